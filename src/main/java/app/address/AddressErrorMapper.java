@@ -1,0 +1,28 @@
+package app.address;
+
+import com.weldevel.android.data.repository.address.AddressRepository;
+
+import mk.c_2;
+
+public final class AddressErrorMapper implements c_2 {
+    public final AddressRepository repository;
+    public final int mode;
+
+    public AddressErrorMapper(AddressRepository addressRepository, int mode) {
+        this.mode = mode;
+        this.repository = addressRepository;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // Mode 0 reports a default-address error. Every other value, negatives included, reports a
+        // default parcel-address error. The input must be a Throwable.
+        switch (this.mode) {
+            default:
+                return AddressRepository.onSetDefaultParcelAddressError(this.repository, (Throwable) o);
+            case 0:
+                break;
+        }
+        return AddressRepository.onSetDefaultAddressError(this.repository, (Throwable) o);
+    }
+}

@@ -1,0 +1,83 @@
+package app.address2;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.adapters.AddressAdapter;
+import app.callback.Callback;
+import app.checks.Checks;
+import app.databinding.AddressesFragmentBinding;
+import app.lambda.Lambda;
+import app.skeleton.SkeletonLoader;
+import app.unit.KotlinUnit;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
+
+import java.util.List;
+
+/**
+ * Applies a loaded address list to the addresses screen. It stops the refresh spinner, hides the
+ * skeleton and diffs the new list into the adapter.
+ */
+public final class AddressesLoadObserver extends Lambda implements Callback {
+    public final AddressesFragment fragment;
+
+    public AddressesLoadObserver(AddressesFragment addressesFragment) {
+        super(1);
+        this.fragment = addressesFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DataWrapper dataWrapper = (DataWrapper) obj;
+        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        AddressesFragment addressesFragment = this.fragment;
+        AddressesFragmentBinding addressesFragmentBinding = addressesFragment.addressesBinding;
+        // A missing binding or skeleton throws an uninitialized-property error instead of skipping
+        // the update.
+        if (addressesFragmentBinding != null) {
+            SwipeRefreshLayout swipeRefreshLayout = addressesFragmentBinding.refreshLayout;
+            if (swipeRefreshLayout.u) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
+            List list = (List) dataWrapper.data;
+            SkeletonLoader skeletonLoader = addressesFragment.skeletonLoader;
+            if (skeletonLoader != null) {
+                skeletonLoader.hide();
+                // The divider is shown (0 is View.VISIBLE) when the list is null or empty, and
+                // hidden (8 is View.GONE) otherwise.
+                if (list == null ? true : list.isEmpty()) {
+                    AddressesFragmentBinding addressesFragmentBinding2 = addressesFragment.addressesBinding;
+                    if (addressesFragmentBinding2 == null) {
+                        Checks.throwUninitializedProperty("addressesBinding");
+                        throw null;
+                    }
+                    addressesFragmentBinding2.divider.setVisibility(0);
+                } else {
+                    AddressesFragmentBinding addressesFragmentBinding3 = addressesFragment.addressesBinding;
+                    if (addressesFragmentBinding3 == null) {
+                        Checks.throwUninitializedProperty("addressesBinding");
+                        throw null;
+                    }
+                    addressesFragmentBinding3.divider.setVisibility(8);
+                }
+                AddressAdapter addressAdapter = addressesFragment.addressesAdapter;
+                Checks.checkNotNull(addressAdapter);
+                // The diff must be computed before the adapter's list is replaced, because the
+                // callback reads the old list by reference.
+                DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new AddressDiffCallback(addressAdapter.addresses, list));
+                addressAdapter.addresses.clear();
+                addressAdapter.addresses.addAll(list);
+                // Dispatch comes last, once the adapter already holds the new items, so rebound
+                // rows read the new data.
+                diffResult.dispatchUpdatesTo(addressAdapter);
+                return KotlinUnit.INSTANCE;
+            }
+            Checks.throwUninitializedProperty("skeletonScreen");
+            throw null;
+        }
+        Checks.throwUninitializedProperty("addressesBinding");
+        throw null;
+    }
+}

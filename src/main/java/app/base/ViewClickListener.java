@@ -1,0 +1,7 @@
+package app.base;
+
+import android.view.View;
+
+public interface ViewClickListener {
+    void onViewClick(View view);
+}

@@ -1,0 +1,65 @@
+package app.base;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.activity.k_2;
+
+import checks.Checks;
+
+public final class ViewVisibilityKt {
+    public static void setVisibleOrGone(final View view, boolean visible) {
+        if (visible) {
+            showView(view, false);
+        } else {
+            setVisibilityAnimated(view, 8, false);
+        }
+    }
+
+    public static void setVisibleOrInvisible(final View view, boolean visible) {
+        if (visible) {
+            showView(view, false);
+        } else {
+            setVisibilityAnimated(view, 4, false);
+        }
+    }
+
+    public static final void setVisibilityAnimated(final View view, final int visibility, boolean animate) {
+        if (animate) {
+            view.animate().alpha(0.0f).setDuration(300L).setListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animator) {
+                    Checks.checkNotNullParameter(animator, "animation");
+                    super.onAnimationEnd(animator);
+                    view.setVisibility(visibility);
+                }
+            });
+        } else {
+            view.setVisibility(visibility);
+        }
+    }
+
+    // Makes the view unclickable and posts a task to run after the given delay.
+    public static final void debounceClicks(View view, long delayMillis) {
+        Checks.checkNotNullParameter(view, "<this>");
+        view.setClickable(false);
+        new Handler().postDelayed(new k_2(view, 2), delayMillis);
+    }
+
+    public static final void showView(final View view, boolean animate) {
+        if (animate) {
+            view.animate().alpha(1.0f).setDuration(300L).setListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationStart(Animator animator) {
+                    Checks.checkNotNullParameter(animator, "animation");
+                    super.onAnimationStart(animator);
+                    view.setVisibility(0);
+                }
+            });
+        } else {
+            view.setVisibility(0);
+        }
+    }
+}

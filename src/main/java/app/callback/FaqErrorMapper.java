@@ -1,0 +1,32 @@
+package app.callback;
+
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import com.weldevel.android.data.repository.FAQ.FAQRepository;
+
+import mk.c_2;
+
+/**
+ * Forwards to a static FAQRepository method chosen by type, passing the held repository first.
+ */
+public final class FaqErrorMapper implements c_2 {
+    // Selects which of the two repository callbacks this instance forwards to
+    public final int type;
+    public final FAQRepository repository;
+
+    public FaqErrorMapper(FAQRepository fAQRepository, int i) {
+        type = i;
+        this.repository = fAQRepository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Here 0 casts the argument to Throwable and any other type casts it to
+        // WrappedApiResponse; a mismatched argument throws ClassCastException.
+        switch (this.type) {
+            case 0:
+                return FAQRepository.mapAllFaqCategoryError(this.repository, (Throwable) obj);
+            default:
+                return FAQRepository.mapFaqsOfCategoryResponse(this.repository, (WrappedApiResponse) obj);
+        }
+    }
+}

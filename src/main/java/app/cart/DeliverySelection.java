@@ -1,0 +1,23 @@
+package app.cart;
+
+import com.weldevel.android.data.remote.model.requestModel.shoppingCard.DeliveryFeeRequest;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CardDeliveryFeeResponse;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItemCategory;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ProductArticleJalvoTroOut;
+
+import java.util.ArrayList;
+
+/**
+ * Plain holder with public mutable fields. Every field starts null, including the boxed selected
+ * flag, so readers must null-check before unboxing.
+ */
+public final class DeliverySelection {
+    public DeliveryFeeRequest deliveryFeeRequest;
+    public ArrayList<ProductArticleJalvoTroOut> shifts;
+    public String shiftDate;
+    public Boolean selected;
+    public CartItemCategory cartItemCategory;
+    public CardDeliveryFeeResponse deliveryFeeResponse;
+    public DeliverySelection() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.catalog;
+
+import l1.j2_2;
+
+public final class CatalogResponseObserver extends rl.j_2 implements ql.l_2 {
+
+    public final ProductCatalogViewModel viewModel;
+
+    public CatalogResponseObserver(ProductCatalogViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+
+    /**
+     * Same behaviour as CatalogResultObserver. Each value is cast to j2_2 and handed to the holder
+     * that is also exposed as catalogResponse.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        final j2_2 catalogResponse = (j2_2) o;
+        viewModel.mutableCatalogResponse.j(catalogResponse);
+        return fl.n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.catalog;
+
+import android.widget.Toast;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.Status;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
+
+public final class ShoppingCardListObserver extends rl.j_2 implements ql.l_2 {
+
+    public final ProductCatalogBaseFragment owner;
+
+    public ShoppingCardListObserver(ProductCatalogBaseFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final DataWrapper cardItemResponse = (DataWrapper) value;
+        sb.q_2.j(cardItemResponse, "cardItemResponse");
+        if (owner.productDialog != null) {
+            owner.productDialog.dismiss();
+        }
+
+        Status status = cardItemResponse.status;
+        // SUCCESS with null data matches none of the branches, so it does nothing.
+        if (status == Status.SUCCESS && cardItemResponse.data != null) {
+            owner.showCart((ShoppingCardListResponse) cardItemResponse.data);
+        } else if (status != Status.ERROR && status != Status.SERVER_ERROR) {
+            if (status == Status.CONNECTION_ERROR) {
+                // On connection failure, the cart is updated before the toast is shown.
+                ProductCatalogBaseFragment.updateCartFromResponse(owner);
+                final Toast toast = Toast.makeText(owner.X3(), R.string.no_internet_connection, 0);
+                toast.show();
+            }
+        } else {
+            // ERROR and SERVER_ERROR also update the cart first, then show the add-to-cart error
+            // text.
+            ProductCatalogBaseFragment.updateCartFromResponse(owner);
+            final Toast message = Toast.makeText(owner.X3(), owner.n3(R.string.error_in_adding_to_shopping_card), 0);
+            message.show();
+        }
+
+        return fl.n_2.a;
+    }
+}

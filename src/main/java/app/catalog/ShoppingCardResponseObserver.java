@@ -1,0 +1,24 @@
+package app.catalog;
+
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
+
+public final class ShoppingCardResponseObserver extends rl.j_2 implements ql.l_2 {
+
+    public final ProductCatalogBaseFragment owner;
+
+    public ShoppingCardResponseObserver(ProductCatalogBaseFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    /**
+     * Forwards the value with no status check. It must already be a ShoppingCardListResponse, or
+     * the cast fails.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        ShoppingCardListResponse response = (ShoppingCardListResponse) value;
+        owner.showCartResponse(response);
+        return fl.n_2.a;
+    }
+}

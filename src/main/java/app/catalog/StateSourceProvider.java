@@ -1,0 +1,22 @@
+package app.catalog;
+
+import paging.PagingSource;
+
+// Supplies the same paging source every time it is asked for one.
+public final class StateSourceProvider extends rl.j_2 implements ql.a_2 {
+
+    /**
+     * Kept for the provider's whole lifetime, so every caller gets this one instance.
+     */
+    public final PagingSource source;
+
+    public StateSourceProvider(PagingSource source) {
+        super(0);
+        this.source = source;
+    }
+
+    @Override
+    public final Object d() {
+        return source;
+    }
+}

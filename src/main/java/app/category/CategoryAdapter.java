@@ -1,0 +1,71 @@
+package app.category;
+
+import android.content.Context;
+
+import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
+
+import java.util.List;
+
+import expandablerecyclerview.ExpandableAdapter;
+
+import models.ExpandableGroup;
+
+public final class CategoryAdapter
+    extends ExpandableAdapter<CategoryGroupViewHolder, CategoryViewHolder> {
+  public final List<CategoriesItem> allItems;
+  public final Context context;
+  /**
+   * Stored as given and mutated in place by the click listeners, so the caller sees every change.
+   */
+  public final List<CategoriesItem> selectedItems;
+
+  public CategoryAdapter(
+      List<? extends ExpandableGroup> groups, Context context, List<CategoriesItem> allItems,
+      List<CategoriesItem> selectedItems) {
+    super(groups);
+    this.context = context;
+    this.allItems = allItems;
+    this.selectedItems = selectedItems;
+  }
+
+  /**
+   * Returns the first item in allItems whose name equals the given one, or null if none does.
+   */
+  public final CategoriesItem findItemByName(String name) {
+    for (CategoriesItem item : allItems) {
+      if (name.equals(item.getName())) {
+        return item;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Every selected item must have a non-null name, or this throws NullPointerException.
+   */
+  public final boolean containsItemName(String name) {
+    for (CategoriesItem item : selectedItems) {
+      if (item.getName().equals(name)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Removes only the first match and returns at once, so the list is never changed mid-iteration.
+   * A null name removes nothing.
+   */
+  public final void removeItemByName(String name) {
+    if (name != null) {
+      int index = 0;
+      for (CategoriesItem item : selectedItems) {
+        if (item.getName().equals(name)) {
+          selectedItems.remove(index);
+          return;
+        }
+        index++;
+      }
+    }
+  }
+}

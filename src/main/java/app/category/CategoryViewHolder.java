@@ -1,0 +1,17 @@
+package app.category;
+
+import databinding.CategoryChildItemBinding;
+
+import viewholders.ChildViewHolder;
+
+/**
+ * Child row holder. It keeps the binding so listeners can toggle its icon.
+ */
+public final class CategoryViewHolder extends ChildViewHolder {
+  public CategoryChildItemBinding binding;
+
+  public CategoryViewHolder(CategoryChildItemBinding binding) {
+    super(binding.getRoot());
+    this.binding = binding;
+  }
+}

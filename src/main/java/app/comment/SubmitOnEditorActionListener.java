@@ -1,0 +1,29 @@
+package app.comment;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
+
+public final class SubmitOnEditorActionListener
+implements TextView.OnEditorActionListener
+{
+    public final SubmitCommentFragment fragment;
+    public SubmitOnEditorActionListener(SubmitCommentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Done submits the comment and returns true, which consumes the event. Any other action
+     * returns false, so the editor handles it as usual.
+     */
+    @Override
+    public final boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
+        // 6 is the IME "done" action
+        if (actionId == 6) {
+            fragment.submitComment();
+            return true;
+        }
+        return false;
+    }
+}

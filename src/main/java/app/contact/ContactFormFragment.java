@@ -1,0 +1,319 @@
+package app.contact;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ViewClickListener;
+import app.databinding.ProfileFormBinding2;
+import app.errordialog.ErrorDialogFragment;
+
+import app.core.d0_2;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.local.entity.contactForm.ContactFormEntity;
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+import com.weldevel.android.data.remote.model.requestModel.contact.ContactRequest;
+import com.weldevel.android.data.repository.contactRepository.ContactRepository;
+import com.weldevel.android.data.repository.contactRepository.LambdaCallbackAdapter;
+import com.weldevel.android.data.repository.contactRepository.LambdaFunctionAdapter;
+import com.google.android.material.textfield.TextInputLayout;
+
+import dialog.BaseDialogFragment;
+
+import factory.ViewModelFactory;
+
+import ik.n_2;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import locale.CountryCodeResolver;
+
+import network.NetworkState;
+
+import shared.CategoryInfo;
+
+import validation.PhoneValidator;
+
+/**
+ * Full-screen contact form. It prefills from the shared profile data or a saved draft, validates
+ * one field at a time, submits only when online, and keeps a draft on exit if a subject or
+ * description was typed.
+ */
+public final class ContactFormFragment extends BaseDialogFragment implements ErrorDialogFragment.ErrorDialogListener, ClickHandler, ViewClickListener {
+    public static final Companion companion;
+    public static final String TAG;
+    public ViewModelFactory viewModelFactory;
+    public ProfileFormBinding2 binding;
+    public CategoryInfo sharedViewModel;
+    public ContactViewModel viewModel;
+
+    public static final class Companion {
+        public final void show(FragmentManager fragmentManager) {
+            Companion companion = ContactFormFragment.companion;
+            // A new fragment is created only when none is registered under TAG, so repeated calls
+            // do not stack duplicate forms.
+            if (fragmentManager.findFragmentByTag(ContactFormFragment.TAG) == null) {
+                ContactFormFragment fragment = new ContactFormFragment();
+                fragment.p4(fragmentManager, ContactFormFragment.TAG);
+            }
+        }
+    }
+
+    static {
+        Companion companion2 = new Companion();
+        companion = companion2;
+        String simpleName = ErrorDialogFragment.class.getSimpleName();
+        TAG = simpleName;
+    }
+
+    @Override
+    public void onRetry(String message) {
+    }
+
+    @Override
+    public void onDismissed(String message) {
+    }
+
+    @Override
+    public void onViewClick3(View view) {
+        k4(false, false);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        String name = ContactFormFragment.class.getSimpleName();
+        String str = "FragmentName";
+        Log.d(str, name != null ? name : "null");
+        super.onAttach(context);
+    }
+
+    @Override
+    public void z3(Bundle savedInstanceState) {
+        super.z3(savedInstanceState);
+        n4(R.style.FullScreenDialogStyle);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ProfileFormBinding2 inflate = ProfileFormBinding2.inflate(inflater, container, false);
+        binding = inflate;
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(ContactViewModel.class);
+        sharedViewModel = new ViewModelProvider(V3(), viewModelFactory).get(CategoryInfo.class);
+
+        // Prefill only touches an existing request. Each field is copied only when the shared
+        // value is non-null, so a null never clears what is already there.
+        if(viewModel.contactRequest.getValue() != null) {
+            String text;
+            if(sharedViewModel.getName() != null) {
+                text = sharedViewModel.getName();
+            } else {
+                text = null;
+            }
+            if(text != null) {
+                viewModel.contactRequest.getValue().setName(text);
+            }
+            String mobile;
+            if(sharedViewModel.getMobile() != null) {
+                mobile = sharedViewModel.getMobile();
+            } else {
+                mobile = null;
+            }
+            if(mobile != null) {
+                viewModel.contactRequest.getValue().setMobile(mobile);
+            }
+            String email;
+            if(sharedViewModel.getEmail() != null) {
+                email = sharedViewModel.getEmail();
+            } else {
+                email = null;
+            }
+            if(email != null) {
+                viewModel.contactRequest.getValue().setEmail(email);
+            }
+        }
+
+        binding.setTitle(getString(R.string.contact_us_label));
+        binding.setClickHandler(this);
+        binding.setViewClickListener(this);
+        binding.setViewModel(viewModel);
+        // Offline submits also arrive here, as an InternetConnectionException posted to
+        // contactResponse.
+        viewModel.contactResponse.observe(this, status -> new ContactFormStatusHandler(this).invoke(status));
+        // A saved draft arrives here and overwrites every field, including any just copied from
+        // the shared profile.
+        viewModel.contactFormEntity.observe(this, response -> new ContactFormFiller(this).invoke(response));
+
+        // Load the saved form in the background and deliver it on the main thread
+        ContactViewModel loadingViewModel = viewModel;
+        ik.d contactForm = loadingViewModel.contactRepository.getContactForm();
+        n_2 subscribeScheduler = cl.a_2.b;
+        // Fails fast with a NullPointerException carrying "scheduler is null" before the chain is
+        // built.
+        Objects.requireNonNull(subscribeScheduler, "scheduler is null");
+        boolean nonScheduledRequests = !(contactForm instanceof rk.b_2);
+        rk.n_2 subscribedOn = new rk.n_2<>(contactForm, subscribeScheduler, nonScheduledRequests);
+        n_2 observeScheduler = jk.a_2.a();
+        int bufferSize = ik.d.s;
+        d0_2.a(bufferSize, "bufferSize");
+        ik.d observedOn = new rk.i_2<>(subscribedOn, observeScheduler, bufferSize);
+        ContactFormLoadedHandler loadedHandler = new ContactFormLoadedHandler(loadingViewModel);
+        FunctionConsumer onLoaded = new FunctionConsumer(loadedHandler, 0);
+        ContactFormErrorHandler errorHandler = ContactFormErrorHandler.INSTANCE;
+        // The subscription is registered with the view model, not held by the fragment.
+        loadingViewModel.addDisposable(observedOn.b(onLoaded, new ErrorConsumer(errorHandler, 0), rk.g_2.INSTANCE));
+
+        // Checks run in a fixed order: name, mobile present, mobile valid, email present, email
+        // valid, subject, description, connectivity. Only the first failing field gets an error
+        // and a scroll, then the click ends. If the request is null, the click does nothing.
+        binding.saveButton.setCustomClickListener(view -> {
+            ContactRequest contactRequest = viewModel.contactRequest.getValue();
+            if(contactRequest != null) {
+                if(!TextUtils.isEmpty(contactRequest.getName())) {
+                    contactRequest = viewModel.contactRequest.getValue();
+                    // A null request counts as a missing mobile here.
+                    if((contactRequest != null?TextUtils.isEmpty(contactRequest.getMobile()) : true) != false) {
+                        TextInputLayout mobileLayout = binding.mobileInputLayout;
+                        String mobileRequired = getString(R.string.mobile_number_required);
+                        showError(this, mobileLayout, mobileRequired);
+                        TextInputLayout mobileInputLayout2 = binding.mobileInputLayout;
+                        scrollToLayout(this, mobileInputLayout2);
+                        return;
+                    }
+
+                    contactRequest = viewModel.contactRequest.getValue();
+                    // The mobile is checked against the country code resolved for the host. A null
+                    // request passes this check.
+                    if(!(contactRequest != null && !PhoneValidator.isValidMobile(CountryCodeResolver.resolve(this.V3()), contactRequest.getMobile()))) {
+                        TextInputLayout inputLayout;
+                        contactRequest = viewModel.contactRequest.getValue();
+                        // A null request passes the email checks and the subject check.
+                        if(!(contactRequest != null?TextUtils.isEmpty(contactRequest.getEmail()) : false)) {
+
+                            contactRequest = viewModel.contactRequest.getValue();
+                            if(!(contactRequest != null && !PhoneValidator.isValidEmail(contactRequest.getEmail()))) {
+                                contactRequest = viewModel.contactRequest.getValue();
+                                if((contactRequest != null?TextUtils.isEmpty(contactRequest.getSubject()) : false) != false) {
+                                    inputLayout = binding.subjectInputLayout;
+                                    String subjectRequired = getString(R.string.subject_required);
+                                    showError(this, inputLayout, subjectRequired);
+                                    TextInputLayout subjectInputLayout2 = binding.subjectInputLayout;
+                                    scrollToLayout(this, subjectInputLayout2);
+                                    return;
+                                }
+
+                                contactRequest = viewModel.contactRequest.getValue();
+                                if(!(contactRequest != null?TextUtils.isEmpty(contactRequest.getDescription()) : false)) {
+                                    ContactViewModel contactViewModel = viewModel;
+                                    if (NetworkState.INSTANCE.isConnected()) {
+                                        // Loading is set before the request starts, so the success
+                                        // and error handlers see it as true.
+                                        contactViewModel.loading.set(true);
+                                        ContactRepository repository = contactViewModel.contactRepository;
+                                        ik.k_2 submitSingle = repository.submitContact(contactViewModel.contactRequest.getValue());
+                                        SubmitSuccessHandler successHandler = new SubmitSuccessHandler(contactViewModel);
+                                        LambdaCallbackAdapter onSuccess = new LambdaCallbackAdapter(successHandler, 1);
+                                        SubmitErrorHandler submitErrorHandler = new SubmitErrorHandler(contactViewModel);
+                                        LambdaFunctionAdapter onError = new LambdaFunctionAdapter(submitErrorHandler, 1);
+                                        qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+                                        submitSingle.a(observer);
+                                        // The observer is registered after subscribing, so the
+                                        // view model can dispose an in-flight submit.
+                                        contactViewModel.addDisposable(observer);
+                                        return;
+                                    }
+                                    contactViewModel.postError(contactViewModel.contactResponse, new InternetConnectionException());
+                                    return;
+                                }
+
+                                inputLayout = binding.descriptionInputLayout;
+                                String descriptionRequired = getString(R.string.description_required);
+                                showError(this, inputLayout, descriptionRequired);
+                                TextInputLayout descriptionInputLayout2 = binding.descriptionInputLayout;
+                                scrollToLayout(this, descriptionInputLayout2);
+                                return;
+                            }
+
+                            inputLayout = binding.emailInputLayout;
+                            String validEmailAddress = getString(R.string.invalid_email_address);
+                            showError(this, inputLayout, validEmailAddress);
+                            TextInputLayout emailInputLayout2 = binding.emailInputLayout;
+                            scrollToLayout(this, emailInputLayout2);
+                            return;
+                        }
+
+                        inputLayout = binding.emailInputLayout;
+                        String emailRequired = getString(R.string.email_is_required);
+                        showError(this, inputLayout, emailRequired);
+                        TextInputLayout emailInputLayout3 = binding.emailInputLayout;
+                        scrollToLayout(this, emailInputLayout3);
+                        return;
+                    }
+
+                    TextInputLayout mobileLayout = binding.mobileInputLayout;
+                    String invalidMobileNumber = getString(R.string.invalid_mobile);
+                    showError(this, mobileLayout, invalidMobileNumber);
+                    TextInputLayout mobileInputLayout3 = binding.mobileInputLayout;
+                    scrollToLayout(this, mobileInputLayout3);
+                    return;
+                }
+                TextInputLayout nameInputLayout = binding.nameInputLayout;
+                String nameRequired = getString(R.string.name_required);
+                showError(this, nameInputLayout, nameRequired);
+                TextInputLayout nameInputLayout2 = binding.nameInputLayout;
+                scrollToLayout(this, nameInputLayout2);
+                return;
+            }
+        });
+        View view = binding.v;
+        return view;
+    }
+
+    /**
+     * Error display is enabled before the message is set.
+     */
+    public static final void showError(ContactFormFragment fragment, TextInputLayout textInputLayout, String message) {
+        textInputLayout.setErrorEnabled(true);
+        textInputLayout.setError(message);
+    }
+
+    public static final void scrollToLayout(ContactFormFragment fragment, TextInputLayout textInputLayout) {
+        // Scrolls so the field sits 24 px below the visible top. For example, a layout top of 300
+        // scrolls to 276. A top under 24 gives a negative target.
+        fragment.binding.scrollContainer.scrollTo(textInputLayout.getTop() - 24);
+    }
+
+    @Override
+    public void E3() {
+        super.E3();
+        // Keep the unsent form when the user has typed a subject or a description
+        int hasContent = 0;
+        ContactFormEntity contactFormEntityBuilder_build = null;
+        if(viewModel.contactRequest.getValue() != null) {
+            if(!TextUtils.isEmpty(viewModel.contactRequest.getValue().getSubject())
+                    || !TextUtils.isEmpty(viewModel.contactRequest.getValue().getDescription())) {
+                hasContent = 1;
+            }
+        }
+
+        if(hasContent != 0) {
+            ContactViewModel contactViewModel = viewModel;
+            if(viewModel.contactRequest.getValue() != null) {
+                // A fresh random id is generated on every save. The subject is written from the
+                // request's subject and read back from the entity's title by ContactFormFiller.
+                contactFormEntityBuilder_build = ContactFormEntity.ContactFormEntityBuilder.aContactFormEntity().id(UUID.randomUUID().toString()).firstLastName(viewModel.contactRequest.getValue().getName()).mobile(viewModel.contactRequest.getValue().getMobile()).email(viewModel.contactRequest.getValue().getEmail()).subject(viewModel.contactRequest.getValue().getSubject()).description(viewModel.contactRequest.getValue().getDescription()).build();
+            }
+            if(contactFormEntityBuilder_build != null) {
+                contactViewModel.contactRepository.saveContactForm(contactFormEntityBuilder_build);
+            }
+        }
+    }
+}

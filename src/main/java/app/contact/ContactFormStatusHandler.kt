@@ -1,0 +1,30 @@
+package app.contact
+
+import app.errordialog.ErrorDialogFragment
+import app.util2.ErrorMessages
+import com.weldevel.android.R
+import com.weldevel.android.data.DataWrapper
+import com.weldevel.android.data.Status
+
+class ContactFormStatusHandler(private val fragment: ContactFormFragment) : Function1<DataWrapper, Unit> {
+    override fun invoke(wrapper: DataWrapper) {
+        when (wrapper.status) {
+            Status.SUCCESS -> {
+                // On success the stored contact form is deleted before the success message is
+                // shown.
+                fragment.viewModel.contactRepository.deleteContactForm()
+                fragment.viewModel.contactRequest.m(null)
+                ErrorMessages.showSuccessRes(fragment.V3(), R.string.send_message_successfully)
+                fragment.k4(false, false)
+            }
+            // Server and generic errors share one path that shows the returned error codes; any
+            // other status is ignored.
+            Status.SERVER_ERROR, Status.ERROR -> ErrorMessages.showErrors(fragment.V3(), wrapper.serverErrorCodes)
+            Status.CONNECTION_ERROR -> {
+                val dialog = ErrorMessages.createErrorInfo(fragment.e3(), wrapper)
+                ErrorDialogFragment.show(fragment.d3(), dialog, fragment, null)
+            }
+            else -> {}
+        }
+    }
+}

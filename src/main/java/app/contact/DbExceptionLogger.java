@@ -1,0 +1,30 @@
+package app.contact;
+
+import fl.n_2;
+
+public final class DbExceptionLogger extends rl.j_2 implements ql.l_2 {
+    /**
+     * Holds no state, so this one shared instance serves every caller.
+     */
+    public static final DbExceptionLogger INSTANCE = new DbExceptionLogger();
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable ex = (Throwable) o;
+        // tag the entry, then hand the error to every registered logger
+        hn.a_2.e("DB exception");
+        String localizedMessage = ex.getLocalizedMessage();
+        // The message has no format arguments. A null ex throws NullPointerException at
+        // getLocalizedMessage.
+        Object[] args = new Object[0];
+        hn.a_2.b_2[] loggers = hn.a_2.a;
+        for (hn.a_2.b_2 logger : loggers) {
+            logger.d(ex, localizedMessage, args);
+        }
+        return n_2.a;
+    }
+
+    public DbExceptionLogger() {
+        super(1);
+    }
+}

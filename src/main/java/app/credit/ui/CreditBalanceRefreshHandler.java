@@ -1,0 +1,103 @@
+package app.credit.ui;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.databinding.FormWithButtonsBinding;
+import app.errordialog.ErrorDialogFragment;
+import app.functions.Callback;
+import app.intrinsics.Checks;
+import app.lambdas.Lambda;
+import app.units.KotlinUnit;
+import app.util2.ErrorMessages;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.Status;
+import com.weldevel.android.data.remote.model.responseModel.creditTransactionBalance.CreditTransactionBalanceResponse;
+import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
+
+/**
+ * Handles a refreshed credit balance. It stops the swipe refresh and writes the balance into
+ * subtitleView.
+ */
+public final class CreditBalanceRefreshHandler extends Lambda implements Callback {
+
+    public final CreditAccountFragment fragment;
+
+    public CreditBalanceRefreshHandler(CreditAccountFragment creditAccountFragment) {
+        super(1);
+        this.fragment = creditAccountFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DataWrapper dataWrapper = (DataWrapper) obj;
+        // binding must be set. If it is not, the method throws at the end without stopping the
+        // refresh.
+        FormWithButtonsBinding formWithButtonsBinding = this.fragment.binding;
+        if (formWithButtonsBinding != null) {
+            SwipeRefreshLayout swipeRefreshLayout = formWithButtonsBinding.swipeRefresh;
+            // The spinner is stopped before the null and status checks, so it ends for every
+            // result, errors included.
+            if (swipeRefreshLayout.mRefreshing) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
+            // A null wrapper only stops the refresh.
+            if (dataWrapper == null) {
+                return KotlinUnit.INSTANCE;
+            }
+            Status status = dataWrapper.status;
+            if (status != Status.SUCCESS) {
+                if (status == Status.SERVER_ERROR || status == Status.ERROR) {
+                    CreditBalanceViewModel creditBalanceViewModel = this.fragment.viewModel;
+                    if (creditBalanceViewModel != null) {
+                        // balanceUpdate is cleared before auth handling. handleError runs only
+                        // when handleAuthError returns true.
+                        creditBalanceViewModel.balanceUpdate.m(null);
+                        if (this.fragment.handleAuthError(dataWrapper, "null", "2131427429")) {
+                            this.fragment.handleError(dataWrapper, null);
+                        }
+                    } else {
+                        Checks.throwUninitializedProperty("viewModel");
+                        throw null;
+                    }
+                } else if (status == Status.CONNECTION_ERROR) {
+                    // A connection error only shows the dialog and leaves balanceUpdate as it was.
+                    ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                }
+            } else {
+                CreditTransactionBalanceResponse creditTransactionBalanceResponse = (CreditTransactionBalanceResponse) dataWrapper.data;
+                // SUCCESS with null data changes nothing beyond stopping the refresh.
+                if (creditTransactionBalanceResponse != null) {
+                    CreditAccountFragment creditAccountFragment = this.fragment;
+                    CreditBalanceViewModel viewModel = creditAccountFragment.viewModel;
+                    if (viewModel != null) {
+                        // isFirstLoad is cleared before setSortModel, so the rebound layout reads
+                        // the new value.
+                        viewModel.isFirstLoad = false;
+                        FormWithButtonsBinding binding = creditAccountFragment.binding;
+                        if (binding != null) {
+                            binding.setSortModel(viewModel);
+                            FormWithButtonsBinding updatedBinding = creditAccountFragment.binding;
+                            if (updatedBinding != null) {
+                                updatedBinding.subtitleView.setText(creditAccountFragment.o3(R.string.value_text_price, creditTransactionBalanceResponse.getBalanceString(creditAccountFragment.e3())));
+                            } else {
+                                Checks.throwUninitializedProperty("binding");
+                                throw null;
+                            }
+                        } else {
+                            Checks.throwUninitializedProperty("binding");
+                            throw null;
+                        }
+                    } else {
+                        Checks.throwUninitializedProperty("viewModel");
+                        throw null;
+                    }
+                }
+            }
+            return KotlinUnit.INSTANCE;
+        }
+        Checks.throwUninitializedProperty("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.address2.AddressActionListener;
+
+import com.weldevel.android.data.remote.model.responseModel.address.Address;
+
+/**
+ * Views of one address row. A subclass binds an Address and its action listener into them.
+ */
+public abstract class AddressBinding extends ViewDataBinding {
+
+	public final ImageView mapIcon;
+	public final ImageView phoneIcon;
+	public final TextView titleText;
+
+	public final TextView subtitleText;
+	public final TextView cityText;
+	public final TextView stateText;
+	public final TextView zipText;
+	public final TextView addressText;
+	public Address address;
+	public AddressActionListener addressViewModel;
+	public static final int LOCAL_FIELD_COUNT = 0;
+
+	/**
+	 * Parameter order differs from field order, with titleText after stateText. Subclass calls
+	 * must follow this signature.
+	 */
+	public AddressBinding(
+	  Object _bindingComponent, View _root, ImageView mapIcon, ImageView phoneIcon, 
+	  TextView subtitleText, TextView cityText, TextView stateText, TextView titleText, 
+	  TextView zipText, TextView addressText) {
+		super(_bindingComponent, _root, LOCAL_FIELD_COUNT);
+		this.mapIcon = mapIcon;
+		this.phoneIcon = phoneIcon;
+		this.subtitleText = subtitleText;
+		this.cityText = cityText;
+		this.stateText = stateText;
+		this.titleText = titleText;
+		this.zipText = zipText;
+		this.addressText = addressText;
+	}
+
+	public abstract void setAddress(Address address);
+
+	public abstract void setAddressViewModel(AddressActionListener addressViewModel);
+
+}

@@ -1,0 +1,99 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
+import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
+
+import app.base.ViewClickListener;
+import app.bridge.AddressActionListener;
+
+/**
+ * Address list screen with list, retry, empty and loading states. This binding has the most
+ * observed local-field slots among these files.
+ */
+public abstract class AddressListBinding extends ViewDataBinding {
+  public AddressListBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,
+      Button retryButton, ConstraintLayout emptyView, ConstraintLayout loadingView,
+      ContainerBinding3 container, HeaderImageBinding header, ItemHeaderBinding itemHeader,
+      View divider, SwipeRefreshLayout refreshLayout) {
+    // Five observed local-field slots, presumably covering the three included bindings plus others
+    // the subclass picks.
+    super(_bindingComponent, _root, 5);
+    this.recyclerView = recyclerView;
+    this.retryButton = retryButton;
+    this.emptyView = emptyView;
+    this.loadingView = loadingView;
+    this.container = container;
+    this.header = header;
+    this.itemHeader = itemHeader;
+    this.divider = divider;
+    this.refreshLayout = refreshLayout;
+  }
+
+  /**
+   * Uses app.address2.ViewClickListener, which is a different type from the
+   * app.base.ViewClickListener on viewModel despite the same simple name. Keep the imports
+   * distinct.
+   */
+  public app.address2.ViewClickListener address;
+
+  public final RecyclerView recyclerView;
+
+  public String query;
+
+  public ViewClickListener viewModel;
+
+  public final Button retryButton;
+
+  public final ConstraintLayout emptyView;
+
+  public final ConstraintLayout loadingView;
+
+  public final ContainerBinding3 container;
+
+  public final HeaderImageBinding header;
+
+  public final ItemHeaderBinding itemHeader;
+
+  public final View divider;
+
+  public AddressActionListener region;
+
+  public final SwipeRefreshLayout refreshLayout;
+
+  public OrderParcelAddressesFragment fragment;
+
+  public static final int DEFAULT_ITEM_INDEX = 0;
+
+  public androidx.databinding.j_2 status;
+
+  public abstract void setAddress(app.address2.ViewClickListener address);
+
+  public abstract void setFragment(OrderParcelAddressesFragment fragment);
+
+  /**
+   * Takes no argument and has no backing field here.
+   */
+  public abstract void setListener();
+
+  public abstract void setViewModel(ViewClickListener viewModel);
+
+  public abstract void setRegion(AddressActionListener region);
+
+  public abstract void setStatus(androidx.databinding.j_2 status);
+
+  /**
+   * No ProfileSetting field is declared in this class, so the value is held only where the
+   * subclass stores it.
+   */
+  public abstract void setProfileSetting(ProfileSetting profileSetting);
+
+  public abstract void setQuery(String query);
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
+import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
+
+import app.address2.AddressClickListener;
+import app.address2.AddressViewModel;
+import app.adapters.AddressAdapter;
+import app.base.ViewClickListener;
+
+/**
+ * Abstract screen binding; header and footer are included layout bindings, exposed alongside the
+ * list, swipe refresh and action views.
+ */
+public abstract class AddressesFragmentBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
+    public final RecyclerView productList;
+    public final ConstraintLayout container, content;
+    public final HeaderImageBinding header;
+    public final ItemHeaderBinding footer;
+    public final LinearLayout actions;
+    public final View divider;
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    /**
+     * Field names do not follow their types: profileItem is an AddressAdapter, wishListItem an
+     * AddressClickListener, user a ViewClickListener; the setters keep those names.
+     */
+    public AddressViewModel addressSelection;
+    public String token;
+    public AddressesFragment fragment;
+    public AddressAdapter profileItem;
+    public AddressClickListener wishListItem;
+    public ViewClickListener user;
+    public AddressesFragmentBinding(Object binding, View view, RecyclerView productList, ConstraintLayout container, ConstraintLayout content,
+                                    HeaderImageBinding header, ItemHeaderBinding footer, LinearLayout actions, View divider, SwipeRefreshLayout swipeRefreshLayout) {
+        // Four observable local fields are registered with the base class, unlike the row bindings
+        // in this package, which pass zero.
+        super(binding, view, 4);
+        this.productList = productList;
+        this.container = container;
+        this.content = content;
+        this.header = header;
+        this.footer = footer;
+        this.actions = actions;
+        this.divider = divider;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+    }
+    public abstract void setWishListItem(AddressClickListener AddressClickListener);
+    public abstract void setProfileItem(AddressAdapter AddressAdapter);
+    public abstract void setFragment(AddressesFragment AddressesFragment);
+    public abstract void setAddressSelection(AddressViewModel AddressViewModel);
+    public abstract void setUser(ViewClickListener ViewClickListener);
+    public abstract void setProfileSetting(ProfileSetting profileSetting);
+    public abstract void setToken(String token);
+}

@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewClickListener;
+import app.session.ActiveSessionsViewModel;
+import app.session.Refreshable;
+
+import com.weldevel.android.ui.custom.alert.AlertView;
+
+/**
+ * Abstract binding for an alert list layout. The generated subclass implements the four setters
+ * and binds the views.
+ */
+public abstract class AlertListBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE=0;
+  }
+
+  public final AlertView alertView;
+  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout footerLayout;
+  public final HeaderImageBinding itemBinding;
+  public final CurrentSessionBinding header;
+  public final LinearLayoutCompat actionsLayout;
+  public final RecyclerView recyclerView;
+  public final AppCompatTextView titleView;
+
+  /**
+   * Field names do not match their types: viewModel holds a ViewClickListener and listener holds
+   * an ActiveSessionsViewModel. The setters use the same pairing.
+   */
+  public ViewClickListener viewModel;
+
+  public Refreshable presenter;
+
+  public String title;
+
+  public ActiveSessionsViewModel listener;
+
+  public AlertListBinding(Object bindingComponent,View root,ConstraintLayout contentLayout,
+      RecyclerView recyclerView,CurrentSessionBinding header,ConstraintLayout footerLayout,AlertView alertView,
+      AppCompatTextView view,HeaderImageBinding layoutImageText,
+      LinearLayoutCompat actionsLayout) {
+    // The 3 is the number of local observable fields the subclass may register listeners for.
+    super(bindingComponent,root,3);
+     this.contentLayout=contentLayout;
+     this.recyclerView=recyclerView;
+     this.header=header;
+     this.footerLayout=footerLayout;
+     this.alertView=alertView;
+     // The parameter named view becomes titleView, and layoutImageText becomes itemBinding.
+     this.titleView=view;
+     this.itemBinding=layoutImageText;
+     this.actionsLayout=actionsLayout;
+  }
+
+  public abstract void setViewModel(ViewClickListener viewModel);
+
+  public abstract void setPresenter(Refreshable presenter);
+
+  public abstract void setTitle(String title);
+
+  public abstract void setListener(ActiveSessionsViewModel viewModel);
+}

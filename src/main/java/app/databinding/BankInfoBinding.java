@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+
+import app.base.ViewClickListener;
+import app.bankinfo.BankInfoViewModel;
+
+import com.weldevel.android.data.remote.model.responseModel.bank.BankInfoResponse;
+import com.weldevel.android.util.widget.ui.CustomButton;
+
+/**
+ * Abstract binding for the bank info layout. Subclasses implement the five setters below and store
+ * the values in the matching m-prefixed fields.
+ */
+public abstract class BankInfoBinding extends ViewDataBinding {
+
+  /**
+   * ZERO is assigned in the static block rather than at its declaration, so it is not a
+   * compile-time constant and is not inlined into callers.
+   */
+  public static final int ZERO;
+
+  @NonNull
+  public final CustomButton submitButton;
+
+  @NonNull
+  public final EditText accountNumberInput;
+
+  @NonNull
+  public final EditText ibanInput;
+
+  @NonNull
+  public final HeaderImageBinding nameInput;
+
+  @NonNull
+  public final ItemHeaderBinding cardInput;
+
+  @Bindable
+  public String mTitle;
+
+  @Bindable
+  public BankInfoResponse mBankInfo;
+
+  @Bindable
+  public BankInfoViewModel mViewModel;
+
+  @Bindable
+  public ViewClickListener mBankAccount;
+
+  @Bindable
+  public ObservableBoolean mToggleState;
+
+  static {
+    ZERO = 0;
+  }
+
+  public BankInfoBinding(Object _bindingComponent, View _root,
+      CustomButton submitButton, EditText accountNumberInput, EditText ibanInput,
+      HeaderImageBinding nameInput, ItemHeaderBinding cardInput) {
+    // The 3 is the number of local fields the concrete binding can register for change
+    // observation.
+    super(_bindingComponent, _root, 3);
+    this.submitButton = submitButton;
+    this.accountNumberInput = accountNumberInput;
+    this.ibanInput = ibanInput;
+    this.nameInput = nameInput;
+    this.cardInput = cardInput;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  public abstract void setBankInfo(@Nullable BankInfoResponse bankInfo);
+
+  public abstract void setViewModel(@Nullable BankInfoViewModel viewModel);
+
+  public abstract void setBankAccount(@Nullable ViewClickListener bankAccount);
+
+  public abstract void setToggleState(@Nullable ObservableBoolean toggleState);
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.ViewClickListener;
+import com.samrt.smartsearch.SmartSearchInputText;
+
+/**
+ * Base for fragment layouts with a list, a header, a loading include, a search input and
+ * pull-to-refresh. Subclasses bind data and viewModel.
+ */
+public abstract class BaseFragmentBinding extends ViewDataBinding {
+
+    public static final int ROOT_INDEX = 0;
+    public final RecyclerView recyclerView;
+    public final HeaderImageBinding headerLayout;
+    public final ItemHeaderBinding loadingLayout;
+    public final SmartSearchInputText searchInput;
+    public final SwipeRefreshLayout refreshLayout;
+    public androidx.databinding.j_2 data;
+    public ViewClickListener viewModel;
+
+    public BaseFragmentBinding(Object object, View view, RecyclerView recyclerView, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, SmartSearchInputText smartSearchInputText, SwipeRefreshLayout swipeRefreshLayout) {
+        // 3 is the number of observable local field ids that subclasses can register.
+        super(object, view, 3);
+        this.recyclerView = recyclerView;
+        this.headerLayout = headerImageBinding;
+        // The loading include is held as an ItemHeaderBinding.
+        this.loadingLayout = itemHeaderBinding;
+        this.refreshLayout = swipeRefreshLayout;
+        this.searchInput = smartSearchInputText;
+    }
+
+    public abstract void setData(androidx.databinding.j_2 data);
+
+    public abstract void setViewModel(ViewClickListener viewModel);
+}

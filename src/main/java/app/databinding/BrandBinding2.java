@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import brand.list.BrandClickListener;
+
+import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
+
+/**
+ * Base binding for a brand card: card, logo and name.
+ */
+public abstract class BrandBinding2 extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public BrandBinding2(Object _bindingComponent, View _root, final CardView cardView, final ImageView logoImage, final TextView nameText) {
+        // No observable fields are tracked, so the views change only through setBrand and
+        // setImageState.
+        super(_bindingComponent, _root, 0);
+
+        this.cardView = cardView;
+        this.logoImage = logoImage;
+        this.nameText = nameText;
+    }
+
+    public final CardView cardView;
+    public final ImageView logoImage;
+    public final TextView nameText;
+
+    /**
+     * brandImageState is filled by setImageState, not by a setter of its own name.
+     */
+    public Brand brand;
+    public BrandClickListener brandImageState;
+
+    public abstract void setBrand(Brand value);
+
+    public abstract void setImageState(BrandClickListener value);
+
+}

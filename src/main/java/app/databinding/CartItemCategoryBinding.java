@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItemCategory;
+
+/**
+ * Abstract holder for the cart category layout's views. A subclass supplies setCartItemCategory
+ * and the binding work.
+ */
+public abstract class CartItemCategoryBinding extends ViewDataBinding {
+
+    /**
+     * Passed as ViewDataBinding's local field count, so this base tracks no observable fields of
+     * its own.
+     */
+    public static final int rootIdValue = 0;
+
+    @Bindable
+    public CartItemCategory cartItemCategory;
+
+    @NonNull
+    public final ConstraintLayout rootContainer;
+    @NonNull
+    public final CardView cardFirst;
+    @NonNull
+    public final CardView cardSecond;
+    @NonNull
+    public final CardView cardThird;
+    @NonNull
+    public final RecyclerView recyclerFirst;
+    @NonNull
+    public final RecyclerView recyclerSecond;
+    @NonNull
+    public final RecyclerView recyclerThird;
+    @NonNull
+    public final RecyclerView recyclerFourth;
+    @NonNull
+    public final RecyclerView recyclerFifth;
+    @NonNull
+    public final ConstraintLayout innerContainer;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView subtitleView;
+
+   @NonNull
+   public final ConstraintLayout footerContainer;
+
+
+    /**
+     * Every view reference is final and set only here, so it cannot be replaced after
+     * construction.
+     */
+    public CartItemCategoryBinding(Object dataBindingComponent, View root, ConstraintLayout rootContainer, CardView cardFirst,
+                                      CardView cardSecond, CardView cardThird, RecyclerView recyclerFirst, RecyclerView recyclerSecond,
+                                      RecyclerView recyclerThird, RecyclerView recyclerFourth, RecyclerView recyclerFifth,
+                                      ConstraintLayout innerContainer, TextView titleView, TextView subtitleView, ConstraintLayout footerContainer) {
+        super(dataBindingComponent, root, rootIdValue);
+
+        this.rootContainer = rootContainer;
+        this.cardFirst = cardFirst;
+        this.cardSecond = cardSecond;
+        this.cardThird = cardThird;
+        this.recyclerFirst = recyclerFirst;
+        this.recyclerSecond = recyclerSecond;
+        this.recyclerThird = recyclerThird;
+        this.recyclerFourth = recyclerFourth;
+        this.recyclerFifth = recyclerFifth;
+        this.innerContainer = innerContainer;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.footerContainer = footerContainer;
+    }
+
+
+    public abstract void setCartItemCategory(@Nullable CartItemCategory CartItemCategory);
+}

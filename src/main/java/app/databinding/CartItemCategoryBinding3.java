@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItemCategory;
+
+/**
+ * Abstract binding for a cart category block: title, count and price views, plus a nested
+ * RecyclerView of items.
+ */
+public abstract class CartItemCategoryBinding3 extends ViewDataBinding {
+
+    public static final int EMPTY_FLAGS = 0;
+
+    /**
+     * Passed in separately from _root, which ViewDataBinding keeps. The two need not be the same
+     * view.
+     */
+    public final View root;
+
+    public final RecyclerView itemList;
+
+    public final TextView titleView;
+    public final TextView countView;
+    public final TextView priceView;
+
+    public CartItemCategory category;
+
+    public CartItemCategoryBinding3(Object _bindingComponent, View _root, 
+            View root, RecyclerView itemList, TextView titleView, TextView countView, 
+            TextView priceView) {
+        // Zero local observable fields are tracked.
+        super(_bindingComponent, _root, EMPTY_FLAGS);
+        this.root = root;
+        this.itemList = itemList;
+        this.titleView = titleView;
+        this.countView = countView;
+        this.priceView = priceView;
+    }
+
+    public abstract void setCartItemCategory(CartItemCategory cartItemCategory);
+}

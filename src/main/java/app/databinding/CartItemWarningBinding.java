@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItemWarning;
+
+/**
+ * Base for the cart item warning layout. It holds the views and the bound warning, and leaves the
+ * setter to the concrete binding.
+ */
+public abstract class CartItemWarningBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final ImageView iconView;
+    public final TextView titleView;
+    public CartItemWarning cartItemWarning;
+    public final TextView messageView;
+    public final TextView subtitleView;
+    public final TextView actionView;
+
+    static  {
+        DEFAULT_VALUE = 0;
+    }
+
+    public CartItemWarningBinding(Object bindingComponent, View root, ImageView iconView, TextView titleView, TextView messageView, TextView subtitleView, TextView actionView) {
+        // Reserves 0 observable slots, so no observable field is watched.
+        super(bindingComponent, root, 0);
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.messageView = messageView;
+        this.subtitleView = subtitleView;
+        this.actionView = actionView;
+    }
+
+    public abstract void setCartItemWarning(CartItemWarning cartItemWarning);
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base that holds the three views of a checkable row; subclasses supply the binding logic.
+ */
+public abstract class CheckableItemBinding2 extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT;
+
+  @NonNull
+  public final RadioButton radioButton;
+
+  @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
+  public final TextView textView;
+
+  static {
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  public CheckableItemBinding2(final Object bindingComponent, final View root, final RadioButton radioButton,
+      final ConstraintLayout layout, final TextView textView) {
+    // Zero local fields means no observable objects are tracked, which matches LOCAL_FIELD_COUNT.
+    super(bindingComponent, root, 0);
+    this.radioButton = radioButton;
+    this.layout = layout;
+    this.textView = textView;
+  }
+}

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.ShoppingCartViewModel;
+
+import com.weldevel.android.util.widget.ui.CustomButton;
+
+/**
+ * Abstract base for the checkout list layout. The 2 passed to ViewDataBinding is its local
+ * observed field count.
+ */
+public abstract class CheckoutListBinding extends ViewDataBinding {
+
+    public final CustomButton continueButton;
+    public final CardView topCardView;
+    /**
+     * Holds an included LoadingLayoutBinding, despite the field name.
+     */
+    public final LoadingLayoutBinding headerBinding;
+    public final RecyclerView primaryRecycler;
+    public final ConstraintLayout footerLayout;
+    public final CardView bottomCardView;
+    public final RecyclerView secondaryRecycler;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+
+    /**
+     * This is the app.di ShoppingCartViewModel, a different type from the app.giftcard5 one that
+     * CartPaymentBinding takes.
+     */
+    public ShoppingCartViewModel itemModel;
+
+    public CheckoutListBinding(Object bindingComponent, View root, CustomButton continueButton, CardView topCardView,
+
+                                  LoadingLayoutBinding headerBinding,
+                                  RecyclerView primaryRecycler,
+                                  ConstraintLayout footerLayout,
+                                  CardView bottomCardView,
+                                  RecyclerView secondaryRecycler, TextView titleText, TextView subtitleText) {
+        super(bindingComponent, root, 2);
+        this.continueButton = continueButton;
+        this.topCardView = topCardView;
+        this.headerBinding = headerBinding;
+        this.primaryRecycler = primaryRecycler;
+        this.footerLayout = footerLayout;
+        this.bottomCardView = bottomCardView;
+        this.secondaryRecycler = secondaryRecycler;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    public abstract void setItemModel(ShoppingCartViewModel itemModel);
+
+    public static final int DEFAULT_MODE = 0;
+
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.giftCard.claimable.ClaimableGiftCard;
+
+/**
+ * Base binding for a selectable gift card row: radio button, title, amount and divider.
+ */
+public abstract class ClaimableGiftCardItemBinding extends ViewDataBinding {
+   public static final int DEFAULT_VALUE;
+   /**
+    * Null until setGiftCard runs.
+    */
+   public ClaimableGiftCard giftCard;
+   public final TextView amountText;
+   public final View divider;
+   public final RadioButton selectRadio;
+   public final TextView titleText;
+
+   static {
+      DEFAULT_VALUE = 0;
+   }
+
+   /**
+    * The views arrive in the order radio, title, amount, divider, which differs from field order.
+    */
+   public ClaimableGiftCardItemBinding(Object obj, View view, RadioButton radioButton, TextView textView, TextView textView2, View view2) {
+      // No observable fields.
+      super(obj, view, 0);
+      this.selectRadio = radioButton;
+      this.titleText = textView;
+      this.amountText = textView2;
+      this.divider = view2;
+   }
+
+   public abstract void setGiftCard(ClaimableGiftCard claimableGiftCard);
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import address.ViewClickListener;
+
+/**
+ * Binding whose root takes a ViewClickListener model, supplied through the abstract setModel.
+ */
+public abstract class ContainerBinding3 extends ViewDataBinding
+{
+  @NonNull
+  public final ConstraintLayout root;
+
+  @Bindable
+  public ViewClickListener model;
+
+  public ContainerBinding3(Object bindingComponent, View view, ConstraintLayout root)
+  {
+    // 0 observable slots: the model is set directly.
+    super(bindingComponent, view, 0);
+    this.root = root;
+  }
+
+  public abstract void setModel(@Nullable ViewClickListener model);
+}

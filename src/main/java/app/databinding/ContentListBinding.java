@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewClickListener;
+
+/**
+ * Abstract binding for a list screen with header and footer includes around a RecyclerView.
+ * Subclasses implement the three setters.
+ */
+public abstract class ContentListBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
+    public String mTitle;
+    public ViewClickListener mViewModel;
+    public androidx.databinding.j_2 mUiState;
+    public final HeaderImageBinding headerInclude;
+    public final LinearLayout linearLayout;
+    public final FrameLayout frameLayout;
+    public final RecyclerView recyclerView;
+    public final ItemHeaderBinding footerInclude;
+
+    public ContentListBinding(Object obj, View view, LinearLayout linearLayout2, FrameLayout frameLayout2, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, RecyclerView recyclerView2) {
+        // The 3 is the local observable field count for ViewDataBinding. It must match the
+        // observables the subclass watches.
+        super(obj, view, 3);
+        this.linearLayout = linearLayout2;
+        this.frameLayout = frameLayout2;
+        this.headerInclude = headerImageBinding;
+        this.footerInclude = itemHeaderBinding;
+        this.recyclerView = recyclerView2;
+    }
+
+    public abstract void setViewModel(ViewClickListener viewClickListener);
+
+    public abstract void setUiState(androidx.databinding.j_2 uiState);
+
+    public abstract void setTitle(String str);
+}

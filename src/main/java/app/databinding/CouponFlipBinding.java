@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.coupon.Coupon;
+import com.wajahatkarim3.easyflipview.EasyFlipView;
+
+public abstract class CouponFlipBinding extends ViewDataBinding {
+
+	public static final int DEFAULT_VALUE;
+
+	public final CouponHeader header;
+
+	public final EasyFlipView flipView;
+
+	public final CouponFooter footer;
+
+	public Coupon coupon;
+
+	public Context context;
+
+	static {
+		DEFAULT_VALUE = 0;
+	}
+
+	/**
+	 * Declares 2 observable local fields, so subclass onFieldChange ids are 0 or 1. coupon and
+	 * context are plain fields set through setCoupon and setContext.
+	 */
+	public CouponFlipBinding(Object bindingComponent, View root, CouponHeader header, EasyFlipView flipView, CouponFooter footer) {
+		super(bindingComponent, root, 2);
+		this.header = header;
+		this.flipView = flipView;
+		this.footer = footer;
+	}
+
+	public abstract void setCoupon(Coupon coupon);
+
+	public abstract void setContext(Context context);
+}

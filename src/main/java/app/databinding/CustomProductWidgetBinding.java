@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.customProductWidget.CustomProductWidget;
+
+public abstract class CustomProductWidgetBinding extends ViewDataBinding
+{
+
+    public static final int DEFAULT_VALUE;
+
+    public final TextView badgeText;
+    public final TextView discountText;
+    public final View divider;
+    public final ImageView image;
+    public final TextView oldPriceText;
+    public final TextView priceText;
+    public final TextView stockText;
+    public final TextView subtitleText;
+    public final TextView titleText;
+
+    public CustomProductWidget widget;
+
+    static
+    {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Parameters arrive in a different order from the assignments below, but each field takes the
+     * parameter of the same name. No observable fields are tracked; widget changes go through
+     * setWidget.
+     */
+    public CustomProductWidgetBinding(Object bindingComponent, View root, ImageView image, TextView titleText, TextView subtitleText,
+            TextView priceText, TextView oldPriceText, TextView discountText, TextView stockText, TextView badgeText, View divider)
+    {
+        super(bindingComponent, root, 0);
+        this.badgeText = badgeText;
+        this.discountText = discountText;
+        this.divider = divider;
+        this.image = image;
+        this.oldPriceText = oldPriceText;
+        this.priceText = priceText;
+        this.stockText = stockText;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+    }
+
+    public abstract void setWidget(CustomProductWidget widget);
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.android.data.remote.model.responseModel.productCatalog.DordeFen;
+
+/**
+ * Holds a sale plan's start and end texts and its recycler. No fields are observed.
+ */
+public abstract class DordeFenBinding extends ViewDataBinding {
+  public static final int DEFAULT_INDEX = 0;
+
+  public final RecyclerView recyclerView;
+
+  public final TextView textEnd;
+
+  public final TextView textStart;
+
+  public DordeFen dordeFen;
+
+  /**
+   * The recycler comes first, then the start text before the end text.
+   */
+  public DordeFenBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,
+      TextView textStart, TextView textEnd) {
+    super(_bindingComponent, _root, DEFAULT_INDEX);
+    this.recyclerView = recyclerView;
+    this.textStart = textStart;
+    this.textEnd = textEnd;
+  }
+
+  public abstract void setDordeFen(DordeFen dordeFen);
+}

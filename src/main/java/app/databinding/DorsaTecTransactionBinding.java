@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.ViewClickListener;
+
+import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.DorsaTecTransaction;
+
+/**
+ * Binding layout for individual gift credit transaction items.
+ */
+public abstract class DorsaTecTransactionBinding extends ViewDataBinding {
+    public final View divider;
+    public final ImageView icon;
+    public final LinearLayout container;
+    public final TextView titleText;
+    public final TextView amountText;
+    public final TextView dateText;
+    public final TextView statusText;
+
+    /**
+     * Plain fields that hold bound values. setTitle has no matching field declared in this class.
+     */
+    public DorsaTecTransaction transaction;
+    public ViewClickListener clickListener;
+
+    public DorsaTecTransactionBinding(Object component, View root, View divider, ImageView icon,
+                                         LinearLayout container, TextView titleText, TextView amountText,
+                                         TextView dateText, TextView statusText) {
+        // With zero observable local fields, the views change only when a setter is called, not
+        // through field listeners.
+        super(component, root, 0);
+        this.divider = divider;
+        this.icon = icon;
+        this.container = container;
+        this.titleText = titleText;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.statusText = statusText;
+    }
+
+    public abstract void setTransaction(DorsaTecTransaction transaction);
+
+    public abstract void setTitle(String title);
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.DorsaTecTransaction;
+
+import app.base.ViewClickListener;
+
+/**
+ * Declares no abstract setters: transaction, clickListener and message are plain public fields, so
+ * assigning one requests no rebind by itself.
+ */
+public abstract class DorsaTecTransactionBinding2 extends ViewDataBinding {
+    public final TextView amountText;
+    public final TextView dateText;
+    public final TextView typeText;
+    public final TextView statusText;
+    public final TextView descriptionText;
+    public final TextView referenceText;
+    public DorsaTecTransaction transaction;
+    public ViewClickListener clickListener;
+    public String message;
+    public DorsaTecTransactionBinding2(Object binding, View view,
+                                          TextView amountText, TextView dateText, TextView typeText,
+                                          TextView statusText, TextView descriptionText, TextView referenceText) {
+        // Zero observable local fields; the six TextViews are exposed for direct access.
+        super(binding, view, 0);
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.typeText = typeText;
+        this.statusText = statusText;
+        this.descriptionText = descriptionText;
+        this.referenceText = referenceText;
+    }
+}

@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
+
+import app.base.ViewClickListener;
+
+import com.weldevel.android.util.widget.ui.CustomButton;
+
+/**
+ * Abstract binding for the contact form. It has the same variables as ShiftListBinding, with a
+ * save button and an input instead of a list.
+ */
+public abstract class EditContactBinding extends ViewDataBinding {
+
+    public final CustomButton saveButton;
+
+    public final HeaderImageBinding headerLayout;
+
+    public final ItemHeaderBinding loadingLayout;
+
+    public final EditText inputText;
+
+
+    public j_2 shiftList;
+
+    public ViewClickListener category;
+
+    public String subtitle;
+
+    public EditContactBinding(Object component, View root, CustomButton saveButton, HeaderImageBinding headerImageBinding, ItemHeaderBinding bind, EditText inputText) {
+        // Reserves 3 observable local field slots for the concrete subclass.
+        super(component, root, 3);
+        this.saveButton = saveButton;
+        this.headerLayout = headerImageBinding;
+        this.loadingLayout = bind;
+        this.inputText = inputText;
+    }
+
+    public abstract void setSubtitle(String subtitle);
+    public abstract void setShiftList(j_2 shiftList);
+    public abstract void setCategory(ViewClickListener category);
+}

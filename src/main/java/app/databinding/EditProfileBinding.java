@@ -1,0 +1,207 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Abstract base for the edit-profile layout. It holds the view references and the variable fields,
+ * and subclasses supply the setters and the binding logic.
+ */
+public abstract class EditProfileBinding extends androidx.databinding.ViewDataBinding {
+
+    // views
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText emailInput;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout emailLayout;
+    @NonNull
+    public final com.weldevel.android.util.widget.ui.CustomButton saveButton;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText phoneInput;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout phoneLayout;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText nameInput2;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout nameLayout;
+    @NonNull
+    public final android.widget.TextView titleView;
+    @NonNull
+    public final android.widget.ImageView avatarImage;
+    /**
+     * headerInclude and loadingInclude are bindings of included layouts, not views. They have
+     * their own variables and pending state.
+     */
+    @NonNull
+    public final app.databinding.HeaderImageBinding headerInclude;
+    @NonNull
+    public final app.databinding.ItemHeaderBinding loadingInclude;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText bioInput;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout bioLayout;
+    /**
+     * rootLayout is a named view inside the layout and is distinct from the root passed to the
+     * constructor.
+     */
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout addressLayout;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText addressInput;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout cityLayout;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText cityInput;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout countryLayout;
+    /**
+     * Country is shown in a text view, unlike the other fields, which pair an input with its
+     * layout.
+     */
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView countryText;
+    @NonNull
+    public final androidx.appcompat.widget.SwitchCompat notificationSwitch;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText birthInput;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout birthLayout;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText zipInput;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout zipLayout;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText webInput;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout webLayout;
+    @NonNull
+    public final androidx.appcompat.widget.SwitchCompat publicSwitch;
+    @NonNull
+    public final android.widget.RadioButton maleRadio;
+    @NonNull
+    public final android.widget.RadioButton femaleRadio;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText occupationInput;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout genderGroup;
+    @NonNull
+    public final android.widget.TextView genderLabel;
+    @NonNull
+    public final com.mikhaellopez.circularimageview.CircularImageView avatarView;
+    // variables
+    public app.profile.EditProfileViewModel mPresenter;
+    /**
+     * Variable fields stay null until a setter writes them. Bind code must allow null for each
+     * one.
+     */
+    public com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting mProfileSetting;
+    public app.profile.EditProfileCallbacks mEventHandler;
+    public app.base.ViewClickListener mViewModel;
+    public String mTitle;
+    /**
+     * mIsLoading is a boxed Boolean, so null is a third state beside true and false. Unboxing it
+     * while null throws NullPointerException.
+     */
+    public Boolean mIsLoading;
+    public com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment mFragment;
+
+    /**
+     * Subclasses pass the views in exactly this order. A swap of two same-typed parameters
+     * compiles but wires the wrong view.
+     */
+    public EditProfileBinding(Object bindingComponent, View root
+        , com.google.android.material.textfield.TextInputEditText emailInput
+        , com.google.android.material.textfield.TextInputLayout emailLayout
+        , com.weldevel.android.util.widget.ui.CustomButton saveButton
+        , com.google.android.material.textfield.TextInputEditText phoneInput
+        , com.google.android.material.textfield.TextInputLayout phoneLayout
+        , com.google.android.material.textfield.TextInputEditText nameInput2
+        , com.google.android.material.textfield.TextInputLayout nameLayout
+        , android.widget.TextView titleView
+        , android.widget.ImageView avatarImage
+        , app.databinding.HeaderImageBinding headerInclude
+        , app.databinding.ItemHeaderBinding loadingInclude
+        , com.google.android.material.textfield.TextInputEditText bioInput
+        , com.google.android.material.textfield.TextInputLayout bioLayout
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+        , com.google.android.material.textfield.TextInputLayout addressLayout
+        , com.google.android.material.textfield.TextInputEditText addressInput
+        , com.google.android.material.textfield.TextInputLayout cityLayout
+        , com.google.android.material.textfield.TextInputEditText cityInput
+        , com.google.android.material.textfield.TextInputLayout countryLayout
+        , androidx.appcompat.widget.AppCompatTextView countryText
+        , androidx.appcompat.widget.SwitchCompat notificationSwitch
+        , com.google.android.material.textfield.TextInputEditText birthInput
+        , com.google.android.material.textfield.TextInputLayout birthLayout
+        , com.google.android.material.textfield.TextInputEditText zipInput
+        , com.google.android.material.textfield.TextInputLayout zipLayout
+        , com.google.android.material.textfield.TextInputEditText webInput
+        , com.google.android.material.textfield.TextInputLayout webLayout
+        , androidx.appcompat.widget.SwitchCompat publicSwitch
+        , android.widget.RadioButton maleRadio
+        , android.widget.RadioButton femaleRadio
+        , com.google.android.material.textfield.TextInputEditText occupationInput
+        , androidx.constraintlayout.widget.ConstraintLayout genderGroup
+        , android.widget.TextView genderLabel
+        , com.mikhaellopez.circularimageview.CircularImageView avatarView
+        ) {
+        // 6 is the number of observable local-field slots reserved for change tracking. Local
+        // field ids used by subclasses must stay below it.
+        super(bindingComponent, root, 6);
+        this.emailInput = emailInput;
+        this.emailLayout = emailLayout;
+        this.saveButton = saveButton;
+        this.phoneInput = phoneInput;
+        this.phoneLayout = phoneLayout;
+        this.nameInput2 = nameInput2;
+        this.nameLayout = nameLayout;
+        this.titleView = titleView;
+        this.avatarImage = avatarImage;
+        this.headerInclude = headerInclude;
+        this.loadingInclude = loadingInclude;
+        this.bioInput = bioInput;
+        this.bioLayout = bioLayout;
+        this.rootLayout = rootLayout;
+        this.addressLayout = addressLayout;
+        this.addressInput = addressInput;
+        this.cityLayout = cityLayout;
+        this.cityInput = cityInput;
+        this.countryLayout = countryLayout;
+        this.countryText = countryText;
+        this.notificationSwitch = notificationSwitch;
+        this.birthInput = birthInput;
+        this.birthLayout = birthLayout;
+        this.zipInput = zipInput;
+        this.zipLayout = zipLayout;
+        this.webInput = webInput;
+        this.webLayout = webLayout;
+        this.publicSwitch = publicSwitch;
+        this.maleRadio = maleRadio;
+        this.femaleRadio = femaleRadio;
+        this.occupationInput = occupationInput;
+        this.genderGroup = genderGroup;
+        this.genderLabel = genderLabel;
+        this.avatarView = avatarView;
+    }
+    //setters
+    public abstract void setPresenter(@Nullable app.profile.EditProfileViewModel Presenter);
+    /**
+     * Every setter accepts null.
+     */
+    public abstract void setProfileSetting(@Nullable com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting ProfileSetting);
+    public abstract void setTitle(@Nullable String Title);
+    public abstract void setIsLoading(@Nullable Boolean IsLoading);
+    public abstract void setEventHandler(@Nullable app.profile.EditProfileCallbacks EventHandler);
+    public abstract void setViewModel(@Nullable app.base.ViewClickListener ViewModel);
+    public abstract void setDataSource(@Nullable androidx.databinding.j_2 DataSource);
+    public abstract void setFragment(@Nullable com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment Fragment);
+
+    /**
+     * Fixed marker value for this binding class.
+     */
+    public static final int BINDING_VERSION = 0;
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.product.FieldsItem;
+
+/**
+ * Abstract row binding showing one FieldsItem as a label and a value.
+ */
+public abstract class FieldsItemBinding extends ViewDataBinding {
+
+  public static final int ZERO;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final TextView valueText;
+
+  @Bindable
+  public FieldsItem mFieldsItem;
+
+  static {
+    ZERO = 0;
+  }
+
+  public FieldsItemBinding(Object _bindingComponent, View _root,
+      TextView labelText, TextView valueText) {
+    // The 0 means there are no observable local fields.
+    super(_bindingComponent, _root, 0);
+    this.labelText = labelText;
+    this.valueText = valueText;
+  }
+
+  public abstract void setFieldsItem(@Nullable FieldsItem fieldsItem);
+}

@@ -1,0 +1,105 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.base.ViewClickListener;
+import app.filter.Filter;
+import app.filter.Sort;
+
+/**
+ * Base for a form with an included header, two edit texts, three text inputs, a check box, an
+ * image, a button and three labels. Its variables are a view model, a keyword, a sort and a
+ * filter.
+ */
+public abstract class FilterFormBinding extends ViewDataBinding {
+
+    public static final int NONE = 0;
+
+    // views
+    @NonNull
+    public final Button button;
+    @NonNull
+    public final AppCompatCheckBox checkBox;
+    @NonNull
+    public final EditText editFirst;
+    @NonNull
+    public final EditText editSecond;
+    @NonNull
+    public final HeaderImageBinding includedHeader;
+    @NonNull
+    public final TextInputEditText inputOne;
+    @NonNull
+    public final TextInputEditText inputThree;
+    @NonNull
+    public final TextInputEditText inputTwo;
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final TextView label;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final TextView titleView;
+
+    // variables
+    public ViewClickListener mViewModel;
+    public String mKeyword;
+    public Sort mSort;
+    public Filter mFilter;
+    /**
+     * The constructor takes the views in a different order from the field declarations. Each
+     * argument is assigned by name, so callers must follow this parameter order.
+     */
+    public FilterFormBinding(Object _bindingComponent, View _root,
+        EditText editFirst,
+        AppCompatCheckBox checkBox,
+        ImageView imageView,
+        HeaderImageBinding includedHeader,
+        TextView label,
+        EditText editSecond,
+        TextInputEditText inputOne,
+        TextInputEditText inputTwo,
+        TextInputEditText inputThree,
+        Button button,
+        TextView titleView,
+        TextView subtitleView
+    ) {
+        // Three observed local fields.
+        super(_bindingComponent, _root, 3);
+        this.editFirst = editFirst;
+        this.checkBox = checkBox;
+        this.imageView = imageView;
+        this.includedHeader = includedHeader;
+        this.label = label;
+        this.editSecond = editSecond;
+        this.inputOne = inputOne;
+        this.inputTwo = inputTwo;
+        this.inputThree = inputThree;
+        this.button = button;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+    public abstract void setViewModel(@Nullable ViewClickListener ViewModel);
+
+    public abstract void setFilter(@Nullable Filter Filter);
+
+    /**
+     * No field named for a query is declared here. mKeyword is the only String variable in this
+     * class.
+     */
+    public abstract void setQuery(@Nullable String Query);
+
+    public abstract void setSort(@Nullable Sort Sort);
+
+}

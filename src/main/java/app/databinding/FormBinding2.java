@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.util.widget.ui.CustomButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.base.ViewClickListener;
+import app.requests.ChangePasswordViewModel;
+
+/**
+ * Abstract form binding with phone and email inputs, each wrapped in its own TextInputLayout, plus
+ * an error text and a submit button.
+ */
+public abstract class FormBinding2 extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
+    public final CustomButton submitButton;
+    public final ConstraintLayout container;
+    public final TextInputEditText phoneInput;
+    public final TextInputLayout phoneLayout;
+    public final HeaderImageBinding headerImage;
+    public final ItemHeaderBinding itemHeader;
+    public final TextInputEditText emailInput;
+    public final TextInputLayout emailLayout;
+    public final TextView errorText;
+    public ChangePasswordViewModel form;
+    public ViewClickListener user;
+    public String message;
+    public FormBinding2(Object binding, View view, CustomButton submitButton, ConstraintLayout container,
+                         TextInputEditText phoneInput, TextInputLayout phoneLayout, HeaderImageBinding headerImage, ItemHeaderBinding itemHeader,
+                         TextInputEditText emailInput, TextInputLayout emailLayout, TextView errorText) {
+        // Four observable local fields are registered with the base class.
+        super(binding, view, 4);
+        this.submitButton = submitButton;
+        this.container = container;
+        this.phoneInput = phoneInput;
+        this.phoneLayout = phoneLayout;
+        // headerImage and itemHeader are included layout bindings, not plain views.
+        this.headerImage = headerImage;
+        this.itemHeader = itemHeader;
+        this.emailInput = emailInput;
+        this.emailLayout = emailLayout;
+        this.errorText = errorText;
+    }
+    public abstract void setForm(ChangePasswordViewModel form);
+    public abstract void setUser(ViewClickListener ViewClickListener);
+    public abstract void setMessage(String message);
+    /**
+     * The concrete subclass decides what submitting does; this class only declares it.
+     */
+    public abstract void onSubmit();
+}

@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import answerlist.AnswerActionCallback;
+
+/**
+ * Base for an answer card: title, subtitle, date, status, avatar, like, dislike, reply, edit and
+ * submit buttons, an answer input and an action row. Subclasses implement the two variable
+ * setters.
+ */
+public abstract class GarlaRiaBinding extends ViewDataBinding {
+
+    public static final int NONE;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.TextView subtitleText;
+    @NonNull
+    public final android.widget.Button likeButton;
+    @NonNull
+    public final androidx.cardview.widget.CardView cardView;
+    @NonNull
+    public final android.widget.Button dislikeButton;
+    @NonNull
+    public final android.widget.Button replyButton;
+    @NonNull
+    public final android.widget.EditText answerInput;
+    @NonNull
+    public final android.widget.ImageView avatarImage;
+    @NonNull
+    public final android.widget.LinearLayout actionLayout;
+    @NonNull
+    public final android.widget.Button editButton;
+    @NonNull
+    public final android.widget.TextView dateText;
+    @NonNull
+    public final android.widget.TextView statusText;
+    @NonNull
+    public final android.widget.Button submitButton;
+    /**
+     * Holds the AnswerActionCallback passed to setUserInfo.
+     */
+    public AnswerActionCallback mUserInfo;
+    /**
+     * Holds the answer passed to setGarlaRia. It may be null.
+     */
+    public com.weldevel.android.data.remote.model.responseModel.garlaRia.GarlaRia mGarlaRia;
+
+    static {
+        NONE = 0;
+    }
+
+    public GarlaRiaBinding(Object _bindingComponent, View _root
+            , android.widget.TextView titleText
+            , android.widget.TextView subtitleText
+            , android.widget.Button likeButton
+            , androidx.cardview.widget.CardView cardView
+            , android.widget.Button dislikeButton
+            , android.widget.Button replyButton
+            , android.widget.EditText answerInput
+            , android.widget.ImageView avatarImage
+            , android.widget.LinearLayout actionLayout
+            , android.widget.Button editButton
+            , android.widget.TextView dateText
+            , android.widget.TextView statusText
+            , android.widget.Button submitButton
+            ) {
+        // 0 observed field slots: changes inside the answer are not watched, so a subclass rebinds
+        // only when a setter is called.
+        super(_bindingComponent, _root, 0);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.likeButton = likeButton;
+        this.cardView = cardView;
+        this.dislikeButton = dislikeButton;
+        this.replyButton = replyButton;
+        this.answerInput = answerInput;
+        this.avatarImage = avatarImage;
+        this.actionLayout = actionLayout;
+        this.editButton = editButton;
+        this.dateText = dateText;
+        this.statusText = statusText;
+        this.submitButton = submitButton;
+    }
+
+    public abstract void setUserInfo(@Nullable answerlist.AnswerActionCallback UserInfo);
+    public abstract void setGarlaRia(@Nullable com.weldevel.android.data.remote.model.responseModel.garlaRia.GarlaRia GarlaRia);
+
+}

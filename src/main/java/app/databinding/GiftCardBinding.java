@@ -1,0 +1,82 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a gift card view: code, title, amount, price, expiry, sender, recipient, message and
+ * status texts.
+ */
+public abstract class GiftCardBinding extends ViewDataBinding {
+
+    public static final int NONE;
+
+    @NonNull
+    public final android.widget.TextView codeText;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.TextView amountText;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    public final android.widget.TextView priceText;
+    @NonNull
+    public final android.widget.TextView expiryText;
+    @NonNull
+    public final android.widget.TextView senderText;
+    @NonNull
+    public final android.widget.TextView recipientText;
+    @NonNull
+    public final android.widget.TextView messageText;
+    @NonNull
+    public final android.widget.TextView statusText;
+    /**
+     * Holds the GiftCardCallback passed to setOwner. The field name differs from the setter name.
+     */
+    public app.giftcard.GiftCardCallback mGiftCardOwner;
+    /**
+     * Holds the card passed to setGiftCard. It may be null.
+     */
+    public com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard mGiftCard;
+
+    static {
+        NONE = 0;
+    }
+
+    public GiftCardBinding(Object _bindingComponent, View _root
+            , android.widget.TextView codeText
+            , android.widget.TextView titleText
+            , android.widget.TextView amountText
+            , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+            , android.widget.TextView priceText
+            , android.widget.TextView expiryText
+            , android.widget.TextView senderText
+            , android.widget.TextView recipientText
+            , android.widget.TextView messageText
+            , android.widget.TextView statusText) {
+        // 0 observed field slots: changes inside the card are not watched, so a subclass rebinds
+        // only when a setter is called.
+        super(_bindingComponent, _root, 0);
+        this.codeText = codeText;
+        this.titleText = titleText;
+        this.amountText = amountText;
+        this.rootLayout = rootLayout;
+        this.priceText = priceText;
+        this.expiryText = expiryText;
+        this.senderText = senderText;
+        this.recipientText = recipientText;
+        this.messageText = messageText;
+        this.statusText = statusText;
+    }
+
+    /**
+     * Both setters take null.
+     */
+    public abstract void setOwner(@Nullable app.giftcard.GiftCardCallback GiftCardOwner);
+    public abstract void setGiftCard(@Nullable com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard GiftCard);
+
+}

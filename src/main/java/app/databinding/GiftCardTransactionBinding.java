@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.ViewClickListener;
+
+import com.weldevel.android.data.remote.model.responseModel.giftCardCreditTransaction.GiftCardCreditTransaction;
+
+/**
+ * Holds the views of one gift-card credit transaction row. The transaction and a click listener
+ * are bound by the subclass.
+ */
+public abstract class GiftCardTransactionBinding extends ViewDataBinding {
+
+    public static final int NONE;
+
+    public GiftCardCreditTransaction transaction;
+
+    public ViewClickListener viewModel;
+
+    public final ImageView icon;
+
+    public final LinearLayout container;
+
+    public final TextView titleView;
+
+    public final TextView amountView;
+
+    public final TextView dateView;
+
+    public final TextView balanceView;
+
+    static {
+        NONE = 0;
+    }
+
+    public GiftCardTransactionBinding(Object _bindingComponent, View _root, ImageView icon,
+                                         LinearLayout container, TextView titleView, TextView amountView,
+                                         TextView dateView, TextView balanceView) {
+        // Zero observed slots, so nothing here is watched for changes. Views update only when a
+        // setter is called.
+        super(_bindingComponent, _root, 0);
+        this.icon = icon;
+        this.container = container;
+        this.titleView = titleView;
+        this.amountView = amountView;
+        this.dateView = dateView;
+        this.balanceView = balanceView;
+    }
+
+    public abstract void setTransaction(GiftCardCreditTransaction transaction);
+
+    public abstract void setTitle(String title);
+}

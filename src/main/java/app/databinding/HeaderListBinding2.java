@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewClickListener;
+
+/**
+ * Base binding for a header include above a list. A subclass implements the setters.
+ */
+public abstract class HeaderListBinding2
+        extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public final HeaderWithTitleBinding headerBinding;
+    public final RecyclerView recyclerView;
+    @Bindable
+    public ViewClickListener item;
+    @Bindable
+    public String title;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public HeaderListBinding2(Object bindingComponent, View root,
+                              HeaderWithTitleBinding headerBinding, RecyclerView recyclerView) {
+        // One local field slot, so at most one observed object can be registered, under id 0.
+        super(bindingComponent, root, 1);
+        this.headerBinding = headerBinding;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setItem(@Nullable ViewClickListener item);
+
+    public abstract void setTitle(@Nullable String title);
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a form with one text input, error text, a submit button and an included toolbar.
+ */
+public abstract class InputFormBinding extends ViewDataBinding {
+
+    public static final int NONE;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText inputField;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout inputLayout;
+    @NonNull
+    public final HeaderImageBinding toolbar;
+    @NonNull
+    public final android.widget.TextView errorText;
+    @NonNull
+    public final android.widget.Button submitButton;
+    public app.base.ViewClickListener mUser;
+    /**
+     * Holds the GarlaRiaCallback passed to setFormState.
+     */
+    public app.garlaRia.GarlaRiaCallback mFormState;
+    /**
+     * Message text passed to setMessage. It may be null.
+     */
+    public String mMessage;
+
+    static {
+        NONE = 0;
+    }
+
+    public InputFormBinding(Object _bindingComponent, View _root
+            , com.google.android.material.textfield.TextInputEditText inputField
+            , com.google.android.material.textfield.TextInputLayout inputLayout
+            , HeaderImageBinding toolbar
+            , android.widget.TextView errorText
+            , android.widget.Button submitButton) {
+        // One observed field slot is reserved.
+        super(_bindingComponent, _root, 1);
+        this.inputField = inputField;
+        this.inputLayout = inputLayout;
+        this.toolbar = toolbar;
+        this.errorText = errorText;
+        this.submitButton = submitButton;
+    }
+
+    public abstract void setUser(@Nullable app.base.ViewClickListener User);
+    public abstract void setFormState(@Nullable app.garlaRia.GarlaRiaCallback FormState);
+    public abstract void setMessage(@Nullable String Message);
+
+}

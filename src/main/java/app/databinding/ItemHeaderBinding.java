@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * One observed local-field slot is reserved for the subclass.
+ */
+public abstract class ItemHeaderBinding extends ViewDataBinding {
+  public ItemHeaderBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout) {
+    super(_bindingComponent, _root, 1);
+    this.rootLayout = rootLayout;
+  }
+
+  public final ConstraintLayout rootLayout;
+
+  public androidx.databinding.j_2 user;
+
+  public abstract void setUser(androidx.databinding.j_2 user);
+}

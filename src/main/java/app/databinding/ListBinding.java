@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewClickListener;
+
+/**
+ * Abstract base for a list layout with an included header and action layout; subclasses implement
+ * both setters.
+ */
+public abstract class ListBinding extends ViewDataBinding {
+
+    public static final int includes = 0;
+
+    @Bindable
+    public ViewClickListener viewModel;
+    /**
+     * An ObservableBoolean, so a subclass can register it and react when its value flips.
+     */
+    @Bindable
+    public ObservableBoolean bottomAction;
+
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final HeaderImageBinding headerLayout;
+    @NonNull
+    public final ItemHeaderBinding actionLayout;
+
+
+
+    public ListBinding(Object dataBindingComponent, View root, LinearLayout rootLayout, HeaderImageBinding headerLayout,
+                          ItemHeaderBinding actionLayout, RecyclerView recyclerView) {
+        // 3 is the local field count, the number of observable or included slots this binding can
+        // track.
+        super(dataBindingComponent, root, 3);
+
+        this.rootLayout = rootLayout;
+        this.headerLayout = headerLayout;
+        this.actionLayout = actionLayout;
+        this.recyclerView = recyclerView;
+    }
+
+
+    public abstract void setViewModel(@Nullable ViewClickListener viewModel);
+    public abstract void setBottomAction(@Nullable ObservableBoolean bottomAction);
+}

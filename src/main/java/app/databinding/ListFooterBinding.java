@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewClickListener;
+
+/**
+ * Same shape as ContentListBinding but with no FrameLayout. The LinearLayout comes first and the
+ * RecyclerView last.
+ */
+public abstract class ListFooterBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
+    public String mTitle;
+    public ViewClickListener mViewModel;
+    public androidx.databinding.j_2 mUiState;
+    public final HeaderImageBinding headerInclude;
+    public final LinearLayout linearLayout;
+    public final RecyclerView recyclerView;
+    public final ItemHeaderBinding footerInclude;
+
+    public ListFooterBinding(Object obj, View view, LinearLayout linearLayout2, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, RecyclerView recyclerView2) {
+        // Three local observable fields are reserved. Keep this count in step with what the
+        // subclass observes.
+        super(obj, view, 3);
+        this.linearLayout = linearLayout2;
+        this.headerInclude = headerImageBinding;
+        this.footerInclude = itemHeaderBinding;
+        this.recyclerView = recyclerView2;
+    }
+
+    public abstract void setViewModel(ViewClickListener viewClickListener);
+
+    public abstract void setUiState(androidx.databinding.j_2 uiState);
+
+    public abstract void setTitle(String str);
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.publicModel.locationSearch.LocationSearchItem;
+
+/**
+ * Holds the name and address views of one location search result. The item is bound by the
+ * subclass, and no fields are observed.
+ */
+public abstract class LocationSearchItemBinding extends ViewDataBinding {
+
+    public static final int NONE;
+
+    public LocationSearchItem item;
+
+    public final TextView nameView;
+
+    public final TextView addressView;
+
+    static {
+        NONE = 0;
+    }
+
+    public LocationSearchItemBinding(Object _bindingComponent, View _root, TextView nameView,
+                                        TextView addressView) {
+        super(_bindingComponent, _root, 0);
+        this.nameView = nameView;
+        this.addressView = addressView;
+    }
+
+    public abstract void setItem(LocationSearchItem item);
+}

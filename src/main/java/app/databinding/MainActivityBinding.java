@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.ui.main.activity.MainActivityViewModel;
+
+/**
+ * Base for the main activity layout: a logo, a root layout and an included navigation bar. Unlike
+ * its siblings, it declares no NONE constant.
+ */
+public abstract class MainActivityBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.ImageView logoImage;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    /**
+     * Binding of the included navigation layout, not a plain view.
+     */
+    @NonNull
+    public final BaseLayoutBinding navBar;
+    public MainActivityViewModel mViewModel;
+
+    public MainActivityBinding(Object _bindingComponent, View _root
+            , android.widget.ImageView logoImage
+            , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+            , BaseLayoutBinding navBar) {
+        // Two observed field slots are reserved.
+        super(_bindingComponent, _root, 2);
+        this.logoImage = logoImage;
+        this.rootLayout = rootLayout;
+        this.navBar = navBar;
+    }
+
+    public abstract void setViewModel(@Nullable MainActivityViewModel ViewModel);
+
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import app.menu.MenuItemClickListener;
+
+import com.weldevel.android.data.remote.model.responseModel.menu.MenuItemResponse;
+
+/**
+ * Base binding for a menu card. The card is its only view.
+ */
+public abstract class MenuItemBinding extends ViewDataBinding {
+  
+  public static final int DEFAULT_VALUE;
+  
+  public final CardView cardView;
+  
+  public MenuItemResponse menuItem;
+  
+  /**
+   * Holds a MenuItemClickListener, the same type that setViewModel takes, despite the field's
+   * name.
+   */
+  public MenuItemClickListener menuItemViewModel;
+  
+  static {
+    DEFAULT_VALUE = 0;
+  }
+  
+  public MenuItemBinding(Object paramObject, View paramView, CardView paramCardView) {
+    // No observable fields are watched.
+    super(paramObject, paramView, 0);
+    this.cardView = paramCardView;
+  }
+  
+  public abstract void setViewModel(MenuItemClickListener paramMenuItemClickListener);
+  
+  public abstract void setMenuItem(MenuItemResponse paramMenuItemResponse);
+}

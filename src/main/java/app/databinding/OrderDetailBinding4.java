@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.order.Item;
+
+/**
+ * Order line item binding that takes its Item through setItem. No observable fields are reserved.
+ */
+public abstract class OrderDetailBinding4 extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
+    public Item mItem;
+    public final View background;
+    public final ConstraintLayout contentLayout;
+    public final ImageView leftIcon;
+    public final TextView priceText;
+    public final TextView quantityText;
+    public final ImageView rightIcon;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    /**
+     * Arguments run background, left icon, right icon, content layout, then title, price, quantity
+     * and subtitle. Same-typed swaps compile silently.
+     */
+    public OrderDetailBinding4(Object obj, View view, View view2, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(obj, view, 0);
+        this.background = view2;
+        this.leftIcon = imageView;
+        this.rightIcon = imageView2;
+        this.contentLayout = constraintLayout;
+        this.titleText = textView;
+        this.priceText = textView2;
+        this.quantityText = textView3;
+        this.subtitleText = textView4;
+    }
+
+    public abstract void setItem(Item item);
+}

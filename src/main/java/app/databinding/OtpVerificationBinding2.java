@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.auth.otp.ClickListener;
+import app.auth.otp.OtpViewModel;
+import app.base.ViewClickListener;
+import com.chaos.view.PinView;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base for the OTP verification screen binding. It holds the pin entry, timer and resend views
+ * plus the header and loading includes.
+ */
+public abstract class OtpVerificationBinding2 extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public String subtitle;
+    public OtpViewModel otpModel;
+    public String phoneNumber;
+    public ClickListener timerModel;
+    public ViewClickListener headerModel;
+    public final MaterialButton submitButton;
+    public final TextView resendText;
+    public final HeaderImageBinding headerBinding;
+    public final ItemHeaderBinding loadingBinding;
+    public final PinView pinView;
+    public final TextView timerText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public OtpVerificationBinding2(Object obj, View view, MaterialButton materialButton, TextView textView, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, PinView pinView, TextView textView2) {
+        // 3 is the number of observable local fields a subclass may register.
+        super(obj, view, 3);
+        this.submitButton = materialButton;
+        this.resendText = textView;
+        this.headerBinding = headerImageBinding;
+        this.loadingBinding = itemHeaderBinding;
+        this.pinView = pinView;
+        this.timerText = textView2;
+    }
+
+    public abstract void setTimerModel(ClickListener clickListener);
+
+    /**
+     * setLoading has no backing field here.
+     */
+    public abstract void setLoading(boolean z);
+
+    public abstract void setHeaderModel(ViewClickListener pageModel);
+
+    public abstract void setPhoneNumber(String str);
+
+    public abstract void setSubtitle(String str);
+
+    public abstract void setOtpModel(OtpViewModel otpViewModel);
+}

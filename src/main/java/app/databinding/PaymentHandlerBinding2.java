@@ -1,0 +1,107 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.orderPayment.HandlersItem;
+
+import app.adapters.TextBindingAdapter;
+import app.binding.ViewBindings;
+
+/**
+ * Dirty bits: 1 handler set, 2 initial bind. Both lie in mask 3.
+ */
+public final class PaymentHandlerBinding2 extends PaymentHandlerBinding {
+    public long mDirtyFlags;
+
+    public PaymentHandlerBinding2(androidx.databinding.f_2 component, View view) {
+        // No id map is passed, so all three slots are bound views: root 0, radio button 1, icon 2.
+        this(component, view, ViewDataBinding.k(component, view, 3, null, null));
+    }
+
+    private PaymentHandlerBinding2(androidx.databinding.f_2 component, View view, Object[] bindings) {
+        super(component, view, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (RadioButton) bindings[1]);
+        this.mDirtyFlags = -1;
+        this.root.setTag(null);
+        this.icon.setTag(null);
+        this.radioButton.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void b() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        String str;
+        HandlersItem handlersItem = this.mHandler;
+        String str2 = null;
+        // With nothing pending or no handler, both the image and the name stay null.
+        if ((j & 3) == 0 || handlersItem == null) {
+            str = null;
+        } else {
+            // The name lookup takes a Context; the image is a string passed on to loadSquareImage.
+            String nameString = handlersItem.getNameString(v.getContext());
+            str = handlersItem.getImage();
+            str2 = nameString;
+        }
+        // Both views are updated even when the values are null.
+        if ((j & 3) != 0) {
+            ViewBindings.loadSquareImage(this.icon, str);
+            TextBindingAdapter.setText(this.radioButton, str2);
+        }
+    }
+
+    @Override
+    public final void setHandler(HandlersItem handlersItem) {
+        this.mHandler = handlersItem;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        // 140 is the only variable id z() routes to setHandler.
+        notifyPropertyChanged(140);
+        s();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            boolean z = true;
+            if (this.mDirtyFlags == 0) {
+                z = false;
+            }
+            return z;
+        }
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            // Bit 2 falls in mask 3 and triggers the first full bind.
+            this.mDirtyFlags = 2;
+        }
+        s();
+    }
+
+    @Override
+    public final boolean n(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public final boolean z(int i, Object obj) {
+        if (140 != i) {
+            return false;
+        }
+        setHandler((HandlersItem) obj);
+        return true;
+    }
+}

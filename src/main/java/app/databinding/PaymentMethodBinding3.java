@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.android.data.remote.model.responseModel.payment.PaymentMethodResponse;
+
+/**
+ * Base binding for a payment method entry, holding its list, container and title views.
+ */
+public abstract class PaymentMethodBinding3 extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public PaymentMethodBinding3(Object _bindingComponent, View _root, RecyclerView rootContainer, ConstraintLayout methodContainer, TextView methodTitleText) {
+        // No observable fields are tracked, so the views change only through
+        // setPaymentMethodResponse.
+        super(_bindingComponent, _root, 0);
+        this.rootContainer = rootContainer;
+        this.methodContainer = methodContainer;
+        this.methodTitleText = methodTitleText;
+    }
+
+    public final RecyclerView rootContainer;
+    public final ConstraintLayout methodContainer;
+    public final TextView methodTitleText;
+    public PaymentMethodResponse paymentMethodResponse;
+
+    public abstract void setPaymentMethodResponse(PaymentMethodResponse value);
+
+}

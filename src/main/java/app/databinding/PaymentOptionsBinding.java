@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.productpage.ProductPageListener;
+import com.weldevel.android.ui.productPage.ProductPageViewModel;
+
+/**
+ * Base for a payment options row with three observed local fields.
+ */
+public abstract class PaymentOptionsBinding extends ViewDataBinding {
+    public final ImageView optionOne;
+    public final ConstraintLayout rootLayout;
+    public final ImageView optionFour;
+    /**
+     * product holds the page view model and item holds the listener. setProduct and setItem take
+     * those same types, and both fields start null.
+     */
+    public ProductPageViewModel product = null;
+    public final ImageView optionTwo;
+    public ProductPageListener item = null;
+    public final TextView labelView;
+    public final ImageView optionThree;
+
+    public PaymentOptionsBinding(Object _bindingComponent, View _root, ImageView optionOne2, ImageView optionTwo2, ImageView optionThree2, ImageView optionFour2, ConstraintLayout rootLayout2, TextView labelView2) {
+        super(_bindingComponent, _root, 3);
+        optionOne = optionOne2;
+        optionTwo = optionTwo2;
+        optionThree = optionThree2;
+        optionFour = optionFour2;
+        rootLayout = rootLayout2;
+        labelView = labelView2;
+    }
+
+    public abstract void setItem(ProductPageListener productPageListener);
+
+    public abstract void setProduct(ProductPageViewModel productPageViewModel);
+}

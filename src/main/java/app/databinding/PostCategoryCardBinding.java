@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.weblog.postCategory.PostCategoryResponse;
+import weblog.postcategory.PostCategorySelectListener;
+
+/**
+ * Abstract card binding. mPostCategory and mCallback hold whatever the subclass setters were last
+ * given.
+ */
+public abstract class PostCategoryCardBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  public PostCategoryResponse mPostCategory;
+
+  public PostCategorySelectListener mCallback;
+
+  public final CardView cardView;
+
+  public final ImageView imageView;
+
+  public final ConstraintLayout container;
+
+  public final TextView titleView;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public PostCategoryCardBinding(Object _bindingComponent, View _root,
+      CardView cardView, ImageView imageView, ConstraintLayout container, TextView titleView) {
+    // The 0 means no local observable fields are registered.
+    super(_bindingComponent, _root, 0);
+    this.cardView = cardView;
+    this.imageView = imageView;
+    this.container = container;
+    this.titleView = titleView;
+  }
+
+  /**
+   * Subclasses store the callback and schedule a rebind.
+   */
+  public abstract void setCallback(PostCategorySelectListener callback);
+
+  public abstract void setPostCategory(PostCategoryResponse postCategory);
+}

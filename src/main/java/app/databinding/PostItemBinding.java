@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.PostItem;
+
+/**
+ * Base for the post item layout, bound from a PostItem through setPost.
+ */
+public abstract class PostItemBinding extends ViewDataBinding {
+  public static final int NONE;
+
+  /**
+   * A view of its own, separate from the _root layout root given to the superclass.
+   */
+  public final View root;
+
+  public final ImageView image;
+
+  public final TextView caption;
+
+  public PostItem mPost;
+
+  static {
+    NONE = 0;
+  }
+
+  public PostItemBinding(Object _bindingComponent, View _root, View root,
+      ImageView image, TextView caption) {
+    super(_bindingComponent, _root, 0);
+    this.root = root;
+    this.image = image;
+    this.caption = caption;
+  }
+
+  public abstract void setPost(PostItem post);
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.ui.productPage.ProductPageViewModel;
+import app.productpage.ProductPageListener;
+
+/**
+ * Base for product page bindings holding seven views. Subclasses supply setViewModel and
+ * setProduct.
+ */
+public abstract class ProductBindingBase extends ViewDataBinding {
+    public ProductBindingBase(Object bindingComponent, View root, TextView priceText,
+                       final TextView oldPriceText, ConstraintLayout container, TextView titleText,
+                       final TextView discountText, TextView percentText, View divider) {
+        // 5 is the count of observed local fields reserved for subclasses.
+        super(bindingComponent, root, 5);
+        this.priceText = priceText;
+        this.oldPriceText = oldPriceText;
+        this.container = container;
+        this.titleText = titleText;
+        this.discountText = discountText;
+        this.percentText = percentText;
+        this.divider = divider;
+    }
+    
+    public abstract void setViewModel(ProductPageViewModel viewModel);
+    public abstract void setProduct(ProductPageListener Product);
+    
+    /**
+     * product and viewModel are mutable; subclass setters write them.
+     */
+    public ProductPageListener product;
+    public ProductPageViewModel viewModel;
+    public final TextView priceText;
+    public final TextView oldPriceText;
+    public final ConstraintLayout container;
+    public final TextView titleText;
+    public final TextView discountText;
+    public final TextView percentText;
+    public final View divider;
+    
+}

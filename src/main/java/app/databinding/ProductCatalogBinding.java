@@ -1,0 +1,132 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.catalog.CatalogListener;
+
+import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogResponse;
+
+/**
+ * Holds the views of a product catalog screen plus the catalog, presenter and title variables. The
+ * subclass implements the setters.
+ */
+public abstract class ProductCatalogBinding extends ViewDataBinding {
+
+    public static final int NONE;
+
+    public ProductCatalogResponse catalog;
+
+    public CatalogListener presenter;
+
+    public final ImageView iconView;
+
+    public final ConstraintLayout rootLayout;
+
+    public final TextView titleView;
+
+    public final ImageView closeIcon;
+
+    public final ImageView shareIcon;
+
+    public final ImageView favoriteIcon;
+
+    public final ImageView imageLeft;
+
+    public final ImageView imageRight;
+
+    public final LinearLayout actionsLayout;
+
+    public final FrameLayout badgeLayout;
+
+    public final TextView priceView;
+
+    public final TextView discountView;
+
+    public final TextView oldPriceView;
+
+    public final TextView stockView;
+
+    public final TextView nameView;
+
+    public final TextView brandView;
+
+    public final TextView sellerView;
+
+    public final TextView ratingView;
+
+    public final TextView reviewCountView;
+
+    public final TextView shippingView;
+
+    public final TextView deliveryView;
+
+    public final TextView detailView;
+
+    public final TextView codeView;
+
+    public final TextView weightView;
+
+    public final TextView colorView;
+
+    public String title;
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * Parameter order must match the order the subclass passes its mapped views. Many parameters
+     * share a type, for example eight ImageViews and TextViews, so swapping two compiles without
+     * error but wires the wrong view to a field.
+     */
+    public ProductCatalogBinding(Object _bindingComponent, View _root, ImageView iconView,
+                                    ConstraintLayout rootLayout, TextView titleView, ImageView closeIcon,
+                                    ImageView shareIcon, ImageView favoriteIcon, ImageView imageLeft,
+                                    ImageView imageRight, LinearLayout actionsLayout, FrameLayout badgeLayout,
+                                    TextView priceView, TextView discountView, TextView oldPriceView, TextView stockView,
+                                    TextView nameView, TextView brandView, TextView sellerView, TextView ratingView,
+                                    TextView reviewCountView, TextView shippingView, TextView deliveryView,
+                                    TextView detailView, TextView codeView, TextView weightView, TextView colorView) {
+        // Zero observed slots, so none of the three variables is watched. A change to catalog
+        // contents shows only after setCatalog is called again.
+        super(_bindingComponent, _root, 0);
+        this.iconView = iconView;
+        this.rootLayout = rootLayout;
+        this.titleView = titleView;
+        this.closeIcon = closeIcon;
+        this.shareIcon = shareIcon;
+        this.favoriteIcon = favoriteIcon;
+        this.imageLeft = imageLeft;
+        this.imageRight = imageRight;
+        this.actionsLayout = actionsLayout;
+        this.badgeLayout = badgeLayout;
+        this.priceView = priceView;
+        this.discountView = discountView;
+        this.oldPriceView = oldPriceView;
+        this.stockView = stockView;
+        this.nameView = nameView;
+        this.brandView = brandView;
+        this.sellerView = sellerView;
+        this.ratingView = ratingView;
+        this.reviewCountView = reviewCountView;
+        this.shippingView = shippingView;
+        this.deliveryView = deliveryView;
+        this.detailView = detailView;
+        this.codeView = codeView;
+        this.weightView = weightView;
+        this.colorView = colorView;
+    }
+
+    public abstract void setCatalog(ProductCatalogResponse catalog);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setPresenter(CatalogListener presenter);
+}

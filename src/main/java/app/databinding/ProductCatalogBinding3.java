@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.catalog.CatalogListener;
+
+import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogResponse;
+
+/**
+ * Holds the views of the product catalog layout. A subclass supplies the setters for title,
+ * product and presenter and does the binding.
+ */
+public abstract class ProductCatalogBinding3 extends ViewDataBinding {
+
+    /**
+     * Always 0. It is set only in the static block.
+     */
+    public static final int ZERO;
+    public final TextView brandView;
+    public final ImageView imageView;
+    public final ConstraintLayout constraintLayout;
+    public final View dividerView;
+    public final TextView textView;
+    public final ImageView secondImageView;
+    public final ImageView thirdImageView;
+    public final ImageView fourthImageView;
+    public final ImageView fifthImageView;
+    public final ImageView sixthImageView;
+    public final LinearLayout linearLayout;
+    public final FrameLayout frameLayout;
+    public final TextView secondTextView;
+    public final TextView thirdTextView;
+    public final TextView fourthTextView;
+    public final TextView fifthTextView;
+    public final TextView sixthTextView;
+    public final TextView sellerView;
+    public final TextView stockView;
+    public final TextView shippingView;
+    public final TextView warrantyView;
+    public final TextView descriptionView;
+    public final TextView specsView;
+    /**
+     * mTitle, mProduct and mPresenter hold the values passed to the abstract setters.
+     */
+    public String mTitle;
+    public final TextView deliveryView;
+    public ProductCatalogResponse mProduct;
+    public CatalogListener mPresenter;
+
+    static {
+        ZERO = 0;
+    }
+
+    /**
+     * The argument order differs from the field order: textView7 through textView14 map to
+     * brandView, sellerView, stockView, shippingView, deliveryView, warrantyView, descriptionView
+     * and specsView. Callers must pass the views in this exact order.
+     */
+    public ProductCatalogBinding3(Object obj, View view, ImageView imageView, ConstraintLayout constraintLayout, View view2, TextView textView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, LinearLayout linearLayout, FrameLayout frameLayout, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14) {
+        // The 0 tells ViewDataBinding that no local observable fields are tracked.
+        super(obj, view, 0);
+        this.imageView = imageView;
+        this.constraintLayout = constraintLayout;
+        this.dividerView = view2;
+        this.textView = textView;
+        this.secondImageView = imageView2;
+        this.thirdImageView = imageView3;
+        this.fourthImageView = imageView4;
+        this.fifthImageView = imageView5;
+        this.sixthImageView = imageView6;
+        this.linearLayout = linearLayout;
+        this.frameLayout = frameLayout;
+        this.secondTextView = textView2;
+        this.thirdTextView = textView3;
+        this.fourthTextView = textView4;
+        this.fifthTextView = textView5;
+        this.sixthTextView = textView6;
+        this.brandView = textView7;
+        this.sellerView = textView8;
+        this.stockView = textView9;
+        this.shippingView = textView10;
+        this.deliveryView = textView11;
+        this.warrantyView = textView12;
+        this.descriptionView = textView13;
+        this.specsView = textView14;
+    }
+
+    public abstract void setPresenter(CatalogListener catalogListener);
+
+    public abstract void setProduct(ProductCatalogResponse productCatalogResponse);
+
+    public abstract void setTitle(String str);
+}

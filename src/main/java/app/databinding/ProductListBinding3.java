@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.ViewClickListener;
+
+/**
+ * List screen binding. The toolbar and emptyState are nested bindings, and items keeps the j_2
+ * type as it is.
+ */
+public abstract class ProductListBinding3 extends ViewDataBinding {
+
+    public androidx.databinding.j_2 items;
+
+    public ViewClickListener viewModel;
+
+    public String title;
+
+    public ProductListBinding3(Object _bindingComponent, View _root, ConstraintLayout rootLayout, HeaderImageBinding toolbar, ItemHeaderBinding emptyState, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
+        // Reserves three observable slots in ViewDataBinding.
+        super(_bindingComponent, _root, 3);
+        this.rootLayout = rootLayout;
+        this.toolbar = toolbar;
+
+        this.emptyState = emptyState;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+
+    }
+    public static final int LAYOUT_ID = 0;
+
+    public final ConstraintLayout rootLayout;
+
+    public final HeaderImageBinding toolbar;
+
+    public final ItemHeaderBinding emptyState;
+
+    public final RecyclerView recyclerView;
+
+    public final SwipeRefreshLayout refreshLayout;
+
+    public abstract void setViewModel(ViewClickListener viewModel);
+
+    public abstract void setItems(androidx.databinding.j_2 items);
+
+    public abstract void setTitle(String title);}

@@ -1,0 +1,269 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.di.ShoppingCartViewModel;
+import app.productpage.ProductPageListener;
+
+import com.weldevel.android.ui.productPage.ProductPageViewModel;
+
+/**
+ * Holds the view references and variables for the product page layout; it cannot be instantiated,
+ * and a concrete subclass must implement the three setters declared below.
+ */
+public abstract class ProductPageBinding2 extends ViewDataBinding {
+    @NonNull
+    public final ProductPageBinding6 headerBinding;
+    @NonNull
+    public final ProductPageBinding7 loadingBinding;
+    @NonNull
+    public final ProductPageBinding9 emptyBinding;
+    // views
+    @NonNull
+    public final android.widget.TextView sellerText;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView imagesList;
+    @NonNull
+    public final android.widget.TextView priceText;
+    @NonNull
+    public final android.widget.TextView dateText;
+    @NonNull
+    public final com.google.android.material.appbar.CollapsingToolbarLayout toolbar;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView relatedList;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bottomLayout;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView ratingText;
+    @NonNull
+    public final com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator dotsIndicator;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mainLayout;
+    @NonNull
+    public final android.widget.FrameLayout pagerContainer;
+    @NonNull
+    public final android.widget.TextView shareText;
+    @NonNull
+    public final ProductDetailBinding3 toolbarBinding;
+    @NonNull
+    public final android.widget.ImageView imageFirst;
+    @NonNull
+    public final android.widget.ImageView imageSecond;
+    @NonNull
+    public final android.widget.LinearLayout tagsLayout;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout extraLayout;
+    @NonNull
+    public final android.widget.TextView firstSectionText;
+    @NonNull
+    public final android.widget.TextView secondSectionText;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout thirdLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView thirdList;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout fourthLayout;
+    /**
+     * Like headerBinding, loadingBinding, emptyBinding and toolbarBinding, this is a binding
+     * object for part of the layout rather than a single view.
+     */
+    @NonNull
+    public final ProductPageBinding4 sliderBinding;
+    @NonNull
+    public final android.widget.TextView fifthText;
+    @NonNull
+    public final android.widget.TextView sixthText;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout seventhLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView commentsList;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView attributesList;
+    @NonNull
+    public final android.widget.TextView attributeText;
+    @NonNull
+    public final android.widget.TextView featureText;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout featureLayout;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout specsLayout;
+    @NonNull
+    public final android.widget.TextView specsText;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout sellerLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView sellerList;
+    @NonNull
+    public final android.widget.TextView sellerInfoText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView deliveryText;
+    @NonNull
+    public final android.widget.TextView warrantyText;
+    @NonNull
+    public final android.widget.TextView labelText1;
+    @NonNull
+    public final android.widget.TextView labelText2;
+    @NonNull
+    public final android.widget.TextView labelText3;
+    @NonNull
+    public final android.widget.TextView labelText4;
+    @NonNull
+    public final android.widget.TextView labelText5;
+    @NonNull
+    public final android.widget.TextView labelText6;
+    @NonNull
+    public final android.widget.TextView labelText7;
+    @NonNull
+    public final android.widget.TextView labelText8;
+    @NonNull
+    public final android.widget.TextView labelText9;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 pager;
+    // variables
+    public ProductPageListener productStats;
+    /**
+     * title has no abstract setter declared here, unlike the other three variables.
+     */
+    public String title;
+    public ShoppingCartViewModel galleryItems;
+    public ProductPageViewModel presenter;
+
+    /**
+     * Arguments are positional and many share a type (TextView, ConstraintLayout, RecyclerView),
+     * so the caller's order must match this list exactly; swapping two of them still compiles but
+     * binds the wrong view.
+     */
+    public ProductPageBinding2(Object _bindingComponent, View _root
+        , ProductPageBinding6 headerBinding
+        , ProductPageBinding7 loadingBinding
+        , ProductPageBinding9 emptyBinding
+        , android.widget.TextView sellerText
+        , androidx.recyclerview.widget.RecyclerView imagesList
+        , android.widget.TextView priceText
+        , android.widget.TextView dateText
+        , com.google.android.material.appbar.CollapsingToolbarLayout toolbar
+        , androidx.constraintlayout.widget.ConstraintLayout contentLayout
+        , androidx.recyclerview.widget.RecyclerView relatedList
+        , androidx.constraintlayout.widget.ConstraintLayout bottomLayout
+        , androidx.appcompat.widget.AppCompatTextView ratingText
+        , com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator dotsIndicator
+        , androidx.constraintlayout.widget.ConstraintLayout mainLayout
+        , android.widget.FrameLayout pagerContainer
+        , android.widget.TextView shareText
+        , ProductDetailBinding3 toolbarBinding
+        , android.widget.ImageView imageFirst
+        , android.widget.ImageView imageSecond
+        , android.widget.LinearLayout tagsLayout
+        , androidx.constraintlayout.widget.ConstraintLayout extraLayout
+        , android.widget.TextView firstSectionText
+        , android.widget.TextView secondSectionText
+        , androidx.constraintlayout.widget.ConstraintLayout thirdLayout
+        , androidx.recyclerview.widget.RecyclerView thirdList
+        , androidx.constraintlayout.widget.ConstraintLayout fourthLayout
+        , ProductPageBinding4 sliderBinding
+        , android.widget.TextView fifthText
+        , android.widget.TextView sixthText
+        , androidx.constraintlayout.widget.ConstraintLayout seventhLayout
+        , androidx.recyclerview.widget.RecyclerView commentsList
+        , androidx.recyclerview.widget.RecyclerView attributesList
+        , android.widget.TextView attributeText
+        , android.widget.TextView featureText
+        , androidx.constraintlayout.widget.ConstraintLayout featureLayout
+        , androidx.constraintlayout.widget.ConstraintLayout specsLayout
+        , android.widget.TextView specsText
+        , androidx.constraintlayout.widget.ConstraintLayout sellerLayout
+        , androidx.recyclerview.widget.RecyclerView sellerList
+        , android.widget.TextView sellerInfoText
+        , androidx.appcompat.widget.AppCompatTextView deliveryText
+        , android.widget.TextView warrantyText
+        , android.widget.TextView labelText1
+        , android.widget.TextView labelText2
+        , android.widget.TextView labelText3
+        , android.widget.TextView labelText4
+        , android.widget.TextView labelText5
+        , android.widget.TextView labelText6
+        , android.widget.TextView labelText7
+        , android.widget.TextView labelText8
+        , android.widget.TextView labelText9
+        , androidx.viewpager2.widget.ViewPager2 pager
+    ) {
+        // 24 is the number of observable local field slots, so a subclass can register observables
+        // with updateRegistration using ids 0 to 23.
+        super(_bindingComponent, _root, 24);
+        // Each reference is stored once here; the fields are final, so they stay bound to these
+        // objects for the life of this binding.
+        this.headerBinding = headerBinding;
+        this.loadingBinding = loadingBinding;
+        this.emptyBinding = emptyBinding;
+        this.sellerText = sellerText;
+        this.imagesList = imagesList;
+        this.priceText = priceText;
+        this.dateText = dateText;
+        this.toolbar = toolbar;
+        this.contentLayout = contentLayout;
+        this.relatedList = relatedList;
+        this.bottomLayout = bottomLayout;
+        this.ratingText = ratingText;
+        this.dotsIndicator = dotsIndicator;
+        this.mainLayout = mainLayout;
+        this.pagerContainer = pagerContainer;
+        this.shareText = shareText;
+        this.toolbarBinding = toolbarBinding;
+        this.imageFirst = imageFirst;
+        this.imageSecond = imageSecond;
+        this.tagsLayout = tagsLayout;
+        this.extraLayout = extraLayout;
+        this.firstSectionText = firstSectionText;
+        this.secondSectionText = secondSectionText;
+        this.thirdLayout = thirdLayout;
+        this.thirdList = thirdList;
+        this.fourthLayout = fourthLayout;
+        this.sliderBinding = sliderBinding;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+        this.seventhLayout = seventhLayout;
+        this.commentsList = commentsList;
+        this.attributesList = attributesList;
+        this.attributeText = attributeText;
+        this.featureText = featureText;
+        this.featureLayout = featureLayout;
+        this.specsLayout = specsLayout;
+        this.specsText = specsText;
+        this.sellerLayout = sellerLayout;
+        this.sellerList = sellerList;
+        this.sellerInfoText = sellerInfoText;
+        this.deliveryText = deliveryText;
+        this.warrantyText = warrantyText;
+        this.labelText1 = labelText1;
+        this.labelText2 = labelText2;
+        this.labelText3 = labelText3;
+        this.labelText4 = labelText4;
+        this.labelText5 = labelText5;
+        this.labelText6 = labelText6;
+        this.labelText7 = labelText7;
+        this.labelText8 = labelText8;
+        this.labelText9 = labelText9;
+        this.pager = pager ;
+    }
+    /**
+     * The base only stores the variables; each concrete binding supplies these setters.
+     */
+    public abstract void setProductStats(@Nullable ProductPageListener ProductStats);
+    public abstract void setGalleryItems(@Nullable ShoppingCartViewModel GalleryItems);
+    public abstract void setPresenter(@Nullable ProductPageViewModel Presenter);
+
+    /**
+     * Static fields are hidden, not overridden: a subclass that declares its own DEFAULT_FLAG uses
+     * that value, never this 0.
+     */
+    public static final int DEFAULT_FLAG;
+    static {
+        DEFAULT_FLAG = 0;
+    }
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.productpage.ProductPageListener;
+
+import com.weldevel.android.ui.productPage.ProductPageViewModel;
+import com.weldevel.android.util.widget.ui.CustomButton;
+
+/**
+ * Abstract binding for a product page section. The subclass binds viewModel and product.
+ */
+public abstract class ProductPageBinding7 extends ViewDataBinding {
+  public final CustomButton actionButton;
+  public final ConstraintLayout imageContainer;
+  public final ConstraintLayout priceContainer;
+  public final ConstraintLayout ratingContainer;
+  public final TextView titleView;
+  public final ProductPageBinding11 priceSection;
+  public final ImageView imageView;
+  public final TextView subtitleView;
+  public final ProductBindingBase productBinding;
+
+  public ProductPageListener viewModel;
+
+  public ProductPageViewModel product;
+
+  /**
+   * Parameter order differs from field order: imageView comes before priceSection and
+   * productBinding, and subtitleView is last. Callers must follow the parameters.
+   */
+  public ProductPageBinding7(Object bindingComponent,View root,CustomButton actionButton,
+      ConstraintLayout imageContainer,ConstraintLayout priceContainer,
+      ConstraintLayout ratingContainer,TextView titleView,ImageView imageView,
+      ProductPageBinding11 priceSection,ProductBindingBase productBinding,
+      TextView subtitleView) {
+    // The subclass may register up to six local field observers, more than the two declared
+    // variables.
+    super(bindingComponent,root,6);
+     this.actionButton=actionButton;
+     this.imageContainer=imageContainer;
+     this.priceContainer=priceContainer;
+     this.ratingContainer=ratingContainer;
+     this.titleView=titleView;
+     this.imageView=imageView;
+     this.priceSection=priceSection;
+     this.productBinding=productBinding;
+     this.subtitleView=subtitleView;
+  }
+
+  public abstract void setViewModel(ProductPageListener viewModel);
+
+  public abstract void setProduct(ProductPageViewModel product);
+}

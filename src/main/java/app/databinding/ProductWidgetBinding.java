@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.customProductWidget.CustomProductWidget;
+
+/**
+ * Product widget card binding. One CustomProductWidget feeds eight image and text views plus a
+ * plain View divider.
+ */
+public abstract class ProductWidgetBinding extends ViewDataBinding {
+
+    public CustomProductWidget productWidget;
+
+    /**
+     * Seven TextView arguments come in a row, so their order alone decides which field each one
+     * lands in.
+     */
+    public ProductWidgetBinding(Object _bindingComponent, View _root, ImageView image, TextView titleText, TextView subtitleText, TextView priceText, TextView oldPriceText, TextView ratingText, TextView badgeText, TextView countText, View divider) {
+        // Reserves no observable slots.
+        super(_bindingComponent, _root, 0);
+        this.image = image;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.priceText = priceText;
+        this.oldPriceText = oldPriceText;
+        this.ratingText = ratingText;
+        this.badgeText = badgeText;
+        this.countText = countText;
+        this.divider = divider;
+    }
+    public static final int LAYOUT_ID = 0;
+
+    public final ImageView image;
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    public final TextView priceText;
+
+    public final TextView oldPriceText;
+
+    public final TextView ratingText;
+
+    public final TextView badgeText;
+
+    public final TextView countText;
+
+    public final View divider;
+
+    public abstract void setProductWidget(CustomProductWidget productWidget);
+}

@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewClickListener;
+import wishlist.ShareHandler;
+
+/**
+ * Abstract binding for a products list with header and footer includes and two recyclers.
+ */
+public abstract class ProductsListBinding extends ViewDataBinding {
+
+  public static final int ZERO;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final HeaderImageBinding headerLayout;
+
+  @NonNull
+  public final ItemHeaderBinding footerLayout;
+
+  @NonNull
+  public final RecyclerView productsRecycler;
+
+  @NonNull
+  public final RecyclerView filtersRecycler;
+
+  @Bindable
+  public ShareHandler mPresenter;
+
+  @Bindable
+  public ViewClickListener mOwnerModel;
+
+  @Bindable
+  public String mTitle;
+
+  /**
+   * mListModel is typed ObservableBoolean, not a list type.
+   */
+  @Bindable
+  public ObservableBoolean mListModel;
+
+  static {
+    ZERO = 0;
+  }
+
+  public ProductsListBinding(Object _bindingComponent, View _root,
+      ConstraintLayout rootLayout, HeaderImageBinding headerLayout, ItemHeaderBinding footerLayout,
+      RecyclerView productsRecycler, RecyclerView filtersRecycler) {
+    // The 3 is the number of local fields the concrete binding can register for change
+    // observation.
+    super(_bindingComponent, _root, 3);
+    this.rootLayout = rootLayout;
+    this.headerLayout = headerLayout;
+    this.footerLayout = footerLayout;
+    this.productsRecycler = productsRecycler;
+    this.filtersRecycler = filtersRecycler;
+  }
+
+  public abstract void setPresenter(@Nullable ShareHandler presenter);
+
+  public abstract void setOwnerModel(@Nullable ViewClickListener ownerModel);
+
+  public abstract void setTitle(@Nullable String title);
+
+  public abstract void setListModel(@Nullable ObservableBoolean listModel);
+}

@@ -1,0 +1,106 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.ViewClickListener;
+import app.report.ProductReportViewModel;
+import app.report.SecondaryType;
+
+import com.weldevel.android.util.widget.ui.CustomButton;
+import com.google.android.material.checkbox.MaterialCheckBox;
+
+/**
+ * Form binding with four variables and seventeen views, including a nested header binding and a
+ * nested footer binding.
+ */
+public abstract class ProfileFormBinding extends ViewDataBinding {
+
+    public ViewClickListener viewModel;
+
+    public String title;
+
+    public SecondaryType secondaryType;
+
+    public ProductReportViewModel primaryType;
+
+    /**
+     * Seventeen positional view arguments, seven of them MaterialCheckBox. Swapping two of these
+     * still compiles but wires the wrong box, so keep the order aligned with the assignments
+     * below.
+     */
+    public ProfileFormBinding(Object _bindingComponent, View _root, EditText nameInput, TextView label, MaterialCheckBox agreeCheckBox, HeaderImageBinding header, ItemHeaderBinding footer, LinearLayout container, EditText emailInput, ImageView icon, TextView hintText, CustomButton actionButton, TextView priceText, MaterialCheckBox checkBoxFirst, MaterialCheckBox checkBoxSecond, MaterialCheckBox checkBoxThird, MaterialCheckBox checkBoxFourth, MaterialCheckBox checkBoxFifth, MaterialCheckBox checkBoxSixth) {
+        // Reserves six observable slots.
+        super(_bindingComponent, _root, 6);
+        this.nameInput = nameInput;
+        this.label = label;
+        this.agreeCheckBox = agreeCheckBox;
+        this.header = header;
+        this.footer = footer;
+        this.container = container;
+        this.emailInput = emailInput;
+        this.icon = icon;
+        this.hintText = hintText;
+        this.actionButton = actionButton;
+        this.priceText = priceText;
+        // The six numbered checkboxes are kept apart from agreeCheckBox, and nothing here groups
+        // them together.
+        this.checkBoxFirst = checkBoxFirst;
+        this.checkBoxSecond = checkBoxSecond;
+        this.checkBoxThird = checkBoxThird;
+        this.checkBoxFourth = checkBoxFourth;
+        this.checkBoxFifth = checkBoxFifth;
+        this.checkBoxSixth = checkBoxSixth;
+    }
+    public static final int LAYOUT_ID = 0;
+
+    public final EditText nameInput;
+
+    public final TextView label;
+
+    public final MaterialCheckBox agreeCheckBox;
+    
+    public final HeaderImageBinding header;
+
+    public final ItemHeaderBinding footer;
+
+    public final LinearLayout container;
+
+    public final EditText emailInput;
+
+    public final ImageView icon;
+
+    public final TextView hintText;
+
+    public final CustomButton actionButton;
+
+    public final TextView priceText;
+
+    public final MaterialCheckBox checkBoxFirst;
+
+    public final MaterialCheckBox checkBoxSecond;
+
+    public final MaterialCheckBox checkBoxThird;
+
+    public final MaterialCheckBox checkBoxFourth;
+
+    public final MaterialCheckBox checkBoxFifth;
+
+    public final MaterialCheckBox checkBoxSixth;
+
+    public abstract void setViewModel(ViewClickListener viewModel);
+
+
+    public abstract void setSecondaryType(SecondaryType secondaryType);
+
+
+    public abstract void setTitle(String title);
+
+    public abstract void setPrimaryType(ProductReportViewModel primaryType);
+
+}

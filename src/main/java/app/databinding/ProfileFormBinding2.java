@@ -1,0 +1,130 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.base.ViewClickListener;
+import app.contact.ClickHandler;
+import app.contact.ContactViewModel;
+
+import com.weldevel.android.ui.custom.editTextInput.EditTextInput;
+import com.weldevel.android.util.widget.ui.CustomButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binding for a contact form with name, postal, address and phone inputs, region and city pickers,
+ * and a save button.
+ */
+public abstract class ProfileFormBinding2 extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  @NonNull
+  public final TextInputEditText firstNameInput;
+
+  @NonNull
+  public final TextInputLayout firstNameLayout;
+
+  @NonNull
+  public final TextInputEditText lastNameInput;
+
+  @NonNull
+  public final TextInputLayout lastNameLayout;
+
+  /**
+   * regionPicker and cityPicker are nested bindings, each with its own views.
+   */
+  @NonNull
+  public final HeaderImageBinding regionPicker;
+
+  @NonNull
+  public final ItemHeaderBinding cityPicker;
+
+  @NonNull
+  public final TextInputEditText postalInput;
+
+  @NonNull
+  public final TextInputLayout postalLayout;
+
+  @NonNull
+  public final EditTextInput addressInput;
+
+  @NonNull
+  public final TextInputLayout addressLayout;
+
+  @NonNull
+  public final NestedScrollView scrollContainer;
+
+  @NonNull
+  public final TextInputEditText phoneInput;
+
+  @NonNull
+  public final TextInputLayout phoneLayout;
+
+  @NonNull
+  public final CustomButton saveButton;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  /**
+   * cityItem is typed ContactViewModel and regionItem ClickHandler; their types do not match the
+   * picker bindings.
+   */
+  public ContactViewModel cityItem;
+
+  public ClickHandler regionItem;
+
+  public ViewClickListener viewModel;
+
+  /**
+   * phoneNumber is a separate string variable, not phoneInput's text.
+   */
+  public String phoneNumber;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public ProfileFormBinding2(Object _bindingComponent, View _root,
+      TextInputEditText firstNameInput, TextInputLayout firstNameLayout,
+      TextInputEditText lastNameInput, TextInputLayout lastNameLayout, HeaderImageBinding regionPicker,
+      ItemHeaderBinding cityPicker, TextInputEditText postalInput, TextInputLayout postalLayout,
+      EditTextInput addressInput, TextInputLayout addressLayout, NestedScrollView scrollContainer,
+      TextInputEditText phoneInput, TextInputLayout phoneLayout, CustomButton saveButton,
+      ConstraintLayout rootLayout) {
+    // 4 is the number of local observable slots the subclass may register for change tracking.
+    super(_bindingComponent, _root, 4);
+    this.firstNameInput = firstNameInput;
+    this.firstNameLayout = firstNameLayout;
+    this.lastNameInput = lastNameInput;
+    this.lastNameLayout = lastNameLayout;
+    this.regionPicker = regionPicker;
+    this.cityPicker = cityPicker;
+    this.postalInput = postalInput;
+    this.postalLayout = postalLayout;
+    this.addressInput = addressInput;
+    this.addressLayout = addressLayout;
+    this.scrollContainer = scrollContainer;
+    this.phoneInput = phoneInput;
+    this.phoneLayout = phoneLayout;
+    this.saveButton = saveButton;
+    this.rootLayout = rootLayout;
+  }
+
+  public abstract void setCityItem(@Nullable ContactViewModel cityItem);
+
+  public abstract void setRegionItem(@Nullable ClickHandler regionItem);
+
+  public abstract void setViewModel(@Nullable ViewClickListener viewModel);
+
+  /**
+   * Each setter accepts null; the effect is up to the implementing subclass.
+   */
+  public abstract void setPhoneNumber(@Nullable String phoneNumber);
+}

@@ -1,0 +1,137 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
+import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
+import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
+import com.weldevel.android.util.widget.ui.CustomButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.mikhaellopez.circularimageview.CircularImageView;
+
+import access.AccessViewModel;
+
+/**
+ * Abstract binding for the public access screen, including profile and badge views.
+ */
+public abstract class PublicAccessBinding3 extends ViewDataBinding {
+
+    public final ImageView closeIcon;
+
+    public final ImageView backIcon;
+
+    public final ImageView menuIcon;
+
+    public final CustomButton loginButton;
+
+    public final CustomButton signUpButton;
+
+    public final NestedScrollView scrollView;
+
+    public final ImageView logoIcon;
+
+    public final TextView nameText;
+
+    public final TextView emailText;
+
+    public final ImageView avatarIcon;
+
+    public final ConstraintLayout profileLayout;
+
+    public final MaterialTextView phoneText;
+
+    public final MaterialTextView addressText;
+
+    public final MaterialTextView countText;
+
+    public final CircularImageView profileImage;
+
+    public final ConstraintLayout badgeLayout;
+
+    public final TextView badgeText;
+
+    public final ImageView badgeIcon;
+
+
+    /**
+     * The profileSetting field is typed AccessViewModel, the same type setProfile takes.
+     * setProfileSetting takes a ProfileSetting, which has no field here.
+     */
+    public AccessViewModel profileSetting;
+
+    public PublicAccessFragment fragment;
+
+    public UserProfileEntity userProfile;
+
+
+
+
+    /**
+     * title holds the value passed to setTitle.
+     */
+    public String title;
+
+    /**
+     * Many parameters share a type: ImageView five times, MaterialTextView three times, and
+     * CustomButton and ConstraintLayout twice each. Reordering them still compiles but binds the
+     * wrong view, so the order must match the subclass's casts.
+     */
+    public PublicAccessBinding3(Object _bindingComponent, View _root, ImageView closeIcon,
+                                ImageView backIcon,
+                                ImageView menuIcon,
+                                CustomButton loginButton,
+                                CustomButton signUpButton,
+                                NestedScrollView scrollView,
+                                ImageView logoIcon,
+                                TextView nameText,
+                                TextView emailText,
+                                ImageView avatarIcon,
+                                ConstraintLayout profileLayout,
+                                MaterialTextView phoneText,
+                                MaterialTextView addressText,
+                                MaterialTextView countText,
+                                CircularImageView profileImage,
+                                ConstraintLayout badgeLayout,
+                                TextView badgeText,
+                                ImageView badgeIcon) {
+        // Reserves two observable local field slots for the subclass.
+        super(_bindingComponent, _root, 2);
+        this.closeIcon = closeIcon;
+        this.backIcon = backIcon;
+        this.menuIcon = menuIcon;
+        this.loginButton = loginButton;
+        this.signUpButton = signUpButton;
+        this.scrollView = scrollView;
+        this.logoIcon = logoIcon;
+        this.nameText = nameText;
+        this.emailText = emailText;
+        this.avatarIcon = avatarIcon;
+        this.profileLayout = profileLayout;
+        this.phoneText = phoneText;
+        this.addressText = addressText;
+        this.countText = countText;
+        this.profileImage = profileImage;
+        this.badgeLayout = badgeLayout;
+        this.badgeText = badgeText;
+        this.badgeIcon = badgeIcon;
+    }
+
+
+
+    public abstract void setUserProfile(UserProfileEntity userProfile);
+
+    public abstract void setProfileSetting(ProfileSetting profileSetting);
+
+    public abstract void setFragment(PublicAccessFragment fragment);
+
+
+    public abstract void setProfile(AccessViewModel profile);
+    public abstract void setTitle(String title);
+
+}

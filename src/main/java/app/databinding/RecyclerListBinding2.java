@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewClickListener;
+import app.filter.FilterState;
+
+/**
+ * Abstract binding for a layout with two recycler views, a toolbar and a header. The generated
+ * subclass implements the setters.
+ */
+public abstract class RecyclerListBinding2 extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE=0;
+  }
+
+  public final DialogButtonsBinding header;
+  public final HeaderImageBinding toolbar;
+  public final ConstraintLayout rootLayout;
+  public final RecyclerView recyclerView;
+  public final RecyclerView secondRecyclerView;
+
+  public FilterState adapterModel;
+
+  public ViewClickListener viewModel;
+
+  public String title;
+
+  public androidx.databinding.j_2 listener;
+
+  public RecyclerListBinding2(Object bindingComponent,View root,ConstraintLayout layout,
+      HeaderImageBinding toolbar,DialogButtonsBinding header,RecyclerView recyclerView,
+      RecyclerView secondRecyclerView) {
+    // Up to three local observable fields may be tracked by the subclass.
+    super(bindingComponent,root,3);
+     this.rootLayout=layout;
+     this.toolbar=toolbar;
+     this.header=header;
+     this.recyclerView=recyclerView;
+     this.secondRecyclerView=secondRecyclerView;
+  }
+
+  public abstract void setAdapterModel(FilterState adapterModel);
+
+  public abstract void setViewModel(ViewClickListener viewModel);
+
+  /**
+   * setListener takes a j_2, the same type as the listener field, although its parameter is named
+   * viewModel.
+   */
+  public abstract void setListener(androidx.databinding.j_2 viewModel);
+
+  public abstract void setTitle(String title);
+}

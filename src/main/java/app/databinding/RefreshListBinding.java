@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.ViewClickListener;
+
+import com.weldevel.android.util.widget.ui.CustomButton;
+
+/**
+ * Abstract binding for a swipe-refresh list with a toolbar, a header, a root layout and an action
+ * button.
+ */
+public abstract class RefreshListBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE=0;
+  }
+
+  public final CustomButton actionButton;
+  public final ItemHeaderBinding header;
+  public final HeaderImageBinding toolbar;
+  public final RecyclerView recyclerView;
+  public final ConstraintLayout rootLayout;
+  public final SwipeRefreshLayout refreshLayout;
+
+  public ViewClickListener viewModel;
+
+  public androidx.databinding.j_2 listener;
+
+  public String title;
+
+  public RefreshListBinding(Object bindingComponent,View root,CustomButton actionButton,
+      ConstraintLayout rootLayout,HeaderImageBinding toolbar,ItemHeaderBinding header,
+      RecyclerView recyclerView,SwipeRefreshLayout refreshLayout) {
+    // Up to three local observable fields may be tracked by the subclass.
+    super(bindingComponent,root,3);
+     this.actionButton=actionButton;
+     this.rootLayout=rootLayout;
+     this.toolbar=toolbar;
+     this.header=header;
+     this.recyclerView=recyclerView;
+     this.refreshLayout=refreshLayout;
+  }
+
+  public abstract void setViewModel(ViewClickListener viewModel);
+
+  /**
+   * setListener takes a j_2, matching the listener field, although its parameter is named
+   * viewModel.
+   */
+  public abstract void setListener(androidx.databinding.j_2 viewModel);
+
+  public abstract void setTitle(String title);
+}

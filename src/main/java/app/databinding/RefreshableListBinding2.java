@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.ViewClickListener;
+
+/**
+ * Base binding for a header, a loading include and a swipe-refreshable list. A subclass implements
+ * the setters and fills the bindable fields.
+ */
+public abstract class RefreshableListBinding2
+        extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public final ConstraintLayout rootLayout;
+    public final HeaderWithTitleBinding headerBinding;
+    public final LoadingLayoutBinding loadingBinding;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout swipeRefresh;
+    @Bindable
+    public ViewClickListener item;
+    @Bindable
+    public j_2 viewModel;
+    @Bindable
+    public String title;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public RefreshableListBinding2(Object bindingComponent, View root, ConstraintLayout rootLayout,
+                                   HeaderWithTitleBinding headerBinding,
+                                   LoadingLayoutBinding loadingBinding, RecyclerView recyclerView,
+                                   SwipeRefreshLayout swipeRefresh) {
+        // Three local field slots, so a subclass can register observed objects only under ids 0 to
+        // 2.
+        super(bindingComponent, root, 3);
+        this.rootLayout = rootLayout;
+        this.headerBinding = headerBinding;
+        this.loadingBinding = loadingBinding;
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefresh;
+    }
+
+    public abstract void setItem(@Nullable ViewClickListener item);
+
+    public abstract void setViewModel(@Nullable j_2 viewModel);
+
+    public abstract void setTitle(@Nullable String title);
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewClickListener;
+
+import com.weldevel.android.util.widget.ui.CustomButton;
+
+/**
+ * Search screen binding holding list items, a query string and a click listener. The header and
+ * footer fields are nested bindings.
+ */
+public abstract class SearchBinding3 extends ViewDataBinding {
+
+    public androidx.databinding.j_2 items;
+
+    public ViewClickListener viewModel;
+
+    public String query;
+
+    /**
+     * Arguments are positional and several share a type (TextView, ConstraintLayout). A swapped
+     * pair still compiles but wires the wrong view.
+     */
+    public SearchBinding3(Object _bindingComponent, View _root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, CustomButton searchButton, TextView emptyText, HeaderImageBinding header, ItemHeaderBinding footer, RecyclerView recyclerView, TextView countText, EditText queryInput, TextView statusText) {
+        // Reserves three observable slots.
+        super(_bindingComponent, _root, 3);
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
+        this.searchButton = searchButton;
+        this.emptyText = emptyText;
+        this.header = header;
+
+
+        this.footer = footer;
+        this.recyclerView = recyclerView;
+        this.countText = countText;
+        this.queryInput = queryInput;
+        this.statusText = statusText;
+    }
+    public static final int LAYOUT_ID = 0;
+
+    public final ConstraintLayout rootLayout;
+
+    public final ConstraintLayout contentLayout;
+
+    public final CustomButton searchButton;
+
+    public final TextView emptyText;
+
+    public final HeaderImageBinding header;
+
+    public final ItemHeaderBinding footer;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView countText;
+
+    public final EditText queryInput;
+
+    public final TextView statusText;
+
+
+    public abstract void setViewModel(ViewClickListener viewModel);
+
+    public abstract void setItems(androidx.databinding.j_2 items);
+
+    public abstract void setQuery(String query);
+}

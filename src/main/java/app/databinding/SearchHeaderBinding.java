@@ -1,0 +1,41 @@
+package app.databinding;
+
+/**
+ * View holder for the search header layout. The views arrive already located, and the zero passed
+ * to the base constructor means this binding observes no fields, so nothing here starts a rebind
+ * on its own.
+ */
+public abstract class SearchHeaderBinding extends androidx.databinding.ViewDataBinding {
+
+    public static final int NONE = 0;
+
+    @androidx.annotation.NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
+
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView titleView;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView subtitleView;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView priceView;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView detailsView;
+
+    public SearchHeaderBinding(@androidx.annotation.Nullable Object bindingComponent, @androidx.annotation.NonNull android.view.View root_
+        , androidx.constraintlayout.widget.ConstraintLayout container, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleView, android.widget.TextView subtitleView, android.widget.TextView priceView, android.widget.TextView detailsView) {
+        super(bindingComponent, root_, 0);
+        this.container = container;
+        this.recyclerView = recyclerView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.priceView = priceView;
+        this.detailsView = detailsView;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.ViewClickListener;
+
+import com.samrt.smartsearch.SmartSearchInputText;
+
+/**
+ * Base binding for a header, a loading include, a search input and a refreshable results list.
+ */
+public abstract class SearchListBinding2
+        extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public final HeaderWithTitleBinding headerBinding;
+    public final LoadingLayoutBinding loadingBinding;
+    public final RecyclerView resultsList;
+    public final SmartSearchInputText searchInput;
+    public final SwipeRefreshLayout swipeRefresh;
+    @Bindable
+    public ViewClickListener item;
+    @Bindable
+    public j_2 viewModel;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The views are assigned by position, so a subclass must keep this argument order.
+     */
+    public SearchListBinding2(Object bindingComponent, View root,
+                              HeaderWithTitleBinding headerBinding,
+                              LoadingLayoutBinding loadingBinding, RecyclerView resultsList,
+                              SmartSearchInputText searchInput, SwipeRefreshLayout swipeRefresh) {
+        // Three local field slots, so observed objects may be registered only under ids 0 to 2.
+        super(bindingComponent, root, 3);
+        this.headerBinding = headerBinding;
+        this.loadingBinding = loadingBinding;
+        this.resultsList = resultsList;
+        this.searchInput = searchInput;
+        this.swipeRefresh = swipeRefresh;
+    }
+
+    public abstract void setItem(@Nullable ViewClickListener item);
+
+    public abstract void setViewModel(@Nullable j_2 viewModel);
+}

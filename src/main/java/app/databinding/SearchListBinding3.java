@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewClickListener;
+import app.filter.FilterState;
+
+/**
+ * Abstract binding for a searchable list with a search input, two recycler views and a text view
+ * named emptyView.
+ */
+public abstract class SearchListBinding3 extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE=0;
+  }
+
+  public final DialogButtonsBinding header;
+  public final ConstraintLayout rootLayout;
+  public final HeaderImageBinding toolbar;
+  public final ConstraintLayout searchContainer;
+  public final TextView emptyView;
+  public final EditText searchInput;
+  public final RecyclerView recyclerView;
+  public final RecyclerView resultsView;
+
+  public FilterState adapterModel;
+
+  public ViewClickListener viewModel;
+
+  public String title;
+
+  /**
+   * Parameter order differs from field order: layout, toolbar, header, searchContainer,
+   * recyclerView, searchInput, resultsView, emptyView. Callers must follow this order.
+   */
+  public SearchListBinding3(Object bindingComponent,View root,ConstraintLayout layout,
+      HeaderImageBinding toolbar,DialogButtonsBinding header,ConstraintLayout searchContainer,
+      RecyclerView recyclerView,EditText searchInput,RecyclerView resultsView,
+      TextView emptyView) {
+    // Two local observable fields may be tracked.
+    super(bindingComponent,root,2);
+     this.rootLayout=layout;
+     this.toolbar=toolbar;
+     this.header=header;
+     this.searchContainer=searchContainer;
+     this.recyclerView=recyclerView;
+     this.searchInput=searchInput;
+     this.resultsView=resultsView;
+     this.emptyView=emptyView;
+  }
+
+  public abstract void setAdapterModel(FilterState adapterModel);
+
+  public abstract void setViewModel(ViewClickListener viewModel);
+
+  public abstract void setTitle(String title);
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.ViewClickListener;
+
+import com.samrt.smartsearch.SmartSearchInputText;
+
+/**
+ * Base for a searchable, pull-to-refresh list with header and loading includes; mDistrictItems and
+ * mLoadingState arrive through their setters.
+ */
+public abstract class SearchListBinding4 extends ViewDataBinding {
+
+    public static final int NONE = 0;
+
+    public final RecyclerView recyclerView;
+
+    public final HeaderImageBinding headerView;
+
+    public final ItemHeaderBinding loadingView;
+
+    public final ConstraintLayout container;
+
+    public final SmartSearchInputText searchInput;
+
+    public final SwipeRefreshLayout swipeRefresh;
+
+    public ViewClickListener mDistrictItems;
+
+    public androidx.databinding.j_2 mLoadingState;
+
+    public SearchListBinding4(Object _bindingComponent, View _root,
+                              RecyclerView recyclerView,
+                              HeaderImageBinding headerView,
+                              ItemHeaderBinding loadingView,
+                              ConstraintLayout container,
+                              SmartSearchInputText searchInput,
+                              SwipeRefreshLayout swipeRefresh
+    ) {
+        // Three observable slots, for registrations made by a concrete binding.
+        super(_bindingComponent, _root, 3);
+
+        this.recyclerView = recyclerView;
+
+        this.headerView = headerView;
+
+        this.loadingView = loadingView;
+
+        this.container = container;
+
+        this.searchInput = searchInput;
+
+        this.swipeRefresh = swipeRefresh;
+
+    }
+
+    public abstract void setDistrictItems(ViewClickListener districtItems);
+
+    public abstract void setLoadingState(androidx.databinding.j_2 loadingState);
+
+}

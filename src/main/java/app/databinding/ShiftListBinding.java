@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewClickListener;
+
+/**
+ * Abstract binding for a list screen with a header include, a loading include and a recycler.
+ */
+public abstract class ShiftListBinding extends ViewDataBinding {
+
+    public final TextView titleText;
+    public final HeaderImageBinding headerLayout;
+    public final ItemHeaderBinding loadingLayout;
+    public final RecyclerView recyclerView;
+
+
+    /**
+     * These fields hold the values passed to the setters below; the subclass assigns them.
+     */
+    public j_2 shiftList;
+
+    public ViewClickListener category;
+
+    public String subtitle;
+
+    public ShiftListBinding(Object component, View root, TextView titleText,
+                            HeaderImageBinding headerImageBinding, ItemHeaderBinding bind, RecyclerView recyclerView) {
+        // Reserves 3 observable local field slots for the subclass.
+        super(component, root, 3);
+        this.titleText = titleText;
+        this.headerLayout = headerImageBinding;
+        this.loadingLayout = bind;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setSubtitle(String subtitle);
+    public abstract void setShiftList(j_2 shiftList);
+    public abstract void setCategory(ViewClickListener category);
+
+
+}

@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.address2.AddressClickListener;
+import app.address2.AddressViewModel;
+import app.addressselect.AddressSelectListener;
+import app.base.ViewClickListener;
+import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
+import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
+
+/**
+ * Base for the shop addresses screen binding. It holds the views, and the setters are left to a
+ * subclass.
+ */
+public abstract class ShopAddressesBinding extends ViewDataBinding {
+    /**
+     * Always 0.
+     */
+    public static final int DEFAULT_VALUE;
+    public final RecyclerView recyclerView;
+    public final Button actionButton;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout emptyLayout;
+    /**
+     * toolbar, header and loadingLayout are bindings of included layouts, not plain views.
+     */
+    public final ContainerBinding3 toolbar;
+    public final HeaderImageBinding header;
+    public final ItemHeaderBinding loadingLayout;
+    public final View footer;
+    public final SwipeRefreshLayout swipeRefresh;
+
+    /**
+     * These variables stay null until the matching setter runs.
+     */
+    public AddressViewModel formModel;
+    public ShopAddressesFragment fragment;
+    public AddressSelectListener cartItem;
+    public j_2 loadingState;
+    public String query;
+    public ViewClickListener headerModel;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ShopAddressesBinding(Object obj, View view, RecyclerView recyclerView, Button button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ContainerBinding3 containerBinding, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, View view2, SwipeRefreshLayout swipeRefreshLayout) {
+        // 5 is the number of observable local fields a subclass may register.
+        super(obj, view, 5);
+        this.recyclerView = recyclerView;
+        this.actionButton = button;
+        this.contentLayout = constraintLayout;
+        this.emptyLayout = constraintLayout2;
+        this.toolbar = containerBinding;
+        this.header = headerImageBinding;
+        this.loadingLayout = itemHeaderBinding;
+        this.footer = view2;
+        this.swipeRefresh = swipeRefreshLayout;
+    }
+
+    /**
+     * setAddressModel and setProfile have no backing field in this class.
+     */
+    public abstract void setAddressModel(AddressClickListener addressClickListener);
+
+    public abstract void setFormModel(AddressViewModel addressViewModel);
+
+    public abstract void setFragment(ShopAddressesFragment shopAddressesFragment);
+
+    public abstract void setProfile(ProfileSetting profileSetting);
+
+    public abstract void setCartItem(AddressSelectListener cartAddressViewModel);
+    public abstract void setLoadingState(j_2 canLoadMoreObserver);
+
+    public abstract void setQuery(String str);
+
+    public abstract void setHeaderModel(ViewClickListener pageModel);
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.ViewClickListener;
+import app.shop.CategoryInfo;
+import app.shop.CourierInfo;
+import com.weldevel.android.util.widget.ui.CustomButton;
+import com.mikhaellopez.circularimageview.CircularImageView;
+
+/**
+ * Base for a card layout. Its views are fixed at construction, while the bound values stay
+ * mutable.
+ */
+public abstract class ShopCardBinding extends ViewDataBinding {
+    public static final int NO_ID = 0;
+    public final HeaderWithTitleBinding ratingLayout;
+    /**
+     * The non-final fields are the bound values, and each is null until assigned.
+     */
+    public CategoryInfo categoryInfo;
+    public final TextView iconView;
+    public String titleText;
+    public final TextView priceView;
+    public final TextView titleView;
+    public ViewClickListener productInfo;
+    public final LinearLayout infoRow;
+    public final TextView footerText;
+    public final TextView extraTextView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final TextView footerValue;
+    public final TextView noteView;
+    public final TextView actionTextView;
+    public final LinearLayout footerRow;
+    public final TextView extraView;
+    public final LinearLayout detailRow;
+    public final CardView cardRoot;
+    public final TextView subtitleView;
+    public final CircularImageView avatarView;
+    public CourierInfo courierInfo;
+    public final CustomButton actionButton;
+    public final TextView valueView;
+
+    public ShopCardBinding(Object _bindingComponent, View _root, CardView cardRoot2, TextView titleView2, LinearLayout infoRow2, TextView priceView2, TextView subtitleView2, TextView valueView2, CustomButton actionButton2, TextView actionTextView2, LinearLayout detailRow2, TextView iconView2, CircularImageView avatarView2, HeaderWithTitleBinding ratingLayout2, TextView noteView2, LinearLayout footerRow2, TextView footerText2, TextView footerValue2, SwipeRefreshLayout refreshLayout2, TextView extraView2, TextView extraTextView2) {
+        // Six observed local fields are reserved. The nineteen views must arrive in exactly this
+        // parameter order. Many share the TextView or LinearLayout type, so a swapped argument
+        // still compiles and lands in the wrong field.
+        super(_bindingComponent, _root, 6);
+        cardRoot = cardRoot2;
+        titleView = titleView2;
+        infoRow = infoRow2;
+        priceView = priceView2;
+        subtitleView = subtitleView2;
+        valueView = valueView2;
+        actionButton = actionButton2;
+        actionTextView = actionTextView2;
+        detailRow = detailRow2;
+        iconView = iconView2;
+        avatarView = avatarView2;
+        ratingLayout = ratingLayout2;
+        noteView = noteView2;
+        footerRow = footerRow2;
+        footerText = footerText2;
+        footerValue = footerValue2;
+        refreshLayout = refreshLayout2;
+        extraView = extraView2;
+        extraTextView = extraTextView2;
+    }
+
+    public abstract void clearData();
+
+    public abstract void setCategoryInfo(CategoryInfo categoryInfo);
+
+    public abstract void setCourierInfo(CourierInfo courierInfo);
+
+    public abstract void setProduct(ViewClickListener product);
+
+    public abstract void setTitle(String title);
+}

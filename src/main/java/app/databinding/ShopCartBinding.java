@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.di.ShoppingCartViewModel;
+import com.weldevel.android.ui.custom.shopCart.PriceDetailsBox;
+import com.weldevel.android.util.widget.progressBar.RoundCornerProgressBar;
+import com.weldevel.android.util.widget.ui.CustomButton;
+import shoppingcart.listener.CartRefreshListener;
+
+/**
+ * Cart layout views plus the cart view model and the refresh listener.
+ */
+public abstract class ShopCartBinding extends ViewDataBinding {
+
+    public final CustomButton checkoutButton;
+    public final CardView cardView;
+    public final ConstraintLayout summaryLayout;
+    public final ConstraintLayout itemsLayout;
+    /**
+     * An included layout, exposed through its binding object.
+     */
+    public final LoadingLayoutBinding emptyLayout;
+    public final ConstraintLayout footerLayout;
+    public final RecyclerView itemsList;
+    public final TextView totalLabel;
+    public final TextView subtotalLabel;
+    public final PriceDetailsBox priceDetails;
+    public final RoundCornerProgressBar progressBar;
+    public final TextView countLabel;
+    public final SwipeRefreshLayout refreshLayout;
+
+    
+    /**
+     * Public fields that hold the values behind the two abstract setters.
+     */
+    public ShoppingCartViewModel shopCartState;
+    public CartRefreshListener cartState;
+    
+    /**
+     * The four ConstraintLayout and four TextView parameters share types. Pass them in declared
+     * order, or fields end up holding the wrong views.
+     */
+    public ShopCartBinding(Object bindingComponent, View root, CustomButton checkoutButton, CardView cardView, ConstraintLayout summaryLayout, ConstraintLayout itemsLayout, LoadingLayoutBinding emptyLayout, ConstraintLayout footerLayout, RecyclerView itemsList, TextView totalLabel, TextView subtotalLabel, PriceDetailsBox priceDetails, RoundCornerProgressBar progressBar, TextView countLabel, SwipeRefreshLayout refreshLayout) {
+        // Reserves three local field slots for change tracking.
+        super(bindingComponent, root, 3);
+        this.checkoutButton = checkoutButton;
+        this.cardView = cardView;
+        this.summaryLayout = summaryLayout;
+        this.itemsLayout = itemsLayout;
+        this.emptyLayout = emptyLayout;
+        this.footerLayout = footerLayout;
+        this.itemsList = itemsList;
+        this.totalLabel = totalLabel;
+        this.subtotalLabel = subtotalLabel;
+        this.priceDetails = priceDetails;
+        this.progressBar = progressBar;
+        this.countLabel = countLabel;
+        this.refreshLayout = refreshLayout;
+    }
+
+            public abstract void setShopCartState(ShoppingCartViewModel shopCartState);
+        public abstract void setCartState(CartRefreshListener cartState);
+
+    public static final int layoutId = 0;
+}

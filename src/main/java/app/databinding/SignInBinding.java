@@ -1,0 +1,116 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import app.base.ViewClickListener;
+import app.forgotpassword.ForgotPasswordClickListener;
+import app.forgotpassword.ForgotPasswordViewModel;
+
+import com.weldevel.android.data.remote.model.responseModel.setting.SignInSetting;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base binding for the sign-in form. A subclass supplies the views and implements every setter
+ * below.
+ */
+public abstract class SignInBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public final MaterialButton submitButton;
+    public final TextView forgotView;
+    public final TextView registerView;
+    public final ConstraintLayout formLayout;
+    public final HeaderWithTitleBinding headerBinding;
+    public final TextInputEditText emailInput;
+    public final TextInputLayout emailLayout;
+    public final ConstraintLayout buttonLayout;
+    public final MaterialButton nextButton;
+    public final TextView hintView;
+    public final TextView helpView;
+    public final TextInputEditText passwordInput;
+    public final TextInputLayout passwordInputLayout;
+    @Bindable
+    public ForgotPasswordClickListener registerModel;
+    /**
+     * rememberMe is a primitive and starts as false. enabledFlag and visibleFlag are boxed, so
+     * they stay null until set.
+     */
+    @Bindable
+    public boolean rememberMe;
+    @Bindable
+    public ViewClickListener item;
+    @Bindable
+    public Boolean enabledFlag;
+    @Bindable
+    public SignInSetting signInSetting;
+    @Bindable
+    public Boolean visibleFlag;
+    @Bindable
+    public String password;
+    @Bindable
+    public ForgotPasswordViewModel loginModel;
+    @Bindable
+    public String email;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Many parameters share a type: two MaterialButtons, four TextViews, two ConstraintLayouts,
+     * two TextInputEditTexts and two TextInputLayouts. A wrong argument order compiles but binds
+     * the wrong views.
+     */
+    public SignInBinding(
+            Object bindingComponent, View root, MaterialButton submitButton,
+            TextView forgotView, TextView registerView, ConstraintLayout formLayout,
+            HeaderWithTitleBinding headerBinding, TextInputEditText emailInput,
+            TextInputLayout emailLayout, ConstraintLayout buttonLayout,
+            MaterialButton nextButton, TextView hintView, TextView helpView,
+            TextInputEditText passwordInput, TextInputLayout passwordInputLayout) {
+        // Three local field slots, so observed objects may be registered only under ids 0 to 2.
+        super(bindingComponent, root, 3);
+        this.submitButton = submitButton;
+        this.forgotView = forgotView;
+        this.registerView = registerView;
+        this.formLayout = formLayout;
+        this.headerBinding = headerBinding;
+        this.emailInput = emailInput;
+        this.emailLayout = emailLayout;
+        this.buttonLayout = buttonLayout;
+        this.nextButton = nextButton;
+        this.hintView = hintView;
+        this.helpView = helpView;
+        this.passwordInput = passwordInput;
+        this.passwordInputLayout = passwordInputLayout;
+    }
+
+    public abstract void setRegisterModel(
+            @Nullable ForgotPasswordClickListener registerModel);
+
+    public abstract void setRememberMe(boolean rememberMe);
+
+    public abstract void setItem(
+            @Nullable ViewClickListener item);
+
+    public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
+
+    public abstract void setSignInSetting(@Nullable SignInSetting signInSetting);
+
+    public abstract void setVisibleFlag(@Nullable Boolean visibleFlag);
+
+    public abstract void setPassword(@Nullable String password);
+
+    public abstract void setLoginModel(
+            @Nullable ForgotPasswordViewModel loginModel);
+
+    public abstract void setEmail(@Nullable String email);
+}

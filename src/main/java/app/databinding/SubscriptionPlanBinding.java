@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import app.subscription.SubscriptionItemListener;
+
+import com.weldevel.android.data.remote.model.requestModel.subscription.Subscription;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+
+/**
+ * Binding for a plan card with monthly and yearly radios, two check boxes and badge views.
+ */
+public abstract class SubscriptionPlanBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  @NonNull
+  public final MaterialRadioButton monthlyRadio;
+
+  @NonNull
+  public final MaterialRadioButton yearlyRadio;
+
+  @NonNull
+  public final MaterialCheckBox autoRenewCheck;
+
+  @NonNull
+  public final MaterialCheckBox trialCheck;
+
+  @NonNull
+  public final CardView planCard;
+
+  @NonNull
+  public final ImageView planIcon;
+
+  @NonNull
+  public final FrameLayout badgeLayout;
+
+  @NonNull
+  public final ImageView badgeIcon;
+
+  @NonNull
+  public final TextView planTitle;
+
+  public Subscription subscription;
+
+  /**
+   * selectedPlan holds a SubscriptionItemListener, not a Subscription.
+   */
+  public SubscriptionItemListener selectedPlan;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public SubscriptionPlanBinding(Object _bindingComponent, View _root,
+      MaterialRadioButton monthlyRadio, MaterialRadioButton yearlyRadio,
+      MaterialCheckBox autoRenewCheck, MaterialCheckBox trialCheck, CardView planCard,
+      ImageView planIcon, FrameLayout badgeLayout, ImageView badgeIcon, TextView planTitle) {
+    // Zero observable slots; both variables change only through the setters below.
+    super(_bindingComponent, _root, 0);
+    this.monthlyRadio = monthlyRadio;
+    this.yearlyRadio = yearlyRadio;
+    this.autoRenewCheck = autoRenewCheck;
+    this.trialCheck = trialCheck;
+    this.planCard = planCard;
+    this.planIcon = planIcon;
+    this.badgeLayout = badgeLayout;
+    this.badgeIcon = badgeIcon;
+    this.planTitle = planTitle;
+  }
+
+  /**
+   * Both setters accept null; the effect is up to the implementing subclass.
+   */
+  public abstract void setSubscription(@Nullable Subscription subscription);
+
+  public abstract void setSelectedPlan(@Nullable SubscriptionItemListener selectedPlan);
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.weldevel.android.util.widget.ui.CustomButton;
+
+import app.base.ViewClickListener;
+import app.cart.CartSummary;
+
+public abstract class SwipeListBinding extends ViewDataBinding {
+
+	public static final int DEFAULT_VALUE;
+
+	public final CustomButton button;
+
+	public final ConstraintLayout container;
+
+	public final HeaderImageBinding header;
+
+	public final RecyclerView recyclerView;
+
+	public final SwipeRefreshLayout refreshLayout;
+
+	public CartSummary cart;
+
+	public j_2 loadingState;
+
+	public j_2 emptyState;
+
+	public String title;
+
+	public ViewClickListener viewModel;
+
+	static {
+		DEFAULT_VALUE = 0;
+	}
+
+	/**
+	 * Declares 3 observable local fields, so subclass onFieldChange ids run from 0 to 2. cart,
+	 * title and viewModel are plain fields, and a direct write to any of them schedules no rebind.
+	 */
+	public SwipeListBinding(Object bindingComponent, View root, CustomButton button, ConstraintLayout container, HeaderImageBinding header, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
+		super(bindingComponent, root, 3);
+		this.button = button;
+		this.container = container;
+		this.header = header;
+		this.recyclerView = recyclerView;
+		this.refreshLayout = refreshLayout;
+	}
+
+	public abstract void setCart(CartSummary cart);
+
+	public abstract void setViewModel(ViewClickListener viewModel);
+
+	public abstract void setLoading(j_2 loadingState);
+
+	public abstract void setEmpty(j_2 emptyState);
+
+	public abstract void setTitle(String title);
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Abstract base holding two text views, a header include, a recycler and a pager, plus four
+ * variables set through subclasses.
+ */
+public abstract class TabbedListBinding extends ViewDataBinding {
+    public static final int BINDING_VERSION = 0;
+    /**
+     * These variables stay null until their setters run.
+     */
+    public String mTitle;
+    public String mSubtitle;
+    public app.base.ViewClickListener mViewModel;
+    public String mTabLabel;
+    @NonNull
+    public final TextView firstTextView;
+    @NonNull
+    public final TextView secondTextView;
+    @NonNull
+    public final app.databinding.HeaderImageBinding header;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final ViewPager2 pager;
+    public TabbedListBinding(Object _bindingComponent, View _root, TextView firstTextView, TextView secondTextView, app.databinding.HeaderImageBinding header, androidx.recyclerview.widget.RecyclerView recyclerView, ViewPager2 pager) {
+        // Reserves one observable local-field slot for change tracking.
+        super(_bindingComponent, _root, 1);
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+        this.header = header;
+        this.recyclerView = recyclerView;
+        this.pager = pager;
+    }
+    public abstract void setTitle(@Nullable String title);
+    public abstract void setSubtitle(@Nullable String subtitle);
+    public abstract void setViewModel(@Nullable app.base.ViewClickListener viewModel);
+    public abstract void setTabLabel(@Nullable String tabLabel);
+}

@@ -1,0 +1,233 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager.widget.ViewPager;
+
+import com.weldevel.android.R;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import app.base.ViewClickListener;
+
+/**
+ * Tabbed pager with a header include and a loading include. Dirty bits are 0x1 state, 0x2 footer
+ * include, 0x4 header include, 0x8 title, 0x10 view model and 0x20 full rebind.
+ */
+public final class TabbedPagerBinding4 extends TabbedPagerBinding3 {
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+
+    static {
+        // Six slots: the root at 0, the includes at 1 and 2, then the app bar, tabs and pager at 3
+        // to 5.
+        INCLUDES = new ViewDataBinding.IncludedLayouts(6);
+        INCLUDES.setIncludes(0, new String[]{"header_with_title", "loading_layout"}, new int[]{1, 2}, new int[]
+                {R.layout.header_with_title, R.layout.loading_layout});
+    }
+
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.appBarLayout, 3);
+        VIEW_IDS.put(R.id.tabs, 4);
+        VIEW_IDS.put(R.id.view_pager, 5);
+    }
+
+    public long dirtyFlags;
+
+    public TabbedPagerBinding4(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, INCLUDES, VIEW_IDS));
+    }
+
+    private TabbedPagerBinding4(DataBindingComponent component, View root, Object[] bindings) {
+        // The super constructor order differs from slot order, so each index must follow its cast
+        // type.
+        super(component, root, (AppBarLayout) bindings[3],
+                (HeaderImageBinding) bindings[1], (ItemHeaderBinding) bindings[2],
+                (TabLayout) bindings[4], (ViewPager) bindings[5]);
+        dirtyFlags = -1L;
+        // Attaches both includes to this binding as their container before invalidateAll touches
+        // them.
+        setContainedBinding(headerInclude);
+        setContainedBinding(footerInclude);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        // Each ID here must match the one the matching setter passes to notifyPropertyChanged.
+        if (106 == variableId) {
+            setUiState((j_2) value);
+        } else if (196 == variableId) {
+            setTitle((String) value);
+        } else {
+            if (79 != variableId) {
+                return false;
+            }
+            setViewModel((ViewClickListener) value);
+        }
+        return true;
+    }
+
+    private boolean onChangeHeaderInclude(HeaderImageBinding headerInclude, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized (this) {
+                    // No executeBindings mask tests bit 0x4. It only keeps hasPendingBindings true
+                    // until the next pass.
+                    dirtyFlags |= 4;
+                }
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    private boolean onChangeFooterInclude(ItemHeaderBinding footerInclude, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized (this) {
+                    dirtyFlags |= 2;
+                }
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    private boolean onChangeUiState(j_2 uiState, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
+
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the slot setUiState registers with updateRegistration. Slots 1 and 2 go
+        // to the footer and header includes.
+        switch (localFieldId) {
+            case 0:
+                return onChangeUiState((j_2) object, fieldId);
+            case 1:
+                return onChangeFooterInclude((ItemHeaderBinding) object, fieldId);
+            case 2:
+                return onChangeHeaderInclude((HeaderImageBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public final void setViewModel(ViewClickListener viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(79);
+        requestRebind();
+    }
+
+    @Override
+    public final void setUiState(j_2 uiState) {
+        // Moves the slot 0 listener to the new state, so only its field changes mark bit 0x1.
+        updateRegistration(0, uiState);
+        this.uiState = uiState;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(106);
+        requestRebind();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(196);
+        requestRebind();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 32;
+        }
+        headerInclude.invalidateAll();
+        footerInclude.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (headerInclude.hasPendingBindings()) {
+            return true;
+        }
+        if (footerInclude.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Snapshot and clear under the lock. Bits set by a setter during this pass stay for
+            // the next one.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        j_2 uiState = this.uiState;
+        String title = this.title;
+
+        ViewClickListener viewModel = this.viewModel;
+        // Each mask pairs one variable's bit with 0x20. After setViewModel alone the flags are
+        // 0x10, so only the 0x30 test passes and only the view model is pushed to the header.
+        long dirtyFlagsForState = dirtyFlags & 0x21L;
+
+        long dirtyFlagsForTitle = dirtyFlags & 0x28L;
+
+        if ((dirtyFlags & 0x30) != 0) {
+            headerInclude.setViewModel(viewModel);
+        }
+        if (dirtyFlagsForTitle != 0) {
+            headerInclude.setTitle(title);
+        }
+        if (dirtyFlagsForState != 0) {
+            footerInclude.setUser(uiState);
+        }
+        headerInclude.c();
+        footerInclude.c();
+    }
+
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        // Both includes get the same owner as this binding, so all three follow one lifecycle.
+        super.setLifecycleOwner(owner);
+        headerInclude.setLifecycleOwner(owner);
+        footerInclude.setLifecycleOwner(owner);
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.ticket.DataItem;
+
+/**
+ * Base for a ticket row. No observed local fields are tracked.
+ */
+public abstract class TicketItemBinding extends ViewDataBinding {
+    public static final int NO_ID = 0;
+    public final TextView dateView;
+    /**
+     * Starts null until a data item is supplied.
+     */
+    public DataItem dataItem = null;
+    public final TextView statusView;
+    public final CardView cardView;
+    public final TextView titleView;
+    public final TextView amountView;
+
+    /**
+     * The views must be passed as card, title, date, status, amount. The four TextViews are
+     * interchangeable to the compiler.
+     */
+    public TicketItemBinding(Object _bindingComponent, View _root, CardView cardView2, TextView titleView2, TextView dateView2, TextView statusView2, TextView amountView2) {
+        super(_bindingComponent, _root, 0);
+        cardView = cardView2;
+        titleView = titleView2;
+        dateView = dateView2;
+        statusView = statusView2;
+        amountView = amountView2;
+    }
+
+    public abstract void setDataItem(DataItem dataItem2);
+}

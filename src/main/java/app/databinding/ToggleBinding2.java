@@ -1,0 +1,38 @@
+package app.databinding;
+
+/**
+ * Icon and text views of a toggle row. Label and enabled are bindable variables set through a
+ * subclass. enabled is a boxed Boolean, so callers may pass null.
+ */
+public abstract class ToggleBinding2 extends androidx.databinding.ViewDataBinding {
+
+    public static final int FLAGS = 0;
+
+    @androidx.databinding.Bindable
+    public java.lang.String mLabel;
+
+    @androidx.databinding.Bindable
+    public java.lang.Boolean mEnabled;
+
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView iconStart;
+
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView iconEnd;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView textView;
+
+    public ToggleBinding2(@androidx.annotation.Nullable Object bindingComponent, @androidx.annotation.NonNull android.view.View root_
+        , android.widget.ImageView iconStart, android.widget.ImageView iconEnd, android.widget.TextView textView) {
+        super(bindingComponent, root_, 0);
+        this.iconStart = iconStart;
+        this.iconEnd = iconEnd;
+        this.textView = textView;
+    }
+
+    public abstract void setEnabled(@androidx.annotation.Nullable java.lang.Boolean enabled);
+
+    public abstract void setLabel(@androidx.annotation.Nullable java.lang.String label);
+
+}

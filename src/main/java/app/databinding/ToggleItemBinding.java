@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a row of three icons with an included toolbar and six variables, each with its own
+ * setter.
+ */
+public abstract class ToggleItemBinding extends ViewDataBinding {
+
+    public static final int NONE;
+
+    @NonNull
+    public final android.widget.ImageView firstIcon;
+    @NonNull
+    public final android.widget.ImageView secondIcon;
+    @NonNull
+    public final android.widget.ImageView thirdIcon;
+    @NonNull
+    public final HeaderImageBinding toolbar;
+    public app.base.ViewClickListener mUser;
+    /**
+     * Boxed Booleans, so each flag can be null as well as true or false.
+     */
+    public java.lang.Boolean mFavorite;
+    public java.lang.Boolean mSelected;
+    /**
+     * Holds the SortOptionListener passed to setCategory.
+     */
+    public sortcomments.SortOptionListener mCategory;
+    public java.lang.String mLabel;
+    public java.lang.Boolean mEnabled;
+
+    static {
+        NONE = 0;
+    }
+
+    public ToggleItemBinding(Object _bindingComponent, View _root
+            , android.widget.ImageView firstIcon
+            , android.widget.ImageView secondIcon
+            , android.widget.ImageView thirdIcon
+            , HeaderImageBinding toolbar) {
+        // One observed field slot is reserved.
+        super(_bindingComponent, _root, 1);
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setUser(@Nullable app.base.ViewClickListener User);
+    /**
+     * The Boolean setters accept null. How null is shown is left to the subclass.
+     */
+    public abstract void setFavorite(@Nullable java.lang.Boolean Favorite);
+    public abstract void setSelected(@Nullable java.lang.Boolean Selected);
+    public abstract void setCategory(@Nullable sortcomments.SortOptionListener Category);
+    public abstract void setLabel(@Nullable java.lang.String Label);
+    public abstract void setEnabled(@Nullable java.lang.Boolean Enabled);
+
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.unit.Unit;
+import com.google.android.material.checkbox.MaterialCheckBox;
+
+/**
+ * Abstract binding for a unit row: a MaterialCheckBox and a name label inside a container.
+ * Subclasses bind unit in setUnit.
+ */
+public abstract class UnitBinding extends ViewDataBinding {
+
+    public static final int EMPTY_FLAGS = 0;
+
+    public final MaterialCheckBox checkBox;
+    public final ConstraintLayout container;
+
+    public final TextView nameView;
+
+    public Unit unit;
+
+    public UnitBinding(Object _bindingComponent, View _root,
+            MaterialCheckBox checkBox, ConstraintLayout container, TextView nameView) {
+        // Zero local observable fields are tracked.
+        super(_bindingComponent, _root, EMPTY_FLAGS);
+        this.checkBox = checkBox;
+        this.container = container;
+        this.nameView = nameView;
+    }
+
+    public abstract void setUnit(Unit unit);
+}

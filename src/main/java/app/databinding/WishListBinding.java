@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
+
+/**
+ * Base binding for a wish list row with its root layout and name.
+ */
+public abstract class WishListBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public WishListBinding(Object _bindingComponent, View _root
+            , ConstraintLayout rootLayout
+            , TextView wishlist_item_nameText
+    ) {
+        // No observable fields are tracked, so the row changes only through setWishList.
+        super(_bindingComponent, _root, 0);
+        this.rootLayout = rootLayout;
+        this.nameText = wishlist_item_nameText;
+    }
+
+    public final ConstraintLayout rootLayout;
+    public final
+    TextView nameText;
+
+    public WishList wishList;
+
+    public abstract void setWishList(WishList value);
+
+}

@@ -1,0 +1,10 @@
+package app.department;
+
+import com.weldevel.android.data.remote.model.ticket.Department;
+
+/**
+ * Implemented by the list fragment to receive the department of a tapped row.
+ */
+public interface DepartmentClickListener {
+    void onDepartmentClick(Department department);
+}

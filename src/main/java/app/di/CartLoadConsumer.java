@@ -1,0 +1,103 @@
+package app.di;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.Status;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
+
+import errors.SalePolicyTextFormatter;
+import app.util2.SettingsCache;
+
+/**
+ * Types 0 and 2 expect a DataWrapper; 1 and others expect a Throwable. fetchCart uses 0 and
+ * removeCartItem uses 2. updateCartItem and confirmCartWarnings send their errors through 1 and 3.
+ */
+public final class CartLoadConsumer implements mk.b_2 {
+    public final int type;
+    public final ShoppingCartViewModel viewModel;
+
+    public CartLoadConsumer(ShoppingCartViewModel viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        switch (this.type) {
+            case 0: {
+                ShoppingCartViewModel viewModel = this.viewModel;
+                DataWrapper wrapper = (DataWrapper) o;
+                Status status;
+                ShoppingCardListResponse cart;
+
+                // This runs before any status check, so wrapper.data and its item list must be
+                // non-null even for failed responses.
+                viewModel.updatePricingType(((ShoppingCardListResponse) wrapper.data).getCartItems());
+                viewModel.progressVisible.b(false);
+                // cartResult gets every outcome before cart is touched.
+                viewModel.cartResult.j(wrapper);
+                status = wrapper.status;
+                if (status == Status.SUCCESS && wrapper.data != null) {
+                    viewModel.cart.j((ShoppingCardListResponse) wrapper.data);
+                    // A null id in the response keeps the previous cartId.
+                    if (((ShoppingCardListResponse) wrapper.data).getCartId() != null) {
+                        viewModel.cartId = ((ShoppingCardListResponse) wrapper.data).getCartId();
+                    }
+                    // Without an item list the count stays as it was, though cart has already been
+                    // replaced.
+                    if (((ShoppingCardListResponse) wrapper.data).getCartItems() == null) {
+                        return;
+                    }
+                    viewModel.cartCount.j(((ShoppingCardListResponse) wrapper.data).getCount());
+                    return;
+                }
+
+                if (status == Status.SERVER_ERROR) {
+                    // Only a sale-policy error clears the stored cart id and swaps in an empty
+                    // cart with count 0.0. Other server errors and statuses leave cart and count
+                    // alone, and cartId is not reset here.
+                    if (wrapper.serverErrorCodes != null && SalePolicyTextFormatter.hasSalePolicyError(wrapper.serverErrorCodes)) {
+                        SettingsCache.clearLastCartId();
+                        viewModel.cartCount.j(0.0);
+                        cart = new ShoppingCardListResponse();
+                        cart.setCount(0.0);
+                        viewModel.cart.j(cart);
+                        return;
+                    }
+
+                    return;
+                }
+
+                return;
+            }
+            case 1: {
+                ShoppingCartViewModel viewModel = this.viewModel;
+                Throwable error = (Throwable) o;
+                viewModel.progressVisible.b(false);
+                viewModel.postError(viewModel.updateCartItemResult, error);
+                return;
+            }
+            case 2: {
+                ShoppingCartViewModel viewModel = this.viewModel;
+                DataWrapper wrapper = (DataWrapper) o;
+                viewModel.progressVisible.b(false);
+                viewModel.updatePricingType(((ShoppingCardListResponse) wrapper.data).getCartItems());
+                // removeCartItemResult gets every outcome; cart and count change only on success
+                // with data.
+                viewModel.removeCartItemResult.j(wrapper);
+                if (wrapper.status == Status.SUCCESS && wrapper.data != null) {
+                    viewModel.cart.j((ShoppingCardListResponse) wrapper.data);
+                    viewModel.cartCount.j(((ShoppingCardListResponse) wrapper.data).getCount());
+                    return;
+                }
+                return;
+            }
+            default: {
+                ShoppingCartViewModel viewModel = this.viewModel;
+                Throwable throwable = (Throwable) o;
+                viewModel.progressVisible.b(false);
+                viewModel.postError(viewModel.cartResult, throwable);
+                return;
+            }
+        }
+    }
+}

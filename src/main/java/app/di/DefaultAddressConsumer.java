@@ -1,0 +1,61 @@
+package app.di;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.Status;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
+
+/**
+ * The type passed in fixes which branch runs. Types 0 and 2 expect a DataWrapper; 1 and any other
+ * value expect a Throwable. A mismatch throws ClassCastException. ShoppingCartViewModel uses 0 for
+ * default address results and 1 for deleteCartItem errors.
+ */
+public final class DefaultAddressConsumer implements mk.b_2 {
+    public final int type;
+    public final ShoppingCartViewModel viewModel;
+
+    @Override
+    public final void accept(Object o) {
+        switch (this.type) {
+            case 0: {
+                ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
+                DataWrapper wrapper = (DataWrapper) o;
+                shoppingCartViewModel.progressVisible.b(false);
+                shoppingCartViewModel.defaultAddressResult.j(wrapper);
+                return;
+            }
+            case 1: {
+                ShoppingCartViewModel shoppingCartViewModel2 = this.viewModel;
+                Throwable th = (Throwable) o;
+                shoppingCartViewModel2.progressVisible.b(false);
+                shoppingCartViewModel2.postError(shoppingCartViewModel2.deleteCartItemResult, th);
+                return;
+            }
+            case 2: {
+                ShoppingCartViewModel shoppingCartViewModel3 = this.viewModel;
+                DataWrapper wrapper3 = (DataWrapper) o;
+                shoppingCartViewModel3.progressVisible.b(false);
+                shoppingCartViewModel3.cartFetchResult.j(wrapper3);
+                // cartFetchResult gets every wrapper, but cart and count change only on success
+                // with data.
+                if (wrapper3.status == Status.SUCCESS && wrapper3.data != null) {
+                    shoppingCartViewModel3.cart.j((ShoppingCardListResponse) wrapper3.data);
+                    shoppingCartViewModel3.cartCount.j(((ShoppingCardListResponse) wrapper3.data).getCount());
+                    return;
+                }
+                return;
+            }
+            default: {
+                ShoppingCartViewModel shoppingCartViewModel4 = this.viewModel;
+                Throwable th2 = (Throwable) o;
+                shoppingCartViewModel4.progressVisible.b(false);
+                shoppingCartViewModel4.postError(shoppingCartViewModel4.fetchCartFallbackResult, th2);
+                return;
+            }
+        }
+    }
+
+    public DefaultAddressConsumer(ShoppingCartViewModel viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,87 @@
+package app.di;
+
+import com.weldevel.android.data.remote.interceptor.ApiResponseInterceptor;
+import com.weldevel.android.data.remote.interceptor.RequestInterceptor;
+import com.weldevel.android.data.repository.address.AddressRepository;
+import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
+import com.weldevel.android.data.repository.wish.WishRepository;
+import com.facebook.stetho.okhttp3.StethoInterceptor;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import app.notification.NotificationModule;
+import jm.y_2;
+
+import paging.PreviousItemsDataSourceFactory;
+
+import wishlist.WishListViewModel;
+
+/**
+ * index picks what get() builds: 0 a ShoppingCardViewModel, 1 a WishListViewModel, any other value
+ * the y_2 client from the default branch.
+ */
+public final class DependencyProvider implements el.a_2 {
+    public final int index;
+
+    public final el.a_2 provider;
+
+    public final Object dependency;
+
+    /**
+     * dependency is kept as Object. Cases 0 and 1 cast it back to el.a_2 and call get() on it, so
+     * a different type throws ClassCastException.
+     */
+    public DependencyProvider(el.a_2 provider, el.a_2 dependencyProvider, int i) {
+        this.index = i;
+        this.provider = provider;
+        this.dependency = dependencyProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            // Both repositories are fetched on every call, so each get() returns a new view model.
+            case 0: {
+                ShoppingCardRepository shoppingCardRepository = (ShoppingCardRepository) this.provider.get();
+                AddressRepository addressRepository = (AddressRepository) ((el.a_2) this.dependency).get();
+                return new ShoppingCardViewModel(shoppingCardRepository, addressRepository);
+            }
+            case 1: {
+                WishRepository wishRepository = (WishRepository) this.provider.get();
+                PreviousItemsDataSourceFactory dataSourceFactory = (PreviousItemsDataSourceFactory) ((el.a_2) this.dependency).get();
+                return new WishListViewModel(wishRepository, dataSourceFactory);
+            }
+            // Reached with index 2 from the two-argument constructor. dependency must then be a
+            // NotificationModule, or the cast throws.
+            default: {
+                NotificationModule notificationModule = (NotificationModule) this.dependency;
+                jm.c_2 cache = (jm.c_2) this.provider.get();
+                Objects.requireNonNull(notificationModule);
+                y_2.a_2 builder = new y_2.a_2();
+                builder.k = cache;
+                RequestInterceptor requestInterceptor = new RequestInterceptor();
+                builder.c.add(requestInterceptor);
+                ApiResponseInterceptor apiResponseInterceptor = new ApiResponseInterceptor();
+                // Interceptors in builder.d keep the order they are added: ApiResponseInterceptor
+                // before StethoInterceptor.
+                builder.d.add(apiResponseInterceptor);
+                StethoInterceptor stethoInterceptor = new StethoInterceptor();
+                builder.d.add(stethoInterceptor);
+                TimeUnit unit = TimeUnit.SECONDS;
+                builder.b(15L);
+                builder.c(15L);
+                return new y_2(builder);
+            }
+        }
+    }
+
+    /**
+     * Fixes index at 2 so get() always takes the default branch.
+     */
+    public DependencyProvider(NotificationModule notificationModule, el.a_2 provider) {
+        this.index = 2;
+        this.dependency = notificationModule;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,286 @@
+package app.di;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+import com.weldevel.android.data.remote.model.requestModel.shoppingCard.AddCardItemRequest;
+import com.weldevel.android.data.remote.model.requestModel.shoppingCard.UpdateCartItemRequest;
+import com.weldevel.android.data.remote.model.responseModel.address.Address;
+import com.weldevel.android.data.remote.model.responseModel.order.PayOrderResponse;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.AddCartItemResponse;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CardDeliveryFeeResponse;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
+import com.weldevel.android.data.repository.address.AddressRepository;
+import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
+
+import app.base.ErrorHandlingViewModel;
+import app.viewmodel4.DataCallback;
+import app.livedata.SingleLiveEvent;
+import app.util2.NetworkLiveData;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Cart screen state. Each request passes true to progressVisible, hands single.a an observer built
+ * from two cart consumers, and registers that observer with addDisposable. The type numbers pick
+ * the consumer branch that handles each outcome, and every branch passes false to progressVisible.
+ */
+public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
+    public String pendingRequestLabel;
+    public String pendingRequestTag;
+    public MutableLiveData<Boolean> hasMeasuringItems = new MutableLiveData<Boolean>(Boolean.FALSE);
+    /**
+     * Stays PRODUCT_WITH_MEASUREMENT until updatePricingType first runs.
+     */
+    public ProductPricingType pricingType = ProductPricingType.PRODUCT_WITH_MEASUREMENT;
+
+    public final SingleLiveEvent<DataWrapper<AddCartItemResponse>> addCartItemResult = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<DataWrapper<AddCartItemResponse>> addCartItemFailure = new SingleLiveEvent<>();
+
+    public final MutableLiveData<DataWrapper<ShoppingCardListResponse>> cartResult = new MutableLiveData<>();
+
+    public final MutableLiveData<ShoppingCardListResponse> cart = new MutableLiveData<>();
+
+    public SingleLiveEvent<DataWrapper<ShoppingCardListResponse>> removeCartItemResult = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<DataWrapper<ShoppingCardListResponse>> deleteCartItemResult = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<DataWrapper<ShoppingCardListResponse>> updateCartItemResult = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<DataWrapper<ShoppingCardListResponse>> cartFetchResult = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<DataWrapper<ShoppingCardListResponse>> updateCartQuantityResult = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<DataWrapper<ShoppingCardListResponse>> fetchCartFallbackResult = new SingleLiveEvent<>();
+
+    public final MutableLiveData<Double> cartCount = new MutableLiveData<>();
+
+    /**
+     * null until a cart response carries an id. CartAddItemResultConsumer sets it to 0L instead of
+     * null.
+     */
+    public Long cartId = null;
+
+    public SingleLiveEvent<DataWrapper<Address>> defaultAddressResult = new SingleLiveEvent<>();
+
+    public ArrayList cartItemList = new ArrayList<>();
+
+    public final MutableLiveData<DataWrapper<PayOrderResponse>> payOrderResult = new MutableLiveData<>();
+
+    public MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.FALSE);
+
+    public MutableLiveData<BigDecimal> cartRemaining = new MutableLiveData<BigDecimal>(BigDecimal.ZERO);
+
+    public MutableLiveData<BigDecimal> cartTotal = new MutableLiveData<BigDecimal>(BigDecimal.ZERO);
+
+    public final MutableLiveData<ArrayList<CardDeliveryFeeResponse>> cartDeliveryFees = new MutableLiveData<>(new ArrayList());
+
+    public final ShoppingCardRepository shoppingCardRepository;
+    public final AddressRepository addressRepository;
+
+    public ShoppingCartViewModel(ShoppingCardRepository shoppingCardRepository, AddressRepository addressRepository) {
+        // this live data is created but never kept
+        new MutableLiveData<>();
+        this.shoppingCardRepository = shoppingCardRepository;
+        this.addressRepository = addressRepository;
+    }
+
+    /**
+     * Checks hasInternetConnection(), while most requests here ask NetworkLiveData directly.
+     */
+    public final void fetchDefaultAddress() {
+        if (!hasInternetConnection()) {
+            postError(defaultAddressResult, new InternetConnectionException());
+            return;
+        }
+        progressVisible.b(true);
+        final ik.k_2 single = addressRepository.getDefaultAddress();
+        final DefaultAddressConsumer defaultAddressConsumer = new DefaultAddressConsumer(this, 0);
+        final CartUpdateConsumer cartUpdateConsumer = new CartUpdateConsumer(this, 0);
+        final qk.e_2 resultObserver = new qk.e_2<>(defaultAddressConsumer, cartUpdateConsumer);
+        single.a(resultObserver);
+        addDisposable(resultObserver);
+    }
+
+    public final void fetchCart(Long cartId) {
+        if (!NetworkLiveData.instance.isConnected()) {
+            postError(cartResult, new InternetConnectionException());
+            return;
+        }
+        progressVisible.b(true);
+        // Passes null as the fallback id, unlike fetchCartList.
+        final ik.k_2 single = shoppingCardRepository.getShoppingCardList(cartId, null);
+        final CartLoadConsumer cartLoadConsumer = new CartLoadConsumer(this, 0);
+        final CartAddItemConsumer cartAddItemConsumer = new CartAddItemConsumer(this, 1);
+        final qk.e_2 resultObserver = new qk.e_2<>(cartLoadConsumer, cartAddItemConsumer);
+        single.a(resultObserver);
+        addDisposable(resultObserver);
+    }
+
+    /**
+     * Offline, this returns without posting an error or touching progress. Request errors are
+     * dropped by CartQuantityConsumer type 1. The add result goes to DataCallback together with
+     * this view model.
+     */
+    public final void fetchCartList(Long cartId, DataWrapper<AddCartItemResponse> add_cart_item_result, Long fallbackCartId) {
+        if (!NetworkLiveData.instance.isConnected()) {
+            return;
+        }
+        progressVisible.b(true);
+        final ik.k_2 single = shoppingCardRepository.getShoppingCardList(cartId, fallbackCartId);
+        final DataCallback dataCallback = new DataCallback(this, add_cart_item_result, 1);
+        final CartQuantityConsumer cartQuantityConsumer = new CartQuantityConsumer(this, 1);
+        final qk.e_2 resultObserver = new qk.e_2<>(dataCallback, cartQuantityConsumer);
+        single.a(resultObserver);
+        addDisposable(resultObserver);
+    }
+
+    public final void addCartItem(AddCardItemRequest addCardItemRequest) {
+        if (!hasInternetConnection()) {
+            postError(addCartItemFailure, new InternetConnectionException());
+            return;
+        }
+        progressVisible.b(true);
+        final ik.k_2 single = shoppingCardRepository.addCardItem(addCardItemRequest);
+        final CartAddItemConsumer cartAddItemConsumer = new CartAddItemConsumer(this, 2);
+        final CartAddItemResultConsumer cartAddItemResultConsumer = new CartAddItemResultConsumer(this, 1);
+        final qk.e_2 resultObserver = new qk.e_2<>(cartAddItemConsumer, cartAddItemResultConsumer);
+        single.a(resultObserver);
+        addDisposable(resultObserver);
+    }
+
+    /**
+     * Same repository call as deleteCartItem, but results go to removeCartItemResult and the
+     * pricing type is recomputed from the returned items.
+     */
+    public final void removeCartItem(Long cartItemId) {
+        if (!NetworkLiveData.instance.isConnected()) {
+            postError(removeCartItemResult, new InternetConnectionException());
+            return;
+        }
+        progressVisible.b(true);
+        final ik.k_2 single = shoppingCardRepository.deleteCardItem(cartItemId);
+        final CartLoadConsumer cartLoadConsumer = new CartLoadConsumer(this, 2);
+        final CartAddItemConsumer cartAddItemConsumer = new CartAddItemConsumer(this, 3);
+        final qk.e_2 resultObserver = new qk.e_2<>(cartLoadConsumer, cartAddItemConsumer);
+        single.a(resultObserver);
+        addDisposable(resultObserver);
+    }
+
+    /**
+     * Results go to deleteCartItemResult, without the pricing recalculation done in
+     * removeCartItem.
+     */
+    public final void deleteCartItem(Long cartItemId) {
+        if (!NetworkLiveData.instance.isConnected()) {
+            postError(deleteCartItemResult, new InternetConnectionException());
+            return;
+        }
+        progressVisible.b(true);
+        final ik.k_2 single = shoppingCardRepository.deleteCardItem(cartItemId);
+        final CartDeleteConsumer cartDeleteConsumer = new CartDeleteConsumer(this, 1);
+        final DefaultAddressConsumer defaultAddressConsumer = new DefaultAddressConsumer(this, 1);
+        final qk.e_2 resultObserver = new qk.e_2<>(cartDeleteConsumer, defaultAddressConsumer);
+        single.a(resultObserver);
+        addDisposable(resultObserver);
+    }
+
+    /**
+     * Same repository call as updateCartItemQuantity. Only this path also refreshes cartRemaining,
+     * and it sets cart before cartCount.
+     */
+    public final void updateCartItem(UpdateCartItemRequest updateCartItemRequest) {
+        if (!NetworkLiveData.instance.isConnected()) {
+            postError(updateCartItemResult, new InternetConnectionException());
+            return;
+        }
+        progressVisible.b(true);
+        final ik.k_2 single = shoppingCardRepository.updateCardItem(updateCartItemRequest);
+        final CartUpdateConsumer cartUpdateConsumer = new CartUpdateConsumer(this, 1);
+        final CartLoadConsumer cartLoadConsumer = new CartLoadConsumer(this, 1);
+        final qk.e_2 resultObserver = new qk.e_2<>(cartUpdateConsumer, cartLoadConsumer);
+        single.a(resultObserver);
+        addDisposable(resultObserver);
+    }
+
+    /**
+     * Results go to updateCartQuantityResult; cartRemaining is not refreshed on this path.
+     */
+    public final void updateCartItemQuantity(UpdateCartItemRequest updateCartItemRequest) {
+        if (!NetworkLiveData.instance.isConnected()) {
+            postError(updateCartQuantityResult, new InternetConnectionException());
+            return;
+        }
+        progressVisible.b(true);
+        final ik.k_2 single = shoppingCardRepository.updateCardItem(updateCartItemRequest);
+        final CartQuantityConsumer cartQuantityConsumer = new CartQuantityConsumer(this, 2);
+        final CartDeleteConsumer cartDeleteConsumer = new CartDeleteConsumer(this, 2);
+        final qk.e_2 resultObserver = new qk.e_2<>(cartQuantityConsumer, cartDeleteConsumer);
+        single.a(resultObserver);
+        addDisposable(resultObserver);
+    }
+
+    public final void confirmCartWarnings() {
+        // cartId is refreshed from the current cart before the connectivity check, so it changes
+        // even offline. With no cart it keeps its previous value, which may be null or 0L.
+        if (cart.getValue() != null) {
+            cartId = cart.getValue().getCartId();
+        }
+        if (!NetworkLiveData.instance.isConnected()) {
+            postError(cartResult, new InternetConnectionException());
+            return;
+        }
+        progressVisible.b(true);
+        final ik.k_2 single = shoppingCardRepository.confirmCartItemWarning(cartId);
+        final CartUpdateConsumer cartUpdateConsumer = new CartUpdateConsumer(this, 3);
+        final CartLoadConsumer cartLoadConsumer = new CartLoadConsumer(this, 3);
+        final qk.e_2 resultObserver = new qk.e_2<>(cartUpdateConsumer, cartLoadConsumer);
+        single.a(resultObserver);
+        addDisposable(resultObserver);
+    }
+
+    /**
+     * Scans every item without stopping early, since both flags are needed. The list and each
+     * item's product and price context must be non-null. One measured item plus one floating-price
+     * item gives PRODUCT_FLOATING_PRICE_AND_MEASUREMENT. Measured, non-floating items give
+     * PRODUCT_WITH_MEASUREMENT. An empty list, or items with no measuring, gives
+     * PRODUCT_FLOATING_PRICE and sets hasMeasuringItems false.
+     */
+    public final void updatePricingType(List<CartItem> list) {
+        boolean has_measuring_products = false, has_floating_products = false;
+
+        for (int index = 0; index < list.size(); index++) {
+            if (list.get(index).getProduct().getMeasuring()) {
+                has_measuring_products = true;
+            }
+            if (list.get(index).getPriceContext().getFloatingPrice()) {
+                has_floating_products = true;
+            }
+        }
+
+        if (has_measuring_products && has_floating_products) {
+            pricingType = ProductPricingType.PRODUCT_FLOATING_PRICE_AND_MEASUREMENT;
+        } else if (has_measuring_products && !has_floating_products) {
+            pricingType = ProductPricingType.PRODUCT_WITH_MEASUREMENT;
+        } else {
+            pricingType = ProductPricingType.PRODUCT_FLOATING_PRICE;
+        }
+
+        hasMeasuringItems.j(has_measuring_products);
+    }
+
+    /**
+     * Returns null until defaultAddressResult holds a wrapper with data.
+     */
+    public final Long getDefaultAddressId() {
+        if (defaultAddressResult.getValue() == null || defaultAddressResult.getValue().data == null) {
+            return null;
+        }
+        return defaultAddressResult.getValue().data.getId();
+    }
+}

@@ -1,0 +1,62 @@
+package app.dorrilor.viewmodel;
+
+import androidx.lifecycle.u_2;
+
+import app.base.ErrorHandlingViewModel;
+
+import app.callbacks.ResultCallback;
+
+import app.handlers.ErrorCallback;
+
+import app.util2.NetworkLiveData;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
+import com.weldevel.android.data.repository.saleParticipation.DorriLorRepository;
+import com.weldevel.android.ui.dorriLor.InvitedResponse;
+
+import ik.k_2;
+
+import java.util.List;
+
+import qk.e_2;
+
+/**
+ * Loads invited users by filter and page number. startPage, pageSize and currentPage start at 1,
+ * 20 and 1, and none of them is read here.
+ */
+public final class InvitedListViewModel extends ErrorHandlingViewModel {
+    public u_2<DataWrapper<GenericResponse<Integer>>> invitedCountResult;
+    public u_2<DataWrapper<List<InvitedResponse>>> invitedList;
+    public DorriLorRepository repository;
+    public Integer startPage = 1;
+
+    public Integer pageSize = 20;
+    public Integer currentPage = 1;
+
+    /**
+     * When offline, no request starts and an InternetConnectionException is posted to
+     * invitedCountResult. When online, progressVisible is passed true and the subscription is
+     * registered through addDisposable.
+     */
+    public final void loadInvitedList(String firstFilter, String secondFilter, Integer pageNumber) {
+        if (NetworkLiveData.helpers.isConnected()) {
+            this.progressVisible.b(true);
+            k_2 single = this.repository.loadListInvitedByFilter(firstFilter, secondFilter, pageNumber);
+            ResultCallback resultCallback = new ResultCallback(this, 2);
+            ErrorCallback errorCallback = new ErrorCallback(this, 5);
+            e_2 observer = new e_2<>(resultCallback, errorCallback);
+            single.a(observer);
+            addDisposable(observer);
+            return;
+        }
+        postError(this.invitedCountResult, new InternetConnectionException());
+    }
+
+    public InvitedListViewModel(DorriLorRepository dorriLorRepository) {
+        this.repository = dorriLorRepository;
+        this.invitedList = new u_2<>();
+        this.invitedCountResult = new u_2<>();
+    }
+}

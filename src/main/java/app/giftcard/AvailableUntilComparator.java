@@ -1,0 +1,18 @@
+package app.giftcard;
+
+import app.core.ValueComparisons;
+
+import com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard;
+
+import java.util.Comparator;
+
+/**
+ * Orders gift cards by availableUntil. Each argument is cast to GiftCard, so any other type throws
+ * ClassCastException.
+ */
+public final class AvailableUntilComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ValueComparisons.compareValues(((GiftCard) obj).getAvailableUntil(), ((GiftCard) obj2).getAvailableUntil());
+    }
+}

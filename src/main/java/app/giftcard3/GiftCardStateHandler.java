@@ -1,0 +1,53 @@
+package app.giftcard3;
+
+import app.giftcard.GiftCardState;
+
+import app.errordialog.ErrorDialogFragment;
+import app.util2.ErrorMessages;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.publicModel.exception.CustomConnectException;
+import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
+
+import runtime.KotlinUnit;
+
+import functions.Callback;
+
+import lambdas.Lambda;
+
+/**
+ * Maps each gift card state to the UI. Success shows a message, failure shows an error when the
+ * fragment allows it, and a connection error opens a dialog. Any other state is ignored.
+ */
+public final class GiftCardStateHandler extends Lambda
+implements Callback {
+    public final InsertGiftCardFragment fragment;
+    public GiftCardStateHandler(InsertGiftCardFragment fragment) {
+        // Arity 1, since the one argument is the emitted state.
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        GiftCardState giftCardState = (GiftCardState)object;
+        InsertGiftCardFragment insertGiftCardFragment = fragment;
+
+        if (giftCardState instanceof GiftCardState.Success) {
+            insertGiftCardFragment.showSuccessMessage(R.string.success_add_gift_card);
+        } else if (giftCardState instanceof GiftCardState.Failure) {
+            GiftCardState.Failure failure = (GiftCardState.Failure) giftCardState;
+            if (insertGiftCardFragment.shouldShowError(failure.error, "null", "2131429040")) {
+                insertGiftCardFragment.showError(failure.error, null);
+            }
+        } else if (giftCardState instanceof GiftCardState.ConnectionError) {
+            // The dialog text comes from a new CustomConnectException, not from anything in the
+            // state.
+            ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
+            ErrorMessages.fill(errorInfo, insertGiftCardFragment.e3(), new CustomConnectException());
+            ErrorDialogFragment.showDialog(insertGiftCardFragment.d3(), errorInfo, insertGiftCardFragment, null);
+        }
+        // Always returns Unit, because the result carries no data.
+        return KotlinUnit.INSTANCE;
+    }
+}

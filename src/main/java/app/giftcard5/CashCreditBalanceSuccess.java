@@ -1,0 +1,28 @@
+package app.giftcard5;
+
+import com.weldevel.android.data.DataWrapper;
+
+import callbacks.Callback;
+import lambdas.Lambda;
+import unit.KotlinUnit;
+
+/**
+ * Success callback for the cash and credit balance. It hides progress, then publishes the wrapper
+ * unchanged, status included, to cashCreditBalanceResult.
+ */
+public final class CashCreditBalanceSuccess extends Lambda implements Callback {
+    public final ShoppingCartViewModel viewModel;
+
+    public CashCreditBalanceSuccess(ShoppingCartViewModel shoppingCartViewModel) {
+        super(1);
+        this.viewModel = shoppingCartViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DataWrapper dataWrapper = (DataWrapper) obj;
+        this.viewModel.progressVisible.set(false);
+        this.viewModel.cashCreditBalanceResult.j(dataWrapper);
+        return KotlinUnit.UNIT;
+    }
+}

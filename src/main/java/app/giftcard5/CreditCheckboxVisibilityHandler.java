@@ -1,0 +1,86 @@
+package app.giftcard5;
+
+import android.widget.CheckBox;
+
+import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
+
+import app.common.Checks;
+import app.databinding.CartBinding;
+import app.di.ProductPricingType;
+import app.di.ShoppingCartViewModel;
+import app.functions.Callback;
+import app.lambdas.LambdaBase;
+import app.lang.KotlinUnit;
+import app.lang.NoBranchMatchedException;
+
+/**
+ * Shows the pay-difference-by-credit checkbox, checked, when credit is enough, with wording that
+ * depends on the cart's pricing type. Otherwise the checkbox is hidden.
+ */
+public final class CreditCheckboxVisibilityHandler extends LambdaBase implements Callback {
+    public final StepThreeFragment fragment;
+
+    @Override
+    public final Object invoke(Object o) {
+        Boolean isCreditEnough = (Boolean) o;
+        Checks.checkValueNotNull(isCreditEnough, "it");
+        if (isCreditEnough) {
+            StepThreeFragment fragment = this.fragment;
+            CartBinding binding = fragment.binding;
+            if (binding == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            CheckBox box = binding.payDiffByCreditCheckBox;
+            // 0 is View.VISIBLE.
+            box.setVisibility(0);
+            // This is checked before this call attaches its listener. A listener left by an
+            // earlier call still fires here.
+            box.setChecked(true);
+            ShoppingCartViewModel cartViewModel = fragment.shoppingCartViewModel;
+            if (cartViewModel == null) {
+                Checks.throwUninitialized("shoppingCartViewModel");
+                throw null;
+            }
+            ProductPricingType pricingType = cartViewModel.pricingType;
+            if (pricingType == null) {
+                // A null pricing type throws, as does any value without a case below. A new
+                // pricing type needs its own branch here.
+                throw new NoBranchMatchedException();
+            }
+            String string;
+            switch (pricingType) {
+                case PRODUCT_WITH_MEASUREMENT:
+                    string = box.getResources()
+                            .getString(com.weldevel.android.R.string.product_with_measurement_pay_diff_by_my_credit);
+                    break;
+                case PRODUCT_FLOATING_PRICE:
+                    string = box.getResources()
+                            .getString(com.weldevel.android.R.string.product_with_floating_price_pay_diff_by_my_credit);
+                    break;
+                case PRODUCT_FLOATING_PRICE_AND_MEASUREMENT:
+                    string = box.getResources()
+                            .getString(com.weldevel.android.R.string.product_with_floating_price_and_measurement_pay_diff_by_my_credit);
+                    break;
+                default:
+                    throw new NoBranchMatchedException();
+            }
+            box.setText(string);
+            box.setOnCheckedChangeListener(new CreditCheckChangeListener(fragment));
+        } else {
+            CartBinding binding = this.fragment.binding;
+            if (binding == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            // 8 is View.GONE. The checked state and listener are left as they were.
+            binding.payDiffByCreditCheckBox.setVisibility(8);
+        }
+        return KotlinUnit.VALUE;
+    }
+
+    public CreditCheckboxVisibilityHandler(StepThreeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

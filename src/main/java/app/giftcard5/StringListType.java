@@ -1,0 +1,11 @@
+package app.giftcard5;
+
+import java.util.List;
+
+import app.reflect.TypeHolder;
+
+/**
+ * Keeps the generic List of String type for decoding, which a class literal cannot express because
+ * of type erasure.
+ */
+public final class StringListType extends TypeHolder<List<? extends String>> {}

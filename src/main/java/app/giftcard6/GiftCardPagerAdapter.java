@@ -1,0 +1,94 @@
+package app.giftcard6;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.h0_2;
+import androidx.fragment.app.m0_2;
+import androidx.fragment.app.p_2;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.giftCardCreditTransaction.GiftCardCreditTransaction;
+
+import app.giftcard7.AllGiftCardTransactionsFragment;
+import app.giftcard7.PaidGiftTransactionsFragment;
+import app.giftcard7.ReceivedGiftTransactionsFragment;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Three fixed tabs: all, received, paid. TAB_TITLES order, the switch cases and the count of 3
+ * must stay in step.
+ */
+public final class GiftCardPagerAdapter extends m0_2 {
+
+    public List<GiftCardCreditTransaction> transactions;
+    public static final int[] TAB_TITLES = new int[]{R.string.all, R.string.receive, R.string.payment};
+    public final Context context;
+
+    public GiftCardPagerAdapter(h0_2 fm, Context context, List<GiftCardCreditTransaction> transactions) {
+        super(fm);
+        this.context = context;
+        this.transactions = transactions;
+    }
+
+    @Override
+    public p_2 p(int position) {
+        // Instantiates the fragment for the given page.
+        p_2 fragment = null;
+        switch (position) {
+            case 0:
+                List<GiftCardCreditTransaction> list = transactions;
+                fragment = new AllGiftCardTransactionsFragment();
+                Bundle args = new Bundle();
+                // The cast fails at run time unless the list passed in is Serializable. The all
+                // tab gets that list itself, not a copy.
+                args.putSerializable("list", (Serializable) list);
+                fragment.b4(args);
+                break;
+            case 1:
+                List<GiftCardCreditTransaction> list2 = new ArrayList<>();
+                // transactions must be non-null for tabs 1 and 2.
+                for (GiftCardCreditTransaction tran : transactions) {
+                    // Only strictly positive amounts count as received and only strictly negative
+                    // ones as paid. An amount of 0 appears only under the all tab.
+                    if (tran.getAmount() > 0) {
+                        list2.add(tran);
+                    }
+                }
+                fragment = new ReceivedGiftTransactionsFragment();
+                Bundle args2 = new Bundle();
+                args2.putSerializable("list", (Serializable) list2);
+                fragment.b4(args2);
+                break;
+            case 2:
+                List<GiftCardCreditTransaction> list3 = new ArrayList<>();
+                for (GiftCardCreditTransaction tran : transactions) {
+                    if (tran.getAmount() < 0) {
+                        list3.add(tran);
+                    }
+                }
+                fragment = new PaidGiftTransactionsFragment();
+                Bundle args3 = new Bundle();
+                args3.putSerializable("list", (Serializable) list3);
+                fragment.b4(args3);
+                break;
+        }
+        // Positions outside 0 to 2 return null.
+        return fragment;
+    }
+
+    @Override
+    public CharSequence e(int position) {
+        // Throws ArrayIndexOutOfBoundsException for positions outside 0 to 2.
+        return context.getResources().getString(TAB_TITLES[position]);
+    }
+
+    @Override
+    public int c() {
+        return 3;
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.giftcard7;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.databinding.RecyclerTextBinding;
+import app.giftcard6.GiftCardTransactionAdapter;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.giftCardCreditTransaction.GiftCardCreditTransaction;
+
+import java.util.List;
+
+/**
+ * Shows received gift-card transactions from the "list" argument. When there are none, it shows
+ * emptyText instead of itemList.
+ */
+public class ReceivedGiftTransactionsFragment extends Fragment {
+
+    public List<GiftCardCreditTransaction> giftCardTransactions;
+    public RecyclerTextBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_receive_gift_transaction,
+                container, false);
+
+        binding.setLifecycleOwner(this);
+
+        // A null list and an empty list are treated alike. Each branch sets both views, so exactly
+        // one of them is visible.
+        if (giftCardTransactions !=null && giftCardTransactions.size() > 0){
+
+            binding.itemList.setVisibility(View.VISIBLE);
+            binding.emptyText.setVisibility(View.GONE);
+
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(c3());
+            binding.itemList.setLayoutManager(linearLayoutManager);
+
+            GiftCardTransactionAdapter adapter = new GiftCardTransactionAdapter(giftCardTransactions, e3());
+            binding.itemList.setAdapter(adapter);
+
+        }else {
+            binding.itemList.setVisibility(View.GONE);
+            binding.emptyText.setVisibility(View.VISIBLE);
+        }
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // onCreate runs before onCreateView, so the list is ready when the view is built. A
+        // missing "list" key leaves it null, which shows emptyText.
+        if (y != null) {
+
+            // This cast is unchecked. The stored value must be a List of
+            // GiftCardCreditTransaction.
+            if (y.containsKey("list"))
+                giftCardTransactions = (List<GiftCardCreditTransaction>) y.getSerializable("list");
+
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        Log.d("FragmentName", getClass().getSimpleName());
+        super.onAttach(context);
+    }
+}

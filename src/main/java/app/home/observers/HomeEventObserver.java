@@ -1,0 +1,33 @@
+package app.home.observers;
+
+import android.util.Pair;
+
+import com.weldevel.android.ui.main.fragment.home.HomeFragment;
+
+import deeplink.DeepLinkRouter;
+
+import functions.Callback;
+
+import lambdas.LambdaBase;
+
+import lang.KotlinUnit;
+
+/**
+ * Observer for deep-link events from the home screen. Each emitted Pair goes to the deep-link
+ * navigator with this fragment's NavController.
+ */
+public final class HomeEventObserver extends LambdaBase implements Callback {
+    public final HomeFragment fragment;
+
+    public HomeEventObserver(HomeFragment homeFragment) {
+        super(1);
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The emitted value must be a Pair, or the cast throws ClassCastException.
+        DeepLinkRouter.navigator.navigate(this.fragment.getNavController(), (Pair) obj);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.home.observers;
+
+import androidx.lifecycle.u_2;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
+import com.weldevel.android.data.repository.widget.WidgetRepository;
+
+import app.base.ErrorHandlingViewModel;
+import app.callbacks.MultiCallback;
+import app.mapping.ResponseHandler;
+import app.util2.NetworkLiveData;
+
+import java.util.List;
+
+import reactive.RxSingle;
+
+import subscribers.ResultObserver;
+
+/**
+ * Loads the "android-home" widget area once on creation and again on each loadWidgets call.
+ */
+public final class HomeWidgetViewModel extends ErrorHandlingViewModel {
+    public final u_2<DataWrapper<List<Widget>>> widgets = new u_2<>();
+    public final u_2<Boolean> refreshing = new u_2<>();
+    public final WidgetRepository widgetRepository;
+
+    public final void loadWidgets() {
+        // When offline, no request is sent and isLoading is left unchanged. Only the error reaches
+        // widgets.
+        if (NetworkLiveData.helpers.isConnected()) {
+            isLoading.set(true);
+            this.refreshing.j(Boolean.TRUE);
+            RxSingle widgetArea = this.widgetRepository.widgetArea("android-home");
+            ResponseHandler responseHandler = new ResponseHandler(this, 24);
+            MultiCallback multiCallback = new MultiCallback(this, 16);
+            ResultObserver resultObserver = new ResultObserver<>(responseHandler, multiCallback);
+            widgetArea.subscribe(resultObserver);
+            // Registered so the subscription is tracked together with the view model's other
+            // subscriptions.
+            addDisposable(resultObserver);
+            return;
+        }
+        postError(this.widgets, new InternetConnectionException());
+    }
+
+    public HomeWidgetViewModel(WidgetRepository widgetRepository) {
+        // Must be assigned before loadWidgets, which reads widgetRepository.
+        this.widgetRepository = widgetRepository;
+        loadWidgets();
+    }
+}

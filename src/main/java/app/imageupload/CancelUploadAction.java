@@ -1,0 +1,35 @@
+package app.imageupload;
+
+import com.weldevel.android.util.fileupload.fileUploader.FileUploaderEditProfile;
+
+import jm.f0_2;
+
+/**
+ * Cancels the in-flight profile upload call.
+ */
+public final class CancelUploadAction extends rl.j_2 implements ql.a_2 {
+    public final ImageUploadHelper helper;
+
+    public CancelUploadAction(ImageUploadHelper imageUploadHelper) {
+        super(0);
+        this.helper = imageUploadHelper;
+    }
+
+    @Override
+    public final Object d() {
+        FileUploaderEditProfile uploader = this.helper.uploader;
+        // Nothing happens if no uploader or call exists yet. Exceptions from cancel are printed
+        // and swallowed.
+        if (uploader != null) {
+            try {
+                cn.b_2<f0_2> call = uploader.call;
+                if (call != null) {
+                    call.cancel();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return fl.n_2.a;
+    }
+}

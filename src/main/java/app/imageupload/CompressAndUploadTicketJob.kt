@@ -1,0 +1,71 @@
+package app.imageupload
+
+import android.graphics.Bitmap
+import android.widget.Toast
+import app.progress.PreUploadProgressDialog
+import com.weldevel.android.R
+import com.weldevel.android.util.fileupload.fileUploader.FileUploaderTicket
+import ek.a_2
+import ek.e_2
+import ek.c_2
+import ek.d
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CompressAndUploadTicketJob(private val helper: TicketUploadHelper, private val filePath: String) {
+    suspend operator fun invoke() {
+        // Cleared when the user cancels while the image is still being compressed
+        var continueUpload = true
+
+        PreUploadProgressDialog(object : PreUploadProgressDialog.Listener {
+            override fun onCancel() {
+                continueUpload = false
+                Toast.makeText(helper.context, "آپلود تصویر لغو شد", Toast.LENGTH_SHORT).show()
+            }
+        }).also {
+            it.show(helper.fragment.parentFragmentManager, PreUploadProgressDialog::class.simpleName)
+        }.apply {
+            val compressedFile = withContext(Dispatchers.IO) {
+                compressImage(helper.context.applicationContext, File(filePath), ThumbnailCompressor)
+            }
+
+            // The dialog is dismissed even after a cancel. Compression is not interrupted; only
+            // the upload is skipped.
+            dismiss()
+
+            if (!continueUpload) {
+                return
+            }
+
+            try {
+                FileUploaderTicket(
+                    helper.context,
+                    File(compressedFile.absolutePath)
+                ).also {
+                    // The progress dialog appears only once the uploader constructor has returned,
+                    // so a throwing constructor never shows it.
+                    helper.showProgressDialog()
+                }.also {
+                    it.callback = TicketUploadCallback(helper)
+                }
+            } catch (ex: Exception) {
+                // If showProgressDialog stored nothing, the safe call skips the dismiss.
+                helper.progressDialog?.dismissInternal(false, false)
+                Toast.makeText(helper.context, helper.context.getString(R.string.select_image_error), Toast.LENGTH_SHORT).show()
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * This adds e_2(10, 10) to the edit-profile compressor steps.
+     */
+    private object ThumbnailCompressor : (a_2) -> Unit {
+        override fun invoke(config: a_2) {
+            config.a.add(d())
+            config.a.add(c_2(Bitmap.CompressFormat.JPEG))
+            config.a.add(e_2(10, 10))
+        }
+    }
+}

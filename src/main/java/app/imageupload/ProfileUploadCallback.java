@@ -1,0 +1,75 @@
+package app.imageupload;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.navigation.u_2;
+
+import app.core.AndroidUtils;
+
+import com.weldevel.android.util.fileupload.fileUploader.FileUploaderEditProfile;
+
+public final class ProfileUploadCallback implements FileUploaderEditProfile.FileUploaderCallback {
+    public final ImageUploadHelper helper;
+
+    public ProfileUploadCallback(ImageUploadHelper imageUploadHelper) {
+        this.helper = imageUploadHelper;
+    }
+
+    @Override
+    public void onProgressUpdate(long progress) {
+        Log.d("ImageUploadHelper", "upload onProgressUpdate: " + progress);
+        UploadProgressDialog dialog = this.helper.progressDialog;
+        // Updates before onFileSizeObtained has set fileSize, or before the binding exists, are
+        // dropped. Each accepted update starts its own thread.
+        if (dialog != null && dialog.binding != null && dialog.fileSize != null) {
+            new Thread(new ProgressUpdateTask(progress, dialog)).start();
+        }
+    }
+
+    @Override
+    public void onFinish(String response) {
+        sb.q_2.j(response, "response");
+        ImageUploadHelper imageUploadHelper = this.helper;
+        // The listener runs before the dialog is dismissed and the temp files are deleted. If it
+        // throws, both steps are skipped.
+        imageUploadHelper.listener.onImageUploaded(response);
+        androidx.fragment.app.m_2 dialog = imageUploadHelper.progressDialog;
+        if (dialog != null) {
+            dialog.k4(false, false);
+        }
+        imageUploadHelper.clearTempFiles();
+        Log.d("ImageUploadHelper", "upload finished: " + response);
+    }
+
+    @Override
+    public void onFileSizeObtained(long size) {
+        UploadProgressDialog dialog = this.helper.progressDialog;
+        if (dialog != null) {
+            // fileSize is stored even without a binding, so later progress can still compute a
+            // percent.
+            dialog.fileSize = Long.valueOf(size);
+            Log.d("ImageUploadHelper", "pbFG showFileSize: " + size);
+            if (dialog.binding != null) {
+                u_2.n(AndroidUtils.getLifecycleScope(dialog), null, null, new ShowFileSizeTask(size, dialog, null), 3);
+            }
+        }
+    }
+
+    @Override
+    public void onError(String msg) {
+        sb.q_2.j(msg, "msg");
+        // An empty message skips the toast, but the dialog is still dismissed and temp files
+        // cleared.
+        if (!TextUtils.isEmpty(msg)) {
+            Toast.makeText(this.helper.fragment.X3(), msg, 0).show();
+        }
+        androidx.fragment.app.m_2 dialog = this.helper.progressDialog;
+        if (dialog != null) {
+            dialog.k4(false, false);
+        }
+        this.helper.clearTempFiles();
+        Log.d("ImageUploadHelper", "upload onError: " + msg);
+    }
+}

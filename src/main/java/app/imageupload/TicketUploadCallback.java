@@ -1,0 +1,97 @@
+package app.imageupload;
+
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import app.core.AndroidUtils;
+
+import com.weldevel.android.R;
+import com.weldevel.android.util.fileupload.fileUploader.FileUploaderTicket;
+
+import java.util.Objects;
+
+import app.databinding.LoadingItemBinding;
+
+import app.progress.CustomProgressDialog;
+
+/**
+ * Shows ticket image upload progress in a CustomProgressDialog.
+ */
+public final class TicketUploadCallback implements FileUploaderTicket.FileUploaderCallback {
+    public final TicketUploadHelper helper;
+
+    public TicketUploadCallback(TicketUploadHelper ticketUploadHelper) {
+        this.helper = ticketUploadHelper;
+    }
+
+    @Override
+    public void onProgressUpdate(int progress, int max, String msg) {
+        sb.q_2.j(msg, "msg");
+        TicketUploadHelper ticketUploadHelper = this.helper;
+        Objects.requireNonNull(ticketUploadHelper);
+        CustomProgressDialog customProgressDialog = ticketUploadHelper.progressDialog;
+        // Progress is ignored when there is no dialog. A dialog whose binding is null ends in a
+        // throw.
+        if (customProgressDialog != null) {
+            LoadingItemBinding loadingItemBinding = customProgressDialog.binding;
+            if (loadingItemBinding != null) {
+                loadingItemBinding.titleText.setText(customProgressDialog.m3().getString(R.string.uploading_picture));
+                LoadingItemBinding loadingItemBinding2 = customProgressDialog.binding;
+                if (loadingItemBinding2 != null) {
+                    loadingItemBinding2.progressBar.setProgress(progress);
+                    // Shown out of 100: progress 42 becomes "42/100" before normalizePersianText.
+                    String progressText = progress + "/100";
+                    LoadingItemBinding loadingItemBinding3 = customProgressDialog.binding;
+                    if (loadingItemBinding3 != null) {
+                        loadingItemBinding3.subtitleText.setText(AndroidUtils.normalizePersianText(progressText));
+                    } else {
+                        sb.q_2.q("binding");
+                        throw null;
+                    }
+                } else {
+                    sb.q_2.q("binding");
+                    throw null;
+                }
+            } else {
+                sb.q_2.q("binding");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public void onError(String msg) {
+        sb.q_2.j(msg, "msg");
+        TicketUploadHelper ticketUploadHelper = this.helper;
+        Objects.requireNonNull(ticketUploadHelper);
+        // A failed dismissal is printed and swallowed, so the error toast still shows.
+        try {
+            androidx.fragment.app.m_2 dialog = ticketUploadHelper.progressDialog;
+            if (dialog != null) {
+                dialog.k4(false, false);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // An empty message only dismisses the dialog, with no toast.
+        if (!TextUtils.isEmpty(msg)) {
+            Toast.makeText(this.helper.context, msg, 0).show();
+        }
+    }
+
+    @Override
+    public void onFinish(String imageUrl) {
+        sb.q_2.j(imageUrl, "imageUrl");
+        TicketUploadHelper ticketUploadHelper = this.helper;
+        // The listener runs before dismissal. If it throws, the dialog stays open.
+        ticketUploadHelper.listener.onImageUploaded(imageUrl);
+        try {
+            androidx.fragment.app.m_2 dialog = ticketUploadHelper.progressDialog;
+            if (dialog != null) {
+                dialog.k4(false, false);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
+
+import java.util.Objects;
+
+public final class ActiveCampaignInjectorFactory implements sj.a_2.a_3
+{
+    public final AppComponent appComponent;
+
+    public final ActivityInjectorComponent presenterDependency;
+
+    @Override
+    public final sj.a_2 a(Object instance)
+    {
+        // This only checks the type and rejects null. The fragment is not handed to the new
+        // ActiveCampaignFragmentInjector4, which gets both components.
+        Objects.requireNonNull((ActiveCampaignFragment) instance);
+        return new ActiveCampaignFragmentInjector4(appComponent, presenterDependency);
+    }
+
+    public ActiveCampaignInjectorFactory(AppComponent appComponent, ActivityInjectorComponent presenterDependency)
+    {
+        this.appComponent = appComponent;
+        this.presenterDependency = presenterDependency;
+    }
+}

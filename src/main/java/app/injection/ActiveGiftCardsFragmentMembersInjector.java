@@ -1,0 +1,26 @@
+package app.injection;
+
+import app.giftcard4.ActiveGiftCardsFragment;
+
+import sj.a_2;
+
+public final class ActiveGiftCardsFragmentMembersInjector implements a_2 {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry2 provider;
+
+    public ActiveGiftCardsFragmentMembersInjector(AppComponent component, FragmentInjectorRegistry2 provider) {
+        this.component = component;
+        this.provider = provider;
+    }
+
+    /**
+     * buildInjectorMap runs once per injection. If it throws, viewModelFactory stays unset because
+     * the assignments run in order.
+     */
+    @Override
+    public final void d(Object instance) {
+        ActiveGiftCardsFragment activeGiftCardsFragment = (ActiveGiftCardsFragment) instance;
+        activeGiftCardsFragment.androidInjector = this.provider.buildInjectorMap();
+        activeGiftCardsFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,30 @@
+package app.injection;
+
+import app.giftcard4.ActiveGiftCardsFragment;
+import injector.MembersInjector;
+import java.util.Objects;
+
+/**
+ * Builder for ActiveGiftCardsFragment injectors; the injector it returns is a
+ * DialogMembersInjector2.
+ */
+public final class ActiveGiftCardsSubcomponentFactory implements MembersInjector.Builder {
+
+    public final AppComponent appComponent;
+
+    public final FragmentInjectors component;
+
+    public ActiveGiftCardsSubcomponentFactory(AppComponent appComponent, FragmentInjectors component) {
+        this.appComponent = appComponent;
+        this.component = component;
+    }
+
+    /**
+     * Throws on null or a non-ActiveGiftCardsFragment argument; the fragment is not handed on.
+     */
+    @Override
+    public final MembersInjector build(Object obj) {
+        Objects.requireNonNull((ActiveGiftCardsFragment) obj);
+        return new DialogMembersInjector2(this.appComponent, this.component);
+    }
+}

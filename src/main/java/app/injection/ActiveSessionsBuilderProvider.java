@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class ActiveSessionsBuilderProvider implements el.a_2<Object> {
+	public final AppComponent component;
+
+	public ActiveSessionsBuilderProvider(AppComponent component) {
+		this.component = component;
+	}
+
+	/**
+	 * Only the component's self is passed on; each call builds a new builder.
+	 */
+	@Override
+	public final Object get() {
+		return new ActiveSessionsFragmentBuilder(component.self);
+	}
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
+import sj.a_2;
+
+public final class ActiveSessionsMembersInjector2 implements a_2 {
+    public final AppComponent component;
+
+    /**
+     * Both values come from the app component alone, while other injectors take the child injector
+     * from a narrower source.
+     */
+    @Override
+    public final void d(Object target) {
+        ActiveSessionsFragment instance = (ActiveSessionsFragment) target;
+        instance.childInjector = component.androidInjector();
+        instance.viewModelFactory = component.injectorFactory.get();
+    }
+
+    public ActiveSessionsMembersInjector2(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.injection;
+
+import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
+import injector.MembersInjector;
+import java.util.Objects;
+
+/**
+ * Builder for ActiveSessionsFragment injectors, using the app component and a FragmentComponent.
+ */
+public final class ActiveSessionsSubcomponentFactory implements MembersInjector.Builder {
+
+    public final AppComponent appComponent;
+
+    public final FragmentComponent component;
+
+    public ActiveSessionsSubcomponentFactory(AppComponent appComponent, FragmentComponent component) {
+        this.appComponent = appComponent;
+        this.component = component;
+    }
+
+    /**
+     * Only checks the argument, throwing on null or another type, and returns a new
+     * SessionsFragmentInjector each time.
+     */
+    @Override
+    public final MembersInjector build(Object obj) {
+        Objects.requireNonNull((ActiveSessionsFragment) obj);
+        return new SessionsFragmentInjector(this.appComponent, this.component);
+    }
+}

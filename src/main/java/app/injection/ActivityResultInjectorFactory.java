@@ -1,0 +1,25 @@
+package app.injection;
+
+import app.dalrolio.PaidGiftTransactionFragment;
+
+import java.util.Objects;
+
+public final class ActivityResultInjectorFactory implements sj.a_2.a_3 {
+	public final AppComponent component;
+	public final FragmentInjectorRegistry2 provider;
+
+	public ActivityResultInjectorFactory(AppComponent component, FragmentInjectorRegistry2 provider) {
+		this.component = component;
+		this.provider = provider;
+	}
+
+	/**
+	 * Null or non-PaidGiftTransactionFragment input throws; the returned object takes no
+	 * constructor arguments, so component and provider go unused here.
+	 */
+	@Override
+	public final sj.a_2 a(Object instance) {
+		Objects.requireNonNull((PaidGiftTransactionFragment) instance);
+		return new androidx.activity.result.h_2();
+	}
+}

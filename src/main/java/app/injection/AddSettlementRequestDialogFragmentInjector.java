@@ -1,0 +1,18 @@
+package app.injection;
+
+import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
+
+public final class AddSettlementRequestDialogFragmentInjector implements sj.a_2 {
+    public final AppComponent component;
+    public AddSettlementRequestDialogFragmentInjector(AppComponent component) {
+        this.component = component;
+    }
+    /**
+     * Only viewModelFactory is set here; null throws NullPointerException and another type throws
+     * ClassCastException.
+     */
+    @Override
+    public final void d(Object instance) {
+        ((AddSettlementRequestDialogFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class AddressStoreProvider implements a_2<Object> {
+    public final FragmentInjectors dependency;
+
+    public AddressStoreProvider(FragmentInjectors dependency) {
+        this.dependency = dependency;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new factory from component and self; nothing is cached between calls.
+        return new PostFragmentFactory2(dependency.component, dependency.self);
+    }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
+
+public final class AddressesFragmentInjector
+implements sj.a_2 {
+    public final AppComponent component;
+    public final ActivityInjectorComponent provider;
+
+    public AddressesFragmentInjector(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
+        this.component = appComponent;
+        this.provider = activityInjectorComponent;
+    }
+
+    @Override
+    public final void d(Object instance) {
+        // The cast precedes both writes, so a wrong type leaves the fragment unchanged; a null
+        // instance fails at the first write.
+        AddressesFragment addressesFragment = (AddressesFragment) instance;
+        addressesFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        addressesFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+}

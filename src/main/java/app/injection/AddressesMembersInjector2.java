@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
+
+import sj.MembersInjector;
+
+public final class AddressesMembersInjector2 implements MembersInjector {
+
+    public final AppComponent appComponent;
+
+    public final FragmentComponent fragmentComponent;
+
+    public AddressesMembersInjector2(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.appComponent = appComponent;
+        this.fragmentComponent = fragmentComponent;
+    }
+
+    /**
+     * The child injector map comes from the fragment component and the view-model factory from
+     * appComponent; the instance must be an AddressesFragment.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        ((AddressesFragment) instance).childFragmentInjector = fragmentComponent.createFragmentInjectorMap();
+        ((AddressesFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
+    }
+}

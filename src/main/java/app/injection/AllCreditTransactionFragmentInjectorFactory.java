@@ -1,0 +1,24 @@
+package app.injection;
+
+import credit.transaction.ui.AllCreditTransactionFragment;
+import app.core.NoOpMembersInjector;
+import java.util.Objects;
+import injector.MembersInjector;
+
+public final class AllCreditTransactionFragmentInjectorFactory implements MembersInjector.Builder {
+   public final AppComponent component;
+   public final FragmentInjectors provider;
+
+   public AllCreditTransactionFragmentInjectorFactory(AppComponent component, FragmentInjectors provider) {
+      this.component = component;
+      this.provider = provider;
+   }
+
+   @Override
+   public final MembersInjector create(Object instance) {
+      // The instance is still type-checked and null-checked, but the returned NoOpMembersInjector
+      // is built without component or provider.
+      Objects.requireNonNull((AllCreditTransactionFragment)instance);
+      return new NoOpMembersInjector();
+   }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import app.core.AllGiftTransactionFragmentMembersInjector;
+import app.dalrolio.AllGiftTransactionFragment;
+
+import java.util.Objects;
+
+public final class AllGiftTransactionFragmentInjectorFactory implements sj.a_2.a_3 {
+	public AllGiftTransactionFragmentInjectorFactory(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+		this.appComponent = appComponent;
+		this.sessionProvider = fragmentInjectorRegistry;
+	}
+
+	public final AppComponent appComponent;
+
+	public final FragmentInjectorRegistry sessionProvider;
+
+	@Override
+	public final sj.a_2 a(Object obj) {
+		// Throws on null or another type. Otherwise returns a new
+		// AllGiftTransactionFragmentMembersInjector, which takes no constructor arguments.
+		Objects.requireNonNull((AllGiftTransactionFragment) obj);
+		return new AllGiftTransactionFragmentMembersInjector();
+	}
+}

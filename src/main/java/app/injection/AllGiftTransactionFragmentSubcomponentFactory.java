@@ -1,0 +1,27 @@
+package app.injection;
+
+import java.util.Objects;
+
+import app.dalrolio.AllGiftTransactionFragment;
+import app.core.ProgressFragmentDelegate;
+import sj.MembersInjector;
+
+public final class AllGiftTransactionFragmentSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentInjectors dependency;
+
+    public AllGiftTransactionFragmentSubcomponentFactory(AppComponent component, FragmentInjectors dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    /**
+     * After the null and type check, returns a no-argument ProgressFragmentDelegate. Neither
+     * component nor dependency reaches it.
+     */
+    @Override
+    public MembersInjector create(Object instance) {
+        Objects.requireNonNull((AllGiftTransactionFragment) instance);
+        return new ProgressFragmentDelegate();
+    }
+}

@@ -1,0 +1,19 @@
+package app.injection;
+
+public final class AllGiftTransactionSubcomponentFactoryProvider implements el.a_2<Object> {
+	public AllGiftTransactionSubcomponentFactoryProvider(FragmentInjectors fragmentInjectors) {
+		this.component = fragmentInjectors;
+	}
+
+	public final FragmentInjectors component;
+
+	/**
+	 * Creates a fresh AllGiftTransactionSubcomponentFactory each time from the held
+	 * FragmentInjectors' fields.
+	 */
+	@Override
+	public final Object get() {
+		FragmentInjectors component = this.component;
+		return new AllGiftTransactionSubcomponentFactory(component.component, component.self);
+	}
+}

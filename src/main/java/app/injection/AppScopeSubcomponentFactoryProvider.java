@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class AppScopeSubcomponentFactoryProvider implements el.a_2<Object> {
+    public final AppComponent component;
+
+    public AppScopeSubcomponentFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    /**
+     * Builds a new AppScopeSubcomponentFactory on every call from the app component's self.
+     */
+    @Override
+    public final Object get() {
+        return new AppScopeSubcomponentFactory(this.component.self);
+    }
+}

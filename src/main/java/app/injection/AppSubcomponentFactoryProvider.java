@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class AppSubcomponentFactoryProvider
+implements el.a_2<Object> {
+    public final AppComponent component;
+
+    public AppSubcomponentFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new AppSubcomponentFactory(this.component.self);
+    }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import app.filter3.FilterDialogFragment;
+
+public final class AuthenticatedMembersInjector implements sj.a_2 {
+  public final FragmentInjectors factory;
+
+  public AuthenticatedMembersInjector(FragmentInjectors factory) {
+    this.factory = factory;
+  }
+
+  /**
+   * Sets only childFragmentInjector; unlike the other injectors, it assigns no viewModelFactory.
+   */
+  @Override
+  public final void d(Object instance) {
+    final FilterDialogFragment filterDialogFragment = (FilterDialogFragment) instance;
+    filterDialogFragment.childFragmentInjector = factory.buildFragmentInjectorMap();
+  }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
+
+import java.util.Objects;
+
+public final class BankInfoFragmentFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public BankInfoFragmentFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final sj.a_2 a(final Object instance) {
+        // Null or a wrong type throws before the component-only injector is built.
+        Objects.requireNonNull((BankInfoFragment) instance);
+        return new BankInfoFragmentInjector3(component);
+    }
+}

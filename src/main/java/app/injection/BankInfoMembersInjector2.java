@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
+
+import sj.a_2;
+
+public final class BankInfoMembersInjector2 implements a_2 {
+	public final ActivityInjectorComponent module;
+
+	public final AppComponent appComponent;
+
+	/**
+	 * Fields are written only after the cast succeeds; injectorMap comes from module,
+	 * viewModelFactory from appComponent.
+	 */
+	@Override
+	public final void d(Object o) {
+		BankInfoFragment bankInfoFragment = (BankInfoFragment) o;
+		bankInfoFragment.injectorMap = module.getFragmentInjectors();
+		bankInfoFragment.viewModelFactory = appComponent.injectorFactory.get();
+	}
+
+	public BankInfoMembersInjector2(AppComponent appComponent, ActivityInjectorComponent module) {
+		this.appComponent = appComponent;
+		this.module = module;
+	}
+}

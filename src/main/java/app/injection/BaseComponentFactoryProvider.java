@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class BaseComponentFactoryProvider implements el.a_2<Object> {
+  public final AppInjector module;
+
+  public BaseComponentFactoryProvider(AppInjector module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // A new factory per call, built from module fields read at call time.
+    return new BaseComponentFactory(this.module.component, this.module.self);
+  }
+}

@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
+import sj.a_2;
+
+public final class BrandFilterInjector implements a_2 {
+    public final AppComponent appComponent;
+
+    public final ActivityInjectorComponent presenterProvider;
+
+    public BrandFilterInjector(AppComponent appComponent, ActivityInjectorComponent presenterProvider) {
+        this.appComponent = appComponent;
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public void d(Object o) {
+        // A target of any other type throws ClassCastException here, so neither field gets set at
+        // all.
+        BrandListFilterFragment instance = (BrandListFilterFragment) o;
+
+        instance.presenter = presenterProvider.getFragmentInjectors();
+
+        // This runs on every injection; if building the presenter throws, viewModelFactory stays
+        // unset.
+        instance.viewModelFactory = appComponent.injectorFactory.get();
+    }
+}

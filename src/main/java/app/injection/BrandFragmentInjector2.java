@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.brand.brand.BrandFragment;
+import injector.MembersInjector;
+
+public final class BrandFragmentInjector2 implements MembersInjector {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry module;
+
+    public BrandFragmentInjector2(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+        this.component = appComponent;
+        this.module = fragmentInjectorRegistry;
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // Another type throws ClassCastException before either field is assigned.
+        BrandFragment brandFragment = (BrandFragment) obj;
+        // The child injector comes from the registry and the view-model factory from the
+        // component.
+        brandFragment.androidInjector = this.module.buildFragmentInjectorFactory();
+        brandFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
+
+import java.util.Objects;
+
+public final class BrandListFilterFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public final FragmentInjectorRegistry module;
+
+    public BrandListFilterFactory(AppComponent component, FragmentInjectorRegistry module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final sj.a_2 a(final Object instance) {
+        // Accepts only a non-null BrandListFilterFragment; each call returns a new injector built
+        // from component and module.
+        Objects.requireNonNull((BrandListFilterFragment) instance);
+        return new BrandListFilterFragmentInjector(component, module);
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
+import injector.MembersInjector;
+
+public final class BrandListFilterFragmentInjector implements MembersInjector {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry module;
+
+    public BrandListFilterFragmentInjector(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+        this.component = appComponent;
+        this.module = fragmentInjectorRegistry;
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // A wrong fragment type throws ClassCastException here, so neither field is written.
+        BrandListFilterFragment brandListFilterFragment = (BrandListFilterFragment) obj;
+        // buildFragmentInjectorFactory runs on every injection; this class does not cache its
+        // result.
+        brandListFilterFragment.androidInjector = this.module.buildFragmentInjectorFactory();
+        brandListFilterFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
+
+import java.util.Objects;
+
+import sj.MembersInjector;
+
+public final class BrandListFilterSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentInjectors dependency;
+
+    public BrandListFilterSubcomponentFactory(AppComponent component, FragmentInjectors dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public MembersInjector create(Object seed) {
+        // The cast rejects any seed that is not a BrandListFilterFragment, and requireNonNull
+        // rejects null. After this check the seed is discarded.
+        Objects.requireNonNull((BrandListFilterFragment) seed);
+        return new BrandListFilterFragmentMembersInjector2(component, dependency);
+    }
+}

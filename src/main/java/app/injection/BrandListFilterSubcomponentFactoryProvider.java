@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class BrandListFilterSubcomponentFactoryProvider implements Provider<Object> {
+    public final FragmentInjectors dependency;
+
+    public BrandListFilterSubcomponentFactoryProvider(FragmentInjectors dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * No instance is reused: each get() returns a new BrandListFilterSubcomponentFactory.
+     */
+    @Override
+    public Object get() {
+        Object p = new BrandListFilterSubcomponentFactory(dependency.component, dependency.self);
+        return p;
+    }
+}

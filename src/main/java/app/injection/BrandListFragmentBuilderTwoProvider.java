@@ -1,0 +1,19 @@
+package app.injection;
+
+import el.a_2;
+
+/**
+ * Each get() returns a new builder; no instance is cached between calls.
+ */
+public final class BrandListFragmentBuilderTwoProvider implements a_2<Object> {
+  public BrandListFragmentBuilderTwoProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  public final AppComponent component;
+
+  @Override
+  public final Object get() {
+    return new BrandListFragmentBuilderTwo(this.component.self);
+  }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.brand.brandList.BrandListFragment;
+
+public final class BrandListFragmentMembersInjector implements sj.a_2 {
+	public BrandListFragmentMembersInjector(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+		this.appComponent = appComponent;
+		this.sessionProvider = fragmentInjectorRegistry;
+	}
+
+	public final AppComponent appComponent;
+
+	public final FragmentInjectorRegistry sessionProvider;
+
+	@Override
+	public final void d(Object obj) {
+		// A wrong type throws ClassCastException. injectorFactory is filled before
+		// viewModelFactory, so a failure building it leaves both unset.
+		BrandListFragment brandListFragment = (BrandListFragment) obj;
+		brandListFragment.injectorFactory = sessionProvider.buildFragmentInjectorFactory();
+		brandListFragment.viewModelFactory = appComponent.injectorFactory.get();
+	}
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import com.weldevel.android.ui.brand.brandList.BrandListFragment;
+
+import injection.MembersInjector;
+
+public final class BrandListFragmentMembersInjector2 implements MembersInjector {
+  
+  @Override
+  public final void injectMembers(Object instance) {
+     // The fields are written in order, injector then viewModelFactory. Null throws at the first
+     // write, and a wrong type throws at the cast.
+     BrandListFragment target = (BrandListFragment) instance; target.injector = dependency.buildFragmentInjectors(); target.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public BrandListFragmentMembersInjector2(AppComponent component, AppInjector dependency) {
+this.component = component;
+this.dependency = dependency;}  public final AppComponent component;
+public final AppInjector dependency;
+}

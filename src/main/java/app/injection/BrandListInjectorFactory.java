@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.brand.brandList.BrandListFragment;
+
+import java.util.Objects;
+
+public final class BrandListInjectorFactory implements sj.a_2.a_3 {
+  public final AppComponent appComponent;
+
+  public final FragmentInjectorRegistry2 repositoryProvider;
+
+  public BrandListInjectorFactory(AppComponent appComponent,
+      FragmentInjectorRegistry2 repositoryProvider) {
+    this.appComponent = appComponent;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Null passes the cast, so requireNonNull is what rejects it. Each call returns a separate
+   * BrandListFragmentInjector over the same dependencies.
+   */
+  @Override
+  public sj.a_2 a(Object brandListFragment) {
+    Objects.requireNonNull((BrandListFragment) brandListFragment);
+    return new BrandListFragmentInjector(appComponent, repositoryProvider);
+  }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.brand.brandList.BrandListFragment;
+import sj.a_2;
+
+public final class BrandListMembersInjector implements a_2 {
+    public final AppComponent component;
+    public final FragmentInjectors sourceProvider;
+
+    /**
+     * BrandListComponentMembersInjector fills this same fragment type from the app component; this
+     * one takes the child injector from FragmentInjectors instead.
+     */
+    @Override
+    public final void d(Object target) {
+        BrandListFragment instance = (BrandListFragment) target;
+        instance.childInjector = sourceProvider.buildFragmentInjectorMap();
+        instance.viewModelFactory = component.injectorFactory.get();
+    }
+
+    public BrandListMembersInjector(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.component = appComponent;
+        this.sourceProvider = fragmentInjectors;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.brand.brandList.BrandListFragment;
+
+import java.util.Objects;
+
+import injector.MembersInjector;
+
+public final class BrandListSubcomponentFactory implements MembersInjector.Builder {
+     public final AppComponent component;
+     public final AppInjector dependency;
+
+     public BrandListSubcomponentFactory(
+         AppComponent component,
+         AppInjector dependency) {
+       this.component = component;
+       this.dependency = dependency;
+     }
+
+    @Override
+     public final MembersInjector create(Object arg) {
+       // A non-BrandListFragment throws ClassCastException and null throws NullPointerException.
+       // Otherwise the fragment is dropped and only the two stored references are passed on.
+       Objects.requireNonNull((BrandListFragment) arg);
+       return new BrandListFragmentMembersInjector2(component, dependency);
+     }
+   }

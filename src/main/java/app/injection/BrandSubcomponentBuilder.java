@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.brand.brand.BrandFragment;
+
+import java.util.Objects;
+import sj.MembersInjector;
+
+public final class BrandSubcomponentBuilder implements MembersInjector.Builder {
+
+  public final AppComponent appComponent;
+
+  public BrandSubcomponentBuilder(AppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  /**
+   * Rejects null or non-BrandFragment input; each call returns a new BrandSubcomponent.
+   */
+  @Override
+  public MembersInjector build(Object instance) {
+    Objects.requireNonNull((BrandFragment) instance);
+    return new BrandSubcomponent(appComponent);
+  }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.brand.brand.BrandFragment;
+
+import java.util.Objects;
+
+import sj.MembersInjector;
+
+public final class BrandSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentInjectors dependency;
+
+    public BrandSubcomponentFactory(AppComponent component, FragmentInjectors dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public MembersInjector create(Object seed) {
+        // The seed is only validated: a non-BrandFragment seed throws ClassCastException and null
+        // throws NullPointerException before any injector exists.
+        Objects.requireNonNull((BrandFragment) seed);
+        return new BrandFragmentMembersInjector2(component, dependency);
+    }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.review.BriefIntroductionFragment;
+import java.util.Objects;
+import sj.a_2;
+
+public final class BriefIntroductionFragmentInjectorFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry dependencyProvider;
+
+    /**
+     * Only the caller's type and non-nullness are checked here; neither stored field reaches the
+     * returned object, and the caller is then discarded.
+     */
+    @Override
+    public final a_2 a(Object caller) {
+        Objects.requireNonNull((BriefIntroductionFragment) caller);
+        return new  androidx.navigation.fragment.b_2();
+    }
+
+
+    public BriefIntroductionFragmentInjectorFactory(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+        this.component = appComponent;
+        this.dependencyProvider = fragmentInjectorRegistry;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class CacheRequestProvider implements el.a_2<Object> {
+
+    @Override
+    public final Object get() {
+        // Fields are read on each get(), so every call yields a new factory bound to them.
+        AppInjector appInjector = this.source;
+        return new SellerListFragmentInjectorFactory(appInjector.component, appInjector.self);
+    }
+
+    public final AppInjector source;
+
+    public CacheRequestProvider(AppInjector appInjector) {
+        this.source = appInjector;
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class CampaignProvider implements el.a_2<Object> {
+    public final AppComponent component;
+
+    /**
+     * A new PointTransactionInjectorFactory per call, built only from component.self.
+     */
+    @Override
+    public final Object get() {
+        return new PointTransactionInjectorFactory(component.self);
+    }
+
+    public CampaignProvider(AppComponent component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
+import injector.MembersInjector;
+
+public final class CartFragmentInjector3 implements MembersInjector {
+    public final AppComponent component;
+    public final FragmentComponent module;
+
+    public CartFragmentInjector3(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.component = appComponent;
+        this.module = fragmentComponent;
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // Throws ClassCastException here for other types, before any field is written.
+        CartFragment cartFragment = (CartFragment) obj;
+        // The module creates the child injector map on each call.
+        cartFragment.androidInjector = this.module.createFragmentInjectorMap();
+        cartFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class CartFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+    public final ActivityInjectorComponent dependency;
+
+    public CartFragmentSubcomponentFactoryProvider(ActivityInjectorComponent dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * Creates a fresh factory per call, reading the fields from dependency each time.
+     */
+    @Override
+    public final Object get() {
+        return new CartFragmentSubcomponentFactory(dependency.appComponent, dependency.subcomponent);
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class CartInjectorFactoryProvider implements el.a_2<Object> {
+    public final AppInjector module;
+
+    public CartInjectorFactoryProvider(AppInjector module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // A new factory on every call. Nothing is cached here.
+        return new CartInjectorFactory(this.module.component, this.module.self);
+    }
+}

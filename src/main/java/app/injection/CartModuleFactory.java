@@ -1,0 +1,18 @@
+package app.injection;
+
+import supply.InstanceProvider;
+
+public final class CartModuleFactory implements InstanceProvider<Object> {
+  public final FragmentInjectors module;
+
+  public CartModuleFactory(FragmentInjectors module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new ProductGroupPageFragmentFactory per call, built from this module's two
+    // components.
+    return new ProductGroupPageFragmentFactory(module.appComponent, module.subcomponent);
+  }
+}

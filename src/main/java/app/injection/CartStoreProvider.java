@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class CartStoreProvider implements a_2<Object> {
+    public final FragmentComponent dependency;
+
+    public CartStoreProvider(FragmentComponent dependency) {
+        this.dependency = dependency;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new builder from the dependency's two fields; nothing is cached.
+        return new SubscriptionListSubcomponentBuilder(dependency.appComponent, dependency.self);
+    }
+}

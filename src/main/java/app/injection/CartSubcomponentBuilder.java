@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
+
+import java.util.Objects;
+import sj.MembersInjector;
+
+public final class CartSubcomponentBuilder implements MembersInjector.Builder {
+
+    public final AppComponent appComponent;
+
+    public final FragmentInjectorRegistry fragmentInjectorRegistry;
+
+    public CartSubcomponentBuilder(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+        this.appComponent = appComponent;
+        this.fragmentInjectorRegistry = fragmentInjectorRegistry;
+    }
+
+    /**
+     * Checks that the instance is a non-null CartFragment; the CartSubcomponent returned is built
+     * from the stored component and registry, not the fragment.
+     */
+    @Override
+    public MembersInjector build(Object instance) {
+        Objects.requireNonNull((CartFragment) instance);
+        return new CartSubcomponent(appComponent, fragmentInjectorRegistry);
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class CashAccountReferrerFragmentBuilderProvider implements a_2<Object> {
+  public final FragmentInjectors source;
+
+  public CashAccountReferrerFragmentBuilderProvider(FragmentInjectors source) {
+    this.source = source;
+  }
+
+  @Override
+  public Object get() {
+    // Reads source fields when called; each call returns a new builder.
+    return new CashAccountReferrerFragmentBuilder(source.component, source.self);
+  }
+}

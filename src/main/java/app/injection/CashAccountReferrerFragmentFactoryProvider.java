@@ -1,0 +1,19 @@
+package app.injection;
+
+import el.a_2;
+
+public final class CashAccountReferrerFragmentFactoryProvider implements a_2<Object> {
+    public final FragmentComponent source;
+
+    public CashAccountReferrerFragmentFactoryProvider(FragmentComponent source) {
+        this.source = source;
+    }
+
+    /**
+     * Reads source.appComponent and source.self when called and returns a new factory each time.
+     */
+    @Override
+    public final Object get() {
+        return new CashAccountReferrerFragmentFactory(this.source.appComponent, this.source.self);
+    }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.dorriLor.CashAccountReferrerFragment;
+
+import java.util.Objects;
+
+import sj.MembersInjector;
+
+public final class CashAccountReferrerSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+
+    public CashAccountReferrerSubcomponentFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public MembersInjector create(Object seed) {
+        // A wrong seed type throws ClassCastException and null throws NullPointerException.
+        // Nothing else about the seed is used.
+        Objects.requireNonNull((CashAccountReferrerFragment) seed);
+        return new CashAccountReferrerFragmentMembersInjector3(component);
+    }
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+public final class CatalogFilterProviderFactory implements el.a_2<Object>
+{
+    public final AppComponent appComponent;
+
+    @Override
+    public final Object get()
+    {
+        // This needs only appComponent.self, and a new builder is returned on every call.
+        return new ProductCatalogFilterListSubcomponentBuilder(appComponent.self);
+    }
+
+    public CatalogFilterProviderFactory(AppComponent appComponent)
+    {
+        this.appComponent = appComponent;
+    }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
+
+public final class CategoriesFilterFragmentInjector3 implements sj.a_2 {
+    public final AppComponent component;
+    public final NetworkModule provider;
+    public CategoriesFilterFragmentInjector3(AppComponent component, NetworkModule provider) {
+        this.component = component;
+        this.provider = provider;
+    }
+    /**
+     * A non-CategoriesFilterFragment fails the cast before any field is written; each call sets
+     * both fields again.
+     */
+    @Override
+    public final void d(Object instance) {
+        ((CategoriesFilterFragment)instance).childFragmentInjector = provider.buildInjectorMap();
+        ((CategoriesFilterFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
+
+import java.util.Objects;
+
+import sj.MembersInjector;
+
+public final class CategoriesFilterSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentInjectors dependency;
+
+    public CategoriesFilterSubcomponentFactory(AppComponent component, FragmentInjectors dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public MembersInjector create(Object seed) {
+        // The seed is only checked: a non-CategoriesFilterFragment throws ClassCastException and
+        // null throws NullPointerException before an injector is built.
+        Objects.requireNonNull((CategoriesFilterFragment) seed);
+        return new CategoriesFilterFragmentInjector(component, dependency);
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class CategoriesFilterSubcomponentFactoryProvider
+implements el.a_2<Object> {
+    public final FragmentInjectors dependencies;
+
+    public CategoriesFilterSubcomponentFactoryProvider(FragmentInjectors fragmentInjectors) {
+        this.dependencies = fragmentInjectors;
+    }
+
+    @Override
+    public final Object get() {
+        return new CategoriesFilterSubcomponentFactory(this.dependencies.component, this.dependencies.self);
+    }
+}

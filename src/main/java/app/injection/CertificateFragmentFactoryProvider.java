@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class CertificateFragmentFactoryProvider
+implements el.a_2<Object> {
+    public final AppInjector dependencies;
+
+    public CertificateFragmentFactoryProvider(AppInjector appInjector) {
+        this.dependencies = appInjector;
+    }
+
+    @Override
+    public final Object get() {
+        return new CertificateFragmentFactory(this.dependencies.component, this.dependencies.self);
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
+
+import java.util.Objects;
+
+import sj.a_2;
+
+public final class ChangePasswordFragmentInjectorFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry2 dependency;
+    @Override
+    public final a_2 a(Object obj) {
+        // Fails fast on null or a non-ChangePasswordFragment. The instance is only checked, and
+        // the injector gets just the two stored dependencies.
+        Objects.requireNonNull((ChangePasswordFragment) obj);
+        return new ChangePasswordMembersInjector3(this.component, this.dependency);
+    }
+
+    public ChangePasswordFragmentInjectorFactory(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectorRegistry2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
+
+import sj.a_2;
+
+public final class ChangePasswordMembersInjector3 implements a_2 {
+  public final FragmentInjectorRegistry2 module;
+
+  public final AppComponent appComponent;
+
+  @Override
+  public final void d(Object o) {
+    ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) o;
+    changePasswordFragment.injectorMap = module.buildInjectorMap();
+    // Read through the provider on every call.
+    changePasswordFragment.viewModelFactory = appComponent.injectorFactory.get();
+  }
+
+  public ChangePasswordMembersInjector3(AppComponent appComponent,
+      FragmentInjectorRegistry2 injectorRegistry) {
+    this.appComponent = appComponent;
+    this.module = injectorRegistry;
+  }
+}

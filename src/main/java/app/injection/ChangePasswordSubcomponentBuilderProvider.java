@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class ChangePasswordSubcomponentBuilderProvider implements el.a_2<Object> {
+	public ChangePasswordSubcomponentBuilderProvider(AppComponent appComponent) {
+		this.appComponent = appComponent;
+	}
+
+	public final AppComponent appComponent;
+
+	/**
+	 * Hands a new builder only the AppComponent's self reference.
+	 */
+	@Override
+	public final Object get() {
+		return new ChangePasswordSubcomponentBuilder(appComponent.self);
+	}
+}

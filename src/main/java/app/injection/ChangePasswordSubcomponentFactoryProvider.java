@@ -1,0 +1,19 @@
+package app.injection;
+
+public final class ChangePasswordSubcomponentFactoryProvider implements el.a_2<Object> {
+    public final FragmentInjectors component;
+
+    public ChangePasswordSubcomponentFactoryProvider(FragmentInjectors fragmentInjectors) {
+        this.component = fragmentInjectors;
+    }
+
+    /**
+     * Returns a new ChangePasswordSubcomponentFactory on each call. Component and self are read
+     * when get() is called.
+     */
+    @Override
+    public final Object get() {
+        FragmentInjectors fragmentInjectors = this.component;
+        return new ChangePasswordSubcomponentFactory(fragmentInjectors.component, fragmentInjectors.self);
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class ChatProvider implements el.a_2<Object> {
+    public final FragmentInjectors navigationHelper;
+
+    /**
+     * Builds a new EditProfileInjectorFactory per call from navigationHelper's component and self.
+     */
+    @Override
+    public final Object get() {
+        return new EditProfileInjectorFactory(this.navigationHelper.component, this.navigationHelper.self);
+    }
+
+    public ChatProvider(FragmentInjectors navigationHelper) {
+        this.navigationHelper = navigationHelper;
+    }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import app.store.StorePageFragment;
+
+public final class CityFragmentInjector implements sj.a_2 {
+    public final AppComponent component;
+
+    public final ActivityInjectorComponent module;
+
+    public CityFragmentInjector(AppComponent component, ActivityInjectorComponent module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final void d(final Object instance) {
+        // Injects a StorePageFragment; other types throw before either field is set.
+        final StorePageFragment fragment = (StorePageFragment) instance;
+        fragment.injector = module.fragmentInjectors();
+        // Looked up again on each injection.
+        fragment.viewModelFactory = component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class CityListFactoryProvider implements el.a_2<Object> {
+  public final ActivityInjectorComponent source;
+
+  public CityListFactoryProvider(ActivityInjectorComponent source) {
+    this.source = source;
+  }
+
+  /**
+   * No caching: every get() allocates a new CityListFactory.
+   */
+  @Override
+  public final Object get() {
+    return new CityListFactory(source.appComponent, source.self);
+  }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.component.city.CityListFragment;
+
+public final class CityListFragmentInjector3 implements sj.a_2 {
+    public final AppComponent component;
+    public final AccountModule provider;
+    public CityListFragmentInjector3(AppComponent component, AccountModule provider) {
+        this.component = component;
+        this.provider = provider;
+    }
+    /**
+     * The cast fails before any assignment for other types; childFragmentInjector comes from
+     * provider, viewModelFactory from component.
+     */
+    @Override
+    public final void d(Object instance) {
+        ((CityListFragment)instance).childFragmentInjector = provider.buildFragmentInjectorFactory();
+        ((CityListFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
+    }
+}

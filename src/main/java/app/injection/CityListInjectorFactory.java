@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.component.city.CityListFragment;
+
+import java.util.Objects;
+
+public final class CityListInjectorFactory implements sj.a_2.a_3 {
+  public final AppComponent appComponent;
+
+  public CityListInjectorFactory(AppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  /**
+   * Null or wrong-type arguments throw. Otherwise returns a new CityListMembersInjector over
+   * appComponent.
+   */
+  @Override
+  public sj.a_2 a(Object cityListFragment) {
+    Objects.requireNonNull((CityListFragment) cityListFragment);
+    return new CityListMembersInjector(appComponent);
+  }
+}

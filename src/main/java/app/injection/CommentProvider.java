@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class CommentProvider implements el.a_2<Object> {
+    public final AppInjector imageLoader;
+
+    /**
+     * Every call returns a new ChangePasswordFragmentFactory built from imageLoader.
+     */
+    @Override
+    public final Object get() {
+        return new ChangePasswordFragmentFactory(this.imageLoader.component, this.imageLoader.self);
+    }
+
+    public CommentProvider(AppInjector imageLoader) {
+        this.imageLoader = imageLoader;
+    }
+}

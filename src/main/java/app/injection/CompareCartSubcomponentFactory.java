@@ -1,0 +1,27 @@
+package app.injection;
+
+import sortcomments.SortCommentsFragment;
+
+import java.util.Objects;
+
+import injector.MembersInjector;
+
+public final class CompareCartSubcomponentFactory implements MembersInjector.Builder {
+     public final AppComponent component;
+     public final ActivityInjectorComponent dependency;
+
+     public CompareCartSubcomponentFactory(
+         AppComponent component,
+         ActivityInjectorComponent dependency) {
+       this.component = component;
+       this.dependency = dependency;
+     }
+
+    @Override
+     public final MembersInjector create(Object arg) {
+       // The returned injector gets only the dependency, not the app component. A null or
+       // non-SortCommentsFragment argument throws before it is built.
+       Objects.requireNonNull((SortCommentsFragment) arg);
+       return new BaseFragmentMembersInjector2(dependency);
+     }
+   }

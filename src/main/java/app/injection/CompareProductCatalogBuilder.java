@@ -1,0 +1,30 @@
+package app.injection;
+
+import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
+
+import injector.MembersInjector;
+
+import java.util.Objects;
+
+public final class CompareProductCatalogBuilder implements MembersInjector.Builder {
+
+    public final AppComponent appComponent;
+
+    public final ApiService apiService;
+
+    public CompareProductCatalogBuilder(AppComponent appComponent, ApiService apiService) {
+        this.appComponent = appComponent;
+        this.apiService = apiService;
+    }
+
+    /**
+     * Checks only the argument's type and nullness, then returns a new injector built from the app
+     * component and the ApiService reference.
+     */
+    @Override
+    public final MembersInjector create(Object obj) {
+        Objects.requireNonNull((CompareProductCatalogFragment) obj);
+        return new CompareProductCatalogFragmentMembersInjector2(this.appComponent, this.apiService);
+    }
+
+}

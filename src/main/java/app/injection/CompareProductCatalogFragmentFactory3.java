@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+/**
+ * Builds CompareProductCatalogFragment injectors from the app component alone.
+ */
+public final class CompareProductCatalogFragmentFactory3 implements a_2.a_3 {
+  public final AppComponent component;
+
+  public CompareProductCatalogFragmentFactory3(AppComponent component) {
+    this.component = component;
+  }
+
+  // Builds the injector for the given fragment.
+  @Override
+  public a_2 a(Object output) {
+    CompareProductCatalogFragment result = (CompareProductCatalogFragment) output;
+    // A null fragment passes the cast and fails here instead.
+    Objects.requireNonNull(result);
+    return new CompareProductCatalogFragmentInjector(component);
+  }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import el.Provider;
+
+public final class CompareProductCatalogFragmentFactoryProvider implements Provider<Object> {
+    public final FragmentComponent dependency;
+
+    public CompareProductCatalogFragmentFactoryProvider(FragmentComponent dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * Constructs a new CompareProductCatalogFragmentFactory per get(), reading dependency's
+     * appComponent and self each time.
+     */
+    @Override
+    public Object get() {
+        Object p = new CompareProductCatalogFragmentFactory(dependency.appComponent, dependency.self);
+        return p;
+    }
+}

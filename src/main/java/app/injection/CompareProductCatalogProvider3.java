@@ -1,0 +1,16 @@
+package app.injection;
+
+public final class CompareProductCatalogProvider3 implements el.a_2<Object> {
+    public final FragmentComponent module;
+
+    public CompareProductCatalogProvider3(FragmentComponent module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new factory from the module's appComponent and self$old; nothing is
+        // cached.
+        return new SettlementFragmentInjectorFactory4(module.appComponent, module.self$old);
+    }
+}

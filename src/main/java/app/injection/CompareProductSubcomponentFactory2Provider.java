@@ -1,0 +1,22 @@
+package app.injection;
+
+import el.a_2;
+
+public final class CompareProductSubcomponentFactory2Provider implements a_2<Object> {
+    public final FragmentInjectorRegistry2 registry;
+
+    /**
+     * Each get() builds a distinct factory; appComponent and selfRef are read from the registry at
+     * that moment.
+     */
+    @Override
+    public final Object get() {
+        FragmentInjectorRegistry2 injectorRegistry = registry;
+        return new CompareProductSubcomponentFactory2(injectorRegistry.appComponent, injectorRegistry.selfRef);
+    }
+
+    public CompareProductSubcomponentFactory2Provider(FragmentInjectorRegistry2 injectorRegistry) {
+        this.registry = injectorRegistry;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import supply.InstanceProvider;
+
+public final class ComponentApiFactory implements InstanceProvider<Object> {
+  public final AppComponent component;
+
+  public ComponentApiFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new ProvinceListFragmentInjectorFactory per call, tied to the app-level component.
+    return new ProvinceListFragmentInjectorFactory(component.appComponent);
+  }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import reportlist.ReportListFragment;
+
+import java.util.Objects;
+
+/**
+ * Builds ComponentBuilder instances that share the one AppComponent passed in.
+ */
+public final class ComponentBuilderFactory implements sj.a_2.a_3 {
+
+    public final AppComponent component;
+
+    public ComponentBuilderFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public sj.a_2 a(Object arg) {
+        // A non-ReportListFragment fails the cast; null passes it and fails requireNonNull.
+        Objects.requireNonNull((ReportListFragment) arg);
+        return new ComponentBuilder(component);
+    }
+}

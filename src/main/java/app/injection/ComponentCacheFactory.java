@@ -1,0 +1,17 @@
+package app.injection;
+
+import supply.InstanceProvider;
+
+public final class ComponentCacheFactory implements InstanceProvider<Object> {
+  public final AppComponent component;
+
+  public ComponentCacheFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new PushNotificationInjectorFactory per call, tied to the app-level component.
+    return new PushNotificationInjectorFactory(component.appComponent);
+  }
+}

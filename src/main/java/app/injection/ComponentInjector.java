@@ -1,0 +1,22 @@
+package app.injection;
+
+import app.ui.registration.CurrencySelectFragment;
+
+public final class ComponentInjector implements sj.a_2 {
+
+    @Override
+    public final void d(Object obj) {
+        // Non-CurrencySelectFragment input throws here; null throws at the first assignment.
+        CurrencySelectFragment currencySelectFragment = (CurrencySelectFragment) obj;
+        AppComponent appComponent = this.component;
+        // Both values come straight from the app component, with no other dependency.
+        currencySelectFragment.androidInjector = appComponent.androidInjector();
+        currencySelectFragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
+    }
+
+    public final AppComponent component;
+
+    public ComponentInjector(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

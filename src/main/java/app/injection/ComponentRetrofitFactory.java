@@ -1,0 +1,17 @@
+package app.injection;
+
+import supply.InstanceProvider;
+
+public final class ComponentRetrofitFactory implements InstanceProvider<Object> {
+  public final AppComponent component;
+
+  public ComponentRetrofitFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new OrderItemFragmentInjectorFactory per call, tied to the app-level component.
+    return new OrderItemFragmentInjectorFactory(component.appComponent);
+  }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import sortcomments.SortCommentsFragment;
+
+import java.util.Objects;
+
+public final class ConfirmFragmentInjectorFactory implements sj.a_2.a_3
+{
+    public final AppComponent appComponent;
+
+    @Override
+    public final sj.a_2 a(Object instance)
+    {
+        // Rejects null or non-SortCommentsFragment input. The injector built next needs only
+        // appComponent.
+        Objects.requireNonNull((SortCommentsFragment) instance);
+        return new SortCommentsFragmentInjector(appComponent);
+    }
+
+    public ConfirmFragmentInjectorFactory(AppComponent appComponent)
+    {
+        this.appComponent = appComponent;
+    }
+}

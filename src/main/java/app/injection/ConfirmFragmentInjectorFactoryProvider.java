@@ -1,0 +1,20 @@
+package app.injection;
+
+import provider.Provider;
+
+/**
+ * Every get() returns a new ConfirmFragmentInjectorFactory built on appComponent.component.
+ */
+public final class ConfirmFragmentInjectorFactoryProvider implements Provider<Object> {
+
+    public final AppComponent appComponent;
+
+    public ConfirmFragmentInjectorFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new ConfirmFragmentInjectorFactory(appComponent.component);
+    }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
+
+public final class ConfirmMobileFragmentInjector3 implements sj.a_2 {
+    public final AppComponent component;
+    public final NetworkModule provider;
+    public ConfirmMobileFragmentInjector3(AppComponent component, NetworkModule provider) {
+        this.component = component;
+        this.provider = provider;
+    }
+    /**
+     * Both fields are assigned on every call; a non-ConfirmMobileFragment throws
+     * ClassCastException before the first assignment.
+     */
+    @Override
+    public final void d(Object instance) {
+        ((ConfirmMobileFragment)instance).childFragmentInjector = provider.buildInjectorMap();
+        ((ConfirmMobileFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
+    }
+}

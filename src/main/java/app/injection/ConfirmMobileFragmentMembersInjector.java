@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
+
+public final class ConfirmMobileFragmentMembersInjector implements sj.a_2 {
+  public final AppComponent component;
+
+  public final FragmentComponent presenterProvider;
+
+  public ConfirmMobileFragmentMembersInjector(AppComponent component,
+      FragmentComponent presenterProvider) {
+    this.component = component;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * With a null instance, createFragmentInjectorMap still runs before the NullPointerException,
+   * because Java evaluates the right side first; no field is set.
+   */
+  @Override
+  public final void d(Object instance) {
+    final ConfirmMobileFragment confirmMobileFragment =
+        (ConfirmMobileFragment) instance;
+    confirmMobileFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();
+    confirmMobileFragment.viewModelFactory = component.injectorFactory.get();
+  }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import el.Provider;
+
+public final class ConfirmMobileFragmentSubcomponentFactoryProvider implements Provider<Object> {
+    public final AppInjector dependency;
+
+    public ConfirmMobileFragmentSubcomponentFactoryProvider(AppInjector dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * Constructs a new ConfirmMobileFragmentSubcomponentFactory on each get() from dependency's
+     * component and self.
+     */
+    @Override
+    public Object get() {
+        Object p = new ConfirmMobileFragmentSubcomponentFactory(dependency.component, dependency.self);
+        return p;
+    }
+}

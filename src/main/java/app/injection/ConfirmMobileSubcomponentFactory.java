@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
+
+import java.util.Objects;
+
+import sj.MembersInjector;
+
+public final class ConfirmMobileSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentInjectors dependency;
+
+    public ConfirmMobileSubcomponentFactory(AppComponent component, FragmentInjectors dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public MembersInjector create(Object seed) {
+        // The seed is only validated: a non-ConfirmMobileFragment seed throws ClassCastException
+        // and null throws NullPointerException before any injector is created.
+        Objects.requireNonNull((ConfirmMobileFragment) seed);
+        return new ConfirmMobileFragmentInjector(component, dependency);
+    }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import app.giftcard4.ActiveGiftCardsFragment;
+import sj.a_2;
+
+public final class ControllerMembersInjector implements a_2 {
+    public final AppComponent component;
+    public final FragmentComponent sourceProvider;
+
+    /**
+     * Throws ClassCastException unless target is an ActiveGiftCardsFragment; a null target passes
+     * the cast and then fails at the first field write.
+     */
+    @Override
+    public final void d(Object target) {
+        ActiveGiftCardsFragment instance = (ActiveGiftCardsFragment) target;
+        instance.childInjector = sourceProvider.createFragmentInjectorMap();
+        instance.viewModelFactory = component.injectorFactory.get();
+    }
+
+    public ControllerMembersInjector(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.component = appComponent;
+        this.sourceProvider = fragmentComponent;
+    }
+
+}

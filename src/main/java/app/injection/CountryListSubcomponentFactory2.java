@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.component.country.CountryListFragment;
+
+import java.util.Objects;
+
+import injector.MembersInjector;
+
+public final class CountryListSubcomponentFactory2 implements MembersInjector.Builder {
+     public final AppComponent component;
+     public final FragmentComponent dependency;
+
+     public CountryListSubcomponentFactory2(
+         AppComponent component,
+         FragmentComponent dependency) {
+       this.component = component;
+       this.dependency = dependency;
+     }
+
+    @Override
+     public final MembersInjector create(Object arg) {
+       // Null or a non-CountryListFragment argument throws before the injector is built. The
+       // fragment is checked, then dropped.
+       Objects.requireNonNull((CountryListFragment) arg);
+       return new CountryListFragmentMembersInjector4(component, dependency);
+     }
+   }

@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class CountryPresenterProvider implements a_2<Object> {
+  public final FragmentInjectorRegistry2 module;
+
+  public CountryPresenterProvider(FragmentInjectorRegistry2 module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Not cached: every call constructs a new factory from the module's fields.
+    return new BankInfoFragmentSubcomponentFactory2(module.appComponent, module.selfRef);
+  }
+}

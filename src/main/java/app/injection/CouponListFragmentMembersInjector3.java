@@ -1,0 +1,18 @@
+package app.injection;
+
+import com.weldevel.android.ui.coupon.CouponListFragment;
+
+import injection.MembersInjector;
+
+public final class CouponListFragmentMembersInjector3 implements MembersInjector {
+  
+  @Override
+  public final void injectMembers(Object instance) {
+     // Both values come from component alone, injector first. A null instance throws
+     // NullPointerException at that first assignment.
+     CouponListFragment target = (CouponListFragment) instance; target.injector = component.androidInjector(); target.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public CouponListFragmentMembersInjector3(AppComponent component) {
+this.component = component;}  public final AppComponent component;
+}

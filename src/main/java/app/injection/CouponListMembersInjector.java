@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.coupon.CouponListFragment;
+
+import sj.a_2;
+
+public final class CouponListMembersInjector implements a_2 {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry2 dependency;
+
+    @Override
+    public final void d(Object obj) {
+        // Null passes this cast but fails on the first field write; any other type throws
+        // ClassCastException.
+        CouponListFragment couponListFragment = (CouponListFragment) obj;
+        // The map is requested from the registry on every injection, not once per injector.
+        couponListFragment.injectorMap = this.dependency.buildInjectorMap();
+        couponListFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+
+    public CouponListMembersInjector(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectorRegistry2;
+    }
+}

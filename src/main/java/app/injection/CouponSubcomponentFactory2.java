@@ -1,0 +1,24 @@
+package app.injection;
+
+import app.dalrolio.AllGiftTransactionFragment;
+
+import java.util.Objects;
+
+import injector.MembersInjector;
+
+public final class CouponSubcomponentFactory2 implements MembersInjector.Builder {
+     public final AppComponent component;
+
+    public CouponSubcomponentFactory2(
+        AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+     public final MembersInjector create(Object arg) {
+       // This only checks the argument's type and non-nullness. The returned injector takes no
+       // constructor arguments.
+       Objects.requireNonNull((AllGiftTransactionFragment) arg);
+       return new NoopFragmentMembersInjector();
+     }
+   }

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
+
+import sj.a_2;
+
+public final class CreditAccountFragmentInjector3 implements a_2 {
+  public final AppComponent component;
+  public final AppInjector module;
+
+  public CreditAccountFragmentInjector3(AppComponent component, AppInjector module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final void d(Object instance) {
+    // Any other type throws ClassCastException here, before either field is written.
+    final CreditAccountFragment castedInstance = (CreditAccountFragment) instance;
+    castedInstance.injectors = module.buildFragmentInjectors();
+    // If building the injector map throws, this field stays unset.
+    castedInstance.viewModelFactory = component.injectorFactory.get();
+  }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
+
+public final class CreditAccountFragmentMembersInjector implements sj.a_2 {
+	public CreditAccountFragmentMembersInjector(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+		this.appComponent = appComponent;
+		this.sessionProvider = fragmentInjectors;
+	}
+
+	public final AppComponent appComponent;
+
+	public final FragmentInjectors sessionProvider;
+
+	@Override
+	public final void d(Object obj) {
+		// Other types throw ClassCastException. Null throws NullPointerException at the map
+		// assignment, before the view-model factory is fetched.
+		CreditAccountFragment creditAccountFragment = (CreditAccountFragment) obj;
+		creditAccountFragment.injectorMap = sessionProvider.buildFragmentInjectorMap();
+		creditAccountFragment.viewModelFactory = appComponent.injectorFactory.get();
+	}
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
+
+import java.util.Objects;
+
+public final class CreditAccountInjectorFactory implements sj.a_2.a_3 {
+  public final AppComponent appComponent;
+
+  public final FragmentInjectorRegistry managerProvider;
+
+  public CreditAccountInjectorFactory(AppComponent appComponent,
+      FragmentInjectorRegistry managerProvider) {
+    this.appComponent = appComponent;
+    this.managerProvider = managerProvider;
+  }
+
+  /**
+   * A wrong argument type throws ClassCastException and null throws NullPointerException, both
+   * before CreditAccountFragmentInjector is constructed.
+   */
+  @Override
+  public sj.a_2 a(Object creditAccountFragment) {
+    Objects.requireNonNull((CreditAccountFragment) creditAccountFragment);
+    return new CreditAccountFragmentInjector(appComponent, managerProvider);
+  }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies CreditAccountSubcomponentFactory2 instances from the module's component and self
+ * reference.
+ */
+public final class CreditAccountSubcomponentFactory2Provider implements Provider<Object> {
+    public final AppInjector module;
+
+    public CreditAccountSubcomponentFactory2Provider(AppInjector module) {
+        this.module = module;
+    }
+
+    /**
+     * Builds a new one per call.
+     */
+    @Override
+    public final Object get() {
+        AppInjector module = this.module;
+        CreditAccountSubcomponentFactory2 creditAccountSubcomponentFactory2 = new CreditAccountSubcomponentFactory2(module.component, module.self);
+        return creditAccountSubcomponentFactory2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
+
+public final class CreditTransactionFragmentInjector implements sj.a_2 {
+  public final ApiService dependency;
+
+  public final AppComponent component;
+
+  @Override
+  public final void d(Object instance) {
+    // Wrong types throw ClassCastException; null passes the cast and fails on the first field
+    // write.
+    CreditTransactionFragment injectedCreditTransactionFragment = (CreditTransactionFragment) instance;
+    CreditTransactionFragment arg0 = (CreditTransactionFragment) injectedCreditTransactionFragment;
+    // Runs first, so if this throws, viewModelFactory is never assigned.
+    arg0.childFragmentInjector = this.dependency.buildFragmentInjectors();
+    arg0.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public CreditTransactionFragmentInjector(AppComponent component, ApiService dependency) {
+    this.component = component;
+    this.dependency = dependency;
+  }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class CreditTransactionPresenterProvider implements a_2<Object> {
+  public final ActivityInjectorComponent module;
+
+  public CreditTransactionPresenterProvider(ActivityInjectorComponent module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Each call builds a new factory from the module's fields as they are then.
+    return new ProductInjectorFactory(module.appComponent, module.dependencyProvider);
+  }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import app.ui.registration.CurrencySelectFragment;
+
+public final class CurrencySelectFragmentInjector implements sj.a_2 {
+    public final AppComponent component;
+
+    public final FragmentInjectorRegistry module;
+
+    public CurrencySelectFragmentInjector(AppComponent component, FragmentInjectorRegistry module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final void d(Object o) {
+        // A wrong type throws ClassCastException. Null passes the cast and fails on the
+        // navController assignment.
+        CurrencySelectFragment fragment = (CurrencySelectFragment) o;
+        fragment.navController = this.module.buildFragmentInjectorFactory();
+        fragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import app.department.DepartmentListFragment;
+
+public final class DepartmentListMembersInjector implements sj.a_2 {
+  public final AppComponent appComponent;
+
+  public final FragmentInjectorRegistry managerProvider;
+
+  public DepartmentListMembersInjector(AppComponent appComponent,
+      FragmentInjectorRegistry managerProvider) {
+    this.appComponent = appComponent;
+    this.managerProvider = managerProvider;
+  }
+
+  /**
+   * The injector is assigned before viewModelFactory, so an exception from get() leaves the
+   * fragment with the new injector but the old viewModelFactory.
+   */
+  @Override
+  public void d(Object departmentListFragment) {
+    ((DepartmentListFragment) departmentListFragment).injector = managerProvider
+        .buildFragmentInjectorFactory();
+    ((DepartmentListFragment) departmentListFragment).viewModelFactory = appComponent.injectorFactory
+        .get();
+  }
+}

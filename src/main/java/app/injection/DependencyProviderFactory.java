@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class DependencyProviderFactory
+implements el.a_2<Object> {
+    public final AppComponent component;
+
+    public DependencyProviderFactory(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new ViewSubcomponentBuilder(this.component.self);
+    }
+}

@@ -1,0 +1,29 @@
+package app.injection;
+
+import com.weldevel.android.ui.faq.DetailFaqFragment;
+
+/**
+ * Sets a DetailFaqFragment's childFragmentInjector from buildFragmentInjectorMap() and its
+ * viewModelFactory from appComponent.
+ */
+public final class DetailFaqFieldsInjector implements sj.a_2
+{
+    public final AppComponent appComponent;
+
+    public final FragmentInjectors presenterDependency;
+
+    @Override
+    public final void d(Object instance)
+    {
+        // A wrong type throws ClassCastException, and null fails on the next line.
+        DetailFaqFragment detailFaqFragment = (DetailFaqFragment) instance;
+        detailFaqFragment.childFragmentInjector = presenterDependency.buildFragmentInjectorMap();
+        detailFaqFragment.viewModelFactory = appComponent.injectorFactory.get();
+    }
+
+    public DetailFaqFieldsInjector(AppComponent appComponent, FragmentInjectors presenterDependency)
+    {
+        this.appComponent = appComponent;
+        this.presenterDependency = presenterDependency;
+    }
+}

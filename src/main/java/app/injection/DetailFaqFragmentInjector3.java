@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.faq.DetailFaqFragment;
+
+public final class DetailFaqFragmentInjector3 implements sj.a_2 {
+  public final AppComponent component;
+
+  @Override
+  public final void d(Object instance) {
+    // Wrong types throw ClassCastException; null fails at the first field write.
+    DetailFaqFragment injectedDetailFaqFragment = (DetailFaqFragment) instance;
+    DetailFaqFragment arg0 = (DetailFaqFragment) injectedDetailFaqFragment;
+    // Comes from the component, since no module is held here.
+    arg0.childFragmentInjector = this.component.androidInjector();
+    arg0.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public DetailFaqFragmentInjector3(AppComponent component) {
+    this.component = component;
+  }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.faq.DetailFaqFragment;
+
+public final class DetailFaqFragmentMembersInjector implements sj.a_2 {
+
+    public final ActivityInjectorComponent provider;
+
+    public final AppComponent component;
+
+    public DetailFaqFragmentMembersInjector(AppComponent component,
+            ActivityInjectorComponent provider) {
+
+        this.component = component;
+        this.provider = provider;
+    }
+
+    @Override
+    public void d(Object arg) {
+        // Other types throw ClassCastException; null throws at the first field write.
+        DetailFaqFragment _m = (DetailFaqFragment) arg;
+        _m.dependency = provider.dispatchingInjector();
+
+        // Assigned second, so it stays unset if dispatchingInjector() throws.
+        _m.viewModelFactory = component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
+
+public final class DetailTicketsFragmentInjector3 implements sj.a_2 {
+  public final CampaignModule dependency;
+
+  public final AppComponent component;
+
+  @Override
+  public final void d(Object instance) {
+    // Wrong types throw ClassCastException; null passes the cast and fails on the first write.
+    DetailTicketsFragment injectedDetailTicketsFragment = (DetailTicketsFragment) instance;
+    DetailTicketsFragment arg0 = (DetailTicketsFragment) injectedDetailTicketsFragment;
+    // Assigned first, so if this throws, viewModelFactory stays unset.
+    arg0.childFragmentInjector = this.dependency.buildFragmentInjectors();
+    arg0.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public DetailTicketsFragmentInjector3(AppComponent component, CampaignModule dependency) {
+    this.component = component;
+    this.dependency = dependency;
+  }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
+import java.util.Objects;
+import sj.a_2;
+
+public final class DetailTicketsFragmentInjectorFactory2 implements a_2.a_3 {
+    public final AppComponent component;
+
+    /**
+     * Only the app component is needed; the caller must be a non-null DetailTicketsFragment and is
+     * otherwise ignored.
+     */
+    @Override
+    public final a_2 a(Object caller) {
+        Objects.requireNonNull((DetailTicketsFragment) caller);
+        return new DetailTicketsInjector(component);
+    }
+
+
+    public DetailTicketsFragmentInjectorFactory2(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+}

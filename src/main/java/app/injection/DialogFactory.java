@@ -1,0 +1,26 @@
+package app.injection;
+
+import app.store.StorePageFragment;
+
+import java.util.Objects;
+
+import sj.a_2;
+
+public final class DialogFactory implements a_2.a_3 {
+  public final AppComponent component;
+  public final ActivityInjectorComponent module;
+
+  public DialogFactory(AppComponent component, ActivityInjectorComponent module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final a_2 a(Object activity) {
+    final StorePageFragment castedInstance = (StorePageFragment) activity;
+    // Null passes the cast and is rejected here; the argument itself is never handed to the
+    // injector.
+    Objects.requireNonNull(castedInstance);
+    return new CityFragmentInjector(component, module);
+  }
+}

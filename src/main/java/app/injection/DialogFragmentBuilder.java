@@ -1,0 +1,21 @@
+package app.injection;
+
+import app.progress.PreUploadProgressDialog;
+
+import java.util.Objects;
+
+public final class DialogFragmentBuilder
+implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public DialogFragmentBuilder(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public final sj.a_2 a(Object instance) {
+        // Rejects null or any other type; the returned injector depends only on the component.
+        Objects.requireNonNull((PreUploadProgressDialog) instance);
+        return new PaymentDialogInjector2(this.component);
+    }
+}

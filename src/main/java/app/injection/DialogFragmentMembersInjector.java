@@ -1,0 +1,24 @@
+package app.injection;
+
+import ui.introduce.TotalReviewFragment;
+
+import sj.MembersInjector;
+
+public final class DialogFragmentMembersInjector implements MembersInjector {
+
+    public final AppComponent appComponent;
+
+    public DialogFragmentMembersInjector(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * TotalReviewFragment's child injector comes straight from appComponent.androidInjector() and
+     * its view-model factory from injectorFactory.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        ((TotalReviewFragment) instance).childFragmentInjector = appComponent.androidInjector();
+        ((TotalReviewFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
+    }
+}

@@ -1,0 +1,19 @@
+package app.injection;
+
+import ui.sort.SortFragment;
+
+public final class DialogInjector
+implements sj.a_2 {
+    public final FragmentInjectors dependency;
+
+    public DialogInjector(FragmentInjectors fragmentInjectors) {
+        this.dependency = fragmentInjectors;
+    }
+
+    @Override
+    public final void d(Object instance) {
+        // Only the injector map is set; a wrong type throws before it is written.
+        SortFragment sortFragment = (SortFragment) instance;
+        sortFragment.fragmentInjectors = this.dependency.buildFragmentInjectorMap();
+    }
+}

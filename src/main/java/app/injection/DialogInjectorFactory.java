@@ -1,0 +1,27 @@
+package app.injection;
+
+import java.util.Objects;
+import sj.a_2;
+import app.ui.observer.UnitSelectionFragment;
+
+public final class DialogInjectorFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry dependencyProvider;
+
+    /**
+     * Callers must be non-null UnitSelectionFragment instances; the new UnitSelectionInjector is
+     * built from this factory's component and dependencyProvider.
+     */
+    @Override
+    public final a_2 a(Object caller) {
+        Objects.requireNonNull((UnitSelectionFragment) caller);
+        return new UnitSelectionInjector(component, dependencyProvider);
+    }
+
+
+    public DialogInjectorFactory(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+        this.component = appComponent;
+        this.dependencyProvider = fragmentInjectorRegistry;
+    }
+
+}

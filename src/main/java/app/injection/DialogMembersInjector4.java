@@ -1,0 +1,23 @@
+package app.injection;
+
+import ui.sort.SortFragment;
+
+import sj.MembersInjector;
+
+public final class DialogMembersInjector4 implements MembersInjector {
+
+    public final ActivityInjectorComponent activityInjectorComponent;
+
+    public DialogMembersInjector4(ActivityInjectorComponent activityInjectorComponent) {
+        this.activityInjectorComponent = activityInjectorComponent;
+    }
+
+    /**
+     * Sets only SortFragment's child injector, taken from the activity component; no view-model
+     * factory is injected.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        ((SortFragment) instance).childFragmentInjector = activityInjectorComponent.fragmentInjectors();
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.dorriLor.DorriLorFragment;
+
+import java.util.Objects;
+
+public final class DorriLorFragmentFactory implements sj.a_2.a_3 {
+    public final AppComponent appComponent;
+    public final FragmentComponent fragmentComponent;
+
+    public DorriLorFragmentFactory(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.appComponent = appComponent;
+        this.fragmentComponent = fragmentComponent;
+    }
+
+    /**
+     * Only the argument's type and null are checked. The new injector is built from appComponent
+     * and fragmentComponent.
+     */
+    @Override
+    public final sj.a_2 a(Object obj) {
+        Objects.requireNonNull((DorriLorFragment) obj);
+        return new DorriLorFragmentMembersInjector2(appComponent, fragmentComponent);
+    }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.dorriLor.DorriLorFragment;
+import java.util.Objects;
+import injector.MembersInjector;
+
+public final class DorriLorFragmentInjectorFactory implements MembersInjector.Builder {
+   public final AppComponent component;
+   public final FragmentInjectorRegistry2 provider;
+
+   public DorriLorFragmentInjectorFactory(AppComponent component, FragmentInjectorRegistry2 provider) {
+      this.component = component;
+      this.provider = provider;
+   }
+
+   @Override
+   public final MembersInjector create(Object instance) {
+      // The cast throws ClassCastException for other fragments and requireNonNull throws for null.
+      // Each valid call returns a new members injector.
+      Objects.requireNonNull((DorriLorFragment)instance);
+      return new DorriLorFragmentMembersInjector(this.component, this.provider);
+   }
+}

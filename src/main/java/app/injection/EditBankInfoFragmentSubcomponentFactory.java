@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
+import injector.MembersInjector;
+
+import java.util.Objects;
+
+public final class EditBankInfoFragmentSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+
+    public EditBankInfoFragmentSubcomponentFactory(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public MembersInjector create(Object obj) {
+        // Rejects null and other types. The injector needs only the component, not a module.
+        Objects.requireNonNull((EditBankInfoFragment) obj);
+        return new EditBankInfoFragmentInjector(this.component);
+    }
+}

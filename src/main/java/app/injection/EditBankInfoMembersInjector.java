@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
+
+public final class EditBankInfoMembersInjector implements sj.a_2 {
+  public final AppComponent appComponent;
+
+  public final FragmentInjectors presenterProvider;
+
+  public EditBankInfoMembersInjector(AppComponent appComponent,
+      FragmentInjectors presenterProvider) {
+    this.appComponent = appComponent;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * The injector comes from presenterProvider.buildFragmentInjectorMap on every injection.
+   * viewModelFactory is set afterwards, so a failure there leaves the injector already assigned.
+   */
+  @Override
+  public void d(Object editBankInfoFragment) {
+    ((EditBankInfoFragment) editBankInfoFragment).injector = presenterProvider
+        .buildFragmentInjectorMap();
+    ((EditBankInfoFragment) editBankInfoFragment).viewModelFactory = appComponent.injectorFactory
+        .get();
+  }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
+
+import sj.MembersInjector;
+
+public final class EditBankInfoMembersInjector5 implements MembersInjector {
+    public final AppComponent component;
+    public final ActivityInjectorComponent dependency;
+
+    public EditBankInfoMembersInjector5(AppComponent component, ActivityInjectorComponent dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Any instance other than an EditBankInfoFragment throws ClassCastException. A null
+        // instance passes the cast and then fails with NullPointerException on the first field
+        // assignment.
+        EditBankInfoFragment editBankInfoFragment = (EditBankInfoFragment) instance;
+        editBankInfoFragment.childFragmentInjector = dependency.fragmentInjectors();
+        editBankInfoFragment.viewModelFactory = component.injectorFactory.get();
+    }
+}

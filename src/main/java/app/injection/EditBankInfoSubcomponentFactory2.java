@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
+
+import java.util.Objects;
+
+public final class EditBankInfoSubcomponentFactory2 implements sj.a_2.a_3 {
+
+    @Override
+    public final sj.a_2 a(Object obj) {
+        // Throws NullPointerException for null and ClassCastException for anything but an
+        // EditBankInfoFragment.
+        Objects.requireNonNull((EditBankInfoFragment) obj);
+        // Each call makes a new injector over the same two fields.
+        return new EditBankInfoMembersInjector3(this.component, this.dependency);
+    }
+
+    public final AppComponent component;
+
+    public final FragmentInjectorRegistry2 dependency;
+
+    public EditBankInfoSubcomponentFactory2(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectorRegistry2;
+    }
+}

@@ -1,0 +1,19 @@
+package app.injection;
+
+import el.a_2;
+
+public final class EditBankInfoSubcomponentFactoryProvider implements a_2<Object> {
+    public final FragmentInjectors source;
+
+    public EditBankInfoSubcomponentFactoryProvider(FragmentInjectors source) {
+        this.source = source;
+    }
+
+    /**
+     * Returns a new factory each call, built from source.component and source.self at call time.
+     */
+    @Override
+    public final Object get() {
+        return new EditBankInfoSubcomponentFactory(this.source.component, this.source.self);
+    }
+}

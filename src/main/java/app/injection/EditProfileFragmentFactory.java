@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
+
+import java.util.Objects;
+
+public final class EditProfileFragmentFactory implements sj.a_2.a_3 {
+    public final AppComponent appComponent;
+    public final FragmentInjectorRegistry fragmentInjectorRegistry;
+
+    public EditProfileFragmentFactory(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+        this.appComponent = appComponent;
+        this.fragmentInjectorRegistry = fragmentInjectorRegistry;
+    }
+
+    /**
+     * The argument is only checked for type and null. The new injector is built from the
+     * appComponent and fragmentInjectorRegistry held by this factory.
+     */
+    @Override
+    public final sj.a_2 a(Object obj) {
+        Objects.requireNonNull((EditProfileFragment) obj);
+        return new EditProfileFragmentMembersInjector2(appComponent, fragmentInjectorRegistry);
+    }
+}

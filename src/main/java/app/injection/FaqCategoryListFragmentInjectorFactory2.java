@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.faq.FAQCategoryListFragment;
+import java.util.Objects;
+import sj.a_2;
+
+public final class FaqCategoryListFragmentInjectorFactory2 implements a_2.a_3 {
+    public final AppComponent component;
+    public final AppInjector dependencyProvider;
+
+    /**
+     * Null or non-FAQCategoryListFragment callers throw before construction; the returned injector
+     * shares this factory's component and dependencyProvider references.
+     */
+    @Override
+    public final a_2 a(Object caller) {
+        Objects.requireNonNull((FAQCategoryListFragment) caller);
+        return new FaqCategoryListInjector(component, dependencyProvider);
+    }
+
+
+    public FaqCategoryListFragmentInjectorFactory2(AppComponent appComponent, AppInjector appInjector) {
+        this.component = appComponent;
+        this.dependencyProvider = appInjector;
+    }
+
+}

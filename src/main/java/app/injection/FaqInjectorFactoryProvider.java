@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class FaqInjectorFactoryProvider implements a_2<Object> {
+  public final FragmentComponent source;
+
+  public FaqInjectorFactoryProvider(FragmentComponent source) {
+    this.source = source;
+  }
+
+  @Override
+  public Object get() {
+    // Every get() call builds a new factory from source's fields.
+    return new FaqInjectorFactory(source.appComponent, source.self);
+  }
+}

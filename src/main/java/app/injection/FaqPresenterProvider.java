@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class FaqPresenterProvider implements a_2<Object> {
+  public final FragmentInjectorRegistry module;
+
+  public FaqPresenterProvider(FragmentInjectorRegistry module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Builds a new factory per call from the module's current fields.
+    return new ProviderInjectorFactoryB(module.component, module.self);
+  }
+}

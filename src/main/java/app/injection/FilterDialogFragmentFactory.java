@@ -1,0 +1,25 @@
+package app.injection;
+
+import app.filter3.FilterDialogFragment;
+
+import java.util.Objects;
+
+public final class FilterDialogFragmentFactory implements sj.a_2.a_3 {
+    public final AppComponent appComponent;
+    public final FragmentInjectorRegistry fragmentInjectorRegistry;
+
+    public FilterDialogFragmentFactory(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+        this.appComponent = appComponent;
+        this.fragmentInjectorRegistry = fragmentInjectorRegistry;
+    }
+
+    /**
+     * Rejects null and non-FilterDialogFragment arguments. The returned injector is given only
+     * fragmentInjectorRegistry.
+     */
+    @Override
+    public final sj.a_2 a(Object obj) {
+        Objects.requireNonNull((FilterDialogFragment) obj);
+        return new FilterDialogMembersInjector(fragmentInjectorRegistry);
+    }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import app.filter3.FilterDialogFragment;
+
+public final class FilterDialogFragmentInjector implements sj.a_2 {
+    public final AppInjector component;
+
+    public FilterDialogFragmentInjector(AppInjector appInjector) {
+        this.component = appInjector;
+    }
+
+    /**
+     * Sets only the child injector. Anything other than a FilterDialogFragment throws
+     * ClassCastException.
+     */
+    @Override
+    public final void d(Object obj) {
+        ((FilterDialogFragment) obj).childFragmentInjector = this.component.buildFragmentInjectors();
+    }
+}

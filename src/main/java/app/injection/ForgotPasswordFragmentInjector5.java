@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
+
+public final class ForgotPasswordFragmentInjector5 implements sj.a_2 {
+    public final AppComponent component;
+    public final CampaignModule provider;
+    public ForgotPasswordFragmentInjector5(AppComponent component, CampaignModule provider) {
+        this.component = component;
+        this.provider = provider;
+    }
+    /**
+     * Both fields are set on every injection, child injector first; a non-ForgotPasswordFragment
+     * fails the cast before either.
+     */
+    @Override
+    public final void d(Object instance) {
+        ((ForgotPasswordFragment)instance).childFragmentInjector = provider.buildFragmentInjectors();
+        ((ForgotPasswordFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
+    }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
+import java.util.Objects;
+import injector.MembersInjector;
+
+public final class ForgotPasswordFragmentInjectorFactory implements MembersInjector.Builder {
+   public final AppComponent component;
+
+   public ForgotPasswordFragmentInjectorFactory(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public final MembersInjector create(Object instance) {
+      // The cast checks the type and requireNonNull rejects null. The returned injector is built
+      // from component alone, not the instance.
+      Objects.requireNonNull((ForgotPasswordFragment)instance);
+      return new ForgotPasswordFragmentMembersInjector(this.component);
+   }
+}

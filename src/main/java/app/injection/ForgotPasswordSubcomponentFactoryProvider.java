@@ -1,0 +1,18 @@
+package app.injection;
+
+public final class ForgotPasswordSubcomponentFactoryProvider implements el.a_2<Object> {
+  public final FragmentInjectorRegistry2 repositoryProvider;
+
+  public ForgotPasswordSubcomponentFactoryProvider(FragmentInjectorRegistry2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Each call constructs a new ForgotPasswordSubcomponentFactory from the registry's appComponent
+   * and selfRef fields.
+   */
+  @Override
+  public Object get() {
+    return new ForgotPasswordSubcomponentFactory(repositoryProvider.appComponent, repositoryProvider.selfRef);
+  }
+}

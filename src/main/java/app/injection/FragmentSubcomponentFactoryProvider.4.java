@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class FragmentSubcomponentFactoryProvider implements a_2<Object> {
+  public final FragmentComponent source;
+
+  public FragmentSubcomponentFactoryProvider(FragmentComponent source) {
+    this.source = source;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new factory per call, using source's fields as they are then.
+    return new FragmentSubcomponentFactory(source.appComponent, source.self);
+  }
+}

@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
+
+public final class GiftAccountReferrerFragmentFactory implements sj.a_2.a_3 {
+  public final AppComponent component;
+
+  public final FragmentInjectors factory;
+
+  public GiftAccountReferrerFragmentFactory(AppComponent component, FragmentInjectors factory) {
+    this.component = component;
+    this.factory = factory;
+  }
+
+  /**
+   * Null passes the cast and is refused explicitly; each accepted call returns a new injector over
+   * component and factory.
+   */
+  @Override
+  public final sj.a_2 a(Object instance) {
+    final GiftAccountReferrerFragment giftAccountReferrerFragment =
+        (GiftAccountReferrerFragment) instance;
+    if (giftAccountReferrerFragment == null) {
+      throw new NullPointerException();
+    }
+    return new GiftAccountReferrerFragmentInjector(component, factory);
+  }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
+
+public final class GiftAccountReferrerFragmentInjector implements sj.a_2 {
+    public final AppComponent appComponent;
+    public final FragmentInjectors fragmentInjectors;
+
+    public GiftAccountReferrerFragmentInjector(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.appComponent = appComponent;
+        this.fragmentInjectors = fragmentInjectors;
+    }
+
+    /**
+     * A non-GiftAccountReferrerFragment argument throws ClassCastException, and null throws
+     * NullPointerException. The map comes from fragmentInjectors and the factory from
+     * appComponent.
+     */
+    @Override
+    public final void d(Object obj) {
+        GiftAccountReferrerFragment giftAccountReferrerFragment = (GiftAccountReferrerFragment) obj;
+        giftAccountReferrerFragment.fragmentInjector = fragmentInjectors.buildFragmentInjectorMap();
+        giftAccountReferrerFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
+    }
+}

@@ -1,0 +1,22 @@
+package app.injection;
+
+import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
+
+public final class GiftAccountReferrerMembersInjector implements sj.a_2 {
+	public final AppComponent component;
+
+	public GiftAccountReferrerMembersInjector(AppComponent component) {
+		this.component = component;
+	}
+
+	/**
+	 * Takes androidInjector from component directly, so no provider is needed; other input types
+	 * throw ClassCastException.
+	 */
+	@Override
+	public final void d(Object instance) {
+		final GiftAccountReferrerFragment target = (GiftAccountReferrerFragment) instance;
+		target.androidInjector = component.androidInjector();
+		target.viewModelFactory = component.injectorFactory.get();
+	}
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransactionFragment;
+
+import injector.MembersInjector;
+
+public final class GiftCardCreditTransactionFragmentInjector3 implements MembersInjector {
+
+    public final AppComponent appComponent;
+
+    public GiftCardCreditTransactionFragmentInjector3(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Presenter comes from the app component itself here, not from a child module. Wrong types
+     * throw ClassCastException; null throws NullPointerException.
+     */
+    @Override
+    public final void injectMembers(Object obj) {
+        GiftCardCreditTransactionFragment giftCardCreditTransactionFragment = (GiftCardCreditTransactionFragment) obj;
+        giftCardCreditTransactionFragment.presenter = this.appComponent.androidInjector();
+        giftCardCreditTransactionFragment.viewModelFactory = this.appComponent.injectorFactory.get();
+    }
+
+}

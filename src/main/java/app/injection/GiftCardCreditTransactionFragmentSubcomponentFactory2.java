@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransactionFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class GiftCardCreditTransactionFragmentSubcomponentFactory2 implements a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry dependency;
+
+    public GiftCardCreditTransactionFragmentSubcomponentFactory2(AppComponent component, FragmentInjectorRegistry dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    /**
+     * Every call returns a new injector over the same component and registry. The fragment only
+     * passes the type and null checks.
+     */
+    @Override
+    public final a_2 a(Object fragment) {
+        Objects.requireNonNull((GiftCardCreditTransactionFragment) fragment);
+        return new GiftCardCreditTransactionFragmentInjector(this.component, this.dependency);
+    }
+}

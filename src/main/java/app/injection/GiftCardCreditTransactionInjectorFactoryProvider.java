@@ -1,0 +1,21 @@
+package app.injection;
+
+import el.Provider;
+
+public final class GiftCardCreditTransactionInjectorFactoryProvider implements Provider<Object> {
+    public final AppInjector dependency;
+
+    public GiftCardCreditTransactionInjectorFactoryProvider(AppInjector dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * Returns a new GiftCardCreditTransactionInjectorFactory on every get(), built from
+     * dependency's component and self.
+     */
+    @Override
+    public Object get() {
+        Object p = new GiftCardCreditTransactionInjectorFactory(dependency.component, dependency.self);
+        return p;
+    }
+}

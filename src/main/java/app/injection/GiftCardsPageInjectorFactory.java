@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.giftCart.GiftCardsPage;
+
+import java.util.Objects;
+
+public final class GiftCardsPageInjectorFactory implements sj.a_2.a_3 {
+  public final AppComponent appComponent;
+
+  public final FragmentComponent navigatorProvider;
+
+  public GiftCardsPageInjectorFactory(AppComponent appComponent,
+      FragmentComponent navigatorProvider) {
+    this.appComponent = appComponent;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  /**
+   * The argument must be a non-null GiftCardsPage. Each call returns a new
+   * GiftCardsPageMembersInjector2.
+   */
+  @Override
+  public sj.a_2 a(Object giftCardsPage) {
+    Objects.requireNonNull((GiftCardsPage) giftCardsPage);
+    return new GiftCardsPageMembersInjector2(appComponent, navigatorProvider);
+  }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.giftCart.GiftCardsPage;
+
+import java.util.Objects;
+
+import sj.a_2;
+
+public final class GiftCardsPageInjectorFactory3 implements a_2.a_3 {
+    public final AppComponent component;
+    public final AppInjector dependency;
+    @Override
+    public final a_2 a(Object obj) {
+        // Fails on null or a non-GiftCardsPage. Each call returns a new injector over the stored
+        // app component and injector.
+        Objects.requireNonNull((GiftCardsPage) obj);
+        return new GiftCardsPageInjector3(this.component, this.dependency);
+    }
+
+    public GiftCardsPageInjectorFactory3(AppComponent appComponent, AppInjector appInjector) {
+        this.component = appComponent;
+        this.dependency = appInjector;
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.dorsaTecTransaction.GiftTransactionFragment;
+
+public final class GiftTransactionFragmentInjector implements sj.a_2 {
+    public final AppComponent appComponent;
+    public final FragmentInjectorRegistry2 fragmentInjectorRegistry2;
+
+    public GiftTransactionFragmentInjector(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+        this.appComponent = appComponent;
+        this.fragmentInjectorRegistry2 = fragmentInjectorRegistry2;
+    }
+
+    /**
+     * A wrong argument type throws ClassCastException. Null passes the cast and throws
+     * NullPointerException on the fragmentInjector write. The map comes from
+     * fragmentInjectorRegistry2 and the factory from appComponent.
+     */
+    @Override
+    public final void d(Object obj) {
+        GiftTransactionFragment giftTransactionFragment = (GiftTransactionFragment) obj;
+        giftTransactionFragment.fragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
+        giftTransactionFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
+    }
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+import el.a_2;
+
+public final class GiftTransactionStoreProvider implements a_2<Object> {
+    public final FragmentInjectorRegistry2 dependency;
+
+    public GiftTransactionStoreProvider(FragmentInjectorRegistry2 dependency) {
+        this.dependency = dependency;
+    }
+
+    @Override
+    public Object get() {
+        // This registry exposes selfRef rather than self; each call builds a new factory,
+        // uncached.
+        return new GiftTransactionFragmentFactory(dependency.appComponent, dependency.selfRef);
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import app.ui.observer.UnitSelectionFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class HelpDialogFragmentFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentComponent dependency;
+
+    @Override
+    public final a_2 a(Object obj) {
+        // Only a non-null UnitSelectionFragment passes; each call returns a new injector that
+        // never sees the fragment.
+        Objects.requireNonNull((UnitSelectionFragment) obj);
+        return new UnitSelectionFragmentInjector(this.component, this.dependency);
+    }
+
+    public HelpDialogFragmentFactory(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.component = appComponent;
+        this.dependency = fragmentComponent;
+    }
+}

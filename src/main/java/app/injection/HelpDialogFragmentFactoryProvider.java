@@ -1,0 +1,19 @@
+package app.injection;
+
+import el.a_2;
+
+public final class HelpDialogFragmentFactoryProvider implements a_2<Object> {
+    public final FragmentComponent source;
+
+    public HelpDialogFragmentFactoryProvider(FragmentComponent source) {
+        this.source = source;
+    }
+
+    /**
+     * Returns a new factory on each call from source.appComponent and source.self.
+     */
+    @Override
+    public final Object get() {
+        return new HelpDialogFragmentFactory(this.source.appComponent, this.source.self);
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.main.fragment.home.HomeFragment;
+
+public final class HomeFragmentMembersInjector implements sj.a_2 {
+  public final AppComponent component;
+
+  public final FragmentComponent presenterProvider;
+
+  public HomeFragmentMembersInjector(AppComponent component, FragmentComponent presenterProvider) {
+    this.component = component;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * Overwrites both fields on every call; a wrong type throws ClassCastException before the child
+   * injector map is created.
+   */
+  @Override
+  public final void d(Object instance) {
+    final HomeFragment homeFragment = (HomeFragment) instance;
+    homeFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();
+    homeFragment.viewModelFactory = component.injectorFactory.get();
+  }
+}

@@ -1,0 +1,19 @@
+package app.injection;
+
+public final class HomeInjectorFactoryProvider implements el.a_2<Object> {
+  public final FragmentInjectorRegistry registry;
+
+  public HomeInjectorFactoryProvider(FragmentInjectorRegistry registry) {
+    this.registry = registry;
+  }
+
+  /**
+   * Returns a new HomeInjectorFactory on each call, built from registry.component and
+   * registry.self.
+   */
+  @Override
+  public final Object get() {
+    FragmentInjectorRegistry registry = this.registry;
+    return new HomeInjectorFactory(registry.component, registry.self);
+  }
+}

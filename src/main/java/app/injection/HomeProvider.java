@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class HomeProvider implements el.a_2<Object> {
+    public final FragmentInjectorRegistry2 module;
+
+    public HomeProvider(FragmentInjectorRegistry2 module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call returns a new builder from appComponent and selfRef.
+        return new PostCategoryListFragmentBuilder2(module.appComponent, module.selfRef);
+    }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import el.Provider;
+
+public final class InjectorFactory1Provider implements Provider<Object> {
+    public final FragmentComponent dependency;
+
+    public InjectorFactory1Provider(FragmentComponent dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * Each get() creates a separate InjectorFactory1, so callers needing one shared instance must
+     * keep it.
+     */
+    @Override
+    public Object get() {
+        Object p = new InjectorFactory1(dependency.appComponent, dependency.self);
+        return p;
+    }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class InjectorFactory2Provider implements Provider<Object> {
+    public final AppInjector dependency;
+
+    public InjectorFactory2Provider(AppInjector dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * Every get() builds a separate InjectorFactory2 from dependency's component and self.
+     */
+    @Override
+    public Object get() {
+        Object p = new InjectorFactory2(dependency.component, dependency.self);
+        return p;
+    }
+}

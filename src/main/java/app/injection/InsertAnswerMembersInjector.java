@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
+
+import sj.a_2;
+
+public final class InsertAnswerMembersInjector implements a_2 {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry dependency;
+
+    @Override
+    public final void d(Object obj) {
+        // Null passes this cast but fails on the first field write; any other type throws
+        // ClassCastException.
+        InsertNewAnswerFragment insertNewAnswerFragment = (InsertNewAnswerFragment) obj;
+        // The factory is requested from the registry on every injection; nothing from an earlier
+        // injection is reused.
+        insertNewAnswerFragment.fragmentInjectorFactory = this.dependency.buildFragmentInjectorFactory();
+        insertNewAnswerFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+
+    public InsertAnswerMembersInjector(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectorRegistry;
+    }
+}

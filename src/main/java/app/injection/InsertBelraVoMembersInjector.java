@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
+
+import sj.a_2;
+
+public final class InsertBelraVoMembersInjector implements a_2 {
+    public final AppComponent component;
+    public final FragmentInjectors dependency;
+
+    @Override
+    public final void d(Object obj) {
+        // Null passes the cast and fails on the first field write; other types throw
+        // ClassCastException.
+        InsertBelraVoFragment insertBelraVoFragment = (InsertBelraVoFragment) obj;
+        // The map is requested from the dependency on every injection; this injector keeps only
+        // the dependency.
+        insertBelraVoFragment.fragmentInjectorMap = this.dependency.buildFragmentInjectorMap();
+        insertBelraVoFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+
+    public InsertBelraVoMembersInjector(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectors;
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import app.department.DepartmentListFragment;
+
+/**
+ * Injects a DepartmentListFragment and takes its androidInjector directly from appComponent, with
+ * no registry in between.
+ */
+public final class InsertGiftCardFieldsInjector implements sj.a_2
+{
+    public final AppComponent appComponent;
+
+    @Override
+    public final void d(Object instance)
+    {
+        DepartmentListFragment departmentListFragment = (DepartmentListFragment) instance;
+        departmentListFragment.androidInjector = appComponent.androidInjector();
+        departmentListFragment.viewModelFactory = appComponent.injectorFactory.get();
+    }
+
+    public InsertGiftCardFieldsInjector(AppComponent appComponent)
+    {
+        this.appComponent = appComponent;
+    }
+}

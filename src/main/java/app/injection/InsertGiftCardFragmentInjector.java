@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
+
+import sj.a_2;
+
+public final class InsertGiftCardFragmentInjector implements a_2 {
+  public final AppComponent component;
+  public final FragmentInjectorRegistry module;
+
+  public InsertGiftCardFragmentInjector(AppComponent component, FragmentInjectorRegistry module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final void d(Object instance) {
+    // Wrong types throw ClassCastException before either field is touched.
+    final InsertGiftCardFragment castedInstance = (InsertGiftCardFragment) instance;
+    castedInstance.injectors = module.buildFragmentInjectorFactory();
+    // Set second; if buildFragmentInjectorFactory throws, this field is never assigned.
+    castedInstance.viewModelFactory = component.injectorFactory.get();
+  }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
+
+public final class InsertNewAnswerFragmentInjector5 implements sj.a_2 {
+    public final AppComponent component;
+
+    public InsertNewAnswerFragmentInjector5(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final void d(Object o) {
+        // Any other type throws ClassCastException; null passes the cast and fails on the next
+        // line.
+        InsertNewAnswerFragment instance = (InsertNewAnswerFragment) o;
+        instance.childInjector = component.androidInjector();
+        instance.viewModelFactory = component.injectorFactory.get();
+    }
+}

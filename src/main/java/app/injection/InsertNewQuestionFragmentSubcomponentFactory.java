@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class InsertNewQuestionFragmentSubcomponentFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final ActivityInjectorComponent dependency;
+
+    public InsertNewQuestionFragmentSubcomponentFactory(AppComponent component, ActivityInjectorComponent dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    /**
+     * The returned injector shares this factory's component and ActivityInjectorComponent. The
+     * fragment is only type- and null-checked.
+     */
+    @Override
+    public final a_2 a(Object fragment) {
+        Objects.requireNonNull((InsertNewQuestionFragment) fragment);
+        return new InsertNewQuestionFragmentInjector(this.component, this.dependency);
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
+
+import java.util.Objects;
+
+public final class InsertNewQuestionInjectorFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentComponent module;
+
+    /**
+     * Null throws NullPointerException and any other type ClassCastException; the target is
+     * checked but not kept, and each call builds a new injector.
+     */
+    @Override
+    public final sj.a_2 a(final Object target) {
+        Objects.requireNonNull((InsertNewQuestionFragment) target);
+        return new InsertNewQuestionFragmentMembersInjector3(this.component, this.module);
+    }
+
+    public InsertNewQuestionInjectorFactory(AppComponent component, FragmentComponent module) {
+        this.component = component;
+        this.module = module;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class InvitedFragmentInjectorFactoryProvider
+implements el.a_2<Object> {
+    public final FragmentInjectors dependencies;
+
+    public InvitedFragmentInjectorFactoryProvider(FragmentInjectors fragmentInjectors) {
+        this.dependencies = fragmentInjectors;
+    }
+
+    @Override
+    public final Object get() {
+        return new InvitedFragmentInjectorFactory(this.dependencies.component, this.dependencies.self);
+    }
+}

@@ -1,0 +1,19 @@
+package app.injection;
+
+import injection.MembersInjector;
+import reportlist.ReportListFragment;
+
+public final class ItemDialogMembersInjector implements MembersInjector {
+  
+  @Override
+  public final void injectMembers(Object instance) {
+     // injector is set before viewModelFactory, so a throw from buildFragmentInjectorMap() leaves
+     // viewModelFactory unset. Null fails at the first write.
+     ReportListFragment target = (ReportListFragment) instance; target.injector = dependency.buildFragmentInjectorMap(); target.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public ItemDialogMembersInjector(AppComponent component, FragmentInjectors dependency) {
+this.component = component;
+this.dependency = dependency;}  public final AppComponent component;
+public final FragmentInjectors dependency;
+}

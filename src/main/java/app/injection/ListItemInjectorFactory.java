@@ -1,0 +1,27 @@
+package app.injection;
+
+import app.department.DepartmentListFragment;
+import java.util.Objects;
+import sj.a_2;
+
+public final class ListItemInjectorFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentInjectors dependencyProvider;
+
+    /**
+     * The DepartmentListFragment cast and null check run first; the caller is never stored, and
+     * the injector receives both references held here.
+     */
+    @Override
+    public final a_2 a(Object caller) {
+        Objects.requireNonNull((DepartmentListFragment) caller);
+        return new DepartmentListInjector(component, dependencyProvider);
+    }
+
+
+    public ListItemInjectorFactory(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.component = appComponent;
+        this.dependencyProvider = fragmentInjectors;
+    }
+
+}

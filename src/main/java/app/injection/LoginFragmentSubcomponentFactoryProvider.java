@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class LoginFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+    public final FragmentComponent holder;
+
+    public LoginFragmentSubcomponentFactoryProvider(FragmentComponent holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Returns a new factory on every call; no instance is shared.
+     */
+    @Override
+    public final Object get() {
+        return new LoginFragmentSubcomponentFactory(holder.appComponent, holder.self);
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
+
+import java.util.Objects;
+
+public final class LoginInjectorFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry2 productRepository;
+
+    /**
+     * Rejects null with NullPointerException and non-LoginFragment targets with
+     * ClassCastException; the returned injector gets only the two stored objects, not the target.
+     */
+    @Override
+    public final sj.a_2 a(final Object target) {
+        Objects.requireNonNull((LoginFragment) target);
+        return new LoginFragmentMembersInjector3(this.component, this.productRepository);
+    }
+
+    public LoginInjectorFactory(AppComponent component, FragmentInjectorRegistry2 productRepository) {
+        this.component = component;
+        this.productRepository = productRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class MobileConfirmOtpSendFactoryProvider implements a_2<Object> {
+  public final FragmentComponent source;
+
+  public MobileConfirmOtpSendFactoryProvider(FragmentComponent source) {
+    this.source = source;
+  }
+
+  @Override
+  public Object get() {
+    // Each get() yields a new factory built from source's current fields.
+    return new MobileConfirmOtpSendFragmentInjectorFactory2(source.appComponent, source.self);
+  }
+}

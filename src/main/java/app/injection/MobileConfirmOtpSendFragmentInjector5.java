@@ -1,0 +1,20 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtpCode.MobileConfirmOtpSendFragment;
+
+public final class MobileConfirmOtpSendFragmentInjector5 implements sj.a_2 {
+    public final AppComponent component;
+
+    public MobileConfirmOtpSendFragmentInjector5(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final void d(Object o) {
+        // Casting first means a wrong type throws ClassCastException before either field is
+        // touched.
+        MobileConfirmOtpSendFragment instance = (MobileConfirmOtpSendFragment) o;
+        instance.childInjector = component.androidInjector();
+        instance.viewModelFactory = component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class NewAnswerInjectorFactoryProvider implements el.a_2<Object> {
+    public final AppComponent component;
+
+    public NewAnswerInjectorFactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * A new factory on each call; no instance is reused.
+     */
+    @Override
+    public final Object get() {
+        return new NewAnswerInjectorFactory(component.self);
+    }
+}

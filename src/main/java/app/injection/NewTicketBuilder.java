@@ -1,0 +1,30 @@
+package app.injection;
+
+import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
+
+import injector.MembersInjector;
+
+import java.util.Objects;
+
+public final class NewTicketBuilder implements MembersInjector.Builder {
+
+    public final AppComponent appComponent;
+
+    public final FragmentInjectors fragmentInjectors;
+
+    public NewTicketBuilder(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.appComponent = appComponent;
+        this.fragmentInjectors = fragmentInjectors;
+    }
+
+    /**
+     * Validates type and non-null only. The new injector receives the app component and the
+     * fragment injectors, never the fragment itself.
+     */
+    @Override
+    public final MembersInjector create(Object obj) {
+        Objects.requireNonNull((NewTicketFragment) obj);
+        return new NewTicketMembersInjector2(this.appComponent, this.fragmentInjectors);
+    }
+
+}

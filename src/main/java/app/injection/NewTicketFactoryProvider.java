@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class NewTicketFactoryProvider
+implements el.a_2<Object> {
+    public final FragmentComponent dependencies;
+
+    public NewTicketFactoryProvider(FragmentComponent fragmentComponent) {
+        this.dependencies = fragmentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new NewTicketFactory(this.dependencies.appComponent, this.dependencies.self);
+    }
+}

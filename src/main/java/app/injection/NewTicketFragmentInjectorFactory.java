@@ -1,0 +1,26 @@
+package app.injection;
+
+import java.util.Objects;
+
+import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
+import injector.MembersInjector;
+
+/**
+ * Needs only the app component; the fragment is checked for type and null, then dropped.
+ */
+public final class NewTicketFragmentInjectorFactory implements MembersInjector.Builder 
+{
+  public final AppComponent component;
+
+  @Override
+  public final MembersInjector create(Object obj)
+  {
+	Objects.requireNonNull((NewTicketFragment) obj);
+    return new NewTicketMembersInjector(component);
+  }
+  
+  public NewTicketFragmentInjectorFactory(final AppComponent component) {
+      super();
+      this.component = component;
+  }
+}

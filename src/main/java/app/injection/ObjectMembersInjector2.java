@@ -1,0 +1,23 @@
+package app.injection;
+
+import app.department.DepartmentListFragment;
+
+import sj.a_2;
+
+public final class ObjectMembersInjector2 implements a_2 {
+    public final AppComponent component;
+    public final FragmentComponent dependency;
+    @Override
+    public final void d(Object obj) {
+        // Only a DepartmentListFragment is accepted. The injector map comes from the fragment
+        // component and the view-model factory from the app component.
+        DepartmentListFragment departmentListFragment = (DepartmentListFragment) obj;
+        departmentListFragment.fragmentInjectorMap = this.dependency.createFragmentInjectorMap();
+        departmentListFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+
+    public ObjectMembersInjector2(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.component = appComponent;
+        this.dependency = fragmentComponent;
+    }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import app.progress.PreUploadProgressDialog;
+
+public final class OptionsDialogInjector implements sj.a_2 {
+    public final FragmentComponent fragmentComponent;
+
+    public OptionsDialogInjector(FragmentComponent fragmentComponent) {
+        this.fragmentComponent = fragmentComponent;
+    }
+
+    /**
+     * Only the injector field is set. A wrong type throws ClassCastException, and null throws
+     * NullPointerException.
+     */
+    @Override
+    public final void d(Object obj) {
+        ((PreUploadProgressDialog) obj).injector = fragmentComponent.createFragmentInjectorMap();
+    }
+}

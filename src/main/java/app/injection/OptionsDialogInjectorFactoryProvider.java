@@ -1,0 +1,21 @@
+package app.injection;
+
+import el.Provider;
+
+public final class OptionsDialogInjectorFactoryProvider implements Provider<Object> {
+    public final FragmentInjectors dependency;
+
+    public OptionsDialogInjectorFactoryProvider(FragmentInjectors dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * Each call yields a distinct OptionsDialogInjectorFactory built from dependency's component
+     * and self.
+     */
+    @Override
+    public Object get() {
+        Object p = new OptionsDialogInjectorFactory(dependency.component, dependency.self);
+        return p;
+    }
+}

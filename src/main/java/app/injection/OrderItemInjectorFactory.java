@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.order.item.OrderItemFragment;
+
+import java.util.Objects;
+
+public final class OrderItemInjectorFactory implements sj.a_2.a_3 {
+	public final AppComponent component;
+	public final FragmentInjectors provider;
+
+	public OrderItemInjectorFactory(AppComponent component, FragmentInjectors provider) {
+		this.component = component;
+		this.provider = provider;
+	}
+
+	/**
+	 * Null or non-OrderItemFragment input throws first; each call then returns a new injector
+	 * built from component and provider.
+	 */
+	@Override
+	public final sj.a_2 a(Object instance) {
+		Objects.requireNonNull((OrderItemFragment) instance);
+		return new OrderItemFragmentMembersInjector2(component, provider);
+	}
+}

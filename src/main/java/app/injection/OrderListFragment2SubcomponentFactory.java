@@ -1,0 +1,26 @@
+package app.injection;
+
+import app.order.ui2.OrderListFragment2;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class OrderListFragment2SubcomponentFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentComponent dependency;
+
+    public OrderListFragment2SubcomponentFactory(AppComponent component, FragmentComponent dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    /**
+     * Null and wrong types throw before construction. Each successful call yields a new injector
+     * over the same component and dependency.
+     */
+    @Override
+    public final a_2 a(Object fragment) {
+        Objects.requireNonNull((OrderListFragment2) fragment);
+        return new OrderListFragment2Injector(this.component, this.dependency);
+    }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.order.list.OrderListFragment;
+
+import java.util.Objects;
+
+import app.core.OrderListMembersInjector;
+
+public final class OrderListFragmentFactory implements sj.a_2.a_3 {
+    public final AppComponent appComponent;
+    public final FragmentInjectors fragmentInjectors;
+
+    public OrderListFragmentFactory(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.appComponent = appComponent;
+        this.fragmentInjectors = fragmentInjectors;
+    }
+
+    /**
+     * Checks for a non-null OrderListFragment. The returned injector is created without passing on
+     * any of this factory's fields.
+     */
+    @Override
+    public final sj.a_2 a(Object obj) {
+        Objects.requireNonNull((OrderListFragment) obj);
+        return new OrderListMembersInjector();
+    }
+}

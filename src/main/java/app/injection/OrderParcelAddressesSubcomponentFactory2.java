@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
+
+import java.util.Objects;
+
+public final class OrderParcelAddressesSubcomponentFactory2 implements sj.a_2.a_3 {
+
+    @Override
+    public final sj.a_2 a(Object obj) {
+        // Rejects null and anything but an OrderParcelAddressesFragment by throwing, before an
+        // injector is made.
+        Objects.requireNonNull((OrderParcelAddressesFragment) obj);
+        // Each call gets its own injector.
+        return new OrderParcelAddressesMembersInjector2(this.component, this.dependency);
+    }
+
+    public final AppComponent component;
+
+    public final AppInjector dependency;
+
+    public OrderParcelAddressesSubcomponentFactory2(AppComponent appComponent, AppInjector appInjector) {
+        this.component = appComponent;
+        this.dependency = appInjector;
+    }
+}

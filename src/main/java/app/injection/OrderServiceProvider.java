@@ -1,0 +1,19 @@
+package app.injection;
+
+public final class OrderServiceProvider implements el.a_2<Object> {
+
+    public OrderServiceProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Returns a new T5FragmentFactory on each call, bound to appComponent.self.
+     */
+    @Override
+    public final Object get() {
+        return new T5FragmentFactory(appComponent.self);
+    }
+
+    public final AppComponent appComponent;
+
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.page.PageFragment;
+import injector.MembersInjector;
+
+public final class PageFragmentInjector implements MembersInjector {
+   public final AppComponent component;
+   public final FragmentInjectorRegistry provider;
+
+   public PageFragmentInjector(AppComponent component, FragmentInjectorRegistry provider) {
+      this.component = component;
+      this.provider = provider;
+   }
+
+   @Override
+   public final void injectMembers(Object instance) {
+      // The child injector from buildFragmentInjectorFactory is set first, then viewModelFactory
+      // from the component. A throw in the first call skips both.
+      PageFragment fragment = (PageFragment)instance;
+      fragment.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
+      fragment.viewModelFactory = this.component.injectorFactory.get();
+   }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import sizeselect.SizeSelectFragment;
+
+import injector.MembersInjector;
+
+public final class PageMembersInjector implements MembersInjector {
+     public final AppComponent component;
+     public final FragmentInjectorRegistry2 dependency;
+
+     public PageMembersInjector(
+         AppComponent component,
+         FragmentInjectorRegistry2 dependency) {
+       this.component = component;
+       this.dependency = dependency;
+     }
+
+    @Override
+     public final void injectMembers(Object arg) {
+       // A wrong type throws ClassCastException here, before any field is written. androidInjector
+       // comes from the registry and injectorFactory from the app component.
+       SizeSelectFragment fragment = (SizeSelectFragment) arg;
+       fragment.androidInjector = dependency.buildInjectorMap();
+       fragment.injectorFactory = component.injectorFactory.get();
+     }
+   }

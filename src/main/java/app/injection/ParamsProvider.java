@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class ParamsProvider implements el.a_2<Object> {
+    public final FragmentInjectorRegistry2 holder;
+
+    public ParamsProvider(FragmentInjectorRegistry2 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get() builds a new factory from the holder's current appComponent and selfRef.
+        return new RegistryInjectorFactory(holder.appComponent, holder.selfRef);
+    }
+}

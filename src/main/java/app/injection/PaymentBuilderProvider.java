@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class PaymentBuilderProvider implements Provider<Object> {
+    public final FragmentInjectors dependency;
+
+    public PaymentBuilderProvider(FragmentInjectors dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * Each get() builds another PaymentBuilder from dependency's component and self.
+     */
+    @Override
+    public Object get() {
+        Object p = new PaymentBuilder(dependency.component, dependency.self);
+        return p;
+    }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import app.progress.PreUploadProgressDialog;
+
+public final class PaymentDialogInjector2 implements sj.a_2 {
+  public final AppComponent component;
+
+  @Override
+  public final void d(Object instance) {
+    // Wrong types fail the cast; null fails at the assignment.
+    PreUploadProgressDialog injectedPaymentFragment = (PreUploadProgressDialog) instance;
+    PreUploadProgressDialog arg0 = (PreUploadProgressDialog) injectedPaymentFragment;
+    // Only childFragmentInjector is set; this injector assigns no view model factory.
+    arg0.childFragmentInjector = this.component.androidInjector();
+  }
+
+  public PaymentDialogInjector2(AppComponent component) {
+    this.component = component;
+  }
+}

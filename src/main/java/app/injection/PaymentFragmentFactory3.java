@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.weldevel.android.ui.payment.PaymentFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+/**
+ * Builds PaymentFragment injectors from the app component and an AppInjector.
+ */
+public final class PaymentFragmentFactory3 implements a_2.a_3 {
+  public final AppComponent component;
+  public final AppInjector provider;
+
+  public PaymentFragmentFactory3(AppComponent component, AppInjector provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  // Builds the injector for the given fragment.
+  @Override
+  public a_2 a(Object output) {
+    PaymentFragment result = (PaymentFragment) output;
+    // The cast lets null through; this line rejects it.
+    Objects.requireNonNull(result);
+    return new PaymentFragmentInjector(component, provider);
+  }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.payment.PaymentFragment;
+
+public final class PaymentFragmentInjector3 implements sj.a_2 {
+  public final NetworkModule dependency;
+
+  public final AppComponent component;
+
+  @Override
+  public final void d(Object instance) {
+    // Wrong types throw ClassCastException; null fails at the first field write.
+    PaymentFragment injectedPaymentFragment = (PaymentFragment) instance;
+    PaymentFragment arg0 = (PaymentFragment) injectedPaymentFragment;
+    // Runs first, so if this throws, viewModelFactory stays unset.
+    arg0.childFragmentInjector = this.dependency.buildInjectorMap();
+    arg0.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public PaymentFragmentInjector3(AppComponent component, NetworkModule dependency) {
+    this.component = component;
+    this.dependency = dependency;
+  }
+}

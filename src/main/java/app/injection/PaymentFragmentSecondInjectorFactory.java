@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.payment.PaymentFragment;
+
+import java.util.Objects;
+
+public final class PaymentFragmentSecondInjectorFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public PaymentFragmentSecondInjectorFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public sj.a_2 a(Object instance) {
+        // Same PaymentFragment check as PaymentFragmentInjectorFactory, but this injector is built
+        // from component alone.
+        Objects.requireNonNull((PaymentFragment) instance);
+        return new PaymentFragmentLocalMembersInjector(component);
+    }
+}

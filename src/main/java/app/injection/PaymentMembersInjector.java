@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.payment.PaymentFragment;
+
+public final class PaymentMembersInjector implements sj.a_2 {
+	public final AppComponent component;
+	public final FragmentComponent provider;
+
+	public PaymentMembersInjector(AppComponent component, FragmentComponent provider) {
+		this.component = component;
+		this.provider = provider;
+	}
+
+	/**
+	 * A non-PaymentFragment throws ClassCastException before either field is set; both fields are
+	 * overwritten on each call.
+	 */
+	@Override
+	public final void d(Object instance) {
+		final PaymentFragment target = (PaymentFragment) instance;
+		target.androidInjector = provider.createFragmentInjectorMap();
+		target.viewModelFactory = component.injectorFactory.get();
+	}
+}

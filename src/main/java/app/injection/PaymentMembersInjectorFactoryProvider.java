@@ -1,0 +1,16 @@
+package app.injection;
+
+public final class PaymentMembersInjectorFactoryProvider implements el.a_2<Object> {
+  public final AppInjector module;
+
+  public PaymentMembersInjectorFactoryProvider(AppInjector module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Module fields are read on each get(), not when the provider is built.
+    return
+    new PaymentMembersInjectorFactory(this.module.component, this.module.self);
+  }
+}

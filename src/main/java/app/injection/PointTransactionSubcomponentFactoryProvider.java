@@ -1,0 +1,25 @@
+package app.injection;
+
+import provider.Provider;
+
+public final class PointTransactionSubcomponentFactoryProvider implements Provider<Object>
+{
+	public final FragmentInjectors provider;
+
+	/**
+	 * No caching: each call builds a new PointTransactionSubcomponentFactory from the injectors'
+	 * component and self.
+	 */
+	@Override
+	public final Object get()
+	{
+		FragmentInjectors injectors = provider;
+
+		return new PointTransactionSubcomponentFactory(injectors.component, injectors.self);
+	}
+
+	public PointTransactionSubcomponentFactoryProvider(FragmentInjectors injectors)
+	{
+		provider = injectors;
+	}
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class PostCategoryListFragmentSubcomponentFactory2Provider
+implements el.a_2<Object> {
+    public final AppComponent component;
+
+    public PostCategoryListFragmentSubcomponentFactory2Provider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new PostCategoryListFragmentSubcomponentFactory2(this.component.self);
+    }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import provider.Provider;
+
+public final class PostFactoryProvider implements Provider<Object> {
+
+    public final FragmentComponent component;
+
+    public PostFactoryProvider(FragmentComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * A new subcomponent factory per call, built from appComponent and self.
+     */
+    @Override
+    public final Object get() {
+        return new PostFragmentSubcomponentFactory3(component.appComponent, component.self);
+    }
+}

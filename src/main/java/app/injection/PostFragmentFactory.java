@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.post.post.PostFragment;
+
+import java.util.Objects;
+
+public final class PostFragmentFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public final ActivityInjectorComponent module;
+
+    public PostFragmentFactory(AppComponent component, ActivityInjectorComponent module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final sj.a_2 a(final Object instance) {
+        // Wrong type throws ClassCastException and null throws NullPointerException; both happen
+        // before the injector is created.
+        Objects.requireNonNull((PostFragment) instance);
+        return new PostFieldsInjector(component, module);
+    }
+}

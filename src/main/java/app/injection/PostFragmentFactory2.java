@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.post.post.PostFragment;
+
+import java.util.Objects;
+
+public final class PostFragmentFactory2
+        implements sj.a_2.a_3 {
+    public final FragmentInjectors provider;
+
+    public final AppComponent component;
+
+    public PostFragmentFactory2(AppComponent component, FragmentInjectors provider) {
+        this.component = component;
+        this.provider =  provider;
+    }
+
+    @Override
+    public final sj.a_2 a(Object target) {
+        // Wrong type throws ClassCastException; null throws NullPointerException; the fragment is
+        // checked, never kept.
+        Objects.requireNonNull((PostFragment) target);
+        return new PostFragmentInjector2(component, provider);
+    }
+}

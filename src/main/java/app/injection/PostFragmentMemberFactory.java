@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.post.post.PostFragment;
+
+import java.util.Objects;
+
+public final class PostFragmentMemberFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public PostFragmentMemberFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final sj.a_2 a(final Object instance) {
+        // Same PostFragment check as PostFragmentFactory, but the returned injector receives only
+        // the component.
+        Objects.requireNonNull((PostFragment) instance);
+        return new PostFieldsInjectorNoPresenter(component);
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class PostListFactoryProvider implements el.a_2<Object> {
+  public final ActivityInjectorComponent source;
+
+  public PostListFactoryProvider(ActivityInjectorComponent source) {
+    this.source = source;
+  }
+
+  /**
+   * Returns a fresh factory per call, built from appComponent and self.
+   */
+  @Override
+  public final Object get() {
+    return new PostListFragmentInjectorFactory(source.appComponent, source.self);
+  }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.post.postList.PostListFragment;
+
+import sj.MembersInjector;
+
+public final class PostListFragmentMembersInjector2 implements MembersInjector {
+    public final AppComponent component;
+
+    public PostListFragmentMembersInjector2(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Both fields come from component. A non-PostListFragment argument throws ClassCastException
+     * before androidInjector is assigned.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        PostListFragment injectedPostListFragment = (PostListFragment) instance;
+        injectedPostListFragment.androidInjector = component.androidInjector();
+        injectedPostListFragment.viewModelFactory = component.injectorFactory.get();
+    }
+}

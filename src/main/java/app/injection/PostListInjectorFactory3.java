@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.post.postList.PostListFragment;
+
+import java.util.Objects;
+
+public final class PostListInjectorFactory3 implements sj.a_2.a_3
+{
+    public final AppComponent appComponent;
+
+    public final FragmentComponent presenterDependency;
+
+    @Override
+    public final sj.a_2 a(Object instance)
+    {
+        // Null or non-PostListFragment input throws. The new PostListFragmentInjector2 gets only
+        // the two held components.
+        Objects.requireNonNull((PostListFragment) instance);
+        return new PostListFragmentInjector2(appComponent, presenterDependency);
+    }
+
+    public PostListInjectorFactory3(AppComponent appComponent, FragmentComponent presenterDependency)
+    {
+        this.appComponent = appComponent;
+        this.presenterDependency = presenterDependency;
+    }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.post.postList.PostListFragment;
+
+import sj.MembersInjector;
+
+public final class PostListMembersInjector implements MembersInjector {
+
+    public final AppComponent appComponent;
+
+    public final AppInjector appInjector;
+
+    public PostListMembersInjector(AppComponent appComponent, AppInjector appInjector) {
+        this.appComponent = appComponent;
+        this.appInjector = appInjector;
+    }
+
+    /**
+     * The child injector comes from appInjector and the view-model factory from appComponent;
+     * anything but PostListFragment fails the cast.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        ((PostListFragment) instance).childFragmentInjector = appInjector.buildFragmentInjectors();
+        ((PostListFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
+    }
+}

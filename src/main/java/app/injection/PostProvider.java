@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class PostProvider implements el.a_2<Object> {
+    public final FragmentComponent module;
+
+    /**
+     * Reads module fields at call time and returns a new factory each time.
+     */
+    @Override
+    public final Object get() {
+        return new InsertNewAnswerFragmentInjectorFactory(this.module.appComponent, this.module.self);
+    }
+
+    public PostProvider(FragmentComponent module) {
+        this.module = module;
+    }
+}

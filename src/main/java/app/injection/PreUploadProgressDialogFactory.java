@@ -1,0 +1,29 @@
+package app.injection;
+
+import app.progress.PreUploadProgressDialog;
+
+import java.util.Objects;
+import sj.a_2;
+
+/**
+ * Produces injectors for PreUploadProgressDialog; only the FragmentInjectorRegistry2 is passed on
+ * to them.
+ */
+public final class PreUploadProgressDialogFactory implements a_2.a_3 {
+  public final AppComponent component;
+  public final FragmentInjectorRegistry2 provider;
+
+  public PreUploadProgressDialogFactory(AppComponent component, FragmentInjectorRegistry2 provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  // Builds the injector for the given dialog.
+  @Override
+  public a_2 a(Object output) {
+    PreUploadProgressDialog result = (PreUploadProgressDialog) output;
+    // Null passes the cast, so this is the null guard.
+    Objects.requireNonNull(result);
+    return new PaymentDialogInjector(provider);
+  }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import app.ui.observer.UnitSelectionViewModel;
+import subcomponents.UnitSelectionViewModelInjector;
+
+import java.util.Objects;
+
+public final class PresenterSubcomponentFactory implements sj.a_2.a_3 {
+
+    @Override
+    public final sj.a_2 a(Object obj) {
+        // Here the argument is a UnitSelectionViewModel; null or any other type throws before the
+        // injector is created.
+        Objects.requireNonNull((UnitSelectionViewModel) obj);
+        return new UnitSelectionViewModelInjector();
+    }
+
+    public final AppComponent component;
+
+    public final ActivityInjectorComponent dependency;
+
+    public PresenterSubcomponentFactory(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
+        this.component = appComponent;
+        this.dependency = activityInjectorComponent;
+    }
+}

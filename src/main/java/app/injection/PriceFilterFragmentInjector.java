@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
+
+public final class PriceFilterFragmentInjector implements sj.a_2 {
+  public final NetworkModule dependency;
+
+  public final AppComponent component;
+
+  @Override
+  public final void d(Object instance) {
+    // Anything but PriceFilterFragment throws ClassCastException; null fails at the first write.
+    PriceFilterFragment injectedPriceFilterFragment = (PriceFilterFragment) instance;
+    PriceFilterFragment arg0 = (PriceFilterFragment) injectedPriceFilterFragment;
+    // Assigned first, so if this throws, viewModelFactory stays unset.
+    arg0.childFragmentInjector = this.dependency.buildInjectorMap();
+    arg0.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public PriceFilterFragmentInjector(AppComponent component, NetworkModule dependency) {
+    this.component = component;
+    this.dependency = dependency;
+  }
+}

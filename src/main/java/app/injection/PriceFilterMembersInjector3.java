@@ -1,0 +1,22 @@
+package app.injection;
+
+import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
+
+import sj.a_2;
+
+public final class PriceFilterMembersInjector3 implements a_2 {
+    public final AppComponent component;
+
+    @Override
+    public final void d(Object obj) {
+        // Only PriceFilterFragment passes the cast. Both fields are then filled from the app
+        // component alone.
+        PriceFilterFragment priceFilterFragment = (PriceFilterFragment) obj;
+        priceFilterFragment.androidInjector = this.component.androidInjector();
+        priceFilterFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+
+    public PriceFilterMembersInjector3(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

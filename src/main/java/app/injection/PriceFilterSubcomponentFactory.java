@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
+
+import java.util.Objects;
+
+public final class PriceFilterSubcomponentFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+    public final ActivityInjectorComponent provider;
+
+    public PriceFilterSubcomponentFactory(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
+        this.component = appComponent;
+        this.provider = activityInjectorComponent;
+    }
+
+    /**
+     * Throws for null input or input that is not a PriceFilterFragment. The fragment is checked
+     * but not passed to the new injector.
+     */
+    @Override
+    public final sj.a_2 a(Object obj) {
+        Objects.requireNonNull((PriceFilterFragment) obj);
+        return new PriceFilterFragmentInjector2(this.component, this.provider);
+    }
+}

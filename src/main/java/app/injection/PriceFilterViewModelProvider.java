@@ -1,0 +1,18 @@
+package app.injection;
+
+import el.a_2;
+
+public final class PriceFilterViewModelProvider implements a_2<Object> {
+    public final FragmentComponent source;
+
+    @Override
+    public final Object get() {
+        // Every call makes a new instance from the source's fields; nothing is cached.
+        FragmentComponent fragmentComponent = this.source;
+        return new BankInfoFragmentInjectorFactory2(fragmentComponent.appComponent, fragmentComponent.self);
+    }
+
+    public PriceFilterViewModelProvider(FragmentComponent fragmentComponent) {
+        this.source = fragmentComponent;
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import app.dalrolio.ReceiveGiftTransactionFragment;
+
+import java.util.Objects;
+
+public final class ProductBuilderFactory implements sj.a_2.a_3 {
+
+    public final AppComponent component;
+
+    public final FragmentInjectorRegistry module;
+
+    public ProductBuilderFactory(AppComponent component, FragmentInjectorRegistry module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public sj.a_2 a(Object arg) {
+        // The argument is only checked; the builder returned does not depend on it.
+        Objects.requireNonNull((ReceiveGiftTransactionFragment) arg);
+        return new ProductBuilder();
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
+
+import java.util.Objects;
+
+public final class ProductCatalogFragmentFactory
+        implements sj.a_2.a_3 {
+    public final AppInjector provider;
+
+    public final AppComponent component;
+
+    public ProductCatalogFragmentFactory(AppComponent component, AppInjector provider) {
+        this.component = component;
+        this.provider =  provider;
+    }
+
+    @Override
+    public final sj.a_2 a(Object target) {
+        // Only type and non-null are checked; the fragment is not passed on or stored.
+        Objects.requireNonNull((ProductCatalogFragment) target);
+        // A new injector on each call.
+        return new ProductCatalogFragmentInjector4(component, provider);
+    }
+}

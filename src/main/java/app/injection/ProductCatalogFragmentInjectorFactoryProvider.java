@@ -1,0 +1,19 @@
+package app.injection;
+
+import el.a_2;
+
+public final class ProductCatalogFragmentInjectorFactoryProvider implements a_2<Object> {
+    public final FragmentInjectors source;
+
+    public ProductCatalogFragmentInjectorFactoryProvider(FragmentInjectors source) {
+        this.source = source;
+    }
+
+    /**
+     * No caching here: every get builds a new factory from source.component and source.self.
+     */
+    @Override
+    public final Object get() {
+        return new ProductCatalogFragmentInjectorFactory(this.source.component, this.source.self);
+    }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import app.contact.ContactFormFragment;
+
+import java.util.Objects;
+
+import injector.MembersInjector;
+
+public final class ProductDetailSubcomponentFactory implements MembersInjector.Builder {
+     public final AppComponent component;
+     public final FragmentInjectorRegistry2 dependency;
+
+     public ProductDetailSubcomponentFactory(
+         AppComponent component,
+         FragmentInjectorRegistry2 dependency) {
+       this.component = component;
+       this.dependency = dependency;
+     }
+
+    @Override
+     public final MembersInjector create(Object arg) {
+       // This rejects null and anything but a ContactFormFragment. The returned injector is built
+       // from the stored component and registry, not from the fragment.
+       Objects.requireNonNull((ContactFormFragment) arg);
+       return new SettingsMembersInjector2(component, dependency);
+     }
+   }

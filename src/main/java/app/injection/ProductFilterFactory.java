@@ -1,0 +1,25 @@
+package app.injection;
+
+import app.catalog.ProductCatalogBaseFragment;
+
+import java.util.Objects;
+
+import sj.a_2;
+
+public final class ProductFilterFactory implements a_2.a_3 {
+  public final AppComponent component;
+  public final FragmentInjectorRegistry module;
+
+  public ProductFilterFactory(AppComponent component, FragmentInjectorRegistry module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final a_2 a(Object activity) {
+    final ProductCatalogBaseFragment castedInstance = (ProductCatalogBaseFragment) activity;
+    // The cast lets null through, so it is rejected here; the fragment is not passed on.
+    Objects.requireNonNull(castedInstance);
+    return new ProfileFieldsInjector(component, module);
+  }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import app.store.StorePageFragment;
+
+/**
+ * d accepts only a StorePageFragment; any other type fails the cast with ClassCastException.
+ */
+public final class ProductFragmentMembersInjector2 implements sj.a_2 {
+
+  public final AppComponent appComponent;
+
+  public final AppInjector reviewModule;
+
+  public ProductFragmentMembersInjector2(AppComponent appComponent, AppInjector reviewModule) {
+    this.appComponent = appComponent;
+    this.reviewModule = reviewModule;
+  }
+
+  @Override
+  public final void d(Object object) {
+    StorePageFragment instance = (StorePageFragment) object;
+    // The map comes from reviewModule, and get() runs again on every injection.
+    instance.fragmentInjectors = reviewModule.buildFragmentInjectors();
+    instance.viewModelFactory = appComponent.injectorFactory.get();
+  }
+}

@@ -1,0 +1,19 @@
+package app.injection;
+
+import provider.Provider;
+
+public final class ProductGaldaTorBuilderProvider implements Provider<Object> {
+    public final FragmentInjectorRegistry2 module;
+
+    /**
+     * Each call builds a new builder from the registry's appComponent and selfRef.
+     */
+    @Override
+    public Object get() {
+        return new ProductGaldaTorBuilder(this.module.appComponent, this.module.selfRef);
+    }
+
+    public ProductGaldaTorBuilderProvider(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+        this.module = fragmentInjectorRegistry2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
+
+public final class ProductGaldaTorFragmentInjector implements sj.a_2 {
+  public final NetworkModule dependency;
+
+  public final AppComponent component;
+
+  @Override
+  public final void d(Object instance) {
+    // A non-ProductGaldaTorFragment throws ClassCastException; null passes the cast and
+    // fails at the first write.
+    ProductGaldaTorFragment injectedProductGaldaTorFragment = (ProductGaldaTorFragment) instance;
+    ProductGaldaTorFragment arg0 = (ProductGaldaTorFragment) injectedProductGaldaTorFragment;
+    // Set first, so if this throws, viewModelFactory is never assigned.
+    arg0.childFragmentInjector = this.dependency.buildInjectorMap();
+    arg0.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public ProductGaldaTorFragmentInjector(AppComponent component, NetworkModule dependency) {
+    this.component = component;
+    this.dependency = dependency;
+  }
+}

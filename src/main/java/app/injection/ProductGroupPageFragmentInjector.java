@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
+
+public final class ProductGroupPageFragmentInjector
+implements sj.a_2 {
+    public final AppComponent component;
+    public final AppInjector provider;
+
+    public ProductGroupPageFragmentInjector(AppComponent appComponent, AppInjector appInjector) {
+        this.component = appComponent;
+        this.provider = appInjector;
+    }
+
+    @Override
+    public final void d(Object instance) {
+        // A wrong type throws before any field is set.
+        ProductGroupPageFragment productGroupPageFragment = (ProductGroupPageFragment) instance;
+        productGroupPageFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        // Each factory field gets its own get() call; whether both hold the same object depends on
+        // that provider.
+        productGroupPageFragment.viewModelFactory = this.component.injectorFactory.get();
+        productGroupPageFragment.viewModelFactory3 = this.component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
+
+import sj.a_2;
+
+public final class ProductGroupPageFragmentInjector2 implements a_2 {
+    public final AppComponent component;
+    public final ConfigModule provider;
+
+    public ProductGroupPageFragmentInjector2(AppComponent component, ConfigModule provider) {
+        this.component = component;
+        this.provider = provider;
+    }
+
+    @Override
+    public final void d(Object instance) {
+        // Wrong types throw before any of the three fields is set.
+        ProductGroupPageFragment fragment = (ProductGroupPageFragment) instance;
+        fragment.childFragmentInjector = provider.androidInjector();
+        fragment.viewModelFactory = component.injectorFactory.get();
+        // A second, separate get() call; whether both fields hold the same object depends on what
+        // injectorFactory returns.
+        fragment.viewModelFactory3 = component.injectorFactory.get();
+    }
+}

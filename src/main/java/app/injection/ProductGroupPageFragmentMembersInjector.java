@@ -1,0 +1,33 @@
+package app.injection;
+
+import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
+import injector.MembersInjector;
+
+/**
+ * Injects three fields of a ProductGroupPageFragment. The two factory fields are filled by
+ * separate calls to the same provider.
+ */
+public final class ProductGroupPageFragmentMembersInjector implements MembersInjector {
+
+    public final AppComponent appComponent;
+
+    public final FragmentInjectorRegistry2 component;
+
+    public ProductGroupPageFragmentMembersInjector(AppComponent appComponent, FragmentInjectorRegistry2 component) {
+        this.appComponent = appComponent;
+        this.component = component;
+    }
+
+    /**
+     * Whether viewModelFactory and pageViewModelFactory end up as one object depends on that
+     * provider's scoping, not on this code.
+     */
+    @Override
+    public final void injectMembers(Object obj) {
+        AppComponent appComponent = this.appComponent;
+        FragmentInjectorRegistry2 component = this.component;
+        ((ProductGroupPageFragment) obj).androidInjector = component.androidInjector();
+        ((ProductGroupPageFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
+        ((ProductGroupPageFragment) obj).pageViewModelFactory = appComponent.viewModelFactoryProvider.get();
+    }
+}

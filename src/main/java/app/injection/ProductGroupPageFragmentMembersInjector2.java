@@ -1,0 +1,32 @@
+package app.injection;
+
+import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
+import injector.MembersInjector;
+
+public final class ProductGroupPageFragmentMembersInjector2 implements  MembersInjector 
+{
+  public final AppComponent component;
+  public final FragmentComponent presenterProvider;
+
+    /**
+     * Assignments run in order; a throw from createFragmentInjectorMap() leaves both factory
+     * fields unset.
+     */
+    @Override
+    public final void injectMembers(final Object object) 
+	{
+        ProductGroupPageFragment productGroupPageFragment = (ProductGroupPageFragment)object;
+        productGroupPageFragment.injector = presenterProvider.createFragmentInjectorMap();
+        productGroupPageFragment.viewModelFactory = component.injectorFactory.get();
+        // A second get() call fills viewModelFactory3; it holds the same object as
+        // viewModelFactory only if that provider returns the same instance.
+        productGroupPageFragment.viewModelFactory3 = component.injectorFactory.get();
+    }
+
+    public ProductGroupPageFragmentMembersInjector2(final AppComponent component, final FragmentComponent fragmentComponent)
+	{
+        super();
+        this.component = component;
+        this.presenterProvider = fragmentComponent;
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
+
+import java.util.Objects;
+
+public final class ProductGroupPageInjectorFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+    public final ActivityInjectorComponent apiService;
+
+    /**
+     * Throws NullPointerException on null and ClassCastException for non-ProductGroupPageFragment
+     * targets; valid calls each get a new injector over component and apiService.
+     */
+    @Override
+    public final sj.a_2 a(final Object target) {
+        Objects.requireNonNull((ProductGroupPageFragment) target);
+        return new ProductGroupPageMembersInjector2(this.component, this.apiService);
+    }
+
+    public ProductGroupPageInjectorFactory(AppComponent component, ActivityInjectorComponent apiService) {
+        this.component = component;
+        this.apiService = apiService;
+    }
+}

@@ -1,0 +1,32 @@
+package app.injection;
+
+import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
+
+import injector.MemberInjector;
+
+/**
+ * Fills the injectable fields of a ProductGroupPageFragment from the app component and the
+ * fragment injector registry.
+ */
+public final class ProductGroupPageMembersInjector implements MemberInjector {
+  public final AppComponent component;
+
+  public final FragmentInjectorRegistry provider;
+
+  public ProductGroupPageMembersInjector(AppComponent component, FragmentInjectorRegistry provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  @Override
+  public final void injectMembers(Object o) {
+    // A non-ProductGroupPageFragment throws ClassCastException; null passes the cast but fails on
+    // the first field write.
+    ProductGroupPageFragment instance = (ProductGroupPageFragment) o;
+    instance.presenter = provider.buildFragmentInjectorFactory();
+    instance.viewModelFactory = component.providerViewModelFactory.get();
+    // This is a separate get() call, so whether both fields share one object depends on the
+    // provider's scope.
+    instance.viewModelFactory2 = component.providerViewModelFactory.get();
+  }
+}

@@ -1,0 +1,31 @@
+package app.injection;
+
+import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
+
+import sj.MembersInjector;
+
+/**
+ * Fills ProductGroupPageFragment's injected fields; any other instance type makes the cast throw.
+ */
+public final class ProductGroupPageMembersInjector2 implements MembersInjector {
+
+    public final AppComponent appComponent;
+
+    public final ActivityInjectorComponent activityInjectorComponent;
+
+    public ProductGroupPageMembersInjector2(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
+        this.appComponent = appComponent;
+        this.activityInjectorComponent = activityInjectorComponent;
+    }
+
+    /**
+     * Each factory field gets its own injectorFactory.get() call, so whether both hold one object
+     * depends on that provider.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        ((ProductGroupPageFragment) instance).childFragmentInjector = activityInjectorComponent.fragmentInjectors();
+        ((ProductGroupPageFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
+        ((ProductGroupPageFragment) instance).viewModelFactory3 = appComponent.injectorFactory.get();
+    }
+}

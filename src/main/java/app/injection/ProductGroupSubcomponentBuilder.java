@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.productGroup.ProductGroupFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class ProductGroupSubcomponentBuilder implements a_2.a_3 {
+    public final AppComponent appComponent;
+    public final FragmentInjectors dependency;
+
+    public ProductGroupSubcomponentBuilder(AppComponent appComponent, FragmentInjectors dependency) {
+        this.appComponent = appComponent;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public a_2 a(Object instance) {
+        // Null passes the cast but fails requireNonNull; a wrong type throws ClassCastException.
+        // The fragment itself is not passed on.
+        Objects.requireNonNull((ProductGroupFragment) instance);
+        return new ProductGroupFragmentMembersInjector(appComponent, dependency);
+    }
+}

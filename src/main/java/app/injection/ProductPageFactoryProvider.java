@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class ProductPageFactoryProvider implements el.a_2<Object> {
+  public final FragmentComponent source;
+
+  public ProductPageFactoryProvider(FragmentComponent source) {
+    this.source = source;
+  }
+
+  /**
+   * Every get() creates a separate factory over appComponent and self.
+   */
+  @Override
+  public final Object get() {
+    return new ProductPageInjectorFactory2(source.appComponent, source.self);
+  }
+}

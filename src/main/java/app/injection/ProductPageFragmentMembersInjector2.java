@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.productPage.ProductPageFragment;
+
+import sj.a_2;
+
+public final class ProductPageFragmentMembersInjector2 implements a_2 {
+    public final AppComponent component;
+
+    public ProductPageFragmentMembersInjector2(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Both fields come straight from the app component. A null or non-ProductPageFragment instance
+     * throws before either is set.
+     */
+    @Override
+    public final void d(Object instance) {
+        ProductPageFragment productPageFragment = (ProductPageFragment) instance;
+        productPageFragment.androidInjector = this.component.androidInjector();
+        productPageFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+}

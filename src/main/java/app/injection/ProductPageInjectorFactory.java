@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.productPage.ProductPageFragment;
+
+import injector.MemberInjector;
+
+import java.util.Objects;
+
+public final class ProductPageInjectorFactory implements MemberInjector.Builder {
+  public final AppComponent component;
+
+  public final ActivityInjectorComponent provider;
+
+  public ProductPageInjectorFactory(AppComponent component, ActivityInjectorComponent provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  @Override
+  public final MemberInjector create(Object instance) {
+    // Null throws NullPointerException and a wrong type throws ClassCastException. The fragment
+    // itself is not passed to the injector.
+    Objects.requireNonNull((ProductPageFragment) instance);
+    return new ProductPageFragmentInjector(component, provider);
+  }
+}

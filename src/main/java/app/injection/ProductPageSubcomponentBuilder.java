@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.productPage.ProductPageFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class ProductPageSubcomponentBuilder implements a_2.a_3 {
+    public final AppComponent appComponent;
+    public final AppInjector dependency;
+
+    public ProductPageSubcomponentBuilder(AppComponent appComponent, AppInjector dependency) {
+        this.appComponent = appComponent;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public a_2 a(Object instance) {
+        // Null fails requireNonNull, a wrong type fails the cast; only the two stored fields reach
+        // the injector.
+        Objects.requireNonNull((ProductPageFragment) instance);
+        return new ProductPageFragmentMembersInjector(appComponent, dependency);
+    }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.productPage.priceList.ProductPriceListFragment;
+
+import java.util.Objects;
+
+import sj.MembersInjector;
+
+public final class ProductPriceListFragmentSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry dependency;
+
+    public ProductPriceListFragmentSubcomponentFactory(AppComponent component, FragmentInjectorRegistry dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    /**
+     * Only checks the ProductPriceListFragment. The returned injector is built with no arguments,
+     * so component and dependency play no part.
+     */
+    @Override
+    public MembersInjector create(Object instance) {
+        Objects.requireNonNull((ProductPriceListFragment) instance);
+        return new ProductPriceListFragmentMembersInjector2();
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class ProductPromotionFragmentInjectorFactoryProvider
+implements el.a_2<Object> {
+    public final AppComponent component;
+
+    public ProductPromotionFragmentInjectorFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new ProductPromotionFragmentInjectorFactory(this.component.self);
+    }
+}

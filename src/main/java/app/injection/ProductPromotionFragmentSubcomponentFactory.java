@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
+
+import java.util.Objects;
+
+import sj.MembersInjector;
+
+public final class ProductPromotionFragmentSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry dependency;
+
+    public ProductPromotionFragmentSubcomponentFactory(AppComponent component, FragmentInjectorRegistry dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    /**
+     * The instance is only checked, not stored, and null throws NullPointerException. The returned
+     * ProductPromotionInjector gets the factory's component and dependency instead.
+     */
+    @Override
+    public MembersInjector create(Object instance) {
+        Objects.requireNonNull((ProductPromotionFragment) instance);
+        return new ProductPromotionInjector(component, dependency);
+    }
+}

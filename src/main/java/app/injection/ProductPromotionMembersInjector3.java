@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
+
+import injector.MembersInjector;
+
+public final class ProductPromotionMembersInjector3 implements MembersInjector {
+     public final AppComponent component;
+     public final AppInjector dependency;
+
+     public ProductPromotionMembersInjector3(
+         AppComponent component,
+         AppInjector dependency) {
+       this.component = component;
+       this.dependency = dependency;
+     }
+
+    @Override
+     public final void injectMembers(Object arg) {
+       // Casting first means a wrong type fails with the fragment untouched. androidInjector is
+       // built by AppInjector and injectorFactory is taken from the app component.
+       ProductPromotionFragment fragment = (ProductPromotionFragment) arg;
+       fragment.androidInjector = dependency.buildFragmentInjectors();
+       fragment.injectorFactory = component.injectorFactory.get();
+     }
+   }

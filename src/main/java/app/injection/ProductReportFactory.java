@@ -1,0 +1,25 @@
+package app.injection;
+
+import credit.transaction.ui.PaidCreditTransactionFragment;
+import injection.PaidCreditTransactionInjector;
+
+import java.util.Objects;
+
+public final class ProductReportFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public final FragmentComponent module;
+
+    public ProductReportFactory(AppComponent component, FragmentComponent module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final sj.a_2 a(final Object instance) {
+        // Only the type and non-null are checked; the returned injector is built with no arguments
+        // and is fresh per call.
+        Objects.requireNonNull((PaidCreditTransactionFragment) instance);
+        return new PaidCreditTransactionInjector();
+    }
+}

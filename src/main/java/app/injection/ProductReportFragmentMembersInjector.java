@@ -1,0 +1,32 @@
+package app.injection;
+
+import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
+import injector.MembersInjector;
+
+/**
+ * Injects a ProductReportFragment, taking its Android injector from a FragmentComponent and its
+ * view-model factory from appComponent's provider.
+ */
+public final class ProductReportFragmentMembersInjector implements MembersInjector {
+
+    public final AppComponent appComponent;
+
+    public final FragmentComponent component;
+
+    public ProductReportFragmentMembersInjector(AppComponent appComponent, FragmentComponent component) {
+        this.appComponent = appComponent;
+        this.component = component;
+    }
+
+    /**
+     * The provider is queried on each call, and a null or mistyped argument throws before any
+     * field is written.
+     */
+    @Override
+    public final void injectMembers(Object obj) {
+        AppComponent appComponent = this.appComponent;
+        FragmentComponent component = this.component;
+        ((ProductReportFragment) obj).androidInjector = component.androidInjector();
+        ((ProductReportFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
+    }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import app.listeners.BaseSelectionFragment;
+
+import java.util.Objects;
+
+import injector.MembersInjector;
+
+public final class ProductSpecSubcomponentFactory implements MembersInjector.Builder {
+     public final AppComponent component;
+     public final AppInjector dependency;
+
+     public ProductSpecSubcomponentFactory(
+         AppComponent component,
+         AppInjector dependency) {
+       this.component = component;
+       this.dependency = dependency;
+     }
+
+    @Override
+     public final MembersInjector create(Object arg) {
+       // Only the dependency reaches the returned injector. A null or non-BaseSelectionFragment
+       // argument throws before construction.
+       Objects.requireNonNull((BaseSelectionFragment) arg);
+       return new EFragmentMembersInjector(dependency);
+     }
+   }

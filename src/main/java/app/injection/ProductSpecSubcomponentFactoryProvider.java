@@ -1,0 +1,18 @@
+package app.injection;
+
+public final class ProductSpecSubcomponentFactoryProvider implements el.a_2<Object> {
+    public final AppInjector component;
+
+    public ProductSpecSubcomponentFactoryProvider(AppInjector appInjector) {
+        this.component = appInjector;
+    }
+
+    /**
+     * Each call builds a new ProductSpecSubcomponentFactory from component and self.
+     */
+    @Override
+    public final Object get() {
+        AppInjector appInjector = this.component;
+        return new ProductSpecSubcomponentFactory(appInjector.component, appInjector.self);
+    }
+}

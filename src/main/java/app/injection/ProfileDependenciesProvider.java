@@ -1,0 +1,16 @@
+package app.injection;
+
+import provider.Provider;
+
+public final class ProfileDependenciesProvider
+        implements Provider<Object> {
+
+  @Override
+  public final Object get() {
+    // No caching: every get() returns a separate factory built from module's appComponent and
+    // self.
+    return new SelectWishListSubcomponentFactory(module.appComponent,module.self);
+  }
+  public ProfileDependenciesProvider(FragmentComponent module) {
+this.module = module;}public final FragmentComponent module;
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+import supply.InstanceProvider;
+
+public final class ProfileFactory implements InstanceProvider<Object> {
+  public final ActivityInjectorComponent module;
+
+  public ProfileFactory(ActivityInjectorComponent module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new StepThreeFragmentInjectorFactory per call, built from this module's two
+    // components.
+    return new StepThreeFragmentInjectorFactory(module.appComponent, module.subcomponent);
+  }
+}

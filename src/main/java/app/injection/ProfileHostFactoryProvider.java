@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class ProfileHostFactoryProvider implements Provider<Object> {
+    public final AppComponent component;
+
+    public ProfileHostFactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Returns a new ProfileHostFactory per get(), built from component.self.
+     */
+    @Override
+    public Object get() {
+        Object p = new ProfileHostFactory(component.self);
+        return p;
+    }
+}

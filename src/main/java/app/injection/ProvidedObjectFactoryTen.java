@@ -1,0 +1,17 @@
+package app.injection;
+
+import provider.Provider;
+
+public final class ProvidedObjectFactoryTen implements Provider<Object> {
+     public final ActivityInjectorComponent dependency;
+
+     public ProvidedObjectFactoryTen(ActivityInjectorComponent dependency) {
+       this.dependency = dependency;
+     }
+
+     @Override
+     public final Object get() {
+       // Each call builds a new instance from the app component and self reference.
+       return new GenericInjectorFactoryD(dependency.appComponent, dependency.self);
+     }
+   }

@@ -1,0 +1,18 @@
+package app.injection;
+
+import el.a_2;
+
+public final class ProviderFactory2 implements a_2<Object> {
+    public final ActivityInjectorComponent module;
+    @Override
+    public final Object get() {
+        // Each call builds a new CategoriesFilterFragmentFactory from the module's current fields;
+        // nothing is cached.
+        ActivityInjectorComponent activityInjectorComponent = module;
+        return new CategoriesFilterFragmentFactory(activityInjectorComponent.appComponent, activityInjectorComponent.dependency);
+    }
+
+    public ProviderFactory2(ActivityInjectorComponent activityInjectorComponent) {
+        this.module = activityInjectorComponent;
+    }
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+import el.a_2;
+
+public final class ProviderFactory3 implements a_2<Object> {
+    public final ActivityInjectorComponent module;
+    @Override
+    public final Object get() {
+        // Each call builds a new ReportInjectorFactory from the module's current fields; nothing
+        // is cached.
+        ActivityInjectorComponent activityInjectorComponent = module;
+        return new ReportInjectorFactory(activityInjectorComponent.appComponent, activityInjectorComponent.dependency);
+    }
+
+    public ProviderFactory3(ActivityInjectorComponent activityInjectorComponent) {
+        this.module = activityInjectorComponent;
+    }
+}

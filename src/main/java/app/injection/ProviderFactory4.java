@@ -1,0 +1,18 @@
+package app.injection;
+
+import el.a_2;
+
+public final class ProviderFactory4 implements a_2<Object> {
+    public final ActivityInjectorComponent module;
+    @Override
+    public final Object get() {
+        // Each call returns a new ResetPasswordSubcomponentFactory built from the module's current
+        // fields; nothing is cached.
+        ActivityInjectorComponent activityInjectorComponent = module;
+        return new ResetPasswordSubcomponentFactory(activityInjectorComponent.appComponent, activityInjectorComponent.dependency);
+    }
+
+    public ProviderFactory4(ActivityInjectorComponent activityInjectorComponent) {
+        this.module = activityInjectorComponent;
+    }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.component.province.ProvinceListFragment;
+
+public final class ProvinceListFragmentInjector
+implements sj.a_2 {
+    public final AppComponent component;
+    public final AppInjector provider;
+
+    public ProvinceListFragmentInjector(AppComponent appComponent, AppInjector appInjector) {
+        this.component = appComponent;
+        this.provider = appInjector;
+    }
+
+    @Override
+    public final void d(Object instance) {
+        // The cast runs first: a wrong type throws before either field is written, and null fails
+        // at the first write.
+        ProvinceListFragment provinceListFragment = (ProvinceListFragment) instance;
+        provinceListFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        provinceListFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class ProvinceListInjectorFactoryProvider
+implements el.a_2<Object> {
+    public final FragmentComponent dependencies;
+
+    public ProvinceListInjectorFactoryProvider(FragmentComponent fragmentComponent) {
+        this.dependencies = fragmentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return new ProvinceListInjectorFactory(this.dependencies.appComponent, this.dependencies.self);
+    }
+}

@@ -1,0 +1,30 @@
+package app.injection;
+
+import com.weldevel.android.ui.component.province.ProvinceListFragment;
+
+import java.util.Objects;
+
+/**
+ * Injectors for ProvinceListFragment are built from appComponent and registry only.
+ */
+public final class ProvinceListSubcomponentFactory implements sj.a_2.a_3 {
+
+    public final AppComponent appComponent;
+    public final FragmentInjectorRegistry registry;
+
+    public ProvinceListSubcomponentFactory(AppComponent appComponent, FragmentInjectorRegistry registry) {
+        this.appComponent = appComponent;
+        this.registry = registry;
+    }
+
+    /**
+     * The cast throws ClassCastException for any other type, and requireNonNull rejects null. The
+     * fragment is not passed on, and each call makes a new injector.
+     */
+    @Override
+    public final sj.a_2 a(Object obj) {
+        Objects.requireNonNull((ProvinceListFragment) obj);
+        return new ProvinceListFragmentInjector4(appComponent, registry);
+    }
+
+}

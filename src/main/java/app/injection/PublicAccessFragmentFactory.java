@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class PublicAccessFragmentFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentInjectors dependency;
+
+    @Override
+    public final a_2 a(Object obj) {
+        // Null or a non-PublicAccessFragment argument throws before any injector exists; each call
+        // returns a new one.
+        Objects.requireNonNull((PublicAccessFragment) obj);
+        return new PublicAccessMembersInjector(this.component, this.dependency);
+    }
+
+    public PublicAccessFragmentFactory(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectors;
+    }
+}

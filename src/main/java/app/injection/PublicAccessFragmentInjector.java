@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
+import injector.MembersInjector;
+
+public final class PublicAccessFragmentInjector implements MembersInjector {
+   public final AppComponent component;
+
+   public PublicAccessFragmentInjector(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public final void injectMembers(Object instance) {
+      PublicAccessFragment fragment = (PublicAccessFragment)instance;
+      // The child injector is taken from the same app component that supplies viewModelFactory on
+      // the next line.
+      fragment.childFragmentInjector = this.component.androidInjector();
+      fragment.viewModelFactory = this.component.injectorFactory.get();
+   }
+}

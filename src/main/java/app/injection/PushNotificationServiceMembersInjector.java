@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.service.notification.PushNotificationService;
+
+import app.notification.NotificationChannelHelper;
+import app.notification.NotificationHelper;
+
+public final class PushNotificationServiceMembersInjector implements sj.a_2 {
+    public final AppComponent component;
+
+    public PushNotificationServiceMembersInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Each injection creates a new NotificationHelper and NotificationChannelHelper, both bound to
+     * component.application.
+     */
+    @Override
+    public void d(Object o) {
+        PushNotificationService obj = (PushNotificationService) o;
+        obj.notificationUtils = new NotificationHelper(component.application, new NotificationChannelHelper(component.application));
+        // Fetched from the provider on every injection.
+        obj.settingRepository = component.settingRepositoryProvider.get();
+    }
+}

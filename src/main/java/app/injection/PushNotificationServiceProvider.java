@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class PushNotificationServiceProvider implements el.a_2<Object> {
+	public final AppComponent component;
+
+	public PushNotificationServiceProvider(AppComponent component) {
+		this.component = component;
+	}
+
+	/**
+	 * Each call builds a new factory around component.self; nothing is cached.
+	 */
+	@Override
+	public final Object get() {
+		return new PushNotificationServiceSubcomponentFactory(component.self);
+	}
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.service.notification.PushNotificationService;
+
+import java.util.Objects;
+
+import injector.MembersInjector;
+
+public final class PushNotificationServiceSubcomponentFactory implements MembersInjector.Builder {
+     public final AppComponent component;
+
+    public PushNotificationServiceSubcomponentFactory(
+        AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+     public final MembersInjector create(Object arg) {
+       // A null service throws NullPointerException and any other type throws ClassCastException.
+       // The returned injector is given only the app component.
+       Objects.requireNonNull((PushNotificationService) arg);
+       return new PushNotificationServiceMembersInjector(component);
+     }
+   }

@@ -1,0 +1,30 @@
+package app.injection;
+
+import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
+
+import java.util.Objects;
+import sj.MembersInjector;
+
+/**
+ * Builder for QuestionAndAnswerListFragment injectors; it holds both parent components for the
+ * injector it creates.
+ */
+public final class QuestionAndAnswerListSubcomponentBuilder implements MembersInjector.Builder {
+
+    public final AppComponent appComponent;
+
+    public final FragmentInjectors fragmentInjectors;
+
+    public QuestionAndAnswerListSubcomponentBuilder(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.appComponent = appComponent;
+        this.fragmentInjectors = fragmentInjectors;
+    }
+
+    @Override
+    public MembersInjector build(Object instance) {
+        // Null throws NullPointerException and a different fragment type throws
+        // ClassCastException, before any injector is made.
+        Objects.requireNonNull((QuestionAndAnswerListFragment) instance);
+        return new QuestionAndAnswerListFragmentMembersInjector(appComponent, fragmentInjectors);
+    }
+}

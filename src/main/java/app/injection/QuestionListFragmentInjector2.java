@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.pritaLia.QuestionListFragment;
+
+public final class QuestionListFragmentInjector2 implements sj.a_2 {
+    public final AppComponent component;
+    public final NetworkModule provider;
+    public QuestionListFragmentInjector2(AppComponent component, NetworkModule provider) {
+        this.component = component;
+        this.provider = provider;
+    }
+    /**
+     * A wrong instance type fails at the first cast, before either field is set;
+     * viewModelFactoryProvider.get() runs on every injection.
+     */
+    @Override
+    public final void d(Object instance) {
+        ((QuestionListFragment)instance).childFragmentInjector = provider.buildInjectorMap();
+        ((QuestionListFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
+    }
+}

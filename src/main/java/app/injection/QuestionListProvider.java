@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class QuestionListProvider implements el.a_2<Object> {
+    public final AppInjector module;
+
+    public QuestionListProvider(AppInjector module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // A new TicketListFragmentFactory on each call, from component and self$old.
+        return new TicketListFragmentFactory(module.component, module.self$old);
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.pritaLia.QuestionListFragment;
+
+import java.util.Objects;
+
+import sj.MembersInjector;
+
+public final class QuestionListSubcomponentFactory2 implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentInjectors dependency;
+
+    public QuestionListSubcomponentFactory2(AppComponent component, FragmentInjectors dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public MembersInjector create(Object seed) {
+        // The seed is only checked, not kept: a wrong type throws ClassCastException and null
+        // throws NullPointerException before any injector is built.
+        Objects.requireNonNull((QuestionListFragment) seed);
+        return new QuestionListFragmentMembersInjector2(component, dependency);
+    }
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+public final class QuestionListSubcomponentFactoryProvider implements el.a_2<Object> {
+  public final ActivityInjectorComponent sessionProvider;
+
+  public QuestionListSubcomponentFactoryProvider(ActivityInjectorComponent sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  /**
+   * Returns a new QuestionListSubcomponentFactory per call, from sessionProvider's appComponent
+   * and self.
+   */
+  @Override
+  public Object get() {
+    return new QuestionListSubcomponentFactory(sessionProvider.appComponent, sessionProvider.self);
+  }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import supply.InstanceProvider;
+
+public final class QuestionModuleFactory implements InstanceProvider<Object> {
+  public final AppInjector module;
+
+  public QuestionModuleFactory(AppInjector module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new DetailFaqFragmentBuilder per call from this module's two components.
+    return new DetailFaqFragmentBuilder(module.appComponent, module.subcomponent);
+  }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class QuestionPresenterProvider implements el.a_2<Object> {
+    public final AppComponent module;
+
+    public QuestionPresenterProvider(AppComponent module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // A new instance on every call, built from module.self$old only.
+        return new InsertBelraVoInjectorFactory2(module.self$old);
+    }
+}

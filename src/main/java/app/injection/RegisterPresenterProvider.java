@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class RegisterPresenterProvider implements a_2<Object> {
+  public final ActivityInjectorComponent module;
+
+  public RegisterPresenterProvider(ActivityInjectorComponent module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // No caching: each call returns a new factory over the module's current fields.
+    return new InsertGiftCardFragmentInjectorFactory(module.appComponent, module.dependencyProvider);
+  }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import reportlist.ReportListFragment;
+import injector.MembersInjector;
+
+public final class ReportListFragmentInjector implements MembersInjector {
+   public final AppComponent component;
+   public final ActivityInjectorComponent provider;
+
+   public ReportListFragmentInjector(AppComponent component, ActivityInjectorComponent provider) {
+      this.component = component;
+      this.provider = provider;
+   }
+
+   @Override
+   public final void injectMembers(Object instance) {
+      // Other types fail here with ClassCastException. Null passes the cast and throws on the next
+      // line, after androidInjector has run.
+      ReportListFragment fragment = (ReportListFragment)instance;
+      fragment.childFragmentInjector = this.provider.androidInjector();
+      fragment.viewModelFactory = this.component.injectorFactory.get();
+   }
+}

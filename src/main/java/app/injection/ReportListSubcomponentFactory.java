@@ -1,0 +1,30 @@
+package app.injection;
+
+import injector.MembersInjector;
+import java.util.Objects;
+import reportlist.ReportListFragment;
+
+/**
+ * Builder for ReportListFragment injectors; it returns a CreditInjector.
+ */
+public final class ReportListSubcomponentFactory implements MembersInjector.Builder {
+
+    public final AppComponent appComponent;
+
+    public final AppInjector component;
+
+    public ReportListSubcomponentFactory(AppComponent appComponent, AppInjector component) {
+        this.appComponent = appComponent;
+        this.component = component;
+    }
+
+    /**
+     * A null or non-ReportListFragment argument throws; otherwise a new injector is built on every
+     * call.
+     */
+    @Override
+    public final MembersInjector build(Object obj) {
+        Objects.requireNonNull((ReportListFragment) obj);
+        return new CreditInjector(this.appComponent, this.component);
+    }
+}

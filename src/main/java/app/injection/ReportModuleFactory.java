@@ -1,0 +1,18 @@
+package app.injection;
+
+import supply.InstanceProvider;
+
+public final class ReportModuleFactory implements InstanceProvider<Object> {
+  public final FragmentInjectors module;
+
+  public ReportModuleFactory(FragmentInjectors module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new CommentListSubcomponentFactory2 per call, built from this module's two
+    // components.
+    return new CommentListSubcomponentFactory2(module.appComponent, module.subcomponent);
+  }
+}

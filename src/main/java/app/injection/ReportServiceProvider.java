@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class ReportServiceProvider implements a_2<Object> {
+    public final AppComponent appComponent;
+
+    public ReportServiceProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Only the app component's self is passed; each call creates a new builder.
+        return new QuestionAndAnswerListBuilder(appComponent.self);
+    }
+}

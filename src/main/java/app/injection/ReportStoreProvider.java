@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class ReportStoreProvider implements a_2<Object> {
+    public final FragmentInjectors dependency;
+
+    public ReportStoreProvider(FragmentInjectors dependency) {
+        this.dependency = dependency;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new builder from component and self; nothing is cached between calls.
+        return new QuestionAndAnswerListSubcomponentBuilder(dependency.component, dependency.self);
+    }
+}

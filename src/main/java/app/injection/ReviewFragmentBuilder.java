@@ -1,0 +1,25 @@
+package app.injection;
+
+import core.ReviewFragmentInjector;
+import com.weldevel.android.ui.review.ReviewFragment;
+
+import java.util.Objects;
+
+public final class ReviewFragmentBuilder
+implements sj.a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentInjectors dependency;
+
+    public ReviewFragmentBuilder(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectors;
+    }
+
+    @Override
+    public final sj.a_2 a(Object instance) {
+        // The instance is only checked for type and null; the returned injector is new per call
+        // and takes no arguments.
+        Objects.requireNonNull((ReviewFragment) instance);
+        return new ReviewFragmentInjector();
+    }
+}

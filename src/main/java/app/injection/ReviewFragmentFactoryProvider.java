@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class ReviewFragmentFactoryProvider implements Provider<Object> {
+    public final AppInjector dependency;
+
+    public ReviewFragmentFactoryProvider(AppInjector dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * No caching: each get() creates a ReviewFragmentFactory from dependency's component and self.
+     */
+    @Override
+    public Object get() {
+        Object p = new ReviewFragmentFactory(dependency.component, dependency.self);
+        return p;
+    }
+}

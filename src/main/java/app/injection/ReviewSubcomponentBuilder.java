@@ -1,0 +1,27 @@
+package app.injection;
+
+import java.util.Objects;
+import review.ReviewFragment;
+import sj.MembersInjector;
+
+public final class ReviewSubcomponentBuilder implements MembersInjector.Builder {
+
+    public final AppComponent appComponent;
+
+    public final FragmentInjectorRegistry2 fragmentInjectorRegistry2;
+
+    public ReviewSubcomponentBuilder(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+        this.appComponent = appComponent;
+        this.fragmentInjectorRegistry2 = fragmentInjectorRegistry2;
+    }
+
+    /**
+     * The ReviewFragment is only checked for type and null; the injector is built from the stored
+     * app component and registry.
+     */
+    @Override
+    public MembersInjector build(Object instance) {
+        Objects.requireNonNull((ReviewFragment) instance);
+        return new ReviewMembersInjector(appComponent, fragmentInjectorRegistry2);
+    }
+}

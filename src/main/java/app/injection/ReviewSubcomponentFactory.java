@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.review.ReviewFragment;
+
+import java.util.Objects;
+
+public final class ReviewSubcomponentFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+    public final ActivityInjectorComponent provider;
+
+    public ReviewSubcomponentFactory(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
+        this.component = appComponent;
+        this.provider = activityInjectorComponent;
+    }
+
+    /**
+     * The checks run on the fragment, but the returned ReviewFragmentInjector is constructed
+     * without arguments.
+     */
+    @Override
+    public final sj.a_2 a(Object obj) {
+        Objects.requireNonNull((ReviewFragment) obj);
+        return new ReviewFragmentInjector();
+    }
+}

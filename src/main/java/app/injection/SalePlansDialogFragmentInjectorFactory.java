@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragment;
+
+import java.util.Objects;
+
+public final class SalePlansDialogFragmentInjectorFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public final FragmentInjectorRegistry2 module;
+
+    public SalePlansDialogFragmentInjectorFactory(AppComponent component, FragmentInjectorRegistry2 module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final sj.a_2 a(Object o) {
+        // A wrong type or null throws before anything is built. Each call returns a new injector
+        // over the same component and module.
+        Objects.requireNonNull((SalePlansDialogFragment) o);
+        return new SalePlansDialogMembersInjector(this.component, this.module);
+    }
+}

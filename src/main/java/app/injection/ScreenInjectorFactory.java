@@ -1,0 +1,31 @@
+package app.injection;
+
+import java.util.Objects;
+
+import app.catalog.ProductCatalogBaseFragment;
+import injector.MembersInjector;
+
+/**
+ * Serves ProductCatalogBaseFragment and its subclasses, returning a WebFragmentMembersInjector
+ * over the held components.
+ */
+public final class ScreenInjectorFactory implements MembersInjector.Builder
+{
+  public final AppComponent component;
+  public final AppInjector presenterProvider;
+
+  @Override
+  public final MembersInjector create(Object obj)
+  {
+	// Null or other types fail here.
+	Objects.requireNonNull((ProductCatalogBaseFragment) obj);
+
+	return new WebFragmentMembersInjector(component, presenterProvider);
+  }
+
+  public ScreenInjectorFactory(AppComponent component, AppInjector presenterProvider)
+  {
+    this.component = component;
+    this.presenterProvider = presenterProvider;
+  }
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+public final class ScreenNavigationProvider implements el.a_2<Object> {
+    public final FragmentInjectors navigationHelper;
+
+    /**
+     * Reads navigationHelper's component and self at call time; a new factory is returned each
+     * call.
+     */
+    @Override
+    public final Object get() {
+        return new FaqCategoryListFragmentFactory(this.navigationHelper.component, this.navigationHelper.self);
+    }
+
+    public ScreenNavigationProvider(FragmentInjectors navigationHelper) {
+        this.navigationHelper = navigationHelper;
+    }
+}

@@ -1,0 +1,22 @@
+package app.injection;
+
+import app.shopping.ShoppingCardFragment;
+
+public final class SearchFragmentFactoryProvider implements sj.a_2.a_3 {
+  public final AppComponent component;
+
+  public SearchFragmentFactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final sj.a_2 a(Object instance) {
+    // The cast throws ClassCastException for anything but a ShoppingCardFragment, but null passes
+    // it, so the check below rejects null.
+    final ShoppingCardFragment shoppingCardFragment = (ShoppingCardFragment) instance;
+    if (shoppingCardFragment == null) {
+      throw new NullPointerException();
+    }
+    return new ViewMembersInjector(component);
+  }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.searchPage.SearchHolderFragment;
+
+/**
+ * Injects SearchHolderFragment from both the app and the activity-level component.
+ */
+public final class SearchHolderFragmentInjector implements sj.a_2 {
+    public final AppComponent component;
+    public final ActivityInjectorComponent module;
+
+    public SearchHolderFragmentInjector(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
+        this.component = appComponent;
+        this.module = activityInjectorComponent;
+    }
+
+    @Override
+    public final void d(Object paramObject) {
+        // Any object other than a SearchHolderFragment fails here with ClassCastException.
+        SearchHolderFragment searchHolderFragment = (SearchHolderFragment) paramObject;
+        // The map comes from the activity-level component, and a new one is built on each
+        // injection.
+        searchHolderFragment.androidInjector = module.buildFragmentInjectors();
+        // Resolved from the app component at injection time, not stored in this injector.
+        searchHolderFragment.injectorFactory = this.component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.searchPage.SearchHolderFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class SearchHolderSubcomponentBuilder implements a_2.a_3 {
+    public final AppComponent appComponent;
+    public final AppInjector dependency;
+
+    public SearchHolderSubcomponentBuilder(AppComponent appComponent, AppInjector dependency) {
+        this.appComponent = appComponent;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public a_2 a(Object instance) {
+        // Null fails requireNonNull, a wrong type fails the cast; only the two stored fields reach
+        // the injector.
+        Objects.requireNonNull((SearchHolderFragment) instance);
+        return new SearchHolderFragmentMembersInjector(appComponent, dependency);
+    }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class SearchLocationSubcomponentBuilderProvider implements Provider<Object> {
+    public final FragmentComponent dependency;
+
+    public SearchLocationSubcomponentBuilderProvider(FragmentComponent dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * Every get() returns a new builder made from dependency's appComponent and self fields.
+     */
+    @Override
+    public Object get() {
+        Object p = new SearchLocationSubcomponentBuilder(dependency.appComponent, dependency.self);
+        return p;
+    }
+}

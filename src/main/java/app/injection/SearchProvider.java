@@ -1,0 +1,18 @@
+package app.injection;
+
+public final class SearchProvider implements el.a_2<Object> {
+    public final FragmentInjectorRegistry2 productRepository;
+
+    /**
+     * Returns a new CurrencySelectSubcomponentFactory per call from productRepository's
+     * appComponent and selfRef.
+     */
+    @Override
+    public final Object get() {
+        return new CurrencySelectSubcomponentFactory(this.productRepository.appComponent, this.productRepository.selfRef);
+    }
+
+    public SearchProvider(FragmentInjectorRegistry2 productRepository) {
+        this.productRepository = productRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class SearchStoreProvider implements a_2<Object> {
+    public final FragmentInjectors dependency;
+
+    public SearchStoreProvider(FragmentInjectors dependency) {
+        this.dependency = dependency;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new builder from component and self; nothing is cached between calls.
+        return new SubcomponentBuilderTicketList(dependency.component, dependency.self);
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
+
+import sj.a_2;
+
+public final class SelectWishListFragmentInjector3 implements a_2 {
+  public final AppComponent component;
+  public final ActivityInjectorComponent module;
+
+  public SelectWishListFragmentInjector3(AppComponent component,
+      ActivityInjectorComponent module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final void d(Object instance) {
+    // Wrong types throw ClassCastException here, so neither field is assigned.
+    final SelectWishListFragment castedInstance = (SelectWishListFragment) instance;
+    castedInstance.injectors = module.buildInjectors();
+    // Assigned only once module.buildInjectors returns without throwing.
+    castedInstance.viewModelFactory = component.injectorFactory.get();
+  }
+}

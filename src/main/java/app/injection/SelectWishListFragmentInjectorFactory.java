@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
+
+import java.util.Objects;
+
+public final class SelectWishListFragmentInjectorFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public final FragmentInjectors module;
+
+    public SelectWishListFragmentInjectorFactory(AppComponent component, FragmentInjectors module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final sj.a_2 a(Object o) {
+        // This only checks the argument: a wrong type or null throws. A new injector is returned
+        // on every call.
+        Objects.requireNonNull((SelectWishListFragment) o);
+        return new SelectWishListMembersInjector(this.component, this.module);
+    }
+}

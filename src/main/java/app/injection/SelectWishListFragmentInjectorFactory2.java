@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
+
+import java.util.Objects;
+
+import sj.a_2;
+
+public final class SelectWishListFragmentInjectorFactory2 implements a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry2 dependency;
+    @Override
+    public final a_2 a(Object obj) {
+        // Null or a non-SelectWishListFragment throws here. The fragment is not passed on, only
+        // the app component and registry.
+        Objects.requireNonNull((SelectWishListFragment) obj);
+        return new SelectWishListFragmentInjector2(this.component, this.dependency);
+    }
+
+    public SelectWishListFragmentInjectorFactory2(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectorRegistry2;
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class SelfComponentFactoryProvider implements el.a_2<Object> {
+    public final AppComponent component;
+
+    public SelfComponentFactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * A new SelfComponentFactory is created on every get().
+     */
+    @Override
+    public final Object get() {
+        return new SelfComponentFactory(component.self);
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class SellerListFragmentInjectorFactoryProvider implements a_2<Object> {
+  public final FragmentInjectorRegistry source;
+
+  public SellerListFragmentInjectorFactoryProvider(FragmentInjectorRegistry source) {
+    this.source = source;
+  }
+
+  @Override
+  public Object get() {
+    // Registry fields are read on each call, and each call yields a new factory.
+    return new SellerListFragmentInjectorFactory2(source.component, source.self);
+  }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class SellerMembersInjectorFactoryProvider implements Provider<Object> {
+    public final AppComponent component;
+
+    public SellerMembersInjectorFactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Creates a new SellerMembersInjectorFactory on each get(), passing only component.self.
+     */
+    @Override
+    public Object get() {
+        Object p = new SellerMembersInjectorFactory(component.self);
+        return p;
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import supply.InstanceProvider;
+
+public final class SellerModuleFactory implements InstanceProvider<Object> {
+  public final FragmentInjectorRegistry2 module;
+
+  public SellerModuleFactory(FragmentInjectorRegistry2 module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new SellerInjectorFactory per call, built from this registry's two components.
+    return new SellerInjectorFactory(module.appComponent, module.subcomponent);
+  }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class SendOtpFragmentInjectorFactoryProvider implements Provider<Object> {
+    public final AppComponent component;
+
+    public SendOtpFragmentInjectorFactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Every get() returns a new SendOtpFragmentInjectorFactory, passing only component.self.
+     */
+    @Override
+    public Object get() {
+        Object p = new SendOtpFragmentInjectorFactory(component.self);
+        return p;
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
+import injector.MembersInjector;
+
+import java.util.Objects;
+
+public final class SendOtpFragmentSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentComponent module;
+
+    public SendOtpFragmentSubcomponentFactory(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.component = appComponent;
+        this.module = fragmentComponent;
+    }
+
+    @Override
+    public MembersInjector create(Object obj) {
+        // Only a non-null SendOtpFragment passes. Null throws NullPointerException and other types
+        // throw ClassCastException.
+        Objects.requireNonNull((SendOtpFragment) obj);
+        // The fragment itself is not passed on.
+        return new SendOtpFragmentMembersInjector2(this.component, this.module);
+    }
+}

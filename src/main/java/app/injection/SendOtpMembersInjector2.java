@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
+
+public final class SendOtpMembersInjector2 implements sj.a_2 {
+  public final AppComponent appComponent;
+
+  public final FragmentInjectors presenterProvider;
+
+  public SendOtpMembersInjector2(AppComponent appComponent, FragmentInjectors presenterProvider) {
+    this.appComponent = appComponent;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * viewModelFactory and viewModelFactory5 each get their own get() call, so they hold the same
+   * object only if that provider returns one.
+   */
+  @Override
+  public void d(Object sendOtpFragment) {
+    ((SendOtpFragment) sendOtpFragment).injector = presenterProvider.buildFragmentInjectorMap();
+    ((SendOtpFragment) sendOtpFragment).viewModelFactory = appComponent.injectorFactory.get();
+    ((SendOtpFragment) sendOtpFragment).viewModelFactory5 = appComponent.injectorFactory.get();
+  }
+}

@@ -1,0 +1,21 @@
+package app.injection;
+
+import injection.MembersInjector;
+import session.SessionFragment;
+
+import java.util.Objects;
+
+public final class SessionSubcomponentFactory
+        implements MembersInjector.Builder {
+
+  @Override
+  public final MembersInjector create(Object instance) {
+    // Null or a non-SessionFragment argument throws here, before the injector over component and
+    // module is built.
+    Objects.requireNonNull((SessionFragment) instance);
+    return new SessionMembersInjector(component, module);
+  }
+  public SessionSubcomponentFactory(AppComponent component, final FragmentInjectorRegistry2 module) {
+this.component = component;
+this.module = module;}public final AppComponent component;public final FragmentInjectorRegistry2 module;
+}

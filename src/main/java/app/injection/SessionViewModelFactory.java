@@ -1,0 +1,18 @@
+package app.injection;
+
+import supply.InstanceProvider;
+
+public final class SessionViewModelFactory implements InstanceProvider<Object> {
+  public final AppInjector module;
+
+  public SessionViewModelFactory(AppInjector module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new EditBankInfoFragmentFactory2 per call, built from this module's two
+    // components.
+    return new EditBankInfoFragmentFactory2(module.appComponent, module.subcomponent);
+  }
+}

@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
+import sj.a_2;
+
+public final class SessionsFragmentInjector implements a_2 {
+
+    public final AppComponent appComponent;
+
+    public final FragmentComponent dependency;
+
+    public SessionsFragmentInjector(AppComponent appComponent, FragmentComponent dependency) {
+        this.appComponent = appComponent;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public void d(Object o) {
+        // A target of any other type throws ClassCastException here, so neither field gets set.
+        ActiveSessionsFragment instance = (ActiveSessionsFragment) o;
+
+        instance.presenter = dependency.createFragmentInjectorMap();
+
+        // This runs on every injection; if building the presenter throws, viewModelFactory stays
+        // unset.
+        instance.viewModelFactory = appComponent.injectorFactory.get();
+    }
+}

@@ -1,0 +1,19 @@
+package app.injection;
+
+import app.contact.ContactFormFragment;
+import injection.MembersInjector;
+
+public final class SettingsMembersInjector2 implements MembersInjector {
+  
+  @Override
+  public final void injectMembers(Object instance) {
+     // injector is written before viewModelFactory. A null instance throws at the first write, and
+     // a wrong type throws at the cast.
+     ContactFormFragment target = (ContactFormFragment) instance; target.injector = dependency.buildInjectorMap(); target.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public SettingsMembersInjector2(AppComponent component, FragmentInjectorRegistry2 dependency) {
+this.component = component;
+this.dependency = dependency;}  public final AppComponent component;
+public final FragmentInjectorRegistry2 dependency;
+}

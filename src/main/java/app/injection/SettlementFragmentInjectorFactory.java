@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.settlementRequests.SettlementFragment;
+import java.util.Objects;
+import injector.MembersInjector;
+
+public final class SettlementFragmentInjectorFactory implements MembersInjector.Builder {
+   public final AppComponent component;
+   public final AppInjector provider;
+
+   public SettlementFragmentInjectorFactory(AppComponent component, AppInjector provider) {
+      this.component = component;
+      this.provider = provider;
+   }
+
+   @Override
+   public final MembersInjector create(Object instance) {
+      // Null and wrong-type instances fail here. Valid ones get a new
+      // SettlementFragmentMembersInjector that shares this factory's component and provider.
+      Objects.requireNonNull((SettlementFragment)instance);
+      return new SettlementFragmentMembersInjector(this.component, this.provider);
+   }
+}

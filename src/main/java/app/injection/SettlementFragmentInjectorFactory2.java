@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.settlementRequests.SettlementFragment;
+
+import java.util.Objects;
+
+public final class SettlementFragmentInjectorFactory2 implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public final FragmentInjectorRegistry module;
+
+    public SettlementFragmentInjectorFactory2(AppComponent component, FragmentInjectorRegistry module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final sj.a_2 a(Object o) {
+        // Type and null check only. The returned injector receives the component and module, never
+        // this fragment.
+        Objects.requireNonNull((SettlementFragment) o);
+        return new SettlementMembersInjector(this.component, this.module);
+    }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
+
+import injector.MemberInjector;
+
+import java.util.Objects;
+
+public final class SettlementRequestInjectorFactory implements MemberInjector.Builder {
+  public final AppComponent component;
+
+  public final AppInjector provider;
+
+  public SettlementRequestInjectorFactory(AppComponent component, AppInjector provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  @Override
+  public final MemberInjector create(Object instance) {
+    // Null or a wrong type fails here. The returned injector is built from the app-level component
+    // alone.
+    Objects.requireNonNull((AddSettlementRequestDialogFragment) instance);
+    return new AddSettlementRequestDialogInjector(component);
+  }
+}

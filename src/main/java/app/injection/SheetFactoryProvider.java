@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class SheetFactoryProvider implements Provider<Object> {
+    public final FragmentComponent dependency;
+
+    public SheetFactoryProvider(FragmentComponent dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * No caching: each get() constructs another SheetFactory from dependency's fields.
+     */
+    @Override
+    public Object get() {
+        Object p = new SheetFactory(dependency.appComponent, dependency.self);
+        return p;
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class ShopAddressesFactoryProvider implements el.a_2<Object> {
+  public final FragmentInjectorRegistry2 source;
+
+  public ShopAddressesFactoryProvider(FragmentInjectorRegistry2 source) {
+    this.source = source;
+  }
+
+  /**
+   * Builds a new factory on every call, from the registry's appComponent and selfRef.
+   */
+  @Override
+  public final Object get() {
+    return new ShopAddressesMembersInjectorFactory(source.appComponent, source.selfRef);
+  }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
+
+import java.util.Objects;
+
+public final class ShopAddressesFragmentInjectorFactory implements sj.a_2.a_3 {
+    public final AppComponent component;
+
+    public final FragmentInjectors module;
+
+    public ShopAddressesFragmentInjectorFactory(AppComponent component, FragmentInjectors module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final sj.a_2 a(Object o) {
+        // A wrong type or null throws before the injector is built. The fragment is not handed to
+        // it.
+        Objects.requireNonNull((ShopAddressesFragment) o);
+        return new ShopAddressesFragmentInjector(this.component, this.module);
+    }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import reportlist.ReportListFragment;
+
+import injector.MemberInjector;
+
+import java.util.Objects;
+
+public final class ShopDialogInjectorFactory implements MemberInjector.Builder {
+  public final AppComponent component;
+
+  public final ActivityInjectorComponent provider;
+
+  public ShopDialogInjectorFactory(AppComponent component, ActivityInjectorComponent provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  @Override
+  public final MemberInjector create(Object instance) {
+    // This rejects null or a non-ReportListFragment. The injector gets only the component and
+    // provider.
+    Objects.requireNonNull((ReportListFragment) instance);
+    return new ReportListFragmentInjector(component, provider);
+  }
+}

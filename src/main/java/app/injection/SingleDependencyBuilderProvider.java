@@ -1,0 +1,24 @@
+package app.injection;
+
+import provider.Provider;
+
+public final class SingleDependencyBuilderProvider implements Provider<Object>
+{
+	public final AppInjector provider;
+
+	/**
+	 * Builds a new SingleDependencyBuilderB per call from the app injector's component and self.
+	 */
+	@Override
+	public final Object get()
+	{
+		AppInjector appInjector = provider;
+		return new SingleDependencyBuilderB(appInjector.component, appInjector.self);
+	}
+
+	public SingleDependencyBuilderProvider(AppInjector appInjector)
+	{
+		super();
+		provider = appInjector;
+	}
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import sizeselect.SizeSelectFragment;
+
+public final class SizeSelectMembersInjector implements sj.a_2 {
+  public final AppComponent appComponent;
+
+  public final FragmentInjectorRegistry managerProvider;
+
+  public SizeSelectMembersInjector(AppComponent appComponent,
+      FragmentInjectorRegistry managerProvider) {
+    this.appComponent = appComponent;
+    this.managerProvider = managerProvider;
+  }
+
+  /**
+   * A wrong target type throws on the first assignment, so neither field is set. The injector
+   * comes from managerProvider.
+   */
+  @Override
+  public void d(Object sizeSelectFragment) {
+    ((SizeSelectFragment) sizeSelectFragment).injector = managerProvider
+        .buildFragmentInjectorFactory();
+    ((SizeSelectFragment) sizeSelectFragment).viewModelFactory = appComponent.injectorFactory
+        .get();
+  }
+}

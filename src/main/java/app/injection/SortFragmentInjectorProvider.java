@@ -1,0 +1,18 @@
+package app.injection;
+
+import el.a_2;
+
+public final class SortFragmentInjectorProvider implements a_2<Object> {
+  public SortFragmentInjectorProvider(FragmentInjectors injectors) {
+    this.injectors = injectors;
+  }
+
+  public final FragmentInjectors injectors;
+
+  @Override
+  public final Object get() {
+    // Both fields are read when get() runs, so this provider may be built while FragmentInjectors
+    // is still constructing.
+    return new SortFragmentSubcomponentFactory(this.injectors.component, this.injectors.self);
+  }
+}

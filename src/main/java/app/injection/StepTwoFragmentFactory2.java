@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
+
+import java.util.Objects;
+
+import sj.a_2;
+
+public final class StepTwoFragmentFactory2 implements a_2.a_3 {
+  public final AppComponent component;
+  public final FragmentInjectorRegistry2 module;
+
+  public StepTwoFragmentFactory2(AppComponent component, FragmentInjectorRegistry2 module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final a_2 a(Object activity) {
+    // Wrong types throw ClassCastException; null passes the cast and is caught by the next check.
+    final StepTwoFragment castedInstance = (StepTwoFragment) activity;
+    Objects.requireNonNull(castedInstance);
+    // The argument is not passed on.
+    return new StepTwoFragmentInjector3(component, module);
+  }
+}

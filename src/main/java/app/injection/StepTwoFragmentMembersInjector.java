@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
+
+public final class StepTwoFragmentMembersInjector implements sj.a_2 {
+
+    public final ActivityInjectorComponent provider;
+
+    public final AppComponent component;
+
+    public StepTwoFragmentMembersInjector(AppComponent component,
+            ActivityInjectorComponent provider) {
+
+        this.component = component;
+        this.provider = provider;
+    }
+
+    @Override
+    public void d(Object arg) {
+        // Other types throw ClassCastException; null passes the cast and throws at the first field
+        // write.
+        StepTwoFragment _m = (StepTwoFragment) arg;
+        _m.dependency = provider.dispatchingInjector();
+
+        // Assigned second; if the dependency lookup throws, this field is never set.
+        _m.viewModelFactory = component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.store.StoreListFragment;
+
+public final class StoreListFragmentInjector implements sj.a_2 {
+    public final AppComponent appComponent;
+    public final FragmentComponent fragmentComponent;
+
+    public StoreListFragmentInjector(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.appComponent = appComponent;
+        this.fragmentComponent = fragmentComponent;
+    }
+
+    /**
+     * Fills the fragment's fields. A non-StoreListFragment argument throws ClassCastException, and
+     * null throws NullPointerException at the first assignment.
+     */
+    @Override
+    public final void d(Object obj) {
+        StoreListFragment storeListFragment = (StoreListFragment) obj;
+        storeListFragment.fragmentInjector = fragmentComponent.createFragmentInjectorMap();
+        // get() is called separately for each of the two factory fields.
+        storeListFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
+        storeListFragment.viewModelFactory4 = appComponent.mainActivityAndroidInjector.get();
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.store.StoreListFragment;
+
+public final class StoreListFragmentInjector4 implements sj.a_2 {
+    public final AppComponent component;
+
+    public final FragmentInjectorRegistry2 module;
+
+    public StoreListFragmentInjector4(AppComponent component, FragmentInjectorRegistry2 module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final void d(final Object instance) {
+        final StoreListFragment fragment = (StoreListFragment) instance;
+        fragment.injector = module.buildInjectorMap();
+        fragment.viewModelFactory = component.injectorFactory.get();
+        // get() is called separately for each field, so the two fields hold one instance only if
+        // that provider returns the same one.
+        fragment.viewModelFactory4 = component.injectorFactory.get();
+    }
+}

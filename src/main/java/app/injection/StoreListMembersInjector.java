@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.store.StoreListFragment;
+
+import sj.MembersInjector;
+
+public final class StoreListMembersInjector implements MembersInjector {
+    public final AppComponent component;
+
+    public StoreListMembersInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        StoreListFragment storeListFragment = (StoreListFragment) instance;
+        storeListFragment.childFragmentInjector = component.androidInjector();
+        storeListFragment.viewModelFactory = component.injectorFactory.get();
+        // This is a separate get() call, so viewModelFactory4 shares an instance with
+        // viewModelFactory only if the provider returns the same one.
+        storeListFragment.viewModelFactory4 = component.injectorFactory.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class StoreListProvider implements el.a_2<Object> {
+	public final AppComponent component;
+
+	public StoreListProvider(AppComponent component) {
+		this.component = component;
+	}
+
+	/**
+	 * Each call wraps component.self in a new factory; nothing is cached.
+	 */
+	@Override
+	public final Object get() {
+		return new StoreListSubcomponentFactory2(component.self);
+	}
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class StoreListStoreProvider implements a_2<Object> {
+    public final FragmentInjectorRegistry2 dependency;
+
+    public StoreListStoreProvider(FragmentInjectorRegistry2 dependency) {
+        this.dependency = dependency;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new factory from appComponent and selfRef; nothing is cached.
+        return new StoreListFragmentFactory2(dependency.appComponent, dependency.selfRef);
+    }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.weldevel.android.ui.store.StoreListFragment;
+
+import java.util.Objects;
+
+public final class StoreListSubcomponentFactory implements sj.a_2.a_3 {
+
+    @Override
+    public final sj.a_2 a(Object obj) {
+        // The argument must be a non-null StoreListFragment; otherwise this throws and no injector
+        // is made.
+        Objects.requireNonNull((StoreListFragment) obj);
+        // A new injector is returned per call.
+        return new StoreListFragmentMembersInjector2(this.component, this.dependency);
+    }
+
+    public final AppComponent component;
+
+    public final FragmentInjectorRegistry dependency;
+
+    public StoreListSubcomponentFactory(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectorRegistry;
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.Provider;
+
+public final class StorePageSubcomponentFactoryProvider implements Provider<Object> {
+    public final AppInjector source;
+
+    public StorePageSubcomponentFactoryProvider(AppInjector source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() returns a new factory that reads source's component and self on every call.
+        return new StorePageSubcomponentFactory(source.component, source.self);
+    }
+}

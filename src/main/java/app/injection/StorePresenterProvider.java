@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class StorePresenterProvider implements a_2<Object> {
+  public final FragmentInjectorRegistry2 module;
+
+  public StorePresenterProvider(FragmentInjectorRegistry2 module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Builds a new factory per call from the module's current fields.
+    return new CouponListInjectorFactory(module.appComponent, module.selfRef);
+  }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+import provider.Provider;
+
+public final class StoreSubcomponentFactoryProvider
+        implements Provider<Object> {
+
+  @Override
+  public final Object get() {
+    // Builds a new factory from component.self on every get() call.
+    return new StoreSubcomponentFactory(component.self);
+  }
+  public StoreSubcomponentFactoryProvider(AppComponent component) {
+this.component = component;}public final AppComponent component;
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import app.listeners.BaseSelectionFragment;
+import injector.MembersInjector;
+import java.util.Objects;
+
+public final class SubcomponentBuilderBaseSelection implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentComponent provider;
+
+    @Override
+    public final MembersInjector create(Object obj) {
+        // Rejects null with NullPointerException and other types with ClassCastException.
+        Objects.requireNonNull((BaseSelectionFragment) obj);
+        // A new injector is made on every call, built from the fragment component.
+        return new ViewMembersInjectorC(provider);
+    }
+
+    public SubcomponentBuilderBaseSelection(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.component = appComponent;
+        this.provider = fragmentComponent;
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import app.ui.registration.CurrencySelectFragment;
+import injector.MembersInjector;
+import java.util.Objects;
+
+public final class SubcomponentBuilderCurrencySelect implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final ActivityInjectorComponent provider;
+
+    @Override
+    public final MembersInjector create(Object obj) {
+        // Null throws NullPointerException and other types throw ClassCastException. The fragment
+        // itself is not passed on.
+        Objects.requireNonNull((CurrencySelectFragment) obj);
+        // Each call to create yields a new injector.
+        return new CreditTransactionMembersInjector2(component, provider);
+    }
+
+    public SubcomponentBuilderCurrencySelect(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
+        this.component = appComponent;
+        this.provider = activityInjectorComponent;
+    }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+public final class SubcomponentBuilderEditProfileProvider implements el.a_2<Object> {
+    public final AppInjector holder;
+
+    public SubcomponentBuilderEditProfileProvider(AppInjector holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Returns a new SubcomponentBuilderEditProfile on every get(); none is shared.
+     */
+    @Override
+    public final Object get() {
+        return new SubcomponentBuilderEditProfile(holder.component, holder.self);
+    }
+}

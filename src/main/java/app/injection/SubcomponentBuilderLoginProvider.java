@@ -1,0 +1,21 @@
+package app.injection;
+
+import el.a_2;
+
+public final class SubcomponentBuilderLoginProvider implements a_2<Object> {
+    public final AppInjector appInjector;
+
+    /**
+     * Returns a new builder per call, taking the injector's component and self as they are now.
+     */
+    @Override
+    public final Object get() {
+        AppInjector injector = appInjector;
+        return new SubcomponentBuilderLogin(injector.component, injector.self);
+    }
+
+    public SubcomponentBuilderLoginProvider(AppInjector injector) {
+        this.appInjector = injector;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import app.shopping.ShoppingCardFragment;
+
+import java.util.Objects;
+
+public final class SubcomponentFactory implements sj.a_2.a_3 {
+
+    @Override
+    public final sj.a_2 a(Object obj) {
+        // The cast throws for a non-ShoppingCardFragment argument, and requireNonNull throws for
+        // null.
+        Objects.requireNonNull((ShoppingCardFragment) obj);
+        // A new injector is created on every call.
+        return new ShoppingCardFragmentMembersInjector(this.component, this.dependency);
+    }
+
+    public final AppComponent component;
+
+    public final FragmentInjectors dependency;
+
+    public SubcomponentFactory(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectors;
+    }
+}

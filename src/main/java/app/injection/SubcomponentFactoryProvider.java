@@ -1,0 +1,17 @@
+package app.injection;
+
+import el.a_2;
+
+public final class SubcomponentFactoryProvider implements a_2<Object> {
+  public SubcomponentFactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  public final AppComponent component;
+
+  @Override
+  public final Object get() {
+    // A new factory on each call; component.self is read only when get() runs.
+    return new SubcomponentFactory(this.component.self);
+  }
+}

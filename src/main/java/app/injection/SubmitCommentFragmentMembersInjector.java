@@ -1,0 +1,32 @@
+package app.injection;
+
+import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
+import injector.MembersInjector;
+
+/**
+ * Injects a SubmitCommentFragment, taking its Android injector from the FragmentInjectors
+ * component and its view-model factory from appComponent.
+ */
+public final class SubmitCommentFragmentMembersInjector implements MembersInjector {
+
+    public final AppComponent appComponent;
+
+    public final FragmentInjectors component;
+
+    public SubmitCommentFragmentMembersInjector(AppComponent appComponent, FragmentInjectors component) {
+        this.appComponent = appComponent;
+        this.component = component;
+    }
+
+    /**
+     * The factory provider is asked anew on every call. Null or a wrong type throws before any
+     * field is set.
+     */
+    @Override
+    public final void injectMembers(Object obj) {
+        AppComponent appComponent = this.appComponent;
+        FragmentInjectors component = this.component;
+        ((SubmitCommentFragment) obj).androidInjector = component.androidInjector();
+        ((SubmitCommentFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
+    }
+}

@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
+
+public final class SubmitCommentFragmentMembersInjector2 implements sj.a_2 {
+
+    public final FragmentInjectorRegistry provider;
+
+    public final AppComponent component;
+
+    public SubmitCommentFragmentMembersInjector2(AppComponent component,
+            FragmentInjectorRegistry provider) {
+
+        this.component = component;
+        this.provider = provider;
+    }
+
+    @Override
+    public void d(Object arg) {
+        // Other types throw ClassCastException; null passes the cast and throws at the first field
+        // write.
+        SubmitCommentFragment _m = (SubmitCommentFragment) arg;
+        _m.dependency = provider.dispatchingInjector();
+
+        // Assigned second; if the dependency lookup throws, this field is never set.
+        _m.viewModelFactory = component.injectorFactory.get();
+    }
+}

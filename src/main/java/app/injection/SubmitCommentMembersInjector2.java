@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
+
+public final class SubmitCommentMembersInjector2 implements sj.a_2 {
+  public final AppComponent appComponent;
+
+  public final AppInjector serviceProvider;
+
+  public SubmitCommentMembersInjector2(AppComponent appComponent, AppInjector serviceProvider) {
+    this.appComponent = appComponent;
+    this.serviceProvider = serviceProvider;
+  }
+
+  /**
+   * Any other target type throws ClassCastException. The injector comes from serviceProvider, then
+   * viewModelFactory from a fresh get() on each injection.
+   */
+  @Override
+  public void d(Object submitCommentFragment) {
+    ((SubmitCommentFragment) submitCommentFragment).injector = serviceProvider.buildFragmentInjectors();
+    ((SubmitCommentFragment) submitCommentFragment).viewModelFactory = appComponent.injectorFactory.get();
+  }
+}

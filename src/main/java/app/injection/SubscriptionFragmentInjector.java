@@ -1,0 +1,24 @@
+package app.injection;
+
+import app.colors.ColorPickerFragment;
+
+public final class SubscriptionFragmentInjector implements sj.a_2 {
+
+    @Override
+    public final void d(Object obj) {
+        // Only a ColorPickerFragment is accepted; other types throw here, and null throws at the
+        // assignment below.
+        ColorPickerFragment colorPickerFragment = (ColorPickerFragment) obj;
+        colorPickerFragment.androidInjector = this.dependency.buildFragmentInjectors();
+        colorPickerFragment.viewModelFactory = this.component.viewModelFactoryProvider.get();
+    }
+
+    public final AppComponent component;
+
+    public final AppInjector dependency;
+
+    public SubscriptionFragmentInjector(AppComponent appComponent, AppInjector appInjector) {
+        this.component = appComponent;
+        this.dependency = appInjector;
+    }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
+
+public final class SubscriptionListMembersInjector implements sj.a_2 {
+  public final AppComponent appComponent;
+
+  public final FragmentInjectors presenterProvider;
+
+  public SubscriptionListMembersInjector(AppComponent appComponent,
+      FragmentInjectors presenterProvider) {
+    this.appComponent = appComponent;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * The injector comes from presenterProvider's map builder, not the app component.
+   * viewModelFactory is read through a separate get() on each injection.
+   */
+  @Override
+  public void d(Object subscriptionListFragment) {
+    ((SubscriptionListFragment) subscriptionListFragment).injector = presenterProvider
+        .buildFragmentInjectorMap();
+    ((SubscriptionListFragment) subscriptionListFragment).viewModelFactory = appComponent.injectorFactory
+        .get();
+  }
+}

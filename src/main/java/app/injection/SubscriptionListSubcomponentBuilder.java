@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class SubscriptionListSubcomponentBuilder implements a_2.a_3 {
+    public final AppComponent appComponent;
+    public final FragmentComponent dependency;
+
+    public SubscriptionListSubcomponentBuilder(AppComponent appComponent, FragmentComponent dependency) {
+        this.appComponent = appComponent;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public a_2 a(Object instance) {
+        // Null passes the cast but fails requireNonNull; a wrong type throws ClassCastException.
+        // The fragment itself is not passed on.
+        Objects.requireNonNull((SubscriptionListFragment) instance);
+        return new SubscriptionListFragmentMembersInjector(appComponent, dependency);
+    }
+}

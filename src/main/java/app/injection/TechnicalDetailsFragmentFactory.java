@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class TechnicalDetailsFragmentFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final AppInjector dependency;
+
+    @Override
+    public final a_2 a(Object obj) {
+        // The cast and null check run before the injector exists, so a bad argument creates
+        // nothing.
+        Objects.requireNonNull((TechnicalDetailsFragment) obj);
+        return new TechnicalDetailsFragmentInjector2(this.component, this.dependency);
+    }
+
+    public TechnicalDetailsFragmentFactory(AppComponent appComponent, AppInjector appInjector) {
+        this.component = appComponent;
+        this.dependency = appInjector;
+    }
+}

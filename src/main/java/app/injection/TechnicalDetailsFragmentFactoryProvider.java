@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class TechnicalDetailsFragmentFactoryProvider
+implements el.a_2<Object> {
+    public final AppInjector dependencies;
+
+    public TechnicalDetailsFragmentFactoryProvider(AppInjector appInjector) {
+        this.dependencies = appInjector;
+    }
+
+    @Override
+    public final Object get() {
+        return new TechnicalDetailsFragmentFactory(this.dependencies.component, this.dependencies.self);
+    }
+}

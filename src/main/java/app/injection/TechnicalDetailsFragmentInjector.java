@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
+
+public final class TechnicalDetailsFragmentInjector implements sj.a_2 {
+  public final NetworkModule dependency;
+
+  public final AppComponent component;
+
+  @Override
+  public final void d(Object instance) {
+    // Wrong types throw ClassCastException; null passes the cast and fails on the first
+    // assignment.
+    TechnicalDetailsFragment injectedTechnicalDetailsFragment = (TechnicalDetailsFragment) instance;
+    TechnicalDetailsFragment arg0 = (TechnicalDetailsFragment) injectedTechnicalDetailsFragment;
+    // Set before viewModelFactory, so a failure here leaves both fields unset.
+    arg0.childFragmentInjector = this.dependency.buildInjectorMap();
+    arg0.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public TechnicalDetailsFragmentInjector(AppComponent component, NetworkModule dependency) {
+    this.component = component;
+    this.dependency = dependency;
+  }
+}

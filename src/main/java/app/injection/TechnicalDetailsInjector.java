@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
+import injector.MembersInjector;
+
+public final class TechnicalDetailsInjector implements MembersInjector {
+    public final AppComponent component;
+    public final FragmentComponent provider;
+
+    @Override
+    public final void injectMembers(Object obj) {
+        // Other types throw ClassCastException. A null instance passes the cast and fails on the
+        // first assignment.
+        TechnicalDetailsFragment technicalDetailsFragment = (TechnicalDetailsFragment) obj;
+        // The android injector comes from the fragment component scope, not the app component.
+        technicalDetailsFragment.androidInjector = provider.androidInjector();
+        technicalDetailsFragment.viewModelFactory = component.injectorFactory.get();
+    }
+
+    public TechnicalDetailsInjector(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        component = appComponent;
+        provider = fragmentComponent;
+    }
+}

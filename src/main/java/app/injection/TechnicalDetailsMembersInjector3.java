@@ -1,0 +1,22 @@
+package app.injection;
+
+import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
+
+import sj.a_2;
+
+public final class TechnicalDetailsMembersInjector3 implements a_2 {
+    public final AppComponent component;
+
+    @Override
+    public final void d(Object obj) {
+        // A non-TechnicalDetailsFragment argument throws ClassCastException here, so neither field
+        // is assigned; otherwise the fields are filled in order.
+        TechnicalDetailsFragment technicalDetailsFragment = (TechnicalDetailsFragment) obj;
+        technicalDetailsFragment.androidInjector = this.component.androidInjector();
+        technicalDetailsFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+
+    public TechnicalDetailsMembersInjector3(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

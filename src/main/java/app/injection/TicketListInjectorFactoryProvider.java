@@ -1,0 +1,15 @@
+package app.injection;
+
+import provider.Provider;
+
+public final class TicketListInjectorFactoryProvider
+        implements Provider<Object> {
+
+  @Override
+  public final Object get() {
+    // Builds a new factory from component.self on every get() call.
+    return new TicketListInjectorFactory2(component.self);
+  }
+  public TicketListInjectorFactoryProvider(AppComponent component) {
+this.component = component;}public final AppComponent component;
+}

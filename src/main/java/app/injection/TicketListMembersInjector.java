@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
+
+import sj.a_2;
+
+public final class TicketListMembersInjector implements a_2 {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry dependency;
+
+    @Override
+    public final void d(Object obj) {
+        // Null passes this cast but fails on the first field write; any other type throws
+        // ClassCastException.
+        TicketListFragment ticketListFragment = (TicketListFragment) obj;
+        // The factory comes from the registry on each injection; this injector never keeps it.
+        ticketListFragment.fragmentInjectorFactory = this.dependency.buildFragmentInjectorFactory();
+        ticketListFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+
+    public TicketListMembersInjector(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+        this.component = appComponent;
+        this.dependency = fragmentInjectorRegistry;
+    }
+}

@@ -1,0 +1,22 @@
+package app.injection;
+
+import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
+
+import injection.MembersInjector;
+
+import java.util.Objects;
+
+public final class TicketListSubcomponentFactory
+        implements MembersInjector.Builder {
+
+  @Override
+  public final MembersInjector create(Object instance) {
+    // Rejects null and non-TicketListFragment arguments before building. Each call returns a
+    // separate injector over component and module.
+    Objects.requireNonNull((TicketListFragment) instance);
+    return new TicketListFragmentMembersInjector2(component, module);
+  }
+  public TicketListSubcomponentFactory(AppComponent component, final ActivityInjectorComponent module) {
+this.component = component;
+this.module = module;}public final AppComponent component;public final ActivityInjectorComponent module;
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class UserProfileFragmentFactoryProvider implements Provider<Object> {
+    public final FragmentComponent dependency;
+
+    public UserProfileFragmentFactoryProvider(FragmentComponent dependency) {
+        this.dependency = dependency;
+    }
+
+    /**
+     * Builds a new UserProfileFragmentFactory on each get(); nothing is cached here.
+     */
+    @Override
+    public Object get() {
+        Object p = new UserProfileFragmentFactory(dependency.appComponent, dependency.self);
+        return p;
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
+
+public final class UserProfileFragmentInjector implements sj.a_2 {
+    public final AppComponent appComponent;
+    public final FragmentComponent fragmentComponent;
+
+    public UserProfileFragmentInjector(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.appComponent = appComponent;
+        this.fragmentComponent = fragmentComponent;
+    }
+
+    /**
+     * A non-UserProfileFragment argument throws ClassCastException, and null throws
+     * NullPointerException. The map comes from fragmentComponent and the factory from
+     * appComponent.
+     */
+    @Override
+    public final void d(Object obj) {
+        UserProfileFragment userProfileFragment = (UserProfileFragment) obj;
+        userProfileFragment.fragmentInjector = fragmentComponent.createFragmentInjectorMap();
+        userProfileFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
+    }
+}

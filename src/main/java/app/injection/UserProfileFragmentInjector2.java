@@ -1,0 +1,21 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
+
+public final class UserProfileFragmentInjector2 implements sj.a_2 {
+  public final AppComponent component;
+
+  @Override
+  public final void d(Object instance) {
+    // Wrong types throw ClassCastException; null fails at the first assignment.
+    UserProfileFragment injectedUserProfileFragment = (UserProfileFragment) instance;
+    UserProfileFragment arg0 = (UserProfileFragment) injectedUserProfileFragment;
+    // Taken from the component itself, since this injector holds no module.
+    arg0.childFragmentInjector = this.component.androidInjector();
+    arg0.viewModelFactory = component.injectorFactory.get();
+  }
+
+  public UserProfileFragmentInjector2(AppComponent component) {
+    this.component = component;
+  }
+}

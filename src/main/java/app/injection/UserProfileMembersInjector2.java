@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
+
+import sj.MembersInjector;
+
+public final class UserProfileMembersInjector2 implements MembersInjector {
+
+    public final AppComponent appComponent;
+
+    public final AppInjector appInjector;
+
+    public UserProfileMembersInjector2(AppComponent appComponent, AppInjector appInjector) {
+        this.appComponent = appComponent;
+        this.appInjector = appInjector;
+    }
+
+    /**
+     * The child injector comes from appInjector.buildFragmentInjectors() and the view-model
+     * factory from appComponent; a non-UserProfileFragment instance fails the cast.
+     */
+    @Override
+    public void injectMembers(Object instance) {
+        ((UserProfileFragment) instance).childFragmentInjector = appInjector.buildFragmentInjectors();
+        ((UserProfileFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
+    }
+}

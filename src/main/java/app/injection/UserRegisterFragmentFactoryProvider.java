@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class UserRegisterFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent component;
+
+    public UserRegisterFragmentFactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Needs only component.self, and returns a new factory on every get().
+     */
+    @Override
+    public Object get() {
+        Object p = new UserRegisterFragmentFactory(component.self);
+        return p;
+    }
+}

@@ -1,0 +1,16 @@
+package app.injection;
+
+public final class UserRegisterProvider implements el.a_2<Object> {
+    public final ActivityInjectorComponent module;
+
+    public UserRegisterProvider(ActivityInjectorComponent module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // A new UserRegisterFragmentFactory per call; appComponent and self$old are read at call
+        // time.
+        return new UserRegisterFragmentFactory(module.appComponent, module.self$old);
+    }
+}

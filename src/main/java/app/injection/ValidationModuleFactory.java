@@ -1,0 +1,18 @@
+package app.injection;
+
+import supply.InstanceProvider;
+
+public final class ValidationModuleFactory implements InstanceProvider<Object> {
+  public final ActivityInjectorComponent module;
+
+  public ValidationModuleFactory(ActivityInjectorComponent module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns a new ValidationSubcomponentBuilder per call, built from this module's two
+    // components.
+    return new ValidationSubcomponentBuilder(module.appComponent, module.subcomponent);
+  }
+}

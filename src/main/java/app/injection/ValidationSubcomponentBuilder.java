@@ -1,0 +1,24 @@
+package app.injection;
+
+import sizeselect.SizeSelectFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class ValidationSubcomponentBuilder implements a_2.a_3 {
+    public final AppComponent appComponent;
+    public final ActivityInjectorComponent presenterProvider;
+
+    public ValidationSubcomponentBuilder(AppComponent appComponent, ActivityInjectorComponent presenterProvider) {
+        this.appComponent = appComponent;
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public a_2 a(Object instance) {
+        // Null passes the cast but fails requireNonNull; a wrong type throws ClassCastException.
+        // The fragment itself is not passed on.
+        Objects.requireNonNull((SizeSelectFragment) instance);
+        return new SizeSelectFragmentMembersInjector(appComponent, presenterProvider);
+    }
+}

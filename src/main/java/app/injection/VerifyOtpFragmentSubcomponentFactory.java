@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
+import injector.MembersInjector;
+
+import java.util.Objects;
+
+public final class VerifyOtpFragmentSubcomponentFactory implements MembersInjector.Builder {
+    public final AppComponent component;
+    public final FragmentInjectorRegistry2 module;
+
+    public VerifyOtpFragmentSubcomponentFactory(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+        this.component = appComponent;
+        this.module = fragmentInjectorRegistry2;
+    }
+
+    @Override
+    public MembersInjector create(Object obj) {
+        // Throws NullPointerException for null and ClassCastException for other types, so no
+        // injector is returned.
+        Objects.requireNonNull((VerifyOtpFragment) obj);
+        // The fragment instance is not passed to the injector.
+        return new VerifyOtpFragmentInjector2(this.component, this.module);
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
+
+import sj.MembersInjector;
+
+public final class VerifyOtpMembersInjector2 implements MembersInjector {
+    public final AppComponent component;
+    public final FragmentInjectors dependency;
+
+    public VerifyOtpMembersInjector2(AppComponent component, FragmentInjectors dependency) {
+        this.component = component;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // Any type other than VerifyOtpFragment throws ClassCastException. A null instance passes
+        // the cast and throws NullPointerException at the childFragmentInjector assignment.
+        VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) instance;
+        verifyOtpFragment.childFragmentInjector = dependency.buildFragmentInjectorMap();
+        verifyOtpFragment.viewModelFactory = component.injectorFactory.get();
+    }
+}

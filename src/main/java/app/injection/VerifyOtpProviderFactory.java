@@ -1,0 +1,22 @@
+package app.injection;
+
+/**
+ * get() returns a new SearchHolderFragmentFactory2 on each call, built from the registry's
+ * component and self.
+ */
+public final class VerifyOtpProviderFactory implements el.a_2<Object>
+{
+    public final FragmentInjectorRegistry dependencies;
+
+    @Override
+    public final Object get()
+    {
+        FragmentInjectorRegistry fragmentInjectorRegistry = dependencies;
+        return new SearchHolderFragmentFactory2(fragmentInjectorRegistry.component, fragmentInjectorRegistry.self);
+    }
+
+    public VerifyOtpProviderFactory(FragmentInjectorRegistry dependencies)
+    {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import app.contact.ContactFormFragment;
+
+import java.util.Objects;
+
+public final class ViewBuilder
+implements sj.a_2.a_3 {
+    public final AppComponent component;
+    public final ActivityInjectorComponent provider;
+
+    public ViewBuilder(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
+        this.component = appComponent;
+        this.provider = activityInjectorComponent;
+    }
+
+    @Override
+    public final sj.a_2 a(Object instance) {
+        // Only a non-null ContactFormFragment passes; each call then returns a separate injector
+        // over the stored component and provider.
+        Objects.requireNonNull((ContactFormFragment) instance);
+        return new DetailDialogMembersInjector(this.component, this.provider);
+    }
+}

@@ -1,0 +1,16 @@
+package app.injection;
+
+import provider.Provider;
+
+public final class ViewHolderInjectorFactoryProvider
+        implements Provider<Object> {
+
+  @Override
+  public final Object get() {
+    // A fresh factory per call, built from repositoryModule's appComponent and
+    // productCatalogFragmentInjector as they are at that moment.
+    return new ViewHolderInjectorFactory(repositoryModule.appComponent,repositoryModule.productCatalogFragmentInjector);
+  }
+  public ViewHolderInjectorFactoryProvider(ActivityInjectorComponent repositoryModule) {
+this.repositoryModule = repositoryModule;}public final ActivityInjectorComponent repositoryModule;
+}

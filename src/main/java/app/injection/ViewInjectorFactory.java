@@ -1,0 +1,27 @@
+package app.injection;
+
+import java.util.Objects;
+import sizeselect.SizeSelectFragment;
+import sj.a_2;
+
+public final class ViewInjectorFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final AppInjector dependencyProvider;
+
+    /**
+     * The caller must be a non-null SizeSelectFragment; beyond that check it is ignored, and the
+     * injector gets this factory's references.
+     */
+    @Override
+    public final a_2 a(Object caller) {
+        Objects.requireNonNull((SizeSelectFragment) caller);
+        return new SizeSelectFragmentMembersInjector(component, dependencyProvider);
+    }
+
+
+    public ViewInjectorFactory(AppComponent appComponent, AppInjector appInjector) {
+        this.component = appComponent;
+        this.dependencyProvider = appInjector;
+    }
+
+}

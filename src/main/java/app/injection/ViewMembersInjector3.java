@@ -1,0 +1,20 @@
+package app.injection;
+
+import app.colors.ColorPickerFragment;
+
+public final class ViewMembersInjector3 implements sj.a_2 {
+	public ViewMembersInjector3(AppComponent appComponent) {
+		this.appComponent = appComponent;
+	}
+
+	public final AppComponent appComponent;
+
+	@Override
+	public final void d(Object obj) {
+		// Fills androidInjector straight from appComponent, with no fragment-level registry
+		// involved.
+		ColorPickerFragment colorPickerFragment = (ColorPickerFragment) obj;
+		colorPickerFragment.androidInjector = appComponent.androidInjector();
+		colorPickerFragment.viewModelFactory = appComponent.injectorFactory.get();
+	}
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import ui.base.SimpleBaseFragment;
+import sj.a_2;
+
+public final class WalletMembersInjector implements a_2 {
+    public final AppComponent component;
+    public final FragmentInjectors sourceProvider;
+
+    /**
+     * The cast is to SimpleBaseFragment, so any subclass of it is accepted; the child injector map
+     * is fetched from sourceProvider on every call.
+     */
+    @Override
+    public final void d(Object target) {
+        SimpleBaseFragment instance = (SimpleBaseFragment) target;
+        instance.childInjector = sourceProvider.buildFragmentInjectorMap();
+        instance.viewModelFactory = component.injectorFactory.get();
+    }
+
+    public WalletMembersInjector(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+        this.component = appComponent;
+        this.sourceProvider = fragmentInjectors;
+    }
+
+}

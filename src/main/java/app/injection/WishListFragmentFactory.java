@@ -1,0 +1,24 @@
+package app.injection;
+
+import com.weldevel.android.ui.wish.wishList.WishListFragment;
+
+import java.util.Objects;
+import sj.a_2;
+
+public final class WishListFragmentFactory implements a_2.a_3 {
+    public final AppComponent component;
+    public final FragmentComponent dependency;
+
+    @Override
+    public final a_2 a(Object obj) {
+        // Null or a non-WishListFragment argument throws before the injector is built; each call
+        // returns a new one.
+        Objects.requireNonNull((WishListFragment) obj);
+        return new WishListFragmentInjector2(this.component, this.dependency);
+    }
+
+    public WishListFragmentFactory(AppComponent appComponent, FragmentComponent fragmentComponent) {
+        this.component = appComponent;
+        this.dependency = fragmentComponent;
+    }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import el.Provider;
+
+public final class WishListFragmentInjectorFactory2Provider implements Provider<Object> {
+    public final AppComponent component;
+
+    public WishListFragmentInjectorFactory2Provider(AppComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Returns a new WishListFragmentInjectorFactory2 per call, built from component.self alone.
+     */
+    @Override
+    public Object get() {
+        Object p = new WishListFragmentInjectorFactory2(component.self);
+        return p;
+    }
+}

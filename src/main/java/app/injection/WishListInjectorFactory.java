@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
+
+import java.util.Objects;
+
+public final class WishListInjectorFactory implements sj.a_2.a_3
+{
+    public final AppComponent appComponent;
+
+    public final AppInjector presenterDependency;
+
+    @Override
+    public final sj.a_2 a(Object instance)
+    {
+        // Null or non-SelectWishListFragment input throws. Each call then builds a new
+        // SelectWishListFragmentInjector4 from both components.
+        Objects.requireNonNull((SelectWishListFragment) instance);
+        return new SelectWishListFragmentInjector4(appComponent, presenterDependency);
+    }
+
+    public WishListInjectorFactory(AppComponent appComponent, AppInjector presenterDependency)
+    {
+        this.appComponent = appComponent;
+        this.presenterDependency = presenterDependency;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class WishListInjectorFactoryProvider implements el.a_2<Object> {
+  public final AppInjector module;
+
+  public WishListInjectorFactoryProvider(AppInjector module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new factory from module fields read at call time.
+    return new WishListInjectorFactory(this.module.component, this.module.self);
+  }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import com.weldevel.android.ui.wish.wishList.WishListFragment;
+
+import sj.a_2;
+
+public final class WishListMembersInjector2 implements a_2 {
+    public final AppComponent component;
+    public final ActivityInjectorComponent dependency;
+    @Override
+    public final void d(Object obj) {
+        // Throws ClassCastException for anything but WishListFragment. Both fields are requested
+        // anew from their components on each injection.
+        WishListFragment wishListFragment = (WishListFragment) obj;
+        wishListFragment.androidInjector = this.dependency.buildInjectors();
+        wishListFragment.viewModelFactory = this.component.injectorFactory.get();
+    }
+
+    public WishListMembersInjector2(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
+        this.component = appComponent;
+        this.dependency = activityInjectorComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public final class ZvProvider implements el.a_2<Object> {
+    public final AppComponent component;
+
+    public ZvProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // Every get() builds a new instance from component.self; nothing is cached.
+        return new CompareProductCatalogFragmentFactory3(this.component.self);
+    }
+}

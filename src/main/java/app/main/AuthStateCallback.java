@@ -1,0 +1,90 @@
+package app.main;
+
+import app.checks.Checks;
+import app.di.CartAddItemResultConsumer;
+import app.di.CartQuantityConsumer;
+import app.di.ShoppingCartViewModel;
+import app.functions.Callback;
+import app.lang.KotlinUnit;
+import app.observers.ResultObserver;
+import app.profile.CategoryInfo;
+import app.util2.NetworkLiveData;
+import auth.AuthState;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.MergeShopCartRequest;
+import com.weldevel.android.ui.main.activity.MainActivity;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.Objects;
+
+/**
+ * This reacts to auth changes. On AUTHENTICATED it either merges the cart stored under
+ * last_cart_id or loads a fresh cart, then loads the profile. On UNAUTHENTICATED it reloads the
+ * cart. Other states do nothing.
+ */
+public final class AuthStateCallback extends rl.j_2 implements Callback {
+    public final MainActivity activity;
+
+    public AuthStateCallback(MainActivity mainActivity) {
+        super(1);
+        this.activity = mainActivity;
+    }
+
+    @Override // app.functions.Callback
+    public final Object invoke(Object obj) {
+        Long defaultCartId = 0L;
+        AuthState it = (AuthState) obj;
+        if (it == AuthState.AUTHENTICATED) {
+            // A stored id of 0, which is also the default when nothing is saved, counts as no
+            // cart.
+            Long cartId = (Long) Hawk.get("last_cart_id", defaultCartId);
+            if (cartId != null && cartId.longValue() == 0L) {
+                cartId = null;
+            }
+            // A stored cart is merged only when online. Offline, neither the merge nor any cart
+            // load happens, and the stored id is left in place.
+            if (cartId != null) {
+                ShoppingCartViewModel shoppingCartViewModel = this.activity.shoppingCartViewModel;
+                if (shoppingCartViewModel == null) {
+                    Checks.throwUninitialized("shoppingCartViewModel");
+                    throw null;
+                }
+                if (NetworkLiveData.helpers.isConnected()) {
+                    shoppingCartViewModel.isLoading.set(true);
+                    ik.k_2 mergeShoppingCart = shoppingCartViewModel.shoppingCardRepository.mergeShopCart(new MergeShopCartRequest(cartId));
+                    CartAddItemResultConsumer dispatch = new CartAddItemResultConsumer(shoppingCartViewModel, 2);
+                    CartQuantityConsumer error = new CartQuantityConsumer(shoppingCartViewModel, 3);
+                    Objects.requireNonNull(mergeShoppingCart);
+                    ResultObserver resultObserver = new ResultObserver<>(dispatch, error);
+                    mergeShoppingCart.a(resultObserver);
+                    shoppingCartViewModel.addDisposable(resultObserver);
+                }
+            } else {
+                // Without a stored cart, loadCart is called with no id.
+                ShoppingCartViewModel shoppingCartViewModel2 = this.activity.shoppingCartViewModel;
+                if (shoppingCartViewModel2 == null) {
+                    Checks.throwUninitialized("shoppingCartViewModel");
+                    throw null;
+                }
+                shoppingCartViewModel2.loadCart(null, null, null);
+            }
+            // The profile loads after either cart branch. A missing profile view model throws.
+            CategoryInfo categoryInfo = this.activity.userProfileViewModel;
+            if (categoryInfo == null) {
+                Checks.throwUninitialized("userProfileViewModel");
+                throw null;
+            }
+            categoryInfo.loadProfile();
+        } else if (it == AuthState.UNAUTHENTICATED) {
+            ShoppingCartViewModel shoppingCartViewModel3 = this.activity.shoppingCartViewModel;
+            if (shoppingCartViewModel3 == null) {
+                Checks.throwUninitialized("shoppingCartViewModel");
+                throw null;
+            }
+            Long cartId2 = (Long) Hawk.get("last_cart_id", defaultCartId);
+            // The same rule applies here: 0 means no cart, and any other id is passed to loadCart
+            // as is.
+            shoppingCartViewModel3.loadCart((cartId2 == null || cartId2.longValue() != 0L) ? cartId2 : null, null, null);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.main;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import app.checks.Checks;
+import app.configuration.ColorCompat;
+import app.functions.Callback;
+import app.lang.KotlinUnit;
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.Status;
+import com.weldevel.android.data.remote.model.responseModel.update.UpdateResponse;
+import com.weldevel.android.ui.main.activity.MainActivity;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.Objects;
+
+/**
+ * This handles the update-check response. It does nothing unless the status is success, code and
+ * force are both present, and the code is above 685.
+ */
+public final class UpdateCheckCallback extends rl.j_2 implements Callback {
+    public final MainActivity activity;
+
+    public UpdateCheckCallback(MainActivity mainActivity) {
+        super(1);
+        this.activity = mainActivity;
+    }
+
+    @Override // app.functions.Callback
+    public final Object invoke(Object obj) {
+        DataWrapper response = (DataWrapper) obj;
+        // Both code and force must be present before either one is read.
+        if (response.status == Status.SUCCESS && response.data != null && ((UpdateResponse) response.data).getCode() != null && ((UpdateResponse) response.data).getForce() != null) {
+            Number code = ((UpdateResponse) response.data).getCode();
+            Checks.checkExpression(code, "response.data.code");
+            if (code.intValue() > 685) {
+                Boolean force = ((UpdateResponse) response.data).getForce();
+                Checks.checkExpression(force, "response.data.force");
+                // For a forced update, the positive button opens the store and finishes the
+                // activity. The negative button uses mode 0 of MainDialogClickListener, which also
+                // finishes it, so neither choice continues in the app.
+                if (force.booleanValue()) {
+                    MainActivity mainActivity = this.activity;
+                    int i = MainActivity.DEFAULT_VALUE;
+                    Objects.requireNonNull(mainActivity);
+                    AlertDialog.Builder negativeButton = new AlertDialog.Builder(mainActivity);
+                    negativeButton.a.e = "عدم پشتیبانی از نسخه فعلی";
+                    AlertController.AlertParams params = negativeButton.a;
+                    params.l = false;
+                    params.g = "برای ادامه استفاده از اپلیکیشن، لازم است که نسخه جدید را نصب کنید";
+                    negativeButton.c(" بروزرسانی", new MainExitClickListener(mainActivity));
+                    negativeButton.b("بیخیال", new MainDialogClickListener(mainActivity, 0));
+                    AlertDialog dialog = negativeButton.e();
+                    dialog.i().setTextColor(ColorCompat.getColor(mainActivity, com.weldevel.android.R.color.app_text_moremuted));
+                } else {
+                    MainActivity mainActivity = this.activity;
+                    Object obj2 = response.data;
+                    Checks.checkExpression(obj2, "response.data");
+                    UpdateResponse persistedResponse = (UpdateResponse) obj2;
+                    int i2 = MainActivity.DEFAULT_VALUE;
+                    Objects.requireNonNull(mainActivity);
+                    UpdateResponse updateResponse = (UpdateResponse) Hawk.get("APP_UPDATE_PERSIST_KEY");
+                    // With nothing stored or a different code, the fresh response replaces the
+                    // stored one, its count is incremented and the dialog always shows.
+                    if (updateResponse == null || !Checks.areEqual(persistedResponse.getCode(), updateResponse.getCode())) {
+                        persistedResponse.setShowCount(persistedResponse.getShowCount() + 1);
+                        // Under the fixed Hawk key, the response and its show count persist for
+                        // later checks.
+                        Hawk.put("APP_UPDATE_PERSIST_KEY", persistedResponse);
+                        mainActivity.showUpdateDialog();
+                    } else {
+                        // For the same code, the stored count grows on every check. The dialog
+                        // shows only while the count is at most bottomNavMenuIndex. With a limit
+                        // of 2 and a stored count of 1, it shows once more and never again after
+                        // that.
+                        updateResponse.setShowCount(updateResponse.getShowCount() + 1);
+                        Hawk.put("APP_UPDATE_PERSIST_KEY", updateResponse);
+                        if (updateResponse.getShowCount() <= mainActivity.bottomNavMenuIndex) {
+                            mainActivity.showUpdateDialog();
+                        }
+                    }
+                }
+            }
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

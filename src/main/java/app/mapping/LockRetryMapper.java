@@ -1,0 +1,67 @@
+package app.mapping;
+
+import com.weldevel.android.data.DataWrapper;
+
+import auth.SessionAuthentication;
+
+import gf.h_2;
+import gf.i_2;
+import gf.l_2;
+
+import ld.r_2;
+
+import sb.q_2;
+
+public final class LockRetryMapper implements mk.c_2, mk.b_2, n.a_2, r_2.a_2, h_2 {
+
+    public final int mode;
+
+    public LockRetryMapper(int mode) {
+        this.mode = mode;
+    }
+
+    public static final LockRetryMapper LOADING_WRAPPER = new LockRetryMapper(0);
+
+    public static final LockRetryMapper UNWRAP_OBJECT = new LockRetryMapper(1);
+
+    public static final LockRetryMapper TIMEOUT_EXCEPTION = new LockRetryMapper(2);
+
+    public static final LockRetryMapper UNUSED_SLOT = new LockRetryMapper(3);
+
+    public static final LockRetryMapper UNUSED_SLOT_TWO = new LockRetryMapper(4);
+
+    public static final LockRetryMapper UNUSED_SLOT_THREE = new LockRetryMapper(6);
+
+    @Override
+    public final Object apply(Object obj) {
+        // Only modes 0 and 4 return a value. Every other mode, including 1, 2, 3 and 6, throws
+        // md.a_2 with obj as the cause, so obj must be a Throwable there.
+        switch (mode) {
+            case 0:
+                return DataWrapper.loading(obj);
+            case 4:
+                SessionAuthentication sessionAuthentication = (SessionAuthentication) obj;
+                q_2.j(sessionAuthentication, "obj");
+                return sessionAuthentication.value;
+            default:
+                Throwable error = (Throwable) obj;
+                bd.b_2 encoding = r_2.x;
+                throw new md.a_2("Timed out while trying to acquire the lock.", error);
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Prints the trace whatever the mode.
+        switch (this.mode) {
+            default:
+                ((Throwable) obj).printStackTrace();
+        }
+    }
+
+    @Override
+    public final i_2 g(Object obj) {
+        // Ignores obj and gives the same l_2.e(null) result for every mode.
+        return l_2.e(null);
+    }
+}

@@ -1,0 +1,32 @@
+package app.menu;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.ErrorHandlingViewModel;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.model.responseModel.menu.MenuItemResponse;
+import com.weldevel.android.data.repository.globalRepository.GlobalRepository;
+
+import java.util.List;
+
+public final class MenuViewModel extends ErrorHandlingViewModel {
+
+    public GlobalRepository repository;
+
+    public MutableLiveData<DataWrapper<List<MenuItemResponse>>> menuLiveData = new MutableLiveData<>();
+
+    public MenuViewModel(GlobalRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Shows progress, then subscribes; results go to menuLiveData and errors to onCatchThrowable.
+     * Each call adds a subscription without cancelling earlier ones.
+     */
+    public void loadMenusByName(String menuName) {
+        progressVisible.set(true);
+        addDisposable(repository.getMenusByName(menuName)
+                .subscribe(menuLiveData::j, throwable -> onCatchThrowable(throwable)));
+    }
+}

@@ -1,0 +1,10 @@
+package app.order;
+
+/**
+ * Row callbacks from the order lists. The ids are boxed Longs, so null can be passed.
+ */
+public interface OrderItemActionListener {
+    void onOrderIdClick(Long orderId);
+
+    void onOrderContactChanged(Long orderId, String billingMobile, String billingEmail);
+}

@@ -1,0 +1,282 @@
+package app.order;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.android.data.remote.model.responseModel.order.OrderItemResponse;
+import com.weldevel.android.data.remote.model.responseModel.order.Parcel;
+import com.weldevel.android.util.widget.ui.CustomButton;
+
+import gl.l_2;
+
+import java.util.Comparator;
+import java.util.List;
+
+import app.paging.PagingListAdapter;
+
+import app.databinding.AllOrderItemBinding;
+import app.databinding.OrderDetailBinding3;
+
+import app.base.ViewVisibilityKt;
+import app.campaign.ClickAction;
+import app.core.ValueComparisons;
+import app.giftcard2.ItemClickHandler;
+import app.order.ui2.OrderSelectionListener;
+
+import app.lang.Checks;
+
+/**
+ * Paged list of orders. A single layout is used for the whole list: OrderDetailBinding3 when
+ * status equals itemType, AllOrderItemBinding otherwise.
+ */
+public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse, RecyclerView.ViewHolder> {
+
+    public final RecyclerView.RecycledViewPool viewPool;
+    public final OrderSelectionListener orderListItemClickListener;
+    public final OrderItemActionListener orderItemClickListener;
+    public final String status;
+    // status value that selects the order_item_layout rows instead of all_order_item_layout
+    public final String itemType ;
+    public final Context context;
+
+    public OrderItemAdapter(Context context, OrderSelectionListener orderListItemClickListener, OrderItemActionListener orderItemClickListener, String status) {
+        super(OrderItemResponse.DIFF_CALLBACK);
+        Checks.checkParameterIsNotNull(orderListItemClickListener, "orderListItemClickListener");
+        Checks.checkParameterIsNotNull(orderItemClickListener, "orderItemClickListener");
+        Checks.checkParameterIsNotNull(status, "status");
+        this.context = context;
+        this.orderListItemClickListener = orderListItemClickListener;
+        this.orderItemClickListener = orderItemClickListener;
+        this.status = status;
+        // status and itemType are both final, so the layout choice never changes for this adapter,
+        // and the holder casts in onBindViewHolder hold.
+        this.itemType = "other_item";
+        // One pool is shared by every row's nested parcel list, so parcel views can be reused
+        // across order rows.
+        this.viewPool = new RecyclerView.RecycledViewPool();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // May be null. Each branch below checks it before using it.
+        OrderItemResponse orderItemResponse = this.getItem(position);
+        View divider;
+        // This test must stay identical to the one in onCreateViewHolder, or the cast below throws
+        // ClassCastException.
+        if (Checks.areEqual(this.status, this.itemType)) {
+            OrderItemAdapter.OrderViewHolder orderHolder = (OrderItemAdapter.OrderViewHolder) holder;
+            OrderDetailBinding3 binding = orderHolder.binding;
+            binding.setOrder(orderItemResponse);
+            // The listeners capture the position, not the item. The item is looked up again when
+            // clicked.
+            binding.image.setOnClickListener(new OrderItemDetailClickListener(this, position));
+            binding.layoutLeft.setOnClickListener(new ClickAction(this, position, 1));
+            binding.button.setCustomClickListener(new OrderContactInfoClickListener(this, position));
+            // getOrderItemAt is the same getItem lookup, so this is the same row.
+            OrderItemResponse orderItemResponse1 = getOrderItemAt(this, position);
+            if (orderItemResponse1 != null) {
+                LinearLayout timePromotionLayout = binding.layoutRight;
+                Checks.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
+                Boolean hasDeadLine = orderItemResponse1.hasDeadLine();
+                Checks.checkExpressionValueIsNotNull(hasDeadLine, "orderItemResponse.hasDeadLine()");
+                // The deadline layout is shown only when hasDeadLine() is true. A null value is
+                // rejected by the check above.
+                ViewVisibilityKt.setVisibleOrGone(timePromotionLayout, hasDeadLine);
+            }
+
+            if (orderItemResponse != null) {
+                Number timeWarningConfirm = orderItemResponse.getTimeWarningConfirm();
+                // No timer is started when the confirm-warning time is null.
+                if (timeWarningConfirm != null) {
+                    long confirmTime = timeWarningConfirm.longValue();
+                    TextView dayView = binding.textStatus;
+                    Checks.checkExpressionValueIsNotNull(dayView, "binding.txtViewDay");
+                    TextView hourView = binding.textDate;
+                    Checks.checkExpressionValueIsNotNull(hourView, "binding.txtViewHour");
+                    TextView minuteView = binding.textCount;
+                    Checks.checkExpressionValueIsNotNull(minuteView, "binding.txtViewMinute");
+                    TextView secondView = binding.textTotal;
+                    Checks.checkExpressionValueIsNotNull(secondView, "binding.txtViewSecond");
+                    TextView dayLabelView = binding.textTitle;
+                    Checks.checkExpressionValueIsNotNull(dayLabelView, "binding.textView1");
+                    // confirmTime is the countdown length in milliseconds. The views are passed in
+                    // the order seconds, minutes, hours, days, then day label.
+                    OrderCountdownTimer timer = new OrderCountdownTimer(confirmTime, secondView, minuteView, hourView, dayView, dayLabelView);
+                    timer.start();
+                }
+            }
+
+            OrderItemResponse currentItem = this.getItem(position);
+            Checks.checkNotNull(currentItem);
+            // Only rows that have a parcel list get a nested parcel adapter.
+            if (currentItem.getParcels() != null) {
+                Checks.checkNotNull(orderItemResponse);
+                List parcels = orderItemResponse.getParcels();
+                Checks.checkExpressionValueIsNotNull(parcels, "orderItemResponse!!.parcels");
+                // The comparator compares parcels only by getSortOrder.
+                List sortedParcels = l_2.O(parcels, new ParcelSortOrderComparator());
+                boolean canceled = orderItemResponse.isCanceled();
+                ParcelAdapter parcelAdapter = new ParcelAdapter(sortedParcels, this.context, this.orderItemClickListener, this.orderListItemClickListener, orderItemResponse.getId(), orderItemResponse.getParcelsCount());
+                binding.recyclerView.setAdapter(parcelAdapter);
+                // Setting the shared pool lets parcel rows move between order rows.
+                binding.recyclerView.setRecycledViewPool(this.viewPool);
+            }
+
+            // From here on the item must be non-null. The divider step after the branches depends
+            // on that.
+            if (orderItemResponse == null) {
+                return;
+            }
+            CustomButton payButton = binding.button;
+            Checks.checkExpressionValueIsNotNull(payButton, "binding.btnPayOrder");
+            // The pay button follows showPayBtn(). The pending-confirmation warning follows
+            // showConfirmWarning().
+            ViewVisibilityKt.setVisibleOrGone(payButton, orderItemResponse.showPayBtn());
+            ConstraintLayout warningLayout = binding.rootLayout;
+            Checks.checkExpressionValueIsNotNull(warningLayout, "binding.warningPendingLayout");
+            ViewVisibilityKt.setVisibleOrGone(warningLayout, orderItemResponse.showConfirmWarning());
+            divider = binding.divider;
+            Checks.checkExpressionValueIsNotNull(divider, "binding.divider1");
+        } else {
+            // Same steps as the branch above, applied to the AllOrderItemBinding views.
+            final OrderItemAdapter.AllOrderViewHolder orderHolder = (OrderItemAdapter.AllOrderViewHolder) holder;
+            final AllOrderItemBinding binding = orderHolder.binding;
+            binding.setOrder(orderItemResponse);
+            binding.actionView.setOnClickListener(new ItemClickHandler(this, position, 1));
+            binding.orderItemView.setOnClickListener(new OrderItemClickListener(this, position));
+            binding.btnPayOrder.setCustomClickListener(new OrderContactClickListener(this, position));
+            OrderItemResponse orderItemResponse1 = getOrderItemAt(this, position);
+            if (orderItemResponse1 != null) {
+                final LinearLayout timePromotionLayout = binding.linearLayoutTimePromotion;
+                Checks.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
+                Boolean hasDeadLine = orderItemResponse1.hasDeadLine();
+                Checks.checkExpressionValueIsNotNull(hasDeadLine, "orderItemResponse.hasDeadLine()");
+                ViewVisibilityKt.setVisibleOrGone(timePromotionLayout, hasDeadLine);
+            }
+
+            if (orderItemResponse != null) {
+                Number timeWarningConfirm = orderItemResponse.getTimeWarningConfirm();
+                if (timeWarningConfirm != null) {
+                    long confirmTime = timeWarningConfirm.longValue();
+                    final TextView dayView = binding.txtViewDay;
+                    Checks.checkExpressionValueIsNotNull(dayView, "binding.txtViewDay");
+                    final TextView hourView = binding.txtViewHour;
+                    Checks.checkExpressionValueIsNotNull(hourView, "binding.txtViewHour");
+                    final TextView minuteView = binding.txtViewMinute;
+                    Checks.checkExpressionValueIsNotNull(minuteView, "binding.txtViewMinute");
+                    final TextView secondView = binding.txtViewSecond;
+                    Checks.checkExpressionValueIsNotNull(secondView, "binding.txtViewSecond");
+                    final TextView dayLabelView = binding.textView1;
+                    Checks.checkExpressionValueIsNotNull(dayLabelView, "binding.textView1");
+                    OrderCountdownTimer timer = new OrderCountdownTimer(confirmTime, secondView, minuteView, hourView, dayView, dayLabelView);
+                    timer.start();
+                }
+            }
+
+            // This throws on a null item, whereas the other branch returns early.
+            Checks.checkNotNull(orderItemResponse);
+            if (orderItemResponse.getParcels() != null) {
+                List parcels = orderItemResponse.getParcels();
+                Checks.checkExpressionValueIsNotNull(parcels, "orderItemResponse.parcels");
+                List sortedParcels = l_2.O(parcels, new ParcelSortOrderComparatorAlt());
+                boolean canceled = orderItemResponse.isCanceled();
+                ParcelAdapter parcelAdapter = new ParcelAdapter(sortedParcels, this.context, this.orderItemClickListener, this.orderListItemClickListener, orderItemResponse.getId(), orderItemResponse.getParcelsCount());
+                binding.parcelsRecyclerView.setAdapter(parcelAdapter);
+                binding.parcelsRecyclerView.setRecycledViewPool(this.viewPool);
+            }
+
+            CustomButton payButton = binding.btnPayOrder;
+            Checks.checkExpressionValueIsNotNull(payButton, "binding.btnPayOrder");
+            ViewVisibilityKt.setVisibleOrGone(payButton, orderItemResponse.showPayBtn());
+            ConstraintLayout warningLayout = binding.warningPendingLayout;
+            Checks.checkExpressionValueIsNotNull(warningLayout, "binding.warningPendingLayout");
+            ViewVisibilityKt.setVisibleOrGone(warningLayout, orderItemResponse.showConfirmWarning());
+            divider = binding.divider1;
+            Checks.checkExpressionValueIsNotNull(divider, "binding.divider1");
+        }
+
+        // Both branches get here only with a non-null item. The divider follows the same flag as
+        // the warning layout.
+        ViewVisibilityKt.setVisibleOrGone(divider, orderItemResponse.showConfirmWarning());
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Checks.checkParameterIsNotNull(parent, "parent");
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        final RecyclerView.ViewHolder viewHolder;
+        // viewType is not used. The layout depends only on status, which matches the check in
+        // onBindViewHolder.
+        if (Checks.areEqual(this.status, this.itemType)) {
+            LayoutInflater orderInflater = LayoutInflater.from(parent.getContext());
+            OrderDetailBinding3 orderBinding = OrderDetailBinding3.inflate(orderInflater, parent, false);
+            Checks.checkExpressionValueIsNotNull(orderBinding, "inflate(\n               \u2026rent, false\n            )");
+            viewHolder = new OrderItemAdapter.OrderViewHolder(orderBinding);
+        } else {
+            LayoutInflater allOrderInflater = LayoutInflater.from(parent.getContext());
+            AllOrderItemBinding allOrderBinding = AllOrderItemBinding.inflate(allOrderInflater, parent, false);
+            Checks.checkExpressionValueIsNotNull(allOrderBinding, "inflate(\n               \u2026rent, false\n            )");
+            viewHolder = new OrderItemAdapter.AllOrderViewHolder(allOrderBinding);
+        }
+
+        return viewHolder;
+    }
+
+    public static final class ParcelSortOrderComparator<T> implements Comparator<Parcel> {
+        @Override
+        public final int compare(Parcel first, Parcel second) {
+            return ValueComparisons.compareValues(first.getSortOrder(), second.getSortOrder());
+        }
+    }
+
+    /**
+     * Static shortcut for adapter.getItem(position), used by the click listeners and the bind
+     * code.
+     */
+    public static final OrderItemResponse getOrderItemAt(OrderItemAdapter adapter, int position) {
+        return adapter.getItem(position);
+    }
+
+    /**
+     * Compares the same key as ParcelSortOrderComparator, so both layouts put parcels in the same
+     * order.
+     */
+    public static final class ParcelSortOrderComparatorAlt<T> implements Comparator<Parcel> {
+        @Override
+        public final int compare(Parcel first, Parcel second) {
+            return ValueComparisons.compareValues(first.getSortOrder(), second.getSortOrder());
+        }
+    }
+
+    /**
+     * Holder for AllOrderItemBinding rows. The binding's root is the item view.
+     */
+    public final class AllOrderViewHolder extends RecyclerView.ViewHolder {
+
+        public AllOrderItemBinding binding;
+
+        public AllOrderViewHolder(AllOrderItemBinding allOrderBinding) {
+            super(allOrderBinding.getRoot());
+            this.binding = allOrderBinding;
+        }
+    }
+
+    /**
+     * Holder for OrderDetailBinding3 rows. The binding's root is the item view.
+     */
+    public final class OrderViewHolder extends RecyclerView.ViewHolder {
+        public OrderDetailBinding3 binding;
+
+        public OrderViewHolder(OrderDetailBinding3 orderBinding) {
+            super(orderBinding.getRoot());
+            this.binding = orderBinding;
+        }
+    }
+}

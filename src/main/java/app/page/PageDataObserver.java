@@ -1,0 +1,105 @@
+package app.page;
+
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.coroutines.HttpException;
+import app.databinding.PageBinding;
+import app.errordialog.ErrorDialogFragment;
+import app.ui.widget.WidgetAdapter;
+import app.util2.ErrorMessages;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.model.responseModel.page.PageWidgetsResponse;
+import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
+import com.weldevel.android.ui.page.PageFragment;
+
+import fl.n_2;
+
+import java.util.List;
+
+import jb.ScreenUtils;
+
+import ql.l_2;
+
+import rl.j_2;
+
+/**
+ * Turns each page response into UI changes: title, empty view, widget list and error display.
+ */
+public final class PageDataObserver extends j_2 implements l_2 {
+	public final PageFragment fragment;
+	
+	@Override
+	public final Object invoke(Object o) {
+		DataWrapper<PageWidgetsResponse> dataWrapper = (DataWrapper<PageWidgetsResponse>) o;
+		
+		PageBinding binding = fragment.binding;
+		SwipeRefreshLayout swipeRefresh = binding.swipeRefresh;
+		// Refreshing is ended before the status switch, so success and every error status alike
+		// stop the pull-to-refresh.
+		if (swipeRefresh.u) swipeRefresh.setRefreshing(false);
+		
+		switch (dataWrapper.status) {
+			case SUCCESS:
+				// A SUCCESS with null data leaves the current title and list untouched.
+				if (dataWrapper.data != null) {
+					PageFragment page;
+					PageBinding pageBinding;
+					String metaTitle = ((PageWidgetsResponse) dataWrapper.data).getMetaTitle();
+					// A null or empty meta title falls back to the plain title.
+					boolean noMetaTitle = metaTitle == null || metaTitle.length() == 0;
+					if (noMetaTitle) {
+						page = fragment;
+						pageBinding = page.binding;
+						pageBinding.setTitle(((PageWidgetsResponse) dataWrapper.data).getTitle());
+					}
+					else {
+						page = fragment;
+						pageBinding = page.binding;
+						pageBinding.setTitle(((PageWidgetsResponse) dataWrapper.data).getMetaTitle());
+					}
+					List<Widget> androidArea = ((PageWidgetsResponse) dataWrapper.data).getAndroidArea();
+					// the empty view is shown only when the page has no widgets
+					if (androidArea != null && !androidArea.isEmpty()) {
+						fragment.binding.emptyView.setVisibility(View.GONE);
+					}
+					else {
+						fragment.binding.emptyView.setVisibility(View.VISIBLE);
+					}
+					// A new adapter is built on every success and replaces the previous one, so
+					// widgets from an earlier load are not kept.
+					int screenWidth = ScreenUtils.getScreenWidth(fragment.X3());
+					WidgetAdapter adapter = new WidgetAdapter(fragment.e3(), screenWidth, fragment);
+					adapter.submitWidgets(androidArea);
+					adapter.widgets = androidArea;
+					adapter.h();
+					fragment.binding.recyclerView.setAdapter(adapter);
+				}
+				break;
+			case ERROR:
+			case SERVER_ERROR:
+				Throwable t = dataWrapper.throwable;
+				// A 404 means the page has no content, so it shows the empty view instead of going
+				// to the general error handling.
+				if (t != null && t instanceof HttpException && ((HttpException) t).code == 404) {
+					fragment.binding.emptyView.setVisibility(View.VISIBLE);
+					break;
+				}
+				fragment.handleError(dataWrapper, null);
+				break;
+			case CONNECTION_ERROR:
+				// Connection errors open a dialog rather than using the general error handling.
+				ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper), fragment, null);
+				break;
+		}
+		
+		return n_2.a;
+	}
+	
+	public PageDataObserver(PageFragment fragment) {
+		super(1);
+		this.fragment = fragment;
+	}
+}

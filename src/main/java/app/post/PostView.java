@@ -1,0 +1,25 @@
+package app.post;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.Post;
+
+import app.ui.widget.WidgetLayout;
+
+import app.checks.Checks;
+
+/**
+ * Takes a Post in its constructor, so it cannot be inflated from XML.
+ */
+@SuppressLint("ViewConstructor")
+public class PostView extends WidgetLayout {
+    /**
+     * Both arguments are only checked for null; the post is neither stored nor read.
+     */
+    public PostView(Context context, Post post) {
+        super(context);
+        Checks.checkParameterNotNull(context, "context");
+        Checks.checkParameterNotNull((Object) post, "post");
+    }
+}

@@ -1,0 +1,101 @@
+package app.pricerange;
+
+import android.widget.EditText;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.Status;
+import com.weldevel.android.data.remote.model.responseModel.product.PriceRange;
+import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
+
+import app.databinding.InputFormBinding;
+import app.errordialog.ErrorDialogs;
+import app.util2.ErrorMessages;
+
+import formatting.NumberFormatter;
+
+import lang.KotlinUnit;
+
+import functions.Callback;
+
+import lambdas.Lambda;
+
+import runtime.Checks;
+
+/**
+ * Fills the min and max price inputs from a loaded price range, or shows an error dialog when
+ * loading fails. Returns the unit instance so it can serve as a one-argument callback.
+ */
+public final class PriceRangeObserver extends Lambda implements Callback {
+    public final PriceFilterFragment fragment;
+
+    public PriceRangeObserver(PriceFilterFragment priceFilterFragment) {
+        super(1);
+        this.fragment = priceFilterFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DataWrapper dataWrapper = (DataWrapper) obj;
+        Status status = dataWrapper.status;
+        // Statuses other than success and the three error kinds change nothing here.
+        switch (status) {
+            case SUCCESS: {
+                PriceFilterFragment priceFilterFragment = this.fragment;
+                Object obj2 = dataWrapper.data;
+                // Success is expected to carry data; the cast to PriceRange follows this check.
+                Checks.checkNotNull(obj2);
+                PriceRange priceRange = (PriceRange) obj2;
+                int i = PriceFilterFragment.DEFAULT_VALUE;
+                priceFilterFragment.getClass();
+                // A minimum of positive infinity means no minimum is set, so the input keeps its
+                // current text.
+                if (!Checks.areEqual(priceRange.getMinPrice(), Double.POSITIVE_INFINITY)) {
+                    InputFormBinding binding = priceFilterFragment.binding;
+                    if (binding == null) {
+                        Checks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // The stored price is divided by 10 before formatting, so 1250000 is shown as
+                    // the formatted value of 125000.
+                    binding.minPriceInput.setText(NumberFormatter.CurrencyUnit.formatPrice(Double.valueOf(priceRange.getMinPrice().doubleValue() / 10)));
+                    InputFormBinding ticketFields = priceFilterFragment.binding;
+                    if (ticketFields == null) {
+                        Checks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    EditText editText = ticketFields.minPriceInput;
+                    // Puts the cursor after the new text so further typing appends to it.
+                    editText.setSelection(editText.getText().length());
+                }
+                // A maximum of negative infinity means no maximum is set, so the input is left
+                // alone.
+                if (!Checks.areEqual(priceRange.getMaxPrice(), Double.NEGATIVE_INFINITY)) {
+                    InputFormBinding binding2 = priceFilterFragment.binding;
+                    if (binding2 == null) {
+                        Checks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding2.maxPriceInput.setText(NumberFormatter.CurrencyUnit.formatPrice(Double.valueOf(priceRange.getMaxPrice().doubleValue() / 10)));
+                    InputFormBinding inputFormBinding = priceFilterFragment.binding;
+                    if (inputFormBinding == null) {
+                        Checks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    EditText editText2 = inputFormBinding.maxPriceInput;
+                    editText2.setSelection(editText2.getText().length());
+                }
+                break;
+            }
+            case ERROR:
+            case SERVER_ERROR:
+            case CONNECTION_ERROR:
+                // The same dialog path handles all three error kinds; the error info is built from
+                // the whole wrapper, status included.
+                ErrorDialogs.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                break;
+            default:
+                break;
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

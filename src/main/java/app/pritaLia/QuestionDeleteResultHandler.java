@@ -1,0 +1,80 @@
+package app.pritaLia;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.Status;
+import com.weldevel.android.ui.pritaLia.QuestionListFragment;
+
+import app.databinding.SwipeListBinding2;
+import app.errordialog.ErrorDialogFragment;
+import app.util2.ErrorMessages;
+
+import fl.n_2;
+
+import ql.l_2;
+
+import rl.j_2;
+
+import sb.q_2;
+
+import ui.base.BaseFragment;
+
+/**
+ * Handles the result of a question delete for QuestionListFragment. On success it removes the row
+ * at selectedPosition, which the delete click stored before sending the request.
+ */
+public final class QuestionDeleteResultHandler extends j_2 implements l_2 {
+    public final QuestionListFragment fragment;
+
+    public QuestionDeleteResultHandler(QuestionListFragment questionListFragment) {
+        super(1);
+        this.fragment = questionListFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        DataWrapper dataWrapper = (DataWrapper) obj;
+        q_2.j(dataWrapper, "dataWrapper");
+        Status status = dataWrapper.status;
+        switch (status) {
+            case SUCCESS:
+                SwipeListBinding2 swipeListBinding2 = this.fragment.binding;
+                q_2.g(swipeListBinding2);
+                QuestionAdapter questionAdapter = (QuestionAdapter) swipeListBinding2.list.getAdapter();
+                q_2.g(questionAdapter);
+                // selectedPosition must still point at the deleted row. If the list changed in the
+                // meantime, another row is removed, or remove throws IndexOutOfBoundsException.
+                int i = this.fragment.selectedPosition;
+                // The entry is removed from the adapter's list and the adapter is notified at the
+                // same index, keeping the data and the RecyclerView in step.
+                questionAdapter.questions.remove(i);
+                questionAdapter.o(i);
+                this.fragment.showMessageRes(R.string.delete_answer_successfully);
+                break;
+            case SERVER_ERROR:
+            case ERROR:
+                // Server and generic errors reach handleError only when shouldHandleError agrees;
+                // otherwise nothing is shown.
+                if (!BaseFragment.shouldHandleError(this.fragment, dataWrapper, null, "2131429040", 2, null)) {
+                    break;
+                } else {
+                    this.fragment.handleError(dataWrapper, null);
+                    break;
+                }
+            case CONNECTION_ERROR:
+                ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                break;
+            default:
+                break;
+        }
+        // This runs after the switch for every status, failures included.
+        QuestionListFragment questionListFragment = this.fragment;
+        PritaLiaViewModel pritaLiaViewModel = questionListFragment.viewModel;
+        if (pritaLiaViewModel != null) {
+            pritaLiaViewModel.questionList.l(questionListFragment.p3());
+            return n_2.a;
+        }
+        q_2.q("viewModel");
+        throw null;
+    }
+}

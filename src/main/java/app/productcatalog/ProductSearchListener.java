@@ -1,0 +1,37 @@
+package app.productcatalog;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
+
+/**
+ * Reloads the catalog from the search text on one SearchView callback and returns false from the
+ * other.
+ */
+public final class ProductSearchListener implements SearchView.m_2 {
+    public final CompareProductCatalogFragment fragment;
+
+    public ProductSearchListener(CompareProductCatalogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Clears the shown products and loads them again for the given query
+    @Override
+    public final void b(String s) {
+        ProductCompareAdapter productCompareAdapter = fragment.adapter;
+        if (productCompareAdapter != null) {
+            productCompareAdapter.products.clear();
+            productCompareAdapter.h();
+        }
+        final CompareProductCatalogFragment compareProductCatalogFragment = fragment;
+        // The adapter's next-page loads read the query from the fragment, so it must be stored
+        // before loading.
+        compareProductCatalogFragment.query = s;
+        compareProductCatalogFragment.searchViewModel.loadProducts(s);
+    }
+
+    @Override
+    public final boolean a(String s) {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package app.productgroup;
+
+import androidx.lifecycle.u_2;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.model.responseModel.productGroup.ProductGroupPageResponse;
+import com.weldevel.android.data.repository.productGroup.ProductGroupRepository;
+
+import app.base.ErrorHandlingViewModel;
+
+/**
+ * Holds the product group page state. Construction sends no request, so productGroupPage starts
+ * without a value.
+ */
+public final class ProductGroupViewModel extends ErrorHandlingViewModel {
+    public final u_2<DataWrapper<ProductGroupPageResponse>> productGroupPage = new u_2<>();
+    public final ProductGroupRepository repository;
+
+    public ProductGroupViewModel(ProductGroupRepository productGroupRepository) {
+        this.repository = productGroupRepository;
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile;
+
+import android.widget.CompoundButton;
+
+import com.weldevel.android.data.remote.model.requestModel.editProfile.UpdateProfileRequest;
+import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
+
+import shared.Checks;
+
+/**
+ * Copies the switch state into the pending profile update request. Nothing is sent from here.
+ */
+public final class TwoFactorCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final EditProfileFragment fragment;
+
+    public TwoFactorCheckListener(EditProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        EditProfileFragment fragment = this.fragment;
+        Checks.checkNotNullParameter(fragment, "this$0");
+        EditProfileViewModel viewModel = fragment.viewModel;
+        // The fragment's viewModel must already be assigned. Reading it earlier throws.
+        if (viewModel == null) {
+            Checks.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        UpdateProfileRequest updateRequest = viewModel.updateRequest;
+        // With no request or no user yet, the toggle is dropped rather than kept for later.
+        if (updateRequest != null && updateRequest.getUser() != null) {
+            EditProfileViewModel currentViewModel = fragment.viewModel;
+            if (currentViewModel == null) {
+                Checks.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+            currentViewModel.updateRequest.getUser().setTwoFactorEnabled(isChecked);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.search;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.databinding.SearchFragmentBinding;
+import app.util2.ViewUtils;
+
+import com.weldevel.android.ui.searchPage.SearchHolderFragment;
+
+/**
+ * Hides the keyboard on touch, but only once the search box holds text.
+ */
+public final class SearchTouchListener implements View.OnTouchListener {
+
+    public final SearchHolderFragment fragment;
+
+    public SearchTouchListener(SearchHolderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        final SearchHolderFragment fragment = this.fragment;
+
+        final SearchFragmentBinding mBinding = fragment.binding;
+
+        if (mBinding.searchEditText.getText().length() > 0) {
+
+            {
+
+                ViewUtils.hideKeyboard(fragment.V3(), v);
+            }
+        }
+
+        // Returning false leaves the event unconsumed, so the touched view still handles it
+        // itself.
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package app.sellerlist;
+
+import com.weldevel.android.data.remote.model.responseModel.product.productPage.Article;
+
+/**
+ * Receives the Article the user tapped in a list.
+ */
+public interface ArticleClickListener {
+    void onArticleClick(Article article);
+}

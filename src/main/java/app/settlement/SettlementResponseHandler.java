@@ -1,0 +1,52 @@
+package app.settlement;
+
+import com.weldevel.android.data.remote.model.responseModel.settlement.SettlementResponse;
+import com.weldevel.android.ui.settlementRequests.SettlementFragment;
+import com.weldevel.android.ui.settlementRequests.SettlementRequestsViewModel;
+
+import runtime.KotlinUnit;
+
+import functions.Callback;
+
+import internal.LambdaBase;
+
+import support.Checks;
+
+/**
+ * Refreshes the cash credit balance and then the settlement list when a response arrives; the
+ * response content itself is not read.
+ */
+public final class SettlementResponseHandler extends LambdaBase implements Callback {
+
+    public final SettlementFragment fragment;
+
+    public SettlementResponseHandler(SettlementFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument must be a non-null SettlementResponse, or the cast or the check fails.
+        Checks.checkNotNullParameter((SettlementResponse) o, "it");
+
+        SettlementRequestsViewModel viewModel = fragment.viewModel;
+        if (viewModel != null) {
+            viewModel.loadCashCreditBalance();
+        } else {
+            Checks.throwUninitializedProperty("viewModel");
+            throw null;
+        }
+
+        // viewModel is read and checked again before the second load.
+        viewModel = fragment.viewModel;
+        if (viewModel != null) {
+            viewModel.loadSettlementList();
+        } else {
+            Checks.throwUninitializedProperty("viewModel");
+            throw null;
+        }
+
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.shoppingcart.mapping;
+
+import app.operators.ActionListener;
+
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
+
+/**
+ * Forwards a value to one of six static ShoppingCardRepository mappers. The target is fixed by the
+ * index given at construction.
+ */
+public final class ShoppingCardMapperB implements ActionListener {
+
+    public final int index;
+
+    public final ShoppingCardRepository repository;
+
+    public ShoppingCardMapperB(ShoppingCardRepository repository, int index) {
+        this.index = index;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Indices 0 and 4 cast to Throwable, 1, 3 and default cast to WrappedApiResponse, and 2
+        // passes the value uncast. Any index outside 0 to 4 takes default. A value of the wrong
+        // type throws ClassCastException.
+        switch (this.index) {
+            case 0:
+                return ShoppingCardRepository.mapErrorB0(this.repository, (Throwable) obj);
+            case 1:
+                return ShoppingCardRepository.mapResponseB1(this.repository, (WrappedApiResponse) obj);
+            case 2:
+                return ShoppingCardRepository.mapResultB2(this.repository, obj);
+            case 3:
+                return ShoppingCardRepository.mapResponseB3(this.repository, (WrappedApiResponse) obj);
+            case 4:
+                return ShoppingCardRepository.mapErrorB4(this.repository, (Throwable) obj);
+            default:
+                return ShoppingCardRepository.mapResponseB5(this.repository, (WrappedApiResponse) obj);
+        }
+    }
+}

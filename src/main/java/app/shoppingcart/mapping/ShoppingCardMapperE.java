@@ -1,0 +1,43 @@
+package app.shoppingcart.mapping;
+
+import app.operators.ActionListener;
+
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
+
+/**
+ * Forwards a value to one of six static ShoppingCardRepository mappers. The target is fixed by the
+ * index given at construction.
+ */
+public final class ShoppingCardMapperE implements ActionListener {
+
+    public final int index;
+
+    public final ShoppingCardRepository repository;
+
+    public ShoppingCardMapperE(ShoppingCardRepository repository, int index) {
+        this.index = index;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Even indices 0, 2 and 4 cast to WrappedApiResponse, and 1, 3 and default cast to
+        // Throwable. Any index outside 0 to 4 takes default. A value of the wrong type throws
+        // ClassCastException.
+        switch (this.index) {
+            case 0:
+                return ShoppingCardRepository.mapResponseE0(this.repository, (WrappedApiResponse) obj);
+            case 1:
+                return ShoppingCardRepository.mapErrorE1(this.repository, (Throwable) obj);
+            case 2:
+                return ShoppingCardRepository.mapResponseE2(this.repository, (WrappedApiResponse) obj);
+            case 3:
+                return ShoppingCardRepository.mapErrorE3(this.repository, (Throwable) obj);
+            case 4:
+                return ShoppingCardRepository.mapResponseE4(this.repository, (WrappedApiResponse) obj);
+            default:
+                return ShoppingCardRepository.mapErrorE5(this.repository, (Throwable) obj);
+        }
+    }
+}

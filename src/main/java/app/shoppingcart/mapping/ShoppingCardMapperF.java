@@ -1,0 +1,43 @@
+package app.shoppingcart.mapping;
+
+import app.operators.ActionListener;
+
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
+
+/**
+ * Forwards a value to one of six static ShoppingCardRepository mappers. The target is fixed by the
+ * index given at construction.
+ */
+public final class ShoppingCardMapperF implements ActionListener {
+
+    public final int index;
+
+    public final ShoppingCardRepository repository;
+
+    public ShoppingCardMapperF(ShoppingCardRepository repository, int index) {
+        this.index = index;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Even indices 0, 2 and 4 cast to Throwable, and 1, 3 and default cast to
+        // WrappedApiResponse. Any index outside 0 to 4 takes default. A value of the wrong type
+        // throws ClassCastException.
+        switch (this.index) {
+            case 0:
+                return ShoppingCardRepository.mapErrorF0(this.repository, (Throwable) obj);
+            case 1:
+                return ShoppingCardRepository.mapResponseF1(this.repository, (WrappedApiResponse) obj);
+            case 2:
+                return ShoppingCardRepository.mapErrorF2(this.repository, (Throwable) obj);
+            case 3:
+                return ShoppingCardRepository.mapResponseF3(this.repository, (WrappedApiResponse) obj);
+            case 4:
+                return ShoppingCardRepository.mapErrorF4(this.repository, (Throwable) obj);
+            default:
+                return ShoppingCardRepository.mapResponseF5(this.repository, (WrappedApiResponse) obj);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.slider2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ImageBinding2;
+import app.observers.ItemClickListener;
+import app.parcel.ParcelableItem;
+import app.parcel.Refreshable;
+
+import com.weldevel.android.R;
+
+import java.util.List;
+
+/**
+ * One fragment_image page per item, in list order. The list is held by reference, so its size is
+ * always the page count.
+ */
+public final class ImageSliderAdapter extends RecyclerView.f_2 {
+    
+    public List<ParcelableItem> items;
+    public Refreshable listener;
+    
+    public ImageSliderAdapter(List<ParcelableItem> items, Refreshable listener) {
+        this.items = items;
+        this.listener = listener;
+    }
+    
+    @Override
+    public final RecyclerView.d0_2 s(ViewGroup rawParent, int i) {
+        LayoutInflater inflater = LayoutInflater.from(rawParent.getContext());
+        ImageBinding2 binding = (ImageBinding2) ViewDataBinding.g(inflater, R.layout.fragment_image, rawParent, false, null);
+        return new ImageHolder(binding);
+    }
+    
+    @Override
+    public final int e() {return items.size();}
+    
+    @Override
+    public final void q(RecyclerView.d0_2 rawHolder, int position) {
+        ImageHolder holder = (ImageHolder) rawHolder;
+        holder.binding.setItem(items.get(position));
+    }
+    
+    public final class ImageHolder extends RecyclerView.d0_2 {
+        public ImageBinding2 binding;
+        
+        public ImageHolder(ImageBinding2 binding) {
+            super(binding.v);
+            this.binding = binding;
+            // The click listener is attached once, when the holder is created, not on each bind,
+            // so rebinding to other items adds no listeners.
+            binding.imageView.setOnClickListener(new ItemClickListener(this, 9));
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.slider2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemImageTextBinding;
+import app.parcel.ParcelableItem;
+import app.parcel.SliderListener;
+
+import com.weldevel.android.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+* RecyclerView Adapter for changing current item of image slider view
+* */
+public final class IndicatorAdapter extends RecyclerView.f_2 {
+    public Context context;
+    public List<ParcelableItem> items;
+    public SliderListener listener;
+    public int selectedIndex;
+    
+    /**
+     * Holds the given list by reference, not a copy, so later changes to it change the item count.
+     */
+    public IndicatorAdapter(Context context, List<ParcelableItem> items, SliderListener listener) {
+        new ArrayList<>();
+        selectedIndex = 0;
+        this.context = context;
+        this.items = items;
+        this.listener = listener;
+    
+        // If several items are flagged selected, the last one wins; if none is, index 0 is kept.
+        for (int i = 0; i < items.size(); i++) {
+            ParcelableItem item = items.get(i);
+            if (item.selected) selectedIndex = i;
+        }
+    }
+    
+    /**
+     * position must be within 0 to size minus 1. The old flag is cleared before the new one is
+     * set, so selecting the current index leaves it selected.
+     */
+    public final void selectItem(int position) {
+        items.get(selectedIndex).selected = false;
+        items.get(position).selected = true;
+        i(selectedIndex);
+        i(position);
+        selectedIndex = position;
+    }
+    
+    @Override
+    public final RecyclerView.d0_2 s(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        binding = (ItemImageTextBinding) ViewDataBinding.g(inflater, R.layout.image_indicator_layout, parent, false, null);
+        return new IndicatorHolder(binding);
+    }
+    
+    @Override
+    public final int e() {return items.size();}
+    
+    public ItemImageTextBinding binding;
+    
+    @Override
+    public final void q(RecyclerView.d0_2 rawHolder, int position) {
+        IndicatorHolder viewHolder = (IndicatorHolder) rawHolder;
+        viewHolder.binding.setItem(items.get(position));
+        // A new listener is made on every bind, carrying that bind's position and holder.
+        viewHolder.binding.container.setOnClickListener(new IndicatorClickListener(this, position, viewHolder));
+    }
+    
+    public final class IndicatorHolder extends RecyclerView.d0_2 {
+        public IndicatorHolder(ItemImageTextBinding binding) {
+            super(binding.v);
+            this.binding = binding;
+        }
+        
+        public ItemImageTextBinding binding;
+    }
+}

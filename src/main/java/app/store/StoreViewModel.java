@@ -1,0 +1,21 @@
+package app.store;
+
+import androidx.lifecycle.u_2;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.model.responseModel.store.StorePageResponse;
+import com.weldevel.android.data.repository.store.StoreRepository;
+
+import app.base.ErrorHandlingViewModel;
+
+/**
+ * Holds the store page state. Construction sends no request, so storePage starts without a value.
+ */
+public final class StoreViewModel extends ErrorHandlingViewModel {
+    public final u_2<DataWrapper<StorePageResponse>> storePage = new u_2<>();
+    public final StoreRepository repository;
+
+    public StoreViewModel(StoreRepository storeRepository) {
+        this.repository = storeRepository;
+    }
+}

@@ -1,0 +1,82 @@
+package app.subscription;
+
+import androidx.lifecycle.u_2;
+
+import app.base.ErrorHandlingViewModel;
+import callbacks.ViewModelCallback;
+import app.dispatch.DispatchingCallback;
+import app.livedata.SingleLiveEvent;
+import app.belravo.TaskResultHandler;
+import pritaLia.CallbackDispatcher;
+import app.util2.NetworkLiveData;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+import com.weldevel.android.data.remote.model.requestModel.subscription.Subscription;
+import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
+import com.weldevel.android.data.repository.subscription.SubscriptionRepository;
+
+import ik.k_2;
+
+import java.util.List;
+
+import qk.e_2;
+
+/**
+ * Delete and edit results use SingleLiveEvent, so each is delivered as a one-off event. The list
+ * uses a separate holder.
+ */
+public final class SubscriptionViewModel extends ErrorHandlingViewModel {
+    public u_2<DataWrapper<List<Subscription>>> subscriptions;
+    public final SingleLiveEvent<DataWrapper<GenericResponse<Boolean>>> deleteResult;
+    public final SingleLiveEvent<DataWrapper<Subscription>> editResult;
+    public final SubscriptionRepository repository;
+
+    public SubscriptionViewModel(SubscriptionRepository subscriptionRepository) {
+        subscriptions = new u_2<>();
+        deleteResult = new SingleLiveEvent<>();
+        editResult = new SingleLiveEvent<>();
+        repository = subscriptionRepository;
+    }
+
+    public void loadSubscriptions() {
+        // Without a connection, the error goes to the same output the request would fill, and no
+        // request is made.
+        if (!NetworkLiveData.helpers.b())
+            postError(subscriptions, new InternetConnectionException());
+        else {
+            // Progress is raised before the request starts.
+            progressVisible.b(true);
+            k_2 request = repository.getAllSubscription();
+            DispatchingCallback onSuccess = new DispatchingCallback(this,10);
+            TaskResultHandler onError = new TaskResultHandler(this,4);
+            e_2 observer = new e_2(onSuccess,onError);
+            request.a(observer);
+            // The observer is registered after subscribing so it can be released with this view
+            // model.
+            addDisposable(observer);
+        }
+    }
+
+    public void updateSubscription(Subscription subscription) {
+        if (!NetworkLiveData.helpers.b())
+            postError(editResult, new InternetConnectionException());
+        else {
+            progressVisible.b(true);
+            k_2 request = repository.editSubscription(subscription);
+            // Edit uses its own success and error callbacks, separate from those used for loading.
+            CallbackDispatcher onSuccess = new CallbackDispatcher(this,6);
+            ViewModelCallback onError = new ViewModelCallback(this,10);
+            e_2 observer = new e_2(onSuccess,onError);
+            request.a(observer);
+            addDisposable(observer);
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // subscriptions is null after clearing, so anything reading it later must handle null.
+        subscriptions = null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.support;
+
+import com.weldevel.android.data.remote.publicModel.city.City;
+
+/**
+ * Called with the city clicked in a CityAdapter row.
+ */
+public interface CitySelectListener {
+    void onCitySelected(City city);
+}

@@ -1,0 +1,305 @@
+package app.support;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.h0_2;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.j_2;
+import androidx.navigation.u_2;
+
+import base.BaseFragment;
+import shoppingcart.ui.CartItemAdapter;
+import shoppingcart.listener.CartItemActionListener;
+import app.core.o0_2;
+import app.productcomment.ui.CommentListAdapter;
+import countrylist.CountryAdapter;
+import countrylist.CountryListListener;
+import app.customproduct.CustomProductAdapter;
+import deeplink.DeepLinkRouter;
+import e.p_2;
+import fl.n_2;
+import app.mapaddress.MapAddressViewModel;
+import app.order.ui.ProductItemAdapter;
+import app.order.ParcelItemAdapter;
+import app.payment.adapter.HandlersAdapter;
+import app.payment.adapter.IncreaseCashCreditCallback;
+import app.productcatalog2.ProductBottomSheet;
+import app.productcomment.CommentAdapter;
+import productgroup.ProductGroupClickListener;
+import app.productlist.CategoryMainAdapter;
+import app.productlist.ProductGroupAdapter;
+import qualevo.QuestionAnswerAdapter;
+import app.pritaLia.QuestionAdapter;
+import app.receiptdialog.ReceiptImageDialogFragment;
+import app.search.SuggestionAdapter;
+import ui.widget.MediumLinearItemAdapter;
+import app.eventloop.m0_2;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.address.Address;
+import com.weldevel.android.data.remote.model.responseModel.orderPayment.HandlersItem;
+import com.weldevel.android.data.remote.model.responseModel.productComment.Comment;
+import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
+import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ResultItem;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem;
+import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Category;
+import com.weldevel.android.data.remote.publicModel.city.City;
+import com.weldevel.android.data.remote.publicModel.country.Country;
+import com.weldevel.android.ui.component.city.CityListFragment;
+import com.weldevel.android.ui.component.country.CountryListFragment;
+import com.weldevel.android.ui.component.district.DistrictListFragment;
+import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCreditFragment;
+import com.weldevel.android.ui.main.activity.MainActivityViewModel;
+import com.weldevel.android.ui.productGroup.ProductGroupFragment;
+import com.weldevel.android.ui.settlementRequests.SettlementFragment;
+import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
+import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One click handler shared by many views: kind picks the branch and target is cast to that
+ * branch's type, so a mismatched pair fails with ClassCastException only when clicked.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    // Selects the click action; each value belongs to one type of target.
+    public final int kind;
+    /**
+     * View holder, fragment, sheet or dialog that the chosen branch acts on.
+     */
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        // Only case 18 assigns this.
+        Long cityId = null;
+        // Stays null unless case 18 reaches the district picker step; null there means the toast
+        // is shown.
+        Object result = null;
+        switch (this.kind) {
+            case 0:
+                // The city is read from the adapter's list at click time, not at bind time.
+                CityAdapter.CityViewHolder cityVh = (CityAdapter.CityViewHolder) target;
+                CityAdapter cityAdapter = cityVh.outer;
+                CityPickerView cityPickerView = cityAdapter.listener;
+                City selectedCity = cityAdapter.cities.get(cityVh.f());
+                // The adapter's listener must be a CityListFragment; any other CityPickerView
+                // throws ClassCastException here.
+                CityListFragment cityListFragment = (CityListFragment) cityPickerView;
+                cityListFragment.citySelectListener.onCitySelected(selectedCity);
+                cityListFragment.k4(false, false);
+                return;
+            case 1:
+                CountryAdapter.CountryViewHolder countryViewHolder = (CountryAdapter.CountryViewHolder) target;
+                CountryAdapter countryAdapter = countryViewHolder.outer;
+                CountryListListener countryListener = countryAdapter.listener;
+                Country country = countryAdapter.countries.get(countryViewHolder.f());
+                Objects.requireNonNull((CountryListFragment) countryListener);
+                throw null;
+            case 2:
+                HandlersAdapter.HandlerViewHolder handlerHolder = (HandlersAdapter.HandlerViewHolder) target;
+                HandlersAdapter handlersAdapter = handlerHolder.outer;
+                IncreaseCashCreditCallback callback = handlersAdapter.listener;
+                HandlersItem handler = handlersAdapter.handlers.get(handlerHolder.f());
+                // The adapter's own position field and this holder's f() index are both passed on,
+                // and they are separate values.
+                int baseSelectedPos = handlerHolder.outer.position;
+                int itemSelectedPos = handlerHolder.f();
+                ((IncreaseCashCreditFragment) callback).selectHandler(handler, baseSelectedPos, itemSelectedPos);
+                return;
+            case 3:
+                MediumLinearItemAdapter.MediumItemViewHolder mediumItem = (MediumLinearItemAdapter.MediumItemViewHolder) target;
+                MediumLinearItemAdapter mediumAdapter = mediumItem.outer;
+                // The item's URL is parsed into a routing request before the callback; the "item"
+                // tag sets it apart from the "product" tag used for product ids.
+                mediumAdapter.itemClickListener.onWidgetItemClick("item", DeepLinkRouter.parseRequest(mediumAdapter.items.get(mediumItem.f()).getUrl()));
+                return;
+            case 4:
+                CustomProductAdapter.ProductViewHolder productVh = (CustomProductAdapter.ProductViewHolder) target;
+                Long productId = productVh.outer.widgets.get(productVh.f()).getProductId();
+                productVh.outer.itemClickListener.onWidgetItemClick("product", productId);
+                return;
+            case 5:
+                ProductItemAdapter.ProductItemViewHolder productItemVh = (ProductItemAdapter.ProductItemViewHolder) target;
+                // Each link in the chain is checked, so a missing item, summary or id makes the
+                // click do nothing instead of throwing NullPointerException.
+                if (productItemVh.outer.items.get(productItemVh.f()).getItemOut() != null
+                        && productItemVh.outer.items.get(productItemVh.f()).getItemOut().getProductBasicSummary() != null
+                        && productItemVh.outer.items.get(productItemVh.f()).getItemOut().getProductBasicSummary().getProductId() != null) {
+                    ProductItemAdapter productItemAdapter = productItemVh.outer;
+                    productItemAdapter.listener.onProductClick(productItemAdapter.items.get(productItemVh.f()).getItemOut().getProductBasicSummary().getProductId());
+                }
+                return;
+            case 6:
+                ParcelItemAdapter.ParcelItemViewHolder parcelVh = (ParcelItemAdapter.ParcelItemViewHolder) target;
+                // Same null chain as case 5; any missing link leaves the click without effect.
+                if (parcelVh.outer.items.get(parcelVh.f()).getItemOut() != null
+                        && parcelVh.outer.items.get(parcelVh.f()).getItemOut().getProductBasicSummary() != null
+                        && parcelVh.outer.items.get(parcelVh.f()).getItemOut().getProductBasicSummary().getProductId() != null) {
+                    ParcelItemAdapter parcelAdapter = parcelVh.outer;
+                    parcelAdapter.itemClickListener.onProductClick(parcelAdapter.items.get(parcelVh.f()).getItemOut().getProductBasicSummary().getProductId());
+                }
+                return;
+            case 7:
+                ProductBottomSheet sheet = (ProductBottomSheet) target;
+                CartItem sheetCartItem = sheet.cartItem;
+                // The click is ignored while the sheet holds no cart item.
+                if (sheetCartItem != null) {
+                    sheet.listener.onProductPackageClick(sheetCartItem.getProductPackage().getId());
+                }
+                return;
+            case 8:
+                CommentListAdapter.CommentViewHolder commentListVh = (CommentListAdapter.CommentViewHolder) target;
+                // Comments without an id do nothing; the listener gets the id together with the
+                // row index.
+                if (((Comment) commentListVh.outer.items.get(commentListVh.f())).getId() != null) {
+                    CommentListAdapter commentListAdapter = commentListVh.outer;
+                    commentListAdapter.listener.onCommentSelected(((Comment) commentListAdapter.items.get(commentListVh.f())).getId(), commentListVh.f());
+                }
+                return;
+            case 9:
+                ProductGroupAdapter.GroupViewHolder groupVh = (ProductGroupAdapter.GroupViewHolder) target;
+                // The position is read once so the stored selection, the lookup and the highlight
+                // all use the same value.
+                int groupPosition = groupVh.f();
+                ProductGroupAdapter groupAdapter = groupVh.outer;
+                ProductGroupClickListener groupListener = groupAdapter.listener;
+                ResultItem resultItem = groupAdapter.items.get(groupPosition);
+                ProductGroupFragment productGroupFragment = (ProductGroupFragment) groupListener;
+                // The selection is saved on mainViewModel first; the group highlight below reads
+                // it back from there.
+                MainActivityViewModel mainViewModel = productGroupFragment.mainViewModel;
+                mainViewModel.selectedGroupPosition = groupPosition;
+                mainViewModel.selectedGroup = resultItem;
+                productGroupFragment.showGroup(resultItem);
+                Long groupId = resultItem.getId();
+                List<CategoriesItem> categories = resultItem.getCategories();
+                // Each click builds a new CategoryMainAdapter with an empty list, attaches it, and
+                // then fills it with the group's categories; the previous category adapter is
+                // replaced.
+                CategoryMainAdapter categoryAdapter = productGroupFragment.categoryAdapter = new CategoryMainAdapter(new ArrayList<>(), productGroupFragment.X3(), productGroupFragment, groupId);
+                productGroupFragment.binding.categoryList.setAdapter(categoryAdapter);
+                productGroupFragment.categoryAdapter.setItems(categories);
+                ProductGroupAdapter currentGroupAdapter = productGroupFragment.groupAdapter;
+                // If groupAdapter is still null, only the highlight update is skipped.
+                if (currentGroupAdapter != null) {
+                    currentGroupAdapter.setSelectedPosition(productGroupFragment.mainViewModel.selectedGroupPosition);
+                }
+                return;
+            case 10:
+                p_2 dialog = (androidx.appcompat.app.b_2) target;
+                dialog.dismiss();
+                return;
+            case 11:
+                CommentAdapter.CommentViewHolder commentVh = (CommentAdapter.CommentViewHolder) target;
+                CommentAdapter commentAdapter = commentVh.outer;
+                commentAdapter.listener.onCommentClick(commentAdapter.comments.get(commentVh.f()));
+                return;
+            case 12:
+                QuestionAdapter.QuestionViewHolder questionVh = (QuestionAdapter.QuestionViewHolder) target;
+                QuestionAdapter questionAdapter = questionVh.outer;
+                questionAdapter.actionListener.onQuestionClick(questionAdapter.questions.get(questionVh.f()));
+                return;
+            case 13:
+                QuestionAnswerAdapter.QuestionViewHolder questionViewHolder = (QuestionAnswerAdapter.QuestionViewHolder) target;
+                // Both flags are set on the model before i is called with this row.
+                questionViewHolder.outer.items.get(questionViewHolder.f()).setManyAnswer(false);
+                questionViewHolder.outer.items.get(questionViewHolder.f()).setRecyclerOpen(true);
+                questionViewHolder.outer.i(questionViewHolder.f());
+                return;
+            case 14:
+                SuggestionAdapter.CategoryViewHolder suggestionVh = (SuggestionAdapter.CategoryViewHolder) target;
+                SuggestionAdapter suggestionAdapter = suggestionVh.outer;
+                suggestionAdapter.listener.onCategoryClick((Category) suggestionAdapter.suggestions.get(suggestionVh.f()));
+                return;
+            case 15:
+                BaseFragment settlementFragment = (SettlementFragment) target;
+                settlementFragment.getNavController().n();
+                return;
+            case 16:
+                ReceiptImageDialogFragment receiptFragment = (ReceiptImageDialogFragment) target;
+                u_2.n(o0_2.k(receiptFragment), m0_2.c, null, new ReceiptImageDialogFragment.ReceiptDownloadCoroutine(receiptFragment, null), 2);
+                return;
+            case 17:
+                CartItemAdapter.CartItemViewHolder cartItemVh = (CartItemAdapter.CartItemViewHolder) target;
+                // An empty list makes the click do nothing.
+                if (!cartItemVh.outer.items.isEmpty()) {
+                    CartItemAdapter cartAdapter = cartItemVh.outer;
+                    CartItemActionListener cartListener = cartAdapter.cartListener;
+                    CartItem cartItem = (CartItem) cartAdapter.items.get(cartItemVh.f());
+                    int selectedPosition = cartItemVh.outer.selectedPosition;
+                    cartItemVh.f();
+                    cartListener.onItemClicked(cartItem);
+                }
+                return;
+            case 18:
+                MapAddressFragment fragment3 = (MapAddressFragment) target;
+                MapAddressViewModel mAViewModel = fragment3.mapAddressViewModel;
+                // A district can only be picked once the address has a city with an id; a null at
+                // any level leaves result null and shows the toast.
+                Address address = mAViewModel.address.d();
+                if (address != null) {
+                    City addressCity = address.getCity();
+                    if (addressCity != null) {
+                        Long id = addressCity.getId();
+                        if (id != null) {
+                            id.longValue();
+                            MapAddressViewModel mapAddressViewModel = fragment3.mapAddressViewModel;
+                            Address address2 = mapAddressViewModel.address.d();
+                            if (address2 != null) {
+                                City city2 = address2.getCity();
+                                if (city2 != null) {
+                                    cityId = city2.getId();
+                                }
+                            }
+                            long selectedCityId = cityId;
+                            Bundle arguments = new Bundle();
+                            // The district picker reads the city from this argument.
+                            arguments.putLong("city_id", selectedCityId);
+                            h0_2 fragmentManager = fragment3.d3();
+                            // A new picker is opened only if none with this tag is found, so
+                            // repeated clicks don't stack copies.
+                            if (fragmentManager.F("DistrictListFragment") == null) {
+                                DistrictListFragment districtFragment = new DistrictListFragment();
+                                // The map fragment is handed to the picker through its adapter
+                                // field.
+                                districtFragment.adapter = fragment3;
+                                districtFragment.b4(arguments);
+                                districtFragment.p4(fragmentManager, "DistrictListFragment");
+                            }
+                            // Set even when a picker already exists, so no toast appears then.
+                            result = n_2.a;
+                        }
+                    }
+                }
+                if (result == null) {
+                    // Duration 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(fragment3.X3(), R.string.select_city_first_before, 1).show();
+                }
+                return;
+            default:
+                // Every kind not listed above ends here, including out-of-range values, so the
+                // target must then be a UserRegisterFragment.
+                UserRegisterFragment userRegisterFragment = (UserRegisterFragment) target;
+                // Navigates by a deep-link request built from a fixed URI, not by a destination
+                // id.
+                j_2 request = j_2.a_2.b(Uri.parse("exampleshop://page/NORMAL/privacy-policy")).a();
+                NavHostFragment.i4(userRegisterFragment).k(request);
+                return;
+        }
+    }
+
+    /**
+     * Argument order is target first, then kind.
+     */
+    public ItemClickListener(Object target, int kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,109 @@
+package app.textbutton;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s;
+import com.airbnb.epoxy.u_2;
+import com.weldevel.android.R;
+
+public final class TextButtonArrowModel
+        extends TextButtonArrowModelBase
+        implements d0_2
+{
+
+    @Override
+    public void c(p_2 modelCollector) {
+        // Adds this model to the collector before calling d with the same collector.
+        modelCollector.addInternal(this);
+        d(modelCollector);
+    }
+
+    @Override
+    public void a(Object holderObject, int positionInt) {
+        TextButtonArrowHolder view = (TextButtonArrowHolder) holderObject;
+        v("The model was changed during the bind call.", positionInt);
+    }
+
+    @Override
+    public void b(Object holderObject, int positionInt) {
+        TextButtonArrowHolder view = (TextButtonArrowHolder) holderObject;
+        v("The model was changed between being added to the controller and being bound.", positionInt);
+    }
+
+    @Override
+    public int i() {
+        return R.layout.model_text_button_arrow;
+    }
+
+    @Override
+    public u_2 l(long id1) {
+        // Returns this model after super.l so the caller keeps the same instance.
+        super.l(id1);
+        return this;
+    }
+
+    /**
+     * Clears both values that e binds, so a reused holder keeps neither this model's text nor its
+     * listener.
+     */
+    public void u(TextButtonArrowHolder holder) {
+        holder.getTextView().setOnClickListener(null);
+        holder.getTextView().setText(null);
+
+    }
+
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+
+        if (!(obj instanceof TextButtonArrowModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+
+        TextButtonArrowModel that = (TextButtonArrowModel) obj;
+
+        // Attribute "title" not different.
+        if (this.title != null ? !this.title.equals(that.title) : that.title != null) return false;
+        // Attribute "clickListener" not different.
+        if ((this.clickListener == null) != (that.clickListener == null)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // Each zero term still multiplies the running result by 31, so adding or removing one
+        // changes every hash value.
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        // Matches equals: only the presence of a listener is hashed, as 1 or 0, so equal models
+        // get equal hashes.
+        result = 31 * result + (clickListener != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "TextButtonArrowModel_{" +
+                "title=" + title +
+                ", clickListener=" + clickListener +
+                "}" + super.toString();
+    }
+
+    @Override
+    public s z(ViewParent parentViewParent) {
+        return new TextButtonArrowHolder();
+    }
+}

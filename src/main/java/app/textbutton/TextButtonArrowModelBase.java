@@ -1,0 +1,53 @@
+package app.textbutton;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.airbnb.epoxy.z;
+
+import app.ui.click2.HolderModel;
+import app.ui.click2.ViewIdLookup;
+
+import properties.PropertyDescriptor;
+
+import reflect.PropertyRef;
+
+/**
+ * A model which represents a button.
+ */
+public abstract class TextButtonArrowModelBase extends z<TextButtonArrowModelBase.TextButtonArrowHolder> {
+
+    /**
+     * Defaults to empty, so binding before a title is set shows blank text.
+     */
+    public String title = "";
+
+    public View.OnClickListener clickListener;
+
+    /**
+     * Sets the listener on every bind, replacing any left on a reused view; a null listener
+     * removes it.
+     */
+    @Override
+    public void e(TextButtonArrowHolder holder) {
+        holder.getTextView().setText(title);
+        holder.getTextView().setOnClickListener(clickListener);
+    }
+
+
+    public static final class TextButtonArrowHolder extends HolderModel {
+
+        // Lazily resolved text view of the holder.
+        public final LazyViewProperty binding = new LazyViewProperty<>(new ViewIdLookup());
+        /**
+         * getTextView reads properties[0], so the order of this array must match that index.
+         */
+        public static final PropertyDescriptor<Object>[] properties = new PropertyDescriptor[]{
+                new PropertyRef(TextButtonArrowHolder.class)
+        };
+
+        public final TextView getTextView() {
+            return (TextView) binding.getValue(this, properties[0]);
+        }
+    }
+}

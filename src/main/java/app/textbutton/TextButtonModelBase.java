@@ -1,0 +1,59 @@
+package app.textbutton;
+
+import android.widget.TextView;
+
+import com.airbnb.epoxy.s;
+import com.airbnb.epoxy.z;
+
+import app.ui.click2.HolderModel;
+import app.ui.click2.ViewIdLookup;
+
+import properties.PropertyDescriptor;
+
+import reflect.PropertyRef;
+
+/**
+ * A model which represents a button.
+ */
+public abstract class TextButtonModelBase extends z {
+
+    /**
+     * Defaults to empty, so binding before a title is set shows blank text.
+     */
+    public String title = "";
+
+    /**
+     * Same body as the overload below. Both cast to TextButtonHolder, so a holder of any other
+     * type throws ClassCastException.
+     */
+    @Override
+    public void e(Object holderObject) {
+        TextButtonHolder holder = (TextButtonHolder) holderObject;
+
+        holder.getTextView().setText(title);
+    }
+
+    @Override
+    public void e(s holderObject) {
+        TextButtonHolder holder = (TextButtonHolder) holderObject;
+
+        holder.getTextView().setText(title);
+    }
+
+
+    public static final class TextButtonHolder extends HolderModel {
+
+        // Lazily resolved text view of the holder.
+        public final LazyViewProperty binding = new LazyViewProperty<>(new ViewIdLookup());
+        /**
+         * getTextView reads properties[0], so the order of this array must match that index.
+         */
+        public static final PropertyDescriptor<Object>[] properties = new PropertyDescriptor[]{
+                new PropertyRef(TextButtonHolder.class)
+        };
+
+        public final TextView getTextView() {
+            return (TextView) binding.getValue(this, properties[0]);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ticket.transform;
+
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import com.weldevel.android.data.repository.ticket.TicketRepository;
+
+import mk.c_2;
+
+/**
+ * Routes each result to a TicketRepository handler. Id 0 takes a Throwable and any other id a
+ * WrappedApiResponse; a mismatched argument throws ClassCastException.
+ */
+public final class TicketCallbackFour implements c_2 {
+    public final int callbackId;
+    public final TicketRepository repository;
+
+    public TicketCallbackFour(TicketRepository ticketRepository, int i) {
+        this.callbackId = i;
+        this.repository = ticketRepository;
+    }
+
+    @Override // mk.c_2
+    public final Object apply(Object obj) {
+        switch (this.callbackId) {
+            case 0:
+                return TicketRepository.onCountTicketsError(this.repository, (Throwable) obj);
+            default:
+                return TicketRepository.checkSendMessageResponse(this.repository, (WrappedApiResponse) obj);
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.ticket2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.u_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.ViewVisibilityKt;
+
+import app.databinding.ImageTripleBinding2;
+
+import app.image.ImageLoader;
+
+import app.listeners.SelectionClickListener;
+
+import app.ui.callbacks2.MultiClickListener;
+import app.ui.callbacks2.SwitchClickListener;
+
+import com.weldevel.android.R;
+
+import fl.n_2;
+
+import gl.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import ql.l_2;
+
+import sb.q_2;
+
+/**
+ * The list holds image URLs, and the empty string marks the add tile. Once the list holds three
+ * images, that tile is dropped.
+ */
+public final class AttachmentAdapter extends RecyclerView.f_2 {
+    public final ql.a_2<n_2> onAddClick;
+    public final l_2<String, n_2> onImageClick;
+    public final l_2<String, n_2> onDeleteClick;
+    public final ArrayList imageUrls;
+
+    @Override
+    public final void q(RecyclerView.d0_2 holder, int i) {
+        AttachmentViewHolder attachmentViewHolder = (AttachmentViewHolder) holder;
+        String imageUrl = (String) this.imageUrls.get(i);
+        q_2.j(imageUrl, "imageUrl");
+        int emptyFlag = 0;
+        // An empty entry shows the plus icon instead of an image.
+        if (imageUrl.length() == 0) {
+            emptyFlag = 1;
+        }
+        if (emptyFlag != 0) {
+            ImageView imageView = attachmentViewHolder.binding.ivPlus;
+            q_2.i(imageView, "binding.ivPlus");
+            ViewVisibilityKt.showView(imageView, true);
+            attachmentViewHolder.binding.ivPlus.setOnClickListener(new SelectionClickListener(this, 16));
+        } else {
+            // The tile shows a 300x300 thumbnail, while a click passes the full-size URL built
+            // from the same file name.
+            String thumbnailUrl = androidx.activity.result.d.a("https://img.store.example/unsafe/300x300/files/", imageUrl);
+            String fullImageUrl = androidx.activity.result.d.a("https://img.store.example/unsafe/files/", imageUrl);
+            Context context = attachmentViewHolder.binding.v.getContext();
+            q_2.i(context, "binding.root.context");
+            ImageView imageView2 = attachmentViewHolder.binding.ivReal;
+            q_2.i(imageView2, "binding.ivReal");
+            ImageLoader.Companion.loadImage(context, imageView2, thumbnailUrl);
+            ImageView imageView3 = attachmentViewHolder.binding.ivReal;
+            q_2.i(imageView3, "binding.ivReal");
+            ViewVisibilityKt.showView(imageView3, true);
+            attachmentViewHolder.binding.ivReal.setOnClickListener(new SwitchClickListener(this, fullImageUrl, 6));
+            ImageView imageView4 = attachmentViewHolder.binding.ivDelete;
+            q_2.i(imageView4, "binding.ivDelete");
+            ViewVisibilityKt.showView(imageView4, true);
+            // The delete listener receives both the URL and the holder it was bound to.
+            attachmentViewHolder.binding.ivDelete.setOnClickListener(new MultiClickListener(this, imageUrl, attachmentViewHolder, 4));
+        }
+    }
+
+    @Override
+    public final RecyclerView.d0_2 s(ViewGroup viewGroup, int i) {
+        q_2.j(viewGroup, "parent");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        int bindingId = ImageTripleBinding2.NO_ID;
+        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        ImageTripleBinding2 imageTripleBinding2 = (ImageTripleBinding2) ViewDataBinding.g(inflater, R.layout.item_new_ticket_attachment, viewGroup, false, null);
+        q_2.i(imageTripleBinding2, "inflate(\n               \u2026      false\n            )");
+        return new AttachmentViewHolder(imageTripleBinding2);
+    }
+
+    public AttachmentAdapter(ql.a_2<n_2> action, l_2<? super String, n_2> callback, l_2<? super String, n_2> callback2) {
+        this.onAddClick = action;
+        this.onImageClick = (l_2<String, n_2>) callback;
+        this.onDeleteClick = (l_2<String, n_2>) callback2;
+        // The list starts with one empty entry, so the add tile is shown before any image exists.
+        this.imageUrls = (ArrayList) u_2.q(new String[]{""});
+    }
+
+    public final void addImage(String str) {
+        q_2.j(str, "imageUrl");
+        // Duplicate URLs are ignored, but the size check below still runs.
+        if (!this.imageUrls.contains(str)) {
+            // New images go to the front, which keeps the add tile last. For example, adding a, b,
+            // c gives [c, b, a, ""].
+            this.imageUrls.add(0, str);
+            j(0);
+        }
+        // More than three entries means three images plus the add tile. With [c, b, a, ""], i ends
+        // at 3, and i stays -1 if no empty entry exists.
+        if (this.imageUrls.size() > 3) {
+            List<String> list = this.imageUrls;
+            ListIterator<String> listIterator = list.listIterator(list.size());
+            int i = -1;
+            while (true) {
+                if (!listIterator.hasPrevious()) {
+                    break;
+                }
+                if (listIterator.previous().length() == 0) {
+                    i = listIterator.nextIndex();
+                    break;
+                }
+            }
+            j_2.E(this.imageUrls);
+            o(i);
+            // This removes only the first empty entry.
+            this.imageUrls.remove("");
+        }
+    }
+
+    @Override
+    public final int e() {
+        return this.imageUrls.size();
+    }
+
+    public final class AttachmentViewHolder extends RecyclerView.d0_2 {
+        public static final int defaultFlag;
+        public final ImageTripleBinding2 binding;
+
+        static {
+            defaultFlag = 0;
+        }
+
+        public AttachmentViewHolder(ImageTripleBinding2 imageTripleBinding2) {
+            super(imageTripleBinding2.v);
+            this.binding = imageTripleBinding2;
+        }
+    }
+}

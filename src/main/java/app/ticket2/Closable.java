@@ -1,0 +1,8 @@
+package app.ticket2;
+
+/**
+ * Single close hook; what gets released is up to the implementer.
+ */
+public interface Closable {
+    void close();
+}

@@ -1,0 +1,95 @@
+package app.ticket2;
+
+import androidx.fragment.app.h0_2;
+
+import app.databinding.SearchPanelBinding;
+
+import app.errordialog.ErrorDialogFragment;
+
+import app.util2.ErrorMessages;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.publicModel.exception.CustomConnectException;
+import com.weldevel.android.data.remote.model.ticket.Department;
+import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
+import com.weldevel.android.ui.ticket.newTicket.NewTicketState;
+
+import fl.n_2;
+
+import java.util.Objects;
+
+import ql.l_2;
+
+import rl.j_2;
+
+import sb.q_2;
+
+/**
+ * Turns each NewTicketState into UI changes on the fragment. Unrecognised states do nothing.
+ */
+public final class TicketEventHandler extends j_2 implements l_2 {
+    public final NewTicketFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        NewTicketState newTicketState = (NewTicketState) obj;
+        NewTicketFragment newTicketFragment = this.fragment;
+        q_2.i(newTicketState, "it");
+        int i = NewTicketFragment.DEFAULT_INDEX;
+        Objects.requireNonNull(newTicketFragment);
+        if (newTicketState instanceof NewTicketState.SingleDepartment) {
+            Department department = ((NewTicketState.SingleDepartment) newTicketState).department;
+            String name = department.getName();
+            SearchPanelBinding searchPanelBinding = newTicketFragment.binding;
+            if (searchPanelBinding != null) {
+                searchPanelBinding.searchEditText.setText(name);
+                // Only a single department is filled in automatically, and its id is stored for
+                // submission.
+                newTicketFragment.selectedDepartmentId = department.getId();
+            } else {
+                q_2.q("binding");
+                throw null;
+            }
+        } else if (newTicketState instanceof NewTicketState.NoDepartments) {
+            SearchPanelBinding searchPanelBinding2 = newTicketFragment.binding;
+            if (searchPanelBinding2 != null) {
+                searchPanelBinding2.searchEditText.setHint(R.string.selected_department);
+            } else {
+                q_2.q("binding");
+                throw null;
+            }
+        } else if (newTicketState instanceof NewTicketState.MultipleDepartments) {
+            SearchPanelBinding searchPanelBinding3 = newTicketFragment.binding;
+            if (searchPanelBinding3 != null) {
+                searchPanelBinding3.searchEditText.setHint(R.string.selected_department);
+            } else {
+                q_2.q("binding");
+                throw null;
+            }
+        } else if (newTicketState instanceof NewTicketState.ConnectionError) {
+            h0_2 d3 = newTicketFragment.d3();
+            // Connection errors show a dialog built from CustomConnectException instead of a
+            // server response.
+            ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
+            ErrorMessages.populateErrorInfo(errorInfo, newTicketFragment.e3(), new CustomConnectException());
+            ErrorDialogFragment.show(d3, errorInfo, newTicketFragment, null);
+        } else if (newTicketState instanceof NewTicketState.ResponseFailure) {
+            // handleError runs only when handleAuthError returns true; the "null" arguments are
+            // literal strings.
+            if (newTicketFragment.handleAuthError(((NewTicketState.ResponseFailure) newTicketState).dataWrapper, "null", "null")) {
+                newTicketFragment.handleError(((NewTicketState.ResponseFailure) newTicketState).dataWrapper, null);
+            }
+        } else if (newTicketState instanceof NewTicketState.SupportRequestSuccess) {
+            // After a successful request, the fragment shows a message and then calls n() on its
+            // nav controller.
+            newTicketFragment.showMessageRes(R.string.ticket_insert_succes);
+            newTicketFragment.getNavController().n();
+        }
+        return n_2.a;
+    }
+
+    public TicketEventHandler(NewTicketFragment newTicketFragment) {
+        super(1);
+        this.fragment = newTicketFragment;
+    }
+}

@@ -1,0 +1,126 @@
+package app.ticket3;
+
+import android.view.View;
+
+import androidx.fragment.app.h0_2;
+
+import app.databinding.RefreshListBinding;
+import app.errordialog.ErrorDialogFragment;
+import app.util2.ErrorMessages;
+
+import com.weldevel.android.data.publicModel.exception.CustomConnectException;
+import com.weldevel.android.data.remote.model.ticket.DataItem;
+import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
+import com.weldevel.android.ui.ticket.ticketList.TicketListState;
+import com.weldevel.android.ui.ticket.ticketList.TicketListViewModel;
+
+import core.KotlinUnit;
+
+import java.util.List;
+
+import skeleton.SkeletonAdapter;
+
+import functions.Callback;
+
+import lambda.Lambda;
+
+import runtime.Checks;
+
+import ui.base.BaseFragment;
+
+/**
+ * Applies each TicketListState to the ticket list screen. Every state first hides the skeleton
+ * placeholder.
+ */
+public final class TicketListStateObserver extends Lambda implements Callback {
+
+    public final TicketListFragment fragment;
+
+    public TicketListStateObserver(TicketListFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        TicketListState state = (TicketListState) value;
+        TicketListFragment fragment = this.fragment;
+
+        Checks.checkNotNullExpressionValue(state, "it");
+        SkeletonAdapter skeletonScreen = fragment.skeletonScreen;
+        if (skeletonScreen == null) {
+            // An unset property throws here rather than yielding null, so this observer must not
+            // run before the fragment has set up its skeleton, view model, adapter and binding.
+            Checks.throwUninitializedPropertyAccessException("skeletonScreen");
+        }
+
+        // Hidden for every state, errors included, so no outcome leaves the placeholder showing.
+        skeletonScreen.hide();
+        TicketListAdapter adapter;
+        TicketListViewModel listViewModel;
+        if (state instanceof TicketListState.GetTicketListCountSuccess) {
+            listViewModel = fragment.ticketListViewModel;
+            if (listViewModel == null) {
+                Checks.throwUninitializedPropertyAccessException("ticketListListViewModel");
+            }
+            // Once the count state arrives, tickets are requested.
+            listViewModel.loadTickets();
+            fragment.hideRefreshing();
+            adapter = fragment.ticketListAdapter;
+            if (adapter == null) {
+                Checks.throwUninitializedPropertyAccessException("ticketListListAdapter");
+            }
+            // Setting the total to 0 stops the adapter from asking for more pages, because its
+            // item count is never below 0.
+            adapter.totalItemCount = 0;
+        } else if (state instanceof TicketListState.ConnectionError) {
+            h0_2 fragmentManager = fragment.d3();
+            ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
+            ErrorMessages.applyException(errorInfo, fragment.e3(), new CustomConnectException());
+            // The dialog is built from a fresh CustomConnectException and gets the fragment as a
+            // parameter.
+            ErrorDialogFragment.show(fragmentManager, errorInfo, fragment, null);
+        } else if (state instanceof TicketListState.GetTicketListSuccess) {
+            fragment.hideRefreshing();
+            adapter = fragment.ticketListAdapter;
+            if (adapter == null) {
+                Checks.throwUninitializedPropertyAccessException("ticketListListAdapter");
+            }
+            List<DataItem> tickets = ((TicketListState.GetTicketListSuccess) state).ticketList;
+
+            Checks.checkNotNullParameter(tickets, "productCatalogResponses");
+            int beforeCount = adapter.items.size();
+            // New tickets go after the existing ones. m gets the old size and the added count: 10
+            // held plus 5 new gives (10, 5).
+            adapter.items.addAll(tickets);
+            adapter.m(beforeCount, tickets.size());
+        } else if (state instanceof TicketListState.GetTicketListFailed) {
+            TicketListState.GetTicketListFailed failed = (TicketListState.GetTicketListFailed) state;
+            // handleError runs only when checkError returns true for this failure's data wrapper.
+            if (BaseFragment.checkError(fragment, failed.dataWrapper, null, null, 6, null)) {
+                fragment.handleError(failed.dataWrapper, null);
+            }
+        } else {
+            if (state instanceof TicketListState.GetTicketListCountFailed) {
+                BaseFragment.checkError(fragment, null, null, null, 6, null);
+                throw null;
+            }
+            if (state instanceof TicketListState.EmptyList) {
+                RefreshListBinding binding = fragment.binding;
+                if (binding == null) {
+                    Checks.throwUninitializedPropertyAccessException("binding");
+                }
+                // An empty result shows the empty view and sets the content view to GONE, so it
+                // takes no layout space.
+                binding.emptyView.setVisibility(View.VISIBLE);
+                RefreshListBinding binding1 = fragment.binding;
+                if (binding1 == null) {
+                    Checks.throwUninitializedPropertyAccessException("binding");
+                }
+                binding1.contentView.setVisibility(View.GONE);
+            }
+        }
+
+        return KotlinUnit.INSTANCE;
+    }
+}

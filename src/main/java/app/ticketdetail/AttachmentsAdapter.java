@@ -1,0 +1,147 @@
+package app.ticketdetail;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.u_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ImageTripleBinding;
+import app.imageloader.ImageLoader;
+import app.listeners.ClickDispatcher;
+import app.ui.widget.WidgetClickListener;
+import app.base.ViewVisibilityKt;
+
+import com.weldevel.android.R;
+
+import fl.n_2;
+
+import gl.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import ql.a_2;
+import ql.l_2;
+
+import sb.q_2;
+
+/**
+ * Attachment strip for a new ticket message. An empty string is the "add" tile, and it stays last
+ * while the strip holds fewer than three images.
+ */
+public final class AttachmentsAdapter extends RecyclerView.f_2 {
+    public final a_2<n_2> onAddClick;
+    public final l_2<String, n_2> onImageClick;
+    public final l_2<String, n_2> onRemoveClick;
+    /**
+     * Image file paths plus at most one "". The removal listener re-adds "" only if it is absent.
+     */
+    public final ArrayList<String> images;
+
+    public final class AttachmentViewHolder extends RecyclerView.d0_2 {
+        public static final int VIEW_TYPE_ITEM = 0;
+        public final ImageTripleBinding binding;
+
+        public AttachmentViewHolder(ImageTripleBinding imageTripleBinding) {
+            super(imageTripleBinding.v);
+            this.binding = imageTripleBinding;
+        }
+    }
+
+    public AttachmentsAdapter(a_2<n_2> onAddClick, l_2<? super String, n_2> onImageClick, l_2<? super String, n_2> onRemoveClick) {
+        this.onAddClick = onAddClick;
+        this.onImageClick = (l_2<String, n_2>) onImageClick;
+        this.onRemoveClick = (l_2<String, n_2>) onRemoveClick;
+        // Starts with only the add tile.
+        this.images = (ArrayList<String>) u_2.q(new String[]{""});
+    }
+
+    /**
+     * New images go to the front, and a duplicate is not inserted again. The size check below
+     * still runs in both cases.
+     */
+    public final void addImage(String str) {
+        q_2.j(str, "imageUrl");
+        if (!this.images.contains(str)) {
+            this.images.add(0, str);
+            j(0);
+        }
+        // More than three entries: drop the empty "add" slot
+        if (this.images.size() > 3) {
+            // Example: [c, b, a, ""] has 4 entries, so the tile at index 3 is found, notified as
+            // removed, and then deleted. Three images is the most the tile allows.
+            List<String> list = this.images;
+            ListIterator<String> listIterator = list.listIterator(list.size());
+            int index;
+            while (true) {
+                if (!listIterator.hasPrevious()) {
+                    index = -1;
+                    break;
+                }
+                // Scans from the end for the last empty entry. index stays -1 if none is found.
+                if (listIterator.previous().length() == 0) {
+                    index = listIterator.nextIndex();
+                    break;
+                }
+            }
+            j_2.E(this.images);
+            o(index);
+            this.images.remove("");
+        }
+    }
+
+    @Override
+    public final int e() {
+        return this.images.size();
+    }
+
+    @Override
+    public final void q(RecyclerView.d0_2 holder, int i) {
+        AttachmentViewHolder attachmentViewHolder = (AttachmentViewHolder) holder;
+        String str = this.images.get(i);
+        q_2.j(str, "imageUrl");
+        // The empty entry is the add tile: only the plus icon is shown and wired.
+        if (str.length() == 0) {
+            ImageView imageView = attachmentViewHolder.binding.ivPlus;
+            q_2.i(imageView, "binding.ivPlus");
+            ViewVisibilityKt.showView(imageView, true);
+            attachmentViewHolder.binding.ivPlus.setOnClickListener(new ClickDispatcher(this, 16));
+            return;
+        }
+        // The path is appended to both bases. The 300x300 variant is loaded into the tile, and the
+        // unsized one goes to the tile's click.
+        String concat = androidx.activity.result.d.a("https://img.shop.example/unsafe/300x300/files/", str);
+        String concat2 = androidx.activity.result.d.a("https://img.shop.example/unsafe/files/", str);
+        Context context = attachmentViewHolder.binding.v.getContext();
+        q_2.i(context, "binding.root.context");
+        ImageView imageView2 = attachmentViewHolder.binding.ivReal;
+        q_2.i(imageView2, "binding.ivReal");
+        ImageLoader.Companion.load(context, imageView2, concat);
+        ImageView imageView3 = attachmentViewHolder.binding.ivReal;
+        q_2.i(imageView3, "binding.ivReal");
+        ViewVisibilityKt.showView(imageView3, true);
+        attachmentViewHolder.binding.ivReal.setOnClickListener(new WidgetClickListener(this, concat2, 6));
+        ImageView imageView4 = attachmentViewHolder.binding.ivDelete;
+        q_2.i(imageView4, "binding.ivDelete");
+        ViewVisibilityKt.showView(imageView4, true);
+        // The delete listener captures this row's URL and holder.
+        attachmentViewHolder.binding.ivDelete.setOnClickListener(new RemoveAttachmentClickListener(this, str, attachmentViewHolder));
+    }
+
+    @Override
+    public final RecyclerView.d0_2 s(ViewGroup viewGroup, int i) {
+        q_2.j(viewGroup, "parent");
+        int bindingMarker = ImageTripleBinding.DEFAULT_VALUE;
+        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        // Inflated against the parent but not attached, because RecyclerView adds rows itself.
+        ImageTripleBinding imageTripleBinding = (ImageTripleBinding) ViewDataBinding.g(LayoutInflater.from(viewGroup.getContext()), R.layout.item_new_message_attachment, viewGroup, false, null);
+        q_2.i(imageTripleBinding, "inflate(\n               \u2026      false\n            )");
+        return new AttachmentViewHolder(imageTripleBinding);
+    }
+}

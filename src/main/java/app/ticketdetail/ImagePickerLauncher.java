@@ -1,0 +1,44 @@
+package app.ticketdetail;
+
+import androidx.fragment.app.o;
+
+import app.imageupload.TicketUploadHelper;
+
+import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
+
+import fl.n_2;
+
+import rl.j_2;
+
+import ql.a_2;
+
+import sb.q_2;
+
+/**
+ * Zero-argument callback for the attachment "add" tile that launches the fragment's image picker.
+ */
+public final class ImagePickerLauncher extends j_2 implements a_2<n_2> {
+    public final DetailTicketsFragment fragment;
+
+    public ImagePickerLauncher(DetailTicketsFragment detailTicketsFragment) {
+        super(0);
+        this.fragment = detailTicketsFragment;
+    }
+
+    @Override
+    public final n_2 d() {
+        TicketUploadHelper imageUploadHelperTicket = this.fragment.imageUploadHelperTicket;
+        // The upload helper must be set before the add tile can be tapped. Otherwise this throws.
+        if (imageUploadHelperTicket != null) {
+            o launcher = imageUploadHelperTicket.pickImageLauncher;
+            c.b_2.c_2 imageOnly = c.b_2.c_2.a;
+            androidx.activity.result.g_2 request = new androidx.activity.result.g_2();
+            // The request carries the imageOnly media type.
+            request.a = imageOnly;
+            launcher.a(request);
+            return n_2.a;
+        }
+        q_2.q("imageUploadHelperTicket");
+        throw null;
+    }
+}

@@ -1,0 +1,188 @@
+package app.ui.callbacks2;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+import com.weldevel.android.data.remote.model.requestModel.wish.NewWishListRequest;
+import com.weldevel.android.data.remote.model.responseModel.settlement.SettlementResponse;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ProductPackage;
+import com.weldevel.android.ui.custom.datePicker.DatePickerDialogState;
+import com.weldevel.android.ui.custom.datePicker.NewPersianDatePicker;
+import com.weldevel.android.ui.productPage.ProductPageFragment;
+import com.weldevel.android.ui.productPage.ProductPageViewModel;
+import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
+import com.weldevel.android.ui.wish.wishList.WishListFragment;
+
+import e.AlertDialogHolder;
+
+import ik.k_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import wishlist.WishFailureConsumer;
+import wishlist.WishListViewModel;
+
+import app.ticket2.AttachmentAdapter;
+
+import app.util2.NetworkLiveData;
+
+import app.databinding.CartItemCategoryBaseBinding;
+import app.databinding.ProductPageBinding;
+
+import app.settlement.SettlementAdapter;
+
+import qk.ResultObserver;
+
+import sb.Checks;
+
+import qualevo.CallbackDispatcher;
+
+/**
+ * Three-value variant of the shared click listener. id picks the handler and fixes the runtime
+ * types of first, second and third. Wrong types fail only on click.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+    // Selects which click handler below runs
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiClickListener(Object obj, Object obj2, Object obj3, int i) {
+        this.id = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.id) {
+            case 0:
+                DatePickerDialogState datePickerDialogState = (DatePickerDialogState) this.first;
+                NewPersianDatePicker newPersianDatePicker = (NewPersianDatePicker) this.second;
+                AlertDialogHolder alertDialogHolder = (AlertDialogHolder) this.third;
+                // Confirm path. The picker's displayed date goes to the listener if one is set,
+                // and the dialog always closes.
+                DatePickerListener datePickerListener = datePickerDialogState.listener;
+                if (datePickerListener != null) {
+                    datePickerListener.onDateSelected(newPersianDatePicker.getDisplayPersianDate());
+                }
+                alertDialogHolder.dismiss();
+                return;
+            case 1:
+                Float f = (Float) this.first;
+                ProductPackage productPackage = (ProductPackage) this.second;
+                ProductPageFragment productPageFragment = (ProductPageFragment) this.third;
+                Checks.checkParameterNotNull(productPageFragment, "this$0");
+                // The new quantity is the current value plus the package step, for example 2.0 +
+                // 0.5 = 2.5. A null step fails the check before anything changes.
+                float floatValue = f.floatValue();
+                Number step = productPackage.getStep();
+                Checks.checkExpressionNotNull(step, "aPackage.step");
+                float quantity = step.floatValue() + floatValue;
+                productPageFragment.updateCartItemQuantity(productPackage.getId(), quantity);
+                productPageFragment.scheduleAutoRefresh();
+                ProductPageBinding productPageBinding = productPageFragment.binding;
+                // The cart quantity and auto refresh are already applied by this point. A missing
+                // binding or viewModel therefore throws after the update, not before.
+                if (productPageBinding != null) {
+                    productPageBinding.headerBinding.quantityField.editText.clearFocus();
+                    ProductPageBinding productPageBinding2 = productPageFragment.binding;
+                    if (productPageBinding2 != null) {
+                        productPageBinding2.loadingBinding.quantityField.editText.clearFocus();
+                        ProductPageViewModel productPageViewModel = productPageFragment.viewModel;
+                        if (productPageViewModel != null) {
+                            productPageViewModel.increaseQuantity();
+                            return;
+                        }
+                        Checks.throwUninitializedProperty("viewModel");
+                        throw null;
+                    }
+                    Checks.throwUninitializedProperty("binding");
+                    throw null;
+                }
+                Checks.throwUninitializedProperty("binding");
+                throw null;
+            case 2:
+                SettlementResponse settlementResponse = (SettlementResponse) this.first;
+                RecyclerView.f_2 settlementAdapter = (SettlementAdapter) this.second;
+                RecyclerView.d0_2 settlementViewHolder = (SettlementAdapter.SettlementViewHolder) this.third;
+                Checks.checkParameterNotNull(settlementResponse, "$item");
+                Checks.checkParameterNotNull(settlementAdapter, "this$0");
+                Checks.checkParameterNotNull(settlementViewHolder, "this$1");
+                // Flips the row's open state and redraws only that row.
+                settlementResponse.setOpen(!settlementResponse.isOpen());
+                settlementAdapter.i(settlementViewHolder.e());
+                return;
+            case 3:
+                StepTwoFragment stepTwoFragment = (StepTwoFragment) this.first;
+                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) this.second;
+                CartItemCategoryBaseBinding deliveryTimeParentItemLayoutBinding = (CartItemCategoryBaseBinding) this.third;
+                Checks.checkParameterNotNull(stepTwoFragment, "this$0");
+                Checks.checkParameterNotNull(linearLayoutManager, "$layoutManager");
+                Checks.checkParameterNotNull(deliveryTimeParentItemLayoutBinding, "$deliveryTimeParentItemLayoutBinding");
+                RecyclerView recyclerView = deliveryTimeParentItemLayoutBinding.recyclerViewWeekDays;
+                Checks.checkExpressionNotNull(recyclerView, "deliveryTimeParentItemLa…ding.recyclerViewWeekDays");
+                // The target is s1() plus one, for example 4 gives 5. It is read from the layout
+                // manager at click time.
+                recyclerView.v0(linearLayoutManager.s1() + 1);
+                return;
+            case 4:
+                AttachmentAdapter attachmentAdapter = (AttachmentAdapter) this.first;
+                String str = (String) this.second;
+                AttachmentAdapter.AttachmentViewHolder attachmentViewHolder = (AttachmentAdapter.AttachmentViewHolder) this.third;
+                Checks.checkParameterNotNull(attachmentAdapter, "this$0");
+                Checks.checkParameterNotNull(str, "$imageUrl");
+                Checks.checkParameterNotNull(attachmentViewHolder, "this$1");
+                // The URL leaves the list before the image callback runs and before the row is
+                // removed.
+                attachmentAdapter.imageUrls.remove(str);
+                attachmentAdapter.onImageClick.invoke(str);
+                attachmentAdapter.o(attachmentViewHolder.g());
+                // Append one "" entry only when at most 3 items remain and none is "". This keeps
+                // "" to a single entry, so 3 URLs become 4 entries.
+                if (attachmentAdapter.imageUrls.size() <= 3 && !attachmentAdapter.imageUrls.contains("")) {
+                    List<String> list = attachmentAdapter.imageUrls;
+                    list.add(list.size(), "");
+                    attachmentAdapter.j(attachmentAdapter.imageUrls.size() - 1);
+                    return;
+                }
+                return;
+            default:
+                WishListFragment wishListFragment = (WishListFragment) this.first;
+                EditText editText = (EditText) this.second;
+                AlertDialogHolder dialog = (androidx.appcompat.app.b_2) this.third;
+                Objects.requireNonNull(wishListFragment);
+                // A blank name skips the request, but the dialog still closes below.
+                if (!TextUtils.isEmpty(editText.getText().toString())) {
+                    NewWishListRequest newWishListRequest = new NewWishListRequest();
+                    newWishListRequest.setName(editText.getText().toString());
+                    WishListViewModel wishListViewModel = wishListFragment.wishListViewModel;
+                    Objects.requireNonNull(wishListViewModel);
+                    // When offline, post an InternetConnectionException to the detail result
+                    // instead of calling the repository.
+                    if (NetworkLiveData.helpers.isConnected()) {
+                        // The loading flag is raised before the request. The observer is then
+                        // registered through addDisposable on the view model.
+                        wishListViewModel.loadingState.b(true);
+                        k_2 createWishList = wishListViewModel.repository.createWishList(newWishListRequest);
+                        ResultObserver resultObserver = new ResultObserver(new WishFailureConsumer(wishListViewModel, 1), new CallbackDispatcher(wishListViewModel, 16));
+                        Objects.requireNonNull(createWishList);
+                        createWishList.a(resultObserver);
+                        wishListViewModel.addDisposable(resultObserver);
+                    } else {
+                        wishListViewModel.postError(wishListViewModel.wishListDetailResult, new InternetConnectionException());
+                    }
+                }
+                dialog.dismiss();
+                return;
+        }
+    }
+}

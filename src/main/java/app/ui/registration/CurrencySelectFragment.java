@@ -1,0 +1,93 @@
+package app.ui.registration;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.callbacks.ErrorHandler;
+import app.callbacks.SuccessHandler;
+import app.di.ViewModelFactory;
+import app.errordialog.ErrorDialogFragment;
+import app.listeners.BaseSelectionFragment;
+import app.ui.observer2.FragmentObserver;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem;
+
+import ik.k_2;
+
+import java.util.List;
+
+import qk.e_2;
+
+/**
+ * Lets the user pick one of the available currencies.
+ */
+public class CurrencySelectFragment extends BaseSelectionFragment implements ErrorDialogFragment.ErrorDialogListener {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public ViewModelFactory viewModelFactory;
+
+    public CurrencyViewModel viewModel;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        // The view model must exist before the listeners below and the fetch in onViewCreated use
+        // it.
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(CurrencyViewModel.class);
+
+        binding.headerLayout.setVisibility(View.GONE);
+        binding.emptyView.setVisibility(View.GONE);
+
+        // With type 0, ButtonActionListener casts its target to CurrencySelectFragment, so it is
+        // only valid with this fragment.
+        binding.formField.dropdownView.setCustomClickListener(new ButtonActionListener(this
+                , 0));
+
+        binding.formField.inputLayout.setCustomClickListener(new RegisterClickListener(this
+                , 0));
+
+        return binding.root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The currencies observer is attached before the fetch is subscribed. The fetch runs on
+        // every onViewCreated, so a recreated view loads the list again.
+        viewModel.currencies.f(p3(), new FragmentObserver(this, 3));
+        viewModel.loading.b(true);
+        k_2 allCurrencies = viewModel.repository.getAllCurrencies();
+        SuccessHandler onSuccess = new SuccessHandler(viewModel, 15);
+        ErrorHandler onError = new ErrorHandler(viewModel, 17);
+        e_2 observer = new e_2<>(onSuccess, onError);
+        // subscribe and keep the subscription in the view model
+        allCurrencies.a(observer);
+        viewModel.addDisposable(observer);
+        binding.setTitle(n3(R.string.select_currency));
+        binding.subtitle.setText(R.string.select_currency_subtitle);
+    }
+
+    @Override
+    public final List<GenericItem> getAvailableItems() {
+        return viewModel.items.d();
+    }
+
+    /**
+     * Both dialog callbacks do nothing, so choosing retry does not start a new fetch.
+     */
+    @Override
+    public final void onRetry(String tag) {
+
+    }
+
+    @Override
+    public final void onDismissed(String tag) {
+
+    }
+}

@@ -1,0 +1,88 @@
+package app.viewmodel4;
+
+import androidx.lifecycle.u_2;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+import com.weldevel.android.data.remote.model.responseModel.setting.AddressOptions;
+import com.weldevel.android.data.remote.model.responseModel.setting.OrderConfig;
+import com.weldevel.android.data.remote.model.responseModel.setting.SettingResponse;
+import com.weldevel.android.data.remote.model.responseModel.setting.Settings;
+import com.weldevel.android.data.repository.setting.SettingRepository;
+import com.weldevel.android.data.repository.userAccount.UserAccountHandlers;
+
+import app.base.ErrorHandlingViewModel;
+
+import app.mapping.CursorMapper;
+
+import app.util2.NetworkLiveData;
+
+import ik.k_2;
+
+import java.util.Objects;
+
+import qk.e_2;
+
+/**
+ * Loads settings for two screens. The caller tag decides whether results land in
+ * mainSettingsLiveData or settingsLiveData.
+ */
+public final class SettingViewModel extends ErrorHandlingViewModel {
+    public final SettingRepository repository;
+    public final u_2<DataWrapper<SettingResponse>> settingsLiveData = new u_2<>();
+    public final u_2<DataWrapper<SettingResponse>> mainSettingsLiveData = new u_2<>();
+
+    public SettingViewModel(SettingRepository settingRepository) {
+        new u_2();
+        this.repository = settingRepository;
+        // The handle-bars load starts only when the network check passes. Otherwise nothing is
+        // loaded and no error is posted.
+        if (NetworkLiveData.helpers.b()) {
+            k_2 loadHandleBars = settingRepository.loadHandleBars();
+            UserAccountHandlers userAccountHandlers = UserAccountHandlers.ERROR_LOGGER_5;
+            CursorMapper cursorMapper = CursorMapper.CURSOR_NEXT_LONG;
+            Objects.requireNonNull(loadHandleBars);
+            // Results go to ERROR_LOGGER_5 and CURSOR_NEXT_LONG; nothing here updates live data.
+            e_2 resultObserver = new e_2<>(userAccountHandlers, cursorMapper);
+            loadHandleBars.a(resultObserver);
+            addDisposable(resultObserver);
+        }
+    }
+
+    /**
+     * str must be non-null because equals is called on it; "main_activity" selects
+     * mainSettingsLiveData.
+     */
+    public final void fetchSettings(String str) {
+        // Progress is shown before the network check, so the offline branches run with it set to
+        // true.
+        this.progressVisible.b(true);
+        if (NetworkLiveData.helpers.b()) {
+            k_2 loadSettings = this.repository.loadSettings();
+            // Success is handled by DataCallback kind 0 and failure by CompositeCallback.accept,
+            // and both get the same tag.
+            DataCallback dataCallback = new DataCallback(this, str, 0);
+            CompositeCallback compositeCallback = new CompositeCallback(this, str);
+            Objects.requireNonNull(loadSettings);
+            e_2 resultObserver = new e_2<>(dataCallback, compositeCallback);
+            loadSettings.a(resultObserver);
+            addDisposable(resultObserver);
+        } else if (str.equals("main_activity")) {
+            postError(this.mainSettingsLiveData, new InternetConnectionException());
+        } else {
+            postError(this.settingsLiveData, new InternetConnectionException());
+        }
+    }
+
+    public final AddressOptions getAddressOptions() {
+        return this.repository.getAddressOptions();
+    }
+
+    public final OrderConfig getOrderConfig() {
+        return this.repository.getOrderConfig();
+    }
+
+    public final Settings getSetting(Settings.SettingType settingType) {
+        return this.repository.getSetting(settingType);
+    }
+}

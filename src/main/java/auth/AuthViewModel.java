@@ -1,0 +1,36 @@
+package auth;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.ErrorHandlingViewModel;
+
+import com.weldevel.android.data.remote.authenticator.TokenManager;
+
+public final class AuthViewModel extends ErrorHandlingViewModel {
+
+    public final MutableLiveData<AuthState> authState = new MutableLiveData<>();
+    public final MutableLiveData<MobileConfirmState> mobileConfirmState = new MutableLiveData<>();
+
+    public AuthViewModel() {
+        // setValue makes the initial state readable at once. A null or empty token counts as
+        // UNAUTHENTICATED.
+        authState.setValue(TextUtils.isEmpty(TokenManager.getToken()) ? AuthState.UNAUTHENTICATED : AuthState.AUTHENTICATED);
+    }
+
+    public final void setMobileConfirmState(MobileConfirmState mobileConfirmState) {
+        // postValue delivers later on the main thread, so getValue may still return the old value
+        // right after this call.
+        this.mobileConfirmState.postValue(mobileConfirmState);
+    }
+
+    public final void setAuthState(AuthState authState) {
+        // Asynchronous like above, so isAuthenticated may lag behind this call briefly.
+        this.authState.postValue(authState);
+    }
+
+    public final boolean isAuthenticated() {
+        return authState.getValue() != null && authState.getValue() == AuthState.AUTHENTICATED;
+    }
+}

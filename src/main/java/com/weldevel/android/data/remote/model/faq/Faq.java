@@ -1,0 +1,150 @@
+package com.weldevel.android.data.remote.model.faq;
+
+import androidx.annotation.Keep;
+
+import json.JsonField;
+import json.JsonName;
+
+import java.io.Serializable;
+
+@Keep
+public class Faq implements Serializable {
+
+    @JsonField
+    @JsonName("category")
+    private Category category;
+    @JsonField
+    @JsonName("created")
+    private String created;
+    @JsonField
+    @JsonName("dislike")
+    private int dislike;
+    @JsonField
+    @JsonName("fullAnswer")
+    private String fullAnswer;
+    /**
+     * Boxed, so it is null when unset and unboxing it throws; the int counters below default to 0.
+     */
+    @JsonField
+    @JsonName("id")
+    private Long id;
+    @JsonField
+    @JsonName("like")
+    private int like;
+    @JsonField
+    @JsonName("likeInfo")
+    private LikeInfo likeInfo;
+    @JsonField
+    @JsonName("question")
+    private String question;
+    @JsonField
+    @JsonName("shortAnswer")
+    private String shortAnswer;
+    @JsonField
+    @JsonName("sortOrder")
+    private int sortOrder;
+
+    /**
+     * These three carry no JSON annotations and hold per-item state. They are not transient, so
+     * Java serialization still carries them with the object.
+     */
+    public boolean isExpanded = false;
+    public boolean likeBoolean;
+    public boolean disLikeBoolean;
+
+    public Category getCategory() {
+        return category;
+    }
+
+    public String getCreated() {
+        return created;
+    }
+
+    public int getDislike() {
+        return dislike;
+    }
+
+    public String getFullAnswer() {
+        return fullAnswer;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public int getLike() {
+        return like;
+    }
+
+    public LikeInfo getLikeInfo() {
+        return likeInfo;
+    }
+
+    public String getQuestion() {
+        return question;
+    }
+
+    public String getShortAnswer() {
+        return shortAnswer;
+    }
+
+    public int getSortOrder() {
+        return sortOrder;
+    }
+
+    public boolean isDisLikeBoolean() {
+        return disLikeBoolean;
+    }
+
+    public boolean isLikeBoolean() {
+        return likeBoolean;
+    }
+
+    public void setCategory(Category category) {
+        this.category = category;
+    }
+
+    public void setCreated(String created) {
+        this.created = created;
+    }
+
+    public void setDisLikeBoolean(boolean disLikeBoolean) {
+        this.disLikeBoolean = disLikeBoolean;
+    }
+
+    public void setDislike(int dislike) {
+        this.dislike = dislike;
+    }
+
+    public void setFullAnswer(String fullAnswer) {
+        this.fullAnswer = fullAnswer;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setLike(int like) {
+        this.like = like;
+    }
+
+    public void setLikeBoolean(boolean likeBoolean) {
+        this.likeBoolean = likeBoolean;
+    }
+
+    public void setLikeInfo(LikeInfo likeInfo) {
+        this.likeInfo = likeInfo;
+    }
+
+    public void setQuestion(String question) {
+        this.question = question;
+    }
+
+    public void setShortAnswer(String shortAnswer) {
+        this.shortAnswer = shortAnswer;
+    }
+
+    public void setSortOrder(int sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+}

@@ -1,0 +1,116 @@
+package com.weldevel.android.data.remote.model.requestModel.pay;
+
+import androidx.annotation.Keep;
+
+import json.JsonField;
+import json.JsonName;
+
+/**
+ * Payment request with the same keys as OrderPayRequest except creditAmount. Here id is a long,
+ * not a double.
+ */
+@Keep
+public class PayRequest {
+
+    /**
+     * No range check is made, so zero or negative amounts are stored as given.
+     */
+    @JsonField
+    @JsonName("amount")
+    private double mAmount;
+
+    @JsonField
+    @JsonName("clientCallBackUrl")
+    private String mClientCallBackUrl;
+
+    @JsonField
+    @JsonName("description")
+    private String mDescription;
+
+    @JsonField
+    @JsonName("email")
+    private String mEmail;
+
+    @JsonField
+    @JsonName("handlerType")
+    private String mHandlerType;
+
+    @JsonField
+    @JsonName("id")
+    private long mId;
+
+    @JsonField
+    @JsonName("mobile")
+    private String mMobile;
+
+    @JsonField
+    @JsonName("payType")
+    private String mPayType;
+
+    public double getAmount() {
+        return mAmount;
+    }
+
+    public String getClientCallBackUrl() {
+        return mClientCallBackUrl;
+    }
+
+    public String getDescription() {
+        return mDescription;
+    }
+
+    public String getEmail() {
+        return mEmail;
+    }
+
+    public String getHandlerType() {
+        return mHandlerType;
+    }
+
+    public long getId() {
+        return mId;
+    }
+
+    public String getMobile() {
+        return mMobile;
+    }
+
+    public String getPayType() {
+        return mPayType;
+    }
+
+    /**
+     * Every setter stores its value as given, with no null or format check.
+     */
+    public void setAmount(double amount) {
+        mAmount = amount;
+    }
+
+    public void setClientCallBackUrl(String clientCallBackUrl) {
+        mClientCallBackUrl = clientCallBackUrl;
+    }
+
+    public void setDescription(String description) {
+        mDescription = description;
+    }
+
+    public void setEmail(String email) {
+        mEmail = email;
+    }
+
+    public void setHandlerType(String handlerType) {
+        mHandlerType = handlerType;
+    }
+
+    public void setId(long id) {
+        mId = id;
+    }
+
+    public void setMobile(String mobile) {
+        mMobile = mobile;
+    }
+
+    public void setPayType(String payType) {
+        mPayType = payType;
+    }
+}

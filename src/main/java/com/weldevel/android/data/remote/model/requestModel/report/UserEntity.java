@@ -1,0 +1,101 @@
+package com.weldevel.android.data.remote.model.requestModel.report;
+
+import androidx.annotation.Keep;
+
+import json.JsonField;
+import json.JsonName;
+
+/**
+ * User attached to a product report. legal is a primitive boolean, so it is false until set.
+ * Nothing here ties legalName to it.
+ */
+@Keep
+public class UserEntity {
+
+    @JsonField
+    @JsonName("firstName")
+    private String mFirstName;
+
+    /**
+     * gender is a free String. No set of allowed values is enforced.
+     */
+    @JsonField
+    @JsonName("gender")
+    private String mGender;
+
+    @JsonField
+    @JsonName("id")
+    private int mId;
+
+    @JsonField
+    @JsonName("image")
+    private String mImage;
+
+    @JsonField
+    @JsonName("lastName")
+    private String mLastName;
+
+    @JsonField
+    @JsonName("legal")
+    private boolean mLegal;
+
+    @JsonField
+    @JsonName("legalName")
+    private String mLegalName;
+
+    public String getFirstName() {
+        return mFirstName;
+    }
+
+    public String getGender() {
+        return mGender;
+    }
+
+    public int getId() {
+        return mId;
+    }
+
+    public String getImage() {
+        return mImage;
+    }
+
+    public String getLastName() {
+        return mLastName;
+    }
+
+    public boolean getLegal() {
+        return mLegal;
+    }
+
+    public String getLegalName() {
+        return mLegalName;
+    }
+
+    public void setFirstName(String firstName) {
+        mFirstName = firstName;
+    }
+
+    public void setGender(String gender) {
+        mGender = gender;
+    }
+
+    public void setId(int id) {
+        mId = id;
+    }
+
+    public void setImage(String image) {
+        mImage = image;
+    }
+
+    public void setLastName(String lastName) {
+        mLastName = lastName;
+    }
+
+    public void setLegal(boolean legal) {
+        mLegal = legal;
+    }
+
+    public void setLegalName(String legalName) {
+        mLegalName = legalName;
+    }
+}

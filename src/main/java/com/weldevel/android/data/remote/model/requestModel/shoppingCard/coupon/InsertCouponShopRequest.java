@@ -1,0 +1,64 @@
+package com.weldevel.android.data.remote.model.requestModel.shoppingCard.coupon;
+
+import androidx.annotation.Keep;
+
+import com.weldevel.android.data.remote.model.requestModel.shoppingCard.DeliveryFeeRequest;
+
+import fi.a_2;
+
+import java.util.List;
+
+/**
+ * Holds a cart id, coupon pin, store id and delivery fee entries. The ids are boxed and stay null
+ * until set.
+ */
+@Keep
+public class InsertCouponShopRequest {
+
+    @a_2
+    private Long cartId;
+
+    @a_2
+    private String couponPin;
+
+    @a_2
+    private List<DeliveryFeeRequest> deliveryFeeIns;
+
+    @a_2
+    private Long storeId;
+
+    public Long getCartId() {
+        return cartId;
+    }
+
+    public String getCouponPin() {
+        return couponPin;
+    }
+
+    public List<DeliveryFeeRequest> getDeliveryFeeIns() {
+        return deliveryFeeIns;
+    }
+
+    public Long getStoreId() {
+        return storeId;
+    }
+
+    public void setCartId(Long cartId) {
+        this.cartId = cartId;
+    }
+
+    public void setCouponPin(String couponPin) {
+        this.couponPin = couponPin;
+    }
+
+    /**
+     * Stores the given list itself, so later changes the caller makes to it show up here.
+     */
+    public void setDeliveryFeeIns(List<DeliveryFeeRequest> deliveryFeeIns) {
+        this.deliveryFeeIns = deliveryFeeIns;
+    }
+
+    public void setStoreId(Long storeId) {
+        this.storeId = storeId;
+    }
+}

@@ -1,0 +1,238 @@
+package com.weldevel.android.data.remote.model.responseModel.campaign;
+
+import androidx.annotation.Keep;
+
+import eb.NumberFormatter;
+
+import fi.a_2;
+import fi.c_2;
+
+import java.util.Date;
+import java.util.List;
+
+import q1.UrlBuilder;
+
+/**
+ * The Date fields and the Object-typed discount amounts may be null. The Object fields carry no
+ * fixed type, so readers must check the type before casting.
+ */
+@Keep
+
+public final class CampaignModel {
+
+        @a_2
+        @c_2("availableFrom")
+        private Date availableFrom;
+
+        @a_2
+        @c_2("availableUntil")
+        private Date availableUntil;
+
+        @a_2
+        @c_2("discountType")
+        private String discountType;
+
+        @a_2
+        @c_2("id")
+        private Long id;
+
+        @a_2
+        @c_2("image")
+        private String image;
+
+        @a_2
+        @c_2("items")
+        private List<Item> items;
+
+        @a_2
+        @c_2("maxSellerDiscount")
+        private Object maxSellerDiscount;
+
+        /**
+         * This percent is a float, while the other three are doubles. It widens to double in the
+         * sum below and keeps its float error: 0.1f becomes 0.10000000149011612.
+         */
+        @a_2
+        @c_2("maxSellerDiscountPercent")
+        private float maxSellerDiscountPercent;
+
+        @a_2
+        @c_2("maxStoreDiscount")
+        private Object maxStoreDiscount;
+
+        @a_2
+        @c_2("maxStoreDiscountPercent")
+        private double maxStoreDiscountPercent;
+
+        @a_2
+        @c_2("minSellerDiscount")
+        private Object minSellerDiscount;
+
+        @a_2
+        @c_2("minSellerDiscountPercent")
+        private double minSellerDiscountPercent;
+
+        @a_2
+        @c_2("minStoreDiscount")
+        private Object minStoreDiscount;
+
+        @a_2
+        @c_2("minStoreDiscountPercent")
+        private double minStoreDiscountPercent;
+
+        @a_2
+        @c_2("name")
+        private String name;
+
+
+        @a_2
+        @c_2("pageSlug")
+        private String pageSlug;
+
+        public final Date getAvailableFrom() {
+                return this.availableFrom;
+        }
+
+        public final Date getAvailableUntil() {
+                return this.availableUntil;
+        }
+
+        public final String getDiscountType() {
+                return this.discountType;
+        }
+
+        public final Long getId() {
+                return this.id;
+        }
+
+        public final String getImage() {
+                return this.image;
+        }
+
+        public final List<Item> getItems() {
+                return this.items;
+        }
+
+        public final Object getMaxSellerDiscount() {
+                return this.maxSellerDiscount;
+        }
+
+        public final float getMaxSellerDiscountPercent() {
+                return this.maxSellerDiscountPercent;
+        }
+
+        public final Object getMaxStoreDiscount() {
+                return this.maxStoreDiscount;
+        }
+
+        public final double getMaxStoreDiscountPercent() {
+                return this.maxStoreDiscountPercent;
+        }
+
+        public final Object getMinSellerDiscount() {
+                return this.minSellerDiscount;
+        }
+
+        public final double getMinSellerDiscountPercent() {
+                return this.minSellerDiscountPercent;
+        }
+
+        public final Object getMinStoreDiscount() {
+                return this.minStoreDiscount;
+        }
+
+        public final double getMinStoreDiscountPercent() {
+                return this.minStoreDiscountPercent;
+        }
+
+        public final String getName() {
+                return this.name;
+        }
+
+        public final String getPageSlug() {
+                return this.pageSlug;
+        }
+
+        public final void setAvailableFrom(Date availableFrom) {
+                this.availableFrom = availableFrom;
+        }
+
+        public final void setAvailableUntil(Date availableUntil) {
+                this.availableUntil = availableUntil;
+        }
+
+        public final void setDiscountType(String discountType) {
+                this.discountType = discountType;
+        }
+
+        public final void setId(Long id) {
+                this.id = id;
+        }
+
+        public final void setImage(String image) {
+                this.image = image;
+        }
+
+        public final void setItems(List<Item> items) {
+                this.items = items;
+        }
+
+        public final void setMaxSellerDiscount(Object maxSellerDiscount) {
+                this.maxSellerDiscount = maxSellerDiscount;
+        }
+
+        public final void setMaxSellerDiscountPercent(float maxSellerDiscountPercent) {
+                this.maxSellerDiscountPercent = maxSellerDiscountPercent;
+        }
+
+        public final void setMaxStoreDiscount(Object maxStoreDiscount) {
+                this.maxStoreDiscount = maxStoreDiscount;
+        }
+
+        public final void setMaxStoreDiscountPercent(double maxStoreDiscountPercent) {
+                this.maxStoreDiscountPercent = maxStoreDiscountPercent;
+        }
+
+        public final void setMinSellerDiscount(Object minSellerDiscount) {
+                this.minSellerDiscount = minSellerDiscount;
+        }
+
+        public final void setMinSellerDiscountPercent(double minSellerDiscountPercent) {
+                this.minSellerDiscountPercent = minSellerDiscountPercent;
+        }
+
+        public final void setMinStoreDiscount(Object minStoreDiscount) {
+                this.minStoreDiscount = minStoreDiscount;
+        }
+
+        public final void setMinStoreDiscountPercent(double minStoreDiscountPercent) {
+                this.minStoreDiscountPercent = minStoreDiscountPercent;
+        }
+
+        public final void setName(String name) {
+                this.name = name;
+        }
+
+        public final void setPageSlug(String pageSlug) {
+                this.pageSlug = pageSlug;
+        }
+
+        // Label for the summed positive seller and store discount percents, empty when there is none.
+        public final String getMaxDiscountPercentString() {
+                // Only the two max percents count. The min percents never affect the label.
+                double sumDiscount = 0.0;
+
+                // Zero, negative and NaN values all fail the > 0.0 test and are skipped, so a
+                // negative percent never lowers the sum. Seller 10 and store 5 give 15; seller -3
+                // and store 0 give 0, and so "".
+                if (maxSellerDiscountPercent > 0.0)
+                        sumDiscount += maxSellerDiscountPercent;
+
+                if (maxStoreDiscountPercent > 0.0)
+                        sumDiscount += maxStoreDiscountPercent;
+
+                // The formatted number sits between two fixed text pieces. With no positive
+                // percent the result is the empty string, never null.
+                return sumDiscount > 0.0 ? UrlBuilder.concat("\u062a\u0627 ", NumberFormatter.CurrencyUnit.formatNumber(sumDiscount), "\u066a \u062a\u062e\u0641\u06cc\u0641") : "";
+        }
+}

@@ -1,0 +1,51 @@
+package com.weldevel.android.data.remote.model.responseModel.creditTransactionBalance;
+
+import android.content.Context;
+
+import androidx.annotation.Keep;
+
+import util.NumberFormatter;
+import util.PriceConverter;
+
+import fi.a_2;
+
+@Keep
+public class CreditTransactionBalanceResponse {
+    @a_2
+    private Double balance;
+
+    @a_2
+    private CurrencyInfo currencyInfo;
+
+    public CreditTransactionBalanceResponse() {
+    }
+
+    /**
+     * A null balance gives an empty string. Otherwise the text starts with two spaces. A null
+     * currencyInfo passes a null currency id to the converter.
+     */
+    public String getBalanceString(Context context) {
+
+        if (balance!=null){
+            return "  " + NumberFormatter.formatForDisplay(NumberFormatter.formatNumber(PriceConverter.convertDoubleAmount(balance, currencyInfo != null ? currencyInfo.getId() : null)));
+        }else{
+            return "";
+        }
+    }
+
+    public Double getBalance() {
+        return balance;
+    }
+
+    public CurrencyInfo getCurrencyInfo() {
+        return currencyInfo;
+    }
+
+    public void setBalance(Double balance) {
+        this.balance = balance;
+    }
+
+    public void setCurrencyInfo(CurrencyInfo currencyInfo) {
+        this.currencyInfo = currencyInfo;
+    }
+}

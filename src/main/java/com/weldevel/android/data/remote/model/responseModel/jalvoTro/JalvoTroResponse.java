@@ -1,0 +1,65 @@
+package com.weldevel.android.data.remote.model.responseModel.jalvoTro;
+
+import androidx.annotation.Keep;
+
+import json.JsonField;
+import json.JsonName;
+
+import java.util.Date;
+import java.util.List;
+
+@Keep
+public class JalvoTroResponse {
+    @JsonName("name")
+    @JsonField
+    private String mName;
+    @JsonName("productArticleId")
+    @JsonField
+    private int mProductArticleId;
+    @JsonName("shifts")
+    @JsonField
+    private List<ShiftsEntity> mShifts;
+
+    /**
+     * The latest date is taken from the last shift, so it is the latest only if the list arrives
+     * ordered by delivery date. Returns null when shifts are absent or there are fewer than two.
+     */
+    public Date getMaxDeliveryTime() {
+        if (mShifts != null && mShifts.size() > 1)
+            return mShifts.get(mShifts.size() - 1).getDeliveryDate();
+        return null;
+    }
+
+    /**
+     * Takes the first shift's date, with the same two-shift minimum as getMaxDeliveryTime.
+     */
+    public Date getMinDeliveryTime() {
+        if (mShifts != null && mShifts.size() > 1)
+            return mShifts.get(0).getDeliveryDate();
+        return null;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public int getProductArticleId() {
+        return mProductArticleId;
+    }
+
+    public List<ShiftsEntity> getShifts() {
+        return mShifts;
+    }
+
+    public void setName(String name) {
+        mName = name;
+    }
+
+    public void setProductArticleId(int productArticleId) {
+        mProductArticleId = productArticleId;
+    }
+
+    public void setShifts(List<ShiftsEntity> shifts) {
+        mShifts = shifts;
+    }
+}

@@ -1,0 +1,100 @@
+package com.weldevel.android.data.remote.model.responseModel.order;
+
+import androidx.annotation.Keep;
+
+import serialization.JsonField;
+import serialization.JsonName;
+
+/**
+ * Model class to parse Pay order response
+ */
+@Keep
+public class PayOrderResponse {
+
+    @JsonField
+    @JsonName("clientCallBackUrl")
+    private String mClientCallBackUrl;
+
+    @JsonField
+    @JsonName("description")
+    private String mDescription;
+
+    @JsonField
+    @JsonName("email")
+    private String mEmail;
+
+    @JsonField
+    @JsonName("gateWayUrl")
+    private String mGateWayUrl;
+
+    @JsonField
+    @JsonName("mobile")
+    private String mMobile;
+
+    /**
+     * params is parsed into a nested PayOrderResponseParams. If the key is absent, it stays null.
+     */
+    @JsonField
+    @JsonName("params")
+    private PayOrderResponseParams params;
+
+    @JsonField
+    @JsonName("serviceName")
+    private String mServiceName;
+
+    public String getClientCallBackUrl() {
+        return mClientCallBackUrl;
+    }
+
+    public void setClientCallBackUrl(String clientCallBackUrl) {
+        mClientCallBackUrl = clientCallBackUrl;
+    }
+
+    public String getDescription() {
+        return mDescription;
+    }
+
+    public void setDescription(String description) {
+        mDescription = description;
+    }
+
+    public String getEmail() {
+        return mEmail;
+    }
+
+    public void setEmail(String email) {
+        mEmail = email;
+    }
+
+    public String getGateWayUrl() {
+        return mGateWayUrl;
+    }
+
+    public void setGateWayUrl(String gateWayUrl) {
+        mGateWayUrl = gateWayUrl;
+    }
+
+    public String getMobile() {
+        return mMobile;
+    }
+
+    public void setMobile(String mobile) {
+        mMobile = mobile;
+    }
+
+    public PayOrderResponseParams getParams() {
+        return params;
+    }
+
+    public void setParams(PayOrderResponseParams params) {
+        this.params = params;
+    }
+
+    public String getServiceName() {
+        return mServiceName;
+    }
+
+    public void setServiceName(String serviceName) {
+        mServiceName = serviceName;
+    }
+}

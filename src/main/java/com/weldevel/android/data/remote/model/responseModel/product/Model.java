@@ -1,0 +1,241 @@
+package com.weldevel.android.data.remote.model.responseModel.product;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.Keep;
+
+import com.weldevel.android.data.remote.model.responseModel.productCatalog.Article;
+
+import json.JsonField;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A product variant. fields maps field names to values whose runtime types vary.
+ */
+@Keep
+public class Model implements Parcelable {
+    
+    
+    public static final Creator< Model > CREATOR = new Creator< Model >() {
+        @Override
+        public Model createFromParcel(final Parcel source) {
+            return new Model(source);
+        }
+    
+        @Override
+        public Model[] newArray(final int size) {
+            return new Model[ size ];
+        }
+    };
+    
+    @JsonField
+    private Article article;
+    
+    @JsonField
+    private String code;
+    
+    @JsonField
+    private Long colorId;
+    
+    @JsonField
+    private Boolean defaultModel;
+    
+    
+    @JsonField
+    private Map< String, Object > fields;
+    
+    @JsonField
+    private Long id;
+    
+    @JsonField
+    private Long sizeId;
+    
+    
+    public Model() {
+    }
+    
+    
+    public Model(final Parcel in) {
+        // article, code, colorId and defaultModel are read in the order writeToParcel writes them.
+        this.article = in.readParcelable(Article.class.getClassLoader());
+        this.code = in.readString();
+        this.colorId = ( Long ) in.readValue(Long.class.getClassLoader());
+        this.defaultModel = ( Boolean ) in.readValue(Boolean.class.getClassLoader());
+        // The map entries are preceded by their count. The HashMap is presized to that count.
+        int fieldsSize = in.readInt();
+        this.fields = new HashMap< String, Object >(fieldsSize);
+        for (int i = 0; i < fieldsSize; i++) {
+            String key = in.readString();
+            Object value = in.readParcelable(Object.class.getClassLoader());
+            this.fields.put(key, value);
+        }
+        this.id = ( Long ) in.readValue(Long.class.getClassLoader());
+        this.sizeId = ( Long ) in.readValue(Long.class.getClassLoader());
+    }
+    
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+    
+    /**
+     * Get article article.
+     *
+     * @return the article
+     */
+    public Article getArticle() {
+        return article;
+    }
+    
+    /**
+     * Gets code.
+     *
+     * @return the code
+     */
+    public String getCode() {
+        return code;
+    }
+    
+    /**
+     * Gets color id.
+     *
+     * @return the color id
+     */
+    public Long getColorId() {
+        return colorId;
+    }
+    
+    /**
+     * Gets default model.
+     *
+     * @return the default model
+     */
+    public Boolean getDefaultModel() {
+        return defaultModel;
+    }
+    
+    /**
+     * Gets fields.
+     *
+     * @return the fields
+     */
+    public Map< String, Object > getFields() {
+        return fields;
+    }
+    
+    /**
+     * Gets id.
+     *
+     * @return the id
+     */
+    public Long getId() {
+        return id;
+    }
+    
+    /**
+     * Gets size id.
+     *
+     * @return the size id
+     */
+    public Long getSizeId() {
+        return sizeId;
+    }
+    
+    /**
+     * Sets article.
+     *
+     * @param article the article
+     */
+    public void setArticle(Article article) {
+        this.article = article;
+    }
+    
+    /**
+     * Sets code.
+     *
+     * @param code the code
+     */
+    public void setCode(String code) {
+        this.code = code;
+    }
+    
+    /**
+     * Sets color id.
+     *
+     * @param colorId the color id
+     */
+    public void setColorId(Long colorId) {
+        this.colorId = colorId;
+    }
+    
+    /**
+     * Sets default model.
+     *
+     * @param defaultModel the default model
+     */
+    public void setDefaultModel(Boolean defaultModel) {
+        this.defaultModel = defaultModel;
+    }
+    
+    /**
+     * Sets fields.
+     *
+     * @param fields the fields
+     */
+    public void setFields(Map< String, Object > fields) {
+        this.fields = fields;
+    }
+    
+    /**
+     * Sets id.
+     *
+     * @param id the id
+     */
+    public void setId(Long id) {
+        this.id = id;
+    }
+    
+    /**
+     * Sets size id.
+     *
+     * @param sizeId the size id
+     */
+    public void setSizeId(Long sizeId) {
+        this.sizeId = sizeId;
+    }
+    
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(this.article, flags);
+        dest.writeString(this.code);
+        dest.writeValue(this.colorId);
+        dest.writeValue(this.defaultModel);
+        // fields must be non-null here, or size() throws NullPointerException.
+        dest.writeInt(this.fields.size());
+        for (Map.Entry< String, Object > entry : this.fields.entrySet()) {
+            dest.writeString(entry.getKey());
+            // The writer for each value is chosen by its runtime type. A value of any other type,
+            // including null, writes its key with nothing after it.
+            if (entry.getValue() instanceof String) {
+                dest.writeString(( String ) entry.getValue());
+                
+                
+            } else if (entry.getValue() instanceof Integer) {
+                dest.writeInt(( Integer ) entry.getValue());
+            } else if (entry.getValue() instanceof Long) {
+                dest.writeLong(( Long ) entry.getValue());
+            } else if (entry.getValue() instanceof Double) {
+                dest.writeDouble(( Double ) entry.getValue());
+            } else if (entry.getValue() instanceof Parcelable) {
+                dest.writeParcelable(( Parcelable ) entry.getValue(), flags);
+                
+            }
+        }
+        // id and sizeId come after all the map entries, matching where the constructor reads them.
+        dest.writeValue(this.id);
+        dest.writeValue(this.sizeId);
+    }
+}

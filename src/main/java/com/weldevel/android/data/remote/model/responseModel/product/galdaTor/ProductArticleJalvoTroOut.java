@@ -1,0 +1,55 @@
+package com.weldevel.android.data.remote.model.responseModel.product.galdaTor;
+
+import androidx.annotation.Keep;
+
+import json.JsonField;
+
+import java.util.List;
+
+/**
+ * Shifts offered for one product article. productPackageId is typed Object, so its runtime type
+ * follows whatever the JSON held; check it before casting.
+ */
+@Keep
+public class ProductArticleJalvoTroOut {
+    @JsonField
+    private String name;
+    @JsonField
+    private Long productArticleId;
+    @JsonField
+    private Object productPackageId;
+    @JsonField
+    private List<Shift> shifts;
+
+    public String getName() {
+        return name;
+    }
+
+    public Long getProductArticleId() {
+        return productArticleId;
+    }
+
+    public Object getProductPackageId() {
+        return productPackageId;
+    }
+
+    public List<Shift> getShifts() {
+        return shifts;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setProductArticleId(Long productArticleId) {
+        this.productArticleId = productArticleId;
+    }
+
+    public void setProductPackageId(Object productPackageId) {
+        this.productPackageId = productPackageId;
+    }
+
+    public void setShifts(List<Shift> shifts) {
+        this.shifts = shifts;
+    }
+}

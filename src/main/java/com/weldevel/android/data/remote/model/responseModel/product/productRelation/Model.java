@@ -1,0 +1,121 @@
+package com.weldevel.android.data.remote.model.responseModel.product.productRelation;
+
+import androidx.annotation.Keep;
+
+import com.weldevel.android.data.remote.model.responseModel.color.Color;
+import com.weldevel.android.data.remote.model.responseModel.size.Size;
+
+import json.JsonField;
+
+import java.util.Map;
+
+/**
+ * JSON model of a product model. It is not Parcelable, unlike Article and Product.
+ */
+@Keep
+public class Model
+{
+
+    /**
+     * code, colorId and sizeId are typed Object, so they hold whatever type the parser produced.
+     * Check the type before casting.
+     */
+    @JsonField
+    private Object code;
+    @JsonField
+    private Color color;
+    @JsonField
+    private Object colorId;
+    @JsonField
+    private Boolean defaultModel;
+    /**
+     * Values are untyped, so callers must cast each one.
+     */
+    @JsonField
+    private Map<String, Object> field;
+    @JsonField
+    private Long id;
+    /**
+     * Product.showDiscount() reads through this article to its sale plan. It must be non-null for
+     * an available product.
+     */
+    @JsonField
+    private Article productArticle;
+    @JsonField
+    private Size size;
+    @JsonField
+    private Object sizeId;
+
+    public Object getCode() {
+        return code;
+    }
+
+    public Color getColor() {
+        return color;
+    }
+
+    public Object getColorId() {
+        return colorId;
+    }
+
+    public Boolean getDefaultModel() {
+        return defaultModel;
+    }
+
+    public Map<String, Object> getField() {
+        return field;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public Article getProductArticle() {
+        return productArticle;
+    }
+
+    public Size getSize() {
+        return size;
+    }
+
+    public Object getSizeId() {
+        return sizeId;
+    }
+
+    public void setCode(Object code) {
+        this.code = code;
+    }
+
+    public void setColor(Color color) {
+        this.color = color;
+    }
+
+    public void setColorId(Object colorId) {
+        this.colorId = colorId;
+    }
+
+    public void setDefaultModel(Boolean defaultModel) {
+        this.defaultModel = defaultModel;
+    }
+
+    public void setField(Map<String, Object> field) {
+        this.field = field;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setProductArticle(Article productArticle) {
+        this.productArticle = productArticle;
+    }
+
+    public void setSize(Size size) {
+        this.size = size;
+    }
+
+    public void setSizeId(Object sizeId) {
+        this.sizeId = sizeId;
+    }
+
+}

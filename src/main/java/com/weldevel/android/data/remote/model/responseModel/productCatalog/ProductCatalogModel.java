@@ -1,0 +1,161 @@
+package com.weldevel.android.data.remote.model.responseModel.productCatalog;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.Keep;
+
+import fi.a_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Parcelable catalog model whose fields map holds values of mixed runtime types.
+ */
+@Keep
+public class ProductCatalogModel implements Parcelable {
+
+    @a_2
+    private ProductCatalogArticle article;
+    @a_2
+    private String code;
+    @a_2
+    private Long colorId;
+    @a_2
+    private Boolean defaultModel;
+    @a_2
+    private Map<String, Object> fields;
+    @a_2
+    private Long id;
+    @a_2
+    private Long sizeId;
+
+    public ProductCatalogModel() {
+
+    }
+
+    /**
+     * Reads in write order: article, code, colorId, defaultModel, the fields entry count, then the
+     * key/value pairs, then id and sizeId.
+     */
+    public ProductCatalogModel(Parcel in) {
+        article = in.readParcelable(Article.class.getClassLoader());
+        code = in.readString();
+        colorId = (Long) in.readValue(Long.class.getClassLoader());
+        defaultModel = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        // The count comes first so the loop knows how many pairs follow. It also presizes the map.
+        int fieldsSize = in.readInt();
+        fields = new HashMap<>(fieldsSize);
+        for (int i = 0; i < fieldsSize; i++) {
+            String key = in.readString();
+            Parcelable value = in.readParcelable(Object.class.getClassLoader());
+            fields.put(key, value);
+        }
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        sizeId = (Long) in.readValue(Long.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ProductCatalogModel> CREATOR = new Creator<ProductCatalogModel>() {
+        @Override
+        public ProductCatalogModel createFromParcel(Parcel in) {
+            return new ProductCatalogModel(in);
+        }
+
+        @Override
+        public ProductCatalogModel[] newArray(int size) {
+            return new ProductCatalogModel[size];
+        }
+    };
+
+    public ProductCatalogArticle getArticle() {
+        return article;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public Long getColorId() {
+        return colorId;
+    }
+
+    public Boolean getDefaultModel() {
+        return defaultModel;
+    }
+
+    public Map<String, Object> getFields() {
+        return fields;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public Long getSizeId() {
+        return sizeId;
+    }
+
+    public void setArticle(ProductCatalogArticle article) {
+        this.article = article;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setColorId(Long colorId) {
+        this.colorId = colorId;
+    }
+
+    public void setDefaultModel(Boolean defaultModel) {
+        this.defaultModel = defaultModel;
+    }
+
+    public void setFields(Map<String, Object> fields) {
+        this.fields = fields;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setSizeId(Long sizeId) {
+        this.sizeId = sizeId;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(article, flags);
+        dest.writeString(code);
+        dest.writeValue(colorId);
+        dest.writeValue(defaultModel);
+        // fields must be non-null here, since size() is called on it directly. The count written
+        // must equal the number of keys written below.
+        dest.writeInt(fields.size());
+        for (Map.Entry<String, Object> entry : fields.entrySet()) {
+            dest.writeString(entry.getKey());
+            // Each value is written with the writer for its runtime type, checked in the order
+            // String, Integer, Long, Double, then Parcelable.
+            if (entry.getValue() instanceof String) {
+                dest.writeString((String) entry.getValue());
+            } else if (entry.getValue() instanceof Integer) {
+                dest.writeInt((Integer) entry.getValue());
+            } else if (entry.getValue() instanceof Long) {
+                dest.writeLong((Long) entry.getValue());
+            } else if (entry.getValue() instanceof Double) {
+                dest.writeDouble((Double) entry.getValue());
+            } else if (entry.getValue() instanceof Parcelable) {
+                dest.writeParcelable((Parcelable) entry.getValue(), flags);
+            }
+        }
+        // id and sizeId follow the map, matching the constructor's reads after the loop.
+        dest.writeValue(id);
+        dest.writeValue(sizeId);
+    }
+}

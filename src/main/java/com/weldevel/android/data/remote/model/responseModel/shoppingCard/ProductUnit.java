@@ -1,0 +1,60 @@
+package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
+
+import androidx.annotation.Keep;
+
+import json.JsonField;
+
+@Keep
+public class ProductUnit {
+
+    @JsonField
+    private Object alert;
+    /**
+     * decimalPlaces is boxed and may be null; check before using it as a rounding scale.
+     */
+    @JsonField
+    private Integer decimalPlaces;
+    @JsonField
+    private Long id;
+    @JsonField
+    private String name;
+
+
+    public Object getAlert() {
+        return alert;
+    }
+
+    public Integer getDecimalPlaces() {
+        return decimalPlaces;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    /**
+     * Unlike the other getters, this never returns null; a missing name reads as "".
+     */
+    public String getName() {
+        if (name != null)
+            return name;
+        return "";
+    }
+
+    public void setAlert(Object alert) {
+        this.alert = alert;
+    }
+
+    public void setDecimalPlaces(Integer decimalPlaces) {
+        this.decimalPlaces = decimalPlaces;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.weldevel.android.data.remote.model.responseModel.widget.widget;
+
+import android.content.Context;
+
+import androidx.annotation.Keep;
+
+import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
+
+import json.JsonName;
+
+import runtime.Checks;
+
+import app.ui.widget.ItemClickListener;
+import app.ui.widget.TextWidget;
+import app.ui.widget.WidgetLayout;
+
+/**
+ * Text widget whose body and image are plain strings. Either may be null when its key is absent.
+ */
+@Keep
+public final class Text extends Widget {
+
+    @JsonName("body")
+    private String body;
+
+    @JsonName("image")
+    private String image;
+
+    public final String getBody() {
+        return body;
+    }
+
+    public final String getImage() {
+        return image;
+    }
+
+    /**
+     * Never returns null and ignores layout and position. Only context and listener are checked.
+     */
+    @Override
+    public WidgetLayout getViewGroup(Context context, int layout, ItemClickListener itemClickListener, int position){
+        Checks.checkNotNullParameter(context, "context");
+        Checks.checkNotNullParameter(itemClickListener, "itemClickListener");
+        return new TextWidget(context, this, itemClickListener);
+    }
+
+    public final void setBody(String body) {
+        this.body = body;
+    }
+
+    public final void setImage(String image) {
+        this.image = image;
+    }
+
+    /**
+     * There is no content check, so a Text with null body and image still counts as valid.
+     */
+    @Override
+    public boolean widgetIsValid() {
+        return true;
+    }
+}

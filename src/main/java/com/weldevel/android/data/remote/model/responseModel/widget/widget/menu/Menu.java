@@ -1,0 +1,62 @@
+package com.weldevel.android.data.remote.model.responseModel.widget.widget.menu;
+
+import android.content.Context;
+
+import androidx.annotation.Keep;
+
+import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
+
+import json.JsonField;
+import json.JsonName;
+
+import java.util.Collection;
+import java.util.List;
+
+import runtime.Checks;
+
+import app.ui.widget.ItemClickListener;
+import app.ui.widget.WidgetLayout;
+
+import app.menu2.MenuWidgetView;
+
+/**
+ * Menu widget backed by the MenuItem list read from "items".
+ */
+@Keep
+public final class Menu extends Widget {
+
+    @JsonName("items")
+    @JsonField
+    private List<MenuItem> items;
+
+    public final List<MenuItem> getItems() {
+        return this.items;
+    }
+
+    /**
+     * Builds the view only for a non-null, non-empty list and returns null otherwise, the same
+     * rule widgetIsValid applies. Layout and position are unused.
+     */
+    @Override
+    public WidgetLayout getViewGroup(Context context, int layout, ItemClickListener itemClickListener, int position){
+        Checks.checkNotNullParameter(context, "context");
+        Checks.checkNotNullParameter(itemClickListener, "itemClickListener");
+        Collection collection = this.items;
+        return collection != null && (collection.isEmpty() ^ true) ? new MenuWidgetView(context, this, itemClickListener) : null;
+    }
+
+    public final void setItems(List<MenuItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public boolean widgetIsValid() {
+        boolean widgetIsValid = true;
+
+        if (this.items == null || this.items.isEmpty()) {
+            widgetIsValid = false;
+        }
+
+        return widgetIsValid;
+    }
+}

@@ -1,0 +1,67 @@
+package com.weldevel.android.data.repository.brandRepository;
+
+import cl.a_2;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
+import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
+import com.weldevel.android.data.remote.model.responseModel.brand.BelviNiaResponse;
+import com.weldevel.android.data.repository.BaseRepository;
+
+import ik.k_2;
+
+import java.util.List;
+
+/**
+ * Repository for brand data. Every method forwards its arguments unchanged to the API service and
+ * applies the same four-step chain.
+ */
+public class BrandRepository extends BaseRepository implements BrandService {
+    private final WeldevelApiService apiService;
+
+    public BrandRepository(WeldevelApiService apiService) {
+        this.apiService = apiService;
+    }
+
+    @Override
+    public k_2<DataWrapper<Brand>> getBrand(long id) {
+        // Keep this chain identical across the four methods so that every brand call reports
+        // results through checkResponse and failures through publicOnErrorResumeNext in the same
+        // way.
+        return apiService.getBrand(id)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(this::checkResponse)
+                .g(this::publicOnErrorResumeNext);
+    }
+
+    @Override
+    public k_2<DataWrapper<List<Brand>>> getAllBrand(Long productId, Integer offset, Integer limit) {
+        // A null productId, offset or limit is passed to getAllBrands as given. No default is
+        // applied here.
+        return apiService.getAllBrands(productId, offset, limit)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(this::checkResponse)
+                .g(this::publicOnErrorResumeNext);
+    }
+
+    @Override
+    public k_2<DataWrapper<GenericResponse<Integer>>> getCountBrands() {
+        return apiService.getCountBrands()
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(this::checkResponse)
+                .g(this::publicOnErrorResumeNext);
+    }
+
+    @Override
+    public k_2<DataWrapper<BelviNiaResponse>> getBrandPageBySlug(String slug) {
+        return apiService.getBrandPage(slug)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(this::checkResponse)
+                .g(this::publicOnErrorResumeNext);
+    }
+}

@@ -1,0 +1,34 @@
+package com.weldevel.android.data.repository.campaign;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+import com.weldevel.android.data.remote.model.responseModel.campaign.CampaignModel;
+import com.weldevel.android.data.repository.BaseRepository;
+import com.weldevel.android.data.repository.product.ProductRepository;
+
+import ik.o;
+
+import java.util.List;
+
+/**
+ * Loads active campaigns. It returns the o type rather than k_2, so it uses the AsSingle variants
+ * of the response and error handlers.
+ */
+public class ActiveCampaignRepository extends BaseRepository implements ActiveCampaignService {
+    private final WeldevelApiService apiService;
+
+    public ActiveCampaignRepository(WeldevelApiService apiService) {
+        this.apiService = apiService;
+    }
+
+    @Override
+    public o<DataWrapper<List<CampaignModel>>> getActiveCampaignList(int dateKey, int timeKey, String siteId) {
+        // The literal "availableUntil" and ProductRepository.STORE_ID are fixed here, so callers
+        // only supply the date key, time key and site id.
+        return apiService.loadActiveCampaignList(dateKey, timeKey, "availableUntil", siteId, ProductRepository.STORE_ID)
+                .i(cl.a_2.b)
+                .e(jk.a_2.a())
+                .b(this::checkResponseAsSingle)
+                .f(this::publicOnErrorResumeNextAsSingle);
+    }
+}

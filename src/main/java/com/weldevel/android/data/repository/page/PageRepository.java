@@ -1,0 +1,54 @@
+package com.weldevel.android.data.repository.page;
+
+import cl.a_2;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+import com.weldevel.android.data.remote.model.responseModel.page.PageWidgetsResponse;
+import com.weldevel.android.data.remote.model.responseModel.setting.IdentitySettings;
+import com.weldevel.android.data.repository.BaseRepository;
+
+import ik.k_2;
+
+/**
+ * Fetches widget pages for plain pages, campaigns and brand pages. All three share the chain
+ * through checkResponse and publicOnErrorResumeNext and differ only in the api method called.
+ */
+public class PageRepository extends BaseRepository implements PageService {
+    private IdentitySettings settings = new IdentitySettings();
+    private final WeldevelApiService apiService;
+
+    public PageRepository(WeldevelApiService apiService) {
+        this.apiService = apiService;
+    }
+
+    @Override
+    public k_2<DataWrapper<PageWidgetsResponse>> getPageWidgets(String pageId) {
+        // Ids are passed to the api unchanged; null or empty ids are not checked here.
+        return apiService.getPage(pageId)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(response -> checkResponse(response))
+                .g(e -> publicOnErrorResumeNext(e));
+    }
+
+    @Override
+    public k_2<DataWrapper<PageWidgetsResponse>> getCampaignWidgets(String campaignId) {
+        return apiService.getCampaignPage(campaignId)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(response -> checkResponse(response))
+                .g(e -> publicOnErrorResumeNext(e));
+    }
+
+    @Override
+    public k_2<DataWrapper<PageWidgetsResponse>> getBrandPage(String brandPageId) {
+        // The interface name and the api method name differ here; the id still goes through
+        // unchanged.
+        return apiService.getBrandPageForPage(brandPageId)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(response -> checkResponse(response))
+                .g(e -> publicOnErrorResumeNext(e));
+    }
+}

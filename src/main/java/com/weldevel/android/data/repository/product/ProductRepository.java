@@ -1,0 +1,477 @@
+package com.weldevel.android.data.repository.product;
+
+import cl.a_2;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+import com.weldevel.android.data.remote.model.requestModel.productComment.CommentRequest;
+import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import com.weldevel.android.data.remote.model.responseModel.product.PriceRange;
+import com.weldevel.android.data.remote.model.responseModel.product.ProductCompareResponse;
+import com.weldevel.android.data.remote.model.responseModel.product.galdaTor.ProductJalvoTroResponse;
+import com.weldevel.android.data.remote.model.responseModel.product.productPage.ProductPageResponse;
+import com.weldevel.android.data.remote.model.responseModel.product.productRelation.ProductRelationResponse;
+import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalog;
+import com.weldevel.android.data.remote.model.responseModel.productComment.Comment;
+import com.weldevel.android.data.remote.model.responseModel.productComment.insertedCommnet.InsertedUserComment;
+import com.weldevel.android.data.remote.model.responseModel.productGroup.Category;
+import com.weldevel.android.data.remote.model.responseModel.suggestResponse.SuggestResponse;
+import com.weldevel.android.data.repository.BaseRepository;
+
+import ik.k_2;
+import ik.l_2;
+import ik.o;
+import ik.q_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Repository for product, catalog, comment and delivery-shift calls. Every public method wraps one
+ * WeldevelApiService call and routes success through checkResponse (or checkResponseAsSingle)
+ * and failure through one of the BaseRepository resume helpers, so callers receive a DataWrapper
+ * rather than a raw response or exception.
+ */
+public class ProductRepository extends BaseRepository implements ProductService {
+
+    private final WeldevelApiService apiService;
+    /**
+     * Sent as the store argument on most endpoints here. It is public so other classes can read
+     * the same id; changing it changes every call that passes it.
+     */
+    public static final Long STORE_ID = 1002L;
+    /**
+     * Sent as the first argument wherever the API method takes one.
+     */
+    private static final String MEDIUM = "android";
+
+    public ProductRepository(WeldevelApiService apiService) {
+        this.apiService = apiService;
+    }
+
+    /**
+     * The response and error mappers are passed as method references, so their return types must
+     * match the chain they feed. Keep each new endpoint's pair in step with the stream type its
+     * API method returns.
+     */
+    @Override
+    public k_2<DataWrapper<ProductCompareResponse>> compareProducts(int[] productIds) {
+
+        return apiService.compareProducts(MEDIUM, productIds, STORE_ID)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(ProductRepository.this::compareProductsResponse)
+                .g(ProductRepository.this::compareProductsError);
+    }
+
+    private l_2<DataWrapper<ProductCompareResponse>> compareProductsResponse(WrappedApiResponse<ProductCompareResponse> response) {
+        return checkResponse(response);
+    }
+
+    private l_2<DataWrapper<ProductCompareResponse>> compareProductsError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+    /**
+     * The parameter order here differs from the API method's order. categoryId comes first in this
+     * signature but near the end of the call, and minPrice and maxPrice come after search, sortBy
+     * and sortDirection.
+     */
+    @Override
+    public o<DataWrapper<ProductCatalog>> getProductCatalog(long[] categoryId, int page, int take, long[] brandsId, long[] sellerId, long[] typeId, long[] unitId, long[] ratingId, Double minPrice, Double maxPrice, Long search, String sortBy, String sortDirection, long[] productType, String expand, String select, Boolean available, String[] attributeKeys, String[] attributeValues, Double minRating, Double maxRating, Map<String, String> pagination) {
+        // The arguments are positional and many share a type (long[], String, Double). A swap such
+        // as brandsId with sellerId, or minPrice with maxPrice, still compiles but sends the wrong
+        // filter.
+        return apiService.getProductCatalog(MEDIUM,
+                page, take, brandsId, sellerId, typeId, unitId, ratingId,
+                search, sortBy, sortDirection, minPrice, maxPrice, STORE_ID,
+                productType, expand, select, available, attributeKeys,
+                attributeValues, categoryId, minRating, maxRating, pagination)
+                .i(a_2.b)
+                .e(a_2.b)
+                .b(ProductRepository.this::productCatalogResponseAsSingle)
+                .f(ProductRepository.this::productCatalogErrorAsSingle);
+    }
+
+    /**
+     * The catalog and promotion chains produce o instead of k_2. Their mappers therefore return
+     * q_2 and use the AsSingle helpers; the l_2-returning helpers would not fit these chains.
+     */
+    private q_2<DataWrapper<ProductCatalog>> productCatalogResponseAsSingle(WrappedApiResponse<ProductCatalog> response) {
+        return checkResponseAsSingle(response);
+    }
+
+    private q_2<DataWrapper<ProductCatalog>> productCatalogErrorAsSingle(Throwable throwable) {
+        return publicOnErrorResumeNextAsSingle(throwable);
+    }
+
+
+    /**
+     * Both STORE_ID and the caller's storeId are sent, in that order, followed by sellerId. The
+     * two Long store values are adjacent, so swapping them compiles silently.
+     */
+    @Override
+    public k_2<DataWrapper<ProductPageResponse>> getProductPage(long id, Long storeId, Long sellerId) {
+        // A new array is built on each call. The names are passed as given, including the dotted
+        // productCategories.productGroup entry.
+        String[] expand = {"seller", "type", "brand", "productCategories", "productUnit", "productCategories.productGroup"};
+        return apiService.getProductPage(id, expand, STORE_ID, storeId, sellerId)
+                .i(a_2.b)
+                .f(jk.a_2.a())
+                .c(ProductRepository.this::productPageResponse)
+                .g(ProductRepository.this::productPageError);
+
+    }
+
+    private l_2<? extends DataWrapper<ProductPageResponse>> productPageResponse(WrappedApiResponse<ProductPageResponse> response) {
+        return checkResponse(response);
+    }
+
+    private l_2<? extends DataWrapper<ProductPageResponse>> productPageError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+
+    @Override
+    public k_2<DataWrapper<List<Category>>> getAllProductCategories() {
+        return apiService.getAllProductCategories()
+                .i(a_2.b)
+                .f(jk.a_2.a())
+                .c(ProductRepository.this::allProductCategoriesResponse)
+                .g(ProductRepository.this::allProductCategoriesError);
+
+    }
+
+    private l_2<? extends DataWrapper<List<Category>>> allProductCategoriesResponse(WrappedApiResponse<List<Category>> response) {
+        return checkResponse(response);
+    }
+
+    private l_2<? extends DataWrapper<List<Category>>> allProductCategoriesError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+    @Override
+    public k_2<DataWrapper<SuggestResponse>> getSuggestions(Long categoryId, String productName) {
+
+        return apiService.getSuggestions(MEDIUM, categoryId, productName)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(ProductRepository.this::suggestionsResponse)
+                .g(ProductRepository.this::suggestionsError);
+
+
+    }
+
+    private l_2<? extends DataWrapper<SuggestResponse>> suggestionsResponse(WrappedApiResponse<SuggestResponse> response) {
+        return checkResponse(response);
+    }
+
+    private l_2<? extends DataWrapper<SuggestResponse>> suggestionsError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+    @Override
+    public k_2<DataWrapper<List<Category>>> getProductCategoriesByGroupId(long groupId) {
+        return apiService.getProductCategoriesByGroupId(groupId)
+                .i(a_2.b)
+                .f(jk.a_2.a())
+                .c(ProductRepository.this::productCategoriesByGroupIdResponse)
+                .g(ProductRepository.this::productCategoriesByGroupIdError);
+    }
+
+    private l_2<? extends DataWrapper<List<Category>>> productCategoriesByGroupIdResponse(WrappedApiResponse<List<Category>> response) {
+        return checkResponse(response);
+
+    }
+
+    private l_2<? extends DataWrapper<List<Category>>> productCategoriesByGroupIdError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+
+    @Override
+    public k_2<DataWrapper<List<ProductRelationResponse>>> getProductRelations(long productId) {
+        return apiService.getProductRelations(MEDIUM, productId, STORE_ID)
+                .i(a_2.b)
+                .f(jk.a_2.a())
+                .c(ProductRepository.this::productRelationsResponse)
+                .g(ProductRepository.this::productRelationsError);
+    }
+
+    private l_2<? extends DataWrapper<List<ProductRelationResponse>>> productRelationsResponse(WrappedApiResponse<List<ProductRelationResponse>> response) {
+        return checkResponse(response);
+    }
+
+    private l_2<? extends DataWrapper<List<ProductRelationResponse>>> productRelationsError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+    @Override
+    public k_2<DataWrapper<InsertedUserComment>> loadCommentByProductID(long id) {
+        return apiService.loadCommentByProductID(id)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(ProductRepository.this::loadCommentByProductIDResponse)
+                .g(ProductRepository.this::loadCommentByProductIDError);
+    }
+
+    private l_2<? extends DataWrapper<InsertedUserComment>> loadCommentByProductIDResponse(WrappedApiResponse<InsertedUserComment> response) {
+        return checkResponse(response);
+
+    }
+
+    private l_2<? extends DataWrapper<InsertedUserComment>> loadCommentByProductIDError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+
+    /**
+     * The comment like, dislike, buyer-check and comment-insert calls recover errors with
+     * identifiedOnErrorResumeNext. The read-only lookups use publicOnErrorResumeNext. Keep a new
+     * call in the matching group.
+     */
+    @Override
+    public k_2<DataWrapper<GenericResponse<Boolean>>> deleteLikeComment(long commentId) {
+        return apiService.deleteLikeComment(commentId)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(ProductRepository.this::deleteLikeCommentResponse)
+                .g(ProductRepository.this::deleteLikeCommentError);
+    }
+
+    private l_2<DataWrapper<GenericResponse<Boolean>>> deleteLikeCommentResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
+
+        return checkResponse(response);
+    }
+
+    private l_2<DataWrapper<GenericResponse<Boolean>>> deleteLikeCommentError(Throwable throwable) {
+
+        return identifiedOnErrorResumeNext(throwable);
+    }
+
+
+    @Override
+    public k_2<DataWrapper<GenericResponse<Boolean>>> disLikeComment(long commentId) {
+        return apiService.disLikeComment(commentId)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(ProductRepository.this::disLikeCommentResponse)
+                .g(ProductRepository.this::disLikeCommentError);
+    }
+
+    private l_2<DataWrapper<GenericResponse<Boolean>>> disLikeCommentResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
+
+        return checkResponse(response);
+    }
+
+    private l_2<DataWrapper<GenericResponse<Boolean>>> disLikeCommentError(Throwable throwable) {
+
+        return identifiedOnErrorResumeNext(throwable);
+    }
+
+
+    @Override
+    public k_2<DataWrapper<GenericResponse<Boolean>>> isBuyer(long productId) {
+        return apiService.isBuyer(productId)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(ProductRepository.this::isBuyerResponse)
+                .g(ProductRepository.this::isBuyerError);
+    }
+
+    private l_2<DataWrapper<GenericResponse<Boolean>>> isBuyerResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
+
+        return checkResponse(response);
+    }
+
+    private l_2<DataWrapper<GenericResponse<Boolean>>> isBuyerError(Throwable throwable) {
+
+        return identifiedOnErrorResumeNext(throwable);
+    }
+
+
+    @Override
+    public k_2<DataWrapper<GenericResponse<Boolean>>> likeComment(long commentId) {
+
+        return apiService.likeComment(commentId)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(ProductRepository.this::likeCommentResponse)
+                .g(ProductRepository.this::likeCommentError);
+    }
+
+    private l_2<DataWrapper<GenericResponse<Boolean>>> likeCommentResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
+
+        return checkResponse(response);
+    }
+
+    private l_2<DataWrapper<GenericResponse<Boolean>>> likeCommentError(Throwable throwable) {
+
+        return identifiedOnErrorResumeNext(throwable);
+    }
+
+    /**
+     * This takes Lists, not arrays. STORE_ID goes between productType and expand.
+     */
+    @Override
+    public k_2<DataWrapper<PriceRange>> getPriceRange(List<Long> categoryId, List<Long> productType, String expand) {
+        return apiService.getPriceRange(MEDIUM, categoryId, productType, STORE_ID, expand)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(ProductRepository.this::priceRangeResponse)
+                .g(ProductRepository.this::priceRangeError);
+    }
+
+    private l_2<DataWrapper<PriceRange>> priceRangeResponse(WrappedApiResponse<PriceRange> response) {
+        return checkResponse(response);
+    }
+
+    private l_2<DataWrapper<PriceRange>> priceRangeError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+
+    /**
+     * The API method takes these in the reverse order (storeId, qty, productId). productId and
+     * storeId are both Long, so passing them in this method's order would compile and mix them up.
+     */
+    @Override
+    public k_2<DataWrapper<List<ProductJalvoTroResponse>>> getProductJalvoTro(Long productId, Float qty, Long storeId) {
+        // The order is storeId, qty, productId. For example, productId 7, qty 2.0 and storeId 1002
+        // are sent as 1002, 2.0, 7.
+        return apiService.getProductGaldaTor(storeId, qty, productId)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(ProductRepository.this::productJalvoTroResponse)
+                .g(ProductRepository.this::productJalvoTroError);
+    }
+
+    private l_2<DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroResponse(WrappedApiResponse<List<ProductJalvoTroResponse>> response) {
+        return checkResponse(response);
+    }
+
+    private l_2<DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+    /**
+     * This calls the same endpoint with the same argument order as getProductJalvoTro. It
+     * differs only in passing jk.a_2.a() to f where that method passes a_2.b, and in its mappers'
+     * wildcard return types.
+     */
+    @Override
+    public k_2<DataWrapper<List<ProductJalvoTroResponse>>> getProductJalvoTroFromProductPage(Long productId, Float qty, Long storeId) {
+        return apiService.getProductGaldaTor(storeId, qty, productId)
+                .i(a_2.b)
+                .f(jk.a_2.a())
+                .c(ProductRepository.this::productJalvoTroFromProductPageResponse)
+                .g(ProductRepository.this::productJalvoTroFromProductPageError);
+    }
+
+    private l_2<? extends DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroFromProductPageResponse(WrappedApiResponse<List<ProductJalvoTroResponse>> response) {
+        return checkResponse(response);
+
+
+    }
+
+    private l_2<? extends DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroFromProductPageError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+
+    /**
+     * Here categoryId is third and there are no ratingId, attributeValues or rating bounds. Do not
+     * copy the getProductCatalog argument list onto this call.
+     */
+    @Override
+    public o<DataWrapper<ProductCatalog>> getProductPromotion(int page, int take, long[] categoryId, long[] brandsId, long[] sellerId, long[] typeId, long[] unitId, Double minPrice, Double maxPrice, Long search, String sortBy, String sortDirection, long[] productType, String expand, String select, Boolean available, String[] attributeKeys, Map<String, String> pagination) {
+        // The arguments are positional, as in getProductCatalog. The long[] filters sit next to
+        // each other, so an order slip compiles.
+        return apiService.getProductPromotion(MEDIUM,
+                page, take, categoryId, brandsId, sellerId,
+                typeId, unitId,
+                search, sortBy, sortDirection, minPrice, maxPrice, STORE_ID,
+                productType, expand, select, available, attributeKeys,
+                pagination)
+                .i(a_2.b)
+                .e(a_2.b)
+                .b(ProductRepository.this::productPromotionResponseAsSingle)
+                .f(ProductRepository.this::productPromotionErrorAsSingle);
+    }
+
+    private q_2<DataWrapper<ProductCatalog>> productPromotionResponseAsSingle(WrappedApiResponse<ProductCatalog> response) {
+        return checkResponseAsSingle(response);
+    }
+
+    private q_2<DataWrapper<ProductCatalog>> productPromotionErrorAsSingle(Throwable throwable) {
+        return publicOnErrorResumeNextAsSingle(throwable);
+    }
+
+    @Override
+    public k_2<DataWrapper<Comment>> insertProductComment(long productId, CommentRequest request) {
+        // The request is forwarded as given; nothing in this method checks or changes it.
+        return apiService.insertProductComment(productId, request)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(ProductRepository.this::insertProductCommentResponse)
+                .g(ProductRepository.this::insertProductCommentError);
+    }
+
+    private l_2<DataWrapper<Comment>> insertProductCommentResponse(WrappedApiResponse<Comment> response) {
+
+        return checkResponse(response);
+    }
+
+    private l_2<DataWrapper<Comment>> insertProductCommentError(Throwable throwable) {
+
+        return identifiedOnErrorResumeNext(throwable);
+    }
+
+
+
+    /**
+     * page and pageSize are boxed and are forwarded as given, null included. "user" is fixed and
+     * sort fills the last argument.
+     */
+    @Override
+    public k_2<DataWrapper<List<Comment>>> loadCommentsFromProductPage(Long page, Integer pageSize, long productId, String sort) {
+        return apiService.loadComments(page, pageSize, productId, "user", sort)
+                .i(a_2.b)
+                .f(jk.a_2.a())
+                .c(ProductRepository.this::loadCommentsFromProductPageResponse)
+                .g(ProductRepository.this::loadCommentsFromProductPageError);
+    }
+
+    private l_2<? extends DataWrapper<List<Comment>>> loadCommentsFromProductPageResponse(WrappedApiResponse<List<Comment>> response) {
+
+        return checkResponse(response);
+
+
+    }
+
+    private l_2<? extends DataWrapper<List<Comment>>> loadCommentsFromProductPageError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+    @Override
+    public k_2<DataWrapper<List<Comment>>> loadComments(long productId, String expand) {
+        // null is passed for page and pageSize, and expand fills the same last argument that
+        // loadCommentsFromProductPage fills with sort.
+        return apiService.loadComments(null, null, productId, "user", expand)
+                .i(a_2.b)
+                .f(jk.a_2.a())
+                .c(ProductRepository.this::loadCommentsResponse)
+                .g(ProductRepository.this::loadCommentsError);
+    }
+
+    private l_2<DataWrapper<List<Comment>>> loadCommentsResponse(WrappedApiResponse<List<Comment>> response) {
+        return checkResponse(response);
+    }
+
+    private l_2<DataWrapper<List<Comment>>> loadCommentsError(Throwable throwable) {
+        return publicOnErrorResumeNext(throwable);
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.weldevel.android.data.repository.report;
+
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+
+import el.a_2;
+
+/**
+ * "rawtypes" and "unchecked" are suppressed because this class implements a_2 without a type
+ * argument.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ReportRepository_Factory implements a_2 {
+  private final a_2<WeldevelApiService> apiServiceProvider;
+
+  public ReportRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  // Every call builds a new ReportRepository. Nothing is cached in this factory.
+  @Override
+  public ReportRepository get() {
+    return newInstance(apiServiceProvider.get());
+  }
+
+  public static ReportRepository_Factory create(
+      a_2<WeldevelApiService> apiServiceProvider) {
+    return new ReportRepository_Factory(apiServiceProvider);
+  }
+
+  // Static entry point that builds the repository from an already resolved api service, without a
+  // provider.
+  public static ReportRepository newInstance(WeldevelApiService apiService) {
+    return new ReportRepository(apiService);
+  }
+}

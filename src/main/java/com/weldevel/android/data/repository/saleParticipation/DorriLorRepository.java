@@ -1,0 +1,150 @@
+package com.weldevel.android.data.repository.saleParticipation;
+
+import cl.a_2;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.DorsaTecTransaction;
+import com.weldevel.android.data.remote.model.responseModel.saleParticipation.DorriLorModel;
+import com.weldevel.android.data.repository.BaseRepository;
+import com.weldevel.android.ui.dorriLor.InvitedResponse;
+
+import ik.k_2;
+import ik.l_2;
+
+import java.util.List;
+
+/**
+ * Sales participation and referral calls. Each method follows the same chain: call the API, run
+ * the inherited checkResponse, then map any Throwable through identifiedOnErrorResumeNext. A new
+ * endpoint should keep both steps, or its callers get unwrapped errors.
+ */
+public class DorriLorRepository extends BaseRepository implements DorriLorService{
+
+    private final WeldevelApiService apiService;
+
+    @Override
+    public k_2<DataWrapper<DorriLorModel>> loadDorriLorInformation() {
+        return apiService.loadDorriLorInformation()
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(this::checkDorriLorResponse)
+                .g((Throwable throwable) -> handleDorriLorError(throwable));
+    }
+
+    private l_2<DataWrapper<DorriLorModel>> handleDorriLorError(Throwable throwable) {
+        return identifiedOnErrorResumeNext(throwable);
+    }
+
+    private l_2<DataWrapper<DorriLorModel>> checkDorriLorResponse(WrappedApiResponse<DorriLorModel> responseModel) {
+        return checkResponse(responseModel);
+    }
+
+    /**
+     * This and the gift-account call share the List<DorsaTecTransaction> result type and the
+     * same checks. Only the API endpoint differs.
+     */
+    @Override
+    public k_2<DataWrapper<List<DorsaTecTransaction>>> loadCashAccountReferrerInformation() {
+        return apiService.loadCashAccountReferrerInformation()
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(this::checkCashAccountResponse)
+                .g((Throwable throwable) -> handleCashAccountReferrerError(throwable));
+    }
+
+    private l_2<DataWrapper<List<DorsaTecTransaction>>> handleCashAccountReferrerError(Throwable throwable) {
+        return identifiedOnErrorResumeNext(throwable);
+    }
+
+    private l_2<DataWrapper<List<DorsaTecTransaction>>> checkCashAccountResponse(WrappedApiResponse<List<DorsaTecTransaction>> responseModel) {
+        return checkResponse(responseModel);
+    }
+
+    @Override
+    public k_2<DataWrapper<List<DorsaTecTransaction>>> loadGiftAccountReferrerInformation() {
+        return apiService.loadGiftAccountReferrerInformation()
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(this::checkGiftAccountResponse)
+                .g((Throwable throwable) -> handleGiftAccountError(throwable));
+    }
+
+    private l_2<DataWrapper<List<DorsaTecTransaction>>> handleGiftAccountError(Throwable throwable) {
+        return identifiedOnErrorResumeNext(throwable);
+    }
+
+    private l_2<DataWrapper<List<DorsaTecTransaction>>> checkGiftAccountResponse(WrappedApiResponse<List<DorsaTecTransaction>> listWrappedApiResponse) {
+        return checkResponse(listWrappedApiResponse);
+    }
+
+    /**
+     * Integer filters are boxed, so null can be passed through at this layer. All seven arguments
+     * are forwarded unchanged.
+     */
+    @Override
+    public k_2<DataWrapper<List<InvitedResponse>>> loadUserReferrerInfo(String referrerName,
+                                                                           String referrerLastName,
+                                                                           String invitedName,
+                                                                           String invitedLastName,
+                                                                           Integer fromLevel,
+                                                                           Integer toLevel,
+                                                                           Integer viewInfo) {
+        // Arguments go to userReferrerInfo by position. Adding or reordering a parameter must
+        // match the API signature exactly, because the adjacent Strings and Integers would still
+        // compile if swapped.
+        return apiService.userReferrerInfo(referrerName,
+                referrerLastName,
+                invitedName,
+                invitedLastName,
+                fromLevel,
+                toLevel,
+                viewInfo)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(this::checkUserReferrerInfoResponse)
+                .g((Throwable throwable) -> handleUserReferrerInfoError(throwable));
+    }
+
+    private l_2<DataWrapper<List<InvitedResponse>>> handleUserReferrerInfoError(Throwable throwable) {
+        return identifiedOnErrorResumeNext(throwable);
+    }
+
+    private l_2<DataWrapper<List<InvitedResponse>>> checkUserReferrerInfoResponse(WrappedApiResponse<List<InvitedResponse>> responseModel) {
+        return checkResponse(responseModel);
+    }
+
+    /**
+     * Despite the list-style name, this call yields a GenericResponse<Integer>, not a list of
+     * invited users.
+     */
+    @Override
+    public k_2<DataWrapper<GenericResponse<Integer>>> loadListInvitedByFilter(String usernameOrPhoneOrEmail,
+                                                                                 String accountCode,
+                                                                                 Integer invitedLevel) {
+        return apiService.userReferrerInfoByFilter(usernameOrPhoneOrEmail,
+                accountCode,
+                invitedLevel)
+                .i(a_2.b)
+                .f(a_2.b)
+                .c(this::checkListInvitedByFilterResponse)
+                .g((Throwable throwable) -> handleListInvitedByFilterError(throwable));
+    }
+
+    private l_2<DataWrapper<GenericResponse<Integer>>> handleListInvitedByFilterError(Throwable throwable) {
+        return identifiedOnErrorResumeNext(throwable);
+    }
+
+    private l_2<DataWrapper<GenericResponse<Integer>>> checkListInvitedByFilterResponse(WrappedApiResponse<GenericResponse<Integer>> response) {
+        return checkResponse(response);
+    }
+
+    /**
+     * The api service is the only dependency and cannot be replaced after construction.
+     */
+    public DorriLorRepository(WeldevelApiService apiService) {
+        this.apiService = apiService;
+    }
+}

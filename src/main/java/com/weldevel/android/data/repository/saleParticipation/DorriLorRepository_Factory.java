@@ -1,0 +1,39 @@
+package com.weldevel.android.data.repository.saleParticipation;
+
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+
+import el.a_2;
+
+/**
+ * The raw type and unchecked warnings are suppressed because a_2 is implemented without a type
+ * argument.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DorriLorRepository_Factory implements a_2 {
+  private final a_2<WeldevelApiService> apiServiceProvider;
+
+  public DorriLorRepository_Factory(
+      a_2<WeldevelApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  // This method resolves the api service from the provider on every call and returns a new
+  // repository each time.
+  @Override
+  public DorriLorRepository get() {
+    return newInstance(apiServiceProvider.get());
+  }
+
+  public static DorriLorRepository_Factory create(
+      a_2<WeldevelApiService> apiServiceProvider) {
+    return new DorriLorRepository_Factory(apiServiceProvider);
+  }
+
+  // Builds a repository directly from a resolved api service, bypassing the provider.
+  public static DorriLorRepository newInstance(WeldevelApiService apiService) {
+    return new DorriLorRepository(apiService);
+  }
+}

@@ -1,0 +1,48 @@
+package com.weldevel.android.data.repository.store;
+
+import schedulers.SchedulersHolder;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+import com.weldevel.android.data.remote.model.responseModel.store.Store;
+import com.weldevel.android.data.remote.model.responseModel.store.StorePageResponse;
+import com.weldevel.android.data.repository.BaseRepository;
+
+import reactive.Single;
+
+import java.util.List;
+
+/**
+ * Store list and store page lookups. Both methods run the same chain: SchedulersHolder.IO for both
+ * scheduler steps, checkResponse on each response, and publicOnErrorResumeNext for any throwable.
+ */
+public class StoreRepository extends BaseRepository implements StoreService {
+
+    private final WeldevelApiService apiService;
+
+    @Override
+    public Single<DataWrapper<List<Store>>> getStoreList() {
+        return apiService.getStoreList()
+                .i(SchedulersHolder.IO)
+                .f(SchedulersHolder.IO)
+                .c(response -> checkResponse(response))
+                .g(throwable -> publicOnErrorResumeNext(throwable));
+    }
+
+    @Override
+    public Single<DataWrapper<StorePageResponse>> getStorePage(String slug) {
+        return apiService.getStorePage(slug)
+                .i(SchedulersHolder.IO)
+                .f(SchedulersHolder.IO)
+                .c(response -> checkResponse(response))
+                .g(throwable -> publicOnErrorResumeNext(throwable));
+    }
+
+    /**
+     * apiService is final and set only here. A null argument is stored as is and fails on the
+     * first call.
+     */
+    public StoreRepository(WeldevelApiService apiService) {
+        this.apiService = apiService;
+    }
+}

@@ -1,0 +1,91 @@
+package com.weldevel.android.data.repository.subscription;
+
+import schedulers.SchedulersHolder;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+import com.weldevel.android.data.remote.model.requestModel.subscription.Subscription;
+import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
+import com.weldevel.android.data.remote.model.responseModel.subscription.SubscriptionResponse;
+import com.weldevel.android.data.repository.BaseRepository;
+
+import reactive.Single;
+
+import java.util.List;
+
+import mainthread.AndroidSchedulers;
+
+/**
+ * Subscription operations over the api service. Every call routes responses through checkResponse
+ * and throwables through identifiedOnErrorResumeNext, not the publicOnErrorResumeNext used by the
+ * store repository.
+ */
+public class SubscriptionRepository extends BaseRepository implements SubscriptionService {
+
+    private final WeldevelApiService apiService;
+
+    public SubscriptionRepository(WeldevelApiService apiService) {
+        this.apiService = apiService;
+    }
+
+    /**
+     * Here, in deleteSubscription and in getSubscriptionByProductId, the second scheduler step
+     * gets AndroidSchedulers.a() instead of IO. Keep that in mind before making the chains
+     * uniform.
+     */
+    @Override
+    public Single<DataWrapper<Subscription>> newSubscription(Subscription subscription) {
+        return apiService.newSubscription(subscription)
+                .i(SchedulersHolder.IO)
+                .f(AndroidSchedulers.a())
+                .c(response -> checkResponse(response))
+                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+    }
+    @Override
+    public Single<DataWrapper<List<Subscription>>> getAllSubscription() {
+        return apiService.getAllSubscription()
+                .i(SchedulersHolder.IO)
+                .f(SchedulersHolder.IO)
+                .c(response -> checkResponse(response))
+                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+    }
+
+    @Override
+    public Single<DataWrapper<Subscription>> getSubscriptionById(long subscriptionId) {
+        return apiService.getSubscriptionById(subscriptionId)
+                .i(SchedulersHolder.IO)
+                .f(SchedulersHolder.IO)
+                .c(response -> checkResponse(response))
+                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+    }
+
+    @Override
+    public Single<DataWrapper<Subscription>> editSubscription(Subscription subscription) {
+        // The id is read from the subscription itself and sent alongside it, so the object must
+        // carry its id. A null subscription throws here, outside the Single.
+        return apiService.editSubscription(subscription.getId(), subscription)
+                .i(SchedulersHolder.IO)
+                .f(SchedulersHolder.IO)
+                .c(response -> checkResponse(response))
+                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+    }
+
+    @Override
+    public Single<DataWrapper<GenericResponse<Boolean>>> deleteSubscription(long subscriptionId) {
+        return apiService.deleteSubscription(subscriptionId)
+                .i(SchedulersHolder.IO)
+                .f(AndroidSchedulers.a())
+                .c(response -> checkResponse(response))
+                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+    }
+
+    @Override
+    public Single<DataWrapper<List<SubscriptionResponse>>> getSubscriptionByProductId(long productId) {
+        // The second argument is fixed at 1, and callers cannot change it.
+        return apiService.getSubscriptionByProductId(productId, 1)
+                .i(SchedulersHolder.IO)
+                .f(AndroidSchedulers.a())
+                .c(response -> checkResponse(response))
+                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+    }
+}

@@ -1,0 +1,105 @@
+package com.weldevel.android.data.repository.userAccount;
+
+import android.content.Context;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.Status;
+import com.weldevel.android.ui.service.notification.PushNotificationService;
+import com.google.firebase.FirebaseCommonRegistrar;
+import com.orhanobut.hawk.Hawk;
+
+import gf.a_2;
+import gf.d;
+import gf.i_2;
+
+import java.util.List;
+
+import kh.l_2;
+
+import ld.r_2;
+
+import sb.q_2;
+
+/**
+ * The index chosen at construction decides what accept and apply do. One class stands in for
+ * several single-method callbacks.
+ */
+public final class UserAccountHandlers implements mk.b_2, mk.c_2, d, r_2.a_2, ai.f_2.a_2, a_2 {
+
+    public static final UserAccountHandlers ERROR_LOGGER = new UserAccountHandlers(0);
+
+    // Selects which behaviour this instance provides.
+    public final int index;
+
+    public static final UserAccountHandlers HANDLE_BARS_SAVER = new UserAccountHandlers(1);
+
+    public static final UserAccountHandlers ERROR_LOGGER_2 = new UserAccountHandlers(2);
+
+    @Override // mk.b_2
+    public final void accept(Object p) {
+        switch (this.index) {
+            case 0:
+            case 2:
+            case 3:
+                ((Throwable) p).printStackTrace();
+                break;
+            default:
+                DataWrapper dataWrapper = (DataWrapper) p;
+                // Only a successful, non-null, non-empty list is stored. A failed or empty result
+                // leaves any list already saved under "handle_bars_key" untouched.
+                if (dataWrapper.status == Status.SUCCESS && dataWrapper.data != null && !((List) dataWrapper.data).isEmpty()) {
+                    List handleBars = (List) dataWrapper.data;
+                    q_2.j(handleBars, "handleBars");
+                    Hawk.put("handle_bars_key", handleBars);
+                    break;
+                }
+                break;
+        }
+    }
+
+    public static final UserAccountHandlers ERROR_LOGGER_3 = new UserAccountHandlers(3);
+
+    public static final UserAccountHandlers ERROR_LOGGER_4 = new UserAccountHandlers(4);
+
+    public static final UserAccountHandlers ERROR_LOGGER_5 = new UserAccountHandlers(5);
+
+    public static final UserAccountHandlers ERROR_LOGGER_6 = new UserAccountHandlers(7);
+
+    public static final UserAccountHandlers ERROR_LOGGER_7 = new UserAccountHandlers(8);
+
+    public UserAccountHandlers(int i) {
+        this.index = i;
+    }
+
+    @Override // gf.d
+    public final void a(i_2 task) {
+        int i = PushNotificationService.notificationId;
+        q_2.j(task, "it");
+        hn.a_2.d("Firebase Topic Registered %s", "GENERAL");
+    }
+
+    @Override // mk.c_2
+    public final Object apply(Object obj) {
+        switch (this.index) {
+            case 1:
+                return UserAccountRepository.mapChangePasswordError(obj);
+            default:
+                Throwable e = (Throwable) obj;
+                bd.b_2 defaultValue = r_2.x;
+                throw new md.a_2("Timed out while trying to open db.", e);
+        }
+    }
+
+    @Override // ai.f_2.a_2
+    public final String b(Object obj) {
+        Context context = (Context) obj;
+        String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        return installerPackageName != null ? FirebaseCommonRegistrar.b(installerPackageName) : "";
+    }
+
+    @Override // gf.a_2
+    public final Object e(i_2 task) {
+        Object value = l_2.b;
+        return 403;
+    }
+}

@@ -1,0 +1,295 @@
+package com.weldevel.android.data.repository.userAccount;
+
+import android.text.TextUtils;
+
+import app.coroutines.i_2;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.NetworkBoundResource;
+import com.weldevel.android.data.local.dao.userProfile.UserProfileDao;
+import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
+import com.weldevel.android.data.publicModel.exception.TokenNotVerifiedException;
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+import com.weldevel.android.data.remote.model.requestModel.bank.BankInfoRequest;
+import com.weldevel.android.data.remote.model.requestModel.changePassword.ChangePasswordRequest;
+import com.weldevel.android.data.remote.model.requestModel.editProfile.UpdateProfileRequest;
+import com.weldevel.android.data.remote.model.requestModel.login.LoginRequest;
+import com.weldevel.android.data.remote.model.requestModel.register.RegisterRequest;
+import com.weldevel.android.data.remote.model.requestModel.resetPassword.ResetPasswordRequest;
+import com.weldevel.android.data.remote.model.requestModel.sendOtp.SendOtpRequest;
+import com.weldevel.android.data.remote.model.requestModel.verifyOtp.VerifyOtpRequest;
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import com.weldevel.android.data.remote.model.responseModel.bank.BankInfoResponse;
+import com.weldevel.android.data.remote.model.responseModel.changePassword.HasPasswordResponse;
+import com.weldevel.android.data.remote.model.responseModel.login.LoginPodResponse;
+import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
+import com.weldevel.android.data.remote.model.responseModel.userProfile.ProfileResponse;
+import com.weldevel.android.data.remote.util.HttpStatusCode;
+import com.weldevel.android.data.repository.BaseRepository;
+
+import app.util2.ErrorMessages;
+import app.util2.NetworkLiveData;
+
+import ik.k_2;
+
+/**
+ * Account and profile operations. Remote calls go through apiService. The stored profile is read
+ * and written only through userProfileDao, and only logout() and profile() change it.
+ */
+public final class UserAccountRepository extends BaseRepository implements UserAccountService {
+    final WeldevelApiService apiService;
+
+    final UserProfileDao userProfileDao;
+
+    public UserAccountRepository(WeldevelApiService apiService, UserProfileDao userProfileDao) {
+        this.apiService = apiService;
+        this.userProfileDao = userProfileDao;
+    }
+
+    @Override
+    public k_2<DataWrapper<LoginResponse>> register(RegisterRequest request) {
+        // register, verifyOtp, login and the other sign-in calls share one chain: checkResponse
+        // handles the reply and publicOnErrorResumeNext handles the failure. When adding a call,
+        // keep both handlers, or failures reach the caller unconverted.
+        return apiService.userSignUp(request).i(cl.a_2.b).f(cl.a_2.b)
+                .b(t -> new StringBuilder("reg ").append(t.getMessage()))
+                .c(response -> checkResponse(response))
+                .g(t -> publicOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper<LoginResponse>> verifyOtp(VerifyOtpRequest request) {
+        return apiService.verifyOtpCode(request).i(cl.a_2.b).f(cl.a_2.b)
+                .b(t -> new StringBuilder("otp ").append(t.getMessage()))
+                .c(response -> checkResponse(response))
+                .g(t -> publicOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper<LoginResponse>> login(LoginRequest request) {
+        return apiService.login(request).i(cl.a_2.b).f(cl.a_2.b)
+                .b(t -> new StringBuilder("login ").append(t.getMessage()))
+                .c(response -> checkResponse(response))
+                .g(t -> publicOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper<LoginPodResponse>> getPodLoginUrl() {
+        return apiService.getPodLoginUrl().i(cl.a_2.b).f(cl.a_2.b)
+                .b(t -> new StringBuilder("log ").append(t.getMessage()).toString())
+                .c(response -> checkResponse(response))
+                .g(t -> publicOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper<LoginResponse>> podLogin() {
+        return apiService.podLogin().i(cl.a_2.b).f(cl.a_2.b)
+                .b(t -> new StringBuilder("log ").append(t.getMessage()).toString())
+                .c(response -> checkResponse(response))
+                .g(t -> publicOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper<HasPasswordResponse>> hasPassword() {
+        // hasPassword, getBankInfo and updateBankInfo end with identifiedOnErrorResumeNext rather
+        // than publicOnErrorResumeNext. Keep that split when moving calls between groups.
+        return apiService.hasPassword().i(cl.a_2.b).f(cl.a_2.b)
+                .b(t -> new StringBuilder("log ").append(t.getMessage()).toString())
+                .c(response -> checkResponse(response))
+                .g(t -> identifiedOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper> changePassword(ChangePasswordRequest request) {
+        // Failures here skip the shared error handler and are mapped inline, so the status codes
+        // below are the only ones given special treatment.
+        return apiService.changePassword(request).i(cl.a_2.b).f(jk.a_2.a())
+                .c(response -> checkResponse(response))
+                .g(t -> {
+                    DataWrapper dataWrapper = null;
+                    if (t instanceof i_2) {
+                        // A failure of type i_2 whose s is 406 or 407 becomes a
+                        // TokenNotVerifiedException error, with the text for key 5001 from
+                        // ErrorMessages.
+                        switch (((i_2) t).s) {
+                            case 406:
+                            case 407:
+                                dataWrapper = DataWrapper.error(null, new TokenNotVerifiedException(), ErrorMessages.getErrorTextOrEmpty(5001));
+                                break;
+                        }
+                    }
+                    // Every other failure, including ones that are not i_2, becomes an error with
+                    // null data, no exception and an empty message.
+                    if (dataWrapper == null) {
+                        dataWrapper = DataWrapper.error(null, null, "");
+                    }
+                    return k_2.d(dataWrapper);
+                });
+    }
+
+    @Override
+    public k_2<DataWrapper> forgotPassword(SendOtpRequest request) {
+        return apiService.forgotPassword(request).i(cl.a_2.b).f(jk.a_2.a())
+                .b(t -> new StringBuilder("f ").append(t.getMessage()))
+                .c(response -> checkResponse(response))
+                .g(t -> publicOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper> resetPassword(ResetPasswordRequest request) {
+        return apiService.resetPassword(request).i(cl.a_2.b).f(jk.a_2.a())
+                .b(t -> new StringBuilder("f ").append(t.getMessage()))
+                .c(response -> checkResponse(response))
+                .g(t -> publicOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper> confirmMobile(String mobile) {
+        return apiService.confirmMobile(mobile).f(cl.a_2.b).i(cl.a_2.b)
+                .c(response -> checkResponse(response))
+                .g(t -> publicOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper> logout() {
+        // The stored profile is deleted in exactly two cases: a success without data, or a 406/407
+        // failure. All other outcomes leave it in place.
+        return apiService.logout(new Object()).i(cl.a_2.b)
+                .b(t -> new StringBuilder("f ").append(t.getMessage()))
+                .c(response -> {
+                    DataWrapper dataWrapper;
+                    // Only a status accepted by isHttpSuccessWithoutData counts as a logged-out
+                    // success. Any other status returns a server error built from
+                    // response.errorCodes() and keeps the profile.
+                    if (HttpStatusCode.isHttpSuccessWithoutData(response.statusCode)) {
+                        userProfileDao.deleteUserProfile();
+                        dataWrapper = DataWrapper.success(response.data);
+                    } else {
+                        dataWrapper = DataWrapper.serverError(response.errorCodes());
+                    }
+                    return k_2.d(dataWrapper);
+                })
+                .g(t -> {
+                    DataWrapper dataWrapper = null;
+                    if (t instanceof i_2) {
+                        switch (((i_2) t).s) {
+                            case 406:
+                            case 407:
+                                // A rejected token also clears the local profile, so the next
+                                // localProfile() call finds nothing stored.
+                                UserAccountRepository.this.userProfileDao.deleteUserProfile();
+                                dataWrapper = DataWrapper.error(null, new TokenNotVerifiedException(), ErrorMessages.getErrorTextOrEmpty(5001));
+                                break;
+                        }
+                    }
+                    // Network and unknown failures get the same empty-message error as
+                    // changePassword, and the profile stays stored.
+                    if (dataWrapper == null) {
+                        dataWrapper = DataWrapper.error(null, null, "");
+                    }
+                    return k_2.d(dataWrapper);
+                });
+    }
+
+    @Override
+    public k_2<DataWrapper> sendOtp(SendOtpRequest request) {
+        return apiService.sendOtp(request).i(cl.a_2.b)
+                .b(t -> new StringBuilder("f ").append(t.getMessage()))
+                .c(response -> checkResponse(response))
+                .g(t -> publicOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper<BankInfoResponse>> getBankInfo() {
+        // No prefix message is built here, unlike most calls above.
+        return apiService.getBankInfo().i(cl.a_2.b).f(cl.a_2.b)
+                .c(response -> checkResponse(response))
+                .g(t -> identifiedOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper<BankInfoResponse>> updateBankInfo(BankInfoRequest request) {
+        return apiService.updateBankInfo(request).i(cl.a_2.b).f(cl.a_2.b)
+                .c(response -> checkResponse(response))
+                .g(t -> identifiedOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper<ProfileResponse>> updateProfile(UpdateProfileRequest request) {
+        return apiService.updateProfile(request).i(cl.a_2.b).f(jk.a_2.a())
+                .b(t -> new StringBuilder("f ").append(t.getMessage()))
+                .c(response -> checkResponse(response))
+                .g(t -> publicOnErrorResumeNext(t));
+    }
+
+    @Override
+    public k_2<DataWrapper<UserProfileEntity>> localProfile() {
+        // Runs on the calling thread, because the dao read happens before any stream is returned.
+        UserProfileEntity entity = userProfileDao.loadUserProfile();
+        // With no stored profile, this returns tk.d.s rather than a success wrapping null.
+        return entity == null ? (k_2<DataWrapper<UserProfileEntity>>) (k_2) tk.d.s
+                : k_2.d(DataWrapper.success(entity));
+    }
+
+    @Override
+    public k_2<DataWrapper<UserProfileEntity>> profile() {
+        // A NetworkBoundResource: createCall fetches, saveCallResult stores, loadFromDb reads, and
+        // shouldFetch decides whether the network is used.
+        return new NetworkBoundResource<UserProfileEntity, ProfileResponse>() {
+            @Override
+            public k_2<DataWrapper<ProfileResponse>> createCall() {
+                return apiService.userProfile().i(cl.a_2.b).f(cl.a_2.b).c(response -> {
+                    DataWrapper dataWrapper;
+                    // Only OK_WITH_RESULT counts as success, and it clears the stored profile
+                    // first. If saveCallResult then gets a null response, no profile is left
+                    // stored.
+                    if (response.statusCode == WrappedApiResponse.OK_WITH_RESULT) {
+                        userProfileDao.deleteUserProfile();
+                        dataWrapper = DataWrapper.success(response.data);
+                    } else {
+                        dataWrapper = DataWrapper.serverError(response.errorCodes());
+                    }
+                    return k_2.d(dataWrapper);
+                });
+            }
+
+            @Override
+            public ik.d<UserProfileEntity> loadFromDb() {
+                UserProfileEntity entity = userProfileDao.loadUserProfile();
+                ik.d result;
+                // An empty table gives rk.c_2.t; otherwise the entity is wrapped in rk.h_2.
+                if (entity == null) {
+                    result = rk.c_2.t;
+                } else {
+                    result = new rk.h_2<>(entity);
+                }
+                return result;
+            }
+
+            @Override
+            public void saveCallResult(ProfileResponse response) {
+                // A null response is ignored, so it never overwrites or builds an entity.
+                if (response != null) {
+                    userProfileDao.saveUserProfile(UserProfileEntity.buildUserProfileEntityFromApiResponse(response));
+                }
+            }
+
+            @Override
+            public boolean shouldFetch() {
+                // Returns false while NetworkLiveData reports no connection, so no fetch is
+                // requested offline.
+                return NetworkLiveData.INSTANCE.isConnected();
+            }
+        }.getAsObservable();
+    }
+
+    /**
+     * This method is not part of UserAccountService. Both a null number and an empty one give
+     * tk.d.s, because TextUtils.isEmpty treats them alike.
+     */
+    public k_2<DataWrapper<String>> userMobilNumber() {
+        String mobileNumber = userProfileDao.userMobileNumber();
+        return TextUtils.isEmpty(mobileNumber) ? (k_2<DataWrapper<String>>) (k_2) tk.d.s
+                : k_2.d(DataWrapper.success(mobileNumber));
+    }
+}

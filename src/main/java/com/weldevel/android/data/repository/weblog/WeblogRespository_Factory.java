@@ -1,0 +1,30 @@
+package com.weldevel.android.data.repository.weblog;
+
+import com.weldevel.android.data.remote.api.WeldevelApiService;
+
+import el.a_2;
+
+/**
+ * get builds a new WeblogRespository on every call, asking the provider for the service each time.
+ * This factory caches no instance.
+ */
+public final class WeblogRespository_Factory implements a_2 {
+    private final a_2<WeldevelApiService> apiServiceProvider;
+
+    public WeblogRespository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    @Override // el.a_2
+    public WeblogRespository get() {
+        return newInstance(this.apiServiceProvider.get());
+    }
+
+    public static WeblogRespository_Factory create(a_2<WeldevelApiService> apiServiceProvider) {
+        return new WeblogRespository_Factory(apiServiceProvider);
+    }
+
+    public static WeblogRespository newInstance(WeldevelApiService apiService) {
+        return new WeblogRespository(apiService);
+    }
+}

@@ -1,0 +1,195 @@
+package com.weldevel.android.ui.creditAccount.increaseCashCredit;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import base.BaseFragment;
+import callbacks.ErrorCallback;
+import app.callbacks.ItemClickListener;
+import cashcredit.CashCreditCallback;
+import cashcredit.CashCreditTextWatcher;
+import cashcredit.CashCreditViewModel;
+import cashcredit.IncreaseCreditClickListener;
+import common.ViewClickListener;
+import app.core.AndroidUtils;
+import coupon.ResultObserver;
+import app.databinding.FormBinding3;
+import app.uihandler.DataObserver;
+import app.util2.NetworkLiveData;
+import app.payment.adapter.HandlersAdapter;
+import app.payment.adapter.IncreaseCashCreditCallback;
+import app.payment.adapter.PaymentMethodAdapter;
+import app.payment.adapter.PaymentMethodAdapter.PaymentMethodViewHolder;
+import profile.CategoryInfo;
+import reactive.Single;
+import subscribers.CallbackSubscriber;
+import text.StringSearch;
+import app.ui.observer2.FragmentObserver;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+import com.weldevel.android.data.remote.model.requestModel.pay.PayRequest;
+import com.weldevel.android.data.remote.model.responseModel.orderPayment.HandlersItem;
+
+import java.util.regex.Pattern;
+
+/**
+ * Form for raising cash credit by paying the entered amount through a chosen payment handler.
+ */
+public class IncreaseCashCreditFragment extends BaseFragment implements ViewClickListener, CashCreditCallback, IncreaseCashCreditCallback {
+    public static final int DEFAULT_VALUE = 0;
+    public FormBinding3 binding;
+    public HandlersItem selectedHandler;
+    public CashCreditViewModel viewModel;
+    public String payType;
+    /**
+     * A value of -1 means no handler has been picked yet, in either list.
+     */
+    public int selectedParentPosition = -1;
+    public int selectedChildPosition = -1;
+
+    @Nullable
+    @Override
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FormBinding3.inflate(inflater, container, false);
+        binding.message(getString(R.string.Increase_cash_credit));
+        binding.setFragment(this);
+        binding.setCallback(this);
+        binding.setCheck(false);
+        // viewModel is set in onCreate, which runs before this.
+        binding.setLoading(viewModel.progressVisible);
+        binding.amountInput.addTextChangedListener(new CashCreditTextWatcher(this, binding.amountInput));
+        binding.increaseCreditButton.setCustomClickListener(new IncreaseCreditClickListener(this));
+        return binding.getRoot();
+    }
+
+    /**
+     * Builds the pay request. selectedHandler and payType are set only by selectHandler, so one
+     * must be chosen before this runs.
+     */
+    @Override
+    public final void onCreditRefreshed() {
+        String phoneNum = userProfileViewModel.getUser().getStandardMobile();
+        String email = userProfileViewModel.getUser().getEmail();
+
+        PayRequest payRequest = new PayRequest();
+        payRequest.setClientCallBackUrl("exampleapp://returnapp.example/increaseCash");
+        // Mobile and email are sent only when the profile has them.
+        if (phoneNum != null) {
+            payRequest.setMobile(phoneNum);
+        }
+        if (email != null) {
+            payRequest.setEmail(email);
+        }
+        payRequest.setDescription("پرداخت بابت افزایش اعتبار نقدی");
+        String TransNum = AndroidUtils.normalizePersianText(binding.amountInput.getText().toString());
+        // strip grouping separators before parsing
+        if (StringSearch.contains(TransNum, ",")) {
+            Pattern pattern = Pattern.compile(",");
+            TransNum = pattern.matcher(TransNum).replaceAll("");
+        }
+        // parseDouble throws on empty or non-numeric text. For example, "12,500" becomes 12500.0
+        // and is sent as 125000.0.
+        Double price = Double.parseDouble(TransNum);
+        // amount is sent multiplied by ten
+        if (price != null) {
+            price *= 10;
+        }
+        payRequest.setAmount(price);
+        payRequest.setHandlerType(selectedHandler.getHandler());
+        payRequest.setPayType(payType);
+        // Offline, the error is posted to payOrder, the LiveData observed in onViewCreated.
+        if (NetworkLiveData.instance.isConnected()) {
+            viewModel.progressVisible.b(true);
+            Single single = viewModel.repository.pay(payRequest);
+            ItemClickListener onSuccess = new ItemClickListener(viewModel, 13);
+            ErrorCallback onError = new ErrorCallback(viewModel, 14);
+            CallbackSubscriber subscriber = new CallbackSubscriber<>(onSuccess, onError);
+            single.subscribe(subscriber);
+            // The subscription is held by the view model, so it is tied to the view model's
+            // lifetime.
+            viewModel.addDisposable(subscriber);
+        } else {
+            viewModel.postError(viewModel.payOrder, new InternetConnectionException());
+        }
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewModel.paymentConfigs.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
+        viewModel.cashCreditBalance.observe(getViewLifecycleOwner(), new ResultObserver(this, 1));
+        viewModel.payOrder.observe(getViewLifecycleOwner(), new DataObserver(this, 1));
+    }
+
+    @Override
+    public final void onRetry(String errorId) {
+    }
+
+    @Override
+    public final void onDismissed(@Nullable String errorId) {
+    }
+
+    @Override
+    public final void onBackClick(View view) {
+        navController.n();
+    }
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(CashCreditViewModel.class);
+        userProfileViewModel = new ViewModelProvider(this, viewModelFactory).get(CategoryInfo.class);
+    }
+
+    /**
+     * Moves the highlight from the previous handler to the new one, stores both positions, sets
+     * payType and enables the pay button.
+     */
+    public final void selectHandler(HandlersItem handler, int parentPosition, int childPosition) {
+        this.selectedHandler = handler;
+        PaymentMethodAdapter adapter = (PaymentMethodAdapter) binding.paymentMethodList.getAdapter();
+        if (adapter != null) {
+            // The old item is cleared only when a previous selection exists and its parent row's
+            // view holder is returned non-null.
+            if (selectedParentPosition != -1 && selectedChildPosition != -1 && binding.paymentMethodList.J(selectedParentPosition) != null) {
+                PaymentMethodViewHolder parentViewHolder = (PaymentMethodViewHolder) binding.paymentMethodList.J(selectedParentPosition);
+                if (parentViewHolder != null) {
+                    HandlersAdapter childAdapter = (HandlersAdapter) parentViewHolder.binding.handlersList.getAdapter();
+                    if (childAdapter != null) {
+                        childAdapter.handlers.get(selectedChildPosition).setSelected(false);
+                        childAdapter.h();
+                    }
+                }
+            }
+        }
+        // The positions are stored even when the adapter is null.
+        selectedParentPosition = parentPosition;
+        selectedChildPosition = childPosition;
+        if (parentPosition != -1 && binding.paymentMethodList.J(parentPosition) != null) {
+            // selectedParentPosition equals parentPosition at this point.
+            PaymentMethodViewHolder parentViewHolder = (PaymentMethodViewHolder) binding.paymentMethodList.J(selectedParentPosition);
+            if (parentViewHolder != null) {
+                HandlersAdapter childAdapter = (HandlersAdapter) parentViewHolder.binding.handlersList.getAdapter();
+                if (selectedChildPosition != -1 && childAdapter != null) {
+                    childAdapter.handlers.get(selectedChildPosition).setSelected(true);
+                    childAdapter.h();
+                }
+            }
+        }
+
+        if (adapter != null) {
+            // parentPosition must be a valid index into paymentConfigs; -1 would throw here. The
+            // pay button is enabled only after this succeeds.
+            payType = adapter.paymentConfigs.get(parentPosition).getPayType().getPayType();
+            binding.payButton.setEnabled(true);
+        }
+    }
+}

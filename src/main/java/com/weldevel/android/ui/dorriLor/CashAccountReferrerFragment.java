@@ -1,0 +1,74 @@
+package com.weldevel.android.ui.dorriLor;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.databinding.ContentListBinding;
+import app.dispatch.DispatchingCallback;
+import app.belravo.TaskResultHandler;
+import reactive.SingleTask;
+import rx.CallbackObserver;
+import support.ResultObserver;
+import app.util2.NetworkLiveData;
+import app.dorrilor.viewmodel.DorriLorViewModel;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+
+/**
+ * This class overrides the parent's onCreateView without calling it. Only cashBinding and
+ * cashViewModel are set here; the inherited binding and viewModel are not.
+ */
+public class CashAccountReferrerFragment extends DorriLorFragment {
+    public ContentListBinding cashBinding;
+    public DorriLorViewModel cashViewModel;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        cashBinding = (ContentListBinding) ViewDataBinding.g(inflater, R.layout.fragment_cash_account_referrer,
+                container, false, null);
+        // This uses the same V3() lookup as DorriLorFragment. Both get one instance
+        // whenever V3() returns the same owner.
+        cashViewModel = new ViewModelProvider(V3(), viewModelFactory).get(DorriLorViewModel.class);
+        cashBinding.setTitle(X3().getString(R.string.cash_credit_txt));
+        cashBinding.setViewModel(this);
+
+        // Loads the cash account information, or reports the missing connection
+        if (NetworkLiveData.instance.isConnected()) {
+            // The loading flag is raised before subscribing, so it is already true when setUiState
+            // binds it below.
+            cashViewModel.progressVisible.b(true);
+            SingleTask single = cashViewModel.repository.loadCashAccountReferrerInformation();
+            TaskResultHandler resultHandler = new TaskResultHandler(cashViewModel, 8);
+            DispatchingCallback errorCallback = new DispatchingCallback(cashViewModel, 2);
+            CallbackObserver observer = new CallbackObserver<>(resultHandler, errorCallback);
+            single.subscribe(observer);
+            cashViewModel.addDisposable(observer);
+        } else {
+            // With no connection, no request is made. The error goes to referrerInformation, not
+            // to dorsaTecList, which this view observes.
+            cashViewModel.postError(cashViewModel.referrerInformation, new InternetConnectionException());
+        }
+
+        cashViewModel.dorsaTecList.observe(p3(), new ResultObserver(this, 5));
+        cashBinding.setUiState(cashViewModel.progressVisible);
+
+        return cashBinding.v;
+    }
+
+
+    @Override
+    public final void onBackClick(View view) {
+        navController.n();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

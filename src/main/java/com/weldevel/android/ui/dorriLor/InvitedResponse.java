@@ -1,0 +1,46 @@
+package com.weldevel.android.ui.dorriLor;
+
+import androidx.activity.result.d;
+import androidx.annotation.Keep;
+
+import json.JsonField;
+import json.JsonName;
+
+import java.util.Date;
+
+@Keep
+public class InvitedResponse {
+
+    @JsonField
+    @JsonName("created")
+    private Date created;
+
+    @JsonField
+    @JsonName("id")
+    private Integer id;
+
+    @JsonField
+    @JsonName("mobile")
+    private String mobile;
+
+    /**
+     * Throws NullPointerException when mobile is null. Every "+98" is replaced, not just a leading
+     * one. For example, "+98912***4567" becomes "09124567" before it is passed to d.a with "****".
+     */
+    public String getMobile() {
+        String mobileWithoutStars = mobile.replace("*", "")
+                .replace("+98", "0");
+        return d.a("****", mobileWithoutStars);
+    }
+
+    public Date getCreated() {
+        return created;
+    }
+
+    /**
+     * A null id gives an empty string; otherwise the id is returned as decimal text.
+     */
+    public String getId() {
+        return id != null ? id + "" : "";
+    }
+}

@@ -1,0 +1,30 @@
+package com.weldevel.android.ui.filter.filters.categories;
+
+import androidx.activity.q_2;
+import androidx.fragment.app.Fragment;
+
+import com.weldevel.android.R;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Supplies the filter graph's back stack entry. It is wrapped in a lazy, so the lookup runs only
+ * on first use.
+ */
+public final class NavGraphProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public NavGraphProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    // Back stack entry of the filter navigation graph.
+    @Override
+    public final Object invoke() {
+        return q_2.e(this.fragment).c(R.id.product_catalog_filter_nav_graph);
+    }
+
+}

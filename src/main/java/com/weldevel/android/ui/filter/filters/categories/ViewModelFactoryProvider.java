@@ -1,0 +1,36 @@
+package com.weldevel.android.ui.filter.filters.categories;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import util.Checks;
+
+/**
+ * Gives the default factory of the same back stack entry, so view models created in its store can
+ * get its saved state and arguments.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final Lazy entry;
+
+    public ViewModelFactoryProvider(Lazy entry) {
+        super(0);
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) this.entry.getValue();
+        // Fails fast if the lazy yields no entry.
+        Checks.checkValue(backStackEntry, "backStackEntry");
+        ViewModelProvider.Factory factory = backStackEntry.getDefaultViewModelProviderFactory();
+        Checks.checkValue(factory, "backStackEntry.defaultViewModelProviderFactory");
+        return factory;
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.weldevel.android.ui.filter.filters.price;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ViewClickListener;
+
+import com.weldevel.android.R;
+
+import core.Lazy;
+import core.LazyKt;
+
+import databinding.InputFormBinding;
+
+import app.filter.FilterState;
+import filter.FilterViewModel;
+
+import formatting.NumberFormatter;
+
+import fragment.BaseFragment;
+
+import jvm.Reflection;
+
+import brand.list.FragmentSwitchObserver;
+
+import app.pricerange.ApplyPriceClickListener;
+import app.pricerange.ClearPriceClickListener;
+import app.pricerange.MaxPriceTextWatcher;
+import app.pricerange.MinPriceTextWatcher;
+import app.pricerange.PriceRangeObserver;
+import app.pricerange.PriceRangeViewModel;
+
+import util.Checks;
+
+import viewmodels.FragmentViewModelLazyKt;
+
+/**
+ * Price range filter screen. It shows the range stored in the shared FilterViewModel and asks
+ * PriceRangeViewModel for one when none is stored.
+ */
+public final class PriceFilterFragment extends BaseFragment implements ViewClickListener, FilterState {
+    public InputFormBinding binding;
+    final static public int DEFAULT_VALUE = 0;
+    /**
+     * Set in onCreateView. onRetry needs the view to have been created first.
+     */
+    public PriceRangeViewModel priceViewModel;
+    public final ViewModelLazy viewModel;
+
+    public PriceFilterFragment() {
+        final Lazy parentViewModel = LazyKt.lazy(new NavGraphProvider(this));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(FilterViewModel.class),
+                new BackStackEntryProvider(parentViewModel),
+                new ViewModelFactoryProvider(parentViewModel));
+
+    }
+
+    public final FilterViewModel getViewModel() {
+        return (FilterViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Checks.checkParameter(inflater, "inflater");
+        binding = InputFormBinding.inflate(inflater, container, false);
+        binding.setUserInfo(this);
+        binding.setFormData(this);
+        binding.setHint(V3().getResources().getString(R.string.price_range));
+
+        // Scoped to this fragment, unlike the shared filter view model, so a fetched range is
+        // dropped with the screen.
+        ViewModel viewModel = new ViewModelProvider(this, getViewModelFactory()).get(PriceRangeViewModel.class);
+        priceViewModel = (PriceRangeViewModel) viewModel;
+
+        binding.footer.clearButton.setCustomClickListener(new ClearPriceClickListener(this));
+        binding.footer.applyButton.setCustomClickListener(new ApplyPriceClickListener(this));
+        // secondInput holds the minimum and firstInput the maximum; the prefill below keeps the
+        // same pairing.
+        binding.secondInput.addTextChangedListener(new MinPriceTextWatcher(this));
+        binding.firstInput.addTextChangedListener(new MaxPriceTextWatcher(this));
+
+        // Prefills only when both bounds are set. If either is missing, a range is fetched for the
+        // current categories, brands and availability.
+        if (getViewModel().filterData.getMinPrice() != null && getViewModel().filterData.getMaxPrice() != null) {
+            binding.secondInput.setText(NumberFormatter.CurrencyUnit.format(getViewModel().filterData.getMinPrice()));
+            // Puts the cursor after the formatted text.
+            binding.secondInput.setSelection(binding.secondInput.getText().length());
+            binding.firstInput.setText(NumberFormatter.CurrencyUnit.format(getViewModel().filterData.getMaxPrice()));
+            binding.firstInput.setSelection(binding.firstInput.getText().length());
+        } else {
+            priceViewModel.loadPriceRange(
+                    getViewModel().filterData.getSelectedProductCategoryIds(),
+                    getViewModel().filterData.getSelectedBrandIds(),
+                    getViewModel().filterData.isAvailableProductString()).observe(getViewLifecycleOwner(),
+                    new FragmentSwitchObserver(new PriceRangeObserver(this), 2));
+        }
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDismissed(String tag) {
+        getNavController().n();
+    }
+
+    @Override
+    public void onViewClick(View v) {
+        getNavController().n();
+    }
+
+    @Override
+    public void onRetry(String tag) {
+        // Repeats the fetch with the current filter selection.
+        priceViewModel.loadPriceRange(
+                getViewModel().filterData.getSelectedProductCategoryIds(),
+                getViewModel().filterData.getSelectedBrandIds(),
+                getViewModel().filterData.isAvailableProductString());
+    }
+
+
+}

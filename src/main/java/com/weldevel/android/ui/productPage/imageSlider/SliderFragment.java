@@ -1,0 +1,159 @@
+package com.weldevel.android.ui.productPage.imageSlider;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.p_2;
+import androidx.navigation.NavController;
+import androidx.navigation.r_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.base.ViewClickListener;
+
+import com.weldevel.android.R;
+
+import app.databinding.TabbedListBinding;
+
+import app.parcel.ParcelableItem;
+import parcel.SliderItemListener;
+
+import app.slider2.IndicatorAdapter;
+import app.slider2.ZoomImageAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Image pager with a thumbnail list. Changing the page keeps the thumbnail selection, the
+ * thumbnail scroll and the "position of total" labels in step.
+ */
+public class SliderFragment extends p_2 implements ViewClickListener, SliderItemListener {
+    public NavController navController;
+    public TabbedListBinding binding;
+
+    /**
+     * z3 replaces this with the bundle's list, which may be null. B3 checks for both null and
+     * empty.
+     */
+    public ArrayList<String> imageUrls = new ArrayList();
+    /**
+     * Must be a valid index into imageUrls. The get at 347 throws IndexOutOfBoundsException for an
+     * index out of range.
+     */
+    public Integer currentPosition = 0;
+
+    public IndicatorAdapter thumbnailAdapter;
+    public ZoomImageAdapter sliderAdapter;
+
+    public SliderFragment() {
+    }
+
+    public View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        //region Inflate binding
+        this.binding = TabbedListBinding.inflate(inflater, null, false);
+        this.binding.setViewModel(this);
+        //endregion
+
+        //region Load data only in case of it is not null or length of it is greater than zero
+        if (imageUrls != null && !imageUrls.isEmpty()) {
+
+            //region Prepare data
+            ArrayList<ParcelableItem> parcelableList = new ArrayList<>();
+
+            for (String item : imageUrls) {
+                parcelableList.add(new ParcelableItem(item));
+            }
+
+            // Marks the starting image before either adapter is built, so both see the same
+            // selected item.
+            parcelableList.get(currentPosition).selected = Boolean.TRUE;
+            //endregion
+
+            //region Set binding views
+            this.binding.setTabLabel(this.n3(R.string.pictures));
+
+            this.thumbnailAdapter = new IndicatorAdapter(this.X3(), parcelableList, this);
+            this.binding.recyclerView.setAdapter(thumbnailAdapter);
+            this.binding.setSubtitle(String.valueOf(1));
+            this.binding.setTitle(String.valueOf(imageUrls.size()));
+            //endregion
+
+            //region Setup viewPager
+            this.sliderAdapter = new ZoomImageAdapter(parcelableList);
+
+            this.binding.pager.setAdapter(sliderAdapter);
+            this.binding.pager.setCurrentItem(currentPosition);
+            this.binding.recyclerView.p0(currentPosition);
+            this.thumbnailAdapter.selectItem(currentPosition);
+            // A currentPosition of 2 shows "3".
+            this.binding.setSubtitle(String.valueOf(currentPosition + 1));
+            //endregion
+
+            //region Listener on slider pages
+            ViewPager2 viewPager = binding.pager;
+            viewPager.u.d(new ViewPager2.e_2() {
+                public void a(int position) {
+                }
+
+                public void b(int position, float positionOffset, int positionOffsetPixels) {
+                }
+
+                // The adapter, the thumbnail selection, the 1-based label and the thumbnail scroll
+                // all take the same position, so they cannot drift apart.
+                public void c(int position) {
+                    SliderFragment.this.sliderAdapter.i(position);
+                    SliderFragment.this.thumbnailAdapter.selectItem(position);
+                    SliderFragment.this.binding.setSubtitle(String.valueOf(position + 1));
+                    SliderFragment.this.binding.recyclerView.p0(position);
+                }
+            });
+            //endregion
+        }
+        //endregion
+
+        return this.binding.v;
+    }
+
+    //region Set args
+    @Override
+    public void z3(Bundle saveInstancesState) {
+        super.z3(saveInstancesState);
+
+        Bundle args = this.y;
+        if (args != null) {
+            imageUrls = args.getStringArrayList("image_list");
+            // getInt returns 0 when the key is absent, so the slider then starts at the first
+            // image.
+            currentPosition = this.y.getInt("current_position");
+        }
+    }
+    //endregion
+
+    //region Find navigation controller
+    @Override
+    public void Q3(View view, Bundle savedInstanceState) {
+        // This is the only place navController is set. onViewClick3 depends on it.
+        navController = r_2.a(view);
+    }
+    //endregion
+
+    //region Close
+    @Override
+    public void onViewClick3(View view) {
+        navController.n();
+    }
+    //endregion
+
+    //region Log fragment name
+    @Override
+    public void y3(Context context) {
+        String TAG = "FragmentName";
+        Log.d(TAG, getClass().getSimpleName());
+        super.y3(context);
+    }
+
+    //endregion
+}

@@ -1,0 +1,124 @@
+package com.weldevel.android.ui.productPage.priceList;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import app.base.ViewClickListener;
+import app.databinding.RecyclerListBinding4;
+import app.pricing.ProductPriceListAdapter;
+import app.pricing.DordeFenDateComparator;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.productCatalog.DordeFen;
+
+import gl.l_2;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the sale plans passed in the fragment arguments as a price table.
+ */
+public final class ProductPriceListFragment extends Fragment implements ViewClickListener {
+
+    public ArrayList<DordeFen> mList;
+    public RecyclerListBinding4 binding;
+    public String packageName;
+    public NavController navController;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.j(inflater, "inflater");
+        // Reuses the delivery-shifts layout, so that layout's generated binding must be
+        // RecyclerListBinding4 or the cast fails.
+        RecyclerListBinding4 inflate = (RecyclerListBinding4) ViewDataBinding.g(inflater,
+                R.layout.fragment_product_delivery_shifts, container, false, null);
+        Intrinsics.i(inflate, "inflate(inflater, container, false)");
+        this.binding = inflate;
+        inflate.setTitle(V3().getResources().getString(R.string.price_table));
+        RecyclerListBinding4 recyclerListBinding4 = this.binding;
+        if (recyclerListBinding4 != null) {
+            recyclerListBinding4.setViewModel(this);
+
+            RecyclerListBinding4 recyclerListBinding42 = this.binding;
+            if (recyclerListBinding42 != null) {
+                return recyclerListBinding42.v;
+            }
+            Intrinsics.q("binding");
+            throw null;
+        }
+        Intrinsics.q("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.j(view, "view");
+        // Arguments are optional. Without them no adapter is set and the list stays empty.
+        Bundle arguments = this.y;
+        if (arguments != null) {
+            ArrayList parcelableArrayList = arguments.getParcelableArrayList("sale_plans_list");
+            if (parcelableArrayList != null) {
+                this.mList = parcelableArrayList;
+            }
+            String string = arguments.getString("package_name");
+            if (string != null) {
+                this.packageName = string;
+            }
+            // mList must be set by "sale_plans_list" or an earlier call. If it is still unset
+            // here, the method ends in an exception instead of showing an empty table.
+            ArrayList<DordeFen> mList = this.mList;
+            if (mList == null) {
+                Intrinsics.q("mList");
+                throw null;
+            }
+            // The adapter is attached only when there is at least one plan and package_name is
+            // non-empty. Otherwise the RecyclerView keeps no adapter.
+            if (!mList.isEmpty()) {
+                String packageName = this.packageName;
+                if (packageName == null) {
+                    Intrinsics.q("packageName");
+                    throw null;
+                }
+                if (packageName.length() > 0) {
+                    ProductPriceListAdapter productPriceListAdapter;
+                    // Rows are ordered with DordeFenDateComparator before the adapter receives
+                    // them.
+                    productPriceListAdapter = new ProductPriceListAdapter(l_2.O(mList, new DordeFenDateComparator<DordeFen>()), e3(), packageName);
+                    RecyclerListBinding4 recyclerListBinding4 = this.binding;
+                    if (recyclerListBinding4 != null) {
+                        recyclerListBinding4.recyclerView.setAdapter(productPriceListAdapter);
+                    } else {
+                        Intrinsics.q("binding");
+                        throw null;
+                    }
+                }
+            }
+        }
+
+        // Looked up even without arguments, because onViewClick3 needs navController to be set.
+        this.navController = Navigation.findNavController(view);
+    }
+
+    /**
+     * A click that arrives before onViewCreated has run finds navController unset and throws.
+     */
+    @Override
+    public final void onViewClick3(View view) {
+        NavController navController = this.navController;
+        if (navController != null) {
+            navController.n();
+        } else {
+            Intrinsics.q("navController");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.weldevel.android.ui.productPromotion;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Lambda;
+
+import ql.a_2;
+
+public final class ArgumentsProvider extends Lambda implements a_2 {
+    public final Fragment fragment;
+
+    /**
+     * Returns the fragment's arguments. Throws IllegalStateException naming the fragment when none
+     * were set.
+     */
+    @Override
+    public final Object d() {
+        Bundle arguments = this.fragment.y;
+        if (arguments != null) {
+            return arguments;
+        } else {
+            throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+        }
+    }
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

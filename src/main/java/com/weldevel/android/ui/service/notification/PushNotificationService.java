@@ -1,0 +1,244 @@
+package com.weldevel.android.ui.service.notification;
+
+import android.app.Application;
+import android.content.Intent;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.weldevel.android.data.repository.contactRepository.LambdaCallbackAdapter;
+import com.weldevel.android.data.repository.contactRepository.LambdaFunctionAdapter;
+import com.weldevel.android.data.repository.setting.SettingRepository;
+import com.weldevel.android.data.repository.userAccount.UserAccountHandlers;
+import com.weldevel.android.ui.main.activity.MainActivity;
+import com.weldevel.android.ui.main.activity.SplashActivity;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.orhanobut.hawk.Hawk;
+
+import app.firebase.FirebaseTokenErrorHandler;
+import app.firebase.FirebaseTokenSentHandler;
+
+import hn.a_2;
+
+import ik.k_2;
+
+import java.util.Map;
+
+import kh.x;
+
+import app.notification.NotificationHelper;
+
+import org.json.JSONObject;
+
+import sb.q_2;
+
+import sj.c_2;
+
+import app.util2.AppForegroundUtil;
+
+public final class PushNotificationService extends FirebaseMessagingService {
+
+    public static final int DEFAULT_ID = 0;
+
+    public NotificationHelper notificationUtils;
+    public SettingRepository settingRepository;
+
+    @Override
+    public final void onMessageReceived(x message) {
+        Intent intent;
+        String imageUrl = null;
+
+        // notification payloads are only shown here while the app is in the foreground
+        if (message.j() != null && !AppForegroundUtil.isAppInBackground(getApplicationContext())) {
+            if (AppForegroundUtil.isAppInBackground(getApplicationContext())) {
+                intent = new Intent(getApplicationContext(), SplashActivity.class);
+            } else {
+                intent = new Intent(getApplicationContext(), MainActivity.class);
+                // Uri.parse throws on a null link, so a data map without "link" also falls into
+                // the catch below.
+                try {
+                    Map<String, String> dataMap = message.h();
+                    q_2.i(dataMap, "message.data");
+                    if (!((q.i_2) dataMap).isEmpty()) {
+                        dataMap = message.h();
+                        q_2.i(dataMap, "message.data");
+                        intent.setData(Uri.parse((String) ((q.i_2) dataMap).getOrDefault("link", null)));
+                    }
+                } catch (Exception e) {
+                    // a missing or malformed link leaves the intent without data
+                }
+            }
+            x.a_2 notification = message.j();
+            q_2.g(notification);
+            String _imageUrl = notification.d;
+            // imageUrl stays null when this field is null, and the notification is then shown
+            // without an image.
+            if ((_imageUrl != null ? Uri.parse(_imageUrl) : null) != null) {
+                notification = message.j();
+                q_2.g(notification);
+                _imageUrl = notification.d;
+                imageUrl = String.valueOf(_imageUrl != null ? Uri.parse(_imageUrl) : null);
+            }
+            notification = message.j();
+            q_2.g(notification);
+            if (notification.c != null) {
+                notification = message.j();
+                q_2.g(notification);
+            }
+            notification = message.j();
+            q_2.g(notification);
+            String title = notification.a;
+            // Nothing is shown when the title is null, though a null body is passed through as is.
+            if (title != null) {
+                NotificationHelper notificationUtils = getNotificationUtils();
+                notification = message.j();
+                q_2.g(notification);
+                String body = notification.b;
+                notificationUtils.showNotification(title, body, intent, imageUrl);
+            }
+        }
+        // The data part is handled whether or not the app is in the foreground.
+        Map<String, String> data = message.h();
+        q_2.i(data, "remoteMessage.data");
+        if (!((q.i_2) data).isEmpty()) {
+            try {
+                data = message.h();
+                q_2.i(data, "remoteMessage.data");
+                handleDataMessage(data);
+            } catch (Exception e) {
+                // Errors are only logged, so a malformed data payload never aborts message
+                // delivery.
+                a_2.b("Exception: %s", e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public final void onNewToken(String refreshedToken) {
+        q_2.j(refreshedToken, "refreshedToken");
+        FirebaseMessaging.getInstance().h().b(UserAccountHandlers.ERROR_LOGGER_4);
+        // The token itself is kept out of the log.
+        a_2.d("firebaseToken (onNewToken) : %s", "[redacted]");
+        // The token is stored before the server call, so it is kept even when sending fails or
+        // settingRepository is unset.
+        Hawk.put("push_notification_id", refreshedToken);
+        SettingRepository settingRepository = this.settingRepository;
+        if (settingRepository != null) {
+            k_2 sendFirebaseTokenToServer = settingRepository.sendFirebaseTokenToServer(refreshedToken);
+            LambdaFunctionAdapter onSent = new LambdaFunctionAdapter(FirebaseTokenSentHandler.INSTANCE, 10);
+            LambdaCallbackAdapter onError = new LambdaCallbackAdapter(FirebaseTokenErrorHandler.INSTANCE, 13);
+            sendFirebaseTokenToServer.a(new qk.e_2<>(onSent, onError));
+            return;
+        }
+        // settingRepository must be set by the time a token arrives; otherwise this call and the
+        // throw below end the method abnormally.
+        q_2.q("settingRepository");
+        throw null;
+    }
+
+    /**
+     * Each missing key reads as an empty string, so later checks test for emptiness rather than
+     * null.
+     */
+    public final void handleDataMessage(Map<String, String> map) {
+        JSONObject jsonObject = new JSONObject(map);
+        try {
+            String update = jsonObject.has("update") ? jsonObject.getString("update") : "";
+            q_2.i(update, "data1.getString(\"update\")");
+
+            String title = jsonObject.has("title") ? jsonObject.getString("title") : "";
+            q_2.i(title, "data1.getString(\"title\")");
+
+            String message = jsonObject.has("message") ? jsonObject.getString("message") : "";
+            q_2.i(message, "data1.getString(\"message\")");
+
+            String image = jsonObject.has("image") ? jsonObject.getString("image") : "";
+            q_2.i(image, "data1.getString(\"image\")");
+
+            String link = jsonObject.has("link") ? jsonObject.getString("link") : "";
+            q_2.i(link, "data1.getString(\"link\")");
+
+            boolean isAppIsInBackground = AppForegroundUtil.isAppInBackground(getApplicationContext());
+            // In the foreground the payload is broadcast as "pushNotification" with a notification
+            // sound, and no notification is shown.
+            if (!isAppIsInBackground) {
+                Intent pushNotification = new Intent("pushNotification");
+                pushNotification.putExtra("message", map.toString());
+                i1.a_2.a(this).b(pushNotification);
+                NotificationHelper notificationUtils = getNotificationUtils();
+                try {
+                    // 2 is RingtoneManager.TYPE_NOTIFICATION.
+                    Uri defaultUri = RingtoneManager.getDefaultUri(2);
+                    Ringtone ringtone = RingtoneManager.getRingtone(notificationUtils.context, defaultUri);
+                    // A failure to play the sound is printed and the method still returns,
+                    // skipping the notification.
+                    ringtone.play();
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            }
+            Intent intent;
+            // A non-empty "update" opens that URI directly and takes priority over "link".
+            if (!TextUtils.isEmpty(update)) {
+                intent = new Intent("android.intent.action.VIEW");
+                intent.putExtra("Location", "Test");
+                Uri parse = Uri.parse(update);
+                intent.setData(parse);
+            } else if (AppForegroundUtil.isAppInBackground(getApplicationContext())) {
+                intent = new Intent(getApplicationContext(), SplashActivity.class);
+            } else {
+                intent = new Intent(getApplicationContext(), MainActivity.class);
+                // "link" is used only when MainActivity is the target.
+                boolean isFilled = link.length() > 0;
+                if (isFilled) {
+                    Uri parse = Uri.parse(link);
+                    intent.setData(parse);
+                }
+            }
+            // An empty image is passed as null, not as an empty string.
+            if (TextUtils.isEmpty(image)) {
+                NotificationHelper notificationUtils2 = getNotificationUtils();
+                notificationUtils2.showNotification(title, message, intent, null);
+                return;
+            }
+            NotificationHelper notificationUtils2 = getNotificationUtils();
+            notificationUtils2.showNotification(title, message, intent, image);
+        } catch (Exception e) {
+            a_2.b("Exception: %s", e.getMessage());
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        // injector.d(this) runs before super.onCreate, and the fields read later through
+        // getNotificationUtils and settingRepository must not be null.
+        Application app = getApplication();
+        if (app instanceof c_2) {
+            c_2 injectorOwner = (c_2) app;
+            sj.a_2<Object> injector = injectorOwner.z();
+            cf.e_2.f(injector, "%s.androidInjector() returned null", injectorOwner.getClass());
+            injector.d(this);
+            super.onCreate();
+        } else {
+            // The service cannot start unless the application implements c_2.
+            throw new RuntimeException(String.format("%s does not implement %s", new Object[]{app.getClass().getCanonicalName(), c_2.class.getCanonicalName()}));
+        }
+    }
+
+
+    /**
+     * Never returns null: an unset field ends in the throw below.
+     */
+    public final NotificationHelper getNotificationUtils() {
+        NotificationHelper notificationHelper = this.notificationUtils;
+        if (notificationHelper != null) {
+            return notificationHelper;
+        }
+        q_2.q("notificationUtils");
+        throw null;
+    }
+}

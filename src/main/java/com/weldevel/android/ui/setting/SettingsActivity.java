@@ -1,0 +1,21 @@
+package com.weldevel.android.ui.setting;
+
+import android.os.Bundle;
+
+import com.weldevel.android.R;
+
+import common.BaseActivity;
+
+public class SettingsActivity extends BaseActivity {
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        this.finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+    }
+}

@@ -1,0 +1,72 @@
+package com.weldevel.android.ui.simpleImageFragment;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.p_2;
+import androidx.navigation.NavController;
+import androidx.navigation.r_2;
+
+import app.base.ViewClickListener;
+import com.weldevel.android.R;
+import app.databinding.CityBinding;
+import imageloader.ImageLoader;
+
+public class SimpleImageFragment extends p_2 implements ViewClickListener {
+
+    public CityBinding binding;
+    public NavController navController;
+    /**
+     * Starts empty so the image load still runs with an empty address when no arguments were
+     * given.
+     */
+    public String url = "";
+
+    @Override
+    public final View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int initMarker = CityBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        (binding = (CityBinding) ViewDataBinding.g(inflater, R.layout.simple_image_layout, container, false,
+                null)).setCity(this);
+        return binding.v;
+    }
+
+    @Override
+    public final void z3(Bundle savedInstanceState) {
+        super.z3(savedInstanceState);
+        BaseBundle arguments = this.y;
+        if (arguments != null) {
+            // A missing key also gives the empty default rather than null.
+            url = arguments.getString("image_address", "");
+        }
+    }
+
+    @Override
+    public final void Q3(View view, Bundle savedInstanceState) {
+        // navController is set here, before any click can reach onViewClick.
+        navController = r_2.a(view);
+        ImageLoader.INSTANCE.load(X3(), binding.imageView, url, R.drawable.ic_place_holder_squar, R.drawable.ic_beroozmart_gray);
+    }
+
+    /**
+     * Nothing here sets navController; it is only assigned once the view is set up, so a click
+     * before that would hit null.
+     */
+    @Override
+    public final void onViewClick(View view) {
+        navController.m();
+    }
+
+    @Override
+    public final void y3(Context context) {
+        Log.d("FragmentName", getClass().getSimpleName());
+        super.y3(context);
+    }
+}

@@ -1,0 +1,100 @@
+package com.weldevel.android.ui.store;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.h0_2;
+import androidx.lifecycle.l0_2;
+
+import app.base.ViewClickListener;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.store.Store;
+
+import common.BaseFragment;
+
+import app.databinding.ActionListBinding;
+
+import app.observer.ObserverDispatcher;
+
+import storelist.ActionEvent;
+import storelist.StoreItemListener;
+import storelist.StoreViewModel;
+
+import app.store.StorePageFragment;
+
+import viewmodel.ViewModelFactory;
+
+public class StoreListFragment extends BaseFragment implements StoreItemListener, ActionEvent, ViewClickListener {
+
+    /**
+     * Always 0; it is set once in the static block below.
+     */
+    public static final int DEFAULT_VALUE;
+
+    public ViewModelFactory viewModelFactory;
+
+    public StoreViewModel viewModel;
+    public ActionListBinding binding;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int initMarker = ActionListBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        binding = (ActionListBinding) ViewDataBinding.g(inflater, R.layout.fragment_store_list, container, false,
+                null);
+        // viewModel is created here, so Q3 depends on this method having run first to register its
+        // observer.
+        viewModel = new l0_2(this, viewModelFactory).a(StoreViewModel.class);
+        binding.setAction(this);
+        binding.setViewModel(this);
+        binding.setKeyword(n3(R.string.store_list));
+        return binding.v;
+    }
+
+    @Override
+    public final void Q3(View view, Bundle savedInstanceState) {
+        super.Q3(view, savedInstanceState);
+        viewModel.stores.f(p3(), new ObserverDispatcher(this, 8));
+    }
+
+    /**
+     * Retry has no effect on this screen.
+     */
+    @Override
+    public final void onRetry(String source) {
+    }
+
+    @Override
+    public final void onDismissed(String reason) {
+        // Dismissing and the back click both call n(), so they behave the same.
+        navController.n();
+    }
+
+    @Override
+    public final void onViewClick(View view) {
+        navController.n();
+    }
+
+    @Override
+    public final void onStoreClicked(Store store) {
+        // Each click builds a new StorePageFragment whose arguments carry the store's page slug
+        // under "store_slug".
+        h0_2 fragmentManager = d3();
+        String storePageSlug = store.getStorePageSlug();
+        String tag = StorePageFragment.TAG;
+        Bundle bundle = new Bundle();
+        bundle.putString("store_slug", storePageSlug);
+        StorePageFragment storePageFragment = new StorePageFragment();
+        storePageFragment.b4(bundle);
+        storePageFragment.p4(fragmentManager, StorePageFragment.TAG);
+    }
+}

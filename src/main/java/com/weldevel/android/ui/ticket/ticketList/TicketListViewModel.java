@@ -1,0 +1,133 @@
+package com.weldevel.android.ui.ticket.ticketList;
+
+import app.credit.ui.ConsumerAdapter;
+import app.base.ErrorHandlingViewModel;
+import app.livedata.SingleLiveEvent;
+import app.util2.NetworkLiveData;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.Status;
+import com.weldevel.android.data.repository.contactRepository.LambdaFunctionAdapter;
+import com.weldevel.android.data.repository.ticket.TicketRepository;
+
+import lang.KotlinUnit;
+
+import reactive.Single;
+
+import java.util.List;
+
+import observers.ResultObserver;
+
+import functions.Callback;
+
+import lambdas.Lambda;
+
+import checks.Checks;
+
+/**
+ * Holds the ticket paging state. page is the 1-based page to request, and each request asks for
+ * pageSize (10) items.
+ */
+public final class TicketListViewModel extends ErrorHandlingViewModel {
+   public final TicketRepository ticketRepository;
+   public final SingleLiveEvent<TicketListState> ticketsLiveData;
+   public int page;
+   public final int pageSize = 10;
+   public int highestPage;
+
+   /**
+    * When offline, this emits ConnectionError without touching the progress flag or calling the
+    * repository. Otherwise it shows progress, and each outcome clears progress and emits exactly
+    * one state.
+    */
+   public final void loadTickets() {
+      if (!NetworkLiveData.helpers.isConnected()) {
+         this.ticketsLiveData.j(new TicketListState.ConnectionError());
+      } else {
+         this.progressVisible.set(true);
+
+         Single tickets = this.ticketRepository.getAllRequestsSupport(this.pageSize, this.page);
+         final class SuccessHandler extends Lambda implements Callback {
+            @Override
+            public Object invoke(Object o) {
+               DataWrapper dataWrapper = (DataWrapper) o;
+               Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+               TicketListViewModel.this.progressVisible.set(false);
+               KotlinUnit result;
+               SingleLiveEvent<TicketListState> liveData;
+               Status status = dataWrapper.status;
+               switch (status) {
+                  case SUCCESS: {
+                     // A null payload becomes EmptyTicketList. An empty but non-null list is still
+                     // sent as GetTicketListSuccess.
+                     List data = (List) dataWrapper.data;
+                     if (data != null) {
+                        TicketListViewModel.this.ticketsLiveData.j(new TicketListState.GetTicketListSuccess(data));
+                        result = KotlinUnit.INSTANCE;
+                     } else {
+                        result = null;
+                     }
+
+                     if (result == null) {
+                        liveData = TicketListViewModel.this.ticketsLiveData;
+                        liveData.j(TicketListState.EmptyTicketList.EMPTY);
+                     }
+                     break;
+                  }
+                  // A connection error reported by the wrapper maps to the same state as the
+                  // offline check above.
+                  case CONNECTION_ERROR:
+                     TicketListViewModel.this.ticketsLiveData.j(new TicketListState.ConnectionError());
+                     break;
+                  // Every other status becomes a failure that carries the whole wrapper.
+                  default:
+                     TicketListViewModel.this.ticketsLiveData.j(new TicketListState.GetTicketListFailed(dataWrapper));
+                     break;
+               }
+
+               return KotlinUnit.INSTANCE;
+            }
+
+            public SuccessHandler() {
+               super(1);
+            }
+         }
+         SuccessHandler successHandler = new SuccessHandler();
+         ConsumerAdapter onSuccess = new ConsumerAdapter(successHandler, 15);
+
+         final class ErrorHandler extends Lambda implements Callback {
+            @Override
+            public Object invoke(Object o) {
+               Throwable throwable = (Throwable) o;
+               Checks.checkNotNullParameter(throwable, "throwable");
+               TicketListViewModel.this.progressVisible.set(false);
+               TicketListViewModel viewModel = TicketListViewModel.this;
+               // Thrown errors go through mapThrowable into a wrapper, so both failure paths
+               // produce the same state type.
+               viewModel.ticketsLiveData.j(new TicketListState.GetTicketListFailed(viewModel.mapThrowable(throwable)));
+               return KotlinUnit.INSTANCE;
+            }
+
+            public ErrorHandler() {
+               super(1);
+            }
+         }
+         ErrorHandler errorHandler = new ErrorHandler();
+         LambdaFunctionAdapter onError = new LambdaFunctionAdapter(errorHandler, 18);
+         ResultObserver observer = new ResultObserver<>(onSuccess, onError);
+         tickets.subscribe(observer);
+         // The subscription is handed to the base view model through addDisposable.
+         this.addDisposable(observer);
+      }
+   }
+
+   public TicketListViewModel(TicketRepository ticketRepository) {
+      super();
+      Checks.checkNotNullParameter(ticketRepository, "ticketRepository");
+      this.ticketRepository = ticketRepository;
+      this.ticketsLiveData = new SingleLiveEvent<>();
+      // Both counters start at 1, matching the reset done when the fragment builds its view.
+      this.page = 1;
+      this.highestPage = 1;
+   }
+}

@@ -1,0 +1,634 @@
+package com.weldevel.android.ui.userAccount.addresses.mapAddressFragment
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Build
+import android.os.Bundle
+import android.os.RemoteException
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.Toast
+
+import androidx.activity.addCallback
+import androidx.lifecycle.ViewModelProvider
+
+import app.pricerange.ConsumerAdapter
+import api.ApiCall
+import app.base.ErrorHandlingViewModel
+import app.base.ItemsProvider
+import app.ui.callbacks.ObserverAdapter
+import app.di.ShoppingCartViewModel
+import checks.Checks
+import compat.PermissionChecks
+import core.CameraUpdates
+import app.databinding.CardCoordinatorBinding
+import app.credit.ui.FragmentObserverDispatcher
+import app.image.BitmapTransformer
+import app.listener.FragmentObserver
+import app.listeners.SelectionClickListener
+import brand.list.FragmentNavigationObserver
+import brand.list.FragmentSwitchObserver
+import location.FusedLocationClient
+import location.LocationSettingsClient
+import locationsettings.SettingsCheckRequest
+import app.mapaddress.AddAddressResultObserver
+import app.mapaddress.AddressSubmitConsumer
+import app.mapaddress.BackPressCallback
+import app.mapaddress.BottomSheetStateListener
+import app.mapaddress.BottomSheetToggleHandler
+import app.mapaddress.ButtonClickListener
+import app.mapaddress.CitySelectedHandler
+import app.mapaddress.EditAddressResultObserver
+import mapaddress.FailureEventHandler
+import app.mapaddress.LocationSearchHandler
+import app.mapaddress.LocationUpdateHandler
+import app.mapaddress.MapAddressCallbacks
+import app.mapaddress.MapAddressViewModel
+import app.mapaddress.ProvinceSelectedHandler
+import app.mapaddress.ResolutionErrorListener
+import app.mapaddress.SaveAddressClickListener
+import app.mapaddress.SubmitCompleteHandler
+import mapdelegates.MapDelegate
+import mapdelegates.UiSettingsDelegate
+import maps.MapReadyCallback
+import app.model.RemoteCallException
+import app.observer.ProvinceClickListener
+import app.observers.DistrictSelectionListener
+import observers.ItemClickListener
+import app.belravo.TaskResultHandler
+import rx.ResultObserver
+import app.viewmodel4.SettingViewModel
+import app.support.CitySelectListener
+import support.FieldClickListener
+import tasks.ResultTaskImpl
+import tasks.TaskRunners
+import ui.BaseFragment
+import utils.ScreenUtils
+import wrappers.CameraMove
+import wrappers.ObjectWrapper
+
+import com.weldevel.android.R
+import com.weldevel.android.data.remote.model.responseModel.address.Address
+import com.weldevel.android.data.remote.publicModel.city.City
+import com.weldevel.android.data.remote.publicModel.district.District
+import com.weldevel.android.data.remote.publicModel.province.Province
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+import java.util.ArrayList
+
+class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
+    , CitySelectListener, ProvinceClickListener, DistrictSelectionListener, ItemsProvider {
+
+    lateinit var mapAddressViewModel: MapAddressViewModel
+    private var addressSourceViewModel: ShoppingCartViewModel? = null
+    lateinit var settingViewModel: SettingViewModel
+    lateinit var mBinding: CardCoordinatorBinding
+    lateinit var title: String
+    private var googleMap: BitmapTransformer? = null
+    private lateinit var mBottomSheetBehaviour: BottomSheetBehavior<*>
+    private var addSource = false
+    private val locationRequestCode = 101
+    lateinit var fusedLocationClient : FusedLocationClient
+    lateinit var mapFragment: SupportMapFragment
+    lateinit var locationManager: LocationManager
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding.setState(mapAddressViewModel)
+
+
+        // Permission is requested directly only when GPS is already on. Otherwise the
+        // settings-check listeners below take over.
+        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            val context = requireContext()
+            val locationRequest = LocationRequest.create().apply {
+                priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+            }
+            val locationRequests = ArrayList<LocationRequest>()
+            locationRequests.add(locationRequest)
+            // Attempt to automatically enable GPS
+            LocationSettingsClient(context).checkLocationSettings(SettingsCheckRequest(locationRequests, false, false))
+            val task = LocationSettingsClient(context)
+                .checkLocationSettings(SettingsCheckRequest(locationRequests, true, false))
+
+            task.addOnSuccessListener(ConsumerAdapter(SubmitCompleteHandler(this), 20))
+            task.addOnFailureListener(ResolutionErrorListener(this, 0))
+        } else {
+            // GPS provider is already enabled
+            requestLocationPermission2()
+
+
+        }
+
+        with(mapAddressViewModel.failureEvent) {
+            observe(viewLifecycleOwner, FragmentSwitchObserver(FailureEventHandler(this@MapAddressFragment), 12))
+        }
+        mapAddressViewModel.provinceResult.observe(
+            viewLifecycleOwner, FragmentSwitchObserver(
+                ProvinceSelectedHandler(this), 11
+            )
+        )
+        mapAddressViewModel.cityResult.observe(
+            viewLifecycleOwner, FragmentNavigationObserver(
+                CitySelectedHandler(this), 14
+            )
+        )
+        mBottomSheetBehaviour =
+            BottomSheetBehavior.from<View>(mBinding.toolbar.footerLayout).apply {
+                D(ScreenUtils.dpToPx(context, 56))
+                s(BottomSheetStateListener(this@MapAddressFragment))
+
+            }
+
+        with(mapAddressViewModel.addressResult) {
+            observe(viewLifecycleOwner, FragmentObserverDispatcher(AddAddressResultObserver(this@MapAddressFragment), 19))
+        }
+        with(mapAddressViewModel.editAddressResult) {
+            observe(viewLifecycleOwner, FragmentObserverDispatcher(EditAddressResultObserver(this@MapAddressFragment), 18))
+        }
+
+        mapAddressViewModel.isSaving.observe(
+            viewLifecycleOwner, FragmentObserver(
+                BottomSheetToggleHandler(this), 11
+            )
+        )
+        mainActivityViewModel.locationSearchEvent.observe(
+            viewLifecycleOwner, ObserverAdapter(
+                LocationSearchHandler(this), 15
+            )
+        )
+        mBinding.toolbar.noteInput.setOnClickListener(
+            ItemClickListener(
+                this,
+                16
+            )
+        )
+        mBinding.toolbar.lastNameInput.setOnClickListener(
+            SelectionClickListener(
+                this,
+                17
+            )
+        )
+
+        mBinding.toolbar.phoneInput.setOnClickListener(
+            FieldClickListener(
+                this,
+                18
+            )
+        )
+        mBinding.toolbar.submitButton.setCustomClickListener(SaveAddressClickListener(this))
+
+        mBinding.button.setCustomClickListener(ButtonClickListener(this))
+
+    }
+
+    // Request code 1 must match the branch in onRequestPermissionsResult.
+    fun requestLocationPermission2() {
+        requestPermissions(
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+            1
+        )
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun startLocationUpdates() {
+        // isLoading is set true in initAddressData only for an address passed in arguments, so
+        // editing never starts GPS updates that would pull the camera away from the stored
+        // position.
+        if (mapAddressViewModel.isLoading.get().not()) {
+            // A zero minimum time and distance delivers the first fix as soon as possible. The
+            // listener unregisters itself after that fix, so this is a one-shot request.
+            locationManager.requestLocationUpdates(
+                LocationManager.GPS_PROVIDER,
+                0L,
+                0f,
+                locationListener
+            )
+        }
+    }
+
+    private val locationListener = object : LocationListener {
+        @SuppressLint("MissingPermission")
+        override fun onLocationChanged(location: Location) {
+            // Set before moveCamera so the camera uses DEFAULT_ZOOM_LEVEL, 18, rather than 11.
+            mapAddressViewModel.isLocationPicked = true
+
+            // If the map is not ready yet, the fix is dropped, but updates are still removed
+            // below.
+            googleMap?.let {
+                moveCamera(it, LatLng(location.latitude, location.longitude))
+            }
+
+            // stop requesting location updates after receiving the first location update
+            locationManager.removeUpdates(this)
+        }
+        override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {
+        }
+        override fun onProviderEnabled(provider: String) {
+        }
+        override fun onProviderDisabled(provider: String) {
+        }
+    }
+
+    override fun onDistrictSelected(district: District?) {
+        // address must already hold a value, set in initAddressData. A null district clears both
+        // the object and its id.
+        mapAddressViewModel.address.value!!.district = district
+        mapAddressViewModel.address.value!!.districtId = district?.id
+        this.mBinding.toolbar.phoneInput.setText(district?.name)
+
+    }
+
+
+    companion object {
+        private const val DEFAULT_ZOOM_LEVEL = 18
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Coming back from request 101, permission is requested again whatever the resultCode is.
+        if (requestCode == locationRequestCode) {
+            requestLocationPermission2()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        mBinding = CardCoordinatorBinding.inflate(inflater, container, false)
+        mBinding.setLifecycleOwner(this)
+        mBinding.setPanel(this)
+        mBinding.toolbar.setLabel(title)
+        mBinding.toolbar.setAddressOptions(settingViewModel.getAddressOptions())
+
+        return mBinding.root
+    }
+
+    override fun onMapReady(googleMap: BitmapTransformer) {
+
+        this.googleMap = googleMap
+
+        // The 72 dp padding keeps the map's lower edge clear of the bottom sheet.
+        val bottomSheetPadding = ScreenUtils.dpToPx(context, 72)
+        // Remote map calls are rethrown as unchecked exceptions
+        try {
+            (googleMap.delegate as MapDelegate).setBottomPadding(bottomSheetPadding)
+        } catch (e: RemoteException) {
+            throw RemoteCallException(e)
+        }
+        // When isNewAddress is true, the controls are hidden and the zoom is fixed at the picked
+        // level instead of starting updates.
+        if (mapAddressViewModel.isNewAddress) {
+            this.googleMap?.let {
+                try {
+                    (it.uiSettings.delegate as UiSettingsDelegate).hideMyLocationButton()
+                } catch (e: RemoteException) {
+                    throw RemoteCallException(e)
+                }
+                try {
+                    (it.uiSettings.delegate as UiSettingsDelegate).hideMapToolbar()
+                } catch (e: RemoteException) {
+                    throw RemoteCallException(e)
+                }
+                try {
+                    (it.uiSettings.delegate as UiSettingsDelegate).hideZoomControls()
+                } catch (e: RemoteException) {
+                    throw RemoteCallException(e)
+                }
+            }
+            mapAddressViewModel.isLocationPicked = true
+
+        } else {
+            try {
+                (this.googleMap!!.uiSettings.delegate as UiSettingsDelegate).showZoomControls()
+            } catch (e: RemoteException) {
+                throw RemoteCallException(e)
+            }
+            // Below Android M, location permission is granted at install, so there is no runtime
+            // check.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                //Location Permission already granted
+                if (PermissionChecks.checkSelfPermission(
+                        requireContext(),
+                        Manifest.permission.ACCESS_FINE_LOCATION
+                    ) == PackageManager.PERMISSION_GRANTED
+                ) {
+                    this.googleMap?.let {
+                        try {
+                            (it.delegate as MapDelegate).enableMyLocation()
+                        } catch (e: RemoteException) {
+                            throw RemoteCallException(e)
+                        }
+                    }
+                    setMyLocationButton()
+                    // isSearching lives in the view model and is never reset here, so location
+                    // updates start at most once for the view model, even if onMapReady runs again
+                    // after the view is recreated.
+                    if (mapAddressViewModel.isSearching.not()) {
+                        mapAddressViewModel.isSearching = true
+                        startLocationUpdates()
+                    }
+                }
+            } else {
+                this.googleMap?.let {
+                    try {
+                        (it.delegate as MapDelegate).enableMyLocation()
+                    } catch (e: RemoteException) {
+                        throw RemoteCallException(e)
+                    }
+                }
+                setMyLocationButton()
+
+                if (mapAddressViewModel.isSearching.not()) {
+
+                    mapAddressViewModel.isSearching = true
+                    startLocationUpdates()
+                }
+            }
+
+        }
+
+
+        // This moves the camera only if initAddressData has already set a default position.
+        // Otherwise the camera stays where it is until a fix arrives.
+        mapAddressViewModel.defaultAddressLatLng?.let { moveCamera(this.googleMap!!, it) }
+    }
+
+    @SuppressLint("MissingPermission")
+    override fun onDestroy() {
+        super.onDestroy()
+        // This covers the case where the fragment goes away before the first fix arrives.
+        locationManager.removeUpdates(locationListener)
+    }
+    override fun onBackPressed() {
+        mBottomSheetBehaviour.E(3)
+        mapAddressViewModel.isSaving.j(true)
+    }
+
+    override fun requestLocationPermission() {
+        mBottomSheetBehaviour.E(4)
+        mapAddressViewModel.isSaving.j(false)
+
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>, grantResults: IntArray
+    ) {
+        when (requestCode) {
+            1 -> {
+                // grantResults is empty when the request is interrupted, so the size check treats
+                // that the same as a denial.
+                if ((grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+                    val callBuilder = ApiCall.Builder<Any, Any>()
+                    callBuilder.remoteCall = androidx.activity.s.D
+                    callBuilder.methodKey = 2414
+                    // The success listener is posted on the main thread.
+                    val locationTask = fusedLocationClient.runCall(0, callBuilder.build()) as ResultTaskImpl
+                    locationTask.addOnSuccessListenerOn(
+                        TaskRunners.mainThread,
+                        ConsumerAdapter(LocationUpdateHandler(this), 21)
+                    )
+                    locationTask.addOnFailureListener(ResolutionErrorListener(this, 1))
+                } else {
+                    // On denial, the form is still populated from the arguments or the profile,
+                    // without a device location.
+                    initAddressData()
+                    Toast.makeText(
+                        context,
+                        requireActivity().resources.getString(R.string.lack_of_necessary_access),
+                        Toast.LENGTH_LONG
+                    ).show()
+                }
+                return
+            }
+        }
+    }
+
+
+    // A chosen city stops further cityResult deliveries and cancels the in-flight city request. A
+    // null city, as in a cascade reset, leaves them in place.
+    override fun onCitySelected(city: City?) {
+        if (city != null) {
+            mapAddressViewModel.cityResult.removeObservers(this.viewLifecycleOwner)
+            mapAddressViewModel.cityDisposable?.dispose()
+        }
+
+        // The district is cleared only when a previous city id exists and differs from the new
+        // one. Choosing the same city again, or a first city, keeps the current district.
+        if (city != null && (mapAddressViewModel.address?.value?.city?.id) != null
+            && city.id != (mapAddressViewModel.address.value!!.city.id)
+        ) {
+            onDistrictSelected(null)
+        }
+        mapAddressViewModel.address.value!!.city = city
+        mapAddressViewModel.address.value!!.cityId = city?.id
+        this.mBinding.toolbar.lastNameInput.setText(city?.name)
+        // With no city, the secondary field is not required, and the panel collapses to match.
+        mapAddressViewModel.isSecondaryFieldRequired = city?.getDistrictRequired() ?: false
+        this.mBinding.setExpanded(mapAddressViewModel.isSecondaryFieldRequired)
+    }
+
+    override fun onViewSelected(view: View) {
+        googleMap?.let { it ->
+            val cameraPosition = try {
+                (it.delegate as MapDelegate).cameraPosition
+            } catch (e: RemoteException) {
+                throw RemoteCallException(e)
+            }
+            val target = cameraPosition.target
+            mapAddressViewModel.address.value?.lat = target.latitude
+            mapAddressViewModel.address.value?.lng = target.longitude
+        }
+        onBackPressed()
+    }
+
+    override fun onViewClicked(view: View) {
+        this.getNavController()
+            .navigate(R.id.action_mapFragment_to_searchLocationListFragment, null, null)
+    }
+
+    // Observers and the pending province request are dropped even when province is null, unlike
+    // onCitySelected, which only does so for a non-null city.
+    override fun onProvinceClick(province: Province?) {
+        mapAddressViewModel.provinceResult.removeObservers(viewLifecycleOwner)
+        mapAddressViewModel.provinceDisposable?.dispose()
+
+        if (province != null) {
+            // Changing to a different province clears the city, then the district. The explicit
+            // onDistrictSelected(null) is required because onCitySelected(null) never clears the
+            // district itself: its check needs a non-null city.
+            if (mapAddressViewModel.address?.value?.province?.id != null
+                && province.id != mapAddressViewModel.address.value!!.province.id) {
+                onCitySelected(null)
+                onDistrictSelected(null)
+            }
+            mapAddressViewModel.address.value!!.province = province
+            mapAddressViewModel.address.value!!.provinceId = province.id
+            this.mBinding.toolbar.noteInput.setText(province.name)
+        }
+    }
+
+    fun initAddressData() {
+        if (arguments != null && requireArguments().getParcelable<Address>("getAddress") != null
+        ) {
+            val arrived = requireArguments().getParcelable<Address>("getAddress")
+            if (arrived != null) {
+                mapAddressViewModel.isLoading.set(true)
+
+                arrived.medium = "ANDROID"
+                mapAddressViewModel.address.j(arrived)
+                mapAddressViewModel.isNewAddress = arrived.hasTemplateId()
+                // The stored position is used only when both coordinates are present.
+                if (arrived.lat != null && arrived.lng != null) {
+                    mapAddressViewModel.isLocationPicked = true
+                    mapAddressViewModel.defaultAddressLatLng = arrived.lat?.let { latitude ->
+                        arrived.lng?.let { longitude ->
+                            LatLng(
+                                latitude,
+                                longitude
+                            )
+                        }
+                    }
+
+                }
+                mapAddressViewModel.failureEvent.j(true)
+            }
+        } else { //new
+            // Profile fields are copied only when non-null, so Address defaults stay otherwise.
+            val called = getUserProfileViewModel().getProfile()?.firstName
+            val case = getUserProfileViewModel().getProfile()?.lastName
+            val mobile = getUserProfileViewModel().getProfile()?.mobile
+
+            mapAddressViewModel.isLoading.set(false)
+            val address = Address()
+            called?.let {
+                address.firstName = called
+            }
+            case?.let {
+                address.lastName = case
+            }
+            mobile?.let {
+                address.mobile = mobile
+            }
+            mapAddressViewModel.lastLocation?.let {
+                mapAddressViewModel.isLocationPicked = true
+                mapAddressViewModel.defaultAddressLatLng = LatLng(it.latitude, mapAddressViewModel.lastLocation.longitude)
+
+            }
+            mapAddressViewModel.address.j(address)
+            // The request is kept as provinceDisposable so onProvinceClick can cancel it. It is
+            // also added to the view model's disposables for cleanup.
+            if (mapAddressViewModel.shouldLoadProvince()) {
+                mapAddressViewModel.progressVisible.set(true)
+                val call = mapAddressViewModel.addressRepository.getProvinceById(mapAddressViewModel.locationUpdateIntervalMs)
+                val observer = ResultObserver(
+                    TaskResultHandler(
+                        mapAddressViewModel,
+                        5
+                    ), AddressSubmitConsumer(mapAddressViewModel, 1)
+                )
+                call.subscribe(observer)
+                mapAddressViewModel.provinceDisposable = observer
+                mapAddressViewModel.addDisposable(observer)
+            } else {
+                mapAddressViewModel.failureEvent.j(true)
+            }
+        }
+        // The button reads "add" for a new address and "edit" when an address was passed in.
+        mBinding.toolbar.submitButton.setTitleButton(
+            requireContext().getString(
+                if (mapAddressViewModel.isLoading.get().not()) R.string.add_address
+                else R.string.edit_address
+            )
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // This is assigned before super.onCreate, so the lateinit property is already set if
+        // base-class creation reads it, for example through getItems(). Otherwise the read would
+        // throw.
+        mapAddressViewModel = ViewModelProvider(this, viewModelFactory).get(MapAddressViewModel::class.java)
+        super.onCreate(savedInstanceState)
+        val args = arguments
+        if (args != null) {
+            addSource = args.getBoolean("add_address_source", false)
+            // A missing title_address key becomes the text "null", not a null title. Without
+            // arguments, title stays unset and onCreateView throws when it reads it.
+            title = "${args.getString("title_address")}"
+        }
+        locationManager =
+            requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        settingViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(SettingViewModel::class.java)
+
+        // The back-press callback is tied to this fragment's lifecycle, so it is removed when the
+        // fragment is destroyed. It is registered only when the fragment is opened from the
+        // add-address source.
+        if (addSource) {
+            addressSourceViewModel =
+                ViewModelProvider(requireActivity(), viewModelFactory).get(ShoppingCartViewModel::class.java)
+            val onBackPressedDispatcher = requireActivity().onBackPressedDispatcher
+            onBackPressedDispatcher.addCallback(this, true, BackPressCallback(this))
+        }
+        fusedLocationClient = FusedLocationClient(requireContext())
+
+    }
+
+
+    fun moveCamera(googleMap: BitmapTransformer, latLng: LatLng) {
+        // The zoom is 18 once a location is picked. Otherwise it is 11, a wider view for
+        // orientation.
+        val zoom = if (mapAddressViewModel.isLocationPicked) DEFAULT_ZOOM_LEVEL.toFloat()
+        else 11.0F
+        val cameraUpdate = try {
+            val factory = CameraUpdates.factoryDelegate
+            Checks.checkNotNull(factory, "CameraUpdateFactory is not initialized")
+            CameraMove(factory.newLatLngZoom(latLng, zoom))
+        } catch (e: RemoteException) {
+            throw RemoteCallException(e)
+        }
+        try {
+            (googleMap.delegate as MapDelegate).animateCamera(cameraUpdate.wrapper as ObjectWrapper)
+        } catch (e: RemoteException) {
+            throw RemoteCallException(e)
+        }
+    }
+
+    @SuppressLint("ResourceType")
+    fun setMyLocationButton() {
+        val myLocationButton = mapFragment.requireView().findViewById<ImageView>(2)
+        myLocationButton.setImageResource(R.drawable.ic_button_fab_gps)
+        val layoutParams = myLocationButton.layoutParams as RelativeLayout.LayoutParams
+        // Move the my-location button to the start side of the map
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END, 0)
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE)
+    }
+
+    override fun onDismissed(string: String) {
+        this.getNavController().n()
+    }
+
+    override fun onRetry(view: String?) {
+    }
+
+    // Only this view model takes part in the shared error handling.
+    override fun getItems(): List<ErrorHandlingViewModel> {
+        val list: MutableList<ErrorHandlingViewModel> = ArrayList()
+        list.add(mapAddressViewModel)
+        return list
+    }
+}

@@ -1,0 +1,79 @@
+package com.weldevel.android.ui.userAccount.bankInfo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bankinfo.BankInfoEditClickListener;
+import app.bankinfo.BankInfoViewModel;
+
+import com.weldevel.android.R;
+
+import common.ViewClickListener;
+
+import app.databinding.FragmentBankInfoBinding;
+
+import fragment.AppFragment;
+
+import results.ResultObserver;
+
+/**
+ * Read-only view of the user's bank details, with a button leading to editing.
+ */
+public class BankInfoFragment extends AppFragment implements ViewClickListener {
+    public static final int DEFAULT_INT = 0;
+    public BankInfoViewModel bankInfoViewModel;
+    public FragmentBankInfoBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FragmentBankInfoBinding) ViewDataBinding.g(inflater, R.layout.fragment_bank_info, container, false,
+                null);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this, viewModelFactory);
+        bankInfoViewModel = viewModelProvider.get(BankInfoViewModel.class);
+        binding.setTitle(n3(R.string.bank_info));
+        binding.setLoading(bankInfoViewModel.isLoading);
+        binding.setClickListener(this);
+        // The edit button uses its own custom click listener rather than the binding's shared
+        // click listener.
+        binding.editButton.setCustomClickListener(new BankInfoEditClickListener(this));
+        return binding.v;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Details are fetched each time the view is created, so they are reloaded whenever this
+        // screen's view is rebuilt.
+        bankInfoViewModel.fetchBankInfo();
+        bankInfoViewModel.bankInfoResult.f(p3(), new ResultObserver(this, 12));
+    }
+
+    @Override
+    public void C3() {
+        // The binding is dropped here, so any later use of binding sees null.
+        W = true;
+        binding = null;
+    }
+
+    @Override
+    public void onRetry(String retryFrom) {
+
+    }
+
+    @Override
+    public void onDismissed(String dismissFrom) {
+        // Dismissing an error closes this screen.
+        navController.n();
+    }
+
+    @Override
+    public void onBackClick(View view) {
+        navController.n();
+
+    }
+}

@@ -1,0 +1,145 @@
+package com.weldevel.android.util.fileupload.fileUploader;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.annotation.Keep;
+
+import api.ApiClient;
+import api.FileUploadService;
+
+import app.coroutines.b_2;
+import app.coroutines.d;
+import app.coroutines.y_2;
+
+import com.weldevel.android.R;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.SocketTimeoutException;
+import java.net.URLEncoder;
+
+import jm.d0_2;
+import jm.f0_2;
+import jm.w_2;
+import jm.x;
+
+import wm.h_2;
+
+/**
+ * Uploads one file as a single multipart part. callback is not set here, but both the response
+ * handlers and the body's write use it, so it must be assigned before either runs.
+ */
+public final class FileUploaderEditProfile {
+
+    public b_2<f0_2> call;
+    public FileUploaderCallback callback;
+
+    @Keep
+    public interface FileUploaderCallback {
+        void onError(String message);
+
+        void onFileSizeObtained(long contentLength);
+
+        void onFinish(String response);
+
+        void onProgressUpdate(long bytesWritten);
+    }
+
+    public FileUploaderEditProfile(Context context, File file) throws UnsupportedEncodingException {
+
+        Log.i("fileSizeCheck", String.valueOf(file.length()));
+
+        FileUploadService fileuploaderInterface = ApiClient.getClient().b(FileUploadService.class);
+
+        FileRequestBody fileBody =
+                new FileRequestBody(file);
+
+        // The part name is the file name URL-encoded as UTF-8. encode declares
+        // UnsupportedEncodingException, which is why the constructor throws it.
+        call = fileuploaderInterface.uploadFiles(new x.c_2[]{x.c_2.a(URLEncoder.encode(file.getName(), "utf-8"), fileBody)});
+        call.j(new d<f0_2>() {
+                   @Override
+                   public void b(b_2<f0_2> call, y_2<f0_2> response) {
+                       // Only status 200 counts as success. Any other status, or an IOException
+                       // while reading the body, ends in the generic upload error.
+                       if (response.a.w == 200) {
+                           try {
+                               f0_2 responseBody = response.b;
+                               if (responseBody != null)
+                                   callback.onFinish(responseBody.string());
+                               else
+                                   callback.onError(context.getString(R.string.incorrect_server_response));
+                               return;
+                           } catch (IOException e) {
+                               e.printStackTrace();
+                           }
+                       }
+                       callback.onError(context.getString(R.string.error_in_uploading_image));
+                   }
+
+                   @Override
+                   public void a(b_2<f0_2> call, Throwable t) {
+                       // A timeout gets its own connection message; every other failure gets the
+                       // generic one.
+                       if (t instanceof SocketTimeoutException)
+                           callback.onError(context.getString(R.string.exception_failed_to_connect));
+                       else
+                           callback.onError(context.getString(R.string.error_in_uploading_image));
+                   }
+               }
+
+        );
+    }
+
+
+    public final class FileRequestBody extends d0_2 {
+
+        public final File file;
+
+        public FileRequestBody(File file) {
+
+            this.file = file;
+        }
+
+        @Override
+        public long a() {
+            return file.length();
+        }
+
+        @Override
+        public w_2 b() {
+            return w_2.f.b("multipart/form-data");
+        }
+
+        @Override
+        public void c(h_2 sink) throws IOException {
+            long fileLength = file.length();
+            // The size is reported at the start of each write, before any bytes are sent.
+            callback.onFileSizeObtained(fileLength);
+
+            byte[] buffer = new byte[2048];
+            FileInputStream in = new FileInputStream(file);
+            try {
+                long uploaded = 0;
+                int read;
+                while (true) {
+                    if ((read = in.read(buffer)) == -1)
+                        break;
+                    uploaded += read;
+                    // Progress is cumulative, is called directly on the writing thread, and comes
+                    // before the chunk is written. For a 5000-byte file it reports 2048, 4096 and
+                    // 5000.
+                    callback.onProgressUpdate(uploaded);
+                    sink.write(buffer, 0, read);
+                    Log.d("ImageUploadHelper_u", "onProgressUpdate: " + uploaded);
+                }
+            } finally {
+                in.close();
+            }
+        }
+    }
+
+}

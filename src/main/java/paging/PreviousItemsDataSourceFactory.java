@@ -1,0 +1,30 @@
+package paging;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.weldevel.android.data.remote.model.responseModel.previousItem.PreviousItemsResponse;
+
+import datasource.BaseDataSource;
+
+/**
+ * create() always hands out the same data source instance given to the constructor, never a new
+ * one.
+ */
+public final class PreviousItemsDataSourceFactory extends BaseDataSource.Factory<Long, PreviousItemsResponse> {
+
+    public final MutableLiveData<PreviousItemsDataSource> dataSourceLiveData;
+    public PreviousItemsDataSource dataSource;
+
+    public PreviousItemsDataSourceFactory(PreviousItemsDataSource dataSource) {
+        this.dataSource = dataSource;
+        dataSourceLiveData = new MutableLiveData<>();
+    }
+
+    @Override
+    public final BaseDataSource<Long, PreviousItemsResponse> create() {
+        // Published so observers can reach previousItemsLiveData; postValue delivers later on the
+        // main thread.
+        dataSourceLiveData.postValue(dataSource);
+        return dataSource;
+    }
+}

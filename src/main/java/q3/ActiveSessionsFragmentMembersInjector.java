@@ -1,0 +1,26 @@
+package q3;
+
+import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
+
+public final class ActiveSessionsFragmentMembersInjector implements sj.a_2 {
+  public ActiveSessionsFragmentMembersInjector(AppComponent appComponent, AppInjector appInjector) {
+    component=appComponent;
+    provider=appInjector;
+  }
+
+  public final AppComponent component;
+
+  public final AppInjector provider;
+
+  /**
+   * Null passes the cast, but the first field write then throws NullPointerException. Any other
+   * type throws ClassCastException.
+   */
+  @Override
+  public final void d(Object obj) {
+    ActiveSessionsFragment activeSessionsFragment = (ActiveSessionsFragment) obj;
+    // The Android injector comes from provider, not from component.
+    activeSessionsFragment.androidInjector=provider.buildFragmentInjectors();
+    activeSessionsFragment.viewModelFactory=component.injectorFactory.get();
+  }
+}

@@ -1,0 +1,18 @@
+package q3;
+
+public final class BrandFragmentFactoryProvider implements el.a_2<Object> {
+  public final FragmentInjectorRegistry dependency;
+
+  /**
+   * A new BrandFragmentFactory is built on every call. Nothing is cached.
+   */
+  @Override
+  public final Object get() {
+    FragmentInjectorRegistry dependency = this.dependency;
+    return new BrandFragmentFactory(dependency.component, dependency.self);
+  }
+
+  public BrandFragmentFactoryProvider(FragmentInjectorRegistry fragmentInjectorRegistry) {
+    dependency=fragmentInjectorRegistry;
+  }
+}

@@ -1,0 +1,22 @@
+package q3;
+
+import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
+
+public final class BrandListFilterFragmentMembersInjector implements sj.a_2 {
+  public BrandListFilterFragmentMembersInjector(AppComponent appComponent) {
+    component=appComponent;
+  }
+
+  public final AppComponent component;
+
+  /**
+   * A wrong type fails at the cast and null fails at the first field write. Both values come from
+   * component.
+   */
+  @Override
+  public final void d(Object obj) {
+    BrandListFilterFragment brandListFilterFragment = (BrandListFilterFragment) obj;
+    brandListFilterFragment.androidInjector=component.androidInjector();
+    brandListFilterFragment.viewModelFactory=component.injectorFactory.get();
+  }
+}

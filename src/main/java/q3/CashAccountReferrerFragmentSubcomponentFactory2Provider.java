@@ -1,0 +1,18 @@
+package q3;
+
+public final class CashAccountReferrerFragmentSubcomponentFactory2Provider implements el.a_2<Object> {
+  public final ActivityInjectorComponent dependency;
+
+  /**
+   * Each call constructs a new factory from the activity component's appComponent and self fields.
+   */
+  @Override
+  public final Object get() {
+    ActivityInjectorComponent dependency = this.dependency;
+    return new CashAccountReferrerFragmentSubcomponentFactory2(dependency.appComponent, dependency.self);
+  }
+
+  public CashAccountReferrerFragmentSubcomponentFactory2Provider(ActivityInjectorComponent activityInjectorComponent) {
+    dependency=activityInjectorComponent;
+  }
+}

@@ -1,0 +1,18 @@
+package q3;
+
+public final class CountryListInjectorFactoryProvider implements el.a_2<Object> {
+  public final ActivityInjectorComponent dependency;
+
+  /**
+   * Returns a new factory on each call. The fields of dependency are read when get runs.
+   */
+  @Override
+  public final Object get() {
+    ActivityInjectorComponent dependency = this.dependency;
+    return new CountryListInjectorFactory(dependency.appComponent, dependency.self);
+  }
+
+  public CountryListInjectorFactoryProvider(ActivityInjectorComponent activityInjectorComponent) {
+    dependency=activityInjectorComponent;
+  }
+}

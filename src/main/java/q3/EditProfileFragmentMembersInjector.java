@@ -1,0 +1,25 @@
+package q3;
+
+import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
+
+public final class EditProfileFragmentMembersInjector implements sj.a_2 {
+  public EditProfileFragmentMembersInjector(AppComponent appComponent, FragmentComponent fragmentComponent) {
+    component=appComponent;
+    provider=fragmentComponent;
+  }
+
+  public final AppComponent component;
+
+  public final FragmentComponent provider;
+
+  /**
+   * The Android injector comes from the fragment component's map builder, and the view-model
+   * factory from the app component. Null fails at the first write.
+   */
+  @Override
+  public final void d(Object obj) {
+    EditProfileFragment editProfileFragment = (EditProfileFragment) obj;
+    editProfileFragment.androidInjector=provider.createFragmentInjectorMap();
+    editProfileFragment.viewModelFactory=component.injectorFactory.get();
+  }
+}

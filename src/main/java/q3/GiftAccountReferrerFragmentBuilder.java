@@ -1,0 +1,26 @@
+package q3;
+
+import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
+
+import java.util.Objects;
+
+public final class GiftAccountReferrerFragmentBuilder implements sj.a_2.a_3 {
+  public GiftAccountReferrerFragmentBuilder(AppComponent appComponent, FragmentComponent fragmentComponent) {
+    component=appComponent;
+    dependency=fragmentComponent;
+  }
+
+  public final AppComponent component;
+
+  public final FragmentComponent dependency;
+
+  /**
+   * ClassCastException for other types and NullPointerException for null occur before the new
+   * GiftAccountReferrerFragmentInjector2 is built.
+   */
+  @Override
+  public final sj.a_2 a(Object obj) {
+    Objects.requireNonNull((GiftAccountReferrerFragment)obj);
+    return new GiftAccountReferrerFragmentInjector2(component, dependency);
+  }
+}

@@ -1,0 +1,26 @@
+package q3;
+
+import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransactionFragment;
+
+public final class GiftCardCreditTransactionFragmentMembersInjector implements sj.a_2 {
+  public GiftCardCreditTransactionFragmentMembersInjector(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
+    component=appComponent;
+    provider=fragmentInjectorRegistry;
+  }
+
+  public final AppComponent component;
+
+  public final FragmentInjectorRegistry provider;
+
+  /**
+   * A wrong type throws ClassCastException at the cast. Null passes the cast and throws
+   * NullPointerException at the first assignment.
+   */
+  @Override
+  public final void d(Object obj) {
+    GiftCardCreditTransactionFragment giftCardCreditTransactionFragment = (GiftCardCreditTransactionFragment) obj;
+    // This value is taken from the registry's factory builder, not from component.
+    giftCardCreditTransactionFragment.androidInjector=provider.buildFragmentInjectorFactory();
+    giftCardCreditTransactionFragment.viewModelFactory=component.injectorFactory.get();
+  }
+}

@@ -1,0 +1,25 @@
+package q3;
+
+import com.weldevel.android.ui.giftCart.GiftCardsPage;
+
+public final class GiftCardsPageMembersInjector implements sj.a_2 {
+  public GiftCardsPageMembersInjector(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
+    component=appComponent;
+    dependency=fragmentInjectors;
+  }
+
+  public final AppComponent component;
+
+  public final FragmentInjectors dependency;
+
+  /**
+   * The Android injector comes from dependency, and the view-model factory from component. A null
+   * obj fails at the first assignment.
+   */
+  @Override
+  public final void d(Object obj) {
+    GiftCardsPage giftCardsPage = (GiftCardsPage) obj;
+    giftCardsPage.androidInjector=dependency.buildFragmentInjectorMap();
+    giftCardsPage.viewModelFactory=component.injectorFactory.get();
+  }
+}

@@ -1,0 +1,18 @@
+package q3;
+
+/**
+ * Each get call builds a new factory from the injector's fields as they are at call time.
+ */
+public final class GiftTransactionFragmentFactoryProvider implements el.a_2<Object> {
+  public final AppInjector dependency;
+
+  @Override
+  public final Object get() {
+    AppInjector dependency = this.dependency;
+    return new GiftTransactionFragmentFactory(dependency.component, dependency.self);
+  }
+
+  public GiftTransactionFragmentFactoryProvider(AppInjector appInjector) {
+    dependency=appInjector;
+  }
+}

@@ -1,0 +1,18 @@
+package q3;
+
+public final class MobileConfirmOtpSendInjectorFactoryProvider implements el.a_2<Object> {
+  public final FragmentInjectorRegistry2 dependency;
+
+  /**
+   * Returns a new factory on every call. dependency must be non-null by the time get runs.
+   */
+  @Override
+  public final Object get() {
+    FragmentInjectorRegistry2 dependency = this.dependency;
+    return new MobileConfirmOtpSendInjectorFactory(dependency.appComponent, dependency.selfRef);
+  }
+
+  public MobileConfirmOtpSendInjectorFactoryProvider(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+    dependency=fragmentInjectorRegistry2;
+  }
+}

@@ -1,0 +1,19 @@
+package q3;
+
+public final class ProductPromotionSubcomponentFactoryProvider implements el.a_2<Object> {
+  public final FragmentInjectorRegistry2 dependency;
+
+  /**
+   * Each call creates a new factory, reading appComponent and selfRef from the registry at call
+   * time.
+   */
+  @Override
+  public final Object get() {
+    FragmentInjectorRegistry2 dependency = this.dependency;
+    return new ProductPromotionSubcomponentFactory(dependency.appComponent, dependency.selfRef);
+  }
+
+  public ProductPromotionSubcomponentFactoryProvider(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+    dependency=fragmentInjectorRegistry2;
+  }
+}

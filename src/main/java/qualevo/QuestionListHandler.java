@@ -1,0 +1,174 @@
+package qualevo;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.Status;
+import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.QuestionAndAnswerResponse;
+import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
+
+import fl.n_2;
+
+import app.errordialog.ErrorDialogFragment;
+
+import java.util.List;
+
+import app.util2.ErrorMessages;
+
+import app.databinding.RecyclerRefreshBinding;
+
+import sb.q_2;
+
+/**
+ * Handles one load result for the question list fragment. The refresh spinner is stopped for every
+ * status, including ones that are otherwise ignored.
+ */
+public final class QuestionListHandler extends rl.j_2 implements ql.l_2 {
+    public final QuestionAndAnswerListFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        DataWrapper dataWrapper = (DataWrapper) obj;
+        q_2.j(dataWrapper, "listDataWrapper");
+        RecyclerRefreshBinding recyclerRefreshBinding = this.fragment.binding;
+        if (recyclerRefreshBinding == null) {
+            q_2.q("mBinding");
+            throw null;
+        }
+        SwipeRefreshLayout swipeRefreshLayout = recyclerRefreshBinding.refreshLayout;
+        // Stop the pull-to-refresh spinner before branching, so it also stops on errors and on
+        // statuses that fall through to default.
+        if (swipeRefreshLayout.u) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
+        Status status = dataWrapper.status;
+        switch (status) {
+            case SUCCESS:
+                List<?> collection = (List<?>) dataWrapper.data;
+                // An empty list makes the root visible but leaves responses and the adapter
+                // untouched, so items from an earlier load stay shown. Null data matches neither
+                // branch, and nothing happens beyond stopping the spinner.
+                if (collection != null && collection.isEmpty()) {
+                    RecyclerRefreshBinding recyclerRefreshBinding2 = this.fragment.binding;
+                    if (recyclerRefreshBinding2 == null) {
+                        q_2.q("mBinding");
+                        throw null;
+                    }
+                    recyclerRefreshBinding2.root.setVisibility(0);
+                    pc.a_2 skeletonScreen = this.fragment.skeleton;
+                    if (skeletonScreen == null) {
+                        q_2.q("skeletonScreen");
+                        throw null;
+                    }
+                    skeletonScreen.a();
+                } else if ((List) dataWrapper.data != null) {
+                    QuestionAndAnswerListFragment questionAndAnswerListFragment = this.fragment;
+                    // The fragment keeps this list and hands the same reference to the adapter
+                    // further down.
+                    questionAndAnswerListFragment.responses = (List) dataWrapper.data;
+                    pc.a_2 skeletonScreen2 = questionAndAnswerListFragment.skeleton;
+                    if (skeletonScreen2 == null) {
+                        q_2.q("skeletonScreen");
+                        throw null;
+                    }
+                    skeletonScreen2.a();
+                    QuestionAndAnswerListFragment questionAndAnswerListFragment2 = this.fragment;
+                    FragmentActivity activity = questionAndAnswerListFragment2.c3();
+                    // Each successful load installs a new LinearLayoutManager, and the smooth
+                    // scroller below is started on that new manager.
+                    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(activity);
+                    RecyclerRefreshBinding recyclerRefreshBinding3 = questionAndAnswerListFragment2.binding;
+                    if (recyclerRefreshBinding3 == null) {
+                        q_2.q("mBinding");
+                        throw null;
+                    }
+                    recyclerRefreshBinding3.list.setLayoutManager(layoutManager);
+                    RecyclerRefreshBinding recyclerRefreshBinding4 = questionAndAnswerListFragment2.binding;
+                    if (recyclerRefreshBinding4 == null) {
+                        q_2.q("mBinding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView = recyclerRefreshBinding4.list;
+                    List list = questionAndAnswerListFragment2.responses;
+                    q_2.g(list);
+                    int size = list.size();
+                    // Scroll to the question that was asked for, or to the top if it is not in the list
+                    int position = 0;
+                    // Finds the first item whose id equals pritaLiaId, falling back to 0.
+                    // For example, ids [7, 12, 30] with pritaLiaId 12 give position 1, and
+                    // pritaLiaId 99 gives 0.
+                    while (true) {
+                        if (position < size) {
+                            if (((QuestionAndAnswerResponse) list.get(position)).getId() == questionAndAnswerListFragment2.pritaLiaId) {
+                                break;
+                            }
+                            position++;
+                        } else {
+                            position = 0;
+                            break;
+                        }
+                    }
+                    Context context = recyclerView.getContext();
+                    LinearSmoothScroller smoothScroller = new LinearSmoothScroller(context);
+                    smoothScroller.a = position;
+                    layoutManager.f1(smoothScroller);
+                    Context fragmentContext = questionAndAnswerListFragment2.X3();
+                    // No divider is added when the drawable cannot be loaded. The list is still
+                    // filled.
+                    Drawable divider = b0.a_2.c_2.b(fragmentContext, com.weldevel.android.R.drawable.divider_shape);
+                    if (divider != null) {
+                        RecyclerRefreshBinding recyclerRefreshBinding5 = questionAndAnswerListFragment2.binding;
+                        if (recyclerRefreshBinding5 == null) {
+                            q_2.q("mBinding");
+                            throw null;
+                        }
+                        Context context2 = recyclerRefreshBinding5.list.getContext();
+                        // 1 is DividerItemDecoration.VERTICAL, which matches the vertical
+                        // LinearLayoutManager above.
+                        DividerItemDecoration dividerDecoration = new DividerItemDecoration(context2, 1);
+                        dividerDecoration.a = divider;
+                        RecyclerRefreshBinding recyclerRefreshBinding6 = questionAndAnswerListFragment2.binding;
+                        if (recyclerRefreshBinding6 == null) {
+                            q_2.q("mBinding");
+                            throw null;
+                        }
+                        recyclerRefreshBinding6.list.i(dividerDecoration);
+                    }
+                    QuestionAnswerAdapter questionAnswerAdapter = questionAndAnswerListFragment2.adapter;
+                    if (questionAnswerAdapter == null) {
+                        q_2.q("adapter");
+                        throw null;
+                    }
+                    questionAnswerAdapter.items = (List<QuestionAndAnswerResponse>) questionAndAnswerListFragment2.responses;
+                    questionAnswerAdapter.h();
+                    break;
+                }
+                break;
+            // ERROR and SERVER_ERROR share the fragment's inline error handling. Only
+            // CONNECTION_ERROR opens the error dialog, with the fragment passed along with it.
+            case ERROR:
+            case SERVER_ERROR:
+                this.fragment.showError(dataWrapper, null);
+                break;
+            case CONNECTION_ERROR:
+                ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                break;
+            default:
+                break;
+        }
+        return n_2.a;
+    }
+
+    public QuestionListHandler(QuestionAndAnswerListFragment questionAndAnswerListFragment) {
+        super(1);
+        this.fragment = questionAndAnswerListFragment;
+    }
+}

@@ -1,0 +1,48 @@
+package shoppingcart.listener;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.b_2;
+
+import app.format.NumberFormatter;
+
+import com.weldevel.android.data.remote.model.requestModel.shoppingCard.UpdateCartItemRequest;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem;
+import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
+
+/**
+ * Confirms a quantity edit from the dialog. It sends an UpdateCartItemRequest for this cart item
+ * and then closes the dialog.
+ */
+public final class CartItemUpdateClickListener implements View.OnClickListener {
+
+    public final b_2 dialog;
+    public final EditText editText;
+    public final CartItem cartItem;
+    public final CartFragment fragment;
+
+    public CartItemUpdateClickListener(CartFragment fragment, CartItem cartItem, EditText editText, b_2 dialog) {
+        this.fragment = fragment;
+        this.cartItem = cartItem;
+        this.editText = editText;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int INITIAL_COUNT = CartFragment.INITIAL_COUNT;
+        UpdateCartItemRequest request = new UpdateCartItemRequest();
+        // The user id is set only when both the user and its id are non-null; otherwise the
+        // request goes out without one.
+        if (fragment.userViewModel.getUser() != null && fragment.userViewModel.getUser().getId() != null) {
+            request.setUserId((long) fragment.userViewModel.getUser().getId().intValue());
+        }
+        request.setCartItemId(cartItem.getId());
+        // The text is parsed as-is and rounded to the item's decimal places. Empty or non-numeric
+        // text makes parseFloat throw before the dismiss, so the dialog stays open.
+        request.setPackageQuantity(NumberFormatter.roundQuantity(Float.parseFloat(editText.getText().toString()), cartItem.getDecimalPlace()));
+        fragment.cartViewModel.updateCartItem(request);
+        dialog.dismiss();
+    }
+}

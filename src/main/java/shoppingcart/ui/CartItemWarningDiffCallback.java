@@ -1,0 +1,58 @@
+package shoppingcart.ui;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItemWarning;
+
+import java.util.List;
+
+import util.Checks;
+
+/**
+ * Diffs warnings keyed by their cart item id. Two warnings for the same cart item count as one
+ * row.
+ */
+public final class CartItemWarningDiffCallback extends DiffUtil.Callback {
+
+    public final List<CartItemWarning> oldWarnings;
+    public final List<CartItemWarning> newWarnings;
+
+    public CartItemWarningDiffCallback(List<? extends CartItemWarning> oldList,
+            List<? extends CartItemWarning> newList) {
+        Checks.checkParameterNotNull(oldList, "oldList");
+        this.oldWarnings = (List<CartItemWarning>) oldList;
+        this.newWarnings = (List<CartItemWarning>) newList;
+    }
+
+    @Override
+    public int getOldListSize() {
+        return this.oldWarnings.size();
+    }
+
+    @Override
+    public int getNewListSize() {
+        return this.newWarnings.size();
+    }
+
+    @Override
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        CartItemWarning oldItem = this.oldWarnings.get(oldItemPosition);
+        CartItemWarning newItem = this.newWarnings.get(newItemPosition);
+        return Checks.areEqual(oldItem.getCartItemId(), newItem.getCartItemId());
+    }
+
+    @Override
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        CartItemWarning oldItem = this.oldWarnings.get(oldItemPosition);
+        CartItemWarning newItem = this.newWarnings.get(newItemPosition);
+
+        // Contents use the same id as identity, so a warning whose other fields change while its
+        // cart item id stays the same is never redrawn by this diff.
+        return Checks.areEqual(oldItem.getCartItemId(), newItem.getCartItemId());
+    }
+
+    @Override
+    public Object getChangePayload(int oldItemPosition, int newItemPosition) {
+        return null;
+    }
+}

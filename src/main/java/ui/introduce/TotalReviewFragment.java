@@ -1,0 +1,41 @@
+package ui.introduce;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.weldevel.android.R;
+
+import javax.inject.Inject;
+
+import app.di.ShoppingCartViewModel;
+
+import app.viewmodel.ViewModelFactory;
+
+import app.ui.BaseFragment;
+
+/**
+ * Shows a fixed layout and fetches the activity-scoped view model.
+ */
+public class TotalReviewFragment extends BaseFragment
+{
+
+    @Inject
+    public ViewModelFactory viewModelFactory;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Created for its activity-scoped side effect only
+        ShoppingCartViewModel viewModel =
+                new ViewModelProvider(requireActivity(), viewModelFactory).get(ShoppingCartViewModel.class);
+
+        // attachToRoot is false because the fragment manager attaches the returned view.
+        return inflater.inflate(R.layout.total_review_fragment_layout, container, false);
+    }
+
+
+}

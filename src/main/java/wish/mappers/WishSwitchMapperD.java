@@ -1,0 +1,34 @@
+package wish.mappers;
+
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import com.weldevel.android.data.repository.wish.WishRepository;
+
+import mk.c_2;
+
+/**
+ * The order is the reverse of mapper A: 0 maps a response and 1 handles an error. obj must be a
+ * Throwable for 1 and a WrappedApiResponse otherwise.
+ */
+public final class WishSwitchMapperD implements c_2 {
+    // Selects which repository callback apply() forwards to.
+    public final int switching_field;
+    public final WishRepository repository;
+
+    public WishSwitchMapperD(WishRepository repository, int i) {
+        this.switching_field = i;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.switching_field) {
+            case 0:
+                return WishRepository.mapWishResponseD(repository, (WrappedApiResponse) obj);
+            case 1:
+                return WishRepository.handleWishErrorD(repository, (Throwable) obj);
+            // Every selector other than 0 or 1 ends here, mapping a response.
+            default:
+                return WishRepository.mapSecondaryWishResponseD(repository, (WrappedApiResponse) obj);
+        }
+    }
+}

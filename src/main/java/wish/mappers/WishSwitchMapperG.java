@@ -1,0 +1,36 @@
+package wish.mappers;
+
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import com.weldevel.android.data.repository.wish.WishRepository;
+
+import mk.c_2;
+
+/**
+ * Uses four selectors. 0 and 2 need a WrappedApiResponse, while 1 and any other value need a
+ * Throwable, or the cast throws ClassCastException.
+ */
+public final class WishSwitchMapperG implements c_2 {
+    // Selects which repository callback apply() forwards to.
+    public final int switching_field;
+    public final WishRepository repository;
+
+    public WishSwitchMapperG(WishRepository repository, int i) {
+        this.switching_field = i;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.switching_field) {
+            case 0:
+                return WishRepository.mapWishResponseG(repository, (WrappedApiResponse) obj);
+            case 1:
+                return WishRepository.handleWishErrorG(repository, (Throwable) obj);
+            case 2:
+                return WishRepository.mapSecondaryWishResponseG(repository, (WrappedApiResponse) obj);
+            // Negative values and values of 3 or more all reach the secondary error callback.
+            default:
+                return WishRepository.handleSecondaryWishErrorG(repository, (Throwable) obj);
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package wishlist;
+
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.s;
+
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+import com.weldevel.android.data.remote.model.requestModel.wish.NewWishListRequest;
+import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
+import com.weldevel.android.data.remote.model.responseModel.wish.NewWishResponse;
+import com.weldevel.android.data.remote.model.responseModel.wish.Wish;
+import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
+import com.weldevel.android.data.repository.wish.WishRepository;
+import com.weldevel.android.ui.wish.wishList.WishListFragment;
+
+import app.base.ErrorHandlingViewModel;
+import db.WishesDataSourceFactory;
+import app.livedata.SingleLiveEvent;
+import app.mapping.ResponseMapper;
+import app.mapping.ResultMapper;
+import paging.PreviousItemsDataSourceFactory;
+import app.util2.NetworkLiveData;
+
+import l1.a2_2;
+import l1.c3_2;
+import l1.o0_2;
+import l1.t_2;
+import l1.u_2;
+
+import app.eventloop.w0_2;
+import app.eventloop.y_2;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * State for the wish list screens. Each SingleLiveEvent is filled by the consumer classes, picked
+ * by their kind, and every path clears progressVisible before posting.
+ */
+public final class WishListViewModel
+  extends ErrorHandlingViewModel
+{
+  public final ExecutorService fetchExecutor;
+  public s pagedWishesLiveData;
+  public o0_2 pagedWishes;
+  public final a2_2.c_2 pagingConfig;
+  public final WishRepository repository;
+  public Long selectedId;
+  public final s wishesLiveData;
+  public final o0_2 wishesPager;
+  /**
+   * Not final, because onCleared sets it to null; nothing should post to it after clearing.
+   */
+  public SingleLiveEvent<DataWrapper<List<WishList>>> wishListsResult = new SingleLiveEvent<>();
+  public SingleLiveEvent<DataWrapper<NewWishResponse>> newWishResult = new SingleLiveEvent<>();
+  public final SingleLiveEvent<DataWrapper<GenericResponse<Boolean>>> wishListUpdateResult = new SingleLiveEvent<>();
+  public final SingleLiveEvent<DataWrapper<WishList>> wishListDetailResult = new SingleLiveEvent<>();
+  public final SingleLiveEvent<DataWrapper<NewWishListRequest>> newWishListResult = new SingleLiveEvent<>();
+  public final SingleLiveEvent<DataWrapper<GenericResponse<Boolean>>> deleteWishResult = new SingleLiveEvent<>();
+  public final SingleLiveEvent<DataWrapper<Wish>> deleteWishListResult = new SingleLiveEvent<>();
+  
+  public WishListViewModel(WishRepository paramWishRepository, PreviousItemsDataSourceFactory paramPreviousItemsDataSourceFactory)
+  {
+    new SingleLiveEvent<>();
+    Long unsetId = WishListFragment.UNSET_ID;
+    selectedId = unsetId;
+    repository = paramWishRepository;
+    // Five fetch threads, shared as the dispatcher by wishesPager and every pager built in
+    // reloadWishes.
+    fetchExecutor = Executors.newFixedThreadPool(5);
+    wishesLiveData = (s)Transformations.a(paramPreviousItemsDataSourceFactory.dataSourceLiveData, ResultMapper.UNWRAP_ITEM);
+    // One config shared by wishesPager and each pagedWishes.
+    pagingConfig = new a2_2.c_2(10, 10, false, 10);
+    w0_2 scope = w0_2.s;
+    androidx.activity.result.h_2.j(l.a_2.x);
+    sb.q_2.j(fetchExecutor, "fetchExecutor");
+    y_2 dispatcher = androidx.activity.result.h_2.j(fetchExecutor);
+    // The previous-items pager is built only once. Only pagedWishes is rebuilt on reload.
+    c3_2 pagingSourceFactory = new c3_2<>(dispatcher, new u_2(dispatcher, (t_2.b_2)paramPreviousItemsDataSourceFactory));
+    wishesPager = new o0_2<>(scope, pagingConfig, pagingSourceFactory, androidx.activity.result.h_2.j(l.a_2.w), dispatcher);
+    // Starting with a null id means pagedWishes and pagedWishesLiveData are set once construction
+    // finishes.
+    reloadWishes(null);
+  }
+  
+  /**
+   * Replaces both pagedWishesLiveData and pagedWishes with new objects. Anything holding the old
+   * references must read the fields again to see the new id.
+   */
+  public final void reloadWishes(Long paramLong)
+  {
+    WishesDataSourceFactory factory = new WishesDataSourceFactory(repository, paramLong);
+    pagedWishesLiveData = (s)Transformations.a(factory.dataSourceLiveData, ResponseMapper.UNUSED_SLOT);
+    a2_2.c_2 config = pagingConfig;
+    sb.q_2.j(config, "config");
+    w0_2 scope = w0_2.s;
+    androidx.activity.result.h_2.j(l.a_2.x);
+    ExecutorService executor = fetchExecutor;
+    sb.q_2.j(executor, "fetchExecutor");
+    y_2 dispatcher = androidx.activity.result.h_2.j(executor);
+    c3_2 pagingSourceFactory = new c3_2<>(dispatcher, new u_2(dispatcher, (t_2.b_2)factory));
+    pagedWishes = new o0_2<>(scope, config, pagingSourceFactory, androidx.activity.result.h_2.j(l.a_2.w), dispatcher);
+  }
+  
+  public final void loadWishList()
+  {
+    // Offline, the progress flag stays off and the error goes to wishListsResult.
+    if (NetworkLiveData.helpers.isConnected())
+    {
+      progressVisible.set(true);
+      ik.k_2 single = repository.getWishList();
+      // The kind 0 pair routes success and failure to wishListsResult.
+      WishListLoadConsumer onSuccess = new WishListLoadConsumer(this, 0);
+      WishFailureConsumer onError = new WishFailureConsumer(this, 0);
+      qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+      single.a(observer);
+      addDisposable(observer);
+    }
+    else
+    {
+      postError(wishListsResult, new InternetConnectionException());
+    }
+  }
+  
+  @Override
+  public final void onCleared()
+  {
+    super.onCleared();
+    wishListsResult = null;
+  }
+}
