@@ -12,6 +12,10 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
 
     public final MutableLiveData<AuthState> authState = new MutableLiveData<>();
     public final MutableLiveData<MobileConfirmState> mobileConfirmState = new MutableLiveData<>();
+    /** The login screen waits for the authenticated state under this name. */
+    public final MutableLiveData<AuthState> onLogin = authState;
+    /** The confirm-mobile screen waits for the confirmed state under this name. */
+    public final MutableLiveData<MobileConfirmState> mobileConfirmed = mobileConfirmState;
 
     public AuthViewModel() {
         // setValue makes the initial state readable at once. A null or empty token counts as
@@ -32,5 +36,9 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
 
     public final boolean isAuthenticated() {
         return authState.getValue() != null && authState.getValue() == AuthState.AUTHENTICATED;
+    }
+
+    public final MutableLiveData<AuthState> getAuthState() {
+        return authState;
     }
 }

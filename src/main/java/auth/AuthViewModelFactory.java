@@ -1,6 +1,6 @@
 package auth;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AuthViewModel; Holder keeps one shared factory.

@@ -74,7 +74,7 @@ public final class BelviNia
     this.layoutManager = new GridLayoutManager(this.context, this.rowCount, 0);
     this.binding.recyclerView.setLayoutManager(this.layoutManager);
     this.binding.recyclerView.setAdapter(this.adapter);
-    this.binding.recyclerView.j(new BelviNiaScrollListener(this));
+    this.binding.recyclerView.addOnScrollListener(new BelviNiaScrollListener(this));
     // The skeleton is shown one second later on the main thread. The posted runnable keeps a
     // reference to this widget until it runs.
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
@@ -99,7 +99,7 @@ public final class BelviNia
     if (drawable != null)
     {
       decoration.divider = drawable;
-      cardListBinding.recyclerView.i(decoration);
+      cardListBinding.recyclerView.addItemDecoration(decoration);
       return;
     }
     throw new IllegalArgumentException("Drawable cannot be null.");

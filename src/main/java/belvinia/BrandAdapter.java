@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.databinding.BrandBinding;
 import app.databinding.LinearLayoutBinding;
+import androidx.databinding.DataBindingUtil;
 import app.ui.widget.ItemClickListener;
 
 /**
@@ -90,14 +91,14 @@ public final class BrandAdapter
     if (viewType == 1)
     {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      LinearLayoutBinding seeAllBinding = (LinearLayoutBinding)ViewDataBinding.g(inflater, R.layout.last_brand_item_layout, parent, false, null);
+      LinearLayoutBinding seeAllBinding = (LinearLayoutBinding)DataBindingUtil.inflate(inflater, R.layout.last_brand_item_layout, parent, false);
       return new SeeAllViewHolder(seeAllBinding);
     }
     // Square tiles sized from the container width. For example, 1000 / 5 gives 200 px, and any
     // remainder is dropped. A spanCount of 0 would throw ArithmeticException.
     int itemSize = this.containerWidth / this.spanCount;
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    BrandBinding brandBinding = (BrandBinding)ViewDataBinding.g(inflater, R.layout.brand_item_layout, parent, false, null);
+    BrandBinding brandBinding = (BrandBinding)DataBindingUtil.inflate(inflater, R.layout.brand_item_layout, parent, false);
     brandBinding.logo.getLayoutParams().height = itemSize;
     brandBinding.logo.getLayoutParams().width = itemSize;
     return new BrandViewHolder(brandBinding);
@@ -109,7 +110,7 @@ public final class BrandAdapter
   {
     public SeeAllViewHolder(LinearLayoutBinding seeAllBinding)
     {
-      super(seeAllBinding.v);
+      super(seeAllBinding.getRoot());
       seeAllBinding.seeAllButton.setOnClickListener(this);
     }
     
@@ -131,7 +132,7 @@ public final class BrandAdapter
     
     public BrandViewHolder(BrandBinding brandBinding)
     {
-      super(brandBinding.v);
+      super(brandBinding.getRoot());
       this.binding = brandBinding;
       brandBinding.logo.setOnClickListener(this);
     }

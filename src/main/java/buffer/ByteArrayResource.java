@@ -1,6 +1,6 @@
 package buffer;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /** A {@link Resource} wrapping a byte[]. */
 public final class ByteArrayResource implements Resource<byte[]> {
@@ -22,7 +22,7 @@ public final class ByteArrayResource implements Resource<byte[]> {
     }
 
     @Override
-    public Object get() {
+    public byte[] get() {
         return bytes;
     }
 

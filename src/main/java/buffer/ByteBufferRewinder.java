@@ -3,10 +3,10 @@ package buffer;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import rewind.Rewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
 /** Rewinds a ByteBuffer to the beginning. */
-public final class ByteBufferRewinder implements Rewinder {
+public final class ByteBufferRewinder implements DataRewinder {
     public final ByteBuffer buffer;
 
     public ByteBufferRewinder(ByteBuffer buffer) {
@@ -18,7 +18,7 @@ public final class ByteBufferRewinder implements Rewinder {
      * through Buffer binds to Buffer.position(int) rather than the covariant ByteBuffer override.
      */
     @Override
-    public Object rewind() {
+    public Object rewindAndGet() {
         ((Buffer) buffer).position(0);
         return buffer;
     }
@@ -32,9 +32,9 @@ public final class ByteBufferRewinder implements Rewinder {
     }
 
     /** Factory for producing {@link ByteBufferRewinder}s from {@link ByteBuffer}s. */
-    public static final class Factory implements Rewinder.Factory {
+    public static final class Factory implements DataRewinder.Factory {
         @Override
-        public Rewinder build(Object data) {
+        public DataRewinder build(Object data) {
             return new ByteBufferRewinder((ByteBuffer) data);
         }
 

@@ -9,8 +9,7 @@ import android.widget.ImageView;
 
 import java.util.WeakHashMap;
 
-import compat.PropertyAnimator;
-import compat.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 /**
  * ImageView that paints an oval ShapeDrawable as its background and passes its view animation
@@ -30,11 +29,10 @@ public final class CircleView extends ImageView {
         this.shadowSize = (int) (3.5f * density);
         ShapeDrawable oval = new ShapeDrawable(new OvalShape());
 
-        WeakHashMap<View, PropertyAnimator> animators = ViewSupport.animators;
         // Elevation is 4 dp in pixels, for example 8 at density 2.
-        ViewSupport.Elevation.setElevation(this, 4.0f * density);
+        ViewCompat.setElevation(this, 4.0f * density);
         oval.getPaint().setColor(0xfffafafa);
-        ViewSupport.Background.setBackground(this, oval);
+        ViewCompat.setBackground(this, oval);
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.animation.LinearInterpolator;
 
-import interpolation.SmoothInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ import java.util.Objects;
 public final class CircularProgressDrawable extends Drawable implements Animatable {
 
     public static final LinearInterpolator interpolator = new LinearInterpolator();
-    public static final SmoothInterpolator startTrimInterpolator = new SmoothInterpolator();
+    public static final FastOutSlowInInterpolator startTrimInterpolator = new FastOutSlowInInterpolator();
 
     private static final float START_TRIM_DURATION_OFFSET = 0.5f;
     private static final float END_TRIM_DURATION_OFFSET = 1.0f - START_TRIM_DURATION_OFFSET;

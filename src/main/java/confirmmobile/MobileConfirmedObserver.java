@@ -4,19 +4,19 @@ import auth.MobileConfirmState;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Watches the confirm state and navigates only on MOBILE_CONFIRMED. Every other state returns
  * without doing anything.
  */
-public final class MobileConfirmedObserver extends Lambda implements Callback {
+public final class MobileConfirmedObserver extends Lambda implements Function1 {
     public final ConfirmMobileFragment confirmMobileFragment;
 
     public MobileConfirmedObserver(ConfirmMobileFragment confirmMobileFragment) {
@@ -24,14 +24,14 @@ public final class MobileConfirmedObserver extends Lambda implements Callback {
         this.confirmMobileFragment = confirmMobileFragment;
     }
 
-    @Override // Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         MobileConfirmState mobileConfirmState = (MobileConfirmState) obj;
         // A null state throws here before the comparison runs.
-        Checks.checkNotNullParameter(mobileConfirmState, "state");
+        Intrinsics.checkNotNullParameter(mobileConfirmState, "state");
         if (mobileConfirmState == MobileConfirmState.MOBILE_CONFIRMED) {
-            this.confirmMobileFragment.getNavController().n();
+            this.confirmMobileFragment.getNavController().popBackStack();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Pair
-import androidx.fragment.app.p_2
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.j_2
+import androidx.navigation.NavDeepLinkRequest
 import app.productpage.TripleIdParcelable
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem
@@ -35,7 +35,7 @@ object DeepLinkRouter {
          * Any failed cast, null payload or navigation error is caught at the end and only printed,
          * so a malformed payload leaves the screen unchanged.
          */
-        fun navigateByType(fragment: p_2, type: String?, data: Any?, context: Context) {
+        fun navigateByType(fragment: Fragment, type: String?, data: Any?, context: Context) {
             try {
                 // Returns early only when both are absent; an empty type with data still reaches
                 // the when and matches no branch.
@@ -44,47 +44,47 @@ object DeepLinkRouter {
                 }
                 when (type) {
                     "promotion" -> {
-                        // The request is turned into text by ei.j_2().i and appended to the path;
-                        // parseRequest reads such text back with ei.j_2().c.
+                        // The request is turned into JSON text by Gson and appended to the path; parseRequest
+                        // reads such text back with Gson.
                         val request = (data as ProductCatalogRequestDL?)!!
-                        NavHostFragment.i4(fragment).k(
-                            j_2.a_2.b(Uri.parse("berooz://productPromotion/" + ei.j_2().i(request))).a()
+                        NavHostFragment.findNavController(fragment).navigate(
+                            NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productPromotion/" + com.google.gson.Gson().toJson(request))).build()
                         )
                     }
 
                     "product" -> {
                         val productId = (data as Long?)!!
                         val pageRequest = TripleIdParcelable(productId, null, null)
-                        NavHostFragment.i4(fragment).k(
-                            j_2.a_2.b(Uri.parse("berooz://productPage/" + ei.j_2().i(pageRequest))).a()
+                        NavHostFragment.findNavController(fragment).navigate(
+                            NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productPage/" + com.google.gson.Gson().toJson(pageRequest))).build()
                         )
                     }
 
                     "brandLandingPage" -> {
                         // A null slug fails this cast and is caught below.
                         val slug = data as String
-                        NavHostFragment.i4(fragment).k(
-                            j_2.a_2.b(Uri.parse("berooz://page/BRAND/$slug")).a()
+                        NavHostFragment.findNavController(fragment).navigate(
+                            NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://page/BRAND/$slug")).build()
                         )
                     }
 
                     "campaign" -> {
                         val requestCampaign = (data as ProductCatalogRequestDL?)!!
-                        NavHostFragment.i4(fragment).k(
-                            j_2.a_2.b(Uri.parse("berooz://productCatalog/" + ei.j_2().i(requestCampaign))).a()
+                        NavHostFragment.findNavController(fragment).navigate(
+                            NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productCatalog/" + com.google.gson.Gson().toJson(requestCampaign))).build()
                         )
                     }
 
                     "campaigns" -> {
-                        NavHostFragment.i4(fragment).k(
-                            j_2.a_2.b(Uri.parse("berooz://campaigns")).a()
+                        NavHostFragment.findNavController(fragment).navigate(
+                            NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://campaigns")).build()
                         )
                     }
 
                     "post" -> {
                         val postId = (data as Long?)!!
-                        NavHostFragment.i4(fragment).k(
-                            j_2.a_2.b(Uri.parse("berooz://postPage/$postId")).a()
+                        NavHostFragment.findNavController(fragment).navigate(
+                            NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://postPage/$postId")).build()
                         )
                     }
 
@@ -103,16 +103,16 @@ object DeepLinkRouter {
                             if (props.productId != null) {
                                 val requestProductId = props.productId.toLong()
                                 val pageRequest = TripleIdParcelable(requestProductId, null, null)
-                                NavHostFragment.i4(fragment).k(
-                                    j_2.a_2.b(Uri.parse("berooz://productPage/" + ei.j_2().i(pageRequest))).a()
+                                NavHostFragment.findNavController(fragment).navigate(
+                                    NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productPage/" + com.google.gson.Gson().toJson(pageRequest))).build()
                                 )
                             } else if (props.pageSlug != null) {
-                                NavHostFragment.i4(fragment).k(
-                                    j_2.a_2.b(Uri.parse("berooz://page/NORMAL/" + props.pageSlug)).a()
+                                NavHostFragment.findNavController(fragment).navigate(
+                                    NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://page/NORMAL/" + props.pageSlug)).build()
                                 )
                             } else {
-                                NavHostFragment.i4(fragment).k(
-                                    j_2.a_2.b(Uri.parse("berooz://productCatalog/" + ei.j_2().i(props))).a()
+                                NavHostFragment.findNavController(fragment).navigate(
+                                    NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productCatalog/" + com.google.gson.Gson().toJson(props))).build()
                                 )
                             }
                         }
@@ -138,16 +138,16 @@ object DeepLinkRouter {
                     // requests keep the request's defaults.
                     requestCopy.sortName = SortField.MOST_RELEVANT.value
                     requestCopy.sortType = SortDirection.DESCENDING.value
-                    navController!!.k(
-                        j_2.a_2.b(Uri.parse("berooz://productCatalog/" + ei.j_2().i(requestCopy))).a()
+                    navController!!.navigate(
+                        NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productCatalog/" + com.google.gson.Gson().toJson(requestCopy))).build()
                     )
                 } else if (payload is Category) {
                     val category = CategoriesItem(payload.name, payload.id)
                     val searchCopy = ProductCatalogRequestDL()
                     searchCopy.searchLabelText = payload.name
                     searchCopy.selectedProductCategory.add(category)
-                    navController!!.k(
-                        j_2.a_2.b(Uri.parse("berooz://productCatalog/" + ei.j_2().i(searchCopy))).a()
+                    navController!!.navigate(
+                        NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productCatalog/" + com.google.gson.Gson().toJson(searchCopy))).build()
                     )
                 } else if (payload is Brand) {
                     // Fully qualified because the imported Brand is the suggestion type, not this
@@ -160,33 +160,33 @@ object DeepLinkRouter {
                     val brandCopy = ProductCatalogRequestDL()
                     brandCopy.selectedBrands = brands
                     brandCopy.searchLabelText = payload.name
-                    navController!!.k(
-                        j_2.a_2.b(Uri.parse("berooz://productCatalog/" + ei.j_2().i(brandCopy))).a()
+                    navController!!.navigate(
+                        NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productCatalog/" + com.google.gson.Gson().toJson(brandCopy))).build()
                     )
                 } else if (payload is Result) {
                     // A suggestion Result opens its product page directly by id.
                     val pageRequest = TripleIdParcelable(payload.id.toLong(), null, null)
-                    navController!!.k(
-                        j_2.a_2.b(Uri.parse("berooz://productPage/" + ei.j_2().i(pageRequest))).a()
+                    navController!!.navigate(
+                        NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productPage/" + com.google.gson.Gson().toJson(pageRequest))).build()
                     )
                 }
             }
         }
 
-        fun openCatalog(fragment: p_2, context: Context, productCatalogRequestDL: ProductCatalogRequestDL) {
+        fun openCatalog(fragment: Fragment, context: Context, productCatalogRequestDL: ProductCatalogRequestDL) {
             // isSeeAll takes the brand list link from the string resource rather than a built
             // catalog request.
             if (productCatalogRequestDL.isSeeAll) {
-                NavHostFragment.i4(fragment).k(
-                    j_2.a_2.b(
+                NavHostFragment.findNavController(fragment).navigate(
+                    NavDeepLinkRequest.Builder.fromUri(
                         Uri.parse(
                             context.getString(R.string.brand_list_deep_link)
                         )
-                    ).a()
+                    ).build()
                 )
             } else {
-                NavHostFragment.i4(fragment).k(
-                    j_2.a_2.b(Uri.parse("berooz://productCatalog/" + ei.j_2().i(productCatalogRequestDL))).a()
+                NavHostFragment.findNavController(fragment).navigate(
+                    NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productCatalog/" + com.google.gson.Gson().toJson(productCatalogRequestDL))).build()
                 )
             }
         }
@@ -196,7 +196,7 @@ object DeepLinkRouter {
                 // Null or empty input returns null without parsing; a parse failure is printed and
                 // also yields null.
                 if (!TextUtils.isEmpty(value)) {
-                    return ei.j_2().c(value, ProductCatalogRequestDL::class.java)
+                    return com.google.gson.Gson().fromJson(value, ProductCatalogRequestDL::class.java)
                 }
             } catch (exception: Exception) {
                 exception.printStackTrace()

@@ -1,13 +1,14 @@
 package nm
 
 import java.security.cert.X509Certificate
-import ql.a_2
+import kotlin.jvm.functions.Function0
+import okhttp3.internal.connection.RealConnection
 
-class g_2(private val s: h_2) : a_2<Any> {
+class g_2(private val s: RealConnection) : Function0<Any> {
     /**
-     * d_3 must be non-null, and every element must be an X509Certificate, or the cast throws.
+     * The handshake must be non-null, and every element must be an X509Certificate, or the cast throws.
      */
-    override fun d() = s.d_3!!.b().map {
+    override fun invoke() = s.handshake()!!.peerCertificates.map {
         it as X509Certificate
     }
 }

@@ -1,13 +1,15 @@
 package pager;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
 /**
  * Sends each pager event to every added callback, in the order they were added.
  */
-public final class CompositeOnPageChangeListener extends PagerView.PageChangeCallback {
-    public final ArrayList<PagerView.PageChangeCallback> listeners = new ArrayList<>(3);
+public final class CompositeOnPageChangeListener extends ViewPager2.OnPageChangeCallback {
+    public final ArrayList<ViewPager2.OnPageChangeCallback> listeners = new ArrayList<>(3);
 
     public CompositeOnPageChangeListener() {
     }
@@ -17,7 +19,7 @@ public final class CompositeOnPageChangeListener extends PagerView.PageChangeCal
             positionOffsetPixels) {
         // Callbacks must not add or remove listeners while events are being dispatched.
         try {
-            for (PagerView.PageChangeCallback onPageChangeListener : listeners) {
+            for (ViewPager2.OnPageChangeCallback onPageChangeListener : listeners) {
                 onPageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
         } catch (final ConcurrentModificationException ex) {
@@ -28,7 +30,7 @@ public final class CompositeOnPageChangeListener extends PagerView.PageChangeCal
     @Override
     public void onPageScrollStateChanged(int state) {
         try {
-            for (PagerView.PageChangeCallback onPageChangeListener : listeners) {
+            for (ViewPager2.OnPageChangeCallback onPageChangeListener : listeners) {
                 onPageChangeListener.onPageScrollStateChanged(state);
             }
         } catch (final ConcurrentModificationException ex) {
@@ -39,7 +41,7 @@ public final class CompositeOnPageChangeListener extends PagerView.PageChangeCal
     @Override
     public void onPageSelected(int position) {
         try {
-            for (PagerView.PageChangeCallback onPageChangeListener : listeners) {
+            for (ViewPager2.OnPageChangeCallback onPageChangeListener : listeners) {
                 onPageChangeListener.onPageSelected(position);
             }
         } catch (final ConcurrentModificationException ex) {
@@ -51,7 +53,7 @@ public final class CompositeOnPageChangeListener extends PagerView.PageChangeCal
      * Duplicates are allowed and there is no removal method, so a callback added twice is notified
      * twice.
      */
-    public void addListener(PagerView.PageChangeCallback listener) {
+    public void addListener(ViewPager2.OnPageChangeCallback listener) {
         listeners.add(listener);
     }
 

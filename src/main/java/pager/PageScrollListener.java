@@ -1,5 +1,7 @@
 package pager;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,7 +41,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
 	}
 
 	public final LinearLayoutManager layoutManager;
-	public PagerView.PageChangeCallback callback;
+	public ViewPager2.OnPageChangeCallback callback;
 	public OffsetState offsetState;
 
 	public PageScrollListener(final LinearLayoutManager layoutManager) {

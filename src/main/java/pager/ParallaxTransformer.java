@@ -1,5 +1,7 @@
 package pager;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -9,7 +11,7 @@ import java.util.Locale;
 /**
  * Applies the page transformer to every laid-out child on each scroll step.
  */
-public final class ParallaxTransformer extends PagerView.PageChangeCallback {
+public final class ParallaxTransformer extends ViewPager2.OnPageChangeCallback {
 
     public final LinearLayoutManager layoutManager;
 
@@ -17,7 +19,7 @@ public final class ParallaxTransformer extends PagerView.PageChangeCallback {
         this.layoutManager = layoutManager;
     }
 
-    public PagerView.PageTransformer transformer;
+    public ViewPager2.PageTransformer transformer;
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -4,22 +4,22 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 import com.weldevel.android.data.remote.model.responseModel.previousItem.PreviousItemsResponse;
 
-import datasource.KeyedDataSource;
+import androidx.paging.PageKeyedDataSource;
 
-import functions.ResultCallback;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Handles the result of one loadAfter request.
  */
-public final class LoadResultConsumer implements ResultCallback {
+public final class LoadResultConsumer implements Consumer {
 
-    public final KeyedDataSource.LoadParams<Long> params;
-    public final KeyedDataSource.LoadCallback<Long, PreviousItemsResponse> callback;
+    public final PageKeyedDataSource.LoadParams<Long> params;
+    public final PageKeyedDataSource.LoadCallback<Long, PreviousItemsResponse> callback;
     public final PreviousItemsDataSource dataSource;
 
-    public LoadResultConsumer(PreviousItemsDataSource dataSource, KeyedDataSource.LoadCallback<Long, PreviousItemsResponse> callback, KeyedDataSource.LoadParams<Long> params) {
+    public LoadResultConsumer(PreviousItemsDataSource dataSource, PageKeyedDataSource.LoadCallback<Long, PreviousItemsResponse> callback, PageKeyedDataSource.LoadParams<Long> params) {
         this.dataSource = dataSource;
         this.callback = callback;
         this.params = params;

@@ -8,9 +8,9 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.previousItem.PreviousItemsResponse;
 import com.weldevel.android.data.repository.wish.WishRepository;
 
-import datasource.KeyedDataSource;
+import androidx.paging.PageKeyedDataSource;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import observers.ResultObserver;
  * Pages are keyed by page number, starting at 1. Loading and errors are reported through
  * previousItemsLiveData.
  */
-public final class PreviousItemsDataSource extends KeyedDataSource<Long, PreviousItemsResponse> {
+public final class PreviousItemsDataSource extends PageKeyedDataSource<Long, PreviousItemsResponse> {
 
     public final MutableLiveData<DataWrapper<List<PreviousItemsResponse>>> previousItemsLiveData;
     public WishRepository wishRepository;

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.remote.model.responseModel.previousItem.PreviousItemsResponse;
 
-import datasource.BaseDataSource;
+import androidx.paging.DataSource;
 
 /**
  * create() always hands out the same data source instance given to the constructor, never a new
  * one.
  */
-public final class PreviousItemsDataSourceFactory extends BaseDataSource.Factory<Long, PreviousItemsResponse> {
+public final class PreviousItemsDataSourceFactory extends DataSource.Factory<Long, PreviousItemsResponse> {
 
     public final MutableLiveData<PreviousItemsDataSource> dataSourceLiveData;
     public PreviousItemsDataSource dataSource;
@@ -21,7 +21,7 @@ public final class PreviousItemsDataSourceFactory extends BaseDataSource.Factory
     }
 
     @Override
-    public final BaseDataSource<Long, PreviousItemsResponse> create() {
+    public final DataSource<Long, PreviousItemsResponse> create() {
         // Published so observers can reach previousItemsLiveData; postValue delivers later on the
         // main thread.
         dataSourceLiveData.postValue(dataSource);

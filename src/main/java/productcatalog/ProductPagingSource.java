@@ -1,6 +1,6 @@
 package productcatalog;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
@@ -10,18 +10,18 @@ import com.weldevel.android.data.repository.product.ProductService;
 
 import app.bridge.CallbackAdapter;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import paging.PagingSource;
 import paging.PagingState;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import app.paging.rxjava2.RxPagingSource;
 
@@ -52,8 +52,8 @@ public final class ProductPagingSource extends RxPagingSource {
     public final Boolean inStockOnly;
     public final List<String> tags;
     public final Map<String, String> filters;
-    public final u_2<DataWrapper<ProductCatalog>> _productsResult;
-    public final u_2 productsResult;
+    public final MutableLiveData<DataWrapper<ProductCatalog>> _productsResult;
+    public final MutableLiveData productsResult;
 
     @Override
     public Integer getRefreshKey(PagingState pagingState) {
@@ -79,7 +79,7 @@ public final class ProductPagingSource extends RxPagingSource {
 
     @Override
     public Single loadSingle(PagingSource.LoadParams params) {
-        Checks.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         Integer key = (Integer) params.getKey();
         // The first load has no key and starts at page 1.
         int intValue = key != null ? key.intValue() : 1;
@@ -107,7 +107,7 @@ public final class ProductPagingSource extends RxPagingSource {
         final int page = intValue;
 
         // Publishes every response and turns it into a page keyed by page number
-        final class ResultMapper extends Lambda implements Callback {
+        final class ResultMapper extends Lambda implements Function1 {
             ResultMapper() {
                 super(1);
             }
@@ -115,16 +115,16 @@ public final class ProductPagingSource extends RxPagingSource {
             @Override
             public Object invoke(Object obj) {
                 DataWrapper dataWrapper = (DataWrapper) obj;
-                Checks.checkNotNullParameter(dataWrapper, "it");
+                Intrinsics.checkNotNullParameter(dataWrapper, "it");
                 int loadSize = params.loadSize;
                 // Every response is published, errors and loading included, before it is turned
                 // into a page.
-                _productsResult.j(dataWrapper);
+                _productsResult.postValue(dataWrapper);
                 if (dataWrapper.status == Status.SUCCESS) {
                     Object data = dataWrapper.data;
                     if (data != null) {
                         Collection result = ((ProductCatalog) data).getResult();
-                        Checks.checkNotNullExpressionValue(result, "dataWrapper.data.result");
+                        Intrinsics.checkNotNullExpressionValue(result, "dataWrapper.data.result");
                         if (!result.isEmpty()) {
                             // A short page ends forward paging. With loadSize 20 and 13 results,
                             // nextKey is null. Page 1 has no prevKey.
@@ -132,7 +132,7 @@ public final class ProductPagingSource extends RxPagingSource {
                                     : Integer.valueOf(page + 1);
                             Integer prevKey = page != 1 ? Integer.valueOf(page - 1) : null;
                             List pageData = ((ProductCatalog) dataWrapper.data).getResult();
-                            Checks.checkNotNullExpressionValue(pageData, "dataWrapper.data.result");
+                            Intrinsics.checkNotNullExpressionValue(pageData, "dataWrapper.data.result");
                             return new PagingSource.LoadResult.Page(pageData, prevKey, nextKey);
                         }
                     }
@@ -154,12 +154,12 @@ public final class ProductPagingSource extends RxPagingSource {
      * the scalar filters may be null.
      */
     public ProductPagingSource(ProductService productRepository, long[] brandIds, long[] colorIds, long[] productCategoryIds, long[] sellerIds, long[] sizeId, Double minPrice, Double maxPrice, Long categoryId, String searchKeyword, String sortType, long[] storeIds, String sortOrder, String categoryName, Boolean inStockOnly, List<String> tags, Map<String, String> filters) {
-        Checks.checkNotNullParameter(productRepository, "productRepository");
-        Checks.checkNotNullParameter(brandIds, "brandIds");
-        Checks.checkNotNullParameter(colorIds, "colorIds");
-        Checks.checkNotNullParameter(productCategoryIds, "productCategoryIds");
-        Checks.checkNotNullParameter(sellerIds, "sellerIds");
-        Checks.checkNotNullParameter(sizeId, "sizeId");
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+        Intrinsics.checkNotNullParameter(brandIds, "brandIds");
+        Intrinsics.checkNotNullParameter(colorIds, "colorIds");
+        Intrinsics.checkNotNullParameter(productCategoryIds, "productCategoryIds");
+        Intrinsics.checkNotNullParameter(sellerIds, "sellerIds");
+        Intrinsics.checkNotNullParameter(sizeId, "sizeId");
         this.productService = productRepository;
         this.brandIds = brandIds;
         this.colorIds = colorIds;
@@ -177,7 +177,7 @@ public final class ProductPagingSource extends RxPagingSource {
         this.inStockOnly = inStockOnly;
         this.tags = tags;
         this.filters = filters;
-        this._productsResult = new u_2<>();
+        this._productsResult = new MutableLiveData<>();
         // productsResult is the same object as _productsResult, exposed for observers.
         this.productsResult = this._productsResult;
     }

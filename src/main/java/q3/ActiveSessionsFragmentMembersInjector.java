@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
 
-public final class ActiveSessionsFragmentMembersInjector implements sj.a_2 {
+public final class ActiveSessionsFragmentMembersInjector implements dagger.android.AndroidInjector {
   public ActiveSessionsFragmentMembersInjector(AppComponent appComponent, AppInjector appInjector) {
     component=appComponent;
     provider=appInjector;
@@ -17,7 +19,7 @@ public final class ActiveSessionsFragmentMembersInjector implements sj.a_2 {
    * type throws ClassCastException.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     ActiveSessionsFragment activeSessionsFragment = (ActiveSessionsFragment) obj;
     // The Android injector comes from provider, not from component.
     activeSessionsFragment.androidInjector=provider.buildFragmentInjectors();

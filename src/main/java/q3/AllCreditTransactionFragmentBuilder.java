@@ -1,11 +1,13 @@
 package q3;
 
+import app.injection.*;
+
 import core.AllCreditTransactionFragmentInjector;
 import credit.transaction.ui.AllCreditTransactionFragment;
 
 import java.util.Objects;
 
-public final class AllCreditTransactionFragmentBuilder implements sj.a_2.a_3 {
+public final class AllCreditTransactionFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public AllCreditTransactionFragmentBuilder(AppComponent appComponent) {
     component=appComponent;
   }
@@ -17,7 +19,7 @@ public final class AllCreditTransactionFragmentBuilder implements sj.a_2.a_3 {
    * null. The fragment is not kept.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((AllCreditTransactionFragment)obj);
     return new AllCreditTransactionFragmentInjector();
   }

@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import app.listeners.BaseSelectionFragment;
 
-public final class BaseSelectionFragmentMembersInjector implements sj.a_2 {
+public final class BaseSelectionFragmentMembersInjector implements dagger.android.AndroidInjector {
   public BaseSelectionFragmentMembersInjector(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
     dependency=fragmentInjectorRegistry2;
   }
@@ -13,7 +15,7 @@ public final class BaseSelectionFragmentMembersInjector implements sj.a_2 {
    * Only androidInjector is set here. A null obj throws NullPointerException at the assignment.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     ((BaseSelectionFragment) obj).androidInjector=dependency.buildInjectorMap();
   }
 }

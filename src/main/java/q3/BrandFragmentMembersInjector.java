@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.brand.brand.BrandFragment;
 
-public final class BrandFragmentMembersInjector implements sj.a_2 {
+public final class BrandFragmentMembersInjector implements dagger.android.AndroidInjector {
   public BrandFragmentMembersInjector(AppComponent appComponent) {
     component=appComponent;
   }
@@ -14,7 +16,7 @@ public final class BrandFragmentMembersInjector implements sj.a_2 {
    * assignment.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     BrandFragment brandFragment = (BrandFragment) obj;
     brandFragment.androidInjector=component.androidInjector();
     brandFragment.viewModelFactory=component.injectorFactory.get();

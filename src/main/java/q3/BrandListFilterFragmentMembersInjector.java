@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 
-public final class BrandListFilterFragmentMembersInjector implements sj.a_2 {
+public final class BrandListFilterFragmentMembersInjector implements dagger.android.AndroidInjector {
   public BrandListFilterFragmentMembersInjector(AppComponent appComponent) {
     component=appComponent;
   }
@@ -14,7 +16,7 @@ public final class BrandListFilterFragmentMembersInjector implements sj.a_2 {
    * component.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     BrandListFilterFragment brandListFilterFragment = (BrandListFilterFragment) obj;
     brandListFilterFragment.androidInjector=component.androidInjector();
     brandListFilterFragment.viewModelFactory=component.injectorFactory.get();

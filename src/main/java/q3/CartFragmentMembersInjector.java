@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
-public final class CartFragmentMembersInjector implements sj.a_2 {
+public final class CartFragmentMembersInjector implements dagger.android.AndroidInjector {
   public CartFragmentMembersInjector(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
     component=appComponent;
     provider=fragmentInjectorRegistry;
@@ -17,7 +19,7 @@ public final class CartFragmentMembersInjector implements sj.a_2 {
    * comes from the app component.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     CartFragment cartFragment = (CartFragment) obj;
     cartFragment.androidInjector=provider.buildFragmentInjectorFactory();
     cartFragment.viewModelFactory=component.injectorFactory.get();

@@ -1,6 +1,8 @@
 package q3;
 
-public final class CashAccountReferrerFragmentSubcomponentFactory2Provider implements el.a_2<Object> {
+import app.injection.*;
+
+public final class CashAccountReferrerFragmentSubcomponentFactory2Provider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent dependency;
 
   /**

@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
 
-public final class CategoriesFilterFragmentMembersInjector implements sj.a_2 {
+public final class CategoriesFilterFragmentMembersInjector implements dagger.android.AndroidInjector {
   public CategoriesFilterFragmentMembersInjector(AppComponent appComponent) {
     component=appComponent;
   }
@@ -14,7 +16,7 @@ public final class CategoriesFilterFragmentMembersInjector implements sj.a_2 {
    * the first assignment.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     CategoriesFilterFragment categoriesFilterFragment = (CategoriesFilterFragment) obj;
     categoriesFilterFragment.androidInjector=component.androidInjector();
     categoriesFilterFragment.viewModelFactory=component.injectorFactory.get();

@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
 
-public final class ChangePasswordFragmentMembersInjector implements sj.a_2 {
+public final class ChangePasswordFragmentMembersInjector implements dagger.android.AndroidInjector {
   public ChangePasswordFragmentMembersInjector(AppComponent appComponent) {
     component=appComponent;
   }
@@ -14,7 +16,7 @@ public final class ChangePasswordFragmentMembersInjector implements sj.a_2 {
    * assignment.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj;
     changePasswordFragment.androidInjector=component.androidInjector();
     changePasswordFragment.viewModelFactory=component.injectorFactory.get();

@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.component.city.CityListFragment;
 
-public final class CityListFragmentMembersInjector implements sj.a_2 {
+public final class CityListFragmentMembersInjector implements dagger.android.AndroidInjector {
   public CityListFragmentMembersInjector(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
     component=appComponent;
     provider=fragmentInjectorRegistry2;
@@ -17,7 +19,7 @@ public final class CityListFragmentMembersInjector implements sj.a_2 {
    * from component. A null obj fails at the first assignment.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     CityListFragment cityListFragment = (CityListFragment) obj;
     cityListFragment.androidInjector=provider.buildInjectorMap();
     cityListFragment.viewModelFactory=component.injectorFactory.get();

@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import app.colors.ColorPickerFragment;
 
-public final class ColorPickerFragmentMembersInjector implements sj.a_2 {
+public final class ColorPickerFragmentMembersInjector implements dagger.android.AndroidInjector {
   public ColorPickerFragmentMembersInjector(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
     component=appComponent;
     provider=activityInjectorComponent;
@@ -17,7 +19,7 @@ public final class ColorPickerFragmentMembersInjector implements sj.a_2 {
    * first field write.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     ColorPickerFragment colorPickerFragment = (ColorPickerFragment) obj;
     // This value is taken from the activity-level component.
     colorPickerFragment.androidInjector=provider.buildFragmentInjectors();

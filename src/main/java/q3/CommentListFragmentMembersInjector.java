@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.productComment.list.CommentListFragment;
 
-public final class CommentListFragmentMembersInjector implements sj.a_2 {
+public final class CommentListFragmentMembersInjector implements dagger.android.AndroidInjector {
   public CommentListFragmentMembersInjector(AppComponent appComponent, AppInjector appInjector) {
     component=appComponent;
     provider=appInjector;
@@ -17,7 +19,7 @@ public final class CommentListFragmentMembersInjector implements sj.a_2 {
    * fields unset.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     CommentListFragment commentListFragment = (CommentListFragment) obj;
     commentListFragment.androidInjector=provider.buildFragmentInjectors();
     commentListFragment.viewModelFactory=component.injectorFactory.get();

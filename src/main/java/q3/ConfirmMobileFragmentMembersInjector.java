@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
 
-public final class ConfirmMobileFragmentMembersInjector implements sj.a_2 {
+public final class ConfirmMobileFragmentMembersInjector implements dagger.android.AndroidInjector {
   public ConfirmMobileFragmentMembersInjector(AppComponent appComponent) {
     component=appComponent;
   }
@@ -14,7 +16,7 @@ public final class ConfirmMobileFragmentMembersInjector implements sj.a_2 {
    * field is set.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     ConfirmMobileFragment confirmMobileFragment = (ConfirmMobileFragment) obj;
     confirmMobileFragment.androidInjector=component.androidInjector();
     confirmMobileFragment.viewModelFactory=component.injectorFactory.get();

@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
 import java.util.Objects;
 
-public final class CreditTransactionFragmentBuilder implements sj.a_2.a_3 {
+public final class CreditTransactionFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public CreditTransactionFragmentBuilder(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
     component=appComponent;
     dependency=activityInjectorComponent;
@@ -19,7 +21,7 @@ public final class CreditTransactionFragmentBuilder implements sj.a_2.a_3 {
    * CreditTransactionFragmentInjector is constructed.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((CreditTransactionFragment)obj);
     return new CreditTransactionFragmentInjector(component, dependency);
   }

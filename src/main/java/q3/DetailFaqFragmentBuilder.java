@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.faq.DetailFaqFragment;
 
 import java.util.Objects;
 
-public final class DetailFaqFragmentBuilder implements sj.a_2.a_3 {
+public final class DetailFaqFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public DetailFaqFragmentBuilder(AppComponent appComponent) {
     component=appComponent;
   }
@@ -15,7 +17,7 @@ public final class DetailFaqFragmentBuilder implements sj.a_2.a_3 {
    * Checks type and null, then returns a new injector built from component alone.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((DetailFaqFragment)obj);
     return new DetailFaqFragmentInjector3(component);
   }

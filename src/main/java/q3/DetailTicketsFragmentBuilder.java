@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 
 import java.util.Objects;
 
-public final class DetailTicketsFragmentBuilder implements sj.a_2.a_3 {
+public final class DetailTicketsFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public DetailTicketsFragmentBuilder(AppComponent appComponent, AppInjector appInjector) {
     component=appComponent;
     dependency=appInjector;
@@ -19,7 +21,7 @@ public final class DetailTicketsFragmentBuilder implements sj.a_2.a_3 {
    * returns a new injector.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((DetailTicketsFragment)obj);
     return new DetailTicketsFragmentInjector3(component, dependency);
   }

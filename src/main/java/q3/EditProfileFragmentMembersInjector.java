@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
 
-public final class EditProfileFragmentMembersInjector implements sj.a_2 {
+public final class EditProfileFragmentMembersInjector implements dagger.android.AndroidInjector {
   public EditProfileFragmentMembersInjector(AppComponent appComponent, FragmentComponent fragmentComponent) {
     component=appComponent;
     provider=fragmentComponent;
@@ -17,7 +19,7 @@ public final class EditProfileFragmentMembersInjector implements sj.a_2 {
    * factory from the app component. Null fails at the first write.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     EditProfileFragment editProfileFragment = (EditProfileFragment) obj;
     editProfileFragment.androidInjector=provider.createFragmentInjectorMap();
     editProfileFragment.viewModelFactory=component.injectorFactory.get();

@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.faq.FAQCategoryListFragment;
 
 import java.util.Objects;
 
-public final class FAQCategoryListFragmentBuilder implements sj.a_2.a_3 {
+public final class FAQCategoryListFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public FAQCategoryListFragmentBuilder(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
     component=appComponent;
     dependency=activityInjectorComponent;
@@ -19,7 +21,7 @@ public final class FAQCategoryListFragmentBuilder implements sj.a_2.a_3 {
    * component and dependency.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((FAQCategoryListFragment)obj);
     return new FaqCategoryListFragmentInjector(component, dependency);
   }

@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import app.filter3.FilterDialogFragment;
 
-public final class FilterDialogFragmentMembersInjector implements sj.a_2 {
+public final class FilterDialogFragmentMembersInjector implements dagger.android.AndroidInjector {
   public FilterDialogFragmentMembersInjector(FragmentComponent fragmentComponent) {
     dependency=fragmentComponent;
   }
@@ -13,7 +15,7 @@ public final class FilterDialogFragmentMembersInjector implements sj.a_2 {
    * Sets only androidInjector. A null obj throws NullPointerException here.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     ((FilterDialogFragment) obj).androidInjector=dependency.createFragmentInjectorMap();
   }
 }

@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 
 import java.util.Objects;
 
-public final class GiftAccountReferrerFragmentBuilder implements sj.a_2.a_3 {
+public final class GiftAccountReferrerFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public GiftAccountReferrerFragmentBuilder(AppComponent appComponent, FragmentComponent fragmentComponent) {
     component=appComponent;
     dependency=fragmentComponent;
@@ -19,7 +21,7 @@ public final class GiftAccountReferrerFragmentBuilder implements sj.a_2.a_3 {
    * GiftAccountReferrerFragmentInjector2 is built.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((GiftAccountReferrerFragment)obj);
     return new GiftAccountReferrerFragmentInjector2(component, dependency);
   }

@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransactionFragment;
 
-public final class GiftCardCreditTransactionFragmentMembersInjector implements sj.a_2 {
+public final class GiftCardCreditTransactionFragmentMembersInjector implements dagger.android.AndroidInjector {
   public GiftCardCreditTransactionFragmentMembersInjector(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
     component=appComponent;
     provider=fragmentInjectorRegistry;
@@ -17,7 +19,7 @@ public final class GiftCardCreditTransactionFragmentMembersInjector implements s
    * NullPointerException at the first assignment.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     GiftCardCreditTransactionFragment giftCardCreditTransactionFragment = (GiftCardCreditTransactionFragment) obj;
     // This value is taken from the registry's factory builder, not from component.
     giftCardCreditTransactionFragment.androidInjector=provider.buildFragmentInjectorFactory();

@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
-public final class GiftCardsPageMembersInjector implements sj.a_2 {
+public final class GiftCardsPageMembersInjector implements dagger.android.AndroidInjector {
   public GiftCardsPageMembersInjector(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
     component=appComponent;
     dependency=fragmentInjectors;
@@ -17,7 +19,7 @@ public final class GiftCardsPageMembersInjector implements sj.a_2 {
    * obj fails at the first assignment.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     GiftCardsPage giftCardsPage = (GiftCardsPage) obj;
     giftCardsPage.androidInjector=dependency.buildFragmentInjectorMap();
     giftCardsPage.viewModelFactory=component.injectorFactory.get();

@@ -1,9 +1,11 @@
 package q3;
 
+import app.injection.*;
+
 /**
  * Each get call builds a new factory from the injector's fields as they are at call time.
  */
-public final class GiftTransactionFragmentFactoryProvider implements el.a_2<Object> {
+public final class GiftTransactionFragmentFactoryProvider implements javax.inject.Provider<Object> {
   public final AppInjector dependency;
 
   @Override

@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 
-public final class HomeFragmentMembersInjector implements sj.a_2 {
+public final class HomeFragmentMembersInjector implements dagger.android.AndroidInjector {
   public HomeFragmentMembersInjector(AppComponent appComponent) {
     component=appComponent;
   }
@@ -14,7 +16,7 @@ public final class HomeFragmentMembersInjector implements sj.a_2 {
    * set.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     HomeFragment homeFragment = (HomeFragment) obj;
     homeFragment.androidInjector=component.androidInjector();
     homeFragment.viewModelFactory=component.injectorFactory.get();

@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
 import java.util.Objects;
 
-public final class InvitedFragmentBuilder implements sj.a_2.a_3 {
+public final class InvitedFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public InvitedFragmentBuilder(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
     component=appComponent;
     dependency=fragmentInjectorRegistry2;
@@ -19,7 +21,7 @@ public final class InvitedFragmentBuilder implements sj.a_2.a_3 {
    * built from the two stored components.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((InvitedFragment)obj);
     return new InvitedFragmentInjector(component, dependency);
   }

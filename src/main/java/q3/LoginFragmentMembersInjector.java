@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
-public final class LoginFragmentMembersInjector implements sj.a_2 {
+public final class LoginFragmentMembersInjector implements dagger.android.AndroidInjector {
   public LoginFragmentMembersInjector(AppComponent appComponent, FragmentComponent fragmentComponent) {
     component=appComponent;
     provider=fragmentComponent;
@@ -17,7 +19,7 @@ public final class LoginFragmentMembersInjector implements sj.a_2 {
    * app component. Null fails at the first write.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     LoginFragment loginFragment = (LoginFragment) obj;
     loginFragment.androidInjector=provider.createFragmentInjectorMap();
     loginFragment.viewModelFactory=component.injectorFactory.get();

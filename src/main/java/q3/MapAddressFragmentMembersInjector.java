@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 
-public final class MapAddressFragmentMembersInjector implements sj.a_2 {
+public final class MapAddressFragmentMembersInjector implements dagger.android.AndroidInjector {
   public MapAddressFragmentMembersInjector(AppComponent appComponent, AppInjector appInjector) {
     component=appComponent;
     provider=appInjector;
@@ -17,7 +19,7 @@ public final class MapAddressFragmentMembersInjector implements sj.a_2 {
    * androidInjector is written.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     MapAddressFragment mapAddressFragment = (MapAddressFragment) obj;
     // This value is taken from provider, not from component.
     mapAddressFragment.androidInjector=provider.buildFragmentInjectors();

@@ -1,6 +1,8 @@
 package q3;
 
-public final class ObjectSubcomponentFactoryProvider implements el.a_2<Object> {
+import app.injection.*;
+
+public final class ObjectSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent dependency;
 
   /**

@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
 import java.util.Objects;
 
-public final class OrderParcelAddressesFragmentBuilder implements sj.a_2.a_3 {
+public final class OrderParcelAddressesFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public OrderParcelAddressesFragmentBuilder(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
     component=appComponent;
     dependency=fragmentInjectorRegistry;
@@ -19,7 +21,7 @@ public final class OrderParcelAddressesFragmentBuilder implements sj.a_2.a_3 {
    * OrderParcelAddressesFragmentInjector built from component and dependency.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((OrderParcelAddressesFragment)obj);
     return new OrderParcelAddressesFragmentInjector(component, dependency);
   }

@@ -1,6 +1,8 @@
 package q3;
 
-public final class OrderParcelAddressesFragmentBuilderProvider implements el.a_2<Object> {
+import app.injection.*;
+
+public final class OrderParcelAddressesFragmentBuilderProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry dependency;
 
   /**

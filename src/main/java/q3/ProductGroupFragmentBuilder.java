@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.productGroup.ProductGroupFragment;
 
 import java.util.Objects;
 
-public final class ProductGroupFragmentBuilder implements sj.a_2.a_3 {
+public final class ProductGroupFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public ProductGroupFragmentBuilder(AppComponent appComponent, AppInjector appInjector) {
     component=appComponent;
     dependency=appInjector;
@@ -19,7 +21,7 @@ public final class ProductGroupFragmentBuilder implements sj.a_2.a_3 {
    * injector is built.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((ProductGroupFragment)obj);
     return new ProductGroupFragmentInjector2(component, dependency);
   }

@@ -1,6 +1,8 @@
 package q3;
 
-public final class ProductPromotionSubcomponentFactoryProvider implements el.a_2<Object> {
+import app.injection.*;
+
+public final class ProductPromotionSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 dependency;
 
   /**

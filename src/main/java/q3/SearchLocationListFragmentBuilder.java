@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
 
 import java.util.Objects;
 
-public final class SearchLocationListFragmentBuilder implements sj.a_2.a_3 {
+public final class SearchLocationListFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public SearchLocationListFragmentBuilder(AppComponent appComponent, AppInjector appInjector) {
     component=appComponent;
     dependency=appInjector;
@@ -19,7 +21,7 @@ public final class SearchLocationListFragmentBuilder implements sj.a_2.a_3 {
    * component and dependency, never the fragment itself.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((SearchLocationListFragment)obj);
     return new SearchLocationListFragmentInjector2(component, dependency);
   }

@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
 import java.util.Objects;
 
-public final class SellerListFragmentBuilder implements sj.a_2.a_3 {
+public final class SellerListFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public SellerListFragmentBuilder(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
     component=appComponent;
     this.dependency=fragmentInjectors;
@@ -19,7 +21,7 @@ public final class SellerListFragmentBuilder implements sj.a_2.a_3 {
    * from the stored component and dependency.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((SellerListFragment)obj);
     return new SellerListFragmentInjector(component, dependency);
   }

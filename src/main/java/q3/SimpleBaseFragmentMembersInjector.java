@@ -1,8 +1,10 @@
 package q3;
 
+import app.injection.*;
+
 import ui.base.SimpleBaseFragment;
 
-public final class SimpleBaseFragmentMembersInjector implements sj.a_2 {
+public final class SimpleBaseFragmentMembersInjector implements dagger.android.AndroidInjector {
   public SimpleBaseFragmentMembersInjector(AppComponent appComponent) {
     component=appComponent;
   }
@@ -14,7 +16,7 @@ public final class SimpleBaseFragmentMembersInjector implements sj.a_2 {
    * ClassCastException.
    */
   @Override
-  public final void d(Object obj) {
+  public final void inject(Object obj) {
     SimpleBaseFragment simpleBaseFragment = (SimpleBaseFragment) obj;
     simpleBaseFragment.androidInjector=component.androidInjector();
     simpleBaseFragment.viewModelFactory=component.injectorFactory.get();

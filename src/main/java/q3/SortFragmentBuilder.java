@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import java.util.Objects;
 
 import ui.sort.SortFragment;
 
-public final class SortFragmentBuilder implements sj.a_2.a_3 {
+public final class SortFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public SortFragmentBuilder(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
     component=appComponent;
     this.dependency=fragmentInjectors;
@@ -18,7 +20,7 @@ public final class SortFragmentBuilder implements sj.a_2.a_3 {
    * Only the SortFragment type is checked. The new DialogInjector is built from dependency alone.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((SortFragment)obj);
     return new DialogInjector(dependency);
   }

@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
 import java.util.Objects;
 
-public final class StepThreeFragmentInjectorBuilder implements sj.a_2.a_3 {
+public final class StepThreeFragmentInjectorBuilder implements dagger.android.AndroidInjector.Factory {
   public StepThreeFragmentInjectorBuilder(AppComponent appComponent, FragmentComponent fragmentComponent) {
     component=appComponent;
     dependency=fragmentComponent;
@@ -19,7 +21,7 @@ public final class StepThreeFragmentInjectorBuilder implements sj.a_2.a_3 {
    * injector is new on every call.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((StepThreeFragment)obj);
     return new StepThreeFragmentInjector2(component, dependency);
   }

@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 
 import java.util.Objects;
 
-public final class StepTwoFragmentBuilder implements sj.a_2.a_3 {
+public final class StepTwoFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public StepTwoFragmentBuilder(AppComponent appComponent, AppInjector appInjector) {
     component=appComponent;
     dependency=appInjector;
@@ -19,7 +21,7 @@ public final class StepTwoFragmentBuilder implements sj.a_2.a_3 {
    * call returns a new StepTwoFragmentInjector.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((StepTwoFragment)obj);
     return new StepTwoFragmentInjector(component, dependency);
   }

@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.store.StoreListFragment;
 
 import java.util.Objects;
 
-public final class StoreListFragmentBuilder implements sj.a_2.a_3 {
+public final class StoreListFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public StoreListFragmentBuilder(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
     component=appComponent;
     dependency=activityInjectorComponent;
@@ -19,7 +21,7 @@ public final class StoreListFragmentBuilder implements sj.a_2.a_3 {
    * StoreListFragmentInjector2 constructor.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((StoreListFragment)obj);
     return new StoreListFragmentInjector2(component, dependency);
   }

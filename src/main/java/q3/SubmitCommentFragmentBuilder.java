@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
 
 import java.util.Objects;
 
-public final class SubmitCommentFragmentBuilder implements sj.a_2.a_3 {
+public final class SubmitCommentFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public SubmitCommentFragmentBuilder(AppComponent appComponent, FragmentComponent fragmentComponent) {
     component=appComponent;
     this.dependency=fragmentComponent;
@@ -19,7 +21,7 @@ public final class SubmitCommentFragmentBuilder implements sj.a_2.a_3 {
    * requireNonNull. The returned injector gets only the two components.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((SubmitCommentFragment)obj);
     return new SubmitCommentFragmentInjector(component, dependency);
   }

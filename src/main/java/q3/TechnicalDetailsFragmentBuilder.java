@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
 import java.util.Objects;
 
-public final class TechnicalDetailsFragmentBuilder implements sj.a_2.a_3 {
+public final class TechnicalDetailsFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public TechnicalDetailsFragmentBuilder(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
     component=appComponent;
     dependency=fragmentInjectorRegistry2;
@@ -19,7 +21,7 @@ public final class TechnicalDetailsFragmentBuilder implements sj.a_2.a_3 {
    * TechnicalDetailsFragmentInjector from the two stored components.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((TechnicalDetailsFragment)obj);
     return new TechnicalDetailsFragmentInjector(component, dependency);
   }

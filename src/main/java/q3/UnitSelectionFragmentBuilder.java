@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import app.ui.observer.UnitSelectionFragment;
 
 import java.util.Objects;
 
-public final class UnitSelectionFragmentBuilder implements sj.a_2.a_3 {
+public final class UnitSelectionFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public UnitSelectionFragmentBuilder(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
     component=appComponent;
     dependency=fragmentInjectors;
@@ -19,7 +21,7 @@ public final class UnitSelectionFragmentBuilder implements sj.a_2.a_3 {
    * never receives the fragment.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((UnitSelectionFragment)obj);
     return new DialogFragmentInjector3(component, dependency);
   }

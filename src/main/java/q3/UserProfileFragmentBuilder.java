@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
 import java.util.Objects;
 
-public final class UserProfileFragmentBuilder implements sj.a_2.a_3 {
+public final class UserProfileFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public UserProfileFragmentBuilder(AppComponent appComponent) {
     component=appComponent;
   }
@@ -16,7 +18,7 @@ public final class UserProfileFragmentBuilder implements sj.a_2.a_3 {
    * component alone.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((UserProfileFragment)obj);
     return new UserProfileFragmentInjector2(component);
   }

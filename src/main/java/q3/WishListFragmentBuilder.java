@@ -1,10 +1,12 @@
 package q3;
 
+import app.injection.*;
+
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
 import java.util.Objects;
 
-public final class WishListFragmentBuilder implements sj.a_2.a_3 {
+public final class WishListFragmentBuilder implements dagger.android.AndroidInjector.Factory {
   public WishListFragmentBuilder(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
     component=appComponent;
     this.dependency=fragmentInjectors;
@@ -19,7 +21,7 @@ public final class WishListFragmentBuilder implements sj.a_2.a_3 {
    * WishListFragmentInjector.
    */
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((WishListFragment)obj);
     return new WishListFragmentInjector(component, dependency);
   }

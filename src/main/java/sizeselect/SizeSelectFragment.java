@@ -14,7 +14,7 @@ import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericI
 
 import app.callbacks.MultiListener;
 import app.errordialog.ErrorDialogFragment;
-import factory.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 import app.callback.ScreenActionHandler;
 import app.listeners.BaseSelectionFragment;
 import results.ResultObserver;

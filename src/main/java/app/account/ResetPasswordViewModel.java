@@ -1,6 +1,13 @@
 package app.account;
 
 import app.base.ErrorHandlingViewModel;
+import app.bridge.CallbackAdapter;
+import app.bridge.DispatchAdapter;
+import app.util2.NetworkLiveData;
+
+import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
+
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.livedata.SingleLiveEvent;
 
 import com.weldevel.android.data.DataWrapper;
@@ -20,5 +27,26 @@ public final class ResetPasswordViewModel extends ErrorHandlingViewModel {
         resetPasswordResult = new SingleLiveEvent<>();
         this.repository = repository;
         request = new ResetPasswordRequest();
+    }
+
+    public final ResetPasswordRequest getRequest() {
+        return request;
+    }
+
+    public final SingleLiveEvent<DataWrapper<Object>> getResetPasswordResult() {
+        return resetPasswordResult;
+    }
+
+    /** Sends the code and the new password; the result arrives on resetPasswordResult. */
+    public final void resetPassword() {
+        if (!NetworkLiveData.helpers.isNetworkAvailable()) {
+            postError(resetPasswordResult, new InternetConnectionException());
+            return;
+        }
+        progressVisible.set(true);
+        // Success goes to CallbackAdapter kind 3, errors to DispatchAdapter's default kind.
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new CallbackAdapter(this, 3), new DispatchAdapter(this, 5));
+        repository.resetPassword(request).subscribe(observer);
+        addDisposable(observer);
     }
 }

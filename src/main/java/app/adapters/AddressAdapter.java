@@ -20,7 +20,7 @@ import app.address2.AddressActionListener;
  * The adapter owns the addresses list. Bound positions index straight into it, so a change to the
  * list must be followed by a notify before the next layout.
  */
-public final class AddressAdapter extends RecyclerView.f_2 {
+public final class AddressAdapter extends RecyclerView.Adapter {
     public final ArrayList<Address> addresses = new ArrayList<>();
     public AddressActionListener callbacks;
 
@@ -30,15 +30,15 @@ public final class AddressAdapter extends RecyclerView.f_2 {
 
 
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated with attachToRoot false because RecyclerView attaches the row itself.
-        AddressBinding binding = (AddressBinding) ViewDataBinding.g(inflater, R.layout.address_item_layout, parent, false, null);
+        AddressBinding binding = (AddressBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.address_item_layout, parent, false);
         return new AddressViewHolder(binding);
     }
 
     @Override
-    public final void q(RecyclerView.d0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AddressViewHolder holder = (AddressViewHolder) viewHolder;
         holder.binding.setAddress(addresses.get(position));
         holder.binding.setAddressViewModel(callbacks);
@@ -50,17 +50,17 @@ public final class AddressAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return addresses.size();
     }
 
-    public final class AddressViewHolder extends RecyclerView.d0_2 {
+    public final class AddressViewHolder extends RecyclerView.ViewHolder {
 
         public AddressBinding binding;
 
         public AddressViewHolder(AddressBinding itemView) {
             // The binding's root view becomes the holder's itemView.
-            super(itemView.v);
+            super(itemView.getRoot());
             this.binding = itemView;
         }
     }

@@ -2,9 +2,9 @@ package app.address;
 
 import com.weldevel.android.data.repository.address.AddressRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
-public final class AddressErrorMapper implements c_2 {
+public final class AddressErrorMapper implements Function {
     public final AddressRepository repository;
     public final int mode;
 

@@ -3,10 +3,10 @@ package app.address;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.address.AddressRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 public final class AddressResultMapper
-implements c_2 {
+implements Function {
     public final AddressRepository repository;
     public final int mode;
 

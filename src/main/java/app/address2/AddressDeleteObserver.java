@@ -5,15 +5,15 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
-import app.callback.Callback;
-import app.checks.Checks;
-import app.lambda.Lambda;
-import app.unit.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reacts to the result of deleting an address on the addresses screen.
  */
-public final class AddressDeleteObserver extends Lambda implements Callback {
+public final class AddressDeleteObserver extends Lambda implements Function1 {
     public final AddressesFragment fragment;
 
     public AddressDeleteObserver(AddressesFragment addressesFragment) {
@@ -24,7 +24,7 @@ public final class AddressDeleteObserver extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         Status status = dataWrapper.status;
         Status status2 = Status.SUCCESS;
         // Only success is handled here: it shows a confirmation and fetches the list again. Any
@@ -34,9 +34,9 @@ public final class AddressDeleteObserver extends Lambda implements Callback {
             int i = AddressesFragment.DEFAULT_VALUE;
             addressesFragment.showMessageRes(R.string.delete_address_successfully);
             AddressViewModel addressesViewModel = this.fragment.addressesViewModel;
-            Checks.checkNotNull(addressesViewModel);
+            Intrinsics.checkNotNull(addressesViewModel);
             addressesViewModel.fetchAddresses();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.address2;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
 
@@ -18,8 +18,8 @@ public final class AddressDiffCallback extends DiffUtil.Callback {
     public final List<Address> newItems;
 
     public AddressDiffCallback(@NonNull final List<? extends Address> oldList, @NonNull final List<? extends Address> newList) {
-        Checks.checkNotNullParameter(oldList, "oldList");
-        Checks.checkNotNullParameter(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         // The casts only widen the element type. Both lists are held by reference, so neither may
         // change while the diff runs.
         oldItems = (List<Address>) oldList;
@@ -47,7 +47,7 @@ public final class AddressDiffCallback extends DiffUtil.Callback {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Identity is the address id alone, so an edited address counts as changed content, not as
         // a new item.
-        return Checks.areEqual(oldItems.get(oldItemPosition).getId(), newItems.get(newItemPosition).getId());
+        return Intrinsics.areEqual(oldItems.get(oldItemPosition).getId(), newItems.get(newItemPosition).getId());
     }
 
     @Override
@@ -56,19 +56,19 @@ public final class AddressDiffCallback extends DiffUtil.Callback {
         final Address _new = newItems.get(newItemPosition);
         // Compares every address field plus the local selection flag, so toggling selection also
         // causes a rebind. Coordinates are compared as numbers.
-        return Checks.areEqual(old.getProvinceId(), _new.getProvinceId()) &&
-                Checks.areEqual(old.getCityId(), _new.getCityId()) &&
-                Checks.areEqual(old.getDistrictId(), _new.getDistrictId()) &&
-                Checks.areEqual(old.getAddress(), _new.getAddress()) &&
-                Checks.areEqual(old.getFullName(), _new.getFullName()) &&
-                Checks.areEqual(old.getMobile(), _new.getMobile()) &&
-                Checks.areEqual(old.getTelephone(), _new.getTelephone()) &&
+        return Intrinsics.areEqual(old.getProvinceId(), _new.getProvinceId()) &&
+                Intrinsics.areEqual(old.getCityId(), _new.getCityId()) &&
+                Intrinsics.areEqual(old.getDistrictId(), _new.getDistrictId()) &&
+                Intrinsics.areEqual(old.getAddress(), _new.getAddress()) &&
+                Intrinsics.areEqual(old.getFullName(), _new.getFullName()) &&
+                Intrinsics.areEqual(old.getMobile(), _new.getMobile()) &&
+                Intrinsics.areEqual(old.getTelephone(), _new.getTelephone()) &&
                 old.getDefaultAddress() == _new.getDefaultAddress() &&
-                Checks.areEqual(old.getUnit(), _new.getUnit()) &&
-                Checks.areEqual(old.getNumber(), _new.getNumber()) &&
-                Checks.areEqual(old.getFloor(), _new.getFloor()) &&
-                Checks.areEqualNumbers(old.getLat(), _new.getLat()) &&
-                Checks.areEqualNumbers(old.getLng(), _new.getLng()) &&
+                Intrinsics.areEqual(old.getUnit(), _new.getUnit()) &&
+                Intrinsics.areEqual(old.getNumber(), _new.getNumber()) &&
+                Intrinsics.areEqual(old.getFloor(), _new.getFloor()) &&
+                Intrinsics.areEqual(old.getLat(), _new.getLat()) &&
+                Intrinsics.areEqual(old.getLng(), _new.getLng()) &&
                 old.isSelected == _new.isSelected;
     }
 }

@@ -4,16 +4,16 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 
 import app.base.ErrorHandlingViewModel;
-import app.callback.Callback;
-import app.checks.Checks;
-import app.lambda.Lambda;
-import app.unit.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles a fetched address list. Successes are published on addresses, and every other status
  * goes to the shared error state.
  */
-public final class AddressListObserver extends Lambda implements Callback {
+public final class AddressListObserver extends Lambda implements Function1 {
     public final AddressViewModel viewModel;
 
     public AddressListObserver(AddressViewModel addressViewModel) {
@@ -24,9 +24,9 @@ public final class AddressListObserver extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         // Progress is cleared first, whatever the status.
-        this.viewModel.progressVisible.setValue(false);
+        this.viewModel.progressVisible.set(false);
         Status status = dataWrapper.status;
         Status status2 = Status.SUCCESS;
         if (status == status2) {
@@ -34,6 +34,6 @@ public final class AddressListObserver extends Lambda implements Callback {
         } else {
             ErrorHandlingViewModel.dispatchErrorState$default(this.viewModel, dataWrapper, "2131429040", null, 4, null);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

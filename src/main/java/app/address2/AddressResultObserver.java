@@ -2,16 +2,16 @@ package app.address2;
 
 import com.weldevel.android.data.DataWrapper;
 
-import app.callback.Callback;
-import app.checks.Checks;
-import app.lambda.Lambda;
-import app.unit.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Hides progress, then forwards any address result to addressResult, success or not. The status is
  * not checked here.
  */
-public final class AddressResultObserver extends Lambda implements Callback {
+public final class AddressResultObserver extends Lambda implements Function1 {
     public final AddressViewModel viewModel;
 
     public AddressResultObserver(AddressViewModel addressViewModel) {
@@ -22,9 +22,9 @@ public final class AddressResultObserver extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
-        this.viewModel.progressVisible.setValue(false);
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
+        this.viewModel.progressVisible.set(false);
         this.viewModel.addressResult.setValue(dataWrapper);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,16 @@ import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.data.repository.address.AddressRepository;
 
 import app.base.ErrorHandlingViewModel;
-import app.callback.Callback;
-import app.checks.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.contact.FunctionConsumer;
 import app.contact.ObserverAdapter;
-import app.credit.ui.CallbackConsumer;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.livedata.SingleLiveEvent;
-import app.observers.ResultObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.pricerange.ConsumerAdapter;
-import app.reactive.Single;
-import app.unit.KotlinUnit;
+import io.reactivex.Single;
+import kotlin.Unit;
 import app.util2.NetworkLiveData;
 
 import java.util.List;
@@ -40,9 +39,11 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
     public final SingleLiveEvent<DataWrapper<Address>> addressResult = new SingleLiveEvent<>();
 
     public Address selectedAddress;
+    /** Setting the default address shows progress under this name. */
+    public final androidx.databinding.ObservableBoolean isLoading = progressVisible;
 
     public AddressViewModel(AddressRepository addressRepository2) {
-        Checks.checkNotNullParameter(addressRepository2, "addressRepository");
+        Intrinsics.checkNotNullParameter(addressRepository2, "addressRepository");
         this.addressRepository = addressRepository2;
     }
 
@@ -53,10 +54,10 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
     public final void deleteAddress(Long l) {
         if (NetworkLiveData.helpers.isConnected()) {
             // Progress is shown before subscribing, and both callbacks below clear it.
-            this.progressVisible.setValue(true);
+            this.progressVisible.set(true);
             Single single = addressRepository.deleteAddress(l);
 
-            final class DeleteResultCallback extends Lambda implements Callback {
+            final class DeleteResultCallback extends Lambda implements Function1 {
                 DeleteResultCallback() {
                     super(1);
                 }
@@ -64,8 +65,8 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
                 @Override
                 public final Object invoke(Object obj) {
                     DataWrapper dataWrapper = (DataWrapper) obj;
-                    Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
-                    AddressViewModel.this.progressVisible.setValue(false);
+                    Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
+                    AddressViewModel.this.progressVisible.set(false);
                     Status status = dataWrapper.status;
                     Status status2 = Status.SUCCESS;
                     if (status == status2) {
@@ -75,11 +76,11 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
                     } else {
                         ErrorHandlingViewModel.dispatchErrorState$default(AddressViewModel.this, dataWrapper, "2131429040", null, 4, null);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class DeleteErrorCallback extends Lambda implements Callback {
+            final class DeleteErrorCallback extends Lambda implements Function1 {
                 DeleteErrorCallback() {
                     super(1);
                 }
@@ -87,18 +88,18 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
                 @Override
                 public final Object invoke(Object obj) {
                     Throwable th = (Throwable) obj;
-                    AddressViewModel.this.progressVisible.setValue(false);
+                    AddressViewModel.this.progressVisible.set(false);
                     AddressViewModel addressViewModel = AddressViewModel.this;
-                    Checks.checkNotNull(th);
+                    Intrinsics.checkNotNull(th);
                     ErrorHandlingViewModel.dispatchErrorState$default(addressViewModel, addressViewModel.mapThrowable(th), "2131429040", null, 4, null);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
             FunctionConsumer functionConsumer = new FunctionConsumer(new DeleteResultCallback(), 14);
             ObserverAdapter observerAdapter = new ObserverAdapter(new DeleteErrorCallback(), 16);
             Objects.requireNonNull(single);
-            ResultObserver resultObserver = new ResultObserver(functionConsumer, observerAdapter);
+            ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(functionConsumer, observerAdapter);
             // The observer is registered for disposal along with the view model.
             single.subscribe(resultObserver);
             addDisposable(resultObserver);
@@ -115,9 +116,9 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
         if (NetworkLiveData.helpers.isConnected()) {
             Single single = addressRepository.address();
             ConsumerAdapter consumerAdapter = new ConsumerAdapter(new AddressListObserver(this), 18);
-            CallbackConsumer callbackConsumer = new CallbackConsumer(new AddressListErrorHandler(this), 16);
+            app.credit.ui.ConsumerAdapter callbackConsumer = new app.credit.ui.ConsumerAdapter(new AddressListErrorHandler(this), 16);
             Objects.requireNonNull(single);
-            ResultObserver resultObserver = new ResultObserver(consumerAdapter, callbackConsumer);
+            ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(consumerAdapter, callbackConsumer);
             single.subscribe(resultObserver);
             addDisposable(resultObserver);
             return;

@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapters.AddressAdapter;
-import app.callback.Callback;
-import app.checks.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.AddressesFragmentBinding;
-import app.lambda.Lambda;
-import app.skeleton.SkeletonLoader;
-import app.unit.KotlinUnit;
+import kotlin.jvm.internal.Lambda;
+import skeleton.SkeletonAdapter;
+import kotlin.Unit;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
@@ -20,7 +20,7 @@ import java.util.List;
  * Applies a loaded address list to the addresses screen. It stops the refresh spinner, hides the
  * skeleton and diffs the new list into the adapter.
  */
-public final class AddressesLoadObserver extends Lambda implements Callback {
+public final class AddressesLoadObserver extends Lambda implements Function1 {
     public final AddressesFragment fragment;
 
     public AddressesLoadObserver(AddressesFragment addressesFragment) {
@@ -31,18 +31,18 @@ public final class AddressesLoadObserver extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         AddressesFragment addressesFragment = this.fragment;
         AddressesFragmentBinding addressesFragmentBinding = addressesFragment.addressesBinding;
         // A missing binding or skeleton throws an uninitialized-property error instead of skipping
         // the update.
         if (addressesFragmentBinding != null) {
             SwipeRefreshLayout swipeRefreshLayout = addressesFragmentBinding.refreshLayout;
-            if (swipeRefreshLayout.u) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
             List list = (List) dataWrapper.data;
-            SkeletonLoader skeletonLoader = addressesFragment.skeletonLoader;
+            SkeletonAdapter skeletonLoader = addressesFragment.skeletonLoader;
             if (skeletonLoader != null) {
                 skeletonLoader.hide();
                 // The divider is shown (0 is View.VISIBLE) when the list is null or empty, and
@@ -50,20 +50,20 @@ public final class AddressesLoadObserver extends Lambda implements Callback {
                 if (list == null ? true : list.isEmpty()) {
                     AddressesFragmentBinding addressesFragmentBinding2 = addressesFragment.addressesBinding;
                     if (addressesFragmentBinding2 == null) {
-                        Checks.throwUninitializedProperty("addressesBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addressesBinding");
                         throw null;
                     }
                     addressesFragmentBinding2.divider.setVisibility(0);
                 } else {
                     AddressesFragmentBinding addressesFragmentBinding3 = addressesFragment.addressesBinding;
                     if (addressesFragmentBinding3 == null) {
-                        Checks.throwUninitializedProperty("addressesBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addressesBinding");
                         throw null;
                     }
                     addressesFragmentBinding3.divider.setVisibility(8);
                 }
                 AddressAdapter addressAdapter = addressesFragment.addressesAdapter;
-                Checks.checkNotNull(addressAdapter);
+                Intrinsics.checkNotNull(addressAdapter);
                 // The diff must be computed before the adapter's list is replaced, because the
                 // callback reads the old list by reference.
                 DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new AddressDiffCallback(addressAdapter.addresses, list));
@@ -72,12 +72,12 @@ public final class AddressesLoadObserver extends Lambda implements Callback {
                 // Dispatch comes last, once the adapter already holds the new items, so rebound
                 // rows read the new data.
                 diffResult.dispatchUpdatesTo(addressAdapter);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
-            Checks.throwUninitializedProperty("skeletonScreen");
+            Intrinsics.throwUninitializedPropertyAccessException("skeletonScreen");
             throw null;
         }
-        Checks.throwUninitializedProperty("addressesBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("addressesBinding");
         throw null;
     }
 }

@@ -3,17 +3,17 @@ package app.address2;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 
-import app.callback.Callback;
-import app.checks.Checks;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.livedata.SingleLiveEvent;
-import app.unit.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * On failure it hides progress and posts the error onto defaultResult, so the failure reaches the
  * same observers that a success would.
  */
-public final class DefaultAddressErrorHandler extends Lambda implements Callback {
+public final class DefaultAddressErrorHandler extends Lambda implements Function1 {
     public final AddressViewModel viewModel;
 
     public DefaultAddressErrorHandler(AddressViewModel addressViewModel) {
@@ -24,11 +24,11 @@ public final class DefaultAddressErrorHandler extends Lambda implements Callback
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        this.viewModel.progressVisible.setValue(false);
+        this.viewModel.progressVisible.set(false);
         AddressViewModel addressViewModel = this.viewModel;
         SingleLiveEvent<DataWrapper<GenericResponse<Boolean>>> singleLiveEvent = addressViewModel.defaultResult;
-        Checks.checkNotNull(th);
+        Intrinsics.checkNotNull(th);
         addressViewModel.postError(singleLiveEvent, th);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

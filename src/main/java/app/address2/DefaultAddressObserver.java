@@ -3,16 +3,16 @@ package app.address2;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 
-import app.callback.Callback;
-import app.checks.Checks;
-import app.lambda.Lambda;
-import app.unit.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Publishes a default-address result only on success. Other statuses just hide progress and emit
  * nothing.
  */
-public final class DefaultAddressObserver extends Lambda implements Callback {
+public final class DefaultAddressObserver extends Lambda implements Function1 {
     public final AddressViewModel viewModel;
 
     public DefaultAddressObserver(AddressViewModel addressViewModel) {
@@ -23,13 +23,13 @@ public final class DefaultAddressObserver extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
-        this.viewModel.progressVisible.setValue(false);
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
+        this.viewModel.progressVisible.set(false);
         Status status = dataWrapper.status;
         Status status2 = Status.SUCCESS;
         if (status == status2) {
             this.viewModel.defaultResult.setValue(dataWrapper);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

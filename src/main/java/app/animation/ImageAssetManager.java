@@ -3,13 +3,12 @@ package app.animation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.c_2;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.assets.ImageAsset;
-import app.assets.ImageAssetDelegate;
-import app.logging.Logger;
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,11 +20,11 @@ import java.util.Map;
 public final class ImageAssetManager {
     public static final Object bitmapLock = new Object();
     public final Context context;
-    public final Map<String, ImageAsset> images;
+    public final Map<String, LottieImageAsset> images;
     public String imagesFolder;
     public ImageAssetDelegate imageAssetDelegate;
 
-    public ImageAssetManager(Drawable.Callback callback, String folder, ImageAssetDelegate delegate, Map<String, ImageAsset> assets) {
+    public ImageAssetManager(Drawable.Callback callback, String folder, ImageAssetDelegate delegate, Map<String, LottieImageAsset> assets) {
         this.imagesFolder = folder;
         // TextUtils.isEmpty is true for null as well as "", so the charAt check below never runs
         // on an empty path.
@@ -33,7 +32,7 @@ public final class ImageAssetManager {
             String current = this.imagesFolder;
             // make sure the folder path ends with a slash
             if (current.charAt(current.length() - 1) != '/') {
-                this.imagesFolder = c_2.a(new StringBuilder(), this.imagesFolder, '/');
+                this.imagesFolder = this.imagesFolder + '/';
             }
         }
         // A callback that is not a View drops the given assets and delegate and leaves an empty
@@ -53,7 +52,7 @@ public final class ImageAssetManager {
         // One static lock orders bitmap writes across all managers. The key must already be in
         // images, or the get returns null and the write throws.
         synchronized (bitmapLock) {
-            this.images.get(key).bitmap = bitmap;
+            this.images.get(key).setBitmap(bitmap);
         }
         return bitmap;
     }

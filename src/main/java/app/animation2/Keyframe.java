@@ -3,10 +3,10 @@ package app.animation2;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 public class Keyframe<T> {
-    public final Composition composition;
+    public final LottieComposition composition;
     public final float startFrame;
     public Float endFrame;
     public final T startValue;
@@ -25,7 +25,7 @@ public class Keyframe<T> {
     public PointF startPoint = null;
     public PointF endPoint = null;
 
-    public Keyframe(Composition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -56,7 +56,7 @@ public class Keyframe<T> {
                 } else {
                     float startProgress = getStartProgress();
                     float frameDiff = this.endFrame - startFrame;
-                    float progressDiff = (float) frameDiff / (composition.endFrame - composition.startFrame);
+                    float progressDiff = (float) frameDiff / (composition.getEndFrame() - composition.getStartFrame());
                     cachedEndProgress = startProgress + progressDiff;
                 }
             }
@@ -70,7 +70,7 @@ public class Keyframe<T> {
             return 0f;
         }
         if (cachedStartProgress == Float.MIN_VALUE) {
-            cachedStartProgress = (startFrame - composition.startFrame) / (composition.endFrame - composition.startFrame);
+            cachedStartProgress = (startFrame - composition.getStartFrame()) / (composition.getEndFrame() - composition.getStartFrame());
         }
         return cachedStartProgress;
     }

@@ -18,6 +18,6 @@ public final class BankInfoEditClickListener implements CustomButton.CustomClick
 
     @Override
     public final void onClick(View it) {
-        this.fragment.navController.i(R.id.action_bankInfoFragment_to_editBankInfoFragment, null, null);
+        this.fragment.navController.navigate(R.id.action_bankInfoFragment_to_editBankInfoFragment, null, null);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import listener.ItemWidgetClickListener;
 import app.ui.widget.WidgetClickListener;
 
-import util.ScreenUtils;
+import app.display.ScreenUtils;
 
 import ui.widget.BaseItemWidget;
 

@@ -5,9 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.activity.k_2;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewVisibilityKt {
     public static void setVisibleOrGone(final View view, boolean visible) {
@@ -31,7 +29,7 @@ public final class ViewVisibilityKt {
             view.animate().alpha(0.0f).setDuration(300L).setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
-                    Checks.checkNotNullParameter(animator, "animation");
+                    Intrinsics.checkNotNullParameter(animator, "animation");
                     super.onAnimationEnd(animator);
                     view.setVisibility(visibility);
                 }
@@ -43,9 +41,9 @@ public final class ViewVisibilityKt {
 
     // Makes the view unclickable and posts a task to run after the given delay.
     public static final void debounceClicks(View view, long delayMillis) {
-        Checks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setClickable(false);
-        new Handler().postDelayed(new k_2(view, 2), delayMillis);
+        new Handler().postDelayed(() -> view.setClickable(true), delayMillis);
     }
 
     public static final void showView(final View view, boolean animate) {
@@ -53,7 +51,7 @@ public final class ViewVisibilityKt {
             view.animate().alpha(1.0f).setDuration(300L).setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationStart(Animator animator) {
-                    Checks.checkNotNullParameter(animator, "animation");
+                    Intrinsics.checkNotNullParameter(animator, "animation");
                     super.onAnimationStart(animator);
                     view.setVisibility(0);
                 }

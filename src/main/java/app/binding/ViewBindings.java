@@ -22,7 +22,7 @@ import com.bumptech.glide.j_2;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.html.ViewImageGetter;
-import app.screen.ScreenUtils;
+import app.display.ScreenUtils;
 import app.util2.SettingsCache;
 
 import info.androidhive.fontawesome.FontTextView;

@@ -33,7 +33,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new AddressHolder(
+            return new AddressViewHolder(
                     AddressItemBinding3.inflate(LayoutInflater.from(parent.getContext()), parent, false)
             );
     }
@@ -45,7 +45,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            AddressHolder addressHolder = (AddressHolder) holder;
+            AddressViewHolder addressHolder = (AddressViewHolder) holder;
             addressHolder.binding.setAddress(addresses.get(position));
             // The listener is handed to the binding as its paymentMethod variable, so actions
             // declared in the row layout reach it.
@@ -57,10 +57,11 @@ public final class AddressAdapter extends RecyclerView.Adapter {
             addressHolder.binding.freeDeliveryView.setVisibility(isFreeDeliveryAvailable ? View.VISIBLE : View.INVISIBLE);
     }
 
-    public final class AddressHolder extends RecyclerView.ViewHolder {
+    public final class AddressViewHolder extends RecyclerView.ViewHolder {
+            public final AddressAdapter adapter = AddressAdapter.this;
             public AddressItemBinding3 binding;
 
-            public AddressHolder(AddressItemBinding3 binding) {
+            public AddressViewHolder(AddressItemBinding3 binding) {
                 super(binding.getRoot());
                 this.binding = binding;
                 // A tap on the radio button is reported with this holder and the code 17.

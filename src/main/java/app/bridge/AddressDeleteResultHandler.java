@@ -7,19 +7,19 @@ import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddr
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import unit.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of deleting an address. On success it shows a message and fetches the
  * addresses again, so the list reflects the deletion.
  */
-public final class AddressDeleteResultHandler extends Lambda implements Callback  {
+public final class AddressDeleteResultHandler extends Lambda implements Function1  {
     public final OrderParcelAddressesFragment fragment;
 
     public AddressDeleteResultHandler(OrderParcelAddressesFragment fragment) {
@@ -30,20 +30,20 @@ public final class AddressDeleteResultHandler extends Lambda implements Callback
     @Override
     public final Object invoke(Object input) {
         DataWrapper<Object> dataWrapper = (DataWrapper) input;
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         switch(dataWrapper.status) {
             case SUCCESS:
                 this.fragment.showMessageRes(R.string.operation_done_successfully);
                 AddressViewModel viewModel = this.fragment.addressesViewModel;
                 if(viewModel != null) {
                     viewModel.fetchAddress();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Reached only when addressesViewModel is null, which is reported as an
                 // uninitialized property.
-                Checks.throwUninitializedPropertyAccessException("addressesViewModel");
-                return KotlinUnit.INSTANCE;
+                Intrinsics.throwUninitializedPropertyAccessException("addressesViewModel");
+                return Unit.INSTANCE;
             case SERVER_ERROR:
             case ERROR:
                 // handleError runs only when handleAuthError returns true. Otherwise the error is
@@ -51,16 +51,16 @@ public final class AddressDeleteResultHandler extends Lambda implements Callback
                 if(this.fragment.handleAuthError(dataWrapper, "null", "2131429040")) {
                     OrderParcelAddressesFragment target = this.fragment;
                     target.handleError(dataWrapper, null);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // After the dialog this falls through to default, so it also returns Unit.
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(this.fragment.d3(),
-                        ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper),
+                ErrorDialogFragment.show(this.fragment.getChildFragmentManager(),
+                        ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper),
                         fragment, null);
             default:
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,19 +9,19 @@ import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddr
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import unit.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of editing an address. On success it shows a confirmation and navigates
  * through the fragment's nav controller.
  */
-public final class AddressEditResultHandler extends Lambda implements Callback  {
+public final class AddressEditResultHandler extends Lambda implements Function1  {
     public final OrderParcelAddressesFragment fragment;
 
     public AddressEditResultHandler(OrderParcelAddressesFragment fragment) {
@@ -32,17 +32,17 @@ public final class AddressEditResultHandler extends Lambda implements Callback  
     @Override
     public final Object invoke(Object input) {
         DataWrapper<Object> dataWrapper = (DataWrapper) input;
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         // The refresh indicator is hidden for every status, before branching.
         OrderParcelAddressesFragment.hideRefreshing(fragment);
         switch(dataWrapper.status) {
             case SUCCESS:
                 fragment.showMessageRes(R.string.edit_address_successfully);
-                fragment.getNavController().n();
+                fragment.getNavController().popBackStack();
                 break;
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(fragment.d3(),
-                        ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper),
+                ErrorDialogFragment.show(fragment.getChildFragmentManager(),
+                        ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper),
                         fragment, null);
                 break;
             case ERROR:
@@ -52,11 +52,11 @@ public final class AddressEditResultHandler extends Lambda implements Callback  
                 if(fragment.handleAuthError(dataWrapper, "null", "2131429040")) {
                     fragment.handleError(dataWrapper, null);
                 }
-                Checks.checkNotNull(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 fragment.binding.progressLayout.progressBar.setVisibility(View.GONE);
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

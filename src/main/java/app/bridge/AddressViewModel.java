@@ -1,11 +1,13 @@
 package app.bridge;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 import app.callbacks.MultiCallback;
 import observers.ResultObserver;
-import reactive.Single;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.requestModel.parcelAddress.ParcelAddress;
@@ -18,14 +20,14 @@ import java.util.List;
 /** View model that loads the user's addresses. */
 public final class AddressViewModel extends ErrorHandlingViewModel {
     public final AddressRepository addressRepository;
-    public final u_2<DataWrapper<List<Address>>> addressListResult;
+    public final MutableLiveData<DataWrapper<List<Address>>> addressListResult;
 
-    public final u_2<DataWrapper<GenericResponse<Boolean>>> genericResponseResult;
+    public final MutableLiveData<DataWrapper<GenericResponse<Boolean>>> genericResponseResult;
 
     /**
      * Filled by DispatchAdapter kind 0, which also hides the progress indicator.
      */
-    public final u_2<DataWrapper<ParcelAddress>> parcelAddressResult = new u_2<>();
+    public final MutableLiveData<DataWrapper<ParcelAddress>> parcelAddressResult = new MutableLiveData<>();
 
     public final void fetchAddress() {
         ((ErrorHandlingViewModel) this).progressVisible.set(true);
@@ -42,8 +44,19 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
     public AddressViewModel(AddressRepository addressRepository) {
         super();
         this.addressRepository = addressRepository;
-        this.addressListResult = new u_2<>();
-        this.genericResponseResult = new u_2<>();
+        this.addressListResult = new MutableLiveData<>();
+        this.genericResponseResult = new MutableLiveData<>();
     }
 
+    /** Makes the picked address the parcel's address; the result arrives on parcelAddressResult. */
+    public final void setDefaultParcelAddress(ParcelAddress parcelAddress) {
+        progressVisible.set(true);
+        // Success goes to DispatchAdapter kind 0.
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new DispatchAdapter(this, 0), (Consumer<Throwable>) error -> {
+            progressVisible.set(false);
+            postError(parcelAddressResult, error);
+        });
+        addressRepository.setDefaultParcelAddress(parcelAddress).subscribe(observer);
+        addDisposable(observer);
+    }
 }

@@ -12,21 +12,21 @@ import app.address2.AddressDiffCallback;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import unit.KotlinUnit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Objects;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of loading addresses for the order parcel screen and always returns Unit.
  */
-public final class AddressesLoadHandler extends Lambda implements Callback  {
+public final class AddressesLoadHandler extends Lambda implements Function1  {
     public final OrderParcelAddressesFragment fragment;
 
     public AddressesLoadHandler(OrderParcelAddressesFragment fragment) {
@@ -37,7 +37,7 @@ public final class AddressesLoadHandler extends Lambda implements Callback  {
     @Override
     public final Object invoke(Object input) {
         DataWrapper<List<Address>> dataWrapper = (DataWrapper) input;
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         // The refresh indicator is hidden for every status, before branching.
         OrderParcelAddressesFragment.hideRefreshing(fragment);
         switch(dataWrapper.status) {
@@ -49,20 +49,20 @@ public final class AddressesLoadHandler extends Lambda implements Callback  {
                 if(addresses != null){
 
                     if (addresses.isEmpty()) {
-                        Checks.checkNotNull(fragment.binding);
+                        Intrinsics.checkNotNull(fragment.binding);
                         fragment.binding.emptyView.setVisibility(View.VISIBLE);
                     } else {
-                        Checks.checkNotNull(fragment.binding);
+                        Intrinsics.checkNotNull(fragment.binding);
                         fragment.binding.emptyView.setVisibility(View.GONE);
                     }
-                    Checks.checkNotNull(fragment.binding);
+                    Intrinsics.checkNotNull(fragment.binding);
                     fragment.binding.addButton.setEnabled(false);
 
                     if(!addresses.isEmpty()){
-                        Checks.checkNotNull(fragment.binding);
+                        Intrinsics.checkNotNull(fragment.binding);
                         fragment.binding.emptyView.setVisibility(View.GONE);
                     }else{
-                        Checks.checkNotNull(fragment.binding);
+                        Intrinsics.checkNotNull(fragment.binding);
                         fragment.binding.emptyView.setVisibility(View.VISIBLE);
                     }
 
@@ -71,8 +71,8 @@ public final class AddressesLoadHandler extends Lambda implements Callback  {
                     // parcel address, the flags stay as received.
                     if(fragment.parcel != null && fragment.parcel.getAddress() != null){
                         for(Address address : addresses){
-                            Checks.checkNotNull(fragment.parcel);
-                            if(Checks.areEqual(address.getId(), fragment.parcel.getAddress().getId())){
+                            Intrinsics.checkNotNull(fragment.parcel);
+                            if(Intrinsics.areEqual(address.getId(), fragment.parcel.getAddress().getId())){
                                 address.setDefaultAddress(true);
                                 address.setSelected(true);
                             }else{
@@ -83,7 +83,7 @@ public final class AddressesLoadHandler extends Lambda implements Callback  {
                     }
 
                     final AddressAdapter adapter = fragment.addressesAdapter;
-                    Checks.checkNotNull(adapter);
+                    Intrinsics.checkNotNull(adapter);
                     // The callback is given the adapter's current list. The diff has to be
                     // computed before that list is cleared below.
                     final AddressDiffCallback diffCallback = new AddressDiffCallback(adapter.addresses, addresses);
@@ -103,8 +103,8 @@ public final class AddressesLoadHandler extends Lambda implements Callback  {
             }
             // Connection errors only show the dialog. The progress bar is left as it is.
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(fragment.d3(),
-                        ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper),
+                ErrorDialogFragment.show(fragment.getChildFragmentManager(),
+                        ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper),
                         fragment, null);
                 break;
             case ERROR:
@@ -114,10 +114,10 @@ public final class AddressesLoadHandler extends Lambda implements Callback  {
                 if(fragment.handleAuthError(dataWrapper, "null", "2131429040")) {
                     fragment.handleError(dataWrapper, null);
                 }
-                Checks.checkNotNull(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 fragment.binding.progressLayout.progressBar.setVisibility(View.GONE);
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import app.account.ResetPasswordViewModel;
 import app.bankinfo.BankInfoViewModel;
 import configs.ConfigContainer;
 import app.core.AndroidUtils;
-import functions.ActionListener;
-import functions.ResultCallback;
+import io.reactivex.functions.Function;
+import app.ui.callbacks.ResultCallback;
 import app.imageupload.CompressAndUploadEditProfileJob;
 import app.imageupload.ImageUploadHelper;
 import pager.PagingSource;
@@ -28,7 +28,7 @@ import tasks.ErrorHandler;
 import tasks.Task;
 import tasks.TaskContinuation;
 import tasks.Tasks;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weldevel.android.data.DataWrapper;
 import com.google.firebase.perf.config.RemoteConfigManager;
@@ -37,7 +37,7 @@ import com.google.firebase.perf.config.RemoteConfigManager;
 public final class CallbackAdapter implements
         ResultCallback,
         ActivityResultCallback,
-        ActionListener,
+        Function,
         Guard.CriticalSection,
         SQLiteEventStore.Function,
         ErrorHandler,
@@ -71,7 +71,7 @@ public final class CallbackAdapter implements
             case 1: {
                 BankInfoViewModel viewModel = (BankInfoViewModel) target;
                 viewModel.progressVisible.set(false);
-                viewModel.bankInfoResult.j((DataWrapper) o);
+                viewModel.bankInfoResult.postValue((DataWrapper) o);
                 break;
             }
             case 2: {
@@ -83,13 +83,13 @@ public final class CallbackAdapter implements
             case 3: {
                 ResetPasswordViewModel viewModel = (ResetPasswordViewModel) target;
                 viewModel.progressVisible.set(false);
-                viewModel.resetPasswordResult.j((DataWrapper) o);
+                viewModel.resetPasswordResult.postValue((DataWrapper) o);
                 break;
             }
             default: {
                 PreviousItemsDataSource dataSource = (PreviousItemsDataSource) target;
                 // The paging error is published with a null body and an empty message.
-                dataSource.previousItemsLiveData.j(DataWrapper.error(null, (Throwable) o, ""));
+                dataSource.previousItemsLiveData.postValue(DataWrapper.error(null, (Throwable) o, ""));
                 break;
             }
         }
@@ -102,11 +102,11 @@ public final class CallbackAdapter implements
             case 6: {
                 ProductPagingSource source = (ProductPagingSource) target;
                 Throwable error = (Throwable) o;
-                Checks.checkNotNullParameter(source, "this$0");
-                Checks.checkNotNullParameter(error, "it");
+                Intrinsics.checkNotNullParameter(source, "this$0");
+                Intrinsics.checkNotNullParameter(error, "it");
                 // The error is posted to loadState and also returned as LoadResult.Error, so both
                 // observers and the pager see the failure.
-                source.loadState.j(DataWrapper.error(null, error, ""));
+                source.loadState.postValue(DataWrapper.error(null, error, ""));
                 return new PagingSource.LoadResult.Error<>(error);
             }
             default: {
@@ -126,7 +126,7 @@ public final class CallbackAdapter implements
     public final void onActivityResult(Object obj) {
         ImageUploadHelper this$0 = (ImageUploadHelper) target;
         ActivityResult result = (ActivityResult) obj;
-        Checks.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The upload starts only for a result of -1 and a stored imagePath.
         if (result.s == -1) {
             StringBuilder message = android.support.v4.media.c_2.b("cameraLauncher path  :");

@@ -13,13 +13,13 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.navigation.u_2;
 
 import app.account.ResetPasswordViewModel;
-import applog.Logger2;
+import app.logging.Logger2;
 import app.bankinfo.BankInfoViewModel;
 import cct.CctTransportBackend;
 import app.core.AndroidUtils;
 import encoding.EncodingException;
 import app.forgotpassword.ForgotPasswordViewModel;
-import functions.ResultCallback;
+import app.ui.callbacks.ResultCallback;
 import health.LogEventDropped;
 import app.imageupload.CompressAndUploadEditProfileJob;
 import app.imageupload.FileHelper;
@@ -39,7 +39,7 @@ import text.Regex;
 import text.TextSearch;
 import app.text.regex.TextUtils2;
 import tracking.TaskTracker;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weldevel.android.data.DataWrapper;
 
@@ -89,7 +89,7 @@ public final class DispatchAdapter implements
             case 0: {
                 AddressViewModel viewModel = (AddressViewModel) target;
                 viewModel.progressVisible.set(false);
-                viewModel.parcelAddressResult.j((DataWrapper) o);
+                viewModel.parcelAddressResult.postValue((DataWrapper) o);
                 break;
             }
             case 1: {
@@ -101,13 +101,13 @@ public final class DispatchAdapter implements
             case 2: {
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) target;
                 viewModel.progressVisible.set(false);
-                viewModel.otpResult.m((DataWrapper) o);
+                viewModel.otpResult.setValue((DataWrapper) o);
                 break;
             }
             case 3: {
                 RequestViewModel viewModel = (RequestViewModel) target;
                 viewModel.progressVisible.set(false);
-                viewModel.requestResult.j((DataWrapper) o);
+                viewModel.requestResult.postValue((DataWrapper) o);
                 break;
             }
             // Any kind other than 0 to 3 lands here, and this branch leaves progressVisible
@@ -220,12 +220,12 @@ public final class DispatchAdapter implements
     public final void onActivityResult(Object obj) {
         ImageUploadHelper this$0 = (ImageUploadHelper) target;
         Uri uri = (Uri) obj;
-        Checks.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null URI means nothing was picked, and only a log line is written.
         if (uri != null) {
             Log.d("ImageUploadHelper", "imagePicker: Selected URI: " + uri.toString());
             FileHelper fileHelper = FileHelper.INSTANCE;
-            Context requireContext = this$0.fragment.X3();
+            Context requireContext = this$0.fragment.requireContext();
             String filePath = null;
             if (TextUtils2.equals("file", uri.getScheme(), true)) {
                 uri.getPath();
@@ -233,10 +233,10 @@ public final class DispatchAdapter implements
             // Document URIs are resolved by provider authority. Other content URIs go through a
             // query, and file URIs use their path directly.
             if (DocumentsContract.isDocumentUri(requireContext, uri)) {
-                if (Checks.areEqual("com.android.externalstorage.documents", uri.getAuthority())) {
+                if (Intrinsics.areEqual("com.android.externalstorage.documents", uri.getAuthority())) {
                     String readExternalStoragePermission = DocumentsContract.getDocumentId(uri);
                     Logger2.log(readExternalStoragePermission);
-                    Checks.checkNotNullExpressionValue(readExternalStoragePermission, "docId");
+                    Intrinsics.checkNotNullExpressionValue(readExternalStoragePermission, "docId");
                     // The document id must contain a colon, because the second part is read at
                     // index 1 and an id without one throws. For example, "primary:DCIM/a.jpg"
                     // splits into "primary" and "DCIM/a.jpg".
@@ -248,7 +248,7 @@ public final class DispatchAdapter implements
                         sb.append(subStrings[1]);
                         filePath = sb.toString();
                     }
-                } else if (Checks.areEqual("com.android.providers.downloads.documents", uri.getAuthority())) {
+                } else if (Intrinsics.areEqual("com.android.providers.downloads.documents", uri.getAuthority())) {
                     // Downloads are copied into the app cache under their display name. getName
                     // drops any directory part, so the copy stays in the cache directory. If the
                     // copy fails, the path is cleared and nothing is uploaded.
@@ -256,11 +256,11 @@ public final class DispatchAdapter implements
                     filePath2.append(requireContext.getCacheDir().getAbsolutePath());
                     filePath2.append(File.separator);
                     Cursor cursor = requireContext.getContentResolver().query(uri, null, null, null, null);
-                    Checks.checkNotNull(cursor);
+                    Intrinsics.checkNotNull(cursor);
                     int nameIndex = cursor.getColumnIndex("_display_name");
                     cursor.moveToFirst();
                     String filePath3 = cursor.getString(nameIndex);
-                    Checks.checkNotNullExpressionValue(filePath3, "cursor.getString(nameIndex)");
+                    Intrinsics.checkNotNullExpressionValue(filePath3, "cursor.getString(nameIndex)");
                     filePath2.append(new File(filePath3).getName());
                     filePath = filePath2.toString();
                     if (fileHelper.copyUriToFile(requireContext, uri, filePath)) {
@@ -269,9 +269,9 @@ public final class DispatchAdapter implements
                         Logger2.log("copy file fail!");
                         filePath = null;
                     }
-                } else if (Checks.areEqual("com.android.providers.media.documents", uri.getAuthority())) {
+                } else if (Intrinsics.areEqual("com.android.providers.media.documents", uri.getAuthority())) {
                     String anyUri = DocumentsContract.getDocumentId(uri);
-                    Checks.checkNotNullExpressionValue(anyUri, "docId");
+                    Intrinsics.checkNotNullExpressionValue(anyUri, "docId");
                     String[] subStrings2 = (String[]) new Regex(":").split(anyUri).toArray(new String[0]);
                     Uri builtUri = null;
                     String obj2 = subStrings2[0];
@@ -317,7 +317,7 @@ public final class DispatchAdapter implements
                         // unusable path is replaced by a copy in the cache directory.
                         if (Build.VERSION.SDK_INT < 29) {
                             String str = File.separator;
-                            Checks.checkNotNullExpressionValue(str, "separator");
+                            Intrinsics.checkNotNullExpressionValue(str, "separator");
                             if (!TextUtils2.startsWith(filePath, str, false)) {
                                 z = false;
                             }
@@ -337,7 +337,7 @@ public final class DispatchAdapter implements
                         // "c.jpg". The +1 skips the slash itself.
                         int startIndex = TextSearch.lastIndexOf(filePath, "/", 6) + 1;
                         String substring = filePath.substring(startIndex);
-                        Checks.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                         StringBuilder filePath22 = new StringBuilder();
                         filePath22.append(fileHelper.getCacheDirectory(requireContext, false));
                         filePath22.append(File.separator);

@@ -1,6 +1,7 @@
 package app.buffer;
 
-import app.core.e_2;
+import androidx.emoji2.text.flatbuffer.Utf8;
+import androidx.emoji2.text.flatbuffer.Utf8Safe;
 
 import java.nio.ByteBuffer;
 
@@ -13,8 +14,8 @@ public class BufferTable {
 
     public BufferTable() {
         // Create the shared default instance on first use
-        if (e_2.x == null) {
-            e_2.x = new e_2();
+        if (Utf8.getDefault() == null) {
+            Utf8.setDefault(new Utf8Safe());
         }
     }
 

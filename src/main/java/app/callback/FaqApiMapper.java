@@ -3,12 +3,12 @@ package app.callback;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.FAQ.FAQRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Forwards to a static FAQRepository method chosen by type, passing the held repository first.
  */
-public final class FaqApiMapper implements c_2 {
+public final class FaqApiMapper implements Function {
     // Selects which of the two repository callbacks this instance forwards to
     public final int type;
     public final FAQRepository repository;

@@ -36,10 +36,10 @@ import answerlist.AnswerListViewModel;
 import app.pritaLia.PritaLiaViewModel;
 import app.seldalio.PritaLiaResultViewModel;
 
-import mk.b_2;
-import mk.c_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callback interfaces, and type picks the body. apply lists 0 to 10,
@@ -48,7 +48,7 @@ import sb.q_2;
  * therefore be built with a type meant for the interface it is called through, or it silently runs
  * another branch.
  */
-public final class ScreenActionHandler implements c_2, SwipeRefreshLayout.OnRefreshListener, b_2 {
+public final class ScreenActionHandler implements Function, SwipeRefreshLayout.OnRefreshListener, Consumer {
     // Selects which callback body this instance runs
     public final int type;
     /**
@@ -70,7 +70,7 @@ public final class ScreenActionHandler implements c_2, SwipeRefreshLayout.OnRefr
             case 12:
                 ActiveCampaignFragment it = (ActiveCampaignFragment) this.target;
                 int defaultPosition = ActiveCampaignFragment.defaultPosition;
-                q_2.j(it, "this$0");
+                Intrinsics.checkNotNullParameter(it, "this$0");
                 it.loadCampaigns();
                 return;
             case 15:
@@ -79,18 +79,18 @@ public final class ScreenActionHandler implements c_2, SwipeRefreshLayout.OnRefr
             case 21:
                 PageFragment this$0 = (PageFragment) this.target;
                 int i = PageFragment.ZERO;
-                q_2.j(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.loadWidgets();
                 return;
             case 24:
                 AnswerListFragment this$02 = (AnswerListFragment) this.target;
                 int i2 = AnswerListFragment.NO_FLAGS;
-                q_2.j(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 AnswerListViewModel answerListViewModel = this$02.viewModel;
                 // If the fragment's viewModel is still unset, this branch throws instead of
                 // refreshing.
                 if (answerListViewModel == null) {
-                    q_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 answerListViewModel.refresh();
@@ -98,7 +98,7 @@ public final class ScreenActionHandler implements c_2, SwipeRefreshLayout.OnRefr
             case 26:
                 CommentListFragment this$03 = (CommentListFragment) this.target;
                 int i3 = CommentListFragment.DEFAULT_ARG;
-                q_2.j(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 Number number = this$03.productId;
                 // A null productId makes this refresh a no-op; nothing is reloaded until the
                 // fragment has a product id.
@@ -110,10 +110,10 @@ public final class ScreenActionHandler implements c_2, SwipeRefreshLayout.OnRefr
             default:
                 QuestionListFragment this$04 = (QuestionListFragment) this.target;
                 int i4 = QuestionListFragment.NO_PRODUCT_ID;
-                q_2.j(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 PritaLiaViewModel pritaLiaViewModel = this$04.viewModel;
                 if (pritaLiaViewModel == null) {
-                    q_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 pritaLiaViewModel.refresh();
@@ -121,7 +121,7 @@ public final class ScreenActionHandler implements c_2, SwipeRefreshLayout.OnRefr
         }
     }
 
-    @Override // mk.c_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // Branches that call a response method expect obj to be a WrappedApiResponse, and the rest
         // expect a Throwable. Every type above 10, and any unlisted value, reaches the
@@ -154,7 +154,7 @@ public final class ScreenActionHandler implements c_2, SwipeRefreshLayout.OnRefr
         }
     }
 
-    @Override // mk.b_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Throwable it;
         // Types 14, 19, 22, 25 and 28 cast obj to Throwable and pass it to postError with that
@@ -164,61 +164,61 @@ public final class ScreenActionHandler implements c_2, SwipeRefreshLayout.OnRefr
             case 13:
                 ProvinceViewModel provinceViewModel = (ProvinceViewModel) this.target;
                 DataWrapper it2 = (DataWrapper) obj;
-                provinceViewModel.progressVisible.b(false);
+                provinceViewModel.progressVisible.set(false);
                 provinceViewModel.provincesLiveData.j(it2);
                 return;
             case 14:
                 UnitSelectionViewModel unitSelectionViewModel = (UnitSelectionViewModel) this.target;
                 it = (Throwable) obj;
-                unitSelectionViewModel.progressVisible.b(false);
+                unitSelectionViewModel.progressVisible.set(false);
                 unitSelectionViewModel.postError(unitSelectionViewModel.units, it);
                 return;
             case 16:
                 CashCreditViewModel cashCreditViewModel = (CashCreditViewModel) this.target;
                 DataWrapper it3 = (DataWrapper) obj;
-                cashCreditViewModel.progressVisible.b(false);
+                cashCreditViewModel.progressVisible.set(false);
                 cashCreditViewModel.cashCreditBalance.j(it3);
                 return;
             case 17:
                 FaqDetailViewModel faqDetailViewModel = (FaqDetailViewModel) this.target;
                 DataWrapper it4 = (DataWrapper) obj;
-                faqDetailViewModel.progressVisible.b(false);
-                faqDetailViewModel.faqLiveData.j(it4);
+                faqDetailViewModel.progressVisible.set(false);
+                faqDetailViewModel.faqLiveData.postValue(it4);
                 return;
             case 18:
                 FaqListViewModel faqListViewModel = (FaqListViewModel) this.target;
                 DataWrapper it5 = (DataWrapper) obj;
-                faqListViewModel.progressVisible.b(false);
-                faqListViewModel.faqsLiveData.j(it5);
+                faqListViewModel.progressVisible.set(false);
+                faqListViewModel.faqsLiveData.postValue(it5);
                 return;
             case 19:
                 SizeSelectViewModel sizeSelectViewModel = (SizeSelectViewModel) this.target;
                 it = (Throwable) obj;
-                sizeSelectViewModel.progressVisible.b(false);
+                sizeSelectViewModel.progressVisible.set(false);
                 sizeSelectViewModel.postError(sizeSelectViewModel.sizes, it);
                 return;
             case 20:
                 DorsaTecTransactionViewModel dorsaTecTransactionViewModel = (DorsaTecTransactionViewModel) this.target;
                 DataWrapper it6 = (DataWrapper) obj;
-                dorsaTecTransactionViewModel.progressVisible.b(false);
+                dorsaTecTransactionViewModel.progressVisible.set(false);
                 dorsaTecTransactionViewModel.transactions.j(it6);
                 return;
             case 25:
                 AnswerListViewModel answerListViewModel = (AnswerListViewModel) this.target;
                 it = (Throwable) obj;
-                answerListViewModel.progressVisible.b(false);
+                answerListViewModel.progressVisible.set(false);
                 answerListViewModel.postError(answerListViewModel.answers, it);
                 return;
             case 22:
                 PageViewModel pageViewModel = (PageViewModel) this.target;
                 it = (Throwable) obj;
-                pageViewModel.progressVisible.b(false);
+                pageViewModel.progressVisible.set(false);
                 pageViewModel.postError(pageViewModel.pageLiveData, it);
                 return;
             case 23:
                 PostCategoryViewModel postCategoryViewModel = (PostCategoryViewModel) this.target;
                 DataWrapper it7 = (DataWrapper) obj;
-                postCategoryViewModel.progressVisible.b(false);
+                postCategoryViewModel.progressVisible.set(false);
                 postCategoryViewModel.categoriesLiveData.j(it7);
                 return;
             // Where the default label sits does not affect matching. Case 28 below is still chosen

@@ -39,10 +39,10 @@ import app.core.AndroidUtils;
 
 import app.ui.registration.CurrencyViewModel;
 
-import databinding.ProductPageBinding;
+import app.databinding.ProductPageBinding;
 
-import functions.ActionListener;
-import functions.ResultCallback;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import app.home.observers.HomeWidgetViewModel;
 
@@ -64,13 +64,13 @@ import app.subscription.SubscriptionViewModel;
 
 import app.textwatch.TextEditListener;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.post3.WeblogViewModel;
 
 /** Shared callback whose behaviour is chosen by {@code kind}. */
 public final class MultiCallback
-        implements ActionListener, ResultCallback, TextEditListener, SwipeRefreshLayout.OnRefreshListener {
+        implements Function, Consumer, TextEditListener, SwipeRefreshLayout.OnRefreshListener {
     /**
      * The kind selects the branch in accept and apply only. Because those two use different
      * numbers, an instance built for one method runs the other method's default branch.
@@ -270,15 +270,15 @@ public final class MultiCallback
     public final void onTextEdited(Editable editable) {
         ProductPageFragment productPageFragment = (ProductPageFragment) this.target;
         int i = ProductPageFragment.defaultIndex;
-        Checks.checkParameterNotNull(productPageFragment, "this$0");
+        Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
         try {
             String obj = editable.toString();
             // Empty text and a lone "." are skipped so that parseFloat never sees them. In that
             // case the submit button keeps whatever state it had before.
-            if (obj.length() > 0 && !Checks.areEqual(obj, ".")) {
+            if (obj.length() > 0 && !Intrinsics.areEqual(obj, ".")) {
                 // The text goes through normalizePersianText before it is parsed as a float.
                 String normalizePersianText = AndroidUtils.normalizePersianText(obj);
-                Checks.checkExpressionNotNull(normalizePersianText, "input");
+                Intrinsics.checkNotNullExpressionValue(normalizePersianText, "input");
                 // A zero quantity disables submit and returns early, so onQuantityChanged is never
                 // called with zero. "0", "0.0" and "00" all parse to 0.0f, while ".5" parses to
                 // 0.5f and goes on.
@@ -291,7 +291,7 @@ public final class MultiCallback
                         // The throw null only runs if the previous call returns. The
                         // NullPointerException it raises is caught by the handler below like any
                         // other Exception.
-                        Checks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -304,11 +304,11 @@ public final class MultiCallback
                         // the parsing above must be made in both places to keep them in step.
                         productPageViewModel.onQuantityChanged(Float.parseFloat(normalizePersianText));
                     } else {
-                        Checks.throwUninitializedProperty("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -327,11 +327,11 @@ public final class MultiCallback
     public final void onRefresh() {
         AddressesFragment addressesFragment = (AddressesFragment) this.target;
         int i = AddressesFragment.DEFAULT_VALUE;
-        Checks.checkParameterNotNull(addressesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addressesFragment, "this$0");
         AddressViewModel addressViewModel = addressesFragment.addressesViewModel;
         // The refresh fails with an exception if the fragment's view model has not been assigned
         // yet.
-        Checks.checkNotNull(addressViewModel);
+        Intrinsics.checkNotNull(addressViewModel);
         addressViewModel.fetchAddresses();
     }
 
@@ -340,7 +340,7 @@ public final class MultiCallback
      * 1, 2, 4, 6, 7, 9 and 10 take a Throwable. Every unlisted kind, 11 included, goes to the
      * weblog repository.
      */
-    @Override // functions.ResultCallback
+    @Override // Consumer
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:

@@ -30,10 +30,10 @@ import com.weldevel.android.ui.main.activity.MainActivity;
 import app.faq.viewmodel.FaqDetailViewModel;
 import app.faq.viewmodel.FaqListViewModel;
 
-import functions.ActionListener;
-import functions.ResultCallback;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
-import handlers.ErrorHandler;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -64,10 +64,10 @@ import app.textwatch.TextEditListener;
 
 import app.ui.observer.UnitSelectionViewModel;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared listener whose behaviour is chosen by {@code kind}. */
-public final class MultiListener implements ActionListener, TextEditListener, SwipeRefreshLayout.OnRefreshListener, ResultCallback, ErrorHandler {
+public final class MultiListener implements Function, TextEditListener, SwipeRefreshLayout.OnRefreshListener, Consumer, OnFailureListener {
     /**
      * The kind is read only by accept, onRefresh and apply, and the ranges differ: apply uses 0..9
      * plus its default, onRefresh uses 12 plus its default, and accept uses 13 and up.
@@ -224,7 +224,7 @@ public final class MultiListener implements ActionListener, TextEditListener, Sw
             default:
                 BrandListFilterFragment brandListFilterFragment = (BrandListFilterFragment) this.target;
                 int i = BrandListFilterFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(brandListFilterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(brandListFilterFragment, "this$0");
                 brandListFilterFragment.loadBrands();
                 return;
         }
@@ -296,11 +296,11 @@ public final class MultiListener implements ActionListener, TextEditListener, Sw
     /**
      * This method ignores kind and treats target as a MainActivity.
      */
-    @Override // handlers.ErrorHandler
-    public final void logFailure(Exception exc) {
+    @Override // OnFailureListener
+    public final void onFailure(Exception exc) {
         MainActivity mainActivity = (MainActivity) this.target;
         int i = MainActivity.DEFAULT_VALUE;
-        Checks.checkParameterNotNull(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Only the fixed word "failed" is logged, at debug level under the activity's logTag. The
         // exception itself is not logged.
         Log.d(mainActivity.logTag, "failed");

@@ -13,9 +13,9 @@ import java.util.List;
 
 import app.databinding.CampaignItemBinding3;
 import app.ui.widget.ItemClickListener;
-import app.util2.ScreenUtils;
+import app.display.ScreenUtils;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of one campaign's items. A null item list is shown as zero items rather than failing.
@@ -30,8 +30,8 @@ public final class CampaignItemsAdapter extends RecyclerView.Adapter<RecyclerVie
     public CampaignItemsAdapter(List<CampaignItemsItem> items, Context context,
             ItemClickListener itemClickListener) {
         super();
-        q_2.j(context, "context");
-        q_2.j(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.items = items;
         this.context = context;
         this.itemClickListener = itemClickListener;
@@ -40,13 +40,13 @@ public final class CampaignItemsAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        q_2.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The image is made square at 115 dp converted to pixels. This matches the small frame
         // height in CampaignsAdapter.
         int widthPx = ScreenUtils.toPx(this.context, 115);
         CampaignItemBinding3 binding3 = CampaignItemBinding3.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false);
-        q_2.i(binding3, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding3, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         ViewGroup.LayoutParams layoutParams = binding3.imageView.getLayoutParams();
         layoutParams.height = widthPx;
         binding3.imageView.getLayoutParams().width = widthPx;
@@ -88,7 +88,7 @@ public final class CampaignItemsAdapter extends RecyclerView.Adapter<RecyclerVie
 
         @Override
         public void onClick(View v) {
-            q_2.j(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
         }
     }
 }

@@ -23,7 +23,7 @@ import app.databinding.RecyclerTextBinding2;
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view is built only in code with its response, so the standard XML constructors are not
@@ -41,15 +41,15 @@ public final class CampaignWidgetView extends WidgetLayout implements CartSelect
     public CampaignWidgetView(Context context, CampaignWidgetResponse campaignWidgetResponse,
             ItemClickListener itemClickListener) {
         super(context);
-        q_2.j(context, "context");
-        q_2.j(campaignWidgetResponse, "campaignWidgetResponse");
-        q_2.j(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(campaignWidgetResponse, "campaignWidgetResponse");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.campaignWidgetResponse = campaignWidgetResponse;
         this.itemClickListener = itemClickListener;
         // Attached to this view on inflate, so the layout becomes its child.
         ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.campaign_widget, this, true, null);
-        q_2.i(dataBinding, "inflate(LayoutInflater.f\u2026paign_widget, this, true)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(LayoutInflater.f\u2026paign_widget, this, true)");
         this.binding = (RecyclerTextBinding2)dataBinding;
         ViewData vd = campaignWidgetResponse.getViewData();
         // 16 is used, in sp as setTextSize reads it, when there is no view data or no font size.
@@ -97,7 +97,7 @@ public final class CampaignWidgetView extends WidgetLayout implements CartSelect
             RecyclerTextBinding2 main = this.binding;
             main.recyclerView.setHasFixedSize(false);
             Context context1 = main.recyclerView.getContext();
-            q_2.i(context1, "binding.recyclerView.context");
+            Intrinsics.checkNotNullExpressionValue(context1, "binding.recyclerView.context");
             ItemClickListener listener = this.itemClickListener;
             CampaignsAdapter adapter = new CampaignsAdapter(campaigns, context1, listener, this);
             main.recyclerView.setAdapter(adapter);
@@ -111,7 +111,7 @@ public final class CampaignWidgetView extends WidgetLayout implements CartSelect
         if (viewData != null && (value = viewData.getRedirectDestination()) != null) {
             // Only "productCatalog" with at least one campaign id opens the catalog filtered by
             // those ids under "campaign". Every other case sends "campaigns" with null.
-            if (q_2.e(value, "productCatalog")) {
+            if (Intrinsics.areEqual(value, "productCatalog")) {
                 Collection allCampaignIds = this.campaignWidgetResponse.getAllCampaignIds();
 
                 if (allCampaignIds != null && !allCampaignIds.isEmpty()) {
@@ -141,7 +141,7 @@ public final class CampaignWidgetView extends WidgetLayout implements CartSelect
 
 
     public final void setItemClickListener(ItemClickListener itemClickListener) {
-        q_2.j(itemClickListener, "<set-?>");
+        Intrinsics.checkNotNullParameter(itemClickListener, "<set-?>");
         this.itemClickListener = itemClickListener;
     }
 }

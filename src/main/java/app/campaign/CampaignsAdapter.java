@@ -18,9 +18,9 @@ import app.databinding.CampaignBindingBase;
 import app.databinding.ImageTextBinding;
 import app.ui.click2.ActionClickListener;
 import app.ui.widget.ItemClickListener;
-import app.util2.ScreenUtils;
+import app.display.ScreenUtils;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer list of campaigns. The last position uses view type 1: a redirect view whose clicks call
@@ -47,8 +47,8 @@ public final class CampaignsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public CampaignsAdapter(ArrayList<CampaignsItem> campaigns, Context context,
             ItemClickListener itemClickListener, CartSelectionListener widgetCampaignClickListener) {
         super();
-        q_2.j(itemClickListener, "itemClickListener");
-        q_2.j(widgetCampaignClickListener, "widgetCampaignClickListener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(widgetCampaignClickListener, "widgetCampaignClickListener");
         this.campaigns = campaigns;
         this.context = context;
         this.itemClickListener = itemClickListener;
@@ -75,12 +75,12 @@ public final class CampaignsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        q_2.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         RecyclerView.ViewHolder holder = null;
         if (viewType == 0) {
             CampaignBindingBase binding = CampaignBindingBase.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
-            q_2.i(binding, "inflate(\n               \u2026      false\n            )");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
             // Small frames are 115 dp, one row of 115 dp images. Otherwise 230 dp leaves room for
             // two rows, for example 3 or 4 items in two columns.
             if (this.useSmallItems) {
@@ -92,7 +92,7 @@ public final class CampaignsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             ImageTextBinding lastItemBinding = ImageTextBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
-            q_2.i(lastItemBinding, "inflate(\n               \u2026      false\n            )");
+            Intrinsics.checkNotNullExpressionValue(lastItemBinding, "inflate(\n               \u2026      false\n            )");
             holder = new LastItemViewHolder(lastItemBinding);
         }
 

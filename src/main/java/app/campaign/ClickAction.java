@@ -15,9 +15,9 @@ import app.pritaLia.CallbackDispatcher;
 import app.session.ActiveSessionsViewModel;
 import app.util2.NetworkLiveData;
 
-import ik.k_2;
+import io.reactivex.Single;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -47,7 +47,7 @@ public final class ClickAction implements View.OnClickListener {
                 final ProductArticleInfo productArticleInfo;
                 final List<CampaignItemsItem> items;
 
-                q_2.j(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 items = adapter.items;
 
                 if (items != null) {
@@ -70,10 +70,10 @@ public final class ClickAction implements View.OnClickListener {
                 final int orderPosition = this.position;
                 int i = OrderItemAdapter.OrderViewHolder.viewType;
 
-                q_2.j(orderAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderAdapter, "this$0");
                 final OrderSelectionListener orderListItemClickListener = orderAdapter.orderListItemClickListener;
                 final OrderItemResponse orderItem = orderAdapter.getOrderItem(orderPosition);
-                q_2.g(orderItem);
+                Intrinsics.checkNotNull(orderItem);
                 orderListItemClickListener.openOrderItem(orderItem.getId());
                 return;
             }
@@ -90,11 +90,11 @@ public final class ClickAction implements View.OnClickListener {
                 // resultLiveData and progress is left unchanged.
                 if (NetworkLiveData.helpers.isConnected()) {
                     viewModel.progressVisible.setValue(true);
-                    k_2 observeOn = viewModel.settingRepository.terminateSession(viewModel.selectedIndex).f(jk.a_2.a());
+                    Single observeOn = viewModel.settingRepository.terminateSession(viewModel.selectedIndex).f(io.reactivex.android.schedulers.AndroidSchedulers.a());
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(viewModel, 7);
                     DispatchingCallback dispatchingCallback = new DispatchingCallback(viewModel, 9);
-                    qk.e_2 resultObserver = new qk.e_2<>(callbackDispatcher, dispatchingCallback);
-                    observeOn.a(resultObserver);
+                    io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(callbackDispatcher, dispatchingCallback);
+                    observeOn.subscribe(resultObserver);
                     // The view model keeps the subscription it has started.
                     viewModel.addDisposable(resultObserver);
                 } else {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.format.SalePolicyTextFormatter;
 
-public final class CartItemAddedObserver extends rl.j_2 implements ql.l_2 {
+public final class CartItemAddedObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ProductCatalogBaseFragment owner;
 
@@ -26,7 +26,7 @@ public final class CartItemAddedObserver extends rl.j_2 implements ql.l_2 {
     @Override
     public final Object invoke(Object value) {
         final DataWrapper cardItemResponse = (DataWrapper) value;
-        sb.q_2.j(cardItemResponse, "cardItemResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardItemResponse, "cardItemResponse");
         // The product dialog is closed first, whatever the outcome.
         if (owner.productDialog != null) {
             owner.productDialog.dismiss();
@@ -46,7 +46,7 @@ public final class CartItemAddedObserver extends rl.j_2 implements ql.l_2 {
                 // as well.
                 if (((AddCartItemResponse) cardItemResponse.data).getItems() != null) {
                     final List<AddedItemResponse> items = ((AddCartItemResponse) cardItemResponse.data).getItems();
-                    sb.q_2.g(items);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(items);
                     final List addedItemResponses = gl.l_2.S(items);
                     owner.showAddedItems(addedItemResponses);
                 }
@@ -64,7 +64,7 @@ public final class CartItemAddedObserver extends rl.j_2 implements ql.l_2 {
                 final String errorData = cardItemResponse.errorData;
                 if (errorData != null) {
                     final SalePolicyTextFormatter.Companion formatter = SalePolicyTextFormatter.companion;
-                    sb.q_2.i(errorData, "cardItemResponse.errorData");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorData, "cardItemResponse.errorData");
                     final String msg = formatter.getErrorMessage(errorCodes, errorData);
                     if (!TextUtils.isEmpty(msg)) {
                         owner.showLongMessage(msg);
@@ -79,6 +79,6 @@ public final class CartItemAddedObserver extends rl.j_2 implements ql.l_2 {
             }
         }
 
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import l1.j2_2;
 
-public final class CatalogResponseObserver extends rl.j_2 implements ql.l_2 {
+public final class CatalogResponseObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ProductCatalogViewModel viewModel;
 
@@ -20,6 +20,6 @@ public final class CatalogResponseObserver extends rl.j_2 implements ql.l_2 {
     public final Object invoke(Object o) {
         final j2_2 catalogResponse = (j2_2) o;
         viewModel.mutableCatalogResponse.j(catalogResponse);
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

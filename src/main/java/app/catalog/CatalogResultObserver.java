@@ -2,7 +2,7 @@ package app.catalog;
 
 import l1.j2_2;
 
-public final class CatalogResultObserver extends rl.j_2 implements ql.l_2 {
+public final class CatalogResultObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ProductCatalogViewModel viewModel;
 
@@ -19,6 +19,6 @@ public final class CatalogResultObserver extends rl.j_2 implements ql.l_2 {
     public final Object invoke(Object value) {
         final j2_2 result = (j2_2) value;
         this.viewModel.mutableCatalogResponse.j(result);
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public abstract class CatalogState {
 
         public Error(DataWrapper<?> data) {
             super();
-            sb.q_2.j(data, "data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -52,7 +52,7 @@ public abstract class CatalogState {
                 return false;
             }
             Error error = (Error) obj;
-            if (!sb.q_2.e(data, error.data)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(data, error.data)) {
                 return false;
             }
             return true;
@@ -78,7 +78,7 @@ public abstract class CatalogState {
 
         public ConnectionError(DataWrapper<ProductCatalog> connectionError) {
             super();
-            sb.q_2.j(connectionError, "data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionError, "data");
             this.data = connectionError;
         }
 
@@ -99,7 +99,7 @@ public abstract class CatalogState {
                 return false;
             }
             ConnectionError other = (ConnectionError) o;
-            if (!sb.q_2.e(data, other.data)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(data, other.data)) {
                 return false;
             }
             return true;

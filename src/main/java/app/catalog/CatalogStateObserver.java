@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-public final class CatalogStateObserver extends rl.j_2 implements ql.l_2 {
+public final class CatalogStateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ProductCatalogBaseFragment owner;
 
@@ -20,9 +20,9 @@ public final class CatalogStateObserver extends rl.j_2 implements ql.l_2 {
     @Override
     public final Object invoke(Object value) {
         final CatalogState state = (CatalogState) value;
-        sb.q_2.i(state, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(state, "it");
         onCatalogState(state);
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

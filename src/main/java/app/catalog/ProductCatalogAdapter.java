@@ -38,16 +38,16 @@ import app.ui.click2.ActionClickListener;
 import app.ui.widget.WidgetActionClickListener;
 import app.ui.widget.WidgetClickListener;
 
-import format.NumberFormatter;
-import time.DayTimestamp;
-import list.ItemListAdapter;
-import util.Checks;
+import app.format.NumberFormatter;
+import calendar.DayTimestamp;
+import androidx.paging.PagingDataAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists ProductCatalogResponse rows in a vertical or a grid layout, chosen by layoutType. Cart
  * state is read from shoppingCartViewModel each time a row is bound.
  */
-public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogResponse, RecyclerView.ViewHolder> {
+public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalogResponse, RecyclerView.ViewHolder> {
 
     public static final Companion Companion = new Companion();
     /**
@@ -59,18 +59,18 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
         public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             ProductCatalogResponse oldResponse = (ProductCatalogResponse) oldItem;
             ProductCatalogResponse newResponse = (ProductCatalogResponse) newItem;
-            Checks.checkParameterIsNotNull(oldResponse, "oldItem");
-            Checks.checkParameterIsNotNull(newResponse, "newItem");
-            return Checks.areEqual((Object) oldResponse.getId(), (Object) newResponse.getId());
+            Intrinsics.checkParameterIsNotNull(oldResponse, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newResponse, "newItem");
+            return Intrinsics.areEqual((Object) oldResponse.getId(), (Object) newResponse.getId());
         }
 
         @Override
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             ProductCatalogResponse oldResponse = (ProductCatalogResponse) oldItem;
             ProductCatalogResponse newResponse = (ProductCatalogResponse) newItem;
-            Checks.checkParameterIsNotNull(oldResponse, "oldItem");
-            Checks.checkParameterIsNotNull(newResponse, "newItem");
-            return Checks.areEqual(oldResponse, newResponse);
+            Intrinsics.checkParameterIsNotNull(oldResponse, "oldItem");
+            Intrinsics.checkParameterIsNotNull(newResponse, "newItem");
+            return Intrinsics.areEqual(oldResponse, newResponse);
         }
     };
     public final ShoppingCartViewModel shoppingCartViewModel;
@@ -89,7 +89,7 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
         DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         try {
             Date date = formatter.parse(maxPromotionDate);
-            Checks.checkExpressionValueIsNotNull(date, "formatter.parse(maxPromotionDate)");
+            Intrinsics.checkExpressionValueIsNotNull(date, "formatter.parse(maxPromotionDate)");
             // The parsed date is shifted by the local time zone offset before comparing with now
             DayTimestamp dayTimestamp = new DayTimestamp(Long.valueOf(date.getTime() + TimeZone.getDefault().getOffset(date.getTime())));
             Calendar calendar = Calendar.getInstance();
@@ -105,21 +105,21 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductCatalogPackage productCatalogPackage = null;
         Object item = getItem(position);
-        Checks.checkNotNull(item);
+        Intrinsics.checkNotNull(item);
         ProductCatalogResponse productCatalogResponse = (ProductCatalogResponse) item;
         boolean hasMultiplePackages = productCatalogResponse.getModel().getArticle().getPackages().size() > 1;
         ShoppingCartViewModel shoppingCartViewModel = this.shoppingCartViewModel;
         // Prefer the package that is already in the cart, else the default package
         if (shoppingCartViewModel.cart.getValue() != null) {
             Object cart = shoppingCartViewModel.cart.getValue();
-            Checks.checkNotNull(cart);
+            Intrinsics.checkNotNull(cart);
         // The labeled break stops at the first cart item, in cart order, that matches any package
         // of this product. When several of its packages are in the cart, cart order decides which
         // one is shown.
         findPackage:
             for (CartItem cartItem : ((ShoppingCardListResponse) cart).getCartItems()) {
                 for (ProductCatalogPackage candidate : productCatalogResponse.getAllPackages()) {
-                    if (Checks.areEqual(candidate.getId(), cartItem.getPackageId())) {
+                    if (Intrinsics.areEqual(candidate.getId(), cartItem.getPackageId())) {
                         productCatalogPackage = candidate;
                         break findPackage;
                     }
@@ -130,7 +130,7 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
         // packages.
         if (productCatalogPackage == null) {
             productCatalogPackage = productCatalogResponse.getDefaultPackage();
-            Checks.checkExpressionValueIsNotNull(productCatalogPackage, "productCatalogResponse.defaultPackage");
+            Intrinsics.checkExpressionValueIsNotNull(productCatalogPackage, "productCatalogResponse.defaultPackage");
         }
         ProductCatalogPackage aPackage = productCatalogPackage;
         // Stays 0 when no cart item has this package's id, and 0 means not in cart. Cart items
@@ -138,11 +138,11 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
         float inCartQuantity = 0.0f;
         if (shoppingCartViewModel.cart.getValue() != null) {
             Object cart = shoppingCartViewModel.cart.getValue();
-            Checks.checkNotNull(cart);
+            Intrinsics.checkNotNull(cart);
             for (CartItem cartItem : ((ShoppingCardListResponse) cart).getCartItems()) {
-                if (cartItem.getPackageId() != null && Checks.areEqual(aPackage.getId(), cartItem.getPackageId())) {
+                if (cartItem.getPackageId() != null && Intrinsics.areEqual(aPackage.getId(), cartItem.getPackageId())) {
                     Number quantity = cartItem.getQuantity();
-                    Checks.checkExpressionValueIsNotNull(quantity, "cartItem.quantity");
+                    Intrinsics.checkExpressionValueIsNotNull(quantity, "cartItem.quantity");
                     inCartQuantity = quantity.floatValue();
                     break;
                 }
@@ -150,44 +150,44 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
         }
         boolean inCart = inCartQuantity > 0.0f;
         Object minsMaxsItem = getItem(position);
-        Checks.checkNotNull(minsMaxsItem);
+        Intrinsics.checkNotNull(minsMaxsItem);
         ((ProductCatalogResponse) minsMaxsItem).setMinsMaxs(aPackage);
         Number step = aPackage.getStep();
-        Checks.checkExpressionValueIsNotNull(step, "aPackage.step");
+        Intrinsics.checkExpressionValueIsNotNull(step, "aPackage.step");
         float minusAmount = inCartQuantity - step.floatValue();
         Object minCountItem = getItem(position);
-        Checks.checkNotNull(minCountItem);
+        Intrinsics.checkNotNull(minCountItem);
         Number currentMinCount = ((ProductCatalogResponse) minCountItem).currentMinCount;
-        Checks.checkExpressionValueIsNotNull(currentMinCount, "getItem(position)!!.currentMinCount");
+        Intrinsics.checkExpressionValueIsNotNull(currentMinCount, "getItem(position)!!.currentMinCount");
         // Step 0.5, 1.0 in cart and a minimum of 1.0 give 0.5 < 1.0. The minus button then gives
         // way to the delete button.
         boolean minusDisable = minusAmount < currentMinCount.floatValue();
         Number plusStep = aPackage.getStep();
-        Checks.checkExpressionValueIsNotNull(plusStep, "aPackage.step");
+        Intrinsics.checkExpressionValueIsNotNull(plusStep, "aPackage.step");
         float plusAmount = plusStep.floatValue() + inCartQuantity;
         Object maxCountItem = getItem(position);
-        Checks.checkNotNull(maxCountItem);
+        Intrinsics.checkNotNull(maxCountItem);
         Number currentMaxCount = ((ProductCatalogResponse) maxCountItem).currentMaxCount;
-        Checks.checkExpressionValueIsNotNull(currentMaxCount, "getItem(position)!!.currentMaxCount");
+        Intrinsics.checkExpressionValueIsNotNull(currentMaxCount, "getItem(position)!!.currentMaxCount");
         // Step 1, 4 in cart and a maximum of 5 give 5 > 5, which is false, so plus stays active.
         // At 5 in cart, plus swaps to the disabled icon.
         boolean plusDisable = plusAmount > currentMaxCount.floatValue();
         Object availabilityItem = getItem(position);
-        Checks.checkNotNull(availabilityItem);
+        Intrinsics.checkNotNull(availabilityItem);
         boolean available = ((ProductCatalogResponse) availabilityItem).isAvailable();
         Object quantityItem = getItem(position);
-        Checks.checkNotNull(quantityItem);
+        Intrinsics.checkNotNull(quantityItem);
         ((ProductCatalogResponse) quantityItem).setCurrentQuantity(inCartQuantity);
         // The formatted quantity, a space, then the package unit name. It is shown only for
         // available items that are in the cart.
         String text = NumberFormatter.INSTANCE.format(inCartQuantity) + " " + aPackage.getUnitName();
         boolean promoVisible = productCatalogResponse.getModel().getArticle().getDordeFen().visibilityPromotionTime();
         Object campaignItem = getItem(position);
-        Checks.checkNotNull(campaignItem);
+        Intrinsics.checkNotNull(campaignItem);
         boolean campaignVisible = ((ProductCatalogResponse) campaignItem).getModel().getArticle().getDordeFen().visibilityCampaignVertical();
         ProductViewHolder viewHolder = (ProductViewHolder) holder;
         Object clickItem = getItem(position);
-        Checks.checkNotNull(clickItem);
+        Intrinsics.checkNotNull(clickItem);
         // Listeners are re-attached on every bind because a recycled holder may have served a
         // different item.
         viewHolder.setClickListeners((ProductCatalogResponse) clickItem);
@@ -196,14 +196,14 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
         if (this.layoutType == ViewMode.GRID) {
             ProductCatalogBinding3 gridBinding = ((GridViewHolder) holder).binding;
             Object boundItem = getItem(position);
-            Checks.checkNotNull(boundItem);
+            Intrinsics.checkNotNull(boundItem);
             gridBinding.setProduct((ProductCatalogResponse) boundItem);
             gridBinding.setPresenter(this.listener);
             gridBinding.setTitle(this.context.getString(R.string.no_supply_plan));
             FrameLayout loadingLayout = gridBinding.loadingLayout;
-            Checks.checkExpressionValueIsNotNull(loadingLayout, "mBinding.loadingLayout");
+            Intrinsics.checkExpressionValueIsNotNull(loadingLayout, "mBinding.loadingLayout");
             Object loadingItem = getItem(position);
-            Checks.checkNotNull(loadingItem);
+            Intrinsics.checkNotNull(loadingItem);
             ViewVisibilityKt.setVisibleOrGone(loadingLayout, ((ProductCatalogResponse) loadingItem).loading);
             // A different add icon marks products that offer more than one package.
             if (hasMultiplePackages) {
@@ -213,21 +213,21 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
             }
             if (available) {
                 LinearLayout timePromotionLayout = gridBinding.linearLayoutTimePromotion;
-                Checks.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
+                Intrinsics.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
                 ViewVisibilityKt.setVisibleOrInvisible(timePromotionLayout, promoVisible);
                 TextView promotionText = gridBinding.textViewPromotion;
-                Checks.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");
+                Intrinsics.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");
                 // In grid mode, the promotion text and divider also appear for campaigns. The
                 // vertical layout shows campaigns in separate views instead.
                 ViewVisibilityKt.setVisibleOrInvisible(promotionText, promoVisible || campaignVisible);
                 View promotionDivider = gridBinding.dividerPromotion;
-                Checks.checkExpressionValueIsNotNull(promotionDivider, "mBinding.dividerPromotion");
+                Intrinsics.checkExpressionValueIsNotNull(promotionDivider, "mBinding.dividerPromotion");
                 ViewVisibilityKt.setVisibleOrInvisible(promotionDivider, promoVisible || campaignVisible);
                 // Removes the grayscale a recycled holder may still carry from an unavailable
                 // item.
                 gridBinding.imageViewProduct.clearColorFilter();
                 Object promotionItem = getItem(position);
-                Checks.checkNotNull(promotionItem);
+                Intrinsics.checkNotNull(promotionItem);
                 String maxPromotionDate = ((ProductCatalogResponse) promotionItem).getModel().getArticle().getDordeFen().getMaxPromotionDate();
                 if (maxPromotionDate != null) {
                     // Each bind creates a timer that writes into this binding once per second
@@ -236,62 +236,62 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
                 }
             } else {
                 ImageView productImage = gridBinding.imageViewProduct;
-                Checks.checkExpressionValueIsNotNull(productImage, "mBinding.imageViewProduct");
+                Intrinsics.checkExpressionValueIsNotNull(productImage, "mBinding.imageViewProduct");
                 ColorMatrix colorMatrix = new ColorMatrix();
                 // Zero saturation renders the product image in grayscale for unavailable items.
                 colorMatrix.setSaturation(0.0f);
                 productImage.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
                 LinearLayout timePromotionLayout = gridBinding.linearLayoutTimePromotion;
-                Checks.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
+                Intrinsics.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
                 // 8 is View.GONE. Unavailable items hide all promotion views.
                 ViewVisibilityKt.setVisibilityAnimated(timePromotionLayout, 8, false);
                 TextView promotionText = gridBinding.textViewPromotion;
-                Checks.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");
+                Intrinsics.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");
                 ViewVisibilityKt.setVisibilityAnimated(promotionText, 8, false);
                 View promotionDivider = gridBinding.dividerPromotion;
-                Checks.checkExpressionValueIsNotNull(promotionDivider, "mBinding.dividerPromotion");
+                Intrinsics.checkExpressionValueIsNotNull(promotionDivider, "mBinding.dividerPromotion");
                 ViewVisibilityKt.setVisibilityAnimated(promotionDivider, 8, false);
             }
             ConstraintLayout countContainer = gridBinding.countInputContainer;
-            Checks.checkExpressionValueIsNotNull(countContainer, "mBinding.countInputContainer");
+            Intrinsics.checkExpressionValueIsNotNull(countContainer, "mBinding.countInputContainer");
             // The double negation is just available. Unavailable items show neither the count
             // container nor the add button. Available items show exactly one of them, depending on
             // whether the item is in the cart.
             ViewVisibilityKt.setVisibleOrGone(countContainer, !(!available) && inCart);
             ImageView addButton = gridBinding.addButtonToShoppingCartBtn;
-            Checks.checkExpressionValueIsNotNull(addButton, "mBinding.addButtonToShoppingCartBtn");
+            Intrinsics.checkExpressionValueIsNotNull(addButton, "mBinding.addButtonToShoppingCartBtn");
             ViewVisibilityKt.setVisibleOrGone(addButton, !(!available) && !inCart);
             if (available && inCart) {
                 gridBinding.textViewCount.setText(text);
             }
             ImageView minusButton = gridBinding.imageViewMinus;
-            Checks.checkExpressionValueIsNotNull(minusButton, "mBinding.imageViewMinus");
+            Intrinsics.checkExpressionValueIsNotNull(minusButton, "mBinding.imageViewMinus");
             // Delete replaces minus when one more step down would fall below the minimum. Neither
             // shows when the item is not in the cart.
             ViewVisibilityKt.setVisibleOrInvisible(minusButton, inCart && !minusDisable);
             ImageView deleteButton = gridBinding.imageViewDelete;
-            Checks.checkExpressionValueIsNotNull(deleteButton, "mBinding.imageViewDelete");
+            Intrinsics.checkExpressionValueIsNotNull(deleteButton, "mBinding.imageViewDelete");
             ViewVisibilityKt.setVisibleOrInvisible(deleteButton, inCart && minusDisable);
             ImageView plusButton = gridBinding.imageViewPlus;
-            Checks.checkExpressionValueIsNotNull(plusButton, "mBinding.imageViewPlus");
+            Intrinsics.checkExpressionValueIsNotNull(plusButton, "mBinding.imageViewPlus");
             // The disabled plus icon replaces plus once one more step would exceed the maximum.
             ViewVisibilityKt.setVisibleOrInvisible(plusButton, inCart && !plusDisable);
             ImageView plusDisableButton = gridBinding.imageViewPlusDisable;
-            Checks.checkExpressionValueIsNotNull(plusDisableButton, "mBinding.imageViewPlusDisable");
+            Intrinsics.checkExpressionValueIsNotNull(plusDisableButton, "mBinding.imageViewPlusDisable");
             ViewVisibilityKt.setVisibleOrInvisible(plusDisableButton, inCart && plusDisable);
             return;
         }
         // Vertical layout. The steps mirror the grid branch, except for how campaigns are shown.
         ProductCatalogBinding verticalBinding = ((VerticalViewHolder) holder).binding;
         Object boundItem = getItem(position);
-        Checks.checkNotNull(boundItem);
+        Intrinsics.checkNotNull(boundItem);
         verticalBinding.setCatalog((ProductCatalogResponse) boundItem);
         verticalBinding.setPresenter(this.listener);
         verticalBinding.setTitle(this.context.getString(R.string.no_supply_plan));
         FrameLayout loadingLayout = verticalBinding.loadingLayout;
-        Checks.checkExpressionValueIsNotNull(loadingLayout, "mBinding.loadingLayout");
+        Intrinsics.checkExpressionValueIsNotNull(loadingLayout, "mBinding.loadingLayout");
         Object loadingItem = getItem(position);
-        Checks.checkNotNull(loadingItem);
+        Intrinsics.checkNotNull(loadingItem);
         ViewVisibilityKt.setVisibleOrGone(loadingLayout, ((ProductCatalogResponse) loadingItem).loading);
         if (hasMultiplePackages) {
             verticalBinding.addButtonToShoppingCartBtn.setImageResource(R.drawable.ic_add_packages);
@@ -301,72 +301,72 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
         if (available) {
             verticalBinding.imageViewProduct.clearColorFilter();
             LinearLayout timePromotionLayout = verticalBinding.linearLayoutTimePromotion;
-            Checks.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
+            Intrinsics.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
             ViewVisibilityKt.setVisibleOrInvisible(timePromotionLayout, promoVisible);
             TextView promotionText = verticalBinding.textViewPromotion;
-            Checks.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");
+            Intrinsics.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");
             // Here the promotion text follows only the promotion flag. Campaigns use textView and
             // textViewCampaignName below.
             ViewVisibilityKt.setVisibleOrInvisible(promotionText, promoVisible);
             TextView campaignLabel = verticalBinding.textView;
-            Checks.checkExpressionValueIsNotNull(campaignLabel, "mBinding.textView");
+            Intrinsics.checkExpressionValueIsNotNull(campaignLabel, "mBinding.textView");
             ViewVisibilityKt.setVisibleOrGone(campaignLabel, campaignVisible);
             TextView campaignName = verticalBinding.textViewCampaignName;
-            Checks.checkExpressionValueIsNotNull(campaignName, "mBinding.textViewCampaignName");
+            Intrinsics.checkExpressionValueIsNotNull(campaignName, "mBinding.textViewCampaignName");
             ViewVisibilityKt.setVisibleOrGone(campaignName, campaignVisible);
             Object promotionItem = getItem(position);
-            Checks.checkNotNull(promotionItem);
+            Intrinsics.checkNotNull(promotionItem);
             String maxPromotionDate = ((ProductCatalogResponse) promotionItem).getModel().getArticle().getDordeFen().getMaxPromotionDate();
             if (maxPromotionDate != null) {
                 new VerticalCountDownTimer(getRemainingMillis(maxPromotionDate), verticalBinding, this).start();
             }
         } else {
             ImageView productImage = verticalBinding.imageViewProduct;
-            Checks.checkExpressionValueIsNotNull(productImage, "mBinding.imageViewProduct");
+            Intrinsics.checkExpressionValueIsNotNull(productImage, "mBinding.imageViewProduct");
             ColorMatrix colorMatrix = new ColorMatrix();
             colorMatrix.setSaturation(0.0f);
             productImage.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
             LinearLayout timePromotionLayout = verticalBinding.linearLayoutTimePromotion;
-            Checks.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
+            Intrinsics.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
             ViewVisibilityKt.setVisibilityAnimated(timePromotionLayout, 8, false);
             TextView promotionText = verticalBinding.textViewPromotion;
-            Checks.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");
+            Intrinsics.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");
             ViewVisibilityKt.setVisibilityAnimated(promotionText, 8, false);
         }
         ConstraintLayout countContainer = verticalBinding.countInputContainer;
-        Checks.checkExpressionValueIsNotNull(countContainer, "mBinding.countInputContainer");
+        Intrinsics.checkExpressionValueIsNotNull(countContainer, "mBinding.countInputContainer");
         ViewVisibilityKt.setVisibleOrGone(countContainer, available && inCart);
         ImageView addButton = verticalBinding.addButtonToShoppingCartBtn;
-        Checks.checkExpressionValueIsNotNull(addButton, "mBinding.addButtonToShoppingCartBtn");
+        Intrinsics.checkExpressionValueIsNotNull(addButton, "mBinding.addButtonToShoppingCartBtn");
         ViewVisibilityKt.setVisibleOrGone(addButton, available && !inCart);
         if (available && inCart) {
             verticalBinding.textViewCount.setText(text);
         }
         ImageView minusButton = verticalBinding.imageViewMinus;
-        Checks.checkExpressionValueIsNotNull(minusButton, "mBinding.imageViewMinus");
+        Intrinsics.checkExpressionValueIsNotNull(minusButton, "mBinding.imageViewMinus");
         ViewVisibilityKt.setVisibleOrInvisible(minusButton, inCart && !minusDisable);
         ImageView deleteButton = verticalBinding.imageViewDelete;
-        Checks.checkExpressionValueIsNotNull(deleteButton, "mBinding.imageViewDelete");
+        Intrinsics.checkExpressionValueIsNotNull(deleteButton, "mBinding.imageViewDelete");
         ViewVisibilityKt.setVisibleOrInvisible(deleteButton, inCart && minusDisable);
         ImageView plusButton = verticalBinding.imageViewPlus;
-        Checks.checkExpressionValueIsNotNull(plusButton, "mBinding.imageViewPlus");
+        Intrinsics.checkExpressionValueIsNotNull(plusButton, "mBinding.imageViewPlus");
         ViewVisibilityKt.setVisibleOrInvisible(plusButton, inCart && !plusDisable);
         ImageView plusDisableButton = verticalBinding.imageViewPlusDisable;
-        Checks.checkExpressionValueIsNotNull(plusDisableButton, "mBinding.imageViewPlusDisable");
+        Intrinsics.checkExpressionValueIsNotNull(plusDisableButton, "mBinding.imageViewPlusDisable");
         ViewVisibilityKt.setVisibleOrInvisible(plusDisableButton, inCart && plusDisable);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder viewHolder;
-        Checks.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         if (this.layoutType == ViewMode.GRID) {
             ProductCatalogBinding3 binding = ProductCatalogBinding3.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Checks.checkExpressionValueIsNotNull(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
             viewHolder = new GridViewHolder(binding, this.listener, this.shoppingCartViewModel);
         } else {
             ProductCatalogBinding binding = ProductCatalogBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Checks.checkExpressionValueIsNotNull(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
             viewHolder = new VerticalViewHolder(binding, this.listener, this.shoppingCartViewModel);
         }
         return viewHolder;
@@ -378,7 +378,7 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
      */
     public ProductCatalogAdapter(CatalogListener catalogListener, ShoppingCartViewModel shoppingCartViewModel, Context context) {
         super(DIFF_CALLBACK);
-        Checks.checkParameterIsNotNull(catalogListener, "listener");
+        Intrinsics.checkParameterIsNotNull(catalogListener, "listener");
         this.listener = catalogListener;
         this.shoppingCartViewModel = shoppingCartViewModel;
         this.context = context;
@@ -425,17 +425,17 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
         public final ProductCatalogPackage findPackageInCart(ShoppingCartViewModel viewModel, ProductCatalogResponse productCatalogResponse) {
             if (viewModel.cart.getValue() != null) {
                 Object cart = viewModel.cart.getValue();
-                Checks.checkNotNull(cart);
+                Intrinsics.checkNotNull(cart);
                 for (CartItem cartItem : ((ShoppingCardListResponse) cart).getCartItems()) {
                     for (ProductCatalogPackage productCatalogPackage : productCatalogResponse.getAllPackages()) {
-                        if (Checks.areEqual((Object) productCatalogPackage.getId(), (Object) cartItem.getPackageId())) {
+                        if (Intrinsics.areEqual((Object) productCatalogPackage.getId(), (Object) cartItem.getPackageId())) {
                             return productCatalogPackage;
                         }
                     }
                 }
             }
             ProductCatalogPackage defaultPackage = productCatalogResponse.getDefaultPackage();
-            Checks.checkExpressionValueIsNotNull(defaultPackage, "productCatalogResponse.defaultPackage");
+            Intrinsics.checkExpressionValueIsNotNull(defaultPackage, "productCatalogResponse.defaultPackage");
             return defaultPackage;
         }
 
@@ -445,53 +445,53 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
          */
         public ProductViewHolder(ProductCatalogBinding3 binding, CatalogListener listener, ShoppingCartViewModel shoppingCartViewModel) {
             super(binding.getRoot());
-            Checks.checkParameterIsNotNull(listener, "listener");
-            Checks.checkParameterIsNotNull(shoppingCartViewModel, "shoppingCartViewModel");
+            Intrinsics.checkParameterIsNotNull(listener, "listener");
+            Intrinsics.checkParameterIsNotNull(shoppingCartViewModel, "shoppingCartViewModel");
             this.listener = listener;
             this.shoppingCartViewModel = shoppingCartViewModel;
             ImageView addButton = binding.addButtonToShoppingCartBtn;
-            Checks.checkExpressionValueIsNotNull(addButton, "binding.addButtonToShoppingCartBtn");
+            Intrinsics.checkExpressionValueIsNotNull(addButton, "binding.addButtonToShoppingCartBtn");
             this.addButton = addButton;
             ImageView plusButton = binding.imageViewPlus;
-            Checks.checkExpressionValueIsNotNull(plusButton, "binding.imageViewPlus");
+            Intrinsics.checkExpressionValueIsNotNull(plusButton, "binding.imageViewPlus");
             this.plusButton = plusButton;
             ImageView minusButton = binding.imageViewMinus;
-            Checks.checkExpressionValueIsNotNull(minusButton, "binding.imageViewMinus");
+            Intrinsics.checkExpressionValueIsNotNull(minusButton, "binding.imageViewMinus");
             this.minusButton = minusButton;
             ImageView deleteButton = binding.imageViewDelete;
-            Checks.checkExpressionValueIsNotNull(deleteButton, "binding.imageViewDelete");
+            Intrinsics.checkExpressionValueIsNotNull(deleteButton, "binding.imageViewDelete");
             this.deleteButton = deleteButton;
             TextView countText = binding.textViewCount;
-            Checks.checkExpressionValueIsNotNull(countText, "binding.textViewCount");
+            Intrinsics.checkExpressionValueIsNotNull(countText, "binding.textViewCount");
             this.countText = countText;
             FrameLayout loadingLayout = binding.loadingLayout;
-            Checks.checkExpressionValueIsNotNull(loadingLayout, "binding.loadingLayout");
+            Intrinsics.checkExpressionValueIsNotNull(loadingLayout, "binding.loadingLayout");
             this.loadingLayout = loadingLayout;
         }
 
         public ProductViewHolder(ProductCatalogBinding binding, CatalogListener listener, ShoppingCartViewModel shoppingCartViewModel) {
             super(binding.getRoot());
-            Checks.checkParameterIsNotNull(listener, "listener");
-            Checks.checkParameterIsNotNull(shoppingCartViewModel, "shoppingCartViewModel");
+            Intrinsics.checkParameterIsNotNull(listener, "listener");
+            Intrinsics.checkParameterIsNotNull(shoppingCartViewModel, "shoppingCartViewModel");
             this.listener = listener;
             this.shoppingCartViewModel = shoppingCartViewModel;
             ImageView addButton = binding.addButtonToShoppingCartBtn;
-            Checks.checkExpressionValueIsNotNull(addButton, "binding.addButtonToShoppingCartBtn");
+            Intrinsics.checkExpressionValueIsNotNull(addButton, "binding.addButtonToShoppingCartBtn");
             this.addButton = addButton;
             ImageView plusButton = binding.imageViewPlus;
-            Checks.checkExpressionValueIsNotNull(plusButton, "binding.imageViewPlus");
+            Intrinsics.checkExpressionValueIsNotNull(plusButton, "binding.imageViewPlus");
             this.plusButton = plusButton;
             ImageView minusButton = binding.imageViewMinus;
-            Checks.checkExpressionValueIsNotNull(minusButton, "binding.imageViewMinus");
+            Intrinsics.checkExpressionValueIsNotNull(minusButton, "binding.imageViewMinus");
             this.minusButton = minusButton;
             ImageView deleteButton = binding.imageViewDelete;
-            Checks.checkExpressionValueIsNotNull(deleteButton, "binding.imageViewDelete");
+            Intrinsics.checkExpressionValueIsNotNull(deleteButton, "binding.imageViewDelete");
             this.deleteButton = deleteButton;
             TextView countText = binding.textViewCount;
-            Checks.checkExpressionValueIsNotNull(countText, "binding.textViewCount");
+            Intrinsics.checkExpressionValueIsNotNull(countText, "binding.textViewCount");
             this.countText = countText;
             FrameLayout loadingLayout = binding.loadingLayout;
-            Checks.checkExpressionValueIsNotNull(loadingLayout, "binding.loadingLayout");
+            Intrinsics.checkExpressionValueIsNotNull(loadingLayout, "binding.loadingLayout");
             this.loadingLayout = loadingLayout;
         }
     }
@@ -507,8 +507,8 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
          */
         public VerticalViewHolder(ProductCatalogBinding productCatalogBinding, CatalogListener catalogListener, ShoppingCartViewModel shoppingCartViewModel) {
             super(productCatalogBinding, catalogListener, shoppingCartViewModel);
-            Checks.checkParameterIsNotNull(catalogListener, "listener");
-            Checks.checkParameterIsNotNull(shoppingCartViewModel, "shoppingCartViewModel");
+            Intrinsics.checkParameterIsNotNull(catalogListener, "listener");
+            Intrinsics.checkParameterIsNotNull(shoppingCartViewModel, "shoppingCartViewModel");
             this.binding = productCatalogBinding;
         }
     }
@@ -521,8 +521,8 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
          */
         public GridViewHolder(ProductCatalogBinding3 gridBinding, CatalogListener catalogListener, ShoppingCartViewModel shoppingCartViewModel) {
             super(gridBinding, catalogListener, shoppingCartViewModel);
-            Checks.checkParameterIsNotNull(catalogListener, "listener");
-            Checks.checkParameterIsNotNull(shoppingCartViewModel, "shoppingCartViewModel");
+            Intrinsics.checkParameterIsNotNull(catalogListener, "listener");
+            Intrinsics.checkParameterIsNotNull(shoppingCartViewModel, "shoppingCartViewModel");
             this.binding = gridBinding;
         }
     }

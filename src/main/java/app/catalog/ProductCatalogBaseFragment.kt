@@ -34,9 +34,11 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shoppin
 import com.weldevel.android.data.repository.product.ProductRepository
 import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL
 import com.orhanobut.hawk.Hawk
-import ei.j_2
-import l1.j2_2
+import com.google.gson.Gson
+import androidx.paging.PagingData
 import ui.base.BaseFragment
+import app.catalog.ViewMode as ListDisplayModeStateEnum
+import app.catalog.ProductCatalogAdapter as ProductCatalogListAdapter
 import ui.sort.SortField
 import ui.sort.SortFragment
 import ui.sort.SortListener
@@ -67,20 +69,20 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         // The display mode persisted under "display_mode" defaults to VERTICAL when nothing is
         // stored.
         setDisplayMode(Hawk.get<ListDisplayModeStateEnum>("display_mode", ListDisplayModeStateEnum.VERTICAL))
-        shoppingCartViewModel.addCartItemFailure.observe(p3()) {
+        shoppingCartViewModel.addCartItemFailure.observe(getViewLifecycleOwner()) {
             updateCartFromResponse()
         }
-        shoppingCartViewModel.deleteCartItemResult.observe(p3()) {
+        shoppingCartViewModel.deleteCartItemResult.observe(getViewLifecycleOwner()) {
             updateCartFromResponse()
         }
-        shoppingCartViewModel.updateCartQuantityResult.observe(p3()) {
+        shoppingCartViewModel.updateCartQuantityResult.observe(getViewLifecycleOwner()) {
             updateCartFromResponse()
         }
 
-        productCatalogViewModel.sortOption.observe(p3()) {
+        productCatalogViewModel.sortOption.observe(getViewLifecycleOwner()) {
             refreshFilterState()
         }
-        productCatalogViewModel.filtersChanged.observe(p3()) {
+        productCatalogViewModel.filtersChanged.observe(getViewLifecycleOwner()) {
             loadProducts(false)
         }
         // The label shows the number of active filters. For example, 3 selected filters format
@@ -88,7 +90,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         if (productCatalogViewModel.filter.selectedFilterCount() > 0) {
 
             binding.textView1.setText(
-                o3(
+                getString(
                     R.string.selected_filters,
                     productCatalogViewModel.filter.selectedFilterCount().toString()
                 )
@@ -96,16 +98,16 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
             binding.imageView2.setImageResource(R.drawable.ic_filter_catalog_enable)
         } else {
 
-            binding.textView1.setText(n3(R.string.filter_txt))
+            binding.textView1.setText(getString(R.string.filter_txt))
             binding.imageView2.setImageResource(R.drawable.ic_filter_catalog)
         }
         // Called once directly because the sortOption observer only fires once a value has been
         // set.
         refreshFilterState()
-        productCatalogViewModel.catalogState.observe(p3()) {
+        productCatalogViewModel.catalogState.observe(getViewLifecycleOwner()) {
             when (it) {
 
-                CatalogState.REFRESHING -> {
+                CatalogState.Loading.INSTANCE -> {
 
                     // INVISIBLE rather than GONE keeps the icon's space, so the toolbar does not
                     // shift while the progress bar shows.
@@ -120,16 +122,16 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
             }
         }
 
-        shoppingCartViewModel.cart.observe(p3()) {
+        shoppingCartViewModel.cart.observe(getViewLifecycleOwner()) {
             showCart(it)
         }
         // Reset on every view creation, overriding the CHEAPER initializer. This is the value the
         // sort sheet receives until the user picks a sort.
         selectedSortItem = SortType.NONE
-        mainActivityViewModel.O.observe(p3()) {
+        mainActivityViewModel.loginResult.observe(getViewLifecycleOwner()) {
             loadProducts(false)
         }
-        return binding.v
+        return binding.root
     }
 
     /**
@@ -141,12 +143,12 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         val bundle = Bundle()
         bundle.putSerializable("selectedSortItem", selectedSortItem)
         bundle.putBoolean(
-            n3(R.string.isMostRelevantSortActive),
-            productCatalogViewModel.refreshing.s
+            getString(R.string.isMostRelevantSortActive),
+            productCatalogViewModel.refreshing.get()
         )
-        sortFragment.b4(bundle)
-        sortFragment.setSortListener(this)
-        sortFragment.p4(d3(), SortFragment.TAG)
+        sortFragment.setArguments(bundle)
+        sortFragment.sortListener = this
+        sortFragment.show(getChildFragmentManager(), SortFragment.TAG)
     }
 
     override fun onPlusClick(view: View) {
@@ -157,7 +159,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         bundle.putString("search_key", binding.textView3.text.toString())
 
 
-        navController.i(
+        navController.navigate(
             R.id.action_productCatalogFragment_to_search_page_nav_graph,
             bundle,
             null
@@ -178,7 +180,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
      */
     override fun onProductSelected(productCatalogResponse: ProductCatalogResponse) {
         val productPageFragment = ProductBottomSheet(
-            X3(),
+            requireContext(),
             productCatalogResponse,
             this,
             shoppingCartViewModel,
@@ -209,12 +211,12 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         if (currentCartId != null) {
             addCardItemRequest.cartId = currentCartId
         } else {
-            addCardItemRequest.uniqueId = DeviceIdLiveData.getAndroidId(X3())
+            addCardItemRequest.uniqueId = DeviceIdLiveData.getAndroidId(requireContext())
         }
         // The user id is attached only when the user is authenticated and the profile has an id.
         // Otherwise the item is added anonymously through the cart or device id.
-        if (userAuthenticationViewModel.k() && userProfileViewModel.l() != null) {
-            addCardItemRequest.userId = userProfileViewModel.l()!!.toInt().toLong()
+        if (userAuthenticationViewModel.isAuthenticated() && userProfileViewModel.getUser()?.id != null) {
+            addCardItemRequest.userId = userProfileViewModel.getUser()?.id!!.toInt().toLong()
         }
         shoppingCartViewModel.addCartItem(addCardItemRequest)
 
@@ -237,9 +239,9 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         if (currentCartId != null)
             addCardItemRequestBuilder.cartId = currentCartId
         else
-            addCardItemRequestBuilder.uniqueId = DeviceIdLiveData.getAndroidId(e3())
-        if (userAuthenticationViewModel.k() && userProfileViewModel.l() != null)
-            addCardItemRequestBuilder.userId = userProfileViewModel.l()!!.toInt().toLong()
+            addCardItemRequestBuilder.uniqueId = DeviceIdLiveData.getAndroidId(getContext())
+        if (userAuthenticationViewModel.isAuthenticated() && userProfileViewModel.getUser()?.id != null)
+            addCardItemRequestBuilder.userId = userProfileViewModel.getUser()?.id!!.toInt().toLong()
         shoppingCartViewModel.addCartItem(addCardItemRequestBuilder.build())
 
 
@@ -248,8 +250,8 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
     override fun removeCartItem(packageId: Long?): Boolean {
         // Returns false when the cart is not loaded yet or has no item for this package. True only
         // means a delete request was sent, not that it succeeded.
-        if (shoppingCartViewModel.cart.d() != null) {
-            val cartItem = shoppingCartViewModel.cart.d()!!.findCartItemByPackageId(packageId)
+        if (shoppingCartViewModel.cart.getValue() != null) {
+            val cartItem = shoppingCartViewModel.cart.getValue()!!.findCartItemByPackageId(packageId)
             if (cartItem != null) {
                 shoppingCartViewModel.deleteCartItem(cartItem.id)
                 return true
@@ -261,8 +263,8 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
     }
 
     override fun deleteCartItem(packageId: Long?): Boolean {
-        if (shoppingCartViewModel.cart.d() != null) {
-            val cartItem = shoppingCartViewModel.cart.d()!!.findCartItemByPackageId(packageId)
+        if (shoppingCartViewModel.cart.getValue() != null) {
+            val cartItem = shoppingCartViewModel.cart.getValue()!!.findCartItemByPackageId(packageId)
             if (cartItem != null) {
                 shoppingCartViewModel.deleteCartItem(cartItem.id)
                 return true
@@ -277,11 +279,11 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
      * nothing and returns false when the package is not in the loaded cart.
      */
     override fun setItemQuantity(packageId: Long?, quantity: Float?): Boolean {
-        if (shoppingCartViewModel.cart.d() != null) {
-            val cartItem = shoppingCartViewModel.cart.d()!!.findCartItemByPackageId(packageId)
+        if (shoppingCartViewModel.cart.getValue() != null) {
+            val cartItem = shoppingCartViewModel.cart.getValue()!!.findCartItemByPackageId(packageId)
             if (cartItem != null) {
                 val updateCartItemRequest = UpdateCartItemRequest()
-                val userId = userProfileViewModel.l()
+                val userId = userProfileViewModel.getUser()?.id
                 // Here the user id is attached whenever the profile has one, without the
                 // authentication check used when adding items.
                 if (userId != null) {
@@ -298,11 +300,11 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
     }
 
     override fun updateCartPrice(packageId: Long?, quantity: Float?): Boolean {
-        if (shoppingCartViewModel.cart.d() != null) {
-            val cartItem = shoppingCartViewModel.cart.d()!!.findCartItemByPackageId(packageId)
+        if (shoppingCartViewModel.cart.getValue() != null) {
+            val cartItem = shoppingCartViewModel.cart.getValue()!!.findCartItemByPackageId(packageId)
             if (cartItem != null) {
                 val updateCartItemRequest = UpdateCartItemRequest()
-                val userId = userProfileViewModel.l()
+                val userId = userProfileViewModel.getUser()?.id
                 if (userId != null) {
                     updateCartItemRequest.userId = userId.toInt().toLong()
                 }
@@ -323,22 +325,22 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
     /**
      * Both view models are assigned before the super call, and onCreateView depends on them being
      * set. The catalog model is scoped to this fragment, the cart model to the owner returned by
-     * V3().
+     * requireActivity().
      */
-    override fun z3(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         productCatalogViewModel = ViewModelProvider(this, viewModelFactory)
             .get(ProductCatalogViewModel::class.java)
-        shoppingCartViewModel = ViewModelProvider(V3(), viewModelFactory)
+        shoppingCartViewModel = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(ShoppingCartViewModel::class.java)
 
-        super.z3(savedInstanceState)
+        super.onCreate(savedInstanceState)
         // The "request" argument is a serialized ProductCatalogRequestDL. Only non-empty or
         // non-null fields overwrite the view model's filter. A parse failure is caught and
         // printed, so the screen still loads with whatever filter it already had.
-        if (!TextUtils.isEmpty(W3().getString("request"))) {
+        if (!TextUtils.isEmpty(requireArguments().getString("request"))) {
             try {
-                val productCatalogRequestDL = j_2().c(
-                    W3().getString("request"),
+                val productCatalogRequestDL = Gson().fromJson(
+                    requireArguments().getString("request"),
                     ProductCatalogRequestDL::class.java
                 )
                 disableSortFilter = productCatalogRequestDL.disableSortFilter
@@ -393,15 +395,15 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
                     selectedFilterTypes.add("productTypeId")
                 }
                 if (productCatalogRequestDL.searchHint != null) {
-                    productCatalogViewModel.searchHint.b(productCatalogRequestDL.searchHint)
+                    productCatalogViewModel.searchHint.set(productCatalogRequestDL.searchHint)
                 }
                 if (productCatalogRequestDL.searchLabelText != null) {
-                    productCatalogViewModel.searchQuery.b(productCatalogRequestDL.searchLabelText)
+                    productCatalogViewModel.searchQuery.set(productCatalogRequestDL.searchLabelText)
                 }
                 // A MOST_RELEVANT sort name sets the refreshing flag. onDeleteClick later reads
                 // that flag and hands it to the sort sheet as its most-relevant switch.
                 if (productCatalogRequestDL.sortName == SortField.MOST_RELEVANT.value) {
-                    productCatalogViewModel.refreshing.b(true)
+                    productCatalogViewModel.refreshing.set(true)
                 }
                 if (productCatalogRequestDL.selectedProductGroupIds != null) {
                     if (!productCatalogRequestDL.selectedProductGroupIds.isEmpty()) {
@@ -428,7 +430,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
                 if (!TextUtils.isEmpty(productCatalogRequestDL.sortName) &&
                     !TextUtils.isEmpty(productCatalogRequestDL.sortType)
                 ) {
-                    productCatalogViewModel.sortOption.m(
+                    productCatalogViewModel.sortOption.setValue(
                         Pair(productCatalogRequestDL.sortName, productCatalogRequestDL.sortType)
                     )
                 }
@@ -446,8 +448,8 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         // A parcelled "selected_filter" replaces the whole filter object, so anything applied from
         // the "request" argument above is discarded when both are present. Keep this step after
         // the request parsing.
-        if (W3().containsKey("selected_filter")) {
-            val filter = W3().getParcelable<Filter>("selected_filter")
+        if (requireArguments().containsKey("selected_filter")) {
+            val filter = requireArguments().getParcelable<Filter>("selected_filter")
             if (filter != null) {
                 productCatalogViewModel.filter = filter
             }
@@ -457,8 +459,8 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
     }
 
 
-    override fun O3() {
-        W = true
+    override fun onStart() {
+        super.onStart()
         // A stored id of 0 is sent as null, the same "no cart yet" rule the add methods use.
         var currentCartId: Long? = Hawk.get("last_cart_id", 0L)
         if (currentCartId != null && currentCartId == 0L)
@@ -466,8 +468,8 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         shoppingCartViewModel.fetchCartList(currentCartId, null, null)
     }
 
-    override fun M3() {
-        super.M3()
+    override fun onResume() {
+        super.onResume()
 
         // The toggle icon shows the mode the user would switch to. A stored VERTICAL mode shows
         // the grid icon.
@@ -532,7 +534,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
             val category = selectedCategories.first()
             val foundItems = ArrayList<Any>()
             var found = false
-            val groupResponse: ProductGroupNew? = mainActivityViewModel.K.d()?.data
+            val groupResponse: ProductGroupNew? = mainActivityViewModel.productGroupsResult.getValue()?.data
             val productGroupList = groupResponse?.result
             if (productGroupList != null) {
                 groups@ for (productGroup in productGroupList) {
@@ -581,7 +583,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
             }
         } else if (!selectedGroupIds.isNullOrEmpty()) {
             val activeProductGroup = selectedGroupIds.first()
-            val groupResponse: ProductGroupNew? = mainActivityViewModel.K.d()?.data
+            val groupResponse: ProductGroupNew? = mainActivityViewModel.productGroupsResult.getValue()?.data
             val resultItem = groupResponse?.result?.firstOrNull { it.id == activeProductGroup }
             if (resultItem != null) {
                 val groupItems = ArrayList<Any>()
@@ -628,7 +630,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         // tab.
         if (!tabItems.isNullOrEmpty()) {
             binding.recyclerView2.setAdapter(CategoryListAdapter(tabItems!!, activePosition, this))
-            binding.recyclerView2.p0(activePosition)
+            binding.recyclerView2.scrollToPosition(activePosition)
         } else
             binding.recyclerView2.setVisibility(View.GONE)
     }
@@ -638,7 +640,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
      * while the cart has not loaded.
      */
     private fun updateCartFromResponse() {
-        val cartResponse = shoppingCartViewModel.cart.d()
+        val cartResponse = shoppingCartViewModel.cart.getValue()
         if (cartResponse != null) showCartResponse(cartResponse)
     }
 
@@ -667,12 +669,12 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
     }
 
     override fun onDismissed(dismissTag: String?) {
-        navController.n()
+        navController.popBackStack()
 
     }
 
     override fun onBackClick(view: View) {
-        navController.n()
+        navController.popBackStack()
     }
 
     /**
@@ -684,12 +686,12 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         selectedPair: Pair<String, String>,
         selectedSortItem: SortType
     ) {
-        productCatalogViewModel.sortOption.m(selectedPair)
+        productCatalogViewModel.sortOption.setValue(selectedPair)
         this.selectedSortItem = selectedSortItem
         val adapter = binding.recyclerView1.getAdapter()
-        (adapter as ProductCatalogListAdapter).G(
+        (adapter as ProductCatalogListAdapter).submitData(
             lifecycle,
-            j2_2.e
+            PagingData.empty()
         )
         loadProducts(false)
 
@@ -700,12 +702,12 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
      * j_2().i.
      */
     override fun onProductViewClick(view: View, product: ProductCatalogResponse) {
-        androidx.activity.q_2.e(this)
-            .k(
-                androidx.navigation.j_2.a_2
-                    .b(
+        androidx.navigation.fragment.NavHostFragment.findNavController(this)
+            .navigate(
+                androidx.navigation.NavDeepLinkRequest.Builder
+                    .fromUri(
                         Uri.parse(
-                            "berooz://productPage/" + j_2().i(
+                            "berooz://productPage/" + Gson().toJson(
                                 TripleIdParcelable(
                                     product.id.toLong(),
                                     product.model.id,
@@ -713,7 +715,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
                                 )
                             )
                         )
-                    ).a()
+                    ).build()
             )
     }
 
@@ -725,9 +727,9 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         val request = ProductCatalogRequestDL()
         request.selectedProductCategory.add(CategoriesItem(categoriesItem.name, categoriesItem.id))
         navController
-            .k(
-                androidx.navigation.j_2.a_2
-                    .b(Uri.parse("berooz://productCatalog/" + j_2().i(request))).a()
+            .navigate(
+                androidx.navigation.NavDeepLinkRequest.Builder
+                    .fromUri(Uri.parse("berooz://productCatalog/" + Gson().toJson(request))).build()
             )
     }
 
@@ -738,9 +740,9 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         val request = ProductCatalogRequestDL()
         request.selectedProductGroupIds.add(resultItem.id)
         navController
-            .k(
-                androidx.navigation.j_2.a_2
-                    .b(Uri.parse("berooz://productCatalog/" + j_2().i(request))).a()
+            .navigate(
+                androidx.navigation.NavDeepLinkRequest.Builder
+                    .fromUri(Uri.parse("berooz://productCatalog/" + Gson().toJson(request))).build()
             )
     }
 

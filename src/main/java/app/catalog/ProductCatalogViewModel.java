@@ -1,5 +1,7 @@
 package app.catalog;
 
+import com.weldevel.android.data.DataWrapper;
+
 import android.util.Pair;
 
 import androidx.lifecycle.LiveData;
@@ -13,8 +15,8 @@ import java.util.ArrayList;
 import app.base.ErrorHandlingViewModel;
 import app.coupon.ResultObserver;
 import app.livedata.SingleLiveEvent;
-import l1.i2_2;
-import l1.j2_2;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 import ui.sort.SortDirection;
 import ui.sort.SortField;
 
@@ -24,50 +26,50 @@ import ui.sort.SortField;
  */
 public final class ProductCatalogViewModel extends ErrorHandlingViewModel {
 
-    public final i2_2 pagination = new i2_2(10, 0, false, 10, 100, 34);
-    public final androidx.databinding.k_2<String> searchHint;
-    public final androidx.lifecycle.u_2<CatalogState> mutableCatalogState;
-    public final androidx.lifecycle.u_2<j2_2<ProductCatalogResponse>> mutableCatalogResponse;
+    public final PagingConfig pagination = new PagingConfig(10, 10, false, 10, 100, Integer.MIN_VALUE);
+    public final androidx.databinding.ObservableField<String> searchHint;
+    public final androidx.lifecycle.MutableLiveData<CatalogState> mutableCatalogState;
+    public final androidx.lifecycle.MutableLiveData<PagingData<ProductCatalogResponse>> mutableCatalogResponse;
     /**
      * Points at the same object as mutableCatalogState, and is exposed under a wider type for
      * readers.
      */
-    public final androidx.lifecycle.u_2 catalogState;
+    public final androidx.lifecycle.MutableLiveData catalogState;
     /**
      * Shares its instance with mutableCatalogResponse.
      */
-    public final androidx.lifecycle.u_2 catalogResponse;
+    public final androidx.lifecycle.MutableLiveData catalogResponse;
     public final SingleLiveEvent<Boolean> filtersChanged;
 
     public Filter filter;
-    public final androidx.databinding.k_2<String> searchQuery;
-    public final androidx.databinding.j_2 refreshing;
+    public final androidx.databinding.ObservableField<String> searchQuery;
+    public final androidx.databinding.ObservableBoolean refreshing;
     /**
      * Starts as price ascending, which SortOptionObserver shows as the cheapest-first sort.
      */
-    public androidx.lifecycle.u_2<Pair<String, String>> sortOption;
+    public androidx.lifecycle.MutableLiveData<Pair<String, String>> sortOption;
 
     public final ResultObserver sourceObserver = new ResultObserver(this, 5);
     /**
      * Stays null until a source is assigned, so onCleared has to guard against it.
      */
-    public androidx.lifecycle.u_2 currentSource;
+    public androidx.lifecycle.MutableLiveData currentSource;
     public final ProductService productService;
 
     public ProductCatalogViewModel(ProductService repository) {
         super();
-        sb.q_2.j(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.productService = repository;
         this.filter = new Filter(null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 131071, null);
-        this.searchQuery = new androidx.databinding.k_2<>();
-        this.refreshing = new androidx.databinding.j_2(false);
-        new androidx.databinding.j_2(false);
-        this.sortOption = new androidx.lifecycle.u_2<>(new Pair(SortField.PRICE.getValue(), SortDirection.ASCENDING.getValue()));
-        this.searchHint = new androidx.databinding.k_2<>("جستجو در همه محصولات");
-        androidx.lifecycle.u_2<CatalogState> stateData = new androidx.lifecycle.u_2<>();
+        this.searchQuery = new androidx.databinding.ObservableField<>();
+        this.refreshing = new androidx.databinding.ObservableBoolean(false);
+        new androidx.databinding.ObservableBoolean(false);
+        this.sortOption = new androidx.lifecycle.MutableLiveData<>(new Pair(SortField.PRICE.getValue(), SortDirection.ASCENDING.getValue()));
+        this.searchHint = new androidx.databinding.ObservableField<>("جستجو در همه محصولات");
+        androidx.lifecycle.MutableLiveData<CatalogState> stateData = new androidx.lifecycle.MutableLiveData<>();
         this.mutableCatalogState = stateData;
         this.catalogState = stateData;
-        androidx.lifecycle.u_2<j2_2<ProductCatalogResponse>> u = new androidx.lifecycle.u_2<>();
+        androidx.lifecycle.MutableLiveData<PagingData<ProductCatalogResponse>> u = new androidx.lifecycle.MutableLiveData<>();
         this.mutableCatalogResponse = u;
         this.catalogResponse = u;
         this.filtersChanged = new SingleLiveEvent<>();
@@ -81,9 +83,17 @@ public final class ProductCatalogViewModel extends ErrorHandlingViewModel {
         super.onCleared();
         LiveData source = this.currentSource;
         if (source != null) {
-            source.k(this.sourceObserver);
+            source.removeObserver(this.sourceObserver);
         }
 
+    }
+
+    public final boolean isNetworkAvailable() {
+        return app.util2.NetworkLiveData.helpers.isNetworkAvailable();
+    }
+
+    public final DataWrapper<Object> toErrorWrapper(Throwable throwable) {
+        return mapThrowable(throwable);
     }
 
     /**
@@ -95,13 +105,13 @@ public final class ProductCatalogViewModel extends ErrorHandlingViewModel {
         int index;
         if (this.filter.getPromotionTags() != null) {
             ArrayList promoTags = this.filter.getPromotionTags();
-            sb.q_2.g(promoTags);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(promoTags);
 
             // The array is sized from the first getter call and filled from the second, so both
             // calls must return lists of the same length.
             tags = new String[promoTags.size()];
             ArrayList currentTags = this.filter.getPromotionTags();
-            sb.q_2.g(currentTags);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentTags);
             index = 0;
 
             for (Object e : currentTags) {

@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class SelectedFiltersObserver extends rl.j_2 implements ql.l_2 {
+public final class SelectedFiltersObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ProductCatalogBaseFragment owner;
 
@@ -13,11 +13,11 @@ public final class SelectedFiltersObserver extends rl.j_2 implements ql.l_2 {
     public final Object invoke(Object value) {
         // Only true reloads products. A false value is ignored.
         Boolean selectedFiltersChanged = (Boolean) value;
-        sb.q_2.i(selectedFiltersChanged, "selectedFiltersChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedFiltersChanged, "selectedFiltersChanged");
         if (selectedFiltersChanged) {
             owner.loadProducts(false);
         }
 
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

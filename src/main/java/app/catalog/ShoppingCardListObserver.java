@@ -7,7 +7,7 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
 
-public final class ShoppingCardListObserver extends rl.j_2 implements ql.l_2 {
+public final class ShoppingCardListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ProductCatalogBaseFragment owner;
 
@@ -19,7 +19,7 @@ public final class ShoppingCardListObserver extends rl.j_2 implements ql.l_2 {
     @Override
     public final Object invoke(Object value) {
         final DataWrapper cardItemResponse = (DataWrapper) value;
-        sb.q_2.j(cardItemResponse, "cardItemResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardItemResponse, "cardItemResponse");
         if (owner.productDialog != null) {
             owner.productDialog.dismiss();
         }
@@ -43,6 +43,6 @@ public final class ShoppingCardListObserver extends rl.j_2 implements ql.l_2 {
             message.show();
         }
 
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

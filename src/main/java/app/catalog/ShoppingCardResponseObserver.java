@@ -2,7 +2,7 @@ package app.catalog;
 
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
 
-public final class ShoppingCardResponseObserver extends rl.j_2 implements ql.l_2 {
+public final class ShoppingCardResponseObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ProductCatalogBaseFragment owner;
 
@@ -19,6 +19,6 @@ public final class ShoppingCardResponseObserver extends rl.j_2 implements ql.l_2
     public final Object invoke(Object value) {
         ShoppingCardListResponse response = (ShoppingCardListResponse) value;
         owner.showCartResponse(response);
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

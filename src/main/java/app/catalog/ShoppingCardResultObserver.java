@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.format.SalePolicyTextFormatter;
 
-public final class ShoppingCardResultObserver extends rl.j_2 implements ql.l_2 {
+public final class ShoppingCardResultObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ProductCatalogBaseFragment owner;
 
@@ -48,7 +48,7 @@ public final class ShoppingCardResultObserver extends rl.j_2 implements ql.l_2 {
                     final String errorData = response.errorData;
                     if (errorData != null) {
                         final SalePolicyTextFormatter.Companion formatter = SalePolicyTextFormatter.companion;
-                        sb.q_2.i(errorData, "cardItemResponse.errorData");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorData, "cardItemResponse.errorData");
                         final String msg = formatter.getErrorMessage(errorCodes, errorData);
                         if (!TextUtils.isEmpty(msg)) {
                             owner.showLongMessage(msg);
@@ -64,6 +64,6 @@ public final class ShoppingCardResultObserver extends rl.j_2 implements ql.l_2 {
             }
         }
 
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

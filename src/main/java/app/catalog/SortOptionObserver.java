@@ -8,7 +8,7 @@ import ui.sort.SortDirection;
 import ui.sort.SortField;
 import ui.sort.SortType;
 
-public final class SortOptionObserver extends rl.j_2 implements ql.l_2 {
+public final class SortOptionObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductCatalogBaseFragment owner;
 
     public SortOptionObserver(ProductCatalogBaseFragment owner) {
@@ -24,27 +24,27 @@ public final class SortOptionObserver extends rl.j_2 implements ql.l_2 {
             // Any non-null field turns on the enabled icon, even one that matches no branch below.
             owner.getBinding().sortIcon.setImageResource(R.drawable.ic_sort_catalog_enable);
             String sortField = (String) sortOption.first;
-            if (sb.q_2.e(sortField, SortField.PRICE.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(sortField, SortField.PRICE.getValue())) {
                 // A price field with an unrecognised direction keeps the icon enabled but leaves
                 // the title and sort type unchanged.
-                if (sb.q_2.e(sortOption.second, SortDirection.ASCENDING.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(sortOption.second, SortDirection.ASCENDING.getValue())) {
                     owner.setSortType(SortType.CHEAPER);
                     owner.getBinding().sortTitle.setText(R.string.cheapest);
-                } else if (sb.q_2.e(sortOption.second, SortDirection.DESCENDING.getValue())) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(sortOption.second, SortDirection.DESCENDING.getValue())) {
                     owner.setSortType(SortType.EXPENSIVE);
                     owner.getBinding().sortTitle.setText(R.string.most_expensive);
                 }
-            } else if (sb.q_2.e(sortField, SortField.PUBLISHED.getValue())) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(sortField, SortField.PUBLISHED.getValue())) {
                 owner.setSortType(SortType.NEWER);
                 owner.getBinding().sortTitle.setText(R.string.newest);
-            } else if (sb.q_2.e(sortField, SortField.VIEWS.getValue())) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(sortField, SortField.VIEWS.getValue())) {
                 owner.setSortType(SortType.MOST_VIEWED);
                 owner.getBinding().sortTitle.setText(R.string.most_viewed);
-            } else if (!sb.q_2.e(sortField, SortField.TOTAL_DISCOUNT.getValue())) {
-                if (sb.q_2.e(sortField, SortField.TOTAL_DISCOUNT_PERCENT.getValue())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(sortField, SortField.TOTAL_DISCOUNT.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(sortField, SortField.TOTAL_DISCOUNT_PERCENT.getValue())) {
                     owner.getBinding().sortTitle.setText(R.string.most_percent_discount);
                     owner.setSortType(SortType.MOST_PERCENT_DISCOUNT);
-                } else if (sb.q_2.e(sortField, SortField.MOST_RELEVANT.getValue())) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(sortField, SortField.MOST_RELEVANT.getValue())) {
                     owner.getBinding().sortTitle.setText(R.string.most_relevant);
                     owner.setSortType(SortType.MOST_RELEVANT);
                 }
@@ -57,6 +57,6 @@ public final class SortOptionObserver extends rl.j_2 implements ql.l_2 {
             owner.getBinding().sortIcon.setImageResource(R.drawable.ic_sort_catalog);
         }
 
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.catalog;
 import productcatalog.ProductPagingSource;
 
 // Supplies the same product paging source every time it is asked for one.
-public final class SourceProvider extends rl.j_2 implements ql.a_2 {
+public final class SourceProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 
     public final ProductPagingSource source;
@@ -17,7 +17,7 @@ public final class SourceProvider extends rl.j_2 implements ql.a_2 {
      * Returns the constructor's instance unchanged, so every caller shares one source object.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return source;
     }
 }

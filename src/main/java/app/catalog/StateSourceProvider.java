@@ -3,7 +3,7 @@ package app.catalog;
 import paging.PagingSource;
 
 // Supplies the same paging source every time it is asked for one.
-public final class StateSourceProvider extends rl.j_2 implements ql.a_2 {
+public final class StateSourceProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Kept for the provider's whole lifetime, so every caller gets this one instance.
@@ -16,7 +16,7 @@ public final class StateSourceProvider extends rl.j_2 implements ql.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return source;
     }
 }

@@ -6,12 +6,12 @@ import com.weldevel.android.data.remote.model.responseModel.productGroupNew.Cate
 
 import java.util.List;
 
-import expandablerecyclerview.ExpandableAdapter;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 
-import models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 public final class CategoryAdapter
-    extends ExpandableAdapter<CategoryGroupViewHolder, CategoryViewHolder> {
+    extends ExpandableRecyclerViewAdapter<CategoryGroupViewHolder, CategoryViewHolder> {
   public final List<CategoriesItem> allItems;
   public final Context context;
   /**

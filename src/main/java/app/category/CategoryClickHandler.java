@@ -23,15 +23,15 @@ import app.pritaLia.CallbackDispatcher;
 import app.settlement.SettlementAdapter;
 import app.ui.sheet.ActionBottomSheet;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
-import rx.Single;
+import io.reactivex.Single;
 
-import observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each action value fixes the runtime types of the three args. If they do not match, the casts in
@@ -84,7 +84,7 @@ public final class CategoryClickHandler implements View.OnClickListener {
                 SettlementAdapter adapter = (SettlementAdapter) this.firstArg;
                 SettlementResponse item = (SettlementResponse) this.secondArg;
                 SettlementAdapter.SettlementViewHolder holder = (SettlementAdapter.SettlementViewHolder) this.thirdArg;
-                Function2<Integer, Integer, KotlinUnit> onItemClick = adapter.onItemClick;
+                Function2<Integer, Integer, Unit> onItemClick = adapter.onItemClick;
                 Integer id = item.getId();
                 // Passes the response id together with the holder's current layout position.
                 onItemClick.invoke(id, holder.getLayoutPosition());

@@ -4,7 +4,7 @@ import com.weldevel.android.data.remote.model.responseModel.productGroupNew.Cate
 
 import java.util.List;
 
-import models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 public final class CategoryGroup extends ExpandableGroup<CategoriesItem> {
 

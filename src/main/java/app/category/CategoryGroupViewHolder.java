@@ -6,9 +6,9 @@ import android.view.animation.RotateAnimation;
 
 import app.databinding.ImagePairTitleBinding;
 
-import models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
-import viewholders.GroupViewHolder;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
 public final class CategoryGroupViewHolder extends GroupViewHolder {
   public ImagePairTitleBinding binding;

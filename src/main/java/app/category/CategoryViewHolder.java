@@ -2,7 +2,7 @@ package app.category;
 
 import databinding.CategoryChildItemBinding;
 
-import viewholders.ChildViewHolder;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
 /**
  * Child row holder. It keeps the binding so listeners can toggle its icon.

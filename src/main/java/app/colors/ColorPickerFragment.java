@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.errordialog.ErrorDialogFragment;
-import app.factory.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 import app.listeners.BaseSelectionFragment;
 import app.ui.observer2.FragmentObserver;
 
@@ -43,7 +43,7 @@ public class ColorPickerFragment extends BaseSelectionFragment implements ErrorD
         // recreated view does not add a second one.
         viewModel.colorsLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 2));
 
-        binding.setTitle(m3().getString(R.string.select_color));
+        binding.setTitle(getResources().getString(R.string.select_color));
         binding.subtitleText.setText(R.string.select_color_subtitle);
     }
 

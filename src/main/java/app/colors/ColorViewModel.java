@@ -2,7 +2,7 @@ package app.colors;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.callbacks.ErrorCallback;
+import callbacks.ErrorCallback;
 import app.callbacks.ValueCallback;
 import app.viewmodel.GenericItemsViewModel;
 
@@ -10,12 +10,12 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.color.Color;
 import com.weldevel.android.data.repository.globalRepository.GlobalRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Objects;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class ColorViewModel extends GenericItemsViewModel {
 
@@ -26,14 +26,14 @@ public final class ColorViewModel extends GenericItemsViewModel {
      * Loading starts in the constructor, and progress is shown before the request is subscribed.
      */
     public ColorViewModel(GlobalRepository globalRepository) {
-        progressVisible.b(true);
-        k_2 singleColors = globalRepository.getAllColors();
+        progressVisible.set(true);
+        Single singleColors = globalRepository.getAllColors();
         ValueCallback onSuccess = new ValueCallback(this, 14);
         ErrorCallback onError = new ErrorCallback(this, 16);
         // A null source from the repository fails here, before any observer is attached.
         Objects.requireNonNull(singleColors);
-        e_2 observer = new e_2<>(onSuccess, onError);
-        singleColors.a(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
+        singleColors.subscribe(observer);
         // Registered so the subscription can be disposed together with the view model's others.
         addDisposable(observer);
     }

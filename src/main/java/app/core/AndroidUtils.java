@@ -27,27 +27,30 @@ import java.util.TreeSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import arrays.ArrayUtils;
-import async.Operation;
-import async.TaskCallback;
-import channel.Signal;
-import channel.Signals;
-import channel.StreamSource;
-import extras.ViewModelExtras;
-import factory.ObjectFactory;
-import injection.Injector;
-import permissions.AppOpsHelper;
-import resolver.HostResolver;
-import resources.ContextHelper;
-import scheduling.Scheduler;
+import kotlin.collections.ArraysKt;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import io.reactivex.Flowable;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.rx2.RxConvertKt;
+import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.util.ObjectsCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.google.gson.internal.ObjectConstructor;
+import dagger.android.AndroidInjector;
+import okhttp3.Dns;
 import shared.CachingSupplier;
 import shared.FlagSource;
 import shared.NonSerializableCachingSupplier;
 import shared.ValueSupplier;
-import stream.ValueStream;
-import util.ObjectUtils;
 
-public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResolver, Injector, TaskCallback {
+public final class AndroidUtils implements ValueLoader, ObjectConstructor, Dns, AndroidInjector, Continuation {
     public static final AndroidUtils INSTANCE = new AndroidUtils();
     public static final AndroidUtils OTHER_INSTANCE = new AndroidUtils();
 
@@ -78,7 +81,7 @@ public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResol
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectName), e);
-                    arg = androidx.activity.result.d.b("<", objectName, " threw ").append(e.getClass().getName()).append(">")
+                    arg = new StringBuilder("<").append(objectName).append(" threw ").append(e.getClass().getName()).append(">")
                             .toString();
                 }
             }
@@ -119,9 +122,8 @@ public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResol
         return builder.toString();
     }
 
-    public static final ValueStream runOn(ValueStream stream, Scheduler scheduler) {
-        Signal[] signals = Signals.DEFAULTS;
-        return Streams.wrap(StreamContexts.withScheduler(new StreamSource<>(stream), scheduler));
+    public static final Flowable runOn(Flow stream, CoroutineContext scheduler) {
+        return RxConvertKt.asFlowable(stream, scheduler);
     }
 
     /**
@@ -139,7 +141,7 @@ public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResol
             int sdkInt = Build.VERSION.SDK_INT;
             String op;
             if (sdkInt >= 23) {
-                op = AppOpsHelper.Api23.permissionToOp(permission);
+                op = AppOpsManagerCompat.permissionToOp(permission);
             } else {
                 op = null;
             }
@@ -156,20 +158,20 @@ public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResol
             int currentUid = android.os.Process.myUid();
             String ownPackageName = context.getPackageName();
             int mode;
-            if (currentUid == myUid && ObjectUtils.equal(ownPackageName, packageName)) {
+            if (currentUid == myUid && ObjectsCompat.equals(ownPackageName, packageName)) {
                 if (sdkInt >= 29) {
-                    AppOpsManager manager = AppOpsHelper.Api29.getAppOpsManager(context);
-                    mode = AppOpsHelper.Api29.checkOp(manager, op, Binder.getCallingUid(), packageName);
+                    AppOpsManager manager = context.getSystemService(AppOpsManager.class);
+                    mode = manager.checkOpNoThrow(op, Binder.getCallingUid(), packageName);
                     // An allowed result for the calling uid is checked again for this app's own
                     // uid and op package; both must be allowed.
                     if (mode == 0) {
-                        mode = AppOpsHelper.Api29.checkOp(manager, op, myUid, AppOpsHelper.Api29.getOpPackageName(context));
+                        mode = manager.checkOpNoThrow(op, myUid, context.getOpPackageName());
                     }
                 } else {
-                    mode = AppOpsHelper.noteProxyOp(context, op, packageName);
+                    mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
                 }
             } else {
-                mode = AppOpsHelper.noteProxyOp(context, op, packageName);
+                mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
             }
             // Mode 0 is AppOpsManager.MODE_ALLOWED.
             if (mode == 0) {
@@ -186,8 +188,7 @@ public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResol
     public static Drawable getDrawableByName(Context context, String name) {
         try {
             int identifier = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
-            Object lock = ContextHelper.lock;
-            return ContextHelper.Api21.getDrawable(context, identifier);
+            return ContextCompat.getDrawable(context, identifier);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -233,14 +234,14 @@ public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResol
     }
 
     @Override
-    public List resolve(String hostname) {
+    public List lookup(String hostname) {
         try {
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                return ArrayUtils.toList(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
-                Throwable failure = new UnknownHostException(androidx.activity.result.d.a("Broken system behaviour for dns lookup of ",
-                        hostname));
+                Throwable failure = new UnknownHostException("Broken system behaviour for dns lookup of "
+                        + hostname);
                 failure.initCause(e);
                 throw failure;
             }
@@ -366,20 +367,19 @@ public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResol
         return t10;
     }
 
-    public static final ViewModelExtras defaultCreationExtras(androidx.lifecycle.n0_2 owner) {
-        ViewModelExtras extras;
+    public static final CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
+        CreationExtras extras;
         // Only owners of type h_2 provide their own extras; every other owner gets Empty.INSTANCE.
-        if (owner instanceof androidx.lifecycle.h_2) {
-            extras = ((androidx.lifecycle.h_2) owner).a1();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = ViewModelExtras.Empty.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }
 
-    public static final androidx.lifecycle.j_2 lifecycleScope(androidx.lifecycle.o owner) {
-        androidx.lifecycle.i_2 lifecycle = owner.o();
-        return androidx.activity.s.j(lifecycle);
+    public static final LifecycleCoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /**
@@ -387,6 +387,13 @@ public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResol
      * an Activity is found; a non-Activity at the end of the chain counts as alive, and a
      * finishing Activity counts as destroyed.
      */
+    /** Whether the device has a network connection that is up or coming up. */
+    public static Boolean isNetworkAvailable(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnectedOrConnecting();
+    }
+
     public static final boolean isContextDestroyed(Context context) {
         if (context == null) {
             return true;
@@ -515,7 +522,7 @@ public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResol
     }
 
     @Override
-    public Object create() {
+    public Object construct() {
         return new TreeSet<>();
     }
 
@@ -526,17 +533,17 @@ public final class AndroidUtils implements ValueLoader, ObjectFactory, HostResol
     }
 
     @Override
-    public Object onComplete(Operation operation) throws IOException {
+    public Object then(Task operation) throws IOException {
         if (operation.isSuccessful()) {
             return (Bundle) operation.getResult();
         }
         if (Log.isLoggable("Rpc", 3)) {
-            String error = String.valueOf(operation.getFailure());
+            String error = String.valueOf(operation.getException());
             int length = error.length();
             // 22 is the length of the "Error making request: " prefix.
             Log.d("Rpc", new StringBuilder(length + 22).append("Error making request: ").append(error).toString());
         }
-        throw new IOException("SERVICE_NOT_AVAILABLE", operation.getFailure());
+        throw new IOException("SERVICE_NOT_AVAILABLE", operation.getException());
     }
 
     // Throws the given throwable without declaring it as a checked exception

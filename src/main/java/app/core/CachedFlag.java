@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedFlag {
     public static final Object FLAG_LOCK = new Object();
@@ -24,19 +24,19 @@ public final class CachedFlag {
         if (obj != null) {
             return obj;
         }
-        // While androidx.activity.s.s is null, the default is returned and nothing is loaded.
-        if (androidx.activity.s.s == null) {
+        // While FlagRegistry.context is null, the default is returned and nothing is loaded.
+        if (FlagRegistry.context == null) {
             return defaultValue;
         }
         synchronized (FLAG_LOCK) {
-            if (Checks.isMainThread()) {
+            if (FlagRegistry.isMainThread()) {
                 return cachedValue == null ? defaultValue : cachedValue;
             }
         }
         try {
             // Refresh the cached values of all registered flags
             for (CachedFlag cachedFlag : (List<CachedFlag>) FlagRegistry.flags) {
-                if (Checks.isMainThread()) {
+                if (FlagRegistry.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 }
                 Object value = null;

@@ -3,13 +3,13 @@ package app.core;
 import shared.FlagSet;
 
 import credit.transaction.ui.AllCreditTransactionFragment;
-import injection.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Loads the consent flag from FlagSet for a CachedFlag; inject only casts to
  * AllCreditTransactionFragment.
  */
-public final class ConsentFlagProvider implements ValueLoader, Injector {
+public final class ConsentFlagProvider implements ValueLoader, AndroidInjector {
     public static final ConsentFlagProvider INSTANCE = new ConsentFlagProvider();
 
     @Override

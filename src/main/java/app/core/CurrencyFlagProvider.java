@@ -3,13 +3,13 @@ package app.core;
 import shared.FlagSet;
 
 import app.dalrolio.ReceiveGiftTransactionFragment;
-import injection.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Loads the currency flag from FlagSet for a CachedFlag; inject only casts to
  * ReceiveGiftTransactionFragment.
  */
-public final class CurrencyFlagProvider implements ValueLoader, Injector {
+public final class CurrencyFlagProvider implements ValueLoader, AndroidInjector {
     public static final CurrencyFlagProvider INSTANCE = new CurrencyFlagProvider();
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.base.ViewClickListener;
 import com.weldevel.android.R;
@@ -66,7 +66,7 @@ public final class AddGiftCardBinding extends EditContactBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        j_2 shiftList = this.shiftList;
+        ObservableBoolean shiftList = this.shiftList;
         String subtitle = this.subtitle;
         ViewClickListener category = this.category;
         // Each mask pairs a variable's bit with 0x40: 0x41 shiftList, 0x48 subtitle, 0x50
@@ -82,8 +82,8 @@ public final class AddGiftCardBinding extends EditContactBinding {
         if (shiftListDirty != 0L) {
             loadingLayout.setShiftList(shiftList);
         }
-        headerLayout.c();
-        loadingLayout.c();
+        headerLayout.executePendingBindings();
+        loadingLayout.executePendingBindings();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class AddGiftCardBinding extends EditContactBinding {
         boolean propertyFound = true;
         switch (propertyId) {
             case 107: {
-                setShiftList((j_2) value);
+                setShiftList((ObservableBoolean) value);
                 break;
             }
             case 196: {
@@ -130,7 +130,7 @@ public final class AddGiftCardBinding extends EditContactBinding {
     }
 
     @Override
-    public final void setShiftList(j_2 shiftList) {
+    public final void setShiftList(ObservableBoolean shiftList) {
         // Local field 0 routes changes to onChangeShiftList, which sets 0x1 again.
         updateRegistration(0, shiftList);
         this.shiftList = shiftList;
@@ -181,7 +181,7 @@ public final class AddGiftCardBinding extends EditContactBinding {
     public final boolean onFieldChange(int localFieldId, Object childBinding, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeShiftList((j_2) childBinding, fieldId);
+                return onChangeShiftList((ObservableBoolean) childBinding, fieldId);
             case 1:
                 return onChangeLoadingLayout((ItemHeaderBinding) childBinding, fieldId);
             case 2:
@@ -190,7 +190,7 @@ public final class AddGiftCardBinding extends EditContactBinding {
         return false;
     }
 
-    private boolean onChangeShiftList(j_2 shiftList, int fieldId) {
+    private boolean onChangeShiftList(ObservableBoolean shiftList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

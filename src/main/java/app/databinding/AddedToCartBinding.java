@@ -42,19 +42,19 @@ public final class AddedToCartBinding extends ProductPageBinding9 {
     private AddedToCartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ProductPageBinding10) bindings[2], (ProductPageBinding12) bindings[3]);
         if (header != null) {
-            header.B = this;
+            setContainedBinding(header);
         }
         if (content != null) {
-            content.B = this;
+            setContainedBinding(content);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((FrameLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -74,12 +74,12 @@ public final class AddedToCartBinding extends ProductPageBinding9 {
             content.setPageModel(productPageViewModel2);
         }
         // Both includes run on every pass, whatever the bits above.
-        header.c();
-        content.c();
+        header.executePendingBindings();
+        content.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,24 +87,24 @@ public final class AddedToCartBinding extends ProductPageBinding9 {
         }
         // Returns true as soon as one source reports pending work. The header is checked before
         // the content.
-        if (header.f()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (content.f()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
         // After resetting to bit 16, both includes also get h() before s().
-        header.h();
-        content.h();
-        s();
+        header.invalidateAll();
+        content.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -174,7 +174,7 @@ public final class AddedToCartBinding extends ProductPageBinding9 {
             mDirtyFlags |= 4L;
         }
         notifyPropertyChanged(73);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -184,6 +184,6 @@ public final class AddedToCartBinding extends ProductPageBinding9 {
             mDirtyFlags |= 8L;
         }
         notifyPropertyChanged(209);
-        s();
+        requestRebind();
     }
 }

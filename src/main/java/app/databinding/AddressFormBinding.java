@@ -81,12 +81,12 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
         ConstraintLayout mapContainer = (ConstraintLayout) bindings[6];
         TextView textView = (TextView) bindings[8];
         if (toolbar != null) {
-            toolbar.B = this;
+            setContainedBinding(toolbar);
         }
         coordinator.setTag(null);
         image.setTag(null);
         if (content != null) {
-            content.B = this;
+            setContainedBinding(content);
         }
         mapCard.setTag(null);
         confirmButton.setTag(null);
@@ -94,24 +94,24 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
         // Marks everything dirty, here and in both included bindings, so the first bind sets every
         // view.
-        h();
+        invalidateAll();
     }
 
     /** Writes invalidate flags. */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This is an assignment, not an OR, because every block in b() also tests bit 128.
             dirtyFlags = 128L;
         }
         toolbar.h();
         content.h();
-        s();
+        requestRebind();
     }
 
     /** Whether any binding is still pending. */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // The binding is pending if this binding or either included binding still has dirty bits.
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -235,7 +235,7 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
             dirtyFlags |= 16L;
         }
         notifyPropertyChanged(105);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
             dirtyFlags |= 32L;
         }
         notifyPropertyChanged(89);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -255,12 +255,12 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
             dirtyFlags |= 64L;
         }
         notifyPropertyChanged(209);
-        super.s();
+        super.requestRebind();
     }
 
     /** Binds fields. */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long flags;
         synchronized(this) {
             // Reading and clearing the flags together means a setter firing during this bind sets
@@ -309,7 +309,7 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
                 updateRegistration(0, entity);
                 // The button is shown only when not loading. A null state or null flag counts as
                 // not loading.
-                field = !(entity != null ? entity.s : false);
+                field = !(entity != null ? entity.get() : false);
             } else {
                 entity = null;
                 field = false;
@@ -326,7 +326,7 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
                 updateLiveDataRegistration(3, s);
                 Address address;
                 if (s != null) {
-                    address = (Address) s.d();
+                    address = (Address) s.getValue();
                 } else {
                     address = null;
                 }

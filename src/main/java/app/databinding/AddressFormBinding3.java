@@ -23,14 +23,14 @@ import app.adapters.TextBindingAdapter;
 import app.binding.ViewBindings;
 import app.mapaddress.MapAddressCallbacks;
 import app.mapaddress.MapAddressViewModel;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.data.remote.model.responseModel.setting.AddressOptions;
-import com.weldevel.android.data.remote.publicModel.city.City;
-import com.weldevel.android.data.remote.publicModel.district.District;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.District;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
 public final class AddressFormBinding3 extends AddressFormBinding2 {
@@ -501,18 +501,18 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
                 cityName = city != null ? city.getName() : null;
                 // Addresses created from a template are read-only: no dropdown arrows, no postal code hint
                 cityArrow = hasTemplateId ? null
-                        : DrawableLoader.getDrawable(cityInput.getContext(), R.drawable.ic_arrow_drop_down_black_xml);
+                        : AppCompatResources.getDrawable(cityInput.getContext(), R.drawable.ic_arrow_drop_down_black_xml);
                 zipCodeHint = hasTemplateId ? null
                         : zipCodeInput.getResources().getString(R.string.enter_postal_code);
                 Context context = addressInput.getContext();
                 addressBackground = hasTemplateId
-                        ? DrawableLoader.getDrawable(context, R.drawable.rounded_edit_text_background)
-                        : DrawableLoader.getDrawable(context, R.drawable.rounded_gray_border_2);
+                        ? AppCompatResources.getDrawable(context, R.drawable.rounded_edit_text_background)
+                        : AppCompatResources.getDrawable(context, R.drawable.rounded_gray_border_2);
                 provinceArrow = hasTemplateId ? null
-                        : DrawableLoader.getDrawable(provinceInput.getContext(), R.drawable.ic_arrow_drop_down_black_xml);
+                        : AppCompatResources.getDrawable(provinceInput.getContext(), R.drawable.ic_arrow_drop_down_black_xml);
                 districtArrow = hasTemplateId ? null
-                        : DrawableLoader.getDrawable(districtInput.getContext(), R.drawable.ic_arrow_drop_down_black_xml);
-                cityBackground = DrawableLoader.getDrawable(cityInput.getContext(),
+                        : AppCompatResources.getDrawable(districtInput.getContext(), R.drawable.ic_arrow_drop_down_black_xml);
+                cityBackground = AppCompatResources.getDrawable(cityInput.getContext(),
                         hasTemplateId ? R.drawable.rounded_edit_text_background
                         : R.drawable.rounded_gray_border_2);
                 // Only address, city, district, number, postal code and province follow the
@@ -520,28 +520,28 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
                 // way.
                 inputsEnabled = !hasTemplateId;
                 if (hasTemplateId) {
-                    numberBackground = DrawableLoader.getDrawable(numberInput.getContext(),
+                    numberBackground = AppCompatResources.getDrawable(numberInput.getContext(),
                             R.drawable.rounded_edit_text_background);
                 } else {
-                    numberBackground = DrawableLoader.getDrawable(numberInput.getContext(), R.drawable.rounded_gray_border_2);
+                    numberBackground = AppCompatResources.getDrawable(numberInput.getContext(), R.drawable.rounded_gray_border_2);
                 }
                 if (hasTemplateId) {
-                    provinceBackground = DrawableLoader.getDrawable(provinceInput.getContext(),
+                    provinceBackground = AppCompatResources.getDrawable(provinceInput.getContext(),
                             R.drawable.rounded_edit_text_background);
                 } else {
-                    provinceBackground = DrawableLoader.getDrawable(provinceInput.getContext(), R.drawable.rounded_gray_border_2);
+                    provinceBackground = AppCompatResources.getDrawable(provinceInput.getContext(), R.drawable.rounded_gray_border_2);
                 }
                 if (hasTemplateId) {
-                    zipCodeBackground = DrawableLoader.getDrawable(zipCodeInput.getContext(),
+                    zipCodeBackground = AppCompatResources.getDrawable(zipCodeInput.getContext(),
                             R.drawable.rounded_edit_text_background);
                 } else {
-                    zipCodeBackground = DrawableLoader.getDrawable(zipCodeInput.getContext(), R.drawable.rounded_gray_border_2);
+                    zipCodeBackground = AppCompatResources.getDrawable(zipCodeInput.getContext(), R.drawable.rounded_gray_border_2);
                 }
                 if (hasTemplateId) {
-                    districtBackground = DrawableLoader.getDrawable(districtInput.getContext(),
+                    districtBackground = AppCompatResources.getDrawable(districtInput.getContext(),
                             R.drawable.rounded_edit_text_background);
                 } else {
-                    districtBackground = DrawableLoader.getDrawable(districtInput.getContext(), R.drawable.rounded_gray_border_2);
+                    districtBackground = AppCompatResources.getDrawable(districtInput.getContext(), R.drawable.rounded_gray_border_2);
                 }
             } else {
                 districtBackground = null;

@@ -14,7 +14,7 @@ import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import app.address.AddressSelectListener;
-import app.binding.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.ui.click.PositionClickListener;
 
 /**

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.ui.click.PositionClickListener;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.google.android.material.radiobutton.MaterialRadioButton;

@@ -72,7 +72,7 @@ public abstract class AddressListBinding extends ViewDataBinding {
 
   public static final int DEFAULT_ITEM_INDEX = 0;
 
-  public androidx.databinding.j_2 status;
+  public androidx.databinding.ObservableBoolean status;
 
   public abstract void setAddress(app.address2.ViewClickListener address);
 
@@ -87,7 +87,7 @@ public abstract class AddressListBinding extends ViewDataBinding {
 
   public abstract void setRegion(AddressActionListener region);
 
-  public abstract void setStatus(androidx.databinding.j_2 status);
+  public abstract void setStatus(androidx.databinding.ObservableBoolean status);
 
   /**
    * No ProfileSetting field is declared in this class, so the value is held only where the

@@ -17,7 +17,7 @@ import address2.AddressCallback;
 import app.address2.AddressViewModel;
 import app.adapters.AddressAdapter;
 import app.base.ErrorHandlingViewModel;
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import com.weldevel.android.R;
 import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;

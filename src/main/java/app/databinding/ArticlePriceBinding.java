@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.coupon.Seller;
+import com.weldevel.android.data.remote.model.responseModel.order.Seller;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.Article;
 
 /**
@@ -39,18 +39,20 @@ public final class ArticlePriceBinding extends ArticleBinding  {
     }
 
     public ArticlePriceBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View v) {
-
         // The slot count is 8: root at 0, date, title and body at 1 to 3, and the four id-only
         // views at 4 to 7.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, v, 8, null, sViewsWithIds);
         // views that are mapped by id but not bound here
+        // The argument order must match the parent constructor: button from slot 5, then title
+        // (2), body (3) and date (1).
+        this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 8, null, sViewsWithIds));
+    }
+
+    private ArticlePriceBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View v, Object[] objects) {
+        super(bindingComponent, v, (Button) objects[5], (TextView) objects[2],
+                (TextView) objects[3], (TextView) objects[1]);
         ConstraintLayout constraintLayout11 = (ConstraintLayout) objects[4];
         ConstraintLayout constraintLayout33 = (ConstraintLayout) objects[6];
         TextView giftBalanceView = (TextView) objects[7];
-        // The argument order must match the parent constructor: button from slot 5, then title
-        // (2), body (3) and date (1).
-        super(bindingComponent, v, (Button) objects[5], (TextView) objects[2],
-                (TextView) objects[3], (TextView) objects[1]);
         ((ConstraintLayout) objects[0]).setTag(null);
         title.setTag(null);
         body.setTag(null);
@@ -93,8 +95,8 @@ public final class ArticlePriceBinding extends ArticleBinding  {
                 // read article.getSellerInfo()
                 Seller articleSellerInfo = article.getSellerInfo();
 
-                // read article.getCurrencyAsString(mRoot.getContext())
-                articleCurrencyAsStringContextGetContext = article.getCurrencyAsString(mRoot.getContext());
+                // read article.getCurrencyAsString(getRoot().getContext())
+                articleCurrencyAsStringContextGetContext = article.getCurrencyAsString(getRoot().getContext());
 
                 // read article.sellerInfo.getName()
                 if (articleSellerInfo != null) {

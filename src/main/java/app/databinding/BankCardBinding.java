@@ -67,19 +67,19 @@ public final class BankCardBinding extends BankCardBindingBase  {
         // link the included bindings to this one
         ViewDataBinding headerContainer = this.headerBinding;
         if (headerContainer != null) {
-            headerContainer.B = this;
+            setContainedBinding(headerContainer);
         }
         ViewDataBinding loadingContainer = this.loadingBinding;
         if (loadingContainer != null) {
-            loadingContainer.B = this;
+            setContainedBinding(loadingContainer);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,25 +87,25 @@ public final class BankCardBinding extends BankCardBindingBase  {
         }
         // Reports pending work if either included binding does, even when this binding's own flags
         // are clear.
-        if (headerBinding.f()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (loadingBinding.f()) {
+        if (loadingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 256 is 0x100, a bit contained in every mask in b(), so a reset rebinds every view.
             // The included bindings are reset as well.
             dirtyFlags = 256;
         }
-        headerBinding.h();
-        loadingBinding.h();
-        s();
+        headerBinding.invalidateAll();
+        loadingBinding.invalidateAll();
+        requestRebind();
     }
 
     private boolean onChangeHeaderBinding(HeaderWithTitleBinding HeaderBinding, int fieldId) {
@@ -128,7 +128,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
         }
         return false;
     }
-    private boolean onChangeStatus(androidx.databinding.j_2 Status, int fieldId) {
+    private boolean onChangeStatus(androidx.databinding.ObservableBoolean Status, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
             case 0 :
                 return onChangeHeaderBinding((HeaderWithTitleBinding) object, fieldId);
             case 1 :
-                return onChangeStatus((androidx.databinding.j_2) object, fieldId);
+                return onChangeStatus((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeLoadingBinding((LoadingLayoutBinding) object, fieldId);
         }
@@ -174,7 +174,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
         }
         else if (107 == variableId) {
             {
-                setStatus((androidx.databinding.j_2) variable);
+                setStatus((androidx.databinding.ObservableBoolean) variable);
             }
         }
         else if (196 == variableId) {
@@ -205,7 +205,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
                 dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(18);
-        s();
+        requestRebind();
     }
     @Override
     public final void setCardModel(ViewClickListener CardModel) {
@@ -214,10 +214,10 @@ public final class BankCardBinding extends BankCardBindingBase  {
                 dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(105);
-        s();
+        requestRebind();
     }
     @Override
-    public final void setStatus(androidx.databinding.j_2 Status) {
+    public final void setStatus(androidx.databinding.ObservableBoolean Status) {
         // Registers Status under local id 1, so its changes reach onChangeStatus through
         // onFieldChange.
         updateRegistration(1, Status);
@@ -226,7 +226,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
                 dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(107);
-        s();
+        requestRebind();
     }
     @Override
     public final void setAccountNumber(java.lang.String AccountNumber) {
@@ -235,13 +235,13 @@ public final class BankCardBinding extends BankCardBindingBase  {
                 dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(196);
-        s();
+        requestRebind();
     }
     /**
      * Executes pending data bindings
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter running during this pass then sets
         // fresh bits for the next pass instead of being lost.
@@ -250,7 +250,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
             this.dirtyFlags = 0;
         }
             BankInfoResponse bankInfo = this.mBankInfo;
-            androidx.databinding.j_2 status = this.mStatus;
+            androidx.databinding.ObservableBoolean status = this.mStatus;
             java.lang.String shebaViewAndroidStringBankInfoBankInfoGetShebaShebaView = null;
             java.lang.String cardNumberViewAndroidStringBankInfoBankInfoGetFilteredBankCardCardNumberView = null;
             java.lang.String accountNumber = this.mAccountNumber;
@@ -290,7 +290,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
             this.loadingBinding.setUser(status);
         }
         // Runs only after the setters above have handed the included bindings their new values.
-        headerBinding.c();
-        loadingBinding.c();
+        headerBinding.executePendingBindings();
+        loadingBinding.executePendingBindings();
     }
 }

@@ -84,11 +84,11 @@ public final class BankInfoBinding2
     // routed through here.
     ViewDataBinding nameBinding = this.nameInput;
     if (nameBinding != null) {
-      nameBinding.mContainingBinding = this;
+      setContainedBinding(nameBinding);
     }
     ViewDataBinding cardBinding = this.cardInput;
     if (cardBinding != null) {
-      cardBinding.mContainingBinding = this;
+      setContainedBinding(cardBinding);
     }
     ((ConstraintLayout)bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

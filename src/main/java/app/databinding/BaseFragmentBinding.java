@@ -21,7 +21,7 @@ public abstract class BaseFragmentBinding extends ViewDataBinding {
     public final ItemHeaderBinding loadingLayout;
     public final SmartSearchInputText searchInput;
     public final SwipeRefreshLayout refreshLayout;
-    public androidx.databinding.j_2 data;
+    public androidx.databinding.ObservableBoolean data;
     public ViewClickListener viewModel;
 
     public BaseFragmentBinding(Object object, View view, RecyclerView recyclerView, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, SmartSearchInputText smartSearchInputText, SwipeRefreshLayout swipeRefreshLayout) {
@@ -35,7 +35,7 @@ public abstract class BaseFragmentBinding extends ViewDataBinding {
         this.searchInput = smartSearchInputText;
     }
 
-    public abstract void setData(androidx.databinding.j_2 data);
+    public abstract void setData(androidx.databinding.ObservableBoolean data);
 
     public abstract void setViewModel(ViewClickListener viewModel);
 }

@@ -31,14 +31,14 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public final class BelraVoFormBinding extends FilterFormBinding {
 
-    public static final ViewDataBinding.e_2 sIncludes2;
+    public static final ViewDataBinding.IncludedLayouts sIncludes2;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Size 23 equals the binding array size. Slot 0, the root, includes header_with_title in
         // slot 15.
         sIncludes2 =
-                new ViewDataBinding.e_2(23);
+                new ViewDataBinding.IncludedLayouts(23);
         sIncludes2.a(0, new String[]{"header_with_title"}, new int[]{15}, new int[]{R.layout.header_with_title});
         // These views have ids but no expressions. Their slots 16 to 22 follow the bound slots 0
         // to 15, so the largest slot plus one must stay equal to 23.
@@ -61,16 +61,16 @@ public final class BelraVoFormBinding extends FilterFormBinding {
      * and no new value is posted. If Sort, its live data or the value is null, the edit is
      * dropped.
      */
-    public androidx.databinding.h_2 addressListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener addressListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Inverse of Sort.requestLiveData.getValue().getAddress()
-            String SortRequestAddress = u0.e_2.a(editFirst);
+            String SortRequestAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editFirst);
             BelraVoViewModel Sort = mSort;
             if (Sort != null) {
                 LiveData SortRequestLiveData = Sort.requestLiveData;
                 if (SortRequestLiveData != null) {
-                    BelraVoRequest SortRequestLiveDataValue = (BelraVoRequest) SortRequestLiveData.d();
+                    BelraVoRequest SortRequestLiveDataValue = (BelraVoRequest) SortRequestLiveData.getValue();
                     if (SortRequestLiveDataValue != null) {
                         SortRequestLiveDataValue.setAddress(SortRequestAddress);
                     }
@@ -82,16 +82,16 @@ public final class BelraVoFormBinding extends FilterFormBinding {
      * Two-way binding for the checkbox. The state goes to isOnlineShop only while Sort and that
      * field are non-null.
      */
-    public androidx.databinding.h_2 checkedListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Inverse of Sort.isOnlineShop.getValue()
             boolean SortIsOnlineShopValue = checkBox.isChecked();
             BelraVoViewModel Sort = mSort;
             if (Sort != null) {
-                androidx.lifecycle.u_2<Boolean> SortIsOnlineShop = Sort.isOnlineShop;
+                androidx.lifecycle.MutableLiveData<Boolean> SortIsOnlineShop = Sort.isOnlineShop;
                 if (SortIsOnlineShop != null) {
-                    SortIsOnlineShop.m(SortIsOnlineShopValue);
+                    SortIsOnlineShop.setValue(SortIsOnlineShopValue);
                 }
             }
         }
@@ -99,16 +99,16 @@ public final class BelraVoFormBinding extends FilterFormBinding {
     /**
      * Same pattern as addressListener, writing editSecond's text into the request URL.
      */
-    public androidx.databinding.h_2 urlListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener urlListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Inverse of Sort.requestLiveData.getValue().getUrl()
-            String SortRequestUrl = u0.e_2.a(editSecond);
+            String SortRequestUrl = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editSecond);
             BelraVoViewModel Sort = mSort;
             if (Sort != null) {
                 LiveData SortRequestLiveData = Sort.requestLiveData;
                 if (SortRequestLiveData != null) {
-                    BelraVoRequest SortRequestLiveDataValue = (BelraVoRequest) SortRequestLiveData.d();
+                    BelraVoRequest SortRequestLiveDataValue = (BelraVoRequest) SortRequestLiveData.getValue();
                     if (SortRequestLiveDataValue != null) {
                         SortRequestLiveDataValue.setUrl(SortRequestUrl);
                     }
@@ -119,16 +119,16 @@ public final class BelraVoFormBinding extends FilterFormBinding {
     /**
      * Same pattern, writing inputOne's text into the request shop name.
      */
-    public androidx.databinding.h_2 shopNameListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener shopNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Inverse of Sort.requestLiveData.getValue().getShopName()
-            String SortRequestShopName = u0.e_2.a(inputOne);
+            String SortRequestShopName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputOne);
             BelraVoViewModel Sort = mSort;
             if (Sort != null) {
                 LiveData SortRequestLiveData = Sort.requestLiveData;
                 if (SortRequestLiveData != null) {
-                    BelraVoRequest SortRequestLiveDataValue = (BelraVoRequest) SortRequestLiveData.d();
+                    BelraVoRequest SortRequestLiveDataValue = (BelraVoRequest) SortRequestLiveData.getValue();
                     if (SortRequestLiveDataValue != null) {
                         SortRequestLiveDataValue.setShopName(SortRequestShopName);
                     }
@@ -139,16 +139,16 @@ public final class BelraVoFormBinding extends FilterFormBinding {
     /**
      * Same pattern, writing inputTwo's text into the request contact number.
      */
-    public androidx.databinding.h_2 phoneListener = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener phoneListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Inverse of Sort.requestLiveData.getValue().getStoreContactNumber()
-            String SortRequestStoreContactNumber = u0.e_2.a(inputTwo);
+            String SortRequestStoreContactNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputTwo);
             BelraVoViewModel Sort = mSort;
             if (Sort != null) {
                 LiveData SortRequestLiveData = Sort.requestLiveData;
                 if (SortRequestLiveData != null) {
-                    BelraVoRequest SortRequestLiveDataValue = (BelraVoRequest) SortRequestLiveData.d();
+                    BelraVoRequest SortRequestLiveDataValue = (BelraVoRequest) SortRequestLiveData.getValue();
                     if (SortRequestLiveDataValue != null) {
                         SortRequestLiveDataValue.setStoreContactNumber(SortRequestStoreContactNumber);
                     }
@@ -161,12 +161,12 @@ public final class BelraVoFormBinding extends FilterFormBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public BelraVoFormBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public BelraVoFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 23 must match sIncludes2 and sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 23, sIncludes2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes2, sViewsWithIds));
     }
 
-    private BelraVoFormBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private BelraVoFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array slots are passed in the superclass constructor's parameter order. Swapping two
         // slots would cast the wrong view.
         super(bindingComponent, root,
@@ -187,7 +187,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
         this.imageView.setTag(null);
         ViewDataBinding binding = this.includedHeader;
         if (binding != null) {
-            binding.B = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mDiscountLayout = (LinearLayout) bindings[10];
@@ -207,41 +207,41 @@ public final class BelraVoFormBinding extends FilterFormBinding {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         // Sets 0x80, so the first pass binds every value and attaches the input listeners.
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedHeader.f()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. 0x80 alone passes every mask tested in b(), because 0x88,
             // 0xc3, 0xc1, 0xc2, 0xc0, 0x90 and 0xa0 all contain 0x80.
             mDirtyFlags = 128;
         }
-        includedHeader.h();
-        s();
+        includedHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void y(androidx.lifecycle.o lifecycleOwner) {
-        super.y(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         includedHeader.y(lifecycleOwner);
     }
 
     @Override
-    public final boolean z(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (105 == variableId) {
             setFilter((ViewClickListener) variable);
@@ -265,7 +265,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(79);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(105);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(196);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -297,23 +297,23 @@ public final class BelraVoFormBinding extends FilterFormBinding {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(209);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSortRequestLiveData((androidx.lifecycle.u_2) object, fieldId);
+                return onChangeSortRequestLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeSortIsOnlineShop((androidx.lifecycle.u_2) object, fieldId);
+                return onChangeSortIsOnlineShop((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeIncludedHeader((HeaderImageBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSortRequestLiveData(androidx.lifecycle.u_2 SortRequestLiveData, int fieldId) {
+    private boolean onChangeSortRequestLiveData(androidx.lifecycle.MutableLiveData SortRequestLiveData, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -324,7 +324,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
         return false;
     }
 
-    private boolean onChangeSortIsOnlineShop(androidx.lifecycle.u_2 SortIsOnlineShop, int fieldId) {
+    private boolean onChangeSortIsOnlineShop(androidx.lifecycle.MutableLiveData SortIsOnlineShop, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -345,7 +345,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are taken and cleared under the lock. A change that arrives during this pass
         // sets fresh bits for the next pass.
@@ -396,11 +396,11 @@ public final class BelraVoFormBinding extends FilterFormBinding {
                     SortRequestLiveData = Sort.requestLiveData;
                 }
                 // Slot 0 must match case 0 in n(). It is passed even when null.
-                D(0, SortRequestLiveData);
+                updateLiveDataRegistration(0, SortRequestLiveData);
 
                 if (SortRequestLiveData != null) {
                     // read Sort.requestLiveData.getValue()
-                    RequestLiveDataValue = (BelraVoRequest) SortRequestLiveData.d();
+                    RequestLiveDataValue = (BelraVoRequest) SortRequestLiveData.getValue();
                 }
 
                 // With a null request value, all four text fields receive null.
@@ -422,10 +422,10 @@ public final class BelraVoFormBinding extends FilterFormBinding {
                     IsOnlineShopValue = Sort.isOnlineShop;
                 }
                 // Slot 1 must match case 1 in n().
-                D(1, IsOnlineShopValue);
+                updateLiveDataRegistration(1, IsOnlineShopValue);
 
                 // read Sort.isOnlineShop.getValue()
-                IsOnlineShopValueJavaLangObjectNull = ViewDataBinding.v(IsOnlineShopValue != null ? (Boolean) IsOnlineShopValue.d() : null);
+                IsOnlineShopValueJavaLangObjectNull = ViewDataBinding.safeUnbox(IsOnlineShopValue != null ? (Boolean) IsOnlineShopValue.getValue() : null);
                 if ((dirtyFlags & 0xc2) != 0) {
                     if (IsOnlineShopValueJavaLangObjectNull) {
                         dirtyFlags |= 0x200L;
@@ -468,7 +468,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
                     // read Sort.productInfo.isAvailability()
                     SortProductInfoAvailability = SortProductInfo.isAvailability();
                     // read Sort.productInfo.getSeparatedPriceAfterDiscount() with the root view's context
-                    SortProductInfoGetSeparatedPriceAfterDiscount = SortProductInfo.getSeparatedPriceAfterDiscount(this.v.getContext());
+                    SortProductInfoGetSeparatedPriceAfterDiscount = SortProductInfo.getSeparatedPriceAfterDiscount(getRoot().getContext());
                 }
 
                 if ((dirtyFlags & 0xc0) != 0) {
@@ -487,39 +487,39 @@ public final class BelraVoFormBinding extends FilterFormBinding {
         }
         // Fires when either the request live data (0x1) or Sort (0x40) changes.
         if ((dirtyFlags & 0xc1) != 0) {
-            u0.e_2.c(this.editFirst, SortRequestAddress);
-            u0.e_2.c(this.editSecond, RequestUrl);
-            u0.e_2.c(this.inputOne, RequestShopName);
-            u0.e_2.c(this.inputTwo, RequestStoreContactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFirst, SortRequestAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editSecond, RequestUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputOne, RequestShopName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputTwo, RequestStoreContactNumber);
         }
         // 0x80 is only set by h(), so the listeners are attached once
         if ((dirtyFlags & 0x80) != 0) {
-            u0.e_2.d(this.editFirst, addressListener);
-            u0.b_2.b(this.checkBox, checkedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFirst, null, null, null, addressListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
             EditText urlEdit = this.editSecond;
             urlEdit.setOnFocusChangeListener(new RequiredEditTextFocusListener(urlEdit));
             ViewBindings.setupUrlInput(this.editSecond);
-            u0.e_2.d(this.editSecond, urlListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSecond, null, null, null, urlListener);
             ViewBindings.attachFocusListener(this.inputOne);
             ViewBindings.attachErrorWatcher(this.inputOne);
-            u0.e_2.d(this.inputOne, shopNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputOne, null, null, null, shopNameListener);
             ViewBindings.attachFocusListener(this.inputTwo);
             ViewBindings.attachErrorWatcher(this.inputTwo);
-            u0.e_2.d(this.inputTwo, phoneListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, phoneListener);
             ViewBindings.attachFocusListener(this.inputThree);
             ViewBindings.attachErrorWatcher(this.inputThree);
         }
         if ((dirtyFlags & 0xc2) != 0) {
-            u0.b_2.a(this.checkBox, IsOnlineShopValueJavaLangObjectNull);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, IsOnlineShopValueJavaLangObjectNull);
             this.mDiscountLayout.setVisibility(discountLayoutVisibility);
             this.mStoreLayout.setVisibility(storeLayoutVisibility);
         }
         if ((dirtyFlags & 0xc0) != 0) {
             ViewBindings.loadSquareImage(this.imageView, SortProductInfoImage);
-            u0.e_2.c(this.mPriceView, SortProductInfoCurrency);
-            u0.e_2.c(this.label, SortProductInfoGetSeparatedPriceAfterDiscount);
-            u0.e_2.c(this.titleView, SortProductInfoTitle);
-            u0.e_2.c(this.subtitleView, SortProductInfoCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPriceView, SortProductInfoCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, SortProductInfoGetSeparatedPriceAfterDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, SortProductInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, SortProductInfoCurrency);
             this.subtitleView.setVisibility(SortProductInfoAvailabilityVisibility);
         }
         // Fires on view model bit 0x10 or full rebind 0x80.
@@ -533,7 +533,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
         if ((dirtyFlags & 0x88) != 0) {
             this.button.setOnClickListener(submitListener);
         }
-        includedHeader.c();
+        includedHeader.executePendingBindings();
     }
 
 

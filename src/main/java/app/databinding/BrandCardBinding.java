@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 

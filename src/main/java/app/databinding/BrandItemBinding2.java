@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.CheckedBindingAdapter;
-import app.binding.TextBindingAdapter;
+import app.adapters.CheckedBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.R;
 

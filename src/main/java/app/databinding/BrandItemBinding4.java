@@ -13,7 +13,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Brand;
 
 import app.binding.ViewBindings;
-import app.databinding.adapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 /**
  * A row for a suggested Brand. The logo image is loaded from brand.image and the name text from

@@ -45,7 +45,7 @@ public final class BrandListBinding extends RecyclerBinding
         if (binding != null) {
             // Links the included header to this binding, so its rebind requests go through this
             // one.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         view.setTag(com.weldevel.android.R.id.dataBinding, (Object)this);

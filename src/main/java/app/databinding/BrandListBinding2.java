@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
@@ -54,10 +54,10 @@ public final class BrandListBinding2 extends SearchBinding2 {
         super(bindingComponent, root, (ConstraintLayout) bindings[4], (HeaderWithTitleBinding) bindings[1],
                 (LoadingLayoutBinding) bindings[2], (RecyclerView) bindings[3]);
         if (includedList != null) {
-            includedList.B = this;
+            setContainedBinding(includedList);
         }
         if (mItemList != null) {
-            mItemList.B = this;
+            setContainedBinding(mItemList);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -99,7 +99,7 @@ public final class BrandListBinding2 extends SearchBinding2 {
         if (80 == variableId) {
             setViewModel((ViewClickListener) variable);
         } else if (106 == variableId) {
-            setState((j_2) variable);
+            setState((ObservableBoolean) variable);
         } else if (196 == variableId) {
             setKeyword((String) variable);
         } else {
@@ -119,7 +119,7 @@ public final class BrandListBinding2 extends SearchBinding2 {
     }
 
     @Override
-    public final void setState(@Nullable j_2 state) {
+    public final void setState(@Nullable ObservableBoolean state) {
         // Registers state as observed field 0, so its changes arrive in onFieldChange with
         // localFieldId 0.
         updateRegistration(0, state);
@@ -145,7 +145,7 @@ public final class BrandListBinding2 extends SearchBinding2 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeState((j_2) object, fieldId);
+                return onChangeState((ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeItemList((LoadingLayoutBinding) object, fieldId);
             case 2:
@@ -154,7 +154,7 @@ public final class BrandListBinding2 extends SearchBinding2 {
         return false;
     }
 
-    private boolean onChangeState(j_2 State, int fieldId) {
+    private boolean onChangeState(ObservableBoolean State, int fieldId) {
         // Only field id 0 sets the dirty bit; any other id returns false and requests nothing.
         if (fieldId == 0) {
             synchronized (this) {
@@ -193,7 +193,7 @@ public final class BrandListBinding2 extends SearchBinding2 {
             mDirtyFlags = 0;
         }
         ViewClickListener viewModel = mViewModel;
-        j_2 state = mState;
+        ObservableBoolean state = mState;
         String keyword = mKeyword;
         // Each mask pairs one variable with the full-invalidation bit 0x20: 0x28 for the view
         // model, 0x21 for state and 0x30 for the keyword. For example, setKeyword gives 0x10,
@@ -208,12 +208,12 @@ public final class BrandListBinding2 extends SearchBinding2 {
             includedList.setViewModel(viewModel);
         }
         if (dirtyFlagsConditionalState2 != 0) {
-            mItemList.setUser((j_2) state);
+            mItemList.setUser((ObservableBoolean) state);
         }
         // Called on every pass. Bits 0x2 and 0x4 only cause a pass to happen, and no step here
         // tests them.
-        includedList.c();
+        includedList.executePendingBindings();
 
-        mItemList.c();
+        mItemList.executePendingBindings();
     }
 }

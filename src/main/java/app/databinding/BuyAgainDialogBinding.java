@@ -43,7 +43,7 @@ public final class BuyAgainDialogBinding extends BuyAgainDialogBindingBase  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets the data binding library find this binding again from its root view.
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BuyAgainDialogBinding extends BuyAgainDialogBindingBase  {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,12 +61,12 @@ public final class BuyAgainDialogBinding extends BuyAgainDialogBindingBase  {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 2 is this layout's full-rebind value. It keeps f() true until b() clears the flags.
             dirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class BuyAgainDialogBinding extends BuyAgainDialogBindingBase  {
      * Executes pending data bindings
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -67,7 +67,7 @@ public final class CampaignBinding2 extends BaseDetailBinding {
             // Bit 2 is the full-rebind bit. No setter here raises any other bit.
             this.dirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import com.weldevel.android.data.remote.model.responseModel.campaign.Item;
 import app.binding.ViewBindings;
 

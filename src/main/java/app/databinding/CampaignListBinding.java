@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.base.ViewClickListener;
 
@@ -38,10 +38,10 @@ public final class CampaignListBinding extends RefreshableListBinding2 {
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
         );
         if (this.headerBinding != null) {
-            this.headerBinding.mContainingBinding = this;
+            setContainedBinding(this.headerBinding);
         }
         if (this.loadingBinding != null) {
-            this.loadingBinding.mContainingBinding = this;
+            setContainedBinding(this.loadingBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((FrameLayout) bindings[1]).setTag(null);
@@ -106,7 +106,7 @@ public final class CampaignListBinding extends RefreshableListBinding2 {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (107 == variableId) {
-            setViewModel((androidx.databinding.j_2) variable);
+            setViewModel((androidx.databinding.ObservableBoolean) variable);
         }
         else if (196 == variableId) {
             setTitle((String) variable);
@@ -131,7 +131,7 @@ public final class CampaignListBinding extends RefreshableListBinding2 {
     }
 
     @Override
-    public final void setViewModel(androidx.databinding.j_2 ViewModel) {
+    public final void setViewModel(androidx.databinding.ObservableBoolean ViewModel) {
         // Registers before storing, so later changes to the object arrive through onFieldChange
         // case 0 and set 0x1, which rebinds the loading layout without another set call. Passing
         // null drops the previous registration.
@@ -161,7 +161,7 @@ public final class CampaignListBinding extends RefreshableListBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.databinding.j_2     viewModel = this.viewModel;
+        androidx.databinding.ObservableBoolean     viewModel = this.viewModel;
         java.lang.String       title = this.title;
         ViewClickListener item  = this.item;
 
@@ -195,7 +195,7 @@ public final class CampaignListBinding extends RefreshableListBinding2 {
         // setViewModel.
         switch (localFieldId) {
         case 0:
-            return onChangeViewModel((j_2) object, fieldId);
+            return onChangeViewModel((ObservableBoolean) object, fieldId);
         case 1:
             return onChangeViewModelDataBinding((LoadingLayoutBinding) object, fieldId);
         case 2:
@@ -204,7 +204,7 @@ public final class CampaignListBinding extends RefreshableListBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModel(androidx.databinding.j_2 viewModel, int fieldId) {
+    private boolean onChangeViewModel(androidx.databinding.ObservableBoolean viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.cancelOrder.CancelOrderReasonListResponse;

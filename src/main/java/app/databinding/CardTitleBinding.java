@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.stetho.R;
+import com.weldevel.android.R;
 
 /**
  * Card with a single title view. There are no variables, so executeBindings only clears the dirty

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import belvinia.BelviNia;
@@ -32,9 +32,12 @@ public final class CarouselBinding extends CardListBinding  {
 
     public long mDirtyFlags = -1;
 
-    public CarouselBinding(f_2 bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.k(bindingComponent, root, 6, null, carouselIds);
+    public CarouselBinding(DataBindingComponent bindingComponent, View root) {
         // From the id map, slot 4 is cardViewNext and slot 5 is cardViewPrevious.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, carouselIds));
+    }
+
+    private CarouselBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[4], (CardView) bindings[5], (ImageView) bindings[2],
                 (ImageView) bindings[1], (RecyclerView) bindings[3], (ConstraintLayout) bindings[0]);
 
@@ -115,7 +118,7 @@ public final class CarouselBinding extends CardListBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
-        s();
+        requestRebind();
     }
 
 
@@ -124,7 +127,7 @@ public final class CarouselBinding extends CardListBinding  {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

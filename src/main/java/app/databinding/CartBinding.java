@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
@@ -80,13 +80,13 @@ public abstract class CartBinding extends ViewDataBinding {
   public final EditText editText2;
   
   /**
-   * Setter names do not follow field names, so pair them by type. setObservable takes j_2, the
+   * Setter names do not follow field names, so pair them by type. setObservable takes ObservableBoolean, the
    * type of adapterPresenter. setCartItem takes ViewClickListener, the type of itemModel.
    * setViewModel takes GiftCardActions.
    */
   public String title;
   
-  public j_2 adapterPresenter;
+  public ObservableBoolean adapterPresenter;
   
   public GiftCardActions viewModel;
   
@@ -142,7 +142,7 @@ public abstract class CartBinding extends ViewDataBinding {
   
   public abstract void setCartItem(ViewClickListener paramViewClickListener);
   
-  public abstract void setObservable(j_2 paramj_2);
+  public abstract void setObservable(ObservableBoolean paramj_2);
   
   public abstract void setTitle(String paramString);
   

@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindingAdapters;
-import app.binding.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 import app.ui.click.PositionClickListener;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import shoppingcart.listener.CartItemActionListener;
 
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
@@ -117,11 +117,11 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
         // binds.
         plusClickHandler = new PositionClickListener(this, 1);
         minusClickHandler = new PositionClickListener(this, 2);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -129,12 +129,12 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
 
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full rebind; bit 1 marks the listener and bit 2 the cart item.
             mDirtyFlags = 4L;
         }
-        s();
+        requestRebind();
     }
 
 
@@ -167,7 +167,7 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(105);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(30);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so changes made during the bind are
@@ -297,8 +297,8 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
             }
 
             plusDrawable = cartItemEnablePlusBtn
-                    ? DrawableLoader.getDrawable(this.plusImage.getContext(), com.weldevel.android.R.drawable.ic_add_green)
-                    : DrawableLoader.getDrawable(this.plusImage.getContext(), com.weldevel.android.R.drawable.ic_add_white_grey);
+                    ? AppCompatResources.getDrawable(this.plusImage.getContext(), com.weldevel.android.R.drawable.ic_add_green)
+                    : AppCompatResources.getDrawable(this.plusImage.getContext(), com.weldevel.android.R.drawable.ic_add_white_grey);
             // Visibility codes are View.VISIBLE 0, INVISIBLE 4 and GONE 8. Exactly one minus icon
             // shows: when enabled, minus is 0 and the disabled icon 4, otherwise the reverse.
             // INVISIBLE keeps the space, so the row does not shift.

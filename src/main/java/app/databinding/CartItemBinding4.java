@@ -45,11 +45,11 @@ public final class CartItemBinding4 extends CartItemBinding3 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         labelView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         String url;
         long dirtyFlags;
         synchronized (this) {
@@ -83,7 +83,7 @@ public final class CartItemBinding4 extends CartItemBinding3 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,11 +93,11 @@ public final class CartItemBinding4 extends CartItemBinding3 {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -126,6 +126,6 @@ public final class CartItemBinding4 extends CartItemBinding3 {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(30);
-        s();
+        requestRebind();
     }
 }

@@ -14,7 +14,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItemCategory;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CourierEquipmentInfo;
 
-import adapters.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 public final class CartItemCategoryBinding2 extends CartItemCategoryBinding {
     /**

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ErrorHandlingViewModel;
@@ -33,7 +33,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
  */
 public final class CartPaymentBinding extends CartBinding {
 
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -41,14 +41,14 @@ public final class CartPaymentBinding extends CartBinding {
         // The include indexes 4, 5 and 6 must match the slots the constructor casts to
         // HeaderWithTitleBinding and the two LoadingLayoutBinding instances. loading_layout is
         // listed twice because two separate copies are included.
-        sIncludes = new ViewDataBinding.e_2(42);
+        sIncludes = new ViewDataBinding.IncludedLayouts(42);
         sIncludes.a(
                 0, new String[]{"header_with_title", "loading_layout", "loading_layout"}, new int[]{4, 5, 6},
                 new int[]{R.layout.header_with_title, R.layout.loading_layout, R.layout.loading_layout});
         // Maps view ids to slots 7 to 41 of the array built in the constructor. Every slot read
         // there must stay below the size 42 passed to k.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.facebook.stetho.R.id.scrollView, 7);
+        sViewsWithIds.put(com.weldevel.android.R.id.scrollView, 7);
         sViewsWithIds.put(R.id.cbShowMeasuring, 8);
         sViewsWithIds.put(R.id.cash_credit_parent_Container, 9);
         sViewsWithIds.put(R.id.remaining_cash_credit, 10);
@@ -95,10 +95,13 @@ public final class CartPaymentBinding extends CartBinding {
      */
     public long dirtyFlags = -1L;
 
-    public CartPaymentBinding(f_2 bindingComponent, View root) {
+    public CartPaymentBinding(DataBindingComponent bindingComponent, View root) {
         // Slot numbers here must stay in step with sIncludes and sViewsWithIds. Slots 0 to 3
         // appear in neither table.
-        Object[] bindings = ViewDataBinding.k(bindingComponent, root, 42, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+    }
+
+    private CartPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (CustomButton) bindings[41],
                 (MaterialCheckBox) bindings[13],
@@ -128,15 +131,15 @@ public final class CartPaymentBinding extends CartBinding {
 
         this.payButton.setTag(null);
         if (headerBinding != null) {
-            headerBinding.B = this;
+            setContainedBinding(headerBinding);
         }
         this.giftButton.setTag(null);
         this.couponButton.setTag(null);
         if (loadingLayout != null) {
-            loadingLayout.B = this;
+            setContainedBinding(loadingLayout);
         }
         if (secondLoadingLayout != null) {
-            secondLoadingLayout.B = this;
+            setContainedBinding(secondLoadingLayout);
         }
         this.footerView.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be looked up from
@@ -156,13 +159,13 @@ public final class CartPaymentBinding extends CartBinding {
         }
         GiftCardActions viewModel = this.viewModel;
         ViewClickListener cartItem = this.itemModel;
-        j_2 adapter = this.adapterPresenter;
+        ObservableBoolean adapter = this.adapterPresenter;
         String increaseButtonText = this.title;
         ErrorHandlingViewModel price = this.priceModel;
         PayClickListener payClickListenerAndroidViewViewOnClickListener = null;
         GiftClickListener giftClickListenerAndroidViewViewOnClickListener = null;
         CouponClickListener couponClickListenerAndroidViewViewOnClickListener = null;
-        j_2 progressVis = null;
+        ObservableBoolean progressVis = null;
 
         // 0x220 means viewModel changed or a full rebind. With a null viewModel the three listener
         // locals stay null, so the setOnClickListener calls below remove the buttons' handlers.
@@ -199,7 +202,7 @@ public final class CartPaymentBinding extends CartBinding {
             if (price != null) {
                 progressVis = price.progressVisible;
             }
-            F(2, progressVis);
+            updateRegistration(2, progressVis);
         }
         // Listeners are attached under the same mask as above, once all three locals are settled.
         if ((dirtyFlags & 0x220L) != 0) {
@@ -258,11 +261,11 @@ public final class CartPaymentBinding extends CartBinding {
             case 1:
                 return onChangesecondLoadingLayout((LoadingLayoutBinding) object, fieldId);
             case 2:
-                return onChangepriceModelProgressVisible((j_2) object, fieldId);
+                return onChangepriceModelProgressVisible((ObservableBoolean) object, fieldId);
             case 3:
                 return onChangeheaderBinding((HeaderWithTitleBinding) object, fieldId);
             case 4:
-                return onChangeadapterPresenter((j_2) object, fieldId);
+                return onChangeadapterPresenter((ObservableBoolean) object, fieldId);
         }
 
 
@@ -293,7 +296,7 @@ public final class CartPaymentBinding extends CartBinding {
         }
     }
 
-    private boolean onChangepriceModelProgressVisible(j_2 Observable, int fieldId) {
+    private boolean onChangepriceModelProgressVisible(ObservableBoolean Observable, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -317,7 +320,7 @@ public final class CartPaymentBinding extends CartBinding {
         }
     }
 
-    private boolean onChangeadapterPresenter(j_2 Observable, int fieldId) {
+    private boolean onChangeadapterPresenter(ObservableBoolean Observable, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -337,7 +340,7 @@ public final class CartPaymentBinding extends CartBinding {
         } else if (79 == variableId) {
             setCartItem((ViewClickListener) variable);
         } else if (177 == variableId) {
-            setObservable((j_2) variable);
+            setObservable((ObservableBoolean) variable);
         } else if (196 == variableId) {
             setTitle((String) variable);
         } else if (209 == variableId) {
@@ -356,7 +359,7 @@ public final class CartPaymentBinding extends CartBinding {
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(74);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -367,20 +370,20 @@ public final class CartPaymentBinding extends CartBinding {
             dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(79);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void setObservable(j_2 Observable) {
+    public final void setObservable(ObservableBoolean Observable) {
         // Uses local field id 4, the same id that onFieldChange routes to
         // onChangeadapterPresenter.
-        F(4, Observable);
+        updateRegistration(4, Observable);
         this.adapterPresenter = Observable;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(177);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -391,7 +394,7 @@ public final class CartPaymentBinding extends CartBinding {
             dirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(196);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -402,7 +405,7 @@ public final class CartPaymentBinding extends CartBinding {
             dirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(209);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -413,7 +416,7 @@ public final class CartPaymentBinding extends CartBinding {
         headerBinding.invalidateAll();
         loadingLayout.invalidateAll();
         secondLoadingLayout.invalidateAll();
-        s();
+        requestRebind();
     }
 
     public static final class PayClickListener implements View.OnClickListener {

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItemWarning;
 
-import imaging.ImageBindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 /**
  * Shows a cart warning: the product image, the product title and a warning-type label read from
@@ -33,11 +33,11 @@ public final class CartWarningBinding extends CartItemWarningBinding {
     viewIds.put(R.id.textView_to, 5);
   }
 
-  public CartWarningBinding(f_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 6, null, viewIds));
+  public CartWarningBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
   }
 
-  private CartWarningBinding(f_2 bindingComponent, View root,
+  private CartWarningBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // bindings[4] and [5] go to the superclass as its second and fourth views.
     super(bindingComponent, root, (ImageView) bindings[1]
@@ -53,14 +53,14 @@ public final class CartWarningBinding extends CartItemWarningBinding {
     this.messageView.setTag(null);
     this.actionView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   /**
    * executeBindings implementation.
    */
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -103,13 +103,13 @@ public final class CartWarningBinding extends CartItemWarningBinding {
         // The image is requested at 150 by 150; a null URL is still passed to the adapter.
         ImageBindingAdapters.loadResizedImage(this.iconView, cartItemWarningImageUrl, 150, 150);
         // messageView shows the product title, not the warning text.
-        u0.e_2.c(this.messageView, cartItemWarningTypeAsStringCartProductTitle);
-        u0.e_2.c(this.actionView, cartItemWarningTypeAsString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, cartItemWarningTypeAsStringCartProductTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, cartItemWarningTypeAsString);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -119,23 +119,23 @@ public final class CartWarningBinding extends CartItemWarningBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 2 is the initial bit; together with bit 1 from setCartItemWarning it forms the mask 3.
         dirtyFlags = 2;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  public final boolean z(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 32 is the only one accepted; it goes through the setter so the dirty bit is
         // set.
@@ -155,7 +155,7 @@ public final class CartWarningBinding extends CartItemWarningBinding {
         dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(32);
-    super.s();
+    super.requestRebind();
   }
 
 }

@@ -48,11 +48,11 @@ public final class CashCreditBinding extends CheckableItemBinding2 {
         TextView cashCreditUnitLabel = (TextView) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // With nothing to push, a pass only clears the flags, so f() reports no pending work
         // afterwards.
         synchronized (this) {
@@ -61,7 +61,7 @@ public final class CashCreditBinding extends CheckableItemBinding2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,11 +71,11 @@ public final class CashCreditBinding extends CheckableItemBinding2 {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

@@ -22,9 +22,9 @@ import com.weldevel.android.data.remote.model.responseModel.orderPayment.CreditB
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.CurrencyInfo;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
-import format.NumberFormatter;
-import format.PriceConverter;
-import adapters.TextBindingAdapter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
+import app.adapters.TextBindingAdapter;
 
 public final class CashCreditPaymentBinding extends ProductFilterBinding  {
 
@@ -126,7 +126,7 @@ public final class CashCreditPaymentBinding extends ProductFilterBinding  {
 
 		String credit = null;
 
-		androidx.databinding.j_2 user;
+		androidx.databinding.ObservableBoolean user;
 		if (l6 != 0L) {
 			if (l7 != 0L) {
 				if (paymentViewModel != null) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 import imageloader.ImageLoader;

@@ -26,11 +26,11 @@ public final class CategoryItemBinding3 extends ImagePairTitleBinding  {
 
     public long dirtyFlags = -1L;
 
-    public CategoryItemBinding3(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 5, null, sViewsWithIds));
+    public CategoryItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private CategoryItemBinding3(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views go to the superclass in index order 4, 2, 0, 1. The divider at index 3 is not
         // passed up.
         super(bindingComponent,root,(ImageView) bindings[4]  ,(ImageView) bindings[2]  ,(ConstraintLayout) bindings[0  ] ,(TextView) bindings[1]
@@ -39,19 +39,19 @@ public final class CategoryItemBinding3 extends ImagePairTitleBinding  {
         this.container.setTag(null);
         
         root.setTag(R.id.dataBinding,this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public final class CategoryItemBinding3 extends ImagePairTitleBinding  {
     }
 
     @Override
-    public final boolean z(final int variableId, final Object variable) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         boolean variableSet = true;
         // Both ids are accepted and reported as set. A non-null value that is not a Category
         // throws ClassCastException.
@@ -77,7 +77,7 @@ public final class CategoryItemBinding3 extends ImagePairTitleBinding  {
     }
 
     @Override
-    public final boolean n(final int localFieldId,final Object object,final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId,final Object object,final int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -86,7 +86,7 @@ public final class CategoryItemBinding3 extends ImagePairTitleBinding  {
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Only the flags are cleared, so the bits set by h() never reach any view.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.R;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.data.remote.model.responseModel.post.PostCategory;
-import com.facebook.stetho.R;
+import com.weldevel.android.R;
 
 /**
  * Binding for a layout with one TextView at slot 1 and the root at slot 0. The category variable

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.weldevel.android.R;
 
@@ -25,11 +25,11 @@ public final class CategoryItemBinding8 extends ProgressBinding {
     viewIds.put(R.id.textViewcategory, 1);
   }
 
-  public CategoryItemBinding8(f_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 2, null, viewIds));
+  public CategoryItemBinding8(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
   }
 
-  private CategoryItemBinding8(f_2 bindingComponent, View root,
+  private CategoryItemBinding8(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
         );
@@ -38,21 +38,21 @@ public final class CategoryItemBinding8 extends ProgressBinding {
     androidx.cardview.widget.CardView mboundView0 = (CardView) bindings[0];
     mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   /**
    * executeBindings implementation.
    */
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -62,23 +62,23 @@ public final class CategoryItemBinding8 extends ProgressBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 1 is the single initial-bind bit.
         dirtyFlags = 1;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  public final boolean z(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for any id, though nothing is stored.
         return true;
   }

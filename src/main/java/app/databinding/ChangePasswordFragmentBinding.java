@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import bindingadapters.HeaderLoadingLayout;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.requestModel.changePassword.ChangePasswordRequest;

@@ -13,7 +13,7 @@ import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericI
 import com.weldevel.android.data.remote.model.responseModel.unit.Unit;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import app.databinding.adapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 /**
  * A row with a MaterialCheckBox and a name label. The label shows the name of the Unit passed as

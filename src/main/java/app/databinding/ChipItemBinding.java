@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ResultItem;
 import com.google.android.material.chip.Chip;
 import app.core.AndroidUtils;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.weldevel.android.data.remote.publicModel.city.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
 
 /**
  * Base for a city row. With 0 observable slots, changes inside a City appear only after setCity is

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.publicModel.city.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
 
-import textbinding.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 /**
  * Binds a City's name to nameView. Bit 0x1 means the city changed and 0x2 means rebind everything.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -92,7 +92,7 @@ public final class CityListBinding extends SearchListBinding4 {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (107 == variableId) {
-            setLoadingState((j_2) variable);
+            setLoadingState((ObservableBoolean) variable);
         } else if (79 == variableId) {
             setDistrictItems((ViewClickListener) variable);
         } else {
@@ -102,7 +102,7 @@ public final class CityListBinding extends SearchListBinding4 {
     }
 
     @Override
-    public final void setLoadingState(j_2 LoadingState) {
+    public final void setLoadingState(ObservableBoolean LoadingState) {
         // Watches loadingState in local slot 0, so its changes reach onFieldChange case 0.
         // Registering a new object replaces the old one.
         updateRegistration(0, LoadingState);
@@ -129,7 +129,7 @@ public final class CityListBinding extends SearchListBinding4 {
         // Case numbers are local slots: 0 loadingState, 1 loadingView, 2 headerView.
         switch (localFieldId) {
             case 0:
-                return onChangeLoadingState((j_2) object, fieldId);
+                return onChangeLoadingState((ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeLoadingView((ItemHeaderBinding) object, fieldId);
             case 2:
@@ -138,7 +138,7 @@ public final class CityListBinding extends SearchListBinding4 {
         return false;
     }
 
-    private boolean onChangeLoadingState(j_2 LoadingState, int fieldId) {
+    private boolean onChangeLoadingState(ObservableBoolean LoadingState, int fieldId) {
         // fieldId 0 means the whole object changed.
         if (fieldId == 0) {
             synchronized (this) {
@@ -178,7 +178,7 @@ public final class CityListBinding extends SearchListBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        j_2 loadingState = this.loadingState;
+        ObservableBoolean loadingState = this.loadingState;
         ViewClickListener districtItems = this.districtItems;
 
         // 0x18 = 0x8 (districtItems) | 0x10 (rebind everything).

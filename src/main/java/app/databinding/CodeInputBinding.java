@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.base.BaseViewModel;
 import app.base.ViewClickListener;
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import otp.ClickHandler;
-import otp.OtpRequestViewModel;
+import otprequest.OtpRequestViewModel;
 
 /**
  * Concrete form binding. Slot 3 holds the header_with_title include and slot 4 holds the
@@ -80,7 +80,7 @@ public final class CodeInputBinding extends FormBinding {
         this.loadingLayout.setTag(null);
         final ViewDataBinding headerBinding = this.headerBinding;
         if (headerBinding != null) {
-            headerBinding.B = this;
+            setContainedBinding(headerBinding);
         }
         ((CoordinatorLayout)bindings[0]).setTag(null);
         // Must be assigned before the invalidateAll call below, which calls
@@ -88,7 +88,7 @@ public final class CodeInputBinding extends FormBinding {
         this.headerBinding2 = (ConstraintBinding)bindings[4];
         final ConstraintBinding headerBinding2 = this.headerBinding2;
         if (headerBinding2 != null) {
-            headerBinding2.B = this;
+            setContainedBinding(headerBinding2);
         }
         this.submitButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -203,7 +203,7 @@ public final class CodeInputBinding extends FormBinding {
     /**
      * Handles local field 0, which executeBindings registers to model.isLoading.
      */
-    private boolean onFieldChangeCity(final j_2 isLoading, final int fieldId) {
+    private boolean onFieldChangeCity(final ObservableBoolean isLoading, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -233,7 +233,7 @@ public final class CodeInputBinding extends FormBinding {
                 return this.onFieldChangeHeader((HeaderImageBinding)object, fieldId);
             }
             case 0: {
-                return this.onFieldChangeCity((j_2)object, fieldId);
+                return this.onFieldChangeCity((ObservableBoolean)object, fieldId);
             }
         }
     }
@@ -250,7 +250,7 @@ public final class CodeInputBinding extends FormBinding {
         final ViewClickListener ___header = this.___header;
         final String ___searchText = this.___searchText;
         final boolean isChecked = this.isChecked;
-        j_2 isLoading = null;
+        ObservableBoolean isLoading = null;
         // 0x84 is the clickHandler bit or full refresh.
         final long handlerDirty = dirtyFlags & 0x84L;
         ClickHandlerListener handlerListener;
@@ -278,7 +278,7 @@ public final class CodeInputBinding extends FormBinding {
             // longer triggers rebinds.
             this.updateRegistration(0, isLoading);
             if (isLoading != null) {
-                notLoading = isLoading.s;
+                notLoading = isLoading.get();
             }
             // If s is true, the button is hidden. With no model or a null isLoading, notLoading
             // ends up true and the button is visible.

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindings;
-import u0.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.responseModel.color.Color;
+import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 public final class ColorItemBinding3 extends MultiLayoutBinding {
@@ -31,7 +31,10 @@ public final class ColorItemBinding3 extends MultiLayoutBinding {
 
 
     public ColorItemBinding3(DataBindingComponent component, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 4, null, viewIdIndex);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, viewIdIndex));
+    }
+
+    private ColorItemBinding3(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (MaterialCheckBox) bindings[3]
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[1]

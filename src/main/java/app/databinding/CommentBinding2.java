@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.ImageBindingAdapters;
-import app.binding.TextBindingAdapters;
+import app.binding.ImageBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productComment.Comment;
@@ -51,15 +51,15 @@ public final class CommentBinding2 extends CommentItemBinding2 {
         this.rootLayout.setTag((Object) null);
         // Linking each include to this binding sends its rebind requests through this binding.
         if (this.authorInfo != null) {
-            this.authorInfo.mContainingBinding = this;
+            setContainedBinding(this.authorInfo);
         }
         this.avatarView.setTag((Object) null);
         ((CardView) bindings[0]).setTag((Object) null);
         if (this.voteBar != null) {
-            this.voteBar.mContainingBinding = this;
+            setContainedBinding(this.voteBar);
         }
         if (this.actionBar != null) {
-            this.actionBar.mContainingBinding = this;
+            setContainedBinding(this.actionBar);
         }
         this.titleView.setTag((Object) null);
         this.bodyView.setTag((Object) null);
@@ -131,7 +131,7 @@ public final class CommentBinding2 extends CommentItemBinding2 {
             i3 = z6 ? 0 : 8;
             i2 = z5 ? 0 : 8;
             i = z3 ? 0 : 8;
-            str = user != null ? user.getFullName(mRoot.getContext()) : null;
+            str = user != null ? user.getFullName(getRoot().getContext()) : null;
             str3 = str2;
             z2 = z5;
         } else {

@@ -40,7 +40,7 @@ public final class CommentHeaderRecyclerBinding extends RecyclerSectionBinding {
         if (headerContainer != null) {
             // Sends the header's rebind requests through this binding, so they run in the same
             // pass.
-            headerContainer.mContainingBinding = this;
+            setContainedBinding(headerContainer);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

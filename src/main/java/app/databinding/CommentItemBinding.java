@@ -121,7 +121,7 @@ public final class CommentItemBinding extends CommentBinding
             // With no comment, every text is null and every flag false, so optional sections are
             // hidden and both vote icons show their outline form.
             if (comment != null) {
-                differenceDay = comment.getDifferenceDay(this.mRoot.getContext());
+                differenceDay = comment.getDifferenceDay(getRoot().getContext());
                 buyer = comment.getBuyer();
                 dislike = comment.getDislike();
                 response = comment.getResponse();
@@ -212,7 +212,7 @@ public final class CommentItemBinding extends CommentBinding
             }
             scoreAndSuggestVisibility = hasScoreAndSuggest ? 0 : 8;
             if (user != null) {
-                fullName = user.getFullName(this.mRoot.getContext());
+                fullName = user.getFullName(getRoot().getContext());
             }
             else {
                 fullName = null;
@@ -253,17 +253,17 @@ public final class CommentItemBinding extends CommentBinding
             this.responseLayout.setVisibility(responseVisibility);
             this.strengthPointsList.setVisibility(strengthPointsVisibility);
             this.weaknessPointsList.setVisibility(weaknessPointsVisibility);
-            u0.e_2.c(this.dislikeCountText, dislikeCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dislikeCountText, dislikeCount);
             this.buyerText.setVisibility(buyerVisibility);
-            u0.e_2.c(this.bodyText, body);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, body);
             // Each title takes its list's visibility, so a title never shows without its list.
             this.strengthPointsTitle.setVisibility(strengthPointsVisibility);
             this.weaknessPointsTitle.setVisibility(weaknessPointsVisibility);
             this.responseTitle.setVisibility(responseVisibility);
-            u0.e_2.c(this.responseText, response);
-            u0.e_2.c(this.dateText, differenceDay);
-            u0.e_2.c(this.userNameText, fullName);
-            u0.e_2.c(this.likeCountText, likeCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.responseText, response);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, differenceDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, fullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCountText, likeCount);
             this.scoreText.setVisibility(scoreVisibility);
             this.suggestText.setVisibility(suggestVisibility);
         }

@@ -31,13 +31,15 @@ public final class CommentLikeBinding extends ViewBindingBase  {
     }
 
     public CommentLikeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View v) {
-
         // Three slots: root at 0, icon at 1, text at 2.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, v, 3, null, sViewsWithIds);
         // views that are mapped by id but not bound here
+        this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 3, null, sViewsWithIds));
+    }
+
+    private CommentLikeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View v, Object[] objects) {
+        super(bindingComponent, v);
         ImageView likeIcon = (ImageView) objects[1];
         TextView suggestBody = (TextView) objects[2];
-        super(bindingComponent, v);
         ((ConstraintLayout) objects[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
         invalidateAll();

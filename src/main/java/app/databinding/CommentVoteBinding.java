@@ -28,11 +28,14 @@ public final class CommentVoteBinding extends SimpleBinding3 {
 
     public CommentVoteBinding(DataBindingComponent component, View root) {
         // Three slots: 0 is the root, and 1 and 2 are the icon and text looked up by id.
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 3, null, viewIdIndex);
         // type checks only; these views are not kept by this binding
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, viewIdIndex));
+    }
+
+    private CommentVoteBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root);
         ImageView dislikeIcon = (ImageView) bindings[1];
         TextView suggestBody = (TextView) bindings[2];
-        super(component, root);
         ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

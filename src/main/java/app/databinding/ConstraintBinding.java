@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 public abstract class ConstraintBinding extends ViewDataBinding {
     public final ConstraintLayout container;
-    public j_2 mViewModel;
+    public ObservableBoolean mViewModel;
 
 
     public ConstraintBinding(Object _bindingComponent, View _root, ConstraintLayout container
@@ -20,5 +20,5 @@ public abstract class ConstraintBinding extends ViewDataBinding {
         this.container = container;
     }
 
-    public abstract void setViewModel(j_2 ViewModel);
+    public abstract void setViewModel(ObservableBoolean ViewModel);
 }

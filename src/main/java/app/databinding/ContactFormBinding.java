@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.adapters.TextBindingAdapter;
 import app.base.ViewClickListener;
@@ -215,10 +215,10 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         this.emailInput.setTag(null);
         // Lets each included binding route its rebind requests through this binding.
         if (this.headerBinding != null) {
-            this.headerBinding.mContainingBinding = this;
+            setContainedBinding(this.headerBinding);
         }
         if (this.loadingBinding != null) {
-            this.loadingBinding.mContainingBinding = this;
+            setContainedBinding(this.loadingBinding);
         }
         this.mobileInput.setTag(null);
         this.nameInput.setTag(null);
@@ -338,7 +338,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         ContactRequest    modelContactRequest              = null;
         java.lang.String  modelContactRequestSubject       = null;
         app.contact.ContactViewModel      viewModel ;
-        androidx.databinding.j_2         userViewModel                     = null;
+        androidx.databinding.ObservableBoolean         userViewModel                     = null;
 
         title = this.phoneNumber;
         viewModel = this.viewModel;
@@ -451,9 +451,9 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         case 0:
             return onChangeViewModelDataBinding((LoadingLayoutBinding) object, fieldId);
         case 1:
-            return onChangeViewModelUserViewModel((j_2) object, fieldId);
+            return onChangeViewModelUserViewModel((ObservableBoolean) object, fieldId);
         case 2:
-            return onChangeViewModelContactRequest((u_2) object, fieldId);
+            return onChangeViewModelContactRequest((MutableLiveData) object, fieldId);
         case 3:
             return onChangeViewModelLoadingChangeLiveData((HeaderWithTitleBinding) object, fieldId);
         }
@@ -470,7 +470,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelUserViewModel(j_2 userViewModel, int fieldId) {
+    private boolean onChangeViewModelUserViewModel(ObservableBoolean userViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -480,7 +480,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelContactRequest(u_2 contactRequest, int fieldId) {
+    private boolean onChangeViewModelContactRequest(MutableLiveData contactRequest, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import address.ViewClickListener;
+import app.base.ViewClickListener;
 
 /**
  * Binding whose root takes a ViewClickListener model, supplied through the abstract setModel.

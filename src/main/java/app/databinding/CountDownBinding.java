@@ -33,7 +33,10 @@ public final class CountDownBinding extends MultiLayoutBinding {
 
   public CountDownBinding(DataBindingComponent bindingComponent, View root) {
     // 5 is the slot count, one above the highest index used (4).
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  private CountDownBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[4], (ImageView) bindings[1], (TextView) bindings[2],
         (TextView) bindings[3]);
     ((ImageView) this.primaryView).setTag(null);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.weldevel.android.data.remote.publicModel.country.Country;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country;
 
 /**
  * Holds one name text for the bound country. No fields are observed.

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.publicModel.country.Country;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country;
 
-import app.binding.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 public final class CountryItemBinding extends CountryBinding {
 

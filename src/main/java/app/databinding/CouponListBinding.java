@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -66,7 +66,7 @@ public final class CouponListBinding extends ProductListBinding3 {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        j_2 items = this.items;
+        ObservableBoolean items = this.items;
         String str = this.title;
         ViewClickListener viewClickListener = this.viewModel;
         // Each mask pairs a variable bit with the full bit 32: 33 is items, 40 is title, 48 is
@@ -121,7 +121,7 @@ public final class CouponListBinding extends ProductListBinding3 {
         // Local id 0 is the items registration made in setItems. Ids 1 and 2 set the child bits.
         // Only field id 0 marks the binding dirty.
         if (i == 0) {
-            j_2 itemsValue = (j_2) obj;
+            ObservableBoolean itemsValue = (ObservableBoolean) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
@@ -156,7 +156,7 @@ public final class CouponListBinding extends ProductListBinding3 {
     public final boolean setVariable(int i, Object obj) {
         // Ids: 107 items, 196 title, 79 viewModel. Any other id returns false.
         if (107 == i) {
-            setItems((j_2) obj);
+            setItems((ObservableBoolean) obj);
         } else if (196 == i) {
             setTitle((String) obj);
         } else if (79 != i) {
@@ -178,7 +178,7 @@ public final class CouponListBinding extends ProductListBinding3 {
     }
 
     @Override
-    public final void setItems(j_2 items) {
+    public final void setItems(ObservableBoolean items) {
         // Moves the change listener to the new items object before the field is stored. Later
         // changes to it reach onFieldChange with id 0 and set bit 1.
         updateRegistration(0, items);

@@ -75,36 +75,36 @@ public final class CouponListBinding2 extends RecyclerRefreshBinding {
         FrameLayout questionFrame = (FrameLayout) bindings[11];
         TextView textView = (TextView) bindings[7];
         if (toolbar != null) {
-            toolbar.B = this;
+            setContainedBinding(toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.image.setTag(null);
         /* Set views. */
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     /** Writes invalidate flags. */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 16 alone covers every block in b(), so earlier bits need not be kept.
             dirtyFlags = 16L;
         }
-        toolbar.h();
-        s();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     /** Whether any binding is still pending. */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -177,7 +177,7 @@ public final class CouponListBinding2 extends RecyclerRefreshBinding {
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(79);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class CouponListBinding2 extends RecyclerRefreshBinding {
             dirtyFlags |= 4L;
         }
         notifyPropertyChanged(196);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -197,12 +197,12 @@ public final class CouponListBinding2 extends RecyclerRefreshBinding {
             dirtyFlags |= 8L;
         }
         notifyPropertyChanged(105);
-        super.s();
+        super.requestRebind();
     }
 
     /** Binds fields. */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         final long flags;
         synchronized(this) {
             flags = dirtyFlags;
@@ -237,7 +237,7 @@ public final class CouponListBinding2 extends RecyclerRefreshBinding {
         }
 
         // The header runs its pending bind after its inputs have been set.
-        toolbar.c();
+        toolbar.executePendingBindings();
     }
 
     /**

@@ -48,11 +48,11 @@ public final class CourierCategoryBinding extends CartItemCategoryBinding3 {
         titleView.setTag(null);
         countView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         String countString;
         long dirtyFlags;
         synchronized (this) {
@@ -87,7 +87,7 @@ public final class CourierCategoryBinding extends CartItemCategoryBinding3 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,11 +97,11 @@ public final class CourierCategoryBinding extends CartItemCategoryBinding3 {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -130,6 +130,6 @@ public final class CourierCategoryBinding extends CartItemCategoryBinding3 {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(31);
-        s();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CourierEquipmentJalvoTro;
 
-import app.text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 /**
  * Shows a courier delivery shift's method name as the radio button's text. Bit 0x1 marks a new

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldevel.android.util.widget.ui.CustomButton;
 import com.google.android.material.button.MaterialButton;
 
-import bindings.BindingAdapters;
-import ticket.Ticket;
+import app.binding.BindingAdapters;
+import com.weldevel.android.data.remote.model.ticket.Ticket;
 import ticket.TicketViewModel;
 import user.User;
 
@@ -67,11 +67,11 @@ public final class CreditBinding extends ProvidedTarget5 {
         this.submitButton.setTag((Object) null);
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ViewDataBinding loadingBinding = this.loadingLayout;
         if (loadingBinding != null) {
-            loadingBinding.mContainingBinding = this;
+            setContainedBinding(loadingBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         ((LinearLayout) bindings[1]).setTag((Object) null);
@@ -92,7 +92,7 @@ public final class CreditBinding extends ProvidedTarget5 {
         }
 
         User user = this.mUser;
-        androidx.databinding.j_2 observableStatus = this.mStatus;
+        androidx.databinding.ObservableBoolean observableStatus = this.mStatus;
         CreditClickListener presenter = null;
         boolean loading = this.mLoading;
         String message = this.mMessage;
@@ -196,7 +196,7 @@ public final class CreditBinding extends ProvidedTarget5 {
                 return changed;
             }
             case 1: {
-                androidx.databinding.j_2 status = (androidx.databinding.j_2) object;
+                androidx.databinding.ObservableBoolean status = (androidx.databinding.ObservableBoolean) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -254,7 +254,7 @@ public final class CreditBinding extends ProvidedTarget5 {
     }
 
     @Override
-    public final void setStatus(androidx.databinding.j_2 status) {
+    public final void setStatus(androidx.databinding.ObservableBoolean status) {
         // Moves the observer from the previous status object to the new one. Later changes to the
         // replaced object no longer mark this binding dirty.
         this.updateRegistration(1, status);
@@ -288,7 +288,7 @@ public final class CreditBinding extends ProvidedTarget5 {
             this.setUser((User) variable);
             variableSet = true;
         } else if (107 == variableId) {
-            this.setStatus((androidx.databinding.j_2) variable);
+            this.setStatus((androidx.databinding.ObservableBoolean) variable);
             variableSet = true;
         } else if (62 == variableId) {
             this.setLoading((Boolean) variable);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import u0.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
@@ -31,7 +31,10 @@ public final class CurrencyItemBinding extends CheckableBinding {
 
 
     public CurrencyItemBinding(DataBindingComponent component, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 3, null, viewIdIndex);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, viewIdIndex));
+    }
+
+    private CurrencyItemBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (MaterialCheckBox) bindings[2]
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[1]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.customProductWidget.CustomProductWidget;
 
-import adapters.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.binding.ViewBindings;
 
 /**

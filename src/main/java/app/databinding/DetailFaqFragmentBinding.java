@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.base.ViewClickListener;
 import com.weldevel.android.data.remote.model.faq.Faq;
@@ -24,7 +24,7 @@ public abstract class DetailFaqFragmentBinding extends ViewDataBinding {
     public Faq faq;
     public ViewClickListener viewModel;
     public String title;
-    public j_2 observableList;
+    public ObservableBoolean observableList;
     public DetailFaqFragment fragment;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout contentLayout;
@@ -70,7 +70,7 @@ public abstract class DetailFaqFragmentBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ViewClickListener viewModel);
 
-    public abstract void setObservableList(j_2 list);
+    public abstract void setObservableList(ObservableBoolean list);
 
     public abstract void setTitle(String title);
 }

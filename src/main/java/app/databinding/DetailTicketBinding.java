@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import com.weldevel.android.data.remote.model.ticket.DetailTicketData;
 import com.weldevel.android.ui.ticket.detailTicket.TicketDetailViewModel;
 import com.google.android.material.button.MaterialButton;

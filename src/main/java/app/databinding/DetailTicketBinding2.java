@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
-import base.ViewClickListener;
+import app.adapters.TextBindingAdapter;
+import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.ticket.DetailTicketData;
@@ -74,7 +74,7 @@ public final class DetailTicketBinding2 extends DetailTicketBinding
         setViewState((ViewClickListener) variable);
         break;
       case 107:
-        setLoading((j_2) variable);
+        setLoading((ObservableBoolean) variable);
         break;
       case 1:
         setTicket((DetailTicketData) variable);
@@ -121,7 +121,7 @@ public final class DetailTicketBinding2 extends DetailTicketBinding
   }
 
   @Override
-  public void setLoading(j_2 loading)
+  public void setLoading(ObservableBoolean loading)
   {
     // Observes loading in local slot 1, so its changes reach onFieldChange case 1. The observer
     // for the previous value is replaced.
@@ -210,7 +210,7 @@ public final class DetailTicketBinding2 extends DetailTicketBinding
       case 0:
         return onChangeHeader((HeaderImageBinding) object, fieldId);
       case 1:
-        return onChangeLoading((j_2) object, fieldId);
+        return onChangeLoading((ObservableBoolean) object, fieldId);
       case 2:
         return onChangeUserItem((ItemHeaderBinding) object, fieldId);
     }
@@ -233,7 +233,7 @@ public final class DetailTicketBinding2 extends DetailTicketBinding
     return false;
   }
 
-  private boolean onChangeLoading(j_2 Loading, int fieldId)
+  private boolean onChangeLoading(ObservableBoolean Loading, int fieldId)
   {
     if (fieldId == 0)
     {
@@ -275,7 +275,7 @@ public final class DetailTicketBinding2 extends DetailTicketBinding
     // Fields are read once into locals, so the whole pass uses one consistent set of values.
     ViewClickListener viewState = this.viewState;
     Integer ticketId = null;
-    j_2 Loading = this.loading;
+    ObservableBoolean Loading = this.loading;
     DetailTicketData ticket = this.ticket;
     String idViewAndroidTextViewObjectsString = null;
     String ticketSubject = null;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.weldevel.android.data.remote.publicModel.district.District;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.District;
 
 /**
  * Abstract binding for one district row, shown in nameView. The concrete binding implements

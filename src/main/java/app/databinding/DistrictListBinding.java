@@ -51,10 +51,10 @@ public final class DistrictListBinding extends BaseFragmentBinding {
 
         // Both includes route their rebind requests through this binding.
         if (this.headerLayout != null) {
-            this.headerLayout.mContainingBinding = this;
+            setContainedBinding(this.headerLayout);
         }
         if (this.loadingLayout != null) {
-            this.loadingLayout.mContainingBinding = this;
+            setContainedBinding(this.loadingLayout);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(com.weldevel.android.R.id.dataBinding, this);
@@ -101,7 +101,7 @@ public final class DistrictListBinding extends BaseFragmentBinding {
         boolean variableSet = true;
         // 107 is data and 79 viewModel; any other id returns false.
         if (107 == variableId) {
-            setData((androidx.databinding.j_2) variable);
+            setData((androidx.databinding.ObservableBoolean) variable);
         } else if (79 == variableId) {
             setViewModel((ViewClickListener) variable);
         } else {
@@ -111,7 +111,7 @@ public final class DistrictListBinding extends BaseFragmentBinding {
     }
 
     @Override
-    public final void setData(androidx.databinding.j_2 data) {
+    public final void setData(androidx.databinding.ObservableBoolean data) {
         // Registering before storing moves the listener from the old observable to the new one;
         // null just unregisters.
         updateRegistration(0, data);
@@ -139,7 +139,7 @@ public final class DistrictListBinding extends BaseFragmentBinding {
         // rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeData((androidx.databinding.j_2) object, fieldId);
+                return onChangeData((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeLoadingLayout((ItemHeaderBinding) object, fieldId);
             case 2 :
@@ -147,7 +147,7 @@ public final class DistrictListBinding extends BaseFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeData(androidx.databinding.j_2 Data, int fieldId) {
+    private boolean onChangeData(androidx.databinding.ObservableBoolean Data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -182,7 +182,7 @@ public final class DistrictListBinding extends BaseFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.j_2 data = this.data;
+        androidx.databinding.ObservableBoolean data = this.data;
         ViewClickListener viewModel = this.viewModel;
 
         // 0x18 is bit 8 (viewModel) plus bit 16.
@@ -194,7 +194,7 @@ public final class DistrictListBinding extends BaseFragmentBinding {
             this.loadingLayout.setUser(data);
         }
         // Both includes are called on every pass, after the setters above, whatever the flags.
-        this.headerLayout.c();
-        this.loadingLayout.c();
+        this.headerLayout.executePendingBindings();
+        this.loadingLayout.executePendingBindings();
     }
 }

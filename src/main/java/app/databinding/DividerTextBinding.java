@@ -22,28 +22,28 @@ public final class DividerTextBinding extends HeaderWithTitleBinding {
         sViewsWithIds.put(R.id.divider, 2);
     }
 
-    public DividerTextBinding(androidx.databinding.f_2 component, View view) {
+    public DividerTextBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 3 is the array size, slots 0 to 2.
-        this(component, view, ViewDataBinding.k(component, view, 3, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds));
     }
 
-    private DividerTextBinding(androidx.databinding.f_2 component, View view, Object[] bindings) {
+    private DividerTextBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ConstraintLayout) bindings[0], (View) bindings[2], (TextView) bindings[1]);
         this.mDirtyFlags = -1;
         this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = true;
             if (this.mDirtyFlags == 0) {
@@ -54,21 +54,21 @@ public final class DividerTextBinding extends HeaderWithTitleBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag and marks the initial bind.
             this.mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean z(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Returns true for every id, yet nothing is stored.
         return true;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
 
-import app.bindings.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 public final class DividerTextBinding2 extends SingleTextBinding
 {

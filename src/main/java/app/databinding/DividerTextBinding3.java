@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.weldevel.android.R;
 
@@ -25,11 +25,11 @@ public final class DividerTextBinding3 extends TitleBinding2 {
     viewIds.put(R.id.divider, 3);
   }
 
-  public DividerTextBinding3(f_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 4, null, viewIds));
+  public DividerTextBinding3(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
   }
 
-  private DividerTextBinding3(f_2 bindingComponent, View root,
+  private DividerTextBinding3(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
         , (ConstraintLayout) bindings[0]
@@ -41,7 +41,7 @@ public final class DividerTextBinding3 extends TitleBinding2 {
     this.containerLayout.setTag(null);
     this.titleText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class DividerTextBinding3 extends TitleBinding2 {
         dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(196);
-    super.s();
+    super.requestRebind();
   }
 
   /**
    * executeBindings implementation.
    */
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -71,12 +71,12 @@ public final class DividerTextBinding3 extends TitleBinding2 {
     if (dirtyFlags != 0) {
 
             // title may be null and is passed on unchanged.
-            u0.e_2.c(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -86,23 +86,23 @@ public final class DividerTextBinding3 extends TitleBinding2 {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 2 is the initial bit; together with bit 1 from setTitle it forms the mask 3.
         dirtyFlags = 2;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  public final boolean z(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 196 is accepted, and it goes through setTitle so the dirty bit is set.
         if (196 == variableId) {

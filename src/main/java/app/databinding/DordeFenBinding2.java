@@ -18,7 +18,7 @@ import com.weldevel.android.data.remote.model.responseModel.productCatalog.Dorde
 
 import java.util.Date;
 
-import app.binding.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.binding.ViewBindings;
 
 public final class DordeFenBinding2 extends DordeFenBinding {

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.base.ViewClickListener;
 import app.dorrilor.ButtonClickListener;
@@ -47,7 +47,7 @@ public abstract class DorriLorBinding extends ViewDataBinding {
     public ButtonClickListener presenter;
     public DorriLorModel salesModel;
     public ViewClickListener headerModel;
-    public  j_2 loadingState;
+    public  ObservableBoolean loadingState;
 
     public DorriLorBinding(Object _bindingComponent, View _root, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, HeaderWithTitleBinding header,
                                         LoadingLayoutBinding loadingLayout,CustomButton firstButton, CustomButton secondButton, CustomButton thirdButton,
@@ -75,7 +75,7 @@ public abstract class DorriLorBinding extends ViewDataBinding {
 
     public abstract void setHeaderModel(ViewClickListener viewModel);
 
-    public abstract void setLoading(j_2 loadingState);
+    public abstract void setLoading(ObservableBoolean loadingState);
 
     public abstract void setPresenter(ButtonClickListener presenter);
 

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.base.ViewClickListener;
 import app.dorrilor.ButtonClickListener;
-import app.databinding.adapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.saleParticipation.DorriLorModel;
@@ -117,11 +117,11 @@ public final class DorriLorBinding2 extends DorriLorBinding {
         linkLayout.setTag((Object) null);
         ViewDataBinding binding = headerBinding;
         if (binding != null) {
-            binding.B = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = loadingBinding;
         if (binding1 != null) {
-            binding1.B = this;
+            setContainedBinding(binding1);
         }
 
         ((ConstraintLayout) varArgs[0]).setTag((Object) null);
@@ -150,7 +150,7 @@ public final class DorriLorBinding2 extends DorriLorBinding {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0L;
         }
-        j_2 viewModel = loadingState;
+        ObservableBoolean viewModel = loadingState;
         DorriLorModel salesModel = this.salesModel;
         ButtonClickListener presenter = this.presenter;
         ViewClickListener headerModel = this.headerModel;
@@ -166,9 +166,9 @@ public final class DorriLorBinding2 extends DorriLorBinding {
         // If the model bit is set but the model is null, every text stays null and null is passed
         // to the views.
         if (salesModelChanged != 0L && salesModel != null) {
-            creditAmount = salesModel.getCreditAmountAsString(this.v.getContext());
-            giftAmount = salesModel.getGiftAmountAsString(this.v.getContext());
-            linkReferrerCode = salesModel.getLinkReferrerCodeAsString(this.v.getContext());
+            creditAmount = salesModel.getCreditAmountAsString(getRoot().getContext());
+            giftAmount = salesModel.getGiftAmountAsString(getRoot().getContext());
+            linkReferrerCode = salesModel.getLinkReferrerCodeAsString(getRoot().getContext());
             referrerCode = salesModel.getReferrerCode();
             userCount = salesModel.getUserCount();
         } else {
@@ -248,7 +248,7 @@ public final class DorriLorBinding2 extends DorriLorBinding {
             // Local field 0 is the loading object registered in setLoading. Fields 1 and 2 are the
             // included loading and header bindings.
             case 0:
-                retValue = this.onChangeLoading((j_2)obj, fieldId);
+                retValue = this.onChangeLoading((ObservableBoolean)obj, fieldId);
                 break;
             case 1:
                 retValue = this.onChangeLoadingBinding((LoadingLayoutBinding)obj, fieldId);
@@ -287,7 +287,7 @@ public final class DorriLorBinding2 extends DorriLorBinding {
     }
 
     @Override
-    public final void setLoading(@Nullable j_2 loading) {
+    public final void setLoading(@Nullable ObservableBoolean loading) {
         // Registering under local field 0 routes the loading object's changes through
         // onFieldChange, and it replaces any earlier registration.
         this.updateRegistration(0, loading);
@@ -348,7 +348,7 @@ public final class DorriLorBinding2 extends DorriLorBinding {
         this.requestRebind();
     }
 
-    private boolean onChangeLoading(j_2 loading, int fieldId) {
+    private boolean onChangeLoading(ObservableBoolean loading, int fieldId) {
         boolean changed = true;
         // Field id 0 means the whole object changed. Other property ids return false and set no
         // bit.
@@ -382,7 +382,7 @@ public final class DorriLorBinding2 extends DorriLorBinding {
         // These ids must match the ones used in the setters' notifyPropertyChanged calls. A value
         // of the wrong type makes the cast throw.
         if (106 == variableId) {
-            this.setLoading((j_2)variable);
+            this.setLoading((ObservableBoolean)variable);
         } else if (169 == variableId) {
             this.setSalesModel((DorriLorModel)variable);
         } else if (105 == variableId) {

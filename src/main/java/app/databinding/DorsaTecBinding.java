@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 import app.credit.ui.CreditBalanceViewModel;
 import credit.CreditPresenter;

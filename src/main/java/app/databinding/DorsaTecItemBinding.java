@@ -14,7 +14,7 @@ import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.
 
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
-import app.databinding.adapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 import java.util.Date;
 

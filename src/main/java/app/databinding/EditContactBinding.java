@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.base.ViewClickListener;
 
@@ -25,7 +25,7 @@ public abstract class EditContactBinding extends ViewDataBinding {
     public final EditText inputText;
 
 
-    public j_2 shiftList;
+    public ObservableBoolean shiftList;
 
     public ViewClickListener category;
 
@@ -41,6 +41,6 @@ public abstract class EditContactBinding extends ViewDataBinding {
     }
 
     public abstract void setSubtitle(String subtitle);
-    public abstract void setShiftList(j_2 shiftList);
+    public abstract void setShiftList(ObservableBoolean shiftList);
     public abstract void setCategory(ViewClickListener category);
 }

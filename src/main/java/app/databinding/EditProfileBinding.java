@@ -197,7 +197,7 @@ public abstract class EditProfileBinding extends androidx.databinding.ViewDataBi
     public abstract void setIsLoading(@Nullable Boolean IsLoading);
     public abstract void setEventHandler(@Nullable app.profile.EditProfileCallbacks EventHandler);
     public abstract void setViewModel(@Nullable app.base.ViewClickListener ViewModel);
-    public abstract void setDataSource(@Nullable androidx.databinding.j_2 DataSource);
+    public abstract void setDataSource(@Nullable androidx.databinding.ObservableBoolean DataSource);
     public abstract void setFragment(@Nullable com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment Fragment);
 
     /**

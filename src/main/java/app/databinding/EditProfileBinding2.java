@@ -79,7 +79,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         public final void onChange() {
             // Writes the edited text into the request's profile. If the presenter, the request or
             // the profile is null, the edit is dropped without notice.
-            String value = u0.e_2.a(economicCodeInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(economicCodeInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -98,7 +98,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         public final void onChange() {
             // Same write-back path, into the request's user. The edit is dropped if any link is
             // null.
-            String value = u0.e_2.a(emailInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -115,7 +115,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener firstNameAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = u0.e_2.a(firstNameInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -132,7 +132,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener lastNameAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = u0.e_2.a(lastNameInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -149,7 +149,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener legalNameAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = u0.e_2.a(legalNameInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(legalNameInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -166,7 +166,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener mobileAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = u0.e_2.a(mobileInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -183,7 +183,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener nationalCodeAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = u0.e_2.a(nationalCodeInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nationalCodeInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -200,7 +200,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener nationalIdAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = u0.e_2.a(nationalIdInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nationalIdInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -750,21 +750,21 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         // 0x1000 + profile object 0x1. The economic code is rewritten when any one of these
         // changes.
         if ((dirtyFlags2 & 0x405001L) != 0) {
-            u0.e_2.c(this.economicCodeInput, profileEconomicCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.economicCodeInput, profileEconomicCode);
         }
         // Runs only on a full invalidate, that is from the constructor or invalidateAll, never on
         // later field changes. These calls are therefore not repeated on every pass.
         if ((dirtyFlags2 & 0x400000L) != 0) {
             ViewBindings.setupInputField(this.economicCodeInput);
-            u0.e_2.d(this.economicCodeInput, economicCodeAttrChanged);
-            u0.e_2.d(this.emailInput, emailAttrChanged);
-            u0.e_2.d(this.firstNameInput, firstNameAttrChanged);
-            u0.e_2.d(this.lastNameInput, lastNameAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.economicCodeInput, null, null, null, economicCodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, firstNameAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, lastNameAttrChanged);
             ViewBindings.setupInputField(this.legalNameInput);
-            u0.e_2.d(this.legalNameInput, legalNameAttrChanged);
-            u0.e_2.d(this.mobileInput, mobileAttrChanged);
-            u0.e_2.d(this.nationalCodeInput, nationalCodeAttrChanged);
-            u0.e_2.d(this.nationalIdInput, nationalIdAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.legalNameInput, null, null, null, legalNameAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, mobileAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nationalCodeInput, null, null, null, nationalCodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nationalIdInput, null, null, null, nationalIdAttrChanged);
         }
         if ((dirtyFlags2 & 0x401010L) != 0) {
             // Mask 0x401010 has no user field bit. Only a new presenter, a new user object or a
@@ -778,7 +778,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
             this.loadingInclude.setDataSource(loading);
         }
         if ((dirtyFlags2 & 0x441010L) != 0) {
-            u0.e_2.c(this.emailInput, userEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, userEmail);
         }
         if ((dirtyFlags2 & 0x400400L) != 0) {
             this.emailInputLayout.setVisibility(emailVisibility);
@@ -787,7 +787,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
             ViewBindings.visibleOrGone(this.mobileInputLayout, showMobile);
         }
         if ((dirtyFlags2 & 0x409010L) != 0) {
-            u0.e_2.c(this.firstNameInput, userFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, userFirstName);
         }
         if ((dirtyFlags2 & 0x400200L) != 0) {
             this.avatarImage.setOnClickListener(avatarListener);
@@ -804,32 +804,32 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         // Mask 0x401001 has no profile field bit. Only a new presenter, a new profile object or a
         // full invalidate rewrites these two inputs, and both get the same birthDateString.
         if ((dirtyFlags2 & 0x401001L) != 0) {
-            u0.e_2.c(this.birthDateInput, birthDateString);
-            u0.e_2.c(this.registrationDateInput, birthDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthDateInput, birthDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registrationDateInput, birthDateString);
         }
         if ((dirtyFlags2 & 0x411010L) != 0) {
-            u0.e_2.c(this.lastNameInput, userLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, userLastName);
         }
         if ((dirtyFlags2 & 0x481010L) != 0) {
-            u0.e_2.c(this.legalNameInput, userLegalName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.legalNameInput, userLegalName);
         }
         if ((dirtyFlags2 & 0x400800L) != 0) {
             ViewBindings.visibleOrGone(this.legalNameInputLayout, isLegal);
-            u0.e_2.c(this.personTypeText, personType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personTypeText, personType);
         }
         if ((dirtyFlags2 & 0x601010L) != 0) {
-            u0.b_2.a(this.twoFactorSwitch, userTwoFactorEnabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.twoFactorSwitch, userTwoFactorEnabled);
         }
         if ((dirtyFlags2 & 0x421010L) != 0) {
-            u0.e_2.c(this.mobileInput, userMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileInput, userMobile);
         }
         // Both national inputs show the same getNationalId value.
         if ((dirtyFlags2 & 0x501010L) != 0) {
-            u0.e_2.c(this.nationalCodeInput, userNationalId);
-            u0.e_2.c(this.nationalIdInput, userNationalId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationalCodeInput, userNationalId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationalIdInput, userNationalId);
         }
         if ((dirtyFlags2 & 0x401000L) != 0) {
-            u0.b_2.a(this.paperInvoiceSwitch, isPaperInvoice);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.paperInvoiceSwitch, isPaperInvoice);
         }
         if ((dirtyFlags2 & 0x400080L) != 0) {
             this.firstGenderRadio.setOnClickListener(genderListener);

@@ -78,8 +78,8 @@ public final class FaqItemBinding extends FaqBinding
         }
         // 0x3 covers both the faq bit and the full-refresh bit.
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            u0.e_2.c(this.shortAnswerText, shortAnswer);
-            u0.e_2.c(this.questionText, question);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shortAnswerText, shortAnswer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionText, question);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.faq.FaqsCategory;
 
-import adapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 import app.binding.ViewBindings;
 
 /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.adapters.TextBindingAdapters;
 
@@ -29,8 +29,11 @@ public final class FieldItemBinding2 extends FieldItemBinding  {
 
     public long mDirtyFlags = -1;
 
-    public FieldItemBinding2(f_2 bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.k(bindingComponent, root, 5, null, fieldIds);
+    public FieldItemBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, fieldIds));
+    }
+
+    private FieldItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
 
         this.nameView.setTag(null);
@@ -103,7 +106,7 @@ public final class FieldItemBinding2 extends FieldItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(67);
-        s();
+        requestRebind();
     }
 
 
@@ -113,7 +116,7 @@ public final class FieldItemBinding2 extends FieldItemBinding  {
             // Overwrites the bits with 0x2 so the next pass reruns all three setText calls.
             mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

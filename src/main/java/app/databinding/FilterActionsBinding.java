@@ -30,16 +30,19 @@ public final class FilterActionsBinding extends DialogButtonsBinding {
     public FilterActionsBinding(DataBindingComponent bindingComponent, View root) {
         // Slots: 0 root, 1 separator, 2 actions layout, 3 filter button, 4 clear button. The
         // superclass takes clear (4) before filter (3).
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes);
         // Views without a field of their own are still type-checked.
-        LinearLayout actionsLayout = (LinearLayout) bindings[2];
-        View separatorView = (View) bindings[1];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
+    }
+
+    private FilterActionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
                 (CustomButton) bindings[4],
                 (CustomButton) bindings[3]
         );
+        LinearLayout actionsLayout = (LinearLayout) bindings[2];
+        View separatorView = (View) bindings[1];
 
         ((LinearLayout) bindings[0]).setTag(null);
 

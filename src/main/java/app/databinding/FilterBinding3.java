@@ -30,13 +30,13 @@ public final class FilterBinding3 extends InputFormBinding2 {
         includedLayouts = new ViewDataBinding.IncludedLayouts(10);
         includedLayouts.setIncludes(0, new String[]{"header_with_title", "filter_bottom_action"}, new int[]{1, 2}, new int[]{R.layout.header_with_title, R.layout.filter_bottom_action});
         viewIndices = new SparseIntArray();
-        viewIndices.put(R.Id.textView55, 3);
-        viewIndices.put(R.Id.textView53, 4);
-        viewIndices.put(R.Id.textView_min, 5);
-        viewIndices.put(R.Id.textView_max, 6);
-        viewIndices.put(R.Id.guideline9, 7);
-        viewIndices.put(R.Id.textView116, 8);
-        viewIndices.put(R.Id.textView148, 9);
+        viewIndices.put(R.id.textView55, 3);
+        viewIndices.put(R.id.textView53, 4);
+        viewIndices.put(R.id.textView_min, 5);
+        viewIndices.put(R.id.textView_max, 6);
+        viewIndices.put(R.id.guideline9, 7);
+        viewIndices.put(R.id.textView116, 8);
+        viewIndices.put(R.id.textView148, 9);
     }
 
     public FilterBinding3(DataBindingComponent bindingComponent, View root) {
@@ -51,12 +51,12 @@ public final class FilterBinding3 extends InputFormBinding2 {
         FilterBinding3.this.tag.setTag(null);
         // Both includes point back here, so their rebind requests route through this binding.
         if (FilterBinding3.this.headerLayout != null) {
-            FilterBinding3.this.headerLayout.mContainingBinding = this;
+            setContainedBinding(FilterBinding3.this.headerLayout);
         }
         if (FilterBinding3.this.buttons != null) {
-            FilterBinding3.this.buttons.mContainingBinding = this;
+            setContainedBinding(FilterBinding3.this.buttons);
         }
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         FilterBinding3.this.invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.base.ViewClickListener;
-import app.filter.Filter;
+import com.weldevel.android.data.publicModel.filter.Filter;
 import app.filter.Sort;
 
 /**

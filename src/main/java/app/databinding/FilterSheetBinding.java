@@ -66,7 +66,7 @@ public final class FilterSheetBinding extends SearchListBinding3 {
         super(bindingComponent, root
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
                 , (HeaderImageBinding) bindings[1]
-                , (FilterBottomActionBinding) bindings[2]
+                , (DialogButtonsBinding) bindings[2]
                 , (ConstraintLayout) bindings[0]
                 , (RecyclerView) bindings[8]
                 , (EditText) bindings[6]
@@ -155,7 +155,7 @@ public final class FilterSheetBinding extends SearchListBinding3 {
             case 0:
                 return onChangeToolbar(((HeaderImageBinding) object), fieldId);
             case 1:
-                return onChangeHeader(((FilterBottomActionBinding) object), fieldId);
+                return onChangeHeader(((DialogButtonsBinding) object), fieldId);
         }
         return false;
     }
@@ -176,7 +176,7 @@ public final class FilterSheetBinding extends SearchListBinding3 {
         return false;
     }
 
-    private boolean onChangeHeader(FilterBottomActionBinding header, int fieldId) {
+    private boolean onChangeHeader(DialogButtonsBinding header, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.ViewClickListener;
 import app.otp.ClickHandler;
-import app.otp.OtpRequestViewModel;
+import otprequest.OtpRequestViewModel;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;

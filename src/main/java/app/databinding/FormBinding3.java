@@ -76,7 +76,7 @@ public abstract class FormBinding3 extends ViewDataBinding {
 
   public static final int DEFAULT_ITEM_INDEX = 0;
 
-  public androidx.databinding.j_2 status;
+  public androidx.databinding.ObservableBoolean status;
 
   /**
    * Set values through these setters; writing the public fields directly does not schedule a
@@ -90,5 +90,5 @@ public abstract class FormBinding3 extends ViewDataBinding {
 
   public abstract void setTicket(CashCreditCallback ticket);
 
-  public abstract void setStatus(androidx.databinding.j_2 status);
+  public abstract void setStatus(androidx.databinding.ObservableBoolean status);
 }

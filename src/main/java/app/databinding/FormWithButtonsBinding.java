@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.ViewClickListener;
@@ -79,7 +79,7 @@ public abstract class FormWithButtonsBinding extends ViewDataBinding {
     public abstract void setQuery(@Nullable String query);
 
     public abstract void setViewModel(
-            @Nullable j_2 viewModel);
+            @Nullable ObservableBoolean viewModel);
 
     public abstract void setFilterModel(
             @Nullable CreditClickListener filterModel);

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
-import adapters.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import answerlist.AnswerActionCallback;
 import answerlist.AnswerListViewModel;
 import app.binding.ViewBindings;

@@ -87,7 +87,7 @@ public final class GenericItemBinding2 extends GenericItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            u0.e_2.c(this.nameText, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemName);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.ui.click.PositionClickListener;
 import com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard;
 import app.giftcard.GiftCardCallback;

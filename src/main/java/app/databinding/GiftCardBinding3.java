@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.giftCard.claimable.ClaimableGiftCard;
 
-import datebinding.DateBindingAdapters;
-import textbinding.TextBindingAdapters;
+import app.binding.DateBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 import java.util.Date;
 

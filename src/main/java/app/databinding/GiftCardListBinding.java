@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -51,13 +51,13 @@ public final class GiftCardListBinding extends ListRefreshBinding {
         // Only variable 107 is accepted. Returning false tells the caller this layout does not
         // declare the variable.
         if (107 == variableId) {
-            setUiState((j_2) value);
+            setUiState((ObservableBoolean) value);
             return true;
         }
         return false;
     }
 
-    private boolean onChangeUiState(j_2 uiState, int fieldId) {
+    private boolean onChangeUiState(ObservableBoolean uiState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -71,7 +71,7 @@ public final class GiftCardListBinding extends ListRefreshBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeUiState((j_2) object, fieldId);
+                return onChangeUiState((ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -93,7 +93,7 @@ public final class GiftCardListBinding extends ListRefreshBinding {
     }
 
     @Override
-    public final void setUiState(j_2 uiState) {
+    public final void setUiState(ObservableBoolean uiState) {
         // Nothing in this layout is bound to the state.
     }
 

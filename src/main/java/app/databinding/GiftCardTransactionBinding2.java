@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
-import text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.data.remote.model.responseModel.giftCardCreditTransaction.GiftCardCreditTransaction;
 
@@ -111,7 +111,7 @@ public final class GiftCardTransactionBinding2 extends GiftCardTransactionBindin
             // because the mask of 17 also covers bit 16.
             this.dirtyFlags = 16;
         }
-        s();
+        requestRebind();
     }
 
     /**
@@ -135,7 +135,7 @@ public final class GiftCardTransactionBinding2 extends GiftCardTransactionBindin
         }
         // 96 is the same id that setVariable routes to setTransaction.
         notifyPropertyChanged(96);
-        s();
+        requestRebind();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
@@ -64,7 +64,7 @@ public final class GiftListBinding extends ContentListBinding {
     public final boolean setVariable(int variableId, Object value) {
         // Each ID here must match the one the matching setter passes to notifyPropertyChanged.
         if (106 == variableId) {
-            setUiState((j_2) value);
+            setUiState((ObservableBoolean) value);
         } else if (196 == variableId) {
             setTitle((String) value);
         } else {
@@ -104,7 +104,7 @@ public final class GiftListBinding extends ContentListBinding {
         return true;
     }
 
-    private boolean onChangeUiState(j_2 uiState, int fieldId) {
+    private boolean onChangeUiState(ObservableBoolean uiState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -121,7 +121,7 @@ public final class GiftListBinding extends ContentListBinding {
         // to the footer and header includes.
         switch (localFieldId) {
             case 0:
-                return onChangeUiState((j_2) object, fieldId);
+                return onChangeUiState((ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeFooterInclude((ItemHeaderBinding) object, fieldId);
             case 2:
@@ -141,7 +141,7 @@ public final class GiftListBinding extends ContentListBinding {
     }
 
     @Override
-    public final void setUiState(j_2 uiState) {
+    public final void setUiState(ObservableBoolean uiState) {
         // Re-registers slot 0, so field changes on the new state reach onChangeUiState and changes
         // on the old one no longer do.
         updateRegistration(0, uiState);
@@ -199,7 +199,7 @@ public final class GiftListBinding extends ContentListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        j_2 uiState = this.uiState;
+        ObservableBoolean uiState = this.uiState;
         String title = this.title;
 
         ViewClickListener viewModel = this.viewModel;
@@ -219,7 +219,7 @@ public final class GiftListBinding extends ContentListBinding {
         if (dirtyFlagsForState != 0) {
             footerInclude.setUser(uiState);
         }
-        headerInclude.c();
-        footerInclude.c();
+        headerInclude.executePendingBindings();
+        footerInclude.executePendingBindings();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
@@ -67,7 +67,7 @@ public final class GiftListWithLoadingBinding extends ListFooterBinding {
     public final boolean setVariable(int variableId, Object value) {
         // Each ID here must match the one the matching setter passes to notifyPropertyChanged.
         if (106 == variableId) {
-            setUiState((j_2) value);
+            setUiState((ObservableBoolean) value);
         } else if (196 == variableId) {
             setTitle((String) value);
         } else {
@@ -107,7 +107,7 @@ public final class GiftListWithLoadingBinding extends ListFooterBinding {
         return true;
     }
 
-    private boolean onChangeUiState(j_2 uiState, int fieldId) {
+    private boolean onChangeUiState(ObservableBoolean uiState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -124,7 +124,7 @@ public final class GiftListWithLoadingBinding extends ListFooterBinding {
         // header includes.
         switch (localFieldId) {
             case 0:
-                return onChangeUiState((j_2) object, fieldId);
+                return onChangeUiState((ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeFooterInclude((ItemHeaderBinding) object, fieldId);
             case 2:
@@ -144,7 +144,7 @@ public final class GiftListWithLoadingBinding extends ListFooterBinding {
     }
 
     @Override
-    public final void setUiState(j_2 uiState) {
+    public final void setUiState(ObservableBoolean uiState) {
         // Re-registers slot 0 so that only the new state's field changes set bit 0x1.
         updateRegistration(0, uiState);
         this.uiState = uiState;
@@ -200,7 +200,7 @@ public final class GiftListWithLoadingBinding extends ListFooterBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        j_2 uiState = this.uiState;
+        ObservableBoolean uiState = this.uiState;
         String title = this.title;
 
         ViewClickListener viewModel = this.viewModel;
@@ -220,7 +220,7 @@ public final class GiftListWithLoadingBinding extends ListFooterBinding {
         if (dirtyFlagsForState != 0) {
             footerInclude.setUser(uiState);
         }
-        headerInclude.c();
-        footerInclude.c();
+        headerInclude.executePendingBindings();
+        footerInclude.executePendingBindings();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.adapters.TextBindingAdapters;
 import app.binding.ViewBindings;
@@ -23,10 +23,13 @@ public final class HandlerItemBinding2 extends HandlerItemBinding  {
 
     public long mDirtyFlags = -1;
 
-    public HandlerItemBinding2(f_2 bindingComponent, View root) {
+    public HandlerItemBinding2(DataBindingComponent bindingComponent, View root) {
         // Three slots with no id map: 0 is the root ConstraintLayout, 1 the RadioButton and 2 the
         // icon ImageView.
-        Object[] bindings = ViewDataBinding.k(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private HandlerItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageView) bindings[2],
                 (RadioButton) bindings[1]);
 
@@ -98,7 +101,7 @@ public final class HandlerItemBinding2 extends HandlerItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(140);
-        s();
+        requestRebind();
     }
 
 
@@ -107,7 +110,7 @@ public final class HandlerItemBinding2 extends HandlerItemBinding  {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

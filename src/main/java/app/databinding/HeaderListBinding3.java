@@ -48,11 +48,11 @@ public final class HeaderListBinding3 extends MultiLayoutBinding {
         // include is primary and which is secondary.
         ViewDataBinding primaryBinding = (HeaderImageBinding) this.primaryView;
         if (primaryBinding != null) {
-            primaryBinding.mContainingBinding = this;
+            setContainedBinding(primaryBinding);
         }
         ViewDataBinding secondaryBinding = (ItemHeaderBinding) this.secondaryView;
         if (secondaryBinding != null) {
-            secondaryBinding.mContainingBinding = this;
+            setContainedBinding(secondaryBinding);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(com.weldevel.android.R.id.dataBinding, this);
@@ -100,7 +100,7 @@ public final class HeaderListBinding3 extends MultiLayoutBinding {
         // 107 registers slot 0 before storing, moving the listener to the new observable; 79 is
         // stored without observation.
         if (107 == variableId) {
-            androidx.databinding.j_2 containerData = (androidx.databinding.j_2) variable;
+            androidx.databinding.ObservableBoolean containerData = (androidx.databinding.ObservableBoolean) variable;
             updateRegistration(0, containerData);
             this.containerData = containerData;
             synchronized (this) {
@@ -127,7 +127,7 @@ public final class HeaderListBinding3 extends MultiLayoutBinding {
         // true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeContainerData((androidx.databinding.j_2) object, fieldId);
+                return onChangeContainerData((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeSecondaryView((ItemHeaderBinding) object, fieldId);
             case 2 :
@@ -135,7 +135,7 @@ public final class HeaderListBinding3 extends MultiLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeContainerData(androidx.databinding.j_2 ContainerData, int fieldId) {
+    private boolean onChangeContainerData(androidx.databinding.ObservableBoolean ContainerData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -170,7 +170,7 @@ public final class HeaderListBinding3 extends MultiLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.j_2 containerData = (androidx.databinding.j_2) this.containerData;
+        androidx.databinding.ObservableBoolean containerData = (androidx.databinding.ObservableBoolean) this.containerData;
         ViewClickListener containerViewModel = (ViewClickListener) this.containerViewModel;
 
         // 0x18 is bit 8 (containerViewModel) plus bit 16.
@@ -182,7 +182,7 @@ public final class HeaderListBinding3 extends MultiLayoutBinding {
         if ((dirtyFlags & 0x11L) != 0) {
             ((ItemHeaderBinding) this.secondaryView).setUser(containerData);
         }
-        ((HeaderImageBinding) this.primaryView).c();
-        ((ItemHeaderBinding) this.secondaryView).c();
+        ((HeaderImageBinding) this.primaryView).executePendingBindings();
+        ((ItemHeaderBinding) this.secondaryView).executePendingBindings();
     }
 }

@@ -47,7 +47,7 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
         if (headerContainer != null) {
             // Sends the header's rebind requests through this binding, so both are bound in one
             // pass.
-            headerContainer.mContainingBinding = this;
+            setContainedBinding(headerContainer);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets the binding be found again from its root view.

@@ -43,12 +43,12 @@ public final class HeaderWithRecyclerBinding extends UserListBinding {
     private HeaderWithRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (HeaderWithTitleBinding) bindings[1], (RecyclerView) bindings[2]);
         if (header != null) {
-            header.B = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets this binding be looked up again from its root view.
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class HeaderWithRecyclerBinding extends UserListBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -93,29 +93,29 @@ public final class HeaderWithRecyclerBinding extends UserListBinding {
             header.setViewModel(viewClickListener2);
         }
         // Runs on every pass, even when no bit of this binding was set.
-        header.c();
+        header.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (header.f()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        header.h();
-        s();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class HeaderWithRecyclerBinding extends UserListBinding {
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(196);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -152,6 +152,6 @@ public final class HeaderWithRecyclerBinding extends UserListBinding {
             mDirtyFlags |= 4L;
         }
         notifyPropertyChanged(105);
-        s();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.stetho.R;
+import com.weldevel.android.R;
 import com.google.android.material.card.MaterialCardView;
 
 public final class ImageCardBinding extends SingleImageBinding  {
@@ -25,29 +25,29 @@ public final class ImageCardBinding extends SingleImageBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public ImageCardBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent,root,2,null,sViewsWithIds));
+    public ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,2,null,sViewsWithIds));
     }
 
-    private ImageCardBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
         
         ((MaterialCardView) bindings[0]).setTag(null);
         
         root.setTag(com.weldevel.android.R.id.dataBinding,this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,14 +58,14 @@ public final class ImageCardBinding extends SingleImageBinding  {
     }
 
     @Override
-    public final boolean z(final int variableId, final Object variable) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         boolean variableSet = true;
         
         return variableSet;
     }
 
     @Override
-    public final boolean n(final int localFieldId,final Object object,final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId,final Object object,final int fieldId) {
         // There are no observed fields, so every change notification returns false.
         switch (localFieldId) {
             default :
@@ -75,7 +75,7 @@ public final class ImageCardBinding extends SingleImageBinding  {
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Nothing is bound here. The method only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

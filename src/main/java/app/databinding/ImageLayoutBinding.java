@@ -41,7 +41,7 @@ public final class ImageLayoutBinding extends CityBinding {
         ViewDataBinding includedBinding = this.includedLayout;
         if (includedBinding != null) {
             // Links the include to this binding so its rebind requests pass through here.
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
 
-import app.binding.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.viewmodel.ImageLayoutViewModel;
 
 public final class ImageTextBinding3 extends ImageLayoutBinding2 {

@@ -21,11 +21,13 @@ public final class ImageTextItemBinding extends ItemImageTextBinding {
     public ImageTextItemBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root LinearLayout, 1 the image, 2 the text. There are no includes
         // and no id-only views.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private ImageTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
         ImageView imgExtra = (ImageView) bindings[1];
         TextView tvExtra = (TextView) bindings[2];
-
-        super(bindingComponent, root, imgExtra, tvExtra);
         this.imgExtra.setTag(null);
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);

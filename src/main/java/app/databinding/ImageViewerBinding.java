@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.ViewBindings;
 import app.parcel.ParcelableItem;
@@ -20,10 +20,13 @@ public final class ImageViewerBinding extends PhotoBinding  {
 
     public long mDirtyFlags = -1;
 
-    public ImageViewerBinding(f_2 bindingComponent, View root) {
+    public ImageViewerBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root FrameLayout and 1 the PhotoView. No includes or id map are
         // needed.
-        Object[] bindings = ViewDataBinding.k(bindingComponent, root, 2, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ImageViewerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (PhotoView) bindings[1]);
 
         this.photoView.setTag(null);
@@ -86,7 +89,7 @@ public final class ImageViewerBinding extends PhotoBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(96);
-        s();
+        requestRebind();
     }
 
 
@@ -96,7 +99,7 @@ public final class ImageViewerBinding extends PhotoBinding  {
             // Overwrites the bits with 0x2, which satisfies the 0x3 mask on the next pass.
             mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

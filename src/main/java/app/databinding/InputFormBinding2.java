@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import app.filter.FilterState;
 
 /**

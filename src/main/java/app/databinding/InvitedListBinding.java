@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
@@ -105,7 +105,7 @@ public final class InvitedListBinding extends SearchBinding3 {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        j_2 items = this.items;
+        ObservableBoolean items = this.items;
         ViewClickListener viewClickListener = this.viewModel;
         String str = this.query;
         // Each mask pairs a variable bit with the full bit 64: 65 is items, 72 is viewModel, 96 is
@@ -161,7 +161,7 @@ public final class InvitedListBinding extends SearchBinding3 {
         // Local id 0 is the items registration from setItems, 1 is header, 2 is footer. Only field
         // id 0 marks this binding dirty.
         if (i == 0) {
-            j_2 itemsValue = (j_2) obj;
+            ObservableBoolean itemsValue = (ObservableBoolean) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
@@ -197,7 +197,7 @@ public final class InvitedListBinding extends SearchBinding3 {
         // Ids: 106 items, 79 viewModel, 196 query. Id 5 is accepted without storing. Any other id
         // returns false.
         if (106 == i) {
-            setItems((j_2) obj);
+            setItems((ObservableBoolean) obj);
         } else if (79 == i) {
             setViewModel((ViewClickListener) obj);
         } else if (5 == i) {
@@ -222,7 +222,7 @@ public final class InvitedListBinding extends SearchBinding3 {
     }
 
     @Override
-    public final void setItems(j_2 items) {
+    public final void setItems(ObservableBoolean items) {
         // Moves the change listener to the new items object, dropping the old one. Later changes
         // reach onFieldChange with id 0 and set bit 1.
         updateRegistration(0, items);

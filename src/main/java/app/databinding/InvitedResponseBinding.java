@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.ui.dorriLor.InvitedResponse;
 
@@ -39,11 +39,11 @@ public final class InvitedResponseBinding extends InvitedItemBinding {
 		this.textView5.setTag (null);
 		this.textView6.setTag (null);
 		root.setTag (com.weldevel.android.R.id.dataBinding, this);
-		h();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -53,11 +53,11 @@ public final class InvitedResponseBinding extends InvitedItemBinding {
 	}
 
 	@Override
-	public final void h() {
+	public final void invalidateAll() {
 		synchronized(this) {
 				dirtyFlags = 2;
 		}
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public final class InvitedResponseBinding extends InvitedItemBinding {
 			dirtyFlags |= 0x1;
 		}
 		notifyPropertyChanged (86);
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public final class InvitedResponseBinding extends InvitedItemBinding {
 
 
 	@Override
-	public final void b() {
+	public final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = this.dirtyFlags;

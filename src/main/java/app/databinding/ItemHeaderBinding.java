@@ -16,7 +16,7 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public androidx.databinding.j_2 user;
+  public androidx.databinding.ObservableBoolean user;
 
-  public abstract void setUser(androidx.databinding.j_2 user);
+  public abstract void setUser(androidx.databinding.ObservableBoolean user);
 }

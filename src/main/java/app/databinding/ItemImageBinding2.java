@@ -40,11 +40,11 @@ public final class ItemImageBinding2 extends OrderItemBinding4 {
         this.rootLayout.setTag(null);
         // Lets this binding be looked up later from its root view.
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -52,12 +52,12 @@ public final class ItemImageBinding2 extends OrderItemBinding4 {
 
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 means rebind everything; bit 1 means the item changed.
             mDirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
 
@@ -87,12 +87,12 @@ public final class ItemImageBinding2 extends OrderItemBinding4 {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(155);
-        super.s();
+        super.requestRebind();
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change arriving during the bind

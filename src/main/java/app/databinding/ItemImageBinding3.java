@@ -10,8 +10,8 @@ import app.binding.ViewBindings;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.item.ItemItem;
 import com.makeramen.roundedimageview.RoundedImageView;
-import image.ImageLoader;
-import image.ImageRequest;
+import imageloader.ImageLoader;
+import imageloader.ImageRequest;
 
 /**
  * Loads a widget item's image into a rounded image view and falls back to a wide placeholder.

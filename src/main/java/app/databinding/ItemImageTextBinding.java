@@ -26,7 +26,7 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
   
-  public ItemImageTextBinding(Object paramObject, View paramView, ImageView paramImageView, TextView paramTextView) {
+  public ItemImageTextBinding(Object paramObject, View paramView, ImageView imgExtra, TextView tvExtra) {
     // Zero, so this binding watches no observable fields.
     super(paramObject, paramView, 0);
     this.imageView = paramImageView;

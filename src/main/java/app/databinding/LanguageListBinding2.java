@@ -14,7 +14,7 @@ import app.binding.ViewBindings;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.main.activity.MainActivity;
 import com.weldevel.android.ui.setting.fragment.language.LanguageListFragment;
-import localization.CountryCodeResolver;
+import app.locale.CountryCodeResolver;
 
 import java.util.Locale;
 
@@ -33,7 +33,10 @@ public final class LanguageListBinding2 extends LanguageListBinding {
     public LanguageListBinding2(DataBindingComponent fVar, View view) {
         // Five slots: 0 is the root scroll view, 1 and 3 are the rows, 2 and 4 are the Farsi and
         // English icons.
-        Object[] k = ViewDataBinding.mapBindings(fVar, view, 5, null, null);
+        this(fVar, view, ViewDataBinding.mapBindings(fVar, view, 5, null, null));
+    }
+
+    private LanguageListBinding2(DataBindingComponent fVar, View view, Object[] k) {
         super(fVar, view, (RelativeLayout) k[3], (RelativeLayout) k[1]);
         firstRow.setTag(null);
         secondRow.setTag(null);

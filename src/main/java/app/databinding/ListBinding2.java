@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -30,7 +30,7 @@ public abstract class ListBinding2 extends ViewDataBinding
   public final RecyclerView list;
 
   @Bindable
-  public j_2 listAdapter;
+  public ObservableBoolean listAdapter;
 
   public ListBinding2(Object bindingComponent,
                          View view,

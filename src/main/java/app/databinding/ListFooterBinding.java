@@ -16,7 +16,7 @@ public abstract class ListFooterBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public String mTitle;
     public ViewClickListener mViewModel;
-    public androidx.databinding.j_2 mUiState;
+    public androidx.databinding.ObservableBoolean mUiState;
     public final HeaderImageBinding headerInclude;
     public final LinearLayout linearLayout;
     public final RecyclerView recyclerView;
@@ -34,7 +34,7 @@ public abstract class ListFooterBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ViewClickListener viewClickListener);
 
-    public abstract void setUiState(androidx.databinding.j_2 uiState);
+    public abstract void setUiState(androidx.databinding.ObservableBoolean uiState);
 
     public abstract void setTitle(String str);
 }

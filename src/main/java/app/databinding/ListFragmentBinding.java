@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
@@ -60,7 +60,7 @@ public final class ListFragmentBinding extends ShiftListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        j_2 shiftList = this.shiftList;
+        ObservableBoolean shiftList = this.shiftList;
         String subtitle = this.subtitle;
         ViewClickListener category = this.category;
         // Each mask pairs a variable's own bit with 0x20. For example, 0x21 is shiftList plus full
@@ -77,8 +77,8 @@ public final class ListFragmentBinding extends ShiftListBinding {
             loadingLayout.setShiftList(shiftList);
         }
         // Child bindings run on every pass, even when none of this binding's bits were set.
-        headerLayout.c();
-        loadingLayout.c();
+        headerLayout.executePendingBindings();
+        loadingLayout.executePendingBindings();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ListFragmentBinding extends ShiftListBinding {
         boolean propertyFound = true;
         switch (propertyId) {
             case 107: {
-                setShiftList((j_2) value);
+                setShiftList((ObservableBoolean) value);
                 break;
             }
             case 196: {
@@ -117,7 +117,7 @@ public final class ListFragmentBinding extends ShiftListBinding {
     }
 
     @Override
-    public final void setShiftList(j_2 shiftList) {
+    public final void setShiftList(ObservableBoolean shiftList) {
         // Registers under local field 0, which onFieldChange routes to onChangeShiftList. A new
         // list replaces the earlier registration.
         updateRegistration(0, shiftList);
@@ -169,7 +169,7 @@ public final class ListFragmentBinding extends ShiftListBinding {
     public final boolean onFieldChange(int localFieldId, Object childBinding, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeShiftList((j_2) childBinding, fieldId);
+                return onChangeShiftList((ObservableBoolean) childBinding, fieldId);
             case 1:
                 return onChangeLoadingLayout((ItemHeaderBinding) childBinding, fieldId);
             case 2:
@@ -178,7 +178,7 @@ public final class ListFragmentBinding extends ShiftListBinding {
         return false;
     }
 
-    private boolean onChangeShiftList(j_2 shiftList, int fieldId) {
+    private boolean onChangeShiftList(ObservableBoolean shiftList, int fieldId) {
         // Only field id 0 marks shiftList dirty. Any other id returns false, so no rebind is
         // requested.
         if (fieldId == 0) {

@@ -28,5 +28,5 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
     this.swipeRefresh = swipeRefresh;
   }
 
-  public abstract void setOwner(androidx.databinding.j_2 owner);
+  public abstract void setOwner(androidx.databinding.ObservableBoolean owner);
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
@@ -28,11 +28,11 @@ public final class LoadingListBinding extends ListBinding2 {
         includedLayouts = new IncludedLayouts(7);
         includedLayouts.setIncludes(0, new String[]{"loading_layout"}, new int[]{1}, new int[]{R.layout.loading_layout});
         viewIndices = new SparseIntArray();
-        viewIndices.put(R.Id.main_layout, 2);
-        viewIndices.put(R.Id.emptyOrderList, 3);
-        viewIndices.put(R.Id.imageView16, 4);
-        viewIndices.put(R.Id.textView, 5);
-        viewIndices.put(R.Id.recycler_view, 6);
+        viewIndices.put(R.id.main_layout, 2);
+        viewIndices.put(R.id.emptyOrderList, 3);
+        viewIndices.put(R.id.imageView16, 4);
+        viewIndices.put(R.id.textView, 5);
+        viewIndices.put(R.id.recycler_view, 6);
     }
 
     public LoadingListBinding(DataBindingComponent bindingComponent, View root) {
@@ -45,10 +45,10 @@ public final class LoadingListBinding extends ListBinding2 {
         ViewDataBinding itemHeaderBinding = toolbar;
         if (itemHeaderBinding != null) {
             // Lets the included binding route its rebind requests through this binding.
-            itemHeaderBinding.mContainingBinding = this;
+            setContainedBinding(itemHeaderBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public final class LoadingListBinding extends ListBinding2 {
             l = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        j_2 observable = this.listAdapter;
+        ObservableBoolean observable = this.listAdapter;
         // 0x5 covers both a new or changed adapter (0x1) and a full rebind (0x4). After
         // invalidateAll, l = 0x4 and 0x4 & 0x5 = 0x4, so the adapter is pushed.
         int i = (l & 0x5) != 0 ? 1 : 0;
@@ -124,7 +124,7 @@ public final class LoadingListBinding extends ListBinding2 {
         boolean b = false;
 
         if (106 == i) {
-            j_2 observable = (j_2) object;
+            ObservableBoolean observable = (ObservableBoolean) object;
             // Registering at local id 0 makes changes on this observable arrive as case 0 in
             // onFieldChange.
             updateRegistration(0, observable);

@@ -43,22 +43,22 @@ public final class LoadingMessageBinding extends TwoTextViewsBinding  {
         /* Set views. */
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     /** Writes invalidate flags. */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 1 is the only dirty bit here, even though b() binds nothing.
             dirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     /** Whether any binding is still pending. */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -88,7 +88,7 @@ public final class LoadingMessageBinding extends TwoTextViewsBinding  {
 
     /** Binds fields. */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Only clears the flags, because no view takes a bound value.
         synchronized(this) {
             dirtyFlags = 0;

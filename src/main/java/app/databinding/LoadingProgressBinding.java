@@ -32,7 +32,10 @@ public final class LoadingProgressBinding extends LoadingItemBinding {
     public LoadingProgressBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots, with 0 as the root. The superclass takes slots in the order 2, 4, 3, 1, so
         // match each cast to its slot number.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
+    }
+
+    private LoadingProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.publicModel.locationSearch.LocationSearchItem;
@@ -79,7 +79,7 @@ public final class LocationSearchItemBinding2 extends LocationSearchItemBinding 
             // still includes bit 2.
             dirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class LocationSearchItemBinding2 extends LocationSearchItemBinding 
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(170);
-        s();
+        requestRebind();
     }
 
     static {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.base.ErrorHandlingViewModel;
 import app.base.ViewClickListener;
@@ -214,7 +214,7 @@ public final class LoginFragmentBinding extends LoginBinding {
         }
         // 0x181 is a progressVisible change, a new setting, or a full rebind.
         long progressDirty = dirtyFlags & 0x181L;
-        j_2 progressVisible;
+        ObservableBoolean progressVisible;
         if (progressDirty != 0L) {
             if (setting != null) {
                 progressVisible = setting.progressVisible;
@@ -250,7 +250,7 @@ public final class LoginFragmentBinding extends LoginBinding {
             // invalidateAll and not on every pass.
             ViewBindings.attachLayoutErrorWatcher(userNameInput);
         }
-        header.c();
+        header.executePendingBindings();
     }
 
     @Override
@@ -360,14 +360,14 @@ public final class LoginFragmentBinding extends LoginBinding {
     public final boolean onFieldChange(int localFieldId, Object childBinding, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSetting((j_2) childBinding, fieldId);
+                return onChangeSetting((ObservableBoolean) childBinding, fieldId);
             case 1:
                 return onChangeHeader((ItemHeaderBinding) childBinding, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSetting(j_2 settingProgressVisible, int fieldId) {
+    private boolean onChangeSetting(ObservableBoolean settingProgressVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -396,7 +396,7 @@ public final class LoginFragmentBinding extends LoginBinding {
 
         @Override
         public final void onClick(View view) {
-            value.navController.i(R.id.action_loginFragment_to_otp_registeration_nav_graph, null, null);
+            value.navController.navigate(R.id.action_loginFragment_to_otp_registeration_nav_graph, null, null);
         }
     }
 
@@ -414,7 +414,7 @@ public final class LoginFragmentBinding extends LoginBinding {
 
         @Override
         public final void onClick(View view) {
-            value.navController.i(R.id.action_loginFragment_to_forgotPasswordFragment, null, null);
+            value.navController.navigate(R.id.action_loginFragment_to_forgotPasswordFragment, null, null);
         }
     }
 
@@ -432,7 +432,7 @@ public final class LoginFragmentBinding extends LoginBinding {
 
         @Override
         public final void onClick(View view) {
-            value.navController.i(R.id.action_loginFragment_to_userRegisterFragment, null, null);
+            value.navController.navigate(R.id.action_loginFragment_to_userRegisterFragment, null, null);
         }
     }
 

@@ -76,7 +76,7 @@ public final class LottieAnimationBinding2 extends BaseLayoutBinding
             final View clickHandler = (View) variable;
         } else if (92 == variableId)
         {
-            setItem((androidx.databinding.j_2) variable);
+            setItem((androidx.databinding.ObservableBoolean) variable);
         } else
         {
             variableSet = false;
@@ -85,7 +85,7 @@ public final class LottieAnimationBinding2 extends BaseLayoutBinding
     }
 
     @Override
-    public final void setItem(androidx.databinding.j_2 item)
+    public final void setItem(androidx.databinding.ObservableBoolean item)
     {
         // Registering at local field 0 routes the item's change callbacks to onFieldChange with
         // localFieldId 0. Passing null drops the old registration.
@@ -107,12 +107,12 @@ public final class LottieAnimationBinding2 extends BaseLayoutBinding
             case 0:
                 // Only local field 0 is registered, so any other id returns false and causes no
                 // rebind.
-                return onChangeLayoutItem((androidx.databinding.j_2) object, fieldId);
+                return onChangeLayoutItem((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLayoutItem(androidx.databinding.j_2 layoutItem, int fieldId)
+    private boolean onChangeLayoutItem(androidx.databinding.ObservableBoolean layoutItem, int fieldId)
     {
         // field id 0 stands for a change of the whole observable
         if (fieldId == 0)
@@ -136,7 +136,7 @@ public final class LottieAnimationBinding2 extends BaseLayoutBinding
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        androidx.databinding.j_2 item = this.layoutItem;
+        androidx.databinding.ObservableBoolean item = this.layoutItem;
         int itemVisibility = 0;
         // 0x5 means the item changed or a full rebind. A null item counts as hidden, so the
         // container becomes GONE.
@@ -145,7 +145,7 @@ public final class LottieAnimationBinding2 extends BaseLayoutBinding
             boolean itemIsShown = false;
             if (item != null)
             {
-                itemIsShown = item.s;
+                itemIsShown = item.get();
             }
             if ((flags & 0x5L) != 0L)
             {

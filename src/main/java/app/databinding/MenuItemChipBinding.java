@@ -10,7 +10,7 @@ import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.menu.MenuItem;
 import com.google.android.material.chip.Chip;
 
-import app.binding.text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 /**
  * The layout root is the chip itself, so the bindings array has one slot and needs no id map.
@@ -33,11 +33,11 @@ public final class MenuItemChipBinding extends MenuItemBinding3 {
 		this.chipView = ((Chip)bindings[0]);
 		this.chipView.setTag (null);
 		root.setTag (R.id.dataBinding, this);
-		h();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -47,11 +47,11 @@ public final class MenuItemChipBinding extends MenuItemBinding3 {
 	}
 
 	@Override
-	public final void h() {
+	public final void invalidateAll() {
 		synchronized(this) {
 				dirtyFlags = 4;
 		}
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public final class MenuItemChipBinding extends MenuItemBinding3 {
 			dirtyFlags |= 0x2;
 		}
 		notifyPropertyChanged (110);
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public final class MenuItemChipBinding extends MenuItemBinding3 {
 
 
 	@Override
-	public final void b() {
+	public final void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = this.dirtyFlags;

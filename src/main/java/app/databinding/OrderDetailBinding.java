@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
@@ -27,7 +27,7 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   @NonNull
-  public final CustomButton button;
+  public final CustomButton confirmButton;
 
   @NonNull
   public final ImageView image;
@@ -36,64 +36,64 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
    * summaryItem and statusItem are nested bindings, not plain views.
    */
   @NonNull
-  public final HeaderImageBinding summaryItem;
+  public final HeaderImageBinding imageToolbar;
 
   @NonNull
-  public final ItemHeaderBinding statusItem;
+  public final ItemHeaderBinding loadingLayout;
 
   @NonNull
-  public final LinearLayout priceLayout;
+  public final LinearLayout linearLayout;
 
   @NonNull
-  public final LinearLayout detailLayout;
+  public final LinearLayout linearLayoutTimePromotion;
 
   @NonNull
-  public final RecyclerView itemsRecycler;
+  public final RecyclerView parcelRcyclerView;
 
   @NonNull
-  public final CustomButton actionButton;
+  public final CustomButton payButton;
 
   @NonNull
-  public final CardView statusCard;
+  public final CardView payLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView textView1;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView textViewStatus;
 
   @NonNull
-  public final TextView totalText;
+  public final TextView textViewDate;
 
   @NonNull
-  public final TextView shippingText;
+  public final TextView textViewId;
 
   @NonNull
-  public final TextView paymentText;
+  public final TextView textViewRemaining;
 
   @NonNull
-  public final TextView discountText;
+  public final TextView textViewRemainingLabel;
 
   @NonNull
-  public final TextView quantityText;
+  public final TextView textViewTotalAmount;
 
   @NonNull
-  public final RecyclerView extraRecycler;
+  public final RecyclerView transactionsRecyclerView;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView txtViewDay;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView txtViewHour;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView txtViewMassage;
 
   @NonNull
-  public final TextView emailText;
+  public final TextView txtViewMinute;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView txtViewSecond;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -106,44 +106,44 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
 
   public OrderItemCallbacks callback;
 
-  public j_2 itemList;
+  public ObservableBoolean itemList;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
   public OrderDetailBinding(Object _bindingComponent, View _root,
-      CustomButton button, ImageView image, HeaderImageBinding summaryItem,
-      ItemHeaderBinding statusItem, LinearLayout priceLayout, LinearLayout detailLayout,
-      RecyclerView itemsRecycler, CustomButton actionButton, CardView statusCard, TextView titleText,
-      TextView dateText, TextView totalText, TextView shippingText, TextView paymentText,
-      TextView discountText, TextView quantityText, RecyclerView extraRecycler,
-      TextView noteText, TextView addressText, TextView phoneText, TextView emailText,
-      TextView footerText, ConstraintLayout rootLayout) {
+      CustomButton confirmButton, ImageView image, HeaderImageBinding imageToolbar,
+      ItemHeaderBinding loadingLayout, LinearLayout linearLayout, LinearLayout linearLayoutTimePromotion,
+      RecyclerView parcelRcyclerView, CustomButton payButton, CardView payLayout, TextView textView1,
+      TextView textViewStatus, TextView textViewDate, TextView textViewId, TextView textViewRemaining,
+      TextView textViewRemainingLabel, TextView textViewTotalAmount, RecyclerView transactionsRecyclerView,
+      TextView txtViewDay, TextView txtViewHour, TextView txtViewMassage, TextView txtViewMinute,
+      TextView txtViewSecond, ConstraintLayout rootLayout) {
     // 3 is the number of local observable slots the subclass may register for change tracking.
     super(_bindingComponent, _root, 3);
-    this.button = button;
+    this.confirmButton = confirmButton;
     this.image = image;
-    this.summaryItem = summaryItem;
-    this.statusItem = statusItem;
-    this.priceLayout = priceLayout;
-    this.detailLayout = detailLayout;
-    this.itemsRecycler = itemsRecycler;
-    this.actionButton = actionButton;
-    this.statusCard = statusCard;
-    this.titleText = titleText;
-    this.dateText = dateText;
-    this.totalText = totalText;
-    this.shippingText = shippingText;
-    this.paymentText = paymentText;
-    this.discountText = discountText;
-    this.quantityText = quantityText;
-    this.extraRecycler = extraRecycler;
-    this.noteText = noteText;
-    this.addressText = addressText;
-    this.phoneText = phoneText;
-    this.emailText = emailText;
-    this.footerText = footerText;
+    this.imageToolbar = imageToolbar;
+    this.loadingLayout = loadingLayout;
+    this.linearLayout = linearLayout;
+    this.linearLayoutTimePromotion = linearLayoutTimePromotion;
+    this.parcelRcyclerView = parcelRcyclerView;
+    this.payButton = payButton;
+    this.payLayout = payLayout;
+    this.textView1 = textView1;
+    this.textViewStatus = textViewStatus;
+    this.textViewDate = textViewDate;
+    this.textViewId = textViewId;
+    this.textViewRemaining = textViewRemaining;
+    this.textViewRemainingLabel = textViewRemainingLabel;
+    this.textViewTotalAmount = textViewTotalAmount;
+    this.transactionsRecyclerView = transactionsRecyclerView;
+    this.txtViewDay = txtViewDay;
+    this.txtViewHour = txtViewHour;
+    this.txtViewMassage = txtViewMassage;
+    this.txtViewMinute = txtViewMinute;
+    this.txtViewSecond = txtViewSecond;
     this.rootLayout = rootLayout;
   }
 
@@ -158,7 +158,7 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
 
   public abstract void setCallback(@Nullable OrderItemCallbacks callback);
 
-  public abstract void setItemList(@Nullable j_2 itemList);
+  public abstract void setItemList(@Nullable ObservableBoolean itemList);
 
   public abstract void resetBindings();
 }

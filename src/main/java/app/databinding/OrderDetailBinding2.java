@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
@@ -40,7 +40,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     includedLayouts.setIncludes(0, new String[] {"header_with_title", "loading_layout"}, new int[] {11, 12}, new int[] {R.layout.header_with_title, R.layout.loading_layout});
     sViewsWithIds = new SparseIntArray();
     // Slots 13 to 36 are found by id. Slots 1 to 10 and the root are found by tag.
-    sViewsWithIds.put(com.facebook.stetho.R.id.scrollView, 13);
+    sViewsWithIds.put(com.weldevel.android.R.id.scrollView, 13);
     sViewsWithIds.put(R.id.coordinatorLayout, 14);
     sViewsWithIds.put(R.id.constraintLayout26, 15);
     sViewsWithIds.put(R.id.textView81, 16);
@@ -54,7 +54,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     sViewsWithIds.put(R.id.constraintLayout24, 24);
     sViewsWithIds.put(R.id.textView_title, 25);
     sViewsWithIds.put(R.id.view38, 26);
-    sViewsWithIds.put(com.facebook.stetho.R.id.line1, 27);
+    sViewsWithIds.put(com.weldevel.android.R.id.line1, 27);
     sViewsWithIds.put(R.id.textView_total_amount_label, 28);
     sViewsWithIds.put(R.id.linearLayout, 29);
     sViewsWithIds.put(R.id.payButton, 30);
@@ -74,7 +74,12 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
   public final TextView warningText;
 
   public OrderDetailBinding2(DataBindingComponent bindingComponent, View root) {
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 37, includedLayouts, sViewsWithIds);
+    // The superclass stores these views, so the this.image and similar reads below see them.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, includedLayouts, sViewsWithIds));
+  }
+
+  private OrderDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (CustomButton) bindings[31], (ImageView) bindings[5], (HeaderImageBinding) bindings[11], (ItemHeaderBinding) bindings[12], (LinearLayout) bindings[29], (LinearLayout) bindings[17], (RecyclerView) bindings[32], (CustomButton) bindings[30], (CardView) bindings[33], (TextView) bindings[21], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[7], (RecyclerView) bindings[36], (TextView) bindings[22], (TextView) bindings[20], (TextView) bindings[10], (TextView) bindings[19], (TextView) bindings[18], (ConstraintLayout) bindings[1]);
     CardView cardView12 = (CardView) bindings[23];
     CustomButton confirmButton = (CustomButton) bindings[31];
     ConstraintLayout constraintLayout24 = (ConstraintLayout) bindings[24];
@@ -109,11 +114,6 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     TextView txtViewMinute = (TextView) bindings[19];
     TextView txtViewSecond = (TextView) bindings[18];
     View view38 = (View) bindings[26];
-    // The superclass stores these views, so the this.image and similar reads below see them.
-    super(bindingComponent, root, confirmButton, image, imageToolbar, loadingLayout, linearLayout,
-        linearLayoutTimePromotion, parcelRcyclerView, payButton, payLayout, textView1, textViewStatus, textViewDate,
-        textViewId, textViewRemaining, textViewRemainingLabel, textViewTotalAmount, transactionsRecyclerView,
-        txtViewDay, txtViewHour, txtViewMassage, txtViewMinute, txtViewSecond, (ConstraintLayout) bindings[1]);
     this.image.setTag(null);
     // Attaches the included bindings to this one as their container.
     setContainedBinding(this.imageToolbar);
@@ -148,7 +148,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
       this.dirtyFlags = 0;
     }
     OrderItemResponse orderItem = this.orderItem;
-    j_2 itemList = this.itemList;
+    ObservableBoolean itemList = this.itemList;
     OrderItemCallbacks callback = this.callback;
     ViewClickListener viewModel = this.viewModel;
     boolean retryVisible2 = false;
@@ -339,7 +339,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     // included bindings.
     switch (localFieldId) {
         case 0 :
-        return onChangeTimerHandler((j_2) object, fieldId);
+        return onChangeTimerHandler((ObservableBoolean) object, fieldId);
         case 1 :
         return onChangeLoadingLayout((ItemHeaderBinding) object, fieldId);
         case 2 :
@@ -357,7 +357,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
       return true;
     }
     else if (107 == variableId) {
-      setTimerHandler((j_2) variable);
+      setTimerHandler((ObservableBoolean) variable);
       return true;
     }
     else if (182 == variableId) {
@@ -381,7 +381,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     return false;
   }
 
-  private boolean onChangeTimerHandler(j_2 Handler, int fieldId) {
+  private boolean onChangeTimerHandler(ObservableBoolean Handler, int fieldId) {
     // Only field id 0 marks the bit. Any other field returns false, so no rebind is requested.
     if (fieldId != 0) {
       return false;
@@ -426,7 +426,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
   }
 
   @Override
-  public final void setTimerHandler(j_2 TimerHandler) {
+  public final void setTimerHandler(ObservableBoolean TimerHandler) {
     // Observes the new handler in slot 0 and drops the previous one. Its changes then arrive as
     // onFieldChange case 0.
     updateRegistration(0, TimerHandler);

@@ -50,12 +50,12 @@ public final class OrderItemBinding2 extends OrderDetailBinding3 {
         sViewsWithIds.put(R.id.btnPayOrder, 19);
     }
 
-    public OrderItemBinding2(androidx.databinding.f_2 component, View view) {
+    public OrderItemBinding2(androidx.databinding.DataBindingComponent component, View view) {
         // 20 is the array size, slots 0 to 19.
-        this(component, view, ViewDataBinding.k(component, view, 20, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 20, null, sViewsWithIds));
     }
 
-    private OrderItemBinding2(androidx.databinding.f_2 component, View view, Object[] bindings) {
+    private OrderItemBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (CustomButton) bindings[19], (View) bindings[12], (ImageView) bindings[9], (LinearLayout) bindings[6], (LinearLayout) bindings[4], (RecyclerView) bindings[11], (TextView) bindings[17], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[18], (TextView) bindings[16], (TextView) bindings[15], (TextView) bindings[14], (ConstraintLayout) bindings[13]);
         this.mDirtyFlags = -1;
         this.layoutRight.setTag(null);
@@ -65,7 +65,7 @@ public final class OrderItemBinding2 extends OrderDetailBinding3 {
         this.textId.setTag(null);
         this.textSeller.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
@@ -76,11 +76,11 @@ public final class OrderItemBinding2 extends OrderDetailBinding3 {
         }
         // 127 is the only variable id z() routes to setOrder.
         notifyPropertyChanged(127);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -110,7 +110,7 @@ public final class OrderItemBinding2 extends OrderDetailBinding3 {
                 valueOf = id.toString();
             }
             // One deadline flag drives both the right layout visibility and the expiry message.
-            boolean v = ViewDataBinding.v(hasDeadLine2);
+            boolean v = ViewDataBinding.safeUnbox(hasDeadLine2);
             if ((j & 3) != 0) {
                 long j3;
                 if (v) {
@@ -147,7 +147,7 @@ public final class OrderItemBinding2 extends OrderDetailBinding3 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = true;
             if (this.mDirtyFlags == 0) {
@@ -158,21 +158,21 @@ public final class OrderItemBinding2 extends OrderDetailBinding3 {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 falls in mask 3 and triggers the first full bind.
             this.mDirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean z(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (127 != i) {
             return false;
         }

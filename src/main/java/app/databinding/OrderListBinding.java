@@ -40,7 +40,7 @@ public abstract class OrderListBinding extends ViewDataBinding {
 
   public final ConstraintLayout container;
 
-  public androidx.databinding.j_2 setStatus;
+  public androidx.databinding.ObservableBoolean setStatus;
 
   public static final int DEFAULT_ITEM_INDEX = 0;
 
@@ -52,5 +52,5 @@ public abstract class OrderListBinding extends ViewDataBinding {
 
   public abstract void setTitle(String title);
 
-  public abstract void setStatus(androidx.databinding.j_2 setStatus);
+  public abstract void setStatus(androidx.databinding.ObservableBoolean setStatus);
 }

@@ -66,7 +66,7 @@ public final class OrderParcelAddressesBinding extends AddressListBinding {
                 , (Button) bindings[3]
                 , (ConstraintLayout) bindings[2]
                 , (ConstraintLayout) bindings[1]
-                , (FragmentAddressesMessageBinding) bindings[6]
+                , (ContainerBinding3) bindings[6]
                 , (HeaderWithTitleBinding) bindings[5]
                 , (LoadingLayoutBinding) bindings[7]
                 , (View) bindings[4]
@@ -240,7 +240,7 @@ public final class OrderParcelAddressesBinding extends AddressListBinding {
             case 2 :
                 return onChangeLoadingLayoutBinding((LoadingLayoutBinding) object, fieldId);
             case 3 :
-                return onChangeAddressesMessageBinding((FragmentAddressesMessageBinding) object, fieldId);
+                return onChangeAddressesMessageBinding((ContainerBinding3) object, fieldId);
             case 4 :
                 return onChangeUser((UserProfileEntity) object, fieldId);
         }
@@ -275,7 +275,7 @@ public final class OrderParcelAddressesBinding extends AddressListBinding {
         }
         return false;
     }
-    private boolean onChangeAddressesMessageBinding(FragmentAddressesMessageBinding AddressesMessageBinding, int fieldId) {
+    private boolean onChangeAddressesMessageBinding(ContainerBinding3 AddressesMessageBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -52,7 +52,7 @@ public final class OtpVerificationBinding extends LoginFormBinding
         final ViewDataBinding binding = this.toolbar;
         if (binding != null) {
             // Links the header to this binding, so its rebind requests go through this one.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((CoordinatorLayout)bindings[0]).setTag((Object)null);
         this.errorText.setTag((Object)null);
@@ -101,7 +101,7 @@ public final class OtpVerificationBinding extends LoginFormBinding
             this.toolbar.setTitle(email);
         }
         if (passwordDirty != 0L) {
-            u0.e_2.c(this.errorText, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, password);
         }
         // Flushes the header every pass, whether or not anything here is dirty.
         this.toolbar.executePendingBindings();

@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
-import adapters.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.base.ErrorHandlingViewModel;
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import app.auth.otp.ClickListener;
 import app.auth.otp.OtpViewModel;
 
@@ -199,7 +199,7 @@ public final class OtpVerificationBinding3 extends OtpVerificationBinding2 {
     // in the code shown.
     switch (localFieldId) {
       case 0 :
-        return onChangeLoadingState((j_2) object, fieldId);
+        return onChangeLoadingState((ObservableBoolean) object, fieldId);
       case 1 :
         return onChangeLoadingLayout((ItemHeaderBinding) object, fieldId);
       case 2 :
@@ -207,7 +207,7 @@ public final class OtpVerificationBinding3 extends OtpVerificationBinding2 {
     }
     return false;
   }
-  private boolean onChangeLoadingState(j_2 LoadingState, int fieldId) {
+  private boolean onChangeLoadingState(ObservableBoolean LoadingState, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -247,7 +247,7 @@ public final class OtpVerificationBinding3 extends OtpVerificationBinding2 {
     String subtitle = mSubtitle;
     ErrorHandlingViewModel otpModel = mOtpModel;
     String phoneNumber = mPhoneNumber;
-    j_2 loadingState = null;
+    ObservableBoolean loadingState = null;
     OtpClickHandler submitClickHandler;
 
     // The handler wraps timerModel, whatever the cached field's name says. A null timerModel

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 import app.forgotpassword.ForgotPasswordClickListener;
 import app.forgotpassword.ForgotPasswordViewModel;
@@ -48,7 +48,7 @@ public final class OtpVerifyBinding extends SignInBinding {
         public final void onChange() {
             // This is the two-way path: text from passwordInput is written into the view model's
             // request. With no view model or no request, the text is dropped.
-            String text = u0.e_2.a(passwordInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             ForgotPasswordViewModel model = loginModel;
             if (model != null) {
                 SendOtpRequest request = model.request;
@@ -433,7 +433,7 @@ public final class OtpVerifyBinding extends SignInBinding {
             this.nextButton.setOnClickListener(tertiaryClickListener);
         }
         if ((0x2008L & dirtyFlags) != 0L) {
-            u0.e_2.c(this.registerView, editText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registerView, editText);
         }
         if ((0x2010L & dirtyFlags) != 0L) {
             this.formLayout.setVisibility(formVisibility);
@@ -457,17 +457,17 @@ public final class OtpVerifyBinding extends SignInBinding {
             this.nextButton.setEnabled(resendEnabledGet);
         }
         if (signInSettingFlags != 0L) {
-            u0.e_2.c(this.hintView, forgetPasswordTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, forgetPasswordTitle);
         }
         if (countDownTextFlags != 0L) {
-            u0.e_2.c(this.helpView, countDownTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.helpView, countDownTextGet);
         }
         if ((dirtyFlags & 0x3801L) != 0L) {
-            u0.e_2.c(this.passwordInput, mobileGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, mobileGet);
         }
         // The inverse listener is attached only on a full rebind.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            u0.e_2.d(this.passwordInput, mobileInputAndroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, mobileInputAndroidTextAttrChanged);
         }
         headerBinding.executePendingBindings();
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.base.ViewClickListener;
-import app.databinding.adapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 /**
  * Slots: 0 is the LinearLayout root, 1 and 2 are the text views, 3 is the header include, 4 is the

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.ImageBindingAdapters;
-import app.binding.TextBindingAdapters;
+import app.binding.ImageBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.order.JalvoTro;
@@ -97,7 +97,7 @@ public final class ParcelDeliveryBinding extends ParcelDetailBinding2 {
                 Boolean bool = parcel != null ? parcel.setVisibilityIconDate() : null;
                 JalvoTro jalvoTro = parcel != null ? parcel.getJalvoTro() : null;
                 deliveryMethodOrDate = parcel != null ? parcel.getDeliveryMethodOrDate() : null;
-                statusAsString = parcel != null ? parcel.getStatusAsString(mRoot.getContext()) : null;
+                statusAsString = parcel != null ? parcel.getStatusAsString(getRoot().getContext()) : null;
                 // A missing parcel or a null result unboxes to false, so every view below is
                 // hidden.
                 z = ViewDataBinding.safeUnbox(bool);
@@ -109,7 +109,7 @@ public final class ParcelDeliveryBinding extends ParcelDetailBinding2 {
                     weekDayText = jalvoTro.getWeekDay();
                 }
             }
-            deliveryInformation = parcel != null ? parcel.getDeliveryInformation(str, mRoot.getContext()) : null;
+            deliveryInformation = parcel != null ? parcel.getDeliveryInformation(str, getRoot().getContext()) : null;
         }
         if (j3 != 0) {
             TextBindingAdapters.setText(this.deliveryInfoView, deliveryInformation);

@@ -19,23 +19,23 @@ import app.binding.ViewBindings;
 public final class PaymentHandlerBinding2 extends PaymentHandlerBinding {
     public long mDirtyFlags;
 
-    public PaymentHandlerBinding2(androidx.databinding.f_2 component, View view) {
+    public PaymentHandlerBinding2(androidx.databinding.DataBindingComponent component, View view) {
         // No id map is passed, so all three slots are bound views: root 0, radio button 1, icon 2.
-        this(component, view, ViewDataBinding.k(component, view, 3, null, null));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, null));
     }
 
-    private PaymentHandlerBinding2(androidx.databinding.f_2 component, View view, Object[] bindings) {
+    private PaymentHandlerBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (RadioButton) bindings[1]);
         this.mDirtyFlags = -1;
         this.root.setTag(null);
         this.icon.setTag(null);
         this.radioButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -68,11 +68,11 @@ public final class PaymentHandlerBinding2 extends PaymentHandlerBinding {
         }
         // 140 is the only variable id z() routes to setHandler.
         notifyPropertyChanged(140);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = true;
             if (this.mDirtyFlags == 0) {
@@ -83,21 +83,21 @@ public final class PaymentHandlerBinding2 extends PaymentHandlerBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 falls in mask 3 and triggers the first full bind.
             this.mDirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean z(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (140 != i) {
             return false;
         }

@@ -24,7 +24,10 @@ public final class PaymentMethodBinding2 extends PaymentMethodBinding {
   public PaymentMethodBinding2(DataBindingComponent bindingComponent, View root) {
     // No id table is given: the root (0), the radio button (1) and the icon (2) are all found by
     // tag.
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+  }
+
+  private PaymentMethodBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (RadioButton) bindings[1]);
     this.containerView.setTag(null);
     this.icon.setTag(null);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import com.weldevel.android.data.remote.model.responseModel.payment.PayType;
 import com.weldevel.android.data.remote.model.responseModel.payment.PaymentMethodResponse;
 

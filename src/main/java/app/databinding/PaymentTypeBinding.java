@@ -13,7 +13,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PayType;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PaymentConfigsItem;
 
-import textbinding.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 /**
  * Shows a payment config's pay type as text. Bit 0x1 means the config changed and 0x2 means rebind

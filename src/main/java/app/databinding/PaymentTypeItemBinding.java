@@ -14,7 +14,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PayType;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PaymentConfigsItem;
 
-import adapters.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 /**
  * Shows one payment config: its pay type as text in paymentTypeText, above a list in
@@ -66,7 +66,7 @@ public final class PaymentTypeItemBinding extends PaymentConfigsBinding {
             final PayType payType = (item != null) ? item.getPayType() : null;
             if (payType != null) {
                 // The string needs a Context, which is taken from the root view.
-                payTypeAsStringGetPayTypeAsStringIret = payType.getPayTypeAsString(mRoot.getContext());
+                payTypeAsStringGetPayTypeAsStringIret = payType.getPayTypeAsString(getRoot().getContext());
             }
         }
 

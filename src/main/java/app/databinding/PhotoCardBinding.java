@@ -23,28 +23,28 @@ public final class PhotoCardBinding extends ImageTripleBinding2 {
         sViewsWithIds.put(R.id.ivDelete, 3);
     }
 
-    public PhotoCardBinding(androidx.databinding.f_2 component, View view) {
+    public PhotoCardBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 4 is the array size, slots 0 to 3.
-        this(component, view, ViewDataBinding.k(component, view, 4, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds));
     }
 
-    private PhotoCardBinding(androidx.databinding.f_2 component, View view, Object[] bindings) {
+    private PhotoCardBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ImageView) bindings[3], (ImageView) bindings[2], (ImageView) bindings[1]);
         this.mDirtyFlags = -1;
         ((MaterialCardView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = true;
             if (this.mDirtyFlags == 0) {
@@ -55,21 +55,21 @@ public final class PhotoCardBinding extends ImageTripleBinding2 {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag and marks the initial bind.
             this.mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean z(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Accepts every id without storing anything.
         return true;
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ViewBindings;
 import app.ui.click.PositionClickListener;
 import app.post3.PostClickListener;
-import text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.data.remote.model.responseModel.post.Post;
 
@@ -99,7 +99,7 @@ public final class PostBinding2 extends PostBinding implements PositionClickList
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class PostBinding2 extends PostBinding implements PositionClickList
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(105);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class PostBinding2 extends PostBinding implements PositionClickList
             dirtyFlags |= 2;
         }
         notifyPropertyChanged(145);
-        s();
+        requestRebind();
     }
 
     @Override

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.ImageBindingAdapters;
-import app.binding.TextBindingAdapters;
+import app.binding.ImageBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.PostItem;

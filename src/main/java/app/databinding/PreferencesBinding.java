@@ -87,7 +87,7 @@ public final class PreferencesBinding extends ImageToggleBinding {
         if (binding != null) {
             // Marking this as the containing binding makes the header route its rebind requests
             // through this parent.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import com.weldevel.android.R;
-import util.DateFormatter;
+import dateformat.DateFormatter;
 import app.weekcalendar.WeekDay;
 
 /**

@@ -31,11 +31,11 @@ public final class PriceCartBinding extends ProductPageBinding12 {
         // There are eight slots in all.
         includedLayouts.setIncludes(1, new String[]{"product_page_price_container"}, new int[]{2}, new int[]{R.layout.product_page_price_container});
         viewIndices = new SparseIntArray();
-        viewIndices.put(R.Id.countAndCurrencyContainer, 3);
-        viewIndices.put(R.Id.textViewAddedCount, 4);
-        viewIndices.put(R.Id.textView_package_name_no_edit, 5);
-        viewIndices.put(R.Id.textView150, 6);
-        viewIndices.put(R.Id.textViewDeleteCartItem, 7);
+        viewIndices.put(R.id.countAndCurrencyContainer, 3);
+        viewIndices.put(R.id.textViewAddedCount, 4);
+        viewIndices.put(R.id.textView_package_name_no_edit, 5);
+        viewIndices.put(R.id.textView150, 6);
+        viewIndices.put(R.id.textViewDeleteCartItem, 7);
     }
 
     public long dirtyFlags = -1L;
@@ -53,10 +53,10 @@ public final class PriceCartBinding extends ProductPageBinding12 {
         this.rootLayout.setTag(null);
         // Points the include back here, so its rebind requests route through this binding.
         if (header != null) {
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
         root.setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
 
     }

@@ -19,29 +19,29 @@ public final class PriceLabelBinding extends ImageFieldBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public PriceLabelBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 2, null, null));
+    public PriceLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private PriceLabelBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private PriceLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,root,(ImageView) bindings[1]);
         this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         
         root.setTag(R.id.dataBinding,this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,7 +52,7 @@ public final class PriceLabelBinding extends ImageFieldBinding  {
     }
 
     @Override
-    public final boolean z(final int variableId, final Object variable) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         boolean variableSet = true;
         // Only id 96 is accepted, and any other id returns false. A non-null value of another type
         // throws ClassCastException.
@@ -62,7 +62,7 @@ public final class PriceLabelBinding extends ImageFieldBinding  {
                 dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(96);
-            s();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public final class PriceLabelBinding extends ImageFieldBinding  {
     }
 
     @Override
-    public final boolean n(final int localFieldId,final Object object,final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId,final Object object,final int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -80,7 +80,7 @@ public final class PriceLabelBinding extends ImageFieldBinding  {
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copying and clearing under the lock keeps a change that arrives during b() for the

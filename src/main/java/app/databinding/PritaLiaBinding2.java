@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
 import com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia;
 import app.pritaLia.QuestionActionListener;

@@ -41,7 +41,7 @@ public final class PritaLiaItemBinding extends PritaLiaBinding {
     public InverseBindingListener bodyListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            java.lang.String callbackArg_0 = u0.e_2.a(bodyInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bodyInput);
             com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia question = mquestion;
             // question != null
             boolean questionJavaLangObjectNull = (question) != (null);
@@ -209,18 +209,18 @@ public final class PritaLiaItemBinding extends PritaLiaBinding {
             this.cancelButton.setVisibility(questionEditStateViewVISIBLEViewGONE);
             this.answerButton.setVisibility(questionInEditStateViewVISIBLEViewGONE);
             this.submitButton.setVisibility(questionInEditStateViewVISIBLEViewGONE);
-            u0.e_2.c(this.bodyInput, questionBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyInput, questionBody);
             this.bodyInput.setVisibility(questionEditStateViewVISIBLEViewGONE);
             ViewBindings.loadSquareImage(this.productImage, productImage1);
             this.approvedButton.setVisibility(questionApprovedViewVISIBLEViewGONE);
-            u0.e_2.c(this.productTitle, productTitle1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productTitle, productTitle1);
             this.editButton.setVisibility(questionEditStateViewVISIBLEViewGONE);
-            u0.e_2.c(this.bodyText, questionBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, questionBody);
             this.bodyText.setVisibility(questionEditStateViewGONEViewVISIBLE);
         }
         // The text listener is attached only on a full rebind (0x4), not on every question change.
         if ((dirtyFlags & 0x4L) != 0) {
-            u0.e_2.d(this.bodyInput, bodyListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bodyInput, null, null, null, bodyListener);
         }
     }
 

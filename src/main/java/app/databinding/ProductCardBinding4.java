@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.address2.ItemClickListener;
+import app.ui.widget.ItemClickListener;
 import com.weldevel.android.R;
 
 /**
@@ -29,12 +29,12 @@ public final class ProductCardBinding4 extends ContainerBinding3 {
     public final ConstraintLayout rootLayout;
 
     static {
-        viewIndices.put(R.Id.imageView4, 2);
-        viewIndices.put(R.Id.textView3, 3);
-        viewIndices.put(R.Id.view3, 4);
-        viewIndices.put(R.Id.imageView, 5);
-        viewIndices.put(R.Id.imageView16, 6);
-        viewIndices.put(R.Id.textView, 7);
+        viewIndices.put(R.id.imageView4, 2);
+        viewIndices.put(R.id.textView3, 3);
+        viewIndices.put(R.id.view3, 4);
+        viewIndices.put(R.id.imageView, 5);
+        viewIndices.put(R.id.imageView16, 6);
+        viewIndices.put(R.id.textView, 7);
     }
 
     public ProductCardBinding4(DataBindingComponent bindingComponent, View root) {
@@ -46,7 +46,7 @@ public final class ProductCardBinding4 extends ContainerBinding3 {
         container.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

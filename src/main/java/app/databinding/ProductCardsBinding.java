@@ -17,8 +17,8 @@ import com.weldevel.android.data.remote.model.responseModel.product.Product;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.DordeFen;
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextAdapter;
-import bindings.BindingAdapters;
+import app.adapters.TextBindingAdapters;
+import app.binding.BindingAdapters;
 import products.ProductsPresenter;
 import products.ProductsViewModel;
 import user.User;
@@ -61,7 +61,7 @@ public final class ProductCardsBinding extends DetailBinding {
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {
             // Links the include back to this binding so its rebind requests go through this one.
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.firstDordeFenContainer = (LinearLayout) bindings[5];
@@ -214,7 +214,7 @@ public final class ProductCardsBinding extends DetailBinding {
                 }
                 if (secondDordeFen != null) {
                     // Price formatting needs a Context, taken from the root view.
-                    secondPrice = secondDordeFen.getPriceAfterDiscountWithoutIRTAsString(this.mRoot.getContext());
+                    secondPrice = secondDordeFen.getPriceAfterDiscountWithoutIRTAsString(getRoot().getContext());
                 } else {
                     secondPrice = null;
                 }
@@ -262,7 +262,7 @@ public final class ProductCardsBinding extends DetailBinding {
                     firstDordeFenVisibility = 8;
                 }
                 if (firstDordeFen != null) {
-                    firstPrice = firstDordeFen.getPriceAfterDiscountWithoutIRTAsString(this.mRoot.getContext());
+                    firstPrice = firstDordeFen.getPriceAfterDiscountWithoutIRTAsString(getRoot().getContext());
                 } else {
                     firstPrice = null;
                 }
@@ -294,8 +294,8 @@ public final class ProductCardsBinding extends DetailBinding {
 
         if ((dirtyFlags & 0xc2L) != 0L) {
             BindingAdapters.loadImage(this.firstProductImage, firstImage);
-            TextAdapter.setText(this.firstProductTitle, firstTitle);
-            TextAdapter.setText(this.firstProductPrice, firstPrice);
+            TextBindingAdapters.setText(this.firstProductTitle, firstTitle);
+            TextBindingAdapters.setText(this.firstProductPrice, firstPrice);
             this.firstDordeFenContainer.setVisibility(firstDordeFenVisibility);
         }
 
@@ -319,8 +319,8 @@ public final class ProductCardsBinding extends DetailBinding {
         if ((dirtyFlags & 0xc1L) != 0L) {
             this.secondDordeFenContainer.setVisibility(secondDordeFenVisibility);
             BindingAdapters.loadImage(this.secondProductImage, secondImage);
-            TextAdapter.setText(this.secondProductTitle, secondTitle);
-            TextAdapter.setText(this.secondProductPrice, secondPrice);
+            TextBindingAdapters.setText(this.secondProductTitle, secondTitle);
+            TextBindingAdapters.setText(this.secondProductPrice, secondPrice);
         }
 
         // Flushes the include in the same pass, so header user and title change together with the
@@ -365,7 +365,7 @@ public final class ProductCardsBinding extends DetailBinding {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.u_2 secondProductData = (androidx.lifecycle.u_2) object;
+                androidx.lifecycle.MutableLiveData secondProductData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;
@@ -375,7 +375,7 @@ public final class ProductCardsBinding extends DetailBinding {
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.u_2 firstProductData = (androidx.lifecycle.u_2) object;
+                androidx.lifecycle.MutableLiveData firstProductData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogResponse;
@@ -19,65 +19,65 @@ import com.weldevel.android.util.widget.ui.CustomButton;
  */
 public abstract class ProductCatalogBinding2 extends ViewDataBinding {
 
-    public final CustomButton actionButton;
+    public final CustomButton addProductBtn;
     public final View divider;
-    public final TextView nameView;
-    public final ImageView imageOne;
-    public final ImageView imageTwo;
-    public final ImageView imageThree;
-    public final ImageView imageFour;
-    public final LoadingLayoutBinding loadingBinding;
-    public final RecyclerView productList;
+    public final TextView disease;
+    public final ImageView imageViewDelete;
+    public final ImageView imageViewMinus;
+    public final ImageView imageViewPlus;
+    public final ImageView img;
+    public final LoadingLayoutBinding userHeader;
+    public final RecyclerView packageList;
 
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
-    public final TextView textView6;
-    public final TextView textView7;
-    public final TextView textView8;
+    public final TextView packageName;
+    public final TextView textViewCount;
+    public final TextView textViewDetail;
+    public final TextView textViewPrice;
+    public final TextView textViewProduct;
+    public final TextView textViewStore;
+    public final TextView textViewWeight;
+    public final TextView textViewWeightValue;
     @Bindable
     public ProductCatalogResponse productCatalog;
     @Bindable
-    public j_2 viewModel;
+    public ObservableBoolean viewModel;
 
     /**
      * Four ImageViews and eight TextViews arrive by position. A subclass that passes them in a
      * different order compiles but swaps views.
      */
     public ProductCatalogBinding2(Object bindingComponent, View root,
-                                  CustomButton actionButton, View divider, TextView nameView,
-                                  ImageView imageOne, ImageView imageTwo,
-                                  ImageView imageThree, ImageView imageFour,
-                                  LoadingLayoutBinding loadingBinding,
-                                  RecyclerView productList,
+                                  CustomButton addProductBtn, View divider, TextView disease,
+                                  ImageView imageViewDelete, ImageView imageViewMinus,
+                                  ImageView imageViewPlus, ImageView img,
+                                  LoadingLayoutBinding userHeader,
+                                  RecyclerView packageList,
 
-                                  TextView textView1,
-                                  TextView textView2, TextView textView3, TextView textView4,
-                                  TextView textView5, TextView textView6, TextView textView7,
+                                  TextView packageName,
+                                  TextView textViewCount, TextView textViewDetail, TextView textViewPrice,
+                                  TextView textViewProduct, TextView textViewStore, TextView textViewWeight,
                                   TextView textView8
     ) {
         // Two local field slots, so observed objects may be registered only under ids 0 and 1.
         super(bindingComponent, root, 2);
-        this.actionButton = actionButton;
+        this.addProductBtn = addProductBtn;
         this.divider = divider;
-        this.nameView = nameView;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.imageFour = imageFour;
-        this.loadingBinding = loadingBinding;
-        this.productList = productList;
+        this.disease = disease;
+        this.imageViewDelete = imageViewDelete;
+        this.imageViewMinus = imageViewMinus;
+        this.imageViewPlus = imageViewPlus;
+        this.img = img;
+        this.userHeader = userHeader;
+        this.packageList = packageList;
 
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
+        this.packageName = packageName;
+        this.textViewCount = textViewCount;
+        this.textViewDetail = textViewDetail;
+        this.textViewPrice = textViewPrice;
+        this.textViewProduct = textViewProduct;
+        this.textViewStore = textViewStore;
+        this.textViewWeight = textViewWeight;
+        this.textViewWeightValue = textViewWeightValue;
 
     }
 
@@ -86,5 +86,5 @@ public abstract class ProductCatalogBinding2 extends ViewDataBinding {
      */
     public abstract void setProductCatalog(@Nullable ProductCatalogResponse productCatalog);
 
-    public abstract void setViewModel(@Nullable j_2 viewModel);
+    public abstract void setViewModel(@Nullable ObservableBoolean viewModel);
 }

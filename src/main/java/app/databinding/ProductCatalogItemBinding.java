@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ViewBindings;
 import app.catalog.CatalogListener;
 import app.ui.click.PositionClickListener;
-import text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogArticle;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogModel;
@@ -228,7 +228,7 @@ public final class ProductCatalogItemBinding extends ProductCatalogBinding imple
             // includes 8.
             dirtyFlags = 8;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class ProductCatalogItemBinding extends ProductCatalogBinding imple
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(105);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class ProductCatalogItemBinding extends ProductCatalogBinding imple
             dirtyFlags |= 4;
         }
         notifyPropertyChanged(148);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class ProductCatalogItemBinding extends ProductCatalogBinding imple
             dirtyFlags |= 2;
         }
         notifyPropertyChanged(192);
-        s();
+        requestRebind();
     }
 
     @Override

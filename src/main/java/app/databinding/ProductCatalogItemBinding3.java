@@ -19,7 +19,7 @@ import com.weldevel.android.data.remote.model.responseModel.productCatalog.Produ
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogDordeFen;
 
 import adapters.PixelUtils;
-import adapters.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.binding.ViewBindings;
 import app.ui.click.PositionClickListener;
 import app.productcatalog.ProductSelectionListener;
@@ -44,10 +44,11 @@ public final class ProductCatalogItemBinding3 extends ProductCatalogItemBinding2
     public ProductCatalogItemBinding3(DataBindingComponent bindingComponent, View root) {
         // Ten slots. Only the card (9) is mapped in viewIndexes. Slots 0 to 8 are found through
         // view tags, which are cleared below.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexes);
         // The card has no field of its own but is still type-checked.
-        CardView cardView = (CardView) bindings[9];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexes));
+    }
 
+    private ProductCatalogItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -58,6 +59,7 @@ public final class ProductCatalogItemBinding3 extends ProductCatalogItemBinding2
                 (TextView) bindings[6],
                 (TextView) bindings[7]
         );
+        CardView cardView = (CardView) bindings[9];
 
         imageView.setTag(null);
 

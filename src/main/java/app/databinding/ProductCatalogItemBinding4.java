@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.binding.ViewBindings;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogArticle;
@@ -61,9 +61,13 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
     public long mDirtyFlags = -1L;
 
     public ProductCatalogItemBinding4(DataBindingComponent fVar, View view) {
+        // Slot 8 holds the binding of the included loading_layout. It is also the layout that
+        // setLoadingState drives below.
+        this(fVar, view, ViewDataBinding.mapBindings(fVar, view, 27, includedLayouts, viewsWithIds));
+    }
 
-        Object[] listMapping = ViewDataBinding.mapBindings(fVar, view, 27, includedLayouts, viewsWithIds);
-
+    private ProductCatalogItemBinding4(DataBindingComponent fVar, View view, Object[] listMapping) {
+        super(fVar, view, (CustomButton) listMapping[26], (View) listMapping[6], (TextView) listMapping[3], (ImageView) listMapping[20], (ImageView) listMapping[22], (ImageView) listMapping[25], (ImageView) listMapping[1], (ItemHeaderBinding) listMapping[8], (RecyclerView) listMapping[18], (TextView) listMapping[17], (TextView) listMapping[24], (TextView) listMapping[4], (TextView) listMapping[11], (TextView) listMapping[5], (TextView) listMapping[2], (TextView) listMapping[19], (TextView) listMapping[7]);
         CustomButton addProductBtn = (CustomButton) listMapping[26];
         CardView cardView = (CardView) listMapping[9];
         ConstraintLayout countInputContainer = (ConstraintLayout) listMapping[21];
@@ -73,8 +77,6 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
         ImageView imageViewMinus = (ImageView) listMapping[22];
         ImageView imageViewPlus = (ImageView) listMapping[25];
         ImageView img = (ImageView) listMapping[1];
-        // Slot 8 holds the binding of the included loading_layout. It is also the layout that
-        // setLoadingState drives below.
         ItemHeaderBinding userHeader = (ItemHeaderBinding) listMapping[8];
         LinearLayout linearLayout25 = (LinearLayout) listMapping[12];
         ConstraintLayout middleLayout = (ConstraintLayout) listMapping[16];
@@ -92,8 +94,6 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
         TextView textViewStore = (TextView) listMapping[2];
         TextView textViewWeight = (TextView) listMapping[19];
         TextView textViewWeightValue = (TextView) listMapping[7];
-
-        super(fVar, view, addProductBtn, divider, disease, imageViewDelete, imageViewMinus, imageViewPlus, img, userHeader, packageList, packageName, textViewCount, textViewDetail, textViewPrice, textViewProduct, textViewStore, textViewWeight, textViewWeightValue);
         // Only views that take expression values have their binding tags cleared. Views looked up
         // by id keep theirs.
         divider.setTag(null);
@@ -103,7 +103,7 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
         img.setTag(null);
 
         if (userHeader != null) {
-            userHeader.B = this;
+            setContainedBinding(userHeader);
         }
 
         ConstraintLayout mboundView0 = (ConstraintLayout) listMapping[0];
@@ -126,7 +126,7 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
         String discountRateText;
         String mainUnitName;
         String priceBeforeDiscountText;
-        androidx.databinding.j_2 viewModel;
+        androidx.databinding.ObservableBoolean viewModel;
         ProductCatalogResponse productCatalog;
 
         synchronized (this) {
@@ -246,14 +246,14 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((androidx.databinding.j_2) object, fieldId);
+                return onChangeViewModel((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeUserHeader((ItemHeaderBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(androidx.databinding.j_2 viewModel, int fieldId) {
+    private boolean onChangeViewModel(androidx.databinding.ObservableBoolean viewModel, int fieldId) {
         // Only field id 0 of the observed view model marks flag 1.
         if (fieldId == 0) {
             synchronized (this) {
@@ -275,7 +275,7 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
     }
 
     @Override
-    public final void setViewModel(androidx.databinding.j_2 viewModel) {
+    public final void setViewModel(androidx.databinding.ObservableBoolean viewModel) {
         // Moves observation at local slot 0 from the previous object to this one. Later changes to
         // the old object no longer mark this binding dirty.
         updateRegistration(0, viewModel);
@@ -328,7 +328,7 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
 
         // Ids 106 and 150 must match those passed to notifyPropertyChanged.
         if (106 == variableId) {
-            setViewModel((androidx.databinding.j_2) variable);
+            setViewModel((androidx.databinding.ObservableBoolean) variable);
         } else if (150 == variableId) {
             setProductCatalog((ProductCatalogResponse) variable);
         } else {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindings;
-import bindingadapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.catalog.CatalogListener;
 import app.ui.click.PositionClickListener;
 import com.weldevel.android.R;

@@ -18,13 +18,13 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView nameView;
 
   @NonNull
-  public final TextView brandText;
+  public final TextView textViewBrand;
 
   @NonNull
-  public final TextView codeText;
+  public final TextView textView89;
 
   public Detail detail;
 
@@ -42,12 +42,12 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
   }
 
   public ProductDetailBinding(Object _bindingComponent, View _root,
-      TextView nameText, TextView brandText, TextView codeText) {
+      TextView nameView, TextView textViewBrand, TextView textView89) {
     // Zero observable slots.
     super(_bindingComponent, _root, 0);
-    this.nameText = nameText;
-    this.brandText = brandText;
-    this.codeText = codeText;
+    this.nameView = nameView;
+    this.textViewBrand = textViewBrand;
+    this.textView89 = textView89;
   }
 
   public abstract void setTitleText(@Nullable String titleText);

@@ -29,13 +29,16 @@ public final class ProductDetailBinding2 extends ProductDetailBinding {
 
   public ProductDetailBinding2(DataBindingComponent bindingComponent, View root) {
     // 6 slots: the root at 0, three text views at 1 to 3 found by tag, and the two ids at 4 and 5.
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private ProductDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);
     TextView nameView = (TextView) bindings[2];
     TextView textViewBrand = (TextView) bindings[1];
     TextView textView89 = (TextView) bindings[3];
     View divider39 = (View) bindings[5];
     View divider40 = (View) bindings[4];
-    super(bindingComponent, root, nameView, textViewBrand, textView89);
     LinearLayout linearProductDetailTag = (LinearLayout) bindings[0];
     // Clears the tags used for lookup. The root then carries this binding under R.id.dataBinding.
     linearProductDetailTag.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindings;
-import app.databinding.adapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ResultItem;

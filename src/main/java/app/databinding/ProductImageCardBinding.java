@@ -27,7 +27,10 @@ public final class ProductImageCardBinding extends ImageTripleBinding {
 
   public ProductImageCardBinding(DataBindingComponent bindingComponent, View root) {
     // 4 slots: the card root at 0 and the three ids at 1 to 3.
-    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private ProductImageCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[3], (ImageView) bindings[2], (ImageView) bindings[1]);
     MaterialCardView layout = (MaterialCardView) bindings[0];
     layout.setTag(null);

@@ -97,7 +97,7 @@ public final class ProductListBinding extends ProductListBindingBase {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (106 == variableId) {
-            setItems((androidx.databinding.j_2) variable);
+            setItems((androidx.databinding.ObservableBoolean) variable);
         }
         else if (196 == variableId) {
             setTitle((java.lang.String) variable);
@@ -112,7 +112,7 @@ public final class ProductListBinding extends ProductListBindingBase {
     }
 
     @Override
-    public final void setItems(@Nullable androidx.databinding.j_2 Items) {
+    public final void setItems(@Nullable androidx.databinding.ObservableBoolean Items) {
         // Local field 0 is the slot that onFieldChange routes to onChangeItems. A change inside
         // Items therefore sets bit 0 again.
         updateRegistration(0, Items);
@@ -145,7 +145,7 @@ public final class ProductListBinding extends ProductListBindingBase {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItems((androidx.databinding.j_2) object, fieldId);
+                return onChangeItems((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeUserBinding((app.databinding.ItemHeaderBinding) object, fieldId);
             case 2 :
@@ -153,7 +153,7 @@ public final class ProductListBinding extends ProductListBindingBase {
         }
         return false;
     }
-    private boolean onChangeItems(androidx.databinding.j_2 Items, int fieldId) {
+    private boolean onChangeItems(androidx.databinding.ObservableBoolean Items, int fieldId) {
         // Only field id 0 marks Items dirty; any other id returns false and schedules no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -191,7 +191,7 @@ public final class ProductListBinding extends ProductListBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.j_2 items = mItems;
+        androidx.databinding.ObservableBoolean items = mItems;
         java.lang.String title = mTitle;
         ViewClickListener presenter = mPresenter;
         // Each mask pairs one variable's bit with bit 5. After only setTitle the flags are 0x8:

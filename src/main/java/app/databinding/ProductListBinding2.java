@@ -18,12 +18,12 @@ import app.productcatalog.ui.CatalogItemActionListener;
  */
 public final class ProductListBinding2 extends ToggleBinding {
 
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sIncludes =
-                new ViewDataBinding.e_2(19);
+                new ViewDataBinding.IncludedLayouts(19);
         sIncludes.a(0, new String[]{"loading_layout"}, new int[]{6}, new int[]{R.layout.loading_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.coordinatorLayout, 7);
@@ -47,11 +47,11 @@ public final class ProductListBinding2 extends ToggleBinding {
     public BackClickListener mBackListener;
     public long mDirtyFlags = -1L;
 
-    public ProductListBinding2(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    public ProductListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private ProductListBinding2(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ProductListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ConstraintLayout) bindings[4],
                 (ConstraintLayout) bindings[3],
@@ -63,41 +63,41 @@ public final class ProductListBinding2 extends ToggleBinding {
         this.imageView.setTag(null);
         ViewDataBinding binding = this.includedHeader;
         if (binding != null) {
-            binding.B = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.searchContainer = (ConstraintLayout) bindings[5];
         this.searchContainer.setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedHeader.f()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 passes both masks used in b(): 0xa (Enabled) and 0xc (view model).
             mDirtyFlags = 0x8L;
         }
-        includedHeader.h();
-        s();
+        includedHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIncludedHeader((ItemHeaderBinding) object, fieldId);
@@ -116,7 +116,7 @@ public final class ProductListBinding2 extends ToggleBinding {
     }
 
     @Override
-    public final boolean z(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Ids: 57 Enabled, a Boolean; 74 view model, a CatalogItemActionListener. Any other id
         // returns false.
@@ -126,14 +126,14 @@ public final class ProductListBinding2 extends ToggleBinding {
                 mDirtyFlags |= 0x2L;
             }
             notifyPropertyChanged(57);
-            s();
+            requestRebind();
         } else if (74 == variableId) {
             this.mViewModel = (CatalogItemActionListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             notifyPropertyChanged(74);
-            s();
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -141,7 +141,7 @@ public final class ProductListBinding2 extends ToggleBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -157,7 +157,7 @@ public final class ProductListBinding2 extends ToggleBinding {
 
         if ((dirtyFlags & 0xaL) != 0) {
             // When this is true, layoutSecond is GONE, otherwise VISIBLE.
-            boolean EnabledJavaLangObjectNull = ViewDataBinding.v(Enabled);
+            boolean EnabledJavaLangObjectNull = ViewDataBinding.safeUnbox(Enabled);
             if ((dirtyFlags & 0xaL) != 0) {
                 if (EnabledJavaLangObjectNull) {
                     dirtyFlags |= 0x20L;
@@ -215,7 +215,7 @@ public final class ProductListBinding2 extends ToggleBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             this.layoutSecond.setVisibility(EnabledViewGONEViewVISIBLE);
         }
-        includedHeader.c();
+        includedHeader.executePendingBindings();
     }
 
     /**

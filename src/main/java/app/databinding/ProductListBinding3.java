@@ -15,7 +15,7 @@ import app.base.ViewClickListener;
  */
 public abstract class ProductListBinding3 extends ViewDataBinding {
 
-    public androidx.databinding.j_2 items;
+    public androidx.databinding.ObservableBoolean items;
 
     public ViewClickListener viewModel;
 
@@ -46,6 +46,6 @@ public abstract class ProductListBinding3 extends ViewDataBinding {
 
     public abstract void setViewModel(ViewClickListener viewModel);
 
-    public abstract void setItems(androidx.databinding.j_2 items);
+    public abstract void setItems(androidx.databinding.ObservableBoolean items);
 
     public abstract void setTitle(String title);}

@@ -55,7 +55,7 @@ public final class ProductListBinding4 extends MultiListBinding {
         container.setTag(null);
         // Links the include back so its field changes reach this binding.
         if (header != null) {
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
 
         root.setTag(R.id.dataBinding, this);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
@@ -57,11 +57,11 @@ public final class ProductListBinding5 extends ListBinding {
         // skipped.
         final ViewDataBinding headerLayout = this.headerLayout;
         if (headerLayout != null) {
-            headerLayout.B = this;
+            setContainedBinding(headerLayout);
         }
         final ViewDataBinding actionLayout = this.actionLayout;
         if (actionLayout != null) {
-            actionLayout.B = this;
+            setContainedBinding(actionLayout);
         }
         ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -103,7 +103,7 @@ public final class ProductListBinding5 extends ListBinding {
         // 107 is bottomAction and 79 is category. Any other id returns false so the caller knows
         // it was not handled.
         if (107 == variableId) {
-            this.setBottomAction((j_2)variable);
+            this.setBottomAction((ObservableBoolean)variable);
         }
         else {
             if (79 != variableId) {
@@ -125,7 +125,7 @@ public final class ProductListBinding5 extends ListBinding {
     }
 
     @Override
-    public final void setBottomAction(final j_2 action) {
+    public final void setBottomAction(final ObservableBoolean action) {
         // Re-registering slot 0 moves the change listener from the previous object to the new one.
         this.updateRegistration(0, action);
         this.action = action;
@@ -136,7 +136,7 @@ public final class ProductListBinding5 extends ListBinding {
         this.requestRebind();
     }
 
-    private boolean onFieldChangeAction(final j_2 action, final int fieldId) {
+    private boolean onFieldChangeAction(final ObservableBoolean action, final int fieldId) {
         // Only fieldId 0, a whole-object change, marks action dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -182,7 +182,7 @@ public final class ProductListBinding5 extends ListBinding {
                 return this.onFieldChangeHeaderLayout((ItemHeaderBinding)object, fieldId);
             }
             case 0: {
-                return this.onFieldChangeAction((j_2)object, fieldId);
+                return this.onFieldChangeAction((ObservableBoolean)object, fieldId);
             }
         }
     }
@@ -194,7 +194,7 @@ public final class ProductListBinding5 extends ListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final j_2 action = this.action;
+        final ObservableBoolean action = this.action;
         final ViewClickListener ___category = this.___category;
         // 0x11 is the action bit or full refresh, and 0x18 is the category bit or full refresh.
         // For example, after invalidateAll the flags are 0x10 and both masks pass.

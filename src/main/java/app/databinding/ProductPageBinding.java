@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 import app.productpage.ProductPageActions;
 
 import com.weldevel.android.R;

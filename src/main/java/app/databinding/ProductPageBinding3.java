@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextAdapters;
+import app.adapters.TextBindingAdapters;
 import app.binding.ViewBindings;
 import app.di.ShoppingCartViewModel;
 import app.productpage.ProductPageListener;
@@ -184,12 +184,12 @@ public final class ProductPageBinding3 extends ProductBindingBase {
         // not a price.
         if ((j & 0x302L) != 0L) {
             ViewBindings.setVisibleOrGone(this.priceText, hasDiscount);
-            TextAdapters.setText(this.priceText, discountPercentAsString);
+            TextBindingAdapters.setText(this.priceText, discountPercentAsString);
             ViewBindings.setVisibleOrGone(this.oldPriceText, hasDiscount);
             ViewBindings.setVisibleOrGone(this.divider, hasDiscount);
         }
         if ((j & 0x301L) != 0L) {
-            TextAdapters.setText(this.oldPriceText, originalPrice);
+            TextBindingAdapters.setText(this.oldPriceText, originalPrice);
         }
         if ((j & 0x308L) != 0L) {
             ViewBindings.setShown(this.titleText, hasPrice);
@@ -197,10 +197,10 @@ public final class ProductPageBinding3 extends ProductBindingBase {
         if ((0x304L & j) != 0L) {
             // discountText shows the discounted price, and percentText below shows the unit's
             // each-name.
-            TextAdapters.setText(this.discountText, discountedPrice);
+            TextBindingAdapters.setText(this.discountText, discountedPrice);
         }
         if ((j & 0x310L) != 0L) {
-            TextAdapters.setText(this.percentText, eachName);
+            TextBindingAdapters.setText(this.percentText, eachName);
         }
     }
 
@@ -211,7 +211,7 @@ public final class ProductPageBinding3 extends ProductBindingBase {
     public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i == 0) {
-            androidx.lifecycle.u_2 data = (androidx.lifecycle.u_2) obj;
+            androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) obj;
             if (i2 != 0) {
                 return false;
             }
@@ -221,7 +221,7 @@ public final class ProductPageBinding3 extends ProductBindingBase {
             }
             return z;
         } else if (i == 1) {
-            androidx.lifecycle.u_2 data = (androidx.lifecycle.u_2) obj;
+            androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) obj;
             if (i2 != 0) {
                 return false;
             }
@@ -231,7 +231,7 @@ public final class ProductPageBinding3 extends ProductBindingBase {
             }
             return z;
         } else if (i == 2) {
-            androidx.lifecycle.u_2 data = (androidx.lifecycle.u_2) obj;
+            androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) obj;
             if (i2 != 0) {
                 return false;
             }
@@ -241,7 +241,7 @@ public final class ProductPageBinding3 extends ProductBindingBase {
             }
             return z;
         } else if (i == 3) {
-            androidx.lifecycle.u_2 data = (androidx.lifecycle.u_2) obj;
+            androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) obj;
             if (i2 != 0) {
                 return false;
             }

@@ -18,7 +18,7 @@ public abstract class ProductPageBinding5 extends ViewDataBinding {
 
     public String title;
 
-    public androidx.databinding.j_2 items;
+    public androidx.databinding.ObservableBoolean items;
 
     public ViewClickListener viewModel;
 
@@ -54,7 +54,7 @@ public abstract class ProductPageBinding5 extends ViewDataBinding {
 
     public abstract void setSortOption(SortOption sortOption);
 
-    public abstract void setItems(androidx.databinding.j_2 items);
+    public abstract void setItems(androidx.databinding.ObservableBoolean items);
 
     public abstract void setTitle(String title);
 }

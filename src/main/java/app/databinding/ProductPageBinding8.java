@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.binding.ViewBindings;
-import app.databinding.adapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 import app.di.ShoppingCartViewModel;
 import app.productpage.ProductPageListener;
 

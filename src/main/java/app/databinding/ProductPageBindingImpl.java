@@ -22,7 +22,7 @@ import app.binding.ViewBindings;
 import app.di.ShoppingCartViewModel;
 import app.productpage.ProductPageListener;
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.coupon.Seller;
+import com.weldevel.android.data.remote.model.responseModel.order.Seller;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.Article;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.ProductPageResponse;
@@ -68,14 +68,14 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
      * constructor's invalidateAll narrows it to bit 28.
      */
     public long dirtyFlags = -1L;
-    public final SimpleLoadingBinding loadingBinding;
+    public final ConstraintBinding loadingBinding;
     public final LinearLayout priceContainer;
     public final TextView priceText2;
     public final ConstraintLayout supplyContainer;
     public final FrameLayout wishlistContainer;
     public final ConstraintLayout shareContainer;
     public final AppCompatTextView alertText;
-    public final SimpleLoadingBinding cartLoadingBinding;
+    public final ConstraintBinding cartLoadingBinding;
 
     static {
         // Each call names the slot of the parent view, then the include names, their target slots
@@ -147,7 +147,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 (TextView) bindings[32], (TextView) bindings[30], (CollapsingToolbarLayout) bindings[1],
                 (ConstraintLayout) bindings[28], (RecyclerView) bindings[65], (ConstraintLayout) bindings[33],
                 (AppCompatTextView) bindings[26], (WormDotsIndicator) bindings[11], (ConstraintLayout) bindings[31],
-                (FrameLayout) bindings[36], (TextView) bindings[56], (ProductHeaderBinding) bindings[37],
+                (FrameLayout) bindings[36], (TextView) bindings[56], (ProductDetailBinding3) bindings[37],
                 (ImageView) bindings[9], (ImageView) bindings[18], (LinearLayout) bindings[3],
                 (ConstraintLayout) bindings[46], (TextView) bindings[55], (TextView) bindings[17],
                 (ConstraintLayout) bindings[51], (RecyclerView) bindings[53], (ConstraintLayout) bindings[48],
@@ -163,15 +163,15 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         // whole tree is bound in one pass.
         ViewDataBinding binding = headerInclude;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = loadingInclude;
         if (binding1 != null) {
-            binding1.mContainingBinding = this;
+            setContainedBinding(binding1);
         }
         ViewDataBinding binding2 = emptyInclude;
         if (binding2 != null) {
-            binding2.mContainingBinding = this;
+            setContainedBinding(binding2);
         }
         // The binding tags were needed only while locating views. They are cleared so that later
         // code finds no stale tag values on these views.
@@ -187,7 +187,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         addToCartContainer.setTag(null);
         ViewDataBinding productHeader = this.productHeader;
         if (productHeader != null) {
-            productHeader.mContainingBinding = this;
+            setContainedBinding(productHeader);
         }
         imageFirst.setTag(null);
         imageSecond.setTag(null);
@@ -195,9 +195,9 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The null check keeps construction working for layout variants where this include slot is
         // empty.
-        loadingBinding = (SimpleLoadingBinding) bindings[43];
+        loadingBinding = (ConstraintBinding) bindings[43];
         if (loadingBinding != null) {
-            loadingBinding.mContainingBinding = this;
+            setContainedBinding(loadingBinding);
         }
         priceContainer = (LinearLayout) bindings[19];
         priceContainer.setTag(null);
@@ -211,14 +211,14 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         shareContainer.setTag(null);
         alertText = (AppCompatTextView) bindings[34];
         alertText.setTag(null);
-        cartLoadingBinding = (SimpleLoadingBinding) bindings[42];
+        cartLoadingBinding = (ConstraintBinding) bindings[42];
         if (cartLoadingBinding != null) {
-            cartLoadingBinding.mContainingBinding = this;
+            setContainedBinding(cartLoadingBinding);
         }
         modelsDetailTextView.setTag(null);
         ViewDataBinding notAvailableErrorLayout = this.notAvailableErrorLayout;
         if (notAvailableErrorLayout != null) {
-            notAvailableErrorLayout.mContainingBinding = this;
+            setContainedBinding(notAvailableErrorLayout);
         }
         rawSellerTextView.setTag(null);
         relatedAndSimilarProductLayout.setTag(null);
@@ -257,7 +257,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         String pageTitle = mTitle;
         ProductPageListener productStats = mProductStats;
         ProductPageViewModel presenter = mPresenter;
-        androidx.databinding.j_2 cartLoading;
+        androidx.databinding.ObservableBoolean cartLoading;
         // 0x11080000 is bits 28, 24 and 19. The cart spinner is refreshed on a full rebind, on a
         // new galleryItems, or when that model's isLoading reports a change.
         if ((dirtyFlags & 0x11080000L) != 0L) {
@@ -372,7 +372,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         String priceText;
         String imageUrl;
         boolean wishlistVisible;
-        androidx.databinding.j_2 loading;
+        androidx.databinding.ObservableBoolean loading;
         int priceVisibility;
         boolean bottomLayoutVisible;
         Date date;
@@ -952,7 +952,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 2:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 4L;
@@ -976,7 +976,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 4:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x10L;
@@ -988,7 +988,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 5:
                 {
-                    androidx.databinding.j_2 observable = (androidx.databinding.j_2) object;
+                    androidx.databinding.ObservableBoolean observable = (androidx.databinding.ObservableBoolean) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x20L;
@@ -1000,7 +1000,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 6:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x40L;
@@ -1012,7 +1012,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 7:
                 {
-                    ProductHeaderBinding binding = (ProductHeaderBinding) object;
+                    ProductDetailBinding3 binding = (ProductDetailBinding3) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x80L;
@@ -1024,7 +1024,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 8:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x100L;
@@ -1096,7 +1096,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 14:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x4000L;
@@ -1108,7 +1108,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 15:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x8000L;
@@ -1120,7 +1120,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 16:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x10000L;
@@ -1132,7 +1132,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 17:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x20000L;
@@ -1144,7 +1144,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 18:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x40000L;
@@ -1156,7 +1156,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 19:
                 {
-                    androidx.databinding.j_2 observable = (androidx.databinding.j_2) object;
+                    androidx.databinding.ObservableBoolean observable = (androidx.databinding.ObservableBoolean) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x80000L;
@@ -1168,7 +1168,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 20:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x100000L;
@@ -1180,7 +1180,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 21:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x200000L;
@@ -1192,7 +1192,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 22:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x400000L;
@@ -1204,7 +1204,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
             case 23:
                 {
-                    androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 0x800000L;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.ViewBindingAdapters;
 import app.di.ShoppingCartViewModel;
 import app.productpage.ProductPageListener;
-import app.text.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 import com.weldevel.android.R;
 import com.weldevel.android.ui.productPage.ProductPageViewModel;
@@ -60,7 +60,7 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
     private ProductPageCartBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Slot order must match the base class parameters; a view of another type in a slot throws
         // ClassCastException here.
-        super(dataBindingComponent, root, (CustomButton) bindings[11], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[0], (TextView) bindings[2], (RecyclerView) bindings[9], (PlusMinusShopCartBinding) bindings[5], (ProductBindingBase) bindings[6], (ProgressBar) bindings[4]);
+        super(dataBindingComponent, root, (CustomButton) bindings[11], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[0], (TextView) bindings[2], (RecyclerView) bindings[9], (ProductPageBinding11) bindings[5], (ProductBindingBase) bindings[6], (ProgressBar) bindings[4]);
         // These tags were only needed by mapBindings to find the views, so they are cleared once
         // mapping is done.
         priceLayout.setTag(null);
@@ -71,11 +71,11 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
         // its slot null.
         ViewDataBinding binding = plusMinusLayout;
         if (binding != null) {
-            binding.B = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = priceContainer;
         if (binding1 != null) {
-            binding1.B = this;
+            setContainedBinding(binding1);
         }
         progressBar.setTag(null);
         // Lets this binding be found again from its root view.
@@ -109,7 +109,7 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
                 // Field id 0 must stay paired with case 0 in onFieldChange, or loading changes
                 // stop triggering a rebind.
                 updateRegistration(0, loading);
-                boolean textRes = loading != null ? loading.s : false;
+                boolean textRes = loading != null ? loading.get() : false;
                 if (l2 != 0L) {
                     l |= textRes ? 1024L : 512L;
                 }
@@ -123,7 +123,7 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
                 ObservableBoolean noticeVisible = productPageModel != null ? productPageModel.noticeVisible : null;
                 updateRegistration(1, noticeVisible);
                 if (noticeVisible != null) {
-                    textVisible = noticeVisible.s;
+                    textVisible = noticeVisible.get();
                 }
             }
             if ((l & 0x184L) != 0L) {
@@ -162,8 +162,8 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
         }
         // Runs on every pass, whatever bits are set, after new values have been pushed into the
         // includes.
-        plusMinusLayout.c();
-        priceContainer.c();
+        plusMinusLayout.executePendingBindings();
+        priceContainer.executePendingBindings();
     }
 
     /**
@@ -217,7 +217,7 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
                 return z;
             }
             case 4: {
-                PlusMinusShopCartBinding plusMinusShopCartBinding = (PlusMinusShopCartBinding) object;
+                ProductPageBinding11 plusMinusShopCartBinding = (ProductPageBinding11) object;
                 if (errorCode == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x10L;

@@ -19,11 +19,11 @@ public final class ProductPageSummaryBinding extends ProductPageBinding4  {
      */
     public long dirtyFlags = -1L;
 
-    public ProductPageSummaryBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 3, null, null));
+    public ProductPageSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ProductPageSummaryBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ProductPageSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 0 is the root layout, index 1 the subscribe button layout and index 2 the
         // subscribed layout. They are passed to the superclass in the order 1, 0, 2.
         super(bindingComponent,root,(ConstraintLayout) bindings[1]  ,(ConstraintLayout) bindings[0
@@ -34,19 +34,19 @@ public final class ProductPageSummaryBinding extends ProductPageBinding4  {
         this.subscribedLayout.setTag(null);
         
         root.setTag(R.id.dataBinding,this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public final class ProductPageSummaryBinding extends ProductPageBinding4  {
         // 209 is the same id that z() accepts, so setting the variable through z() behaves exactly
         // like calling this setter.
         notifyPropertyChanged(209);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(final int variableId, final Object variable) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         boolean variableSet = true;
         if (209 == variableId) {
             setProductPage((ProductPageViewModel) variable);
@@ -81,14 +81,14 @@ public final class ProductPageSummaryBinding extends ProductPageBinding4  {
     }
 
     @Override
-    public final boolean n(final int localFieldId,final Object object,final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId,final Object object,final int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSubscriptionAvailable((androidx.lifecycle.u_2) object, fieldId);
+                return onChangeSubscriptionAvailable((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSubscriptionAvailable(final androidx.lifecycle.u_2 subscriptionAvailable,final int fieldId) {
+    private boolean onChangeSubscriptionAvailable(final androidx.lifecycle.MutableLiveData subscriptionAvailable,final int fieldId) {
         if (fieldId == 0) {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public final class ProductPageSummaryBinding extends ProductPageBinding4  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock. A change that arrives while b()
@@ -124,13 +124,13 @@ public final class ProductPageSummaryBinding extends ProductPageBinding4  {
                     }
                     // Slot 0 is the same id that n() routes to onChangeSubscriptionAvailable. When
                     // productPage is null, null is passed here.
-                    D(0, subscriptionAvailable);
+                    updateLiveDataRegistration(0, subscriptionAvailable);
 
                     // read productPage.subscriptionAvailable.getValue(), a missing value counts as false
-                    subscriptionAvailableGetValue = ViewDataBinding.v(subscriptionAvailable != null ? (Boolean) subscriptionAvailable.d() : null);
+                    subscriptionAvailableGetValue = ViewDataBinding.safeUnbox(subscriptionAvailable != null ? (Boolean) subscriptionAvailable.getValue() : null);
 
                         // read !productPage.subscriptionAvailable.getValue()
-                        isVisibleSubscribeButton = ViewDataBinding.v(!subscriptionAvailableGetValue);
+                        isVisibleSubscribeButton = ViewDataBinding.safeUnbox(!subscriptionAvailableGetValue);
         }
         else {
             // Reached only when no flag is set, and in that case the views are left untouched.

@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
-import app.bindingadapter.CheckedBindingAdapter;
-import app.bindingadapter.TextBindingAdapter;
+import app.adapters.CheckedBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.report.ProductReportViewModel;
 import app.report.SecondaryType;
 
@@ -209,9 +209,9 @@ public final class ProductReportBinding extends ProfileFormBinding {
             boolean isChecked = ProductReportBinding.this.agreeCheckBox.isChecked();
             ProductReportViewModel reportViewModel = ProductReportBinding.this.primaryType;
             if (reportViewModel != null) {
-                u_2<Boolean> duplicateState = reportViewModel.duplicateState;
+                MutableLiveData<Boolean> duplicateState = reportViewModel.duplicateState;
                 if (duplicateState != null) {
-                    duplicateState.m(Boolean.valueOf(isChecked));
+                    duplicateState.setValue(Boolean.valueOf(isChecked));
                 }
             }
         }
@@ -272,7 +272,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
         boolean invalidImages;
         boolean duplicate;
         int duplicateVisibility;
-        j_2 loadingState;
+        ObservableBoolean loadingState;
         String url;
         String currency;
         String productTitle;
@@ -402,7 +402,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
                     image = productSimpleInfo.getImage();
                     productTitle = productSimpleInfo.getTitle();
                     // The price text needs a Context, so the root view's is used.
-                    separatedPriceAfterDiscount = productSimpleInfo.getSeparatedPriceAfterDiscount(this.mRoot.getContext());
+                    separatedPriceAfterDiscount = productSimpleInfo.getSeparatedPriceAfterDiscount(getRoot().getContext());
                     isAvailability = productSimpleInfo.isAvailability();
                 } else {
                     separatedPriceAfterDiscount = null;
@@ -499,8 +499,8 @@ public final class ProductReportBinding extends ProfileFormBinding {
             CheckedBindingAdapter.setChecked(this.checkBoxFifth, invalidTitle);
             CheckedBindingAdapter.setChecked(this.checkBoxSixth, invalidPrice);
         }
-        this.header.c();
-        this.footer.c();
+        this.header.executePendingBindings();
+        this.footer.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -530,7 +530,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
         }
         this.header.invalidateAll();
         this.footer.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -540,7 +540,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
         // unchanged.
         switch (localFieldId) {
             case 0:
-                u_2 requestState = (u_2) object;
+                MutableLiveData requestState = (MutableLiveData) object;
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -550,7 +550,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
                 }
                 return changed;
             case 1:
-                u_2 requestTextState = (u_2) object;
+                MutableLiveData requestTextState = (MutableLiveData) object;
                 boolean textChanged = false;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -570,7 +570,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
                 }
                 return footerChanged;
             case 3:
-                u_2 duplicateState = (u_2) object;
+                MutableLiveData duplicateState = (MutableLiveData) object;
                 boolean duplicateChanged = false;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -580,7 +580,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
                 }
                 return duplicateChanged;
             case 4:
-                j_2 loadingState = (j_2) object;
+                ObservableBoolean loadingState = (ObservableBoolean) object;
                 boolean loadingChanged = false;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -621,7 +621,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
             this.dirtyFlags |= 512;
         }
         notifyPropertyChanged(209);
-        s();
+        requestRebind();
     }
 
     @Override // app.databinding.ProfileFormBinding
@@ -639,7 +639,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
             this.dirtyFlags |= 256;
         }
         notifyPropertyChanged(196);
-        s();
+        requestRebind();
     }
 
     @Override // app.databinding.ProfileFormBinding
@@ -649,7 +649,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
             this.dirtyFlags |= 128;
         }
         notifyPropertyChanged(79);
-        s();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -692,11 +692,11 @@ public final class ProductReportBinding extends ProfileFormBinding {
         ViewDataBinding headerWithTitleBinding = this.header;
         // Each include gets this binding as its containing binding; a null include is skipped.
         if (headerWithTitleBinding != null) {
-            headerWithTitleBinding.mContainingBinding = this;
+            setContainedBinding(headerWithTitleBinding);
         }
         ViewDataBinding loadingLayoutBinding = this.footer;
         if (loadingLayoutBinding != null) {
-            loadingLayoutBinding.mContainingBinding = this;
+            setContainedBinding(loadingLayoutBinding);
         }
         this.container.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);

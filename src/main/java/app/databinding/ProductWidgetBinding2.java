@@ -159,20 +159,20 @@ public final class ProductWidgetBinding2 extends StatsSummaryBinding {
             // headerView is slot 7, cast back to ImageView here.
             app.binding.BindingAdapters.loadImage((ImageView) this.headerView, productWidgetGetImage, 150, 150);
             this.unavailableView.setVisibility(unavailableVisibility);
-            app.adapter.TextBindings.setText(this.titleText, productWidgetTitle);
-            app.adapter.TextBindings.setText(this.subtitleText, productWidgetGetDiscountPercentAsString);
+            app.adapters.TextBindingAdapters.setText(this.titleText, productWidgetTitle);
+            app.adapters.TextBindingAdapters.setText(this.subtitleText, productWidgetGetDiscountPercentAsString);
             this.subtitleText.setVisibility(discountVisibility);
-            app.adapter.TextBindings.setText(this.priceText, productWidgetGetPriceAfterDiscountAsString);
+            app.adapters.TextBindingAdapters.setText(this.priceText, productWidgetGetPriceAfterDiscountAsString);
             this.priceText.setVisibility(availableVisibility);
             // The same currency string goes to countText and totalText. countText follows
             // availability, while totalText follows the discount.
-            app.adapter.TextBindings.setText(this.countText, productWidgetGetCurrencyAsStringGetRootGetContext);
+            app.adapters.TextBindingAdapters.setText(this.countText, productWidgetGetCurrencyAsStringGetRootGetContext);
             this.countText.setVisibility(availableVisibility);
-            app.adapter.TextBindings.setText(this.totalText, productWidgetGetCurrencyAsStringGetRootGetContext);
+            app.adapters.TextBindingAdapters.setText(this.totalText, productWidgetGetCurrencyAsStringGetRootGetContext);
             this.totalText.setVisibility(discountVisibility);
             // statusText holds the price before discount, so it shares the discount visibility
             // with the divider.
-            app.adapter.TextBindings.setText(this.statusText, productWidgetGetPriceBeforeDiscountAsString);
+            app.adapters.TextBindingAdapters.setText(this.statusText, productWidgetGetPriceBeforeDiscountAsString);
             this.statusText.setVisibility(discountVisibility);
             this.dividerView.setVisibility(discountVisibility);
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.binding.ViewBindings;
 
 import com.weldevel.android.R;
@@ -137,7 +137,7 @@ public final class ProductWidgetItemBinding extends ProductWidgetBinding  {
                     productWidgetImage = productWidget.getImage();
                     productWidgetIsAvailable = productWidget.isAvailable();
                     // The price text is the currency string, which needs the root view's Context.
-                    productWidgetCurrencyAsStringGetContextJavaLangString = productWidget.getCurrencyAsString(this.mRoot.getContext());
+                    productWidgetCurrencyAsStringGetContextJavaLangString = productWidget.getCurrencyAsString(getRoot().getContext());
             }
         if((dirtyFlags & 0x3L) != 0) {
             // These bits go only into the local copy; mDirtyFlags never holds 0x4–0x20.

@@ -21,7 +21,7 @@ import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetti
 import com.weldevel.android.util.widget.ui.CustomButton;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
-import app.adapter.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 import app.profile.CategoryInfo;
@@ -76,7 +76,10 @@ public final class ProfileInfoBinding extends ShopCardBinding {
     public ProfileInfoBinding(final DataBindingComponent bindingComponent, final View view) {
         // Slot 20 becomes the header binding and slot 21 the swipe-refresh layout; each argument's
         // slot index must match the layout.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 48, ProfileInfoBinding.includes, ProfileInfoBinding.sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 48, ProfileInfoBinding.includes, ProfileInfoBinding.sViewsWithIds));
+    }
+
+    private ProfileInfoBinding(final DataBindingComponent bindingComponent, final View view, Object[] objects) {
         super(bindingComponent, view, (CardView) objects[14], (TextView) objects[15], (LinearLayout) objects[8], (TextView) objects[9], (TextView) objects[18], (TextView) objects[17], (CustomButton) objects[19], (TextView) objects[5], (LinearLayout) objects[10], (TextView) objects[11], (CircularImageView) objects[13], (HeaderImageBinding) objects[20], (TextView) objects[16], (LinearLayout) objects[6], (TextView) objects[7], (TextView) objects[3], (SwipeRefreshLayout) objects[21], (TextView) objects[2], (TextView) objects[12]);
 
         this.cardRoot.setTag(null);
@@ -409,7 +412,7 @@ public final class ProfileInfoBinding extends ShopCardBinding {
                 return true;
             }
             case 4: {
-                final androidx.lifecycle.u_2 liveData = (androidx.lifecycle.u_2)object;
+                final androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;

@@ -27,12 +27,14 @@ public final class ProgressBarBinding extends SimpleBinding2 {
     }
 
     public ProgressBarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View v) {
-
         // Two slots: root at 0 and the progress bar at 1.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, v, 2, null, sViewsWithIds);
         // view that is mapped by id but not bound here
-        ProgressBar progressBar = (ProgressBar) objects[1];
+        this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 2, null, sViewsWithIds));
+    }
+
+    private ProgressBarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View v, Object[] objects) {
         super(bindingComponent, v);
+        ProgressBar progressBar = (ProgressBar) objects[1];
         ((ConstraintLayout) objects[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.weldevel.android.R;
@@ -24,12 +24,12 @@ public final class ProgressBarBinding2 extends LottieBinding2 {
     viewIds.put(R.id.progress_bar, 1);
   }
 
-  public ProgressBarBinding2(f_2 bindingComponent, View root) {
+  public ProgressBarBinding2(DataBindingComponent bindingComponent, View root) {
     // Two views are collected (the root and progress_bar at index 1), with no includes.
-    this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 2, null, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
   }
 
-  private ProgressBarBinding2(f_2 bindingComponent, View root,
+  private ProgressBarBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
         , (LottieAnimationView) bindings[1]
@@ -38,14 +38,14 @@ public final class ProgressBarBinding2 extends LottieBinding2 {
     FrameLayout mboundView0 = (FrameLayout) bindings[0];
     mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   /**
    * executeBindings implementation.
    */
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         // Nothing to bind; clearing the flags stops f() from reporting pending work again.
         this.dirtyFlags = 0;
@@ -53,7 +53,7 @@ public final class ProgressBarBinding2 extends LottieBinding2 {
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -63,22 +63,22 @@ public final class ProgressBarBinding2 extends LottieBinding2 {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  public final boolean z(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
         // Reports any variable id as set, though nothing is stored.
         return true;
   }

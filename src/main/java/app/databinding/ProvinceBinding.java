@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 
 public abstract class ProvinceBinding extends ViewDataBinding {
   public static final int DEFAULT_ID;

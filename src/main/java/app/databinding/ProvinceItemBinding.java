@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingadapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 
 /**
  * Province row binding. Dirty bits: 1 province, 2 full invalidate.

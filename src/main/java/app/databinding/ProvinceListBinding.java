@@ -37,18 +37,20 @@ public final class ProvinceListBinding extends SearchListBinding2 {
     public long mDirtyFlags = -1L;
 
     public ProvinceListBinding(DataBindingComponent fVar, View view) {
-        Object[] listMapping = ViewDataBinding.mapBindings(fVar, view, 6, includedLayouts, viewsWithIds);
+        // Slot 2 is the included loading_layout binding, passed as the loading binding.
+        this(fVar, view, ViewDataBinding.mapBindings(fVar, view, 6, includedLayouts, viewsWithIds));
+    }
+
+    private ProvinceListBinding(DataBindingComponent fVar, View view, Object[] listMapping) {
+        super(fVar, view, (HeaderImageBinding) listMapping[1], (ItemHeaderBinding) listMapping[2], (RecyclerView) listMapping[5], (SmartSearchInputText) listMapping[3], (SwipeRefreshLayout) listMapping[4]);
         RecyclerView provinceListRecycleView = (RecyclerView) listMapping[5];
         SmartSearchInputText searchInput = (SmartSearchInputText) listMapping[3];
         SwipeRefreshLayout swipeToRefreshLayout = (SwipeRefreshLayout) listMapping[4];
-
-        // Slot 2 is the included loading_layout binding, passed as the loading binding.
-        super(fVar, view, (HeaderImageBinding) listMapping[1], (ItemHeaderBinding) listMapping[2], provinceListRecycleView, searchInput, swipeToRefreshLayout);
         if (headerBinding != null) {
-            headerBinding.B = this;
+            setContainedBinding(headerBinding);
         }
         if (loadingBinding != null) {
-            loadingBinding.B = this;
+            setContainedBinding(loadingBinding);
         }
 
         ConstraintLayout mboundView0 = (ConstraintLayout) listMapping[0];
@@ -64,7 +66,7 @@ public final class ProvinceListBinding extends SearchListBinding2 {
     public final void executeBindings() {
         long dirtyFlags;
         ViewClickListener headerView;
-        androidx.databinding.j_2 loadingState;
+        androidx.databinding.ObservableBoolean loadingState;
 
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -100,7 +102,7 @@ public final class ProvinceListBinding extends SearchListBinding2 {
     }
 
     @Override
-    public final void setViewModel(androidx.databinding.j_2 loadingState) {
+    public final void setViewModel(androidx.databinding.ObservableBoolean loadingState) {
         // Swaps observation at local slot 0 to the new loading state. A null argument leaves
         // nothing observed in that slot.
         updateRegistration(0, loadingState);
@@ -145,7 +147,7 @@ public final class ProvinceListBinding extends SearchListBinding2 {
         // Only field id 0 marks a flag.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((androidx.databinding.j_2) object, fieldId);
+                return onChangeViewModel((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeLoadingBinding((ItemHeaderBinding) object, fieldId);
             case 2:
@@ -154,7 +156,7 @@ public final class ProvinceListBinding extends SearchListBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModel(androidx.databinding.j_2 ld, int fieldId) {
+    private boolean onChangeViewModel(androidx.databinding.ObservableBoolean ld, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -189,7 +191,7 @@ public final class ProvinceListBinding extends SearchListBinding2 {
         boolean variableSet = true;
         // Ids 107 and 79 must match those passed to notifyPropertyChanged in the setters.
         if (107 == variableId) {
-            setViewModel((androidx.databinding.j_2) variable);
+            setViewModel((androidx.databinding.ObservableBoolean) variable);
         } else if (79 == variableId) {
             setItem((ViewClickListener) variable);
         } else {

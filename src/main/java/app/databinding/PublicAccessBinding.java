@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.access.AccessViewModel;
 import app.adapters.ViewBindingAdapters;
 import app.base.ErrorHandlingViewModel;
-import app.text.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 import auth.AuthViewModel;
 
 import com.weldevel.android.R;
@@ -140,7 +140,7 @@ public final class PublicAccessBinding extends PublicProfileBinding {
             // Field id 0 pairs with the n == 0 branch of onFieldChange.
             updateRegistration(0, loading);
             if (loading != null) {
-                b = loading.s;
+                b = loading.get();
             }
         }
         // 0x410 covers the footer text and 0x440 the fragment, each together with a full rebind.
@@ -494,7 +494,7 @@ public final class PublicAccessBinding extends PublicProfileBinding {
 
         @Override
         public final void onClick(final View view) {
-            this.fragment.navController.i(R.id.action_publicAccessFragment_to_userRegisterFragment2, null, null);
+            this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_userRegisterFragment2, null, null);
         }
     }
 

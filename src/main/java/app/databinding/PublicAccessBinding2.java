@@ -16,8 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import access.AccessViewModel;
-import adapters.TextBindingAdapter;
+import app.access.AccessViewModel;
+import app.adapters.TextBindingAdapter;
 import base.Accessor;
 import app.base.ErrorHandlingViewModel;
 import app.binding.ViewBindings;
@@ -168,7 +168,13 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
    public PublicAccessBinding2(DataBindingComponent bindingComponent, View view) {
       // The 90 slots must cover the highest index in use, 89 from sViewsWithIds. Adding a view
       // with a higher slot needs a larger count here.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 90, null, sViewsWithIds);
+      // These views are handed to the superclass and reached later through its field names, such
+      // as avatarImage and userName. Slots 40 and 35 are passed without a local.
+      this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 90, null, sViewsWithIds));
+   }
+
+   private PublicAccessBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+      super(bindingComponent, view, (ImageView) bindings[34], (ImageView) bindings[36], (ImageView) bindings[37], (NestedScrollView) bindings[0], (ImageView) bindings[33], (TextView) bindings[39], (TextView) bindings[7], (ImageView) bindings[38], (MaterialTextView) bindings[5], (MaterialTextView) bindings[3], (MaterialTextView) bindings[4], (CircularImageView) bindings[1], (TextView) bindings[40], (ImageView) bindings[35]);
       ImageView boundImage34 = (ImageView) bindings[34];
       AppCompatImageView logoImage = (AppCompatImageView) bindings[85];
       ConstraintLayout bottomLayout = (ConstraintLayout) bindings[78];
@@ -230,10 +236,6 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
       MaterialTextView mobileText = (MaterialTextView) bindings[4];
       CircularImageView profileImage = (CircularImageView) bindings[1];
       ConstraintLayout userUnAuthenticatedLayout = (ConstraintLayout) bindings[83];
-      // These views are handed to the superclass and reached later through its field names, such
-      // as avatarImage and userName. Slots 40 and 35 are passed without a local.
-      super(bindingComponent, view, boundImage34, boundImage36, boundImage37, rootScroll, boundImage33, boundText39, boundText7, boundImage38, emailText, fullNameText, mobileText, profileImage,
-            (TextView) bindings[40], (ImageView) bindings[35]);
       // Each view found through its layout tag by mapBindings has that tag reset to null once it
       // is stored.
       this.avatarImage.setTag(null);
@@ -652,7 +654,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
       // full refresh. Any of them re-reads and re-registers the observable.
       long progressFlags = dirtyFlags & 0x421L;
       if (progressFlags != 0L) {
-         androidx.databinding.j_2 progress;
+         androidx.databinding.ObservableBoolean progress;
          if (currentModel != null) {
             progress = currentModel.progressVisible;
          } else {
@@ -665,7 +667,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
          // With no view model or no progress object, showProgress stays false and the bar is set
          // hidden.
          if (progress != null) {
-            showProgress = progress.s;
+            showProgress = progress.get();
          }
       }
 
@@ -826,7 +828,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       // For the progress observable only a whole-object change (fieldId 0) counts. It sets 0x1,
       // which the 0x421 mask in executeBindings picks up.
-      androidx.databinding.j_2 progress = (androidx.databinding.j_2) object;
+      androidx.databinding.ObservableBoolean progress = (androidx.databinding.ObservableBoolean) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -933,7 +935,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_request_support_nav_graph, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_request_support_nav_graph, null, null);
       }
    }
 
@@ -942,7 +944,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_faq_navigation, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_faq_navigation, null, null);
       }
    }
 
@@ -969,7 +971,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_changePasswordFragment2, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_changePasswordFragment2, null, null);
       }
    }
 
@@ -987,7 +989,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_userProfileFragment22, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_userProfileFragment22, null, null);
       }
    }
 
@@ -1015,7 +1017,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_wish_list_nav_grapg, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_wish_list_nav_grapg, null, null);
       }
    }
 
@@ -1029,7 +1031,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
          // R.string.linkedin_url is opened. The Twitter handler does the same with
          // R.string.twitter_url.
          Accessor.debounceClicks(view, 3000L);
-         target.openUrl(target.n3(R.string.linkedin_url));
+         target.openUrl(target.getString(R.string.linkedin_url));
       }
    }
 
@@ -1038,7 +1040,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_creditTransactionFragment2, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_creditTransactionFragment2, null, null);
       }
    }
 
@@ -1056,7 +1058,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_increaseCashCreditFragment2, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_increaseCashCreditFragment2, null, null);
       }
    }
 
@@ -1083,7 +1085,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_giftTransactionFragment2, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_giftTransactionFragment2, null, null);
       }
    }
 
@@ -1101,7 +1103,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_couponListFragment2, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_couponListFragment2, null, null);
       }
    }
 
@@ -1110,7 +1112,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_answerListFragment2, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_answerListFragment2, null, null);
       }
    }
 
@@ -1121,7 +1123,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
       public final void onClick(View view) {
          // Passes the graph id sales_participation_nav_graph itself. The other navigation handlers
          // pass an action_publicAccessFragment_to_ id.
-         this.fragment.navController.i(R.id.sales_participation_nav_graph, null, null);
+         this.fragment.navController.navigate(R.id.sales_participation_nav_graph, null, null);
       }
    }
 
@@ -1130,7 +1132,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_addresses_nav_graph, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_addresses_nav_graph, null, null);
       }
    }
 
@@ -1151,7 +1153,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
       public final void onClick(View view) {
          PublicAccessFragment target = this.fragment;
          Accessor.debounceClicks(view, 3000L);
-         target.openUrl(target.n3(R.string.twitter_url));
+         target.openUrl(target.getString(R.string.twitter_url));
       }
    }
 
@@ -1160,7 +1162,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_activeSessionsFragment2, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_activeSessionsFragment2, null, null);
       }
    }
 
@@ -1169,7 +1171,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_questionListFragment2, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_questionListFragment2, null, null);
       }
    }
 
@@ -1178,7 +1180,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         androidx.fragment.app.h0_2 host = this.fragment.d3();
+         androidx.fragment.app.h0_2 host = this.fragment.getChildFragmentManager();
          // Opens the contact form through ContactFormFragment.companion rather than through
          // navigation, using the host returned by the fragment.
          ContactFormFragment.companion.show(host);
@@ -1190,7 +1192,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_bank_info_graph, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_bank_info_graph, null, null);
       }
    }
 
@@ -1208,7 +1210,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_subscription_nav_graph, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_subscription_nav_graph, null, null);
       }
    }
 
@@ -1226,7 +1228,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_credit_nav_graph, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_credit_nav_graph, null, null);
       }
    }
 
@@ -1235,7 +1237,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         this.fragment.navController.i(R.id.action_publicAccessFragment_to_gift_cart_nav_graph, null, null);
+         this.fragment.navController.navigate(R.id.action_publicAccessFragment_to_gift_cart_nav_graph, null, null);
       }
    }
 }

@@ -15,7 +15,7 @@ import com.weldevel.android.util.widget.ui.CustomButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
-import access.AccessViewModel;
+import app.access.AccessViewModel;
 
 /**
  * Abstract binding for the public access screen, including profile and badge views.

@@ -1081,7 +1081,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
       public final void onClick(View view) {
          // The value returned by the fragment is the host that OptionsDialog.Companion.show is
          // opened on.
-         androidx.fragment.app.h0_2 host = fragment.d3();
+         androidx.fragment.app.h0_2 host = fragment.getChildFragmentManager();
          OptionsDialog.Companion.show(host);
       }
    }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.publicaccess.AccessViewModel;
+import app.access.AccessViewModel;
 
 import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
@@ -19,20 +19,20 @@ import com.mikhaellopez.circularimageview.CircularImageView;
  * variables.
  */
 public abstract class PublicProfileBinding2 extends ViewDataBinding {
-  public final ImageView shareButton;
-  public final ImageView avatarView;
-  public final ImageView coverView;
-  public final CircularImageView avatarImage;
-  public final ImageView badgeView;
+  public final ImageView boundImage33;
+  public final ImageView boundImage34;
+  public final ImageView boundImage36;
+  public final CircularImageView profileImage;
+  public final ImageView boundImage37;
   public final TextView statusView;
-  public final TextView nameView;
+  public final TextView boundText39;
   public final ImageView menuIcon;
-  public final TextView bioView;
-  public final ImageView iconView;
-  public final MaterialTextView followersView;
-  public final MaterialTextView followingView;
-  public final MaterialTextView postsView;
-  public final NestedScrollView scrollView;
+  public final TextView boundText7;
+  public final ImageView boundImage38;
+  public final MaterialTextView emailText;
+  public final MaterialTextView fullNameText;
+  public final MaterialTextView mobileText;
+  public final NestedScrollView rootScroll;
 
   public AccessViewModel viewModel;
 
@@ -46,10 +46,10 @@ public abstract class PublicProfileBinding2 extends ViewDataBinding {
    * Takes fourteen views in an order unlike the field declarations, from avatarView first to
    * menuIcon last. Callers must match the parameter order.
    */
-  public PublicProfileBinding2(Object bindingComponent,View root,ImageView avatarView,
-      ImageView coverView,ImageView badgeView,NestedScrollView scrollView,ImageView shareButton,
-      TextView nameView,TextView bioView,ImageView iconView,MaterialTextView followersView,
-      MaterialTextView followingView,MaterialTextView postsView,CircularImageView avatarImage,TextView statusView,
+  public PublicProfileBinding2(Object bindingComponent,View root,ImageView boundImage34,
+      ImageView boundImage36,ImageView boundImage37,NestedScrollView rootScroll,ImageView boundImage33,
+      TextView boundText39,TextView boundText7,ImageView boundImage38,MaterialTextView emailText,
+      MaterialTextView fullNameText,MaterialTextView mobileText,CircularImageView profileImage,TextView statusView,
       ImageView menuIcon) {
     // Two local observable fields may be tracked.
     super(bindingComponent,root,2);

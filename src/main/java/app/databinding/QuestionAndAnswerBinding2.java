@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.QuestionAndAnswerResponse;
@@ -33,11 +33,11 @@ public final class QuestionAndAnswerBinding2 extends QuestionAndAnswerBinding {
     viewIds.put(com.weldevel.android.R.id.internal_divider, 15);
   }
 
-  public QuestionAndAnswerBinding2(f_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 16, null, viewIds));
+  public QuestionAndAnswerBinding2(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIds));
   }
 
-  private QuestionAndAnswerBinding2(f_2 bindingComponent, View root,
+  private QuestionAndAnswerBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Bindings indices map to the superclass parameters by position; index 4 is kept in this class
     // as answerLabel.
@@ -73,7 +73,7 @@ public final class QuestionAndAnswerBinding2 extends QuestionAndAnswerBinding {
     this.nameText.setTag(null);
     this.codeText.setTag(null);
     root.setTag(com.weldevel.android.R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   @Override
@@ -85,14 +85,14 @@ public final class QuestionAndAnswerBinding2 extends QuestionAndAnswerBinding {
         dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(166);
-    super.s();
+    super.requestRebind();
   }
 
   /**
    * executeBindings implementation.
    */
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -174,7 +174,7 @@ public final class QuestionAndAnswerBinding2 extends QuestionAndAnswerBinding {
         // itemList follows childRecyclerOpen alone.
         this.itemList.setVisibility(itemListVisible);
         this.questionText.setVisibility(answerTextVisibilityAndVisible);
-        u0.e_2.c(this.countText, questionAndAnswerResponseBody);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, questionAndAnswerResponseBody);
         // statusText and nameText are opposites: when hasManyAnswer is true, nameText shows and
         // statusText hides.
         this.statusText.setVisibility(statusTextVisibilityAndVisible);
@@ -185,7 +185,7 @@ public final class QuestionAndAnswerBinding2 extends QuestionAndAnswerBinding {
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -195,24 +195,24 @@ public final class QuestionAndAnswerBinding2 extends QuestionAndAnswerBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 4 is the initial bit. It passes the mask 5, so the first bind always sets every
         // visibility.
         dirtyFlags = 4;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  public final boolean z(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (166 == variableId) {
             setQuestionAndAnswer((QuestionAndAnswerResponse) variable);

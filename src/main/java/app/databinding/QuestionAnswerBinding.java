@@ -18,9 +18,9 @@ public final class QuestionAnswerBinding extends InputFormBinding  {
             new int[]{4},
             new int[]{com.weldevel.android.R.layout.header_with_title});
         VIEWS_WITH_IDS = new android.util.SparseIntArray();
-        VIEWS_WITH_IDS.put(com.facebook.stetho.R.id.text, 5);
+        VIEWS_WITH_IDS.put(com.weldevel.android.R.id.text, 5);
         VIEWS_WITH_IDS.put(com.weldevel.android.R.id.question_text, 6);
-        VIEWS_WITH_IDS.put(com.facebook.stetho.R.id.text2, 7);
+        VIEWS_WITH_IDS.put(com.weldevel.android.R.id.text2, 7);
         VIEWS_WITH_IDS.put(com.weldevel.android.R.id.answer_layout, 8);
     }
 

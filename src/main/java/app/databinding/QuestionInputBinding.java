@@ -33,7 +33,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
             , new int[] {4}
             , new int[] {com.weldevel.android.R.layout.header_with_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.facebook.stetho.R.id.text, 5);
+        sViewsWithIds.put(com.weldevel.android.R.id.text, 5);
         sViewsWithIds.put(com.weldevel.android.R.id.question_layout, 6);
     }
     // views
@@ -56,7 +56,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
         // link the included binding to this one
         ViewDataBinding headerContainer = this.headerBinding;
         if (headerContainer != null) {
-            headerContainer.B = this;
+            setContainedBinding(headerContainer);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -64,31 +64,31 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
         this.questionInput.setTag(null);
         this.cancelButton.setTag(null);
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerBinding.f()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 32 is 0x20. Only a reset or the initial value reaches the block in b() that attaches
             // the input listeners.
             dirtyFlags = 32;
         }
-        headerBinding.h();
-        s();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     private boolean onChangeHeaderBinding(HeaderWithTitleBinding HeaderBinding, int fieldId) {
@@ -159,7 +159,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
                 dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(79);
-        s();
+        requestRebind();
     }
     @Override
     public final void setQuestion(PritaLiaCallback Question) {
@@ -168,7 +168,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
                 dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(105);
-        s();
+        requestRebind();
     }
     @Override
     public final void setLabel(java.lang.String Label) {
@@ -177,7 +177,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
                 dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(196);
-        s();
+        requestRebind();
     }
     @Override
     public final void setViewModel() {
@@ -186,7 +186,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
      * Executes pending data bindings
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -236,7 +236,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
             ViewBindings.attachLayoutErrorWatcher(this.questionInput);
         }
         // Runs after the header has received the subtitle and label above.
-        headerBinding.c();
+        headerBinding.executePendingBindings();
     }
     // Listener Stub Implementations
 	public static final class CancelClickListener implements android.view.View.OnClickListener {

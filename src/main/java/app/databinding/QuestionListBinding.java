@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -54,11 +54,11 @@ public final class QuestionListBinding extends SwipeListBinding2 {
         if (headerBinding != null) {
             // Linking each included binding to this one lets its rebind requests go through this
             // binding.
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets DataBindingUtil.getBinding find this binding from the view.
@@ -77,7 +77,7 @@ public final class QuestionListBinding extends SwipeListBinding2 {
             dirty = pending;
         }
         ViewClickListener viewClickListener = this.pageModel;
-        j_2 adapterValue = this.adapter;
+        ObservableBoolean adapterValue = this.adapter;
         String titleValue = this.title;
         // 34 is adapter (2) or full (32). 48 is title (16) or full. The 40 below is pageModel (8)
         // or full.
@@ -132,7 +132,7 @@ public final class QuestionListBinding extends SwipeListBinding2 {
             return onChangeHeader((HeaderImageBinding) obj, fieldId);
         }
         if (i == 1) {
-            return onChangeAdapter((j_2) obj, fieldId);
+            return onChangeAdapter((ObservableBoolean) obj, fieldId);
         }
         if (i != 2) {
             return false;
@@ -153,7 +153,7 @@ public final class QuestionListBinding extends SwipeListBinding2 {
         if (79 == i) {
             setPageModel((ViewClickListener) obj);
         } else if (107 == i) {
-            setAdapter((j_2) obj);
+            setAdapter((ObservableBoolean) obj);
         } else if (196 != i) {
             return false;
         } else {
@@ -173,7 +173,7 @@ public final class QuestionListBinding extends SwipeListBinding2 {
     }
 
     @Override
-    public final void setAdapter(j_2 adapter) {
+    public final void setAdapter(ObservableBoolean adapter) {
         // Registering as field 1 routes the adapter's change notifications to onChangeAdapter.
         updateRegistration(1, adapter);
         this.adapter = adapter;
@@ -215,7 +215,7 @@ public final class QuestionListBinding extends SwipeListBinding2 {
         return true;
     }
 
-    private boolean onChangeAdapter(j_2 adapterValue, int fieldId) {
+    private boolean onChangeAdapter(ObservableBoolean adapterValue, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -43,11 +43,11 @@ public final class ReceiptDialogBinding extends ActionButtonsBinding {
 		((ConstraintLayout)bindings[0]).setTag (null);
 		root.setTag (R.id.dataBinding, this);
 		// Sets the only dirty bit, so f() reports pending work until the first pass clears it.
-		h();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -57,11 +57,11 @@ public final class ReceiptDialogBinding extends ActionButtonsBinding {
 	}
 
 	@Override
-	public final void h() {
+	public final void invalidateAll() {
 		synchronized(this) {
 				dirtyFlags = 1;
 		}
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public final class ReceiptDialogBinding extends ActionButtonsBinding {
 	 * No variable or field feeds a view here, so a pass only clears the flag.
 	 */
 	@Override
-	public final void b() {
+	public final void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0;
 		}

@@ -21,7 +21,7 @@ public final class RecyclerBinding7 extends RecyclerBinding6 {
 
     static {
         viewIndices = new SparseIntArray();
-        viewIndices.put(R.Id.recycler_view, 1);
+        viewIndices.put(R.id.recycler_view, 1);
     }
 
     public RecyclerBinding7(DataBindingComponent bindingComponent, View root) {
@@ -33,7 +33,7 @@ public final class RecyclerBinding7 extends RecyclerBinding6 {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

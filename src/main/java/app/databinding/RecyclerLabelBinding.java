@@ -29,7 +29,10 @@ public final class RecyclerLabelBinding extends RecyclerTextBinding2 {
 
 
     public RecyclerLabelBinding(DataBindingComponent component, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 3, null, viewIdIndex);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, viewIdIndex));
+    }
+
+    private RecyclerLabelBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (RecyclerView) bindings[2], (TextView) bindings[1]
         );
         ((LinearLayout)bindings[0]).setTag(null);

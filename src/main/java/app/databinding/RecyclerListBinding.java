@@ -43,43 +43,43 @@ public final class RecyclerListBinding extends MultiViewBinding  {
         // link the included bindings to this one
         ViewDataBinding firstContainer = (HeaderWithTitleBinding) this.firstView;
         if (firstContainer != null) {
-            firstContainer.B = this;
+            setContainedBinding(firstContainer);
         }
         ViewDataBinding secondContainer = (LoadingLayoutBinding) this.secondView;
         if (secondContainer != null) {
-            secondContainer.B = this;
+            setContainedBinding(secondContainer);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (((HeaderWithTitleBinding) firstView).f()) {
+        if (((HeaderWithTitleBinding) firstView).hasPendingBindings()) {
             return true;
         }
-        if (((LoadingLayoutBinding) secondView).f()) {
+        if (((LoadingLayoutBinding) secondView).hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 32 is 0x20, present in every mask in b(), so a reset pushes all values into both
             // included layouts.
             dirtyFlags = 32;
         }
-        ((HeaderWithTitleBinding) firstView).h();
-        ((LoadingLayoutBinding) secondView).h();
-        s();
+        ((HeaderWithTitleBinding) firstView).invalidateAll();
+        ((LoadingLayoutBinding) secondView).invalidateAll();
+        requestRebind();
     }
 
     private boolean onChangeSecondView(HeaderWithTitleBinding SecondView, int fieldId) {
@@ -100,7 +100,7 @@ public final class RecyclerListBinding extends MultiViewBinding  {
         }
         return false;
     }
-    private boolean onChangeFifthView(androidx.databinding.j_2 FifthView, int fieldId) {
+    private boolean onChangeFifthView(androidx.databinding.ObservableBoolean FifthView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public final class RecyclerListBinding extends MultiViewBinding  {
         // case 2 the header binding.
         switch (localFieldId) {
             case 0 :
-                return onChangeFifthView((androidx.databinding.j_2) object, fieldId);
+                return onChangeFifthView((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeThirdView((LoadingLayoutBinding) object, fieldId);
             case 2 :
@@ -136,7 +136,7 @@ public final class RecyclerListBinding extends MultiViewBinding  {
         // bit, notifies and calls s().
         if (107 == variableId) {
             {
-                androidx.databinding.j_2 FifthView = (androidx.databinding.j_2) variable;
+                androidx.databinding.ObservableBoolean FifthView = (androidx.databinding.ObservableBoolean) variable;
                 // Registers under local id 0, so changes to this observable reach
                 // onChangeFifthView.
                 updateRegistration(0, FifthView);
@@ -145,7 +145,7 @@ public final class RecyclerListBinding extends MultiViewBinding  {
                         dirtyFlags |= 0x1L;
                 }
                 notifyPropertyChanged(107);
-                s();
+                requestRebind();
             }
         }
         else if (196 == variableId) {
@@ -155,7 +155,7 @@ public final class RecyclerListBinding extends MultiViewBinding  {
                         dirtyFlags |= 0x8L;
                 }
                 notifyPropertyChanged(196);
-                s();
+                requestRebind();
             }
         }
         else if (79 == variableId) {
@@ -165,7 +165,7 @@ public final class RecyclerListBinding extends MultiViewBinding  {
                         dirtyFlags |= 0x10L;
                 }
                 notifyPropertyChanged(79);
-                s();
+                requestRebind();
             }
         }
         else {
@@ -178,13 +178,13 @@ public final class RecyclerListBinding extends MultiViewBinding  {
      * Executes pending data bindings
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-            androidx.databinding.j_2 fifthView = (androidx.databinding.j_2) this.fifthView;
+            androidx.databinding.ObservableBoolean fifthView = (androidx.databinding.ObservableBoolean) this.fifthView;
             java.lang.String sixthView = (java.lang.String) this.sixthView;
             ViewClickListener fourthView = (ViewClickListener) this.fourthView;
 
@@ -203,7 +203,7 @@ public final class RecyclerListBinding extends MultiViewBinding  {
 
             ((LoadingLayoutBinding) this.secondView).setUser(fifthView);
         }
-        ((HeaderWithTitleBinding) firstView).c();
-        ((LoadingLayoutBinding) secondView).c();
+        ((HeaderWithTitleBinding) firstView).executePendingBindings();
+        ((LoadingLayoutBinding) secondView).executePendingBindings();
     }
 }

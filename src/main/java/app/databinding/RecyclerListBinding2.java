@@ -32,7 +32,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
   public String title;
 
-  public androidx.databinding.j_2 listener;
+  public androidx.databinding.ObservableBoolean listener;
 
   public RecyclerListBinding2(Object bindingComponent,View root,ConstraintLayout layout,
       HeaderImageBinding toolbar,DialogButtonsBinding header,RecyclerView recyclerView,
@@ -54,7 +54,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
    * setListener takes a j_2, the same type as the listener field, although its parameter is named
    * viewModel.
    */
-  public abstract void setListener(androidx.databinding.j_2 viewModel);
+  public abstract void setListener(androidx.databinding.ObservableBoolean viewModel);
 
   public abstract void setTitle(String title);
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
@@ -29,11 +29,11 @@ public final class RecyclerSectionBinding2 extends ListBinding3 {
     viewIds.put(R.id.recycler_view, 3);
   }
 
-  public RecyclerSectionBinding2(f_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 4, null, viewIds));
+  public RecyclerSectionBinding2(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
   }
 
-  private RecyclerSectionBinding2(f_2 bindingComponent, View root,
+  private RecyclerSectionBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The superclass takes the RecyclerView first, then the container, the label and the "more"
     // view.
@@ -45,21 +45,21 @@ public final class RecyclerSectionBinding2 extends ListBinding3 {
     this.dirtyFlags = -1L;
     this.containerLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   /**
    * executeBindings implementation.
    */
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -69,22 +69,22 @@ public final class RecyclerSectionBinding2 extends ListBinding3 {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  public final boolean z(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
         // Every id reports as set, though no variable is stored.
         return true;
   }

@@ -35,14 +35,15 @@ public final class RecyclerViewBinding3 extends HeaderListBinding2 {
     public long mDirtyFlags = -1L;
 
     public RecyclerViewBinding3(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, includedLayouts, viewsWithIds));
+    }
 
-        Object[] listMapping = ViewDataBinding.mapBindings(component, view, 3, includedLayouts, viewsWithIds);
+    private RecyclerViewBinding3(DataBindingComponent component, View view, Object[] listMapping) {
+        super(component, view, (HeaderImageBinding) listMapping[1], (RecyclerView) listMapping[2]);
         RecyclerView recyclerView = (RecyclerView) listMapping[2];
 
-        super(component, view, (HeaderImageBinding) listMapping[1], recyclerView);
-
         if (headerBinding != null) {
-            headerBinding.B = this;
+            setContainedBinding(headerBinding);
         }
 
         ConstraintLayout mboundView0 = (ConstraintLayout) listMapping[0];

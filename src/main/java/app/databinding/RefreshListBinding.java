@@ -31,7 +31,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 
   public ViewClickListener viewModel;
 
-  public androidx.databinding.j_2 listener;
+  public androidx.databinding.ObservableBoolean listener;
 
   public String title;
 
@@ -54,7 +54,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
    * setListener takes a j_2, matching the listener field, although its parameter is named
    * viewModel.
    */
-  public abstract void setListener(androidx.databinding.j_2 viewModel);
+  public abstract void setListener(androidx.databinding.ObservableBoolean viewModel);
 
   public abstract void setTitle(String title);
 }

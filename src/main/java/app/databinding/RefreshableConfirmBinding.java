@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -57,16 +57,16 @@ public final class RefreshableConfirmBinding extends SwipeListBinding {
         View bottomDivider = (View) bindings[6];
         container.setTag(null);
         if (header != null) {
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
         this.loadingLayout = (LoadingLayoutBinding) bindings[2];
         // Each include is linked back so its own changes reach this binding.
         if (this.loadingLayout != null) {
-            this.loadingLayout.mContainingBinding = this;
+            setContainedBinding(this.loadingLayout);
         }
         this.emptyLayout = (LoadingLayoutBinding) bindings[3];
         if (this.emptyLayout != null) {
-            this.emptyLayout.mContainingBinding = this;
+            setContainedBinding(this.emptyLayout);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -82,8 +82,8 @@ public final class RefreshableConfirmBinding extends SwipeListBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final j_2 loading = this.loading;
-        final j_2 empty = this.empty;
+        final ObservableBoolean loading = this.loading;
+        final ObservableBoolean empty = this.empty;
         final ViewClickListener _viewModel = this.viewModel;
         final String _title = this.title;
 
@@ -113,10 +113,10 @@ public final class RefreshableConfirmBinding extends SwipeListBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeLoading((j_2) object, fieldId);
+                return onChangeLoading((ObservableBoolean) object, fieldId);
             }
             case 1 : {
-                return onChangeEmpty((j_2) object, fieldId);
+                return onChangeEmpty((ObservableBoolean) object, fieldId);
             }
             case 2 : {
                 return onChangeHeader((HeaderImageBinding) object, fieldId);
@@ -124,7 +124,7 @@ public final class RefreshableConfirmBinding extends SwipeListBinding {
         }
         return false;
     }
-    private boolean onChangeLoading(j_2 Loading, int mDirtyFlagsIndex) {
+    private boolean onChangeLoading(ObservableBoolean Loading, int mDirtyFlagsIndex) {
         // Only field id 0 counts as a change; any other id returns false.
         if (mDirtyFlagsIndex == 0) {
             synchronized (this) {
@@ -135,7 +135,7 @@ public final class RefreshableConfirmBinding extends SwipeListBinding {
         return false;
     }
 
-    private boolean onChangeEmpty(j_2 Empty, int mDirtyFlagsIndex) {
+    private boolean onChangeEmpty(ObservableBoolean Empty, int mDirtyFlagsIndex) {
         if (mDirtyFlagsIndex == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -192,10 +192,10 @@ public final class RefreshableConfirmBinding extends SwipeListBinding {
     public final boolean setVariable(final int variableId, final Object variable) {
         switch (variableId) {
             case 106:
-                setLoading((j_2) variable);
+                setLoading((ObservableBoolean) variable);
                 break;
             case 157:
-                setEmpty((j_2) variable);
+                setEmpty((ObservableBoolean) variable);
                 break;
             case 74:
                 // cart is assigned without a dirty bit; no branch in executeBindings reads it.
@@ -231,7 +231,7 @@ public final class RefreshableConfirmBinding extends SwipeListBinding {
     }
 
     @Override
-    public final void setLoading(j_2 Loading) {
+    public final void setLoading(ObservableBoolean Loading) {
         // Registers the observable under local field id 0, so its changes come back through case 0
         // of onFieldChange. The two ids must match.
         updateRegistration(0, Loading);
@@ -244,7 +244,7 @@ public final class RefreshableConfirmBinding extends SwipeListBinding {
     }
 
     @Override
-    public final void setEmpty(j_2 Empty) {
+    public final void setEmpty(ObservableBoolean Empty) {
         // Uses local field id 1, which case 1 in onFieldChange handles.
         updateRegistration(1, Empty);
         this.empty = Empty;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -125,7 +125,7 @@ public final class RefreshableListBinding extends RefreshableListBindingBase {
   public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
           if (106 == variableId) {
-             setLoadingState((j_2) variable);
+             setLoadingState((ObservableBoolean) variable);
           }
           else if (79 == variableId) {
              setPresenter((ViewClickListener) variable);
@@ -144,7 +144,7 @@ public final class RefreshableListBinding extends RefreshableListBindingBase {
   }
 
   @Override
-  public final void setLoadingState(j_2 LoadingState) {
+  public final void setLoadingState(ObservableBoolean LoadingState) {
     // Observes the new state in local slot 0, so its changes reach onChangeLoadingState.
     updateRegistration(0, LoadingState);
     this.loadingState = LoadingState;
@@ -194,7 +194,7 @@ public final class RefreshableListBinding extends RefreshableListBindingBase {
     requestRebind();
   }
 
-  private boolean onChangeLoadingState(j_2 LoadingState, int fieldId) {
+  private boolean onChangeLoadingState(ObservableBoolean LoadingState, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -218,7 +218,7 @@ public final class RefreshableListBinding extends RefreshableListBindingBase {
     // Slot 0 is the loading state and slot 1 is the included loading layout.
     switch (localFieldId) {
       case 0 :
-        return onChangeLoadingState((j_2) object, fieldId);
+        return onChangeLoadingState((ObservableBoolean) object, fieldId);
       case 1 :
         return onChangeLoadingLayout((LoadingLayoutBinding) object, fieldId);
     }
@@ -232,7 +232,7 @@ public final class RefreshableListBinding extends RefreshableListBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-        j_2 loadingState = this.loadingState;
+        ObservableBoolean loadingState = this.loadingState;
         ViewClickListener presenter = this.presenter;
         CommentItemListener viewModel = this.viewModel;
         String title = this.title;
@@ -285,6 +285,6 @@ public final class RefreshableListBinding extends RefreshableListBindingBase {
     if ((dirtyFlags & 0x30L) != 0) {
             TextBindingAdapter.setText(this.titleText, title);
     }
-        loadingLayout.c();
+        loadingLayout.executePendingBindings();
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -28,7 +28,7 @@ public abstract class RefreshableListBinding2
     @Bindable
     public ViewClickListener item;
     @Bindable
-    public j_2 viewModel;
+    public ObservableBoolean viewModel;
     @Bindable
     public String title;
 
@@ -52,7 +52,7 @@ public abstract class RefreshableListBinding2
 
     public abstract void setItem(@Nullable ViewClickListener item);
 
-    public abstract void setViewModel(@Nullable j_2 viewModel);
+    public abstract void setViewModel(@Nullable ObservableBoolean viewModel);
 
     public abstract void setTitle(@Nullable String title);
 }

@@ -62,7 +62,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
         sIncludes.setIncludes(
                 0, new String[]{"loading_layout"}, new int[]{32}, new int[]{R.layout.loading_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.facebook.stetho.R.id.scrollView, 33);
+        sViewsWithIds.put(com.weldevel.android.R.id.scrollView, 33);
         sViewsWithIds.put(R.id.logo_parent, 34);
         sViewsWithIds.put(R.id.login_icon, 35);
         sViewsWithIds.put(R.id.card_view, 36);
@@ -99,7 +99,11 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
     public RegisterFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // Walks the view tree once and returns the views by slot. A view moved in the layout
         // without updating these indices fails at the casts below or at the setTag calls.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds));
+    }
+
+    private RegisterFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ImageView) bindings[1], (TextInputEditText) bindings[23], (TextInputLayout) bindings[22], (TextInputEditText) bindings[49], (TextInputLayout) bindings[8], (TextInputLayout) bindings[27], (TextInputEditText) bindings[62], (TextInputEditText) bindings[43], (TextInputLayout) bindings[4], (TextInputLayout) bindings[16], (TextInputEditText) bindings[17], (TextView) bindings[54], (LoadingLayoutBinding) bindings[32], (TextInputEditText) bindings[13], (TextInputLayout) bindings[12], (TextInputEditText) bindings[44], (TextInputLayout) bindings[5], (TextInputLayout) bindings[18], (TextInputEditText) bindings[19], (LinearLayout) bindings[59], (LinearLayout) bindings[42], (TextInputEditText) bindings[15], (TextInputLayout) bindings[60], (LinearLayout) bindings[3], (LinearLayout) bindings[2], (TextInputEditText) bindings[46], (TextInputLayout) bindings[7], (TextInputLayout) bindings[24], (TextInputEditText) bindings[25], (ImageView) bindings[41], (ImageView) bindings[39], (TextInputEditText) bindings[45], (TextInputLayout) bindings[6], (TextInputLayout) bindings[20], (TextInputEditText) bindings[21], (TextInputEditText) bindings[48], (TextInputLayout) bindings[47], (TextInputLayout) bindings[61], (TextInputEditText) bindings[26], (RadioButton) bindings[10], (RadioButton) bindings[11], (TextInputEditText) bindings[56], (TextInputLayout) bindings[14], (TextInputLayout) bindings[30], (TextInputEditText) bindings[31], (CustomButton) bindings[58], (CustomButton) bindings[64], (TextInputEditText) bindings[29], (TextInputLayout) bindings[28], (NestedScrollView) bindings[33], (TextView) bindings[57], (TextView) bindings[63], (TextView) bindings[55]);
         CardView cardView = (CardView) bindings[36];
         ImageView backImageView = (ImageView) bindings[1];
         TextInputEditText legalEconomicCodeInput = (TextInputEditText) bindings[23];
@@ -163,7 +167,6 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
         TextView textLaws = (TextView) bindings[57];
         TextView textLawsLegal = (TextView) bindings[63];
         TextView textView181 = (TextView) bindings[52];
-        super(bindingComponent, root, backImageView, legalEconomicCodeInput, legalEconomicCodeLayout, emailInput, emailInputLayout, emailLegalLayout, emailLegalInput, firstNameInput, firstNameLayout, legalFirstNameLayout, legalFirstNameInput, genderLine, loadingLayout, birthDateEditText, birthDateLayout, lastNameInput, lastNameInputLayout, legalLastNameLayout, legalLastNameInput, layoutLegalInput, layoutRealInput, legalNameInput, legalNameInputLayout, legalTabLayout, realTabLayout, mobileInput, mobileInputLayout, legalMobileLayout, legalMobileInput, nameImageViewLegal, nameImageViewReal, nationalCodeInput, nationalCodeInputLayout, legalNationalCodeLayout, legalNationalCodeInput, passwordInput, passwordInputLayout, passwordInputLayoutLegal, legalPasswordInput, radioButtonFemale, radioButtonMale, referrerInput, referrerLayout, legalReferrerLayout, legalReferrerInput, registerButton, registerButtonLegal, legalBirthDateInput, legalBirthDateLayout, scrollView, textLaws, textLawsLegal, (TextView) bindings[55]);
         // Clears the tags that mapBindings used to locate these views.
         this.backImageView.setTag(null);
         this.legalEconomicCodeInput.setTag(null);
@@ -176,7 +179,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
         // Links the include to this binding so that its rebind requests go through the parent.
         ViewDataBinding binding = this.loadingLayout;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
 
         this.birthDateEditText.setTag(null);
@@ -418,7 +421,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
             clearFormClickListener = null;
         }
 
-        androidx.databinding.j_2 progressVisible;
+        androidx.databinding.ObservableBoolean progressVisible;
         // 98 = 2 (progress observable) | 32 (view model) | 64. A null view model passes null on to
         // the registration and to the loading layout.
         if ((dirtyFlags & 98L) != 0L) {
@@ -491,7 +494,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
             this.loadingLayout.setProgressVisible(progressVisible);
         }
 
-        this.loadingLayout.c();
+        this.loadingLayout.executePendingBindings();
     }
 
     @Override
@@ -529,7 +532,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
             case 0:
                 return this.onChangeLoadingLayout((LoadingLayoutBinding) object, fieldId);
             case 1:
-                return this.onChangeViewModelProgressVisible((androidx.databinding.j_2) object, fieldId);
+                return this.onChangeViewModelProgressVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             default:
                 return false;
         }
@@ -549,7 +552,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
         }
     }
 
-    private boolean onChangeViewModelProgressVisible(androidx.databinding.j_2 viewModelProgressVisible, int fieldId) {
+    private boolean onChangeViewModelProgressVisible(androidx.databinding.ObservableBoolean viewModelProgressVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -659,12 +662,12 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
                 }
             }
 
-            DatePickerDialogState dialogState = new DatePickerDialogState(fragment.c3());
+            DatePickerDialogState dialogState = new DatePickerDialogState(fragment.getActivity());
             dialogState.minYear = minYear;
             dialogState.maxYear = maxYear;
             dialogState.showDaySelector = false;
             dialogState.initialDate = initialDate;
-            dialogState.headerColor = ColorCompat.getColor(fragment.X3(), R.color.gray_200);
+            dialogState.headerColor = ColorCompat.getColor(fragment.requireContext(), R.color.gray_200);
             dialogState.pickerMode = 2;
             // BirthDateSetListener receives the chosen date and gets the fragment to act on.
             dialogState.listener = new BirthDateSetListener(fragment);
@@ -680,7 +683,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
 
         @Override
         public final void onClick(View view) {
-            this.fragment.V3().onBackPressed();
+            this.fragment.requireActivity().onBackPressed();
         }
     }
 

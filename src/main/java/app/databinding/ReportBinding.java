@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 import app.ui.click.PositionClickListener;
 
 import com.weldevel.android.R;
@@ -39,11 +39,11 @@ public final class ReportBinding extends ReportItemBinding implements PositionCl
         root.setTag(R.id.dataBinding, this);
         // Source id 1 comes back in onClick, and this one handler is reused for every bind.
         clickHandler = new PositionClickListener(this, 1);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -51,12 +51,12 @@ public final class ReportBinding extends ReportItemBinding implements PositionCl
 
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full rebind; bit 1 marks the report and bit 2 the listener.
             mDirtyFlags = 4L;
         }
-        s();
+        requestRebind();
     }
 
 
@@ -89,7 +89,7 @@ public final class ReportBinding extends ReportItemBinding implements PositionCl
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(105);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ReportBinding extends ReportItemBinding implements PositionCl
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(165);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class ReportBinding extends ReportItemBinding implements PositionCl
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.account.ResetPasswordViewModel;
 import app.base.ErrorHandlingViewModel;
@@ -69,11 +69,11 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
         if (binding != null) {
             // Marking this as the containing binding makes the included bindings route rebind
             // requests through this parent.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         binding = this.passwordLayout;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.confirmInput.setTag(null);
@@ -98,7 +98,7 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
         String title = this.email;
         ErrorHandlingViewModel state = this.state;
         ResetClickListener clickListener = null;
-        j_2 progressVisible = null;
+        ObservableBoolean progressVisible = null;
 
         // The listener is created once and reused, and only its fragment is refreshed. If fragment
         // is null, clickListener stays null and the button's click listener is cleared below.
@@ -174,7 +174,7 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
         boolean invalidated = false;
         switch (localFieldId) {
             case 0:
-                j_2 observable = (j_2) object;
+                ObservableBoolean observable = (ObservableBoolean) object;
                 // Only fieldId 0, a whole-object change, marks this binding dirty. Other ids
                 // return false.
                 if (fieldId != 0) {
@@ -284,10 +284,10 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
             View focusView = null;
 
             if (TextUtils.isEmpty(fragment.binding.emailInput.getText())) {
-                fragment.binding.emailLayout.setError(fragment.m3().getString(com.weldevel.android.R.string.empty_field));
+                fragment.binding.emailLayout.setError(fragment.getResources().getString(com.weldevel.android.R.string.empty_field));
                 focusView = fragment.binding.emailLayout;
             } else if (TextUtils.isEmpty(fragment.binding.confirmInput.getText())) {
-                fragment.binding.confirmLayout.setError(fragment.m3().getString(com.weldevel.android.R.string.empty_field));
+                fragment.binding.confirmLayout.setError(fragment.getResources().getString(com.weldevel.android.R.string.empty_field));
                 focusView = fragment.binding.confirmInput;
             } else {
                 // The equality check uses normalized text, while the length checks below use the
@@ -296,13 +296,13 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
                 String confirmation = AndroidUtils.normalizePersianText(fragment.binding.confirmInput.getText().toString());
                 // Length errors are only shown on the layouts; focus stays where it is.
                 if (!TextUtils.isEmpty(fragment.binding.emailInput.getText()) && fragment.passwordSetting.getMaxLength() != null && (fragment.binding.emailInput.getText().length() > fragment.passwordSetting.getMaxLength())) {
-                    fragment.binding.emailLayout.setError(fragment.o3(com.weldevel.android.R.string.max_length_pass, "" + fragment.passwordSetting.getMaxLength()));
+                    fragment.binding.emailLayout.setError(fragment.getString(com.weldevel.android.R.string.max_length_pass, "" + fragment.passwordSetting.getMaxLength()));
                 } else if (fragment.passwordSetting.getRequiredLength() != null && !TextUtils.isEmpty(fragment.binding.emailInput.getText()) && (fragment.binding.emailInput.getText().length() < fragment.passwordSetting.getRequiredLength())) {
-                    fragment.binding.emailLayout.setError(fragment.o3(com.weldevel.android.R.string.min_length_pass, "" + fragment.passwordSetting.getRequiredLength()));
+                    fragment.binding.emailLayout.setError(fragment.getString(com.weldevel.android.R.string.min_length_pass, "" + fragment.passwordSetting.getRequiredLength()));
                 } else if (!TextUtils.isEmpty(fragment.binding.confirmInput.getText()) && fragment.passwordSetting.getMaxLength() != null && (fragment.binding.confirmInput.getText().length() > fragment.passwordSetting.getMaxLength())) {
-                    fragment.binding.confirmLayout.setError(fragment.o3(com.weldevel.android.R.string.max_length_pass, "" + fragment.passwordSetting.getMaxLength()));
+                    fragment.binding.confirmLayout.setError(fragment.getString(com.weldevel.android.R.string.max_length_pass, "" + fragment.passwordSetting.getMaxLength()));
                 } else if (fragment.passwordSetting.getRequiredLength() != null && !TextUtils.isEmpty(fragment.binding.confirmInput.getText()) && (fragment.binding.confirmInput.getText().length() < fragment.passwordSetting.getRequiredLength())) {
-                    fragment.binding.confirmLayout.setError(fragment.o3(com.weldevel.android.R.string.min_length_pass, "" + fragment.passwordSetting.getRequiredLength()));
+                    fragment.binding.confirmLayout.setError(fragment.getString(com.weldevel.android.R.string.min_length_pass, "" + fragment.passwordSetting.getRequiredLength()));
                 } else if (password.equals(confirmation)) {
                     // Submission happens only when both fields are non-empty, within any non-null
                     // length bounds, and equal after normalization. A null max or required length
@@ -314,8 +314,8 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
                     fragment.binding.emailInput.setText("");
                     fragment.binding.confirmInput.setText("");
 
-                    fragment.binding.emailLayout.setError(fragment.V3().getResources().getString(com.weldevel.android.R.string.passwords_not_equal));
-                    fragment.binding.confirmLayout.setError(fragment.V3().getResources().getString(com.weldevel.android.R.string.passwords_not_equal));
+                    fragment.binding.emailLayout.setError(fragment.requireActivity().getResources().getString(com.weldevel.android.R.string.passwords_not_equal));
+                    fragment.binding.confirmLayout.setError(fragment.requireActivity().getResources().getString(com.weldevel.android.R.string.passwords_not_equal));
 
                 }
             }

@@ -16,10 +16,10 @@ public final class SalePlansBinding extends ListContentBinding  {
      * from header_with_title, and index 2 is the list found by R.id.rvSalePlans. The constructor
      * casts by these positions.
      */
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.e_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.a(0, new String[]{"header_with_title"}, new int[]{1}, new int[]{R.layout.header_with_title});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rvSalePlans, 2);
@@ -31,43 +31,43 @@ public final class SalePlansBinding extends ListContentBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public SalePlansBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public SalePlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The bindings array has three entries, matching indices 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 3,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 sIncludes, sViewsWithIds));
     }
 
-    private SalePlansBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private SalePlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent,root,(HeaderImageBinding) bindings[1],(RecyclerView) bindings[2]);
         if (this.loadingLayout != null) {
-            this.loadingLayout.B = this;
+            setContainedBinding(this.loadingLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         // Bit 0x2 marks a full refresh. The included header receives the same h() call before s()
         // runs.
         synchronized (this) {
                 mDirtyFlags = 0x2L;
         }
-        loadingLayout.h();
-        s();
+        loadingLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included header also counts as pending here.
-        if (loadingLayout.f()) {
+        if (loadingLayout.hasPendingBindings()) {
             return true;
         }
         
@@ -75,14 +75,14 @@ public final class SalePlansBinding extends ListContentBinding  {
     }
 
     @Override
-    public final boolean z(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         
         return variableSet;
     }
 
     @Override
-    public final boolean n(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLoadingLayout((HeaderImageBinding) object, fieldId);
@@ -101,11 +101,11 @@ public final class SalePlansBinding extends ListContentBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Binds nothing of its own. It clears the flags and then calls c() on the header.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        loadingLayout.c();
+        loadingLayout.executePendingBindings();
     }
 }

@@ -63,7 +63,7 @@ public final class SalePolicyFragmentBinding extends CheckoutListBinding {
 
         // Linking the include lets its rebind requests run through this binding.
         if (this.headerBinding != null) {
-            this.headerBinding.mContainingBinding = this;
+            setContainedBinding(this.headerBinding);
         }
         this.footerLayout.setTag(null);
         view.setTag(com.weldevel.android.R.id.dataBinding, this);
@@ -127,13 +127,13 @@ public final class SalePolicyFragmentBinding extends CheckoutListBinding {
         // whole-object change, marks a bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderBindingUser((androidx.databinding.j_2) object, fieldId);
+                return onChangeHeaderBindingUser((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeHeaderBinding((ItemHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeaderBindingUser(androidx.databinding.j_2 HeaderBindingUser, int fieldId) {
+    private boolean onChangeHeaderBindingUser(androidx.databinding.ObservableBoolean HeaderBindingUser, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -159,7 +159,7 @@ public final class SalePolicyFragmentBinding extends CheckoutListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.j_2 headerBindingUser = null;
+        androidx.databinding.ObservableBoolean headerBindingUser = null;
         ErrorHandlingViewModel itemModel = this.itemModel;
 
         // 0xd is bits 1, 4 and 8; an include change (bit 2) alone does not rebind the user value.
@@ -175,6 +175,6 @@ public final class SalePolicyFragmentBinding extends CheckoutListBinding {
             this.headerBinding.setUser(headerBindingUser);
         }
         // Runs on every pass, whatever the flags.
-        this.headerBinding.c();
+        this.headerBinding.executePendingBindings();
     }
 }

@@ -42,7 +42,7 @@ public abstract class SearchBinding extends ViewDataBinding {
      * Holds the FilterState passed to setFilter. It may be null.
      */
     public app.filter.FilterState mFilter;
-    public androidx.databinding.j_2 mClickListener;
+    public androidx.databinding.ObservableBoolean mClickListener;
 
     static {
         NONE = 0;
@@ -75,6 +75,6 @@ public abstract class SearchBinding extends ViewDataBinding {
     public abstract void setUser(@Nullable app.base.ViewClickListener User);
     public abstract void setQuery(@Nullable String Query);
     public abstract void setFilter(@Nullable app.filter.FilterState Filter);
-    public abstract void setClickListener(@Nullable androidx.databinding.j_2 ClickListener);
+    public abstract void setClickListener(@Nullable androidx.databinding.ObservableBoolean ClickListener);
 
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
@@ -35,7 +35,7 @@ public abstract class SearchBinding2 extends ViewDataBinding {
 
     // variables
     public ViewClickListener mViewModel;
-    public j_2 mState;
+    public ObservableBoolean mState;
     public String mKeyword;
     public SearchBinding2(Object _bindingComponent, View _root,
         ConstraintLayout layoutRoot,
@@ -52,7 +52,7 @@ public abstract class SearchBinding2 extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable ViewClickListener ViewModel);
 
-    public abstract void setState(@Nullable j_2 State);
+    public abstract void setState(@Nullable ObservableBoolean State);
 
     public abstract void setKeyword(@Nullable String Keyword);
 

@@ -18,7 +18,7 @@ import com.weldevel.android.util.widget.ui.CustomButton;
  */
 public abstract class SearchBinding3 extends ViewDataBinding {
 
-    public androidx.databinding.j_2 items;
+    public androidx.databinding.ObservableBoolean items;
 
     public ViewClickListener viewModel;
 
@@ -69,7 +69,7 @@ public abstract class SearchBinding3 extends ViewDataBinding {
 
     public abstract void setViewModel(ViewClickListener viewModel);
 
-    public abstract void setItems(androidx.databinding.j_2 items);
+    public abstract void setItems(androidx.databinding.ObservableBoolean items);
 
     public abstract void setQuery(String query);
 }

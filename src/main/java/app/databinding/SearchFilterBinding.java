@@ -42,7 +42,7 @@ public final class SearchFilterBinding extends SearchBinding  {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (app.databinding.HeaderWithTitleBinding) bindings[1]
-            , (app.databinding.FilterBottomActionBinding) bindings[2]
+            , (app.databinding.DialogButtonsBinding) bindings[2]
             , (app.databinding.LoadingLayoutBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.samrt.smartsearch.SmartSearchInputText) bindings[5]
@@ -103,7 +103,7 @@ public final class SearchFilterBinding extends SearchBinding  {
         else if (107 == variableId) {
             // The cast type is what local field id 1 observes. A value of another type fails here
             // with ClassCastException.
-            setClickListener((androidx.databinding.j_2) variable);
+            setClickListener((androidx.databinding.ObservableBoolean) variable);
         }
         else if (196 == variableId) {
             setQuery((java.lang.String) variable);
@@ -135,7 +135,7 @@ public final class SearchFilterBinding extends SearchBinding  {
         super.requestRebind();
     }
     @Override
-    public final void setClickListener(androidx.databinding.j_2 ClickListener) {
+    public final void setClickListener(androidx.databinding.ObservableBoolean ClickListener) {
         // Registering under local field id 1 before storing the value makes later change events
         // from this object arrive at onFieldChange case 1, which sets 0x2.
         updateRegistration(1, ClickListener);
@@ -164,11 +164,11 @@ public final class SearchFilterBinding extends SearchBinding  {
             case 0 :
                 return onChangeToolbar((app.databinding.HeaderWithTitleBinding) object, fieldId);
             case 1 :
-                return onChangeClickListener((androidx.databinding.j_2) object, fieldId);
+                return onChangeClickListener((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeLoadingBar((app.databinding.LoadingLayoutBinding) object, fieldId);
             case 3 :
-                return onChangeFilterBar((app.databinding.FilterBottomActionBinding) object, fieldId);
+                return onChangeFilterBar((app.databinding.DialogButtonsBinding) object, fieldId);
         }
         return false;
     }
@@ -183,7 +183,7 @@ public final class SearchFilterBinding extends SearchBinding  {
         }
         return false;
     }
-    private boolean onChangeClickListener(androidx.databinding.j_2 ClickListener, int fieldId) {
+    private boolean onChangeClickListener(androidx.databinding.ObservableBoolean ClickListener, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -201,7 +201,7 @@ public final class SearchFilterBinding extends SearchBinding  {
         }
         return false;
     }
-    private boolean onChangeFilterBar(app.databinding.FilterBottomActionBinding FilterBar, int fieldId) {
+    private boolean onChangeFilterBar(app.databinding.DialogButtonsBinding FilterBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -222,7 +222,7 @@ public final class SearchFilterBinding extends SearchBinding  {
         }
         app.base.ViewClickListener user = this.user;
         app.filter.FilterState filter = this.filter;
-        androidx.databinding.j_2 clickListener = this.clickListener;
+        androidx.databinding.ObservableBoolean clickListener = this.clickListener;
         java.lang.String query = this.query;
 
         // Each mask is one variable bit plus 0x80. For example, 0x90 = user 0x10 | all 0x80, and

@@ -41,12 +41,12 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
         sViewsWithIds.put(R.id.recycler_view, 6);
     }
 
-    public SearchFragmentBinding2(androidx.databinding.f_2 component, View view) {
+    public SearchFragmentBinding2(androidx.databinding.DataBindingComponent component, View view) {
         // 7 is the size of the bindings array, slots 0 through 6.
-        this(component, view, ViewDataBinding.k(component, view, 7, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
     }
 
-    private SearchFragmentBinding2(androidx.databinding.f_2 component, View view, Object[] bindings) {
+    private SearchFragmentBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ImageView) bindings[1], (ProgressBar) bindings[2], (RecyclerView) bindings[6], (EditText) bindings[5]);
         // All ones only until h() below overwrites the flags with 8.
         this.mDirtyFlags = -1;
@@ -56,11 +56,11 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
         view.setTag(R.id.dataBinding, this);
         // Requests the first bind with bit 8 set. Bit 8 lies in both masks, 10 and 13, so every
         // expression runs once.
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -69,7 +69,7 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
         SearchHolderFragment searchHolderFragment = this.mFragment;
         ErrorHandlingViewModel viewModel = this.mViewModel;
         SearchClickListener searchClickListener;
-        androidx.databinding.j_2 progressVisible = null;
+        androidx.databinding.ObservableBoolean progressVisible = null;
         int i = 0;
         // Mask 10 means fragment set (2) or first bind (8). With no fragment the listener stays
         // null, so the icon gets a null listener.
@@ -89,9 +89,9 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
                 progressVisible = viewModel.progressVisible;
             }
             // Slot 0 is the same field id that n() accepts.
-            F(0, progressVisible);
+            updateRegistration(0, progressVisible);
             // A null view model or null observable counts as false.
-            boolean booleanValue = progressVisible != null ? progressVisible.s : false;
+            boolean booleanValue = progressVisible != null ? progressVisible.get() : false;
             if ((j & 13) != 0) {
                 j |= booleanValue ? 32 : 16;
             }
@@ -118,7 +118,7 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
         }
         // 72 is the variable id that z() routes to setFragment.
         notifyPropertyChanged(72);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -129,11 +129,11 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
         }
         // 209 is the variable id that z() routes to setViewModel.
         notifyPropertyChanged(209);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = true;
             if (this.mDirtyFlags == 0) {
@@ -144,22 +144,22 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not ORed. Bit 8 already covers every mask, so pending bits need not be
             // kept.
             this.mDirtyFlags = 8;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only local field 0 with change id 0 sets bit 1. Anything else returns false.
         if (i != 0) {
             return false;
         }
-        androidx.databinding.j_2 progressVisible = (androidx.databinding.j_2) obj;
+        androidx.databinding.ObservableBoolean progressVisible = (androidx.databinding.ObservableBoolean) obj;
         if (i2 != 0) {
             return false;
         }
@@ -170,7 +170,7 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
     }
 
     @Override
-    public final boolean z(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Unknown variable ids return false so the caller can tell they were not consumed.
         if (72 == i) {
             setFragment((SearchHolderFragment) obj);
@@ -195,7 +195,7 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
             // Navigation runs before the binding check. A null mBinding therefore throws only
             // after navigating up.
             fragment.getNavController().navigateUp();
-            Context context = fragment.X3();
+            Context context = fragment.requireContext();
             SearchFragmentBinding binding = fragment.mBinding;
             if (binding == null) {
                 Checks.throwUninitialized("mBinding");

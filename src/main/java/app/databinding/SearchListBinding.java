@@ -50,11 +50,11 @@ public final class SearchListBinding extends AddressesPresenter  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.emptyListView.setTag(null);
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,15 +64,15 @@ public final class SearchListBinding extends AddressesPresenter  {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 8 is 0x8, which is contained in both masks, 0xa and 0xd, used in b().
             dirtyFlags = 8;
         }
-        s();
+        requestRebind();
     }
 
-    private boolean onChangeViewModelProgressVisible(androidx.databinding.j_2 ViewModelProgressVisible, int fieldId) {
+    private boolean onChangeViewModelProgressVisible(androidx.databinding.ObservableBoolean ViewModelProgressVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -90,7 +90,7 @@ public final class SearchListBinding extends AddressesPresenter  {
     ) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelProgressVisible((androidx.databinding.j_2) object, fieldId);
+                return onChangeViewModelProgressVisible((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -121,7 +121,7 @@ public final class SearchListBinding extends AddressesPresenter  {
                 dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(74);
-        s();
+        requestRebind();
     }
     @Override
     public final void setViewModel(ProductCatalogViewModel ViewModel) {
@@ -130,13 +130,13 @@ public final class SearchListBinding extends AddressesPresenter  {
                 dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(209);
-        s();
+        requestRebind();
     }
     /**
      * Executes pending data bindings
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -146,7 +146,7 @@ public final class SearchListBinding extends AddressesPresenter  {
             ViewClickListener presenter = this.mPresenter;
             SearchClickListener presenterOnClick = null;
             ErrorHandlingViewModel viewModel = this.mViewModel;
-            androidx.databinding.j_2 viewModelProgressVisible = null;
+            androidx.databinding.ObservableBoolean viewModelProgressVisible = null;
 
         // 0xa means presenter or full rebind. One SearchClickListener is kept and retargeted. With
         // a null presenter, the button gets a null listener instead.
@@ -176,7 +176,7 @@ public final class SearchListBinding extends AddressesPresenter  {
                 // read viewModel.progressVisible.get()
                 boolean viewModelProgressVisibleGet = false;
                 if (viewModelProgressVisible != null) {
-                    viewModelProgressVisibleGet = viewModelProgressVisible.s;
+                    viewModelProgressVisibleGet = viewModelProgressVisible.get();
                 }
                 if((dirtyFlags & 0xdL) != 0) {
                     if(viewModelProgressVisibleGet) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -22,13 +22,13 @@ public abstract class SearchListBinding2
     public static final int DEFAULT_VALUE;
     public final HeaderWithTitleBinding headerBinding;
     public final LoadingLayoutBinding loadingBinding;
-    public final RecyclerView resultsList;
+    public final RecyclerView provinceListRecycleView;
     public final SmartSearchInputText searchInput;
-    public final SwipeRefreshLayout swipeRefresh;
+    public final SwipeRefreshLayout swipeToRefreshLayout;
     @Bindable
     public ViewClickListener item;
     @Bindable
-    public j_2 viewModel;
+    public ObservableBoolean viewModel;
 
     static {
         DEFAULT_VALUE = 0;
@@ -39,18 +39,18 @@ public abstract class SearchListBinding2
      */
     public SearchListBinding2(Object bindingComponent, View root,
                               HeaderWithTitleBinding headerBinding,
-                              LoadingLayoutBinding loadingBinding, RecyclerView resultsList,
-                              SmartSearchInputText searchInput, SwipeRefreshLayout swipeRefresh) {
+                              LoadingLayoutBinding loadingBinding, RecyclerView provinceListRecycleView,
+                              SmartSearchInputText searchInput, SwipeRefreshLayout swipeToRefreshLayout) {
         // Three local field slots, so observed objects may be registered only under ids 0 to 2.
         super(bindingComponent, root, 3);
         this.headerBinding = headerBinding;
         this.loadingBinding = loadingBinding;
-        this.resultsList = resultsList;
+        this.provinceListRecycleView = provinceListRecycleView;
         this.searchInput = searchInput;
-        this.swipeRefresh = swipeRefresh;
+        this.swipeToRefreshLayout = swipeToRefreshLayout;
     }
 
     public abstract void setItem(@Nullable ViewClickListener item);
 
-    public abstract void setViewModel(@Nullable j_2 viewModel);
+    public abstract void setViewModel(@Nullable ObservableBoolean viewModel);
 }

@@ -33,7 +33,7 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
 
     public ViewClickListener mDistrictItems;
 
-    public androidx.databinding.j_2 mLoadingState;
+    public androidx.databinding.ObservableBoolean mLoadingState;
 
     public SearchListBinding4(Object _bindingComponent, View _root,
                               RecyclerView recyclerView,
@@ -62,6 +62,6 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
 
     public abstract void setDistrictItems(ViewClickListener districtItems);
 
-    public abstract void setLoadingState(androidx.databinding.j_2 loadingState);
+    public abstract void setLoadingState(androidx.databinding.ObservableBoolean loadingState);
 
 }

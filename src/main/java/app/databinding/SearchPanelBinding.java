@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
@@ -27,7 +27,7 @@ public abstract class SearchPanelBinding extends ViewDataBinding {
 	public final TextInputEditText nameInput;
 	public Closable presenter;
 	public ViewClickListener viewModel;
-	public j_2 observable;
+	public ObservableBoolean observable;
 	public static final int LOCAL_FIELD_COUNT = 0;
 
 	/**

@@ -22,9 +22,12 @@ public final class SecurityLanguageBinding extends SelectableBinding {
     public final MaterialTextView titleView;
 
     public SecurityLanguageBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, null);
         // Slot 3 holds the language layout binding and slot 2 the security layout binding,
         // matching the include indexes set in the static block.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, null));
+    }
+
+    private SecurityLanguageBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, (SettingFragmentBinding) objects[3], (SettingBinding) objects[2]);
         setContainedBinding(this.primaryInclude);
         ((LinearLayoutCompat) objects[0]).setTag(null);

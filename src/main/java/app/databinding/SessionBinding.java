@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.session.SessionResponse;
@@ -138,7 +138,7 @@ public final class SessionBinding extends CurrentSessionBinding {
     }
     return false;
   }
-  private boolean onChangeDevice(j_2 Device, int fieldId) {
+  private boolean onChangeDevice(ObservableBoolean Device, int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public final class SessionBinding extends CurrentSessionBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeDevice((j_2) object, fieldId);
+        return onChangeDevice((ObservableBoolean) object, fieldId);
       case 1 :
         return onChangeSession((SessionResponse) object, fieldId);
     }
@@ -188,7 +188,7 @@ public final class SessionBinding extends CurrentSessionBinding {
         }
         // 0x45 means a new view model, a change of progressVisible, or a full invalidate.
         if ((dirtyFlags & 0x45L) != 0) {
-                j_2 viewModelProgressVisible = null;
+                ObservableBoolean viewModelProgressVisible = null;
                 if (viewModel != null) {
                     viewModelProgressVisible = viewModel.progressVisible;
                 }
@@ -196,7 +196,7 @@ public final class SessionBinding extends CurrentSessionBinding {
                 // model's field stops marking bit 0x1.
                 updateRegistration(0, viewModelProgressVisible);
                 if (viewModelProgressVisible != null) {
-                    progressHidden = viewModelProgressVisible.s;
+                    progressHidden = viewModelProgressVisible.get();
                 }
                 // Inverted: rootLayout is shown while progressVisible's s is false. A null view
                 // model or field leaves s false, so the layout is shown.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.bindingadapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.setting.fragment.main.SettingFragment;
 import com.google.android.material.textview.MaterialTextView;

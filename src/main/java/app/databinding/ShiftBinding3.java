@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shift;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import app.text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 /**
  * Shows a shift's full time string in the title view. Bit 0x1 marks a new shift and 0x2 a full

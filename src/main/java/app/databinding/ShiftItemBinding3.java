@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shift;
 
-import textbinding.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 /**
  * Binds a Shift to the dateText view. Dirty bit 0x1 means the shift changed and 0x2 means rebind

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
@@ -23,7 +23,7 @@ public abstract class ShiftListBinding extends ViewDataBinding {
     /**
      * These fields hold the values passed to the setters below; the subclass assigns them.
      */
-    public j_2 shiftList;
+    public ObservableBoolean shiftList;
 
     public ViewClickListener category;
 
@@ -40,7 +40,7 @@ public abstract class ShiftListBinding extends ViewDataBinding {
     }
 
     public abstract void setSubtitle(String subtitle);
-    public abstract void setShiftList(j_2 shiftList);
+    public abstract void setShiftList(ObservableBoolean shiftList);
     public abstract void setCategory(ViewClickListener category);
 
 

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -44,7 +44,7 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
     public AddressViewModel formModel;
     public ShopAddressesFragment fragment;
     public AddressSelectListener cartItem;
-    public j_2 loadingState;
+    public ObservableBoolean loadingState;
     public String query;
     public ViewClickListener headerModel;
 
@@ -78,7 +78,7 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
     public abstract void setProfile(ProfileSetting profileSetting);
 
     public abstract void setCartItem(AddressSelectListener cartAddressViewModel);
-    public abstract void setLoadingState(j_2 canLoadMoreObserver);
+    public abstract void setLoadingState(ObservableBoolean canLoadMoreObserver);
 
     public abstract void setQuery(String str);
 

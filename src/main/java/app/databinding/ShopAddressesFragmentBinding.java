@@ -7,13 +7,13 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import address.AddressClickListener;
+import app.address2.AddressClickListener;
 import app.address2.AddressViewModel;
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import cart.AddressSelectListener;
 import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
@@ -127,7 +127,7 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
     // Ids are BR constants. Id 3 is accepted but its value is dropped, and any unknown id returns
     // false.
     if (106 == variableId) {
-      setLoadingState((j_2) variable);
+      setLoadingState((ObservableBoolean) variable);
     }
     else if (79 == variableId) {
       setHeaderModel((ViewClickListener) variable);
@@ -172,7 +172,7 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
   public final void setProfile(ProfileSetting Profile) {}
 
   @Override
-  public final void setLoadingState(j_2 LoadingState) {
+  public final void setLoadingState(ObservableBoolean LoadingState) {
     // Observes the new state as local field 0, so its changes arrive through onFieldChange case 0.
     updateRegistration(0, LoadingState);
     this.mLoadingState = LoadingState;
@@ -239,7 +239,7 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
     // fieldId 0 and returns false otherwise, so no rebind follows.
     switch (localFieldId) {
       case 0 :
-        return onChangeLoadingState((j_2) object, fieldId);
+        return onChangeLoadingState((ObservableBoolean) object, fieldId);
       case 1 :
         return onChangeLoadingLayout((HeaderImageBinding) object, fieldId);
       case 2 :
@@ -251,7 +251,7 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
     }
     return false;
   }
-  private boolean onChangeLoadingState(j_2 LoadingState, int fieldId) {
+  private boolean onChangeLoadingState(ObservableBoolean LoadingState, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -306,7 +306,7 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    j_2 loadingState = mLoadingState;
+    ObservableBoolean loadingState = mLoadingState;
     ViewClickListener headerModel = mHeaderModel;
     AddressSelectListener cartItem = mCartItem;
     ShopAddressesFragment fragment = mFragment;

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.ViewClickListener;
-import app.shop.CategoryInfo;
-import app.shop.CourierInfo;
+import app.profile.CategoryInfo;
+import app.profile.CourierInfo;
 import com.weldevel.android.util.widget.ui.CustomButton;
 import com.mikhaellopez.circularimageview.CircularImageView;
 

@@ -67,41 +67,41 @@ public final class ShopCartItemBinding extends ProductPageBinding10  {
         ((LinearLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
         if (imageLayout != null) {
-            imageLayout.B = this;
+            setContainedBinding(imageLayout);
         }
         if (infoLayout != null) {
-            infoLayout.B = this;
+            setContainedBinding(infoLayout);
         }
         layoutContainer.setTag(null);
         /* Set views. */
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     /** Writes invalidate flags. */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 64 alone covers every block in b(), so earlier bits need not be kept.
             dirtyFlags = 64L;
         }
-        imageLayout.h();
-        infoLayout.h();
-        s();
+        imageLayout.invalidateAll();
+        infoLayout.invalidateAll();
+        requestRebind();
     }
 
     /** Whether any binding is still pending. */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (imageLayout.f()) {
+        if (imageLayout.hasPendingBindings()) {
             return true;
         }
-        if (infoLayout.f()) {
+        if (infoLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -209,7 +209,7 @@ public final class ShopCartItemBinding extends ProductPageBinding10  {
             dirtyFlags |= 16L;
         }
         notifyPropertyChanged(73);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -219,12 +219,12 @@ public final class ShopCartItemBinding extends ProductPageBinding10  {
             dirtyFlags |= 32L;
         }
         notifyPropertyChanged(209);
-        super.s();
+        super.requestRebind();
     }
 
     /** Binds fields. */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         final long flags;
         synchronized(this) {
             flags = dirtyFlags;
@@ -252,7 +252,7 @@ public final class ShopCartItemBinding extends ProductPageBinding10  {
                 if (titleBind != null) {
                     // With no view model or no flag, the value stays false and the title is
                     // hidden.
-                    titleBindingApplicationContextS = titleBind.s;
+                    titleBindingApplicationContextS = titleBind.get();
                 }
             }
             if ((flags & 0x68L) != 0) {
@@ -290,8 +290,8 @@ public final class ShopCartItemBinding extends ProductPageBinding10  {
         }
 
         // Lets the included layouts bind the inputs just passed to them.
-        imageLayout.c();
-        infoLayout.c();
+        imageLayout.executePendingBindings();
+        infoLayout.executePendingBindings();
     }
 
 }

@@ -65,16 +65,11 @@ public final class ShoppingCartBinding extends ShopCartBinding {
     public ShoppingCartBinding(DataBindingComponent bindingComponent, View root) {
         // Slots 1 to 3 have no viewIndexes entry, so mapBindings finds them through tags on the
         // views. Those tags are cleared below.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 23, includes, viewIndexes);
         // Views without a field of their own are still type-checked.
-        ConstraintLayout footerLayout = (ConstraintLayout) bindings[14];
-        ImageView imageView34 = (ImageView) bindings[10];
-        ImageView imageView35 = (ImageView) bindings[12];
-        ImageView imageView36 = (ImageView) bindings[21];
-        ConstraintLayout shopCardLayout = (ConstraintLayout) bindings[6];
-        TextView textView106 = (TextView) bindings[22];
-        TextView textView68 = (TextView) bindings[11];
-        TextView titleTextView = (TextView) bindings[5];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, includes, viewIndexes));
+    }
+
+    private ShoppingCartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -92,6 +87,14 @@ public final class ShoppingCartBinding extends ShopCartBinding {
                 (TextView) bindings[18],
                 (SwipeRefreshLayout) bindings[7]
         );
+        ConstraintLayout footerLayout = (ConstraintLayout) bindings[14];
+        ImageView imageView34 = (ImageView) bindings[10];
+        ImageView imageView35 = (ImageView) bindings[12];
+        ImageView imageView36 = (ImageView) bindings[21];
+        ConstraintLayout shopCardLayout = (ConstraintLayout) bindings[6];
+        TextView textView106 = (TextView) bindings[22];
+        TextView textView68 = (TextView) bindings[11];
+        TextView titleTextView = (TextView) bindings[5];
 
         summaryLayout.setTag(null);
         // Makes the included binding a child, so its changes arrive as local field 0 and count in
@@ -121,7 +124,7 @@ public final class ShoppingCartBinding extends ShopCartBinding {
         final CartRefreshListener cartState = this.cartState;
         CartClickHandler cartStateOnClick = null;
         String stateAddressTitle = null;
-        androidx.databinding.j_2 stateUser = null;
+        androidx.databinding.ObservableBoolean stateUser = null;
         LiveData cartResult = null;
 
         // Bits: 0x1 included layout, 0x2 cartResult value, 0x4 observableState, 0x8 view model,
@@ -264,9 +267,9 @@ public final class ShoppingCartBinding extends ShopCartBinding {
             case 0 :
                 return onChangeEmptyLayout((ItemHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeShopCartStateCartResult((androidx.lifecycle.u_2) object, fieldId);
+                return onChangeShopCartStateCartResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeShopCartStateObservableState((androidx.databinding.j_2) object, fieldId);
+                return onChangeShopCartStateObservableState((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -285,7 +288,7 @@ public final class ShoppingCartBinding extends ShopCartBinding {
     }
 
     private boolean onChangeShopCartStateCartResult(
-            androidx.lifecycle.u_2 shopCartStateCartResult,
+            androidx.lifecycle.MutableLiveData shopCartStateCartResult,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -297,7 +300,7 @@ public final class ShoppingCartBinding extends ShopCartBinding {
     }
 
     private boolean onChangeShopCartStateObservableState(
-            androidx.databinding.j_2 shopCartStateObservableState,
+            androidx.databinding.ObservableBoolean shopCartStateObservableState,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,15 +101,15 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
         this.imageView.setTag(null);
         ViewDataBinding includedBinding = this.header;
         if(includedBinding != null) {
-            includedBinding.B = this;
+            setContainedBinding(includedBinding);
         }
         includedBinding = this.cartLoadingLayout;
         if(includedBinding != null) {
-            includedBinding.B = this;
+            setContainedBinding(includedBinding);
         }
         includedBinding = this.loadingLayout;
         if(includedBinding != null) {
-            includedBinding.B = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout)bindings[0]).setTag(null);
         this.actionText.setTag(null);
@@ -131,12 +131,12 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
 
         ShiftSelectionListener priceState = this.priceState;
         ViewClickListener cartState = this.cartState;
-        j_2 observableFlag = this.observableFlag;
+        ObservableBoolean observableFlag = this.observableFlag;
         ShoppingCartViewModel cartItems = this.cartItems;
         String title = this.title;
         boolean checked = false;
         ClickListener listener = null;
-        j_2 loadingObservable = null;
+        ObservableBoolean loadingObservable = null;
         // With a null priceState the listener stays null, so the image click listener is removed
         // below.
         if((dirtyFlags & 0x440L) != 0 && priceState != null) {
@@ -347,7 +347,7 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
     }
 
     @Override
-    public final void setObservableFlag(j_2 observableFlag) {
+    public final void setObservableFlag(ObservableBoolean observableFlag) {
         // Registers before storing, so later changes of this observable set bit 0x4 through
         // onFieldChange slot 2.
         this.updateRegistration(2, observableFlag);
@@ -395,7 +395,7 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
             this.setCartState(((ViewClickListener)value));
         }
         else if(185 == variableId) {
-            this.setObservableFlag(((j_2)value));
+            this.setObservableFlag(((ObservableBoolean)value));
         }
         else if(178 == variableId) {
             this.setCartItems(((ShoppingCartViewModel)value));

@@ -30,7 +30,10 @@ public final class ShowMoreBinding extends ListLayoutBinding2 {
     public ShowMoreBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 is the root and 1 to 5 follow viewIndexes. The superclass takes the arrow
         // (5) before the flip (3), so match each cast to its slot number, not to argument order.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexes));
+    }
+
+    private ShowMoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,

@@ -30,8 +30,10 @@ public final class SliderBinding2 extends SliderBinding {
 
     public SliderBinding2(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root and 1 is the viewPager, as mapped in viewIndexes.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIndexes);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIndexes));
+    }
 
+    private SliderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SliderView) bindings[1]);
 
         ((LinearLayout) bindings[0]).setTag(null);

@@ -31,12 +31,14 @@ public final class SliderImageBinding2 extends SliderItemBinding2  {
     }
 
     public SliderImageBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View v) {
-
         // Three slots: root at 0, the bound image at 1, and the id-only card view at 2.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, v, 3, null, sViewsWithIds);
         // view that is mapped by id but not bound here
-        CardView cardView = (CardView) objects[2];
+        this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 3, null, sViewsWithIds));
+    }
+
+    private SliderImageBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View v, Object[] objects) {
         super(bindingComponent, v, (ImageView) objects[1]);
+        CardView cardView = (CardView) objects[2];
         image.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);

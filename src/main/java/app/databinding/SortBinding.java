@@ -48,7 +48,7 @@ public final class SortBinding extends SelectionBinding {
     private SortBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (HeaderWithTitleBinding) bindings[1], (RecyclerView) bindings[2]);
         if (includedList != null) {
-            includedList.B = this;
+            setContainedBinding(includedList);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -155,6 +155,6 @@ public final class SortBinding extends SelectionBinding {
             includedList.setTitle(keyword);
         }
         // Runs on every pass, whatever bits were set.
-        includedList.c();
+        includedList.executePendingBindings();
     }
 }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.ViewBindings;
-import app.binding.text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.catalog.ItemClickListener;
 import app.catalog.ProductCatalogViewModel;
 
@@ -88,7 +88,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 		this.imageView4.setTag (null);
 		this.imageView5.setTag (null);
 		if (this.itemHeader != null) {
-			this.itemHeader.B = this;
+			setContainedBinding(this.itemHeader);
 		}
 		((ConstraintLayout)bindings[0]).setTag (null);
 		this.textView1.setTag (null);
@@ -96,11 +96,11 @@ public final class SortFilterBinding extends ListScreenBinding {
 		this.textView3.setTag (null);
 		this.textView4.setTag (null);
 		root.setTag (com.weldevel.android.R.id.dataBinding, this);
-		h();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -114,14 +114,14 @@ public final class SortFilterBinding extends ListScreenBinding {
 	}
 
 	@Override
-	public final void h() {
+	public final void invalidateAll() {
 		synchronized(this) {
 				// Replaces the -1 start value with 0x80. That bit is in every mask in b(), so the
 				// first pass sets every view.
 				dirtyFlags = 128;
 		}
 		itemHeader.h();
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 			dirtyFlags |= 0x10;
 		}
 		notifyPropertyChanged (57);
-		s();
+		requestRebind();
 	}
 	@Override
 	public final void setViewModel(ItemClickListener ViewModel) {
@@ -161,7 +161,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 			dirtyFlags |= 0x20;
 		}
 		notifyPropertyChanged (74);
-		s();
+		requestRebind();
 	}
 	@Override
 	public final void setListModel(ProductCatalogViewModel ListModel) {
@@ -170,7 +170,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 			dirtyFlags |= 0x40;
 		}
 		notifyPropertyChanged (151);
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -179,11 +179,11 @@ public final class SortFilterBinding extends ListScreenBinding {
 			case 0 :
 				return onChangeItemHeader((ItemHeaderBinding) object, fieldId);
 			case 1 :
-				return onChangeListModelSearchQuery((k_2) object, fieldId);
+				return onChangeListModelSearchQuery((ObservableField) object, fieldId);
 			case 2 :
-				return onChangeLoading((j_2) object, fieldId);
+				return onChangeLoading((ObservableBoolean) object, fieldId);
 			case 3 :
-				return onChangeListModelSearchHint((k_2) object, fieldId);
+				return onChangeListModelSearchHint((ObservableField) object, fieldId);
 		}
 		return false;
 	}
@@ -200,7 +200,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 		}
 		return false;
 	}
-	private boolean onChangeListModelSearchQuery(k_2 ListModelSearchQuery, int fieldId) {
+	private boolean onChangeListModelSearchQuery(ObservableField ListModelSearchQuery, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x2;
@@ -209,7 +209,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 		}
 		return false;
 	}
-	private boolean onChangeLoading(j_2 Loading, int fieldId) {
+	private boolean onChangeLoading(ObservableBoolean Loading, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x4;
@@ -218,7 +218,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 		}
 		return false;
 	}
-	private boolean onChangeListModelSearchHint(k_2 ListModelSearchHint, int fieldId) {
+	private boolean onChangeListModelSearchHint(ObservableField ListModelSearchHint, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x8;
@@ -229,7 +229,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 	}
 
 	@Override
-	public final void b() {
+	public final void executeBindings() {
 		// Snapshot and clear under the lock, so bits set while views are updated carry over to the
 		// next pass.
 		long dirtyFlags = 0;
@@ -243,9 +243,9 @@ public final class SortFilterBinding extends ListScreenBinding {
 			java.lang.String listModelSearchHintGet = null;
 			ProductCatalogViewModel listModel = this.listModel;
 			boolean getLoading = false;
-			k_2 listModelSearchQuery = null;
-			j_2 listModelLoadingState = null;
-			k_2 listModelSearchHint = null;
+			ObservableField listModelSearchQuery = null;
+			ObservableBoolean listModelLoadingState = null;
+			ObservableField listModelSearchHint = null;
 			ButtonClickListener buttonListener = null;
 			MinusClickListener minusListener = null;
 			ShareClickListener shareListener = null;

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 import app.store.StoreClickListener;
 import app.ui.click.ClickCallback;
 

@@ -404,7 +404,7 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
         // The loading state is rebound when submitState is replaced (0x200), when the observed
         // progressVisible reports a change (0x1), or on a full invalidate.
         long progressFlags = dirtyFlags & 0x601L;
-        androidx.databinding.j_2 progressVisible;
+        androidx.databinding.ObservableBoolean progressVisible;
         if (progressFlags != 0L) {
             if (submitState != null) {
                 progressVisible = submitState.progressVisible;
@@ -466,15 +466,15 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
             loadingLayout.setLoading(progressVisible);
         }
         if (titleFlags != 0L) {
-            u0.e_2.c(textTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textTitle, title);
         }
         if (recommendationFlags != 0L) {
-            u0.b_2.a(radioNoIdea, isNoIdea);
-            u0.b_2.a(radioNotSuggest, isNotSuggest);
-            u0.b_2.a(radioSuggest, isSuggest);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioNoIdea, isNoIdea);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioNotSuggest, isNotSuggest);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioSuggest, isSuggest);
         }
         if (bodyFlags != 0L) {
-            u0.e_2.c(textBody, body);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textBody, body);
         }
         // The included loading layout is flushed as part of every parent pass, so the two never
         // show mismatched state.
@@ -485,14 +485,14 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeProgressVisible((androidx.databinding.j_2) object, fieldId);
+                return onChangeProgressVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeLoadingLayout((LoadingLayoutBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeProgressVisible(androidx.databinding.j_2 progressVisible, int fieldId) {
+    private boolean onChangeProgressVisible(androidx.databinding.ObservableBoolean progressVisible, int fieldId) {
         // Only field id 0 marks the binding dirty. Changes reported under other property ids are
         // ignored.
         if (fieldId == 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindings;
 import app.subscription.SubscriptionItemListener;
-import app.text.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.ui.click.PositionClickListener;
 
 import com.weldevel.android.data.remote.model.requestModel.subscription.Subscription;

@@ -15,7 +15,7 @@ import com.weldevel.android.data.remote.model.responseModel.product.Product;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import app.binding.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.binding.ViewBindings;
 import app.ui.click.PositionClickListener;
 import app.subscription.SubscriptionItemListener;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -58,7 +58,7 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        j_2 items = this.items;
+        ObservableBoolean items = this.items;
         ViewClickListener viewClickListener = this.viewModel;
         String title = this.title;
         // Each mask is 64 plus one variable bit: 72 viewModel, 80 title, 65 items. Bits 2 and 4
@@ -72,8 +72,8 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
         if ((flags & 65) != 0) {
             this.footerView.setUser(items);
         }
-        this.headerView.c();
-        this.footerView.c();
+        this.headerView.executePendingBindings();
+        this.footerView.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -95,7 +95,7 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
         }
         this.headerView.invalidateAll();
         this.footerView.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -127,7 +127,7 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
             }
             return headerChanged;
         }
-        j_2 items = (j_2) object;
+        ObservableBoolean items = (ObservableBoolean) object;
         boolean itemsChanged = false;
         if (fieldId == 0) {
             synchronized (this) {
@@ -145,7 +145,7 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
             this.dirtyFlags |= 8;
         }
         notifyPropertyChanged(79);
-        s();
+        requestRebind();
     }
 
     @Override // app.databinding.ProductPageBinding5
@@ -155,7 +155,7 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
     }
 
     @Override // app.databinding.ProductPageBinding5
-    public final void setItems(j_2 items) {
+    public final void setItems(ObservableBoolean items) {
         // Registering first moves slot 0 off the old items object, so only changes in the new one
         // set bit 1.
         updateRegistration(0, items);
@@ -164,7 +164,7 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(106);
-        s();
+        requestRebind();
     }
 
     @Override // app.databinding.ProductPageBinding5
@@ -174,7 +174,7 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
             this.dirtyFlags |= 16;
         }
         notifyPropertyChanged(196);
-        s();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -182,7 +182,7 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
         // Variable ids are 106 items, 79 viewModel, 196 title and 105 sortOption; other ids return
         // false.
         if (106 == variableId) {
-            setItems((j_2) variable);
+            setItems((ObservableBoolean) variable);
         } else if (79 == variableId) {
             setViewModel((ViewClickListener) variable);
         } else if (196 == variableId) {
@@ -203,11 +203,11 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
         TextView textView = (TextView) bindings[7];
         ViewDataBinding headerWithTitleBinding = this.headerView;
         if (headerWithTitleBinding != null) {
-            headerWithTitleBinding.mContainingBinding = this;
+            setContainedBinding(headerWithTitleBinding);
         }
         ViewDataBinding loadingLayoutBinding = this.footerView;
         if (loadingLayoutBinding != null) {
-            loadingLayoutBinding.mContainingBinding = this;
+            setContainedBinding(loadingLayoutBinding);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -29,9 +29,9 @@ public abstract class SwipeListBinding extends ViewDataBinding {
 
 	public CartSummary cart;
 
-	public j_2 loadingState;
+	public ObservableBoolean loadingState;
 
-	public j_2 emptyState;
+	public ObservableBoolean emptyState;
 
 	public String title;
 
@@ -58,9 +58,9 @@ public abstract class SwipeListBinding extends ViewDataBinding {
 
 	public abstract void setViewModel(ViewClickListener viewModel);
 
-	public abstract void setLoading(j_2 loadingState);
+	public abstract void setLoading(ObservableBoolean loadingState);
 
-	public abstract void setEmpty(j_2 emptyState);
+	public abstract void setEmpty(ObservableBoolean emptyState);
 
 	public abstract void setTitle(String title);
 }

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 
 /**
  * Refreshable list with an included header and toolbar, a RecyclerView inside a
@@ -43,7 +43,7 @@ public abstract class SwipeListBinding2 extends ViewDataBinding
   public String title;
 
   @Bindable
-  public j_2 adapter;
+  public ObservableBoolean adapter;
 
   public SwipeListBinding2(Object bindingComponent,
                               View view,
@@ -66,5 +66,5 @@ public abstract class SwipeListBinding2 extends ViewDataBinding
 
   public abstract void setTitle(@Nullable String title);
 
-  public abstract void setAdapter(@Nullable j_2 adapter);
+  public abstract void setAdapter(@Nullable ObservableBoolean adapter);
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -47,16 +47,19 @@ public final class SwipeListBinding4 extends OrderListBinding {
 
 
     public SwipeListBinding4(DataBindingComponent component, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 8, includes, viewIdIndex);
         // type checks only; these views are not kept by this binding
-        ImageView emptyIcon = (ImageView) bindings[5];
-        TextView emptyText = (TextView) bindings[6];
+        this(component, root, ViewDataBinding.mapBindings(component, root, 8, includes, viewIdIndex));
+    }
+
+    private SwipeListBinding4(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ConstraintLayout) bindings[4]
             ,  (HeaderImageBinding) bindings[1]
             ,  (ItemHeaderBinding) bindings[2]
             , (RecyclerView) bindings[7]
             , (SwipeRefreshLayout) bindings[3]
         );
+        ImageView emptyIcon = (ImageView) bindings[5];
+        TextView emptyText = (TextView) bindings[6];
         if (header != null) header.B = this;
         if (emptyState != null) emptyState.B = this;
         ((ConstraintLayout)bindings[0]).setTag(null);
@@ -117,7 +120,7 @@ public final class SwipeListBinding4 extends OrderListBinding {
             setItem((ViewClickListener) variable);
         }
         else if (107 == variableId) {
-            setStatus((j_2) variable);
+            setStatus((ObservableBoolean) variable);
         }
         else if (196 == variableId) {
             setTitle((String) variable);
@@ -139,7 +142,7 @@ public final class SwipeListBinding4 extends OrderListBinding {
     }
 
     @Override
-    public final void setStatus(j_2 Status) {
+    public final void setStatus(ObservableBoolean Status) {
         // Registers Status as local field 1, so its change notifications reach onFieldChange case
         // 1 and set 0x2.
         updateRegistration(1, Status);
@@ -169,7 +172,7 @@ public final class SwipeListBinding4 extends OrderListBinding {
             case 0 :
                 return onChangeHeader((HeaderImageBinding) object, fieldId);
             case 1 :
-                return onChangeStatus((j_2) object, fieldId);
+                return onChangeStatus((ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeEmptyState((ItemHeaderBinding) object, fieldId);
         }
@@ -185,7 +188,7 @@ public final class SwipeListBinding4 extends OrderListBinding {
         }
 		return false;
 	}    
-	private boolean onChangeStatus(j_2 Status, int fieldId) {
+	private boolean onChangeStatus(ObservableBoolean Status, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
             	dirtyFlags |= 0x2L;
@@ -214,7 +217,7 @@ public final class SwipeListBinding4 extends OrderListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        j_2  Status = null;
+        ObservableBoolean  Status = null;
         ViewClickListener  Item = null;
         String  Title = null;
 
@@ -235,8 +238,8 @@ public final class SwipeListBinding4 extends OrderListBinding {
         if ((dirtyFlags & ((0x22L ))) != 0){
             this.emptyState.setUser(Status);
         }
-        this.header.c();
-        this.emptyState.c();
+        this.header.executePendingBindings();
+        this.emptyState.executePendingBindings();
     }
 
 }

@@ -40,17 +40,19 @@ public final class TabLayoutBinding extends TabbedPagerBinding  {
     }
 
     public TabLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View v) {
-
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, v, 5, sIncludes, sViewsWithIds);
         // view that is mapped by id but not bound here
-        AppBarLayout appBarLayout = (AppBarLayout) objects[2];
+        this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 5, sIncludes, sViewsWithIds));
+    }
+
+    private TabLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View v, Object[] objects) {
         super(bindingComponent, v, (HeaderImageBinding) objects[1],
                 (TabLayout) objects[3], (ViewPager) objects[4]);
+        AppBarLayout appBarLayout = (AppBarLayout) objects[2];
         // Links the header to this binding, so rebind requests raised by the header go through
         // this binding.
         ViewDataBinding binding = headerBinding;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);

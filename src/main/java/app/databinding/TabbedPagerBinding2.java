@@ -42,14 +42,14 @@ public final class TabbedPagerBinding2 extends TabPagerBinding {
     public long mDirtyFlags = -1L;
 
     public TabbedPagerBinding2(DataBindingComponent fVar, View view) {
+        this(fVar, view, ViewDataBinding.mapBindings(fVar, view, 6, includedLayouts, viewsWithIds));
+    }
 
-        Object[] listMapping = ViewDataBinding.mapBindings(fVar, view, 6, includedLayouts, viewsWithIds);
-
-        AppBarLayout mboundView2 = (AppBarLayout) listMapping[2];
-
+    private TabbedPagerBinding2(DataBindingComponent fVar, View view, Object[] listMapping) {
         super(fVar, view, (HeaderImageBinding) listMapping[1], (SwipeRefreshLayout) listMapping[4], (TabLayout) listMapping[3], (ViewPager) listMapping[5]);
+        AppBarLayout mboundView2 = (AppBarLayout) listMapping[2];
         if (headerBinding != null) {
-            headerBinding.B = this;
+            setContainedBinding(headerBinding);
         }
 
         ConstraintLayout mboundView0 = (ConstraintLayout) listMapping[0];

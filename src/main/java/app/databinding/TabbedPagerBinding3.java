@@ -18,7 +18,7 @@ public abstract class TabbedPagerBinding3 extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public String mTitle;
     public ViewClickListener mViewModel;
-    public androidx.databinding.j_2 mUiState;
+    public androidx.databinding.ObservableBoolean mUiState;
     public final AppBarLayout appBar;
     public final HeaderImageBinding headerInclude;
     public final ItemHeaderBinding footerInclude;
@@ -38,7 +38,7 @@ public abstract class TabbedPagerBinding3 extends ViewDataBinding {
 
     public abstract void setViewModel(ViewClickListener viewClickListener);
 
-    public abstract void setUiState(androidx.databinding.j_2 uiState);
+    public abstract void setUiState(androidx.databinding.ObservableBoolean uiState);
 
     public abstract void setTitle(String str);
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
@@ -66,7 +66,7 @@ public final class TabbedPagerBinding4 extends TabbedPagerBinding3 {
     public final boolean setVariable(int variableId, Object value) {
         // Each ID here must match the one the matching setter passes to notifyPropertyChanged.
         if (106 == variableId) {
-            setUiState((j_2) value);
+            setUiState((ObservableBoolean) value);
         } else if (196 == variableId) {
             setTitle((String) value);
         } else {
@@ -106,7 +106,7 @@ public final class TabbedPagerBinding4 extends TabbedPagerBinding3 {
         return true;
     }
 
-    private boolean onChangeUiState(j_2 uiState, int fieldId) {
+    private boolean onChangeUiState(ObservableBoolean uiState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -123,7 +123,7 @@ public final class TabbedPagerBinding4 extends TabbedPagerBinding3 {
         // to the footer and header includes.
         switch (localFieldId) {
             case 0:
-                return onChangeUiState((j_2) object, fieldId);
+                return onChangeUiState((ObservableBoolean) object, fieldId);
             case 1:
                 return onChangeFooterInclude((ItemHeaderBinding) object, fieldId);
             case 2:
@@ -143,7 +143,7 @@ public final class TabbedPagerBinding4 extends TabbedPagerBinding3 {
     }
 
     @Override
-    public final void setUiState(j_2 uiState) {
+    public final void setUiState(ObservableBoolean uiState) {
         // Moves the slot 0 listener to the new state, so only its field changes mark bit 0x1.
         updateRegistration(0, uiState);
         this.uiState = uiState;
@@ -199,7 +199,7 @@ public final class TabbedPagerBinding4 extends TabbedPagerBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        j_2 uiState = this.uiState;
+        ObservableBoolean uiState = this.uiState;
         String title = this.title;
 
         ViewClickListener viewModel = this.viewModel;
@@ -218,8 +218,8 @@ public final class TabbedPagerBinding4 extends TabbedPagerBinding3 {
         if (dirtyFlagsForState != 0) {
             footerInclude.setUser(uiState);
         }
-        headerInclude.c();
-        footerInclude.c();
+        headerInclude.executePendingBindings();
+        footerInclude.executePendingBindings();
     }
 
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.viewpager.widget.ViewPager;
 
 import com.weldevel.android.R;
@@ -52,7 +52,7 @@ public final class TabbedPagerBinding5 extends TabPagerBinding2 {
         AppBarLayout appBarLayout = (AppBarLayout) bindings[2];
         // Links the header back so its change notices reach this binding.
         if (header != null) {
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -119,7 +119,7 @@ public final class TabbedPagerBinding5 extends TabPagerBinding2 {
         switch (variableId) {
             // The value is only cast; a value of another type still throws ClassCastException.
             case 106: {
-                j_2 loading = (j_2) variable;
+                ObservableBoolean loading = (ObservableBoolean) variable;
                 break;
             }
             case 68:
@@ -163,7 +163,7 @@ public final class TabbedPagerBinding5 extends TabPagerBinding2 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((j_2) object, fieldId);
+                return onChangeLoading((ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeHeader((HeaderImageBinding) object, fieldId);
         }
@@ -173,7 +173,7 @@ public final class TabbedPagerBinding5 extends TabPagerBinding2 {
      * Only field id 0 counts as a change; any other id returns false and leaves the flags
      * untouched.
      */
-    private boolean onChangeLoading(j_2 Loading, int mDirtyFlagsIndex) {
+    private boolean onChangeLoading(ObservableBoolean Loading, int mDirtyFlagsIndex) {
         if (mDirtyFlagsIndex == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

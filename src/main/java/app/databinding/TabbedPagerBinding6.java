@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.viewpager.widget.ViewPager;
 
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
@@ -43,7 +43,7 @@ public abstract class TabbedPagerBinding6 extends ViewDataBinding
   public String title;
 
   @Bindable
-  public j_2 adapter;
+  public ObservableBoolean adapter;
 
   public TabbedPagerBinding6(Object bindingComponent,
                                 View view,
@@ -66,5 +66,5 @@ public abstract class TabbedPagerBinding6 extends ViewDataBinding
 
   public abstract void setTitle(@Nullable String title);
 
-  public abstract void setAdapter(@Nullable j_2 adapter);
+  public abstract void setAdapter(@Nullable ObservableBoolean adapter);
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,9 +32,9 @@ public final class TabsBinding2 extends TabbedPagerBinding6 {
         includedLayouts = new ViewDataBinding.IncludedLayouts(6);
         includedLayouts.setIncludes(0, new String[]{"header_with_title", "loading_layout"}, new int[]{1, 2}, new int[]{R.layout.header_with_title, R.layout.loading_layout});
         viewIndices = new SparseIntArray();
-        viewIndices.put(R.Id.appBarLayout, 3);
-        viewIndices.put(R.Id.tabs, 4);
-        viewIndices.put(R.Id.view_pager, 5);
+        viewIndices.put(R.id.appBarLayout, 3);
+        viewIndices.put(R.id.tabs, 4);
+        viewIndices.put(R.id.view_pager, 5);
     }
 
     public long dirtyFlags = -1L;
@@ -49,23 +49,23 @@ public final class TabsBinding2 extends TabbedPagerBinding6 {
         // Both includes point back here, so their rebind requests route through this binding.
         ViewDataBinding headerWithTitleBinding = toolbarLayout;
         if (headerWithTitleBinding != null) {
-            headerWithTitleBinding.mContainingBinding = this;
+            setContainedBinding(headerWithTitleBinding);
         }
 
         ViewDataBinding headerWithTitleBinding2 = header;
         if (headerWithTitleBinding2 != null) {
-            headerWithTitleBinding2.mContainingBinding = this;
+            setContainedBinding(headerWithTitleBinding2);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
     public final void executeBindings() {
-        j_2 observable;
+        ObservableBoolean observable;
         String str;
         ViewClickListener viewClickListener;
         long l;
@@ -141,7 +141,7 @@ public final class TabsBinding2 extends TabbedPagerBinding6 {
     }
 
     @Override
-    public final void setAdapter(j_2 observable) {
+    public final void setAdapter(ObservableBoolean observable) {
         // Registered at local id 0, so changes to the observable arrive as case 0 of onFieldChange
         // and set 0x1.
         updateRegistration(0, observable);
@@ -202,7 +202,7 @@ public final class TabsBinding2 extends TabbedPagerBinding6 {
         // Returns false only for variable ids other than 106, 196 and 79.
         boolean b = true;
         if (106 == i) {
-            setAdapter((j_2) object);
+            setAdapter((ObservableBoolean) object);
         }
         else if (196 == i) {
             setTitle((String) object);

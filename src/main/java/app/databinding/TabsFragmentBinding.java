@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import com.weldevel.android.R;
 import com.weldevel.android.util.widget.ui.CustomButton;
 import com.google.android.material.tabs.TabLayout;

@@ -116,7 +116,7 @@ public final class TicketFormBinding extends app.databinding.SearchPanelBinding 
         else if (107 == variableId) {
             // The data source has no setter. It is registered as observable local field 1 so its
             // changes reach onChangeDataSource.
-            androidx.databinding.j_2 dataSource = (androidx.databinding.j_2) variable;
+            androidx.databinding.ObservableBoolean dataSource = (androidx.databinding.ObservableBoolean) variable;
             updateRegistration(1, dataSource);
             this.mDataSource = dataSource;
             synchronized(this) {
@@ -160,7 +160,7 @@ public final class TicketFormBinding extends app.databinding.SearchPanelBinding 
             case 0 :
                 return onChangeHeaderLayout((app.databinding.HeaderImageBinding) object, fieldId);
             case 1 :
-                return onChangeDataSource((androidx.databinding.j_2) object, fieldId);
+                return onChangeDataSource((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeLoadingLayout((app.databinding.ItemHeaderBinding) object, fieldId);
         }
@@ -176,7 +176,7 @@ public final class TicketFormBinding extends app.databinding.SearchPanelBinding 
         }
         return false;
     }
-    private boolean onChangeDataSource(androidx.databinding.j_2 DataSource, int fieldId) {
+    private boolean onChangeDataSource(androidx.databinding.ObservableBoolean DataSource, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -203,7 +203,7 @@ public final class TicketFormBinding extends app.databinding.SearchPanelBinding 
             mDirtyFlags = 0;
         }
         ViewClickListener viewModel = mViewModel;
-        androidx.databinding.j_2 dataSource = mDataSource;
+        androidx.databinding.ObservableBoolean dataSource = mDataSource;
         Closable presenter = mPresenter;
         ClickHandler clickHandler = null;
 

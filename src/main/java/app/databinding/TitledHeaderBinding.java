@@ -37,7 +37,7 @@ public final class TitledHeaderBinding extends BaseDetailBinding {
         // The include links back to this binding only when the slot was filled.
         ViewDataBinding binding = (HeaderImageBinding) this.header;
         if (binding != null) {
-            binding.B = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) array[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -61,7 +61,7 @@ public final class TitledHeaderBinding extends BaseDetailBinding {
         if (titleFlags != 0x0L) {
             ((HeaderImageBinding) this.header).setTitle(title);
         }
-        ((HeaderImageBinding) this.header).c();
+        ((HeaderImageBinding) this.header).executePendingBindings();
     }
 
     @Override

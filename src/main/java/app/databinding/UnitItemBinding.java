@@ -11,8 +11,8 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.unit.Unit;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import app.bindings.CheckedBindingAdapter;
-import app.bindings.TextBindingAdapter;
+import app.adapters.CheckedBindingAdapter;
+import app.adapters.TextBindingAdapter;
 
 public final class UnitItemBinding extends UnitBinding
 {

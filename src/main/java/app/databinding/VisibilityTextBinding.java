@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
 
-import adapters.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 /**
  * Shows the label in textView and shows exactly one of two icons, chosen by enabled.

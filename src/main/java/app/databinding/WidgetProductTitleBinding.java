@@ -43,11 +43,11 @@ public final class WidgetProductTitleBinding extends BaseDetailBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((TextView) secondaryView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -67,7 +67,7 @@ public final class WidgetProductTitleBinding extends BaseDetailBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,11 +77,11 @@ public final class WidgetProductTitleBinding extends BaseDetailBinding {
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class WidgetProductTitleBinding extends BaseDetailBinding {
                 mDirtyFlags |= 1L;
             }
             notifyPropertyChanged(147);
-            s();
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapters;
+import app.adapters.TextBindingAdapters;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
@@ -42,11 +42,11 @@ public final class WidgetTextBinding extends TextWidgetBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.subtitleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -54,12 +54,12 @@ public final class WidgetTextBinding extends TextWidgetBinding {
 
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full rebind; bit 1 marks a new text.
             mDirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
 
@@ -88,12 +88,12 @@ public final class WidgetTextBinding extends TextWidgetBinding {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(194);
-        super.s();
+        super.requestRebind();
     }
 
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -16,7 +16,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.wish.Product;
 import com.weldevel.android.data.remote.model.responseModel.wish.Wish;
 
-import app.binding.TextBindingAdapter;
+import app.adapters.TextBindingAdapter;
 import app.binding.ViewBindings;
 
 public final class WishItemBinding extends WishBinding {

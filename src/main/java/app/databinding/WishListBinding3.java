@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
@@ -54,18 +54,18 @@ public final class WishListBinding3 extends ProductsListBinding {
 		TextView textView = ((TextView)bindings[9]);
 		View view2 = ((View)bindings[4]);
 		if (this.headerLayout != null) {
-			this.headerLayout.B = this;
+			setContainedBinding(this.headerLayout);
 		}
 		if (this.footerLayout != null) {
-			this.footerLayout.B = this;
+			setContainedBinding(this.footerLayout);
 		}
 		((ConstraintLayout)bindings[0]).setTag (null);
 		root.setTag (com.weldevel.android.R.id.dataBinding, this);
-		h();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -73,26 +73,26 @@ public final class WishListBinding3 extends ProductsListBinding {
 		}
 		// The includes are checked outside the lock. A pending change in either one is enough to
 		// need a pass.
-		if (headerLayout.f()) {
+		if (headerLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (footerLayout.f()) {
+		if (footerLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void h() {
+	public final void invalidateAll() {
 		synchronized(this) {
 				// Replaces the -1 start value. 0x40 is in every mask in b(), so the first pass
 				// pushes all values.
 				dirtyFlags = 64;
 		}
 		// Each include gets its own full rebind, so both refresh with this binding.
-		headerLayout.h();
-		footerLayout.h();
-		s();
+		headerLayout.invalidateAll();
+		footerLayout.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public final class WishListBinding3 extends ProductsListBinding {
 			setViewModel ((ViewClickListener) variable);
 		}
 		else if (107 == variableId) {
-			setListModel ((j_2) variable);
+			setListModel ((ObservableBoolean) variable);
 		}
 		else if (196 == variableId) {
 			setTitle ((java.lang.String) variable);
@@ -123,14 +123,14 @@ public final class WishListBinding3 extends ProductsListBinding {
 			dirtyFlags |= 0x8;
 		}
 		notifyPropertyChanged (79);
-		s();
+		requestRebind();
 	}
 	@Override
 	public final void setPresenter(WishListPresenter Presenter) {
 		this.presenter = Presenter;
 	}
 	@Override
-	public final void setListModel(j_2 ListModel) {
+	public final void setListModel(ObservableBoolean ListModel) {
 		// Registers the new observable under local id 1 before storing it. onFieldChange routes id
 		// 1 to the same 0x2 bit, so both replacing the list model and changing its content reach
 		// the footer.
@@ -140,7 +140,7 @@ public final class WishListBinding3 extends ProductsListBinding {
 			dirtyFlags |= 0x2;
 		}
 		notifyPropertyChanged (107);
-		s();
+		requestRebind();
 	}
 	@Override
 	public final void setTitle(java.lang.String Title) {
@@ -149,7 +149,7 @@ public final class WishListBinding3 extends ProductsListBinding {
 			dirtyFlags |= 0x10;
 		}
 		notifyPropertyChanged (196);
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public final class WishListBinding3 extends ProductsListBinding {
 			case 0 :
 				return onChangeHeaderImage((HeaderImageBinding) object, fieldId);
 			case 1 :
-				return onChangeListModel((j_2) object, fieldId);
+				return onChangeListModel((ObservableBoolean) object, fieldId);
 			case 2 :
 				return onChangeHeaderTitle((ItemHeaderBinding) object, fieldId);
 		}
@@ -173,7 +173,7 @@ public final class WishListBinding3 extends ProductsListBinding {
 		}
 		return false;
 	}
-	private boolean onChangeListModel(j_2 ListModel, int fieldId) {
+	private boolean onChangeListModel(ObservableBoolean ListModel, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x2;
@@ -193,7 +193,7 @@ public final class WishListBinding3 extends ProductsListBinding {
 	}
 
 	@Override
-	public final void b() {
+	public final void executeBindings() {
 		long dirtyFlags = 0;
 		// Snapshot and clear under the lock, so setters running during the pass set fresh bits for
 		// the next one.
@@ -202,7 +202,7 @@ public final class WishListBinding3 extends ProductsListBinding {
 			this.dirtyFlags = 0;
 		}
 			ViewClickListener viewModel = this.viewModel;
-			j_2 ListModel = this.listModel;
+			ObservableBoolean ListModel = this.listModel;
 			java.lang.String Title = this.title;
 
 		// Example: setTitle sets 0x10, so only the 0x50 check passes and only the title is pushed.
@@ -219,7 +219,7 @@ public final class WishListBinding3 extends ProductsListBinding {
 					this.footerLayout.setUser(ListModel);
 		}
 		// Runs on every pass, whatever bits were set.
-		this.headerLayout.c();
-		this.footerLayout.c();
+		this.headerLayout.executePendingBindings();
+		this.footerLayout.executePendingBindings();
 	}
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
@@ -16,14 +16,14 @@ import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
  * beside a RecyclerView.
  */
 public final class WishListBinding4 extends BaseDetailBinding {
-  public static final ViewDataBinding.e_2 includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
 
   public static final SparseIntArray viewIds;
 
   public long dirtyFlags;
 
   static {
-    ViewDataBinding.e_2 includedLayouts = new ViewDataBinding.e_2(3);
+    ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(3);
     includes = includedLayouts;
     // The root at index 0 includes header_with_title, whose binding lands at index 1, so the
     // bindings array needs 3 slots.
@@ -33,11 +33,11 @@ public final class WishListBinding4 extends BaseDetailBinding {
     viewIds.put(R.id.recycler_view, 2);
   }
 
-  public WishListBinding4(f_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 3, includes, viewIds));
+  public WishListBinding4(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
   }
 
-  private WishListBinding4(f_2 bindingComponent, View root,
+  private WishListBinding4(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (HeaderImageBinding) bindings[1]
@@ -46,21 +46,21 @@ public final class WishListBinding4 extends BaseDetailBinding {
         // Links the included header back to this binding; skipped when the include is null.
         HeaderImageBinding binding0 = (HeaderImageBinding) primaryView;
         if ( binding0 != null) {
-          binding0.B = this;
+          setContainedBinding(binding0);
         }
     // -1L marks every bit dirty until h() sets the initial state.
     this.dirtyFlags = -1L;
     ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    h();
+    invalidateAll();
   }
 
   /**
    * executeBindings implementation.
    */
   @Override
-  public final void b() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -78,35 +78,35 @@ public final class WishListBinding4 extends BaseDetailBinding {
         }
         ((HeaderImageBinding) primaryView).setTitle(wishListName);
     }
-    ((HeaderImageBinding) primaryView).c();
+    ((HeaderImageBinding) primaryView).executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
     // Also reports pending work when the included header has unexecuted changes.
-    if (((HeaderImageBinding) primaryView).f()) {
+    if (((HeaderImageBinding) primaryView).hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 4 is the initial-bind bit; the header is invalidated too, so both bind in the next pass.
         dirtyFlags = 4;
     }
-    ((HeaderImageBinding) primaryView).h();
-    s();
+    ((HeaderImageBinding) primaryView).invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             HeaderImageBinding headerImage = (HeaderImageBinding) object;
@@ -123,7 +123,7 @@ public final class WishListBinding4 extends BaseDetailBinding {
   }
 
   @Override
-  public final boolean z(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (214 == variableId) {
       this.tertiaryView = (WishList) variable;
@@ -131,7 +131,7 @@ public final class WishListBinding4 extends BaseDetailBinding {
           dirtyFlags |= 0x2L;
       }
       notifyPropertyChanged(214);
-      s();
+      requestRebind();
     }
     else {
       // Any other id returns false, so the caller knows the variable was not taken.

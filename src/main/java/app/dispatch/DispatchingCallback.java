@@ -12,7 +12,7 @@ import answerlist.AnswerListViewModel;
 import app.access.AccessViewModel;
 import app.bridge.AddressViewModel;
 import app.catalog.ProductCatalogBaseFragment;
-import app.category.CategoryInfo;
+import app.profile.CategoryInfo;
 import app.content.ContentViewModel;
 import app.di.ShoppingCartViewModel;
 import app.holders.ErrorHolder;
@@ -46,14 +46,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import kh.p_2;
 
-import ld.r_2;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback; the work it does is selected by type.
-public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnRefreshListener, r_2.a_2, gf.a_2 {
+public final class DispatchingCallback implements io.reactivex.functions.Consumer, SwipeRefreshLayout.OnRefreshListener, com.google.android.gms.tasks.Continuation {
     /**
      * Selects the branch. accept switches on every value, onRefresh tests only for 2, and e and
      * apply ignore it.
@@ -79,8 +77,8 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                     DataWrapper wrapper = (DataWrapper) o;
                     // Every view model branch switches progress off before posting the result or
                     // error.
-                    viewModel.progressVisible.b(false);
-                    viewModel.postLiveData.j(wrapper);
+                    viewModel.progressVisible.set(false);
+                    viewModel.postLiveData.postValue(wrapper);
                     return;
                 }
             case 1:
@@ -95,7 +93,7 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     ProductGroupViewModel viewModel = (ProductGroupViewModel) target;
                     Throwable e = (Throwable) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.postError(viewModel.productGroupPage, e);
                     return;
                 }
@@ -111,7 +109,7 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     AnswerListViewModel viewModel = (AnswerListViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.likeResult.j(wrapper);
                     return;
                 }
@@ -119,15 +117,15 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     BelraVoViewModel viewModel = (BelraVoViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
-                    viewModel.progressVisible.b(false);
-                    viewModel.reportResult.j(wrapper);
+                    viewModel.progressVisible.set(false);
+                    viewModel.reportResult.postValue(wrapper);
                     return;
                 }
             case 7:
                 {
                     InvitedListViewModel viewModel = (InvitedListViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.invitedList.j(wrapper);
                     return;
                 }
@@ -135,7 +133,7 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     DorriLorViewModel viewModel = (DorriLorViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.dorsaTecList.j(wrapper);
                     return;
                 }
@@ -143,7 +141,7 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     ActiveSessionsViewModel viewModel = (ActiveSessionsViewModel) target;
                     Throwable e = (Throwable) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.postError(viewModel.resultLiveData, e);
                     return;
                 }
@@ -151,7 +149,7 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.subscriptions.j(wrapper);
                     return;
                 }
@@ -159,7 +157,7 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     AccessViewModel viewModel = (AccessViewModel) target;
                     Throwable e = (Throwable) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.postError(viewModel.accessLiveData, e);
                     return;
                 }
@@ -167,7 +165,7 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     MapAddressViewModel viewModel = (MapAddressViewModel) target;
                     Throwable e = (Throwable) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.postError(viewModel.editAddressResult, e);
                     return;
                 }
@@ -175,7 +173,7 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     AddressViewModel viewModel = (AddressViewModel) target;
                     Throwable e = (Throwable) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.postError(viewModel.addressListResult, e);
                     return;
                 }
@@ -183,23 +181,23 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     EditProfileViewModel viewModel = (EditProfileViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
-                    viewModel.progressVisible.b(false);
-                    viewModel.profileData.j(wrapper);
+                    viewModel.progressVisible.set(false);
+                    viewModel.profileData.postValue(wrapper);
                     return;
                 }
             case 16:
                 {
                     CategoryInfo viewModel = (CategoryInfo) target;
                     DataWrapper wrapper = (DataWrapper) o;
-                    viewModel.progressVisible.b(false);
-                    viewModel.categoryLiveData.m(wrapper);
+                    viewModel.progressVisible.set(false);
+                    viewModel.categoryLiveData.setValue(wrapper);
                     return;
                 }
             case 17:
                 {
                     ChangePasswordViewModel viewModel = (ChangePasswordViewModel) target;
                     Throwable e = (Throwable) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.postError(viewModel.hasPasswordResult, e);
                     return;
                 }
@@ -207,15 +205,15 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     ConfirmMobileViewModel viewModel = (ConfirmMobileViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
-                    viewModel.progressVisible.b(false);
-                    viewModel.loginResult.j(wrapper);
+                    viewModel.progressVisible.set(false);
+                    viewModel.loginResult.postValue(wrapper);
                     return;
                 }
             case 19:
                 {
                     MobileConfirmOtpSendViewModel viewModel = (MobileConfirmOtpSendViewModel) target;
                     Throwable e = (Throwable) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.postError(viewModel.sendOtpResult, e);
                     return;
                 }
@@ -223,8 +221,8 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     LoginViewModel viewModel = (LoginViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
-                    viewModel.progressVisible.b(false);
-                    viewModel.loginResult.j(wrapper);
+                    viewModel.progressVisible.set(false);
+                    viewModel.loginResult.postValue(wrapper);
                     return;
                 }
             case 21:
@@ -265,7 +263,7 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     ProductCatalogBaseFragment owner = (ProductCatalogBaseFragment) target;
                     int i = ProductCatalogBaseFragment.DEFAULT_FLAG;
-                    q_2.j(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     owner.loadProducts(true);
                     ShoppingCartViewModel shoppingCartViewModel = owner.getShoppingCartViewModel();
                     // A stored id of 0, which is also the default when nothing is stored, is sent
@@ -278,10 +276,10 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 {
                     TicketListFragment owner = (TicketListFragment) target;
                     int i = TicketListFragment.INITIAL_VALUE2;
-                    q_2.j(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     TicketListViewModel ticketListViewModel = owner.ticketListViewModel;
                     if (ticketListViewModel == null) {
-                        q_2.q("ticketListListViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
                         throw null;
                     }
                     // Both page counters go back to 1 before the list is emptied and tickets are
@@ -291,15 +289,15 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                     TicketListAdapter ticketListAdapter = owner.ticketListAdapter;
                     // A missing adapter fails after the page counters were already reset.
                     if (ticketListAdapter == null) {
-                        q_2.q("ticketListListAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("ticketListListAdapter");
                         throw null;
                     }
                     // Old items are dropped before loadTickets runs.
                     ticketListAdapter.items.clear();
-                    ticketListAdapter.h();
+                    ticketListAdapter.notifyDataSetChanged();
                     TicketListViewModel ticketListViewModel2 = owner.ticketListViewModel;
                     if (ticketListViewModel2 == null) {
-                        q_2.q("ticketListListViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
                         throw null;
                     }
                     ticketListViewModel2.loadTickets();
@@ -315,12 +313,11 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
      * logged.
      */
     @Override
-    public final Object e(gf.i_2 task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         try {
-            // target is only cast and null-checked here; anything other than a p_2 throws
-            // ClassCastException.
-            Objects.requireNonNull((p_2) target);
-            BaseBundle bundle = (Bundle) task.k(IOException.class);
+            // target is only null-checked here.
+            Objects.requireNonNull(target);
+            BaseBundle bundle = (Bundle) task.getResult(IOException.class);
             if (bundle == null) {
                 throw new IOException("SERVICE_NOT_AVAILABLE");
             }
@@ -357,11 +354,9 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
      * to that key's set. Reads from the cursor's current position to the end and neither closes
      * nor rewinds it. An empty cursor leaves the map unchanged, and the result is always null.
      */
-    @Override
     public final Object apply(Object o) {
         Map map = (Map) target;
         Cursor cursor = (Cursor) o;
-        bd.b_2 value = r_2.x;
         while (cursor.moveToNext()) {
             long id = cursor.getLong(0);
             // The long id is boxed to Long, so existing keys must be Long for lookups to find
@@ -371,7 +366,7 @@ public final class DispatchingCallback implements mk.b_2, SwipeRefreshLayout.OnR
                 set = new HashSet<>();
                 map.put(id, set);
             }
-            set.add(new r_2.b_2(cursor.getString(1), cursor.getString(2)));
+            set.add(new android.util.Pair<>(cursor.getString(1), cursor.getString(2)));
         }
         return null;
     }

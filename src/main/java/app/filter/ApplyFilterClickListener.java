@@ -25,7 +25,7 @@ public final class ApplyFilterClickListener implements CustomButton.CustomClickL
         if (v != null) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("selected_filter", fragment.getViewModel().filter);
-            fragment.getNavController().i(R.id.action_root, bundle, null);
+            fragment.getNavController().navigate(R.id.action_root, bundle, null);
         }
     }
 

@@ -26,7 +26,7 @@ public final class ClearFilterClickListener implements CustomButton.CustomClickL
             fragment.getViewModel().filter.clearFilters();
             Bundle bundle = new Bundle();
             bundle.putParcelable("selected_filter", fragment.getViewModel().filter);
-            fragment.getNavController().i(R.id.action_root, bundle, null);
+            fragment.getNavController().navigate(R.id.action_root, bundle, null);
         }
     }
 

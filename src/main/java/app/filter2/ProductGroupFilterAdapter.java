@@ -88,9 +88,9 @@ public final class ProductGroupFilterAdapter extends RecyclerView.Adapter<Produc
         public static final int VIEW_TYPE = 0;
 
         public ProductGroupViewHolder(@NonNull ResultItemBinding2 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
-            this.binding.v.setOnClickListener(new ClickDispatcher(this, 4));
+            this.binding.getRoot().setOnClickListener(new ClickDispatcher(this, 4));
         }
     }
 }

@@ -57,13 +57,13 @@ public class FilterDialogFragment extends BaseDialogFragment implements ViewClic
                 sortItemList.get(1).setCheck(true);
         }
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(c3());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
 
-        DividerItemDecoration explore_category_divider = new DividerItemDecoration(V3(), linearLayoutManager.getOrientation());
+        DividerItemDecoration explore_category_divider = new DividerItemDecoration(requireActivity(), linearLayoutManager.getOrientation());
         binding.recyclerView.addItemDecoration(explore_category_divider);
 
-        SortItemAdapter adapter = new SortItemAdapter(sortItemList, c3(), this);
+        SortItemAdapter adapter = new SortItemAdapter(sortItemList, getActivity(), this);
 
         binding.recyclerView.setAdapter(adapter);
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Stateless callback for the result of sending the push token. The 1 passed to super is its arity,

@@ -9,43 +9,43 @@ import app.databinding.SignInBinding;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the sign-in form for each state of the forgot-password request.
  */
-public final class ForgotPasswordResultHandler extends Lambda implements Callback {
+public final class ForgotPasswordResultHandler extends Lambda implements Function1 {
     public final ForgotPasswordFragment host;
 
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
         // Throws if the wrapper is null. A null status would also throw in the switch.
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         Status status = dataWrapper.status;
         switch (status) {
             // Swaps the form for OTP entry, then starts the resend countdown.
             case SUCCESS: {
                 SignInBinding signInBinding = this.host.binding;
                 // The binding must be non-null whenever a result arrives, or this throws.
-                Checks.checkNotNull(signInBinding);
+                Intrinsics.checkNotNull(signInBinding);
                 signInBinding.setIsMobileNumber(this.host.isMobileNumber);
                 SignInBinding signInBinding2 = this.host.binding;
-                Checks.checkNotNull(signInBinding2);
-                signInBinding2.setSubtitle(this.host.V3().getResources().getString(R.string.verify_otp_subtitle, this.host.userName));
+                Intrinsics.checkNotNull(signInBinding2);
+                signInBinding2.setSubtitle(this.host.requireActivity().getResources().getString(R.string.verify_otp_subtitle, this.host.userName));
                 ForgotPasswordFragment forgotPasswordFragment = this.host;
                 SignInBinding signInBinding3 = forgotPasswordFragment.binding;
-                Checks.checkNotNull(signInBinding3);
+                Intrinsics.checkNotNull(signInBinding3);
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 signInBinding3.formLayout.setVisibility(8);
                 SignInBinding signInBinding4 = forgotPasswordFragment.binding;
-                Checks.checkNotNull(signInBinding4);
+                Intrinsics.checkNotNull(signInBinding4);
                 signInBinding4.otpLayout.setVisibility(0);
                 forgotPasswordFragment.startResendTimer();
                 break;
@@ -55,7 +55,7 @@ public final class ForgotPasswordResultHandler extends Lambda implements Callbac
             case ERROR:
             case SERVER_ERROR: {
                 SignInBinding signInBinding = this.host.binding;
-                Checks.checkNotNull(signInBinding);
+                Intrinsics.checkNotNull(signInBinding);
                 signInBinding.setButtonEnabled(true);
                 if (dataWrapper.serverErrorCodes != null) {
                     this.host.handleError(dataWrapper, null);
@@ -64,31 +64,31 @@ public final class ForgotPasswordResultHandler extends Lambda implements Callbac
             }
             case LOADING: {
                 SignInBinding signInBinding = this.host.binding;
-                Checks.checkNotNull(signInBinding);
+                Intrinsics.checkNotNull(signInBinding);
                 // Disabled while loading so the request cannot be submitted twice.
                 signInBinding.setButtonEnabled(false);
                 break;
             }
             case EMPTY: {
                 SignInBinding signInBinding = this.host.binding;
-                Checks.checkNotNull(signInBinding);
+                Intrinsics.checkNotNull(signInBinding);
                 signInBinding.setButtonEnabled(true);
                 break;
             }
             case CONNECTION_ERROR: {
                 SignInBinding signInBinding = this.host.binding;
-                Checks.checkNotNull(signInBinding);
+                Intrinsics.checkNotNull(signInBinding);
                 signInBinding.setButtonEnabled(true);
                 // Connection failures re-enable the button and show an error dialog built from the
                 // wrapper.
-                ErrorDialogFragment.show(this.host.d3(), ErrorMessages.getMessage(this.host.e3(), dataWrapper), this.host, null);
+                ErrorDialogFragment.show(this.host.getChildFragmentManager(), ErrorMessages.getMessage(this.host.getContext(), dataWrapper), this.host, null);
                 break;
             }
             default:
                 break;
         }
         // Always returns Unit, whatever the status.
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ForgotPasswordResultHandler(ForgotPasswordFragment forgotPasswordFragment) {

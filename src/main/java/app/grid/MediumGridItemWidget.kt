@@ -10,7 +10,7 @@ import app.databinding.ItemBinding
 import app.ui.widget.ItemClickListener
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.item.Item
-import screenutil.ScreenUtils
+import app.display.ScreenUtils
 import ui.widget.BaseItemWidget
 
 /**

@@ -13,13 +13,14 @@ import app.databinding.WidgetItemBinding;
 import app.listeners.PageClickListener;
 import app.ui.widget.ItemClickListener;
 
+import androidx.databinding.DataBindingUtil;
 import java.util.List;
 
 /**
  * Shows each ItemItem in a square cell whose image side is itemSize. The list is kept as passed,
  * not copied.
  */
-public final class ProductGridAdapter extends RecyclerView.f_2 {
+public final class ProductGridAdapter extends RecyclerView.Adapter {
 
     public List<ItemItem> items;
     public ItemClickListener listener;
@@ -31,22 +32,22 @@ public final class ProductGridAdapter extends RecyclerView.f_2 {
         this.itemSize = itemSize;
     }
 
-    public final class GridItemViewHolder extends RecyclerView.d0_2 {
+    public final class GridItemViewHolder extends RecyclerView.ViewHolder {
 
         public WidgetItemBinding binding;
         public GridItemViewHolder(WidgetItemBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // The click listener is attached once when the holder is created, not on every bind,
             // so recycled holders keep it.
-            binding.v.setOnClickListener(new PageClickListener(this,2));
+            binding.getRoot().setOnClickListener(new PageClickListener(this,2));
         }
     }
 
     @Override
-    public RecyclerView.d0_2 s(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        WidgetItemBinding binding = (WidgetItemBinding) ViewDataBinding.g(inflater, R.layout.medium_grid_item_layout, parent, false, null);
+        WidgetItemBinding binding = (WidgetItemBinding) DataBindingUtil.inflate(inflater, R.layout.medium_grid_item_layout, parent, false);
         // Both sides come from itemSize before any binding, so every cell image is itemSize by
         // itemSize pixels whatever the layout file says.
         binding.image.getLayoutParams().height = itemSize;
@@ -55,13 +56,13 @@ public final class ProductGridAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         // items must be non-null here; there is no null guard as in the transaction adapter.
         return items.size();
     }
 
     @Override
-    public final void q(RecyclerView.d0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GridItemViewHolder hldr = (GridItemViewHolder) holder;
         hldr.binding.setItem(items.get(position));
     }

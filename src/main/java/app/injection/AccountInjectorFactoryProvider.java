@@ -1,7 +1,7 @@
 package app.injection;
 
-public final class AccountInjectorFactoryProvider implements el.a_2<Object> {
-    public final AccountModule source;
+public final class AccountInjectorFactoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry source;
 
     /**
      * Builds a new factory per call from the source's fields at that moment.
@@ -11,7 +11,7 @@ public final class AccountInjectorFactoryProvider implements el.a_2<Object> {
         return new AccountInjectorFactory(source.component, source.self);
     }
 
-    public AccountInjectorFactoryProvider(AccountModule source) {
+    public AccountInjectorFactoryProvider(FragmentInjectorRegistry source) {
         this.source = source;
     }
 }

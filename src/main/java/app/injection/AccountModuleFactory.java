@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class AccountModuleFactory implements InstanceProvider<Object> {
+public final class AccountModuleFactory implements Factory<Object> {
   public final ActivityInjectorComponent module;
 
   public AccountModuleFactory(ActivityInjectorComponent module) {

@@ -1,12 +1,11 @@
 package app.injection;
 
-import app.core.AllCreditTransactionInjector;
 import credit.transaction.ui.AllCreditTransactionFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class AccountSubcomponentBuilder implements a_2.a_3 {
+public final class AccountSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -16,7 +15,7 @@ public final class AccountSubcomponentBuilder implements a_2.a_3 {
     }
 
     @Override
-    public a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Null or a wrong type throws; the returned injector is created new each call and takes no
         // arguments.
         Objects.requireNonNull((AllCreditTransactionFragment) instance);

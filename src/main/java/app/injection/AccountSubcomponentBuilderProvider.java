@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class AccountSubcomponentBuilderProvider implements el.a_2<Object> {
-  public final AccountModule module;
+public final class AccountSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
+  public final FragmentInjectorRegistry module;
 
   @Override
   public final Object get() {
     return new AccountSubcomponentBuilder(module.component, module.provider);
   }
 
-  public AccountSubcomponentBuilderProvider(AccountModule module) {
+  public AccountSubcomponentBuilderProvider(FragmentInjectorRegistry module) {
     this.module = module;
   }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import ui.sort.SortFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ActionMembersInjector implements MembersInjector {
+public final class ActionMembersInjector implements AndroidInjector {
      public final AppComponent component;
 
      public ActionMembersInjector(
@@ -17,7 +17,7 @@ public final class ActionMembersInjector implements MembersInjector {
      * injectorFactory.
      */
     @Override
-     public final void injectMembers(Object arg) {
-       ((SortFragment) arg).androidInjector = component.androidInjector();
+     public final void inject(Object arg) {
+       ((SortFragment) arg).childFragmentInjector = component.androidInjector();
      }
    }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
 
 import java.util.Objects;
 
-public final class ActiveCampaignFragmentFactory implements sj.a_2.a_3 {
+public final class ActiveCampaignFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public ActiveCampaignFragmentFactory(AppComponent appComponent) {
@@ -16,7 +16,7 @@ public final class ActiveCampaignFragmentFactory implements sj.a_2.a_3 {
      * alone.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((ActiveCampaignFragment) obj);
         return new ActiveCampaignFragmentMembersInjector(appComponent);
     }

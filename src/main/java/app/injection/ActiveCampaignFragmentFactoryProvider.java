@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ActiveCampaignFragmentFactoryProvider implements el.a_2<Object> {
+public final class ActiveCampaignFragmentFactoryProvider implements javax.inject.Provider<Object> {
   public final AppComponent appComponent;
 
   public ActiveCampaignFragmentFactoryProvider(AppComponent appComponent) {

@@ -2,16 +2,16 @@ package app.injection;
 
 import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
 
-public final class ActiveCampaignFragmentInjector implements sj.a_2 {
+public final class ActiveCampaignFragmentInjector implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // A non-ActiveCampaignFragment throws at the cast; null passes it and throws at the first
         // assignment.
         ActiveCampaignFragment activeCampaignFragment = (ActiveCampaignFragment) obj;
         FragmentInjectors fragmentInjectors = this.dependency;
         // This is requested anew from the dependency for each injection.
-        activeCampaignFragment.androidInjector = fragmentInjectors.buildFragmentInjectorMap();
+        activeCampaignFragment.childFragmentInjector = fragmentInjectors.buildFragmentInjectorMap();
         activeCampaignFragment.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }
 

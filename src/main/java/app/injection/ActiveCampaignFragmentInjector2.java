@@ -6,7 +6,7 @@ import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
  * Fills the same two fields as the district injector. The table here comes from
  * FragmentInjectorRegistry rather than ActivityInjectorComponent.
  */
-public final class ActiveCampaignFragmentInjector2 implements sj.a_2 {
+public final class ActiveCampaignFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry registry;
 
@@ -16,10 +16,10 @@ public final class ActiveCampaignFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Any argument that is not an ActiveCampaignFragment fails here with ClassCastException.
         ActiveCampaignFragment activeCampaignFragment = (ActiveCampaignFragment) o;
-        activeCampaignFragment.injectors = registry.buildFragmentInjectorFactory();
+        activeCampaignFragment.childFragmentInjector = registry.buildFragmentInjectorFactory();
         activeCampaignFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ActiveCampaignFragmentInjector3 implements a_2 {
+public final class ActiveCampaignFragmentInjector3 implements AndroidInjector {
   public final AppComponent component;
   public final FragmentComponent module;
 
@@ -14,10 +14,10 @@ public final class ActiveCampaignFragmentInjector3 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Non-ActiveCampaignFragment input throws ClassCastException before any assignment.
     final ActiveCampaignFragment castedInstance = (ActiveCampaignFragment) instance;
-    castedInstance.injectors = module.createFragmentInjectorMap();
+    castedInstance.childFragmentInjector = module.createFragmentInjectorMap();
     // Assigned after injectors, so a throw from the map builder leaves it unset.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ActiveCampaignFragmentInjector4 implements MembersInjector {
+public final class ActiveCampaignFragmentInjector4 implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent module;
 
@@ -13,12 +13,12 @@ public final class ActiveCampaignFragmentInjector4 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Throws ClassCastException for any other type, before either field is assigned.
         ActiveCampaignFragment activeCampaignFragment = (ActiveCampaignFragment) obj;
         // The child injector is taken from the module's androidInjector(), not from the app
         // component.
-        activeCampaignFragment.androidInjector = this.module.androidInjector();
+        activeCampaignFragment.childFragmentInjector = this.module.androidInjector();
         activeCampaignFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

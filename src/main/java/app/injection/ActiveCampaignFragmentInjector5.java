@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
 
-public final class ActiveCampaignFragmentInjector5 implements sj.a_2 {
+public final class ActiveCampaignFragmentInjector5 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final CampaignModule provider;
-    public ActiveCampaignFragmentInjector5(AppComponent component, CampaignModule provider) {
+    public final AppInjector provider;
+    public ActiveCampaignFragmentInjector5(AppComponent component, AppInjector provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class ActiveCampaignFragmentInjector5 implements sj.a_2 {
      * throws ClassCastException before either field is set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((ActiveCampaignFragment)instance).childFragmentInjector = provider.buildFragmentInjectors();
         ((ActiveCampaignFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

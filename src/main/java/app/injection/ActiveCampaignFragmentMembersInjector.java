@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ActiveCampaignFragmentMembersInjector implements MembersInjector 
+public final class ActiveCampaignFragmentMembersInjector implements AndroidInjector 
 {
 	public final AppComponent component;
 
@@ -11,10 +11,10 @@ public final class ActiveCampaignFragmentMembersInjector implements MembersInjec
 	 * Both fields come from the app component alone; injector is set before viewModelFactory.
 	 */
 	@Override
-	public final void injectMembers(final Object object) 
+	public final void inject(final Object object) 
 	{
 		final ActiveCampaignFragment fragment = (ActiveCampaignFragment)object;
-		fragment.injector = component.androidInjector();
+		fragment.childFragmentInjector = component.androidInjector();
 		fragment.viewModelFactory = component.injectorFactory.get();
 	}
 

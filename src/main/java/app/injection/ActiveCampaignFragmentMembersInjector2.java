@@ -2,22 +2,22 @@ package app.injection;
 
 import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
 
-public final class ActiveCampaignFragmentMembersInjector2 implements sj.a_2 {
+public final class ActiveCampaignFragmentMembersInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final NetworkModule dependency;
+    public final FragmentInjectorRegistry2 dependency;
 
-    public ActiveCampaignFragmentMembersInjector2(AppComponent component, NetworkModule dependency) {
+    public ActiveCampaignFragmentMembersInjector2(AppComponent component, FragmentInjectorRegistry2 dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // The cast fails with ClassCastException for anything but ActiveCampaignFragment.
         ActiveCampaignFragment instance = (ActiveCampaignFragment) o;
         // The injector is assigned before viewModelFactory; both are fetched again on every
         // injection.
-        instance.injector = dependency.buildInjectorMap();
+        instance.childFragmentInjector = dependency.buildInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,14 +4,14 @@ import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
 
 import java.util.Objects;
 
-public final class ActiveCampaignInjectorFactory implements sj.a_2.a_3
+public final class ActiveCampaignInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final ActivityInjectorComponent presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // This only checks the type and rejects null. The fragment is not handed to the new
         // ActiveCampaignFragmentInjector4, which gets both components.

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ActiveCampaignSubcomponentFactory implements MembersInjector.Builder {
+public final class ActiveCampaignSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 dependency;
@@ -18,7 +18,7 @@ public final class ActiveCampaignSubcomponentFactory implements MembersInjector.
     }
 
     @Override
-    public final MembersInjector create(Object arg) {
+    public final AndroidInjector create(Object arg) {
         // A non-ActiveCampaignFragment throws ClassCastException and null throws
         // NullPointerException. The returned injector is built from the stored component and
         // registry only.

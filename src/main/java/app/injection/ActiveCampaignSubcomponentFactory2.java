@@ -4,9 +4,9 @@ import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ActiveCampaignSubcomponentFactory2 implements MembersInjector.Builder {
+public final class ActiveCampaignSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -16,7 +16,7 @@ public final class ActiveCampaignSubcomponentFactory2 implements MembersInjector
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The seed must be an ActiveCampaignFragment, or ClassCastException is thrown. Null throws
         // NullPointerException, and the seed is then discarded.
         Objects.requireNonNull((ActiveCampaignFragment) seed);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ActiveCampaignSubcomponentFactory2Provider implements el.a_2<Object> {
+public final class ActiveCampaignSubcomponentFactory2Provider implements javax.inject.Provider<Object> {
     public final FragmentComponent dependency;
 
     public ActiveCampaignSubcomponentFactory2Provider(FragmentComponent dependency) {

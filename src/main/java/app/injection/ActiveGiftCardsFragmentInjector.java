@@ -2,7 +2,7 @@ package app.injection;
 
 import app.giftcard4.ActiveGiftCardsFragment;
 
-public final class ActiveGiftCardsFragmentInjector implements sj.a_2 {
+public final class ActiveGiftCardsFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final AppInjector module;
@@ -13,10 +13,10 @@ public final class ActiveGiftCardsFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // A wrong type throws here. Null fails on the next line when navController is written.
         ActiveGiftCardsFragment fragment = (ActiveGiftCardsFragment) o;
-        fragment.navController = this.module.buildFragmentInjectors();
+        fragment.childFragmentInjector = this.module.buildFragmentInjectors();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

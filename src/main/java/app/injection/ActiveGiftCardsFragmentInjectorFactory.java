@@ -3,19 +3,19 @@ package app.injection;
 import java.util.Objects;
 
 import app.giftcard4.ActiveGiftCardsFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates ActiveGiftCardsFragment members injectors as DraftMembersInjector over the app component
  * and registry.
  */
-public final class ActiveGiftCardsFragmentInjectorFactory implements MembersInjector.Builder 
+public final class ActiveGiftCardsFragmentInjectorFactory implements AndroidInjector.Factory 
 {
   public final AppComponent component;
   public final FragmentInjectorRegistry presenterProvider;
 
   @Override
-  public final MembersInjector create(Object obj)
+  public final AndroidInjector create(Object obj)
   {
 	  // Null or other types fail here; the fragment is not passed on.
 	  Objects.requireNonNull((ActiveGiftCardsFragment) obj);

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.giftcard4.ActiveGiftCardsFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ActiveGiftCardsFragmentMembersInjector implements a_2 {
+public final class ActiveGiftCardsFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
@@ -18,9 +18,9 @@ public final class ActiveGiftCardsFragmentMembersInjector implements a_2 {
      * the assignments run in order.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ActiveGiftCardsFragment activeGiftCardsFragment = (ActiveGiftCardsFragment) instance;
-        activeGiftCardsFragment.androidInjector = this.provider.buildInjectorMap();
+        activeGiftCardsFragment.childFragmentInjector = this.provider.buildInjectorMap();
         activeGiftCardsFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

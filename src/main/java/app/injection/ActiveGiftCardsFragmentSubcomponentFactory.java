@@ -4,9 +4,9 @@ import app.giftcard4.ActiveGiftCardsFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ActiveGiftCardsFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class ActiveGiftCardsFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -20,7 +20,7 @@ public final class ActiveGiftCardsFragmentSubcomponentFactory implements Members
      * ActiveGiftCardsFragmentMembersInjector sharing this factory's component and dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ActiveGiftCardsFragment) instance);
         return new ActiveGiftCardsFragmentMembersInjector(component, dependency);
     }

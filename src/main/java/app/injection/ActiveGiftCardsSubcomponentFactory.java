@@ -1,14 +1,14 @@
 package app.injection;
 
 import app.giftcard4.ActiveGiftCardsFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Builder for ActiveGiftCardsFragment injectors; the injector it returns is a
  * DialogMembersInjector2.
  */
-public final class ActiveGiftCardsSubcomponentFactory implements MembersInjector.Builder {
+public final class ActiveGiftCardsSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class ActiveGiftCardsSubcomponentFactory implements MembersInjector
      * Throws on null or a non-ActiveGiftCardsFragment argument; the fragment is not handed on.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((ActiveGiftCardsFragment) obj);
         return new DialogMembersInjector2(this.appComponent, this.component);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ActiveSessionsBuilderProvider implements el.a_2<Object> {
+public final class ActiveSessionsBuilderProvider implements javax.inject.Provider<Object> {
 	public final AppComponent component;
 
 	public ActiveSessionsBuilderProvider(AppComponent component) {

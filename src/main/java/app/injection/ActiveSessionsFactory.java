@@ -4,7 +4,7 @@ import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
 
 import java.util.Objects;
 
-public final class ActiveSessionsFactory implements sj.a_2.a_3 {
+public final class ActiveSessionsFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectors module;
@@ -15,7 +15,7 @@ public final class ActiveSessionsFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Throws for null or for anything but an ActiveSessionsFragment; otherwise returns a fresh
         // injector holding component and module.
         Objects.requireNonNull((ActiveSessionsFragment) instance);

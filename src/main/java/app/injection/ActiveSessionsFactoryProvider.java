@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ActiveSessionsFactoryProvider implements el.a_2<Object> {
+public final class ActiveSessionsFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors module;
 
     public ActiveSessionsFactoryProvider(FragmentInjectors module) {

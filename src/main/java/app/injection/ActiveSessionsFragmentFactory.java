@@ -5,7 +5,7 @@ import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
 import java.util.Objects;
 
 public final class ActiveSessionsFragmentFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentInjectorRegistry provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class ActiveSessionsFragmentFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Wrong type throws ClassCastException, null throws NullPointerException; the fragment
         // itself is never stored.
         Objects.requireNonNull((ActiveSessionsFragment) target);

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ActiveSessionsFragmentInjector implements MembersInjector {
+public final class ActiveSessionsFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final FragmentInjectorRegistry2 provider;
 
@@ -13,7 +13,7 @@ public final class ActiveSessionsFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       ActiveSessionsFragment fragment = (ActiveSessionsFragment)instance;
       // The right-hand side is evaluated before the null check on fragment, so buildInjectorMap
       // runs even when the instance is null.

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ActiveSessionsFragmentInjector2 implements MembersInjector {
+public final class ActiveSessionsFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors module;
 
@@ -13,12 +13,12 @@ public final class ActiveSessionsFragmentInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // The cast throws ClassCastException for any other fragment type, leaving both fields
         // unset.
         ActiveSessionsFragment activeSessionsFragment = (ActiveSessionsFragment) obj;
         // The module builds the child injector map on every call.
-        activeSessionsFragment.androidInjector = this.module.buildFragmentInjectorMap();
+        activeSessionsFragment.childFragmentInjector = this.module.buildFragmentInjectorMap();
         activeSessionsFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

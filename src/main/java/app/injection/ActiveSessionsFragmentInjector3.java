@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
 
-public final class ActiveSessionsFragmentInjector3 implements sj.a_2 {
+public final class ActiveSessionsFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final AccountModule provider;
-    public ActiveSessionsFragmentInjector3(AppComponent component, AccountModule provider) {
+    public final FragmentInjectorRegistry provider;
+    public ActiveSessionsFragmentInjector3(AppComponent component, FragmentInjectorRegistry provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class ActiveSessionsFragmentInjector3 implements sj.a_2 {
      * injector comes from provider and viewModelFactory from component.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((ActiveSessionsFragment)instance).childFragmentInjector = provider.buildFragmentInjectorFactory();
         ((ActiveSessionsFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

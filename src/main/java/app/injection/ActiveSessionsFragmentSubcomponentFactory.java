@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Builds ActiveSessionsSubcomponent for an ActiveSessionsFragment.
  */
-public final class ActiveSessionsFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class ActiveSessionsFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -21,10 +21,10 @@ public final class ActiveSessionsFragmentSubcomponentFactory implements sj.a_2.a
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or another type throws here.
         Objects.requireNonNull((ActiveSessionsFragment) arg);
         // A new subcomponent per call, all sharing this component and module.
-        return new ActiveSessionsSubcomponent(component, module);
+        return new ActiveSessionsMembersInjector(component, module);
     }
 }

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ActiveSessionsInjectorFactory implements MemberInjector.Builder {
+public final class ActiveSessionsInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry2 provider;
@@ -18,7 +18,7 @@ public final class ActiveSessionsInjectorFactory implements MemberInjector.Build
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. The injector
     // receives only the component and provider.
     Objects.requireNonNull((ActiveSessionsFragment) instance);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
 
-public final class ActiveSessionsMembersInjector implements sj.a_2 {
+public final class ActiveSessionsMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent apiService;
 
@@ -11,8 +11,8 @@ public final class ActiveSessionsMembersInjector implements sj.a_2 {
      * throws ClassCastException before either field is assigned.
      */
     @Override
-    public final void d(Object target) {
-        ((ActiveSessionsFragment) target).androidInjector = apiService.androidInjector();
+    public final void inject(Object target) {
+        ((ActiveSessionsFragment) target).childFragmentInjector = apiService.androidInjector();
         ((ActiveSessionsFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

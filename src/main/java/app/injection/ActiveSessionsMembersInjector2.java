@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ActiveSessionsMembersInjector2 implements a_2 {
+public final class ActiveSessionsMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     /**
@@ -11,9 +11,9 @@ public final class ActiveSessionsMembersInjector2 implements a_2 {
      * from a narrower source.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         ActiveSessionsFragment instance = (ActiveSessionsFragment) target;
-        instance.childInjector = component.androidInjector();
+        instance.childFragmentInjector = component.androidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -1,11 +1,10 @@
 package app.injection;
 
 import java.util.Objects;
-import app.core.Assertions;
 import credit.transaction.ui.AllCreditTransactionFragment;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ActiveSessionsSubcomponentBuilder implements MembersInjector.Builder {
+public final class ActiveSessionsSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -21,8 +20,8 @@ public final class ActiveSessionsSubcomponentBuilder implements MembersInjector.
      * Assertions instance built without arguments.
      */
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((AllCreditTransactionFragment) instance);
-        return new Assertions();
+        return new AllCreditTransactionInjector();
     }
 }

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ActiveSessionsSubcomponentBuilder2 implements MembersInjector.Builder {
+public final class ActiveSessionsSubcomponentBuilder2 implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -21,7 +21,7 @@ public final class ActiveSessionsSubcomponentBuilder2 implements MembersInjector
      * parents, not the instance.
      */
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ActiveSessionsFragment) instance);
         return new ActiveSessionsFragmentMembersInjector(appComponent, appInjector);
     }

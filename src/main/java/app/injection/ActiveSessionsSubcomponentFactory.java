@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Builder for ActiveSessionsFragment injectors, using the app component and a FragmentComponent.
  */
-public final class ActiveSessionsSubcomponentFactory implements MembersInjector.Builder {
+public final class ActiveSessionsSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class ActiveSessionsSubcomponentFactory implements MembersInjector.
      * SessionsFragmentInjector each time.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((ActiveSessionsFragment) obj);
         return new SessionsFragmentInjector(this.appComponent, this.component);
     }

@@ -1,7 +1,7 @@
 package app.injection;
 
-public final class ActivityFragmentInjectorFactoryProvider implements el.a_2<Object> {
-    public final ActivityModule source;
+public final class ActivityFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentComponent source;
 
     /**
      * Each call builds a new factory from source.appComponent and source.self.
@@ -11,7 +11,7 @@ public final class ActivityFragmentInjectorFactoryProvider implements el.a_2<Obj
         return new ActivityFragmentInjectorFactory(source.appComponent, source.self);
     }
 
-    public ActivityFragmentInjectorFactoryProvider(ActivityModule source) {
+    public ActivityFragmentInjectorFactoryProvider(FragmentComponent source) {
         this.source = source;
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ActivityFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class ActivityFragmentSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent module;
 
   public ActivityFragmentSubcomponentFactoryProvider(ActivityInjectorComponent module) {

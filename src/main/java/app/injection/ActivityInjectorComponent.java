@@ -142,7 +142,7 @@ import java.util.Map;
  * Each provider is created once, in the constructor, and lives as long as this object. The table
  * is built anew on every call to buildFragmentInjectors.
  */
-public final class ActivityInjectorComponent implements sj.a_2 {
+public final class ActivityInjectorComponent implements dagger.android.AndroidInjector {
     /**
      * This is always the same object as this. Field initializers run before the constructor body,
      * so self is already set when the providers below receive this.
@@ -159,12 +159,12 @@ public final class ActivityInjectorComponent implements sj.a_2 {
      * buildFragmentInjectors, but the field's type name often does not. To trace which screen a
      * provider serves, follow the field name.
      */
-    public HomeFragmentInjectorProvider homeFragmentInjector;
+    public HomeFragmentFactoryProvider2 homeFragmentInjector;
     /**
      * Despite its user-registration type name, this provider is registered for SendOtpFragment.
      */
     public UserRegisterProviderFactory sendOtpFragmentInjector;
-    public VerifyOtpFragmentInjectorProvider verifyOtpFragmentInjector;
+    public VerifyOtpFragmentFactoryProvider verifyOtpFragmentInjector;
     /**
      * This provider is registered for EditProfileFragment, whatever its type name says.
      */
@@ -173,11 +173,11 @@ public final class ActivityInjectorComponent implements sj.a_2 {
      * This provider is registered for LoginFragment.
      */
     public GiftTransactionPresenterProvider loginFragmentInjector;
-    public UserRegisterFragmentInjectorProvider userRegisterFragmentInjector;
-    public ChangePasswordFragmentInjectorProvider changePasswordFragmentInjector;
-    public ForgotPasswordFragmentInjectorProvider forgotPasswordFragmentInjector;
-    public ResetPasswordFragmentInjectorProvider resetPasswordFragmentInjector;
-    public UserProfileFragmentInjectorProvider userProfileFragmentInjector;
+    public javax.inject.Provider<Object> userRegisterFragmentInjector;
+    public ChangePasswordInjectorFactoryProvider changePasswordFragmentInjector;
+    public ForgotPasswordFactoryProvider forgotPasswordFragmentInjector;
+    public ProviderFactory4 resetPasswordFragmentInjector;
+    public UserProfileFactoryProvider2 userProfileFragmentInjector;
     /**
      * This provider is registered for ActiveSessionsFragment.
      */
@@ -190,72 +190,72 @@ public final class ActivityInjectorComponent implements sj.a_2 {
     /**
      * This provider is registered for MobileConfirmOtpSendFragment.
      */
-    public ShippingModuleFactory mobileConfirmOtpSendFragmentInjector;
-    public SearchHolderProvider searchHolderFragmentInjector;
-    public CartFragmentInjectorProvider cartFragmentInjector;
-    public AddressesFragmentInjectorProvider addressesFragmentInjector;
-    public MapAddressFragmentInjectorProvider mapAddressFragmentInjector;
-    public CityListFragmentInjectorProvider cityListFragmentInjector;
-    public CountryProvider countryListFragmentInjector;
-    public ProvinceListFragmentInjectorProvider provinceListFragmentInjector;
-    public DistrictListFragmentInjectorProvider districtListFragmentInjector;
-    public SearchLocationListFragmentInjectorProvider searchLocationListFragmentInjector;
-    public PostFragmentInjectorProvider postFragmentInjector;
-    public BrandFragmentInjectorProvider brandFragmentInjector;
+    public javax.inject.Provider<Object> mobileConfirmOtpSendFragmentInjector;
+    public SearchHolderFragmentFactoryProvider2 searchHolderFragmentInjector;
+    public CartFragmentSubcomponentFactoryProvider cartFragmentInjector;
+    public AddressesFragmentStoreProvider addressesFragmentInjector;
+    public MapAddressInjectorFactoryProvider mapAddressFragmentInjector;
+    public CityListFactoryProvider cityListFragmentInjector;
+    public javax.inject.Provider<Object> countryListFragmentInjector;
+    public ProvinceListBuilderProvider provinceListFragmentInjector;
+    public DistrictListFragmentInjectorFactoryProvider districtListFragmentInjector;
+    public javax.inject.Provider<Object> searchLocationListFragmentInjector;
+    public PostFragmentFactoryProvider postFragmentInjector;
+    public BrandFragmentSubcomponentFactoryProvider brandFragmentInjector;
     /**
      * This provider is registered for ContactFormFragment.
      */
     public StepThreeViewModelProvider contactFormFragmentInjector;
-    public ProductGroupFragmentInjectorProvider productGroupFragmentInjector;
+    public ProductGroupFragmentFactoryProvider productGroupFragmentInjector;
     public UserRegisterViewModelProvider postCategoryListFragmentInjector;
-    public BrandListFragmentInjectorProvider brandListFragmentInjector;
-    public WishListFragmentInjectorProvider wishListFragmentInjector;
-    public SelectWishListFragmentInjectorProvider selectWishListFragmentInjector;
-    public GiftCardsPageInjectorProvider giftCardsPageInjector;
+    public ProviderFactory1 brandListFragmentInjector;
+    public ProvidedObjectFactoryEight wishListFragmentInjector;
+    public javax.inject.Provider<Object> selectWishListFragmentInjector;
+    public GiftCardsPageInjectorFactoryProvider2 giftCardsPageInjector;
     public RegisterPresenterProvider insertGiftCardFragmentInjector;
     /**
      * This provider is registered for StoreListFragment. It is a different type from the
      * UserRegister-named providers held in sendOtpFragmentInjector and
      * currencySelectFragmentInjector.
      */
-    public UserRegisterProvider storeListFragmentInjector;
-    public ColorPickerFragmentInjectorProvider colorPickerFragmentInjector;
-    public UserRegisterPresenterProvider currencySelectFragmentInjector;
+    public javax.inject.Provider<Object> storeListFragmentInjector;
+    public SellerSubcomponentBuilderProvider colorPickerFragmentInjector;
+    public javax.inject.Provider<Object> currencySelectFragmentInjector;
     /**
      * This provider is registered under UnitSelectionViewModel, a view model rather than a
      * fragment. It is separate from unitSelectionFragmentInjector.
      */
     public ChangePasswordRepositoryProvider unitSelectionViewModelInjector;
-    public SizeSelectProvider sizeSelectFragmentInjector;
-    public BaseSelectionProvider baseSelectionFragmentInjector;
-    public SubscriptionListFragmentInjectorProvider subscriptionListFragmentInjector;
-    public MenuFragmentInjectorProvider menuFragmentInjector;
-    public PostListFragmentInjectorProvider postListFragmentInjector;
-    public PageFragmentInjectorProvider pageFragmentInjector;
+    public javax.inject.Provider<Object> sizeSelectFragmentInjector;
+    public javax.inject.Provider<Object> baseSelectionFragmentInjector;
+    public SubscriptionStoreProvider subscriptionListFragmentInjector;
+    public javax.inject.Provider<Object> menuFragmentInjector;
+    public PostListFactoryProvider postListFragmentInjector;
+    public PageFragmentBuilder2Provider pageFragmentInjector;
     /**
      * UnitSelectionFragment and UnitSelectionViewModel are distinct keys, so this provider is
      * separate from unitSelectionViewModelInjector.
      */
-    public UnitSelectionProvider unitSelectionFragmentInjector;
-    public ProductGroupPageFragmentInjectorProvider productGroupPageFragmentInjector;
-    public StorePageProvider storePageFragmentInjector;
-    public ReportListFragmentInjectorProvider reportListFragmentInjector;
-    public AnswerListFragmentInjectorProvider answerListFragmentInjector;
-    public QuestionListFragmentInjectorProvider questionListFragmentInjector;
-    public CouponListFragmentInjectorProvider couponListFragmentInjector;
+    public javax.inject.Provider<Object> unitSelectionFragmentInjector;
+    public ProductGroupPageFactoryProvider2 productGroupPageFragmentInjector;
+    public DialogFactoryProvider storePageFragmentInjector;
+    public ShopDialogFactoryProvider reportListFragmentInjector;
+    public AnswerListFragmentFactoryProvider2 answerListFragmentInjector;
+    public QuestionListSubcomponentFactoryProvider questionListFragmentInjector;
+    public CouponListFragmentFactoryProvider couponListFragmentInjector;
     /**
      * This provider is registered for ProductCatalogFragment. It is a different type from the
      * TechnicalDetailsViewModelProvider held in editProfileFragmentInjector.
      */
     public TechnicalDetailsViewModelProvider2 productCatalogFragmentInjector;
-    public CategoriesFilterFragmentInjectorProvider categoriesFilterFragmentInjector;
+    public ProviderFactory2 categoriesFilterFragmentInjector;
     /**
      * This provider is registered for SortFragment.
      */
     public CreditTransactionProviderFactory sortFragmentInjector;
-    public BrandListFilterFragmentInjectorProvider brandListFilterFragmentInjector;
-    public AllGiftTransactionFragmentInjectorProvider allGiftTransactionFragmentInjector;
-    public PaidGiftTransactionFragmentInjectorProvider paidGiftTransactionFragmentInjector;
+    public ProvidedObjectFactoryNine brandListFilterFragmentInjector;
+    public FragmentSubcomponentFactoryProvider3 allGiftTransactionFragmentInjector;
+    public ProductGroupFactoryProvider paidGiftTransactionFragmentInjector;
     /**
      * The receive-gift and gift transaction screens are held by credit-transaction-named types.
      * The receive-credit screen further down holds a gift-transaction-named type. Pair each one
@@ -263,102 +263,102 @@ public final class ActivityInjectorComponent implements sj.a_2 {
      */
     public CreditTransactionPresenterProvider receiveGiftTransactionFragmentInjector;
     public CreditTransactionProvider giftTransactionFragmentInjector;
-    public TechnicalDetailsFragmentInjectorProvider technicalDetailsFragmentInjector;
+    public TechnicalDetailsFragmentInjectorFactoryProvider technicalDetailsFragmentInjector;
     public ReviewRepositoryProvider reviewFragmentInjector;
-    public AccountModuleFactory introduceFragmentInjector;
-    public TotalReviewProvider totalReviewFragmentInjector;
-    public CompareProductFragmentInjectorProvider compareProductFragmentInjector;
-    public InsertBelraVoProvider insertBelraVoFragmentInjector;
-    public InsertNewQuestionFragmentInjectorProvider insertNewQuestionFragmentInjector;
-    public InsertNewAnswerFragmentInjectorProvider insertNewAnswerFragmentInjector;
-    public ProductPageFragmentInjectorProvider productPageFragmentInjector;
-    public SubmitCommentProvider submitCommentFragmentInjector;
-    public CommentListFragmentInjectorProvider commentListFragmentInjector;
-    public SortCommentsFragmentInjectorProvider sortCommentsFragmentInjector;
-    public QuestionAndAnswerListFragmentInjectorProvider questionAndAnswerListFragmentInjector;
-    public PointTransactionFragmentInjectorProvider pointTransactionFragmentInjector;
-    public PublicAccessProvider publicAccessFragmentInjector;
-    public FilterDialogProvider filterDialogFragmentInjector;
-    public CreditTransactionViewModelProvider creditTransactionFragmentInjector;
-    public AllCreditTransactionFragmentInjectorProvider allCreditTransactionFragmentInjector;
+    public javax.inject.Provider<Object> introduceFragmentInjector;
+    public ViewFactoryFactoryProvider totalReviewFragmentInjector;
+    public CompareProductInjectorFactoryProvider compareProductFragmentInjector;
+    public BelraVoStoreProvider insertBelraVoFragmentInjector;
+    public javax.inject.Provider<Object> insertNewQuestionFragmentInjector;
+    public InsertNewAnswerFactoryProvider insertNewAnswerFragmentInjector;
+    public ProductPageInjectorFactoryProvider productPageFragmentInjector;
+    public javax.inject.Provider<Object> submitCommentFragmentInjector;
+    public javax.inject.Provider<Object> commentListFragmentInjector;
+    public CompareCartFactoryProvider sortCommentsFragmentInjector;
+    public QuestionAndAnswerListFragmentFactoryProvider questionAndAnswerListFragmentInjector;
+    public QuestionAnswerInjectorFactoryProvider pointTransactionFragmentInjector;
+    public GiftTransactionViewModelProvider publicAccessFragmentInjector;
+    public DialogSubcomponentFactory2Provider filterDialogFragmentInjector;
+    public javax.inject.Provider<Object> creditTransactionFragmentInjector;
+    public ProviderFactory3 allCreditTransactionFragmentInjector;
     /**
      * This provider is registered for ReceiveCreditTransactionFragment, despite its
      * gift-transaction type name.
      */
-    public GiftTransactionProviderFactory receiveCreditTransactionFragmentInjector;
-    public PaidCreditTransactionFragmentInjectorProvider paidCreditTransactionFragmentInjector;
-    public SimpleBaseFragmentInjectorProvider simpleBaseFragmentInjector;
+    public javax.inject.Provider<Object> receiveCreditTransactionFragmentInjector;
+    public javax.inject.Provider<Object> paidCreditTransactionFragmentInjector;
+    public BottomSheetInjectorFactoryProvider simpleBaseFragmentInjector;
     /**
      * This provider is registered for PriceFilterFragment.
      */
     public ParcelPresenterProvider priceFilterFragmentInjector;
     public SourceProviderFactory productReportFragmentInjector;
-    public StepTwoFragmentInjectorProvider stepTwoFragmentInjector;
+    public StepTwoSubcomponentBuilderProvider stepTwoFragmentInjector;
     /**
      * This provider is registered for ShopAddressesFragment.
      */
     public GenericProvider shopAddressesFragmentInjector;
     public GiftCardRepositoryProvider giftCardCreditTransactionFragmentInjector;
-    public StepThreeProvider stepThreeFragmentInjector;
-    public ShoppingCardProvider shoppingCardFragmentInjector;
-    public ProductGaldaTorFragmentInjectorProvider productGaldaTorFragmentInjector;
+    public javax.inject.Provider<Object> stepThreeFragmentInjector;
+    public javax.inject.Provider<Object> shoppingCardFragmentInjector;
+    public ProductGaldaTorSubcomponentFactoryProvider productGaldaTorFragmentInjector;
     /**
      * This provider is registered for CreditAccountFragment.
      */
     public ViewModelProviderFactory creditAccountFragmentInjector;
-    public SellerListProvider sellerListFragmentInjector;
-    public OrderListProvider orderListFragmentInjector;
-    public ProductPriceListProvider productPriceListFragmentInjector;
-    public OrderItemFragmentInjectorProvider orderItemFragmentInjector;
-    public PaymentFragmentInjectorProvider paymentFragmentInjector;
-    public CompareProductCatalogFragmentInjectorProvider compareProductCatalogFragmentInjector;
-    public IncreaseCashCreditFragmentInjectorProvider increaseCashCreditFragmentInjector;
-    public OrderParcelAddressesFragmentInjectorProvider orderParcelAddressesFragmentInjector;
+    public SellerListInjectorFactoryProvider sellerListFragmentInjector;
+    public OrderListFragmentSubcomponentFactoryProvider orderListFragmentInjector;
+    public javax.inject.Provider<Object> productPriceListFragmentInjector;
+    public OrderItemFactoryProvider orderItemFragmentInjector;
+    public PaymentFragmentInjectorFactoryProvider paymentFragmentInjector;
+    public CompareProductCatalogBuilderProvider compareProductCatalogFragmentInjector;
+    public IncreaseCashCreditFactoryProvider increaseCashCreditFragmentInjector;
+    public OrderParcelAddressesFragmentFactoryProvider orderParcelAddressesFragmentInjector;
     public HelpDialogViewModelProvider briefIntroductionFragmentInjector;
-    public BankInfoFragmentInjectorProvider bankInfoFragmentInjector;
+    public BankInfoFragmentSubcomponentFactory3Provider bankInfoFragmentInjector;
     public ObjectViewModelProvider editBankInfoFragmentInjector;
     /**
      * This provider is registered for ProductPromotionFragment.
      */
-    public CheckoutModuleFactory productPromotionFragmentInjector;
-    public SliderProvider sliderFragmentInjector;
-    public ProductCatalogBaseFragmentInjectorProvider productCatalogBaseFragmentInjector;
-    public ActiveCampaignFragmentInjectorProvider activeCampaignFragmentInjector;
-    public DorriLorFragmentInjectorProvider dorriLorFragmentInjector;
+    public javax.inject.Provider<Object> productPromotionFragmentInjector;
+    public SliderFragmentFactory3Provider sliderFragmentInjector;
+    public ReferrerFactoryProvider productCatalogBaseFragmentInjector;
+    public ActiveCampaignStoreProvider activeCampaignFragmentInjector;
+    public DorriLorInjectorFactoryProvider dorriLorFragmentInjector;
     /**
      * OrderListFragment2 has its own provider, separate from orderListFragmentInjector.
      */
-    public OrderListFragment2InjectorProvider orderListFragment2Injector;
-    public GiftAccountReferrerFragmentInjectorProvider giftAccountReferrerFragmentInjector;
+    public MenuFactoryProvider orderListFragment2Injector;
+    public GiftAccountReferrerFragmentSubcomponentFactoryProvider giftAccountReferrerFragmentInjector;
     /**
      * This provider is registered for CashAccountReferrerFragment.
      */
-    public DependencyProvider cashAccountReferrerFragmentInjector;
-    public NewTicketFragmentInjectorProvider newTicketFragmentInjector;
-    public DepartmentListFragmentInjectorProvider departmentListFragmentInjector;
-    public TicketListFragmentInjectorProvider ticketListFragmentInjector;
-    public DetailTicketsFragmentInjectorProvider detailTicketsFragmentInjector;
+    public javax.inject.Provider<Object> cashAccountReferrerFragmentInjector;
+    public NewTicketFactoryProvider2 newTicketFragmentInjector;
+    public GiftCardCreditTransactionBuilderProvider departmentListFragmentInjector;
+    public TicketListSubcomponentFactoryProvider ticketListFragmentInjector;
+    public javax.inject.Provider<Object> detailTicketsFragmentInjector;
     /**
      * The two dialog-named types serve the FAQ category list here and the FAQ detail screen in
      * detailFaqFragmentInjector.
      */
     public DialogViewModelProvider faqCategoryListFragmentInjector;
-    public FaqListFragmentInjectorProvider faqListFragmentInjector;
+    public FAQListFragmentFactoryProvider faqListFragmentInjector;
     public DialogViewModelProvider2 detailFaqFragmentInjector;
-    public InvitedFragmentInjectorProvider invitedFragmentInjector;
+    public InvitedSubcomponentFactoryProvider invitedFragmentInjector;
     /**
      * This provider is registered for ActiveGiftCardsFragment.
      */
     public HandlerProviderFactory activeGiftCardsFragmentInjector;
-    public CustomProgressDialogInjectorProvider customProgressDialogInjector;
-    public PreUploadProgressDialogInjectorProvider preUploadProgressDialogInjector;
-    public SalePlansDialogInjectorProvider salePlansDialogInjector;
+    public javax.inject.Provider<Object> customProgressDialogInjector;
+    public javax.inject.Provider<Object> preUploadProgressDialogInjector;
+    public SalePlansDialogFragmentInjectorFactoryProvider2 salePlansDialogInjector;
     /**
      * This CityProvider serves SettlementFragment, not the city list. The city list uses
      * cityListFragmentInjector.
      */
     public CityProvider settlementFragmentInjector;
-    public AddSettlementRequestDialogFragmentInjectorProvider addSettlementRequestDialogFragmentInjector;
+    public AddSettlementRequestDialogFactoryProvider addSettlementRequestDialogFragmentInjector;
 
     /**
      * Once the constructor returns, every provider field is non-null. Each provider receives this
@@ -369,132 +369,133 @@ public final class ActivityInjectorComponent implements sj.a_2 {
         // This is assigned first so that appComponent is already set on the instance every
         // provider receives.
         this.appComponent = appComponent;
+        this.component = appComponent;
         // Providers are created in the order the fields are declared. Each one takes only this, so
         // none is handed another provider through its constructor arguments.
-        this.homeFragmentInjector = new HomeFragmentInjectorProvider(this);
+        this.homeFragmentInjector = new HomeFragmentFactoryProvider2(this);
         this.sendOtpFragmentInjector = new UserRegisterProviderFactory(this);
-        this.verifyOtpFragmentInjector = new VerifyOtpFragmentInjectorProvider(this);
+        this.verifyOtpFragmentInjector = new VerifyOtpFragmentFactoryProvider(this);
         this.editProfileFragmentInjector = new TechnicalDetailsViewModelProvider(this);
         this.loginFragmentInjector = new GiftTransactionPresenterProvider(this);
-        this.userRegisterFragmentInjector = new UserRegisterFragmentInjectorProvider(this);
-        this.changePasswordFragmentInjector = new ChangePasswordFragmentInjectorProvider(this);
-        this.forgotPasswordFragmentInjector = new ForgotPasswordFragmentInjectorProvider(this);
-        this.resetPasswordFragmentInjector = new ResetPasswordFragmentInjectorProvider(this);
-        this.userProfileFragmentInjector = new UserProfileFragmentInjectorProvider(this);
+        this.userRegisterFragmentInjector = appComponent.userRegisterFragmentInjector;
+        this.changePasswordFragmentInjector = new ChangePasswordInjectorFactoryProvider(this);
+        this.forgotPasswordFragmentInjector = new ForgotPasswordFactoryProvider(this);
+        this.resetPasswordFragmentInjector = new ProviderFactory4(this);
+        this.userProfileFragmentInjector = new UserProfileFactoryProvider2(this);
         this.activeSessionsFragmentInjector = new CouponPresenterProvider(this);
         this.languageListFragmentInjector = new SharedPairProvider(this);
         this.confirmMobileFragmentInjector = new ProductRepositoryProvider(this);
-        this.mobileConfirmOtpSendFragmentInjector = new ShippingModuleFactory(this);
-        this.searchHolderFragmentInjector = new SearchHolderProvider(this);
-        this.cartFragmentInjector = new CartFragmentInjectorProvider(this);
-        this.addressesFragmentInjector = new AddressesFragmentInjectorProvider(this);
-        this.mapAddressFragmentInjector = new MapAddressFragmentInjectorProvider(this);
-        this.cityListFragmentInjector = new CityListFragmentInjectorProvider(this);
-        this.countryListFragmentInjector = new CountryProvider(this);
-        this.provinceListFragmentInjector = new ProvinceListFragmentInjectorProvider(this);
-        this.districtListFragmentInjector = new DistrictListFragmentInjectorProvider(this);
-        this.searchLocationListFragmentInjector = new SearchLocationListFragmentInjectorProvider(this);
-        this.postFragmentInjector = new PostFragmentInjectorProvider(this);
-        this.brandFragmentInjector = new BrandFragmentInjectorProvider(this);
+        this.mobileConfirmOtpSendFragmentInjector = () -> new MobileConfirmOtpSendSubcomponentFactory(appComponent, self);
+        this.searchHolderFragmentInjector = new SearchHolderFragmentFactoryProvider2(this);
+        this.cartFragmentInjector = new CartFragmentSubcomponentFactoryProvider(this);
+        this.addressesFragmentInjector = new AddressesFragmentStoreProvider(this);
+        this.mapAddressFragmentInjector = new MapAddressInjectorFactoryProvider(this);
+        this.cityListFragmentInjector = new CityListFactoryProvider(this);
+        this.countryListFragmentInjector = () -> new CountryListInjectorFactory(appComponent, self);
+        this.provinceListFragmentInjector = new ProvinceListBuilderProvider(this);
+        this.districtListFragmentInjector = new DistrictListFragmentInjectorFactoryProvider(this);
+        this.searchLocationListFragmentInjector = appComponent.searchLocationListFragmentInjector;
+        this.postFragmentInjector = new PostFragmentFactoryProvider(this);
+        this.brandFragmentInjector = new BrandFragmentSubcomponentFactoryProvider(this);
         this.contactFormFragmentInjector = new StepThreeViewModelProvider(this);
-        this.productGroupFragmentInjector = new ProductGroupFragmentInjectorProvider(this);
+        this.productGroupFragmentInjector = new ProductGroupFragmentFactoryProvider(this);
         this.postCategoryListFragmentInjector = new UserRegisterViewModelProvider(this);
-        this.brandListFragmentInjector = new BrandListFragmentInjectorProvider(this);
-        this.wishListFragmentInjector = new WishListFragmentInjectorProvider(this);
-        this.selectWishListFragmentInjector = new SelectWishListFragmentInjectorProvider(this);
-        this.giftCardsPageInjector = new GiftCardsPageInjectorProvider(this);
+        this.brandListFragmentInjector = new ProviderFactory1(this);
+        this.wishListFragmentInjector = new ProvidedObjectFactoryEight(this);
+        this.selectWishListFragmentInjector = () -> new SelectWishListFragmentFactory(appComponent, self);
+        this.giftCardsPageInjector = new GiftCardsPageInjectorFactoryProvider2(this);
         this.insertGiftCardFragmentInjector = new RegisterPresenterProvider(this);
-        this.storeListFragmentInjector = new UserRegisterProvider(this);
-        this.colorPickerFragmentInjector = new ColorPickerFragmentInjectorProvider(this);
-        this.currencySelectFragmentInjector = new UserRegisterPresenterProvider(this);
+        this.storeListFragmentInjector = appComponent.storeListFragmentInjector;
+        this.colorPickerFragmentInjector = new SellerSubcomponentBuilderProvider(this);
+        this.currencySelectFragmentInjector = () -> new SubcomponentBuilderCurrencySelect(appComponent, self);
         this.unitSelectionViewModelInjector = new ChangePasswordRepositoryProvider(this);
-        this.sizeSelectFragmentInjector = new SizeSelectProvider(this);
-        this.baseSelectionFragmentInjector = new BaseSelectionProvider(this);
-        this.subscriptionListFragmentInjector = new SubscriptionListFragmentInjectorProvider(this);
-        this.menuFragmentInjector = new MenuFragmentInjectorProvider(this);
-        this.postListFragmentInjector = new PostListFragmentInjectorProvider(this);
-        this.pageFragmentInjector = new PageFragmentInjectorProvider(this);
-        this.unitSelectionFragmentInjector = new UnitSelectionProvider(this);
-        this.productGroupPageFragmentInjector = new ProductGroupPageFragmentInjectorProvider(this);
-        this.storePageFragmentInjector = new StorePageProvider(this);
-        this.reportListFragmentInjector = new ReportListFragmentInjectorProvider(this);
-        this.answerListFragmentInjector = new AnswerListFragmentInjectorProvider(this);
-        this.questionListFragmentInjector = new QuestionListFragmentInjectorProvider(this);
-        this.couponListFragmentInjector = new CouponListFragmentInjectorProvider(this);
+        this.sizeSelectFragmentInjector = () -> new ValidationSubcomponentBuilder(appComponent, self);
+        this.baseSelectionFragmentInjector = () -> new BaseSelectionFragmentFactory2(appComponent, self);
+        this.subscriptionListFragmentInjector = new SubscriptionStoreProvider(this);
+        this.menuFragmentInjector = () -> new MenuFragmentSubcomponentFactory(appComponent, self);
+        this.postListFragmentInjector = new PostListFactoryProvider(this);
+        this.pageFragmentInjector = new PageFragmentBuilder2Provider(this);
+        this.unitSelectionFragmentInjector = () -> new ObjectSubcomponentFactory(appComponent, self);
+        this.productGroupPageFragmentInjector = new ProductGroupPageFactoryProvider2(this);
+        this.storePageFragmentInjector = new DialogFactoryProvider(this);
+        this.reportListFragmentInjector = new ShopDialogFactoryProvider(this);
+        this.answerListFragmentInjector = new AnswerListFragmentFactoryProvider2(this);
+        this.questionListFragmentInjector = new QuestionListSubcomponentFactoryProvider(this);
+        this.couponListFragmentInjector = new CouponListFragmentFactoryProvider(this);
         this.productCatalogFragmentInjector = new TechnicalDetailsViewModelProvider2(this);
-        this.categoriesFilterFragmentInjector = new CategoriesFilterFragmentInjectorProvider(this);
+        this.categoriesFilterFragmentInjector = new ProviderFactory2(this);
         this.sortFragmentInjector = new CreditTransactionProviderFactory(this);
-        this.brandListFilterFragmentInjector = new BrandListFilterFragmentInjectorProvider(this);
-        this.allGiftTransactionFragmentInjector = new AllGiftTransactionFragmentInjectorProvider(this);
-        this.paidGiftTransactionFragmentInjector = new PaidGiftTransactionFragmentInjectorProvider(this);
+        this.brandListFilterFragmentInjector = new ProvidedObjectFactoryNine(this);
+        this.allGiftTransactionFragmentInjector = new FragmentSubcomponentFactoryProvider3(this);
+        this.paidGiftTransactionFragmentInjector = new ProductGroupFactoryProvider(this);
         this.receiveGiftTransactionFragmentInjector = new CreditTransactionPresenterProvider(this);
         this.giftTransactionFragmentInjector = new CreditTransactionProvider(this);
-        this.technicalDetailsFragmentInjector = new TechnicalDetailsFragmentInjectorProvider(this);
+        this.technicalDetailsFragmentInjector = new TechnicalDetailsFragmentInjectorFactoryProvider(this);
         this.reviewFragmentInjector = new ReviewRepositoryProvider(this);
-        this.introduceFragmentInjector = new AccountModuleFactory(this);
-        this.totalReviewFragmentInjector = new TotalReviewProvider(this);
-        this.compareProductFragmentInjector = new CompareProductFragmentInjectorProvider(this);
-        this.insertBelraVoFragmentInjector = new InsertBelraVoProvider(this);
-        this.insertNewQuestionFragmentInjector = new InsertNewQuestionFragmentInjectorProvider(this);
-        this.insertNewAnswerFragmentInjector = new InsertNewAnswerFragmentInjectorProvider(this);
-        this.productPageFragmentInjector = new ProductPageFragmentInjectorProvider(this);
-        this.submitCommentFragmentInjector = new SubmitCommentProvider(this);
-        this.commentListFragmentInjector = new CommentListFragmentInjectorProvider(this);
-        this.sortCommentsFragmentInjector = new SortCommentsFragmentInjectorProvider(this);
-        this.questionAndAnswerListFragmentInjector = new QuestionAndAnswerListFragmentInjectorProvider(this);
-        this.pointTransactionFragmentInjector = new PointTransactionFragmentInjectorProvider(this);
-        this.publicAccessFragmentInjector = new PublicAccessProvider(this);
-        this.filterDialogFragmentInjector = new FilterDialogProvider(this);
-        this.creditTransactionFragmentInjector = new CreditTransactionViewModelProvider(this);
-        this.allCreditTransactionFragmentInjector = new AllCreditTransactionFragmentInjectorProvider(this);
-        this.receiveCreditTransactionFragmentInjector = new GiftTransactionProviderFactory(this);
-        this.paidCreditTransactionFragmentInjector = new PaidCreditTransactionFragmentInjectorProvider(this);
-        this.simpleBaseFragmentInjector = new SimpleBaseFragmentInjectorProvider(this);
+        this.introduceFragmentInjector = () -> new FeedbackInjectorFactory(appComponent, self);
+        this.totalReviewFragmentInjector = new ViewFactoryFactoryProvider(this);
+        this.compareProductFragmentInjector = new CompareProductInjectorFactoryProvider(this);
+        this.insertBelraVoFragmentInjector = new BelraVoStoreProvider(this);
+        this.insertNewQuestionFragmentInjector = appComponent.insertNewQuestionFragmentInjector;
+        this.insertNewAnswerFragmentInjector = new InsertNewAnswerFactoryProvider(this);
+        this.productPageFragmentInjector = new ProductPageInjectorFactoryProvider(this);
+        this.submitCommentFragmentInjector = () -> new SubmitCommentFragmentInjectorFactory2(appComponent, self);
+        this.commentListFragmentInjector = () -> new CommentListFragmentSubcomponentFactory2(appComponent, self);
+        this.sortCommentsFragmentInjector = new CompareCartFactoryProvider(this);
+        this.questionAndAnswerListFragmentInjector = new QuestionAndAnswerListFragmentFactoryProvider(this);
+        this.pointTransactionFragmentInjector = new QuestionAnswerInjectorFactoryProvider(this);
+        this.publicAccessFragmentInjector = new GiftTransactionViewModelProvider(this);
+        this.filterDialogFragmentInjector = new DialogSubcomponentFactory2Provider(this);
+        this.creditTransactionFragmentInjector = appComponent.creditTransactionFragmentInjector;
+        this.allCreditTransactionFragmentInjector = new ProviderFactory3(this);
+        this.receiveCreditTransactionFragmentInjector = () -> new ReceiveCreditTransactionBuilder(appComponent, self);
+        this.paidCreditTransactionFragmentInjector = appComponent.paidCreditTransactionFragmentInjector;
+        this.simpleBaseFragmentInjector = new BottomSheetInjectorFactoryProvider(this);
         this.priceFilterFragmentInjector = new ParcelPresenterProvider(this);
         this.productReportFragmentInjector = new SourceProviderFactory(this);
-        this.stepTwoFragmentInjector = new StepTwoFragmentInjectorProvider(this);
+        this.stepTwoFragmentInjector = new StepTwoSubcomponentBuilderProvider(this);
         this.shopAddressesFragmentInjector = new GenericProvider(this);
         this.giftCardCreditTransactionFragmentInjector = new GiftCardRepositoryProvider(this);
-        this.stepThreeFragmentInjector = new StepThreeProvider(this);
-        this.shoppingCardFragmentInjector = new ShoppingCardProvider(this);
-        this.productGaldaTorFragmentInjector = new ProductGaldaTorFragmentInjectorProvider(this);
+        this.stepThreeFragmentInjector = () -> new StepThreeFragmentInjectorFactory(appComponent, self);
+        this.shoppingCardFragmentInjector = () -> new ShoppingCardFragmentSubcomponentFactory(appComponent, self);
+        this.productGaldaTorFragmentInjector = new ProductGaldaTorSubcomponentFactoryProvider(this);
         this.creditAccountFragmentInjector = new ViewModelProviderFactory(this);
-        this.sellerListFragmentInjector = new SellerListProvider(this);
-        this.orderListFragmentInjector = new OrderListProvider(this);
-        this.productPriceListFragmentInjector = new ProductPriceListProvider(this);
-        this.orderItemFragmentInjector = new OrderItemFragmentInjectorProvider(this);
-        this.paymentFragmentInjector = new PaymentFragmentInjectorProvider(this);
-        this.compareProductCatalogFragmentInjector = new CompareProductCatalogFragmentInjectorProvider(this);
-        this.increaseCashCreditFragmentInjector = new IncreaseCashCreditFragmentInjectorProvider(this);
-        this.orderParcelAddressesFragmentInjector = new OrderParcelAddressesFragmentInjectorProvider(this);
+        this.sellerListFragmentInjector = new SellerListInjectorFactoryProvider(this);
+        this.orderListFragmentInjector = new OrderListFragmentSubcomponentFactoryProvider(this);
+        this.productPriceListFragmentInjector = () -> new ProductPriceListFragmentSubcomponentFactory2(appComponent, self);
+        this.orderItemFragmentInjector = new OrderItemFactoryProvider(this);
+        this.paymentFragmentInjector = new PaymentFragmentInjectorFactoryProvider(this);
+        this.compareProductCatalogFragmentInjector = new CompareProductCatalogBuilderProvider(this);
+        this.increaseCashCreditFragmentInjector = new IncreaseCashCreditFactoryProvider(this);
+        this.orderParcelAddressesFragmentInjector = new OrderParcelAddressesFragmentFactoryProvider(this);
         this.briefIntroductionFragmentInjector = new HelpDialogViewModelProvider(this);
-        this.bankInfoFragmentInjector = new BankInfoFragmentInjectorProvider(this);
+        this.bankInfoFragmentInjector = new BankInfoFragmentSubcomponentFactory3Provider(this);
         this.editBankInfoFragmentInjector = new ObjectViewModelProvider(this);
-        this.productPromotionFragmentInjector = new CheckoutModuleFactory(this);
-        this.sliderFragmentInjector = new SliderProvider(this);
-        this.productCatalogBaseFragmentInjector = new ProductCatalogBaseFragmentInjectorProvider(this);
-        this.activeCampaignFragmentInjector = new ActiveCampaignFragmentInjectorProvider(this);
-        this.dorriLorFragmentInjector = new DorriLorFragmentInjectorProvider(this);
-        this.orderListFragment2Injector = new OrderListFragment2InjectorProvider(this);
-        this.giftAccountReferrerFragmentInjector = new GiftAccountReferrerFragmentInjectorProvider(this);
-        this.cashAccountReferrerFragmentInjector = new DependencyProvider(this);
-        this.newTicketFragmentInjector = new NewTicketFragmentInjectorProvider(this);
-        this.departmentListFragmentInjector = new DepartmentListFragmentInjectorProvider(this);
-        this.ticketListFragmentInjector = new TicketListFragmentInjectorProvider(this);
-        this.detailTicketsFragmentInjector = new DetailTicketsFragmentInjectorProvider(this);
+        this.productPromotionFragmentInjector = () -> new ProductPromotionSubcomponentFactory2(appComponent, self);
+        this.sliderFragmentInjector = new SliderFragmentFactory3Provider(this);
+        this.productCatalogBaseFragmentInjector = new ReferrerFactoryProvider(this);
+        this.activeCampaignFragmentInjector = new ActiveCampaignStoreProvider(this);
+        this.dorriLorFragmentInjector = new DorriLorInjectorFactoryProvider(this);
+        this.orderListFragment2Injector = new MenuFactoryProvider(this);
+        this.giftAccountReferrerFragmentInjector = new GiftAccountReferrerFragmentSubcomponentFactoryProvider(this);
+        this.cashAccountReferrerFragmentInjector = () -> new CashAccountReferrerFragmentSubcomponentFactory2(appComponent, self);
+        this.newTicketFragmentInjector = new NewTicketFactoryProvider2(this);
+        this.departmentListFragmentInjector = new GiftCardCreditTransactionBuilderProvider(this);
+        this.ticketListFragmentInjector = new TicketListSubcomponentFactoryProvider(this);
+        this.detailTicketsFragmentInjector = appComponent.detailTicketsFragmentInjector;
         this.faqCategoryListFragmentInjector = new DialogViewModelProvider(this);
-        this.faqListFragmentInjector = new FaqListFragmentInjectorProvider(this);
+        this.faqListFragmentInjector = new FAQListFragmentFactoryProvider(this);
         this.detailFaqFragmentInjector = new DialogViewModelProvider2(this);
-        this.invitedFragmentInjector = new InvitedFragmentInjectorProvider(this);
+        this.invitedFragmentInjector = new InvitedSubcomponentFactoryProvider(this);
         this.activeGiftCardsFragmentInjector = new HandlerProviderFactory(this);
-        this.customProgressDialogInjector = new CustomProgressDialogInjectorProvider(this);
-        this.preUploadProgressDialogInjector = new PreUploadProgressDialogInjectorProvider(this);
-        this.salePlansDialogInjector = new SalePlansDialogInjectorProvider(this);
+        this.customProgressDialogInjector = () -> new CustomProgressDialogFactory(appComponent, self);
+        this.preUploadProgressDialogInjector = () -> new ViewHolderInjectorFactory(appComponent, self);
+        this.salePlansDialogInjector = new SalePlansDialogFragmentInjectorFactoryProvider2(this);
         this.settlementFragmentInjector = new CityProvider(this);
         // Adding a screen needs three matching edits: a field, an assignment here, and a builder.f
         // entry in buildFragmentInjectors. A field left unassigned would be passed to builder.f as
         // null.
-        this.addSettlementRequestDialogFragmentInjector = new AddSettlementRequestDialogFragmentInjectorProvider(this);
+        this.addSettlementRequestDialogFragmentInjector = new AddSettlementRequestDialogFactoryProvider(this);
     }
 
     /**
@@ -502,165 +503,165 @@ public final class ActivityInjectorComponent implements sj.a_2 {
      * injected object gets its own table. The provider references inside it are the same field
      * values every time.
      */
-    public final sj.b_2<Object> buildFragmentInjectors() {
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectors() {
         // The builder is a local created per call, not kept as a field.
-        x1.q_2 builder = new x1.q_2();
+        dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(131);
         // The first eight entries take their injectors from appComponent rather than from this
         // class. They cover five activities, BaseActivity, the filter list fragment and the push
         // notification service.
-        builder.f(SplashActivity.class, this.appComponent.splashActivityInjector);
-        builder.f(MainActivity.class, this.appComponent.mainActivityInjector);
-        builder.f(SettingsActivity.class, this.appComponent.settingsActivityInjector);
-        builder.f(ProductCatalogFilterListFragment.class, this.appComponent.productCatalogFilterListFragmentInjector);
+        builder.put(SplashActivity.class, this.appComponent.splashActivityInjector);
+        builder.put(MainActivity.class, this.appComponent.mainActivityInjector);
+        builder.put(SettingsActivity.class, this.appComponent.settingsActivityInjector);
+        builder.put(ProductCatalogFilterListFragment.class, this.appComponent.productCatalogFilterListFragmentInjector);
         // The key is BaseActivity itself, and it is paired with appComponent's
         // searchActivityInjector.
-        builder.f(BaseActivity.class, this.appComponent.searchActivityInjector);
+        builder.put(BaseActivity.class, this.appComponent.searchActivityInjector);
         // ProductCompareActivity is a key in the same table that d stores on a
         // ProductCompareActivity.
-        builder.f(ProductCompareActivity.class, this.appComponent.productCompareActivityInjector);
-        builder.f(OrdersActivity.class, this.appComponent.ordersActivityInjector);
-        builder.f(PushNotificationService.class, this.appComponent.pushNotificationServiceInjector);
+        builder.put(ProductCompareActivity.class, this.appComponent.productCompareActivityInjector);
+        builder.put(OrdersActivity.class, this.appComponent.ordersActivityInjector);
+        builder.put(PushNotificationService.class, this.appComponent.pushNotificationServiceInjector);
         // From here to AddSettlementRequestDialogFragment, each key uses the field of this class
         // whose name matches it. Each class appears as a key only once in the whole table.
-        builder.f(HomeFragment.class, this.homeFragmentInjector);
-        builder.f(SendOtpFragment.class, this.sendOtpFragmentInjector);
-        builder.f(VerifyOtpFragment.class, this.verifyOtpFragmentInjector);
-        builder.f(EditProfileFragment.class, this.editProfileFragmentInjector);
-        builder.f(LoginFragment.class, this.loginFragmentInjector);
-        builder.f(UserRegisterFragment.class, this.userRegisterFragmentInjector);
-        builder.f(ChangePasswordFragment.class, this.changePasswordFragmentInjector);
-        builder.f(ForgotPasswordFragment.class, this.forgotPasswordFragmentInjector);
-        builder.f(ResetPasswordFragment.class, this.resetPasswordFragmentInjector);
-        builder.f(UserProfileFragment.class, this.userProfileFragmentInjector);
-        builder.f(ActiveSessionsFragment.class, this.activeSessionsFragmentInjector);
-        builder.f(LanguageListFragment.class, this.languageListFragmentInjector);
-        builder.f(ConfirmMobileFragment.class, this.confirmMobileFragmentInjector);
-        builder.f(MobileConfirmOtpSendFragment.class, this.mobileConfirmOtpSendFragmentInjector);
-        builder.f(SearchHolderFragment.class, this.searchHolderFragmentInjector);
-        builder.f(CartFragment.class, this.cartFragmentInjector);
-        builder.f(AddressesFragment.class, this.addressesFragmentInjector);
-        builder.f(MapAddressFragment.class, this.mapAddressFragmentInjector);
-        builder.f(CityListFragment.class, this.cityListFragmentInjector);
-        builder.f(CountryListFragment.class, this.countryListFragmentInjector);
-        builder.f(ProvinceListFragment.class, this.provinceListFragmentInjector);
-        builder.f(DistrictListFragment.class, this.districtListFragmentInjector);
-        builder.f(SearchLocationListFragment.class, this.searchLocationListFragmentInjector);
-        builder.f(PostFragment.class, this.postFragmentInjector);
-        builder.f(BrandFragment.class, this.brandFragmentInjector);
-        builder.f(ContactFormFragment.class, this.contactFormFragmentInjector);
-        builder.f(ProductGroupFragment.class, this.productGroupFragmentInjector);
-        builder.f(PostCategoryListFragment.class, this.postCategoryListFragmentInjector);
-        builder.f(BrandListFragment.class, this.brandListFragmentInjector);
-        builder.f(WishListFragment.class, this.wishListFragmentInjector);
-        builder.f(SelectWishListFragment.class, this.selectWishListFragmentInjector);
-        builder.f(GiftCardsPage.class, this.giftCardsPageInjector);
-        builder.f(InsertGiftCardFragment.class, this.insertGiftCardFragmentInjector);
-        builder.f(StoreListFragment.class, this.storeListFragmentInjector);
-        builder.f(ColorPickerFragment.class, this.colorPickerFragmentInjector);
-        builder.f(CurrencySelectFragment.class, this.currencySelectFragmentInjector);
+        builder.put(HomeFragment.class, this.homeFragmentInjector);
+        builder.put(SendOtpFragment.class, this.sendOtpFragmentInjector);
+        builder.put(VerifyOtpFragment.class, this.verifyOtpFragmentInjector);
+        builder.put(EditProfileFragment.class, this.editProfileFragmentInjector);
+        builder.put(LoginFragment.class, this.loginFragmentInjector);
+        builder.put(UserRegisterFragment.class, this.userRegisterFragmentInjector);
+        builder.put(ChangePasswordFragment.class, this.changePasswordFragmentInjector);
+        builder.put(ForgotPasswordFragment.class, this.forgotPasswordFragmentInjector);
+        builder.put(ResetPasswordFragment.class, this.resetPasswordFragmentInjector);
+        builder.put(UserProfileFragment.class, this.userProfileFragmentInjector);
+        builder.put(ActiveSessionsFragment.class, this.activeSessionsFragmentInjector);
+        builder.put(LanguageListFragment.class, this.languageListFragmentInjector);
+        builder.put(ConfirmMobileFragment.class, this.confirmMobileFragmentInjector);
+        builder.put(MobileConfirmOtpSendFragment.class, this.mobileConfirmOtpSendFragmentInjector);
+        builder.put(SearchHolderFragment.class, this.searchHolderFragmentInjector);
+        builder.put(CartFragment.class, this.cartFragmentInjector);
+        builder.put(AddressesFragment.class, this.addressesFragmentInjector);
+        builder.put(MapAddressFragment.class, this.mapAddressFragmentInjector);
+        builder.put(CityListFragment.class, this.cityListFragmentInjector);
+        builder.put(CountryListFragment.class, this.countryListFragmentInjector);
+        builder.put(ProvinceListFragment.class, this.provinceListFragmentInjector);
+        builder.put(DistrictListFragment.class, this.districtListFragmentInjector);
+        builder.put(SearchLocationListFragment.class, this.searchLocationListFragmentInjector);
+        builder.put(PostFragment.class, this.postFragmentInjector);
+        builder.put(BrandFragment.class, this.brandFragmentInjector);
+        builder.put(ContactFormFragment.class, this.contactFormFragmentInjector);
+        builder.put(ProductGroupFragment.class, this.productGroupFragmentInjector);
+        builder.put(PostCategoryListFragment.class, this.postCategoryListFragmentInjector);
+        builder.put(BrandListFragment.class, this.brandListFragmentInjector);
+        builder.put(WishListFragment.class, this.wishListFragmentInjector);
+        builder.put(SelectWishListFragment.class, this.selectWishListFragmentInjector);
+        builder.put(GiftCardsPage.class, this.giftCardsPageInjector);
+        builder.put(InsertGiftCardFragment.class, this.insertGiftCardFragmentInjector);
+        builder.put(StoreListFragment.class, this.storeListFragmentInjector);
+        builder.put(ColorPickerFragment.class, this.colorPickerFragmentInjector);
+        builder.put(CurrencySelectFragment.class, this.currencySelectFragmentInjector);
         // This view model is a key among the fragments, and its provider is
         // unitSelectionViewModelInjector.
-        builder.f(UnitSelectionViewModel.class, this.unitSelectionViewModelInjector);
-        builder.f(SizeSelectFragment.class, this.sizeSelectFragmentInjector);
-        builder.f(BaseSelectionFragment.class, this.baseSelectionFragmentInjector);
-        builder.f(SubscriptionListFragment.class, this.subscriptionListFragmentInjector);
-        builder.f(MenuFragment.class, this.menuFragmentInjector);
-        builder.f(PostListFragment.class, this.postListFragmentInjector);
-        builder.f(PageFragment.class, this.pageFragmentInjector);
+        builder.put(UnitSelectionViewModel.class, this.unitSelectionViewModelInjector);
+        builder.put(SizeSelectFragment.class, this.sizeSelectFragmentInjector);
+        builder.put(BaseSelectionFragment.class, this.baseSelectionFragmentInjector);
+        builder.put(SubscriptionListFragment.class, this.subscriptionListFragmentInjector);
+        builder.put(MenuFragment.class, this.menuFragmentInjector);
+        builder.put(PostListFragment.class, this.postListFragmentInjector);
+        builder.put(PageFragment.class, this.pageFragmentInjector);
         // This key is UnitSelectionFragment, distinct from the UnitSelectionViewModel key above.
-        builder.f(UnitSelectionFragment.class, this.unitSelectionFragmentInjector);
-        builder.f(ProductGroupPageFragment.class, this.productGroupPageFragmentInjector);
-        builder.f(StorePageFragment.class, this.storePageFragmentInjector);
-        builder.f(ReportListFragment.class, this.reportListFragmentInjector);
-        builder.f(AnswerListFragment.class, this.answerListFragmentInjector);
-        builder.f(QuestionListFragment.class, this.questionListFragmentInjector);
-        builder.f(CouponListFragment.class, this.couponListFragmentInjector);
-        builder.f(ProductCatalogFragment.class, this.productCatalogFragmentInjector);
-        builder.f(CategoriesFilterFragment.class, this.categoriesFilterFragmentInjector);
-        builder.f(SortFragment.class, this.sortFragmentInjector);
-        builder.f(BrandListFilterFragment.class, this.brandListFilterFragmentInjector);
-        builder.f(AllGiftTransactionFragment.class, this.allGiftTransactionFragmentInjector);
-        builder.f(PaidGiftTransactionFragment.class, this.paidGiftTransactionFragmentInjector);
-        builder.f(ReceiveGiftTransactionFragment.class, this.receiveGiftTransactionFragmentInjector);
-        builder.f(GiftTransactionFragment.class, this.giftTransactionFragmentInjector);
-        builder.f(TechnicalDetailsFragment.class, this.technicalDetailsFragmentInjector);
-        builder.f(ReviewFragment.class, this.reviewFragmentInjector);
-        builder.f(IntroduceFragment.class, this.introduceFragmentInjector);
-        builder.f(TotalReviewFragment.class, this.totalReviewFragmentInjector);
-        builder.f(CompareProductFragment.class, this.compareProductFragmentInjector);
-        builder.f(InsertBelraVoFragment.class, this.insertBelraVoFragmentInjector);
-        builder.f(InsertNewQuestionFragment.class, this.insertNewQuestionFragmentInjector);
-        builder.f(InsertNewAnswerFragment.class, this.insertNewAnswerFragmentInjector);
-        builder.f(ProductPageFragment.class, this.productPageFragmentInjector);
-        builder.f(SubmitCommentFragment.class, this.submitCommentFragmentInjector);
-        builder.f(CommentListFragment.class, this.commentListFragmentInjector);
-        builder.f(SortCommentsFragment.class, this.sortCommentsFragmentInjector);
-        builder.f(QuestionAndAnswerListFragment.class, this.questionAndAnswerListFragmentInjector);
-        builder.f(PointTransactionFragment.class, this.pointTransactionFragmentInjector);
-        builder.f(PublicAccessFragment.class, this.publicAccessFragmentInjector);
-        builder.f(FilterDialogFragment.class, this.filterDialogFragmentInjector);
-        builder.f(CreditTransactionFragment.class, this.creditTransactionFragmentInjector);
-        builder.f(AllCreditTransactionFragment.class, this.allCreditTransactionFragmentInjector);
-        builder.f(ReceiveCreditTransactionFragment.class, this.receiveCreditTransactionFragmentInjector);
-        builder.f(PaidCreditTransactionFragment.class, this.paidCreditTransactionFragmentInjector);
+        builder.put(UnitSelectionFragment.class, this.unitSelectionFragmentInjector);
+        builder.put(ProductGroupPageFragment.class, this.productGroupPageFragmentInjector);
+        builder.put(StorePageFragment.class, this.storePageFragmentInjector);
+        builder.put(ReportListFragment.class, this.reportListFragmentInjector);
+        builder.put(AnswerListFragment.class, this.answerListFragmentInjector);
+        builder.put(QuestionListFragment.class, this.questionListFragmentInjector);
+        builder.put(CouponListFragment.class, this.couponListFragmentInjector);
+        builder.put(ProductCatalogFragment.class, this.productCatalogFragmentInjector);
+        builder.put(CategoriesFilterFragment.class, this.categoriesFilterFragmentInjector);
+        builder.put(SortFragment.class, this.sortFragmentInjector);
+        builder.put(BrandListFilterFragment.class, this.brandListFilterFragmentInjector);
+        builder.put(AllGiftTransactionFragment.class, this.allGiftTransactionFragmentInjector);
+        builder.put(PaidGiftTransactionFragment.class, this.paidGiftTransactionFragmentInjector);
+        builder.put(ReceiveGiftTransactionFragment.class, this.receiveGiftTransactionFragmentInjector);
+        builder.put(GiftTransactionFragment.class, this.giftTransactionFragmentInjector);
+        builder.put(TechnicalDetailsFragment.class, this.technicalDetailsFragmentInjector);
+        builder.put(ReviewFragment.class, this.reviewFragmentInjector);
+        builder.put(IntroduceFragment.class, this.introduceFragmentInjector);
+        builder.put(TotalReviewFragment.class, this.totalReviewFragmentInjector);
+        builder.put(CompareProductFragment.class, this.compareProductFragmentInjector);
+        builder.put(InsertBelraVoFragment.class, this.insertBelraVoFragmentInjector);
+        builder.put(InsertNewQuestionFragment.class, this.insertNewQuestionFragmentInjector);
+        builder.put(InsertNewAnswerFragment.class, this.insertNewAnswerFragmentInjector);
+        builder.put(ProductPageFragment.class, this.productPageFragmentInjector);
+        builder.put(SubmitCommentFragment.class, this.submitCommentFragmentInjector);
+        builder.put(CommentListFragment.class, this.commentListFragmentInjector);
+        builder.put(SortCommentsFragment.class, this.sortCommentsFragmentInjector);
+        builder.put(QuestionAndAnswerListFragment.class, this.questionAndAnswerListFragmentInjector);
+        builder.put(PointTransactionFragment.class, this.pointTransactionFragmentInjector);
+        builder.put(PublicAccessFragment.class, this.publicAccessFragmentInjector);
+        builder.put(FilterDialogFragment.class, this.filterDialogFragmentInjector);
+        builder.put(CreditTransactionFragment.class, this.creditTransactionFragmentInjector);
+        builder.put(AllCreditTransactionFragment.class, this.allCreditTransactionFragmentInjector);
+        builder.put(ReceiveCreditTransactionFragment.class, this.receiveCreditTransactionFragmentInjector);
+        builder.put(PaidCreditTransactionFragment.class, this.paidCreditTransactionFragmentInjector);
         // SimpleBaseFragment, BaseSelectionFragment and ProductCatalogBaseFragment are each
         // registered under their own class, with a separate provider.
-        builder.f(SimpleBaseFragment.class, this.simpleBaseFragmentInjector);
-        builder.f(PriceFilterFragment.class, this.priceFilterFragmentInjector);
-        builder.f(ProductReportFragment.class, this.productReportFragmentInjector);
-        builder.f(StepTwoFragment.class, this.stepTwoFragmentInjector);
-        builder.f(ShopAddressesFragment.class, this.shopAddressesFragmentInjector);
-        builder.f(GiftCardCreditTransactionFragment.class, this.giftCardCreditTransactionFragmentInjector);
-        builder.f(StepThreeFragment.class, this.stepThreeFragmentInjector);
-        builder.f(ShoppingCardFragment.class, this.shoppingCardFragmentInjector);
-        builder.f(ProductGaldaTorFragment.class, this.productGaldaTorFragmentInjector);
-        builder.f(CreditAccountFragment.class, this.creditAccountFragmentInjector);
-        builder.f(SellerListFragment.class, this.sellerListFragmentInjector);
+        builder.put(SimpleBaseFragment.class, this.simpleBaseFragmentInjector);
+        builder.put(PriceFilterFragment.class, this.priceFilterFragmentInjector);
+        builder.put(ProductReportFragment.class, this.productReportFragmentInjector);
+        builder.put(StepTwoFragment.class, this.stepTwoFragmentInjector);
+        builder.put(ShopAddressesFragment.class, this.shopAddressesFragmentInjector);
+        builder.put(GiftCardCreditTransactionFragment.class, this.giftCardCreditTransactionFragmentInjector);
+        builder.put(StepThreeFragment.class, this.stepThreeFragmentInjector);
+        builder.put(ShoppingCardFragment.class, this.shoppingCardFragmentInjector);
+        builder.put(ProductGaldaTorFragment.class, this.productGaldaTorFragmentInjector);
+        builder.put(CreditAccountFragment.class, this.creditAccountFragmentInjector);
+        builder.put(SellerListFragment.class, this.sellerListFragmentInjector);
         // OrderListFragment and OrderListFragment2 are different keys, each with its own provider.
-        builder.f(OrderListFragment.class, this.orderListFragmentInjector);
-        builder.f(ProductPriceListFragment.class, this.productPriceListFragmentInjector);
-        builder.f(OrderItemFragment.class, this.orderItemFragmentInjector);
-        builder.f(PaymentFragment.class, this.paymentFragmentInjector);
-        builder.f(CompareProductCatalogFragment.class, this.compareProductCatalogFragmentInjector);
-        builder.f(IncreaseCashCreditFragment.class, this.increaseCashCreditFragmentInjector);
-        builder.f(OrderParcelAddressesFragment.class, this.orderParcelAddressesFragmentInjector);
-        builder.f(BriefIntroductionFragment.class, this.briefIntroductionFragmentInjector);
-        builder.f(BankInfoFragment.class, this.bankInfoFragmentInjector);
-        builder.f(EditBankInfoFragment.class, this.editBankInfoFragmentInjector);
-        builder.f(ProductPromotionFragment.class, this.productPromotionFragmentInjector);
-        builder.f(SliderFragment.class, this.sliderFragmentInjector);
-        builder.f(ProductCatalogBaseFragment.class, this.productCatalogBaseFragmentInjector);
-        builder.f(ActiveCampaignFragment.class, this.activeCampaignFragmentInjector);
-        builder.f(DorriLorFragment.class, this.dorriLorFragmentInjector);
-        builder.f(OrderListFragment2.class, this.orderListFragment2Injector);
-        builder.f(GiftAccountReferrerFragment.class, this.giftAccountReferrerFragmentInjector);
-        builder.f(CashAccountReferrerFragment.class, this.cashAccountReferrerFragmentInjector);
-        builder.f(NewTicketFragment.class, this.newTicketFragmentInjector);
-        builder.f(DepartmentListFragment.class, this.departmentListFragmentInjector);
-        builder.f(TicketListFragment.class, this.ticketListFragmentInjector);
-        builder.f(DetailTicketsFragment.class, this.detailTicketsFragmentInjector);
-        builder.f(FAQCategoryListFragment.class, this.faqCategoryListFragmentInjector);
-        builder.f(FAQListFragment.class, this.faqListFragmentInjector);
-        builder.f(DetailFaqFragment.class, this.detailFaqFragmentInjector);
-        builder.f(InvitedFragment.class, this.invitedFragmentInjector);
-        builder.f(ActiveGiftCardsFragment.class, this.activeGiftCardsFragmentInjector);
+        builder.put(OrderListFragment.class, this.orderListFragmentInjector);
+        builder.put(ProductPriceListFragment.class, this.productPriceListFragmentInjector);
+        builder.put(OrderItemFragment.class, this.orderItemFragmentInjector);
+        builder.put(PaymentFragment.class, this.paymentFragmentInjector);
+        builder.put(CompareProductCatalogFragment.class, this.compareProductCatalogFragmentInjector);
+        builder.put(IncreaseCashCreditFragment.class, this.increaseCashCreditFragmentInjector);
+        builder.put(OrderParcelAddressesFragment.class, this.orderParcelAddressesFragmentInjector);
+        builder.put(BriefIntroductionFragment.class, this.briefIntroductionFragmentInjector);
+        builder.put(BankInfoFragment.class, this.bankInfoFragmentInjector);
+        builder.put(EditBankInfoFragment.class, this.editBankInfoFragmentInjector);
+        builder.put(ProductPromotionFragment.class, this.productPromotionFragmentInjector);
+        builder.put(SliderFragment.class, this.sliderFragmentInjector);
+        builder.put(ProductCatalogBaseFragment.class, this.productCatalogBaseFragmentInjector);
+        builder.put(ActiveCampaignFragment.class, this.activeCampaignFragmentInjector);
+        builder.put(DorriLorFragment.class, this.dorriLorFragmentInjector);
+        builder.put(OrderListFragment2.class, this.orderListFragment2Injector);
+        builder.put(GiftAccountReferrerFragment.class, this.giftAccountReferrerFragmentInjector);
+        builder.put(CashAccountReferrerFragment.class, this.cashAccountReferrerFragmentInjector);
+        builder.put(NewTicketFragment.class, this.newTicketFragmentInjector);
+        builder.put(DepartmentListFragment.class, this.departmentListFragmentInjector);
+        builder.put(TicketListFragment.class, this.ticketListFragmentInjector);
+        builder.put(DetailTicketsFragment.class, this.detailTicketsFragmentInjector);
+        builder.put(FAQCategoryListFragment.class, this.faqCategoryListFragmentInjector);
+        builder.put(FAQListFragment.class, this.faqListFragmentInjector);
+        builder.put(DetailFaqFragment.class, this.detailFaqFragmentInjector);
+        builder.put(InvitedFragment.class, this.invitedFragmentInjector);
+        builder.put(ActiveGiftCardsFragment.class, this.activeGiftCardsFragmentInjector);
         // The two progress dialogs and the sale-plans dialog are keyed the same way as the
         // fragments.
-        builder.f(CustomProgressDialog.class, this.customProgressDialogInjector);
-        builder.f(PreUploadProgressDialog.class, this.preUploadProgressDialogInjector);
-        builder.f(SalePlansDialogFragment.class, this.salePlansDialogInjector);
-        builder.f(SettlementFragment.class, this.settlementFragmentInjector);
-        builder.f(AddSettlementRequestDialogFragment.class, this.addSettlementRequestDialogFragmentInjector);
+        builder.put(CustomProgressDialog.class, this.customProgressDialogInjector);
+        builder.put(PreUploadProgressDialog.class, this.preUploadProgressDialogInjector);
+        builder.put(SalePlansDialogFragment.class, this.salePlansDialogInjector);
+        builder.put(SettlementFragment.class, this.settlementFragmentInjector);
+        builder.put(AddSettlementRequestDialogFragment.class, this.addSettlementRequestDialogFragmentInjector);
         // The last two entries go back to appComponent. The paging data source and its factory use
         // appComponent's commentSubmitInjector and answerInjector fields.
-        builder.f(PreviousItemsDataSource.class, this.appComponent.commentSubmitInjector);
-        builder.f(PreviousItemsDataSourceFactory.class, this.appComponent.answerInjector);
+        builder.put(PreviousItemsDataSource.class, this.appComponent.commentSubmitInjector);
+        builder.put(PreviousItemsDataSourceFactory.class, this.appComponent.answerInjector);
         // The map is read once, after the last entry has been added.
-        Map injectorFactories = builder.d();
+        Map injectorFactories = builder.build();
         // no injectors are keyed by class name
         Map stringKeyedInjectorFactories = Collections.emptyMap();
         // The class-keyed map is passed first and the string-keyed map second.
-        return new sj.b_2<>(injectorFactories, stringKeyedInjectorFactories);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
     }
 
     /**
@@ -669,7 +670,87 @@ public final class ActivityInjectorComponent implements sj.a_2 {
      * stores a freshly built table.
      */
     @Override
-    public final void d(Object o) {
-        ((ProductCompareActivity) o).injectors = buildFragmentInjectors();
+    public final void inject(Object o) {
+        ((ProductCompareActivity) o).androidInjector = buildFragmentInjectors();
+    }
+
+    // The names the injectors of this subcomponent reach it by.
+    public AppComponent component;
+    public final ActivityInjectorComponent selfRef = this;
+    public final ActivityInjectorComponent subcomponent = this;
+    public final ActivityInjectorComponent provider = this;
+    public final ActivityInjectorComponent dependency = this;
+    public final ActivityInjectorComponent activityModule = this;
+    public final ActivityInjectorComponent dependencyProvider = this;
+    public final ActivityInjectorComponent presenterDependency = this;
+    public final ActivityInjectorComponent fragmentComponent = this;
+    public final ActivityInjectorComponent self$old = this;
+
+    public final dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> dispatchingInjector() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorFactory() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorFactory() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectors() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorFactory() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildAndroidInjector() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildDispatchingInjector() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectors() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> getFragmentInjectors() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorsMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjectorMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjector() {
+        return buildFragmentInjectors();
     }
 }

@@ -4,7 +4,7 @@ import app.dalrolio.PaidGiftTransactionFragment;
 
 import java.util.Objects;
 
-public final class ActivityResultInjectorFactory implements sj.a_2.a_3 {
+public final class ActivityResultInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry2 provider;
 
@@ -18,7 +18,7 @@ public final class ActivityResultInjectorFactory implements sj.a_2.a_3 {
 	 * constructor arguments, so component and provider go unused here.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((PaidGiftTransactionFragment) instance);
 		return new androidx.activity.result.h_2();
 	}

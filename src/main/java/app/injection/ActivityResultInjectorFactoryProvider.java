@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ActivityResultInjectorFactoryProvider implements el.a_2<Object> {
+public final class ActivityResultInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 registry;
 
   public ActivityResultInjectorFactoryProvider(FragmentInjectorRegistry2 registry) {

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class AddSettlementRequestBuilder implements MembersInjector.Builder {
+public final class AddSettlementRequestBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final AccountModule accountModule;
+    public final FragmentInjectorRegistry accountModule;
 
-    public AddSettlementRequestBuilder(AppComponent appComponent, AccountModule accountModule) {
+    public AddSettlementRequestBuilder(AppComponent appComponent, FragmentInjectorRegistry accountModule) {
         this.appComponent = appComponent;
         this.accountModule = accountModule;
     }
@@ -22,7 +22,7 @@ public final class AddSettlementRequestBuilder implements MembersInjector.Builde
      * injector receives only the app component, not the account module.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((AddSettlementRequestDialogFragment) obj);
         return new AddSettlementRequestDialogFragmentMembersInjector(this.appComponent);
     }

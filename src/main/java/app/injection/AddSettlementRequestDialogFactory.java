@@ -5,7 +5,7 @@ import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettle
 import java.util.Objects;
 
 public final class AddSettlementRequestDialogFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final ActivityInjectorComponent provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class AddSettlementRequestDialogFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Wrong type throws ClassCastException, null throws NullPointerException; the dialog is
         // not passed to the injector.
         Objects.requireNonNull((AddSettlementRequestDialogFragment) target);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
 
-public final class AddSettlementRequestDialogFragmentInjector implements sj.a_2 {
+public final class AddSettlementRequestDialogFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public AddSettlementRequestDialogFragmentInjector(AppComponent component) {
         this.component = component;
@@ -12,7 +12,7 @@ public final class AddSettlementRequestDialogFragmentInjector implements sj.a_2 
      * ClassCastException.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((AddSettlementRequestDialogFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }
 }

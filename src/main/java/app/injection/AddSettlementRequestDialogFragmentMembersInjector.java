@@ -2,12 +2,12 @@ package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AddSettlementRequestDialogFragmentMembersInjector implements MembersInjector {
+public final class AddSettlementRequestDialogFragmentMembersInjector implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // Only viewModelFactory is set. A null instance throws NullPointerException here, and another
      // type throws ClassCastException at the cast.
      AddSettlementRequestDialogFragment target = (AddSettlementRequestDialogFragment) instance; target.viewModelFactory = component.injectorFactory.get();

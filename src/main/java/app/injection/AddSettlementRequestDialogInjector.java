@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AddSettlementRequestDialogInjector implements MembersInjector {
+public final class AddSettlementRequestDialogInjector implements AndroidInjector {
    public final AppComponent component;
 
    public AddSettlementRequestDialogInjector(AppComponent component) {
@@ -15,7 +15,7 @@ public final class AddSettlementRequestDialogInjector implements MembersInjector
     * NullPointerException.
     */
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       ((AddSettlementRequestDialogFragment)instance).viewModelFactory = this.component.injectorFactory.get();
    }
 }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AddSettlementRequestDialogInjector2 implements MembersInjector {
+public final class AddSettlementRequestDialogInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     public AddSettlementRequestDialogInjector2(AppComponent appComponent) {
@@ -15,7 +15,7 @@ public final class AddSettlementRequestDialogInjector2 implements MembersInjecto
      * throws ClassCastException before the field is written.
      */
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         ((AddSettlementRequestDialogFragment) obj).viewModelFactory = this.component.injectorFactory.get();
     }
 }

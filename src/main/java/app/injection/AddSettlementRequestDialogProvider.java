@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class AddSettlementRequestDialogProvider implements el.a_2<Object> {
+public final class AddSettlementRequestDialogProvider implements javax.inject.Provider<Object> {
 	public final FragmentInjectors holder;
 
 	public AddSettlementRequestDialogProvider(FragmentInjectors holder) {

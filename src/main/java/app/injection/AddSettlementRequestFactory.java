@@ -4,7 +4,7 @@ import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettle
 
 import java.util.Objects;
 
-public final class AddSettlementRequestFactory implements sj.a_2.a_3 {
+public final class AddSettlementRequestFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentComponent module;
@@ -15,7 +15,7 @@ public final class AddSettlementRequestFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Type and null checks run before creation; the returned injector gets only the component
         // and is new per call.
         Objects.requireNonNull((AddSettlementRequestDialogFragment) instance);

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class AddSettlementRequestMembersInjector implements a_2 {
+public final class AddSettlementRequestMembersInjector implements AndroidInjector {
 	public final AppComponent appComponent;
 
 	/**
@@ -12,7 +12,7 @@ public final class AddSettlementRequestMembersInjector implements a_2 {
 	 * throws ClassCastException.
 	 */
 	@Override
-	public final void d(Object o) {
+	public final void inject(Object o) {
 		((AddSettlementRequestDialogFragment) o).viewModelFactory = appComponent.injectorFactory.get();
 	}
 

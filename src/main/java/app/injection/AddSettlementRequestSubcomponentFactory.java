@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Builder for AddSettlementRequestDialogFragment injectors, needing only the app component.
  */
-public final class AddSettlementRequestSubcomponentFactory implements MembersInjector.Builder {
+public final class AddSettlementRequestSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -19,7 +19,7 @@ public final class AddSettlementRequestSubcomponentFactory implements MembersInj
      * The argument is checked for null and type, then discarded.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((AddSettlementRequestDialogFragment) obj);
         return new SettlementDialogInjector(this.appComponent);
     }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettle
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AddSettlementRequestSubcomponentFactory2 implements MembersInjector.Builder {
+public final class AddSettlementRequestSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -16,7 +16,7 @@ public final class AddSettlementRequestSubcomponentFactory2 implements MembersIn
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The seed must be an AddSettlementRequestDialogFragment. Any other type throws
         // ClassCastException, and null throws NullPointerException. The returned injector is given
         // only the component.

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class AddSettlementRequestSubcomponentFactory2Provider implements el.a_2<Object> {
+public final class AddSettlementRequestSubcomponentFactory2Provider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 module;
 
   public AddSettlementRequestSubcomponentFactory2Provider(FragmentInjectorRegistry2 module) {

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class AddressFactory implements InstanceProvider<Object> {
+public final class AddressFactory implements Factory<Object> {
   public final FragmentInjectorRegistry module;
 
   public AddressFactory(FragmentInjectorRegistry module) {

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class AddressModuleFactory implements InstanceProvider<Object> {
+public final class AddressModuleFactory implements Factory<Object> {
   public final FragmentInjectors module;
 
   public AddressModuleFactory(FragmentInjectors module) {

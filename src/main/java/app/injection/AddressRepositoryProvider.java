@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class AddressRepositoryProvider implements el.a_2<Object> {
-    public final CampaignModule module;
-    public AddressRepositoryProvider(CampaignModule module) {
+public final class AddressRepositoryProvider implements javax.inject.Provider<Object> {
+    public final AppInjector module;
+    public AddressRepositoryProvider(AppInjector module) {
         this.module = module;
     }
     @Override

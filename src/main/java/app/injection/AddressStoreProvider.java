@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class AddressStoreProvider implements a_2<Object> {
+public final class AddressStoreProvider implements Provider<Object> {
     public final FragmentInjectors dependency;
 
     public AddressStoreProvider(FragmentInjectors dependency) {

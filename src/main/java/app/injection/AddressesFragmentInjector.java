@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
 public final class AddressesFragmentInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast precedes both writes, so a wrong type leaves the fragment unchanged; a null
         // instance fails at the first write.
         AddressesFragment addressesFragment = (AddressesFragment) instance;
-        addressesFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        addressesFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         addressesFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
-public final class AddressesFragmentInjector2 implements sj.a_2 {
+public final class AddressesFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public AddressesFragmentInjector2(AppComponent appComponent) {
@@ -14,7 +14,7 @@ public final class AddressesFragmentInjector2 implements sj.a_2 {
      * AddressesFragment throws ClassCastException before any assignment.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         AddressesFragment addressesFragment = (AddressesFragment) obj;
         addressesFragment.childFragmentInjector = this.component.androidInjector();
         addressesFragment.viewModelFactory = this.component.injectorFactory.get();

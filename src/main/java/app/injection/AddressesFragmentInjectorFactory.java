@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AddressesFragmentInjectorFactory implements MembersInjector.Builder {
+public final class AddressesFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectorRegistry provider;
 
@@ -14,7 +14,7 @@ public final class AddressesFragmentInjectorFactory implements MembersInjector.B
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Checks the type and that the instance is not null before constructing. The instance itself
       // is never handed to AddressesFragmentMembersInjector.
       Objects.requireNonNull((AddressesFragment)instance);

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class AddressesFragmentInjectorFactory2 implements a_2.a_3 {
+public final class AddressesFragmentInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
 
@@ -13,7 +13,7 @@ public final class AddressesFragmentInjectorFactory2 implements a_2.a_3 {
      * and dependency references held here.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((AddressesFragment) caller);
         return new AddressesFragmentMembersInjector3(component, dependency);
     }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
 import java.util.Objects;
 
-public final class AddressesFragmentInjectorFactory3 implements sj.a_2.a_3 {
+public final class AddressesFragmentInjectorFactory3 implements dagger.android.AndroidInjector.Factory {
 	public AddressesFragmentInjectorFactory3(AppComponent appComponent) {
 		this.appComponent = appComponent;
 	}
@@ -12,7 +12,7 @@ public final class AddressesFragmentInjectorFactory3 implements sj.a_2.a_3 {
 	public final AppComponent appComponent;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Throws on null or a non-AddressesFragment. The returned injector receives only
 		// appComponent.
 		Objects.requireNonNull((AddressesFragment) obj);

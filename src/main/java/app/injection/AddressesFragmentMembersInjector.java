@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects an AddressesFragment, taking its Android injector from a FragmentInjectorRegistry and
  * its view-model factory from appComponent.
  */
-public final class AddressesFragmentMembersInjector implements MembersInjector {
+public final class AddressesFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -23,10 +23,10 @@ public final class AddressesFragmentMembersInjector implements MembersInjector {
      * changes.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
         FragmentInjectorRegistry component = this.component;
-        ((AddressesFragment) obj).androidInjector = component.androidInjector();
+        ((AddressesFragment) obj).childFragmentInjector = component.androidInjector();
         ((AddressesFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
-public final class AddressesFragmentMembersInjector2 implements sj.a_2 {
+public final class AddressesFragmentMembersInjector2 implements dagger.android.AndroidInjector {
 
     public final FragmentInjectorRegistry2 provider;
 
@@ -16,11 +16,11 @@ public final class AddressesFragmentMembersInjector2 implements sj.a_2 {
     }
 
     @Override
-    public void d(Object arg) {
+    public void inject(Object arg) {
         // Other types throw ClassCastException; null passes the cast and throws at the first field
         // write.
         AddressesFragment _m = (AddressesFragment) arg;
-        _m.dependency = provider.dispatchingInjector();
+        _m.childFragmentInjector = provider.dispatchingInjector();
 
         // Set after dependency, so it stays unset if dispatchingInjector() throws.
         _m.viewModelFactory = component.injectorFactory.get();

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AddressesFragmentMembersInjector3 implements MembersInjector {
+public final class AddressesFragmentMembersInjector3 implements AndroidInjector {
     public final AppComponent component;
     public final AppInjector dependency;
 
@@ -19,9 +19,9 @@ public final class AddressesFragmentMembersInjector3 implements MembersInjector 
      * value.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         AddressesFragment injectedAddressesFragment = (AddressesFragment) instance;
-        injectedAddressesFragment.fragmentInjectors = dependency.buildFragmentInjectors();
+        injectedAddressesFragment.childFragmentInjector = dependency.buildFragmentInjectors();
         injectedAddressesFragment.viewModelFactory = component.injectorFactory.get();
     }
 }

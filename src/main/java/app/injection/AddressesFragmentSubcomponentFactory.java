@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class AddressesFragmentSubcomponentFactory implements a_2.a_3 {
+public final class AddressesFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -19,7 +19,7 @@ public final class AddressesFragmentSubcomponentFactory implements a_2.a_3 {
      * the ActivityInjectorComponent.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((AddressesFragment) fragment);
         return new AddressesFragmentInjector(this.component, this.dependency);
     }

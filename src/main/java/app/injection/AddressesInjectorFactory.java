@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
 import java.util.Objects;
 
-public final class AddressesInjectorFactory implements sj.a_2.a_3 {
+public final class AddressesInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent module;
 
@@ -13,7 +13,7 @@ public final class AddressesInjectorFactory implements sj.a_2.a_3 {
      * new injector holding component and module.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((AddressesFragment) target);
         return new AddressesMembersInjector2(this.component, this.module);
     }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class AddressesMembersInjector implements MemberInjector {
+public final class AddressesMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectors provider;
@@ -15,12 +15,12 @@ public final class AddressesMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A wrong type throws ClassCastException; null passes the cast but fails on the presenter
     // write.
     AddressesFragment instance = (AddressesFragment) o;
     // The presenter comes from the module's fragment injector map, built again on each injection.
-    instance.presenter = provider.buildFragmentInjectorMap();
+    instance.childFragmentInjector = provider.buildFragmentInjectorMap();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

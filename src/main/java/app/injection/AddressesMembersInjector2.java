@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AddressesMembersInjector2 implements MembersInjector {
+public final class AddressesMembersInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class AddressesMembersInjector2 implements MembersInjector {
      * appComponent; the instance must be an AddressesFragment.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((AddressesFragment) instance).childFragmentInjector = fragmentComponent.createFragmentInjectorMap();
         ((AddressesFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

@@ -1,11 +1,11 @@
 package app.injection;
 
 import credit.transaction.ui.AllCreditTransactionFragment;
-import app.core.NoOpMembersInjector;
+import app.injection.NoOpMembersInjector;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AllCreditTransactionFragmentInjectorFactory implements MembersInjector.Builder {
+public final class AllCreditTransactionFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectors provider;
 
@@ -15,7 +15,7 @@ public final class AllCreditTransactionFragmentInjectorFactory implements Member
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // The instance is still type-checked and null-checked, but the returned NoOpMembersInjector
       // is built without component or provider.
       Objects.requireNonNull((AllCreditTransactionFragment)instance);

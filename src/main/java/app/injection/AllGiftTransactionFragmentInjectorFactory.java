@@ -1,11 +1,10 @@
 package app.injection;
 
-import app.core.AllGiftTransactionFragmentMembersInjector;
 import app.dalrolio.AllGiftTransactionFragment;
 
 import java.util.Objects;
 
-public final class AllGiftTransactionFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class AllGiftTransactionFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public AllGiftTransactionFragmentInjectorFactory(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectorRegistry;
@@ -16,10 +15,10 @@ public final class AllGiftTransactionFragmentInjectorFactory implements sj.a_2.a
 	public final FragmentInjectorRegistry sessionProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Throws on null or another type. Otherwise returns a new
 		// AllGiftTransactionFragmentMembersInjector, which takes no constructor arguments.
 		Objects.requireNonNull((AllGiftTransactionFragment) obj);
-		return new AllGiftTransactionFragmentMembersInjector();
+		return new NoopFragmentMembersInjector();
 	}
 }

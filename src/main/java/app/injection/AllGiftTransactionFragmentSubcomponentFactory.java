@@ -3,10 +3,9 @@ package app.injection;
 import java.util.Objects;
 
 import app.dalrolio.AllGiftTransactionFragment;
-import app.core.ProgressFragmentDelegate;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AllGiftTransactionFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class AllGiftTransactionFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -20,8 +19,8 @@ public final class AllGiftTransactionFragmentSubcomponentFactory implements Memb
      * component nor dependency reaches it.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((AllGiftTransactionFragment) instance);
-        return new ProgressFragmentDelegate();
+        return new NoopFragmentMembersInjector();
     }
 }

@@ -1,11 +1,10 @@
 package app.injection;
 
-import core.AllGiftTransactionMembersInjector;
 import app.dalrolio.AllGiftTransactionFragment;
 
 import java.util.Objects;
 
-public final class AllGiftTransactionInjectorFactory implements sj.a_2.a_3 {
+public final class AllGiftTransactionInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry2 repositoryProvider;
@@ -21,8 +20,8 @@ public final class AllGiftTransactionInjectorFactory implements sj.a_2.a_3 {
    * arguments, and a new one is built per call.
    */
   @Override
-  public sj.a_2 a(Object allGiftTransactionFragment) {
+  public dagger.android.AndroidInjector create(Object allGiftTransactionFragment) {
     Objects.requireNonNull((AllGiftTransactionFragment) allGiftTransactionFragment);
-    return new AllGiftTransactionMembersInjector();
+    return new NoopFragmentMembersInjector();
   }
 }

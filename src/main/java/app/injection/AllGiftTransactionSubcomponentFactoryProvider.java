@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class AllGiftTransactionSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class AllGiftTransactionSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
 	public AllGiftTransactionSubcomponentFactoryProvider(FragmentInjectors fragmentInjectors) {
 		this.component = fragmentInjectors;
 	}

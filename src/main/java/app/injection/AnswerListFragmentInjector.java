@@ -19,7 +19,7 @@ public final class AnswerListFragmentInjector implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         AnswerListFragment target = (AnswerListFragment) instance;
-        target.injector = module.buildFragmentInjectorMap();
+        target.childFragmentInjector = module.buildFragmentInjectorMap();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AnswerListFragmentInjector2 implements MembersInjector {
+public final class AnswerListFragmentInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final NetworkModule networkModule;
+    public final FragmentInjectorRegistry2 networkModule;
 
-    public AnswerListFragmentInjector2(AppComponent appComponent, NetworkModule networkModule) {
+    public AnswerListFragmentInjector2(AppComponent appComponent, FragmentInjectorRegistry2 networkModule) {
         this.appComponent = appComponent;
         this.networkModule = networkModule;
     }
@@ -20,9 +20,9 @@ public final class AnswerListFragmentInjector2 implements MembersInjector {
      * Non-AnswerListFragment arguments throw ClassCastException; null throws NullPointerException.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AnswerListFragment answerListFragment = (AnswerListFragment) obj;
-        answerListFragment.presenter = this.networkModule.androidInjector();
+        answerListFragment.childFragmentInjector = this.networkModule.androidInjector();
         answerListFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

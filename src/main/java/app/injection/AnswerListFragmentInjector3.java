@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 
-public final class AnswerListFragmentInjector3 implements sj.a_2 {
+public final class AnswerListFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final ActivityInjectorComponent module;
@@ -13,12 +13,12 @@ public final class AnswerListFragmentInjector3 implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // A different type fails here, and neither field is written.
         final AnswerListFragment fragment = (AnswerListFragment) instance;
         // fragmentInjectors() is called on each injection; whether its result is shared depends on
         // the module.
-        fragment.injector = module.fragmentInjectors();
+        fragment.childFragmentInjector = module.fragmentInjectors();
         fragment.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 
-public final class AnswerListFragmentInjector4 implements sj.a_2 {
+public final class AnswerListFragmentInjector4 implements dagger.android.AndroidInjector {
     public final AppInjector provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class AnswerListFragmentInjector4 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException before either field changes; null fails at the
         // first assignment.
         AnswerListFragment instance = (AnswerListFragment) o;
-        instance.childInjector = provider.buildFragmentInjectors();
+        instance.childFragmentInjector = provider.buildFragmentInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

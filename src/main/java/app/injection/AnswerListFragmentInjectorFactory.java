@@ -4,7 +4,7 @@ import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 
 import java.util.Objects;
 
-public final class AnswerListFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class AnswerListFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectors module;
@@ -15,7 +15,7 @@ public final class AnswerListFragmentInjectorFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Checks type and non-null, then discards the fragment. A new injector is returned each
         // time.
         Objects.requireNonNull((AnswerListFragment) o);

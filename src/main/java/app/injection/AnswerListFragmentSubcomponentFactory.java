@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.garlaRia.AnswerListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class AnswerListFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class AnswerListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector module;
 
@@ -15,7 +15,7 @@ public final class AnswerListFragmentSubcomponentFactory implements MembersInjec
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Fails fast: null gives NullPointerException, another type gives ClassCastException. The
         // checked fragment is then discarded.
         Objects.requireNonNull((AnswerListFragment) obj);

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 
 import java.util.Objects;
 
-public final class AnswerListInjectorFactory implements sj.a_2.a_3 {
+public final class AnswerListInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry provider;
 
@@ -18,7 +18,7 @@ public final class AnswerListInjectorFactory implements sj.a_2.a_3 {
 	 * injector built from component and provider.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((AnswerListFragment) instance);
 		return new AnswerListFragmentMembersInjector(component, provider);
 	}

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class AnswerListMembersInjector implements MemberInjector {
+public final class AnswerListMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public AnswerListMembersInjector(AppComponent component) {
@@ -12,11 +12,11 @@ public final class AnswerListMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     AnswerListFragment instance = (AnswerListFragment) o;
     // The presenter comes straight from the app-level component's androidInjector(), with no
     // subcomponent involved.
-    instance.presenter = component.androidInjector();
+    instance.childFragmentInjector = component.androidInjector();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AnswerListMembersInjector2 implements MembersInjector {
+public final class AnswerListMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -14,7 +14,7 @@ public final class AnswerListMembersInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // The cast throws ClassCastException for anything other than an AnswerListFragment. A null
         // instance fails with NullPointerException on the childFragmentInjector write.
         AnswerListFragment answerListFragment = (AnswerListFragment) instance;

@@ -4,15 +4,15 @@ import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class AnswerListMembersInjectorFactory implements a_2.a_3 {
+public final class AnswerListMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry2 module;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     // Wrong types throw ClassCastException, and null throws NullPointerException.
     Objects.requireNonNull((AnswerListFragment) o);
     return new AnswerListFragmentInjector2(appComponent, module);

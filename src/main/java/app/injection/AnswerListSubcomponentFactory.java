@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class AnswerListSubcomponentFactory
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Rejects null and non-AnswerListFragment arguments before building. Each call returns a
     // separate injector over component and dependency.
     Objects.requireNonNull((AnswerListFragment) instance);

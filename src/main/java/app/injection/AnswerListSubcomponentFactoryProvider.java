@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class AnswerListSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class AnswerListSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
 	public AnswerListSubcomponentFactoryProvider(FragmentComponent fragmentComponent) {
 		this.component = fragmentComponent;
 	}

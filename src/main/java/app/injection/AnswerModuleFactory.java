@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class AnswerModuleFactory implements InstanceProvider<Object> {
+public final class AnswerModuleFactory implements Factory<Object> {
   public final AppInjector module;
 
   public AnswerModuleFactory(AppInjector module) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ApiClientProvider implements el.a_2<Object> {
+public final class ApiClientProvider implements javax.inject.Provider<Object> {
 
     public ApiClientProvider(AppComponent appComponent) {
         this.appComponent = appComponent;

@@ -177,521 +177,525 @@ import java.util.Objects;
 public final class AppComponent {
   public final AppComponent self = this;
 
+  /** This component, under the other names its injectors reach it by. */
+  public final AppComponent appComponent = this, component = this, self$old = this;
+
   public final Application application;
 
-  public SplashActivityInjectorFactory splashActivityInjector;
+  public SplashActivityFactoryProvider splashActivityInjector;
 
-  public MainActivityInjectorFactory mainActivityInjector;
+  public MainActivityBuilderProvider mainActivityInjector;
 
-  public SettingsActivityInjectorFactory settingsActivityInjector;
+  public SettingsActivitySubcomponentFactoryProvider settingsActivityInjector;
 
-  public ProductCatalogFilterListFragmentInjectorFactory productCatalogFilterListFragmentInjector;
+  public CatalogFilterProviderFactory productCatalogFilterListFragmentInjector;
 
-  public SearchActivityInjectorFactory searchActivityInjector;
+  public javax.inject.Provider<Object> searchActivityInjector;
 
-  public ProductCompareActivityInjectorFactory productCompareActivityInjector;
+  public ProductCompareActivityFactoryProvider productCompareActivityInjector;
 
-  public OrdersActivityInjectorFactory ordersActivityInjector;
+  public OrdersActivitySubcomponentFactoryProvider ordersActivityInjector;
 
-  public PushNotificationServiceInjectorFactory pushNotificationServiceInjector;
+  public PushNotificationServiceProvider pushNotificationServiceInjector;
 
-  public HomeFragmentInjectorFactory homeFragmentInjector;
 
-  public SendOtpFragmentInjectorFactory sendOtpFragmentInjector;
+  public SendOtpFragmentInjectorFactoryProvider sendOtpFragmentInjector;
 
-  public VerifyOtpFragmentInjectorFactory verifyOtpFragmentInjector;
+  public VerifyOtpBuilderProvider verifyOtpFragmentInjector;
 
-  public EditProfileFragmentInjectorFactory editProfileFragmentInjector;
+  public EditProfileInjectorFactory2Provider editProfileFragmentInjector;
 
-  public LoginFragmentInjectorFactory loginFragmentInjector;
+  public LoginFactoryProvider2 loginFragmentInjector;
 
-  public UserRegisterFragmentInjectorFactory userRegisterFragmentInjector;
+  public UserRegisterFragmentFactoryProvider userRegisterFragmentInjector;
 
-  public ChangePasswordFragmentInjectorFactory changePasswordFragmentInjector;
+  public ChangePasswordSubcomponentBuilderProvider changePasswordFragmentInjector;
 
-  public ForgotPasswordFragmentInjectorFactory forgotPasswordFragmentInjector;
+  public ForgotPasswordFragmentInjectorFactoryProvider2 forgotPasswordFragmentInjector;
 
-  public ResetPasswordFragmentInjectorFactory resetPasswordFragmentInjector;
+  public ResetPasswordFragmentInjectorFactoryProvider resetPasswordFragmentInjector;
 
-  public UserProfileFragmentInjectorFactory userProfileFragmentInjector;
 
-  public ActiveSessionsFragmentInjectorFactory activeSessionsFragmentInjector;
+  public ActiveSessionsBuilderProvider activeSessionsFragmentInjector;
 
-  public LanguageListFragmentInjectorFactory languageListFragmentInjector;
+  public ApiClientProvider languageListFragmentInjector;
 
-  public ConfirmMobileFragmentInjectorFactory confirmMobileFragmentInjector;
+  public ConfirmMobileSubcomponentBuilderProvider confirmMobileFragmentInjector;
 
-  public MobileConfirmOtpSendFragmentInjectorFactory mobileConfirmOtpSendFragmentInjector;
+  public MobileOtpInjectorFactoryProvider mobileConfirmOtpSendFragmentInjector;
 
-  public SearchHolderFragmentInjectorFactory searchHolderFragmentInjector;
+  public SearchHolderInjectorFactoryProvider searchHolderFragmentInjector;
 
-  public CartFragmentInjectorFactory cartFragmentInjector;
+  public CartBuilderProvider cartFragmentInjector;
 
-  public AddressesFragmentInjectorFactory addressesFragmentInjector;
+  public ProvinceListPresenterProvider addressesFragmentInjector;
 
-  public MapAddressFragmentInjectorFactory mapAddressFragmentInjector;
+  public MapAddressProviderFactory mapAddressFragmentInjector;
 
-  public CityListFragmentInjectorFactory cityListFragmentInjector;
+  public CityListInjectorFactoryProvider cityListFragmentInjector;
 
-  public CountryListFragmentInjectorFactory countryListFragmentInjector;
+  public CountryListInjectorFactoryProvider countryListFragmentInjector;
 
-  public ProvinceListFragmentInjectorFactory provinceListFragmentInjector;
 
-  public DistrictListFragmentInjectorFactory districtListFragmentInjector;
+  public DistrictListInjectorFactory2Provider districtListFragmentInjector;
 
-  public SearchLocationListFragmentInjectorFactory searchLocationListFragmentInjector;
+  public ProvinceServiceProvider searchLocationListFragmentInjector;
 
-  public PostFragmentInjectorFactory postFragmentInjector;
+  public PostFragmentMemberFactoryProvider postFragmentInjector;
 
-  public BrandFragmentInjectorFactory brandFragmentInjector;
+  public SettingsProvider brandFragmentInjector;
 
-  public ContactFormFragmentInjectorFactory contactFormFragmentInjector;
 
-  public ProductGroupFragmentInjectorFactory productGroupFragmentInjector;
+  public ProductGroupFragmentInjectorFactory2Provider productGroupFragmentInjector;
 
-  public PostCategoryListFragmentInjectorFactory postCategoryListFragmentInjector;
+  public PostCategoryListFragmentSubcomponentFactory2Provider postCategoryListFragmentInjector;
 
-  public BrandListFragmentInjectorFactory brandListFragmentInjector;
+  public BrandListFragmentBuilderTwoProvider brandListFragmentInjector;
 
-  public WishListFragmentInjectorFactory wishListFragmentInjector;
+  public WishListFragmentInjectorFactory2Provider wishListFragmentInjector;
 
-  public SelectWishListFragmentInjectorFactory selectWishListFragmentInjector;
+  public SelectWishListInjectorFactoryProvider selectWishListFragmentInjector;
 
-  public GiftCardsPageInjectorFactory giftCardsPageInjector;
+  public GiftCardsPageSubcomponentFactory3Provider giftCardsPageInjector;
 
-  public InsertGiftCardFragmentInjectorFactory insertGiftCardFragmentInjector;
+  public InsertGiftCardFragmentSubcomponentFactoryProvider insertGiftCardFragmentInjector;
 
-  public StoreListFragmentInjectorFactory storeListFragmentInjector;
+  public StoreListProvider storeListFragmentInjector;
 
-  public GeneralFragmentInjectorFactory generalFragmentInjector;
 
-  public CommonFragmentInjectorFactory commonFragmentInjector;
 
-  public SharedScreenInjectorFactory sharedScreenInjector;
 
-  public OverviewFragmentInjectorFactory overviewFragmentInjector;
 
-  public ExtraFragmentInjectorFactory extraFragmentInjector;
 
-  public SubscriptionListFragmentInjectorFactory subscriptionListFragmentInjector;
+  public SubscriptionListFactoryProvider2 subscriptionListFragmentInjector;
 
-  public InfoFragmentInjectorFactory infoFragmentInjector;
 
-  public PostListFragmentInjectorFactory postListFragmentInjector;
+  public PostListSubcomponentFactoryProvider2 postListFragmentInjector;
 
-  public PageFragmentInjectorFactory pageFragmentInjector;
+  public PageFragmentBuilderProvider2 pageFragmentInjector;
 
-  public SharedListFragmentInjectorFactory sharedListFragmentInjector;
 
-  public ProductGroupPageFragmentInjectorFactory productGroupPageFragmentInjector;
+  public ProductGroupPageSubcomponentFactoryProvider productGroupPageFragmentInjector;
 
-  public ShopFragmentInjectorFactory shopFragmentInjector;
 
-  public ReportFragmentInjectorFactory reportFragmentInjector;
 
-  public AnswerListFragmentInjectorFactory answerListFragmentInjector;
+  public AnswerListFragmentFactoryProvider answerListFragmentInjector;
 
-  public QuestionListFragmentInjectorFactory questionListFragmentInjector;
+  public ReportProvider questionListFragmentInjector;
 
-  public CouponListFragmentInjectorFactory couponListFragmentInjector;
+  public CouponListSubcomponentFactoryProvider couponListFragmentInjector;
 
-  public ProductCatalogFragmentInjectorFactory productCatalogFragmentInjector;
+  public ProductCatalogSubcomponentFactoryProvider productCatalogFragmentInjector;
 
-  public CategoriesFilterFragmentInjectorFactory categoriesFilterFragmentInjector;
+  public CategoriesFilterSubcomponentBuilderProvider categoriesFilterFragmentInjector;
 
-  public SortFragmentInjectorFactory sortFragmentInjector;
+  public SellerMembersInjectorFactoryProvider sortFragmentInjector;
 
-  public BrandListFilterFragmentInjectorFactory brandListFilterFragmentInjector;
+  public BrandListFilterSubcomponentBuilderProvider brandListFilterFragmentInjector;
 
-  public AllGiftTransactionFragmentInjectorFactory allGiftTransactionFragmentInjector;
+  public CouponSubcomponentFactoryProvider allGiftTransactionFragmentInjector;
 
-  public PaidGiftTransactionFragmentInjectorFactory paidGiftTransactionFragmentInjector;
+  public FeatureSubcomponentBuilderProvider paidGiftTransactionFragmentInjector;
 
-  public ReceiveGiftTransactionFragmentInjectorFactory receiveGiftTransactionFragmentInjector;
+  public SimpleInjectorFactoryProvider receiveGiftTransactionFragmentInjector;
 
-  public GiftTransactionFragmentInjectorFactory giftTransactionFragmentInjector;
+  public GiftTransactionProvider giftTransactionFragmentInjector;
 
-  public TechnicalDetailsFragmentInjectorFactory technicalDetailsFragmentInjector;
+  public TechnicalDetailsFactoryProvider technicalDetailsFragmentInjector;
 
-  public ReviewFragmentInjectorFactory reviewFragmentInjector;
+  public AppComponentProviderFactory reviewFragmentInjector;
 
-  public TotalReviewFragmentInjectorFactory totalReviewFragmentInjector;
+  public SingleDependencyBuilderProvider2 totalReviewFragmentInjector;
 
-  public SortCommentsFragmentInjectorFactory sortCommentsFragmentInjector;
+  public ConfirmFragmentInjectorFactoryProvider sortCommentsFragmentInjector;
 
-  public CompareProductFragmentInjectorFactory compareProductFragmentInjector;
+  public CompareProductFactoryProvider compareProductFragmentInjector;
 
-  public InsertBelraVoFragmentInjectorFactory insertBelraVoFragmentInjector;
+  public QuestionPresenterProvider insertBelraVoFragmentInjector;
 
-  public InsertNewQuestionFragmentInjectorFactory insertNewQuestionFragmentInjector;
+  public InsertQuestionProviderFactory insertNewQuestionFragmentInjector;
 
-  public InsertNewAnswerFragmentInjectorFactory insertNewAnswerFragmentInjector;
+  public NewAnswerInjectorFactoryProvider insertNewAnswerFragmentInjector;
 
-  public ProductPageFragmentInjectorFactory productPageFragmentInjector;
 
-  public SubmitCommentFragmentInjectorFactory submitCommentFragmentInjector;
 
-  public CommentListFragmentInjectorFactory commentListFragmentInjector;
+  public CommentListFragmentFactoryProvider commentListFragmentInjector;
 
-  public CommentFilterFragmentInjectorFactory commentFilterFragmentInjector;
 
-  public QuestionAndAnswerListFragmentInjectorFactory questionAndAnswerListFragmentInjector;
+  public ReportServiceProvider questionAndAnswerListFragmentInjector;
 
-  public ContentFragmentInjectorFactory contentFragmentInjector;
 
-  public PublicAccessFragmentInjectorFactory publicAccessFragmentInjector;
+  public PublicAccessFragmentFactory4Provider publicAccessFragmentInjector;
 
-  public PublicInfoFragmentInjectorFactory publicInfoFragmentInjector;
 
-  public CreditTransactionFragmentInjectorFactory creditTransactionFragmentInjector;
+  public CreditTransactionSubcomponentFactoryProvider creditTransactionFragmentInjector;
 
-  public AllCreditTransactionFragmentInjectorFactory allCreditTransactionFragmentInjector;
 
-  public ReceivedCreditTransactionFragmentInjectorFactory receivedCreditTransactionFragmentInjector;
 
-  public PaidCreditTransactionFragmentInjectorFactory paidCreditTransactionFragmentInjector;
+  public ChatInjectorFactoryProvider paidCreditTransactionFragmentInjector;
 
-  public PointTransactionFragmentInjectorFactory pointTransactionFragmentInjector;
 
-  public PriceFilterFragmentInjectorFactory priceFilterFragmentInjector;
+  public PriceFilterFragmentSubcomponentFactory2Provider priceFilterFragmentInjector;
 
-  public ProductReportFragmentInjectorFactory productReportFragmentInjector;
+  public ProductReportFragmentSubcomponentFactoryProvider productReportFragmentInjector;
 
-  public StepTwoFragmentInjectorFactory stepTwoFragmentInjector;
+  public StepTwoFragmentFactoryProvider stepTwoFragmentInjector;
 
-  public ShopAddressesFragmentInjectorFactory shopAddressesFragmentInjector;
+  public SecondaryComponentProviderFactory shopAddressesFragmentInjector;
 
-  public GiftCardCreditTransactionFragmentInjectorFactory giftCardCreditTransactionFragmentInjector;
+  public GiftCardCreditTransactionFragmentInjectorFactoryProvider giftCardCreditTransactionFragmentInjector;
 
-  public StepThreeFragmentInjectorFactory stepThreeFragmentInjector;
+  public StepThreeFragmentFactoryProvider2 stepThreeFragmentInjector;
 
-  public ShoppingCardFragmentInjectorFactory shoppingCardFragmentInjector;
+  public SearchFragmentFactorySource shoppingCardFragmentInjector;
 
-  public ProductGaldaTorFragmentInjectorFactory productGaldaTorFragmentInjector;
+  public ProductGaldaTorFactoryProvider productGaldaTorFragmentInjector;
 
-  public CreditAccountFragmentInjectorFactory creditAccountFragmentInjector;
+  public ProductGroupPresenterProvider creditAccountFragmentInjector;
 
-  public SellerListFragmentInjectorFactory sellerListFragmentInjector;
+  public SellerListProviderFactory2 sellerListFragmentInjector;
 
-  public OrderListFragmentInjectorFactory orderListFragmentInjector;
+  public OrderListFragmentInjectorFactory2Provider orderListFragmentInjector;
 
-  public ProductPriceListFragmentInjectorFactory productPriceListFragmentInjector;
 
-  public OrderItemFragmentInjectorFactory orderItemFragmentInjector;
 
-  public PaymentFragmentInjectorFactory paymentFragmentInjector;
+  public ProviderWithCacheFields paymentFragmentInjector;
 
-  public CompareProductCatalogFragmentInjectorFactory compareProductCatalogFragmentInjector;
+  public ZvProvider compareProductCatalogFragmentInjector;
 
-  public IncreaseCashCreditFragmentInjectorFactory increaseCashCreditFragmentInjector;
+  public BrandServiceProvider increaseCashCreditFragmentInjector;
 
-  public OrderParcelAddressesFragmentInjectorFactory orderParcelAddressesFragmentInjector;
+  public OrderParcelAddressesBuilderProvider orderParcelAddressesFragmentInjector;
 
-  public BriefIntroductionFragmentInjectorFactory briefIntroductionFragmentInjector;
+  public TagProvider briefIntroductionFragmentInjector;
 
-  public BankInfoFragmentInjectorFactory bankInfoFragmentInjector;
+  public BankInfoFragmentFactoryProvider bankInfoFragmentInjector;
 
-  public EditBankInfoFragmentInjectorFactory editBankInfoFragmentInjector;
 
-  public ProductPromotionFragmentInjectorFactory productPromotionFragmentInjector;
+  public ProductPromotionFragmentInjectorFactoryProvider productPromotionFragmentInjector;
 
-  public SliderFragmentInjectorFactory sliderFragmentInjector;
+  public SliderFragmentSubcomponentFactoryProvider sliderFragmentInjector;
 
-  public CatalogFragmentInjectorFactory catalogFragmentInjector;
 
-  public ActiveCampaignFragmentInjectorFactory activeCampaignFragmentInjector;
+  public ActiveCampaignFragmentFactoryProvider activeCampaignFragmentInjector;
 
-  public DorriLorFragmentInjectorFactory dorriLorFragmentInjector;
+  public DorriLorSubcomponentFactoryProvider dorriLorFragmentInjector;
 
-  public BasketFragmentInjectorFactory basketFragmentInjector;
 
-  public GiftAccountReferrerFragmentInjectorFactory giftAccountReferrerFragmentInjector;
+  public FirstProvider giftAccountReferrerFragmentInjector;
 
-  public CashAccountReferrerFragmentInjectorFactory cashAccountReferrerFragmentInjector;
+  public CashAccountReferrerFactoryProvider cashAccountReferrerFragmentInjector;
 
-  public NewTicketFragmentInjectorFactory newTicketFragmentInjector;
+  public AppComponentProviderFactory2 newTicketFragmentInjector;
 
-  public DepartmentListFragmentInjectorFactory departmentListFragmentInjector;
+  public GiftCardFactoryProvider departmentListFragmentInjector;
 
-  public TicketListFragmentInjectorFactory ticketListFragmentInjector;
+  public TicketListInjectorFactoryProvider ticketListFragmentInjector;
 
-  public DetailTicketsFragmentInjectorFactory detailTicketsFragmentInjector;
+  public DetailTicketsFragmentInjectorFactoryProvider2 detailTicketsFragmentInjector;
 
-  public FAQCategoryListFragmentInjectorFactory faqCategoryListFragmentInjector;
 
-  public FAQListFragmentInjectorFactory faqListFragmentInjector;
+  public FaqListProviderFactory faqListFragmentInjector;
 
-  public DetailFaqFragmentInjectorFactory detailFaqFragmentInjector;
 
-  public InvitedFragmentInjectorFactory invitedFragmentInjector;
+  public InvitedSubcomponentFactoryProvider2 invitedFragmentInjector;
 
-  public ActiveGiftCardsFragmentInjectorFactory activeGiftCardsFragmentInjector;
 
-  public CustomProgressDialogInjectorFactory customProgressDialogInjector;
+  public PaymentBuilderSimpleProvider customProgressDialogInjector;
 
-  public PreUploadProgressDialogInjectorFactory preUploadProgressDialogInjector;
+  public DialogFragmentBuilderProvider preUploadProgressDialogInjector;
 
-  public SalePlansDialogFragmentInjectorFactory salePlansDialogFragmentInjector;
+  public CategoryServiceProvider salePlansDialogFragmentInjector;
 
-  public SettlementFragmentInjectorFactory settlementFragmentInjector;
+  public SettlementInjectorFactoryProvider settlementFragmentInjector;
 
-  public AddSettlementRequestDialogFragmentInjectorFactory addSettlementRequestDialogFragmentInjector;
+  public CartProvider addSettlementRequestDialogFragmentInjector;
 
-  public ConfirmDialogFragmentInjectorFactory confirmDialogFragmentInjector;
 
-  public MessageDialogFragmentInjectorFactory messageDialogFragmentInjector;
+
+  public DetailInjectorFactoryProvider baseSelectionFragmentInjector;
+
+  public BottomSheetSubcomponentFactoryProvider introduceFragmentInjector;
+
+  public DialogInjectorFactory2Provider orderListFragment2Injector;
+
+  public DependencyProviderFactory previousItemsDataSourceFactoryInjector;
+
+  public ProfileHostFactoryProvider receiveCreditTransactionFragmentInjector;
+
+  public ProductServiceProvider reportListFragmentInjector;
+
+  public StoreSubcomponentFactoryProvider sizeSelectFragmentInjector;
+
+  public SellerHostFactoryProvider storePageFragmentInjector;
+
+  public ProductReportPresenterProvider unitSelectionViewModelInjector;
+
+  /** PreviousItemsDataSource and PreviousItemsDataSourceFactory injector providers. */
+  public javax.inject.Provider<Object> commentSubmitInjector;
+
+  public DependencyProviderFactory answerInjector;
+
+  /** The same providers under the names FragmentInjectorRegistry reads. */
+  public javax.inject.Provider<Object> splashActivityInjectorFactory, mainActivityInjectorFactory, settingsActivityInjectorFactory,
+      productCatalogFilterListFragmentInjectorFactory, baseActivityInjectorFactory, productCompareActivityInjectorFactory,
+      ordersActivityInjectorFactory, pushNotificationServiceInjectorFactory, previousItemsDataSourceInjectorFactory,
+      previousItemsDataSourceFactoryInjectorFactory;
+
+  /** The Dagger-map ViewModelProvider.Factory, under the names the injectors read. */
+  public javax.inject.Provider<viewmodel.ViewModelFactory> injectorFactory, mainActivityAndroidInjector, providerViewModelFactory;
 
   /**
    * From here on the fields hold providers instead of injector factories. They are declared in the
    * same order the constructor assigns them.
    */
-  public el.a_2<ei.j_2> converterProvider;
+  public javax.inject.Provider<com.google.gson.Gson> converterProvider;
 
-  public uj.c_2 applicationInstance;
+  public dagger.internal.Factory<Application> applicationInstance;
 
-  public el.a_2<jm.c_2> cacheProvider;
+  public javax.inject.Provider<okhttp3.Cache> cacheProvider;
 
-  public el.a_2<jm.y_2> httpClientProvider;
+  public javax.inject.Provider<okhttp3.OkHttpClient> httpClientProvider;
 
-  public el.a_2<cn.z> retrofitProvider;
+  public javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
-  public el.a_2<WeldevelApiService> apiServiceProvider;
+  public javax.inject.Provider<WeldevelApiService> apiServiceProvider;
 
-  public el.a_2<SettingRepository> settingRepositoryProvider;
+  public javax.inject.Provider<SettingRepository> settingRepositoryProvider;
 
-  public el.a_2<WeldevelDatabase> databaseProvider;
+  public javax.inject.Provider<WeldevelDatabase> databaseProvider;
 
-  public el.a_2<UserProfileDao> userProfileDaoProvider;
+  public javax.inject.Provider<UserProfileDao> userProfileDaoProvider;
 
-  public el.a_2<UserAccountRepository> userAccountRepositoryProvider;
+  public javax.inject.Provider<UserAccountRepository> userAccountRepositoryProvider;
 
-  public el.a_2<ProductGroupRepository> productGroupRepositoryProvider;
+  public javax.inject.Provider<ProductGroupRepository> productGroupRepositoryProvider;
 
   public app.main.MainActivityViewModelFactory mainActivityViewModelProvider;
 
-  public province.ProvinceSwitchingProvider otpViewModelProvider;
+  public javax.inject.Provider otpViewModelProvider;
 
-  public country.CountrySwitchingProvider accessViewModelProvider;
+  public javax.inject.Provider accessViewModelProvider;
 
-  public shared.SharedSwitchingProvider otpRequestViewModelProvider;
+  public javax.inject.Provider otpRequestViewModelProvider;
 
-  public app.colors.SwitchingProvider loginViewModelProvider;
+  public javax.inject.Provider loginViewModelProvider;
 
-  public app.colors.SwitchingProvider userRegisterViewModelProvider;
+  public javax.inject.Provider userRegisterViewModelProvider;
 
-  public general.GeneralSwitchingProvider editProfileViewModelProvider;
+  public javax.inject.Provider editProfileViewModelProvider;
 
-  public viewmodel.ViewModelSwitchingProvider changePasswordViewModelProvider;
+  public javax.inject.Provider changePasswordViewModelProvider;
 
-  public shared.SharedSwitchingProvider forgotPasswordViewModelProvider;
+  public javax.inject.Provider forgotPasswordViewModelProvider;
 
-  public creditaccount.CreditSwitchingProvider resetPasswordViewModelProvider;
+  public javax.inject.Provider resetPasswordViewModelProvider;
 
-  public viewmodel.ViewModelSwitchingProvider settingViewModelProvider;
+  public javax.inject.Provider settingViewModelProvider;
 
   public app.colors.SwitchingProvider languageViewModelProvider;
 
-  public viewmodel.ViewModelSwitchingProvider activeSessionsViewModelProvider;
+  public javax.inject.Provider activeSessionsViewModelProvider;
 
-  public app.colors.SwitchingProvider confirmMobileViewModelProvider;
+  public javax.inject.Provider confirmMobileViewModelProvider;
 
-  public country.CountrySwitchingProvider mobileConfirmOtpSendViewModelProvider;
+  public javax.inject.Provider mobileConfirmOtpSendViewModelProvider;
 
-  public el.a_2<WidgetRepository> widgetRepositoryProvider;
+  public javax.inject.Provider<WidgetRepository> widgetRepositoryProvider;
 
-  public viewmodel.ViewModelSwitchingProvider homeWidgetViewModelProvider;
+  public javax.inject.Provider homeWidgetViewModelProvider;
 
-  public el.a_2<AddressRepository> addressRepositoryProvider;
+  public javax.inject.Provider<AddressRepository> addressRepositoryProvider;
 
-  public creditaccount.CreditSwitchingProvider mapAddressViewModelProvider;
+  public javax.inject.Provider mapAddressViewModelProvider;
 
-  public country.CountrySwitchingProvider addressViewModelProvider;
+  public javax.inject.Provider addressViewModelProvider;
 
-  public el.a_2<PublicRepository> publicRepositoryProvider;
+  public javax.inject.Provider<PublicRepository> publicRepositoryProvider;
 
-  public app.colors.SwitchingProvider cityListViewModelProvider;
+  public javax.inject.Provider cityListViewModelProvider;
 
-  public country.CountrySwitchingProvider countryListViewModelProvider;
+  public javax.inject.Provider countryListViewModelProvider;
 
-  public country.CountrySwitchingProvider districtListViewModelProvider;
+  public javax.inject.Provider districtListViewModelProvider;
 
-  public province.ProvinceSwitchingProvider provinceViewModelProvider;
+  public javax.inject.Provider provinceViewModelProvider;
 
-  public el.a_2<WeblogRespository> weblogRespositoryProvider;
+  public javax.inject.Provider<WeblogRespository> weblogRespositoryProvider;
 
-  public app.colors.SwitchingProvider postViewModelProvider;
+  public javax.inject.Provider postViewModelProvider;
 
-  public el.a_2<BrandRepository> brandRepositoryProvider;
+  public javax.inject.Provider<BrandRepository> brandRepositoryProvider;
 
-  public viewmodel.ViewModelSwitchingProvider brandViewModelProvider;
+  public javax.inject.Provider brandViewModelProvider;
 
-  public el.a_2<ContactFormDao> contactFormDaoProvider;
+  public javax.inject.Provider<ContactFormDao> contactFormDaoProvider;
 
-  public el.a_2<ContactRepository> contactRepositoryProvider;
+  public javax.inject.Provider<ContactRepository> contactRepositoryProvider;
 
-  public shared.SharedSwitchingProvider contactViewModelProvider;
+  public javax.inject.Provider contactViewModelProvider;
 
-  public province.ProvinceSwitchingProvider menuViewModelProvider;
+  public javax.inject.Provider menuViewModelProvider;
 
-  public viewmodel.ViewModelSwitchingProvider brandListViewModelProvider;
+  public javax.inject.Provider brandListViewModelProvider;
 
-  public el.a_2<WishRepository> wishRepositoryProvider;
+  public javax.inject.Provider<WishRepository> wishRepositoryProvider;
 
-  public shared.SharedSwitchingProvider wishDataProvider;
+  public javax.inject.Provider wishDataProvider;
 
-  public country.CountrySwitchingProvider wishDataSourceProvider;
+  public javax.inject.Provider wishDataSourceProvider;
 
-  public shipping.ShippingSwitchingProvider wishListViewModelProvider;
+  public javax.inject.Provider wishListViewModelProvider;
 
-  public el.a_2<GiftCardRepository> giftCardRepositoryProvider;
+  public javax.inject.Provider<GiftCardRepository> giftCardRepositoryProvider;
 
-  public app.colors.SwitchingProvider giftCardViewModelProvider;
+  public javax.inject.Provider giftCardViewModelProvider;
 
-  public el.a_2<StoreRepository> storeRepositoryProvider;
+  public javax.inject.Provider<StoreRepository> storeRepositoryProvider;
 
-  public shared.SharedSwitchingProvider storeViewModelProvider;
+  public javax.inject.Provider storeViewModelProvider;
 
-  public el.a_2<GlobalRepository> globalRepositoryProvider;
+  public javax.inject.Provider<GlobalRepository> globalRepositoryProvider;
 
-  public general.GeneralSwitchingProvider generalViewModelProvider;
+  public javax.inject.Provider generalViewModelProvider;
 
-  public general.GeneralSwitchingProvider commonViewModelProvider;
+  public javax.inject.Provider commonViewModelProvider;
 
-  public shared.SharedSwitchingProvider sharedScreenProvider;
+  public javax.inject.Provider sharedScreenProvider;
 
-  public shared.SharedSwitchingProvider overviewViewModelProvider;
+  public javax.inject.Provider overviewViewModelProvider;
 
-  public el.a_2<SubscriptionRepository> subscriptionRepositoryProvider;
+  public javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
 
-  public general.GeneralSwitchingProvider subscriptionViewModelProvider;
+  public javax.inject.Provider subscriptionViewModelProvider;
 
-  public country.CountrySwitchingProvider infoViewModelProvider;
+  public javax.inject.Provider infoViewModelProvider;
 
-  public general.GeneralSwitchingProvider postListViewModelProvider;
+  public javax.inject.Provider postListViewModelProvider;
 
-  public el.a_2<PageRepository> pageRepositoryProvider;
+  public javax.inject.Provider<PageRepository> pageRepositoryProvider;
 
-  public shared.SharedSwitchingProvider pageViewModelProvider;
+  public javax.inject.Provider pageViewModelProvider;
 
-  public country.CountrySwitchingProvider productGroupViewModelProvider;
+  public javax.inject.Provider productGroupViewModelProvider;
 
-  public general.GeneralSwitchingProvider shopViewModelProvider;
+  public javax.inject.Provider shopViewModelProvider;
 
-  public el.a_2<ReportRepository> reportRepositoryProvider;
+  public javax.inject.Provider<ReportRepository> reportRepositoryProvider;
 
-  public province.ProvinceSwitchingProvider reportViewModelProvider;
+  public javax.inject.Provider reportViewModelProvider;
 
-  public el.a_2<GarlaRiaRepository> garlaRiaRepositoryProvider;
+  public javax.inject.Provider<GarlaRiaRepository> garlaRiaRepositoryProvider;
 
-  public viewmodel.ViewModelSwitchingProvider answerListViewModelProvider;
+  public javax.inject.Provider answerListViewModelProvider;
 
-  public el.a_2<PritaLiaRepository> pritaLiaRepositoryProvider;
+  public javax.inject.Provider<PritaLiaRepository> pritaLiaRepositoryProvider;
 
-  public viewmodel.ViewModelSwitchingProvider questionListViewModelProvider;
+  public javax.inject.Provider questionListViewModelProvider;
 
-  public el.a_2<CouponRepository> couponRepositoryProvider;
+  public javax.inject.Provider<CouponRepository> couponRepositoryProvider;
 
-  public app.colors.SwitchingProvider couponViewModelProvider;
+  public javax.inject.Provider couponViewModelProvider;
 
-  public el.a_2<ProductRepository> productRepositoryProvider;
+  public javax.inject.Provider<ProductRepository> productRepositoryProvider;
 
-  public country.CountrySwitchingProvider catalogViewModelProvider;
+  public javax.inject.Provider catalogViewModelProvider;
 
-  public province.ProvinceSwitchingProvider brandFilterViewModelProvider;
+  public javax.inject.Provider brandFilterViewModelProvider;
 
-  public el.a_2<TransactionRepository> transactionRepositoryProvider;
+  public javax.inject.Provider<TransactionRepository> transactionRepositoryProvider;
 
-  public province.ProvinceSwitchingProvider giftTransactionViewModelProvider;
+  public javax.inject.Provider giftTransactionViewModelProvider;
 
   public BelraVoRepository_Factory belraVoRepositoryFactory;
 
-  public app.colors.SwitchingProvider belraVoViewModelProvider;
+  public javax.inject.Provider belraVoViewModelProvider;
 
-  public province.ProvinceSwitchingProvider insertQuestionViewModelProvider;
+  public javax.inject.Provider insertQuestionViewModelProvider;
 
-  public province.ProvinceSwitchingProvider compareProductViewModelProvider;
+  public javax.inject.Provider compareProductViewModelProvider;
 
-  public creditaccount.CreditSwitchingProvider insertAnswerViewModelProvider;
+  public javax.inject.Provider insertAnswerViewModelProvider;
 
   public app.productpage.ProductPageViewModelFactory productPageViewModelProvider;
 
-  public viewmodel.ViewModelSwitchingProvider commentListViewModelProvider;
+  public javax.inject.Provider commentListViewModelProvider;
 
-  public app.colors.SwitchingProvider submitCommentViewModelProvider;
+  public javax.inject.Provider submitCommentViewModelProvider;
 
   public app.colors.SwitchingProvider questionAndAnswerViewModelProvider;
 
   public app.colors.SwitchingProvider creditTransactionViewModelProvider;
 
-  public el.a_2<ShoppingCardRepository> shoppingCardRepositoryProvider;
+  public javax.inject.Provider<ShoppingCardRepository> shoppingCardRepositoryProvider;
 
-  public shipping.ShippingSwitchingProvider shippingViewModelProvider;
+  public javax.inject.Provider shippingViewModelProvider;
 
-  public country.CountrySwitchingProvider productListViewModelProvider;
+  public javax.inject.Provider productListViewModelProvider;
 
-  public creditaccount.CreditSwitchingProvider productReportViewModelProvider;
+  public javax.inject.Provider productReportViewModelProvider;
 
-  public viewmodel.ViewModelSwitchingProvider cartViewModelProvider;
+  public javax.inject.Provider cartViewModelProvider;
 
   public app.colors.SwitchingProvider giftCardTransactionViewModelProvider;
 
-  public checkout.CheckoutViewModelFactory checkoutViewModelProvider;
+  public javax.inject.Provider checkoutViewModelProvider;
 
-  public country.CountrySwitchingProvider productGaldaTorViewModelProvider;
+  public javax.inject.Provider productGaldaTorViewModelProvider;
 
-  public creditaccount.CreditSwitchingProvider creditAccountViewModelProvider;
+  public javax.inject.Provider creditAccountViewModelProvider;
 
   public app.colors.SwitchingProvider sellerListViewModelProvider;
 
-  public creditaccount.CreditSwitchingProvider basketViewModelProvider;
+  public javax.inject.Provider basketViewModelProvider;
 
-  public creditaccount.CreditSwitchingProvider parcelViewModelProvider;
+  public javax.inject.Provider parcelViewModelProvider;
 
-  public creditaccount.CreditSwitchingProvider priceListViewModelProvider;
+  public javax.inject.Provider priceListViewModelProvider;
 
-  public di.ModuleSwitchingProvider increaseCreditViewModelProvider;
+  public javax.inject.Provider increaseCreditViewModelProvider;
 
-  public country.CountrySwitchingProvider shopAddressViewModelProvider;
+  public javax.inject.Provider shopAddressViewModelProvider;
 
-  public province.ProvinceSwitchingProvider bankInfoViewModelProvider;
+  public javax.inject.Provider bankInfoViewModelProvider;
 
   public OrderRepository_Factory orderRepositoryFactory;
 
-  public orderpayment.OrderPaymentViewModelFactory orderPaymentViewModelProvider;
+  public javax.inject.Provider orderPaymentViewModelProvider;
 
-  public el.a_2<DorriLorRepository> dorriLorRepositoryProvider;
+  public javax.inject.Provider<DorriLorRepository> dorriLorRepositoryProvider;
 
-  public app.colors.SwitchingProvider dorriLorViewModelProvider;
+  public javax.inject.Provider dorriLorViewModelProvider;
 
-  public el.a_2<ActiveCampaignRepository> activeCampaignRepositoryProvider;
+  public javax.inject.Provider<ActiveCampaignRepository> activeCampaignRepositoryProvider;
 
   public app.colors.SwitchingProvider activeCampaignViewModelProvider;
 
-  public el.a_2<TicketRepository> ticketRepositoryProvider;
+  public javax.inject.Provider<TicketRepository> ticketRepositoryProvider;
 
-  public viewmodel.ViewModelSwitchingProvider ticketListViewModelProvider;
+  public javax.inject.Provider ticketListViewModelProvider;
 
-  public el.a_2<FAQRepository> faqRepositoryProvider;
+  public javax.inject.Provider<FAQRepository> faqRepositoryProvider;
 
-  public province.ProvinceSwitchingProvider faqListViewModelProvider;
+  public javax.inject.Provider faqListViewModelProvider;
 
-  public country.CountrySwitchingProvider detailTicketViewModelProvider;
+  public javax.inject.Provider detailTicketViewModelProvider;
 
-  public general.GeneralSwitchingProvider newTicketViewModelProvider;
+  public javax.inject.Provider newTicketViewModelProvider;
 
-  public app.colors.SwitchingProvider faqDetailViewModelProvider;
+  public javax.inject.Provider faqDetailViewModelProvider;
 
   public app.colors.SwitchingProvider referrerViewModelProvider;
 
-  public viewmodel.ViewModelSwitchingProvider departmentListViewModelProvider;
+  public javax.inject.Provider departmentListViewModelProvider;
 
-  public el.a_2<SettlementRepository> settlementRepositoryProvider;
+  public javax.inject.Provider<SettlementRepository> settlementRepositoryProvider;
 
-  public di.PairSwitchingProvider settlementRequestsViewModelProvider;
+  public javax.inject.Provider settlementRequestsViewModelProvider;
 
-  public uj.d viewModelMapFactory;
+  public dagger.internal.MapProviderFactory viewModelMapFactory;
 
-  public el.a_2<viewmodel.ViewModelFactory> viewModelFactoryProvider;
+  public javax.inject.Provider<viewmodel.ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * Construction runs in three phases, in this order: the injector factories, then the network,
@@ -704,167 +708,157 @@ public final class AppComponent {
     // While these factories are built, every provider field below is still null. They receive only
     // this component, so anything they read from it is usable only after the constructor has
     // returned.
-    this.splashActivityInjector = new SplashActivityInjectorFactory(this);
-    this.mainActivityInjector = new MainActivityInjectorFactory(this);
-    this.settingsActivityInjector = new SettingsActivityInjectorFactory(this);
-    this.productCatalogFilterListFragmentInjector = new ProductCatalogFilterListFragmentInjectorFactory(this);
-    this.searchActivityInjector = new SearchActivityInjectorFactory(this);
-    this.productCompareActivityInjector = new ProductCompareActivityInjectorFactory(this);
-    this.ordersActivityInjector = new OrdersActivityInjectorFactory(this);
-    this.pushNotificationServiceInjector = new PushNotificationServiceInjectorFactory(this);
-    this.homeFragmentInjector = new HomeFragmentInjectorFactory(this);
-    this.sendOtpFragmentInjector = new SendOtpFragmentInjectorFactory(this);
-    this.verifyOtpFragmentInjector = new VerifyOtpFragmentInjectorFactory(this);
-    this.editProfileFragmentInjector = new EditProfileFragmentInjectorFactory(this);
-    this.loginFragmentInjector = new LoginFragmentInjectorFactory(this);
-    this.userRegisterFragmentInjector = new UserRegisterFragmentInjectorFactory(this);
-    this.changePasswordFragmentInjector = new ChangePasswordFragmentInjectorFactory(this);
-    this.forgotPasswordFragmentInjector = new ForgotPasswordFragmentInjectorFactory(this);
-    this.resetPasswordFragmentInjector = new ResetPasswordFragmentInjectorFactory(this);
-    this.userProfileFragmentInjector = new UserProfileFragmentInjectorFactory(this);
-    this.activeSessionsFragmentInjector = new ActiveSessionsFragmentInjectorFactory(this);
-    this.languageListFragmentInjector = new LanguageListFragmentInjectorFactory(this);
-    this.confirmMobileFragmentInjector = new ConfirmMobileFragmentInjectorFactory(this);
-    this.mobileConfirmOtpSendFragmentInjector = new MobileConfirmOtpSendFragmentInjectorFactory(this);
-    this.searchHolderFragmentInjector = new SearchHolderFragmentInjectorFactory(this);
-    this.cartFragmentInjector = new CartFragmentInjectorFactory(this);
-    this.addressesFragmentInjector = new AddressesFragmentInjectorFactory(this);
-    this.mapAddressFragmentInjector = new MapAddressFragmentInjectorFactory(this);
-    this.cityListFragmentInjector = new CityListFragmentInjectorFactory(this);
-    this.countryListFragmentInjector = new CountryListFragmentInjectorFactory(this);
-    this.provinceListFragmentInjector = new ProvinceListFragmentInjectorFactory(this);
-    this.districtListFragmentInjector = new DistrictListFragmentInjectorFactory(this);
-    this.searchLocationListFragmentInjector = new SearchLocationListFragmentInjectorFactory(this);
-    this.postFragmentInjector = new PostFragmentInjectorFactory(this);
-    this.brandFragmentInjector = new BrandFragmentInjectorFactory(this);
-    this.contactFormFragmentInjector = new ContactFormFragmentInjectorFactory(this);
-    this.productGroupFragmentInjector = new ProductGroupFragmentInjectorFactory(this);
-    this.postCategoryListFragmentInjector = new PostCategoryListFragmentInjectorFactory(this);
-    this.brandListFragmentInjector = new BrandListFragmentInjectorFactory(this);
-    this.wishListFragmentInjector = new WishListFragmentInjectorFactory(this);
-    this.selectWishListFragmentInjector = new SelectWishListFragmentInjectorFactory(this);
-    this.giftCardsPageInjector = new GiftCardsPageInjectorFactory(this);
-    this.insertGiftCardFragmentInjector = new InsertGiftCardFragmentInjectorFactory(this);
-    this.storeListFragmentInjector = new StoreListFragmentInjectorFactory(this);
-    this.generalFragmentInjector = new GeneralFragmentInjectorFactory(this);
-    this.commonFragmentInjector = new CommonFragmentInjectorFactory(this);
-    this.sharedScreenInjector = new SharedScreenInjectorFactory(this);
-    this.overviewFragmentInjector = new OverviewFragmentInjectorFactory(this);
-    this.extraFragmentInjector = new ExtraFragmentInjectorFactory(this);
-    this.subscriptionListFragmentInjector = new SubscriptionListFragmentInjectorFactory(this);
-    this.infoFragmentInjector = new InfoFragmentInjectorFactory(this);
-    this.postListFragmentInjector = new PostListFragmentInjectorFactory(this);
-    this.pageFragmentInjector = new PageFragmentInjectorFactory(this);
-    this.sharedListFragmentInjector = new SharedListFragmentInjectorFactory(this);
-    this.productGroupPageFragmentInjector = new ProductGroupPageFragmentInjectorFactory(this);
-    this.shopFragmentInjector = new ShopFragmentInjectorFactory(this);
-    this.reportFragmentInjector = new ReportFragmentInjectorFactory(this);
-    this.answerListFragmentInjector = new AnswerListFragmentInjectorFactory(this);
-    this.questionListFragmentInjector = new QuestionListFragmentInjectorFactory(this);
-    this.couponListFragmentInjector = new CouponListFragmentInjectorFactory(this);
-    this.productCatalogFragmentInjector = new ProductCatalogFragmentInjectorFactory(this);
-    this.categoriesFilterFragmentInjector = new CategoriesFilterFragmentInjectorFactory(this);
-    this.sortFragmentInjector = new SortFragmentInjectorFactory(this);
-    this.brandListFilterFragmentInjector = new BrandListFilterFragmentInjectorFactory(this);
-    this.allGiftTransactionFragmentInjector = new AllGiftTransactionFragmentInjectorFactory(this);
-    this.paidGiftTransactionFragmentInjector = new PaidGiftTransactionFragmentInjectorFactory(this);
-    this.receiveGiftTransactionFragmentInjector = new ReceiveGiftTransactionFragmentInjectorFactory(this);
-    this.giftTransactionFragmentInjector = new GiftTransactionFragmentInjectorFactory(this);
-    this.technicalDetailsFragmentInjector = new TechnicalDetailsFragmentInjectorFactory(this);
-    this.reviewFragmentInjector = new ReviewFragmentInjectorFactory(this);
-    this.totalReviewFragmentInjector = new TotalReviewFragmentInjectorFactory(this);
-    this.sortCommentsFragmentInjector = new SortCommentsFragmentInjectorFactory(this);
-    this.compareProductFragmentInjector = new CompareProductFragmentInjectorFactory(this);
-    this.insertBelraVoFragmentInjector = new InsertBelraVoFragmentInjectorFactory(this);
-    this.insertNewQuestionFragmentInjector = new InsertNewQuestionFragmentInjectorFactory(this);
-    this.insertNewAnswerFragmentInjector = new InsertNewAnswerFragmentInjectorFactory(this);
-    this.productPageFragmentInjector = new ProductPageFragmentInjectorFactory(this);
-    this.submitCommentFragmentInjector = new SubmitCommentFragmentInjectorFactory(this);
-    this.commentListFragmentInjector = new CommentListFragmentInjectorFactory(this);
-    this.commentFilterFragmentInjector = new CommentFilterFragmentInjectorFactory(this);
-    this.questionAndAnswerListFragmentInjector = new QuestionAndAnswerListFragmentInjectorFactory(this);
-    this.contentFragmentInjector = new ContentFragmentInjectorFactory(this);
-    this.publicAccessFragmentInjector = new PublicAccessFragmentInjectorFactory(this);
-    this.publicInfoFragmentInjector = new PublicInfoFragmentInjectorFactory(this);
-    this.creditTransactionFragmentInjector = new CreditTransactionFragmentInjectorFactory(this);
-    this.allCreditTransactionFragmentInjector = new AllCreditTransactionFragmentInjectorFactory(this);
-    this.receivedCreditTransactionFragmentInjector = new ReceivedCreditTransactionFragmentInjectorFactory(this);
-    this.paidCreditTransactionFragmentInjector = new PaidCreditTransactionFragmentInjectorFactory(this);
-    this.pointTransactionFragmentInjector = new PointTransactionFragmentInjectorFactory(this);
-    this.priceFilterFragmentInjector = new PriceFilterFragmentInjectorFactory(this);
-    this.productReportFragmentInjector = new ProductReportFragmentInjectorFactory(this);
-    this.stepTwoFragmentInjector = new StepTwoFragmentInjectorFactory(this);
-    this.shopAddressesFragmentInjector = new ShopAddressesFragmentInjectorFactory(this);
-    this.giftCardCreditTransactionFragmentInjector = new GiftCardCreditTransactionFragmentInjectorFactory(this);
-    this.stepThreeFragmentInjector = new StepThreeFragmentInjectorFactory(this);
-    this.shoppingCardFragmentInjector = new ShoppingCardFragmentInjectorFactory(this);
-    this.productGaldaTorFragmentInjector = new ProductGaldaTorFragmentInjectorFactory(this);
-    this.creditAccountFragmentInjector = new CreditAccountFragmentInjectorFactory(this);
-    this.sellerListFragmentInjector = new SellerListFragmentInjectorFactory(this);
-    this.orderListFragmentInjector = new OrderListFragmentInjectorFactory(this);
-    this.productPriceListFragmentInjector = new ProductPriceListFragmentInjectorFactory(this);
-    this.orderItemFragmentInjector = new OrderItemFragmentInjectorFactory(this);
-    this.paymentFragmentInjector = new PaymentFragmentInjectorFactory(this);
-    this.compareProductCatalogFragmentInjector = new CompareProductCatalogFragmentInjectorFactory(this);
-    this.increaseCashCreditFragmentInjector = new IncreaseCashCreditFragmentInjectorFactory(this);
-    this.orderParcelAddressesFragmentInjector = new OrderParcelAddressesFragmentInjectorFactory(this);
-    this.briefIntroductionFragmentInjector = new BriefIntroductionFragmentInjectorFactory(this);
-    this.bankInfoFragmentInjector = new BankInfoFragmentInjectorFactory(this);
-    this.editBankInfoFragmentInjector = new EditBankInfoFragmentInjectorFactory(this);
-    this.productPromotionFragmentInjector = new ProductPromotionFragmentInjectorFactory(this);
-    this.sliderFragmentInjector = new SliderFragmentInjectorFactory(this);
-    this.catalogFragmentInjector = new CatalogFragmentInjectorFactory(this);
-    this.activeCampaignFragmentInjector = new ActiveCampaignFragmentInjectorFactory(this);
-    this.dorriLorFragmentInjector = new DorriLorFragmentInjectorFactory(this);
-    this.basketFragmentInjector = new BasketFragmentInjectorFactory(this);
-    this.giftAccountReferrerFragmentInjector = new GiftAccountReferrerFragmentInjectorFactory(this);
-    this.cashAccountReferrerFragmentInjector = new CashAccountReferrerFragmentInjectorFactory(this);
-    this.newTicketFragmentInjector = new NewTicketFragmentInjectorFactory(this);
-    this.departmentListFragmentInjector = new DepartmentListFragmentInjectorFactory(this);
-    this.ticketListFragmentInjector = new TicketListFragmentInjectorFactory(this);
-    this.detailTicketsFragmentInjector = new DetailTicketsFragmentInjectorFactory(this);
-    this.faqCategoryListFragmentInjector = new FAQCategoryListFragmentInjectorFactory(this);
-    this.faqListFragmentInjector = new FAQListFragmentInjectorFactory(this);
-    this.detailFaqFragmentInjector = new DetailFaqFragmentInjectorFactory(this);
-    this.invitedFragmentInjector = new InvitedFragmentInjectorFactory(this);
-    this.activeGiftCardsFragmentInjector = new ActiveGiftCardsFragmentInjectorFactory(this);
-    this.customProgressDialogInjector = new CustomProgressDialogInjectorFactory(this);
-    this.preUploadProgressDialogInjector = new PreUploadProgressDialogInjectorFactory(this);
-    this.salePlansDialogFragmentInjector = new SalePlansDialogFragmentInjectorFactory(this);
-    this.settlementFragmentInjector = new SettlementFragmentInjectorFactory(this);
-    this.addSettlementRequestDialogFragmentInjector = new AddSettlementRequestDialogFragmentInjectorFactory(this);
-    this.confirmDialogFragmentInjector = new ConfirmDialogFragmentInjectorFactory(this);
-    this.messageDialogFragmentInjector = new MessageDialogFragmentInjectorFactory(this);
+    this.splashActivityInjector = new SplashActivityFactoryProvider(this);
+    this.mainActivityInjector = new MainActivityBuilderProvider(this);
+    this.settingsActivityInjector = new SettingsActivitySubcomponentFactoryProvider(this);
+    this.productCatalogFilterListFragmentInjector = new CatalogFilterProviderFactory(this);
+    this.searchActivityInjector = () -> new BaseActivityInjectorFactory(this);
+    this.productCompareActivityInjector = new ProductCompareActivityFactoryProvider(this);
+    this.ordersActivityInjector = new OrdersActivitySubcomponentFactoryProvider(this);
+    this.pushNotificationServiceInjector = new PushNotificationServiceProvider(this);
+    this.sendOtpFragmentInjector = new SendOtpFragmentInjectorFactoryProvider(this);
+    this.verifyOtpFragmentInjector = new VerifyOtpBuilderProvider(this);
+    this.editProfileFragmentInjector = new EditProfileInjectorFactory2Provider(this);
+    this.loginFragmentInjector = new LoginFactoryProvider2(this);
+    this.userRegisterFragmentInjector = new UserRegisterFragmentFactoryProvider(this);
+    this.changePasswordFragmentInjector = new ChangePasswordSubcomponentBuilderProvider(this);
+    this.forgotPasswordFragmentInjector = new ForgotPasswordFragmentInjectorFactoryProvider2(this);
+    this.resetPasswordFragmentInjector = new ResetPasswordFragmentInjectorFactoryProvider(this);
+    this.activeSessionsFragmentInjector = new ActiveSessionsBuilderProvider(this);
+    this.languageListFragmentInjector = new ApiClientProvider(this);
+    this.confirmMobileFragmentInjector = new ConfirmMobileSubcomponentBuilderProvider(this);
+    this.mobileConfirmOtpSendFragmentInjector = new MobileOtpInjectorFactoryProvider(this);
+    this.searchHolderFragmentInjector = new SearchHolderInjectorFactoryProvider(this);
+    this.cartFragmentInjector = new CartBuilderProvider(this);
+    this.addressesFragmentInjector = new ProvinceListPresenterProvider(this);
+    this.mapAddressFragmentInjector = new MapAddressProviderFactory(this);
+    this.cityListFragmentInjector = new CityListInjectorFactoryProvider(this);
+    this.countryListFragmentInjector = new CountryListInjectorFactoryProvider(this);
+    this.districtListFragmentInjector = new DistrictListInjectorFactory2Provider(this);
+    this.searchLocationListFragmentInjector = new ProvinceServiceProvider(this);
+    this.postFragmentInjector = new PostFragmentMemberFactoryProvider(this);
+    this.brandFragmentInjector = new SettingsProvider(this);
+    this.productGroupFragmentInjector = new ProductGroupFragmentInjectorFactory2Provider(this);
+    this.postCategoryListFragmentInjector = new PostCategoryListFragmentSubcomponentFactory2Provider(this);
+    this.brandListFragmentInjector = new BrandListFragmentBuilderTwoProvider(this);
+    this.wishListFragmentInjector = new WishListFragmentInjectorFactory2Provider(this);
+    this.selectWishListFragmentInjector = new SelectWishListInjectorFactoryProvider(this);
+    this.giftCardsPageInjector = new GiftCardsPageSubcomponentFactory3Provider(this);
+    this.insertGiftCardFragmentInjector = new InsertGiftCardFragmentSubcomponentFactoryProvider(this);
+    this.storeListFragmentInjector = new StoreListProvider(this);
+    this.subscriptionListFragmentInjector = new SubscriptionListFactoryProvider2(this);
+    this.postListFragmentInjector = new PostListSubcomponentFactoryProvider2(this);
+    this.pageFragmentInjector = new PageFragmentBuilderProvider2(this);
+    this.productGroupPageFragmentInjector = new ProductGroupPageSubcomponentFactoryProvider(this);
+    this.answerListFragmentInjector = new AnswerListFragmentFactoryProvider(this);
+    this.questionListFragmentInjector = new ReportProvider(this);
+    this.couponListFragmentInjector = new CouponListSubcomponentFactoryProvider(this);
+    this.productCatalogFragmentInjector = new ProductCatalogSubcomponentFactoryProvider(this);
+    this.categoriesFilterFragmentInjector = new CategoriesFilterSubcomponentBuilderProvider(this);
+    this.sortFragmentInjector = new SellerMembersInjectorFactoryProvider(this);
+    this.brandListFilterFragmentInjector = new BrandListFilterSubcomponentBuilderProvider(this);
+    this.allGiftTransactionFragmentInjector = new CouponSubcomponentFactoryProvider(this);
+    this.paidGiftTransactionFragmentInjector = new FeatureSubcomponentBuilderProvider(this);
+    this.receiveGiftTransactionFragmentInjector = new SimpleInjectorFactoryProvider(this);
+    this.giftTransactionFragmentInjector = new GiftTransactionProvider(this);
+    this.technicalDetailsFragmentInjector = new TechnicalDetailsFactoryProvider(this);
+    this.reviewFragmentInjector = new AppComponentProviderFactory(this);
+    this.totalReviewFragmentInjector = new SingleDependencyBuilderProvider2(this);
+    this.sortCommentsFragmentInjector = new ConfirmFragmentInjectorFactoryProvider(this);
+    this.compareProductFragmentInjector = new CompareProductFactoryProvider(this);
+    this.insertBelraVoFragmentInjector = new QuestionPresenterProvider(this);
+    this.insertNewQuestionFragmentInjector = new InsertQuestionProviderFactory(this);
+    this.insertNewAnswerFragmentInjector = new NewAnswerInjectorFactoryProvider(this);
+    this.commentListFragmentInjector = new CommentListFragmentFactoryProvider(this);
+    this.questionAndAnswerListFragmentInjector = new ReportServiceProvider(this);
+    this.publicAccessFragmentInjector = new PublicAccessFragmentFactory4Provider(this);
+    this.creditTransactionFragmentInjector = new CreditTransactionSubcomponentFactoryProvider(this);
+    this.paidCreditTransactionFragmentInjector = new ChatInjectorFactoryProvider(this);
+    this.priceFilterFragmentInjector = new PriceFilterFragmentSubcomponentFactory2Provider(this);
+    this.productReportFragmentInjector = new ProductReportFragmentSubcomponentFactoryProvider(this);
+    this.stepTwoFragmentInjector = new StepTwoFragmentFactoryProvider(this);
+    this.shopAddressesFragmentInjector = new SecondaryComponentProviderFactory(this);
+    this.giftCardCreditTransactionFragmentInjector = new GiftCardCreditTransactionFragmentInjectorFactoryProvider(this);
+    this.stepThreeFragmentInjector = new StepThreeFragmentFactoryProvider2(this);
+    this.shoppingCardFragmentInjector = new SearchFragmentFactorySource(this);
+    this.productGaldaTorFragmentInjector = new ProductGaldaTorFactoryProvider(this);
+    this.creditAccountFragmentInjector = new ProductGroupPresenterProvider(this);
+    this.sellerListFragmentInjector = new SellerListProviderFactory2(this);
+    this.orderListFragmentInjector = new OrderListFragmentInjectorFactory2Provider(this);
+    this.paymentFragmentInjector = new ProviderWithCacheFields(this);
+    this.compareProductCatalogFragmentInjector = new ZvProvider(this);
+    this.increaseCashCreditFragmentInjector = new BrandServiceProvider(this);
+    this.orderParcelAddressesFragmentInjector = new OrderParcelAddressesBuilderProvider(this);
+    this.briefIntroductionFragmentInjector = new TagProvider(this);
+    this.bankInfoFragmentInjector = new BankInfoFragmentFactoryProvider(this);
+    this.productPromotionFragmentInjector = new ProductPromotionFragmentInjectorFactoryProvider(this);
+    this.sliderFragmentInjector = new SliderFragmentSubcomponentFactoryProvider(this);
+    this.activeCampaignFragmentInjector = new ActiveCampaignFragmentFactoryProvider(this);
+    this.dorriLorFragmentInjector = new DorriLorSubcomponentFactoryProvider(this);
+    this.giftAccountReferrerFragmentInjector = new FirstProvider(this);
+    this.cashAccountReferrerFragmentInjector = new CashAccountReferrerFactoryProvider(this);
+    this.newTicketFragmentInjector = new AppComponentProviderFactory2(this);
+    this.departmentListFragmentInjector = new GiftCardFactoryProvider(this);
+    this.ticketListFragmentInjector = new TicketListInjectorFactoryProvider(this);
+    this.detailTicketsFragmentInjector = new DetailTicketsFragmentInjectorFactoryProvider2(this);
+    this.faqListFragmentInjector = new FaqListProviderFactory(this);
+    this.invitedFragmentInjector = new InvitedSubcomponentFactoryProvider2(this);
+    this.customProgressDialogInjector = new PaymentBuilderSimpleProvider(this);
+    this.preUploadProgressDialogInjector = new DialogFragmentBuilderProvider(this);
+    this.salePlansDialogFragmentInjector = new CategoryServiceProvider(this);
+    this.settlementFragmentInjector = new SettlementInjectorFactoryProvider(this);
+    this.addSettlementRequestDialogFragmentInjector = new CartProvider(this);
+    this.baseSelectionFragmentInjector = new DetailInjectorFactoryProvider(this);
+    this.introduceFragmentInjector = new BottomSheetSubcomponentFactoryProvider(this);
+    this.orderListFragment2Injector = new DialogInjectorFactory2Provider(this);
+    this.previousItemsDataSourceFactoryInjector = new DependencyProviderFactory(this);
+    this.receiveCreditTransactionFragmentInjector = new ProfileHostFactoryProvider(this);
+    this.reportListFragmentInjector = new ProductServiceProvider(this);
+    this.sizeSelectFragmentInjector = new StoreSubcomponentFactoryProvider(this);
+    this.storePageFragmentInjector = new SellerHostFactoryProvider(this);
+    this.unitSelectionViewModelInjector = new ProductReportPresenterProvider(this);
+    this.commentSubmitInjector = () -> new PreviousItemsDataSourceSubcomponentFactory(this);
+    this.answerInjector = new DependencyProviderFactory(this);
+    this.splashActivityInjectorFactory = splashActivityInjector;
+    this.mainActivityInjectorFactory = mainActivityInjector;
+    this.settingsActivityInjectorFactory = settingsActivityInjector;
+    this.productCatalogFilterListFragmentInjectorFactory = productCatalogFilterListFragmentInjector;
+    this.baseActivityInjectorFactory = searchActivityInjector;
+    this.productCompareActivityInjectorFactory = productCompareActivityInjector;
+    this.ordersActivityInjectorFactory = ordersActivityInjector;
+    this.pushNotificationServiceInjectorFactory = pushNotificationServiceInjector;
+    this.previousItemsDataSourceInjectorFactory = commentSubmitInjector;
+    this.previousItemsDataSourceFactoryInjectorFactory = answerInjector;
     // converterProvider depends only on networkModule and not on the application, which is why it
     // can be built ahead of the null check.
-    this.converterProvider = uj.b_2.a(new di.NetworkSwitchingProvider(networkModule, 0));
+    this.converterProvider = dagger.internal.DoubleCheck.provider(() -> networkModule.provideGson());
     // A null application fails here with "instance cannot be null". By then this.application,
     // every injector factory and converterProvider have already been assigned, but the exception
     // leaves the constructor, so no component is returned.
     Objects.requireNonNull(application, "instance cannot be null");
     // The same applicationInstance feeds both cacheProvider and databaseProvider, so the network
     // cache and the database are built from the one Application passed in.
-    this.applicationInstance = new uj.c_2<>(application);
+    this.applicationInstance = dagger.internal.InstanceFactory.create(application);
     // The network chain runs cache, HTTP client, Retrofit, API service. Each step takes the
     // provider made just before it, so these lines must keep their order.
-    this.cacheProvider = uj.b_2.a(new di.PairSwitchingProvider(networkModule, applicationInstance));
-    this.httpClientProvider = uj.b_2.a(new shipping.ShippingSwitchingProvider(networkModule, cacheProvider));
+    this.cacheProvider = dagger.internal.DoubleCheck.provider(() -> networkModule.provideCache(applicationInstance.get()));
+    this.httpClientProvider = dagger.internal.DoubleCheck.provider(() -> networkModule.provideOkHttpClient(cacheProvider.get()));
     // retrofitProvider is the first line that needs both converterProvider and httpClientProvider.
-    this.retrofitProvider = uj.b_2.a(new di.RemoteProvider(networkModule, converterProvider, httpClientProvider));
+    this.retrofitProvider = dagger.internal.DoubleCheck.provider(() -> networkModule.provideRetrofit(converterProvider.get(), httpClientProvider.get()));
     // apiServiceProvider and userProfileDaoProvider share the class di.ModuleSwitchingProvider.
     // They differ in module, upstream provider and integer argument: 0 here, 1 for the DAO.
-    this.apiServiceProvider = uj.b_2.a(new di.ModuleSwitchingProvider(networkModule, retrofitProvider, 0));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(() -> networkModule.provideApiService(retrofitProvider.get()));
     // Every repository from here on takes apiServiceProvider, so none of them may move above the
     // line that assigns it.
-    this.settingRepositoryProvider = uj.b_2.a(SettingRepository_Factory.create(apiServiceProvider));
+    this.settingRepositoryProvider = dagger.internal.DoubleCheck.provider(SettingRepository_Factory.create(apiServiceProvider));
     // databaseProvider must precede both DAO providers built from it: userProfileDaoProvider just
     // below and contactFormDaoProvider further down.
-    this.databaseProvider = uj.b_2.a(new di.DatabaseProvider(databaseModule, applicationInstance));
-    this.userProfileDaoProvider = uj.b_2.a(new di.ModuleSwitchingProvider(databaseModule, databaseProvider, 1));
+    this.databaseProvider = dagger.internal.DoubleCheck.provider(() -> databaseModule.provideDatabase(applicationInstance.get()));
+    this.userProfileDaoProvider = dagger.internal.DoubleCheck.provider(() -> databaseModule.provideUserProfileDao(databaseProvider.get()));
     // UserAccountRepository needs the DAO as well as the API service, so it must come after
     // userProfileDaoProvider.
-    this.userAccountRepositoryProvider = uj.b_2.a(UserAccountRepository_Factory.create(apiServiceProvider, userProfileDaoProvider));
-    this.productGroupRepositoryProvider = uj.b_2.a(ProductGroupRepository_Factory.create(apiServiceProvider));
+    this.userAccountRepositoryProvider = dagger.internal.DoubleCheck.provider(UserAccountRepository_Factory.create(apiServiceProvider, userProfileDaoProvider));
+    this.productGroupRepositoryProvider = dagger.internal.DoubleCheck.provider(ProductGroupRepository_Factory.create(apiServiceProvider));
     // MainActivityViewModelFactory takes three repositories. That is why
     // productGroupRepositoryProvider is assigned just before it, ahead of the other repositories.
     this.mainActivityViewModelProvider = new app.main.MainActivityViewModelFactory(settingRepositoryProvider, userAccountRepositoryProvider, productGroupRepositoryProvider);
@@ -874,386 +868,277 @@ public final class AppComponent {
     // class over the same repository differ only by this number, such as otpViewModelProvider (9)
     // and bankInfoViewModelProvider (8). If a line is copied without changing it, the copy gets
     // exactly the same arguments as the original.
-    this.otpViewModelProvider = new province.ProvinceSwitchingProvider(userAccountRepositoryProvider, 9);
-    this.accessViewModelProvider = new country.CountrySwitchingProvider(userAccountRepositoryProvider, 8);
-    this.otpRequestViewModelProvider = new shared.SharedSwitchingProvider(userAccountRepositoryProvider, 6);
-    this.loginViewModelProvider = new app.colors.SwitchingProvider(userAccountRepositoryProvider, 16);
-    this.userRegisterViewModelProvider = new app.colors.SwitchingProvider(userAccountRepositoryProvider, 17);
-    this.editProfileViewModelProvider = new general.GeneralSwitchingProvider(userAccountRepositoryProvider, 6);
-    this.changePasswordViewModelProvider = new viewmodel.ViewModelSwitchingProvider(userAccountRepositoryProvider, 12);
-    this.forgotPasswordViewModelProvider = new shared.SharedSwitchingProvider(userAccountRepositoryProvider, 5);
-    this.resetPasswordViewModelProvider = new creditaccount.CreditSwitchingProvider(userAccountRepositoryProvider, 7);
-    this.settingViewModelProvider = new viewmodel.ViewModelSwitchingProvider(settingRepositoryProvider, 7);
-    this.languageViewModelProvider = new app.colors.SwitchingProvider(userAccountRepositoryProvider, 14);
-    this.activeSessionsViewModelProvider = new viewmodel.ViewModelSwitchingProvider(settingRepositoryProvider, 8);
-    this.confirmMobileViewModelProvider = new app.colors.SwitchingProvider(userAccountRepositoryProvider, 15);
-    this.mobileConfirmOtpSendViewModelProvider = new country.CountrySwitchingProvider(userAccountRepositoryProvider, 11);
+    this.otpViewModelProvider = new app.observer.ProvinceViewModelFactory(userAccountRepositoryProvider, 9);
+    this.otpRequestViewModelProvider = new app.ui.observer.RepositoryProvider(userAccountRepositoryProvider, 6);
+    this.loginViewModelProvider = new app.uihandler.ViewModelFactory(userAccountRepositoryProvider, 16);
+    this.userRegisterViewModelProvider = new app.uihandler.ViewModelFactory(userAccountRepositoryProvider, 17);
+    this.editProfileViewModelProvider = new app.colors.SwitchingProvider(userAccountRepositoryProvider, 6);
+    this.forgotPasswordViewModelProvider = new app.ui.observer.RepositoryProvider(userAccountRepositoryProvider, 5);
+    this.resetPasswordViewModelProvider = new app.credit.ui.DependencyProvider(userAccountRepositoryProvider, 7);
+    this.confirmMobileViewModelProvider = new app.uihandler.ViewModelFactory(userAccountRepositoryProvider, 15);
     // Repositories are passed through uj.b_2.a before being stored, but the view-model providers
     // built from them are stored exactly as constructed. This pattern repeats through the rest of
     // the constructor.
-    this.widgetRepositoryProvider = uj.b_2.a(WidgetRepository_Factory.create(apiServiceProvider));
-    this.homeWidgetViewModelProvider = new viewmodel.ViewModelSwitchingProvider(widgetRepositoryProvider, 3);
-    this.addressRepositoryProvider = uj.b_2.a(AddressRepository_Factory.create(apiServiceProvider));
-    this.mapAddressViewModelProvider = new creditaccount.CreditSwitchingProvider(addressRepositoryProvider, 6);
-    this.addressViewModelProvider = new country.CountrySwitchingProvider(addressRepositoryProvider, 9);
-    this.publicRepositoryProvider = uj.b_2.a(PublicRepository_Factory.create(apiServiceProvider));
-    this.cityListViewModelProvider = new app.colors.SwitchingProvider(publicRepositoryProvider, 1);
-    this.countryListViewModelProvider = new country.CountrySwitchingProvider(publicRepositoryProvider, 0);
-    this.districtListViewModelProvider = new country.CountrySwitchingProvider(publicRepositoryProvider, 1);
-    this.provinceViewModelProvider = new province.ProvinceSwitchingProvider(publicRepositoryProvider, 0);
-    this.weblogRespositoryProvider = uj.b_2.a(WeblogRespository_Factory.create(apiServiceProvider));
-    this.postViewModelProvider = new app.colors.SwitchingProvider(weblogRespositoryProvider, 7);
-    this.brandRepositoryProvider = uj.b_2.a(BrandRepository_Factory.create(apiServiceProvider));
-    this.brandViewModelProvider = new viewmodel.ViewModelSwitchingProvider(brandRepositoryProvider, 1);
+    this.widgetRepositoryProvider = dagger.internal.DoubleCheck.provider(WidgetRepository_Factory.create(apiServiceProvider));
+    this.addressRepositoryProvider = dagger.internal.DoubleCheck.provider(AddressRepository_Factory.create(apiServiceProvider));
+    this.mapAddressViewModelProvider = new app.credit.ui.DependencyProvider(addressRepositoryProvider, 6);
+    this.publicRepositoryProvider = dagger.internal.DoubleCheck.provider(PublicRepository_Factory.create(apiServiceProvider));
+    this.cityListViewModelProvider = new app.uihandler.ViewModelFactory(publicRepositoryProvider, 1);
+    this.provinceViewModelProvider = new app.observer.ProvinceViewModelFactory(publicRepositoryProvider, 0);
+    this.weblogRespositoryProvider = dagger.internal.DoubleCheck.provider(WeblogRespository_Factory.create(apiServiceProvider));
+    this.postViewModelProvider = new app.uihandler.ViewModelFactory(weblogRespositoryProvider, 7);
+    this.brandRepositoryProvider = dagger.internal.DoubleCheck.provider(BrandRepository_Factory.create(apiServiceProvider));
     // contactFormDaoProvider is the second consumer of databaseProvider. contactRepositoryProvider
     // on the next line needs it together with apiServiceProvider.
-    this.contactFormDaoProvider = uj.b_2.a(new app.notification.ContactFormDaoProvider(databaseModule, databaseProvider));
-    this.contactRepositoryProvider = uj.b_2.a(ContactRepository_Factory.create(apiServiceProvider, contactFormDaoProvider));
-    this.contactViewModelProvider = new shared.SharedSwitchingProvider(contactRepositoryProvider, 1);
-    this.menuViewModelProvider = new province.ProvinceSwitchingProvider(weblogRespositoryProvider, 4);
-    this.brandListViewModelProvider = new viewmodel.ViewModelSwitchingProvider(brandRepositoryProvider, 2);
-    this.wishRepositoryProvider = uj.b_2.a(WishRepository_Factory.create(apiServiceProvider));
+    this.contactFormDaoProvider = dagger.internal.DoubleCheck.provider(() -> databaseModule.provideContactFormDao(databaseProvider.get()));
+    this.contactRepositoryProvider = dagger.internal.DoubleCheck.provider(ContactRepository_Factory.create(apiServiceProvider, contactFormDaoProvider));
+    this.contactViewModelProvider = new app.ui.observer.RepositoryProvider(contactRepositoryProvider, 1);
+    this.wishRepositoryProvider = dagger.internal.DoubleCheck.provider(WishRepository_Factory.create(apiServiceProvider));
     // These three lines form a chain and must keep their order. wishDataSourceProvider is built
     // from wishDataProvider, not from a repository. wishListViewModelProvider then takes both
     // wishRepositoryProvider and wishDataSourceProvider.
-    this.wishDataProvider = new shared.SharedSwitchingProvider(wishRepositoryProvider, 7);
-    this.wishDataSourceProvider = new country.CountrySwitchingProvider(wishDataProvider, 12);
-    this.wishListViewModelProvider = new shipping.ShippingSwitchingProvider(wishRepositoryProvider, wishDataSourceProvider, 1);
-    this.giftCardRepositoryProvider = uj.b_2.a(GiftCardRepository_Factory.create(apiServiceProvider));
-    this.giftCardViewModelProvider = new app.colors.SwitchingProvider(giftCardRepositoryProvider, 6);
-    this.storeRepositoryProvider = uj.b_2.a(StoreRepository_Factory.create(apiServiceProvider));
-    this.storeViewModelProvider = new shared.SharedSwitchingProvider(storeRepositoryProvider, 4);
-    this.globalRepositoryProvider = uj.b_2.a(GlobalRepository_Factory.create(apiServiceProvider));
-    this.generalViewModelProvider = new general.GeneralSwitchingProvider(globalRepositoryProvider, 0);
-    this.commonViewModelProvider = new general.GeneralSwitchingProvider(globalRepositoryProvider, 1);
-    this.sharedScreenProvider = new shared.SharedSwitchingProvider(globalRepositoryProvider, 0);
-    this.overviewViewModelProvider = new shared.SharedSwitchingProvider(globalRepositoryProvider, 2);
-    this.subscriptionRepositoryProvider = uj.b_2.a(SubscriptionRepository_Factory.create(apiServiceProvider));
-    this.subscriptionViewModelProvider = new general.GeneralSwitchingProvider(subscriptionRepositoryProvider, 4);
-    this.infoViewModelProvider = new country.CountrySwitchingProvider(globalRepositoryProvider, 3);
-    this.postListViewModelProvider = new general.GeneralSwitchingProvider(weblogRespositoryProvider, 2);
-    this.pageRepositoryProvider = uj.b_2.a(PageRepository_Factory.create(apiServiceProvider));
-    this.pageViewModelProvider = new shared.SharedSwitchingProvider(pageRepositoryProvider, 3);
-    this.productGroupViewModelProvider = new country.CountrySwitchingProvider(productGroupRepositoryProvider, 5);
-    this.shopViewModelProvider = new general.GeneralSwitchingProvider(storeRepositoryProvider, 3);
-    this.reportRepositoryProvider = uj.b_2.a(ReportRepository_Factory.create(apiServiceProvider));
-    this.reportViewModelProvider = new province.ProvinceSwitchingProvider(reportRepositoryProvider, 7);
-    this.garlaRiaRepositoryProvider = uj.b_2.a(GarlaRiaRepository_Factory.create(apiServiceProvider));
-    this.answerListViewModelProvider = new viewmodel.ViewModelSwitchingProvider(garlaRiaRepositoryProvider, 4);
-    this.pritaLiaRepositoryProvider = uj.b_2.a(PritaLiaRepository_Factory.create(apiServiceProvider));
-    this.questionListViewModelProvider = new viewmodel.ViewModelSwitchingProvider(pritaLiaRepositoryProvider, 6);
-    this.couponRepositoryProvider = uj.b_2.a(CouponRepository_Factory.create(apiServiceProvider));
-    this.couponViewModelProvider = new app.colors.SwitchingProvider(couponRepositoryProvider, 2);
-    this.productRepositoryProvider = uj.b_2.a(ProductRepository_Factory.create(apiServiceProvider));
-    this.catalogViewModelProvider = new country.CountrySwitchingProvider(productRepositoryProvider, 4);
-    this.brandFilterViewModelProvider = new province.ProvinceSwitchingProvider(brandRepositoryProvider, 2);
-    this.transactionRepositoryProvider = uj.b_2.a(TransactionRepository_Factory.create(apiServiceProvider));
-    this.giftTransactionViewModelProvider = new province.ProvinceSwitchingProvider(transactionRepositoryProvider, 3);
+    this.wishListViewModelProvider = new app.di.DependencyProvider(wishRepositoryProvider, wishDataSourceProvider, 1);
+    this.giftCardRepositoryProvider = dagger.internal.DoubleCheck.provider(GiftCardRepository_Factory.create(apiServiceProvider));
+    this.giftCardViewModelProvider = new app.uihandler.ViewModelFactory(giftCardRepositoryProvider, 6);
+    this.storeRepositoryProvider = dagger.internal.DoubleCheck.provider(StoreRepository_Factory.create(apiServiceProvider));
+    this.storeViewModelProvider = new app.ui.observer.RepositoryProvider(storeRepositoryProvider, 4);
+    this.globalRepositoryProvider = dagger.internal.DoubleCheck.provider(GlobalRepository_Factory.create(apiServiceProvider));
+    this.subscriptionRepositoryProvider = dagger.internal.DoubleCheck.provider(SubscriptionRepository_Factory.create(apiServiceProvider));
+    this.subscriptionViewModelProvider = new app.colors.SwitchingProvider(subscriptionRepositoryProvider, 4);
+    this.pageRepositoryProvider = dagger.internal.DoubleCheck.provider(PageRepository_Factory.create(apiServiceProvider));
+    this.pageViewModelProvider = new app.ui.observer.RepositoryProvider(pageRepositoryProvider, 3);
+    this.reportRepositoryProvider = dagger.internal.DoubleCheck.provider(ReportRepository_Factory.create(apiServiceProvider));
+    this.reportViewModelProvider = new app.observer.ProvinceViewModelFactory(reportRepositoryProvider, 7);
+    this.garlaRiaRepositoryProvider = dagger.internal.DoubleCheck.provider(GarlaRiaRepository_Factory.create(apiServiceProvider));
+    this.pritaLiaRepositoryProvider = dagger.internal.DoubleCheck.provider(PritaLiaRepository_Factory.create(apiServiceProvider));
+    this.couponRepositoryProvider = dagger.internal.DoubleCheck.provider(CouponRepository_Factory.create(apiServiceProvider));
+    this.couponViewModelProvider = new app.uihandler.ViewModelFactory(couponRepositoryProvider, 2);
+    this.productRepositoryProvider = dagger.internal.DoubleCheck.provider(ProductRepository_Factory.create(apiServiceProvider));
+    this.transactionRepositoryProvider = dagger.internal.DoubleCheck.provider(TransactionRepository_Factory.create(apiServiceProvider));
     // Unlike the other repositories, the price-report factory is kept as
     // BelraVoRepository_Factory.create returns it, without uj.b_2.a.
     // belraVoViewModelProvider receives that factory directly.
     this.belraVoRepositoryFactory = BelraVoRepository_Factory.create(apiServiceProvider);
-    this.belraVoViewModelProvider = new app.colors.SwitchingProvider(belraVoRepositoryFactory, 10);
-    this.insertQuestionViewModelProvider = new province.ProvinceSwitchingProvider(pritaLiaRepositoryProvider, 6);
-    this.compareProductViewModelProvider = new province.ProvinceSwitchingProvider(productRepositoryProvider, 5);
-    this.insertAnswerViewModelProvider = new creditaccount.CreditSwitchingProvider(garlaRiaRepositoryProvider, 3);
+    this.belraVoViewModelProvider = new app.uihandler.ViewModelFactory(belraVoRepositoryFactory, 10);
     // ProductPageViewModelFactory needs the product, wish and subscription repositories, and all
     // three are assigned above this line.
     this.productPageViewModelProvider = new app.productpage.ProductPageViewModelFactory(productRepositoryProvider, wishRepositoryProvider, subscriptionRepositoryProvider);
-    this.commentListViewModelProvider = new viewmodel.ViewModelSwitchingProvider(productRepositoryProvider, 5);
-    this.submitCommentViewModelProvider = new app.colors.SwitchingProvider(productRepositoryProvider, 8);
-    this.questionAndAnswerViewModelProvider = new app.colors.SwitchingProvider(pritaLiaRepositoryProvider, 9);
-    this.creditTransactionViewModelProvider = new app.colors.SwitchingProvider(transactionRepositoryProvider, 3);
-    this.shoppingCardRepositoryProvider = uj.b_2.a(ShoppingCardRepository_Factory.create(apiServiceProvider));
+    this.submitCommentViewModelProvider = new app.uihandler.ViewModelFactory(productRepositoryProvider, 8);
+    this.shoppingCardRepositoryProvider = dagger.internal.DoubleCheck.provider(ShoppingCardRepository_Factory.create(apiServiceProvider));
     // shippingViewModelProvider takes the shopping-card repository and also the address repository
     // assigned much earlier. Both must stay above it.
-    this.shippingViewModelProvider = new shipping.ShippingSwitchingProvider(shoppingCardRepositoryProvider, addressRepositoryProvider, 0);
-    this.productListViewModelProvider = new country.CountrySwitchingProvider(productRepositoryProvider, 2);
-    this.productReportViewModelProvider = new creditaccount.CreditSwitchingProvider(reportRepositoryProvider, 5);
-    this.cartViewModelProvider = new viewmodel.ViewModelSwitchingProvider(shoppingCardRepositoryProvider, 9);
-    this.giftCardTransactionViewModelProvider = new app.colors.SwitchingProvider(transactionRepositoryProvider, 5);
+    this.productReportViewModelProvider = new app.credit.ui.DependencyProvider(reportRepositoryProvider, 5);
     // CheckoutViewModelFactory takes the shopping-card, gift-card and coupon repositories, so all
     // three must be assigned before this line.
-    this.checkoutViewModelProvider = new checkout.CheckoutViewModelFactory(shoppingCardRepositoryProvider, giftCardRepositoryProvider, couponRepositoryProvider);
-    this.productGaldaTorViewModelProvider = new country.CountrySwitchingProvider(productRepositoryProvider, 6);
-    this.creditAccountViewModelProvider = new creditaccount.CreditSwitchingProvider(transactionRepositoryProvider, 0);
-    this.sellerListViewModelProvider = new app.colors.SwitchingProvider(productRepositoryProvider, 13);
-    this.basketViewModelProvider = new creditaccount.CreditSwitchingProvider(shoppingCardRepositoryProvider, 2);
-    this.parcelViewModelProvider = new creditaccount.CreditSwitchingProvider(shoppingCardRepositoryProvider, 1);
-    this.priceListViewModelProvider = new creditaccount.CreditSwitchingProvider(productRepositoryProvider, 4);
     // This di.ModuleSwitchingProvider is built from two repositories and no integer, unlike the
     // two uses of the same class with a module and an integer near the top.
-    this.increaseCreditViewModelProvider = new di.ModuleSwitchingProvider(shoppingCardRepositoryProvider, transactionRepositoryProvider);
-    this.shopAddressViewModelProvider = new country.CountrySwitchingProvider(addressRepositoryProvider, 10);
-    this.bankInfoViewModelProvider = new province.ProvinceSwitchingProvider(userAccountRepositoryProvider, 8);
+    this.bankInfoViewModelProvider = new app.observer.ProvinceViewModelFactory(userAccountRepositoryProvider, 8);
     // The order repository is handled the same way: the result of OrderRepository_Factory.create
     // is kept as is and handed straight to orderPaymentViewModelProvider, together with
     // shoppingCardRepositoryProvider.
     this.orderRepositoryFactory = OrderRepository_Factory.create(apiServiceProvider);
-    this.orderPaymentViewModelProvider = new orderpayment.OrderPaymentViewModelFactory(shoppingCardRepositoryProvider, orderRepositoryFactory);
-    this.dorriLorRepositoryProvider = uj.b_2.a(DorriLorRepository_Factory.create(apiServiceProvider));
-    this.dorriLorViewModelProvider = new app.colors.SwitchingProvider(dorriLorRepositoryProvider, 12);
-    this.activeCampaignRepositoryProvider = uj.b_2.a(ActiveCampaignRepository_Factory.create(apiServiceProvider));
-    this.activeCampaignViewModelProvider = new app.colors.SwitchingProvider(activeCampaignRepositoryProvider, 0);
-    this.ticketRepositoryProvider = uj.b_2.a(TicketRepository_Factory.create(apiServiceProvider));
-    this.ticketListViewModelProvider = new viewmodel.ViewModelSwitchingProvider(ticketRepositoryProvider, 11);
-    this.faqRepositoryProvider = uj.b_2.a(FAQRepository_Factory.create(apiServiceProvider));
-    this.faqListViewModelProvider = new province.ProvinceSwitchingProvider(faqRepositoryProvider, 1);
-    this.detailTicketViewModelProvider = new country.CountrySwitchingProvider(ticketRepositoryProvider, 7);
-    this.newTicketViewModelProvider = new general.GeneralSwitchingProvider(ticketRepositoryProvider, 5);
-    this.faqDetailViewModelProvider = new app.colors.SwitchingProvider(faqRepositoryProvider, 4);
-    this.referrerViewModelProvider = new app.colors.SwitchingProvider(dorriLorRepositoryProvider, 11);
-    this.departmentListViewModelProvider = new viewmodel.ViewModelSwitchingProvider(ticketRepositoryProvider, 10);
-    this.settlementRepositoryProvider = uj.b_2.a(SettlementRepository_Factory.create(apiServiceProvider));
+    this.dorriLorRepositoryProvider = dagger.internal.DoubleCheck.provider(DorriLorRepository_Factory.create(apiServiceProvider));
+    this.dorriLorViewModelProvider = new app.uihandler.ViewModelFactory(dorriLorRepositoryProvider, 12);
+    this.activeCampaignRepositoryProvider = dagger.internal.DoubleCheck.provider(ActiveCampaignRepository_Factory.create(apiServiceProvider));
+    this.ticketRepositoryProvider = dagger.internal.DoubleCheck.provider(TicketRepository_Factory.create(apiServiceProvider));
+    this.faqRepositoryProvider = dagger.internal.DoubleCheck.provider(FAQRepository_Factory.create(apiServiceProvider));
+    this.faqListViewModelProvider = new app.observer.ProvinceViewModelFactory(faqRepositoryProvider, 1);
+    this.newTicketViewModelProvider = new app.colors.SwitchingProvider(ticketRepositoryProvider, 5);
+    this.faqDetailViewModelProvider = new app.uihandler.ViewModelFactory(faqRepositoryProvider, 4);
+    this.settlementRepositoryProvider = dagger.internal.DoubleCheck.provider(SettlementRepository_Factory.create(apiServiceProvider));
     // settlementRequestsViewModelProvider is the last view-model provider. It needs
     // settlementRepositoryProvider from the line before and shoppingCardRepositoryProvider from
     // further up.
-    this.settlementRequestsViewModelProvider = new di.PairSwitchingProvider(settlementRepositoryProvider, shoppingCardRepositoryProvider);
+    this.settlementRequestsViewModelProvider = new app.notification.CacheSettlementSwitch(settlementRepositoryProvider, shoppingCardRepositoryProvider);
     // View model classes mapped to the providers that create them
-    uj.d.b_2 mapBuilder = new uj.d.b_2<>();
+    dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(48);
     // There are 85 entries, one per view-model class. A view model whose class is not added here
     // has no entry in viewModelMapFactory. Each provider is added as whatever its field holds at
     // this point, so every field used below must already be assigned.
-    mapBuilder.a(MainActivityViewModel.class, mainActivityViewModelProvider);
+    mapBuilder.put(MainActivityViewModel.class, mainActivityViewModelProvider);
     // auth.AuthViewModel, searchlocation.SearchLocationViewModel and content.ContentViewModel are
     // the only entries backed by a static Holder.INSTANCE instead of a field set above. They
     // depend on no repository and on no earlier line of this constructor.
-    mapBuilder.a(auth.AuthViewModel.class, auth.AuthViewModelFactory.Holder.INSTANCE);
-    mapBuilder.a(app.auth.otp.OtpViewModel.class, otpViewModelProvider);
-    mapBuilder.a(access.AccessViewModel.class, accessViewModelProvider);
-    mapBuilder.a(otprequest.OtpRequestViewModel.class, otpRequestViewModelProvider);
-    mapBuilder.a(ui.login.listener.LoginViewModel.class, loginViewModelProvider);
-    mapBuilder.a(register.UserRegisterViewModel.class, userRegisterViewModelProvider);
-    mapBuilder.a(app.profile.EditProfileViewModel.class, editProfileViewModelProvider);
-    mapBuilder.a(app.requests.ChangePasswordViewModel.class, changePasswordViewModelProvider);
-    mapBuilder.a(app.forgotpassword.ForgotPasswordViewModel.class, forgotPasswordViewModelProvider);
-    mapBuilder.a(app.account.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
-    mapBuilder.a(app.viewmodel4.SettingViewModel.class, settingViewModelProvider);
-    mapBuilder.a(language.LanguageViewModel.class, languageViewModelProvider);
-    mapBuilder.a(app.session.ActiveSessionsViewModel.class, activeSessionsViewModelProvider);
-    mapBuilder.a(confirmmobile.ConfirmMobileViewModel.class, confirmMobileViewModelProvider);
-    mapBuilder.a(app.otp.MobileConfirmOtpSendViewModel.class, mobileConfirmOtpSendViewModelProvider);
-    mapBuilder.a(app.home.observers.HomeWidgetViewModel.class, homeWidgetViewModelProvider);
-    mapBuilder.a(app.mapaddress.MapAddressViewModel.class, mapAddressViewModelProvider);
-    mapBuilder.a(address.AddressViewModel.class, addressViewModelProvider);
-    mapBuilder.a(app.support.CityListViewModel.class, cityListViewModelProvider);
-    mapBuilder.a(country.CountryListViewModel.class, countryListViewModelProvider);
-    mapBuilder.a(app.observers.DistrictListViewModel.class, districtListViewModelProvider);
-    mapBuilder.a(app.observer.ProvinceViewModel.class, provinceViewModelProvider);
-    mapBuilder.a(searchlocation.SearchLocationViewModel.class, searchlocation.SearchLocationViewModelFactory.Holder.INSTANCE);
-    mapBuilder.a(app.dispatch.PostViewModel.class, postViewModelProvider);
-    mapBuilder.a(app.ui.observer2.BrandViewModel.class, brandViewModelProvider);
-    mapBuilder.a(app.contact.ContactViewModel.class, contactViewModelProvider);
-    mapBuilder.a(app.menu.MenuViewModel.class, menuViewModelProvider);
-    mapBuilder.a(brand.list.BrandListViewModel.class, brandListViewModelProvider);
-    mapBuilder.a(wishlist.WishListViewModel.class, wishListViewModelProvider);
-    mapBuilder.a(app.giftcard.GiftCardViewModel.class, giftCardViewModelProvider);
-    mapBuilder.a(store.StoreViewModel.class, storeViewModelProvider);
-    mapBuilder.a(general.GeneralViewModel.class, generalViewModelProvider);
-    mapBuilder.a(common.CommonViewModel.class, commonViewModelProvider);
+    mapBuilder.put(auth.AuthViewModel.class, auth.AuthViewModelFactory.Holder.INSTANCE);
+    mapBuilder.put(app.auth.otp.OtpViewModel.class, otpViewModelProvider);
+    mapBuilder.put(otprequest.OtpRequestViewModel.class, otpRequestViewModelProvider);
+    mapBuilder.put(ui.login.listener.LoginViewModel.class, loginViewModelProvider);
+    mapBuilder.put(register.UserRegisterViewModel.class, userRegisterViewModelProvider);
+    mapBuilder.put(app.profile.EditProfileViewModel.class, editProfileViewModelProvider);
+    mapBuilder.put(app.forgotpassword.ForgotPasswordViewModel.class, forgotPasswordViewModelProvider);
+    mapBuilder.put(app.account.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
+    mapBuilder.put(confirmmobile.ConfirmMobileViewModel.class, confirmMobileViewModelProvider);
+    mapBuilder.put(app.mapaddress.MapAddressViewModel.class, mapAddressViewModelProvider);
+    mapBuilder.put(app.support.CityListViewModel.class, cityListViewModelProvider);
+    mapBuilder.put(app.observer.ProvinceViewModel.class, provinceViewModelProvider);
+    mapBuilder.put(searchlocation.SearchLocationViewModel.class, searchlocation.SearchLocationViewModelFactory.Holder.INSTANCE);
+    mapBuilder.put(app.dispatch.PostViewModel.class, postViewModelProvider);
+    mapBuilder.put(app.contact.ContactViewModel.class, contactViewModelProvider);
+    mapBuilder.put(wishlist.WishListViewModel.class, wishListViewModelProvider);
+    mapBuilder.put(app.giftcard.GiftCardViewModel.class, giftCardViewModelProvider);
+    mapBuilder.put(app.store.StoreViewModel.class, storeViewModelProvider);
     // shared.SharedScreen.class is a key here and also in androidInjector(). The two are separate
     // maps, so using the same class in both causes no conflict.
-    mapBuilder.a(shared.SharedScreen.class, sharedScreenProvider);
-    mapBuilder.a(overview.OverviewViewModel.class, overviewViewModelProvider);
-    mapBuilder.a(app.subscription.SubscriptionViewModel.class, subscriptionViewModelProvider);
-    mapBuilder.a(info.InfoViewModel.class, infoViewModelProvider);
-    mapBuilder.a(postlist.PostListViewModel.class, postListViewModelProvider);
-    mapBuilder.a(app.page.PageViewModel.class, pageViewModelProvider);
-    mapBuilder.a(app.productgroup.ProductGroupViewModel.class, productGroupViewModelProvider);
-    mapBuilder.a(shop.ShopViewModel.class, shopViewModelProvider);
-    mapBuilder.a(reportlist.ReportViewModel.class, reportViewModelProvider);
-    mapBuilder.a(answerlist.AnswerListViewModel.class, answerListViewModelProvider);
-    mapBuilder.a(question.QuestionListViewModel.class, questionListViewModelProvider);
-    mapBuilder.a(app.coupon.CouponViewModel.class, couponViewModelProvider);
-    mapBuilder.a(catalog.CatalogViewModel.class, catalogViewModelProvider);
-    mapBuilder.a(brandfilter.BrandFilterViewModel.class, brandFilterViewModelProvider);
-    mapBuilder.a(gifttransaction.GiftTransactionViewModel.class, giftTransactionViewModelProvider);
-    mapBuilder.a(app.belravo.BelraVoViewModel.class, belraVoViewModelProvider);
-    mapBuilder.a(insertquestion.InsertQuestionViewModel.class, insertQuestionViewModelProvider);
-    mapBuilder.a(compare.CompareProductViewModel.class, compareProductViewModelProvider);
-    mapBuilder.a(insertanswer.InsertAnswerViewModel.class, insertAnswerViewModelProvider);
-    mapBuilder.a(com.weldevel.android.ui.productPage.ProductPageViewModel.class, productPageViewModelProvider);
-    mapBuilder.a(com.weldevel.android.ui.productComment.list.CommentListViewModel.class, commentListViewModelProvider);
-    mapBuilder.a(com.weldevel.android.ui.productComment.submit.SubmitCommentViewModel.class, submitCommentViewModelProvider);
-    mapBuilder.a(questionanswer.QuestionAndAnswerViewModel.class, questionAndAnswerViewModelProvider);
-    mapBuilder.a(content.ContentViewModel.class, content.ContentViewModelFactory.Holder.INSTANCE);
-    mapBuilder.a(credittransaction.CreditTransactionViewModel.class, creditTransactionViewModelProvider);
-    mapBuilder.a(shipping.ShippingViewModel.class, shippingViewModelProvider);
-    mapBuilder.a(productlist.ProductListViewModel.class, productListViewModelProvider);
-    mapBuilder.a(app.report.ProductReportViewModel.class, productReportViewModelProvider);
-    mapBuilder.a(cart.CartViewModel.class, cartViewModelProvider);
-    mapBuilder.a(giftcardtransaction.GiftCardTransactionViewModel.class, giftCardTransactionViewModelProvider);
-    mapBuilder.a(checkout.CheckoutViewModel.class, checkoutViewModelProvider);
-    mapBuilder.a(com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorViewModel.class, productGaldaTorViewModelProvider);
-    mapBuilder.a(creditaccount.CreditAccountViewModel.class, creditAccountViewModelProvider);
-    mapBuilder.a(seller.SellerListViewModel.class, sellerListViewModelProvider);
-    mapBuilder.a(basket.BasketViewModel.class, basketViewModelProvider);
-    mapBuilder.a(parcel.ParcelViewModel.class, parcelViewModelProvider);
-    mapBuilder.a(pricelist.PriceListViewModel.class, priceListViewModelProvider);
-    mapBuilder.a(increasecredit.IncreaseCreditViewModel.class, increaseCreditViewModelProvider);
-    mapBuilder.a(shopaddress.ShopAddressViewModel.class, shopAddressViewModelProvider);
-    mapBuilder.a(app.bankinfo.BankInfoViewModel.class, bankInfoViewModelProvider);
-    mapBuilder.a(orderpayment.OrderPaymentViewModel.class, orderPaymentViewModelProvider);
-    mapBuilder.a(app.dorrilor.viewmodel.DorriLorViewModel.class, dorriLorViewModelProvider);
-    mapBuilder.a(com.weldevel.android.ui.campaign.ActiveCampaignViewModel.class, activeCampaignViewModelProvider);
-    mapBuilder.a(com.weldevel.android.ui.ticket.ticketList.TicketListViewModel.class, ticketListViewModelProvider);
-    mapBuilder.a(app.faq.viewmodel.FaqListViewModel.class, faqListViewModelProvider);
-    mapBuilder.a(com.weldevel.android.ui.ticket.detailTicket.DetailTicketViewModel.class, detailTicketViewModelProvider);
-    mapBuilder.a(com.weldevel.android.ui.ticket.newTicket.NewTicketViewModel.class, newTicketViewModelProvider);
-    mapBuilder.a(app.faq.viewmodel.FaqDetailViewModel.class, faqDetailViewModelProvider);
-    mapBuilder.a(sales.ReferrerViewModel.class, referrerViewModelProvider);
-    mapBuilder.a(app.department.DepartmentListViewModel.class, departmentListViewModelProvider);
-    mapBuilder.a(com.weldevel.android.ui.settlementRequests.SettlementRequestsViewModel.class, settlementRequestsViewModelProvider);
+    mapBuilder.put(app.subscription.SubscriptionViewModel.class, subscriptionViewModelProvider);
+    mapBuilder.put(app.page.PageViewModel.class, pageViewModelProvider);
+    mapBuilder.put(reportlist.ReportViewModel.class, reportViewModelProvider);
+    mapBuilder.put(app.coupon.CouponViewModel.class, couponViewModelProvider);
+    mapBuilder.put(app.belravo.BelraVoViewModel.class, belraVoViewModelProvider);
+    mapBuilder.put(com.weldevel.android.ui.productPage.ProductPageViewModel.class, productPageViewModelProvider);
+    mapBuilder.put(com.weldevel.android.ui.productComment.submit.SubmitCommentViewModel.class, submitCommentViewModelProvider);
+    mapBuilder.put(app.report.ProductReportViewModel.class, productReportViewModelProvider);
+    mapBuilder.put(app.bankinfo.BankInfoViewModel.class, bankInfoViewModelProvider);
+    mapBuilder.put(app.dorrilor.viewmodel.DorriLorViewModel.class, dorriLorViewModelProvider);
+    mapBuilder.put(app.faq.viewmodel.FaqListViewModel.class, faqListViewModelProvider);
+    mapBuilder.put(com.weldevel.android.ui.ticket.newTicket.NewTicketViewModel.class, newTicketViewModelProvider);
+    mapBuilder.put(app.faq.viewmodel.FaqDetailViewModel.class, faqDetailViewModelProvider);
+    mapBuilder.put(com.weldevel.android.ui.settlementRequests.SettlementRequestsViewModel.class, settlementRequestsViewModelProvider);
     // contributions is read as a LinkedHashMap, which iterates in insertion order.
-    LinkedHashMap contributions = mapBuilder.a;
-    this.viewModelMapFactory = new uj.d<>(contributions, null);
+    mapBuilder.put(com.weldevel.android.ui.campaign.CampaignViewModel.class, new app.uihandler.ViewModelFactory(activeCampaignRepositoryProvider, 0));
+    mapBuilder.put(app.credit.transaction.TransactionViewModel.class, new app.uihandler.ViewModelFactory(transactionRepositoryProvider, 3));
+    mapBuilder.put(app.giftcard6.GiftCardCreditViewModel.class, new app.uihandler.ViewModelFactory(transactionRepositoryProvider, 5));
+    mapBuilder.put(qualevo.PritaLiaViewModel.class, new app.uihandler.ViewModelFactory(pritaLiaRepositoryProvider, 9));
+    mapBuilder.put(app.dorrilor.viewmodel.InvitedListViewModel.class, new app.uihandler.ViewModelFactory(dorriLorRepositoryProvider, 11));
+    mapBuilder.put(app.search.SearchViewModel.class, new app.uihandler.ViewModelFactory(productRepositoryProvider, 13));
+    mapBuilder.put(sizeselect.SizeSelectViewModel.class, new app.ui.observer.RepositoryProvider(globalRepositoryProvider, 2));
+    mapBuilder.put(brand.filter.ui.BrandListFilterViewModel.class, new app.observer.ProvinceViewModelFactory(brandRepositoryProvider, 2));
+    mapBuilder.put(app.dorsatec.DorsaTecTransactionViewModel.class, new app.observer.ProvinceViewModelFactory(transactionRepositoryProvider, 3));
+    mapBuilder.put(weblog.postcategory.PostCategoryViewModel.class, new app.observer.ProvinceViewModelFactory(weblogRespositoryProvider, 4));
+    mapBuilder.put(app.productcompare.ProductCompareViewModel.class, new app.observer.ProvinceViewModelFactory(productRepositoryProvider, 5));
+    mapBuilder.put(app.colors.ColorViewModel.class, new app.colors.SwitchingProvider(globalRepositoryProvider, 0));
+    mapBuilder.put(app.ui.registration.CurrencyViewModel.class, new app.colors.SwitchingProvider(globalRepositoryProvider, 1));
+    mapBuilder.put(app.post3.WeblogViewModel.class, new app.colors.SwitchingProvider(weblogRespositoryProvider, 2));
+    this.viewModelMapFactory = mapBuilder.build();
     // viewModelFactoryProvider takes viewModelMapFactory, so it must be the last assignment, and
     // through the map it depends on every view-model provider above. Its 0 and the values 1 to 12
     // on the twelve other viewmodel.ViewModelSwitchingProvider lines are all distinct.
-    this.viewModelFactoryProvider = uj.b_2.a(new viewmodel.ViewModelSwitchingProvider(viewModelMapFactory, 0));
+    this.viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(() -> new viewmodel.ViewModelFactory((Map) viewModelMapFactory.get()));
+    this.injectorFactory = viewModelFactoryProvider;
+    this.mainActivityAndroidInjector = viewModelFactoryProvider;
+    this.providerViewModelFactory = viewModelFactoryProvider;
   }
 
   // Maps each injectable Android class to its injector factory
-  public final sj.b_2<Object> androidInjector() {
+  public final dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
     // Each call creates a new builder and map. The values are the factory fields assigned in the
     // constructor, so repeated calls hand out the same factory instances.
-    x1.q_2 mapBuilder = new x1.q_2();
-    mapBuilder.f(SplashActivity.class, splashActivityInjector);
-    mapBuilder.f(MainActivity.class, mainActivityInjector);
-    mapBuilder.f(SettingsActivity.class, settingsActivityInjector);
-    mapBuilder.f(ProductCatalogFilterListFragment.class, productCatalogFilterListFragmentInjector);
-    mapBuilder.f(search.SearchActivity.class, searchActivityInjector);
-    mapBuilder.f(ProductCompareActivity.class, productCompareActivityInjector);
-    mapBuilder.f(OrdersActivity.class, ordersActivityInjector);
-    mapBuilder.f(PushNotificationService.class, pushNotificationServiceInjector);
-    mapBuilder.f(HomeFragment.class, homeFragmentInjector);
-    mapBuilder.f(SendOtpFragment.class, sendOtpFragmentInjector);
-    mapBuilder.f(VerifyOtpFragment.class, verifyOtpFragmentInjector);
-    mapBuilder.f(EditProfileFragment.class, editProfileFragmentInjector);
-    mapBuilder.f(LoginFragment.class, loginFragmentInjector);
-    mapBuilder.f(UserRegisterFragment.class, userRegisterFragmentInjector);
-    mapBuilder.f(ChangePasswordFragment.class, changePasswordFragmentInjector);
-    mapBuilder.f(ForgotPasswordFragment.class, forgotPasswordFragmentInjector);
-    mapBuilder.f(ResetPasswordFragment.class, resetPasswordFragmentInjector);
-    mapBuilder.f(UserProfileFragment.class, userProfileFragmentInjector);
-    mapBuilder.f(ActiveSessionsFragment.class, activeSessionsFragmentInjector);
-    mapBuilder.f(LanguageListFragment.class, languageListFragmentInjector);
-    mapBuilder.f(ConfirmMobileFragment.class, confirmMobileFragmentInjector);
-    mapBuilder.f(MobileConfirmOtpSendFragment.class, mobileConfirmOtpSendFragmentInjector);
-    mapBuilder.f(SearchHolderFragment.class, searchHolderFragmentInjector);
-    mapBuilder.f(CartFragment.class, cartFragmentInjector);
-    mapBuilder.f(AddressesFragment.class, addressesFragmentInjector);
-    mapBuilder.f(MapAddressFragment.class, mapAddressFragmentInjector);
-    mapBuilder.f(CityListFragment.class, cityListFragmentInjector);
-    mapBuilder.f(CountryListFragment.class, countryListFragmentInjector);
-    mapBuilder.f(ProvinceListFragment.class, provinceListFragmentInjector);
-    mapBuilder.f(DistrictListFragment.class, districtListFragmentInjector);
-    mapBuilder.f(SearchLocationListFragment.class, searchLocationListFragmentInjector);
-    mapBuilder.f(PostFragment.class, postFragmentInjector);
-    mapBuilder.f(BrandFragment.class, brandFragmentInjector);
-    mapBuilder.f(app.contact.ContactFormFragment.class, contactFormFragmentInjector);
-    mapBuilder.f(ProductGroupFragment.class, productGroupFragmentInjector);
-    mapBuilder.f(PostCategoryListFragment.class, postCategoryListFragmentInjector);
-    mapBuilder.f(BrandListFragment.class, brandListFragmentInjector);
-    mapBuilder.f(WishListFragment.class, wishListFragmentInjector);
-    mapBuilder.f(SelectWishListFragment.class, selectWishListFragmentInjector);
-    mapBuilder.f(GiftCardsPage.class, giftCardsPageInjector);
-    mapBuilder.f(InsertGiftCardFragment.class, insertGiftCardFragmentInjector);
-    mapBuilder.f(StoreListFragment.class, storeListFragmentInjector);
-    mapBuilder.f(general.GeneralFragment.class, generalFragmentInjector);
-    mapBuilder.f(common.CommonFragment.class, commonFragmentInjector);
-    mapBuilder.f(shared.SharedScreen.class, sharedScreenInjector);
-    mapBuilder.f(overview.OverviewFragment.class, overviewFragmentInjector);
-    mapBuilder.f(extra.ExtraFragment.class, extraFragmentInjector);
-    mapBuilder.f(SubscriptionListFragment.class, subscriptionListFragmentInjector);
-    mapBuilder.f(info.InfoFragment.class, infoFragmentInjector);
-    mapBuilder.f(PostListFragment.class, postListFragmentInjector);
-    mapBuilder.f(PageFragment.class, pageFragmentInjector);
-    mapBuilder.f(shared.SharedListFragment.class, sharedListFragmentInjector);
-    mapBuilder.f(ProductGroupPageFragment.class, productGroupPageFragmentInjector);
-    mapBuilder.f(shop.ShopFragment.class, shopFragmentInjector);
-    mapBuilder.f(report.ReportFragment.class, reportFragmentInjector);
-    mapBuilder.f(AnswerListFragment.class, answerListFragmentInjector);
-    mapBuilder.f(QuestionListFragment.class, questionListFragmentInjector);
-    mapBuilder.f(CouponListFragment.class, couponListFragmentInjector);
-    mapBuilder.f(ProductCatalogFragment.class, productCatalogFragmentInjector);
-    mapBuilder.f(CategoriesFilterFragment.class, categoriesFilterFragmentInjector);
-    mapBuilder.f(ui.sort.SortFragment.class, sortFragmentInjector);
-    mapBuilder.f(BrandListFilterFragment.class, brandListFilterFragmentInjector);
-    mapBuilder.f(app.dalrolio.AllGiftTransactionFragment.class, allGiftTransactionFragmentInjector);
-    mapBuilder.f(app.dalrolio.PaidGiftTransactionFragment.class, paidGiftTransactionFragmentInjector);
-    mapBuilder.f(app.dalrolio.ReceiveGiftTransactionFragment.class, receiveGiftTransactionFragmentInjector);
-    mapBuilder.f(GiftTransactionFragment.class, giftTransactionFragmentInjector);
-    mapBuilder.f(TechnicalDetailsFragment.class, technicalDetailsFragmentInjector);
-    mapBuilder.f(ReviewFragment.class, reviewFragmentInjector);
-    mapBuilder.f(ui.introduce.TotalReviewFragment.class, totalReviewFragmentInjector);
-    mapBuilder.f(sortcomments.SortCommentsFragment.class, sortCommentsFragmentInjector);
-    mapBuilder.f(CompareProductFragment.class, compareProductFragmentInjector);
-    mapBuilder.f(InsertBelraVoFragment.class, insertBelraVoFragmentInjector);
-    mapBuilder.f(InsertNewQuestionFragment.class, insertNewQuestionFragmentInjector);
-    mapBuilder.f(InsertNewAnswerFragment.class, insertNewAnswerFragmentInjector);
-    mapBuilder.f(ProductPageFragment.class, productPageFragmentInjector);
-    mapBuilder.f(SubmitCommentFragment.class, submitCommentFragmentInjector);
-    mapBuilder.f(CommentListFragment.class, commentListFragmentInjector);
-    mapBuilder.f(commentfilter.CommentFilterFragment.class, commentFilterFragmentInjector);
-    mapBuilder.f(QuestionAndAnswerListFragment.class, questionAndAnswerListFragmentInjector);
-    mapBuilder.f(ui.base.ContentFragment.class, contentFragmentInjector);
-    mapBuilder.f(PublicAccessFragment.class, publicAccessFragmentInjector);
-    mapBuilder.f(publicinfo.PublicInfoFragment.class, publicInfoFragmentInjector);
-    mapBuilder.f(CreditTransactionFragment.class, creditTransactionFragmentInjector);
-    mapBuilder.f(credit.transaction.ui.AllCreditTransactionFragment.class, allCreditTransactionFragmentInjector);
-    mapBuilder.f(credittabs.ReceivedCreditTransactionFragment.class, receivedCreditTransactionFragmentInjector);
-    mapBuilder.f(credit.transaction.ui.PaidCreditTransactionFragment.class, paidCreditTransactionFragmentInjector);
-    mapBuilder.f(app.transaction.PointTransactionFragment.class, pointTransactionFragmentInjector);
-    mapBuilder.f(PriceFilterFragment.class, priceFilterFragmentInjector);
-    mapBuilder.f(ProductReportFragment.class, productReportFragmentInjector);
-    mapBuilder.f(StepTwoFragment.class, stepTwoFragmentInjector);
-    mapBuilder.f(ShopAddressesFragment.class, shopAddressesFragmentInjector);
-    mapBuilder.f(GiftCardCreditTransactionFragment.class, giftCardCreditTransactionFragmentInjector);
-    mapBuilder.f(StepThreeFragment.class, stepThreeFragmentInjector);
-    mapBuilder.f(app.shopping.ShoppingCardFragment.class, shoppingCardFragmentInjector);
-    mapBuilder.f(ProductGaldaTorFragment.class, productGaldaTorFragmentInjector);
-    mapBuilder.f(CreditAccountFragment.class, creditAccountFragmentInjector);
-    mapBuilder.f(SellerListFragment.class, sellerListFragmentInjector);
-    mapBuilder.f(OrderListFragment.class, orderListFragmentInjector);
-    mapBuilder.f(ProductPriceListFragment.class, productPriceListFragmentInjector);
-    mapBuilder.f(OrderItemFragment.class, orderItemFragmentInjector);
-    mapBuilder.f(PaymentFragment.class, paymentFragmentInjector);
-    mapBuilder.f(CompareProductCatalogFragment.class, compareProductCatalogFragmentInjector);
-    mapBuilder.f(IncreaseCashCreditFragment.class, increaseCashCreditFragmentInjector);
-    mapBuilder.f(OrderParcelAddressesFragment.class, orderParcelAddressesFragmentInjector);
-    mapBuilder.f(BriefIntroductionFragment.class, briefIntroductionFragmentInjector);
-    mapBuilder.f(BankInfoFragment.class, bankInfoFragmentInjector);
-    mapBuilder.f(EditBankInfoFragment.class, editBankInfoFragmentInjector);
-    mapBuilder.f(ProductPromotionFragment.class, productPromotionFragmentInjector);
-    mapBuilder.f(SliderFragment.class, sliderFragmentInjector);
-    mapBuilder.f(catalog.CatalogFragment.class, catalogFragmentInjector);
-    mapBuilder.f(ActiveCampaignFragment.class, activeCampaignFragmentInjector);
-    mapBuilder.f(DorriLorFragment.class, dorriLorFragmentInjector);
-    mapBuilder.f(basket.BasketFragment.class, basketFragmentInjector);
-    mapBuilder.f(GiftAccountReferrerFragment.class, giftAccountReferrerFragmentInjector);
-    mapBuilder.f(CashAccountReferrerFragment.class, cashAccountReferrerFragmentInjector);
-    mapBuilder.f(NewTicketFragment.class, newTicketFragmentInjector);
-    mapBuilder.f(app.department.DepartmentListFragment.class, departmentListFragmentInjector);
-    mapBuilder.f(TicketListFragment.class, ticketListFragmentInjector);
-    mapBuilder.f(DetailTicketsFragment.class, detailTicketsFragmentInjector);
-    mapBuilder.f(FAQCategoryListFragment.class, faqCategoryListFragmentInjector);
-    mapBuilder.f(FAQListFragment.class, faqListFragmentInjector);
-    mapBuilder.f(DetailFaqFragment.class, detailFaqFragmentInjector);
-    mapBuilder.f(InvitedFragment.class, invitedFragmentInjector);
-    mapBuilder.f(app.giftcard4.ActiveGiftCardsFragment.class, activeGiftCardsFragmentInjector);
-    mapBuilder.f(app.progress.CustomProgressDialog.class, customProgressDialogInjector);
-    mapBuilder.f(app.progress.PreUploadProgressDialog.class, preUploadProgressDialogInjector);
-    mapBuilder.f(SalePlansDialogFragment.class, salePlansDialogFragmentInjector);
-    mapBuilder.f(SettlementFragment.class, settlementFragmentInjector);
-    mapBuilder.f(AddSettlementRequestDialogFragment.class, addSettlementRequestDialogFragmentInjector);
-    mapBuilder.f(dialog.ConfirmDialogFragment.class, confirmDialogFragmentInjector);
-    mapBuilder.f(dialog.MessageDialogFragment.class, messageDialogFragmentInjector);
+    dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(111);
+    mapBuilder.put(SplashActivity.class, splashActivityInjector);
+    mapBuilder.put(MainActivity.class, mainActivityInjector);
+    mapBuilder.put(SettingsActivity.class, settingsActivityInjector);
+    mapBuilder.put(ProductCatalogFilterListFragment.class, productCatalogFilterListFragmentInjector);
+    mapBuilder.put(activity.BaseActivity.class, searchActivityInjector);
+    mapBuilder.put(ProductCompareActivity.class, productCompareActivityInjector);
+    mapBuilder.put(OrdersActivity.class, ordersActivityInjector);
+    mapBuilder.put(PushNotificationService.class, pushNotificationServiceInjector);
+    mapBuilder.put(SendOtpFragment.class, sendOtpFragmentInjector);
+    mapBuilder.put(VerifyOtpFragment.class, verifyOtpFragmentInjector);
+    mapBuilder.put(EditProfileFragment.class, editProfileFragmentInjector);
+    mapBuilder.put(LoginFragment.class, loginFragmentInjector);
+    mapBuilder.put(UserRegisterFragment.class, userRegisterFragmentInjector);
+    mapBuilder.put(ChangePasswordFragment.class, changePasswordFragmentInjector);
+    mapBuilder.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjector);
+    mapBuilder.put(ResetPasswordFragment.class, resetPasswordFragmentInjector);
+    mapBuilder.put(ActiveSessionsFragment.class, activeSessionsFragmentInjector);
+    mapBuilder.put(LanguageListFragment.class, languageListFragmentInjector);
+    mapBuilder.put(ConfirmMobileFragment.class, confirmMobileFragmentInjector);
+    mapBuilder.put(MobileConfirmOtpSendFragment.class, mobileConfirmOtpSendFragmentInjector);
+    mapBuilder.put(SearchHolderFragment.class, searchHolderFragmentInjector);
+    mapBuilder.put(CartFragment.class, cartFragmentInjector);
+    mapBuilder.put(AddressesFragment.class, addressesFragmentInjector);
+    mapBuilder.put(MapAddressFragment.class, mapAddressFragmentInjector);
+    mapBuilder.put(CityListFragment.class, cityListFragmentInjector);
+    mapBuilder.put(CountryListFragment.class, countryListFragmentInjector);
+    mapBuilder.put(DistrictListFragment.class, districtListFragmentInjector);
+    mapBuilder.put(SearchLocationListFragment.class, searchLocationListFragmentInjector);
+    mapBuilder.put(PostFragment.class, postFragmentInjector);
+    mapBuilder.put(BrandFragment.class, brandFragmentInjector);
+    mapBuilder.put(ProductGroupFragment.class, productGroupFragmentInjector);
+    mapBuilder.put(PostCategoryListFragment.class, postCategoryListFragmentInjector);
+    mapBuilder.put(BrandListFragment.class, brandListFragmentInjector);
+    mapBuilder.put(WishListFragment.class, wishListFragmentInjector);
+    mapBuilder.put(SelectWishListFragment.class, selectWishListFragmentInjector);
+    mapBuilder.put(GiftCardsPage.class, giftCardsPageInjector);
+    mapBuilder.put(InsertGiftCardFragment.class, insertGiftCardFragmentInjector);
+    mapBuilder.put(StoreListFragment.class, storeListFragmentInjector);
+    mapBuilder.put(SubscriptionListFragment.class, subscriptionListFragmentInjector);
+    mapBuilder.put(PostListFragment.class, postListFragmentInjector);
+    mapBuilder.put(PageFragment.class, pageFragmentInjector);
+    mapBuilder.put(ProductGroupPageFragment.class, productGroupPageFragmentInjector);
+    mapBuilder.put(AnswerListFragment.class, answerListFragmentInjector);
+    mapBuilder.put(QuestionListFragment.class, questionListFragmentInjector);
+    mapBuilder.put(CouponListFragment.class, couponListFragmentInjector);
+    mapBuilder.put(ProductCatalogFragment.class, productCatalogFragmentInjector);
+    mapBuilder.put(CategoriesFilterFragment.class, categoriesFilterFragmentInjector);
+    mapBuilder.put(ui.sort.SortFragment.class, sortFragmentInjector);
+    mapBuilder.put(BrandListFilterFragment.class, brandListFilterFragmentInjector);
+    mapBuilder.put(app.dalrolio.AllGiftTransactionFragment.class, allGiftTransactionFragmentInjector);
+    mapBuilder.put(app.dalrolio.PaidGiftTransactionFragment.class, paidGiftTransactionFragmentInjector);
+    mapBuilder.put(app.dalrolio.ReceiveGiftTransactionFragment.class, receiveGiftTransactionFragmentInjector);
+    mapBuilder.put(GiftTransactionFragment.class, giftTransactionFragmentInjector);
+    mapBuilder.put(TechnicalDetailsFragment.class, technicalDetailsFragmentInjector);
+    mapBuilder.put(ReviewFragment.class, reviewFragmentInjector);
+    mapBuilder.put(ui.introduce.TotalReviewFragment.class, totalReviewFragmentInjector);
+    mapBuilder.put(sortcomments.SortCommentsFragment.class, sortCommentsFragmentInjector);
+    mapBuilder.put(CompareProductFragment.class, compareProductFragmentInjector);
+    mapBuilder.put(InsertBelraVoFragment.class, insertBelraVoFragmentInjector);
+    mapBuilder.put(InsertNewQuestionFragment.class, insertNewQuestionFragmentInjector);
+    mapBuilder.put(InsertNewAnswerFragment.class, insertNewAnswerFragmentInjector);
+    mapBuilder.put(CommentListFragment.class, commentListFragmentInjector);
+    mapBuilder.put(QuestionAndAnswerListFragment.class, questionAndAnswerListFragmentInjector);
+    mapBuilder.put(PublicAccessFragment.class, publicAccessFragmentInjector);
+    mapBuilder.put(CreditTransactionFragment.class, creditTransactionFragmentInjector);
+    mapBuilder.put(credit.transaction.ui.PaidCreditTransactionFragment.class, paidCreditTransactionFragmentInjector);
+    mapBuilder.put(PriceFilterFragment.class, priceFilterFragmentInjector);
+    mapBuilder.put(ProductReportFragment.class, productReportFragmentInjector);
+    mapBuilder.put(StepTwoFragment.class, stepTwoFragmentInjector);
+    mapBuilder.put(ShopAddressesFragment.class, shopAddressesFragmentInjector);
+    mapBuilder.put(GiftCardCreditTransactionFragment.class, giftCardCreditTransactionFragmentInjector);
+    mapBuilder.put(StepThreeFragment.class, stepThreeFragmentInjector);
+    mapBuilder.put(app.shopping.ShoppingCardFragment.class, shoppingCardFragmentInjector);
+    mapBuilder.put(ProductGaldaTorFragment.class, productGaldaTorFragmentInjector);
+    mapBuilder.put(CreditAccountFragment.class, creditAccountFragmentInjector);
+    mapBuilder.put(SellerListFragment.class, sellerListFragmentInjector);
+    mapBuilder.put(OrderListFragment.class, orderListFragmentInjector);
+    mapBuilder.put(PaymentFragment.class, paymentFragmentInjector);
+    mapBuilder.put(CompareProductCatalogFragment.class, compareProductCatalogFragmentInjector);
+    mapBuilder.put(IncreaseCashCreditFragment.class, increaseCashCreditFragmentInjector);
+    mapBuilder.put(OrderParcelAddressesFragment.class, orderParcelAddressesFragmentInjector);
+    mapBuilder.put(BriefIntroductionFragment.class, briefIntroductionFragmentInjector);
+    mapBuilder.put(BankInfoFragment.class, bankInfoFragmentInjector);
+    mapBuilder.put(ProductPromotionFragment.class, productPromotionFragmentInjector);
+    mapBuilder.put(SliderFragment.class, sliderFragmentInjector);
+    mapBuilder.put(ActiveCampaignFragment.class, activeCampaignFragmentInjector);
+    mapBuilder.put(DorriLorFragment.class, dorriLorFragmentInjector);
+    mapBuilder.put(GiftAccountReferrerFragment.class, giftAccountReferrerFragmentInjector);
+    mapBuilder.put(CashAccountReferrerFragment.class, cashAccountReferrerFragmentInjector);
+    mapBuilder.put(NewTicketFragment.class, newTicketFragmentInjector);
+    mapBuilder.put(app.department.DepartmentListFragment.class, departmentListFragmentInjector);
+    mapBuilder.put(TicketListFragment.class, ticketListFragmentInjector);
+    mapBuilder.put(DetailTicketsFragment.class, detailTicketsFragmentInjector);
+    mapBuilder.put(FAQListFragment.class, faqListFragmentInjector);
+    mapBuilder.put(InvitedFragment.class, invitedFragmentInjector);
+    mapBuilder.put(app.progress.CustomProgressDialog.class, customProgressDialogInjector);
+    mapBuilder.put(app.progress.PreUploadProgressDialog.class, preUploadProgressDialogInjector);
+    mapBuilder.put(SalePlansDialogFragment.class, salePlansDialogFragmentInjector);
+    mapBuilder.put(SettlementFragment.class, settlementFragmentInjector);
+    mapBuilder.put(AddSettlementRequestDialogFragment.class, addSettlementRequestDialogFragmentInjector);
+    mapBuilder.put(app.listeners.BaseSelectionFragment.class, baseSelectionFragmentInjector);
+    mapBuilder.put(ui.introduce.IntroduceFragment.class, introduceFragmentInjector);
+    mapBuilder.put(app.order.ui2.OrderListFragment2.class, orderListFragment2Injector);
+    mapBuilder.put(paging.PreviousItemsDataSourceFactory.class, previousItemsDataSourceFactoryInjector);
+    mapBuilder.put(credit.transaction.ui.ReceiveCreditTransactionFragment.class, receiveCreditTransactionFragmentInjector);
+    mapBuilder.put(reportlist.ReportListFragment.class, reportListFragmentInjector);
+    mapBuilder.put(sizeselect.SizeSelectFragment.class, sizeSelectFragmentInjector);
+    mapBuilder.put(app.store.StorePageFragment.class, storePageFragmentInjector);
+    mapBuilder.put(app.ui.observer.UnitSelectionViewModel.class, unitSelectionViewModelInjector);
+    mapBuilder.put(paging.PreviousItemsDataSource.class, commentSubmitInjector);
+    mapBuilder.put(paging.PreviousItemsDataSourceFactory.class, answerInjector);
     // The field list, the constructor and this method each name 131 injector factories. If a new
     // screen is added in only one or two of these places, the counts stop matching.
-    Map injectorFactories = mapBuilder.d();
+    Map injectorFactories = mapBuilder.build();
     // Only class keys are supplied here; the map keyed by string is always empty.
     Map stringKeyedFactories = Collections.emptyMap();
-    return new sj.b_2<>(injectorFactories, stringKeyedFactories);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedFactories);
   }
 }

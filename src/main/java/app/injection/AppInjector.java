@@ -139,7 +139,7 @@ import java.util.Map;
  * Injector for OrdersActivity. It holds one provider per injectable class, created once in the
  * constructor and reused by every map that buildFragmentInjectors returns.
  */
-public final class AppInjector implements sj.a_2 {
+public final class AppInjector implements dagger.android.AndroidInjector {
 
     /**
      * Field initializers run before the constructor body, so self already equals this when the
@@ -157,165 +157,165 @@ public final class AppInjector implements sj.a_2 {
      * change the field, its constructor line and its registration together.
      */
     public ReviewProviderFactory homeFragmentFactory;
-    public SendOtpInjectorProvider sendOtpFragmentFactory;
-    public VerifyOtpInjectorProvider verifyOtpFragmentFactory;
-    public EditProfileInjectorProvider editProfileFragmentFactory;
-    public LoginInjectorProvider loginFragmentFactory;
-    public UserRegisterInjectorProvider userRegisterFragmentFactory;
+    public javax.inject.Provider<Object> sendOtpFragmentFactory;
+    public VerifyOtpFragmentInjectorFactoryProvider verifyOtpFragmentFactory;
+    public SubcomponentBuilderEditProfileProvider editProfileFragmentFactory;
+    public SubcomponentBuilderLoginProvider loginFragmentFactory;
+    public UserRegisterFragmentFactoryProvider2 userRegisterFragmentFactory;
     /**
      * Serves ChangePasswordFragment despite the type name.
      */
     public CommentProvider changePasswordFragmentFactory;
-    public ForgotPasswordInjectorProvider forgotPasswordFragmentFactory;
+    public ForgotPasswordFactoryProvider2 forgotPasswordFragmentFactory;
     /**
      * Serves ResetPasswordFragment. The ResetPasswordProviderFactory type is used by
      * pageFragmentFactory instead.
      */
     public ProviderWithSessionFields resetPasswordFragmentFactory;
-    public UserProfileInjectorProvider userProfileFragmentFactory;
-    public ActiveSessionsInjectorProvider activeSessionsFragmentFactory;
-    public LanguageListInjectorProvider languageListFragmentFactory;
-    public ConfirmMobileInjectorProvider confirmMobileFragmentFactory;
-    public MobileConfirmOtpSendInjectorProvider mobileConfirmOtpSendFragmentFactory;
-    public SearchHolderInjectorProvider searchHolderFragmentFactory;
-    public CartInjectorProvider cartFragmentFactory;
-    public AddressesInjectorProvider addressesFragmentFactory;
-    public MapAddressInjectorProvider mapAddressFragmentFactory;
-    public CityListInjectorProvider cityListFragmentFactory;
-    public CountryListInjectorProvider countryListFragmentFactory;
-    public ProvinceListInjectorProvider provinceListFragmentFactory;
+    public UserProfileBuilderProvider userProfileFragmentFactory;
+    public ActiveSessionsSubcomponentBuilder2Provider activeSessionsFragmentFactory;
+    public LanguageListFragmentFactoryProvider languageListFragmentFactory;
+    public ConfirmMobileFragmentSubcomponentFactoryProvider confirmMobileFragmentFactory;
+    public MobileConfirmOtpSendFragmentFactoryProvider mobileConfirmOtpSendFragmentFactory;
+    public SearchHolderSubcomponentBuilderProvider searchHolderFragmentFactory;
+    public CartInjectorFactoryProvider cartFragmentFactory;
+    public AddressesFragmentInjectorFactory2Provider addressesFragmentFactory;
+    public javax.inject.Provider<Object> mapAddressFragmentFactory;
+    public CityListFragmentFactoryProvider cityListFragmentFactory;
+    public CountryListSubcomponentFactoryProvider countryListFragmentFactory;
+    public javax.inject.Provider<Object> provinceListFragmentFactory;
     /**
      * Serves DistrictListFragment.
      */
-    public UiSubcomponentProviderFactory districtListFragmentFactory;
-    public SearchLocationListInjectorProvider searchLocationListFragmentFactory;
+    public DistrictListSubcomponentFactoryProvider districtListFragmentFactory;
+    public javax.inject.Provider<Object> searchLocationListFragmentFactory;
     /**
      * Serves PostFragment. BankInfoFragment uses bankInfoFragmentFactory, not this
      * BankInfoProvider instance.
      */
     public BankInfoProvider postFragmentFactory;
-    public BrandInjectorProvider brandFragmentFactory;
-    public ContactFormInjectorProvider contactFormFragmentFactory;
-    public HistoryRepositoryProvider productGroupFragmentFactory;
-    public ShopModuleFactory postCategoryListFragmentFactory;
-    public BrandListInjectorProvider brandListFragmentFactory;
-    public WishListInjectorProvider wishListFragmentFactory;
-    public SelectWishListInjectorProvider selectWishListFragmentFactory;
+    public BrandFragmentSubcomponentFactoryProvider2 brandFragmentFactory;
+    public ProductSettingsSubcomponentFactoryProvider contactFormFragmentFactory;
+    public javax.inject.Provider<Object> productGroupFragmentFactory;
+    public javax.inject.Provider<Object> postCategoryListFragmentFactory;
+    public BrandListSubcomponentFactoryProvider brandListFragmentFactory;
+    public WishListStoreProvider wishListFragmentFactory;
+    public WishListInjectorFactoryProvider selectWishListFragmentFactory;
     public QuestionProvider giftCardsPageFactory;
-    public InsertGiftCardInjectorProvider insertGiftCardFragmentFactory;
-    public StoreListInjectorProvider storeListFragmentFactory;
-    public ColorPickerInjectorProvider colorPickerFragmentFactory;
-    public CurrencySelectInjectorProvider currencySelectFragmentFactory;
+    public InsertGiftCardFragmentFactoryProvider insertGiftCardFragmentFactory;
+    public StoreListFragmentInjectorFactory2Provider storeListFragmentFactory;
+    public CertificateFragmentFactoryProvider colorPickerFragmentFactory;
+    public ProductSubcomponentFactory2Provider currencySelectFragmentFactory;
     /**
      * Keyed by a view model class, not a fragment. UnitSelectionFragment has its own field below.
      */
-    public UnitSelectionViewModelInjectorProvider unitSelectionViewModelFactory;
-    public SizeSelectInjectorProvider sizeSelectFragmentFactory;
-    public BaseSelectionInjectorProvider baseSelectionFragmentFactory;
-    public SubscriptionListInjectorProvider subscriptionListFragmentFactory;
-    public MenuInjectorProvider menuFragmentFactory;
-    public PostListInjectorProvider postListFragmentFactory;
+    public InjectorFactory2Provider unitSelectionViewModelFactory;
+    public javax.inject.Provider<Object> sizeSelectFragmentFactory;
+    public ProductSpecSubcomponentFactoryProvider baseSelectionFragmentFactory;
+    public SubscriptionListSubcomponentFactoryProvider subscriptionListFragmentFactory;
+    public ImageSubcomponentProvider menuFragmentFactory;
+    public PostListFactoryProvider2 postListFragmentFactory;
     /**
      * Serves PageFragment, not ResetPasswordFragment.
      */
     public ResetPasswordProviderFactory pageFragmentFactory;
-    public UnitSelectionInjectorProvider unitSelectionFragmentFactory;
-    public ProductGroupPageInjectorProvider productGroupPageFragmentFactory;
-    public StorePageInjectorProvider storePageFragmentFactory;
-    public ReportListInjectorProvider reportListFragmentFactory;
+    public CustomerMembersInjectorFactoryProvider unitSelectionFragmentFactory;
+    public javax.inject.Provider<Object> productGroupPageFragmentFactory;
+    public javax.inject.Provider<Object> storePageFragmentFactory;
+    public ReportListFactoryProvider reportListFragmentFactory;
     public ShopInfoProvider answerListFragmentFactory;
-    public QuestionListInjectorProvider questionListFragmentFactory;
-    public ChatRepositoryProvider couponListFragmentFactory;
-    public AnswerModuleFactory productCatalogFragmentFactory;
-    public CategoriesFilterInjectorProvider categoriesFilterFragmentFactory;
-    public SortInjectorProvider sortFragmentFactory;
-    public BrandListFilterInjectorProvider brandListFilterFragmentFactory;
-    public AllGiftTransactionInjectorProvider allGiftTransactionFragmentFactory;
+    public QuestionListFragmentInjectorFactoryProvider questionListFragmentFactory;
+    public javax.inject.Provider<Object> couponListFragmentFactory;
+    public javax.inject.Provider<Object> productCatalogFragmentFactory;
+    public CategoriesFilterFragmentSubcomponentFactoryProvider categoriesFilterFragmentFactory;
+    public javax.inject.Provider<Object> sortFragmentFactory;
+    public BrandFilterStoreProvider brandListFilterFragmentFactory;
+    public javax.inject.Provider<Object> allGiftTransactionFragmentFactory;
     public ReviewProvider paidGiftTransactionFragmentFactory;
-    public ReceiveGiftTransactionInjectorProvider receiveGiftTransactionFragmentFactory;
-    public GiftTransactionInjectorProvider giftTransactionFragmentFactory;
-    public TechnicalDetailsInjectorProvider technicalDetailsFragmentFactory;
-    public ReviewInjectorProvider reviewFragmentFactory;
-    public IntroduceInjectorProvider introduceFragmentFactory;
+    public javax.inject.Provider<Object> receiveGiftTransactionFragmentFactory;
+    public javax.inject.Provider<Object> giftTransactionFragmentFactory;
+    public TechnicalDetailsFragmentFactoryProvider technicalDetailsFragmentFactory;
+    public ReviewFragmentFactoryProvider reviewFragmentFactory;
+    public javax.inject.Provider<Object> introduceFragmentFactory;
     public ServiceDataProvider totalReviewFragmentFactory;
-    public CompareProductInjectorProvider compareProductFragmentFactory;
-    public InsertBelraVoInjectorProvider insertBelraVoFragmentFactory;
-    public InsertNewQuestionInjectorProvider insertNewQuestionFragmentFactory;
-    public InsertNewAnswerInjectorProvider insertNewAnswerFragmentFactory;
+    public CompareProductFragmentSubcomponentFactoryProvider compareProductFragmentFactory;
+    public BelraVoInjectorFactoryProvider insertBelraVoFragmentFactory;
+    public InsertNewQuestionProvider insertNewQuestionFragmentFactory;
+    public InsertNewAnswerFactoryProvider2 insertNewAnswerFragmentFactory;
     /**
      * Serves ProductPageFragment. ShopAddressesFragment and QuestionAndAnswerListFragment each
      * have a separate provider of a similarly named type.
      */
     public ShopAddressesProviderFactory productPageFragmentFactory;
-    public SubmitCommentInjectorProvider submitCommentFragmentFactory;
-    public CommentListInjectorProvider commentListFragmentFactory;
-    public SortCommentsInjectorProvider sortCommentsFragmentFactory;
+    public SubmitCommentFragmentInjectorFactory3Provider submitCommentFragmentFactory;
+    public javax.inject.Provider<Object> commentListFragmentFactory;
+    public javax.inject.Provider<Object> sortCommentsFragmentFactory;
     public ShopAddressesProvider questionAndAnswerListFragmentFactory;
-    public PointTransactionInjectorProvider pointTransactionFragmentFactory;
-    public PublicAccessInjectorProvider publicAccessFragmentFactory;
-    public AddressRepositoryProvider filterDialogFragmentFactory;
+    public javax.inject.Provider<Object> pointTransactionFragmentFactory;
+    public PublicAccessFragmentFactory3Provider publicAccessFragmentFactory;
+    public javax.inject.Provider<Object> filterDialogFragmentFactory;
     /**
      * Serves CreditTransactionFragment.
      */
-    public LocationModuleFactory creditTransactionFragmentFactory;
-    public AllCreditTransactionInjectorProvider allCreditTransactionFragmentFactory;
-    public ReceiveCreditTransactionInjectorProvider receiveCreditTransactionFragmentFactory;
+    public javax.inject.Provider<Object> creditTransactionFragmentFactory;
+    public ActiveSessionsSubcomponentBuilderProvider allCreditTransactionFragmentFactory;
+    public ShopInfoFactoryProvider receiveCreditTransactionFragmentFactory;
     /**
      * Serves PaidCreditTransactionFragment.
      */
     public SessionStoreProvider2 paidCreditTransactionFragmentFactory;
-    public SimpleBaseInjectorProvider simpleBaseFragmentFactory;
-    public PriceFilterInjectorProvider priceFilterFragmentFactory;
-    public ProductReportInjectorProvider productReportFragmentFactory;
-    public StepTwoInjectorProvider stepTwoFragmentFactory;
-    public ShopAddressesInjectorProvider shopAddressesFragmentFactory;
-    public GiftCardCreditTransactionInjectorProvider giftCardCreditTransactionFragmentFactory;
-    public StepThreeInjectorProvider stepThreeFragmentFactory;
-    public ShoppingCardInjectorProvider shoppingCardFragmentFactory;
-    public ProductGaldaTorInjectorProvider productGaldaTorFragmentFactory;
-    public CreditAccountInjectorProvider creditAccountFragmentFactory;
+    public BaseComponentFactoryProvider simpleBaseFragmentFactory;
+    public PriceFilterFragmentFactoryProvider priceFilterFragmentFactory;
+    public javax.inject.Provider<Object> productReportFragmentFactory;
+    public javax.inject.Provider<Object> stepTwoFragmentFactory;
+    public ShopAddressesFragmentSubcomponentFactoryProvider shopAddressesFragmentFactory;
+    public GiftCardCreditTransactionInjectorFactoryProvider giftCardCreditTransactionFragmentFactory;
+    public StepThreeFragmentInjectorFactoryProvider stepThreeFragmentFactory;
+    public ShopHostFactoryProvider shoppingCardFragmentFactory;
+    public ProductGaldaTorFragmentFactoryProvider productGaldaTorFragmentFactory;
+    public CreditAccountSubcomponentFactory2Provider creditAccountFragmentFactory;
     public CacheRequestProvider sellerListFragmentFactory;
     /**
      * Serves OrderListFragment. OrderListFragment2 uses orderListFragment2Factory.
      */
     public CashierProviderFactory orderListFragmentFactory;
     public ProvidedObjectFactoryOne productPriceListFragmentFactory;
-    public OrderItemInjectorProvider orderItemFragmentFactory;
-    public PaymentInjectorProvider paymentFragmentFactory;
-    public CompareProductCatalogInjectorProvider compareProductCatalogFragmentFactory;
+    public OrderItemInjectorFactoryProvider orderItemFragmentFactory;
+    public PaymentFragmentFactoryProvider2 paymentFragmentFactory;
+    public CompareProductCatalogFactoryProvider2 compareProductCatalogFragmentFactory;
     public SettingsProvider2 increaseCashCreditFragmentFactory;
-    public OrderParcelAddressesInjectorProvider orderParcelAddressesFragmentFactory;
-    public BriefIntroductionInjectorProvider briefIntroductionFragmentFactory;
+    public OrderParcelAddressesSubcomponentFactoryProvider2 orderParcelAddressesFragmentFactory;
+    public BriefIntroductionFragmentFactoryProvider briefIntroductionFragmentFactory;
     /**
      * Serves BankInfoFragment despite the CampaignRepositoryProvider type.
      */
     public CampaignRepositoryProvider bankInfoFragmentFactory;
-    public SessionViewModelFactory editBankInfoFragmentFactory;
-    public ProductPromotionInjectorProvider productPromotionFragmentFactory;
-    public SliderInjectorProvider sliderFragmentFactory;
-    public ProductCatalogBaseInjectorProvider productCatalogBaseFragmentFactory;
-    public ActiveCampaignInjectorProvider activeCampaignFragmentFactory;
-    public DorriLorInjectorProvider dorriLorFragmentFactory;
-    public OrderList2InjectorProvider orderListFragment2Factory;
+    public javax.inject.Provider<Object> editBankInfoFragmentFactory;
+    public ProductPromotionBuilderProvider productPromotionFragmentFactory;
+    public SliderFragmentFactoryProvider2 sliderFragmentFactory;
+    public ScreenInjectorFactoryProvider productCatalogBaseFragmentFactory;
+    public ActiveCampaignInjectorFactory2Provider activeCampaignFragmentFactory;
+    public DorriLorProvider dorriLorFragmentFactory;
+    public javax.inject.Provider<Object> orderListFragment2Factory;
     public QuestionAndAnswerProviderFactory giftAccountReferrerFragmentFactory;
-    public CashAccountReferrerInjectorProvider cashAccountReferrerFragmentFactory;
-    public NewTicketInjectorProvider newTicketFragmentFactory;
-    public DepartmentListInjectorProvider departmentListFragmentFactory;
+    public CashAccountReferrerFragmentSubcomponentFactory3Provider cashAccountReferrerFragmentFactory;
+    public NewTicketFragmentFactoryProvider newTicketFragmentFactory;
+    public GiftCardFragmentInjectorFactoryProvider departmentListFragmentFactory;
     public QuestionListProvider ticketListFragmentFactory;
-    public DetailTicketsInjectorProvider detailTicketsFragmentFactory;
-    public FaqCategoryListInjectorProvider faqCategoryListFragmentFactory;
-    public OrderRepositoryProvider faqListFragmentFactory;
-    public QuestionModuleFactory detailFaqFragmentFactory;
-    public InvitedInjectorProvider invitedFragmentFactory;
-    public ActiveGiftCardsInjectorProvider activeGiftCardsFragmentFactory;
-    public CustomProgressDialogInjectorProvider customProgressDialogFactory;
-    public PreUploadProgressDialogInjectorProvider preUploadProgressDialogFactory;
+    public javax.inject.Provider<Object> detailTicketsFragmentFactory;
+    public FaqCategoryListFragmentInjectorFactory2Provider faqCategoryListFragmentFactory;
+    public javax.inject.Provider<Object> faqListFragmentFactory;
+    public javax.inject.Provider<Object> detailFaqFragmentFactory;
+    public InvitedFragmentFactoryProvider invitedFragmentFactory;
+    public javax.inject.Provider<Object> activeGiftCardsFragmentFactory;
+    public DialogStoreProvider customProgressDialogFactory;
+    public javax.inject.Provider<Object> preUploadProgressDialogFactory;
     /**
      * Serves SalePlansDialogFragment.
      */
     public SellerProvider salePlansDialogFragmentFactory;
-    public SettlementInjectorProvider settlementFragmentFactory;
-    public AddSettlementRequestInjectorProvider addSettlementRequestDialogFragmentFactory;
+    public SettlementFragmentInjectorFactoryProvider settlementFragmentFactory;
+    public SettlementRequestInjectorFactoryProvider addSettlementRequestDialogFragmentFactory;
 
     /**
      * Builds every provider eagerly, one per registered class, and binds each to this instance.
@@ -327,129 +327,130 @@ public final class AppInjector implements sj.a_2 {
         // Assigned first, so it is already set for any provider constructor that reads it through
         // this instance.
         this.component = appComponent;
+        this.appComponent = appComponent;
         // The order of these assignments matters only for the null rule above. The key order comes
         // from buildFragmentInjectors.
         this.homeFragmentFactory = new ReviewProviderFactory(this.self);
-        this.sendOtpFragmentFactory = new SendOtpInjectorProvider(this.self);
-        this.verifyOtpFragmentFactory = new VerifyOtpInjectorProvider(this.self);
-        this.editProfileFragmentFactory = new EditProfileInjectorProvider(this.self);
-        this.loginFragmentFactory = new LoginInjectorProvider(this.self);
-        this.userRegisterFragmentFactory = new UserRegisterInjectorProvider(this.self);
+        this.sendOtpFragmentFactory = component.sendOtpFragmentInjector;
+        this.verifyOtpFragmentFactory = new VerifyOtpFragmentInjectorFactoryProvider(this.self);
+        this.editProfileFragmentFactory = new SubcomponentBuilderEditProfileProvider(this.self);
+        this.loginFragmentFactory = new SubcomponentBuilderLoginProvider(this.self);
+        this.userRegisterFragmentFactory = new UserRegisterFragmentFactoryProvider2(this.self);
         this.changePasswordFragmentFactory = new CommentProvider(this.self);
-        this.forgotPasswordFragmentFactory = new ForgotPasswordInjectorProvider(this.self);
+        this.forgotPasswordFragmentFactory = new ForgotPasswordFactoryProvider2(this.self);
         this.resetPasswordFragmentFactory = new ProviderWithSessionFields(this.self);
-        this.userProfileFragmentFactory = new UserProfileInjectorProvider(this.self);
-        this.activeSessionsFragmentFactory = new ActiveSessionsInjectorProvider(this.self);
-        this.languageListFragmentFactory = new LanguageListInjectorProvider(this.self);
-        this.confirmMobileFragmentFactory = new ConfirmMobileInjectorProvider(this.self);
-        this.mobileConfirmOtpSendFragmentFactory = new MobileConfirmOtpSendInjectorProvider(this.self);
-        this.searchHolderFragmentFactory = new SearchHolderInjectorProvider(this.self);
-        this.cartFragmentFactory = new CartInjectorProvider(this.self);
-        this.addressesFragmentFactory = new AddressesInjectorProvider(this.self);
-        this.mapAddressFragmentFactory = new MapAddressInjectorProvider(this.self);
-        this.cityListFragmentFactory = new CityListInjectorProvider(this.self);
-        this.countryListFragmentFactory = new CountryListInjectorProvider(this.self);
-        this.provinceListFragmentFactory = new ProvinceListInjectorProvider(this.self);
-        this.districtListFragmentFactory = new UiSubcomponentProviderFactory(this.self);
-        this.searchLocationListFragmentFactory = new SearchLocationListInjectorProvider(this.self);
+        this.userProfileFragmentFactory = new UserProfileBuilderProvider(this.self);
+        this.activeSessionsFragmentFactory = new ActiveSessionsSubcomponentBuilder2Provider(this.self);
+        this.languageListFragmentFactory = new LanguageListFragmentFactoryProvider(this.self);
+        this.confirmMobileFragmentFactory = new ConfirmMobileFragmentSubcomponentFactoryProvider(this.self);
+        this.mobileConfirmOtpSendFragmentFactory = new MobileConfirmOtpSendFragmentFactoryProvider(this.self);
+        this.searchHolderFragmentFactory = new SearchHolderSubcomponentBuilderProvider(this.self);
+        this.cartFragmentFactory = new CartInjectorFactoryProvider(this.self);
+        this.addressesFragmentFactory = new AddressesFragmentInjectorFactory2Provider(this.self);
+        this.mapAddressFragmentFactory = component.mapAddressFragmentInjector;
+        this.cityListFragmentFactory = new CityListFragmentFactoryProvider(this.self);
+        this.countryListFragmentFactory = new CountryListSubcomponentFactoryProvider(this.self);
+        this.provinceListFragmentFactory = () -> new ProvinceListFragmentSubcomponentFactory(component, self);
+        this.districtListFragmentFactory = new DistrictListSubcomponentFactoryProvider(this.self);
+        this.searchLocationListFragmentFactory = component.searchLocationListFragmentInjector;
         this.postFragmentFactory = new BankInfoProvider(this.self);
-        this.brandFragmentFactory = new BrandInjectorProvider(this.self);
-        this.contactFormFragmentFactory = new ContactFormInjectorProvider(this.self);
-        this.productGroupFragmentFactory = new HistoryRepositoryProvider(this.self);
-        this.postCategoryListFragmentFactory = new ShopModuleFactory(this.self);
-        this.brandListFragmentFactory = new BrandListInjectorProvider(this.self);
-        this.wishListFragmentFactory = new WishListInjectorProvider(this.self);
-        this.selectWishListFragmentFactory = new SelectWishListInjectorProvider(this.self);
+        this.brandFragmentFactory = new BrandFragmentSubcomponentFactoryProvider2(this.self);
+        this.contactFormFragmentFactory = new ProductSettingsSubcomponentFactoryProvider(this.self);
+        this.productGroupFragmentFactory = component.productGroupFragmentInjector;
+        this.postCategoryListFragmentFactory = () -> new PostCategoryListFragmentFactory(component, self);
+        this.brandListFragmentFactory = new BrandListSubcomponentFactoryProvider(this.self);
+        this.wishListFragmentFactory = new WishListStoreProvider(this.self);
+        this.selectWishListFragmentFactory = new WishListInjectorFactoryProvider(this.self);
         this.giftCardsPageFactory = new QuestionProvider(this.self);
-        this.insertGiftCardFragmentFactory = new InsertGiftCardInjectorProvider(this.self);
-        this.storeListFragmentFactory = new StoreListInjectorProvider(this.self);
-        this.colorPickerFragmentFactory = new ColorPickerInjectorProvider(this.self);
-        this.currencySelectFragmentFactory = new CurrencySelectInjectorProvider(this.self);
-        this.unitSelectionViewModelFactory = new UnitSelectionViewModelInjectorProvider(this.self);
-        this.sizeSelectFragmentFactory = new SizeSelectInjectorProvider(this.self);
-        this.baseSelectionFragmentFactory = new BaseSelectionInjectorProvider(this.self);
-        this.subscriptionListFragmentFactory = new SubscriptionListInjectorProvider(this.self);
-        this.menuFragmentFactory = new MenuInjectorProvider(this.self);
-        this.postListFragmentFactory = new PostListInjectorProvider(this.self);
+        this.insertGiftCardFragmentFactory = new InsertGiftCardFragmentFactoryProvider(this.self);
+        this.storeListFragmentFactory = new StoreListFragmentInjectorFactory2Provider(this.self);
+        this.colorPickerFragmentFactory = new CertificateFragmentFactoryProvider(this.self);
+        this.currencySelectFragmentFactory = new ProductSubcomponentFactory2Provider(this.self);
+        this.unitSelectionViewModelFactory = new InjectorFactory2Provider(this.self);
+        this.sizeSelectFragmentFactory = component.sizeSelectFragmentInjector;
+        this.baseSelectionFragmentFactory = new ProductSpecSubcomponentFactoryProvider(this.self);
+        this.subscriptionListFragmentFactory = new SubscriptionListSubcomponentFactoryProvider(this.self);
+        this.menuFragmentFactory = new ImageSubcomponentProvider(this.self);
+        this.postListFragmentFactory = new PostListFactoryProvider2(this.self);
         this.pageFragmentFactory = new ResetPasswordProviderFactory(this.self);
-        this.unitSelectionFragmentFactory = new UnitSelectionInjectorProvider(this.self);
-        this.productGroupPageFragmentFactory = new ProductGroupPageInjectorProvider(this.self);
-        this.storePageFragmentFactory = new StorePageInjectorProvider(this.self);
-        this.reportListFragmentFactory = new ReportListInjectorProvider(this.self);
+        this.unitSelectionFragmentFactory = new CustomerMembersInjectorFactoryProvider(this.self);
+        this.productGroupPageFragmentFactory = () -> new ProductGroupPageFragmentSubcomponentFactory(component, self);
+        this.storePageFragmentFactory = () -> new StorePageFragmentSubcomponentFactory(component, self);
+        this.reportListFragmentFactory = new ReportListFactoryProvider(this.self);
         this.answerListFragmentFactory = new ShopInfoProvider(this.self);
-        this.questionListFragmentFactory = new QuestionListInjectorProvider(this.self);
-        this.couponListFragmentFactory = new ChatRepositoryProvider(this.self);
-        this.productCatalogFragmentFactory = new AnswerModuleFactory(this.self);
-        this.categoriesFilterFragmentFactory = new CategoriesFilterInjectorProvider(this.self);
-        this.sortFragmentFactory = new SortInjectorProvider(this.self);
-        this.brandListFilterFragmentFactory = new BrandListFilterInjectorProvider(this.self);
-        this.allGiftTransactionFragmentFactory = new AllGiftTransactionInjectorProvider(this.self);
+        this.questionListFragmentFactory = new QuestionListFragmentInjectorFactoryProvider(this.self);
+        this.couponListFragmentFactory = () -> new SubcomponentBuilderCouponList(component, self);
+        this.productCatalogFragmentFactory = () -> new ProductCatalogFragmentFactory(component, self);
+        this.categoriesFilterFragmentFactory = new CategoriesFilterFragmentSubcomponentFactoryProvider(this.self);
+        this.sortFragmentFactory = () -> new SortFragmentInjectorFactory(component, self);
+        this.brandListFilterFragmentFactory = new BrandFilterStoreProvider(this.self);
+        this.allGiftTransactionFragmentFactory = component.allGiftTransactionFragmentInjector;
         this.paidGiftTransactionFragmentFactory = new ReviewProvider(this.self);
-        this.receiveGiftTransactionFragmentFactory = new ReceiveGiftTransactionInjectorProvider(this.self);
-        this.giftTransactionFragmentFactory = new GiftTransactionInjectorProvider(this.self);
-        this.technicalDetailsFragmentFactory = new TechnicalDetailsInjectorProvider(this.self);
-        this.reviewFragmentFactory = new ReviewInjectorProvider(this.self);
-        this.introduceFragmentFactory = new IntroduceInjectorProvider(this.self);
+        this.receiveGiftTransactionFragmentFactory = () -> new ReceiveGiftTransactionFragmentSubcomponentFactory(component, self);
+        this.giftTransactionFragmentFactory = () -> new GiftTransactionFragmentFactory2(component, self);
+        this.technicalDetailsFragmentFactory = new TechnicalDetailsFragmentFactoryProvider(this.self);
+        this.reviewFragmentFactory = new ReviewFragmentFactoryProvider(this.self);
+        this.introduceFragmentFactory = () -> new IntroduceFragmentSubcomponentFactory(component, self);
         this.totalReviewFragmentFactory = new ServiceDataProvider(this.self);
-        this.compareProductFragmentFactory = new CompareProductInjectorProvider(this.self);
-        this.insertBelraVoFragmentFactory = new InsertBelraVoInjectorProvider(this.self);
-        this.insertNewQuestionFragmentFactory = new InsertNewQuestionInjectorProvider(this.self);
-        this.insertNewAnswerFragmentFactory = new InsertNewAnswerInjectorProvider(this.self);
+        this.compareProductFragmentFactory = new CompareProductFragmentSubcomponentFactoryProvider(this.self);
+        this.insertBelraVoFragmentFactory = new BelraVoInjectorFactoryProvider(this.self);
+        this.insertNewQuestionFragmentFactory = new InsertNewQuestionProvider(this.self);
+        this.insertNewAnswerFragmentFactory = new InsertNewAnswerFactoryProvider2(this.self);
         this.productPageFragmentFactory = new ShopAddressesProviderFactory(this.self);
-        this.submitCommentFragmentFactory = new SubmitCommentInjectorProvider(this.self);
-        this.commentListFragmentFactory = new CommentListInjectorProvider(this.self);
-        this.sortCommentsFragmentFactory = new SortCommentsInjectorProvider(this.self);
+        this.submitCommentFragmentFactory = new SubmitCommentFragmentInjectorFactory3Provider(this.self);
+        this.commentListFragmentFactory = component.commentListFragmentInjector;
+        this.sortCommentsFragmentFactory = () -> new SortCommentsSubcomponentFactory(component, self);
         this.questionAndAnswerListFragmentFactory = new ShopAddressesProvider(this.self);
-        this.pointTransactionFragmentFactory = new PointTransactionInjectorProvider(this.self);
-        this.publicAccessFragmentFactory = new PublicAccessInjectorProvider(this.self);
-        this.filterDialogFragmentFactory = new AddressRepositoryProvider(this.self);
-        this.creditTransactionFragmentFactory = new LocationModuleFactory(this.self);
-        this.allCreditTransactionFragmentFactory = new AllCreditTransactionInjectorProvider(this.self);
-        this.receiveCreditTransactionFragmentFactory = new ReceiveCreditTransactionInjectorProvider(this.self);
+        this.pointTransactionFragmentFactory = () -> new PointTransactionFragmentInjectorFactory(component, self);
+        this.publicAccessFragmentFactory = new PublicAccessFragmentFactory3Provider(this.self);
+        this.filterDialogFragmentFactory = () -> new SubcomponentBuilderFilterDialog(component, self);
+        this.creditTransactionFragmentFactory = () -> new CreditTransactionInjectorFactory(component, self);
+        this.allCreditTransactionFragmentFactory = new ActiveSessionsSubcomponentBuilderProvider(this.self);
+        this.receiveCreditTransactionFragmentFactory = new ShopInfoFactoryProvider(this.self);
         this.paidCreditTransactionFragmentFactory = new SessionStoreProvider2(this.self);
-        this.simpleBaseFragmentFactory = new SimpleBaseInjectorProvider(this.self);
-        this.priceFilterFragmentFactory = new PriceFilterInjectorProvider(this.self);
-        this.productReportFragmentFactory = new ProductReportInjectorProvider(this.self);
-        this.stepTwoFragmentFactory = new StepTwoInjectorProvider(this.self);
-        this.shopAddressesFragmentFactory = new ShopAddressesInjectorProvider(this.self);
-        this.giftCardCreditTransactionFragmentFactory = new GiftCardCreditTransactionInjectorProvider(this.self);
-        this.stepThreeFragmentFactory = new StepThreeInjectorProvider(this.self);
-        this.shoppingCardFragmentFactory = new ShoppingCardInjectorProvider(this.self);
-        this.productGaldaTorFragmentFactory = new ProductGaldaTorInjectorProvider(this.self);
-        this.creditAccountFragmentFactory = new CreditAccountInjectorProvider(this.self);
+        this.simpleBaseFragmentFactory = new BaseComponentFactoryProvider(this.self);
+        this.priceFilterFragmentFactory = new PriceFilterFragmentFactoryProvider(this.self);
+        this.productReportFragmentFactory = () -> new ProductReportInjectorFactory(component, self);
+        this.stepTwoFragmentFactory = component.stepTwoFragmentInjector;
+        this.shopAddressesFragmentFactory = new ShopAddressesFragmentSubcomponentFactoryProvider(this.self);
+        this.giftCardCreditTransactionFragmentFactory = new GiftCardCreditTransactionInjectorFactoryProvider(this.self);
+        this.stepThreeFragmentFactory = new StepThreeFragmentInjectorFactoryProvider(this.self);
+        this.shoppingCardFragmentFactory = new ShopHostFactoryProvider(this.self);
+        this.productGaldaTorFragmentFactory = new ProductGaldaTorFragmentFactoryProvider(this.self);
+        this.creditAccountFragmentFactory = new CreditAccountSubcomponentFactory2Provider(this.self);
         this.sellerListFragmentFactory = new CacheRequestProvider(this.self);
         this.orderListFragmentFactory = new CashierProviderFactory(this.self);
         this.productPriceListFragmentFactory = new ProvidedObjectFactoryOne(this.self);
-        this.orderItemFragmentFactory = new OrderItemInjectorProvider(this.self);
-        this.paymentFragmentFactory = new PaymentInjectorProvider(this.self);
-        this.compareProductCatalogFragmentFactory = new CompareProductCatalogInjectorProvider(this.self);
+        this.orderItemFragmentFactory = new OrderItemInjectorFactoryProvider(this.self);
+        this.paymentFragmentFactory = new PaymentFragmentFactoryProvider2(this.self);
+        this.compareProductCatalogFragmentFactory = new CompareProductCatalogFactoryProvider2(this.self);
         this.increaseCashCreditFragmentFactory = new SettingsProvider2(this.self);
-        this.orderParcelAddressesFragmentFactory = new OrderParcelAddressesInjectorProvider(this.self);
-        this.briefIntroductionFragmentFactory = new BriefIntroductionInjectorProvider(this.self);
+        this.orderParcelAddressesFragmentFactory = new OrderParcelAddressesSubcomponentFactoryProvider2(this.self);
+        this.briefIntroductionFragmentFactory = new BriefIntroductionFragmentFactoryProvider(this.self);
         this.bankInfoFragmentFactory = new CampaignRepositoryProvider(this.self);
-        this.editBankInfoFragmentFactory = new SessionViewModelFactory(this.self);
-        this.productPromotionFragmentFactory = new ProductPromotionInjectorProvider(this.self);
-        this.sliderFragmentFactory = new SliderInjectorProvider(this.self);
-        this.productCatalogBaseFragmentFactory = new ProductCatalogBaseInjectorProvider(this.self);
-        this.activeCampaignFragmentFactory = new ActiveCampaignInjectorProvider(this.self);
-        this.dorriLorFragmentFactory = new DorriLorInjectorProvider(this.self);
-        this.orderListFragment2Factory = new OrderList2InjectorProvider(this.self);
+        this.editBankInfoFragmentFactory = () -> new EditBankInfoFragmentFactory2(component, self);
+        this.productPromotionFragmentFactory = new ProductPromotionBuilderProvider(this.self);
+        this.sliderFragmentFactory = new SliderFragmentFactoryProvider2(this.self);
+        this.productCatalogBaseFragmentFactory = new ScreenInjectorFactoryProvider(this.self);
+        this.activeCampaignFragmentFactory = new ActiveCampaignInjectorFactory2Provider(this.self);
+        this.dorriLorFragmentFactory = new DorriLorProvider(this.self);
+        this.orderListFragment2Factory = () -> new SubcomponentBuilderOrderList2(component, self);
         this.giftAccountReferrerFragmentFactory = new QuestionAndAnswerProviderFactory(this.self);
-        this.cashAccountReferrerFragmentFactory = new CashAccountReferrerInjectorProvider(this.self);
-        this.newTicketFragmentFactory = new NewTicketInjectorProvider(this.self);
-        this.departmentListFragmentFactory = new DepartmentListInjectorProvider(this.self);
+        this.cashAccountReferrerFragmentFactory = new CashAccountReferrerFragmentSubcomponentFactory3Provider(this.self);
+        this.newTicketFragmentFactory = new NewTicketFragmentFactoryProvider(this.self);
+        this.departmentListFragmentFactory = new GiftCardFragmentInjectorFactoryProvider(this.self);
         this.ticketListFragmentFactory = new QuestionListProvider(this.self);
-        this.detailTicketsFragmentFactory = new DetailTicketsInjectorProvider(this.self);
-        this.faqCategoryListFragmentFactory = new FaqCategoryListInjectorProvider(this.self);
-        this.faqListFragmentFactory = new OrderRepositoryProvider(this.self);
-        this.detailFaqFragmentFactory = new QuestionModuleFactory(this.self);
-        this.invitedFragmentFactory = new InvitedInjectorProvider(this.self);
-        this.activeGiftCardsFragmentFactory = new ActiveGiftCardsInjectorProvider(this.self);
-        this.customProgressDialogFactory = new CustomProgressDialogInjectorProvider(this.self);
-        this.preUploadProgressDialogFactory = new PreUploadProgressDialogInjectorProvider(this.self);
+        this.detailTicketsFragmentFactory = component.detailTicketsFragmentInjector;
+        this.faqCategoryListFragmentFactory = new FaqCategoryListFragmentInjectorFactory2Provider(this.self);
+        this.faqListFragmentFactory = () -> new FAQListFragmentSubcomponentFactory(component, self);
+        this.detailFaqFragmentFactory = () -> new DetailFaqFragmentBuilder(component, self);
+        this.invitedFragmentFactory = new InvitedFragmentFactoryProvider(this.self);
+        this.activeGiftCardsFragmentFactory = () -> new ActiveGiftCardsSubcomponentFactory2(component, self);
+        this.customProgressDialogFactory = new DialogStoreProvider(this.self);
+        this.preUploadProgressDialogFactory = component.preUploadProgressDialogInjector;
         this.salePlansDialogFragmentFactory = new SellerProvider(this.self);
-        this.settlementFragmentFactory = new SettlementInjectorProvider(this.self);
-        this.addSettlementRequestDialogFragmentFactory = new AddSettlementRequestInjectorProvider(this.self);
+        this.settlementFragmentFactory = new SettlementFragmentInjectorFactoryProvider(this.self);
+        this.addSettlementRequestDialogFragmentFactory = new SettlementRequestInjectorFactoryProvider(this.self);
     }
 
     /**
@@ -458,250 +459,330 @@ public final class AppInjector implements sj.a_2 {
      * map, not a cached one.
      */
     @Override
-    public final void d(Object paramObject) {
+    public final void inject(Object paramObject) {
         ((OrdersActivity) paramObject).androidInjector = buildFragmentInjectors();
     }
 
     // Maps every injectable class to the provider of its injector factory.
-    public final sj.b_2<Object> buildFragmentInjectors() {
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectors() {
         // A new builder is created on every call. Each injected activity therefore gets its own
         // map, while the provider instances stay shared.
-        x1.q_2 builder = new x1.q_2();
+        dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(131);
         // Activity and service entries come from the application component. The fragment entries
         // further down come from this instance's fields.
-        builder.f(SplashActivity.class, this.component.splashActivityInjector);
-        builder.f(MainActivity.class, this.component.mainActivityInjector);
+        builder.put(SplashActivity.class, this.component.splashActivityInjector);
+        builder.put(MainActivity.class, this.component.mainActivityInjector);
         // Fully qualified even though SettingsActivity is imported; both name the same class.
-        builder.f(com.weldevel.android.ui.setting.SettingsActivity.class,
+        builder.put(com.weldevel.android.ui.setting.SettingsActivity.class,
                         this.component.settingsActivityInjector);
-        builder.f(ProductCatalogFilterListFragment.class,
+        builder.put(ProductCatalogFilterListFragment.class,
                         this.component.productCatalogFilterListFragmentInjector);
         // The key is BaseActivity while the value is the component's search activity injector. The
         // entry sits under BaseActivity.class, so changing the key changes which class it serves.
-        builder.f(BaseActivity.class,
+        builder.put(BaseActivity.class,
                         this.component.searchActivityInjector);
-        builder.f(ProductCompareActivity.class,
+        builder.put(ProductCompareActivity.class,
                         this.component.productCompareActivityInjector);
         // OrdersActivity is also a key here, besides being the only type d accepts.
-        builder.f(OrdersActivity.class,
+        builder.put(OrdersActivity.class,
                         this.component.ordersActivityInjector);
         // A service is keyed in the same map as the activities and fragments.
-        builder.f(PushNotificationService.class,
+        builder.put(PushNotificationService.class,
                         this.component.pushNotificationServiceInjector);
         // From here on, each key is paired with the field named after it. The provider type can
         // differ, so match entries by field name when editing.
-        builder.f(HomeFragment.class, this.homeFragmentFactory);
-        builder.f(SendOtpFragment.class, this.sendOtpFragmentFactory);
-        builder.f(VerifyOtpFragment.class, this.verifyOtpFragmentFactory);
-        builder.f(EditProfileFragment.class, this.editProfileFragmentFactory);
-        builder.f(LoginFragment.class, this.loginFragmentFactory);
-        builder.f(UserRegisterFragment.class, this.userRegisterFragmentFactory);
-        builder.f(ChangePasswordFragment.class,
+        builder.put(HomeFragment.class, this.homeFragmentFactory);
+        builder.put(SendOtpFragment.class, this.sendOtpFragmentFactory);
+        builder.put(VerifyOtpFragment.class, this.verifyOtpFragmentFactory);
+        builder.put(EditProfileFragment.class, this.editProfileFragmentFactory);
+        builder.put(LoginFragment.class, this.loginFragmentFactory);
+        builder.put(UserRegisterFragment.class, this.userRegisterFragmentFactory);
+        builder.put(ChangePasswordFragment.class,
                         this.changePasswordFragmentFactory);
-        builder.f(ForgotPasswordFragment.class,
+        builder.put(ForgotPasswordFragment.class,
                         this.forgotPasswordFragmentFactory);
-        builder.f(ResetPasswordFragment.class,
+        builder.put(ResetPasswordFragment.class,
                         this.resetPasswordFragmentFactory);
-        builder.f(UserProfileFragment.class, this.userProfileFragmentFactory);
-        builder.f(ActiveSessionsFragment.class,
+        builder.put(UserProfileFragment.class, this.userProfileFragmentFactory);
+        builder.put(ActiveSessionsFragment.class,
                         this.activeSessionsFragmentFactory);
-        builder.f(LanguageListFragment.class, this.languageListFragmentFactory);
-        builder.f(ConfirmMobileFragment.class,
+        builder.put(LanguageListFragment.class, this.languageListFragmentFactory);
+        builder.put(ConfirmMobileFragment.class,
                         this.confirmMobileFragmentFactory);
-        builder.f(MobileConfirmOtpSendFragment.class,
+        builder.put(MobileConfirmOtpSendFragment.class,
                         this.mobileConfirmOtpSendFragmentFactory);
-        builder.f(SearchHolderFragment.class,
+        builder.put(SearchHolderFragment.class,
                         this.searchHolderFragmentFactory);
-        builder.f(CartFragment.class, this.cartFragmentFactory);
-        builder.f(AddressesFragment.class, this.addressesFragmentFactory);
-        builder.f(MapAddressFragment.class, this.mapAddressFragmentFactory);
-        builder.f(CityListFragment.class, this.cityListFragmentFactory);
-        builder.f(CountryListFragment.class, this.countryListFragmentFactory);
-        builder.f(ProvinceListFragment.class,
+        builder.put(CartFragment.class, this.cartFragmentFactory);
+        builder.put(AddressesFragment.class, this.addressesFragmentFactory);
+        builder.put(MapAddressFragment.class, this.mapAddressFragmentFactory);
+        builder.put(CityListFragment.class, this.cityListFragmentFactory);
+        builder.put(CountryListFragment.class, this.countryListFragmentFactory);
+        builder.put(ProvinceListFragment.class,
                         this.provinceListFragmentFactory);
-        builder.f(DistrictListFragment.class,
+        builder.put(DistrictListFragment.class,
                         this.districtListFragmentFactory);
-        builder.f(SearchLocationListFragment.class,
+        builder.put(SearchLocationListFragment.class,
                         this.searchLocationListFragmentFactory);
-        builder.f(PostFragment.class, this.postFragmentFactory);
-        builder.f(BrandFragment.class, this.brandFragmentFactory);
-        builder.f(ContactFormFragment.class, this.contactFormFragmentFactory);
-        builder.f(ProductGroupFragment.class, this.productGroupFragmentFactory);
-        builder.f(PostCategoryListFragment.class,
+        builder.put(PostFragment.class, this.postFragmentFactory);
+        builder.put(BrandFragment.class, this.brandFragmentFactory);
+        builder.put(ContactFormFragment.class, this.contactFormFragmentFactory);
+        builder.put(ProductGroupFragment.class, this.productGroupFragmentFactory);
+        builder.put(PostCategoryListFragment.class,
                         this.postCategoryListFragmentFactory);
-        builder.f(BrandListFragment.class, this.brandListFragmentFactory);
-        builder.f(WishListFragment.class, this.wishListFragmentFactory);
-        builder.f(SelectWishListFragment.class,
+        builder.put(BrandListFragment.class, this.brandListFragmentFactory);
+        builder.put(WishListFragment.class, this.wishListFragmentFactory);
+        builder.put(SelectWishListFragment.class,
                         this.selectWishListFragmentFactory);
-        builder.f(GiftCardsPage.class, this.giftCardsPageFactory);
-        builder.f(InsertGiftCardFragment.class,
+        builder.put(GiftCardsPage.class, this.giftCardsPageFactory);
+        builder.put(InsertGiftCardFragment.class,
                         this.insertGiftCardFragmentFactory);
-        builder.f(StoreListFragment.class, this.storeListFragmentFactory);
-        builder.f(ColorPickerFragment.class, this.colorPickerFragmentFactory);
-        builder.f(CurrencySelectFragment.class,
+        builder.put(StoreListFragment.class, this.storeListFragmentFactory);
+        builder.put(ColorPickerFragment.class, this.colorPickerFragmentFactory);
+        builder.put(CurrencySelectFragment.class,
                         this.currencySelectFragmentFactory);
         // A view model class is registered here alongside the fragments.
-        builder.f(UnitSelectionViewModel.class,
+        builder.put(UnitSelectionViewModel.class,
                         this.unitSelectionViewModelFactory);
-        builder.f(SizeSelectFragment.class, this.sizeSelectFragmentFactory);
-        builder.f(BaseSelectionFragment.class,
+        builder.put(SizeSelectFragment.class, this.sizeSelectFragmentFactory);
+        builder.put(BaseSelectionFragment.class,
                         this.baseSelectionFragmentFactory);
-        builder.f(SubscriptionListFragment.class,
+        builder.put(SubscriptionListFragment.class,
                         this.subscriptionListFragmentFactory);
-        builder.f(MenuFragment.class, this.menuFragmentFactory);
-        builder.f(PostListFragment.class, this.postListFragmentFactory);
+        builder.put(MenuFragment.class, this.menuFragmentFactory);
+        builder.put(PostListFragment.class, this.postListFragmentFactory);
         // PageFragment maps to the ResetPasswordProviderFactory instance. ResetPasswordFragment
         // uses resetPasswordFragmentFactory.
-        builder.f(PageFragment.class, this.pageFragmentFactory);
-        builder.f(UnitSelectionFragment.class,
+        builder.put(PageFragment.class, this.pageFragmentFactory);
+        builder.put(UnitSelectionFragment.class,
                         this.unitSelectionFragmentFactory);
-        builder.f(ProductGroupPageFragment.class,
+        builder.put(ProductGroupPageFragment.class,
                         this.productGroupPageFragmentFactory);
-        builder.f(StorePageFragment.class, this.storePageFragmentFactory);
-        builder.f(ReportListFragment.class, this.reportListFragmentFactory);
-        builder.f(AnswerListFragment.class, this.answerListFragmentFactory);
-        builder.f(QuestionListFragment.class,
+        builder.put(StorePageFragment.class, this.storePageFragmentFactory);
+        builder.put(ReportListFragment.class, this.reportListFragmentFactory);
+        builder.put(AnswerListFragment.class, this.answerListFragmentFactory);
+        builder.put(QuestionListFragment.class,
                         this.questionListFragmentFactory);
-        builder.f(CouponListFragment.class, this.couponListFragmentFactory);
-        builder.f(ProductCatalogFragment.class,
+        builder.put(CouponListFragment.class, this.couponListFragmentFactory);
+        builder.put(ProductCatalogFragment.class,
                         this.productCatalogFragmentFactory);
-        builder.f(CategoriesFilterFragment.class,
+        builder.put(CategoriesFilterFragment.class,
                         this.categoriesFilterFragmentFactory);
-        builder.f(SortFragment.class, this.sortFragmentFactory);
-        builder.f(BrandListFilterFragment.class,
+        builder.put(SortFragment.class, this.sortFragmentFactory);
+        builder.put(BrandListFilterFragment.class,
                         this.brandListFilterFragmentFactory);
-        builder.f(AllGiftTransactionFragment.class,
+        builder.put(AllGiftTransactionFragment.class,
                         this.allGiftTransactionFragmentFactory);
-        builder.f(PaidGiftTransactionFragment.class,
+        builder.put(PaidGiftTransactionFragment.class,
                         this.paidGiftTransactionFragmentFactory);
-        builder.f(ReceiveGiftTransactionFragment.class,
+        builder.put(ReceiveGiftTransactionFragment.class,
                         this.receiveGiftTransactionFragmentFactory);
-        builder.f(GiftTransactionFragment.class,
+        builder.put(GiftTransactionFragment.class,
                         this.giftTransactionFragmentFactory);
-        builder.f(TechnicalDetailsFragment.class,
+        builder.put(TechnicalDetailsFragment.class,
                         this.technicalDetailsFragmentFactory);
-        builder.f(ReviewFragment.class, this.reviewFragmentFactory);
-        builder.f(IntroduceFragment.class, this.introduceFragmentFactory);
-        builder.f(TotalReviewFragment.class, this.totalReviewFragmentFactory);
-        builder.f(CompareProductFragment.class,
+        builder.put(ReviewFragment.class, this.reviewFragmentFactory);
+        builder.put(IntroduceFragment.class, this.introduceFragmentFactory);
+        builder.put(TotalReviewFragment.class, this.totalReviewFragmentFactory);
+        builder.put(CompareProductFragment.class,
                         this.compareProductFragmentFactory);
-        builder.f(InsertBelraVoFragment.class,
+        builder.put(InsertBelraVoFragment.class,
                         this.insertBelraVoFragmentFactory);
-        builder.f(InsertNewQuestionFragment.class,
+        builder.put(InsertNewQuestionFragment.class,
                         this.insertNewQuestionFragmentFactory);
-        builder.f(InsertNewAnswerFragment.class,
+        builder.put(InsertNewAnswerFragment.class,
                         this.insertNewAnswerFragmentFactory);
         // ProductPageFragment maps to the ShopAddressesProviderFactory instance.
         // ShopAddressesFragment has its own entry below.
-        builder.f(ProductPageFragment.class,
+        builder.put(ProductPageFragment.class,
                         this.productPageFragmentFactory);
-        builder.f(SubmitCommentFragment.class,
+        builder.put(SubmitCommentFragment.class,
                         this.submitCommentFragmentFactory);
-        builder.f(CommentListFragment.class, this.commentListFragmentFactory);
-        builder.f(SortCommentsFragment.class,
+        builder.put(CommentListFragment.class, this.commentListFragmentFactory);
+        builder.put(SortCommentsFragment.class,
                         this.sortCommentsFragmentFactory);
         // QuestionAndAnswerListFragment maps to the ShopAddressesProvider instance.
-        builder.f(QuestionAndAnswerListFragment.class,
+        builder.put(QuestionAndAnswerListFragment.class,
                         this.questionAndAnswerListFragmentFactory);
-        builder.f(PointTransactionFragment.class,
+        builder.put(PointTransactionFragment.class,
                         this.pointTransactionFragmentFactory);
-        builder.f(PublicAccessFragment.class,
+        builder.put(PublicAccessFragment.class,
                         this.publicAccessFragmentFactory);
-        builder.f(FilterDialogFragment.class,
+        builder.put(FilterDialogFragment.class,
                         this.filterDialogFragmentFactory);
-        builder.f(CreditTransactionFragment.class,
+        builder.put(CreditTransactionFragment.class,
                         this.creditTransactionFragmentFactory);
-        builder.f(AllCreditTransactionFragment.class,
+        builder.put(AllCreditTransactionFragment.class,
                         this.allCreditTransactionFragmentFactory);
-        builder.f(ReceiveCreditTransactionFragment.class,
+        builder.put(ReceiveCreditTransactionFragment.class,
                         this.receiveCreditTransactionFragmentFactory);
-        builder.f(PaidCreditTransactionFragment.class,
+        builder.put(PaidCreditTransactionFragment.class,
                         this.paidCreditTransactionFragmentFactory);
-        builder.f(SimpleBaseFragment.class, this.simpleBaseFragmentFactory);
-        builder.f(PriceFilterFragment.class, this.priceFilterFragmentFactory);
-        builder.f(ProductReportFragment.class,
+        builder.put(SimpleBaseFragment.class, this.simpleBaseFragmentFactory);
+        builder.put(PriceFilterFragment.class, this.priceFilterFragmentFactory);
+        builder.put(ProductReportFragment.class,
                         this.productReportFragmentFactory);
-        builder.f(StepTwoFragment.class, this.stepTwoFragmentFactory);
-        builder.f(ShopAddressesFragment.class,
+        builder.put(StepTwoFragment.class, this.stepTwoFragmentFactory);
+        builder.put(ShopAddressesFragment.class,
                         this.shopAddressesFragmentFactory);
-        builder.f(GiftCardCreditTransactionFragment.class,
+        builder.put(GiftCardCreditTransactionFragment.class,
                         this.giftCardCreditTransactionFragmentFactory);
-        builder.f(StepThreeFragment.class, this.stepThreeFragmentFactory);
-        builder.f(ShoppingCardFragment.class,
+        builder.put(StepThreeFragment.class, this.stepThreeFragmentFactory);
+        builder.put(ShoppingCardFragment.class,
                         this.shoppingCardFragmentFactory);
-        builder.f(ProductGaldaTorFragment.class,
+        builder.put(ProductGaldaTorFragment.class,
                         this.productGaldaTorFragmentFactory);
-        builder.f(CreditAccountFragment.class,
+        builder.put(CreditAccountFragment.class,
                         this.creditAccountFragmentFactory);
-        builder.f(SellerListFragment.class, this.sellerListFragmentFactory);
-        builder.f(OrderListFragment.class, this.orderListFragmentFactory);
-        builder.f(ProductPriceListFragment.class,
+        builder.put(SellerListFragment.class, this.sellerListFragmentFactory);
+        builder.put(OrderListFragment.class, this.orderListFragmentFactory);
+        builder.put(ProductPriceListFragment.class,
                         this.productPriceListFragmentFactory);
-        builder.f(OrderItemFragment.class, this.orderItemFragmentFactory);
-        builder.f(PaymentFragment.class, this.paymentFragmentFactory);
-        builder.f(CompareProductCatalogFragment.class,
+        builder.put(OrderItemFragment.class, this.orderItemFragmentFactory);
+        builder.put(PaymentFragment.class, this.paymentFragmentFactory);
+        builder.put(CompareProductCatalogFragment.class,
                         this.compareProductCatalogFragmentFactory);
-        builder.f(IncreaseCashCreditFragment.class,
+        builder.put(IncreaseCashCreditFragment.class,
                         this.increaseCashCreditFragmentFactory);
-        builder.f(OrderParcelAddressesFragment.class,
+        builder.put(OrderParcelAddressesFragment.class,
                         this.orderParcelAddressesFragmentFactory);
-        builder.f(BriefIntroductionFragment.class,
+        builder.put(BriefIntroductionFragment.class,
                         this.briefIntroductionFragmentFactory);
         // BankInfoFragment maps to bankInfoFragmentFactory, not to the BankInfoProvider instance
         // used for PostFragment.
-        builder.f(BankInfoFragment.class, this.bankInfoFragmentFactory);
-        builder.f(EditBankInfoFragment.class,
+        builder.put(BankInfoFragment.class, this.bankInfoFragmentFactory);
+        builder.put(EditBankInfoFragment.class,
                         this.editBankInfoFragmentFactory);
-        builder.f(ProductPromotionFragment.class,
+        builder.put(ProductPromotionFragment.class,
                         this.productPromotionFragmentFactory);
-        builder.f(SliderFragment.class, this.sliderFragmentFactory);
-        builder.f(ProductCatalogBaseFragment.class,
+        builder.put(SliderFragment.class, this.sliderFragmentFactory);
+        builder.put(ProductCatalogBaseFragment.class,
                         this.productCatalogBaseFragmentFactory);
-        builder.f(ActiveCampaignFragment.class,
+        builder.put(ActiveCampaignFragment.class,
                         this.activeCampaignFragmentFactory);
-        builder.f(DorriLorFragment.class,
+        builder.put(DorriLorFragment.class,
                         this.dorriLorFragmentFactory);
         // OrderListFragment2 and OrderListFragment are separate keys with separate providers.
-        builder.f(OrderListFragment2.class, this.orderListFragment2Factory);
-        builder.f(GiftAccountReferrerFragment.class,
+        builder.put(OrderListFragment2.class, this.orderListFragment2Factory);
+        builder.put(GiftAccountReferrerFragment.class,
                         this.giftAccountReferrerFragmentFactory);
-        builder.f(CashAccountReferrerFragment.class,
+        builder.put(CashAccountReferrerFragment.class,
                         this.cashAccountReferrerFragmentFactory);
-        builder.f(NewTicketFragment.class, this.newTicketFragmentFactory);
-        builder.f(DepartmentListFragment.class,
+        builder.put(NewTicketFragment.class, this.newTicketFragmentFactory);
+        builder.put(DepartmentListFragment.class,
                         this.departmentListFragmentFactory);
-        builder.f(TicketListFragment.class, this.ticketListFragmentFactory);
-        builder.f(DetailTicketsFragment.class,
+        builder.put(TicketListFragment.class, this.ticketListFragmentFactory);
+        builder.put(DetailTicketsFragment.class,
                         this.detailTicketsFragmentFactory);
-        builder.f(FAQCategoryListFragment.class,
+        builder.put(FAQCategoryListFragment.class,
                         this.faqCategoryListFragmentFactory);
-        builder.f(FAQListFragment.class, this.faqListFragmentFactory);
-        builder.f(DetailFaqFragment.class, this.detailFaqFragmentFactory);
-        builder.f(InvitedFragment.class, this.invitedFragmentFactory);
-        builder.f(ActiveGiftCardsFragment.class,
+        builder.put(FAQListFragment.class, this.faqListFragmentFactory);
+        builder.put(DetailFaqFragment.class, this.detailFaqFragmentFactory);
+        builder.put(InvitedFragment.class, this.invitedFragmentFactory);
+        builder.put(ActiveGiftCardsFragment.class,
                         this.activeGiftCardsFragmentFactory);
         // The two progress dialogs are keyed here like fragments, each with its own provider.
-        builder.f(CustomProgressDialog.class,
+        builder.put(CustomProgressDialog.class,
                         this.customProgressDialogFactory);
-        builder.f(PreUploadProgressDialog.class,
+        builder.put(PreUploadProgressDialog.class,
                         this.preUploadProgressDialogFactory);
-        builder.f(SalePlansDialogFragment.class,
+        builder.put(SalePlansDialogFragment.class,
                         this.salePlansDialogFragmentFactory);
-        builder.f(SettlementFragment.class, this.settlementFragmentFactory);
-        builder.f(AddSettlementRequestDialogFragment.class,
+        builder.put(SettlementFragment.class, this.settlementFragmentFactory);
+        builder.put(AddSettlementRequestDialogFragment.class,
                         this.addSettlementRequestDialogFragmentFactory);
         // These two data-source classes take their injectors from the component rather than from
         // this instance's fields.
-        builder.f(PreviousItemsDataSource.class,
+        builder.put(PreviousItemsDataSource.class,
                         this.component.commentSubmitInjector);
-        builder.f(PreviousItemsDataSourceFactory.class,
+        builder.put(PreviousItemsDataSourceFactory.class,
                         this.component.answerInjector);
         // The first map is built from all the registrations above. A new injectable class needs a
         // field, a constructor line and a key call here.
-        Map original0 = builder.d();
+        Map original0 = builder.build();
         // Collections.emptyMap is immutable, so the second argument is always an empty map that
         // cannot be written to.
         Map original1 = Collections.emptyMap();
-        return new sj.b_2<>(original0, original1);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(original0, original1);
+    }
+
+    // The names the injectors of this subcomponent reach it by.
+    public AppComponent appComponent;
+    public final AppInjector selfRef = this;
+    public final AppInjector subcomponent = this;
+    public final AppInjector provider = this;
+    public final AppInjector dependency = this;
+    public final AppInjector activityModule = this;
+    public final AppInjector dependencyProvider = this;
+    public final AppInjector presenterDependency = this;
+    public final AppInjector fragmentComponent = this;
+    public final AppInjector self$old = this;
+
+    public final dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> dispatchingInjector() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorFactory() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorFactory() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectors() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorFactory() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildAndroidInjector() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildDispatchingInjector() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectors() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> getFragmentInjectors() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorsMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjectorMap() {
+        return buildFragmentInjectors();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjector() {
+        return buildFragmentInjectors();
     }
 }

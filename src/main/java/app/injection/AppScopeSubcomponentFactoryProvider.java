@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class AppScopeSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class AppScopeSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public AppScopeSubcomponentFactoryProvider(AppComponent appComponent) {

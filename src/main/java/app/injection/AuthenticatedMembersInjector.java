@@ -2,7 +2,7 @@ package app.injection;
 
 import app.filter3.FilterDialogFragment;
 
-public final class AuthenticatedMembersInjector implements sj.a_2 {
+public final class AuthenticatedMembersInjector implements dagger.android.AndroidInjector {
   public final FragmentInjectors factory;
 
   public AuthenticatedMembersInjector(FragmentInjectors factory) {
@@ -13,7 +13,7 @@ public final class AuthenticatedMembersInjector implements sj.a_2 {
    * Sets only childFragmentInjector; unlike the other injectors, it assigns no viewModelFactory.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final FilterDialogFragment filterDialogFragment = (FilterDialogFragment) instance;
     filterDialogFragment.childFragmentInjector = factory.buildFragmentInjectorMap();
   }

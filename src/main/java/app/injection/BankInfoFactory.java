@@ -4,7 +4,7 @@ import reportlist.ReportListFragment;
 
 import java.util.Objects;
 
-public final class BankInfoFactory implements sj.a_2.a_3 {
+public final class BankInfoFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -15,7 +15,7 @@ public final class BankInfoFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Only a ReportListFragment is accepted and null is refused next; then a new
         // ViewDataInjector is returned.
         Objects.requireNonNull((ReportListFragment) instance);

@@ -6,14 +6,14 @@ import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
  * Injects an EditBankInfoFragment. Its childFragmentInjector comes from
  * AppInjector.buildFragmentInjectors(), not from a fragment registry.
  */
-public final class BankInfoFieldsInjector implements sj.a_2
+public final class BankInfoFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final AppInjector presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         EditBankInfoFragment editBankInfoFragment = (EditBankInfoFragment) instance;
         editBankInfoFragment.childFragmentInjector = presenterDependency.buildFragmentInjectors();

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 
 import java.util.Objects;
 
-public final class BankInfoFragmentFactory implements sj.a_2.a_3 {
+public final class BankInfoFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public BankInfoFragmentFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class BankInfoFragmentFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Null or a wrong type throws before the component-only injector is built.
         Objects.requireNonNull((BankInfoFragment) instance);
         return new BankInfoFragmentInjector3(component);

@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 
 public final class BankInfoFragmentInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast precedes both writes, so a wrong type leaves the fragment unchanged; a null
         // instance fails at the first write.
         BankInfoFragment bankInfoFragment = (BankInfoFragment) instance;
-        bankInfoFragment.fragmentInjectors = this.provider.buildFragmentInjectorFactory();
+        bankInfoFragment.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
         bankInfoFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

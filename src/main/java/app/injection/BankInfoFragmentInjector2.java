@@ -19,7 +19,7 @@ public final class BankInfoFragmentInjector2 implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         BankInfoFragment target = (BankInfoFragment) instance;
-        target.injector = module.createFragmentInjectorMap();
+        target.childFragmentInjector = module.createFragmentInjectorMap();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BankInfoFragmentInjector3 implements MembersInjector {
+public final class BankInfoFragmentInjector3 implements AndroidInjector {
     public final AppComponent component;
 
     public BankInfoFragmentInjector3(AppComponent appComponent) {
@@ -11,11 +11,11 @@ public final class BankInfoFragmentInjector3 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // A wrong type throws ClassCastException here, so neither field is assigned.
         BankInfoFragment bankInfoFragment = (BankInfoFragment) obj;
         // Both values come from the app-level component, since this injector takes no module.
-        bankInfoFragment.androidInjector = this.component.androidInjector();
+        bankInfoFragment.childFragmentInjector = this.component.androidInjector();
         bankInfoFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -3,18 +3,18 @@ package app.injection;
 import java.util.Objects;
 
 import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates BankInfoFragment members injectors from the app component and FragmentInjectors.
  */
-public final class BankInfoFragmentInjectorFactory implements MembersInjector.Builder 
+public final class BankInfoFragmentInjectorFactory implements AndroidInjector.Factory 
 {
   public final AppComponent component;
   public final FragmentInjectors presenterProvider;
 
   @Override
-  public final MembersInjector create(Object obj)
+  public final AndroidInjector create(Object obj)
   {
     // Null or wrong-typed input throws here; the fragment is not kept.
     Objects.requireNonNull((BankInfoFragment) obj);

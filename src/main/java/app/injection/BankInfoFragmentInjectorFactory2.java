@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 
 import java.util.Objects;
 
-public final class BankInfoFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class BankInfoFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentComponent module;
@@ -15,7 +15,7 @@ public final class BankInfoFragmentInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Type and null check only. Each call returns a new injector built from the component and
         // module.
         Objects.requireNonNull((BankInfoFragment) o);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 
-public final class BankInfoFragmentMembersInjector implements sj.a_2 {
+public final class BankInfoFragmentMembersInjector implements dagger.android.AndroidInjector {
 	public BankInfoFragmentMembersInjector(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectorRegistry2;
@@ -13,11 +13,11 @@ public final class BankInfoFragmentMembersInjector implements sj.a_2 {
 	public final FragmentInjectorRegistry2 sessionProvider;
 
 	@Override
-	public final void d(Object obj) {
+	public final void inject(Object obj) {
 		// Another type throws ClassCastException. The map is built before the factory is fetched,
 		// so a failure there leaves both unset.
 		BankInfoFragment bankInfoFragment = (BankInfoFragment) obj;
-		bankInfoFragment.injectorMap = sessionProvider.buildInjectorMap();
+		bankInfoFragment.childFragmentInjector = sessionProvider.buildInjectorMap();
 		bankInfoFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}
 }

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BankInfoFragmentSubcomponentFactory implements a_2.a_3 {
+public final class BankInfoFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
@@ -19,7 +19,7 @@ public final class BankInfoFragmentSubcomponentFactory implements a_2.a_3 {
      * never the fragment itself.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((BankInfoFragment) fragment);
         return new BankInfoFragmentInjector(this.component, this.provider);
     }

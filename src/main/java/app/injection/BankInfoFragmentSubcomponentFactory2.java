@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BankInfoFragmentSubcomponentFactory2 implements MembersInjector.Builder {
+public final class BankInfoFragmentSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -20,7 +20,7 @@ public final class BankInfoFragmentSubcomponentFactory2 implements MembersInject
      * BankInfoFragment yields a new BankInfoFragmentMembersInjector per call.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((BankInfoFragment) instance);
         return new BankInfoFragmentMembersInjector(component, dependency);
     }

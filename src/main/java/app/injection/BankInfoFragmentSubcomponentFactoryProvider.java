@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class BankInfoFragmentSubcomponentFactoryProvider implements a_2<Object> {
+public final class BankInfoFragmentSubcomponentFactoryProvider implements Provider<Object> {
     public final FragmentInjectorRegistry registry;
 
     /**

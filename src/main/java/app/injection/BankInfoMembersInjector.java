@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 
-public final class BankInfoMembersInjector implements sj.a_2 {
+public final class BankInfoMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors navigationHelper;
 
@@ -11,8 +11,8 @@ public final class BankInfoMembersInjector implements sj.a_2 {
      * fields are replaced on every call, not only when empty.
      */
     @Override
-    public final void d(Object target) {
-        ((BankInfoFragment) target).androidInjector = navigationHelper.buildFragmentInjectorMap();
+    public final void inject(Object target) {
+        ((BankInfoFragment) target).childFragmentInjector = navigationHelper.buildFragmentInjectorMap();
         ((BankInfoFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BankInfoMembersInjector2 implements a_2 {
+public final class BankInfoMembersInjector2 implements AndroidInjector {
 	public final ActivityInjectorComponent module;
 
 	public final AppComponent appComponent;
@@ -14,9 +14,9 @@ public final class BankInfoMembersInjector2 implements a_2 {
 	 * viewModelFactory from appComponent.
 	 */
 	@Override
-	public final void d(Object o) {
+	public final void inject(Object o) {
 		BankInfoFragment bankInfoFragment = (BankInfoFragment) o;
-		bankInfoFragment.injectorMap = module.getFragmentInjectors();
+		bankInfoFragment.childFragmentInjector = module.getFragmentInjectors();
 		bankInfoFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}
 

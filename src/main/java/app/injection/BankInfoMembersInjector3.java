@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BankInfoMembersInjector3 implements MembersInjector {
+public final class BankInfoMembersInjector3 implements AndroidInjector {
     public final AppComponent component;
     public final AppInjector dependency;
 
@@ -14,7 +14,7 @@ public final class BankInfoMembersInjector3 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Any instance other than a BankInfoFragment throws ClassCastException. A null instance
         // passes the cast and then fails with NullPointerException at the first field write.
         BankInfoFragment bankInfoFragment = (BankInfoFragment) instance;

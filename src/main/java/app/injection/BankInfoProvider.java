@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class BankInfoProvider implements el.a_2<Object> {
+public final class BankInfoProvider implements javax.inject.Provider<Object> {
     public final AppInjector module;
 
     public BankInfoProvider(AppInjector module) {

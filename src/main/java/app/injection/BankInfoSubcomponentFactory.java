@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class BankInfoSubcomponentFactory
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // A non-BankInfoFragment argument throws ClassCastException and null throws
     // NullPointerException. The instance itself is never passed on.
     Objects.requireNonNull((BankInfoFragment) instance);

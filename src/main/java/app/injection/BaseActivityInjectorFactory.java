@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.activity.BaseActivity;
+import activity.BaseActivity;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BaseActivityInjectorFactory implements a_2.a_3 {
+public final class BaseActivityInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public BaseActivityInjectorFactory(AppComponent component) {
@@ -14,9 +14,9 @@ public final class BaseActivityInjectorFactory implements a_2.a_3 {
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Each accepted activity gets its own new ActivityModule built over the app component.
         Objects.requireNonNull((BaseActivity) instance);
-        return new ActivityModule(component);
+        return new FragmentComponent(component);
     }
 }

@@ -1,9 +1,9 @@
 package app.injection;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 import ui.introduce.IntroduceFragment;
 
-public final class BaseActivityMembersInjector implements MembersInjector {
+public final class BaseActivityMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public BaseActivityMembersInjector(AppComponent component) {
@@ -11,9 +11,9 @@ public final class BaseActivityMembersInjector implements MembersInjector {
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     IntroduceFragment injectedIntroduceFragment = ((IntroduceFragment) instance);
-    injectedIntroduceFragment.androidInjector = component.androidInjector();
+    injectedIntroduceFragment.childFragmentInjector = component.androidInjector();
     injectedIntroduceFragment.viewModelFactory = component.injectorFactory.get();
   }
 }

@@ -4,7 +4,7 @@ import ui.base.SimpleBaseFragment;
 
 import java.util.Objects;
 
-public final class BaseComponentFactory implements sj.a_2.a_3 {
+public final class BaseComponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final AppInjector appInjector;
 
@@ -18,7 +18,7 @@ public final class BaseComponentFactory implements sj.a_2.a_3 {
      * appInjector.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((SimpleBaseFragment) obj);
         return new ScreenMembersInjector(appComponent, appInjector);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class BaseComponentFactoryProvider implements el.a_2<Object> {
+public final class BaseComponentFactoryProvider implements javax.inject.Provider<Object> {
   public final AppInjector module;
 
   public BaseComponentFactoryProvider(AppInjector module) {

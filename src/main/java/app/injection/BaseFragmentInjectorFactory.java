@@ -2,19 +2,19 @@ package app.injection;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import ui.introduce.TotalReviewFragment;
 
 /**
  * Creates TotalReviewFragment members injectors from the two held components.
  */
-public final class BaseFragmentInjectorFactory implements MembersInjector.Builder
+public final class BaseFragmentInjectorFactory implements AndroidInjector.Factory
 {
   public final AppComponent component;
   public final AppInjector presenterProvider;
 
   @Override
-  public final MembersInjector create(Object obj)
+  public final AndroidInjector create(Object obj)
   {
     // Wrong types fail the cast and null fails the check; the instance is not kept.
     Objects.requireNonNull((TotalReviewFragment) obj);

@@ -1,12 +1,12 @@
 package app.injection;
 
 import app.order.ui2.OrderListFragment2;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills the two injectable fields of an OrderListFragment2.
  */
-public final class BaseFragmentMembersInjector implements MembersInjector {
+public final class BaseFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -22,10 +22,10 @@ public final class BaseFragmentMembersInjector implements MembersInjector {
      * NullPointerException, in both cases before any field is set.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
         FragmentInjectors component = this.component;
-        ((OrderListFragment2) obj).androidInjector = component.androidInjector();
+        ((OrderListFragment2) obj).childFragmentInjector = component.androidInjector();
         ((OrderListFragment2) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

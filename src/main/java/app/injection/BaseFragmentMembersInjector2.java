@@ -2,10 +2,10 @@ package app.injection;
 
 import sortcomments.SortCommentsFragment;
 
-public final class BaseFragmentMembersInjector2 implements sj.a_2 {
-    public final ApiService component;
+public final class BaseFragmentMembersInjector2 implements dagger.android.AndroidInjector {
+    public final ActivityInjectorComponent component;
 
-    public BaseFragmentMembersInjector2(ApiService component) {
+    public BaseFragmentMembersInjector2(ActivityInjectorComponent component) {
         this.component = component;
     }
 
@@ -14,7 +14,7 @@ public final class BaseFragmentMembersInjector2 implements sj.a_2 {
      * NullPointerException.
      */
     @Override
-    public void d(Object o) {
-        ((SortCommentsFragment) o).fragmentInjector = component.buildInjectors();
+    public void inject(Object o) {
+        ((SortCommentsFragment) o).childFragmentInjector = component.buildInjectors();
     }
 }

@@ -1,10 +1,10 @@
 package app.injection;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 import ui.base.SimpleBaseFragment;
 
 public final class BaseFragmentMembersInjector3
-    implements a_2 {
+    implements AndroidInjector {
   public final AppComponent component;
   public final ActivityInjectorComponent provider;
 
@@ -15,7 +15,7 @@ public final class BaseFragmentMembersInjector3
 
   // Sets the child-fragment injector and the view-model factory.
   @Override
-  public void d(Object target) {
+  public void inject(Object target) {
     // Only SimpleBaseFragment or a subclass is accepted; any other type throws ClassCastException.
     SimpleBaseFragment instance = (SimpleBaseFragment) target;
     instance.childFragmentInjector = provider.fragmentInjectors();

@@ -19,7 +19,7 @@ public final class BaseMembersInjector implements AndroidInjector {
     @Override
     public final void inject(Object target) {
         OrderListFragment2 instance = (OrderListFragment2) target;
-        instance.androidInjector = dependency.buildInjectorMap();
+        instance.childFragmentInjector = dependency.buildInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,7 +4,7 @@ import app.listeners.BaseSelectionFragment;
 
 import java.util.Objects;
 
-public final class BaseSelectionFragmentFactory implements sj.a_2.a_3 {
+public final class BaseSelectionFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry fragmentInjectorRegistry;
 
@@ -18,7 +18,7 @@ public final class BaseSelectionFragmentFactory implements sj.a_2.a_3 {
      * only fragmentInjectorRegistry, not appComponent.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((BaseSelectionFragment) obj);
         return new DialogMembersInjector3(fragmentInjectorRegistry);
     }

@@ -1,9 +1,9 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.listeners.BaseSelectionFragment;
 
-public final class BaseSelectionFragmentInjector implements MembersInjector {
+public final class BaseSelectionFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public BaseSelectionFragmentInjector(AppComponent appComponent) {
@@ -15,7 +15,7 @@ public final class BaseSelectionFragmentInjector implements MembersInjector {
      * ClassCastException.
      */
     @Override
-    public void injectMembers(Object obj) {
-        ((BaseSelectionFragment) obj).androidInjector = this.component.androidInjector();
+    public void inject(Object obj) {
+        ((BaseSelectionFragment) obj).childFragmentInjector = this.component.androidInjector();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.listeners.BaseSelectionFragment;
 
-public final class BaseSelectionFragmentMembersInjector implements sj.a_2 {
+public final class BaseSelectionFragmentMembersInjector implements dagger.android.AndroidInjector {
 	public BaseSelectionFragmentMembersInjector(FragmentComponent fragmentComponent) {
 		this.component = fragmentComponent;
 	}
@@ -14,7 +14,7 @@ public final class BaseSelectionFragmentMembersInjector implements sj.a_2 {
 	 * ClassCastException.
 	 */
 	@Override
-	public final void d(Object obj) {
-		((BaseSelectionFragment) obj).injectorMap = component.createFragmentInjectorMap();
+	public final void inject(Object obj) {
+		((BaseSelectionFragment) obj).childFragmentInjector = component.createFragmentInjectorMap();
 	}
 }

@@ -2,12 +2,12 @@ package app.injection;
 
 import app.progress.PreUploadProgressDialog;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BelraVoInjector implements a_2 {
-    public final AccountModule provider;
+public final class BelraVoInjector implements AndroidInjector {
+    public final FragmentInjectorRegistry provider;
 
-    public BelraVoInjector(AccountModule provider) {
+    public BelraVoInjector(FragmentInjectorRegistry provider) {
         this.provider = provider;
     }
 
@@ -16,7 +16,7 @@ public final class BelraVoInjector implements a_2 {
      * throws ClassCastException.
      */
     @Override
-    public final void d(Object instance) {
-        ((PreUploadProgressDialog) instance).injector = provider.androidInjector();
+    public final void inject(Object instance) {
+        ((PreUploadProgressDialog) instance).childFragmentInjector = provider.androidInjector();
     }
 }

@@ -4,14 +4,14 @@ import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 
 import java.util.Objects;
 
-public final class BelraVoInjectorFactory implements sj.a_2.a_3
+public final class BelraVoInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final AppInjector presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-InsertBelraVoFragment input throws. The fragment is not passed to
         // InsertBelraVoFragmentInjector4; only both components are.

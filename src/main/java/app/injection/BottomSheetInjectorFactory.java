@@ -4,19 +4,19 @@ import ui.base.SimpleBaseFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BottomSheetInjectorFactory implements a_2.a_3 {
+public final class BottomSheetInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final ApiService provider;
+    public final ActivityInjectorComponent provider;
 
-    public BottomSheetInjectorFactory(AppComponent component, ApiService provider) {
+    public BottomSheetInjectorFactory(AppComponent component, ActivityInjectorComponent provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Accepts any SimpleBaseFragment, subclasses included; null or other types throw before an
         // injector is built.
         Objects.requireNonNull((SimpleBaseFragment) instance);

@@ -1,9 +1,9 @@
 package app.injection;
 
-public final class BottomSheetInjectorFactoryProvider implements el.a_2<Object> {
-    public final ApiService source;
+public final class BottomSheetInjectorFactoryProvider implements javax.inject.Provider<Object> {
+    public final ActivityInjectorComponent source;
 
-    public BottomSheetInjectorFactoryProvider(ApiService source) {
+    public BottomSheetInjectorFactoryProvider(ActivityInjectorComponent source) {
         this.source = source;
     }
 

@@ -2,10 +2,10 @@ package app.injection;
 
 import reportlist.ReportListFragment;
 
-public final class BrandFilterHostInjector implements sj.a_2 {
+public final class BrandFilterHostInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final ActivityModule provider;
-    public BrandFilterHostInjector(AppComponent component, ActivityModule provider) {
+    public final FragmentComponent provider;
+    public BrandFilterHostInjector(AppComponent component, FragmentComponent provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class BrandFilterHostInjector implements sj.a_2 {
      * component; a wrong type fails before both.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((ReportListFragment)instance).childFragmentInjector = provider.createFragmentInjectorMap();
         ((ReportListFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

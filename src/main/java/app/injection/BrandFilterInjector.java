@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BrandFilterInjector implements a_2 {
+public final class BrandFilterInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public final ActivityInjectorComponent presenterProvider;
@@ -14,12 +14,12 @@ public final class BrandFilterInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set at
         // all.
         BrandListFilterFragment instance = (BrandListFilterFragment) o;
 
-        instance.presenter = presenterProvider.getFragmentInjectors();
+        instance.childFragmentInjector = presenterProvider.getFragmentInjectors();
 
         // This runs on every injection; if building the presenter throws, viewModelFactory stays
         // unset.

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class BrandFilterInjectorFactory implements MemberInjector.Builder {
+public final class BrandFilterInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentComponent provider;
@@ -17,7 +17,7 @@ public final class BrandFilterInjectorFactory implements MemberInjector.Builder 
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. The instance is
     // not kept by the injector.
     Objects.requireNonNull((BrandListFilterFragment) instance);

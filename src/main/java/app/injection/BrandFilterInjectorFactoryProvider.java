@@ -1,12 +1,12 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class BrandFilterInjectorFactoryProvider implements Provider<Object> {
 
-    public final ActivityModule activityModule;
+    public final FragmentComponent activityModule;
 
-    public BrandFilterInjectorFactoryProvider(ActivityModule activityModule) {
+    public BrandFilterInjectorFactoryProvider(FragmentComponent activityModule) {
         this.activityModule = activityModule;
     }
 
@@ -15,7 +15,7 @@ public final class BrandFilterInjectorFactoryProvider implements Provider<Object
      */
     @Override
     public final Object get() {
-        ActivityModule activityModule = this.activityModule;
+        FragmentComponent activityModule = this.activityModule;
         return new BrandFilterInjectorFactory(activityModule.appComponent, activityModule.self);
     }
 }

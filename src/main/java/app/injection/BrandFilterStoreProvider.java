@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class BrandFilterStoreProvider implements a_2<Object> {
+public final class BrandFilterStoreProvider implements Provider<Object> {
     public final AppInjector dependency;
 
     public BrandFilterStoreProvider(AppInjector dependency) {

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.brand.brand.BrandFragment;
 
 import java.util.Objects;
 
-public final class BrandFragmentFactory implements sj.a_2.a_3 {
+public final class BrandFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -15,7 +15,7 @@ public final class BrandFragmentFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // A wrong type throws ClassCastException; a null passes the cast and is stopped by
         // requireNonNull.
         Objects.requireNonNull((BrandFragment) instance);

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.brand.brand.BrandFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BrandFragmentInjector implements a_2 {
+public final class BrandFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public final ActivityInjectorComponent presenterProvider;
@@ -15,11 +15,11 @@ public final class BrandFragmentInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         BrandFragment instance = (BrandFragment) o;
 
-        instance.presenter = presenterProvider.getFragmentInjectors();
+        instance.childFragmentInjector = presenterProvider.getFragmentInjectors();
 
         // This runs on every injection; if building the presenter throws, viewModelFactory stays
         // unset.

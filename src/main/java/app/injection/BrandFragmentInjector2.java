@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.brand.brand.BrandFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BrandFragmentInjector2 implements MembersInjector {
+public final class BrandFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry module;
 
@@ -13,12 +13,12 @@ public final class BrandFragmentInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Another type throws ClassCastException before either field is assigned.
         BrandFragment brandFragment = (BrandFragment) obj;
         // The child injector comes from the registry and the view-model factory from the
         // component.
-        brandFragment.androidInjector = this.module.buildFragmentInjectorFactory();
+        brandFragment.childFragmentInjector = this.module.buildFragmentInjectorFactory();
         brandFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.brand.brand.BrandFragment;
 
-public final class BrandFragmentInjector3 implements sj.a_2 {
+public final class BrandFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final NetworkModule provider;
-    public BrandFragmentInjector3(AppComponent component, NetworkModule provider) {
+    public final FragmentInjectorRegistry2 provider;
+    public BrandFragmentInjector3(AppComponent component, FragmentInjectorRegistry2 provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class BrandFragmentInjector3 implements sj.a_2 {
      * each time.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((BrandFragment)instance).childFragmentInjector = provider.buildInjectorMap();
         ((BrandFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.brand.brand.BrandFragment;
 
-public final class BrandFragmentMembersInjector implements sj.a_2 {
+public final class BrandFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentComponent presenterProvider;
@@ -17,7 +17,7 @@ public final class BrandFragmentMembersInjector implements sj.a_2 {
    * the first write.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final BrandFragment brandFragment = (BrandFragment) instance;
     brandFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();
     brandFragment.viewModelFactory = component.injectorFactory.get();

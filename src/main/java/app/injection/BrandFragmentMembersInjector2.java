@@ -17,7 +17,7 @@ public final class BrandFragmentMembersInjector2 implements AndroidInjector {
         BrandFragment brandFragment = (BrandFragment) o;
         // Throws before assignment unless given a BrandFragment. The child injector comes from the
         // provider and the view-model factory from the component.
-        brandFragment.fragmentInjector = this.provider.buildFragmentInjectorMap();
+        brandFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         brandFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Creates the injector for BrandFragment from the app component and the activity-level component.
  */
-public final class BrandFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class BrandFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent module;
 
@@ -17,7 +17,7 @@ public final class BrandFragmentSubcomponentFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object paramObject) {
+    public final dagger.android.AndroidInjector create(Object paramObject) {
         // Another type fails the cast and null fails requireNonNull, both before any injector is
         // made. The fragment is only checked, never stored.
         Objects.requireNonNull((BrandFragment) paramObject);

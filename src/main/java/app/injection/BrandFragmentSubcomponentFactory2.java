@@ -4,7 +4,7 @@ import com.weldevel.android.ui.brand.brand.BrandFragment;
 
 import java.util.Objects;
 
-public final class BrandFragmentSubcomponentFactory2 implements sj.a_2.a_3 {
+public final class BrandFragmentSubcomponentFactory2 implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,10 +16,10 @@ public final class BrandFragmentSubcomponentFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Only checks the argument; it is not passed to the subcomponent.
         Objects.requireNonNull((BrandFragment) arg);
         // A new subcomponent per call, sharing component and module.
-        return new BrandSubcomponent(component, module);
+        return new BrandMembersInjector(component, module);
     }
 }

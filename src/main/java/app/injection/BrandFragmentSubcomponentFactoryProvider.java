@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class BrandFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class BrandFragmentSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent sessionProvider;
 
   public BrandFragmentSubcomponentFactoryProvider(ActivityInjectorComponent sessionProvider) {

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.brand.brand.BrandFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class BrandInjectorFactory implements MemberInjector.Builder {
+public final class BrandInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentComponent provider;
@@ -17,7 +17,7 @@ public final class BrandInjectorFactory implements MemberInjector.Builder {
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // This rejects null or a non-BrandFragment. The injector is built without the instance.
     Objects.requireNonNull((BrandFragment) instance);
     return new BrandFragmentMembersInjector(component, provider);

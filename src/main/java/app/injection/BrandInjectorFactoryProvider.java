@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class BrandInjectorFactoryProvider implements el.a_2<Object> {
+public final class BrandInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent component;
 
     public BrandInjectorFactoryProvider(FragmentComponent fragmentComponent) {

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 
 import java.util.Objects;
 
-public final class BrandListFilterFactory implements sj.a_2.a_3 {
+public final class BrandListFilterFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -15,7 +15,7 @@ public final class BrandListFilterFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Accepts only a non-null BrandListFilterFragment; each call returns a new injector built
         // from component and module.
         Objects.requireNonNull((BrandListFilterFragment) instance);

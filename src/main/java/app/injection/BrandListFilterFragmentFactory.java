@@ -5,7 +5,7 @@ import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 import java.util.Objects;
 
 public final class BrandListFilterFragmentFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentInjectorRegistry2 provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class BrandListFilterFragmentFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Only type and non-null are checked; wrong type throws ClassCastException, null
         // NullPointerException.
         Objects.requireNonNull((BrandListFilterFragment) target);

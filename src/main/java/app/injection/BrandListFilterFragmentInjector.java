@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BrandListFilterFragmentInjector implements MembersInjector {
+public final class BrandListFilterFragmentInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry module;
 
@@ -13,12 +13,12 @@ public final class BrandListFilterFragmentInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // A wrong fragment type throws ClassCastException here, so neither field is written.
         BrandListFilterFragment brandListFilterFragment = (BrandListFilterFragment) obj;
         // buildFragmentInjectorFactory runs on every injection; this class does not cache its
         // result.
-        brandListFilterFragment.androidInjector = this.module.buildFragmentInjectorFactory();
+        brandListFilterFragment.childFragmentInjector = this.module.buildFragmentInjectorFactory();
         brandListFilterFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

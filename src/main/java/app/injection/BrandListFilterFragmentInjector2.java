@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 
-public final class BrandListFilterFragmentInjector2 implements sj.a_2 {
+public final class BrandListFilterFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final NetworkModule provider;
-    public BrandListFilterFragmentInjector2(AppComponent component, NetworkModule provider) {
+    public final FragmentInjectorRegistry2 provider;
+    public BrandListFilterFragmentInjector2(AppComponent component, FragmentInjectorRegistry2 provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class BrandListFilterFragmentInjector2 implements sj.a_2 {
      * viewModelFactory is then read from the component.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((BrandListFilterFragment)instance).childFragmentInjector = provider.buildInjectorMap();
         ((BrandListFilterFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 
-public final class BrandListFilterFragmentMembersInjector implements sj.a_2 {
+public final class BrandListFilterFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentComponent presenterProvider;
@@ -18,7 +18,7 @@ public final class BrandListFilterFragmentMembersInjector implements sj.a_2 {
    * write, before viewModelFactory is touched.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final BrandListFilterFragment brandListFilterFragment = (BrandListFilterFragment) instance;
     brandListFilterFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();
     brandListFilterFragment.viewModelFactory = component.injectorFactory.get();

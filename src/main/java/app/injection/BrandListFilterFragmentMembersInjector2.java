@@ -17,7 +17,7 @@ public final class BrandListFilterFragmentMembersInjector2 implements AndroidInj
         BrandListFilterFragment brandListFilterFragment = (BrandListFilterFragment) o;
         // The child injector comes from the provider's map. A non-BrandListFilterFragment throws
         // at the cast above, before either field is assigned.
-        brandListFilterFragment.fragmentInjector = this.provider.buildFragmentInjectorMap();
+        brandListFilterFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         brandListFilterFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Creates the injector for BrandListFilterFragment from the app and activity-level components.
  */
-public final class BrandListFilterFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class BrandListFilterFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent module;
 
@@ -17,7 +17,7 @@ public final class BrandListFilterFragmentSubcomponentFactory implements sj.a_2.
     }
 
     @Override
-    public final sj.a_2 a(Object paramObject) {
+    public final dagger.android.AndroidInjector create(Object paramObject) {
         // Null fails requireNonNull and another type fails the cast. The fragment itself is only
         // checked.
         Objects.requireNonNull((BrandListFilterFragment) paramObject);

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 
 import java.util.Objects;
 
-public final class BrandListFilterFragmentSubcomponentFactory2 implements sj.a_2.a_3 {
+public final class BrandListFilterFragmentSubcomponentFactory2 implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,10 +16,10 @@ public final class BrandListFilterFragmentSubcomponentFactory2 implements sj.a_2
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-BrandListFilterFragment throws before anything is built.
         Objects.requireNonNull((BrandListFilterFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new BrandListFilterSubcomponent(component, module);
+        return new BrandListFilterMembersInjector(component, module);
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 
-public final class BrandListFilterMembersInjector implements sj.a_2 {
+public final class BrandListFilterMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector imageLoader;
 
@@ -11,8 +11,8 @@ public final class BrandListFilterMembersInjector implements sj.a_2 {
      * written; each call invokes get() again for viewModelFactory.
      */
     @Override
-    public final void d(Object target) {
-        ((BrandListFilterFragment) target).androidInjector = imageLoader.buildFragmentInjectors();
+    public final void inject(Object target) {
+        ((BrandListFilterFragment) target).childFragmentInjector = imageLoader.buildFragmentInjectors();
         ((BrandListFilterFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BrandListFilterSubcomponentBuilder implements MembersInjector.Builder {
+public final class BrandListFilterSubcomponentBuilder implements AndroidInjector.Factory {
 
   public final AppComponent appComponent;
 
@@ -18,7 +18,7 @@ public final class BrandListFilterSubcomponentBuilder implements MembersInjector
    * from appComponent.
    */
   @Override
-  public MembersInjector build(Object instance) {
+  public AndroidInjector create(Object instance) {
     Objects.requireNonNull((BrandListFilterFragment) instance);
     return new BrandListFilterSubcomponent(appComponent);
   }

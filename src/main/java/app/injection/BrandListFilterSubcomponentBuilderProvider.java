@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class BrandListFilterSubcomponentBuilderProvider implements el.a_2<Object> {
+public final class BrandListFilterSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
 	public BrandListFilterSubcomponentBuilderProvider(AppComponent appComponent) {
 		this.appComponent = appComponent;
 	}

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BrandListFilterSubcomponentFactory implements MembersInjector.Builder {
+public final class BrandListFilterSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -16,7 +16,7 @@ public final class BrandListFilterSubcomponentFactory implements MembersInjector
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The cast rejects any seed that is not a BrandListFilterFragment, and requireNonNull
         // rejects null. After this check the seed is discarded.
         Objects.requireNonNull((BrandListFilterFragment) seed);

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 import java.util.Objects;
 
 public final class BrandListFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Throws for null or another type before building; each call then returns a separate
         // injector over component and injectors.
         Objects.requireNonNull((BrandListFragment) instance);

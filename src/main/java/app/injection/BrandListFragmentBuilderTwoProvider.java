@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new builder; no instance is cached between calls.
  */
-public final class BrandListFragmentBuilderTwoProvider implements a_2<Object> {
+public final class BrandListFragmentBuilderTwoProvider implements Provider<Object> {
   public BrandListFragmentBuilderTwoProvider(AppComponent component) {
     this.component = component;
   }

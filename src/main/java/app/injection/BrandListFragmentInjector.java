@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 
-public final class BrandListFragmentInjector implements sj.a_2 {
+public final class BrandListFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -13,11 +13,11 @@ public final class BrandListFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // A wrong type throws ClassCastException. Null passes the cast and fails on the next
         // assignment.
         BrandListFragment fragment = (BrandListFragment) o;
-        fragment.navController = this.module.buildInjectorMap();
+        fragment.childFragmentInjector = this.module.buildInjectorMap();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 
-public final class BrandListFragmentMembersInjector implements sj.a_2 {
+public final class BrandListFragmentMembersInjector implements dagger.android.AndroidInjector {
 	public BrandListFragmentMembersInjector(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectorRegistry;
@@ -13,11 +13,11 @@ public final class BrandListFragmentMembersInjector implements sj.a_2 {
 	public final FragmentInjectorRegistry sessionProvider;
 
 	@Override
-	public final void d(Object obj) {
+	public final void inject(Object obj) {
 		// A wrong type throws ClassCastException. injectorFactory is filled before
 		// viewModelFactory, so a failure building it leaves both unset.
 		BrandListFragment brandListFragment = (BrandListFragment) obj;
-		brandListFragment.injectorFactory = sessionProvider.buildFragmentInjectorFactory();
+		brandListFragment.childFragmentInjector = sessionProvider.buildFragmentInjectorFactory();
 		brandListFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}
 }

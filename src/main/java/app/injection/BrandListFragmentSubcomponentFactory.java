@@ -4,9 +4,9 @@ import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BrandListFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class BrandListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -20,7 +20,7 @@ public final class BrandListFragmentSubcomponentFactory implements MembersInject
      * built from this factory's component and dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((BrandListFragment) instance);
         return new BrandListFragmentMembersInjector(component, dependency);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class BrandListFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class BrandListFragmentSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry component;
 
     public BrandListFragmentSubcomponentFactoryProvider(FragmentInjectorRegistry fragmentInjectorRegistry) {

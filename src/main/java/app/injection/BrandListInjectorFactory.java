@@ -4,7 +4,7 @@ import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 
 import java.util.Objects;
 
-public final class BrandListInjectorFactory implements sj.a_2.a_3 {
+public final class BrandListInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry2 repositoryProvider;
@@ -20,7 +20,7 @@ public final class BrandListInjectorFactory implements sj.a_2.a_3 {
    * BrandListFragmentInjector over the same dependencies.
    */
   @Override
-  public sj.a_2 a(Object brandListFragment) {
+  public dagger.android.AndroidInjector create(Object brandListFragment) {
     Objects.requireNonNull((BrandListFragment) brandListFragment);
     return new BrandListFragmentInjector(appComponent, repositoryProvider);
   }

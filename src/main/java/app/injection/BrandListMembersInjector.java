@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.brand.brandList.BrandListFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BrandListMembersInjector implements a_2 {
+public final class BrandListMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors sourceProvider;
 
@@ -12,9 +12,9 @@ public final class BrandListMembersInjector implements a_2 {
      * one takes the child injector from FragmentInjectors instead.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         BrandListFragment instance = (BrandListFragment) target;
-        instance.childInjector = sourceProvider.buildFragmentInjectorMap();
+        instance.childFragmentInjector = sourceProvider.buildFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

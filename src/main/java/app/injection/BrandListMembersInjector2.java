@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BrandListMembersInjector2 implements a_2 {
+public final class BrandListMembersInjector2 implements AndroidInjector {
   public final ActivityInjectorComponent module;
 
   public final AppComponent appComponent;
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     BrandListFragment brandListFragment = (BrandListFragment) o;
-    brandListFragment.injectorMap = module.getFragmentInjectors();
+    brandListFragment.childFragmentInjector = module.getFragmentInjectors();
     // Obtained through the provider per injection, not cached.
     brandListFragment.viewModelFactory = appComponent.injectorFactory.get();
   }

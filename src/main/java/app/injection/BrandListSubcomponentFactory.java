@@ -4,9 +4,9 @@ import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BrandListSubcomponentFactory implements MembersInjector.Builder {
+public final class BrandListSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final AppInjector dependency;
 
@@ -18,7 +18,7 @@ public final class BrandListSubcomponentFactory implements MembersInjector.Build
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // A non-BrandListFragment throws ClassCastException and null throws NullPointerException.
        // Otherwise the fragment is dropped and only the two stored references are passed on.
        Objects.requireNonNull((BrandListFragment) arg);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.brand.brand.BrandFragment;
 
-public final class BrandMembersInjector implements sj.a_2 {
+public final class BrandMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector imageLoader;
 
@@ -11,8 +11,8 @@ public final class BrandMembersInjector implements sj.a_2 {
      * rebuilt through imageLoader on every call.
      */
     @Override
-    public final void d(Object target) {
-        ((BrandFragment) target).androidInjector = imageLoader.buildFragmentInjectors();
+    public final void inject(Object target) {
+        ((BrandFragment) target).childFragmentInjector = imageLoader.buildFragmentInjectors();
         ((BrandFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

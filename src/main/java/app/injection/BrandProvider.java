@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class BrandProvider implements el.a_2<Object> {
+public final class BrandProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors navigationHelper;
 
     /**

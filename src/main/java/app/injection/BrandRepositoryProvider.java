@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class BrandRepositoryProvider implements el.a_2<Object> {
-    public final NetworkModule module;
-    public BrandRepositoryProvider(NetworkModule module) {
+public final class BrandRepositoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry2 module;
+    public BrandRepositoryProvider(FragmentInjectorRegistry2 module) {
         this.module = module;
     }
     @Override

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class BrandServiceProvider implements a_2<Object> {
+public final class BrandServiceProvider implements Provider<Object> {
     public final AppComponent appComponent;
 
     public BrandServiceProvider(AppComponent appComponent) {

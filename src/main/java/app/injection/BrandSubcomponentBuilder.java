@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.brand.brand.BrandFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BrandSubcomponentBuilder implements MembersInjector.Builder {
+public final class BrandSubcomponentBuilder implements AndroidInjector.Factory {
 
   public final AppComponent appComponent;
 
@@ -17,7 +17,7 @@ public final class BrandSubcomponentBuilder implements MembersInjector.Builder {
    * Rejects null or non-BrandFragment input; each call returns a new BrandSubcomponent.
    */
   @Override
-  public MembersInjector build(Object instance) {
+  public AndroidInjector create(Object instance) {
     Objects.requireNonNull((BrandFragment) instance);
     return new BrandSubcomponent(appComponent);
   }

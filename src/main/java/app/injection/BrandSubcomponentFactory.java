@@ -4,9 +4,9 @@ import com.weldevel.android.ui.brand.brand.BrandFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BrandSubcomponentFactory implements MembersInjector.Builder {
+public final class BrandSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -16,7 +16,7 @@ public final class BrandSubcomponentFactory implements MembersInjector.Builder {
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The seed is only validated: a non-BrandFragment seed throws ClassCastException and null
         // throws NullPointerException before any injector exists.
         Objects.requireNonNull((BrandFragment) seed);

@@ -4,17 +4,17 @@ import app.core.AndroidUtils;
 
 import com.weldevel.android.ui.review.BriefIntroductionFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class BriefIntroductionBuilder implements MembersInjector.Builder {
+public final class BriefIntroductionBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final ApiService apiService;
+    public final ActivityInjectorComponent apiService;
 
-    public BriefIntroductionBuilder(AppComponent appComponent, ApiService apiService) {
+    public BriefIntroductionBuilder(AppComponent appComponent, ActivityInjectorComponent apiService) {
         this.appComponent = appComponent;
         this.apiService = apiService;
     }
@@ -24,7 +24,7 @@ public final class BriefIntroductionBuilder implements MembersInjector.Builder {
      * injector. Neither stored reference is passed on.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((BriefIntroductionFragment) obj);
         return new AndroidUtils();
     }

@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class BriefIntroductionFactoryProvider implements el.a_2<Object> {
-  public final AccountModule module;
+public final class BriefIntroductionFactoryProvider implements javax.inject.Provider<Object> {
+  public final FragmentInjectorRegistry module;
 
   @Override
   public final Object get() {
     return new BriefIntroductionFragmentInjectorFactory(module.component, module.provider);
   }
 
-  public BriefIntroductionFactoryProvider(AccountModule module) {
+  public BriefIntroductionFactoryProvider(FragmentInjectorRegistry module) {
     this.module = module;
   }
 }

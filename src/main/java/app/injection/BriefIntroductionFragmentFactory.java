@@ -1,7 +1,6 @@
 package app.injection;
 
 import com.weldevel.android.ui.review.BriefIntroductionFragment;
-import core.EmptyBriefIntroductionInjector;
 import dagger.android.AndroidInjector;
 
 import java.util.Objects;
@@ -20,6 +19,6 @@ public final class BriefIntroductionFragmentFactory implements AndroidInjector.F
         // Only the type and null check touch the fragment. The returned injector is constructed
         // without arguments, so neither stored field is passed on.
         Objects.requireNonNull((BriefIntroductionFragment) o);
-        return new EmptyBriefIntroductionInjector();
+        return new BriefIntroductionInjector();
     }
 }

@@ -2,12 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.review.BriefIntroductionFragment;
 
-import core.BriefIntroductionInjector;
 
 import java.util.Objects;
 
 public final class BriefIntroductionFragmentFactory2
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public BriefIntroductionFragmentFactory2(AppComponent component) {
@@ -15,7 +14,7 @@ public final class BriefIntroductionFragmentFactory2
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Wrong type throws ClassCastException and null throws NullPointerException; otherwise
         // each call returns a new injector.
         Objects.requireNonNull((BriefIntroductionFragment) target);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class BriefIntroductionFragmentFactoryProvider implements el.a_2<Object> {
+public final class BriefIntroductionFragmentFactoryProvider implements javax.inject.Provider<Object> {
     public final AppInjector holder;
 
     public BriefIntroductionFragmentFactoryProvider(AppInjector holder) {

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.review.BriefIntroductionFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class BriefIntroductionFragmentInjectorFactory implements a_2.a_3 {
+public final class BriefIntroductionFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class BriefIntroductionFragmentInjectorFactory implements a_2.a_3 {
      * returned object, and the caller is then discarded.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((BriefIntroductionFragment) caller);
         return new  androidx.navigation.fragment.b_2();
     }

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.review.BriefIntroductionFragment;
 
 import java.util.Objects;
 
-public final class BriefIntroductionInjectorFactory implements sj.a_2.a_3 {
+public final class BriefIntroductionInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentComponent provider;
 
@@ -19,7 +19,7 @@ public final class BriefIntroductionInjectorFactory implements sj.a_2.a_3 {
 	 * constructor arguments from this factory.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((BriefIntroductionFragment) instance);
 		return new CommonUtils();
 	}

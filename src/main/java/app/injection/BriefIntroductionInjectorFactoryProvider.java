@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class BriefIntroductionInjectorFactoryProvider implements el.a_2<Object> {
+public final class BriefIntroductionInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     public BriefIntroductionInjectorFactoryProvider(FragmentComponent module) {

@@ -3,10 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.review.BriefIntroductionFragment;
 
 import java.util.Objects;
-import core.BriefIntroductionFragmentInjector;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class BriefIntroductionSubcomponentBuilder implements MembersInjector.Builder {
+public final class BriefIntroductionSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -18,10 +17,10 @@ public final class BriefIntroductionSubcomponentBuilder implements MembersInject
     }
 
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Checks that the instance is a non-null BriefIntroductionFragment; the injector returned
         // is constructed with no arguments.
         Objects.requireNonNull((BriefIntroductionFragment) instance);
-        return new BriefIntroductionFragmentInjector();
+        return new BriefIntroductionInjector();
     }
 }

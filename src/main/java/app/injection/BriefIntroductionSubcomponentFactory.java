@@ -4,9 +4,8 @@ import com.weldevel.android.ui.review.BriefIntroductionFragment;
 
 import java.util.Objects;
 
-import app.shared.BriefIntroductionNoOpInjector;
 
-public final class BriefIntroductionSubcomponentFactory implements sj.a_2.a_3 {
+public final class BriefIntroductionSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
@@ -20,8 +19,8 @@ public final class BriefIntroductionSubcomponentFactory implements sj.a_2.a_3 {
      * input gets a new BriefIntroductionNoOpInjector built with no arguments.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((BriefIntroductionFragment) obj);
-        return new BriefIntroductionNoOpInjector();
+        return new BriefIntroductionInjector();
     }
 }

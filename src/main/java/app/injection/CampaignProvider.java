@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CampaignProvider implements el.a_2<Object> {
+public final class CampaignProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     /**

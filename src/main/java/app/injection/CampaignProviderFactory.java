@@ -3,7 +3,7 @@ package app.injection;
 /**
  * get() creates a new CampaignInjectorFactory on each call from the registry's component and self.
  */
-public final class CampaignProviderFactory implements el.a_2<Object>
+public final class CampaignProviderFactory implements javax.inject.Provider<Object>
 {
     public final FragmentInjectorRegistry dependencies;
 

@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class CampaignRepositoryProvider implements el.a_2<Object> {
-    public final CampaignModule module;
-    public CampaignRepositoryProvider(CampaignModule module) {
+public final class CampaignRepositoryProvider implements javax.inject.Provider<Object> {
+    public final AppInjector module;
+    public CampaignRepositoryProvider(AppInjector module) {
         this.module = module;
     }
     @Override

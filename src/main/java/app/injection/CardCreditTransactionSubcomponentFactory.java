@@ -4,7 +4,7 @@ import app.department.DepartmentListFragment;
 
 import java.util.Objects;
 
-public final class CardCreditTransactionSubcomponentFactory implements sj.a_2.a_3 {
+public final class CardCreditTransactionSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
@@ -18,7 +18,7 @@ public final class CardCreditTransactionSubcomponentFactory implements sj.a_2.a_
      * requireNonNull. Each call returns a new injector.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((DepartmentListFragment) obj);
         return new DepartmentListMembersInjector(this.component, this.provider);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CardCreditTransactionSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class CardCreditTransactionSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry module;
 
   public CardCreditTransactionSubcomponentFactoryProvider(FragmentInjectorRegistry module) {

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
 import java.util.Objects;
 
-public final class CartFactory implements sj.a_2.a_3 {
+public final class CartFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentComponent module;
@@ -15,7 +15,7 @@ public final class CartFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // The cast checks type and then requireNonNull checks null; every successful call yields a
         // fresh CartFragmentInjector3.
         Objects.requireNonNull((CartFragment) instance);

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 import java.util.Objects;
 
 public final class CartFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public CartFragmentBuilder(AppComponent appComponent) {
@@ -13,7 +13,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Rejects null and other types; each call returns a separate injector that needs only the
         // component.
         Objects.requireNonNull((CartFragment) instance);

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 import java.util.Objects;
 
 public final class CartFragmentFactory2
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentInjectors provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class CartFragmentFactory2
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // A wrong type throws ClassCastException and null throws NullPointerException; the cart
         // fragment is not kept.
         Objects.requireNonNull((CartFragment) target);

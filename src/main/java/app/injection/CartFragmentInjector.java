@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
-public final class CartFragmentInjector implements sj.a_2 {
+public final class CartFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final AppInjector module;
@@ -13,10 +13,10 @@ public final class CartFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Another type throws here. A null argument fails on the next line instead.
         CartFragment fragment = (CartFragment) o;
-        fragment.navController = this.module.buildFragmentInjectors();
+        fragment.childFragmentInjector = this.module.buildFragmentInjectors();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
-public final class CartFragmentInjector2 implements sj.a_2 {
+public final class CartFragmentInjector2 implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Casting rejects non-CartFragment input; null passes the cast and throws
         // NullPointerException on the field write below.
         CartFragment cartFragment = (CartFragment) obj;
         FragmentInjectorRegistry2 fragmentInjectorRegistry2 = this.dependency;
-        cartFragment.androidInjector = fragmentInjectorRegistry2.buildInjectorMap();
+        cartFragment.childFragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
         // The provider is queried on every d() call.
         cartFragment.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CartFragmentInjector3 implements MembersInjector {
+public final class CartFragmentInjector3 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent module;
 
@@ -13,11 +13,11 @@ public final class CartFragmentInjector3 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Throws ClassCastException here for other types, before any field is written.
         CartFragment cartFragment = (CartFragment) obj;
         // The module creates the child injector map on each call.
-        cartFragment.androidInjector = this.module.createFragmentInjectorMap();
+        cartFragment.childFragmentInjector = this.module.createFragmentInjectorMap();
         cartFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
-public final class CartFragmentInjector4 implements sj.a_2 {
+public final class CartFragmentInjector4 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final ConfigModule provider;
-    public CartFragmentInjector4(AppComponent component, ConfigModule provider) {
+    public final FragmentInjectors provider;
+    public CartFragmentInjector4(AppComponent component, FragmentInjectors provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class CartFragmentInjector4 implements sj.a_2 {
      * throws before either field changes.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((CartFragment)instance).childFragmentInjector = provider.buildFragmentInjectorMap();
         ((CartFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

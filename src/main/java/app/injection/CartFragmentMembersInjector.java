@@ -1,18 +1,18 @@
 package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CartFragmentMembersInjector implements a_2 {
+public final class CartFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     /**
      * Both fields come from the app component; the cast fails for anything but a CartFragment.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         CartFragment instance = (CartFragment) target;
-        instance.childInjector = component.androidInjector();
+        instance.childFragmentInjector = component.androidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
 import java.util.Objects;
 
-public final class CartFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class CartFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -18,10 +18,10 @@ public final class CartFragmentSubcomponentFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-CartFragment throws before anything is built.
         Objects.requireNonNull((CartFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new CartSubcomponent(component, module);
+        return new CartMembersInjector(component, module);
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CartFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class CartFragmentSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent dependency;
 
     public CartFragmentSubcomponentFactoryProvider(ActivityInjectorComponent dependency) {

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
 import java.util.Objects;
 
-public final class CartInjectorFactory implements sj.a_2.a_3 {
+public final class CartInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final AppInjector serviceProvider;
@@ -19,7 +19,7 @@ public final class CartInjectorFactory implements sj.a_2.a_3 {
    * CartFragmentInjector is returned per call.
    */
   @Override
-  public sj.a_2 a(Object cartFragment) {
+  public dagger.android.AndroidInjector create(Object cartFragment) {
     Objects.requireNonNull((CartFragment) cartFragment);
     return new CartFragmentInjector(appComponent, serviceProvider);
   }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CartInjectorFactoryProvider implements el.a_2<Object> {
+public final class CartInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final AppInjector module;
 
     public CartInjectorFactoryProvider(AppInjector module) {

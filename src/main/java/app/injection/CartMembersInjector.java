@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
-public final class CartMembersInjector implements sj.a_2 {
+public final class CartMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent apiService;
 
@@ -11,8 +11,8 @@ public final class CartMembersInjector implements sj.a_2 {
      * androidInjector comes from apiService, viewModelFactory from component.
      */
     @Override
-    public final void d(Object target) {
-        ((CartFragment) target).androidInjector = apiService.androidInjector();
+    public final void inject(Object target) {
+        ((CartFragment) target).childFragmentInjector = apiService.androidInjector();
         ((CartFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class CartModuleFactory implements InstanceProvider<Object> {
+public final class CartModuleFactory implements Factory<Object> {
   public final FragmentInjectors module;
 
   public CartModuleFactory(FragmentInjectors module) {

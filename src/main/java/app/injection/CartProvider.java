@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CartProvider implements el.a_2<Object> {
+public final class CartProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     /**

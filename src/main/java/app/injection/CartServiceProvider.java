@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CartServiceProvider implements el.a_2<Object> {
+public final class CartServiceProvider implements javax.inject.Provider<Object> {
 
     public CartServiceProvider(FragmentInjectors fragmentInjectors) {
         this.fragmentInjectors = fragmentInjectors;

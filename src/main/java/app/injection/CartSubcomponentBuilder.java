@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CartSubcomponentBuilder implements MembersInjector.Builder {
+public final class CartSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -21,7 +21,7 @@ public final class CartSubcomponentBuilder implements MembersInjector.Builder {
      * from the stored component and registry, not the fragment.
      */
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((CartFragment) instance);
         return new CartSubcomponent(appComponent, fragmentInjectorRegistry);
     }

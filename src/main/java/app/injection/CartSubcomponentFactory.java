@@ -1,19 +1,19 @@
 package app.injection;
 
 import app.shopping.ShoppingCardFragment;
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class CartSubcomponentFactory
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null or a non-ShoppingCardFragment argument throws here. The returned injector gets
     // component and dataModule, not the instance.
     Objects.requireNonNull((ShoppingCardFragment) instance);
-    return new CartSubcomponentFactory2(component, dataModule);
+    return new SettingsFragmentInjector(component, dataModule);
   }
   public CartSubcomponentFactory(AppComponent component, final FragmentComponent dataModule) {
 this.component = component;

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.dorriLor.CashAccountReferrerFragment;
 import java.util.Objects;
 
 public final class CashAccountReferrerFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Only a non-null CashAccountReferrerFragment passes; each call then returns a separate
         // injector over the stored component and injectors.
         Objects.requireNonNull((CashAccountReferrerFragment) instance);

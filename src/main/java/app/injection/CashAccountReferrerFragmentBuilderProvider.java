@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class CashAccountReferrerFragmentBuilderProvider implements a_2<Object> {
+public final class CashAccountReferrerFragmentBuilderProvider implements Provider<Object> {
   public final FragmentInjectors source;
 
   public CashAccountReferrerFragmentBuilderProvider(FragmentInjectors source) {

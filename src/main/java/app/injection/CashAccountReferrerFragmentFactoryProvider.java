@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class CashAccountReferrerFragmentFactoryProvider implements a_2<Object> {
+public final class CashAccountReferrerFragmentFactoryProvider implements Provider<Object> {
     public final FragmentComponent source;
 
     public CashAccountReferrerFragmentFactoryProvider(FragmentComponent source) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.CashAccountReferrerFragment;
 
-public final class CashAccountReferrerFragmentInjector implements sj.a_2 {
+public final class CashAccountReferrerFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -13,11 +13,11 @@ public final class CashAccountReferrerFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Another type throws ClassCastException. Null passes the cast and throws
         // NullPointerException on the navController write.
         CashAccountReferrerFragment fragment = (CashAccountReferrerFragment) o;
-        fragment.navController = this.module.buildInjectorMap();
+        fragment.childFragmentInjector = this.module.buildInjectorMap();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

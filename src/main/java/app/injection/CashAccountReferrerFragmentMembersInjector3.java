@@ -15,7 +15,7 @@ public final class CashAccountReferrerFragmentMembersInjector3 implements Androi
         CashAccountReferrerFragment cashAccountReferrerFragment = (CashAccountReferrerFragment) o;
         // No narrower provider is held, so both the child injector and the view-model factory come
         // from the app component.
-        cashAccountReferrerFragment.fragmentInjector = this.component.androidInjector();
+        cashAccountReferrerFragment.childFragmentInjector = this.component.androidInjector();
         cashAccountReferrerFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.dorriLor.CashAccountReferrerFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CashAccountReferrerFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class CashAccountReferrerFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -21,7 +21,7 @@ public final class CashAccountReferrerFragmentSubcomponentFactory implements Mem
      * FragmentInjectorRegistry dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((CashAccountReferrerFragment) instance);
         return new CashAccountReferrerFragmentMembersInjector(component, dependency);
     }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.dorriLor.CashAccountReferrerFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CashAccountReferrerFragmentSubcomponentFactory3 implements MembersInjector.Builder {
+public final class CashAccountReferrerFragmentSubcomponentFactory3 implements AndroidInjector.Factory {
      public final AppComponent component;
      public final AppInjector dependency;
 
@@ -18,7 +18,7 @@ public final class CashAccountReferrerFragmentSubcomponentFactory3 implements Me
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // The cast rejects any other type with ClassCastException, and requireNonNull rejects null.
        // The fragment itself is never handed to the injector.
        Objects.requireNonNull((CashAccountReferrerFragment) arg);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CashAccountReferrerFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class CashAccountReferrerFragmentSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry dependency;
 
     public CashAccountReferrerFragmentSubcomponentFactoryProvider(FragmentInjectorRegistry dependency) {

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Hands out per-fragment injectors that share this factory's component and registry.
  */
-public final class CashAccountReferrerInjectorFactory implements sj.a_2.a_3 {
+public final class CashAccountReferrerInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry2 repositoryProvider;
@@ -23,7 +23,7 @@ public final class CashAccountReferrerInjectorFactory implements sj.a_2.a_3 {
    * requireNonNull is what rejects null.
    */
   @Override
-  public sj.a_2 a(Object cashAccountReferrerFragment) {
+  public dagger.android.AndroidInjector create(Object cashAccountReferrerFragment) {
     Objects.requireNonNull((CashAccountReferrerFragment) cashAccountReferrerFragment);
     return new CashAccountReferrerFragmentInjector(appComponent, repositoryProvider);
   }

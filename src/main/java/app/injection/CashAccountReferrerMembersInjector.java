@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.dorriLor.CashAccountReferrerFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CashAccountReferrerMembersInjector implements a_2 {
+public final class CashAccountReferrerMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors sourceProvider;
 
@@ -12,9 +12,9 @@ public final class CashAccountReferrerMembersInjector implements a_2 {
      * in this class; viewModelFactory is also fetched anew each call.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         CashAccountReferrerFragment instance = (CashAccountReferrerFragment) target;
-        instance.childInjector = sourceProvider.buildFragmentInjectorMap();
+        instance.childFragmentInjector = sourceProvider.buildFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

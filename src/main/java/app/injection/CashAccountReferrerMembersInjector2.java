@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.CashAccountReferrerFragment;
 
-public final class CashAccountReferrerMembersInjector2 implements sj.a_2 {
+public final class CashAccountReferrerMembersInjector2 implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final FragmentComponent provider;
 
@@ -16,9 +16,9 @@ public final class CashAccountReferrerMembersInjector2 implements sj.a_2 {
 	 * androidInjector is rebuilt through provider on every call.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final CashAccountReferrerFragment target = (CashAccountReferrerFragment) instance;
-		target.androidInjector = provider.createFragmentInjectorMap();
+		target.childFragmentInjector = provider.createFragmentInjectorMap();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.CashAccountReferrerFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CashAccountReferrerMembersInjector3 implements a_2 {
+public final class CashAccountReferrerMembersInjector3 implements AndroidInjector {
 	public final ActivityInjectorComponent module;
 
 	public final AppComponent appComponent;
 
 	@Override
-	public final void d(Object o) {
+	public final void inject(Object o) {
 		CashAccountReferrerFragment cashAccountReferrerFragment = (CashAccountReferrerFragment) o;
-		cashAccountReferrerFragment.injectorMap = module.getFragmentInjectors();
+		cashAccountReferrerFragment.childFragmentInjector = module.getFragmentInjectors();
 		// This comes from the app-wide component, not from module.
 		cashAccountReferrerFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.dorriLor.CashAccountReferrerFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CashAccountReferrerSubcomponentFactory implements MembersInjector.Builder {
+public final class CashAccountReferrerSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public CashAccountReferrerSubcomponentFactory(AppComponent component) {
@@ -14,7 +14,7 @@ public final class CashAccountReferrerSubcomponentFactory implements MembersInje
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // A wrong seed type throws ClassCastException and null throws NullPointerException.
         // Nothing else about the seed is used.
         Objects.requireNonNull((CashAccountReferrerFragment) seed);

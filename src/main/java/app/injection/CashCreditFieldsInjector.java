@@ -6,14 +6,14 @@ import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCred
  * Injects an IncreaseCashCreditFragment. Its child map comes from
  * FragmentComponent.createFragmentInjectorMap().
  */
-public final class CashCreditFieldsInjector implements sj.a_2
+public final class CashCreditFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final FragmentComponent presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         IncreaseCashCreditFragment increaseCashCreditFragment = (IncreaseCashCreditFragment) instance;
         increaseCashCreditFragment.childFragmentInjector = presenterDependency.createFragmentInjectorMap();

@@ -1,12 +1,12 @@
 package app.injection;
 
 import app.menu.MenuFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Member injection for MenuFragment using the FragmentInjectors map and the app component.
  */
-public final class CashCreditMembersInjector implements a_2 {
+public final class CashCreditMembersInjector implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectors provider;
 
@@ -17,7 +17,7 @@ public final class CashCreditMembersInjector implements a_2 {
 
   // Sets the child-fragment injector and the view-model factory.
   @Override
-  public void d(Object target) {
+  public void inject(Object target) {
     // Another type throws ClassCastException before any field is set.
     MenuFragment instance = (MenuFragment) target;
     instance.childFragmentInjector = (provider.buildFragmentInjectorMap());

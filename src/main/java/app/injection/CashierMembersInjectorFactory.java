@@ -4,15 +4,15 @@ import app.shopping.ShoppingCardFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CashierMembersInjectorFactory implements a_2.a_3 {
+public final class CashierMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry module;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     Objects.requireNonNull((ShoppingCardFragment) o);
     return new ReferrerMembersInjector(appComponent, module);
   }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragmen
 
 import java.util.Objects;
 
-public final class CategoriesFilterFactory implements sj.a_2.a_3 {
+public final class CategoriesFilterFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -15,7 +15,7 @@ public final class CategoriesFilterFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Only a non-null CategoriesFilterFragment gets through; each success yields a new
         // injector with component and module.
         Objects.requireNonNull((CategoriesFilterFragment) instance);

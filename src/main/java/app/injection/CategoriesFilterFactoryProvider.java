@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CategoriesFilterFactoryProvider implements el.a_2<Object> {
+public final class CategoriesFilterFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry component;
 
     public CategoriesFilterFactoryProvider(FragmentInjectorRegistry fragmentInjectorRegistry) {

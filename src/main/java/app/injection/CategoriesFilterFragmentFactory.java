@@ -4,7 +4,7 @@ import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragmen
 
 import java.util.Objects;
 
-public final class CategoriesFilterFragmentFactory implements sj.a_2.a_3 {
+public final class CategoriesFilterFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final ActivityInjectorComponent activityInjectorComponent;
 
@@ -18,7 +18,7 @@ public final class CategoriesFilterFragmentFactory implements sj.a_2.a_3 {
      * over this factory's same two fields.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((CategoriesFilterFragment) obj);
         return new CategoriesFilterInjector(appComponent, activityInjectorComponent);
     }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CategoriesFilterFragmentInjector implements a_2 {
+public final class CategoriesFilterFragmentInjector implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectors module;
 
@@ -14,11 +14,11 @@ public final class CategoriesFilterFragmentInjector implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException here; a null instance throws NullPointerException at
     // the first assignment.
     final CategoriesFilterFragment castedInstance = (CategoriesFilterFragment) instance;
-    castedInstance.injectors = module.buildFragmentInjectorMap();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectorMap();
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }
 }

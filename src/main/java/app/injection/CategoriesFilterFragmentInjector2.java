@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CategoriesFilterFragmentInjector2 implements MembersInjector {
+public final class CategoriesFilterFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry module;
 
@@ -13,12 +13,12 @@ public final class CategoriesFilterFragmentInjector2 implements MembersInjector 
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Another type throws ClassCastException here, leaving both fields unassigned.
         CategoriesFilterFragment categoriesFilterFragment = (CategoriesFilterFragment) obj;
         // The child injector comes from the registry. Calling injectMembers again overwrites both
         // fields.
-        categoriesFilterFragment.androidInjector = this.module.buildFragmentInjectorFactory();
+        categoriesFilterFragment.childFragmentInjector = this.module.buildFragmentInjectorFactory();
         categoriesFilterFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
 
-public final class CategoriesFilterFragmentInjector3 implements sj.a_2 {
+public final class CategoriesFilterFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final NetworkModule provider;
-    public CategoriesFilterFragmentInjector3(AppComponent component, NetworkModule provider) {
+    public final FragmentInjectorRegistry2 provider;
+    public CategoriesFilterFragmentInjector3(AppComponent component, FragmentInjectorRegistry2 provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class CategoriesFilterFragmentInjector3 implements sj.a_2 {
      * both fields again.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((CategoriesFilterFragment)instance).childFragmentInjector = provider.buildInjectorMap();
         ((CategoriesFilterFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
 
-public final class CategoriesFilterFragmentMembersInjector implements sj.a_2 {
+public final class CategoriesFilterFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentComponent presenterProvider;
@@ -18,7 +18,7 @@ public final class CategoriesFilterFragmentMembersInjector implements sj.a_2 {
    * instance throws NullPointerException at the first write and leaves nothing assigned.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final CategoriesFilterFragment categoriesFilterFragment =
         (CategoriesFilterFragment) instance;
     categoriesFilterFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();

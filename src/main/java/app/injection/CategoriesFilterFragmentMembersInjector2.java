@@ -19,7 +19,7 @@ public final class CategoriesFilterFragmentMembersInjector2 implements AndroidIn
     @Override
     public final void inject(Object target) {
         CategoriesFilterFragment instance = (CategoriesFilterFragment) target;
-        instance.androidInjector = dependency.buildFragmentInjectors();
+        instance.childFragmentInjector = dependency.buildFragmentInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragmen
 
 import java.util.Objects;
 
-public final class CategoriesFilterFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class CategoriesFilterFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,10 +16,10 @@ public final class CategoriesFilterFragmentSubcomponentFactory implements sj.a_2
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-CategoriesFilterFragment throws before anything is built.
         Objects.requireNonNull((CategoriesFilterFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new CategoriesFilterSubcomponent(component, module);
+        return new CategoriesFilterFragmentMembersInjector2(component, module);
     }
 }

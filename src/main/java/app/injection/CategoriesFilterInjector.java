@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CategoriesFilterInjector implements a_2 {
+public final class CategoriesFilterInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public final ActivityInjectorComponent presenterProvider;
@@ -15,12 +15,12 @@ public final class CategoriesFilterInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set at
         // all.
         CategoriesFilterFragment instance = (CategoriesFilterFragment) o;
 
-        instance.presenter = presenterProvider.getFragmentInjectors();
+        instance.childFragmentInjector = presenterProvider.getFragmentInjectors();
 
         // This runs on every injection; if building the presenter throws, viewModelFactory stays
         // unset.

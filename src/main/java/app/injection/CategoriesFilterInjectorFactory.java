@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class CategoriesFilterInjectorFactory implements MemberInjector.Builder {
+public final class CategoriesFilterInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentComponent provider;
@@ -17,7 +17,7 @@ public final class CategoriesFilterInjectorFactory implements MemberInjector.Bui
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. The instance
     // itself goes nowhere further.
     Objects.requireNonNull((CategoriesFilterFragment) instance);

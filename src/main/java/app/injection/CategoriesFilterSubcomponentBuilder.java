@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CategoriesFilterSubcomponentBuilder implements MembersInjector.Builder {
+public final class CategoriesFilterSubcomponentBuilder implements AndroidInjector.Factory {
 
   public final AppComponent appComponent;
 
@@ -18,7 +18,7 @@ public final class CategoriesFilterSubcomponentBuilder implements MembersInjecto
    * CategoriesFilterSubcomponent over appComponent is returned.
    */
   @Override
-  public MembersInjector build(Object instance) {
+  public AndroidInjector create(Object instance) {
     Objects.requireNonNull((CategoriesFilterFragment) instance);
     return new CategoriesFilterSubcomponent(appComponent);
   }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class CategoriesFilterSubcomponentBuilderProvider implements a_2<Object> {
+public final class CategoriesFilterSubcomponentBuilderProvider implements Provider<Object> {
   public CategoriesFilterSubcomponentBuilderProvider(AppComponent component) {
     this.component = component;
   }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragmen
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CategoriesFilterSubcomponentFactory implements MembersInjector.Builder {
+public final class CategoriesFilterSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -16,7 +16,7 @@ public final class CategoriesFilterSubcomponentFactory implements MembersInjecto
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The seed is only checked: a non-CategoriesFilterFragment throws ClassCastException and
         // null throws NullPointerException before an injector is built.
         Objects.requireNonNull((CategoriesFilterFragment) seed);

@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class CategoriesFilterSubcomponentFactory2 implements MembersInjector.Builder {
+public final class CategoriesFilterSubcomponentFactory2 implements AndroidInjector.Factory {
 
 
 	public final AppComponent appComponent;
@@ -18,7 +18,7 @@ public final class CategoriesFilterSubcomponentFactory2 implements MembersInject
 	}
 
 	@Override
-	public MembersInjector create(Object o) {
+	public AndroidInjector create(Object o) {
 		// The fragment is used only for this check: a wrong type throws ClassCastException and
 		// null throws NullPointerException.
 		Objects.requireNonNull ( (CategoriesFilterFragment) o);

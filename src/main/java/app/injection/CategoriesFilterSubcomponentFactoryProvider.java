@@ -1,7 +1,7 @@
 package app.injection;
 
 public final class CategoriesFilterSubcomponentFactoryProvider
-implements el.a_2<Object> {
+implements javax.inject.Provider<Object> {
     public final FragmentInjectors dependencies;
 
     public CategoriesFilterSubcomponentFactoryProvider(FragmentInjectors fragmentInjectors) {

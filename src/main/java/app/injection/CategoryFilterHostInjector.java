@@ -2,10 +2,10 @@ package app.injection;
 
 import app.colors.ColorPickerFragment;
 
-public final class CategoryFilterHostInjector implements sj.a_2 {
+public final class CategoryFilterHostInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final ActivityModule provider;
-    public CategoryFilterHostInjector(AppComponent component, ActivityModule provider) {
+    public final FragmentComponent provider;
+    public CategoryFilterHostInjector(AppComponent component, FragmentComponent provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class CategoryFilterHostInjector implements sj.a_2 {
      * viewModelFactory from component.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((ColorPickerFragment)instance).childFragmentInjector = provider.createFragmentInjectorMap();
         ((ColorPickerFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

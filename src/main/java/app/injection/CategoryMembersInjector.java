@@ -2,7 +2,7 @@ package app.injection;
 
 import app.transaction.PointTransactionFragment;
 
-public final class CategoryMembersInjector implements sj.a_2 {
+public final class CategoryMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     /**
@@ -10,8 +10,8 @@ public final class CategoryMembersInjector implements sj.a_2 {
      * androidInjector is assigned.
      */
     @Override
-    public final void d(Object target) {
-        ((PointTransactionFragment) target).androidInjector = component.androidInjector();
+    public final void inject(Object target) {
+        ((PointTransactionFragment) target).childFragmentInjector = component.androidInjector();
         ((PointTransactionFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class CategoryRepositoryProvider implements el.a_2<Object> {
-    public final NetworkModule module;
-    public CategoryRepositoryProvider(NetworkModule module) {
+public final class CategoryRepositoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry2 module;
+    public CategoryRepositoryProvider(FragmentInjectorRegistry2 module) {
         this.module = module;
     }
     @Override

@@ -24,6 +24,6 @@ public final class CertificateFragmentFactory implements AndroidInjector.Factory
     @Override
     public final AndroidInjector<?> create(Object seed) {
         Objects.requireNonNull((ColorPickerFragment) seed);
-        return new CertificateInjectorImpl(component, module);
+        return new SubscriptionFragmentInjector(component, module);
     }
 }

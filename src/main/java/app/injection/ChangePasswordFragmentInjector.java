@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ChangePasswordFragmentInjector implements a_2 {
+public final class ChangePasswordFragmentInjector implements AndroidInjector {
   public final AppComponent component;
   public final FragmentComponent module;
 
@@ -14,10 +14,10 @@ public final class ChangePasswordFragmentInjector implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // The cast fails with ClassCastException for any other type, before either field changes.
     final ChangePasswordFragment castedInstance = (ChangePasswordFragment) instance;
-    castedInstance.injectors = module.createFragmentInjectorMap();
+    castedInstance.childFragmentInjector = module.createFragmentInjectorMap();
     // Set after the map, so it is skipped if map creation throws.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
 
-public final class ChangePasswordFragmentInjector2 implements sj.a_2 {
+public final class ChangePasswordFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
     public ChangePasswordFragmentInjector2(AppComponent component, ActivityInjectorComponent provider) {
@@ -14,7 +14,7 @@ public final class ChangePasswordFragmentInjector2 implements sj.a_2 {
      * ActivityInjectorComponent and viewModelFactory from component, in that order.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((ChangePasswordFragment)instance).childFragmentInjector = provider.fragmentInjectors();
         ((ChangePasswordFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.userAuthentication.fragment.changePassword.Change
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ChangePasswordFragmentInjectorFactory implements a_2.a_3 {
+public final class ChangePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Fails fast on null or a non-ChangePasswordFragment. The instance is only checked, and
         // the injector gets just the two stored dependencies.
         Objects.requireNonNull((ChangePasswordFragment) obj);

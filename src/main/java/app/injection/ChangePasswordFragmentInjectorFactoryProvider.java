@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ChangePasswordFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class ChangePasswordFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 registry;
 
   public ChangePasswordFragmentInjectorFactoryProvider(FragmentInjectorRegistry2 registry) {

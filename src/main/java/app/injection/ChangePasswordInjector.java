@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ChangePasswordInjector implements a_2 {
+public final class ChangePasswordInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -15,11 +15,11 @@ public final class ChangePasswordInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         ChangePasswordFragment instance = (ChangePasswordFragment) o;
 
-        instance.presenter = dependency.buildFragmentInjectors();
+        instance.childFragmentInjector = dependency.buildFragmentInjectors();
 
         // This runs on every injection; if building the presenter throws, viewModelFactory stays
         // unset.

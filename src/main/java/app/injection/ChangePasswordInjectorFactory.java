@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.changePassword.Change
 
 import java.util.Objects;
 
-public final class ChangePasswordInjectorFactory implements sj.a_2.a_3 {
+public final class ChangePasswordInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry managerProvider;
@@ -20,7 +20,7 @@ public final class ChangePasswordInjectorFactory implements sj.a_2.a_3 {
    * ChangePasswordMembersInjector2 sharing appComponent and managerProvider.
    */
   @Override
-  public sj.a_2 a(Object changePasswordFragment) {
+  public dagger.android.AndroidInjector create(Object changePasswordFragment) {
     Objects.requireNonNull((ChangePasswordFragment) changePasswordFragment);
     return new ChangePasswordMembersInjector2(appComponent, managerProvider);
   }

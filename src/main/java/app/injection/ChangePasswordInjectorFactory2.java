@@ -4,19 +4,19 @@ import com.weldevel.android.ui.userAuthentication.fragment.changePassword.Change
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ChangePasswordInjectorFactory2 implements a_2.a_3 {
+public final class ChangePasswordInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final ApiService provider;
+    public final ActivityInjectorComponent provider;
 
-    public ChangePasswordInjectorFactory2(AppComponent component, ApiService provider) {
+    public ChangePasswordInjectorFactory2(AppComponent component, ActivityInjectorComponent provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Null fails with NullPointerException, any other type with ClassCastException; the
         // returned injector holds only component and provider.
         Objects.requireNonNull((ChangePasswordFragment) instance);

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ChangePasswordMembersInjector implements a_2 {
+public final class ChangePasswordMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors sourceProvider;
 
@@ -12,9 +12,9 @@ public final class ChangePasswordMembersInjector implements a_2 {
      * overwriting whatever the fragment held before.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         ChangePasswordFragment instance = (ChangePasswordFragment) target;
-        instance.childInjector = sourceProvider.buildFragmentInjectorMap();
+        instance.childFragmentInjector = sourceProvider.buildFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,20 +2,20 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ChangePasswordMembersInjector2 implements a_2 {
+public final class ChangePasswordMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Null passes the cast but fails on the first field write; other types throw
         // ClassCastException.
         ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj;
         // The factory is requested from the registry on each injection; this injector keeps only
         // the registry.
-        changePasswordFragment.fragmentInjectorFactory = this.dependency.buildFragmentInjectorFactory();
+        changePasswordFragment.childFragmentInjector = this.dependency.buildFragmentInjectorFactory();
         changePasswordFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

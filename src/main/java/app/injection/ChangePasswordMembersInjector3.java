@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ChangePasswordMembersInjector3 implements a_2 {
+public final class ChangePasswordMembersInjector3 implements AndroidInjector {
   public final FragmentInjectorRegistry2 module;
 
   public final AppComponent appComponent;
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) o;
-    changePasswordFragment.injectorMap = module.buildInjectorMap();
+    changePasswordFragment.childFragmentInjector = module.buildInjectorMap();
     // Read through the provider on every call.
     changePasswordFragment.viewModelFactory = appComponent.injectorFactory.get();
   }

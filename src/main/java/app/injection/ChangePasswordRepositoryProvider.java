@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ChangePasswordRepositoryProvider implements el.a_2<Object> {
+public final class ChangePasswordRepositoryProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent module;
     public ChangePasswordRepositoryProvider(ActivityInjectorComponent module) {
         this.module = module;

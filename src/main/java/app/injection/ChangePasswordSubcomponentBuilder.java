@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ChangePasswordSubcomponentBuilder implements MembersInjector.Builder {
+public final class ChangePasswordSubcomponentBuilder implements AndroidInjector.Factory {
 
   public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class ChangePasswordSubcomponentBuilder implements MembersInjector.
   }
 
   @Override
-  public MembersInjector build(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Rejects null or a different fragment type, then returns a new ChangePasswordSubcomponent
     // over appComponent.
     Objects.requireNonNull((ChangePasswordFragment) instance);

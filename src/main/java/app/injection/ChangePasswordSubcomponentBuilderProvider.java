@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ChangePasswordSubcomponentBuilderProvider implements el.a_2<Object> {
+public final class ChangePasswordSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
 	public ChangePasswordSubcomponentBuilderProvider(AppComponent appComponent) {
 		this.appComponent = appComponent;
 	}

@@ -4,20 +4,20 @@ import com.weldevel.android.ui.userAuthentication.fragment.changePassword.Change
 
 import java.util.Objects;
 
-public final class ChangePasswordSubcomponentFactory implements sj.a_2.a_3 {
+public final class ChangePasswordSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
-  public final ConfigModule dependency;
+  public final FragmentInjectors dependency;
 
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     // Other types fail the cast; null passes it and then fails requireNonNull.
     Objects.requireNonNull((ChangePasswordFragment) obj);
     // The returned injector does not hold the fragment.
     return new ChangePasswordMembersInjector(component, dependency);
   }
 
-  public ChangePasswordSubcomponentFactory(AppComponent component, ConfigModule dependency) {
+  public ChangePasswordSubcomponentFactory(AppComponent component, FragmentInjectors dependency) {
     this.component = component;
     this.dependency = dependency;
   }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAuthentication.fragment.changePassword.Change
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ChangePasswordSubcomponentFactory2 implements MembersInjector.Builder {
+public final class ChangePasswordSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -16,7 +16,7 @@ public final class ChangePasswordSubcomponentFactory2 implements MembersInjector
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // A seed that is not a ChangePasswordFragment throws ClassCastException, and null throws
         // NullPointerException. Nothing from the seed reaches the injector.
         Objects.requireNonNull((ChangePasswordFragment) seed);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ChangePasswordSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class ChangePasswordSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors component;
 
     public ChangePasswordSubcomponentFactoryProvider(FragmentInjectors fragmentInjectors) {

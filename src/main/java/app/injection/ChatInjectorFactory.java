@@ -1,11 +1,10 @@
 package app.injection;
 
-import app.core.ChatFactoryImpl;
 import credit.transaction.ui.PaidCreditTransactionFragment;
 
 import java.util.Objects;
 
-public final class ChatInjectorFactory implements sj.a_2.a_3 {
+public final class ChatInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     /**
@@ -13,9 +12,9 @@ public final class ChatInjectorFactory implements sj.a_2.a_3 {
      * ChatFactoryImpl.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((PaidCreditTransactionFragment) target);
-        return new ChatFactoryImpl();
+        return new PaidCreditTransactionInjector();
     }
 
     public ChatInjectorFactory(AppComponent component) {

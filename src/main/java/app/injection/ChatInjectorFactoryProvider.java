@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ChatInjectorFactoryProvider implements el.a_2<Object> {
+public final class ChatInjectorFactoryProvider implements javax.inject.Provider<Object> {
 	public ChatInjectorFactoryProvider(AppComponent appComponent) {
 		this.appComponent = appComponent;
 	}

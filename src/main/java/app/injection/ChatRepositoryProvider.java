@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class ChatRepositoryProvider implements el.a_2<Object> {
-    public final CampaignModule module;
-    public ChatRepositoryProvider(CampaignModule module) {
+public final class ChatRepositoryProvider implements javax.inject.Provider<Object> {
+    public final AppInjector module;
+    public ChatRepositoryProvider(AppInjector module) {
         this.module = module;
     }
     @Override

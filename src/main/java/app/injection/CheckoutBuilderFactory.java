@@ -5,7 +5,7 @@ import credit.transaction.ui.AllCreditTransactionFragment;
 
 import java.util.Objects;
 
-public final class CheckoutBuilderFactory implements sj.a_2.a_3 {
+public final class CheckoutBuilderFactory implements dagger.android.AndroidInjector.Factory {
 
   public final AppComponent component;
 
@@ -17,7 +17,7 @@ public final class CheckoutBuilderFactory implements sj.a_2.a_3 {
   }
 
   @Override
-  public sj.a_2 a(Object arg) {
+  public dagger.android.AndroidInjector create(Object arg) {
     // Wrong type fails the cast, null fails requireNonNull; the result ignores the argument.
     Objects.requireNonNull((AllCreditTransactionFragment) arg);
     return new ConsentFlagProvider();

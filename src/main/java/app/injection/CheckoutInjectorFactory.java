@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.order.ui2.OrderListFragment2;
 
-public final class CheckoutInjectorFactory implements sj.a_2.a_3 {
+public final class CheckoutInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 productRepository;
 
@@ -13,7 +13,7 @@ public final class CheckoutInjectorFactory implements sj.a_2.a_3 {
      * each accepted call yields a new BaseMembersInjector.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((OrderListFragment2) target);
         return new BaseMembersInjector(this.component, this.productRepository);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CheckoutInjectorFactoryProvider implements el.a_2<Object> {
+public final class CheckoutInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 repositoryProvider;
 
   public CheckoutInjectorFactoryProvider(FragmentInjectorRegistry2 repositoryProvider) {

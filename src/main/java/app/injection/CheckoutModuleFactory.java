@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class CheckoutModuleFactory implements InstanceProvider<Object> {
+public final class CheckoutModuleFactory implements Factory<Object> {
   public final ActivityInjectorComponent module;
 
   public CheckoutModuleFactory(ActivityInjectorComponent module) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ChildComponentBuilder on each get() from the FragmentInjectors component's

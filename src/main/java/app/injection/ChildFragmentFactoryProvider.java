@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ChildFragmentFactoryProvider implements el.a_2<Object> {
+public final class ChildFragmentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry source;
 
   public ChildFragmentFactoryProvider(FragmentInjectorRegistry source) {

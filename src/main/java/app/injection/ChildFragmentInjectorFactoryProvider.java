@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ChildFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class ChildFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors holder;
 
     public ChildFragmentInjectorFactoryProvider(FragmentInjectors holder) {

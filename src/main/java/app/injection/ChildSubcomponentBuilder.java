@@ -3,9 +3,9 @@ package app.injection;
 import app.listeners.BaseSelectionFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ChildSubcomponentBuilder implements MembersInjector.Builder {
+public final class ChildSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -17,7 +17,7 @@ public final class ChildSubcomponentBuilder implements MembersInjector.Builder {
     }
 
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Requires a non-null BaseSelectionFragment; the ChildSubcomponent returned is built from
         // the second registry alone.
         Objects.requireNonNull((BaseSelectionFragment) instance);

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.store.StorePageFragment;
 
-public final class CityFragmentInjector implements sj.a_2 {
+public final class CityFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final ActivityInjectorComponent module;
@@ -13,10 +13,10 @@ public final class CityFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // Injects a StorePageFragment; other types throw before either field is set.
         final StorePageFragment fragment = (StorePageFragment) instance;
-        fragment.injector = module.fragmentInjectors();
+        fragment.childFragmentInjector = module.fragmentInjectors();
         // Looked up again on each injection.
         fragment.viewModelFactory = component.injectorFactory.get();
     }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.component.city.CityListFragment;
 
 import java.util.Objects;
 
-public final class CityListFactory implements sj.a_2.a_3 {
+public final class CityListFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final ActivityInjectorComponent module;
@@ -15,7 +15,7 @@ public final class CityListFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Throws for a null or non-CityListFragment argument; otherwise returns a fresh injector
         // with component and module.
         Objects.requireNonNull((CityListFragment) instance);

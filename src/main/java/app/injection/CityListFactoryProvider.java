@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CityListFactoryProvider implements el.a_2<Object> {
+public final class CityListFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent source;
 
   public CityListFactoryProvider(ActivityInjectorComponent source) {

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.component.city.CityListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CityListFragmentInjector2 implements MembersInjector {
+public final class CityListFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent module;
 
@@ -13,12 +13,12 @@ public final class CityListFragmentInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // A different fragment type throws ClassCastException here, so nothing is assigned.
         CityListFragment cityListFragment = (CityListFragment) obj;
         // The child injector comes from the module's androidInjector(), not from the app
         // component's.
-        cityListFragment.androidInjector = this.module.androidInjector();
+        cityListFragment.childFragmentInjector = this.module.androidInjector();
         cityListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

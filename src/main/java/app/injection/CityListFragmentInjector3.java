@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.component.city.CityListFragment;
 
-public final class CityListFragmentInjector3 implements sj.a_2 {
+public final class CityListFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final AccountModule provider;
-    public CityListFragmentInjector3(AppComponent component, AccountModule provider) {
+    public final FragmentInjectorRegistry provider;
+    public CityListFragmentInjector3(AppComponent component, FragmentInjectorRegistry provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class CityListFragmentInjector3 implements sj.a_2 {
      * provider, viewModelFactory from component.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((CityListFragment)instance).childFragmentInjector = provider.buildFragmentInjectorFactory();
         ((CityListFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

@@ -15,7 +15,7 @@ public final class CityListFragmentMembersInjector implements AndroidInjector {
     @Override
     public final void inject(Object target) {
         CityListFragment instance = (CityListFragment) target;
-        instance.androidInjector = dependency.buildFragmentInjectors();
+        instance.childFragmentInjector = dependency.buildFragmentInjectors();
         // The factory is read from component.injectorFactory on each injection, so this class
         // holds no view model factory itself.
         instance.viewModelFactory = component.injectorFactory.get();

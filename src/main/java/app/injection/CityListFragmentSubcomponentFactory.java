@@ -4,7 +4,7 @@ import com.weldevel.android.ui.component.city.CityListFragment;
 
 import java.util.Objects;
 
-public final class CityListFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class CityListFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,10 +16,10 @@ public final class CityListFragmentSubcomponentFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-CityListFragment throws here.
         Objects.requireNonNull((CityListFragment) arg);
         // The argument is not passed on; each call gets a new subcomponent.
-        return new CityListSubcomponent(component, module);
+        return new CityListFragmentMembersInjector(component, module);
     }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.component.city.CityListFragment;
 
 import java.util.Objects;
 
-public final class CityListInjectorFactory implements sj.a_2.a_3 {
+public final class CityListInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public CityListInjectorFactory(AppComponent appComponent) {
@@ -16,7 +16,7 @@ public final class CityListInjectorFactory implements sj.a_2.a_3 {
    * appComponent.
    */
   @Override
-  public sj.a_2 a(Object cityListFragment) {
+  public dagger.android.AndroidInjector create(Object cityListFragment) {
     Objects.requireNonNull((CityListFragment) cityListFragment);
     return new CityListMembersInjector(appComponent);
   }

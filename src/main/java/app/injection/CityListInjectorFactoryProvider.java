@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CityListInjectorFactoryProvider implements el.a_2<Object> {
+public final class CityListInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public CityListInjectorFactoryProvider(AppComponent component) {

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.component.city.CityListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CityListMembersInjector2 implements a_2 {
+public final class CityListMembersInjector2 implements AndroidInjector {
 	public final FragmentInjectors holder;
 
 	public final AppComponent appComponent;
 
 	@Override
-	public final void d(Object o) {
+	public final void inject(Object o) {
 		CityListFragment cityListFragment = (CityListFragment) o;
-		cityListFragment.injectorMap = holder.buildFragmentInjectorMap();
+		cityListFragment.childFragmentInjector = holder.buildFragmentInjectorMap();
 		cityListFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}
 

@@ -4,7 +4,7 @@ package app.injection;
  * get() returns a new CityListFragmentSubcomponentFactory2 on each call from the injectors'
  * component and self.
  */
-public final class CityListProviderFactory implements el.a_2<Object>
+public final class CityListProviderFactory implements javax.inject.Provider<Object>
 {
     public final FragmentInjectors dependencies;
 

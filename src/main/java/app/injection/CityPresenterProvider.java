@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CityPresenterProvider implements el.a_2<Object> {
+public final class CityPresenterProvider implements javax.inject.Provider<Object> {
     public final AppComponent module;
 
     public CityPresenterProvider(AppComponent module) {

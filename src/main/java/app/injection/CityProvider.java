@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CityProvider implements el.a_2<Object> {
+public final class CityProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent module;
 
     public CityProvider(ActivityInjectorComponent module) {

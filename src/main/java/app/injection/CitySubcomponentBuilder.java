@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.component.city.CityListFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CitySubcomponentBuilder implements MembersInjector.Builder {
+public final class CitySubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -21,7 +21,7 @@ public final class CitySubcomponentBuilder implements MembersInjector.Builder {
      * stored app component and second registry.
      */
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((CityListFragment) instance);
         return new CitySubcomponent(appComponent, fragmentInjectorRegistry2);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CitySubcomponentBuilderProvider implements el.a_2<Object> {
+public final class CitySubcomponentBuilderProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 repositoryProvider;
 
   public CitySubcomponentBuilderProvider(FragmentInjectorRegistry2 repositoryProvider) {

@@ -1,15 +1,15 @@
 package app.injection;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 import ui.sort.SortFragment;
 
 import java.util.Objects;
 
 public final class ClientSubcomponentFactory
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null or a non-SortFragment argument throws here. The built injector receives only module,
     // not component.
     Objects.requireNonNull((SortFragment) instance);

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.progress.PreUploadProgressDialog;
 
-public final class CommandFieldsInjector implements sj.a_2
+public final class CommandFieldsInjector implements dagger.android.AndroidInjector
 {
     public final FragmentInjectors commandDependency;
 
@@ -11,9 +11,9 @@ public final class CommandFieldsInjector implements sj.a_2
      * injected.
      */
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
-        ((PreUploadProgressDialog) instance).fragmentInjectorMap = commandDependency.buildFragmentInjectorMap();
+        ((PreUploadProgressDialog) instance).childFragmentInjector = commandDependency.buildFragmentInjectorMap();
     }
 
     public CommandFieldsInjector(FragmentInjectors commandDependency)

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.progress.CustomProgressDialog;
 
-public final class CommandFieldsInjectorTwo implements sj.a_2
+public final class CommandFieldsInjectorTwo implements dagger.android.AndroidInjector
 {
     public final FragmentInjectorRegistry2 commandDependency;
 
@@ -10,9 +10,9 @@ public final class CommandFieldsInjectorTwo implements sj.a_2
      * Sets only injectorMap on a CustomProgressDialog. A wrong type throws ClassCastException.
      */
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
-        ((CustomProgressDialog) instance).injectorMap = commandDependency.buildInjectorMap();
+        ((CustomProgressDialog) instance).childFragmentInjector = commandDependency.buildInjectorMap();
     }
 
     public CommandFieldsInjectorTwo(FragmentInjectorRegistry2 commandDependency)

@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class CommentListFactoryProvider implements el.a_2<Object> {
-  public final ApiService module;
+public final class CommentListFactoryProvider implements javax.inject.Provider<Object> {
+  public final ActivityInjectorComponent module;
 
   @Override
   public final Object get() {
     return new CommentListFragmentInjectorFactory(module.component, module.provider);
   }
 
-  public CommentListFactoryProvider(ApiService module) {
+  public CommentListFactoryProvider(ActivityInjectorComponent module) {
     this.module = module;
   }
 }

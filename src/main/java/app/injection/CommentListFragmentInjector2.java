@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productComment.list.CommentListFragment;
 
-public final class CommentListFragmentInjector2 implements sj.a_2 {
+public final class CommentListFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
     public CommentListFragmentInjector2(AppComponent component, ActivityInjectorComponent provider) {
@@ -14,7 +14,7 @@ public final class CommentListFragmentInjector2 implements sj.a_2 {
      * wrong type throws ClassCastException before it is set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((CommentListFragment)instance).childFragmentInjector = provider.fragmentInjectors();
         ((CommentListFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

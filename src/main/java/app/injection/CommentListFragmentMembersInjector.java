@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productComment.list.CommentListFragment;
 
-public final class CommentListFragmentMembersInjector implements sj.a_2 {
+public final class CommentListFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry presenterProvider;
@@ -18,7 +18,7 @@ public final class CommentListFragmentMembersInjector implements sj.a_2 {
    * factory from the app component; null fails at the first write.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final CommentListFragment commentListFragment = (CommentListFragment) instance;
     commentListFragment.childFragmentInjector = presenterProvider.buildFragmentInjectorFactory();
     commentListFragment.viewModelFactory = component.injectorFactory.get();

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.productComment.list.CommentListFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CommentListFragmentMembersInjector2 implements a_2 {
+public final class CommentListFragmentMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependencyProvider;
 
@@ -12,9 +12,9 @@ public final class CommentListFragmentMembersInjector2 implements a_2 {
      * injections into the same fragment make two calls; nothing is cached here.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         CommentListFragment instance = (CommentListFragment) target;
-        instance.childInjector = dependencyProvider.buildInjectorMap();
+        instance.childFragmentInjector = dependencyProvider.buildInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

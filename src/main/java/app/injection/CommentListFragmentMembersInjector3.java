@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.productComment.list.CommentListFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CommentListFragmentMembersInjector3 implements MembersInjector {
+public final class CommentListFragmentMembersInjector3 implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // injector is set before viewModelFactory, so a throw from buildFragmentInjectorMap() leaves
      // viewModelFactory unset. Null fails at the first write.
-     CommentListFragment target = (CommentListFragment) instance; target.injector = dependency.buildFragmentInjectorMap(); target.viewModelFactory = component.injectorFactory.get();
+     CommentListFragment target = (CommentListFragment) instance; target.childFragmentInjector = dependency.buildFragmentInjectorMap(); target.viewModelFactory = component.injectorFactory.get();
   }
 
   public CommentListFragmentMembersInjector3(AppComponent component, FragmentInjectors dependency) {

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.productComment.list.CommentListFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class CommentListInjectorFactory implements MemberInjector.Builder {
+public final class CommentListInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry provider;
@@ -17,7 +17,7 @@ public final class CommentListInjectorFactory implements MemberInjector.Builder 
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // This rejects null or a non-CommentListFragment. The injector is built from the component and
     // registry only.
     Objects.requireNonNull((CommentListFragment) instance);

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.productComment.list.CommentListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CommentListMembersInjector implements a_2 {
+public final class CommentListMembersInjector implements AndroidInjector {
   public final FragmentComponent holder;
 
   public final AppComponent appComponent;
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     CommentListFragment commentListFragment = (CommentListFragment) o;
-    commentListFragment.injectorMap = holder.createFragmentInjectorMap();
+    commentListFragment.childFragmentInjector = holder.createFragmentInjectorMap();
     // Fetched through the provider on every injection, not cached here.
     commentListFragment.viewModelFactory = appComponent.injectorFactory.get();
   }

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.productComment.list.CommentListFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CommentListSubcomponentBuilder implements MembersInjector.Builder {
+public final class CommentListSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -21,7 +21,7 @@ public final class CommentListSubcomponentBuilder implements MembersInjector.Bui
      * appComponent and appInjector, never the fragment itself.
      */
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((CommentListFragment) instance);
         return new CommentListSubcomponent(appComponent, appInjector);
     }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.productComment.list.CommentListFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CommentListSubcomponentFactory2 implements MembersInjector.Builder {
+public final class CommentListSubcomponentFactory2 implements AndroidInjector.Factory {
      public final AppComponent component;
      public final FragmentInjectors dependency;
 
@@ -18,7 +18,7 @@ public final class CommentListSubcomponentFactory2 implements MembersInjector.Bu
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // Only the type and null checks use the argument. The returned injector depends solely on
        // the stored component and FragmentInjectors.
        Objects.requireNonNull((CommentListFragment) arg);

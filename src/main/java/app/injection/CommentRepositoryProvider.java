@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class CommentRepositoryProvider implements el.a_2<Object> {
-    public final NetworkModule module;
-    public CommentRepositoryProvider(NetworkModule module) {
+public final class CommentRepositoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry2 module;
+    public CommentRepositoryProvider(FragmentInjectorRegistry2 module) {
         this.module = module;
     }
     @Override

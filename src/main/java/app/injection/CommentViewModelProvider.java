@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CommentViewModelProvider implements el.a_2<Object> {
+public final class CommentViewModelProvider implements javax.inject.Provider<Object> {
 
     @Override
     public final Object get() {

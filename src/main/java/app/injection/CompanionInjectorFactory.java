@@ -1,11 +1,10 @@
 package app.injection;
 
-import app.core.UnitSelectionViewModelMembersInjector;
 import app.ui.observer.UnitSelectionViewModel;
 
 import java.util.Objects;
 
-public final class CompanionInjectorFactory implements sj.a_2.a_3 {
+public final class CompanionInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public CompanionInjectorFactory(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectorRegistry;
@@ -16,10 +15,10 @@ public final class CompanionInjectorFactory implements sj.a_2.a_3 {
 	public final FragmentInjectorRegistry sessionProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// The argument must be a non-null UnitSelectionViewModel, not a fragment. The returned
 		// injector takes no constructor arguments.
 		Objects.requireNonNull((UnitSelectionViewModel) obj);
-		return new UnitSelectionViewModelMembersInjector();
+		return new UnitSelectionViewModelInjector2();
 	}
 }

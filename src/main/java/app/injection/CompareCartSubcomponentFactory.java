@@ -4,9 +4,9 @@ import sortcomments.SortCommentsFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CompareCartSubcomponentFactory implements MembersInjector.Builder {
+public final class CompareCartSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final ActivityInjectorComponent dependency;
 
@@ -18,7 +18,7 @@ public final class CompareCartSubcomponentFactory implements MembersInjector.Bui
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // The returned injector gets only the dependency, not the app component. A null or
        // non-SortCommentsFragment argument throws before it is built.
        Objects.requireNonNull((SortCommentsFragment) arg);

@@ -6,14 +6,14 @@ import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatal
  * Injects a CompareProductCatalogFragment. The child injector comes from
  * AppInjector.buildFragmentInjectors() and the view model factory from appComponent.
  */
-public final class CompareCatalogFieldsInjector implements sj.a_2
+public final class CompareCatalogFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final AppInjector presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         // A wrong type throws ClassCastException, and null fails on the next assignment.
         CompareProductCatalogFragment compareProductCatalogFragment = (CompareProductCatalogFragment) instance;

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class CompareProductCatalogBuilder implements MembersInjector.Builder {
+public final class CompareProductCatalogBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final ApiService apiService;
+    public final ActivityInjectorComponent apiService;
 
-    public CompareProductCatalogBuilder(AppComponent appComponent, ApiService apiService) {
+    public CompareProductCatalogBuilder(AppComponent appComponent, ActivityInjectorComponent apiService) {
         this.appComponent = appComponent;
         this.apiService = apiService;
     }
@@ -22,7 +22,7 @@ public final class CompareProductCatalogBuilder implements MembersInjector.Build
      * component and the ApiService reference.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((CompareProductCatalogFragment) obj);
         return new CompareProductCatalogFragmentMembersInjector2(this.appComponent, this.apiService);
     }

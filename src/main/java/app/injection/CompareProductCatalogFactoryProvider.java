@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CompareProductCatalogFactoryProvider implements el.a_2<Object> {
+public final class CompareProductCatalogFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry source;
 
   public CompareProductCatalogFactoryProvider(FragmentInjectorRegistry source) {

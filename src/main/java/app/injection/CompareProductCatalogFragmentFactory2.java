@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatal
 
 import java.util.Objects;
 
-public final class CompareProductCatalogFragmentFactory2 implements sj.a_2.a_3 {
+public final class CompareProductCatalogFragmentFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final AppInjector module;
@@ -15,7 +15,7 @@ public final class CompareProductCatalogFragmentFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Casting rejects other types with ClassCastException; a null passes the cast, so
         // requireNonNull is what rejects it.
         Objects.requireNonNull((CompareProductCatalogFragment) instance);

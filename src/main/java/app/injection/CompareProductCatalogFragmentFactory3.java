@@ -3,12 +3,12 @@ package app.injection;
 import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds CompareProductCatalogFragment injectors from the app component alone.
  */
-public final class CompareProductCatalogFragmentFactory3 implements a_2.a_3 {
+public final class CompareProductCatalogFragmentFactory3 implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public CompareProductCatalogFragmentFactory3(AppComponent component) {
@@ -17,7 +17,7 @@ public final class CompareProductCatalogFragmentFactory3 implements a_2.a_3 {
 
   // Builds the injector for the given fragment.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     CompareProductCatalogFragment result = (CompareProductCatalogFragment) output;
     // A null fragment passes the cast and fails here instead.
     Objects.requireNonNull(result);

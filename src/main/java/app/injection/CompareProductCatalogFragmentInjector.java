@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CompareProductCatalogFragmentInjector implements MembersInjector {
+public final class CompareProductCatalogFragmentInjector implements AndroidInjector {
    public final AppComponent component;
 
    public CompareProductCatalogFragmentInjector(AppComponent component) {
@@ -11,7 +11,7 @@ public final class CompareProductCatalogFragmentInjector implements MembersInjec
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       CompareProductCatalogFragment fragment = (CompareProductCatalogFragment)instance;
       // If androidInjector throws, both fields stay unset, because viewModelFactory is only
       // assigned afterwards.

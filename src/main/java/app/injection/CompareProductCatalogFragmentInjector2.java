@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
 
-public final class CompareProductCatalogFragmentInjector2 implements sj.a_2 {
+public final class CompareProductCatalogFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentInjectors fragmentInjectors;
 
@@ -16,9 +16,9 @@ public final class CompareProductCatalogFragmentInjector2 implements sj.a_2 {
      * write. The map comes from fragmentInjectors and the factory from appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         CompareProductCatalogFragment compareProductCatalogFragment = (CompareProductCatalogFragment) obj;
-        compareProductCatalogFragment.fragmentInjector = fragmentInjectors.buildFragmentInjectorMap();
+        compareProductCatalogFragment.childFragmentInjector = fragmentInjectors.buildFragmentInjectorMap();
         compareProductCatalogFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CompareProductCatalogFragmentMembersInjector implements a_2 {
+public final class CompareProductCatalogFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
@@ -19,9 +19,9 @@ public final class CompareProductCatalogFragmentMembersInjector implements a_2 {
      * in order.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         CompareProductCatalogFragment compareProductCatalogFragment = (CompareProductCatalogFragment) instance;
-        compareProductCatalogFragment.androidInjector = this.provider.buildFragmentInjectorFactory();
+        compareProductCatalogFragment.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
         compareProductCatalogFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

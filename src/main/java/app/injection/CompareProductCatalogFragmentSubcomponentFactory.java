@@ -4,9 +4,9 @@ import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatal
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CompareProductCatalogFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class CompareProductCatalogFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -21,7 +21,7 @@ public final class CompareProductCatalogFragmentSubcomponentFactory implements M
      * dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((CompareProductCatalogFragment) instance);
         return new CompareProductCatalogInjector(component, dependency);
     }

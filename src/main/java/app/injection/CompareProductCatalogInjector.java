@@ -1,20 +1,20 @@
 package app.injection;
 
 import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CompareProductCatalogInjector implements MembersInjector {
+public final class CompareProductCatalogInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Other types throw ClassCastException. A null instance passes the cast and fails on the
         // first field write.
         CompareProductCatalogFragment compareProductCatalogFragment = (CompareProductCatalogFragment) obj;
         // The android injector comes from the registry held in provider; the view model factory
         // comes from the app component.
-        compareProductCatalogFragment.androidInjector = provider.androidInjector();
+        compareProductCatalogFragment.childFragmentInjector = provider.androidInjector();
         compareProductCatalogFragment.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
 
-public final class CompareProductCatalogMembersInjector implements sj.a_2 {
+public final class CompareProductCatalogMembersInjector implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final FragmentComponent provider;
 
@@ -16,9 +16,9 @@ public final class CompareProductCatalogMembersInjector implements sj.a_2 {
 	 * androidInjector comes from provider, viewModelFactory from a new get() call.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final CompareProductCatalogFragment target = (CompareProductCatalogFragment) instance;
-		target.androidInjector = provider.createFragmentInjectorMap();
+		target.childFragmentInjector = provider.createFragmentInjectorMap();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

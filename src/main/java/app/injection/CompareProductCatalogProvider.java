@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CompareProductCatalogProvider implements el.a_2<Object> {
+public final class CompareProductCatalogProvider implements javax.inject.Provider<Object> {
 	public final FragmentComponent holder;
 
 	public CompareProductCatalogProvider(FragmentComponent holder) {

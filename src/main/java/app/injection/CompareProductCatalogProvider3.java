@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CompareProductCatalogProvider3 implements el.a_2<Object> {
+public final class CompareProductCatalogProvider3 implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     public CompareProductCatalogProvider3(FragmentComponent module) {

@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Creates the members injector for a CompareProductCatalogFragment and hands it both components.
  */
-public final class CompareProductCatalogSubcomponentFactory implements MembersInjector.Builder {
+public final class CompareProductCatalogSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class CompareProductCatalogSubcomponentFactory implements MembersIn
      * throws ClassCastException.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((CompareProductCatalogFragment) obj);
         return new CompareProductCatalogFragmentInjector2(this.appComponent, this.component);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields a new CompareProductCatalogSubcomponentFactory on each get(), built from the

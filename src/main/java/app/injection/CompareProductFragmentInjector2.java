@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.productCompare.CompareProductFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CompareProductFragmentInjector2 implements MembersInjector {
+public final class CompareProductFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent module;
 
@@ -13,12 +13,12 @@ public final class CompareProductFragmentInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Other types fail with ClassCastException here, before any field is written.
         CompareProductFragment compareProductFragment = (CompareProductFragment) obj;
         // The module creates the child injector map each time; the view-model factory is taken
         // from the component.
-        compareProductFragment.androidInjector = this.module.createFragmentInjectorMap();
+        compareProductFragment.childFragmentInjector = this.module.createFragmentInjectorMap();
         compareProductFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productCompare.CompareProductFragment;
 
-public final class CompareProductFragmentMembersInjector implements sj.a_2 {
+public final class CompareProductFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final ActivityInjectorComponent dependency;
@@ -18,7 +18,7 @@ public final class CompareProductFragmentMembersInjector implements sj.a_2 {
    * before the NullPointerException is thrown.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final CompareProductFragment compareProductFragment = (CompareProductFragment) instance;
     compareProductFragment.childFragmentInjector = dependency.createInjectorMap();
     compareProductFragment.viewModelFactory = component.injectorFactory.get();

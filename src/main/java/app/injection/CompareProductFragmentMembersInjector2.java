@@ -19,7 +19,7 @@ public final class CompareProductFragmentMembersInjector2 implements AndroidInje
     @Override
     public final void inject(Object target) {
         CompareProductFragment instance = (CompareProductFragment) target;
-        instance.androidInjector = dependency.buildFragmentInjectors();
+        instance.childFragmentInjector = dependency.buildFragmentInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productCompare.CompareProductFragment;
 
-public final class CompareProductFragmentMembersInjector3 implements sj.a_2 {
+public final class CompareProductFragmentMembersInjector3 implements dagger.android.AndroidInjector {
 	public CompareProductFragmentMembersInjector3(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectors;
@@ -13,11 +13,11 @@ public final class CompareProductFragmentMembersInjector3 implements sj.a_2 {
 	public final FragmentInjectors sessionProvider;
 
 	@Override
-	public final void d(Object obj) {
+	public final void inject(Object obj) {
 		// Other types throw ClassCastException. Null throws NullPointerException at the map
 		// assignment, before viewModelFactory is fetched.
 		CompareProductFragment compareProductFragment = (CompareProductFragment) obj;
-		compareProductFragment.injectorMap = sessionProvider.buildFragmentInjectorMap();
+		compareProductFragment.childFragmentInjector = sessionProvider.buildFragmentInjectorMap();
 		compareProductFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}
 }

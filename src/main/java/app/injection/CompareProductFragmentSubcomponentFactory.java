@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productCompare.CompareProductFragment;
 
 import java.util.Objects;
 
-public final class CompareProductFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class CompareProductFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,10 +16,10 @@ public final class CompareProductFragmentSubcomponentFactory implements sj.a_2.a
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-CompareProductFragment throws before anything is built.
         Objects.requireNonNull((CompareProductFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new CompareProductSubcomponent(component, module);
+        return new CompareProductFragmentMembersInjector2(component, module);
     }
 }

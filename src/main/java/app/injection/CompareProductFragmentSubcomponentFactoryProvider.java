@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CompareProductFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class CompareProductFragmentSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final AppInjector module;
 
     public CompareProductFragmentSubcomponentFactoryProvider(AppInjector module) {

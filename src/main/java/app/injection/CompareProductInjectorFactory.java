@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.productCompare.CompareProductFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class CompareProductInjectorFactory implements MemberInjector.Builder {
+public final class CompareProductInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityInjectorComponent provider;
@@ -18,7 +18,7 @@ public final class CompareProductInjectorFactory implements MemberInjector.Build
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. The returned
     // injector holds only the component and provider.
     Objects.requireNonNull((CompareProductFragment) instance);

@@ -7,14 +7,14 @@ import java.util.Objects;
 /**
  * Creates a fresh CompareProductFragmentInjector2 on every call from the two components held here.
  */
-public final class CompareProductInjectorFactory2 implements sj.a_2.a_3
+public final class CompareProductInjectorFactory2 implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final FragmentComponent presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // A null or non-CompareProductFragment instance throws here. The fragment itself is not
         // passed on.

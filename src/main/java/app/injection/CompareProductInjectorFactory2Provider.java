@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new CompareProductInjectorFactory2 on every call, using the component's fields as they

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CompareProductInjectorFactoryProvider implements el.a_2<Object> {
+public final class CompareProductInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent dependency;
 
     public CompareProductInjectorFactoryProvider(ActivityInjectorComponent dependency) {

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.productCompare.CompareProductFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CompareProductMembersInjector implements a_2 {
+public final class CompareProductMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     /**
@@ -11,9 +11,9 @@ public final class CompareProductMembersInjector implements a_2 {
      * cast.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         CompareProductFragment instance = (CompareProductFragment) target;
-        instance.childInjector = component.androidInjector();
+        instance.childFragmentInjector = component.androidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -1,7 +1,7 @@
 package app.injection;
 
-public final class CompareProductSubcomponentBuilderProvider implements el.a_2<Object> {
-    public final ConfigModule source;
+public final class CompareProductSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectors source;
 
     /**
      * Each call builds a new builder from source.component and source.self.
@@ -11,7 +11,7 @@ public final class CompareProductSubcomponentBuilderProvider implements el.a_2<O
         return new SubcomponentBuilderCompareProduct(source.component, source.self);
     }
 
-    public CompareProductSubcomponentBuilderProvider(ConfigModule source) {
+    public CompareProductSubcomponentBuilderProvider(FragmentInjectors source) {
         this.source = source;
     }
 }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.productCompare.CompareProductFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CompareProductSubcomponentFactory2 implements MembersInjector.Builder {
+public final class CompareProductSubcomponentFactory2 implements AndroidInjector.Factory {
      public final AppComponent component;
      public final FragmentInjectorRegistry2 dependency;
 
@@ -18,7 +18,7 @@ public final class CompareProductSubcomponentFactory2 implements MembersInjector
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // This accepts only a non-null CompareProductFragment. The returned injector is constructed
        // from the stored component and registry and never sees the fragment.
        Objects.requireNonNull((CompareProductFragment) arg);

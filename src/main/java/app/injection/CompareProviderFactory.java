@@ -4,7 +4,7 @@ package app.injection;
  * get() returns a new AddSettlementRequestFactory on each call from the component's appComponent
  * and self.
  */
-public final class CompareProviderFactory implements el.a_2<Object>
+public final class CompareProviderFactory implements javax.inject.Provider<Object>
 {
     public final FragmentComponent dependencies;
 

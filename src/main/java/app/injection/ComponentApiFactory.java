@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ComponentApiFactory implements InstanceProvider<Object> {
+public final class ComponentApiFactory implements Factory<Object> {
   public final AppComponent component;
 
   public ComponentApiFactory(AppComponent component) {

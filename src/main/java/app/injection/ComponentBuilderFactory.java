@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Builds ComponentBuilder instances that share the one AppComponent passed in.
  */
-public final class ComponentBuilderFactory implements sj.a_2.a_3 {
+public final class ComponentBuilderFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,9 +16,9 @@ public final class ComponentBuilderFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // A non-ReportListFragment fails the cast; null passes it and fails requireNonNull.
         Objects.requireNonNull((ReportListFragment) arg);
-        return new ComponentBuilder(component);
+        return new ProductCommentMembersInjector(component);
     }
 }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ComponentCacheFactory implements InstanceProvider<Object> {
+public final class ComponentCacheFactory implements Factory<Object> {
   public final AppComponent component;
 
   public ComponentCacheFactory(AppComponent component) {

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ComponentGroupFactory implements InstanceProvider<Object> {
+public final class ComponentGroupFactory implements Factory<Object> {
   public final AppComponent component;
 
   public ComponentGroupFactory(AppComponent component) {

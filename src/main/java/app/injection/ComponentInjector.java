@@ -2,15 +2,15 @@ package app.injection;
 
 import app.ui.registration.CurrencySelectFragment;
 
-public final class ComponentInjector implements sj.a_2 {
+public final class ComponentInjector implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Non-CurrencySelectFragment input throws here; null throws at the first assignment.
         CurrencySelectFragment currencySelectFragment = (CurrencySelectFragment) obj;
         AppComponent appComponent = this.component;
         // Both values come straight from the app component, with no other dependency.
-        currencySelectFragment.androidInjector = appComponent.androidInjector();
+        currencySelectFragment.childFragmentInjector = appComponent.androidInjector();
         currencySelectFragment.viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ComponentReportFactory implements InstanceProvider<Object> {
+public final class ComponentReportFactory implements Factory<Object> {
   public final AppComponent component;
 
   public ComponentReportFactory(AppComponent component) {

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ComponentRetrofitFactory implements InstanceProvider<Object> {
+public final class ComponentRetrofitFactory implements Factory<Object> {
   public final AppComponent component;
 
   public ComponentRetrofitFactory(AppComponent component) {

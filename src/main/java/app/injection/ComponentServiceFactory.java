@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ComponentServiceFactory implements InstanceProvider<Object> {
+public final class ComponentServiceFactory implements Factory<Object> {
   public final AppComponent component;
 
   public ComponentServiceFactory(AppComponent component) {

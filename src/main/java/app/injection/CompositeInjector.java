@@ -2,7 +2,7 @@ package app.injection;
 
 import app.shopping.ShoppingCardFragment;
 
-public final class CompositeInjector implements sj.a_2 {
+public final class CompositeInjector implements dagger.android.AndroidInjector {
     public final ActivityInjectorComponent provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class CompositeInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException; null passes the cast and fails when childInjector
         // is assigned.
         ShoppingCardFragment instance = (ShoppingCardFragment) o;
-        instance.childInjector = provider.fragmentInjectorMap();
+        instance.childFragmentInjector = provider.fragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

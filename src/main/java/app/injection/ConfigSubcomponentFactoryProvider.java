@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class ConfigSubcomponentFactoryProvider implements el.a_2<Object> {
-  public final ConfigModule module;
+public final class ConfigSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
+  public final FragmentInjectors module;
 
   @Override
   public final Object get() {
     return new ConfigSubcomponentFactory(module.component, module.provider);
   }
 
-  public ConfigSubcomponentFactoryProvider(ConfigModule module) {
+  public ConfigSubcomponentFactoryProvider(FragmentInjectors module) {
     this.module = module;
   }
 }

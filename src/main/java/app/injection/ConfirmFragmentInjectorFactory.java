@@ -4,12 +4,12 @@ import sortcomments.SortCommentsFragment;
 
 import java.util.Objects;
 
-public final class ConfirmFragmentInjectorFactory implements sj.a_2.a_3
+public final class ConfirmFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Rejects null or non-SortCommentsFragment input. The injector built next needs only
         // appComponent.

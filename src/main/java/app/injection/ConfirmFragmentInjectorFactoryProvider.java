@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a new ConfirmFragmentInjectorFactory built on appComponent.component.

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirm
 
 import java.util.Objects;
 
-public final class ConfirmMobileFactory implements sj.a_2.a_3 {
+public final class ConfirmMobileFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -15,7 +15,7 @@ public final class ConfirmMobileFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // The cast checks type and requireNonNull checks null; both must pass before a new
         // ConfirmMobileFragmentInjector2 is made.
         Objects.requireNonNull((ConfirmMobileFragment) instance);

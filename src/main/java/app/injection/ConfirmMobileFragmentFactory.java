@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirm
 
 import java.util.Objects;
 
-public final class ConfirmMobileFragmentFactory implements sj.a_2.a_3 {
+public final class ConfirmMobileFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final ActivityInjectorComponent activityInjectorComponent;
 
@@ -18,7 +18,7 @@ public final class ConfirmMobileFragmentFactory implements sj.a_2.a_3 {
      * fails here rather than inside the returned injector.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((ConfirmMobileFragment) obj);
         return new ConfirmMobileInjector(appComponent, activityInjectorComponent);
     }

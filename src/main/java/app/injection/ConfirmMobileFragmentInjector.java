@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ConfirmMobileFragmentInjector implements a_2 {
+public final class ConfirmMobileFragmentInjector implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectors module;
 
@@ -14,11 +14,11 @@ public final class ConfirmMobileFragmentInjector implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Any type other than ConfirmMobileFragment throws ClassCastException here, leaving both
     // fields untouched.
     final ConfirmMobileFragment castedInstance = (ConfirmMobileFragment) instance;
-    castedInstance.injectors = module.buildFragmentInjectorMap();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectorMap();
     // Stays unset if building the injector map throws.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ConfirmMobileFragmentInjector2 implements MembersInjector {
+public final class ConfirmMobileFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry module;
 
@@ -13,12 +13,12 @@ public final class ConfirmMobileFragmentInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // The cast throws ClassCastException for any other type, before either field changes.
         ConfirmMobileFragment confirmMobileFragment = (ConfirmMobileFragment) obj;
         // buildFragmentInjectorFactory is called on every injection. Calling injectMembers again
         // replaces both fields.
-        confirmMobileFragment.androidInjector = this.module.buildFragmentInjectorFactory();
+        confirmMobileFragment.childFragmentInjector = this.module.buildFragmentInjectorFactory();
         confirmMobileFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
 
-public final class ConfirmMobileFragmentInjector3 implements sj.a_2 {
+public final class ConfirmMobileFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final NetworkModule provider;
-    public ConfirmMobileFragmentInjector3(AppComponent component, NetworkModule provider) {
+    public final FragmentInjectorRegistry2 provider;
+    public ConfirmMobileFragmentInjector3(AppComponent component, FragmentInjectorRegistry2 provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class ConfirmMobileFragmentInjector3 implements sj.a_2 {
      * ClassCastException before the first assignment.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((ConfirmMobileFragment)instance).childFragmentInjector = provider.buildInjectorMap();
         ((ConfirmMobileFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
 
-public final class ConfirmMobileFragmentMembersInjector implements sj.a_2 {
+public final class ConfirmMobileFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentComponent presenterProvider;
@@ -18,7 +18,7 @@ public final class ConfirmMobileFragmentMembersInjector implements sj.a_2 {
    * because Java evaluates the right side first; no field is set.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final ConfirmMobileFragment confirmMobileFragment =
         (ConfirmMobileFragment) instance;
     confirmMobileFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();

@@ -18,7 +18,7 @@ public final class ConfirmMobileFragmentMembersInjector2 implements AndroidInjec
         // NullPointerException once the first field is written. Both fields are overwritten on
         // each call.
         ConfirmMobileFragment instance = (ConfirmMobileFragment) target;
-        instance.androidInjector = dependency.buildFragmentInjectors();
+        instance.childFragmentInjector = dependency.buildFragmentInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

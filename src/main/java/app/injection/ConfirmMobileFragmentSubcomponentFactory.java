@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirm
 
 import java.util.Objects;
 
-public final class ConfirmMobileFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class ConfirmMobileFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,10 +16,10 @@ public final class ConfirmMobileFragmentSubcomponentFactory implements sj.a_2.a_
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-ConfirmMobileFragment throws before anything is built.
         Objects.requireNonNull((ConfirmMobileFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new ConfirmMobileSubcomponent(component, module);
+        return new ConfirmMobileFragmentMembersInjector2(component, module);
     }
 }

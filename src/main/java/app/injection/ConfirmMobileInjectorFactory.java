@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ConfirmMobileInjectorFactory implements MemberInjector.Builder {
+public final class ConfirmMobileInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentComponent provider;
@@ -17,7 +17,7 @@ public final class ConfirmMobileInjectorFactory implements MemberInjector.Builde
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // This rejects null or a non-ConfirmMobileFragment before building. The injector never sees
     // the instance.
     Objects.requireNonNull((ConfirmMobileFragment) instance);

@@ -4,19 +4,19 @@ import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirm
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ConfirmMobileInjectorFactory2 implements a_2.a_3 {
+public final class ConfirmMobileInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final NetworkModule provider;
+    public final FragmentInjectorRegistry2 provider;
 
-    public ConfirmMobileInjectorFactory2(AppComponent component, NetworkModule provider) {
+    public ConfirmMobileInjectorFactory2(AppComponent component, FragmentInjectorRegistry2 provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // The cast and null check reject a wrong or null instance before an injector is built; the
         // instance is not kept.
         Objects.requireNonNull((ConfirmMobileFragment) instance);

@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class ConfirmMobileInjectorFactoryProvider implements a_2<Object> {
-    public final ActivityModule source;
+public final class ConfirmMobileInjectorFactoryProvider implements Provider<Object> {
+    public final FragmentComponent source;
 
-    public ConfirmMobileInjectorFactoryProvider(ActivityModule source) {
+    public ConfirmMobileInjectorFactoryProvider(FragmentComponent source) {
         this.source = source;
     }
 

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ConfirmMobileSubcomponentBuilder implements MembersInjector.Builder {
+public final class ConfirmMobileSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class ConfirmMobileSubcomponentBuilder implements MembersInjector.B
     }
 
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Throws on null or a non-ConfirmMobileFragment instance; otherwise returns a new
         // ConfirmMobileSubcomponent over appComponent.
         Objects.requireNonNull((ConfirmMobileFragment) instance);

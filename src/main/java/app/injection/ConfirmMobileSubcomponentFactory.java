@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirm
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ConfirmMobileSubcomponentFactory implements MembersInjector.Builder {
+public final class ConfirmMobileSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -16,7 +16,7 @@ public final class ConfirmMobileSubcomponentFactory implements MembersInjector.B
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The seed is only validated: a non-ConfirmMobileFragment seed throws ClassCastException
         // and null throws NullPointerException before any injector is created.
         Objects.requireNonNull((ConfirmMobileFragment) seed);

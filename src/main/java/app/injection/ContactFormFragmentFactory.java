@@ -4,7 +4,7 @@ import app.contact.ContactFormFragment;
 
 import java.util.Objects;
 
-public final class ContactFormFragmentFactory implements sj.a_2.a_3 {
+public final class ContactFormFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectors fragmentInjectors;
 
@@ -18,7 +18,7 @@ public final class ContactFormFragmentFactory implements sj.a_2.a_3 {
      * passed to the injector.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((ContactFormFragment) obj);
         return new DetailMembersInjector(appComponent, fragmentInjectors);
     }

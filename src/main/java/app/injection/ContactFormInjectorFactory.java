@@ -4,7 +4,7 @@ import app.contact.ContactFormFragment;
 
 import java.util.Objects;
 
-public final class ContactFormInjectorFactory implements sj.a_2.a_3 {
+public final class ContactFormInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public ContactFormInjectorFactory(AppComponent appComponent) {
@@ -15,7 +15,7 @@ public final class ContactFormInjectorFactory implements sj.a_2.a_3 {
    * The argument is only cast and null-checked. The result depends only on appComponent.
    */
   @Override
-  public sj.a_2 a(Object contactFormFragment) {
+  public dagger.android.AndroidInjector create(Object contactFormFragment) {
     Objects.requireNonNull((ContactFormFragment) contactFormFragment);
     return new StepTwoMembersInjector3(appComponent);
   }

@@ -1,15 +1,15 @@
 package app.injection;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.progress.CustomProgressDialog;
 
-public final class ContentDialogMembersInjector implements MembersInjector {
+public final class ContentDialogMembersInjector implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // Only injector is assigned, taken straight from component. A null instance throws
      // NullPointerException at that write.
-     CustomProgressDialog target = (CustomProgressDialog) instance; target.injector = component.androidInjector();
+     CustomProgressDialog target = (CustomProgressDialog) instance; target.childFragmentInjector = component.androidInjector();
   }
 
   public ContentDialogMembersInjector(AppComponent component) {

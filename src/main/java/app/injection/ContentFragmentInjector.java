@@ -2,7 +2,7 @@ package app.injection;
 
 import app.catalog.ProductCatalogBaseFragment;
 
-public final class ContentFragmentInjector implements sj.a_2 {
+public final class ContentFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final ActivityInjectorComponent activityInjectorComponent;
 
@@ -16,9 +16,9 @@ public final class ContentFragmentInjector implements sj.a_2 {
      * and null fails at the first write. The map comes from activityInjectorComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         ProductCatalogBaseFragment productCatalogBaseFragment = (ProductCatalogBaseFragment) obj;
-        productCatalogBaseFragment.fragmentInjector = activityInjectorComponent.fragmentInjectorsMap();
+        productCatalogBaseFragment.childFragmentInjector = activityInjectorComponent.fragmentInjectorsMap();
         productCatalogBaseFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.contact.ContactFormFragment;
 
-public final class ContractFragmentMembersInjector implements sj.a_2 {
+public final class ContractFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentComponent presenterProvider;
@@ -17,7 +17,7 @@ public final class ContractFragmentMembersInjector implements sj.a_2 {
    * view-model factory from the app component.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final ContactFormFragment contactFormFragment = (ContactFormFragment) instance;
     contactFormFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();
     contactFormFragment.viewModelFactory = component.injectorFactory.get();

@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.giftcard4.ActiveGiftCardsFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ControllerMembersInjector implements a_2 {
+public final class ControllerMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent sourceProvider;
 
@@ -12,9 +12,9 @@ public final class ControllerMembersInjector implements a_2 {
      * the cast and then fails at the first field write.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         ActiveGiftCardsFragment instance = (ActiveGiftCardsFragment) target;
-        instance.childInjector = sourceProvider.createFragmentInjectorMap();
+        instance.childFragmentInjector = sourceProvider.createFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.filter3.FilterDialogFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ConvertRequestInjectorFactory implements MembersInjector.Builder {
+public final class ConvertRequestInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectors provider;
 
@@ -14,7 +14,7 @@ public final class ConvertRequestInjectorFactory implements MembersInjector.Buil
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // The cast throws ClassCastException for any type other than FilterDialogFragment, and
       // requireNonNull rejects null. The instance is never passed on.
       Objects.requireNonNull((FilterDialogFragment)instance);

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.component.country.CountryListFragment;
 
 import java.util.Objects;
 
-public final class CountryListFragmentFactory implements sj.a_2.a_3 {
+public final class CountryListFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry fragmentInjectorRegistry;
 
@@ -18,7 +18,7 @@ public final class CountryListFragmentFactory implements sj.a_2.a_3 {
      * Otherwise the argument is dropped and a new injector is returned.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((CountryListFragment) obj);
         return new CountryListInjector(appComponent, fragmentInjectorRegistry);
     }

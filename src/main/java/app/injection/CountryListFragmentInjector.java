@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.component.country.CountryListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CountryListFragmentInjector implements a_2 {
+public final class CountryListFragmentInjector implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectors module;
 
@@ -14,10 +14,10 @@ public final class CountryListFragmentInjector implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Other types throw ClassCastException before any field is written.
     final CountryListFragment castedInstance = (CountryListFragment) instance;
-    castedInstance.injectors = module.buildFragmentInjectorMap();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectorMap();
     // Left unset if building the injector map throws.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.component.country.CountryListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CountryListFragmentInjectorFactory implements a_2.a_3 {
+public final class CountryListFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // The cast rejects a wrong type and requireNonNull rejects null, though the fragment
         // itself is never kept.
         Objects.requireNonNull((CountryListFragment) obj);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.component.country.CountryListFragment;
 
-public final class CountryListFragmentMembersInjector implements sj.a_2 {
+public final class CountryListFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final ActivityInjectorComponent dependency;
@@ -18,7 +18,7 @@ public final class CountryListFragmentMembersInjector implements sj.a_2 {
    * fragment component; a null instance fails at that first write.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final CountryListFragment countryListFragment = (CountryListFragment) instance;
     countryListFragment.childFragmentInjector = dependency.createInjectorMap();
     countryListFragment.viewModelFactory = component.injectorFactory.get();

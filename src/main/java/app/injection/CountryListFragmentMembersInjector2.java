@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.component.country.CountryListFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CountryListFragmentMembersInjector2 implements a_2 {
+public final class CountryListFragmentMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final AppInjector sourceProvider;
 
@@ -12,9 +12,9 @@ public final class CountryListFragmentMembersInjector2 implements a_2 {
      * the first write. The child injector comes from sourceProvider.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         CountryListFragment instance = (CountryListFragment) target;
-        instance.childInjector = sourceProvider.buildFragmentInjectorFactory();
+        instance.childFragmentInjector = sourceProvider.buildFragmentInjectorFactory();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

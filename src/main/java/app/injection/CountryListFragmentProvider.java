@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CountryListFragmentProvider implements el.a_2<Object> {
+public final class CountryListFragmentProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry dependency;
 
     public CountryListFragmentProvider(FragmentInjectorRegistry dependency) {

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.component.country.CountryListFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CountryListInjector implements a_2 {
+public final class CountryListInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public final FragmentInjectorRegistry dependency;
@@ -14,11 +14,11 @@ public final class CountryListInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         CountryListFragment instance = (CountryListFragment) o;
 
-        instance.presenter = dependency.buildFragmentInjectorFactory();
+        instance.childFragmentInjector = dependency.buildFragmentInjectorFactory();
 
         // Runs on every injection; if building the presenter throws, viewModelFactory stays unset.
         instance.viewModelFactory = appComponent.injectorFactory.get();

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.component.country.CountryListFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class CountryListInjectorFactory implements MemberInjector.Builder {
+public final class CountryListInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityInjectorComponent provider;
@@ -17,7 +17,7 @@ public final class CountryListInjectorFactory implements MemberInjector.Builder 
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. The injector
     // receives only the component and provider.
     Objects.requireNonNull((CountryListFragment) instance);

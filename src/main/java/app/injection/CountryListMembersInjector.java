@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.component.country.CountryListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CountryListMembersInjector implements a_2 {
+public final class CountryListMembersInjector implements AndroidInjector {
   public final AppComponent appComponent;
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     CountryListFragment countryListFragment = (CountryListFragment) o;
-    countryListFragment.injectorMap = appComponent.androidInjector();
+    countryListFragment.childFragmentInjector = appComponent.androidInjector();
     countryListFragment.viewModelFactory = appComponent.injectorFactory.get();
   }
 

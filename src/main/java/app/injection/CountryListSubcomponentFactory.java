@@ -4,20 +4,20 @@ import com.weldevel.android.ui.component.country.CountryListFragment;
 
 import java.util.Objects;
 
-public final class CountryListSubcomponentFactory implements sj.a_2.a_3 {
+public final class CountryListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
-  public final CampaignModule dependency;
+  public final AppInjector dependency;
 
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     // A non-CountryListFragment fails the cast; null then fails requireNonNull.
     Objects.requireNonNull((CountryListFragment) obj);
     // Only the type and null check use obj.
     return new CountryListFragmentMembersInjector2(component, dependency);
   }
 
-  public CountryListSubcomponentFactory(AppComponent component, CampaignModule dependency) {
+  public CountryListSubcomponentFactory(AppComponent component, AppInjector dependency) {
     this.component = component;
     this.dependency = dependency;
   }

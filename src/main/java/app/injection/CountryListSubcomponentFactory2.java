@@ -4,9 +4,9 @@ import com.weldevel.android.ui.component.country.CountryListFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CountryListSubcomponentFactory2 implements MembersInjector.Builder {
+public final class CountryListSubcomponentFactory2 implements AndroidInjector.Factory {
      public final AppComponent component;
      public final FragmentComponent dependency;
 
@@ -18,7 +18,7 @@ public final class CountryListSubcomponentFactory2 implements MembersInjector.Bu
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // Null or a non-CountryListFragment argument throws before the injector is built. The
        // fragment is checked, then dropped.
        Objects.requireNonNull((CountryListFragment) arg);

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.component.country.CountryListFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CountryListSubcomponentFactory3 implements MembersInjector.Builder {
+public final class CountryListSubcomponentFactory3 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -16,7 +16,7 @@ public final class CountryListSubcomponentFactory3 implements MembersInjector.Bu
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // Throws ClassCastException for a seed that is not a CountryListFragment, and
         // NullPointerException for null. The seed itself is not kept.
         Objects.requireNonNull((CountryListFragment) seed);

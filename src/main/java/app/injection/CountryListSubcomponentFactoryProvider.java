@@ -1,12 +1,12 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class CountryListSubcomponentFactoryProvider implements Provider<Object> {
 
-    public final CampaignModule campaignModule;
+    public final AppInjector campaignModule;
 
-    public CountryListSubcomponentFactoryProvider(CampaignModule campaignModule) {
+    public CountryListSubcomponentFactoryProvider(AppInjector campaignModule) {
         this.campaignModule = campaignModule;
     }
 
@@ -16,7 +16,7 @@ public final class CountryListSubcomponentFactoryProvider implements Provider<Ob
      */
     @Override
     public final Object get() {
-        CampaignModule campaignModule = this.campaignModule;
+        AppInjector campaignModule = this.campaignModule;
         return new CountryListSubcomponentFactory(campaignModule.appComponent, campaignModule.self);
     }
 }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class CountryPresenterProvider implements a_2<Object> {
+public final class CountryPresenterProvider implements Provider<Object> {
   public final FragmentInjectorRegistry2 module;
 
   public CountryPresenterProvider(FragmentInjectorRegistry2 module) {

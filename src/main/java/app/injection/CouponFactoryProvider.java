@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class CouponFactoryProvider implements el.a_2<Object> {
-  public final ActivityModule module;
+public final class CouponFactoryProvider implements javax.inject.Provider<Object> {
+  public final FragmentComponent module;
 
   @Override
   public final Object get() {
     return new CouponSubcomponentFactory(module.component, module.provider);
   }
 
-  public CouponFactoryProvider(ActivityModule module) {
+  public CouponFactoryProvider(FragmentComponent module) {
     this.module = module;
   }
 }

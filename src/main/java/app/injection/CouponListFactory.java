@@ -4,7 +4,7 @@ import com.weldevel.android.ui.coupon.CouponListFragment;
 
 import java.util.Objects;
 
-public final class CouponListFactory implements sj.a_2.a_3 {
+public final class CouponListFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectors module;
@@ -15,7 +15,7 @@ public final class CouponListFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // The cast rejects other types and requireNonNull rejects null; only then is a new
         // injector created.
         Objects.requireNonNull((CouponListFragment) instance);

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.coupon.CouponListFragment;
 
 import java.util.Objects;
 
-public final class CouponListFragmentFactory implements sj.a_2.a_3 {
+public final class CouponListFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final ActivityInjectorComponent activityInjectorComponent;
 
@@ -18,7 +18,7 @@ public final class CouponListFragmentFactory implements sj.a_2.a_3 {
      * only on this factory's two fields.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((CouponListFragment) obj);
         return new CouponListInjector(appComponent, activityInjectorComponent);
     }

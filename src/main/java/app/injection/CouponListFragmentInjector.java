@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.coupon.CouponListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CouponListFragmentInjector implements a_2 {
+public final class CouponListFragmentInjector implements AndroidInjector {
   public final AppComponent component;
   public final FragmentComponent module;
 
@@ -14,10 +14,10 @@ public final class CouponListFragmentInjector implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Other types throw ClassCastException before injectors or viewModelFactory is written.
     final CouponListFragment castedInstance = (CouponListFragment) instance;
-    castedInstance.injectors = module.createFragmentInjectorMap();
+    castedInstance.childFragmentInjector = module.createFragmentInjectorMap();
     // Assigned second; a throw from the map builder leaves it unset.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.coupon.CouponListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CouponListFragmentInjector2 implements MembersInjector {
+public final class CouponListFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors module;
 
@@ -13,11 +13,11 @@ public final class CouponListFragmentInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Other types throw ClassCastException before either field is set.
         CouponListFragment couponListFragment = (CouponListFragment) obj;
         // The child injector map comes from the module, not the app component.
-        couponListFragment.androidInjector = this.module.buildFragmentInjectorMap();
+        couponListFragment.childFragmentInjector = this.module.buildFragmentInjectorMap();
         couponListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

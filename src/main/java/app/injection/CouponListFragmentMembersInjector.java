@@ -19,7 +19,7 @@ public final class CouponListFragmentMembersInjector implements AndroidInjector 
     @Override
     public final void inject(Object target) {
         CouponListFragment instance = (CouponListFragment) target;
-        instance.androidInjector = dependency.buildFragmentInjectorFactory();
+        instance.childFragmentInjector = dependency.buildFragmentInjectorFactory();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

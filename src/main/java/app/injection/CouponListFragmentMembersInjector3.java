@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.coupon.CouponListFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CouponListFragmentMembersInjector3 implements MembersInjector {
+public final class CouponListFragmentMembersInjector3 implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // Both values come from component alone, injector first. A null instance throws
      // NullPointerException at that first assignment.
-     CouponListFragment target = (CouponListFragment) instance; target.injector = component.androidInjector(); target.viewModelFactory = component.injectorFactory.get();
+     CouponListFragment target = (CouponListFragment) instance; target.childFragmentInjector = component.androidInjector(); target.viewModelFactory = component.injectorFactory.get();
   }
 
   public CouponListFragmentMembersInjector3(AppComponent component) {

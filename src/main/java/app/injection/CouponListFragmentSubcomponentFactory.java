@@ -4,7 +4,7 @@ import com.weldevel.android.ui.coupon.CouponListFragment;
 
 import java.util.Objects;
 
-public final class CouponListFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class CouponListFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -18,10 +18,10 @@ public final class CouponListFragmentSubcomponentFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-CouponListFragment throws before anything is built.
         Objects.requireNonNull((CouponListFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new CouponListSubcomponent(component, module);
+        return new CouponListFragmentMembersInjector(component, module);
     }
 }

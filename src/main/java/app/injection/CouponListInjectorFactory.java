@@ -4,7 +4,7 @@ import com.weldevel.android.ui.coupon.CouponListFragment;
 
 import java.util.Objects;
 
-public final class CouponListInjectorFactory implements sj.a_2.a_3 {
+public final class CouponListInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry2 repositoryProvider;
@@ -20,7 +20,7 @@ public final class CouponListInjectorFactory implements sj.a_2.a_3 {
    * CouponListMembersInjector sharing this factory's dependencies.
    */
   @Override
-  public sj.a_2 a(Object couponListFragment) {
+  public dagger.android.AndroidInjector create(Object couponListFragment) {
     Objects.requireNonNull((CouponListFragment) couponListFragment);
     return new CouponListMembersInjector(appComponent, repositoryProvider);
   }

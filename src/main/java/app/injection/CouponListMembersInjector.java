@@ -2,19 +2,19 @@ package app.injection;
 
 import com.weldevel.android.ui.coupon.CouponListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CouponListMembersInjector implements a_2 {
+public final class CouponListMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Null passes this cast but fails on the first field write; any other type throws
         // ClassCastException.
         CouponListFragment couponListFragment = (CouponListFragment) obj;
         // The map is requested from the registry on every injection, not once per injector.
-        couponListFragment.injectorMap = this.dependency.buildInjectorMap();
+        couponListFragment.childFragmentInjector = this.dependency.buildInjectorMap();
         couponListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

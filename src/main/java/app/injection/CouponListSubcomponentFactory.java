@@ -4,9 +4,9 @@ import com.weldevel.android.ui.coupon.CouponListFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CouponListSubcomponentFactory implements MembersInjector.Builder {
+public final class CouponListSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
 
      public CouponListSubcomponentFactory(
@@ -15,7 +15,7 @@ public final class CouponListSubcomponentFactory implements MembersInjector.Buil
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // Only the app component is handed to the returned injector. The fragment is checked for
        // type and null, then dropped.
        Objects.requireNonNull((CouponListFragment) arg);

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.coupon.CouponListFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CouponListSubcomponentFactory2 implements MembersInjector.Builder {
+public final class CouponListSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -16,7 +16,7 @@ public final class CouponListSubcomponentFactory2 implements MembersInjector.Bui
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The cast rejects any seed that is not a CouponListFragment, and requireNonNull rejects
         // null. The seed is dropped after this check.
         Objects.requireNonNull((CouponListFragment) seed);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CouponProvider implements el.a_2<Object> {
+public final class CouponProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 module;
 
     public CouponProvider(FragmentInjectorRegistry2 module) {

@@ -4,10 +4,10 @@ import app.department.DepartmentListFragment;
 
 import java.util.Objects;
 
-public final class CouponSubcomponentFactory implements sj.a_2.a_3 {
+public final class CouponSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Accepts only a non-null DepartmentListFragment; anything else throws before an injector
         // is made.
         Objects.requireNonNull((DepartmentListFragment) obj);

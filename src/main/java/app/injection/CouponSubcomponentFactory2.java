@@ -4,9 +4,9 @@ import app.dalrolio.AllGiftTransactionFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CouponSubcomponentFactory2 implements MembersInjector.Builder {
+public final class CouponSubcomponentFactory2 implements AndroidInjector.Factory {
      public final AppComponent component;
 
     public CouponSubcomponentFactory2(
@@ -15,7 +15,7 @@ public final class CouponSubcomponentFactory2 implements MembersInjector.Builder
     }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // This only checks the argument's type and non-nullness. The returned injector takes no
        // constructor arguments.
        Objects.requireNonNull((AllGiftTransactionFragment) arg);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CouponSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class CouponSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public CouponSubcomponentFactoryProvider(AppComponent appComponent) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CouponViewModelProvider implements el.a_2<Object> {
+public final class CouponViewModelProvider implements javax.inject.Provider<Object> {
 
     @Override
     public final Object get() {

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
 import java.util.Objects;
 
-public final class CreditAccountFactory implements sj.a_2.a_3 {
+public final class CreditAccountFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public CreditAccountFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class CreditAccountFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Null or anything but a CreditAccountFragment throws; otherwise a new component-only
         // injector is returned.
         Objects.requireNonNull((CreditAccountFragment) instance);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
-public final class CreditAccountFragmentInjector implements sj.a_2 {
+public final class CreditAccountFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -13,11 +13,11 @@ public final class CreditAccountFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Another type throws here. Null passes the cast and throws NullPointerException on the
         // navController write.
         CreditAccountFragment fragment = (CreditAccountFragment) o;
-        fragment.navController = this.module.buildFragmentInjectorFactory();
+        fragment.childFragmentInjector = this.module.buildFragmentInjectorFactory();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

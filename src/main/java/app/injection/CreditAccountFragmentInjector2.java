@@ -2,16 +2,16 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
-public final class CreditAccountFragmentInjector2 implements sj.a_2 {
+public final class CreditAccountFragmentInjector2 implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // A wrong type throws ClassCastException here; null gets past the cast and throws at the
         // next assignment.
         CreditAccountFragment creditAccountFragment = (CreditAccountFragment) obj;
         FragmentInjectorRegistry2 fragmentInjectorRegistry2 = this.dependency;
         // buildInjectorMap() is called again for each injected fragment.
-        creditAccountFragment.androidInjector = fragmentInjectorRegistry2.buildInjectorMap();
+        creditAccountFragment.childFragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
         creditAccountFragment.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }
 

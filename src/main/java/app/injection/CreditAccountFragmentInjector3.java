@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CreditAccountFragmentInjector3 implements a_2 {
+public final class CreditAccountFragmentInjector3 implements AndroidInjector {
   public final AppComponent component;
   public final AppInjector module;
 
@@ -14,10 +14,10 @@ public final class CreditAccountFragmentInjector3 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Any other type throws ClassCastException here, before either field is written.
     final CreditAccountFragment castedInstance = (CreditAccountFragment) instance;
-    castedInstance.injectors = module.buildFragmentInjectors();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectors();
     // If building the injector map throws, this field stays unset.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CreditAccountFragmentInjector4 implements MembersInjector {
+public final class CreditAccountFragmentInjector4 implements AndroidInjector {
     public final AppComponent component;
 
     public CreditAccountFragmentInjector4(AppComponent appComponent) {
@@ -11,11 +11,11 @@ public final class CreditAccountFragmentInjector4 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // The cast throws ClassCastException for other types before any assignment.
         CreditAccountFragment creditAccountFragment = (CreditAccountFragment) obj;
         // There is no module here, so the child injector is the component's own.
-        creditAccountFragment.androidInjector = this.component.androidInjector();
+        creditAccountFragment.childFragmentInjector = this.component.androidInjector();
         creditAccountFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

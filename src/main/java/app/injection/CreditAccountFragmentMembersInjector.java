@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
-public final class CreditAccountFragmentMembersInjector implements sj.a_2 {
+public final class CreditAccountFragmentMembersInjector implements dagger.android.AndroidInjector {
 	public CreditAccountFragmentMembersInjector(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectors;
@@ -13,11 +13,11 @@ public final class CreditAccountFragmentMembersInjector implements sj.a_2 {
 	public final FragmentInjectors sessionProvider;
 
 	@Override
-	public final void d(Object obj) {
+	public final void inject(Object obj) {
 		// Other types throw ClassCastException. Null throws NullPointerException at the map
 		// assignment, before the view-model factory is fetched.
 		CreditAccountFragment creditAccountFragment = (CreditAccountFragment) obj;
-		creditAccountFragment.injectorMap = sessionProvider.buildFragmentInjectorMap();
+		creditAccountFragment.childFragmentInjector = sessionProvider.buildFragmentInjectorMap();
 		creditAccountFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}
 }

@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CreditAccountFragmentMembersInjector2 implements MembersInjector {
+public final class CreditAccountFragmentMembersInjector2 implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // injector is set before viewModelFactory, so a throw from fragmentInjectors() leaves
      // viewModelFactory unset. A null instance fails at the first assignment.
-     CreditAccountFragment target = (CreditAccountFragment) instance; target.injector = dependency.fragmentInjectors(); target.viewModelFactory = component.injectorFactory.get();
+     CreditAccountFragment target = (CreditAccountFragment) instance; target.childFragmentInjector = dependency.fragmentInjectors(); target.viewModelFactory = component.injectorFactory.get();
   }
 
   public CreditAccountFragmentMembersInjector2(AppComponent component, ActivityInjectorComponent dependency) {

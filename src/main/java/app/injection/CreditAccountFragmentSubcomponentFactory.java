@@ -4,9 +4,9 @@ import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CreditAccountFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class CreditAccountFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -20,7 +20,7 @@ public final class CreditAccountFragmentSubcomponentFactory implements MembersIn
      * returns a new CreditAccountFragmentMembersInjector over component and dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((CreditAccountFragment) instance);
         return new CreditAccountFragmentMembersInjector(component, dependency);
     }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
 import java.util.Objects;
 
-public final class CreditAccountInjectorFactory implements sj.a_2.a_3 {
+public final class CreditAccountInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry managerProvider;
@@ -20,7 +20,7 @@ public final class CreditAccountInjectorFactory implements sj.a_2.a_3 {
    * before CreditAccountFragmentInjector is constructed.
    */
   @Override
-  public sj.a_2 a(Object creditAccountFragment) {
+  public dagger.android.AndroidInjector create(Object creditAccountFragment) {
     Objects.requireNonNull((CreditAccountFragment) creditAccountFragment);
     return new CreditAccountFragmentInjector(appComponent, managerProvider);
   }

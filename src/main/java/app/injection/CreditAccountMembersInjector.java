@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CreditAccountMembersInjector implements a_2 {
+public final class CreditAccountMembersInjector implements AndroidInjector {
   public final FragmentComponent holder;
 
   public final AppComponent appComponent;
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     CreditAccountFragment creditAccountFragment = (CreditAccountFragment) o;
-    creditAccountFragment.injectorMap = holder.createFragmentInjectorMap();
+    creditAccountFragment.childFragmentInjector = holder.createFragmentInjectorMap();
     // Read through the provider on every call.
     creditAccountFragment.viewModelFactory = appComponent.injectorFactory.get();
   }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CreditAccountSubcomponentFactory implements MembersInjector.Builder {
+public final class CreditAccountSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final ActivityInjectorComponent dependency;
 
@@ -18,7 +18,7 @@ public final class CreditAccountSubcomponentFactory implements MembersInjector.B
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // This is a type and null check only: a wrong type throws ClassCastException and null
        // throws NullPointerException. The returned injector never receives the fragment.
        Objects.requireNonNull((CreditAccountFragment) arg);

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CreditAccountSubcomponentFactory2 implements MembersInjector.Builder {
+public final class CreditAccountSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
 
@@ -16,7 +16,7 @@ public final class CreditAccountSubcomponentFactory2 implements MembersInjector.
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // A seed that is not a CreditAccountFragment throws ClassCastException, and null throws
         // NullPointerException. The seed is not passed on.
         Objects.requireNonNull((CreditAccountFragment) seed);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CreditAccountViewModelProvider implements el.a_2<Object> {
+public final class CreditAccountViewModelProvider implements javax.inject.Provider<Object> {
 
     @Override
     public final Object get() {

@@ -1,9 +1,9 @@
 package app.injection;
 
 import reportlist.ReportListFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CreditInjector implements a_2 {
+public final class CreditInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public final AppInjector dependency;
@@ -14,11 +14,11 @@ public final class CreditInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException, leaving both fields unset.
         ReportListFragment instance = (ReportListFragment) o;
 
-        instance.presenter = dependency.buildFragmentInjectors();
+        instance.childFragmentInjector = dependency.buildFragmentInjectors();
 
         // Runs on every injection; skipped entirely if the presenter step throws.
         instance.viewModelFactory = appComponent.injectorFactory.get();

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CreditTransactionFragmentFactory implements a_2.a_3 {
+public final class CreditTransactionFragmentFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectorRegistry module;
 
@@ -16,7 +16,7 @@ public final class CreditTransactionFragmentFactory implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final CreditTransactionFragment castedInstance = (CreditTransactionFragment) activity;
     // Null passes the cast, so it is rejected here; beyond these checks the argument is not used.
     Objects.requireNonNull(castedInstance);

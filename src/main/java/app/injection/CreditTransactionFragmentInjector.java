@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
-public final class CreditTransactionFragmentInjector implements sj.a_2 {
-  public final ApiService dependency;
+public final class CreditTransactionFragmentInjector implements dagger.android.AndroidInjector {
+  public final ActivityInjectorComponent dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null passes the cast and fails on the first field
     // write.
     CreditTransactionFragment injectedCreditTransactionFragment = (CreditTransactionFragment) instance;
@@ -18,7 +18,7 @@ public final class CreditTransactionFragmentInjector implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public CreditTransactionFragmentInjector(AppComponent component, ApiService dependency) {
+  public CreditTransactionFragmentInjector(AppComponent component, ActivityInjectorComponent dependency) {
     this.component = component;
     this.dependency = dependency;
   }

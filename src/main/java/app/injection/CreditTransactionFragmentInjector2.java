@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
-public final class CreditTransactionFragmentInjector2 implements sj.a_2 {
+public final class CreditTransactionFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -13,10 +13,10 @@ public final class CreditTransactionFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // Throws ClassCastException for other types, so the fragment is never partly injected.
         final CreditTransactionFragment fragment = (CreditTransactionFragment) instance;
-        fragment.injector = module.buildFragmentInjectorFactory();
+        fragment.childFragmentInjector = module.buildFragmentInjectorFactory();
         // Obtained from the provider on each injection rather than kept here.
         fragment.viewModelFactory = component.injectorFactory.get();
     }

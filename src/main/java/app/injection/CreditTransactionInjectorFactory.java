@@ -4,7 +4,7 @@ import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
 import java.util.Objects;
 
-public final class CreditTransactionInjectorFactory implements sj.a_2.a_3 {
+public final class CreditTransactionInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public CreditTransactionInjectorFactory(AppComponent appComponent, AppInjector appInjector) {
 		this.appComponent = appComponent;
 		this.sessionProvider = appInjector;
@@ -15,7 +15,7 @@ public final class CreditTransactionInjectorFactory implements sj.a_2.a_3 {
 	public final AppInjector sessionProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Only a non-null CreditTransactionFragment passes. The returned injector holds
 		// appComponent and the AppInjector.
 		Objects.requireNonNull((CreditTransactionFragment) obj);

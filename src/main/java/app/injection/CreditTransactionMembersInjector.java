@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class CreditTransactionMembersInjector implements MemberInjector {
+public final class CreditTransactionMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry2 provider;
@@ -16,12 +16,12 @@ public final class CreditTransactionMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A wrong type throws ClassCastException; null passes the cast but fails on the presenter
     // write.
     CreditTransactionFragment instance = (CreditTransactionFragment) o;
     // buildInjectorMap() runs once per injection, so every fragment gets its own call.
-    instance.presenter = provider.buildInjectorMap();
+    instance.childFragmentInjector = provider.buildInjectorMap();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.ui.registration.CurrencySelectFragment;
 
-public final class CreditTransactionMembersInjector2 implements sj.a_2 {
+public final class CreditTransactionMembersInjector2 implements dagger.android.AndroidInjector {
 	public CreditTransactionMembersInjector2(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
 		this.appComponent = appComponent;
 		this.sessionProvider = activityInjectorComponent;
@@ -13,11 +13,11 @@ public final class CreditTransactionMembersInjector2 implements sj.a_2 {
 	public final ActivityInjectorComponent sessionProvider;
 
 	@Override
-	public final void d(Object obj) {
+	public final void inject(Object obj) {
 		// Injects CurrencySelectFragment, filling its fragmentInjectors field from the
 		// ActivityInjectorComponent. Other types throw ClassCastException before any assignment.
 		CurrencySelectFragment currencySelectFragment = (CurrencySelectFragment) obj;
-		currencySelectFragment.fragmentInjectors = sessionProvider.fragmentInjectors();
+		currencySelectFragment.childFragmentInjector = sessionProvider.fragmentInjectors();
 		currencySelectFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
-public final class CreditTransactionMembersInjector3 implements sj.a_2 {
+public final class CreditTransactionMembersInjector3 implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final AppInjector serviceProvider;
@@ -18,7 +18,7 @@ public final class CreditTransactionMembersInjector3 implements sj.a_2 {
    * A wrong-type target throws before either field changes.
    */
   @Override
-  public void d(Object creditTransactionFragment) {
+  public void inject(Object creditTransactionFragment) {
     ((CreditTransactionFragment) creditTransactionFragment).injector = serviceProvider
         .buildFragmentInjectors();
     ((CreditTransactionFragment) creditTransactionFragment).viewModelFactory = appComponent.injectorFactory

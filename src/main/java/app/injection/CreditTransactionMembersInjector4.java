@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CreditTransactionMembersInjector4 implements a_2 {
+public final class CreditTransactionMembersInjector4 implements AndroidInjector {
     public final AppComponent component;
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Throws ClassCastException for any other type. The view-model factory is requested from
         // its provider on every injection.
         CreditTransactionFragment creditTransactionFragment = (CreditTransactionFragment) obj;
-        creditTransactionFragment.androidInjector = this.component.androidInjector();
+        creditTransactionFragment.childFragmentInjector = this.component.androidInjector();
         creditTransactionFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CreditTransactionMembersInjector5 implements MembersInjector {
+public final class CreditTransactionMembersInjector5 implements AndroidInjector {
      public final AppComponent component;
      public final FragmentInjectors dependency;
 
@@ -16,11 +16,11 @@ public final class CreditTransactionMembersInjector5 implements MembersInjector 
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
         // The cast precedes both writes, so a wrong type leaves the fragment unchanged.
         // androidInjector comes from FragmentInjectors and injectorFactory from the app component.
         CreditTransactionFragment fragment = (CreditTransactionFragment) arg;
-        fragment.androidInjector = dependency.buildFragmentInjectorMap();
-        fragment.injectorFactory = component.injectorFactory.get();
+        fragment.childFragmentInjector = dependency.buildFragmentInjectorMap();
+        fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

@@ -4,15 +4,15 @@ import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CreditTransactionMembersInjectorFactory implements a_2.a_3 {
+public final class CreditTransactionMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectors holder;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     Objects.requireNonNull((CreditTransactionFragment) o);
     return new CreditTransactionMembersInjector5(appComponent, holder);
   }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class CreditTransactionProvider implements el.a_2<Object> {
+public final class CreditTransactionProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent module;
 
     public CreditTransactionProvider(ActivityInjectorComponent module) {

@@ -4,10 +4,10 @@ import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
 
 import java.util.Objects;
 
-public final class CreditTransactionSubcomponentFactory implements sj.a_2.a_3 {
+public final class CreditTransactionSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Rejects null and non-CreditTransactionFragment arguments by throwing; each valid call
         // yields a new injector.
         Objects.requireNonNull((CreditTransactionFragment) obj);

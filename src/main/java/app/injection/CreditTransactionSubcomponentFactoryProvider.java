@@ -1,7 +1,7 @@
 package app.injection;
 
 public final class CreditTransactionSubcomponentFactoryProvider
-implements el.a_2<Object> {
+implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public CreditTransactionSubcomponentFactoryProvider(AppComponent appComponent) {

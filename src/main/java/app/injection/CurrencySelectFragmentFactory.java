@@ -4,7 +4,7 @@ import app.ui.registration.CurrencySelectFragment;
 
 import java.util.Objects;
 
-public final class CurrencySelectFragmentFactory implements sj.a_2.a_3 {
+public final class CurrencySelectFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentComponent fragmentComponent;
 
@@ -14,7 +14,7 @@ public final class CurrencySelectFragmentFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((CurrencySelectFragment) obj);
         return new TransactionMembersInjector(appComponent, fragmentComponent);
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.ui.registration.CurrencySelectFragment;
 
-public final class CurrencySelectFragmentInjector implements sj.a_2 {
+public final class CurrencySelectFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -13,11 +13,11 @@ public final class CurrencySelectFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // A wrong type throws ClassCastException. Null passes the cast and fails on the
         // navController assignment.
         CurrencySelectFragment fragment = (CurrencySelectFragment) o;
-        fragment.navController = this.module.buildFragmentInjectorFactory();
+        fragment.childFragmentInjector = this.module.buildFragmentInjectorFactory();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -4,7 +4,7 @@ import app.ui.registration.CurrencySelectFragment;
 
 import java.util.Objects;
 
-public final class CurrencySelectFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class CurrencySelectFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,10 +16,10 @@ public final class CurrencySelectFragmentSubcomponentFactory implements sj.a_2.a
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-CurrencySelectFragment throws here.
         Objects.requireNonNull((CurrencySelectFragment) arg);
         // The argument is not passed on; every call gets a new subcomponent.
-        return new CurrencySelectSubcomponent(component, module);
+        return new ShopMembersInjector(component, module);
     }
 }

@@ -4,7 +4,7 @@ import app.ui.registration.CurrencySelectFragment;
 
 import java.util.Objects;
 
-public final class CurrencySelectInjectorFactory implements sj.a_2.a_3 {
+public final class CurrencySelectInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry managerProvider;
@@ -20,8 +20,8 @@ public final class CurrencySelectInjectorFactory implements sj.a_2.a_3 {
    * and registry held here.
    */
   @Override
-  public sj.a_2 a(Object currencySelectFragment) {
+  public dagger.android.AndroidInjector create(Object currencySelectFragment) {
     Objects.requireNonNull((CurrencySelectFragment) currencySelectFragment);
-    return new CurrencySelectMembersInjector(appComponent, managerProvider);
+    return new CurrencySelectFragmentInjector(appComponent, managerProvider);
   }
 }

@@ -4,9 +4,9 @@ import app.ui.registration.CurrencySelectFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CurrencySelectSubcomponentFactory implements MembersInjector.Builder {
+public final class CurrencySelectSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -16,7 +16,7 @@ public final class CurrencySelectSubcomponentFactory implements MembersInjector.
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The seed must be a CurrencySelectFragment, or ClassCastException is thrown. Null throws
         // NullPointerException, and the seed is otherwise unused.
         Objects.requireNonNull((CurrencySelectFragment) seed);

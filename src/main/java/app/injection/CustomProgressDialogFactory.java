@@ -3,13 +3,13 @@ package app.injection;
 import app.progress.CustomProgressDialog;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Produces CustomProgressDialog injectors; only the ActivityInjectorComponent is passed on to
  * them.
  */
-public final class CustomProgressDialogFactory implements a_2.a_3 {
+public final class CustomProgressDialogFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   public final ActivityInjectorComponent provider;
 
@@ -20,7 +20,7 @@ public final class CustomProgressDialogFactory implements a_2.a_3 {
 
   // Builds the injector for the given dialog.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     CustomProgressDialog result = (CustomProgressDialog) output;
     // Null passes the cast, so this line rejects it.
     Objects.requireNonNull(result);

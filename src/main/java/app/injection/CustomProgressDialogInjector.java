@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.progress.CustomProgressDialog;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class CustomProgressDialogInjector implements MembersInjector {
+public final class CustomProgressDialogInjector implements AndroidInjector {
    public final ActivityInjectorComponent provider;
 
    public CustomProgressDialogInjector(ActivityInjectorComponent provider) {
@@ -15,7 +15,7 @@ public final class CustomProgressDialogInjector implements MembersInjector {
     * called before the failure.
     */
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       ((CustomProgressDialog)instance).childFragmentInjector = this.provider.androidInjector();
    }
 }

@@ -15,6 +15,6 @@ public final class CustomProgressDialogMembersInjector implements AndroidInjecto
      */
     @Override // dagger.android.AndroidInjector
     public final void inject(Object o) {
-        ((CustomProgressDialog) o).fragmentInjectorFactory = this.source.buildFragmentInjectorFactory();
+        ((CustomProgressDialog) o).childFragmentInjector = this.source.buildFragmentInjectorFactory();
     }
 }

@@ -4,15 +4,15 @@ import app.ui.observer.UnitSelectionFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class CustomerMembersInjectorFactory implements a_2.a_3 {
+public final class CustomerMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final AppInjector holder;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     Objects.requireNonNull((UnitSelectionFragment) o);
     return new PageTwoMembersInjector(appComponent, holder);
   }

@@ -1,12 +1,12 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class CustomerMembersInjectorFactoryProvider implements Provider<Object> {
 
-    public final CampaignModule campaignModule;
+    public final AppInjector campaignModule;
 
-    public CustomerMembersInjectorFactoryProvider(CampaignModule campaignModule) {
+    public CustomerMembersInjectorFactoryProvider(AppInjector campaignModule) {
         this.campaignModule = campaignModule;
     }
 
@@ -16,7 +16,7 @@ public final class CustomerMembersInjectorFactoryProvider implements Provider<Ob
      */
     @Override
     public final Object get() {
-        CampaignModule campaignModule = this.campaignModule;
+        AppInjector campaignModule = this.campaignModule;
         return new CustomerMembersInjectorFactory(campaignModule.appComponent, campaignModule.self);
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import java.util.Objects;
 import app.dalrolio.ReceiveGiftTransactionFragment;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DefaultSubcomponentBuilder implements MembersInjector.Builder {
+public final class DefaultSubcomponentBuilder implements AndroidInjector.Factory {
 
   public final AppComponent appComponent;
 
@@ -20,8 +20,8 @@ public final class DefaultSubcomponentBuilder implements MembersInjector.Builder
    * ReceiveGiftTransactionMembersInjector constructed with no arguments.
    */
   @Override
-  public MembersInjector build(Object instance) {
+  public AndroidInjector create(Object instance) {
     Objects.requireNonNull((ReceiveGiftTransactionFragment) instance);
-    return new ReceiveGiftTransactionMembersInjector();
+    return new ReceiveGiftTransactionFragmentMembersInjector();
   }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DefaultSubcomponentBuilderProvider implements el.a_2<Object> {
+public final class DefaultSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 dependency;
 
     public DefaultSubcomponentBuilderProvider(FragmentInjectorRegistry2 dependency) {

@@ -1,19 +1,19 @@
 package app.injection;
 
 import app.department.DepartmentListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DepartmentListInjector implements MembersInjector {
+public final class DepartmentListInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Other types throw ClassCastException. Null fails at the first assignment below.
         DepartmentListFragment departmentListFragment = (DepartmentListFragment) obj;
         // The android injector is taken from provider; the view model factory comes from the app
         // component.
-        departmentListFragment.androidInjector = provider.androidInjector();
+        departmentListFragment.childFragmentInjector = provider.androidInjector();
         departmentListFragment.viewModelFactory = component.injectorFactory.get();
     }
 

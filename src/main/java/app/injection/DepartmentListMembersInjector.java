@@ -2,7 +2,7 @@ package app.injection;
 
 import app.department.DepartmentListFragment;
 
-public final class DepartmentListMembersInjector implements sj.a_2 {
+public final class DepartmentListMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry managerProvider;
@@ -18,7 +18,7 @@ public final class DepartmentListMembersInjector implements sj.a_2 {
    * fragment with the new injector but the old viewModelFactory.
    */
   @Override
-  public void d(Object departmentListFragment) {
+  public void inject(Object departmentListFragment) {
     ((DepartmentListFragment) departmentListFragment).injector = managerProvider
         .buildFragmentInjectorFactory();
     ((DepartmentListFragment) departmentListFragment).viewModelFactory = appComponent.injectorFactory

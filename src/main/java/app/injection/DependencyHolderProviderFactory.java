@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DependencyHolderProviderFactory implements el.a_2<Object>
+public final class DependencyHolderProviderFactory implements javax.inject.Provider<Object>
 {
     public final AppInjector dependencies;
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DependencyInjectorFactoryProvider implements el.a_2<Object> {
+public final class DependencyInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 module;
 
   public DependencyInjectorFactoryProvider(FragmentInjectorRegistry2 module) {

@@ -1,9 +1,9 @@
 package app.injection;
 
 import dialog.DetailDialog;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DetailDialogMembersInjector implements a_2 {
+public final class DetailDialogMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent dependencyProvider;
 
@@ -12,9 +12,9 @@ public final class DetailDialogMembersInjector implements a_2 {
      * app component on every injection; earlier values are replaced.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         DetailDialog instance = (DetailDialog) target;
-        instance.childInjector = dependencyProvider.buildAndroidInjector();
+        instance.childFragmentInjector = dependencyProvider.buildAndroidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

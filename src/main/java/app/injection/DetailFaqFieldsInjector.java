@@ -6,14 +6,14 @@ import com.weldevel.android.ui.faq.DetailFaqFragment;
  * Sets a DetailFaqFragment's childFragmentInjector from buildFragmentInjectorMap() and its
  * viewModelFactory from appComponent.
  */
-public final class DetailFaqFieldsInjector implements sj.a_2
+public final class DetailFaqFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectors presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         // A wrong type throws ClassCastException, and null fails on the next line.
         DetailFaqFragment detailFaqFragment = (DetailFaqFragment) instance;

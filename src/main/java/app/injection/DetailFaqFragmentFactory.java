@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.DetailFaqFragment;
 
-public final class DetailFaqFragmentFactory implements sj.a_2.a_3 {
+public final class DetailFaqFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentComponent presenterProvider;
@@ -17,7 +17,7 @@ public final class DetailFaqFragmentFactory implements sj.a_2.a_3 {
    * component and presenterProvider.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final DetailFaqFragment detailFaqFragment = (DetailFaqFragment) instance;
     if (detailFaqFragment == null) {
       throw new NullPointerException();

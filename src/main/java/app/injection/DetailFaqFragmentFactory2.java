@@ -4,9 +4,9 @@ import com.weldevel.android.ui.faq.DetailFaqFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DetailFaqFragmentFactory2 implements a_2.a_3 {
+public final class DetailFaqFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectors module;
 
@@ -16,7 +16,7 @@ public final class DetailFaqFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final DetailFaqFragment castedInstance = (DetailFaqFragment) activity;
     // Null would pass the cast, so it is rejected here; only component and module reach the
     // injector.

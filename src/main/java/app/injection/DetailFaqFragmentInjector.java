@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.faq.DetailFaqFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DetailFaqFragmentInjector implements MembersInjector {
+public final class DetailFaqFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final FragmentInjectorRegistry2 provider;
 
@@ -13,7 +13,7 @@ public final class DetailFaqFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       DetailFaqFragment fragment = (DetailFaqFragment)instance;
       // A null instance passes the cast and fails here with NullPointerException, but only after
       // buildInjectorMap has run.

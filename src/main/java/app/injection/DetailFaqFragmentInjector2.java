@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.DetailFaqFragment;
 
-public final class DetailFaqFragmentInjector2 implements sj.a_2 {
+public final class DetailFaqFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentComponent fragmentComponent;
 
@@ -16,9 +16,9 @@ public final class DetailFaqFragmentInjector2 implements sj.a_2 {
      * map comes from fragmentComponent and the factory from appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         DetailFaqFragment detailFaqFragment = (DetailFaqFragment) obj;
-        detailFaqFragment.fragmentInjector = fragmentComponent.createFragmentInjectorMap();
+        detailFaqFragment.childFragmentInjector = fragmentComponent.createFragmentInjectorMap();
         detailFaqFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.DetailFaqFragment;
 
-public final class DetailFaqFragmentInjector3 implements sj.a_2 {
+public final class DetailFaqFragmentInjector3 implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null fails at the first field write.
     DetailFaqFragment injectedDetailFaqFragment = (DetailFaqFragment) instance;
     DetailFaqFragment arg0 = (DetailFaqFragment) injectedDetailFaqFragment;

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.DetailFaqFragment;
 
-public final class DetailFaqFragmentMembersInjector implements sj.a_2 {
+public final class DetailFaqFragmentMembersInjector implements dagger.android.AndroidInjector {
 
     public final ActivityInjectorComponent provider;
 
@@ -16,10 +16,10 @@ public final class DetailFaqFragmentMembersInjector implements sj.a_2 {
     }
 
     @Override
-    public void d(Object arg) {
+    public void inject(Object arg) {
         // Other types throw ClassCastException; null throws at the first field write.
         DetailFaqFragment _m = (DetailFaqFragment) arg;
-        _m.dependency = provider.dispatchingInjector();
+        _m.childFragmentInjector = provider.dispatchingInjector();
 
         // Assigned second, so it stays unset if dispatchingInjector() throws.
         _m.viewModelFactory = component.injectorFactory.get();

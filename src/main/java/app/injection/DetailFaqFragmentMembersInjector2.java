@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.DetailFaqFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DetailFaqFragmentMembersInjector2 implements a_2 {
+public final class DetailFaqFragmentMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -18,9 +18,9 @@ public final class DetailFaqFragmentMembersInjector2 implements a_2 {
      * viewModelFactory still comes from the app component.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         DetailFaqFragment detailFaqFragment = (DetailFaqFragment) instance;
-        detailFaqFragment.androidInjector = this.provider.buildFragmentInjectors();
+        detailFaqFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         detailFaqFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.faq.DetailFaqFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class DetailFaqFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class DetailFaqFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry module;
 
@@ -15,7 +15,7 @@ public final class DetailFaqFragmentSubcomponentFactory implements MembersInject
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Null or an argument that is not a DetailFaqFragment throws here. Otherwise the fragment
         // is discarded and an injector is built from the component and registry.
         Objects.requireNonNull((DetailFaqFragment) obj);

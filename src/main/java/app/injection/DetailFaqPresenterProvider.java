@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class DetailFaqPresenterProvider implements a_2<Object> {
-    public final AccountModule source;
+public final class DetailFaqPresenterProvider implements Provider<Object> {
+    public final FragmentInjectorRegistry source;
 
-    public DetailFaqPresenterProvider(AccountModule source) {
+    public DetailFaqPresenterProvider(FragmentInjectorRegistry source) {
         this.source = source;
     }
 

@@ -4,12 +4,12 @@ import app.listeners.BaseSelectionFragment;
 
 import java.util.Objects;
 
-public final class DetailInjectorFactory implements sj.a_2.a_3
+public final class DetailInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-BaseSelectionFragment input throws. The returned injector depends only on
         // appComponent.

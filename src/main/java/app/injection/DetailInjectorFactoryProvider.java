@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DetailInjectorFactoryProvider implements el.a_2<Object> {
+public final class DetailInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     /**

@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.contact.ContactFormFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DetailMembersInjector implements a_2 {
+public final class DetailMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -15,7 +15,7 @@ public final class DetailMembersInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         ContactFormFragment instance = (ContactFormFragment) o;
 

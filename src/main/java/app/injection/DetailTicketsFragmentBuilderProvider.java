@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DetailTicketsFragmentBuilderProvider implements el.a_2<Object> {
+public final class DetailTicketsFragmentBuilderProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent sessionProvider;
 
   public DetailTicketsFragmentBuilderProvider(ActivityInjectorComponent sessionProvider) {

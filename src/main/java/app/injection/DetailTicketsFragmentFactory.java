@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 
-public final class DetailTicketsFragmentFactory implements sj.a_2.a_3 {
+public final class DetailTicketsFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry2 factory;
@@ -17,7 +17,7 @@ public final class DetailTicketsFragmentFactory implements sj.a_2.a_3 {
    * component and factory, never the fragment.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final DetailTicketsFragment detailTicketsFragment =
         (DetailTicketsFragment) instance;
     if (detailTicketsFragment == null) {

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DetailTicketsFragmentInjector implements MembersInjector {
+public final class DetailTicketsFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final FragmentInjectorRegistry provider;
 
@@ -13,7 +13,7 @@ public final class DetailTicketsFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       // Any other type fails here with ClassCastException. Null slips through the cast and fails
       // on the next line's field write.
       DetailTicketsFragment fragment = (DetailTicketsFragment)instance;

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 
-public final class DetailTicketsFragmentInjector2 implements sj.a_2 {
+public final class DetailTicketsFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry2 fragmentInjectorRegistry2;
 
@@ -16,9 +16,9 @@ public final class DetailTicketsFragmentInjector2 implements sj.a_2 {
      * The map comes from fragmentInjectorRegistry2 and the factory from appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         DetailTicketsFragment detailTicketsFragment = (DetailTicketsFragment) obj;
-        detailTicketsFragment.fragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
+        detailTicketsFragment.childFragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
         detailTicketsFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

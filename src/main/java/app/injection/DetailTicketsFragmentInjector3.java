@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 
-public final class DetailTicketsFragmentInjector3 implements sj.a_2 {
-  public final CampaignModule dependency;
+public final class DetailTicketsFragmentInjector3 implements dagger.android.AndroidInjector {
+  public final AppInjector dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null passes the cast and fails on the first write.
     DetailTicketsFragment injectedDetailTicketsFragment = (DetailTicketsFragment) instance;
     DetailTicketsFragment arg0 = (DetailTicketsFragment) injectedDetailTicketsFragment;
@@ -17,7 +17,7 @@ public final class DetailTicketsFragmentInjector3 implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public DetailTicketsFragmentInjector3(AppComponent component, CampaignModule dependency) {
+  public DetailTicketsFragmentInjector3(AppComponent component, AppInjector dependency) {
     this.component = component;
     this.dependency = dependency;
   }

@@ -3,18 +3,18 @@ package app.injection;
 import java.util.Objects;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates DetailTicketsFragment members injectors from the app component and a fragment component.
  */
-public final class DetailTicketsFragmentInjectorFactory implements MembersInjector.Builder
+public final class DetailTicketsFragmentInjectorFactory implements AndroidInjector.Factory
 {
   public final AppComponent component;
   public final FragmentComponent presenterProvider;
 
   @Override
-  public final MembersInjector create(Object obj)
+  public final AndroidInjector create(Object obj)
   {
 	// Null or wrong-typed input fails here; only the held components reach the injector.
 	Objects.requireNonNull((DetailTicketsFragment) obj);

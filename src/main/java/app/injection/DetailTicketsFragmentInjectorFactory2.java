@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DetailTicketsFragmentInjectorFactory2 implements a_2.a_3 {
+public final class DetailTicketsFragmentInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     /**
@@ -12,7 +12,7 @@ public final class DetailTicketsFragmentInjectorFactory2 implements a_2.a_3 {
      * otherwise ignored.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((DetailTicketsFragment) caller);
         return new DetailTicketsInjector(component);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DetailTicketsFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class DetailTicketsFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent component;
 
     public DetailTicketsFragmentInjectorFactoryProvider(FragmentComponent fragmentComponent) {

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DetailTicketsFragmentMembersInjector2 implements a_2 {
+public final class DetailTicketsFragmentMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
@@ -18,9 +18,9 @@ public final class DetailTicketsFragmentMembersInjector2 implements a_2 {
      * Non-DetailTicketsFragment instances fail the cast first.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         DetailTicketsFragment detailTicketsFragment = (DetailTicketsFragment) instance;
-        detailTicketsFragment.androidInjector = this.provider.createInjector();
+        detailTicketsFragment.childFragmentInjector = this.provider.createInjector();
         detailTicketsFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class DetailTicketsFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class DetailTicketsFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors module;
 
@@ -15,7 +15,7 @@ public final class DetailTicketsFragmentSubcomponentFactory implements MembersIn
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException; the fragment
         // is only checked.
         Objects.requireNonNull((DetailTicketsFragment) obj);

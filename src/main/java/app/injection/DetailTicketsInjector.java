@@ -1,17 +1,17 @@
 package app.injection;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DetailTicketsInjector implements MembersInjector {
+public final class DetailTicketsInjector implements AndroidInjector {
     public final AppComponent component;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Other types throw ClassCastException. Null fails on the first assignment.
         DetailTicketsFragment detailTicketsFragment = (DetailTicketsFragment) obj;
         // Both fields come from the app component; no narrower scope is used.
-        detailTicketsFragment.androidInjector = component.androidInjector();
+        detailTicketsFragment.childFragmentInjector = component.androidInjector();
         detailTicketsFragment.viewModelFactory = component.injectorFactory.get();
     }
 

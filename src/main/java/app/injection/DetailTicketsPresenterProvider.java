@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class DetailTicketsPresenterProvider implements a_2<Object> {
-    public final AccountModule source;
+public final class DetailTicketsPresenterProvider implements Provider<Object> {
+    public final FragmentInjectorRegistry source;
 
-    public DetailTicketsPresenterProvider(AccountModule source) {
+    public DetailTicketsPresenterProvider(FragmentInjectorRegistry source) {
         this.source = source;
     }
 

@@ -4,9 +4,9 @@ import app.store.StorePageFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DialogFactory implements a_2.a_3 {
+public final class DialogFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   public final ActivityInjectorComponent module;
 
@@ -16,7 +16,7 @@ public final class DialogFactory implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final StorePageFragment castedInstance = (StorePageFragment) activity;
     // Null passes the cast and is rejected here; the argument itself is never handed to the
     // injector.

@@ -5,7 +5,7 @@ import app.progress.PreUploadProgressDialog;
 import java.util.Objects;
 
 public final class DialogFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public DialogFragmentBuilder(AppComponent appComponent) {
@@ -13,7 +13,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Rejects null or any other type; the returned injector depends only on the component.
         Objects.requireNonNull((PreUploadProgressDialog) instance);
         return new PaymentDialogInjector2(this.component);

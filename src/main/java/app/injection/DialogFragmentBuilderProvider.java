@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DialogFragmentBuilder from appComponent.component, read at call time.

@@ -3,14 +3,14 @@ package app.injection;
 import app.store.StorePageFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DialogFragmentFactory implements a_2.a_3 {
+public final class DialogFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Only a non-null StorePageFragment gets past here; every call returns a new injector
         // built without the fragment.
         Objects.requireNonNull((StorePageFragment) obj);

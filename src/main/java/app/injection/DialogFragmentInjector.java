@@ -2,7 +2,7 @@ package app.injection;
 
 import ui.introduce.TotalReviewFragment;
 
-public final class DialogFragmentInjector implements sj.a_2 {
+public final class DialogFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final ActivityInjectorComponent activityInjectorComponent;
 
@@ -16,9 +16,9 @@ public final class DialogFragmentInjector implements sj.a_2 {
      * field is set, and null fails at the first write.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         TotalReviewFragment totalReviewFragment = (TotalReviewFragment) obj;
-        totalReviewFragment.fragmentInjector = activityInjectorComponent.fragmentInjectorsMap();
+        totalReviewFragment.childFragmentInjector = activityInjectorComponent.fragmentInjectorsMap();
         totalReviewFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

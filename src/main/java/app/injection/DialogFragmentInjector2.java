@@ -3,7 +3,7 @@ package app.injection;
 import app.menu.MenuFragment;
 
 public final class DialogFragmentInjector2
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // A wrong type throws ClassCastException before any field is written; null passes the cast
         // and fails at the first write.
         MenuFragment menuFragment = (MenuFragment) instance;
-        menuFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        menuFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         menuFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

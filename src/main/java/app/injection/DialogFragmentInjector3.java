@@ -2,13 +2,13 @@ package app.injection;
 
 import app.ui.observer.UnitSelectionFragment;
 
-public final class DialogFragmentInjector3 implements sj.a_2 {
-  public final ConfigModule dependency;
+public final class DialogFragmentInjector3 implements dagger.android.AndroidInjector {
+  public final FragmentInjectors dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Anything but UnitSelectionFragment fails the cast; null fails at the first write.
     UnitSelectionFragment injectedUnitSelectionFragment = (UnitSelectionFragment) instance;
     UnitSelectionFragment arg0 = (UnitSelectionFragment) injectedUnitSelectionFragment;
@@ -17,7 +17,7 @@ public final class DialogFragmentInjector3 implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public DialogFragmentInjector3(AppComponent component, ConfigModule dependency) {
+  public DialogFragmentInjector3(AppComponent component, FragmentInjectors dependency) {
     this.component = component;
     this.dependency = dependency;
   }

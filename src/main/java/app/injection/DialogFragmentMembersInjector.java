@@ -2,9 +2,9 @@ package app.injection;
 
 import ui.introduce.TotalReviewFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DialogFragmentMembersInjector implements MembersInjector {
+public final class DialogFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -17,7 +17,7 @@ public final class DialogFragmentMembersInjector implements MembersInjector {
      * its view-model factory from injectorFactory.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((TotalReviewFragment) instance).childFragmentInjector = appComponent.androidInjector();
         ((TotalReviewFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

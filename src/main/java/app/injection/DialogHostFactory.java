@@ -3,15 +3,15 @@ package app.injection;
 import java.util.Objects;
 import ui.introduce.TotalReviewFragment;
 
-public final class DialogHostFactory implements sj.a_2.a_3 {
+public final class DialogHostFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ActivityModule provider;
-    public DialogHostFactory(AppComponent component, ActivityModule provider) {
+    public final FragmentComponent provider;
+    public DialogHostFactory(AppComponent component, FragmentComponent provider) {
         this.component = component;
         this.provider = provider;
     }
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Only a non-null TotalReviewFragment passes; the injector returned gets component and
         // provider but not the instance.
         Objects.requireNonNull((TotalReviewFragment)instance);

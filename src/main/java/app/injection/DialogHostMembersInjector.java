@@ -1,10 +1,10 @@
 package app.injection;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import ui.introduce.TotalReviewFragment;
 
-public final class DialogHostMembersInjector implements MemberInjector {
+public final class DialogHostMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final FragmentComponent provider;
@@ -15,12 +15,12 @@ public final class DialogHostMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A wrong type throws ClassCastException; null passes the cast and fails at the first field
     // write.
     TotalReviewFragment instance = (TotalReviewFragment) o;
     // The presenter map is created per injection from the fragment-level provider.
-    instance.presenter = provider.createFragmentInjectorMap();
+    instance.childFragmentInjector = provider.createFragmentInjectorMap();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import ui.sort.SortFragment;
 
 public final class DialogInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final FragmentInjectors dependency;
 
     public DialogInjector(FragmentInjectors fragmentInjectors) {
@@ -11,9 +11,9 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Only the injector map is set; a wrong type throws before it is written.
         SortFragment sortFragment = (SortFragment) instance;
-        sortFragment.fragmentInjectors = this.dependency.buildFragmentInjectorMap();
+        sortFragment.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
     }
 }

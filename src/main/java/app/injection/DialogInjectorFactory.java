@@ -1,10 +1,10 @@
 package app.injection;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 import app.ui.observer.UnitSelectionFragment;
 
-public final class DialogInjectorFactory implements a_2.a_3 {
+public final class DialogInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class DialogInjectorFactory implements a_2.a_3 {
      * built from this factory's component and dependencyProvider.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((UnitSelectionFragment) caller);
         return new UnitSelectionInjector(component, dependencyProvider);
     }

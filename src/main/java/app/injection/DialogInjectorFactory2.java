@@ -4,7 +4,7 @@ import app.order.ui2.OrderListFragment2;
 
 import java.util.Objects;
 
-public final class DialogInjectorFactory2 implements sj.a_2.a_3 {
+public final class DialogInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public DialogInjectorFactory2(AppComponent component) {
@@ -12,7 +12,7 @@ public final class DialogInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Accepts only a non-null OrderListFragment2. The instance returned is always an
         // AccountMembersInjector.
         Objects.requireNonNull((OrderListFragment2) o);

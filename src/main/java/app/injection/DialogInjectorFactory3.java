@@ -5,7 +5,7 @@ import app.catalog.ProductCatalogBaseFragment;
 import java.util.Objects;
 
 public final class DialogInjectorFactory3
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentInjectorRegistry2 provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class DialogInjectorFactory3
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Subclasses of ProductCatalogBaseFragment pass; anything else throws ClassCastException,
         // and null throws NullPointerException.
         Objects.requireNonNull((ProductCatalogBaseFragment) target);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DialogInjectorFactoryProvider implements el.a_2<Object> {
+public final class DialogInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry managerProvider;
 
   public DialogInjectorFactoryProvider(FragmentInjectorRegistry managerProvider) {

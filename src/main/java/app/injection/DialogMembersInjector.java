@@ -2,9 +2,9 @@ package app.injection;
 
 import app.store.StorePageFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class DialogMembersInjector implements MemberInjector {
+public final class DialogMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public DialogMembersInjector(AppComponent component) {
@@ -12,11 +12,11 @@ public final class DialogMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     StorePageFragment instance = (StorePageFragment) o;
     // The presenter is taken from the app component's androidInjector(), not from a fragment-level
     // registry.
-    instance.presenter = component.androidInjector();
+    instance.childFragmentInjector = component.androidInjector();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

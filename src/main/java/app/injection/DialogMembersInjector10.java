@@ -1,15 +1,15 @@
 package app.injection;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.progress.CustomProgressDialog;
 
-public final class DialogMembersInjector10 implements MembersInjector {
+public final class DialogMembersInjector10 implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // Only injector is set. A null instance throws NullPointerException, and another type throws
      // ClassCastException.
-     CustomProgressDialog target = (CustomProgressDialog) instance; target.injector = dependency.buildFragmentInjectorMap();
+     CustomProgressDialog target = (CustomProgressDialog) instance; target.childFragmentInjector = dependency.buildFragmentInjectorMap();
   }
 
   public DialogMembersInjector10(FragmentInjectors dependency) {

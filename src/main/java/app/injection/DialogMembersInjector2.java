@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.giftcard4.ActiveGiftCardsFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DialogMembersInjector2 implements a_2 {
+public final class DialogMembersInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -15,11 +15,11 @@ public final class DialogMembersInjector2 implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         ActiveGiftCardsFragment instance = (ActiveGiftCardsFragment) o;
 
-        instance.presenter = dependency.buildFragmentInjectorMap();
+        instance.childFragmentInjector = dependency.buildFragmentInjectorMap();
 
         // Runs on every injection; if the presenter step throws, this field stays unset.
         instance.viewModelFactory = appComponent.injectorFactory.get();

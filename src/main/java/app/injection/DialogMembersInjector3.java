@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.listeners.BaseSelectionFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DialogMembersInjector3 implements MembersInjector 
+public final class DialogMembersInjector3 implements AndroidInjector 
 {
     public final FragmentInjectorRegistry component;
 
@@ -12,9 +12,9 @@ public final class DialogMembersInjector3 implements MembersInjector
      * own buildFragmentInjectorFactory() call.
      */
     @Override
-    public final void injectMembers(final Object object) 
+    public final void inject(final Object object) 
 	{
-        ((BaseSelectionFragment)object).injector = component.buildFragmentInjectorFactory();
+        ((BaseSelectionFragment)object).childFragmentInjector = component.buildFragmentInjectorFactory();
     }
 
     public DialogMembersInjector3(FragmentInjectorRegistry registry)

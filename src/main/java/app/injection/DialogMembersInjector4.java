@@ -2,9 +2,9 @@ package app.injection;
 
 import ui.sort.SortFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DialogMembersInjector4 implements MembersInjector {
+public final class DialogMembersInjector4 implements AndroidInjector {
 
     public final ActivityInjectorComponent activityInjectorComponent;
 
@@ -17,7 +17,7 @@ public final class DialogMembersInjector4 implements MembersInjector {
      * factory is injected.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((SortFragment) instance).childFragmentInjector = activityInjectorComponent.fragmentInjectors();
     }
 }

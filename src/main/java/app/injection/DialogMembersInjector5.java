@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.colors.ColorPickerFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DialogMembersInjector5 implements a_2 {
+public final class DialogMembersInjector5 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry sourceProvider;
 
@@ -12,9 +12,9 @@ public final class DialogMembersInjector5 implements a_2 {
      * first assignment; both fields are overwritten on every call.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         ColorPickerFragment instance = (ColorPickerFragment) target;
-        instance.childInjector = sourceProvider.buildFragmentInjectorFactory();
+        instance.childFragmentInjector = sourceProvider.buildFragmentInjectorFactory();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

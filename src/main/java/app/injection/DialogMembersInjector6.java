@@ -2,7 +2,7 @@ package app.injection;
 
 import app.contact.ContactFormFragment;
 
-public final class DialogMembersInjector6 implements sj.a_2 {
+public final class DialogMembersInjector6 implements dagger.android.AndroidInjector {
 	public DialogMembersInjector6(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectorRegistry;
@@ -13,11 +13,11 @@ public final class DialogMembersInjector6 implements sj.a_2 {
 	public final FragmentInjectorRegistry sessionProvider;
 
 	@Override
-	public final void d(Object obj) {
+	public final void inject(Object obj) {
 		// Targets ContactFormFragment; another type throws ClassCastException. injectorFactory is
 		// assigned before viewModelFactory, so a failure leaves both unset.
 		ContactFormFragment contactFormFragment = (ContactFormFragment) obj;
-		contactFormFragment.injectorFactory = sessionProvider.buildFragmentInjectorFactory();
+		contactFormFragment.childFragmentInjector = sessionProvider.buildFragmentInjectorFactory();
 		contactFormFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import ui.sort.SortFragment;
 
-public final class DialogMembersInjector7 implements sj.a_2 {
+public final class DialogMembersInjector7 implements dagger.android.AndroidInjector {
   public final AppInjector serviceProvider;
 
   public DialogMembersInjector7(AppInjector serviceProvider) {
@@ -13,7 +13,7 @@ public final class DialogMembersInjector7 implements sj.a_2 {
    * Sets only the injector field, built fresh from serviceProvider on each call.
    */
   @Override
-  public void d(Object sortFragment) {
-    ((SortFragment) sortFragment).injector = serviceProvider.buildFragmentInjectors();
+  public void inject(Object sortFragment) {
+    ((SortFragment) sortFragment).childFragmentInjector = serviceProvider.buildFragmentInjectors();
   }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.giftcard4.ActiveGiftCardsFragment;
 
-public final class DialogMembersInjector8 implements sj.a_2 {
+public final class DialogMembersInjector8 implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 
 	public DialogMembersInjector8(AppComponent component) {
@@ -14,9 +14,9 @@ public final class DialogMembersInjector8 implements sj.a_2 {
 	 * ClassCastException.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final ActiveGiftCardsFragment target = (ActiveGiftCardsFragment) instance;
-		target.androidInjector = component.androidInjector();
+		target.childFragmentInjector = component.androidInjector();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -2,17 +2,17 @@ package app.injection;
 
 import app.contact.ContactFormFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DialogMembersInjector9 implements a_2 {
+public final class DialogMembersInjector9 implements AndroidInjector {
 	public final AppInjector holder;
 
 	public final AppComponent appComponent;
 
 	@Override
-	public final void d(Object o) {
+	public final void inject(Object o) {
 		ContactFormFragment contactFormFragment = (ContactFormFragment) o;
-		contactFormFragment.injectorMap = holder.buildFragmentInjectors();
+		contactFormFragment.childFragmentInjector = holder.buildFragmentInjectors();
 		contactFormFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}
 

@@ -1,13 +1,13 @@
 package app.injection;
 
 import app.progress.CustomProgressDialog;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Builder for CustomProgressDialog injectors.
  */
-public final class DialogSubcomponentFactory implements MembersInjector.Builder {
+public final class DialogSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class DialogSubcomponentFactory implements MembersInjector.Builder 
      * non-CustomProgressDialog argument throws.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((CustomProgressDialog) obj);
         return new ProfileMembersInjector(this.component);
     }

@@ -4,10 +4,10 @@ import app.store.StorePageFragment;
 
 import java.util.Objects;
 
-public final class DialogSubcomponentFactory3 implements sj.a_2.a_3 {
+public final class DialogSubcomponentFactory3 implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Throws if the argument is null or not a StorePageFragment.
         Objects.requireNonNull((StorePageFragment) obj);
         // Every call makes a new injector sharing the same two fields.

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DialogSubcomponentFactory3Provider implements el.a_2<Object> {
+public final class DialogSubcomponentFactory3Provider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry module;
 
   public DialogSubcomponentFactory3Provider(FragmentInjectorRegistry module) {

@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class DistrictFactoryProvider implements el.a_2<Object> {
-  public final ActivityModule module;
+public final class DistrictFactoryProvider implements javax.inject.Provider<Object> {
+  public final FragmentComponent module;
 
   @Override
   public final Object get() {
     return new DistrictInjectorFactory(module.component, module.provider);
   }
 
-  public DistrictFactoryProvider(ActivityModule module) {
+  public DistrictFactoryProvider(FragmentComponent module) {
     this.module = module;
   }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.component.district.DistrictListFragment;
 
 import java.util.Objects;
 
-public final class DistrictInjectorFactory implements sj.a_2.a_3 {
+public final class DistrictInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentComponent navigatorProvider;
@@ -19,7 +19,7 @@ public final class DistrictInjectorFactory implements sj.a_2.a_3 {
    * DistrictListMembersInjector2 over appComponent and navigatorProvider.
    */
   @Override
-  public sj.a_2 a(Object districtListFragment) {
+  public dagger.android.AndroidInjector create(Object districtListFragment) {
     Objects.requireNonNull((DistrictListFragment) districtListFragment);
     return new DistrictListMembersInjector2(appComponent, navigatorProvider);
   }

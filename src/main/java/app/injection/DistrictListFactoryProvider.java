@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DistrictListFactoryProvider implements el.a_2<Object> {
+public final class DistrictListFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry module;
 
   public DistrictListFactoryProvider(FragmentInjectorRegistry module) {

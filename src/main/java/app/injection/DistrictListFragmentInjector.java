@@ -5,7 +5,7 @@ import com.weldevel.android.ui.component.district.DistrictListFragment;
 /**
  * Fills two fields of a DistrictListFragment: its injector table and its view-model factory.
  */
-public final class DistrictListFragmentInjector implements sj.a_2 {
+public final class DistrictListFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final ActivityInjectorComponent activityInjectorComponent;
 
@@ -15,10 +15,10 @@ public final class DistrictListFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         DistrictListFragment districtListFragment = (DistrictListFragment) o;
         // Each fragment gets a new table built from the shared activity component.
-        districtListFragment.injectors = activityInjectorComponent.buildFragmentInjectors();
+        districtListFragment.childFragmentInjector = activityInjectorComponent.buildFragmentInjectors();
         // get() is called on every injection, not once in the constructor.
         districtListFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }

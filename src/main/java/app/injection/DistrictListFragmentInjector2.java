@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.component.district.DistrictListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DistrictListFragmentInjector2 implements a_2 {
+public final class DistrictListFragmentInjector2 implements AndroidInjector {
   public final AppComponent component;
   public final AppInjector module;
 
@@ -14,10 +14,10 @@ public final class DistrictListFragmentInjector2 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Other types throw ClassCastException here, before either field is assigned.
     final DistrictListFragment castedInstance = (DistrictListFragment) instance;
-    castedInstance.injectors = module.buildFragmentInjectors();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectors();
     // Skipped if buildFragmentInjectors throws.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

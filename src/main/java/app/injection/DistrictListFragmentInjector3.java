@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.component.district.DistrictListFragment;
 
-public final class DistrictListFragmentInjector3 implements sj.a_2 {
+public final class DistrictListFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public DistrictListFragmentInjector3(AppComponent component) {
         this.component = component;
@@ -12,7 +12,7 @@ public final class DistrictListFragmentInjector3 implements sj.a_2 {
      * throws before any assignment.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((DistrictListFragment)instance).childFragmentInjector = component.androidInjector();
         ((DistrictListFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

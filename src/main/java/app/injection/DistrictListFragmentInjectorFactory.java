@@ -4,13 +4,13 @@ import com.weldevel.android.ui.component.district.DistrictListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DistrictListFragmentInjectorFactory implements a_2.a_3 {
+public final class DistrictListFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // A null or non-DistrictListFragment argument throws before anything is built. Each call
         // returns a new injector over both components.
         Objects.requireNonNull((DistrictListFragment) obj);

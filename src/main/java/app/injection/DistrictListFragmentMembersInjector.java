@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.component.district.DistrictListFragment;
 
-public final class DistrictListFragmentMembersInjector implements sj.a_2 {
+public final class DistrictListFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectors factory;
@@ -17,7 +17,7 @@ public final class DistrictListFragmentMembersInjector implements sj.a_2 {
    * factory from the app component; a wrong type throws ClassCastException.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final DistrictListFragment districtListFragment = (DistrictListFragment) instance;
     districtListFragment.childFragmentInjector = factory.buildFragmentInjectorMap();
     districtListFragment.viewModelFactory = component.injectorFactory.get();

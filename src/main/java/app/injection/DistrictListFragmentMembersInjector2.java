@@ -19,7 +19,7 @@ public final class DistrictListFragmentMembersInjector2 implements AndroidInject
     @Override
     public final void inject(Object target) {
         DistrictListFragment instance = (DistrictListFragment) target;
-        instance.androidInjector = dependency.buildFragmentInjectorFactory();
+        instance.childFragmentInjector = dependency.buildFragmentInjectorFactory();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.component.district.DistrictListFragment;
 
 import java.util.Objects;
 
-public final class DistrictListFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class DistrictListFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -18,10 +18,10 @@ public final class DistrictListFragmentSubcomponentFactory implements sj.a_2.a_3
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-DistrictListFragment throws before anything is built.
         Objects.requireNonNull((DistrictListFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new DistrictListSubcomponent(component, module);
+        return new DistrictListFragmentMembersInjector2(component, module);
     }
 }

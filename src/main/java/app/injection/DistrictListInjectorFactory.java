@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.component.district.DistrictListFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class DistrictListInjectorFactory implements MemberInjector.Builder {
+public final class DistrictListInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectors module;
@@ -17,7 +17,7 @@ public final class DistrictListInjectorFactory implements MemberInjector.Builder
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // This rejects null or a non-DistrictListFragment. The injector is built from the component
     // and module only.
     Objects.requireNonNull((DistrictListFragment) instance);

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.component.district.DistrictListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DistrictListInjectorFactory2 implements a_2.a_3 {
+public final class DistrictListInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public DistrictListInjectorFactory2(AppComponent component) {
@@ -14,7 +14,7 @@ public final class DistrictListInjectorFactory2 implements a_2.a_3 {
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Null or wrong-type input fails here; the new injector needs only the app component.
         Objects.requireNonNull((DistrictListFragment) instance);
         return new DistrictListFragmentInjector3(component);

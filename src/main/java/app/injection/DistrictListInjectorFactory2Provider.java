@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new DistrictListInjectorFactory2 around appComponent.component.

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.component.district.DistrictListFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DistrictListMembersInjector implements a_2 {
+public final class DistrictListMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependencyProvider;
 
@@ -12,9 +12,9 @@ public final class DistrictListMembersInjector implements a_2 {
      * requested from dependencyProvider on every call.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         DistrictListFragment instance = (DistrictListFragment) target;
-        instance.childInjector = dependencyProvider.buildInjectorMap();
+        instance.childFragmentInjector = dependencyProvider.buildInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,19 +2,19 @@ package app.injection;
 
 import com.weldevel.android.ui.component.district.DistrictListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DistrictListMembersInjector2 implements a_2 {
+public final class DistrictListMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Null passes this cast and fails on the first write; any other type throws
         // ClassCastException.
         DistrictListFragment districtListFragment = (DistrictListFragment) obj;
         // The map comes from the dependency on every injection rather than being stored here.
-        districtListFragment.fragmentInjectorMap = this.dependency.createFragmentInjectorMap();
+        districtListFragment.childFragmentInjector = this.dependency.createFragmentInjectorMap();
         districtListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

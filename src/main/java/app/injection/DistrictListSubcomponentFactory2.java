@@ -4,9 +4,9 @@ import com.weldevel.android.ui.component.district.DistrictListFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DistrictListSubcomponentFactory2 implements MembersInjector.Builder {
+public final class DistrictListSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
 
@@ -16,7 +16,7 @@ public final class DistrictListSubcomponentFactory2 implements MembersInjector.B
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The cast rejects anything but a DistrictListFragment, and requireNonNull rejects null.
         // The seed is not used beyond this check.
         Objects.requireNonNull((DistrictListFragment) seed);

@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class DistrictRepositoryProvider implements el.a_2<Object> {
-    public final NetworkModule module;
-    public DistrictRepositoryProvider(NetworkModule module) {
+public final class DistrictRepositoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry2 module;
+    public DistrictRepositoryProvider(FragmentInjectorRegistry2 module) {
         this.module = module;
     }
     @Override

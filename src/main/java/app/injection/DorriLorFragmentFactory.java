@@ -4,7 +4,7 @@ import com.weldevel.android.ui.dorriLor.DorriLorFragment;
 
 import java.util.Objects;
 
-public final class DorriLorFragmentFactory implements sj.a_2.a_3 {
+public final class DorriLorFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentComponent fragmentComponent;
 
@@ -18,7 +18,7 @@ public final class DorriLorFragmentFactory implements sj.a_2.a_3 {
      * and fragmentComponent.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((DorriLorFragment) obj);
         return new DorriLorFragmentMembersInjector2(appComponent, fragmentComponent);
     }

@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.dorriLor.DorriLorFragment;
 
 public final class DorriLorFragmentInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast comes first, so a wrong type throws before either field changes; null fails at
         // the first assignment.
         DorriLorFragment dorriLorFragment = (DorriLorFragment) instance;
-        dorriLorFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        dorriLorFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         dorriLorFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

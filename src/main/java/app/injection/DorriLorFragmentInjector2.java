@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.DorriLorFragment;
 
-public final class DorriLorFragmentInjector2 implements sj.a_2 {
+public final class DorriLorFragmentInjector2 implements dagger.android.AndroidInjector {
     public final FragmentInjectors provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class DorriLorFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // A wrong type throws ClassCastException here, so no field of another object is ever
         // written.
         DorriLorFragment instance = (DorriLorFragment) o;
-        instance.childInjector = provider.buildFragmentInjectorMap();
+        instance.childFragmentInjector = provider.buildFragmentInjectorMap();
         // get() runs on every injection.
         instance.viewModelFactory = component.injectorFactory.get();
     }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.DorriLorFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DorriLorFragmentInjectorFactory implements MembersInjector.Builder {
+public final class DorriLorFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectorRegistry2 provider;
 
@@ -14,7 +14,7 @@ public final class DorriLorFragmentInjectorFactory implements MembersInjector.Bu
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // The cast throws ClassCastException for other fragments and requireNonNull throws for null.
       // Each valid call returns a new members injector.
       Objects.requireNonNull((DorriLorFragment)instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DorriLorFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class DorriLorFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
 	public DorriLorFragmentInjectorFactoryProvider(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
 		this.component = fragmentInjectorRegistry2;
 	}

@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.dorriLor.DorriLorFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a DorriLorFragment, taking its Android injector from the
  * FragmentInjectorRegistry2 component and its view-model factory from appComponent.
  */
-public final class DorriLorFragmentMembersInjector implements MembersInjector {
+public final class DorriLorFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -23,10 +23,10 @@ public final class DorriLorFragmentMembersInjector implements MembersInjector {
      * fragment untouched.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
         FragmentInjectorRegistry2 component = this.component;
-        ((DorriLorFragment) obj).androidInjector = component.androidInjector();
+        ((DorriLorFragment) obj).childFragmentInjector = component.androidInjector();
         ((DorriLorFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.dorriLor.DorriLorFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DorriLorFragmentMembersInjector2 implements MembersInjector 
+public final class DorriLorFragmentMembersInjector2 implements AndroidInjector 
 {
 	public final AppComponent component;
 
@@ -14,11 +14,11 @@ public final class DorriLorFragmentMembersInjector2 implements MembersInjector
 	 * viewModelFactory from the app component; a throw in the first skips the second.
 	 */
 	@Override
-	public final void injectMembers(final Object object)
+	public final void inject(final Object object)
 	{
 		// Wrong types throw ClassCastException here.
 		final DorriLorFragment dorriLorFragment = (DorriLorFragment)object;
-		dorriLorFragment.injector = presenterProvider.createFragmentInjectorMap();
+		dorriLorFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();
 		dorriLorFragment.viewModelFactory = component.injectorFactory.get();
 	}
 

@@ -19,7 +19,7 @@ public final class DorriLorFragmentMembersInjector3 implements AndroidInjector {
     @Override
     public final void inject(Object target) {
         DorriLorFragment instance = (DorriLorFragment) target;
-        instance.androidInjector = dependency.fragmentInjectors();
+        instance.childFragmentInjector = dependency.fragmentInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

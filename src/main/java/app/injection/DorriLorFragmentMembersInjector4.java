@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.DorriLorFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class DorriLorFragmentMembersInjector4 implements MembersInjector {
+public final class DorriLorFragmentMembersInjector4 implements AndroidInjector {
     public final AppComponent component;
 
     public DorriLorFragmentMembersInjector4(AppComponent component) {
@@ -16,9 +16,9 @@ public final class DorriLorFragmentMembersInjector4 implements MembersInjector {
      * NullPointerException on the first assignment.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         DorriLorFragment injectedDorriLorFragment = (DorriLorFragment) instance;
-        injectedDorriLorFragment.androidInjector = component.androidInjector();
+        injectedDorriLorFragment.childFragmentInjector = component.androidInjector();
         injectedDorriLorFragment.viewModelFactory = component.injectorFactory.get();
     }
 }

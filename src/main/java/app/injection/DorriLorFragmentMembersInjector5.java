@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.dorriLor.DorriLorFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects DorriLorFragment using the app component and a FragmentInjectorRegistry.
  */
 public final class DorriLorFragmentMembersInjector5
-    implements a_2 {
+    implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectorRegistry provider;
 
@@ -19,7 +19,7 @@ public final class DorriLorFragmentMembersInjector5
 
   // Sets the child-fragment injector and the view-model factory.
   @Override
-  public void d(Object target) {
+  public void inject(Object target) {
     DorriLorFragment instance = (DorriLorFragment) target;
     // On a null target this call still runs; NullPointerException is thrown at the assignment
     // afterwards.

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.dorriLor.DorriLorFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DorriLorFragmentSubcomponentFactory implements a_2.a_3 {
+public final class DorriLorFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -19,7 +19,7 @@ public final class DorriLorFragmentSubcomponentFactory implements a_2.a_3 {
      * non-DorriLorFragment arguments throw first.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((DorriLorFragment) fragment);
         return new DorriLorFragmentInjector(this.component, this.provider);
     }

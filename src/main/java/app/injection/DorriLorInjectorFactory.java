@@ -4,7 +4,7 @@ import com.weldevel.android.ui.dorriLor.DorriLorFragment;
 
 import java.util.Objects;
 
-public final class DorriLorInjectorFactory implements sj.a_2.a_3 {
+public final class DorriLorInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent apiService;
 
@@ -13,7 +13,7 @@ public final class DorriLorInjectorFactory implements sj.a_2.a_3 {
      * dropped after the check and each call builds a new injector.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((DorriLorFragment) target);
         return new DorriLorFragmentMembersInjector3(this.component, this.apiService);
     }

@@ -8,14 +8,14 @@ import java.util.Objects;
  * SalesProviderFactory builds this from a FragmentInjectors' component and self. It returns a new
  * injector on each call.
  */
-public final class DorriLorInjectorFactory2 implements sj.a_2.a_3
+public final class DorriLorInjectorFactory2 implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectors presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-DorriLorFragment input throws here.
         Objects.requireNonNull((DorriLorFragment) instance);

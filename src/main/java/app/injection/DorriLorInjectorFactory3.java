@@ -4,19 +4,19 @@ import com.weldevel.android.ui.dorriLor.DorriLorFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class DorriLorInjectorFactory3 implements a_2.a_3 {
+public final class DorriLorInjectorFactory3 implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final AccountModule provider;
+    public final FragmentInjectorRegistry provider;
 
-    public DorriLorInjectorFactory3(AppComponent component, AccountModule provider) {
+    public DorriLorInjectorFactory3(AppComponent component, FragmentInjectorRegistry provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // A null or non-DorriLorFragment throws before construction; the injector holds
         // component and AccountModule, not the fragment.
         Objects.requireNonNull((DorriLorFragment) instance);

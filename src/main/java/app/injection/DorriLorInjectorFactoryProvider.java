@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DorriLorInjectorFactoryProvider implements el.a_2<Object> {
+public final class DorriLorInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent module;
 
   public DorriLorInjectorFactoryProvider(ActivityInjectorComponent module) {

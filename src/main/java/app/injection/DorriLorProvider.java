@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DorriLorProvider implements el.a_2<Object> {
+public final class DorriLorProvider implements javax.inject.Provider<Object> {
 	public final AppInjector holder;
 
 	public DorriLorProvider(AppInjector holder) {

@@ -4,11 +4,11 @@ import com.weldevel.android.ui.dorriLor.DorriLorFragment;
 
 import java.util.Objects;
 
-public final class DorriLorSubcomponentFactory implements sj.a_2.a_3 {
+public final class DorriLorSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     // A non-DorriLorFragment fails the cast; null then fails requireNonNull.
     Objects.requireNonNull((DorriLorFragment) obj);
     // Built from the component alone.

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class DorriLorSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class DorriLorSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public DorriLorSubcomponentFactoryProvider(AppComponent component) {

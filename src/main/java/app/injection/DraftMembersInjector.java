@@ -2,7 +2,7 @@ package app.injection;
 
 import app.giftcard4.ActiveGiftCardsFragment;
 
-public final class DraftMembersInjector implements sj.a_2 {
+public final class DraftMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentRegistry analytics;
 
@@ -11,8 +11,8 @@ public final class DraftMembersInjector implements sj.a_2 {
      * androidInjector comes from analytics, viewModelFactory from component.
      */
     @Override
-    public final void d(Object target) {
-        ((ActiveGiftCardsFragment) target).androidInjector = analytics.buildFragmentInjectorFactory();
+    public final void inject(Object target) {
+        ((ActiveGiftCardsFragment) target).childFragmentInjector = analytics.buildFragmentInjectorFactory();
         ((ActiveGiftCardsFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

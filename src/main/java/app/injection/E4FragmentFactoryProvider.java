@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class E4FragmentFactoryProvider implements el.a_2<Object> {
+public final class E4FragmentFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent component;
 
   public E4FragmentFactoryProvider(ActivityInjectorComponent component) {

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class EditBankInfoBuilder implements MembersInjector.Builder {
+public final class EditBankInfoBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final ActivityModule activityModule;
+    public final FragmentComponent activityModule;
 
-    public EditBankInfoBuilder(AppComponent appComponent, ActivityModule activityModule) {
+    public EditBankInfoBuilder(AppComponent appComponent, FragmentComponent activityModule) {
         this.appComponent = appComponent;
         this.activityModule = activityModule;
     }
@@ -22,7 +22,7 @@ public final class EditBankInfoBuilder implements MembersInjector.Builder {
      * returns a new injector bound to both references.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((EditBankInfoFragment) obj);
         return new EditBankInfoMembersInjector4(this.appComponent, this.activityModule);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class EditBankInfoBuilderProvider implements el.a_2<Object> {
+public final class EditBankInfoBuilderProvider implements javax.inject.Provider<Object> {
 	public final FragmentComponent holder;
 
 	public EditBankInfoBuilderProvider(FragmentComponent holder) {

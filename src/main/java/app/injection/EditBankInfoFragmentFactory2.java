@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class EditBankInfoFragmentFactory2 implements a_2.a_3 {
+public final class EditBankInfoFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final AppInjector module;
 
@@ -16,7 +16,7 @@ public final class EditBankInfoFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final EditBankInfoFragment castedInstance = (EditBankInfoFragment) activity;
     // The cast accepts null, so this check rejects it; the fragment is not passed to the injector.
     Objects.requireNonNull(castedInstance);

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class EditBankInfoFragmentInjector implements a_2 {
+public final class EditBankInfoFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public EditBankInfoFragmentInjector(AppComponent component) {
@@ -12,7 +12,7 @@ public final class EditBankInfoFragmentInjector implements a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         EditBankInfoFragment fragment = (EditBankInfoFragment) instance;
         // Unlike the other fragment injectors here, the child injector comes straight from the app
         // component.

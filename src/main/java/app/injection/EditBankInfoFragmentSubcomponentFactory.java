@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class EditBankInfoFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class EditBankInfoFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public EditBankInfoFragmentSubcomponentFactory(AppComponent appComponent) {
@@ -13,7 +13,7 @@ public final class EditBankInfoFragmentSubcomponentFactory implements MembersInj
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Rejects null and other types. The injector needs only the component, not a module.
         Objects.requireNonNull((EditBankInfoFragment) obj);
         return new EditBankInfoFragmentInjector(this.component);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
 
-public final class EditBankInfoMembersInjector implements sj.a_2 {
+public final class EditBankInfoMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final FragmentInjectors presenterProvider;
@@ -18,7 +18,7 @@ public final class EditBankInfoMembersInjector implements sj.a_2 {
    * viewModelFactory is set afterwards, so a failure there leaves the injector already assigned.
    */
   @Override
-  public void d(Object editBankInfoFragment) {
+  public void inject(Object editBankInfoFragment) {
     ((EditBankInfoFragment) editBankInfoFragment).injector = presenterProvider
         .buildFragmentInjectorMap();
     ((EditBankInfoFragment) editBankInfoFragment).viewModelFactory = appComponent.injectorFactory

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
 
-public final class EditBankInfoMembersInjector2 implements sj.a_2 {
+public final class EditBankInfoMembersInjector2 implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry provider;
 
@@ -16,9 +16,9 @@ public final class EditBankInfoMembersInjector2 implements sj.a_2 {
 	 * provider and viewModelFactory fetched anew on each call.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final EditBankInfoFragment target = (EditBankInfoFragment) instance;
-		target.androidInjector = provider.buildFragmentInjectorFactory();
+		target.childFragmentInjector = provider.buildFragmentInjectorFactory();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

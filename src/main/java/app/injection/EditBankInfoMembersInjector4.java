@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class EditBankInfoMembersInjector4 implements MembersInjector {
+public final class EditBankInfoMembersInjector4 implements AndroidInjector {
      public final AppComponent component;
      public final FragmentComponent dependency;
 
@@ -16,11 +16,11 @@ public final class EditBankInfoMembersInjector4 implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // The cast runs first, so a wrong type throws before any field changes. androidInjector
        // comes from FragmentComponent and injectorFactory from the app component.
        EditBankInfoFragment fragment = (EditBankInfoFragment) arg;
-       fragment.androidInjector = dependency.createFragmentInjectorMap();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.createFragmentInjectorMap();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class EditBankInfoMembersInjector5 implements MembersInjector {
+public final class EditBankInfoMembersInjector5 implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -14,7 +14,7 @@ public final class EditBankInfoMembersInjector5 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Any instance other than an EditBankInfoFragment throws ClassCastException. A null
         // instance passes the cast and then fails with NullPointerException on the first field
         // assignment.

@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class EditBankInfoPresenterProvider implements a_2<Object> {
-    public final AccountModule source;
+public final class EditBankInfoPresenterProvider implements Provider<Object> {
+    public final FragmentInjectorRegistry source;
 
-    public EditBankInfoPresenterProvider(AccountModule source) {
+    public EditBankInfoPresenterProvider(FragmentInjectorRegistry source) {
         this.source = source;
     }
 

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
 
 import java.util.Objects;
 
-public final class EditBankInfoSubcomponentFactory implements sj.a_2.a_3 {
+public final class EditBankInfoSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
@@ -18,7 +18,7 @@ public final class EditBankInfoSubcomponentFactory implements sj.a_2.a_3 {
      * stored component and provider.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((EditBankInfoFragment) obj);
         return new EditBankInfoMembersInjector(this.component, this.provider);
     }

@@ -4,10 +4,10 @@ import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
 
 import java.util.Objects;
 
-public final class EditBankInfoSubcomponentFactory2 implements sj.a_2.a_3 {
+public final class EditBankInfoSubcomponentFactory2 implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Throws NullPointerException for null and ClassCastException for anything but an
         // EditBankInfoFragment.
         Objects.requireNonNull((EditBankInfoFragment) obj);

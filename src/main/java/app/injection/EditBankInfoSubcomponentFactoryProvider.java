@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class EditBankInfoSubcomponentFactoryProvider implements a_2<Object> {
+public final class EditBankInfoSubcomponentFactoryProvider implements Provider<Object> {
     public final FragmentInjectors source;
 
     public EditBankInfoSubcomponentFactoryProvider(FragmentInjectors source) {

@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class EditProfileFactoryProvider implements el.a_2<Object> {
-  public final AccountModule module;
+public final class EditProfileFactoryProvider implements javax.inject.Provider<Object> {
+  public final FragmentInjectorRegistry module;
 
   @Override
   public final Object get() {
     return new EditProfileFragmentFactory(module.component, module.provider);
   }
 
-  public EditProfileFactoryProvider(AccountModule module) {
+  public EditProfileFactoryProvider(FragmentInjectorRegistry module) {
     this.module = module;
   }
 }

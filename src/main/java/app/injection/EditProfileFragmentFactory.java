@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
 
 import java.util.Objects;
 
-public final class EditProfileFragmentFactory implements sj.a_2.a_3 {
+public final class EditProfileFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry fragmentInjectorRegistry;
 
@@ -18,7 +18,7 @@ public final class EditProfileFragmentFactory implements sj.a_2.a_3 {
      * appComponent and fragmentInjectorRegistry held by this factory.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((EditProfileFragment) obj);
         return new EditProfileFragmentMembersInjector2(appComponent, fragmentInjectorRegistry);
     }

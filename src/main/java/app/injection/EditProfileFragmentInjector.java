@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
 
-public final class EditProfileFragmentInjector implements sj.a_2 {
+public final class EditProfileFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -16,7 +16,7 @@ public final class EditProfileFragmentInjector implements sj.a_2 {
      * on every call, the child injector first.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         EditProfileFragment editProfileFragment = (EditProfileFragment) obj;
         editProfileFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         editProfileFragment.viewModelFactory = this.component.injectorFactory.get();

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
 
-public final class EditProfileFragmentMembersInjector implements sj.a_2 {
+public final class EditProfileFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectors factory;
@@ -17,7 +17,7 @@ public final class EditProfileFragmentMembersInjector implements sj.a_2 {
    * nothing is built or set.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final EditProfileFragment editProfileFragment = (EditProfileFragment) instance;
     editProfileFragment.childFragmentInjector = factory.buildFragmentInjectorMap();
     editProfileFragment.viewModelFactory = component.injectorFactory.get();

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class EditProfileFragmentMembersInjector2 implements MembersInjector 
+public final class EditProfileFragmentMembersInjector2 implements AndroidInjector 
 {
     public final AppComponent component;
 
@@ -14,13 +14,13 @@ public final class EditProfileFragmentMembersInjector2 implements MembersInjecto
      * unassigned.
      */
     @Override
-    public final void injectMembers(final Object object) 
+    public final void inject(final Object object) 
 	{
         // A non-EditProfileFragment throws ClassCastException here; null throws on the first
         // assignment.
         final EditProfileFragment editProfileFragment;
         editProfileFragment = ((EditProfileFragment)object);
-        editProfileFragment.injector = presenterProvider.buildFragmentInjectorFactory();
+        editProfileFragment.childFragmentInjector = presenterProvider.buildFragmentInjectorFactory();
         editProfileFragment.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -19,7 +19,7 @@ public final class EditProfileFragmentMembersInjector3 implements AndroidInjecto
     @Override
     public final void inject(Object target) {
         EditProfileFragment instance = (EditProfileFragment) target;
-        instance.androidInjector = dependency.buildInjectorMap();
+        instance.childFragmentInjector = dependency.buildInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

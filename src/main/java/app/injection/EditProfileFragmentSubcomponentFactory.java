@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
 
 import java.util.Objects;
 
-public final class EditProfileFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class EditProfileFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -18,10 +18,10 @@ public final class EditProfileFragmentSubcomponentFactory implements sj.a_2.a_3 
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-EditProfileFragment throws before anything is built.
         Objects.requireNonNull((EditProfileFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new EditProfileSubcomponent(component, module);
+        return new EditProfileFragmentMembersInjector3(component, module);
     }
 }

@@ -3,12 +3,12 @@ package app.injection;
 import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Maps one EditProfileFragment to an injector bound to the stored component and dependency.
  */
-public final class EditProfileFragmentSubcomponentFactory2 implements a_2.a_3 {
+public final class EditProfileFragmentSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -22,7 +22,7 @@ public final class EditProfileFragmentSubcomponentFactory2 implements a_2.a_3 {
      * handed on.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((EditProfileFragment) fragment);
         return new EditProfileFragmentInjector(this.component, this.dependency);
     }

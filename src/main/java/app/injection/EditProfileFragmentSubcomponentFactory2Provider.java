@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class EditProfileFragmentSubcomponentFactory2Provider implements el.a_2<Object> {
+public final class EditProfileFragmentSubcomponentFactory2Provider implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     public EditProfileFragmentSubcomponentFactory2Provider(FragmentComponent module) {

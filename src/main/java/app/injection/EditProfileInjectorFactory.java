@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class EditProfileInjectorFactory implements MemberInjector.Builder {
+public final class EditProfileInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectors module;
@@ -17,7 +17,7 @@ public final class EditProfileInjectorFactory implements MemberInjector.Builder 
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. The instance is
     // not passed on.
     Objects.requireNonNull((EditProfileFragment) instance);

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
 
 import java.util.Objects;
 
-public final class EditProfileInjectorFactory2 implements sj.a_2.a_3 {
+public final class EditProfileInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public EditProfileInjectorFactory2(AppComponent appComponent) {
@@ -16,7 +16,7 @@ public final class EditProfileInjectorFactory2 implements sj.a_2.a_3 {
    * EditProfileMembersInjector2 over appComponent.
    */
   @Override
-  public sj.a_2 a(Object editProfileFragment) {
+  public dagger.android.AndroidInjector create(Object editProfileFragment) {
     Objects.requireNonNull((EditProfileFragment) editProfileFragment);
     return new EditProfileMembersInjector2(appComponent);
   }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class EditProfileMembersInjector implements a_2 {
+public final class EditProfileMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent sourceProvider;
 
@@ -12,9 +12,9 @@ public final class EditProfileMembersInjector implements a_2 {
      * from the app component, replacing both fields on the fragment.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         EditProfileFragment instance = (EditProfileFragment) target;
-        instance.childInjector = sourceProvider.buildAndroidInjector();
+        instance.childFragmentInjector = sourceProvider.buildAndroidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,18 +2,18 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class EditProfileMembersInjector2 implements a_2 {
+public final class EditProfileMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Null passes the cast and fails on the first field write; other types throw
         // ClassCastException.
         EditProfileFragment editProfileFragment = (EditProfileFragment) obj;
         // androidInjector() runs again on every injection; its result is not kept here.
-        editProfileFragment.androidInjector = this.component.androidInjector();
+        editProfileFragment.childFragmentInjector = this.component.androidInjector();
         editProfileFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

@@ -3,7 +3,7 @@ package app.injection;
 import app.order.ui2.OrderListFragment2;
 
 public final class ExtraFieldsInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Casting first means a wrong type throws before either field is set; a null instance
         // fails at the first assignment.
         OrderListFragment2 orderListFragment2 = (OrderListFragment2) instance;
-        orderListFragment2.fragmentInjectors = this.provider.createFragmentInjectorMap();
+        orderListFragment2.childFragmentInjector = this.provider.createFragmentInjectorMap();
         orderListFragment2.viewModelFactory = this.component.injectorFactory.get();
     }
 }

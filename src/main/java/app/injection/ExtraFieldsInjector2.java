@@ -2,9 +2,9 @@ package app.injection;
 
 import sortcomments.SortCommentsFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ExtraFieldsInjector2 implements a_2 {
+public final class ExtraFieldsInjector2 implements AndroidInjector {
   public final AppInjector module;
 
   public ExtraFieldsInjector2(AppInjector module) {
@@ -12,9 +12,9 @@ public final class ExtraFieldsInjector2 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final SortCommentsFragment castedInstance = (SortCommentsFragment) instance;
     // Only the injectors field is set; this class assigns no viewModelFactory.
-    castedInstance.injectors = module.buildFragmentInjectors();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectors();
   }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class FAQCategoryListFragmentBuilderProvider implements el.a_2<Object> {
+public final class FAQCategoryListFragmentBuilderProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     public FAQCategoryListFragmentBuilderProvider(FragmentComponent module) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.FAQCategoryListFragment;
 
-public final class FAQCategoryListFragmentFactory implements sj.a_2.a_3 {
+public final class FAQCategoryListFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry presenterProvider;
@@ -18,7 +18,7 @@ public final class FAQCategoryListFragmentFactory implements sj.a_2.a_3 {
    * component and presenterProvider.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final FAQCategoryListFragment faqCategoryListFragment = (FAQCategoryListFragment) instance;
     if (faqCategoryListFragment == null) {
       throw new NullPointerException();

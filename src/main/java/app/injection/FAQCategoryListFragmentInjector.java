@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.faq.FAQCategoryListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class FAQCategoryListFragmentInjector implements MembersInjector {
+public final class FAQCategoryListFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final FragmentInjectors provider;
 
@@ -13,7 +13,7 @@ public final class FAQCategoryListFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       // The child injector is assigned before viewModelFactory, so a failure in
       // buildFragmentInjectorMap leaves both fields unset.
       FAQCategoryListFragment fragment = (FAQCategoryListFragment)instance;

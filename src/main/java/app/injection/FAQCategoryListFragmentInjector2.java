@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.FAQCategoryListFragment;
 
-public final class FAQCategoryListFragmentInjector2 implements sj.a_2 {
+public final class FAQCategoryListFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry fragmentInjectorRegistry;
 
@@ -17,9 +17,9 @@ public final class FAQCategoryListFragmentInjector2 implements sj.a_2 {
      * from appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         FAQCategoryListFragment fAQCategoryListFragment = (FAQCategoryListFragment) obj;
-        fAQCategoryListFragment.fragmentInjector = fragmentInjectorRegistry.buildFragmentInjectorFactory();
+        fAQCategoryListFragment.childFragmentInjector = fragmentInjectorRegistry.buildFragmentInjectorFactory();
         fAQCategoryListFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

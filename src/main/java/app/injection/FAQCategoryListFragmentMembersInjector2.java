@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.FAQCategoryListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class FAQCategoryListFragmentMembersInjector2 implements a_2 {
+public final class FAQCategoryListFragmentMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent provider;
 
@@ -18,9 +18,9 @@ public final class FAQCategoryListFragmentMembersInjector2 implements a_2 {
      * throws NullPointerException before any field is set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         FAQCategoryListFragment fAQCategoryListFragment = (FAQCategoryListFragment) instance;
-        fAQCategoryListFragment.androidInjector = this.provider.createFragmentInjectorMap();
+        fAQCategoryListFragment.childFragmentInjector = this.provider.createFragmentInjectorMap();
         fAQCategoryListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

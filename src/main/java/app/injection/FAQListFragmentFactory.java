@@ -4,9 +4,9 @@ import com.weldevel.android.ui.faq.FAQListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class FAQListFragmentFactory implements a_2.a_3 {
+public final class FAQListFragmentFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   public final ActivityInjectorComponent module;
 
@@ -16,7 +16,7 @@ public final class FAQListFragmentFactory implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final FAQListFragment castedInstance = (FAQListFragment) activity;
     // Null gets through the cast, so it is rejected here; beyond that the argument is unused.
     Objects.requireNonNull(castedInstance);

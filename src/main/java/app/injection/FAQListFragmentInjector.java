@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.faq.FAQListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class FAQListFragmentInjector implements MembersInjector {
+public final class FAQListFragmentInjector implements AndroidInjector {
    public final AppComponent component;
 
    public FAQListFragmentInjector(AppComponent component) {
@@ -11,7 +11,7 @@ public final class FAQListFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       FAQListFragment fragment = (FAQListFragment)instance;
       // The child injector comes straight from the app component rather than from a separate
       // provider object.

@@ -17,7 +17,7 @@ public final class FAQListFragmentMembersInjector implements AndroidInjector {
         // Throws ClassCastException unless given an FAQListFragment. Both fields are overwritten
         // on every call, so a second injection replaces the first values.
         FAQListFragment fAQListFragment = (FAQListFragment) o;
-        fAQListFragment.fragmentInjector = this.provider.createFragmentInjectorMap();
+        fAQListFragment.childFragmentInjector = this.provider.createFragmentInjectorMap();
         fAQListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.faq.FAQListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class FAQListFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class FAQListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector module;
 
@@ -15,7 +15,7 @@ public final class FAQListFragmentSubcomponentFactory implements MembersInjector
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Null throws NullPointerException and another type ClassCastException. The fragment is
         // checked, then dropped.
         Objects.requireNonNull((FAQListFragment) obj);

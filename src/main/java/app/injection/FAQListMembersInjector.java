@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.FAQListFragment;
 
-public final class FAQListMembersInjector implements sj.a_2 {
+public final class FAQListMembersInjector implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final FragmentInjectors provider;
 
@@ -16,9 +16,9 @@ public final class FAQListMembersInjector implements sj.a_2 {
 	 * a fresh get() on the component.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final FAQListFragment target = (FAQListFragment) instance;
-		target.androidInjector = provider.buildFragmentInjectorMap();
+		target.childFragmentInjector = provider.buildFragmentInjectorMap();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class FaqCategoryListFactoryProvider implements el.a_2<Object> {
-  public final AccountModule module;
+public final class FaqCategoryListFactoryProvider implements javax.inject.Provider<Object> {
+  public final FragmentInjectorRegistry module;
 
   @Override
   public final Object get() {
     return new FAQCategoryListFragmentFactory(module.component, module.provider);
   }
 
-  public FaqCategoryListFactoryProvider(AccountModule module) {
+  public FaqCategoryListFactoryProvider(FragmentInjectorRegistry module) {
     this.module = module;
   }
 }

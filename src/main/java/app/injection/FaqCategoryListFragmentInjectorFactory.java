@@ -3,19 +3,19 @@ package app.injection;
 import java.util.Objects;
 
 import com.weldevel.android.ui.faq.FAQCategoryListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates FAQCategoryListFragment members injectors from the app component and a
  * FragmentInjectorRegistry2.
  */
-public final class FaqCategoryListFragmentInjectorFactory implements MembersInjector.Builder 
+public final class FaqCategoryListFragmentInjectorFactory implements AndroidInjector.Factory 
 {
   public final AppComponent component;
   public final FragmentInjectorRegistry2 presenterProvider;
 
   @Override
-  public final MembersInjector create(Object obj)
+  public final AndroidInjector create(Object obj)
   {
     // Null or non-FAQCategoryListFragment arguments throw here; the fragment is never handed to
     // the injector.

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class FaqCategoryListFragmentInjectorFactory2Provider implements el.a_2<Object> {
+public final class FaqCategoryListFragmentInjectorFactory2Provider implements javax.inject.Provider<Object> {
     public final AppInjector holder;
 
     public FaqCategoryListFragmentInjectorFactory2Provider(AppInjector holder) {

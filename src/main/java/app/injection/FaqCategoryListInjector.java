@@ -1,19 +1,19 @@
 package app.injection;
 
 import com.weldevel.android.ui.faq.FAQCategoryListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class FaqCategoryListInjector implements MembersInjector {
+public final class FaqCategoryListInjector implements AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Other types throw ClassCastException. Null passes the cast and fails at the first
         // assignment.
         FAQCategoryListFragment fAQCategoryListFragment = (FAQCategoryListFragment) obj;
         // The android injector comes from the AppInjector scope, not the app component.
-        fAQCategoryListFragment.androidInjector = provider.androidInjector();
+        fAQCategoryListFragment.childFragmentInjector = provider.androidInjector();
         fAQCategoryListFragment.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.faq.FAQCategoryListFragment;
 
 import java.util.Objects;
 
-public final class FaqCategoryListSubcomponentFactory implements sj.a_2.a_3 {
+public final class FaqCategoryListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public FaqCategoryListSubcomponentFactory(AppComponent appComponent) {
@@ -16,7 +16,7 @@ public final class FaqCategoryListSubcomponentFactory implements sj.a_2.a_3 {
      * throws before an injector is created.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((FAQCategoryListFragment) obj);
         return new FaqCategoryMembersInjector(this.component);
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.FAQCategoryListFragment;
 
-public final class FaqCategoryMembersInjector implements sj.a_2 {
+public final class FaqCategoryMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public FaqCategoryMembersInjector(AppComponent appComponent) {
@@ -14,8 +14,8 @@ public final class FaqCategoryMembersInjector implements sj.a_2 {
    * through a separate get() on each injection.
    */
   @Override
-  public void d(Object faqcategoryListFragment) {
-    ((FAQCategoryListFragment) faqcategoryListFragment).injector = appComponent.androidInjector();
+  public void inject(Object faqcategoryListFragment) {
+    ((FAQCategoryListFragment) faqcategoryListFragment).childFragmentInjector = appComponent.androidInjector();
     ((FAQCategoryListFragment) faqcategoryListFragment).viewModelFactory = appComponent.injectorFactory.get();
   }
 }

@@ -2,15 +2,15 @@ package app.injection;
 
 import ui.introduce.IntroduceFragment;
 
-public final class FaqInjector implements sj.a_2 {
+public final class FaqInjector implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Only an IntroduceFragment is accepted; other types throw here, and null throws at the
         // first write.
         IntroduceFragment introduceFragment = (IntroduceFragment) obj;
         FragmentInjectorRegistry fragmentInjectorRegistry = this.dependency;
-        introduceFragment.androidInjector = fragmentInjectorRegistry.buildFragmentInjectorFactory();
+        introduceFragment.childFragmentInjector = fragmentInjectorRegistry.buildFragmentInjectorFactory();
         // The provider is asked again on each call.
         introduceFragment.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }

@@ -4,14 +4,14 @@ import ui.introduce.IntroduceFragment;
 
 import java.util.Objects;
 
-public final class FaqInjectorFactory implements sj.a_2.a_3
+public final class FaqInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final FragmentComponent presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Accepts only a non-null IntroduceFragment. Anything else throws before an
         // IntroduceFragmentInjector is built.

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.faq.FAQListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class FaqListBuilder implements MembersInjector.Builder {
+public final class FaqListBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final NetworkModule networkModule;
+    public final FragmentInjectorRegistry2 networkModule;
 
-    public FaqListBuilder(AppComponent appComponent, NetworkModule networkModule) {
+    public FaqListBuilder(AppComponent appComponent, FragmentInjectorRegistry2 networkModule) {
         this.appComponent = appComponent;
         this.networkModule = networkModule;
     }
@@ -22,7 +22,7 @@ public final class FaqListBuilder implements MembersInjector.Builder {
      * and holds the builder's references.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((FAQListFragment) obj);
         return new FaqListMembersInjector(this.appComponent, this.networkModule);
     }

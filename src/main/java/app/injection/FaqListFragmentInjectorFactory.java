@@ -4,17 +4,17 @@ import com.weldevel.android.ui.faq.FAQListFragment;
 
 import java.util.Objects;
 
-public final class FaqListFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class FaqListFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ActivityModule dependency;
+    public final FragmentComponent dependency;
 
-    public FaqListFragmentInjectorFactory(AppComponent component, ActivityModule dependency) {
+    public FaqListFragmentInjectorFactory(AppComponent component, FragmentComponent dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only FAQListFragment passes; null or another type throws before
         // FAQListFragmentMembersInjector is built.
         Objects.requireNonNull((FAQListFragment) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class FaqListProviderFactory implements el.a_2<Object>
+public final class FaqListProviderFactory implements javax.inject.Provider<Object>
 {
     public final AppComponent appComponent;
 

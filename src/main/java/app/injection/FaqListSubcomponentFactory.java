@@ -4,10 +4,10 @@ import com.weldevel.android.ui.faq.FAQListFragment;
 
 import java.util.Objects;
 
-public final class FaqListSubcomponentFactory implements sj.a_2.a_3 {
+public final class FaqListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // A null or non-FAQListFragment argument throws, so no injector is built.
         Objects.requireNonNull((FAQListFragment) obj);
         // Returns a new injector on every call.

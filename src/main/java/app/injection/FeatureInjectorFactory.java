@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.menu.MenuFragment;
 
-public final class FeatureInjectorFactory implements sj.a_2.a_3 {
+public final class FeatureInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent module;
 
@@ -13,7 +13,7 @@ public final class FeatureInjectorFactory implements sj.a_2.a_3 {
      * component and module, never from the target.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((MenuFragment) target);
         return new TwoFieldMembersInjector(this.component, this.module);
     }

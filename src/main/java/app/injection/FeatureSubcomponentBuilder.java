@@ -1,12 +1,11 @@
 package app.injection;
 
-import app.core.PaidGiftTransactionInjector;
 import app.dalrolio.PaidGiftTransactionFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class FeatureSubcomponentBuilder implements a_2.a_3 {
+public final class FeatureSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public FeatureSubcomponentBuilder(AppComponent appComponent) {
@@ -14,10 +13,10 @@ public final class FeatureSubcomponentBuilder implements a_2.a_3 {
     }
 
     @Override
-    public a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Null or non-PaidGiftTransactionFragment input throws; otherwise a new no-argument
         // injector is returned on every call.
         Objects.requireNonNull((PaidGiftTransactionFragment) instance);
-        return new PaidGiftTransactionInjector();
+        return new NoopDialogMembersInjector();
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class FeatureSubcomponentBuilderProvider implements el.a_2<Object> {
+public final class FeatureSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public FeatureSubcomponentBuilderProvider(AppComponent component) {

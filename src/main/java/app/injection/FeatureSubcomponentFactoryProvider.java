@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class FeatureSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class FeatureSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
 	public FeatureSubcomponentFactoryProvider(AppInjector appInjector) {
 		this.component = appInjector;
 	}

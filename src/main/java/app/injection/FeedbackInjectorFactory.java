@@ -2,9 +2,9 @@ package app.injection;
 
 import ui.introduce.IntroduceFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class FeedbackInjectorFactory implements MembersInjector.Builder {
+public final class FeedbackInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final ActivityInjectorComponent provider;
 
@@ -14,7 +14,7 @@ public final class FeedbackInjectorFactory implements MembersInjector.Builder {
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Only IntroduceFragment instances are accepted. Any other type throws ClassCastException,
       // and null throws NullPointerException.
       Objects.requireNonNull((IntroduceFragment)instance);

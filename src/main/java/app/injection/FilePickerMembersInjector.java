@@ -2,11 +2,11 @@ package app.injection;
 
 import app.dalrolio.PaidGiftTransactionFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class FilePickerMembersInjector implements MemberInjector {
+public final class FilePickerMembersInjector implements AndroidInjector {
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // The cast is the whole body: a wrong type throws ClassCastException, and no fields are set.
     PaidGiftTransactionFragment instance = (PaidGiftTransactionFragment) o;
   }

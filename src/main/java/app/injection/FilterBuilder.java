@@ -5,7 +5,7 @@ import app.colors.ColorPickerFragment;
 import java.util.Objects;
 
 public final class FilterBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Accepts only a non-null ColorPickerFragment; each call then returns a separate injector
         // over the stored component and registry.
         Objects.requireNonNull((ColorPickerFragment) instance);

@@ -4,7 +4,7 @@ import app.filter3.FilterDialogFragment;
 
 import java.util.Objects;
 
-public final class FilterDialogFragmentFactory implements sj.a_2.a_3 {
+public final class FilterDialogFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry fragmentInjectorRegistry;
 
@@ -18,8 +18,8 @@ public final class FilterDialogFragmentFactory implements sj.a_2.a_3 {
      * fragmentInjectorRegistry.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((FilterDialogFragment) obj);
-        return new FilterDialogMembersInjector(fragmentInjectorRegistry);
+        return new FilterDialogFragmentMembersInjector(fragmentInjectorRegistry);
     }
 }

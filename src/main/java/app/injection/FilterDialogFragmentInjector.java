@@ -2,7 +2,7 @@ package app.injection;
 
 import app.filter3.FilterDialogFragment;
 
-public final class FilterDialogFragmentInjector implements sj.a_2 {
+public final class FilterDialogFragmentInjector implements dagger.android.AndroidInjector {
     public final AppInjector component;
 
     public FilterDialogFragmentInjector(AppInjector appInjector) {
@@ -14,7 +14,7 @@ public final class FilterDialogFragmentInjector implements sj.a_2 {
      * ClassCastException.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         ((FilterDialogFragment) obj).childFragmentInjector = this.component.buildFragmentInjectors();
     }
 }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.filter3.FilterDialogFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class FilterDialogFragmentMembersInjector implements MembersInjector 
+public final class FilterDialogFragmentMembersInjector implements AndroidInjector 
 {
     public final FragmentInjectorRegistry component;
 
@@ -12,9 +12,9 @@ public final class FilterDialogFragmentMembersInjector implements MembersInjecto
      * any assignment.
      */
     @Override
-    public final void injectMembers(final Object object) 
+    public final void inject(final Object object) 
 	{
-        ((FilterDialogFragment)object).injector = component.buildFragmentInjectorFactory();
+        ((FilterDialogFragment)object).childFragmentInjector = component.buildFragmentInjectorFactory();
     }
 
     public FilterDialogFragmentMembersInjector(FragmentInjectorRegistry registry)

@@ -4,7 +4,7 @@ import app.filter3.FilterDialogFragment;
 
 import java.util.Objects;
 
-public final class FilterDialogFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class FilterDialogFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,10 +16,10 @@ public final class FilterDialogFragmentSubcomponentFactory implements sj.a_2.a_3
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-FilterDialogFragment throws here.
         Objects.requireNonNull((FilterDialogFragment) arg);
         // Only module is handed to the new subcomponent; one is built per call.
-        return new FilterDialogSubcomponent(module);
+        return new SingleFieldMembersInjector(module);
     }
 }

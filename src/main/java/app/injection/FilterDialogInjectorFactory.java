@@ -4,7 +4,7 @@ import app.filter3.FilterDialogFragment;
 
 import java.util.Objects;
 
-public final class FilterDialogInjectorFactory implements sj.a_2.a_3 {
+public final class FilterDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public FilterDialogInjectorFactory(AppComponent appComponent) {
@@ -15,7 +15,7 @@ public final class FilterDialogInjectorFactory implements sj.a_2.a_3 {
    * The fragment is only type- and null-checked. The result depends only on appComponent.
    */
   @Override
-  public sj.a_2 a(Object filterDialogFragment) {
+  public dagger.android.AndroidInjector create(Object filterDialogFragment) {
     Objects.requireNonNull((FilterDialogFragment) filterDialogFragment);
     return new WishMembersInjector(appComponent);
   }

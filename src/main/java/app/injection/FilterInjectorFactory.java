@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import ui.sort.SortFragment;
 
-public final class FilterInjectorFactory implements sj.a_2.a_3 {
+public final class FilterInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent apiService;
 
@@ -13,7 +13,7 @@ public final class FilterInjectorFactory implements sj.a_2.a_3 {
      * apiService.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((SortFragment) target);
         return new DialogMembersInjector4(this.apiService);
     }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class FilterInjectorFactoryProvider implements a_2<Object> {
+public final class FilterInjectorFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     public FilterInjectorFactoryProvider(AppComponent component) {

@@ -1,10 +1,10 @@
 package app.injection;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import ui.sort.SortFragment;
 
-public final class FilterMembersInjector implements MemberInjector {
+public final class FilterMembersInjector implements AndroidInjector {
   public final FragmentComponent provider;
 
   public FilterMembersInjector(FragmentComponent provider) {
@@ -16,7 +16,7 @@ public final class FilterMembersInjector implements MemberInjector {
    * NullPointerException.
    */
   @Override
-  public final void injectMembers(Object o) {
-    ((SortFragment) o).presenter = provider.createFragmentInjectorMap();
+  public final void inject(Object o) {
+    ((SortFragment) o).childFragmentInjector = provider.createFragmentInjectorMap();
   }
 }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class FilterModuleFactory implements InstanceProvider<Object> {
+public final class FilterModuleFactory implements Factory<Object> {
   public final FragmentInjectorRegistry2 module;
 
   public FilterModuleFactory(FragmentInjectorRegistry2 module) {

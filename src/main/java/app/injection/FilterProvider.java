@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class FilterProvider implements el.a_2<Object> {
+public final class FilterProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 productRepository;
 
     /**

@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class FilterRepositoryProvider implements el.a_2<Object> {
-    public final AccountModule module;
-    public FilterRepositoryProvider(AccountModule module) {
+public final class FilterRepositoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry module;
+    public FilterRepositoryProvider(FragmentInjectorRegistry module) {
         this.module = module;
     }
     @Override

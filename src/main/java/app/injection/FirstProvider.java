@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class FirstProvider implements el.a_2<Object> {
+public final class FirstProvider implements javax.inject.Provider<Object> {
 
     @Override
     public final Object get() {

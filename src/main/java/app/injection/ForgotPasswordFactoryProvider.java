@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ForgotPasswordFactoryProvider implements el.a_2<Object> {
+public final class ForgotPasswordFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent source;
 
   public ForgotPasswordFactoryProvider(ActivityInjectorComponent source) {

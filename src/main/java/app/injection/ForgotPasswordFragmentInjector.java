@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
 
-public final class ForgotPasswordFragmentInjector implements sj.a_2 {
+public final class ForgotPasswordFragmentInjector implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Other types throw ClassCastException here; null slips past the cast and throws
         // NullPointerException on the next write.
         ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) obj;
         FragmentInjectors fragmentInjectors = this.dependency;
-        forgotPasswordFragment.androidInjector = fragmentInjectors.buildFragmentInjectorMap();
+        forgotPasswordFragment.childFragmentInjector = fragmentInjectors.buildFragmentInjectorMap();
         // This is obtained from the provider on each injection.
         forgotPasswordFragment.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }

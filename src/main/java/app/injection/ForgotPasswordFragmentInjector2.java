@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ForgotPasswordFragmentInjector2 implements MembersInjector {
+public final class ForgotPasswordFragmentInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final AccountModule accountModule;
+    public final FragmentInjectorRegistry accountModule;
 
-    public ForgotPasswordFragmentInjector2(AppComponent appComponent, AccountModule accountModule) {
+    public ForgotPasswordFragmentInjector2(AppComponent appComponent, FragmentInjectorRegistry accountModule) {
         this.appComponent = appComponent;
         this.accountModule = accountModule;
     }
@@ -20,9 +20,9 @@ public final class ForgotPasswordFragmentInjector2 implements MembersInjector {
      * fails the cast with ClassCastException, and null fails at the first assignment.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) obj;
-        forgotPasswordFragment.presenter = this.accountModule.androidInjector();
+        forgotPasswordFragment.childFragmentInjector = this.accountModule.androidInjector();
         forgotPasswordFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

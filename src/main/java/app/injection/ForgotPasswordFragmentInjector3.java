@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ForgotPasswordFragmentInjector3 implements a_2 {
+public final class ForgotPasswordFragmentInjector3 implements AndroidInjector {
   public final AppComponent component;
   public final FragmentComponent module;
 
@@ -14,10 +14,10 @@ public final class ForgotPasswordFragmentInjector3 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Any other type throws ClassCastException here, so neither field is written.
     final ForgotPasswordFragment castedInstance = (ForgotPasswordFragment) instance;
-    castedInstance.injectors = module.createFragmentInjectorMap();
+    castedInstance.childFragmentInjector = module.createFragmentInjectorMap();
     // Runs after the injector map; if building the map throws, this stays unset.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

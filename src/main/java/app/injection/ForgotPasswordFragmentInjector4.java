@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ForgotPasswordFragmentInjector4 implements MembersInjector {
+public final class ForgotPasswordFragmentInjector4 implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent module;
 
@@ -13,12 +13,12 @@ public final class ForgotPasswordFragmentInjector4 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // A different type throws ClassCastException before any field is set.
         ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) obj;
         // The child injector comes from the module's androidInjector(). A second injectMembers
         // call overwrites both fields.
-        forgotPasswordFragment.androidInjector = this.module.androidInjector();
+        forgotPasswordFragment.childFragmentInjector = this.module.androidInjector();
         forgotPasswordFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
 
-public final class ForgotPasswordFragmentInjector5 implements sj.a_2 {
+public final class ForgotPasswordFragmentInjector5 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final CampaignModule provider;
-    public ForgotPasswordFragmentInjector5(AppComponent component, CampaignModule provider) {
+    public final AppInjector provider;
+    public ForgotPasswordFragmentInjector5(AppComponent component, AppInjector provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class ForgotPasswordFragmentInjector5 implements sj.a_2 {
      * fails the cast before either.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((ForgotPasswordFragment)instance).childFragmentInjector = provider.buildFragmentInjectors();
         ((ForgotPasswordFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

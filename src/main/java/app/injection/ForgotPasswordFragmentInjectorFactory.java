@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ForgotPasswordFragmentInjectorFactory implements MembersInjector.Builder {
+public final class ForgotPasswordFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
 
    public ForgotPasswordFragmentInjectorFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class ForgotPasswordFragmentInjectorFactory implements MembersInjec
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // The cast checks the type and requireNonNull rejects null. The returned injector is built
       // from component alone, not the instance.
       Objects.requireNonNull((ForgotPasswordFragment)instance);

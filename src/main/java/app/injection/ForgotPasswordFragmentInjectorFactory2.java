@@ -4,13 +4,13 @@ import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.Forgot
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ForgotPasswordFragmentInjectorFactory2 implements a_2.a_3 {
+public final class ForgotPasswordFragmentInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Rejects null and any type other than ForgotPasswordFragment before building. Each call
         // yields a separate injector over the same two dependencies.
         Objects.requireNonNull((ForgotPasswordFragment) obj);

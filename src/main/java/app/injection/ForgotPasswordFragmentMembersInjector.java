@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
 
-public final class ForgotPasswordFragmentMembersInjector implements sj.a_2 {
+public final class ForgotPasswordFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public ForgotPasswordFragmentMembersInjector(AppComponent component) {
@@ -14,7 +14,7 @@ public final class ForgotPasswordFragmentMembersInjector implements sj.a_2 {
    * injector holds no other component.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) instance;
     forgotPasswordFragment.childFragmentInjector = component.androidInjector();
     forgotPasswordFragment.viewModelFactory = component.injectorFactory.get();

@@ -2,22 +2,22 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
 
-public final class ForgotPasswordFragmentMembersInjector2 implements sj.a_2 {
+public final class ForgotPasswordFragmentMembersInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final NetworkModule dependency;
+    public final FragmentInjectorRegistry2 dependency;
 
-    public ForgotPasswordFragmentMembersInjector2(AppComponent component, NetworkModule dependency) {
+    public ForgotPasswordFragmentMembersInjector2(AppComponent component, FragmentInjectorRegistry2 dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // Anything but ForgotPasswordFragment throws ClassCastException.
         ForgotPasswordFragment instance = (ForgotPasswordFragment) o;
         // With null input, buildInjectorMap still runs before the assignment throws
         // NullPointerException.
-        instance.injector = dependency.buildInjectorMap();
+        instance.childFragmentInjector = dependency.buildInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.Forgot
 
 import java.util.Objects;
 
-public final class ForgotPasswordInjectorFactory implements sj.a_2.a_3 {
+public final class ForgotPasswordInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectors provider;
 
@@ -18,7 +18,7 @@ public final class ForgotPasswordInjectorFactory implements sj.a_2.a_3 {
 	 * both before a new injector is built.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((ForgotPasswordFragment) instance);
 		return new ForgotPasswordFragmentInjector(component, provider);
 	}

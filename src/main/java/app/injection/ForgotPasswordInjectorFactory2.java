@@ -8,14 +8,14 @@ import java.util.Objects;
  * Returns a new ForgotPasswordFragmentInjector4 on each call, built from appComponent and the
  * activity component.
  */
-public final class ForgotPasswordInjectorFactory2 implements sj.a_2.a_3
+public final class ForgotPasswordInjectorFactory2 implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final ActivityInjectorComponent presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-ForgotPasswordFragment input throws here.
         Objects.requireNonNull((ForgotPasswordFragment) instance);

@@ -4,19 +4,19 @@ import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.Forgot
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ForgotPasswordInjectorFactory3 implements a_2.a_3 {
+public final class ForgotPasswordInjectorFactory3 implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final CampaignModule provider;
+    public final AppInjector provider;
 
-    public ForgotPasswordInjectorFactory3(AppComponent component, CampaignModule provider) {
+    public ForgotPasswordInjectorFactory3(AppComponent component, AppInjector provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Fails fast on null or on a non-ForgotPasswordFragment; the fragment itself is not passed
         // to the built injector.
         Objects.requireNonNull((ForgotPasswordFragment) instance);

@@ -4,7 +4,7 @@ package app.injection;
  * get() returns a new ForgotPasswordInjectorFactory on each call, built from the injectors'
  * component and self.
  */
-public final class ForgotPasswordProviderFactory implements el.a_2<Object>
+public final class ForgotPasswordProviderFactory implements javax.inject.Provider<Object>
 {
     public final FragmentInjectors dependencies;
 

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.Forgot
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ForgotPasswordSubcomponentFactory implements MembersInjector.Builder {
+public final class ForgotPasswordSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final FragmentInjectorRegistry2 dependency;
 
@@ -18,7 +18,7 @@ public final class ForgotPasswordSubcomponentFactory implements MembersInjector.
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // The argument serves only as a check: null throws NullPointerException and a wrong type
        // throws ClassCastException. The injector is then built from the stored references.
        Objects.requireNonNull((ForgotPasswordFragment) arg);

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.Forgot
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ForgotPasswordSubcomponentFactory2 implements MembersInjector.Builder {
+public final class ForgotPasswordSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -16,7 +16,7 @@ public final class ForgotPasswordSubcomponentFactory2 implements MembersInjector
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The seed is only checked: a non-ForgotPasswordFragment seed throws ClassCastException
         // and null throws NullPointerException before any injector is built.
         Objects.requireNonNull((ForgotPasswordFragment) seed);

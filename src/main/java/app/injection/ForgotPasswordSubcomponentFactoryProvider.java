@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ForgotPasswordSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class ForgotPasswordSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 repositoryProvider;
 
   public ForgotPasswordSubcomponentFactoryProvider(FragmentInjectorRegistry2 repositoryProvider) {

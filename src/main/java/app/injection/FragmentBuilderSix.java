@@ -1,12 +1,11 @@
 package app.injection;
 
-import core.ReceiveGiftTransactionFragmentInjector;
 import app.dalrolio.ReceiveGiftTransactionFragment;
 
 import java.util.Objects;
 
 public final class FragmentBuilderSix
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -16,10 +15,10 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Throws for null or any other type; the instance is only checked, and the returned
         // injector takes no arguments.
         Objects.requireNonNull((ReceiveGiftTransactionFragment) instance);
-        return new ReceiveGiftTransactionFragmentInjector();
+        return new ReceiveGiftTransactionFragmentMembersInjector();
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class FragmentChildFactoryProvider implements el.a_2<Object> {
+public final class FragmentChildFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentComponent source;
 
   public FragmentChildFactoryProvider(FragmentComponent source) {

@@ -1,7 +1,7 @@
 package app.injection;
 
 import access.AccessLevelFragment;
-import base.BaseActivity;
+import activity.BaseActivity;
 import app.shopping.ShoppingCardFragment;
 import app.catalog.ProductCatalogBaseFragment;
 import app.colors.ColorPickerFragment;
@@ -139,7 +139,7 @@ import java.util.Map;
  * Holds one injector provider per screen and builds the class-keyed table that d() assigns to an
  * activity. Every provider is given this component, so all of them share one appComponent.
  */
-public final class FragmentComponent implements sj.a_2 {
+public final class FragmentComponent implements dagger.android.AndroidInjector {
 
     /**
      * Supplies the injectors for the first eight keys and the last two keys in
@@ -155,139 +155,139 @@ public final class FragmentComponent implements sj.a_2 {
      * These fields are public and not final, and createFragmentInjectorMap() reads them on each
      * call. Reassigning one after construction changes every table built afterwards.
      */
-    public HomeFragmentInjectorProvider homeFragmentInjector;
-    public SendOtpFragmentInjectorProvider sendOtpFragmentInjector;
-    public VerifyOtpFragmentInjectorProvider verifyOtpFragmentInjector;
-    public EditProfileFragmentInjectorProvider editProfileFragmentInjector;
-    public LoginFragmentInjectorProvider loginFragmentInjector;
-    public UserRegisterFragmentInjectorProvider userRegisterFragmentInjector;
-    public ChangePasswordFragmentInjectorProvider changePasswordFragmentInjector;
-    public ForgotPasswordFragmentInjectorProvider forgotPasswordFragmentInjector;
-    public ResetPasswordFragmentInjectorProvider resetPasswordFragmentInjector;
-    public UserProfileFragmentInjectorProvider userProfileFragmentInjector;
-    public ActiveSessionsFragmentInjectorProvider activeSessionsFragmentInjector;
-    public LanguageListFragmentInjectorProvider languageListFragmentInjector;
-    public ConfirmMobileFragmentInjectorProvider confirmMobileFragmentInjector;
-    public MobileConfirmOtpSendFragmentInjectorProvider mobileConfirmOtpSendFragmentInjector;
-    public SearchHolderFragmentInjectorProvider searchHolderFragmentInjector;
-    public CartFragmentInjectorProvider cartFragmentInjector;
-    public AddressesFragmentInjectorProvider addressesFragmentInjector;
-    public MapAddressFragmentInjectorProvider mapAddressFragmentInjector;
-    public CityListFragmentInjectorProvider cityListFragmentInjector;
-    public CountryListFragmentInjectorProvider countryListFragmentInjector;
-    public ProvinceListFragmentInjectorProvider provinceListFragmentInjector;
-    public DistrictListFragmentInjectorProvider districtListFragmentInjector;
-    public SearchLocationListFragmentInjectorProvider searchLocationListFragmentInjector;
-    public PostFragmentInjectorProvider postFragmentInjector;
-    public BrandFragmentInjectorProvider brandFragmentInjector;
-    public ContactFormFragmentInjectorProvider contactFormFragmentInjector;
-    public ProductGroupFragmentInjectorProvider productGroupFragmentInjector;
-    public PostCategoryListFragmentInjectorProvider postCategoryListFragmentInjector;
-    public BrandListFragmentInjectorProvider brandListFragmentInjector;
-    public WishListFragmentInjectorProvider wishListFragmentInjector;
-    public SelectWishListFragmentInjectorProvider selectWishListFragmentInjector;
-    public GiftCardsPageInjectorProvider giftCardsPageInjector;
-    public InsertGiftCardFragmentInjectorProvider insertGiftCardFragmentInjector;
-    public StoreListFragmentInjectorProvider storeListFragmentInjector;
-    public ColorPickerFragmentInjectorProvider colorPickerFragmentInjector;
-    public CurrencySelectFragmentInjectorProvider currencySelectFragmentInjector;
+    public HomeFragmentFactoryProvider homeFragmentInjector;
+    public ProviderFactory10 sendOtpFragmentInjector;
+    public VerifyOtpFragmentFactory3Provider verifyOtpFragmentInjector;
+    public javax.inject.Provider<Object> editProfileFragmentInjector;
+    public javax.inject.Provider<Object> loginFragmentInjector;
+    public UserRegisterFactoryProvider userRegisterFragmentInjector;
+    public ChangePasswordSubcomponentFactoryProvider2 changePasswordFragmentInjector;
+    public PriceFilterProvider forgotPasswordFragmentInjector;
+    public ResetPasswordFactoryProvider resetPasswordFragmentInjector;
+    public UserProfileFragmentFactoryProvider userProfileFragmentInjector;
+    public ActiveSessionsFactoryProvider2 activeSessionsFragmentInjector;
+    public LanguageListBuilderProvider languageListFragmentInjector;
+    public ConfirmMobileInjectorFactoryProvider confirmMobileFragmentInjector;
+    public MobileConfirmOtpSendFactoryProvider mobileConfirmOtpSendFragmentInjector;
+    public SearchHolderFragmentFactoryProvider searchHolderFragmentInjector;
+    public CartFactoryProvider cartFragmentInjector;
+    public SessionStoreProvider addressesFragmentInjector;
+    public MapAddressFragmentFactoryProvider mapAddressFragmentInjector;
+    public PostCategoryProvider cityListFragmentInjector;
+    public CountryListSubcomponentFactory2Provider countryListFragmentInjector;
+    public ProvinceListInjectorFactoryProvider provinceListFragmentInjector;
+    public DistrictFactoryProvider districtListFragmentInjector;
+    public SearchLocationSubcomponentBuilderProvider searchLocationListFragmentInjector;
+    public PostFactoryProvider postFragmentInjector;
+    public BrandInjectorFactoryProvider brandFragmentInjector;
+    public ProductColorInjectorFactoryProvider contactFormFragmentInjector;
+    public PostViewModelProvider productGroupFragmentInjector;
+    public PostCategoryListProvider postCategoryListFragmentInjector;
+    public BrandListFragmentFactoryProvider brandListFragmentInjector;
+    public WishListFragmentFactoryProvider wishListFragmentInjector;
+    public ProfileDependenciesProvider selectWishListFragmentInjector;
+    public GiftCardsPageInjectorFactoryProvider giftCardsPageInjector;
+    public InsertGiftCardFactoryProvider insertGiftCardFragmentInjector;
+    public ProductPageProvider storeListFragmentInjector;
+    public ListProviderFactory colorPickerFragmentInjector;
+    public javax.inject.Provider<Object> currencySelectFragmentInjector;
     /**
      * Keyed by UnitSelectionViewModel, not by a fragment class. The table mixes fragments,
      * dialogs, activities, a service and paging classes.
      */
-    public UnitSelectionViewModelInjectorProvider unitSelectionViewModelInjector;
-    public SizeSelectFragmentInjectorProvider sizeSelectFragmentInjector;
-    public BaseSelectionFragmentInjectorProvider baseSelectionFragmentInjector;
-    public SubscriptionListFragmentInjectorProvider subscriptionListFragmentInjector;
-    public MenuFragmentInjectorProvider menuFragmentInjector;
-    public PostListFragmentInjectorProvider postListFragmentInjector;
-    public PageFragmentInjectorProvider pageFragmentInjector;
-    public UnitSelectionFragmentInjectorProvider unitSelectionFragmentInjector;
-    public ProductGroupPageFragmentInjectorProvider productGroupPageFragmentInjector;
-    public StorePageFragmentInjectorProvider storePageFragmentInjector;
-    public ReportListFragmentInjectorProvider reportListFragmentInjector;
-    public AnswerListFragmentInjectorProvider answerListFragmentInjector;
-    public QuestionListFragmentInjectorProvider questionListFragmentInjector;
-    public CouponListFragmentInjectorProvider couponListFragmentInjector;
-    public ProductCatalogFragmentInjectorProvider productCatalogFragmentInjector;
-    public CategoriesFilterFragmentInjectorProvider categoriesFilterFragmentInjector;
-    public SortFragmentInjectorProvider sortFragmentInjector;
-    public BrandListFilterFragmentInjectorProvider brandListFilterFragmentInjector;
-    public AllGiftTransactionFragmentInjectorProvider allGiftTransactionFragmentInjector;
-    public PaidGiftTransactionFragmentInjectorProvider paidGiftTransactionFragmentInjector;
-    public ReceiveGiftTransactionFragmentInjectorProvider receiveGiftTransactionFragmentInjector;
-    public GiftTransactionFragmentInjectorProvider giftTransactionFragmentInjector;
-    public TechnicalDetailsFragmentInjectorProvider technicalDetailsFragmentInjector;
-    public ReviewFragmentInjectorProvider reviewFragmentInjector;
-    public IntroduceFragmentInjectorProvider introduceFragmentInjector;
-    public TotalReviewFragmentInjectorProvider totalReviewFragmentInjector;
-    public CompareProductFragmentInjectorProvider compareProductFragmentInjector;
-    public InsertBelraVoFragmentInjectorProvider insertBelraVoFragmentInjector;
-    public InsertNewQuestionFragmentInjectorProvider insertNewQuestionFragmentInjector;
-    public InsertNewAnswerFragmentInjectorProvider insertNewAnswerFragmentInjector;
-    public ProductPageFragmentInjectorProvider productPageFragmentInjector;
+    public SimpleFragmentFactoryProvider unitSelectionViewModelInjector;
+    public javax.inject.Provider<Object> sizeSelectFragmentInjector;
+    public javax.inject.Provider<Object> baseSelectionFragmentInjector;
+    public CartStoreProvider subscriptionListFragmentInjector;
+    public FeatureInjectorFactoryProvider menuFragmentInjector;
+    public GaldaTorProvider postListFragmentInjector;
+    public PageDependenciesProvider pageFragmentInjector;
+    public HelpDialogFragmentFactoryProvider unitSelectionFragmentInjector;
+    public GaldaTorProviderFactory productGroupPageFragmentInjector;
+    public javax.inject.Provider<Object> storePageFragmentInjector;
+    public SheetFactoryProvider reportListFragmentInjector;
+    public AnswerListSubcomponentFactoryProvider answerListFragmentInjector;
+    public QuestionListInjectorFactoryProvider questionListFragmentInjector;
+    public javax.inject.Provider<Object> couponListFragmentInjector;
+    public ProductGaldaTorProvider productCatalogFragmentInjector;
+    public CategoriesFilterFactoryProvider2 categoriesFilterFragmentInjector;
+    public ProviderFactory11 sortFragmentInjector;
+    public BrandFilterInjectorFactoryProvider brandListFilterFragmentInjector;
+    public javax.inject.Provider<Object> allGiftTransactionFragmentInjector;
+    public javax.inject.Provider<Object> paidGiftTransactionFragmentInjector;
+    public FragmentBuilderSixProvider receiveGiftTransactionFragmentInjector;
+    public javax.inject.Provider<Object> giftTransactionFragmentInjector;
+    public ShippingProviderFactory2 technicalDetailsFragmentInjector;
+    public ReviewFragmentInjectorFactoryProvider2 reviewFragmentInjector;
+    public FaqInjectorFactoryProvider introduceFragmentInjector;
+    public DialogHostFactoryProvider totalReviewFragmentInjector;
+    public CompareProductInjectorFactory2Provider compareProductFragmentInjector;
+    public OrderStoreProvider insertBelraVoFragmentInjector;
+    public InsertNewQuestionInjectorFactoryProvider insertNewQuestionFragmentInjector;
+    public PostProvider insertNewAnswerFragmentInjector;
+    public ProductPageFactoryProvider productPageFragmentInjector;
     public SubmitCommentFragmentInjectorProvider submitCommentFragmentInjector;
-    public CommentListFragmentInjectorProvider commentListFragmentInjector;
-    public SortCommentsFragmentInjectorProvider sortCommentsFragmentInjector;
-    public QuestionAndAnswerListFragmentInjectorProvider questionAndAnswerListFragmentInjector;
-    public PointTransactionFragmentInjectorProvider pointTransactionFragmentInjector;
-    public PublicAccessFragmentInjectorProvider publicAccessFragmentInjector;
+    public PaymentProviderFactory commentListFragmentInjector;
+    public InjectorFactory1Provider sortCommentsFragmentInjector;
+    public QuestionAndAnswerListSubcomponentFactoryProvider questionAndAnswerListFragmentInjector;
+    public HttpRequestInjectorFactoryProvider pointTransactionFragmentInjector;
+    public PublicAccessFragmentInjectorFactoryProvider publicAccessFragmentInjector;
     public AccessLevelFragmentInjectorProvider accessLevelFragmentInjector;
-    public CreditTransactionFragmentInjectorProvider creditTransactionFragmentInjector;
-    public AllCreditTransactionFragmentInjectorProvider allCreditTransactionFragmentInjector;
-    public ReceiveCreditTransactionFragmentInjectorProvider receiveCreditTransactionFragmentInjector;
-    public PaidCreditTransactionFragmentInjectorProvider paidCreditTransactionFragmentInjector;
+    public PaymentProvider creditTransactionFragmentInjector;
+    public CheckoutBuilderFactoryProvider allCreditTransactionFragmentInjector;
+    public javax.inject.Provider<Object> receiveCreditTransactionFragmentInjector;
+    public ProductReportFactoryProvider paidCreditTransactionFragmentInjector;
     public TransactionDetailFragmentInjectorProvider transactionDetailFragmentInjector;
-    public PriceFilterFragmentInjectorProvider priceFilterFragmentInjector;
-    public ProductReportFragmentInjectorProvider productReportFragmentInjector;
-    public StepTwoFragmentInjectorProvider stepTwoFragmentInjector;
-    public ShopAddressesFragmentInjectorProvider shopAddressesFragmentInjector;
-    public GiftCardCreditTransactionFragmentInjectorProvider giftCardCreditTransactionFragmentInjector;
-    public StepThreeFragmentInjectorProvider stepThreeFragmentInjector;
-    public ShoppingCardFragmentInjectorProvider shoppingCardFragmentInjector;
-    public ProductGaldaTorFragmentInjectorProvider productGaldaTorFragmentInjector;
-    public CreditAccountFragmentInjectorProvider creditAccountFragmentInjector;
-    public SellerListFragmentInjectorProvider sellerListFragmentInjector;
-    public OrderListFragmentInjectorProvider orderListFragmentInjector;
-    public ProductPriceListFragmentInjectorProvider productPriceListFragmentInjector;
-    public OrderItemFragmentInjectorProvider orderItemFragmentInjector;
-    public PaymentFragmentInjectorProvider paymentFragmentInjector;
-    public CompareProductCatalogFragmentInjectorProvider compareProductCatalogFragmentInjector;
-    public IncreaseCashCreditFragmentInjectorProvider increaseCashCreditFragmentInjector;
-    public OrderParcelAddressesFragmentInjectorProvider orderParcelAddressesFragmentInjector;
-    public BriefIntroductionFragmentInjectorProvider briefIntroductionFragmentInjector;
-    public BankInfoFragmentInjectorProvider bankInfoFragmentInjector;
-    public EditBankInfoFragmentInjectorProvider editBankInfoFragmentInjector;
-    public ProductPromotionFragmentInjectorProvider productPromotionFragmentInjector;
-    public SliderFragmentInjectorProvider sliderFragmentInjector;
-    public ProductCatalogBaseFragmentInjectorProvider productCatalogBaseFragmentInjector;
-    public ActiveCampaignFragmentInjectorProvider activeCampaignFragmentInjector;
-    public DorriLorFragmentInjectorProvider dorriLorFragmentInjector;
+    public PriceFilterFactoryProvider priceFilterFragmentInjector;
+    public PostProvider2 productReportFragmentInjector;
+    public PostProviderFactory stepTwoFragmentInjector;
+    public ShopAddressesSubcomponentFactoryProvider shopAddressesFragmentInjector;
+    public GiftCardCreditBuilderProvider giftCardCreditTransactionFragmentInjector;
+    public javax.inject.Provider<Object> stepThreeFragmentInjector;
+    public CartFactoryProvider2 shoppingCardFragmentInjector;
+    public ProductGaldaTorFragmentSubcomponentFactoryProvider productGaldaTorFragmentInjector;
+    public ReviewStoreProvider creditAccountFragmentInjector;
+    public SellerListFragmentFactoryProvider sellerListFragmentInjector;
+    public OrderListFragmentBuilder2Provider orderListFragmentInjector;
+    public ProductPriceListFragmentFactoryProvider productPriceListFragmentInjector;
+    public PriceFilterProviderFactory orderItemFragmentInjector;
+    public PaymentFactoryProvider paymentFragmentInjector;
+    public CompareProductCatalogFragmentFactoryProvider compareProductCatalogFragmentInjector;
+    public IncreaseCashCreditFragmentFactoryProvider increaseCashCreditFragmentInjector;
+    public OrderParcelAddressesSubcomponentFactoryProvider orderParcelAddressesFragmentInjector;
+    public BriefIntroductionInjectorFactoryProvider briefIntroductionFragmentInjector;
+    public PriceFilterViewModelProvider bankInfoFragmentInjector;
+    public EditBankInfoBuilderProvider editBankInfoFragmentInjector;
+    public ProductPromotionFragmentFactoryProvider productPromotionFragmentInjector;
+    public SliderFragmentFactoryProvider sliderFragmentInjector;
+    public javax.inject.Provider<Object> productCatalogBaseFragmentInjector;
+    public ActiveCampaignSubcomponentFactory2Provider activeCampaignFragmentInjector;
+    public DorriLorFragmentFactoryProvider dorriLorFragmentInjector;
     /**
      * Kept apart from orderListFragmentInjector. OrderListFragment and OrderListFragment2 are
      * distinct keys, and each keeps its own provider.
      */
-    public OrderListFragment2InjectorProvider orderListFragment2Injector;
-    public GiftAccountReferrerFragmentInjectorProvider giftAccountReferrerFragmentInjector;
-    public CashAccountReferrerFragmentInjectorProvider cashAccountReferrerFragmentInjector;
-    public NewTicketFragmentInjectorProvider newTicketFragmentInjector;
-    public DepartmentListFragmentInjectorProvider departmentListFragmentInjector;
-    public TicketListFragmentInjectorProvider ticketListFragmentInjector;
-    public DetailTicketsFragmentInjectorProvider detailTicketsFragmentInjector;
+    public javax.inject.Provider<Object> orderListFragment2Injector;
+    public javax.inject.Provider<Object> giftAccountReferrerFragmentInjector;
+    public CashAccountReferrerFragmentFactoryProvider cashAccountReferrerFragmentInjector;
+    public NewTicketFactoryProvider newTicketFragmentInjector;
+    public CouponFactoryProvider departmentListFragmentInjector;
+    public TicketListFactoryProvider ticketListFragmentInjector;
+    public DetailTicketsFragmentInjectorFactoryProvider detailTicketsFragmentInjector;
     /**
      * The Faq field names differ in case from the FAQ classes they are paired with. The pairing
      * comes only from createFragmentInjectorMap(), not from the names.
      */
-    public FaqCategoryListFragmentInjectorProvider faqCategoryListFragmentInjector;
-    public FaqListFragmentInjectorProvider faqListFragmentInjector;
-    public DetailFaqFragmentInjectorProvider detailFaqFragmentInjector;
-    public InvitedFragmentInjectorProvider invitedFragmentInjector;
-    public ActiveGiftCardsFragmentInjectorProvider activeGiftCardsFragmentInjector;
-    public CustomProgressDialogInjectorProvider customProgressDialogInjector;
-    public PreUploadProgressDialogInjectorProvider preUploadProgressDialogInjector;
-    public SalePlansDialogFragmentInjectorProvider salePlansDialogFragmentInjector;
-    public SettlementFragmentInjectorProvider settlementFragmentInjector;
-    public AddSettlementRequestDialogFragmentInjectorProvider addSettlementRequestDialogFragmentInjector;
+    public FAQCategoryListFragmentBuilderProvider faqCategoryListFragmentInjector;
+    public CompareProductCatalogViewModelProvider faqListFragmentInjector;
+    public CompareProductCatalogProvider detailFaqFragmentInjector;
+    public InvitedFragmentFactoryProvider2 invitedFragmentInjector;
+    public ProviderFactory9 activeGiftCardsFragmentInjector;
+    public LoaderDialogFactoryProvider customProgressDialogInjector;
+    public javax.inject.Provider<Object> preUploadProgressDialogInjector;
+    public SalePlansDialogInjectorFactoryProvider salePlansDialogFragmentInjector;
+    public CompareProductCatalogProvider3 settlementFragmentInjector;
+    public CompareProviderFactory addSettlementRequestDialogFragmentInjector;
 
     /**
      * appComponent is set first, then each provider is built with a reference to this component.
@@ -296,283 +296,284 @@ public final class FragmentComponent implements sj.a_2 {
      */
     public FragmentComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
+        this.component = appComponent;
         // One injector-factory provider per screen bound to this component
-        homeFragmentInjector = new HomeFragmentInjectorProvider(FragmentComponent.this);
-        sendOtpFragmentInjector = new SendOtpFragmentInjectorProvider(FragmentComponent.this);
-        verifyOtpFragmentInjector = new VerifyOtpFragmentInjectorProvider(FragmentComponent.this);
-        editProfileFragmentInjector = new EditProfileFragmentInjectorProvider(FragmentComponent.this);
-        loginFragmentInjector = new LoginFragmentInjectorProvider(FragmentComponent.this);
-        userRegisterFragmentInjector = new UserRegisterFragmentInjectorProvider(FragmentComponent.this);
-        changePasswordFragmentInjector = new ChangePasswordFragmentInjectorProvider(FragmentComponent.this);
-        forgotPasswordFragmentInjector = new ForgotPasswordFragmentInjectorProvider(FragmentComponent.this);
-        resetPasswordFragmentInjector = new ResetPasswordFragmentInjectorProvider(FragmentComponent.this);
-        userProfileFragmentInjector = new UserProfileFragmentInjectorProvider(FragmentComponent.this);
-        activeSessionsFragmentInjector = new ActiveSessionsFragmentInjectorProvider(FragmentComponent.this);
-        languageListFragmentInjector = new LanguageListFragmentInjectorProvider(FragmentComponent.this);
-        confirmMobileFragmentInjector = new ConfirmMobileFragmentInjectorProvider(FragmentComponent.this);
-        mobileConfirmOtpSendFragmentInjector = new MobileConfirmOtpSendFragmentInjectorProvider(FragmentComponent.this);
-        searchHolderFragmentInjector = new SearchHolderFragmentInjectorProvider(FragmentComponent.this);
-        cartFragmentInjector = new CartFragmentInjectorProvider(FragmentComponent.this);
-        addressesFragmentInjector = new AddressesFragmentInjectorProvider(FragmentComponent.this);
-        mapAddressFragmentInjector = new MapAddressFragmentInjectorProvider(FragmentComponent.this);
-        cityListFragmentInjector = new CityListFragmentInjectorProvider(FragmentComponent.this);
-        countryListFragmentInjector = new CountryListFragmentInjectorProvider(FragmentComponent.this);
-        provinceListFragmentInjector = new ProvinceListFragmentInjectorProvider(FragmentComponent.this);
-        districtListFragmentInjector = new DistrictListFragmentInjectorProvider(FragmentComponent.this);
-        searchLocationListFragmentInjector = new SearchLocationListFragmentInjectorProvider(FragmentComponent.this);
-        postFragmentInjector = new PostFragmentInjectorProvider(FragmentComponent.this);
-        brandFragmentInjector = new BrandFragmentInjectorProvider(FragmentComponent.this);
-        contactFormFragmentInjector = new ContactFormFragmentInjectorProvider(FragmentComponent.this);
-        productGroupFragmentInjector = new ProductGroupFragmentInjectorProvider(FragmentComponent.this);
-        postCategoryListFragmentInjector = new PostCategoryListFragmentInjectorProvider(FragmentComponent.this);
-        brandListFragmentInjector = new BrandListFragmentInjectorProvider(FragmentComponent.this);
-        wishListFragmentInjector = new WishListFragmentInjectorProvider(FragmentComponent.this);
-        selectWishListFragmentInjector = new SelectWishListFragmentInjectorProvider(FragmentComponent.this);
-        giftCardsPageInjector = new GiftCardsPageInjectorProvider(FragmentComponent.this);
-        insertGiftCardFragmentInjector = new InsertGiftCardFragmentInjectorProvider(FragmentComponent.this);
-        storeListFragmentInjector = new StoreListFragmentInjectorProvider(FragmentComponent.this);
-        colorPickerFragmentInjector = new ColorPickerFragmentInjectorProvider(FragmentComponent.this);
-        currencySelectFragmentInjector = new CurrencySelectFragmentInjectorProvider(FragmentComponent.this);
-        unitSelectionViewModelInjector = new UnitSelectionViewModelInjectorProvider(FragmentComponent.this);
-        sizeSelectFragmentInjector = new SizeSelectFragmentInjectorProvider(FragmentComponent.this);
-        baseSelectionFragmentInjector = new BaseSelectionFragmentInjectorProvider(FragmentComponent.this);
-        subscriptionListFragmentInjector = new SubscriptionListFragmentInjectorProvider(FragmentComponent.this);
-        menuFragmentInjector = new MenuFragmentInjectorProvider(FragmentComponent.this);
-        postListFragmentInjector = new PostListFragmentInjectorProvider(FragmentComponent.this);
-        pageFragmentInjector = new PageFragmentInjectorProvider(FragmentComponent.this);
-        unitSelectionFragmentInjector = new UnitSelectionFragmentInjectorProvider(FragmentComponent.this);
-        productGroupPageFragmentInjector = new ProductGroupPageFragmentInjectorProvider(FragmentComponent.this);
-        storePageFragmentInjector = new StorePageFragmentInjectorProvider(FragmentComponent.this);
-        reportListFragmentInjector = new ReportListFragmentInjectorProvider(FragmentComponent.this);
-        answerListFragmentInjector = new AnswerListFragmentInjectorProvider(FragmentComponent.this);
-        questionListFragmentInjector = new QuestionListFragmentInjectorProvider(FragmentComponent.this);
-        couponListFragmentInjector = new CouponListFragmentInjectorProvider(FragmentComponent.this);
-        productCatalogFragmentInjector = new ProductCatalogFragmentInjectorProvider(FragmentComponent.this);
-        categoriesFilterFragmentInjector = new CategoriesFilterFragmentInjectorProvider(FragmentComponent.this);
-        sortFragmentInjector = new SortFragmentInjectorProvider(FragmentComponent.this);
-        brandListFilterFragmentInjector = new BrandListFilterFragmentInjectorProvider(FragmentComponent.this);
-        allGiftTransactionFragmentInjector = new AllGiftTransactionFragmentInjectorProvider(FragmentComponent.this);
-        paidGiftTransactionFragmentInjector = new PaidGiftTransactionFragmentInjectorProvider(FragmentComponent.this);
-        receiveGiftTransactionFragmentInjector = new ReceiveGiftTransactionFragmentInjectorProvider(FragmentComponent.this);
-        giftTransactionFragmentInjector = new GiftTransactionFragmentInjectorProvider(FragmentComponent.this);
-        technicalDetailsFragmentInjector = new TechnicalDetailsFragmentInjectorProvider(FragmentComponent.this);
-        reviewFragmentInjector = new ReviewFragmentInjectorProvider(FragmentComponent.this);
-        introduceFragmentInjector = new IntroduceFragmentInjectorProvider(FragmentComponent.this);
-        totalReviewFragmentInjector = new TotalReviewFragmentInjectorProvider(FragmentComponent.this);
-        compareProductFragmentInjector = new CompareProductFragmentInjectorProvider(FragmentComponent.this);
-        insertBelraVoFragmentInjector = new InsertBelraVoFragmentInjectorProvider(FragmentComponent.this);
-        insertNewQuestionFragmentInjector = new InsertNewQuestionFragmentInjectorProvider(FragmentComponent.this);
-        insertNewAnswerFragmentInjector = new InsertNewAnswerFragmentInjectorProvider(FragmentComponent.this);
-        productPageFragmentInjector = new ProductPageFragmentInjectorProvider(FragmentComponent.this);
+        homeFragmentInjector = new HomeFragmentFactoryProvider(FragmentComponent.this);
+        sendOtpFragmentInjector = new ProviderFactory10(FragmentComponent.this);
+        verifyOtpFragmentInjector = new VerifyOtpFragmentFactory3Provider(FragmentComponent.this);
+        editProfileFragmentInjector = appComponent.editProfileFragmentInjector;
+        loginFragmentInjector = appComponent.loginFragmentInjector;
+        userRegisterFragmentInjector = new UserRegisterFactoryProvider(FragmentComponent.this);
+        changePasswordFragmentInjector = new ChangePasswordSubcomponentFactoryProvider2(FragmentComponent.this);
+        forgotPasswordFragmentInjector = new PriceFilterProvider(FragmentComponent.this);
+        resetPasswordFragmentInjector = new ResetPasswordFactoryProvider(FragmentComponent.this);
+        userProfileFragmentInjector = new UserProfileFragmentFactoryProvider(FragmentComponent.this);
+        activeSessionsFragmentInjector = new ActiveSessionsFactoryProvider2(FragmentComponent.this);
+        languageListFragmentInjector = new LanguageListBuilderProvider(FragmentComponent.this);
+        confirmMobileFragmentInjector = new ConfirmMobileInjectorFactoryProvider(FragmentComponent.this);
+        mobileConfirmOtpSendFragmentInjector = new MobileConfirmOtpSendFactoryProvider(FragmentComponent.this);
+        searchHolderFragmentInjector = new SearchHolderFragmentFactoryProvider(FragmentComponent.this);
+        cartFragmentInjector = new CartFactoryProvider(FragmentComponent.this);
+        addressesFragmentInjector = new SessionStoreProvider(FragmentComponent.this);
+        mapAddressFragmentInjector = new MapAddressFragmentFactoryProvider(FragmentComponent.this);
+        cityListFragmentInjector = new PostCategoryProvider(FragmentComponent.this);
+        countryListFragmentInjector = new CountryListSubcomponentFactory2Provider(FragmentComponent.this);
+        provinceListFragmentInjector = new ProvinceListInjectorFactoryProvider(FragmentComponent.this);
+        districtListFragmentInjector = new DistrictFactoryProvider(FragmentComponent.this);
+        searchLocationListFragmentInjector = new SearchLocationSubcomponentBuilderProvider(FragmentComponent.this);
+        postFragmentInjector = new PostFactoryProvider(FragmentComponent.this);
+        brandFragmentInjector = new BrandInjectorFactoryProvider(FragmentComponent.this);
+        contactFormFragmentInjector = new ProductColorInjectorFactoryProvider(FragmentComponent.this);
+        productGroupFragmentInjector = new PostViewModelProvider(FragmentComponent.this);
+        postCategoryListFragmentInjector = new PostCategoryListProvider(FragmentComponent.this);
+        brandListFragmentInjector = new BrandListFragmentFactoryProvider(FragmentComponent.this);
+        wishListFragmentInjector = new WishListFragmentFactoryProvider(FragmentComponent.this);
+        selectWishListFragmentInjector = new ProfileDependenciesProvider(FragmentComponent.this);
+        giftCardsPageInjector = new GiftCardsPageInjectorFactoryProvider(FragmentComponent.this);
+        insertGiftCardFragmentInjector = new InsertGiftCardFactoryProvider(FragmentComponent.this);
+        storeListFragmentInjector = new ProductPageProvider(FragmentComponent.this);
+        colorPickerFragmentInjector = new ListProviderFactory(FragmentComponent.this);
+        currencySelectFragmentInjector = () -> new CurrencySelectFragmentFactory(appComponent, self);
+        unitSelectionViewModelInjector = new SimpleFragmentFactoryProvider(FragmentComponent.this);
+        sizeSelectFragmentInjector = () -> new SizeSelectFragmentSubcomponentFactory(appComponent, self);
+        baseSelectionFragmentInjector = () -> new SubcomponentBuilderBaseSelection(appComponent, self);
+        subscriptionListFragmentInjector = new CartStoreProvider(FragmentComponent.this);
+        menuFragmentInjector = new FeatureInjectorFactoryProvider(FragmentComponent.this);
+        postListFragmentInjector = new GaldaTorProvider(FragmentComponent.this);
+        pageFragmentInjector = new PageDependenciesProvider(FragmentComponent.this);
+        unitSelectionFragmentInjector = new HelpDialogFragmentFactoryProvider(FragmentComponent.this);
+        productGroupPageFragmentInjector = new GaldaTorProviderFactory(FragmentComponent.this);
+        storePageFragmentInjector = appComponent.storePageFragmentInjector;
+        reportListFragmentInjector = new SheetFactoryProvider(FragmentComponent.this);
+        answerListFragmentInjector = new AnswerListSubcomponentFactoryProvider(FragmentComponent.this);
+        questionListFragmentInjector = new QuestionListInjectorFactoryProvider(FragmentComponent.this);
+        couponListFragmentInjector = appComponent.couponListFragmentInjector;
+        productCatalogFragmentInjector = new ProductGaldaTorProvider(FragmentComponent.this);
+        categoriesFilterFragmentInjector = new CategoriesFilterFactoryProvider2(FragmentComponent.this);
+        sortFragmentInjector = new ProviderFactory11(FragmentComponent.this);
+        brandListFilterFragmentInjector = new BrandFilterInjectorFactoryProvider(FragmentComponent.this);
+        allGiftTransactionFragmentInjector = () -> new AllGiftTransactionFragmentInjectorFactory2(appComponent, self);
+        paidGiftTransactionFragmentInjector = () -> new PaidGiftTransactionBuilder(appComponent, self);
+        receiveGiftTransactionFragmentInjector = new FragmentBuilderSixProvider(FragmentComponent.this);
+        giftTransactionFragmentInjector = appComponent.giftTransactionFragmentInjector;
+        technicalDetailsFragmentInjector = new ShippingProviderFactory2(FragmentComponent.this);
+        reviewFragmentInjector = new ReviewFragmentInjectorFactoryProvider2(FragmentComponent.this);
+        introduceFragmentInjector = new FaqInjectorFactoryProvider(FragmentComponent.this);
+        totalReviewFragmentInjector = new DialogHostFactoryProvider(FragmentComponent.this);
+        compareProductFragmentInjector = new CompareProductInjectorFactory2Provider(FragmentComponent.this);
+        insertBelraVoFragmentInjector = new OrderStoreProvider(FragmentComponent.this);
+        insertNewQuestionFragmentInjector = new InsertNewQuestionInjectorFactoryProvider(FragmentComponent.this);
+        insertNewAnswerFragmentInjector = new PostProvider(FragmentComponent.this);
+        productPageFragmentInjector = new ProductPageFactoryProvider(FragmentComponent.this);
         submitCommentFragmentInjector = new SubmitCommentFragmentInjectorProvider(FragmentComponent.this);
-        commentListFragmentInjector = new CommentListFragmentInjectorProvider(FragmentComponent.this);
-        sortCommentsFragmentInjector = new SortCommentsFragmentInjectorProvider(FragmentComponent.this);
-        questionAndAnswerListFragmentInjector = new QuestionAndAnswerListFragmentInjectorProvider(FragmentComponent.this);
-        pointTransactionFragmentInjector = new PointTransactionFragmentInjectorProvider(FragmentComponent.this);
-        publicAccessFragmentInjector = new PublicAccessFragmentInjectorProvider(FragmentComponent.this);
+        commentListFragmentInjector = new PaymentProviderFactory(FragmentComponent.this);
+        sortCommentsFragmentInjector = new InjectorFactory1Provider(FragmentComponent.this);
+        questionAndAnswerListFragmentInjector = new QuestionAndAnswerListSubcomponentFactoryProvider(FragmentComponent.this);
+        pointTransactionFragmentInjector = new HttpRequestInjectorFactoryProvider(FragmentComponent.this);
+        publicAccessFragmentInjector = new PublicAccessFragmentInjectorFactoryProvider(FragmentComponent.this);
         accessLevelFragmentInjector = new AccessLevelFragmentInjectorProvider(FragmentComponent.this);
-        creditTransactionFragmentInjector = new CreditTransactionFragmentInjectorProvider(FragmentComponent.this);
-        allCreditTransactionFragmentInjector = new AllCreditTransactionFragmentInjectorProvider(FragmentComponent.this);
-        receiveCreditTransactionFragmentInjector = new ReceiveCreditTransactionFragmentInjectorProvider(FragmentComponent.this);
-        paidCreditTransactionFragmentInjector = new PaidCreditTransactionFragmentInjectorProvider(FragmentComponent.this);
+        creditTransactionFragmentInjector = new PaymentProvider(FragmentComponent.this);
+        allCreditTransactionFragmentInjector = new CheckoutBuilderFactoryProvider(FragmentComponent.this);
+        receiveCreditTransactionFragmentInjector = () -> new ReceiveCreditTransactionInjectorFactory(appComponent, self);
+        paidCreditTransactionFragmentInjector = new ProductReportFactoryProvider(FragmentComponent.this);
         transactionDetailFragmentInjector = new TransactionDetailFragmentInjectorProvider(FragmentComponent.this);
-        priceFilterFragmentInjector = new PriceFilterFragmentInjectorProvider(FragmentComponent.this);
-        productReportFragmentInjector = new ProductReportFragmentInjectorProvider(FragmentComponent.this);
-        stepTwoFragmentInjector = new StepTwoFragmentInjectorProvider(FragmentComponent.this);
-        shopAddressesFragmentInjector = new ShopAddressesFragmentInjectorProvider(FragmentComponent.this);
-        giftCardCreditTransactionFragmentInjector = new GiftCardCreditTransactionFragmentInjectorProvider(FragmentComponent.this);
-        stepThreeFragmentInjector = new StepThreeFragmentInjectorProvider(FragmentComponent.this);
-        shoppingCardFragmentInjector = new ShoppingCardFragmentInjectorProvider(FragmentComponent.this);
-        productGaldaTorFragmentInjector = new ProductGaldaTorFragmentInjectorProvider(FragmentComponent.this);
-        creditAccountFragmentInjector = new CreditAccountFragmentInjectorProvider(FragmentComponent.this);
-        sellerListFragmentInjector = new SellerListFragmentInjectorProvider(FragmentComponent.this);
-        orderListFragmentInjector = new OrderListFragmentInjectorProvider(FragmentComponent.this);
-        productPriceListFragmentInjector = new ProductPriceListFragmentInjectorProvider(FragmentComponent.this);
-        orderItemFragmentInjector = new OrderItemFragmentInjectorProvider(FragmentComponent.this);
-        paymentFragmentInjector = new PaymentFragmentInjectorProvider(FragmentComponent.this);
-        compareProductCatalogFragmentInjector = new CompareProductCatalogFragmentInjectorProvider(FragmentComponent.this);
-        increaseCashCreditFragmentInjector = new IncreaseCashCreditFragmentInjectorProvider(FragmentComponent.this);
-        orderParcelAddressesFragmentInjector = new OrderParcelAddressesFragmentInjectorProvider(FragmentComponent.this);
-        briefIntroductionFragmentInjector = new BriefIntroductionFragmentInjectorProvider(FragmentComponent.this);
-        bankInfoFragmentInjector = new BankInfoFragmentInjectorProvider(FragmentComponent.this);
-        editBankInfoFragmentInjector = new EditBankInfoFragmentInjectorProvider(FragmentComponent.this);
-        productPromotionFragmentInjector = new ProductPromotionFragmentInjectorProvider(FragmentComponent.this);
-        sliderFragmentInjector = new SliderFragmentInjectorProvider(FragmentComponent.this);
-        productCatalogBaseFragmentInjector = new ProductCatalogBaseFragmentInjectorProvider(FragmentComponent.this);
-        activeCampaignFragmentInjector = new ActiveCampaignFragmentInjectorProvider(FragmentComponent.this);
-        dorriLorFragmentInjector = new DorriLorFragmentInjectorProvider(FragmentComponent.this);
-        orderListFragment2Injector = new OrderListFragment2InjectorProvider(FragmentComponent.this);
-        giftAccountReferrerFragmentInjector = new GiftAccountReferrerFragmentInjectorProvider(FragmentComponent.this);
-        cashAccountReferrerFragmentInjector = new CashAccountReferrerFragmentInjectorProvider(FragmentComponent.this);
-        newTicketFragmentInjector = new NewTicketFragmentInjectorProvider(FragmentComponent.this);
-        departmentListFragmentInjector = new DepartmentListFragmentInjectorProvider(FragmentComponent.this);
-        ticketListFragmentInjector = new TicketListFragmentInjectorProvider(FragmentComponent.this);
-        detailTicketsFragmentInjector = new DetailTicketsFragmentInjectorProvider(FragmentComponent.this);
-        faqCategoryListFragmentInjector = new FaqCategoryListFragmentInjectorProvider(FragmentComponent.this);
-        faqListFragmentInjector = new FaqListFragmentInjectorProvider(FragmentComponent.this);
-        detailFaqFragmentInjector = new DetailFaqFragmentInjectorProvider(FragmentComponent.this);
-        invitedFragmentInjector = new InvitedFragmentInjectorProvider(FragmentComponent.this);
-        activeGiftCardsFragmentInjector = new ActiveGiftCardsFragmentInjectorProvider(FragmentComponent.this);
-        customProgressDialogInjector = new CustomProgressDialogInjectorProvider(FragmentComponent.this);
-        preUploadProgressDialogInjector = new PreUploadProgressDialogInjectorProvider(FragmentComponent.this);
-        salePlansDialogFragmentInjector = new SalePlansDialogFragmentInjectorProvider(FragmentComponent.this);
-        settlementFragmentInjector = new SettlementFragmentInjectorProvider(FragmentComponent.this);
+        priceFilterFragmentInjector = new PriceFilterFactoryProvider(FragmentComponent.this);
+        productReportFragmentInjector = new PostProvider2(FragmentComponent.this);
+        stepTwoFragmentInjector = new PostProviderFactory(FragmentComponent.this);
+        shopAddressesFragmentInjector = new ShopAddressesSubcomponentFactoryProvider(FragmentComponent.this);
+        giftCardCreditTransactionFragmentInjector = new GiftCardCreditBuilderProvider(FragmentComponent.this);
+        stepThreeFragmentInjector = appComponent.stepThreeFragmentInjector;
+        shoppingCardFragmentInjector = new CartFactoryProvider2(FragmentComponent.this);
+        productGaldaTorFragmentInjector = new ProductGaldaTorFragmentSubcomponentFactoryProvider(FragmentComponent.this);
+        creditAccountFragmentInjector = new ReviewStoreProvider(FragmentComponent.this);
+        sellerListFragmentInjector = new SellerListFragmentFactoryProvider(FragmentComponent.this);
+        orderListFragmentInjector = new OrderListFragmentBuilder2Provider(FragmentComponent.this);
+        productPriceListFragmentInjector = new ProductPriceListFragmentFactoryProvider(FragmentComponent.this);
+        orderItemFragmentInjector = new PriceFilterProviderFactory(FragmentComponent.this);
+        paymentFragmentInjector = new PaymentFactoryProvider(FragmentComponent.this);
+        compareProductCatalogFragmentInjector = new CompareProductCatalogFragmentFactoryProvider(FragmentComponent.this);
+        increaseCashCreditFragmentInjector = new IncreaseCashCreditFragmentFactoryProvider(FragmentComponent.this);
+        orderParcelAddressesFragmentInjector = new OrderParcelAddressesSubcomponentFactoryProvider(FragmentComponent.this);
+        briefIntroductionFragmentInjector = new BriefIntroductionInjectorFactoryProvider(FragmentComponent.this);
+        bankInfoFragmentInjector = new PriceFilterViewModelProvider(FragmentComponent.this);
+        editBankInfoFragmentInjector = new EditBankInfoBuilderProvider(FragmentComponent.this);
+        productPromotionFragmentInjector = new ProductPromotionFragmentFactoryProvider(FragmentComponent.this);
+        sliderFragmentInjector = new SliderFragmentFactoryProvider(FragmentComponent.this);
+        productCatalogBaseFragmentInjector = () -> new ProductCatalogBaseFragmentFactory(appComponent, self);
+        activeCampaignFragmentInjector = new ActiveCampaignSubcomponentFactory2Provider(FragmentComponent.this);
+        dorriLorFragmentInjector = new DorriLorFragmentFactoryProvider(FragmentComponent.this);
+        orderListFragment2Injector = appComponent.orderListFragment2Injector;
+        giftAccountReferrerFragmentInjector = appComponent.giftAccountReferrerFragmentInjector;
+        cashAccountReferrerFragmentInjector = new CashAccountReferrerFragmentFactoryProvider(FragmentComponent.this);
+        newTicketFragmentInjector = new NewTicketFactoryProvider(FragmentComponent.this);
+        departmentListFragmentInjector = new CouponFactoryProvider(FragmentComponent.this);
+        ticketListFragmentInjector = new TicketListFactoryProvider(FragmentComponent.this);
+        detailTicketsFragmentInjector = new DetailTicketsFragmentInjectorFactoryProvider(FragmentComponent.this);
+        faqCategoryListFragmentInjector = new FAQCategoryListFragmentBuilderProvider(FragmentComponent.this);
+        faqListFragmentInjector = new CompareProductCatalogViewModelProvider(FragmentComponent.this);
+        detailFaqFragmentInjector = new CompareProductCatalogProvider(FragmentComponent.this);
+        invitedFragmentInjector = new InvitedFragmentFactoryProvider2(FragmentComponent.this);
+        activeGiftCardsFragmentInjector = new ProviderFactory9(this);
+        customProgressDialogInjector = new LoaderDialogFactoryProvider(FragmentComponent.this);
+        preUploadProgressDialogInjector = () -> new PreUploadProgressDialogFragmentFactory(appComponent, self);
+        salePlansDialogFragmentInjector = new SalePlansDialogInjectorFactoryProvider(FragmentComponent.this);
+        settlementFragmentInjector = new CompareProductCatalogProvider3(FragmentComponent.this);
         // A provider for a new screen must be assigned in this constructor. Otherwise its field is
         // still null when createFragmentInjectorMap() reads it.
-        addSettlementRequestDialogFragmentInjector = new AddSettlementRequestDialogFragmentInjectorProvider(FragmentComponent.this);
+        addSettlementRequestDialogFragmentInjector = new CompareProviderFactory(FragmentComponent.this);
     }
 
     // Class-keyed injector factories: the app-wide ones first, then this component's own
-    public final sj.b_2<Object> createFragmentInjectorMap() {
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorMap() {
         // A new builder is made on every call, so each call returns a separate table and nothing
         // is cached on this component.
-        x1.q_2 mapBuilder = new x1.q_2();
+        dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(131);
         // Activities and the push service are paired with appComponent's injectors, not this
         // component's. They therefore resolve the same way from any FragmentComponent built on the
         // same appComponent.
-        mapBuilder.f(SplashActivity.class, appComponent.splashActivityInjector);
-        mapBuilder.f(MainActivity.class, appComponent.mainActivityInjector);
-        mapBuilder.f(SettingsActivity.class, appComponent.settingsActivityInjector);
-        mapBuilder.f(ProductCatalogFilterListFragment.class, appComponent.productCatalogFilterListFragmentInjector);
-        mapBuilder.f(BaseActivity.class, appComponent.searchActivityInjector);
-        mapBuilder.f(ProductCompareActivity.class, appComponent.productCompareActivityInjector);
-        mapBuilder.f(OrdersActivity.class, appComponent.ordersActivityInjector);
-        mapBuilder.f(PushNotificationService.class, appComponent.pushNotificationServiceInjector);
+        mapBuilder.put(SplashActivity.class, appComponent.splashActivityInjector);
+        mapBuilder.put(MainActivity.class, appComponent.mainActivityInjector);
+        mapBuilder.put(SettingsActivity.class, appComponent.settingsActivityInjector);
+        mapBuilder.put(ProductCatalogFilterListFragment.class, appComponent.productCatalogFilterListFragmentInjector);
+        mapBuilder.put(BaseActivity.class, appComponent.searchActivityInjector);
+        mapBuilder.put(ProductCompareActivity.class, appComponent.productCompareActivityInjector);
+        mapBuilder.put(OrdersActivity.class, appComponent.ordersActivityInjector);
+        mapBuilder.put(PushNotificationService.class, appComponent.pushNotificationServiceInjector);
         // From here on, each class is paired with this component's provider field of the matching
         // name. Each class appears only once in the whole list.
-        mapBuilder.f(HomeFragment.class, homeFragmentInjector);
-        mapBuilder.f(SendOtpFragment.class, sendOtpFragmentInjector);
-        mapBuilder.f(VerifyOtpFragment.class, verifyOtpFragmentInjector);
-        mapBuilder.f(EditProfileFragment.class, editProfileFragmentInjector);
-        mapBuilder.f(LoginFragment.class, loginFragmentInjector);
-        mapBuilder.f(UserRegisterFragment.class, userRegisterFragmentInjector);
-        mapBuilder.f(ChangePasswordFragment.class, changePasswordFragmentInjector);
-        mapBuilder.f(ForgotPasswordFragment.class, forgotPasswordFragmentInjector);
-        mapBuilder.f(ResetPasswordFragment.class, resetPasswordFragmentInjector);
-        mapBuilder.f(UserProfileFragment.class, userProfileFragmentInjector);
-        mapBuilder.f(ActiveSessionsFragment.class, activeSessionsFragmentInjector);
-        mapBuilder.f(LanguageListFragment.class, languageListFragmentInjector);
-        mapBuilder.f(ConfirmMobileFragment.class, confirmMobileFragmentInjector);
-        mapBuilder.f(MobileConfirmOtpSendFragment.class, mobileConfirmOtpSendFragmentInjector);
-        mapBuilder.f(SearchHolderFragment.class, searchHolderFragmentInjector);
-        mapBuilder.f(CartFragment.class, cartFragmentInjector);
-        mapBuilder.f(AddressesFragment.class, addressesFragmentInjector);
-        mapBuilder.f(MapAddressFragment.class, mapAddressFragmentInjector);
-        mapBuilder.f(CityListFragment.class, cityListFragmentInjector);
-        mapBuilder.f(CountryListFragment.class, countryListFragmentInjector);
-        mapBuilder.f(ProvinceListFragment.class, provinceListFragmentInjector);
-        mapBuilder.f(DistrictListFragment.class, districtListFragmentInjector);
-        mapBuilder.f(SearchLocationListFragment.class, searchLocationListFragmentInjector);
-        mapBuilder.f(PostFragment.class, postFragmentInjector);
-        mapBuilder.f(BrandFragment.class, brandFragmentInjector);
-        mapBuilder.f(ContactFormFragment.class, contactFormFragmentInjector);
-        mapBuilder.f(ProductGroupFragment.class, productGroupFragmentInjector);
-        mapBuilder.f(PostCategoryListFragment.class, postCategoryListFragmentInjector);
-        mapBuilder.f(BrandListFragment.class, brandListFragmentInjector);
-        mapBuilder.f(WishListFragment.class, wishListFragmentInjector);
-        mapBuilder.f(SelectWishListFragment.class, selectWishListFragmentInjector);
-        mapBuilder.f(GiftCardsPage.class, giftCardsPageInjector);
-        mapBuilder.f(InsertGiftCardFragment.class, insertGiftCardFragmentInjector);
-        mapBuilder.f(StoreListFragment.class, storeListFragmentInjector);
-        mapBuilder.f(ColorPickerFragment.class, colorPickerFragmentInjector);
-        mapBuilder.f(CurrencySelectFragment.class, currencySelectFragmentInjector);
-        mapBuilder.f(UnitSelectionViewModel.class, unitSelectionViewModelInjector);
-        mapBuilder.f(SizeSelectFragment.class, sizeSelectFragmentInjector);
-        mapBuilder.f(BaseSelectionFragment.class, baseSelectionFragmentInjector);
-        mapBuilder.f(SubscriptionListFragment.class, subscriptionListFragmentInjector);
-        mapBuilder.f(MenuFragment.class, menuFragmentInjector);
-        mapBuilder.f(PostListFragment.class, postListFragmentInjector);
-        mapBuilder.f(PageFragment.class, pageFragmentInjector);
-        mapBuilder.f(UnitSelectionFragment.class, unitSelectionFragmentInjector);
-        mapBuilder.f(ProductGroupPageFragment.class, productGroupPageFragmentInjector);
-        mapBuilder.f(StorePageFragment.class, storePageFragmentInjector);
-        mapBuilder.f(ReportListFragment.class, reportListFragmentInjector);
-        mapBuilder.f(AnswerListFragment.class, answerListFragmentInjector);
-        mapBuilder.f(QuestionListFragment.class, questionListFragmentInjector);
-        mapBuilder.f(CouponListFragment.class, couponListFragmentInjector);
-        mapBuilder.f(ProductCatalogFragment.class, productCatalogFragmentInjector);
-        mapBuilder.f(CategoriesFilterFragment.class, categoriesFilterFragmentInjector);
-        mapBuilder.f(SortFragment.class, sortFragmentInjector);
-        mapBuilder.f(BrandListFilterFragment.class, brandListFilterFragmentInjector);
-        mapBuilder.f(AllGiftTransactionFragment.class, allGiftTransactionFragmentInjector);
-        mapBuilder.f(PaidGiftTransactionFragment.class, paidGiftTransactionFragmentInjector);
-        mapBuilder.f(ReceiveGiftTransactionFragment.class, receiveGiftTransactionFragmentInjector);
-        mapBuilder.f(GiftTransactionFragment.class, giftTransactionFragmentInjector);
-        mapBuilder.f(TechnicalDetailsFragment.class, technicalDetailsFragmentInjector);
-        mapBuilder.f(ReviewFragment.class, reviewFragmentInjector);
-        mapBuilder.f(IntroduceFragment.class, introduceFragmentInjector);
-        mapBuilder.f(TotalReviewFragment.class, totalReviewFragmentInjector);
-        mapBuilder.f(CompareProductFragment.class, compareProductFragmentInjector);
-        mapBuilder.f(InsertBelraVoFragment.class, insertBelraVoFragmentInjector);
-        mapBuilder.f(InsertNewQuestionFragment.class, insertNewQuestionFragmentInjector);
-        mapBuilder.f(InsertNewAnswerFragment.class, insertNewAnswerFragmentInjector);
-        mapBuilder.f(ProductPageFragment.class, productPageFragmentInjector);
-        mapBuilder.f(SubmitCommentFragment.class, submitCommentFragmentInjector);
-        mapBuilder.f(CommentListFragment.class, commentListFragmentInjector);
-        mapBuilder.f(SortCommentsFragment.class, sortCommentsFragmentInjector);
-        mapBuilder.f(QuestionAndAnswerListFragment.class, questionAndAnswerListFragmentInjector);
-        mapBuilder.f(PointTransactionFragment.class, pointTransactionFragmentInjector);
-        mapBuilder.f(PublicAccessFragment.class, publicAccessFragmentInjector);
-        mapBuilder.f(AccessLevelFragment.class, accessLevelFragmentInjector);
-        mapBuilder.f(CreditTransactionFragment.class, creditTransactionFragmentInjector);
-        mapBuilder.f(AllCreditTransactionFragment.class, allCreditTransactionFragmentInjector);
-        mapBuilder.f(ReceiveCreditTransactionFragment.class, receiveCreditTransactionFragmentInjector);
-        mapBuilder.f(PaidCreditTransactionFragment.class, paidCreditTransactionFragmentInjector);
-        mapBuilder.f(TransactionDetailFragment.class, transactionDetailFragmentInjector);
-        mapBuilder.f(PriceFilterFragment.class, priceFilterFragmentInjector);
-        mapBuilder.f(ProductReportFragment.class, productReportFragmentInjector);
-        mapBuilder.f(StepTwoFragment.class, stepTwoFragmentInjector);
-        mapBuilder.f(ShopAddressesFragment.class, shopAddressesFragmentInjector);
-        mapBuilder.f(GiftCardCreditTransactionFragment.class, giftCardCreditTransactionFragmentInjector);
-        mapBuilder.f(StepThreeFragment.class, stepThreeFragmentInjector);
-        mapBuilder.f(ShoppingCardFragment.class, shoppingCardFragmentInjector);
-        mapBuilder.f(ProductGaldaTorFragment.class, productGaldaTorFragmentInjector);
-        mapBuilder.f(CreditAccountFragment.class, creditAccountFragmentInjector);
-        mapBuilder.f(SellerListFragment.class, sellerListFragmentInjector);
-        mapBuilder.f(OrderListFragment.class, orderListFragmentInjector);
-        mapBuilder.f(ProductPriceListFragment.class, productPriceListFragmentInjector);
-        mapBuilder.f(OrderItemFragment.class, orderItemFragmentInjector);
-        mapBuilder.f(PaymentFragment.class, paymentFragmentInjector);
-        mapBuilder.f(CompareProductCatalogFragment.class, compareProductCatalogFragmentInjector);
-        mapBuilder.f(IncreaseCashCreditFragment.class, increaseCashCreditFragmentInjector);
-        mapBuilder.f(OrderParcelAddressesFragment.class, orderParcelAddressesFragmentInjector);
-        mapBuilder.f(BriefIntroductionFragment.class, briefIntroductionFragmentInjector);
-        mapBuilder.f(BankInfoFragment.class, bankInfoFragmentInjector);
-        mapBuilder.f(EditBankInfoFragment.class, editBankInfoFragmentInjector);
-        mapBuilder.f(ProductPromotionFragment.class, productPromotionFragmentInjector);
-        mapBuilder.f(SliderFragment.class, sliderFragmentInjector);
-        mapBuilder.f(ProductCatalogBaseFragment.class, productCatalogBaseFragmentInjector);
-        mapBuilder.f(ActiveCampaignFragment.class, activeCampaignFragmentInjector);
-        mapBuilder.f(DorriLorFragment.class, dorriLorFragmentInjector);
-        mapBuilder.f(OrderListFragment2.class, orderListFragment2Injector);
-        mapBuilder.f(GiftAccountReferrerFragment.class, giftAccountReferrerFragmentInjector);
-        mapBuilder.f(CashAccountReferrerFragment.class, cashAccountReferrerFragmentInjector);
-        mapBuilder.f(NewTicketFragment.class, newTicketFragmentInjector);
-        mapBuilder.f(DepartmentListFragment.class, departmentListFragmentInjector);
-        mapBuilder.f(TicketListFragment.class, ticketListFragmentInjector);
-        mapBuilder.f(DetailTicketsFragment.class, detailTicketsFragmentInjector);
+        mapBuilder.put(HomeFragment.class, homeFragmentInjector);
+        mapBuilder.put(SendOtpFragment.class, sendOtpFragmentInjector);
+        mapBuilder.put(VerifyOtpFragment.class, verifyOtpFragmentInjector);
+        mapBuilder.put(EditProfileFragment.class, editProfileFragmentInjector);
+        mapBuilder.put(LoginFragment.class, loginFragmentInjector);
+        mapBuilder.put(UserRegisterFragment.class, userRegisterFragmentInjector);
+        mapBuilder.put(ChangePasswordFragment.class, changePasswordFragmentInjector);
+        mapBuilder.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjector);
+        mapBuilder.put(ResetPasswordFragment.class, resetPasswordFragmentInjector);
+        mapBuilder.put(UserProfileFragment.class, userProfileFragmentInjector);
+        mapBuilder.put(ActiveSessionsFragment.class, activeSessionsFragmentInjector);
+        mapBuilder.put(LanguageListFragment.class, languageListFragmentInjector);
+        mapBuilder.put(ConfirmMobileFragment.class, confirmMobileFragmentInjector);
+        mapBuilder.put(MobileConfirmOtpSendFragment.class, mobileConfirmOtpSendFragmentInjector);
+        mapBuilder.put(SearchHolderFragment.class, searchHolderFragmentInjector);
+        mapBuilder.put(CartFragment.class, cartFragmentInjector);
+        mapBuilder.put(AddressesFragment.class, addressesFragmentInjector);
+        mapBuilder.put(MapAddressFragment.class, mapAddressFragmentInjector);
+        mapBuilder.put(CityListFragment.class, cityListFragmentInjector);
+        mapBuilder.put(CountryListFragment.class, countryListFragmentInjector);
+        mapBuilder.put(ProvinceListFragment.class, provinceListFragmentInjector);
+        mapBuilder.put(DistrictListFragment.class, districtListFragmentInjector);
+        mapBuilder.put(SearchLocationListFragment.class, searchLocationListFragmentInjector);
+        mapBuilder.put(PostFragment.class, postFragmentInjector);
+        mapBuilder.put(BrandFragment.class, brandFragmentInjector);
+        mapBuilder.put(ContactFormFragment.class, contactFormFragmentInjector);
+        mapBuilder.put(ProductGroupFragment.class, productGroupFragmentInjector);
+        mapBuilder.put(PostCategoryListFragment.class, postCategoryListFragmentInjector);
+        mapBuilder.put(BrandListFragment.class, brandListFragmentInjector);
+        mapBuilder.put(WishListFragment.class, wishListFragmentInjector);
+        mapBuilder.put(SelectWishListFragment.class, selectWishListFragmentInjector);
+        mapBuilder.put(GiftCardsPage.class, giftCardsPageInjector);
+        mapBuilder.put(InsertGiftCardFragment.class, insertGiftCardFragmentInjector);
+        mapBuilder.put(StoreListFragment.class, storeListFragmentInjector);
+        mapBuilder.put(ColorPickerFragment.class, colorPickerFragmentInjector);
+        mapBuilder.put(CurrencySelectFragment.class, currencySelectFragmentInjector);
+        mapBuilder.put(UnitSelectionViewModel.class, unitSelectionViewModelInjector);
+        mapBuilder.put(SizeSelectFragment.class, sizeSelectFragmentInjector);
+        mapBuilder.put(BaseSelectionFragment.class, baseSelectionFragmentInjector);
+        mapBuilder.put(SubscriptionListFragment.class, subscriptionListFragmentInjector);
+        mapBuilder.put(MenuFragment.class, menuFragmentInjector);
+        mapBuilder.put(PostListFragment.class, postListFragmentInjector);
+        mapBuilder.put(PageFragment.class, pageFragmentInjector);
+        mapBuilder.put(UnitSelectionFragment.class, unitSelectionFragmentInjector);
+        mapBuilder.put(ProductGroupPageFragment.class, productGroupPageFragmentInjector);
+        mapBuilder.put(StorePageFragment.class, storePageFragmentInjector);
+        mapBuilder.put(ReportListFragment.class, reportListFragmentInjector);
+        mapBuilder.put(AnswerListFragment.class, answerListFragmentInjector);
+        mapBuilder.put(QuestionListFragment.class, questionListFragmentInjector);
+        mapBuilder.put(CouponListFragment.class, couponListFragmentInjector);
+        mapBuilder.put(ProductCatalogFragment.class, productCatalogFragmentInjector);
+        mapBuilder.put(CategoriesFilterFragment.class, categoriesFilterFragmentInjector);
+        mapBuilder.put(SortFragment.class, sortFragmentInjector);
+        mapBuilder.put(BrandListFilterFragment.class, brandListFilterFragmentInjector);
+        mapBuilder.put(AllGiftTransactionFragment.class, allGiftTransactionFragmentInjector);
+        mapBuilder.put(PaidGiftTransactionFragment.class, paidGiftTransactionFragmentInjector);
+        mapBuilder.put(ReceiveGiftTransactionFragment.class, receiveGiftTransactionFragmentInjector);
+        mapBuilder.put(GiftTransactionFragment.class, giftTransactionFragmentInjector);
+        mapBuilder.put(TechnicalDetailsFragment.class, technicalDetailsFragmentInjector);
+        mapBuilder.put(ReviewFragment.class, reviewFragmentInjector);
+        mapBuilder.put(IntroduceFragment.class, introduceFragmentInjector);
+        mapBuilder.put(TotalReviewFragment.class, totalReviewFragmentInjector);
+        mapBuilder.put(CompareProductFragment.class, compareProductFragmentInjector);
+        mapBuilder.put(InsertBelraVoFragment.class, insertBelraVoFragmentInjector);
+        mapBuilder.put(InsertNewQuestionFragment.class, insertNewQuestionFragmentInjector);
+        mapBuilder.put(InsertNewAnswerFragment.class, insertNewAnswerFragmentInjector);
+        mapBuilder.put(ProductPageFragment.class, productPageFragmentInjector);
+        mapBuilder.put(SubmitCommentFragment.class, submitCommentFragmentInjector);
+        mapBuilder.put(CommentListFragment.class, commentListFragmentInjector);
+        mapBuilder.put(SortCommentsFragment.class, sortCommentsFragmentInjector);
+        mapBuilder.put(QuestionAndAnswerListFragment.class, questionAndAnswerListFragmentInjector);
+        mapBuilder.put(PointTransactionFragment.class, pointTransactionFragmentInjector);
+        mapBuilder.put(PublicAccessFragment.class, publicAccessFragmentInjector);
+        mapBuilder.put(AccessLevelFragment.class, accessLevelFragmentInjector);
+        mapBuilder.put(CreditTransactionFragment.class, creditTransactionFragmentInjector);
+        mapBuilder.put(AllCreditTransactionFragment.class, allCreditTransactionFragmentInjector);
+        mapBuilder.put(ReceiveCreditTransactionFragment.class, receiveCreditTransactionFragmentInjector);
+        mapBuilder.put(PaidCreditTransactionFragment.class, paidCreditTransactionFragmentInjector);
+        mapBuilder.put(TransactionDetailFragment.class, transactionDetailFragmentInjector);
+        mapBuilder.put(PriceFilterFragment.class, priceFilterFragmentInjector);
+        mapBuilder.put(ProductReportFragment.class, productReportFragmentInjector);
+        mapBuilder.put(StepTwoFragment.class, stepTwoFragmentInjector);
+        mapBuilder.put(ShopAddressesFragment.class, shopAddressesFragmentInjector);
+        mapBuilder.put(GiftCardCreditTransactionFragment.class, giftCardCreditTransactionFragmentInjector);
+        mapBuilder.put(StepThreeFragment.class, stepThreeFragmentInjector);
+        mapBuilder.put(ShoppingCardFragment.class, shoppingCardFragmentInjector);
+        mapBuilder.put(ProductGaldaTorFragment.class, productGaldaTorFragmentInjector);
+        mapBuilder.put(CreditAccountFragment.class, creditAccountFragmentInjector);
+        mapBuilder.put(SellerListFragment.class, sellerListFragmentInjector);
+        mapBuilder.put(OrderListFragment.class, orderListFragmentInjector);
+        mapBuilder.put(ProductPriceListFragment.class, productPriceListFragmentInjector);
+        mapBuilder.put(OrderItemFragment.class, orderItemFragmentInjector);
+        mapBuilder.put(PaymentFragment.class, paymentFragmentInjector);
+        mapBuilder.put(CompareProductCatalogFragment.class, compareProductCatalogFragmentInjector);
+        mapBuilder.put(IncreaseCashCreditFragment.class, increaseCashCreditFragmentInjector);
+        mapBuilder.put(OrderParcelAddressesFragment.class, orderParcelAddressesFragmentInjector);
+        mapBuilder.put(BriefIntroductionFragment.class, briefIntroductionFragmentInjector);
+        mapBuilder.put(BankInfoFragment.class, bankInfoFragmentInjector);
+        mapBuilder.put(EditBankInfoFragment.class, editBankInfoFragmentInjector);
+        mapBuilder.put(ProductPromotionFragment.class, productPromotionFragmentInjector);
+        mapBuilder.put(SliderFragment.class, sliderFragmentInjector);
+        mapBuilder.put(ProductCatalogBaseFragment.class, productCatalogBaseFragmentInjector);
+        mapBuilder.put(ActiveCampaignFragment.class, activeCampaignFragmentInjector);
+        mapBuilder.put(DorriLorFragment.class, dorriLorFragmentInjector);
+        mapBuilder.put(OrderListFragment2.class, orderListFragment2Injector);
+        mapBuilder.put(GiftAccountReferrerFragment.class, giftAccountReferrerFragmentInjector);
+        mapBuilder.put(CashAccountReferrerFragment.class, cashAccountReferrerFragmentInjector);
+        mapBuilder.put(NewTicketFragment.class, newTicketFragmentInjector);
+        mapBuilder.put(DepartmentListFragment.class, departmentListFragmentInjector);
+        mapBuilder.put(TicketListFragment.class, ticketListFragmentInjector);
+        mapBuilder.put(DetailTicketsFragment.class, detailTicketsFragmentInjector);
         // FAQCategoryListFragment and FAQListFragment are paired with the Faq fields here; a
         // rename on either side must be matched on this line.
-        mapBuilder.f(FAQCategoryListFragment.class, faqCategoryListFragmentInjector);
-        mapBuilder.f(FAQListFragment.class, faqListFragmentInjector);
-        mapBuilder.f(DetailFaqFragment.class, detailFaqFragmentInjector);
-        mapBuilder.f(InvitedFragment.class, invitedFragmentInjector);
-        mapBuilder.f(ActiveGiftCardsFragment.class, activeGiftCardsFragmentInjector);
-        mapBuilder.f(CustomProgressDialog.class, customProgressDialogInjector);
-        mapBuilder.f(PreUploadProgressDialog.class, preUploadProgressDialogInjector);
-        mapBuilder.f(SalePlansDialogFragment.class, salePlansDialogFragmentInjector);
-        mapBuilder.f(SettlementFragment.class, settlementFragmentInjector);
-        mapBuilder.f(AddSettlementRequestDialogFragment.class, addSettlementRequestDialogFragmentInjector);
+        mapBuilder.put(FAQCategoryListFragment.class, faqCategoryListFragmentInjector);
+        mapBuilder.put(FAQListFragment.class, faqListFragmentInjector);
+        mapBuilder.put(DetailFaqFragment.class, detailFaqFragmentInjector);
+        mapBuilder.put(InvitedFragment.class, invitedFragmentInjector);
+        mapBuilder.put(ActiveGiftCardsFragment.class, activeGiftCardsFragmentInjector);
+        mapBuilder.put(CustomProgressDialog.class, customProgressDialogInjector);
+        mapBuilder.put(PreUploadProgressDialog.class, preUploadProgressDialogInjector);
+        mapBuilder.put(SalePlansDialogFragment.class, salePlansDialogFragmentInjector);
+        mapBuilder.put(SettlementFragment.class, settlementFragmentInjector);
+        mapBuilder.put(AddSettlementRequestDialogFragment.class, addSettlementRequestDialogFragmentInjector);
         // The two paging classes go back to appComponent: PreviousItemsDataSource to
         // commentSubmitInjector, and PreviousItemsDataSourceFactory to answerInjector. Neither
         // depends on a provider built in this constructor.
-        mapBuilder.f(PreviousItemsDataSource.class, appComponent.commentSubmitInjector);
-        mapBuilder.f(PreviousItemsDataSourceFactory.class, appComponent.answerInjector);
-        Map injectorFactories = mapBuilder.d();
+        mapBuilder.put(PreviousItemsDataSource.class, appComponent.commentSubmitInjector);
+        mapBuilder.put(PreviousItemsDataSourceFactory.class, appComponent.answerInjector);
+        Map injectorFactories = mapBuilder.build();
         // This component registers no string keys. Only the class-keyed entries above are
         // supplied.
         Map stringKeyedFactories = Collections.emptyMap();
-        return new sj.b_2<>(injectorFactories, stringKeyedFactories);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedFactories);
     }
 
     /**
@@ -581,7 +582,87 @@ public final class FragmentComponent implements sj.a_2 {
      * before.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         ((BaseActivity) obj).androidInjector = createFragmentInjectorMap();
+    }
+
+    // The names the injectors of this subcomponent reach it by.
+    public AppComponent component;
+    public final FragmentComponent selfRef = this;
+    public final FragmentComponent subcomponent = this;
+    public final FragmentComponent provider = this;
+    public final FragmentComponent dependency = this;
+    public final FragmentComponent activityModule = this;
+    public final FragmentComponent dependencyProvider = this;
+    public final FragmentComponent presenterDependency = this;
+    public final FragmentComponent fragmentComponent = this;
+    public final FragmentComponent self$old = this;
+
+    public final dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> dispatchingInjector() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorFactory() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorMap() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorFactory() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectors() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectors() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorMap() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorFactory() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildAndroidInjector() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildDispatchingInjector() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectors() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> getFragmentInjectors() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorsMap() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorMap() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjectorMap() {
+        return createFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjector() {
+        return createFragmentInjectorMap();
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh FragmentFactory on every get(); nothing is cached here.

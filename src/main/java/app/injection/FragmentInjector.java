@@ -2,7 +2,7 @@ package app.injection;
 
 import ui.introduce.IntroduceFragment;
 
-public final class FragmentInjector implements sj.a_2 {
+public final class FragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
@@ -16,7 +16,7 @@ public final class FragmentInjector implements sj.a_2 {
      * any field is set.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         IntroduceFragment introduceFragment = (IntroduceFragment) obj;
         introduceFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         introduceFragment.viewModelFactory = this.component.injectorFactory.get();

@@ -4,7 +4,7 @@ import ui.introduce.IntroduceFragment;
 
 import java.util.Objects;
 
-public final class FragmentInjectorFactory implements sj.a_2.a_3 {
+public final class FragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry provider;
 
@@ -18,7 +18,7 @@ public final class FragmentInjectorFactory implements sj.a_2.a_3 {
 	 * requireNonNull before construction.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((IntroduceFragment) instance);
 		return new FaqInjector(component, provider);
 	}

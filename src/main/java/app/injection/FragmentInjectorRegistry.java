@@ -136,7 +136,7 @@ import java.util.Collections;
 import java.util.Map;
 
 // Settings activity subcomponent: holds the injector factory of every screen it can dispatch to.
-public final class FragmentInjectorRegistry implements sj.a_2 {
+public final class FragmentInjectorRegistry implements dagger.android.AndroidInjector {
 
   public final FragmentInjectorRegistry self = this;
 
@@ -153,140 +153,141 @@ public final class FragmentInjectorRegistry implements sj.a_2 {
    */
   public FragmentInjectorRegistry(AppComponent component) {
     this.component = component;
+    this.appComponent = component;
     // These 121 assignments match the 121 fields below and the 121 entries built from them in
     // buildFragmentInjectorFactory. A new screen needs all three edits. A field that is declared
     // but never assigned here reaches the map as null.
-    homeFragmentInjectorFactory = new HomeFragmentInjectorFactory(this);
-    sendOtpFragmentInjectorFactory = new SendOtpFragmentInjectorFactory(this);
-    verifyOtpFragmentInjectorFactory = new VerifyOtpFragmentInjectorFactory(this);
-    editProfileFragmentInjectorFactory = new EditProfileFragmentInjectorFactory(this);
-    loginFragmentInjectorFactory = new LoginFragmentInjectorFactory(this);
-    userRegisterFragmentInjectorFactory = new UserRegisterFragmentInjectorFactory(this);
-    changePasswordFragmentInjectorFactory = new ChangePasswordFragmentInjectorFactory(this);
-    forgotPasswordFragmentInjectorFactory = new ForgotPasswordFragmentInjectorFactory(this);
-    resetPasswordFragmentInjectorFactory = new ResetPasswordFragmentInjectorFactory(this);
-    userProfileFragmentInjectorFactory = new UserProfileFragmentInjectorFactory(this);
-    activeSessionsFragmentInjectorFactory = new ActiveSessionsFragmentInjectorFactory(this);
-    languageListFragmentInjectorFactory = new LanguageListFragmentInjectorFactory(this);
-    confirmMobileFragmentInjectorFactory = new ConfirmMobileFragmentInjectorFactory(this);
-    mobileConfirmOtpSendFragmentInjectorFactory = new MobileConfirmOtpSendFragmentInjectorFactory(this);
-    searchHolderFragmentInjectorFactory = new SearchHolderFragmentInjectorFactory(this);
-    cartFragmentInjectorFactory = new CartFragmentInjectorFactory(this);
-    addressesFragmentInjectorFactory = new AddressesFragmentInjectorFactory(this);
-    mapAddressFragmentInjectorFactory = new MapAddressFragmentInjectorFactory(this);
-    cityListFragmentInjectorFactory = new CityListFragmentInjectorFactory(this);
-    countryListFragmentInjectorFactory = new CountryListFragmentInjectorFactory(this);
-    provinceListFragmentInjectorFactory = new ProvinceListFragmentInjectorFactory(this);
-    districtListFragmentInjectorFactory = new DistrictListFragmentInjectorFactory(this);
-    searchLocationListFragmentInjectorFactory = new SearchLocationListFragmentInjectorFactory(this);
-    postFragmentInjectorFactory = new PostFragmentInjectorFactory(this);
-    brandFragmentInjectorFactory = new BrandFragmentInjectorFactory(this);
-    contactFormFragmentInjectorFactory = new ContactFormFragmentInjectorFactory(this);
-    productGroupFragmentInjectorFactory = new ProductGroupFragmentInjectorFactory(this);
-    postCategoryListFragmentInjectorFactory = new PostCategoryListFragmentInjectorFactory(this);
-    brandListFragmentInjectorFactory = new BrandListFragmentInjectorFactory(this);
-    wishListFragmentInjectorFactory = new WishListFragmentInjectorFactory(this);
-    selectWishListFragmentInjectorFactory = new SelectWishListFragmentInjectorFactory(this);
-    giftCardsPageInjectorFactory = new GiftCardsPageInjectorFactory(this);
-    insertGiftCardFragmentInjectorFactory = new InsertGiftCardFragmentInjectorFactory(this);
-    storeListFragmentInjectorFactory = new StoreListFragmentInjectorFactory(this);
-    colorPickerFragmentInjectorFactory = new ColorPickerFragmentInjectorFactory(this);
-    currencySelectFragmentInjectorFactory = new CurrencySelectFragmentInjectorFactory(this);
-    unitSelectionViewModelInjectorFactory = new UnitSelectionViewModelInjectorFactory(this);
-    sizeSelectFragmentInjectorFactory = new SizeSelectFragmentInjectorFactory(this);
-    baseSelectionFragmentInjectorFactory = new BaseSelectionFragmentInjectorFactory(this);
-    subscriptionListFragmentInjectorFactory = new SubscriptionListFragmentInjectorFactory(this);
-    menuFragmentInjectorFactory = new MenuFragmentInjectorFactory(this);
-    postListFragmentInjectorFactory = new PostListFragmentInjectorFactory(this);
-    pageFragmentInjectorFactory = new PageFragmentInjectorFactory(this);
-    unitSelectionFragmentInjectorFactory = new UnitSelectionFragmentInjectorFactory(this);
-    productGroupPageFragmentInjectorFactory = new ProductGroupPageFragmentInjectorFactory(this);
-    storePageFragmentInjectorFactory = new StorePageFragmentInjectorFactory(this);
-    reportListFragmentInjectorFactory = new ReportListFragmentInjectorFactory(this);
-    answerListFragmentInjectorFactory = new AnswerListFragmentInjectorFactory(this);
-    questionListFragmentInjectorFactory = new QuestionListFragmentInjectorFactory(this);
-    couponListFragmentInjectorFactory = new CouponListFragmentInjectorFactory(this);
-    productCatalogFragmentInjectorFactory = new ProductCatalogFragmentInjectorFactory(this);
-    categoriesFilterFragmentInjectorFactory = new CategoriesFilterFragmentInjectorFactory(this);
-    sortFragmentInjectorFactory = new SortFragmentInjectorFactory(this);
-    brandListFilterFragmentInjectorFactory = new BrandListFilterFragmentInjectorFactory(this);
-    allGiftTransactionFragmentInjectorFactory = new AllGiftTransactionFragmentInjectorFactory(this);
-    paidGiftTransactionFragmentInjectorFactory = new PaidGiftTransactionFragmentInjectorFactory(this);
-    receiveGiftTransactionFragmentInjectorFactory = new ReceiveGiftTransactionFragmentInjectorFactory(this);
-    giftTransactionFragmentInjectorFactory = new GiftTransactionFragmentInjectorFactory(this);
-    technicalDetailsFragmentInjectorFactory = new TechnicalDetailsFragmentInjectorFactory(this);
-    reviewFragmentInjectorFactory = new ReviewFragmentInjectorFactory(this);
-    introduceFragmentInjectorFactory = new IntroduceFragmentInjectorFactory(this);
-    totalReviewFragmentInjectorFactory = new TotalReviewFragmentInjectorFactory(this);
-    compareProductFragmentInjectorFactory = new CompareProductFragmentInjectorFactory(this);
-    insertBelraVoFragmentInjectorFactory = new InsertBelraVoFragmentInjectorFactory(this);
-    insertNewQuestionFragmentInjectorFactory = new InsertNewQuestionFragmentInjectorFactory(this);
-    insertNewAnswerFragmentInjectorFactory = new InsertNewAnswerFragmentInjectorFactory(this);
-    productPageFragmentInjectorFactory = new ProductPageFragmentInjectorFactory(this);
-    submitCommentFragmentInjectorFactory = new SubmitCommentFragmentInjectorFactory(this);
-    commentListFragmentInjectorFactory = new CommentListFragmentInjectorFactory(this);
-    sortCommentsFragmentInjectorFactory = new SortCommentsFragmentInjectorFactory(this);
-    questionAndAnswerListFragmentInjectorFactory = new QuestionAndAnswerListFragmentInjectorFactory(this);
-    pointTransactionFragmentInjectorFactory = new PointTransactionFragmentInjectorFactory(this);
-    publicAccessFragmentInjectorFactory = new PublicAccessFragmentInjectorFactory(this);
-    filterDialogFragmentInjectorFactory = new FilterDialogFragmentInjectorFactory(this);
-    creditTransactionFragmentInjectorFactory = new CreditTransactionFragmentInjectorFactory(this);
-    allCreditTransactionFragmentInjectorFactory = new AllCreditTransactionFragmentInjectorFactory(this);
-    receiveCreditTransactionFragmentInjectorFactory = new ReceiveCreditTransactionFragmentInjectorFactory(this);
-    paidCreditTransactionFragmentInjectorFactory = new PaidCreditTransactionFragmentInjectorFactory(this);
-    simpleBaseFragmentInjectorFactory = new SimpleBaseFragmentInjectorFactory(this);
-    priceFilterFragmentInjectorFactory = new PriceFilterFragmentInjectorFactory(this);
-    productReportFragmentInjectorFactory = new ProductReportFragmentInjectorFactory(this);
-    stepTwoFragmentInjectorFactory = new StepTwoFragmentInjectorFactory(this);
-    shopAddressesFragmentInjectorFactory = new ShopAddressesFragmentInjectorFactory(this);
-    giftCardCreditTransactionFragmentInjectorFactory = new GiftCardCreditTransactionFragmentInjectorFactory(this);
-    stepThreeFragmentInjectorFactory = new StepThreeFragmentInjectorFactory(this);
-    shoppingCardFragmentInjectorFactory = new ShoppingCardFragmentInjectorFactory(this);
-    productGaldaTorFragmentInjectorFactory = new ProductGaldaTorFragmentInjectorFactory(this);
-    creditAccountFragmentInjectorFactory = new CreditAccountFragmentInjectorFactory(this);
-    sellerListFragmentInjectorFactory = new SellerListFragmentInjectorFactory(this);
-    orderListFragmentInjectorFactory = new OrderListFragmentInjectorFactory(this);
-    productPriceListFragmentInjectorFactory = new ProductPriceListFragmentInjectorFactory(this);
-    orderItemFragmentInjectorFactory = new OrderItemFragmentInjectorFactory(this);
-    paymentFragmentInjectorFactory = new PaymentFragmentInjectorFactory(this);
-    compareProductCatalogFragmentInjectorFactory = new CompareProductCatalogFragmentInjectorFactory(this);
-    increaseCashCreditFragmentInjectorFactory = new IncreaseCashCreditFragmentInjectorFactory(this);
-    orderParcelAddressesFragmentInjectorFactory = new OrderParcelAddressesFragmentInjectorFactory(this);
-    briefIntroductionFragmentInjectorFactory = new BriefIntroductionFragmentInjectorFactory(this);
-    bankInfoFragmentInjectorFactory = new BankInfoFragmentInjectorFactory(this);
-    editBankInfoFragmentInjectorFactory = new EditBankInfoFragmentInjectorFactory(this);
-    productPromotionFragmentInjectorFactory = new ProductPromotionFragmentInjectorFactory(this);
-    sliderFragmentInjectorFactory = new SliderFragmentInjectorFactory(this);
-    productCatalogBaseFragmentInjectorFactory = new ProductCatalogBaseFragmentInjectorFactory(this);
-    activeCampaignFragmentInjectorFactory = new ActiveCampaignFragmentInjectorFactory(this);
-    dorriLorFragmentInjectorFactory = new DorriLorFragmentInjectorFactory(this);
-    orderListFragment2InjectorFactory = new OrderListFragment2InjectorFactory(this);
-    giftAccountReferrerFragmentInjectorFactory = new GiftAccountReferrerFragmentInjectorFactory(this);
-    cashAccountReferrerFragmentInjectorFactory = new CashAccountReferrerFragmentInjectorFactory(this);
-    newTicketFragmentInjectorFactory = new NewTicketFragmentInjectorFactory(this);
-    departmentListFragmentInjectorFactory = new DepartmentListFragmentInjectorFactory(this);
-    ticketListFragmentInjectorFactory = new TicketListFragmentInjectorFactory(this);
-    detailTicketsFragmentInjectorFactory = new DetailTicketsFragmentInjectorFactory(this);
-    faqCategoryListFragmentInjectorFactory = new FAQCategoryListFragmentInjectorFactory(this);
-    faqListFragmentInjectorFactory = new FAQListFragmentInjectorFactory(this);
-    detailFaqFragmentInjectorFactory = new DetailFaqFragmentInjectorFactory(this);
-    invitedFragmentInjectorFactory = new InvitedFragmentInjectorFactory(this);
-    activeGiftCardsFragmentInjectorFactory = new ActiveGiftCardsFragmentInjectorFactory(this);
-    customProgressDialogInjectorFactory = new CustomProgressDialogInjectorFactory(this);
-    preUploadProgressDialogInjectorFactory = new PreUploadProgressDialogInjectorFactory(this);
-    salePlansDialogFragmentInjectorFactory = new SalePlansDialogFragmentInjectorFactory(this);
-    settlementFragmentInjectorFactory = new SettlementFragmentInjectorFactory(this);
-    addSettlementRequestDialogFragmentInjectorFactory = new AddSettlementRequestDialogFragmentInjectorFactory(this);
+    homeFragmentInjectorFactory = new HomeInjectorFactoryProvider(this);
+    sendOtpFragmentInjectorFactory = new SendOtpSubcomponentFactoryProvider(this);
+    verifyOtpFragmentInjectorFactory = new VerifyOtpFragmentFactoryProvider2(this);
+    editProfileFragmentInjectorFactory = new EditProfileFactoryProvider(this);
+    loginFragmentInjectorFactory = new LoginFragmentFactoryProvider2(this);
+    userRegisterFragmentInjectorFactory = new UserRegisterMembersInjectorFactoryProvider(this);
+    changePasswordFragmentInjectorFactory = new GiftCardViewModelProvider(this);
+    forgotPasswordFragmentInjectorFactory = new ForgotPasswordFragmentInjectorFactoryProvider(this);
+    resetPasswordFragmentInjectorFactory = new ResetPasswordSubcomponentFactoryProvider(this);
+    userProfileFragmentInjectorFactory = new UserProfileFactoryProvider(this);
+    activeSessionsFragmentInjectorFactory = new ProviderFactory5(this);
+    languageListFragmentInjectorFactory = new LanguageListSubcomponentFactoryProvider(this);
+    confirmMobileFragmentInjectorFactory = new ConfirmMobileFactoryProvider(this);
+    mobileConfirmOtpSendFragmentInjectorFactory = new VerifyPresenterProvider(this);
+    searchHolderFragmentInjectorFactory = new VerifyOtpProviderFactory(this);
+    cartFragmentInjectorFactory = component.cartFragmentInjector;
+    addressesFragmentInjectorFactory = new VerifyOtpPresenterProvider(this);
+    mapAddressFragmentInjectorFactory = () -> new MapAddressInjectorFactory3(component, self);
+    cityListFragmentInjectorFactory = component.cityListFragmentInjector;
+    countryListFragmentInjectorFactory = new CountryListFragmentProvider(this);
+    provinceListFragmentInjectorFactory = new ProvinceListSubcomponentFactoryProvider(this);
+    districtListFragmentInjectorFactory = new DistrictListFactoryProvider(this);
+    searchLocationListFragmentInjectorFactory = new SearchLocationFactoryProvider(this);
+    postFragmentInjectorFactory = component.postFragmentInjector;
+    brandFragmentInjectorFactory = () -> new BrandFragmentFactory(component, self);
+    contactFormFragmentInjectorFactory = () -> new SubcomponentBuilderContactForm(component, self);
+    productGroupFragmentInjectorFactory = new ProductGroupFragmentInjectorFactoryProvider(this);
+    postCategoryListFragmentInjectorFactory = component.postCategoryListFragmentInjector;
+    brandListFragmentInjectorFactory = new BrandListFragmentSubcomponentFactoryProvider(this);
+    wishListFragmentInjectorFactory = new WishListViewModelProvider(this);
+    selectWishListFragmentInjectorFactory = new SelectWishListInjectorFactoryProvider2(this);
+    giftCardsPageInjectorFactory = new WishListViewModelProvider2(this);
+    insertGiftCardFragmentInjectorFactory = new ProviderFactory6(this);
+    storeListFragmentInjectorFactory = new StoreListSubcomponentFactoryProvider(this);
+    colorPickerFragmentInjectorFactory = new ProvidedObjectFactoryTwelve(this);
+    currencySelectFragmentInjectorFactory = () -> new CurrencySelectInjectorFactory(component, self);
+    unitSelectionViewModelInjectorFactory = new CompanionInjectorFactoryProvider(this);
+    sizeSelectFragmentInjectorFactory = () -> new SizeSelectFragmentInjectorFactory(component, self);
+    baseSelectionFragmentInjectorFactory = () -> new BaseSelectionFragmentFactory(component, self);
+    subscriptionListFragmentInjectorFactory = new DetailFaqPresenterProvider(this);
+    menuFragmentInjectorFactory = () -> new MenuFragmentInjectorFactory(component, self);
+    postListFragmentInjectorFactory = new PostListInjectorFactoryProvider(this);
+    pageFragmentInjectorFactory = new PageFragmentFactory2Provider(this);
+    unitSelectionFragmentInjectorFactory = new DialogInjectorFactoryProvider(this);
+    productGroupPageFragmentInjectorFactory = new ProductGroupPageFactoryProvider(this);
+    storePageFragmentInjectorFactory = component.storePageFragmentInjector;
+    reportListFragmentInjectorFactory = () -> new ReportListSubcomponentFactory2(component, self);
+    answerListFragmentInjectorFactory = new AnswerListInjectorFactoryProvider(this);
+    questionListFragmentInjectorFactory = () -> new QuestionListFactory(component, self);
+    couponListFragmentInjectorFactory = new CouponListFragmentSubcomponentFactoryProvider(this);
+    productCatalogFragmentInjectorFactory = new ProductCatalogBuilderProvider(this);
+    categoriesFilterFragmentInjectorFactory = new CategoriesFilterFactoryProvider(this);
+    sortFragmentInjectorFactory = () -> new SortFragmentInjectorFactory2(component, self);
+    brandListFilterFragmentInjectorFactory = new ProductDialogViewModelProvider(this);
+    allGiftTransactionFragmentInjectorFactory = () -> new AllGiftTransactionFragmentInjectorFactory(component, self);
+    paidGiftTransactionFragmentInjectorFactory = () -> new PaidGiftTransactionSubcomponentFactory(component, self);
+    receiveGiftTransactionFragmentInjectorFactory = new ProviderFactory7(this);
+    giftTransactionFragmentInjectorFactory = new GiftTransactionFragmentSubcomponentFactoryProvider(this);
+    technicalDetailsFragmentInjectorFactory = component.technicalDetailsFragmentInjector;
+    reviewFragmentInjectorFactory = new ReviewFragmentInjectorFactoryProvider(this);
+    introduceFragmentInjectorFactory = new GiftCardPresenterProvider(this);
+    totalReviewFragmentInjectorFactory = new ReminderProviderFactory(this);
+    compareProductFragmentInjectorFactory = new CompareProductFragmentFactoryProvider(this);
+    insertBelraVoFragmentInjectorFactory = new DetailTicketsPresenterProvider(this);
+    insertNewQuestionFragmentInjectorFactory = new TicketRepositoryProvider(this);
+    insertNewAnswerFragmentInjectorFactory = new InsertNewAnswerFragmentSubcomponentFactoryProvider(this);
+    productPageFragmentInjectorFactory = new ProductPageSubcomponentFactoryProvider(this);
+    submitCommentFragmentInjectorFactory = new SubmitCommentSubcomponentBuilderProvider(this);
+    commentListFragmentInjectorFactory = new CommentListInjectorFactoryProvider(this);
+    sortCommentsFragmentInjectorFactory = () -> new SortCommentsInjectorFactory(component, self);
+    questionAndAnswerListFragmentInjectorFactory = new QuestionAndAnswerListFragmentBuilderProvider(this);
+    pointTransactionFragmentInjectorFactory = () -> new PointTransactionFragmentInjectorFactory3(component, self);
+    publicAccessFragmentInjectorFactory = new PublicAccessFactoryProvider(this);
+    filterDialogFragmentInjectorFactory = () -> new FilterDialogFragmentFactory(component, self);
+    creditTransactionFragmentInjectorFactory = new CreditTransactionFactoryProvider(this);
+    allCreditTransactionFragmentInjectorFactory = new AccountSubcomponentBuilderProvider(this);
+    receiveCreditTransactionFragmentInjectorFactory = component.receiveCreditTransactionFragmentInjector;
+    paidCreditTransactionFragmentInjectorFactory = () -> new PaidCreditTransactionFragmentSubcomponentFactory(component, self);
+    simpleBaseFragmentInjectorFactory = () -> new SimpleBaseInjectorFactory(component, self);
+    priceFilterFragmentInjectorFactory = new ProviderFactory8(this);
+    productReportFragmentInjectorFactory = new ProductReportInjectorFactory2Provider(this);
+    stepTwoFragmentInjectorFactory = new ProvidedObjectFactoryFourteen(this);
+    shopAddressesFragmentInjectorFactory = new ShopAddressesInjectorFactoryProvider(this);
+    giftCardCreditTransactionFragmentInjectorFactory = component.giftCardCreditTransactionFragmentInjector;
+    stepThreeFragmentInjectorFactory = new BankPresenterProvider(this);
+    shoppingCardFragmentInjectorFactory = new RatingProviderFactory(this);
+    productGaldaTorFragmentInjectorFactory = component.productGaldaTorFragmentInjector;
+    creditAccountFragmentInjectorFactory = new EditBankInfoPresenterProvider(this);
+    sellerListFragmentInjectorFactory = new SellerListFragmentInjectorFactoryProvider(this);
+    orderListFragmentInjectorFactory = () -> new OrderListFragmentInjectorFactoryV2(component, self);
+    productPriceListFragmentInjectorFactory = new ProductPriceListFragmentSubcomponentFactoryProvider(this);
+    orderItemFragmentInjectorFactory = new OrderItemFragmentInjectorFactoryProvider(this);
+    paymentFragmentInjectorFactory = new PaymentFragmentSubcomponentFactoryProvider(this);
+    compareProductCatalogFragmentInjectorFactory = component.compareProductCatalogFragmentInjector;
+    increaseCashCreditFragmentInjectorFactory = new IncreaseCashCreditBuilderProvider(this);
+    orderParcelAddressesFragmentInjectorFactory = component.orderParcelAddressesFragmentInjector;
+    briefIntroductionFragmentInjectorFactory = component.briefIntroductionFragmentInjector;
+    bankInfoFragmentInjectorFactory = new BankInfoFragmentSubcomponentFactoryProvider(this);
+    editBankInfoFragmentInjectorFactory = new EditBankInfoFactoryProvider(this);
+    productPromotionFragmentInjectorFactory = new ProfilePresenterProvider(this);
+    sliderFragmentInjectorFactory = new ProfileProviderFactory3(this);
+    productCatalogBaseFragmentInjectorFactory = new ProductFilterFactoryProvider(this);
+    activeCampaignFragmentInjectorFactory = new UserProfilePresenterProvider(this);
+    dorriLorFragmentInjectorFactory = new FilterRepositoryProvider(this);
+    orderListFragment2InjectorFactory = () -> new PopupComponentFactory(component, self);
+    giftAccountReferrerFragmentInjectorFactory = new GiftAccountReferrerFragmentInjectorFactoryProvider(this);
+    cashAccountReferrerFragmentInjectorFactory = new CashAccountReferrerFragmentSubcomponentFactoryProvider(this);
+    newTicketFragmentInjectorFactory = new ProfileProviderFactory(this);
+    departmentListFragmentInjectorFactory = new CardCreditTransactionSubcomponentFactoryProvider(this);
+    ticketListFragmentInjectorFactory = new TicketListFragmentInjectorFactoryProvider(this);
+    detailTicketsFragmentInjectorFactory = () -> new DetailTicketsFragmentFactory2(component, self);
+    faqCategoryListFragmentInjectorFactory = new FaqCategoryListFactoryProvider(this);
+    faqListFragmentInjectorFactory = new FaqListSubcomponentFactoryProvider(this);
+    detailFaqFragmentInjectorFactory = new DetailFaqFactoryProvider(this);
+    invitedFragmentInjectorFactory = component.invitedFragmentInjector;
+    activeGiftCardsFragmentInjectorFactory = () -> new ActiveGiftCardsFragmentInjectorFactory(component, self);
+    customProgressDialogInjectorFactory = new EditProfileViewModelProvider(this);
+    preUploadProgressDialogInjectorFactory = new OtpDialogFactoryProvider(this);
+    salePlansDialogFragmentInjectorFactory = new PresenterProvider(this);
+    settlementFragmentInjectorFactory = () -> new SettlementFragmentInjectorFactory2(component, self);
+    addSettlementRequestDialogFragmentInjectorFactory = new ProvidedObjectFactoryEleven(this);
   }
 
   /**
    * Any instance other than a SettingsActivity fails the cast with a ClassCastException. The map
-   * is rebuilt on every call, so each injected activity gets its own sj.b_2, but all of them share
+   * is rebuilt on every call, so each injected activity gets its own dagger.android.DispatchingAndroidInjector, but all of them share
    * the factory objects created once in the constructor.
    */
   @Override
-  public final void d(final Object instance) {
-    ((SettingsActivity) instance).fragmentInjector = buildFragmentInjectorFactory();
+  public final void inject(final Object instance) {
+    ((SettingsActivity) instance).androidInjector = buildFragmentInjectorFactory();
   }
 
   /**
@@ -294,279 +295,359 @@ public final class FragmentInjectorRegistry implements sj.a_2 {
    * own fields. Each key class appears exactly once in this list. Reading the fields is only
    * meaningful after the constructor has finished.
    */
-  public final sj.b_2<Object> buildFragmentInjectorFactory() {
-    x1.q_2 mapBuilder = new x1.q_2();
+  public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorFactory() {
+    dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(131);
     // SettingsActivity itself is listed among these component-level entries. A screen opened from
     // it can therefore also resolve the activity-level factories, not just its own fragments.
-    mapBuilder.f(SplashActivity.class, component.splashActivityInjectorFactory);
-    mapBuilder.f(MainActivity.class, component.mainActivityInjectorFactory);
-    mapBuilder.f(SettingsActivity.class, component.settingsActivityInjectorFactory);
-    mapBuilder.f(ProductCatalogFilterListFragment.class, component.productCatalogFilterListFragmentInjectorFactory);
-    mapBuilder.f(BaseActivity.class, component.baseActivityInjectorFactory);
-    mapBuilder.f(ProductCompareActivity.class, component.productCompareActivityInjectorFactory);
-    mapBuilder.f(OrdersActivity.class, component.ordersActivityInjectorFactory);
-    mapBuilder.f(PushNotificationService.class, component.pushNotificationServiceInjectorFactory);
+    mapBuilder.put(SplashActivity.class, component.splashActivityInjectorFactory);
+    mapBuilder.put(MainActivity.class, component.mainActivityInjectorFactory);
+    mapBuilder.put(SettingsActivity.class, component.settingsActivityInjectorFactory);
+    mapBuilder.put(ProductCatalogFilterListFragment.class, component.productCatalogFilterListFragmentInjectorFactory);
+    mapBuilder.put(BaseActivity.class, component.baseActivityInjectorFactory);
+    mapBuilder.put(ProductCompareActivity.class, component.productCompareActivityInjectorFactory);
+    mapBuilder.put(OrdersActivity.class, component.ordersActivityInjectorFactory);
+    mapBuilder.put(PushNotificationService.class, component.pushNotificationServiceInjectorFactory);
     // From here on, every value is a factory field of this registry rather than of the component.
     // These are the entries that depend on the constructor having run to completion.
-    mapBuilder.f(HomeFragment.class, homeFragmentInjectorFactory);
-    mapBuilder.f(SendOtpFragment.class, sendOtpFragmentInjectorFactory);
-    mapBuilder.f(VerifyOtpFragment.class, verifyOtpFragmentInjectorFactory);
-    mapBuilder.f(EditProfileFragment.class, editProfileFragmentInjectorFactory);
-    mapBuilder.f(LoginFragment.class, loginFragmentInjectorFactory);
-    mapBuilder.f(UserRegisterFragment.class, userRegisterFragmentInjectorFactory);
-    mapBuilder.f(ChangePasswordFragment.class, changePasswordFragmentInjectorFactory);
-    mapBuilder.f(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorFactory);
-    mapBuilder.f(ResetPasswordFragment.class, resetPasswordFragmentInjectorFactory);
-    mapBuilder.f(UserProfileFragment.class, userProfileFragmentInjectorFactory);
-    mapBuilder.f(ActiveSessionsFragment.class, activeSessionsFragmentInjectorFactory);
-    mapBuilder.f(LanguageListFragment.class, languageListFragmentInjectorFactory);
-    mapBuilder.f(ConfirmMobileFragment.class, confirmMobileFragmentInjectorFactory);
-    mapBuilder.f(MobileConfirmOtpSendFragment.class, mobileConfirmOtpSendFragmentInjectorFactory);
-    mapBuilder.f(SearchHolderFragment.class, searchHolderFragmentInjectorFactory);
-    mapBuilder.f(CartFragment.class, cartFragmentInjectorFactory);
-    mapBuilder.f(AddressesFragment.class, addressesFragmentInjectorFactory);
-    mapBuilder.f(MapAddressFragment.class, mapAddressFragmentInjectorFactory);
-    mapBuilder.f(CityListFragment.class, cityListFragmentInjectorFactory);
-    mapBuilder.f(CountryListFragment.class, countryListFragmentInjectorFactory);
-    mapBuilder.f(ProvinceListFragment.class, provinceListFragmentInjectorFactory);
-    mapBuilder.f(DistrictListFragment.class, districtListFragmentInjectorFactory);
-    mapBuilder.f(SearchLocationListFragment.class, searchLocationListFragmentInjectorFactory);
-    mapBuilder.f(PostFragment.class, postFragmentInjectorFactory);
-    mapBuilder.f(BrandFragment.class, brandFragmentInjectorFactory);
-    mapBuilder.f(ContactFormFragment.class, contactFormFragmentInjectorFactory);
-    mapBuilder.f(ProductGroupFragment.class, productGroupFragmentInjectorFactory);
-    mapBuilder.f(PostCategoryListFragment.class, postCategoryListFragmentInjectorFactory);
-    mapBuilder.f(BrandListFragment.class, brandListFragmentInjectorFactory);
-    mapBuilder.f(WishListFragment.class, wishListFragmentInjectorFactory);
-    mapBuilder.f(SelectWishListFragment.class, selectWishListFragmentInjectorFactory);
-    mapBuilder.f(GiftCardsPage.class, giftCardsPageInjectorFactory);
-    mapBuilder.f(InsertGiftCardFragment.class, insertGiftCardFragmentInjectorFactory);
-    mapBuilder.f(StoreListFragment.class, storeListFragmentInjectorFactory);
-    mapBuilder.f(ColorPickerFragment.class, colorPickerFragmentInjectorFactory);
-    mapBuilder.f(CurrencySelectFragment.class, currencySelectFragmentInjectorFactory);
+    mapBuilder.put(HomeFragment.class, homeFragmentInjectorFactory);
+    mapBuilder.put(SendOtpFragment.class, sendOtpFragmentInjectorFactory);
+    mapBuilder.put(VerifyOtpFragment.class, verifyOtpFragmentInjectorFactory);
+    mapBuilder.put(EditProfileFragment.class, editProfileFragmentInjectorFactory);
+    mapBuilder.put(LoginFragment.class, loginFragmentInjectorFactory);
+    mapBuilder.put(UserRegisterFragment.class, userRegisterFragmentInjectorFactory);
+    mapBuilder.put(ChangePasswordFragment.class, changePasswordFragmentInjectorFactory);
+    mapBuilder.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorFactory);
+    mapBuilder.put(ResetPasswordFragment.class, resetPasswordFragmentInjectorFactory);
+    mapBuilder.put(UserProfileFragment.class, userProfileFragmentInjectorFactory);
+    mapBuilder.put(ActiveSessionsFragment.class, activeSessionsFragmentInjectorFactory);
+    mapBuilder.put(LanguageListFragment.class, languageListFragmentInjectorFactory);
+    mapBuilder.put(ConfirmMobileFragment.class, confirmMobileFragmentInjectorFactory);
+    mapBuilder.put(MobileConfirmOtpSendFragment.class, mobileConfirmOtpSendFragmentInjectorFactory);
+    mapBuilder.put(SearchHolderFragment.class, searchHolderFragmentInjectorFactory);
+    mapBuilder.put(CartFragment.class, cartFragmentInjectorFactory);
+    mapBuilder.put(AddressesFragment.class, addressesFragmentInjectorFactory);
+    mapBuilder.put(MapAddressFragment.class, mapAddressFragmentInjectorFactory);
+    mapBuilder.put(CityListFragment.class, cityListFragmentInjectorFactory);
+    mapBuilder.put(CountryListFragment.class, countryListFragmentInjectorFactory);
+    mapBuilder.put(ProvinceListFragment.class, provinceListFragmentInjectorFactory);
+    mapBuilder.put(DistrictListFragment.class, districtListFragmentInjectorFactory);
+    mapBuilder.put(SearchLocationListFragment.class, searchLocationListFragmentInjectorFactory);
+    mapBuilder.put(PostFragment.class, postFragmentInjectorFactory);
+    mapBuilder.put(BrandFragment.class, brandFragmentInjectorFactory);
+    mapBuilder.put(ContactFormFragment.class, contactFormFragmentInjectorFactory);
+    mapBuilder.put(ProductGroupFragment.class, productGroupFragmentInjectorFactory);
+    mapBuilder.put(PostCategoryListFragment.class, postCategoryListFragmentInjectorFactory);
+    mapBuilder.put(BrandListFragment.class, brandListFragmentInjectorFactory);
+    mapBuilder.put(WishListFragment.class, wishListFragmentInjectorFactory);
+    mapBuilder.put(SelectWishListFragment.class, selectWishListFragmentInjectorFactory);
+    mapBuilder.put(GiftCardsPage.class, giftCardsPageInjectorFactory);
+    mapBuilder.put(InsertGiftCardFragment.class, insertGiftCardFragmentInjectorFactory);
+    mapBuilder.put(StoreListFragment.class, storeListFragmentInjectorFactory);
+    mapBuilder.put(ColorPickerFragment.class, colorPickerFragmentInjectorFactory);
+    mapBuilder.put(CurrencySelectFragment.class, currencySelectFragmentInjectorFactory);
     // Not every key is a fragment. View models, dialogs and data-source classes are keyed the same
     // way, so this list is not limited to screens.
-    mapBuilder.f(UnitSelectionViewModel.class, unitSelectionViewModelInjectorFactory);
-    mapBuilder.f(SizeSelectFragment.class, sizeSelectFragmentInjectorFactory);
-    mapBuilder.f(BaseSelectionFragment.class, baseSelectionFragmentInjectorFactory);
-    mapBuilder.f(SubscriptionListFragment.class, subscriptionListFragmentInjectorFactory);
-    mapBuilder.f(MenuFragment.class, menuFragmentInjectorFactory);
-    mapBuilder.f(PostListFragment.class, postListFragmentInjectorFactory);
-    mapBuilder.f(PageFragment.class, pageFragmentInjectorFactory);
-    mapBuilder.f(UnitSelectionFragment.class, unitSelectionFragmentInjectorFactory);
-    mapBuilder.f(ProductGroupPageFragment.class, productGroupPageFragmentInjectorFactory);
-    mapBuilder.f(StorePageFragment.class, storePageFragmentInjectorFactory);
-    mapBuilder.f(ReportListFragment.class, reportListFragmentInjectorFactory);
-    mapBuilder.f(AnswerListFragment.class, answerListFragmentInjectorFactory);
-    mapBuilder.f(QuestionListFragment.class, questionListFragmentInjectorFactory);
-    mapBuilder.f(CouponListFragment.class, couponListFragmentInjectorFactory);
-    mapBuilder.f(ProductCatalogFragment.class, productCatalogFragmentInjectorFactory);
-    mapBuilder.f(CategoriesFilterFragment.class, categoriesFilterFragmentInjectorFactory);
-    mapBuilder.f(SortFragment.class, sortFragmentInjectorFactory);
-    mapBuilder.f(BrandListFilterFragment.class, brandListFilterFragmentInjectorFactory);
-    mapBuilder.f(AllGiftTransactionFragment.class, allGiftTransactionFragmentInjectorFactory);
-    mapBuilder.f(PaidGiftTransactionFragment.class, paidGiftTransactionFragmentInjectorFactory);
-    mapBuilder.f(ReceiveGiftTransactionFragment.class, receiveGiftTransactionFragmentInjectorFactory);
-    mapBuilder.f(GiftTransactionFragment.class, giftTransactionFragmentInjectorFactory);
-    mapBuilder.f(TechnicalDetailsFragment.class, technicalDetailsFragmentInjectorFactory);
-    mapBuilder.f(ReviewFragment.class, reviewFragmentInjectorFactory);
-    mapBuilder.f(IntroduceFragment.class, introduceFragmentInjectorFactory);
-    mapBuilder.f(TotalReviewFragment.class, totalReviewFragmentInjectorFactory);
-    mapBuilder.f(CompareProductFragment.class, compareProductFragmentInjectorFactory);
-    mapBuilder.f(InsertBelraVoFragment.class, insertBelraVoFragmentInjectorFactory);
-    mapBuilder.f(InsertNewQuestionFragment.class, insertNewQuestionFragmentInjectorFactory);
-    mapBuilder.f(InsertNewAnswerFragment.class, insertNewAnswerFragmentInjectorFactory);
-    mapBuilder.f(ProductPageFragment.class, productPageFragmentInjectorFactory);
-    mapBuilder.f(SubmitCommentFragment.class, submitCommentFragmentInjectorFactory);
-    mapBuilder.f(CommentListFragment.class, commentListFragmentInjectorFactory);
-    mapBuilder.f(SortCommentsFragment.class, sortCommentsFragmentInjectorFactory);
-    mapBuilder.f(QuestionAndAnswerListFragment.class, questionAndAnswerListFragmentInjectorFactory);
-    mapBuilder.f(PointTransactionFragment.class, pointTransactionFragmentInjectorFactory);
-    mapBuilder.f(PublicAccessFragment.class, publicAccessFragmentInjectorFactory);
-    mapBuilder.f(FilterDialogFragment.class, filterDialogFragmentInjectorFactory);
-    mapBuilder.f(CreditTransactionFragment.class, creditTransactionFragmentInjectorFactory);
-    mapBuilder.f(AllCreditTransactionFragment.class, allCreditTransactionFragmentInjectorFactory);
-    mapBuilder.f(ReceiveCreditTransactionFragment.class, receiveCreditTransactionFragmentInjectorFactory);
-    mapBuilder.f(PaidCreditTransactionFragment.class, paidCreditTransactionFragmentInjectorFactory);
-    mapBuilder.f(SimpleBaseFragment.class, simpleBaseFragmentInjectorFactory);
-    mapBuilder.f(PriceFilterFragment.class, priceFilterFragmentInjectorFactory);
-    mapBuilder.f(ProductReportFragment.class, productReportFragmentInjectorFactory);
-    mapBuilder.f(StepTwoFragment.class, stepTwoFragmentInjectorFactory);
-    mapBuilder.f(ShopAddressesFragment.class, shopAddressesFragmentInjectorFactory);
-    mapBuilder.f(GiftCardCreditTransactionFragment.class, giftCardCreditTransactionFragmentInjectorFactory);
-    mapBuilder.f(StepThreeFragment.class, stepThreeFragmentInjectorFactory);
-    mapBuilder.f(ShoppingCardFragment.class, shoppingCardFragmentInjectorFactory);
-    mapBuilder.f(ProductGaldaTorFragment.class, productGaldaTorFragmentInjectorFactory);
-    mapBuilder.f(CreditAccountFragment.class, creditAccountFragmentInjectorFactory);
-    mapBuilder.f(SellerListFragment.class, sellerListFragmentInjectorFactory);
-    mapBuilder.f(OrderListFragment.class, orderListFragmentInjectorFactory);
-    mapBuilder.f(ProductPriceListFragment.class, productPriceListFragmentInjectorFactory);
-    mapBuilder.f(OrderItemFragment.class, orderItemFragmentInjectorFactory);
-    mapBuilder.f(PaymentFragment.class, paymentFragmentInjectorFactory);
-    mapBuilder.f(CompareProductCatalogFragment.class, compareProductCatalogFragmentInjectorFactory);
-    mapBuilder.f(IncreaseCashCreditFragment.class, increaseCashCreditFragmentInjectorFactory);
-    mapBuilder.f(OrderParcelAddressesFragment.class, orderParcelAddressesFragmentInjectorFactory);
-    mapBuilder.f(BriefIntroductionFragment.class, briefIntroductionFragmentInjectorFactory);
-    mapBuilder.f(BankInfoFragment.class, bankInfoFragmentInjectorFactory);
-    mapBuilder.f(EditBankInfoFragment.class, editBankInfoFragmentInjectorFactory);
-    mapBuilder.f(ProductPromotionFragment.class, productPromotionFragmentInjectorFactory);
-    mapBuilder.f(SliderFragment.class, sliderFragmentInjectorFactory);
-    mapBuilder.f(ProductCatalogBaseFragment.class, productCatalogBaseFragmentInjectorFactory);
-    mapBuilder.f(ActiveCampaignFragment.class, activeCampaignFragmentInjectorFactory);
-    mapBuilder.f(DorriLorFragment.class, dorriLorFragmentInjectorFactory);
-    mapBuilder.f(OrderListFragment2.class, orderListFragment2InjectorFactory);
-    mapBuilder.f(GiftAccountReferrerFragment.class, giftAccountReferrerFragmentInjectorFactory);
-    mapBuilder.f(CashAccountReferrerFragment.class, cashAccountReferrerFragmentInjectorFactory);
-    mapBuilder.f(NewTicketFragment.class, newTicketFragmentInjectorFactory);
-    mapBuilder.f(DepartmentListFragment.class, departmentListFragmentInjectorFactory);
-    mapBuilder.f(TicketListFragment.class, ticketListFragmentInjectorFactory);
-    mapBuilder.f(DetailTicketsFragment.class, detailTicketsFragmentInjectorFactory);
-    mapBuilder.f(FAQCategoryListFragment.class, faqCategoryListFragmentInjectorFactory);
-    mapBuilder.f(FAQListFragment.class, faqListFragmentInjectorFactory);
-    mapBuilder.f(DetailFaqFragment.class, detailFaqFragmentInjectorFactory);
-    mapBuilder.f(InvitedFragment.class, invitedFragmentInjectorFactory);
-    mapBuilder.f(ActiveGiftCardsFragment.class, activeGiftCardsFragmentInjectorFactory);
-    mapBuilder.f(CustomProgressDialog.class, customProgressDialogInjectorFactory);
-    mapBuilder.f(PreUploadProgressDialog.class, preUploadProgressDialogInjectorFactory);
-    mapBuilder.f(SalePlansDialogFragment.class, salePlansDialogFragmentInjectorFactory);
-    mapBuilder.f(SettlementFragment.class, settlementFragmentInjectorFactory);
-    mapBuilder.f(AddSettlementRequestDialogFragment.class, addSettlementRequestDialogFragmentInjectorFactory);
+    mapBuilder.put(UnitSelectionViewModel.class, unitSelectionViewModelInjectorFactory);
+    mapBuilder.put(SizeSelectFragment.class, sizeSelectFragmentInjectorFactory);
+    mapBuilder.put(BaseSelectionFragment.class, baseSelectionFragmentInjectorFactory);
+    mapBuilder.put(SubscriptionListFragment.class, subscriptionListFragmentInjectorFactory);
+    mapBuilder.put(MenuFragment.class, menuFragmentInjectorFactory);
+    mapBuilder.put(PostListFragment.class, postListFragmentInjectorFactory);
+    mapBuilder.put(PageFragment.class, pageFragmentInjectorFactory);
+    mapBuilder.put(UnitSelectionFragment.class, unitSelectionFragmentInjectorFactory);
+    mapBuilder.put(ProductGroupPageFragment.class, productGroupPageFragmentInjectorFactory);
+    mapBuilder.put(StorePageFragment.class, storePageFragmentInjectorFactory);
+    mapBuilder.put(ReportListFragment.class, reportListFragmentInjectorFactory);
+    mapBuilder.put(AnswerListFragment.class, answerListFragmentInjectorFactory);
+    mapBuilder.put(QuestionListFragment.class, questionListFragmentInjectorFactory);
+    mapBuilder.put(CouponListFragment.class, couponListFragmentInjectorFactory);
+    mapBuilder.put(ProductCatalogFragment.class, productCatalogFragmentInjectorFactory);
+    mapBuilder.put(CategoriesFilterFragment.class, categoriesFilterFragmentInjectorFactory);
+    mapBuilder.put(SortFragment.class, sortFragmentInjectorFactory);
+    mapBuilder.put(BrandListFilterFragment.class, brandListFilterFragmentInjectorFactory);
+    mapBuilder.put(AllGiftTransactionFragment.class, allGiftTransactionFragmentInjectorFactory);
+    mapBuilder.put(PaidGiftTransactionFragment.class, paidGiftTransactionFragmentInjectorFactory);
+    mapBuilder.put(ReceiveGiftTransactionFragment.class, receiveGiftTransactionFragmentInjectorFactory);
+    mapBuilder.put(GiftTransactionFragment.class, giftTransactionFragmentInjectorFactory);
+    mapBuilder.put(TechnicalDetailsFragment.class, technicalDetailsFragmentInjectorFactory);
+    mapBuilder.put(ReviewFragment.class, reviewFragmentInjectorFactory);
+    mapBuilder.put(IntroduceFragment.class, introduceFragmentInjectorFactory);
+    mapBuilder.put(TotalReviewFragment.class, totalReviewFragmentInjectorFactory);
+    mapBuilder.put(CompareProductFragment.class, compareProductFragmentInjectorFactory);
+    mapBuilder.put(InsertBelraVoFragment.class, insertBelraVoFragmentInjectorFactory);
+    mapBuilder.put(InsertNewQuestionFragment.class, insertNewQuestionFragmentInjectorFactory);
+    mapBuilder.put(InsertNewAnswerFragment.class, insertNewAnswerFragmentInjectorFactory);
+    mapBuilder.put(ProductPageFragment.class, productPageFragmentInjectorFactory);
+    mapBuilder.put(SubmitCommentFragment.class, submitCommentFragmentInjectorFactory);
+    mapBuilder.put(CommentListFragment.class, commentListFragmentInjectorFactory);
+    mapBuilder.put(SortCommentsFragment.class, sortCommentsFragmentInjectorFactory);
+    mapBuilder.put(QuestionAndAnswerListFragment.class, questionAndAnswerListFragmentInjectorFactory);
+    mapBuilder.put(PointTransactionFragment.class, pointTransactionFragmentInjectorFactory);
+    mapBuilder.put(PublicAccessFragment.class, publicAccessFragmentInjectorFactory);
+    mapBuilder.put(FilterDialogFragment.class, filterDialogFragmentInjectorFactory);
+    mapBuilder.put(CreditTransactionFragment.class, creditTransactionFragmentInjectorFactory);
+    mapBuilder.put(AllCreditTransactionFragment.class, allCreditTransactionFragmentInjectorFactory);
+    mapBuilder.put(ReceiveCreditTransactionFragment.class, receiveCreditTransactionFragmentInjectorFactory);
+    mapBuilder.put(PaidCreditTransactionFragment.class, paidCreditTransactionFragmentInjectorFactory);
+    mapBuilder.put(SimpleBaseFragment.class, simpleBaseFragmentInjectorFactory);
+    mapBuilder.put(PriceFilterFragment.class, priceFilterFragmentInjectorFactory);
+    mapBuilder.put(ProductReportFragment.class, productReportFragmentInjectorFactory);
+    mapBuilder.put(StepTwoFragment.class, stepTwoFragmentInjectorFactory);
+    mapBuilder.put(ShopAddressesFragment.class, shopAddressesFragmentInjectorFactory);
+    mapBuilder.put(GiftCardCreditTransactionFragment.class, giftCardCreditTransactionFragmentInjectorFactory);
+    mapBuilder.put(StepThreeFragment.class, stepThreeFragmentInjectorFactory);
+    mapBuilder.put(ShoppingCardFragment.class, shoppingCardFragmentInjectorFactory);
+    mapBuilder.put(ProductGaldaTorFragment.class, productGaldaTorFragmentInjectorFactory);
+    mapBuilder.put(CreditAccountFragment.class, creditAccountFragmentInjectorFactory);
+    mapBuilder.put(SellerListFragment.class, sellerListFragmentInjectorFactory);
+    mapBuilder.put(OrderListFragment.class, orderListFragmentInjectorFactory);
+    mapBuilder.put(ProductPriceListFragment.class, productPriceListFragmentInjectorFactory);
+    mapBuilder.put(OrderItemFragment.class, orderItemFragmentInjectorFactory);
+    mapBuilder.put(PaymentFragment.class, paymentFragmentInjectorFactory);
+    mapBuilder.put(CompareProductCatalogFragment.class, compareProductCatalogFragmentInjectorFactory);
+    mapBuilder.put(IncreaseCashCreditFragment.class, increaseCashCreditFragmentInjectorFactory);
+    mapBuilder.put(OrderParcelAddressesFragment.class, orderParcelAddressesFragmentInjectorFactory);
+    mapBuilder.put(BriefIntroductionFragment.class, briefIntroductionFragmentInjectorFactory);
+    mapBuilder.put(BankInfoFragment.class, bankInfoFragmentInjectorFactory);
+    mapBuilder.put(EditBankInfoFragment.class, editBankInfoFragmentInjectorFactory);
+    mapBuilder.put(ProductPromotionFragment.class, productPromotionFragmentInjectorFactory);
+    mapBuilder.put(SliderFragment.class, sliderFragmentInjectorFactory);
+    mapBuilder.put(ProductCatalogBaseFragment.class, productCatalogBaseFragmentInjectorFactory);
+    mapBuilder.put(ActiveCampaignFragment.class, activeCampaignFragmentInjectorFactory);
+    mapBuilder.put(DorriLorFragment.class, dorriLorFragmentInjectorFactory);
+    mapBuilder.put(OrderListFragment2.class, orderListFragment2InjectorFactory);
+    mapBuilder.put(GiftAccountReferrerFragment.class, giftAccountReferrerFragmentInjectorFactory);
+    mapBuilder.put(CashAccountReferrerFragment.class, cashAccountReferrerFragmentInjectorFactory);
+    mapBuilder.put(NewTicketFragment.class, newTicketFragmentInjectorFactory);
+    mapBuilder.put(DepartmentListFragment.class, departmentListFragmentInjectorFactory);
+    mapBuilder.put(TicketListFragment.class, ticketListFragmentInjectorFactory);
+    mapBuilder.put(DetailTicketsFragment.class, detailTicketsFragmentInjectorFactory);
+    mapBuilder.put(FAQCategoryListFragment.class, faqCategoryListFragmentInjectorFactory);
+    mapBuilder.put(FAQListFragment.class, faqListFragmentInjectorFactory);
+    mapBuilder.put(DetailFaqFragment.class, detailFaqFragmentInjectorFactory);
+    mapBuilder.put(InvitedFragment.class, invitedFragmentInjectorFactory);
+    mapBuilder.put(ActiveGiftCardsFragment.class, activeGiftCardsFragmentInjectorFactory);
+    mapBuilder.put(CustomProgressDialog.class, customProgressDialogInjectorFactory);
+    mapBuilder.put(PreUploadProgressDialog.class, preUploadProgressDialogInjectorFactory);
+    mapBuilder.put(SalePlansDialogFragment.class, salePlansDialogFragmentInjectorFactory);
+    mapBuilder.put(SettlementFragment.class, settlementFragmentInjectorFactory);
+    mapBuilder.put(AddSettlementRequestDialogFragment.class, addSettlementRequestDialogFragmentInjectorFactory);
     // These two come back to the component, like the first eight entries. They are the only
     // component-owned keys after the registry's own block.
-    mapBuilder.f(PreviousItemsDataSource.class, component.previousItemsDataSourceInjectorFactory);
-    mapBuilder.f(PreviousItemsDataSourceFactory.class, component.previousItemsDataSourceFactoryInjectorFactory);
+    mapBuilder.put(PreviousItemsDataSource.class, component.previousItemsDataSourceInjectorFactory);
+    mapBuilder.put(PreviousItemsDataSourceFactory.class, component.previousItemsDataSourceFactoryInjectorFactory);
     // The raw Map type means nothing checks at compile time that each factory matches its key
     // class. A mismatched pair in the list above compiles without complaint.
-    Map map = mapBuilder.d();
+    Map map = mapBuilder.build();
     // The second argument is always the shared immutable empty map from Collections, so no entries
     // are ever supplied through it.
     Map emptyMap = Collections.emptyMap();
-    return new sj.b_2<>(map, emptyMap);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
   }
 
   /**
    * These fields are public and non-final. They stay null until the constructor assigns them, and
    * code elsewhere could replace them after construction.
    */
-  public HomeFragmentInjectorFactory homeFragmentInjectorFactory;
-  public SendOtpFragmentInjectorFactory sendOtpFragmentInjectorFactory;
-  public VerifyOtpFragmentInjectorFactory verifyOtpFragmentInjectorFactory;
-  public EditProfileFragmentInjectorFactory editProfileFragmentInjectorFactory;
-  public LoginFragmentInjectorFactory loginFragmentInjectorFactory;
-  public UserRegisterFragmentInjectorFactory userRegisterFragmentInjectorFactory;
-  public ChangePasswordFragmentInjectorFactory changePasswordFragmentInjectorFactory;
-  public ForgotPasswordFragmentInjectorFactory forgotPasswordFragmentInjectorFactory;
-  public ResetPasswordFragmentInjectorFactory resetPasswordFragmentInjectorFactory;
-  public UserProfileFragmentInjectorFactory userProfileFragmentInjectorFactory;
-  public ActiveSessionsFragmentInjectorFactory activeSessionsFragmentInjectorFactory;
-  public LanguageListFragmentInjectorFactory languageListFragmentInjectorFactory;
-  public ConfirmMobileFragmentInjectorFactory confirmMobileFragmentInjectorFactory;
-  public MobileConfirmOtpSendFragmentInjectorFactory mobileConfirmOtpSendFragmentInjectorFactory;
-  public SearchHolderFragmentInjectorFactory searchHolderFragmentInjectorFactory;
-  public CartFragmentInjectorFactory cartFragmentInjectorFactory;
-  public AddressesFragmentInjectorFactory addressesFragmentInjectorFactory;
-  public MapAddressFragmentInjectorFactory mapAddressFragmentInjectorFactory;
-  public CityListFragmentInjectorFactory cityListFragmentInjectorFactory;
-  public CountryListFragmentInjectorFactory countryListFragmentInjectorFactory;
-  public ProvinceListFragmentInjectorFactory provinceListFragmentInjectorFactory;
-  public DistrictListFragmentInjectorFactory districtListFragmentInjectorFactory;
-  public SearchLocationListFragmentInjectorFactory searchLocationListFragmentInjectorFactory;
-  public PostFragmentInjectorFactory postFragmentInjectorFactory;
-  public BrandFragmentInjectorFactory brandFragmentInjectorFactory;
-  public ContactFormFragmentInjectorFactory contactFormFragmentInjectorFactory;
-  public ProductGroupFragmentInjectorFactory productGroupFragmentInjectorFactory;
-  public PostCategoryListFragmentInjectorFactory postCategoryListFragmentInjectorFactory;
-  public BrandListFragmentInjectorFactory brandListFragmentInjectorFactory;
-  public WishListFragmentInjectorFactory wishListFragmentInjectorFactory;
-  public SelectWishListFragmentInjectorFactory selectWishListFragmentInjectorFactory;
-  public GiftCardsPageInjectorFactory giftCardsPageInjectorFactory;
-  public InsertGiftCardFragmentInjectorFactory insertGiftCardFragmentInjectorFactory;
-  public StoreListFragmentInjectorFactory storeListFragmentInjectorFactory;
-  public ColorPickerFragmentInjectorFactory colorPickerFragmentInjectorFactory;
-  public CurrencySelectFragmentInjectorFactory currencySelectFragmentInjectorFactory;
-  public UnitSelectionViewModelInjectorFactory unitSelectionViewModelInjectorFactory;
-  public SizeSelectFragmentInjectorFactory sizeSelectFragmentInjectorFactory;
-  public BaseSelectionFragmentInjectorFactory baseSelectionFragmentInjectorFactory;
-  public SubscriptionListFragmentInjectorFactory subscriptionListFragmentInjectorFactory;
-  public MenuFragmentInjectorFactory menuFragmentInjectorFactory;
-  public PostListFragmentInjectorFactory postListFragmentInjectorFactory;
-  public PageFragmentInjectorFactory pageFragmentInjectorFactory;
-  public UnitSelectionFragmentInjectorFactory unitSelectionFragmentInjectorFactory;
-  public ProductGroupPageFragmentInjectorFactory productGroupPageFragmentInjectorFactory;
-  public StorePageFragmentInjectorFactory storePageFragmentInjectorFactory;
-  public ReportListFragmentInjectorFactory reportListFragmentInjectorFactory;
-  public AnswerListFragmentInjectorFactory answerListFragmentInjectorFactory;
-  public QuestionListFragmentInjectorFactory questionListFragmentInjectorFactory;
-  public CouponListFragmentInjectorFactory couponListFragmentInjectorFactory;
-  public ProductCatalogFragmentInjectorFactory productCatalogFragmentInjectorFactory;
-  public CategoriesFilterFragmentInjectorFactory categoriesFilterFragmentInjectorFactory;
-  public SortFragmentInjectorFactory sortFragmentInjectorFactory;
-  public BrandListFilterFragmentInjectorFactory brandListFilterFragmentInjectorFactory;
-  public AllGiftTransactionFragmentInjectorFactory allGiftTransactionFragmentInjectorFactory;
-  public PaidGiftTransactionFragmentInjectorFactory paidGiftTransactionFragmentInjectorFactory;
-  public ReceiveGiftTransactionFragmentInjectorFactory receiveGiftTransactionFragmentInjectorFactory;
-  public GiftTransactionFragmentInjectorFactory giftTransactionFragmentInjectorFactory;
-  public TechnicalDetailsFragmentInjectorFactory technicalDetailsFragmentInjectorFactory;
-  public ReviewFragmentInjectorFactory reviewFragmentInjectorFactory;
-  public IntroduceFragmentInjectorFactory introduceFragmentInjectorFactory;
-  public TotalReviewFragmentInjectorFactory totalReviewFragmentInjectorFactory;
-  public CompareProductFragmentInjectorFactory compareProductFragmentInjectorFactory;
-  public InsertBelraVoFragmentInjectorFactory insertBelraVoFragmentInjectorFactory;
-  public InsertNewQuestionFragmentInjectorFactory insertNewQuestionFragmentInjectorFactory;
-  public InsertNewAnswerFragmentInjectorFactory insertNewAnswerFragmentInjectorFactory;
-  public ProductPageFragmentInjectorFactory productPageFragmentInjectorFactory;
-  public SubmitCommentFragmentInjectorFactory submitCommentFragmentInjectorFactory;
-  public CommentListFragmentInjectorFactory commentListFragmentInjectorFactory;
-  public SortCommentsFragmentInjectorFactory sortCommentsFragmentInjectorFactory;
-  public QuestionAndAnswerListFragmentInjectorFactory questionAndAnswerListFragmentInjectorFactory;
-  public PointTransactionFragmentInjectorFactory pointTransactionFragmentInjectorFactory;
-  public PublicAccessFragmentInjectorFactory publicAccessFragmentInjectorFactory;
-  public FilterDialogFragmentInjectorFactory filterDialogFragmentInjectorFactory;
-  public CreditTransactionFragmentInjectorFactory creditTransactionFragmentInjectorFactory;
-  public AllCreditTransactionFragmentInjectorFactory allCreditTransactionFragmentInjectorFactory;
-  public ReceiveCreditTransactionFragmentInjectorFactory receiveCreditTransactionFragmentInjectorFactory;
-  public PaidCreditTransactionFragmentInjectorFactory paidCreditTransactionFragmentInjectorFactory;
-  public SimpleBaseFragmentInjectorFactory simpleBaseFragmentInjectorFactory;
-  public PriceFilterFragmentInjectorFactory priceFilterFragmentInjectorFactory;
-  public ProductReportFragmentInjectorFactory productReportFragmentInjectorFactory;
-  public StepTwoFragmentInjectorFactory stepTwoFragmentInjectorFactory;
-  public ShopAddressesFragmentInjectorFactory shopAddressesFragmentInjectorFactory;
-  public GiftCardCreditTransactionFragmentInjectorFactory giftCardCreditTransactionFragmentInjectorFactory;
-  public StepThreeFragmentInjectorFactory stepThreeFragmentInjectorFactory;
-  public ShoppingCardFragmentInjectorFactory shoppingCardFragmentInjectorFactory;
-  public ProductGaldaTorFragmentInjectorFactory productGaldaTorFragmentInjectorFactory;
-  public CreditAccountFragmentInjectorFactory creditAccountFragmentInjectorFactory;
-  public SellerListFragmentInjectorFactory sellerListFragmentInjectorFactory;
-  public OrderListFragmentInjectorFactory orderListFragmentInjectorFactory;
-  public ProductPriceListFragmentInjectorFactory productPriceListFragmentInjectorFactory;
-  public OrderItemFragmentInjectorFactory orderItemFragmentInjectorFactory;
-  public PaymentFragmentInjectorFactory paymentFragmentInjectorFactory;
-  public CompareProductCatalogFragmentInjectorFactory compareProductCatalogFragmentInjectorFactory;
-  public IncreaseCashCreditFragmentInjectorFactory increaseCashCreditFragmentInjectorFactory;
-  public OrderParcelAddressesFragmentInjectorFactory orderParcelAddressesFragmentInjectorFactory;
-  public BriefIntroductionFragmentInjectorFactory briefIntroductionFragmentInjectorFactory;
-  public BankInfoFragmentInjectorFactory bankInfoFragmentInjectorFactory;
-  public EditBankInfoFragmentInjectorFactory editBankInfoFragmentInjectorFactory;
-  public ProductPromotionFragmentInjectorFactory productPromotionFragmentInjectorFactory;
-  public SliderFragmentInjectorFactory sliderFragmentInjectorFactory;
-  public ProductCatalogBaseFragmentInjectorFactory productCatalogBaseFragmentInjectorFactory;
-  public ActiveCampaignFragmentInjectorFactory activeCampaignFragmentInjectorFactory;
-  public DorriLorFragmentInjectorFactory dorriLorFragmentInjectorFactory;
-  public OrderListFragment2InjectorFactory orderListFragment2InjectorFactory;
-  public GiftAccountReferrerFragmentInjectorFactory giftAccountReferrerFragmentInjectorFactory;
-  public CashAccountReferrerFragmentInjectorFactory cashAccountReferrerFragmentInjectorFactory;
-  public NewTicketFragmentInjectorFactory newTicketFragmentInjectorFactory;
-  public DepartmentListFragmentInjectorFactory departmentListFragmentInjectorFactory;
-  public TicketListFragmentInjectorFactory ticketListFragmentInjectorFactory;
-  public DetailTicketsFragmentInjectorFactory detailTicketsFragmentInjectorFactory;
-  public FAQCategoryListFragmentInjectorFactory faqCategoryListFragmentInjectorFactory;
-  public FAQListFragmentInjectorFactory faqListFragmentInjectorFactory;
-  public DetailFaqFragmentInjectorFactory detailFaqFragmentInjectorFactory;
-  public InvitedFragmentInjectorFactory invitedFragmentInjectorFactory;
-  public ActiveGiftCardsFragmentInjectorFactory activeGiftCardsFragmentInjectorFactory;
-  public CustomProgressDialogInjectorFactory customProgressDialogInjectorFactory;
-  public PreUploadProgressDialogInjectorFactory preUploadProgressDialogInjectorFactory;
-  public SalePlansDialogFragmentInjectorFactory salePlansDialogFragmentInjectorFactory;
-  public SettlementFragmentInjectorFactory settlementFragmentInjectorFactory;
-  public AddSettlementRequestDialogFragmentInjectorFactory addSettlementRequestDialogFragmentInjectorFactory;
+  public HomeInjectorFactoryProvider homeFragmentInjectorFactory;
+  public SendOtpSubcomponentFactoryProvider sendOtpFragmentInjectorFactory;
+  public VerifyOtpFragmentFactoryProvider2 verifyOtpFragmentInjectorFactory;
+  public EditProfileFactoryProvider editProfileFragmentInjectorFactory;
+  public LoginFragmentFactoryProvider2 loginFragmentInjectorFactory;
+  public UserRegisterMembersInjectorFactoryProvider userRegisterFragmentInjectorFactory;
+  public GiftCardViewModelProvider changePasswordFragmentInjectorFactory;
+  public ForgotPasswordFragmentInjectorFactoryProvider forgotPasswordFragmentInjectorFactory;
+  public ResetPasswordSubcomponentFactoryProvider resetPasswordFragmentInjectorFactory;
+  public UserProfileFactoryProvider userProfileFragmentInjectorFactory;
+  public ProviderFactory5 activeSessionsFragmentInjectorFactory;
+  public LanguageListSubcomponentFactoryProvider languageListFragmentInjectorFactory;
+  public ConfirmMobileFactoryProvider confirmMobileFragmentInjectorFactory;
+  public VerifyPresenterProvider mobileConfirmOtpSendFragmentInjectorFactory;
+  public VerifyOtpProviderFactory searchHolderFragmentInjectorFactory;
+  public javax.inject.Provider<Object> cartFragmentInjectorFactory;
+  public VerifyOtpPresenterProvider addressesFragmentInjectorFactory;
+  public javax.inject.Provider<Object> mapAddressFragmentInjectorFactory;
+  public javax.inject.Provider<Object> cityListFragmentInjectorFactory;
+  public CountryListFragmentProvider countryListFragmentInjectorFactory;
+  public ProvinceListSubcomponentFactoryProvider provinceListFragmentInjectorFactory;
+  public DistrictListFactoryProvider districtListFragmentInjectorFactory;
+  public SearchLocationFactoryProvider searchLocationListFragmentInjectorFactory;
+  public javax.inject.Provider<Object> postFragmentInjectorFactory;
+  public javax.inject.Provider<Object> brandFragmentInjectorFactory;
+  public javax.inject.Provider<Object> contactFormFragmentInjectorFactory;
+  public ProductGroupFragmentInjectorFactoryProvider productGroupFragmentInjectorFactory;
+  public javax.inject.Provider<Object> postCategoryListFragmentInjectorFactory;
+  public BrandListFragmentSubcomponentFactoryProvider brandListFragmentInjectorFactory;
+  public WishListViewModelProvider wishListFragmentInjectorFactory;
+  public SelectWishListInjectorFactoryProvider2 selectWishListFragmentInjectorFactory;
+  public WishListViewModelProvider2 giftCardsPageInjectorFactory;
+  public ProviderFactory6 insertGiftCardFragmentInjectorFactory;
+  public StoreListSubcomponentFactoryProvider storeListFragmentInjectorFactory;
+  public ProvidedObjectFactoryTwelve colorPickerFragmentInjectorFactory;
+  public javax.inject.Provider<Object> currencySelectFragmentInjectorFactory;
+  public CompanionInjectorFactoryProvider unitSelectionViewModelInjectorFactory;
+  public javax.inject.Provider<Object> sizeSelectFragmentInjectorFactory;
+  public javax.inject.Provider<Object> baseSelectionFragmentInjectorFactory;
+  public DetailFaqPresenterProvider subscriptionListFragmentInjectorFactory;
+  public javax.inject.Provider<Object> menuFragmentInjectorFactory;
+  public PostListInjectorFactoryProvider postListFragmentInjectorFactory;
+  public PageFragmentFactory2Provider pageFragmentInjectorFactory;
+  public DialogInjectorFactoryProvider unitSelectionFragmentInjectorFactory;
+  public ProductGroupPageFactoryProvider productGroupPageFragmentInjectorFactory;
+  public javax.inject.Provider<Object> storePageFragmentInjectorFactory;
+  public javax.inject.Provider<Object> reportListFragmentInjectorFactory;
+  public AnswerListInjectorFactoryProvider answerListFragmentInjectorFactory;
+  public javax.inject.Provider<Object> questionListFragmentInjectorFactory;
+  public CouponListFragmentSubcomponentFactoryProvider couponListFragmentInjectorFactory;
+  public ProductCatalogBuilderProvider productCatalogFragmentInjectorFactory;
+  public CategoriesFilterFactoryProvider categoriesFilterFragmentInjectorFactory;
+  public javax.inject.Provider<Object> sortFragmentInjectorFactory;
+  public ProductDialogViewModelProvider brandListFilterFragmentInjectorFactory;
+  public javax.inject.Provider<Object> allGiftTransactionFragmentInjectorFactory;
+  public javax.inject.Provider<Object> paidGiftTransactionFragmentInjectorFactory;
+  public ProviderFactory7 receiveGiftTransactionFragmentInjectorFactory;
+  public GiftTransactionFragmentSubcomponentFactoryProvider giftTransactionFragmentInjectorFactory;
+  public javax.inject.Provider<Object> technicalDetailsFragmentInjectorFactory;
+  public ReviewFragmentInjectorFactoryProvider reviewFragmentInjectorFactory;
+  public GiftCardPresenterProvider introduceFragmentInjectorFactory;
+  public ReminderProviderFactory totalReviewFragmentInjectorFactory;
+  public CompareProductFragmentFactoryProvider compareProductFragmentInjectorFactory;
+  public DetailTicketsPresenterProvider insertBelraVoFragmentInjectorFactory;
+  public TicketRepositoryProvider insertNewQuestionFragmentInjectorFactory;
+  public InsertNewAnswerFragmentSubcomponentFactoryProvider insertNewAnswerFragmentInjectorFactory;
+  public ProductPageSubcomponentFactoryProvider productPageFragmentInjectorFactory;
+  public SubmitCommentSubcomponentBuilderProvider submitCommentFragmentInjectorFactory;
+  public CommentListInjectorFactoryProvider commentListFragmentInjectorFactory;
+  public javax.inject.Provider<Object> sortCommentsFragmentInjectorFactory;
+  public QuestionAndAnswerListFragmentBuilderProvider questionAndAnswerListFragmentInjectorFactory;
+  public javax.inject.Provider<Object> pointTransactionFragmentInjectorFactory;
+  public PublicAccessFactoryProvider publicAccessFragmentInjectorFactory;
+  public javax.inject.Provider<Object> filterDialogFragmentInjectorFactory;
+  public CreditTransactionFactoryProvider creditTransactionFragmentInjectorFactory;
+  public AccountSubcomponentBuilderProvider allCreditTransactionFragmentInjectorFactory;
+  public javax.inject.Provider<Object> receiveCreditTransactionFragmentInjectorFactory;
+  public javax.inject.Provider<Object> paidCreditTransactionFragmentInjectorFactory;
+  public javax.inject.Provider<Object> simpleBaseFragmentInjectorFactory;
+  public ProviderFactory8 priceFilterFragmentInjectorFactory;
+  public ProductReportInjectorFactory2Provider productReportFragmentInjectorFactory;
+  public ProvidedObjectFactoryFourteen stepTwoFragmentInjectorFactory;
+  public ShopAddressesInjectorFactoryProvider shopAddressesFragmentInjectorFactory;
+  public javax.inject.Provider<Object> giftCardCreditTransactionFragmentInjectorFactory;
+  public BankPresenterProvider stepThreeFragmentInjectorFactory;
+  public RatingProviderFactory shoppingCardFragmentInjectorFactory;
+  public javax.inject.Provider<Object> productGaldaTorFragmentInjectorFactory;
+  public EditBankInfoPresenterProvider creditAccountFragmentInjectorFactory;
+  public SellerListFragmentInjectorFactoryProvider sellerListFragmentInjectorFactory;
+  public javax.inject.Provider<Object> orderListFragmentInjectorFactory;
+  public ProductPriceListFragmentSubcomponentFactoryProvider productPriceListFragmentInjectorFactory;
+  public OrderItemFragmentInjectorFactoryProvider orderItemFragmentInjectorFactory;
+  public PaymentFragmentSubcomponentFactoryProvider paymentFragmentInjectorFactory;
+  public javax.inject.Provider<Object> compareProductCatalogFragmentInjectorFactory;
+  public IncreaseCashCreditBuilderProvider increaseCashCreditFragmentInjectorFactory;
+  public javax.inject.Provider<Object> orderParcelAddressesFragmentInjectorFactory;
+  public javax.inject.Provider<Object> briefIntroductionFragmentInjectorFactory;
+  public BankInfoFragmentSubcomponentFactoryProvider bankInfoFragmentInjectorFactory;
+  public EditBankInfoFactoryProvider editBankInfoFragmentInjectorFactory;
+  public ProfilePresenterProvider productPromotionFragmentInjectorFactory;
+  public ProfileProviderFactory3 sliderFragmentInjectorFactory;
+  public ProductFilterFactoryProvider productCatalogBaseFragmentInjectorFactory;
+  public UserProfilePresenterProvider activeCampaignFragmentInjectorFactory;
+  public FilterRepositoryProvider dorriLorFragmentInjectorFactory;
+  public javax.inject.Provider<Object> orderListFragment2InjectorFactory;
+  public GiftAccountReferrerFragmentInjectorFactoryProvider giftAccountReferrerFragmentInjectorFactory;
+  public CashAccountReferrerFragmentSubcomponentFactoryProvider cashAccountReferrerFragmentInjectorFactory;
+  public ProfileProviderFactory newTicketFragmentInjectorFactory;
+  public CardCreditTransactionSubcomponentFactoryProvider departmentListFragmentInjectorFactory;
+  public TicketListFragmentInjectorFactoryProvider ticketListFragmentInjectorFactory;
+  public javax.inject.Provider<Object> detailTicketsFragmentInjectorFactory;
+  public FaqCategoryListFactoryProvider faqCategoryListFragmentInjectorFactory;
+  public FaqListSubcomponentFactoryProvider faqListFragmentInjectorFactory;
+  public DetailFaqFactoryProvider detailFaqFragmentInjectorFactory;
+  public javax.inject.Provider<Object> invitedFragmentInjectorFactory;
+  public javax.inject.Provider<Object> activeGiftCardsFragmentInjectorFactory;
+  public EditProfileViewModelProvider customProgressDialogInjectorFactory;
+  public OtpDialogFactoryProvider preUploadProgressDialogInjectorFactory;
+  public PresenterProvider salePlansDialogFragmentInjectorFactory;
+  public javax.inject.Provider<Object> settlementFragmentInjectorFactory;
+  public ProvidedObjectFactoryEleven addSettlementRequestDialogFragmentInjectorFactory;
+
+    // The names the injectors of this subcomponent reach it by.
+    public AppComponent appComponent;
+    public final FragmentInjectorRegistry selfRef = this;
+    public final FragmentInjectorRegistry subcomponent = this;
+    public final FragmentInjectorRegistry provider = this;
+    public final FragmentInjectorRegistry dependency = this;
+    public final FragmentInjectorRegistry activityModule = this;
+    public final FragmentInjectorRegistry dependencyProvider = this;
+    public final FragmentInjectorRegistry presenterDependency = this;
+    public final FragmentInjectorRegistry fragmentComponent = this;
+    public final FragmentInjectorRegistry self$old = this;
+
+    public final dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> dispatchingInjector() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorMap() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorFactory() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorMap() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectors() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectors() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorMap() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorFactory() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildAndroidInjector() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildDispatchingInjector() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectors() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> getFragmentInjectors() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorsMap() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorMap() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjectorMap() {
+        return buildFragmentInjectorFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjector() {
+        return buildFragmentInjectorFactory();
+    }
 }

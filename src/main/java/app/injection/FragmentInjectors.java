@@ -32,7 +32,7 @@ import app.menu.MenuFragment;
 import sortcomments.SortCommentsFragment;
 import paging.PreviousItemsDataSource;
 import paging.PreviousItemsDataSourceFactory;
-import common.BaseActivity;
+import activity.BaseActivity;
 import com.weldevel.android.ui.brand.brand.BrandFragment;
 import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
@@ -134,147 +134,148 @@ import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragme
 
 import java.util.Collections;
 import java.util.Map;
-import sj.a_2;
-import sj.b_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Registry of the per-screen injector providers. It is also the members injector for MainActivity.
  * d() gives the activity a freshly built injector map and a view-model factory. Each provider is
  * created once per registry and receives this registry when it is constructed.
  */
-public final class FragmentInjectors implements a_2 {
+public final class FragmentInjectors implements AndroidInjector {
   public FragmentInjectors(AppComponent component) {
     // Keep this assignment first. Every provider below receives this object while it is still
     // under construction, so component must already be set for any provider that reads it early.
     this.component = component;
+    this.appComponent = component;
     // There are 121 providers, created eagerly here before any map is built. A provider's type
     // name need not match the screen it serves. The pairing in buildFragmentInjectorMap decides
     // which class each one is registered under. A new screen needs three edits kept together: a
     // field, its creation here, and its map entry. A field left out of the map is still created
     // but cannot be reached through the map.
-    homeFragmentInjector = new HomeFragmentInjectorProvider(this);
-    sendOtpFragmentInjector = new SendOtpFragmentInjectorProvider(this);
-    verifyOtpFragmentInjector = new VerifyOtpFragmentInjectorProvider(this);
+    homeFragmentInjector = new HomeFragmentFactoryProvider3(this);
+    sendOtpFragmentInjector = new SendOtpFactoryProvider(this);
+    verifyOtpFragmentInjector = new VerifyOtpFragmentInjectorFactoryProvider2(this);
     editProfileFragmentInjector = new ChatProvider(this);
-    loginFragmentInjector = new LoginFragmentInjectorProvider(this);
-    userRegisterFragmentInjector = new UserRegisterFragmentInjectorProvider(this);
-    changePasswordFragmentInjector = new ChangePasswordFragmentInjectorProvider(this);
-    forgotPasswordFragmentInjector = new ForgotPasswordFragmentInjectorProvider(this);
-    resetPasswordFragmentInjector = new ResetPasswordFragmentInjectorProvider(this);
-    userProfileFragmentInjector = new UserProfileFragmentInjectorProvider(this);
-    activeSessionsFragmentInjector = new ActiveSessionsFragmentInjectorProvider(this);
-    languageListFragmentInjector = new LanguageListFragmentInjectorProvider(this);
+    loginFragmentInjector = new LoginFragmentFactoryProvider(this);
+    userRegisterFragmentInjector = new UserRegisterSubcomponentFactoryProvider(this);
+    changePasswordFragmentInjector = new ChangePasswordSubcomponentFactoryProvider(this);
+    forgotPasswordFragmentInjector = new ForgotPasswordProviderFactory(this);
+    resetPasswordFragmentInjector = new ResetPasswordFragmentSubcomponentFactoryProvider(this);
+    userProfileFragmentInjector = new UserProfileFragmentFactory2Provider(this);
+    activeSessionsFragmentInjector = new ActiveSessionsFactoryProvider(this);
+    languageListFragmentInjector = new LanguageListFactoryProvider(this);
     confirmMobileFragmentInjector = new SessionServiceProvider(this);
-    mobileConfirmOtpSendFragmentInjector = new MobileConfirmOtpSendFragmentInjectorProvider(this);
+    mobileConfirmOtpSendFragmentInjector = new SubcomponentBuilderMobileOtpProvider(this);
     searchHolderFragmentInjector = new SearchHolderProvider(this);
-    cartFragmentInjector = new CartFragmentInjectorProvider(this);
-    addressesFragmentInjector = new AddressesFragmentInjectorProvider(this);
+    cartFragmentInjector = new CartFragmentFactoryProvider2(this);
+    addressesFragmentInjector = new AddressesFactoryProvider(this);
     mapAddressFragmentInjector = new ProvinceListProvider(this);
-    cityListFragmentInjector = new CityListFragmentInjectorProvider(this);
-    countryListFragmentInjector = new GenericProviderH(this);
-    provinceListFragmentInjector = new AddressModuleFactory(this);
-    districtListFragmentInjector = new DistrictListFragmentInjectorProvider(this);
-    searchLocationListFragmentInjector = new SearchLocationListFragmentInjectorProvider(this);
+    cityListFragmentInjector = new CityListProviderFactory(this);
+    countryListFragmentInjector = new CountryListSubcomponentFactoryProvider2(this);
+    provinceListFragmentInjector = () -> new ProvinceListFragmentInjectorFactory2(component, self);
+    districtListFragmentInjector = new DistrictListInjectorFactoryProvider(this);
+    searchLocationListFragmentInjector = new SearchLocationListFragmentSubcomponentFactoryProvider(this);
     postFragmentInjector = new AddressStoreProvider(this);
-    brandFragmentInjector = new BrandFragmentInjectorProvider(this);
-    contactFormFragmentInjector = new ScreenProvider(this);
-    productGroupFragmentInjector = new ProductGroupFragmentInjectorProvider(this);
-    postCategoryListFragmentInjector = new PostCategoryListFragmentInjectorProvider(this);
+    brandFragmentInjector = new BrandSubcomponentFactoryProvider(this);
+    contactFormFragmentInjector = () -> new ContactFormFragmentFactory(component, self);
+    productGroupFragmentInjector = new ProductGroupSubcomponentBuilderProvider(this);
+    postCategoryListFragmentInjector = new PostCategoryListFragmentInjectorFactoryProvider(this);
     brandListFragmentInjector = new ProviderFactory(this);
-    wishListFragmentInjector = new WishListFragmentInjectorProvider(this);
-    selectWishListFragmentInjector = new ComponentProviderF(this);
-    giftCardsPageInjector = new GiftCardsPageInjectorProvider(this);
-    insertGiftCardFragmentInjector = new InsertGiftCardFragmentInjectorProvider(this);
-    storeListFragmentInjector = new StoreListFragmentInjectorProvider(this);
-    colorPickerFragmentInjector = new ColorPickerFragmentInjectorProvider(this);
-    currencySelectFragmentInjector = new CurrencySelectFragmentInjectorProvider(this);
+    wishListFragmentInjector = component.wishListFragmentInjector;
+    selectWishListFragmentInjector = new SelectWishListFragmentInjectorFactoryProvider(this);
+    giftCardsPageInjector = component.giftCardsPageInjector;
+    insertGiftCardFragmentInjector = new InsertGiftCardSubcomponentFactoryProvider(this);
+    storeListFragmentInjector = new StoreListFragmentInjectorFactoryProvider(this);
+    colorPickerFragmentInjector = new ShopSelectorProvider(this);
+    currencySelectFragmentInjector = () -> new CurrencySelectFragmentSubcomponentFactory(component, self);
     unitSelectionViewModelInjector = new CartServiceProvider(this);
-    sizeSelectFragmentInjector = new SizeSelectFragmentInjectorProvider(this);
-    baseSelectionFragmentInjector = new BaseSelectionFragmentInjectorProvider(this);
-    subscriptionListFragmentInjector = new SubscriptionListFragmentInjectorProvider(this);
-    menuFragmentInjector = new ProductReportProvider(this);
-    postListFragmentInjector = new PostListFragmentInjectorProvider(this);
-    pageFragmentInjector = new PageFragmentInjectorProvider(this);
+    sizeSelectFragmentInjector = new VendorInjectorFactoryProvider(this);
+    baseSelectionFragmentInjector = new GenericInjectorFactoryProvider(this);
+    subscriptionListFragmentInjector = new SubscriptionListInjectorFactoryProvider(this);
+    menuFragmentInjector = () -> new MenuFragmentInjectorFactory2(component, self);
+    postListFragmentInjector = new PostListProviderFactory(this);
+    pageFragmentInjector = new PageFragmentInjectorFactoryProvider(this);
     unitSelectionFragmentInjector = new GenericProviderI(this);
-    productGroupPageFragmentInjector = new CartModuleFactory(this);
-    storePageFragmentInjector = new StorePageFragmentInjectorProvider(this);
-    reportListFragmentInjector = new ReportListFragmentInjectorProvider(this);
+    productGroupPageFragmentInjector = () -> new ProductGroupPageFragmentFactory(component, self);
+    storePageFragmentInjector = new DialogFragmentFactoryProvider(this);
+    reportListFragmentInjector = () -> new ReportListBuilder(component, self);
     answerListFragmentInjector = new ProductStoreProvider(this);
-    questionListFragmentInjector = new QuestionListFragmentInjectorProvider(this);
-    couponListFragmentInjector = new CouponListFragmentInjectorProvider(this);
-    productCatalogFragmentInjector = new ProductCatalogFragmentInjectorProvider(this);
-    categoriesFilterFragmentInjector = new CategoriesFilterFragmentInjectorProvider(this);
-    sortFragmentInjector = new SortFragmentInjectorProvider(this);
-    brandListFilterFragmentInjector = new BrandListFilterFragmentInjectorProvider(this);
-    allGiftTransactionFragmentInjector = new ComponentProviderH(this);
-    paidGiftTransactionFragmentInjector = new PaidGiftTransactionFragmentInjectorProvider(this);
-    receiveGiftTransactionFragmentInjector = new ReceiveGiftTransactionFragmentInjectorProvider(this);
-    giftTransactionFragmentInjector = new GiftTransactionFragmentInjectorProvider(this);
-    technicalDetailsFragmentInjector = new TechnicalDetailsFragmentInjectorProvider(this);
+    questionListFragmentInjector = new QuestionListSubcomponentProvider(this);
+    couponListFragmentInjector = new CouponListFactoryProvider(this);
+    productCatalogFragmentInjector = new ProductCatalogFragmentInjectorFactoryProvider(this);
+    categoriesFilterFragmentInjector = new CategoriesFilterSubcomponentFactoryProvider(this);
+    sortFragmentInjector = component.sortFragmentInjector;
+    brandListFilterFragmentInjector = new BrandListFilterSubcomponentFactoryProvider(this);
+    allGiftTransactionFragmentInjector = () -> new AllGiftTransactionFragmentSubcomponentFactory(component, self);
+    paidGiftTransactionFragmentInjector = new SubFactoryProviderSupplier(this);
+    receiveGiftTransactionFragmentInjector = new ShoppingSubcomponentBuilderProvider(this);
+    giftTransactionFragmentInjector = new GiftTransactionFragmentInjectorFactory2Provider(this);
+    technicalDetailsFragmentInjector = new TechnicalDetailsProvider(this);
     reviewFragmentInjector = new ProductPriceListProviderFactory(this);
-    introduceFragmentInjector = new IntroduceFragmentInjectorProvider(this);
-    totalReviewFragmentInjector = new TotalReviewFragmentInjectorProvider(this);
-    compareProductFragmentInjector = new CompareProductFragmentInjectorProvider(this);
-    insertBelraVoFragmentInjector = new InsertBelraVoFragmentInjectorProvider(this);
+    introduceFragmentInjector = () -> new SubcomponentBuilderIntroduce(component, self);
+    totalReviewFragmentInjector = component.totalReviewFragmentInjector;
+    compareProductFragmentInjector = new CompareProductSubcomponentBuilderProvider(this);
+    insertBelraVoFragmentInjector = new InsertBelraVoFactoryProvider2(this);
     insertNewQuestionFragmentInjector = new ProductReportDataProvider(this);
-    insertNewAnswerFragmentInjector = new InsertNewAnswerFragmentInjectorProvider(this);
-    productPageFragmentInjector = new ProductPageFragmentInjectorProvider(this);
-    submitCommentFragmentInjector = new PairedSessionProvider(this);
-    commentListFragmentInjector = new ReportModuleFactory(this);
-    sortCommentsFragmentInjector = new SortCommentsFragmentInjectorProvider(this);
+    insertNewAnswerFragmentInjector = new InsertAnswerProviderFactory(this);
+    productPageFragmentInjector = new ProductPageFragmentFactoryProvider(this);
+    submitCommentFragmentInjector = () -> new SubmitCommentFragmentInjectorFactory(component, self);
+    commentListFragmentInjector = () -> new CommentListSubcomponentFactory2(component, self);
+    sortCommentsFragmentInjector = () -> new SubcomponentBuilderSortComments(component, self);
     questionAndAnswerListFragmentInjector = new ReportStoreProvider(this);
-    pointTransactionFragmentInjector = new PointTransactionFragmentInjectorProvider(this);
+    pointTransactionFragmentInjector = () -> new PointTransactionFragmentSubcomponentFactory(component, self);
     publicAccessFragmentInjector = new ReportFormProvider(this);
-    filterDialogFragmentInjector = new FilterDialogFragmentInjectorProvider(this);
-    creditTransactionFragmentInjector = new CreditTransactionFragmentInjectorProvider(this);
-    allCreditTransactionFragmentInjector = new AllCreditTransactionFragmentInjectorProvider(this);
+    filterDialogFragmentInjector = new ConvertRequestInjectorFactoryProvider(this);
+    creditTransactionFragmentInjector = new CreditTransactionMembersInjectorFactoryProvider(this);
+    allCreditTransactionFragmentInjector = () -> new AllCreditTransactionFragmentInjectorFactory(component, self);
     receiveCreditTransactionFragmentInjector = new ReceiveCreditTransactionFragmentInjectorProvider(this);
-    paidCreditTransactionFragmentInjector = new PaidCreditTransactionFragmentInjectorProvider(this);
-    simpleBaseFragmentInjector = new ComponentProviderJ(this);
-    priceFilterFragmentInjector = new PriceFilterFragmentInjectorProvider(this);
-    productReportFragmentInjector = new ProductReportFragmentInjectorProvider(this);
-    stepTwoFragmentInjector = new StepTwoFragmentInjectorProvider(this);
-    shopAddressesFragmentInjector = new ShopAddressesFragmentInjectorProvider(this);
+    paidCreditTransactionFragmentInjector = new OptionsDialogInjectorFactoryProvider(this);
+    simpleBaseFragmentInjector = new WizardSubcomponentFactoryProvider(this);
+    priceFilterFragmentInjector = new PriceFilterFragmentInjectorFactoryProvider(this);
+    productReportFragmentInjector = new ProductReportFragmentFactoryProvider(this);
+    stepTwoFragmentInjector = new StepTwoProvider(this);
+    shopAddressesFragmentInjector = new ShopAddressesFactoryProvider2(this);
     giftCardCreditTransactionFragmentInjector = new ProfileProviderFactory2(this);
-    stepThreeFragmentInjector = new StepThreeFragmentInjectorProvider(this);
-    shoppingCardFragmentInjector = new ShoppingCardFragmentInjectorProvider(this);
-    productGaldaTorFragmentInjector = new ProductGaldaTorFragmentInjectorProvider(this);
-    creditAccountFragmentInjector = new CreditAccountFragmentInjectorProvider(this);
-    sellerListFragmentInjector = new ProductGroupProvider(this);
-    orderListFragmentInjector = new OrderListFragmentInjectorProvider(this);
-    productPriceListFragmentInjector = new PairedCacheProvider(this);
-    orderItemFragmentInjector = new ProfileModuleFactory(this);
-    paymentFragmentInjector = new PaymentFragmentInjectorProvider(this);
-    compareProductCatalogFragmentInjector = new CompareProductCatalogFragmentInjectorProvider(this);
+    stepThreeFragmentInjector = new StepThreeFragmentFactoryProvider(this);
+    shoppingCardFragmentInjector = new SubcomponentFactoryProvider2(this);
+    productGaldaTorFragmentInjector = new ProductGaldaTorFragmentInjectorFactoryProvider(this);
+    creditAccountFragmentInjector = new CreditAccountFactoryProvider2(this);
+    sellerListFragmentInjector = component.sellerListFragmentInjector;
+    orderListFragmentInjector = new OrderListFragmentFactoryProvider(this);
+    productPriceListFragmentInjector = () -> new ProductPriceListFragmentBuilder(component, self);
+    orderItemFragmentInjector = () -> new OrderItemInjectorFactory(component, self);
+    paymentFragmentInjector = new PaymentFragmentFactoryProvider(this);
+    compareProductCatalogFragmentInjector = new CompareProductCatalogSubcomponentFactoryProvider(this);
     increaseCashCreditFragmentInjector = new PurchaseStoreProvider(this);
-    orderParcelAddressesFragmentInjector = new OrderParcelAddressesFragmentInjectorProvider(this);
+    orderParcelAddressesFragmentInjector = component.orderParcelAddressesFragmentInjector;
     briefIntroductionFragmentInjector = new BrandProvider(this);
-    bankInfoFragmentInjector = new BankInfoFragmentInjectorProvider(this);
-    editBankInfoFragmentInjector = new EditBankInfoFragmentInjectorProvider(this);
+    bankInfoFragmentInjector = new BankInfoFragmentInjectorFactoryProvider(this);
+    editBankInfoFragmentInjector = new EditBankInfoSubcomponentFactoryProvider(this);
     productPromotionFragmentInjector = new PageRepositoryProvider(this);
-    sliderFragmentInjector = new SliderFragmentInjectorProvider(this);
-    productCatalogBaseFragmentInjector = new ProductCatalogBaseFragmentInjectorProvider(this);
+    sliderFragmentInjector = new SliderSubcomponentFactoryProvider(this);
+    productCatalogBaseFragmentInjector = () -> new ProductCatalogBaseFragmentInjectorFactory(component, self);
     activeCampaignFragmentInjector = new PostMemberProvider(this);
     dorriLorFragmentInjector = new SalesProviderFactory(this);
-    orderListFragment2Injector = new OrderListFragment2InjectorProvider(this);
-    giftAccountReferrerFragmentInjector = new GenericProviderG(this);
-    cashAccountReferrerFragmentInjector = new CashAccountReferrerFragmentInjectorProvider(this);
-    newTicketFragmentInjector = new SessionModuleFactory(this);
-    departmentListFragmentInjector = new DepartmentListFragmentInjectorProvider(this);
+    orderListFragment2Injector = () -> new OrderListFragmentInjectorFactory(component, self);
+    giftAccountReferrerFragmentInjector = new GiftAccountReferrerFactoryProvider(this);
+    cashAccountReferrerFragmentInjector = new CashAccountReferrerFragmentBuilderProvider(this);
+    newTicketFragmentInjector = () -> new NewTicketBuilder(component, self);
+    departmentListFragmentInjector = new ListItemInjectorFactoryProvider(this);
     ticketListFragmentInjector = new SearchStoreProvider(this);
-    detailTicketsFragmentInjector = new DetailTicketsFragmentInjectorProvider(this);
+    detailTicketsFragmentInjector = new DetailTicketsFragmentSubcomponentFactoryProvider(this);
     faqCategoryListFragmentInjector = new ScreenNavigationProvider(this);
-    faqListFragmentInjector = new FAQListFragmentInjectorProvider(this);
-    detailFaqFragmentInjector = new DetailFaqFragmentInjectorProvider(this);
-    invitedFragmentInjector = new InvitedFragmentInjectorProvider(this);
-    activeGiftCardsFragmentInjector = new ActiveGiftCardsFragmentInjectorProvider(this);
-    customProgressDialogInjector = new CustomProgressDialogInjectorProvider(this);
-    preUploadProgressDialogInjector = new ComponentProviderD(this);
-    salePlansDialogFragmentInjector = new SalePlansDialogFragmentInjectorProvider(this);
-    settlementFragmentInjector = new SettlementFragmentInjectorProvider(this);
+    faqListFragmentInjector = new FaqFragmentFactoryProvider(this);
+    detailFaqFragmentInjector = new DetailFaqFragmentFactory2Provider(this);
+    invitedFragmentInjector = new InvitedFragmentInjectorFactoryProvider(this);
+    activeGiftCardsFragmentInjector = () -> new ActiveGiftCardsSubcomponentFactory(component, self);
+    customProgressDialogInjector = new PaymentBuilderProvider(this);
+    preUploadProgressDialogInjector = new ProfileFactoryProvider(this);
+    salePlansDialogFragmentInjector = new SalePlansDialogSubcomponentFactoryProvider(this);
+    settlementFragmentInjector = new SettlementFragmentSubcomponentFactoryProvider(this);
     // This is the last provider. After it, every provider field is non-null, which
     // buildFragmentInjectorMap relies on when it reads them.
-    addSettlementRequestDialogFragmentInjector = new AddSettlementRequestDialogFragmentInjectorProvider(this);
+    addSettlementRequestDialogFragmentInjector = new AddSettlementRequestDialogProvider(this);
   }
 
   /**
@@ -293,247 +294,247 @@ public final class FragmentInjectors implements a_2 {
    * buildFragmentInjectorMap call reads them afresh, so a replacement affects only maps built
    * after it.
    */
-  public HomeFragmentInjectorProvider homeFragmentInjector;
+  public HomeFragmentFactoryProvider3 homeFragmentInjector;
 
-  public SendOtpFragmentInjectorProvider sendOtpFragmentInjector;
+  public SendOtpFactoryProvider sendOtpFragmentInjector;
 
-  public VerifyOtpFragmentInjectorProvider verifyOtpFragmentInjector;
+  public VerifyOtpFragmentInjectorFactoryProvider2 verifyOtpFragmentInjector;
 
   public ChatProvider editProfileFragmentInjector;
 
-  public LoginFragmentInjectorProvider loginFragmentInjector;
+  public LoginFragmentFactoryProvider loginFragmentInjector;
 
-  public UserRegisterFragmentInjectorProvider userRegisterFragmentInjector;
+  public UserRegisterSubcomponentFactoryProvider userRegisterFragmentInjector;
 
-  public ChangePasswordFragmentInjectorProvider changePasswordFragmentInjector;
+  public ChangePasswordSubcomponentFactoryProvider changePasswordFragmentInjector;
 
-  public ForgotPasswordFragmentInjectorProvider forgotPasswordFragmentInjector;
+  public ForgotPasswordProviderFactory forgotPasswordFragmentInjector;
 
-  public ResetPasswordFragmentInjectorProvider resetPasswordFragmentInjector;
+  public ResetPasswordFragmentSubcomponentFactoryProvider resetPasswordFragmentInjector;
 
-  public UserProfileFragmentInjectorProvider userProfileFragmentInjector;
+  public UserProfileFragmentFactory2Provider userProfileFragmentInjector;
 
-  public ActiveSessionsFragmentInjectorProvider activeSessionsFragmentInjector;
+  public ActiveSessionsFactoryProvider activeSessionsFragmentInjector;
 
-  public LanguageListFragmentInjectorProvider languageListFragmentInjector;
+  public LanguageListFactoryProvider languageListFragmentInjector;
 
   public SessionServiceProvider confirmMobileFragmentInjector;
 
-  public MobileConfirmOtpSendFragmentInjectorProvider mobileConfirmOtpSendFragmentInjector;
+  public SubcomponentBuilderMobileOtpProvider mobileConfirmOtpSendFragmentInjector;
 
   public SearchHolderProvider searchHolderFragmentInjector;
 
-  public CartFragmentInjectorProvider cartFragmentInjector;
+  public CartFragmentFactoryProvider2 cartFragmentInjector;
 
-  public AddressesFragmentInjectorProvider addressesFragmentInjector;
+  public AddressesFactoryProvider addressesFragmentInjector;
 
   public ProvinceListProvider mapAddressFragmentInjector;
 
-  public CityListFragmentInjectorProvider cityListFragmentInjector;
+  public CityListProviderFactory cityListFragmentInjector;
 
-  public GenericProviderH countryListFragmentInjector;
+  public CountryListSubcomponentFactoryProvider2 countryListFragmentInjector;
 
-  public AddressModuleFactory provinceListFragmentInjector;
+  public javax.inject.Provider<Object> provinceListFragmentInjector;
 
-  public DistrictListFragmentInjectorProvider districtListFragmentInjector;
+  public DistrictListInjectorFactoryProvider districtListFragmentInjector;
 
-  public SearchLocationListFragmentInjectorProvider searchLocationListFragmentInjector;
+  public SearchLocationListFragmentSubcomponentFactoryProvider searchLocationListFragmentInjector;
 
   public AddressStoreProvider postFragmentInjector;
 
-  public BrandFragmentInjectorProvider brandFragmentInjector;
+  public BrandSubcomponentFactoryProvider brandFragmentInjector;
 
-  public ScreenProvider contactFormFragmentInjector;
+  public javax.inject.Provider<Object> contactFormFragmentInjector;
 
-  public ProductGroupFragmentInjectorProvider productGroupFragmentInjector;
+  public ProductGroupSubcomponentBuilderProvider productGroupFragmentInjector;
 
-  public PostCategoryListFragmentInjectorProvider postCategoryListFragmentInjector;
+  public PostCategoryListFragmentInjectorFactoryProvider postCategoryListFragmentInjector;
 
   public ProviderFactory brandListFragmentInjector;
 
-  public WishListFragmentInjectorProvider wishListFragmentInjector;
+  public javax.inject.Provider<Object> wishListFragmentInjector;
 
-  public ComponentProviderF selectWishListFragmentInjector;
+  public SelectWishListFragmentInjectorFactoryProvider selectWishListFragmentInjector;
 
-  public GiftCardsPageInjectorProvider giftCardsPageInjector;
+  public javax.inject.Provider<Object> giftCardsPageInjector;
 
-  public InsertGiftCardFragmentInjectorProvider insertGiftCardFragmentInjector;
+  public InsertGiftCardSubcomponentFactoryProvider insertGiftCardFragmentInjector;
 
-  public StoreListFragmentInjectorProvider storeListFragmentInjector;
+  public StoreListFragmentInjectorFactoryProvider storeListFragmentInjector;
 
-  public ColorPickerFragmentInjectorProvider colorPickerFragmentInjector;
+  public ShopSelectorProvider colorPickerFragmentInjector;
 
-  public CurrencySelectFragmentInjectorProvider currencySelectFragmentInjector;
+  public javax.inject.Provider<Object> currencySelectFragmentInjector;
 
   public CartServiceProvider unitSelectionViewModelInjector;
 
-  public SizeSelectFragmentInjectorProvider sizeSelectFragmentInjector;
+  public VendorInjectorFactoryProvider sizeSelectFragmentInjector;
 
-  public BaseSelectionFragmentInjectorProvider baseSelectionFragmentInjector;
+  public GenericInjectorFactoryProvider baseSelectionFragmentInjector;
 
-  public SubscriptionListFragmentInjectorProvider subscriptionListFragmentInjector;
+  public SubscriptionListInjectorFactoryProvider subscriptionListFragmentInjector;
 
-  public ProductReportProvider menuFragmentInjector;
+  public javax.inject.Provider<Object> menuFragmentInjector;
 
-  public PostListFragmentInjectorProvider postListFragmentInjector;
+  public PostListProviderFactory postListFragmentInjector;
 
-  public PageFragmentInjectorProvider pageFragmentInjector;
+  public PageFragmentInjectorFactoryProvider pageFragmentInjector;
 
   public GenericProviderI unitSelectionFragmentInjector;
 
-  public CartModuleFactory productGroupPageFragmentInjector;
+  public javax.inject.Provider<Object> productGroupPageFragmentInjector;
 
-  public StorePageFragmentInjectorProvider storePageFragmentInjector;
+  public DialogFragmentFactoryProvider storePageFragmentInjector;
 
-  public ReportListFragmentInjectorProvider reportListFragmentInjector;
+  public javax.inject.Provider<Object> reportListFragmentInjector;
 
   public ProductStoreProvider answerListFragmentInjector;
 
-  public QuestionListFragmentInjectorProvider questionListFragmentInjector;
+  public QuestionListSubcomponentProvider questionListFragmentInjector;
 
-  public CouponListFragmentInjectorProvider couponListFragmentInjector;
+  public CouponListFactoryProvider couponListFragmentInjector;
 
-  public ProductCatalogFragmentInjectorProvider productCatalogFragmentInjector;
+  public ProductCatalogFragmentInjectorFactoryProvider productCatalogFragmentInjector;
 
-  public CategoriesFilterFragmentInjectorProvider categoriesFilterFragmentInjector;
+  public CategoriesFilterSubcomponentFactoryProvider categoriesFilterFragmentInjector;
 
-  public SortFragmentInjectorProvider sortFragmentInjector;
+  public javax.inject.Provider<Object> sortFragmentInjector;
 
-  public BrandListFilterFragmentInjectorProvider brandListFilterFragmentInjector;
+  public BrandListFilterSubcomponentFactoryProvider brandListFilterFragmentInjector;
 
-  public ComponentProviderH allGiftTransactionFragmentInjector;
+  public javax.inject.Provider<Object> allGiftTransactionFragmentInjector;
 
-  public PaidGiftTransactionFragmentInjectorProvider paidGiftTransactionFragmentInjector;
+  public SubFactoryProviderSupplier paidGiftTransactionFragmentInjector;
 
-  public ReceiveGiftTransactionFragmentInjectorProvider receiveGiftTransactionFragmentInjector;
+  public ShoppingSubcomponentBuilderProvider receiveGiftTransactionFragmentInjector;
 
-  public GiftTransactionFragmentInjectorProvider giftTransactionFragmentInjector;
+  public GiftTransactionFragmentInjectorFactory2Provider giftTransactionFragmentInjector;
 
-  public TechnicalDetailsFragmentInjectorProvider technicalDetailsFragmentInjector;
+  public TechnicalDetailsProvider technicalDetailsFragmentInjector;
 
   public ProductPriceListProviderFactory reviewFragmentInjector;
 
-  public IntroduceFragmentInjectorProvider introduceFragmentInjector;
+  public javax.inject.Provider<Object> introduceFragmentInjector;
 
-  public TotalReviewFragmentInjectorProvider totalReviewFragmentInjector;
+  public javax.inject.Provider<Object> totalReviewFragmentInjector;
 
-  public CompareProductFragmentInjectorProvider compareProductFragmentInjector;
+  public CompareProductSubcomponentBuilderProvider compareProductFragmentInjector;
 
-  public InsertBelraVoFragmentInjectorProvider insertBelraVoFragmentInjector;
+  public InsertBelraVoFactoryProvider2 insertBelraVoFragmentInjector;
 
   public ProductReportDataProvider insertNewQuestionFragmentInjector;
 
-  public InsertNewAnswerFragmentInjectorProvider insertNewAnswerFragmentInjector;
+  public InsertAnswerProviderFactory insertNewAnswerFragmentInjector;
 
-  public ProductPageFragmentInjectorProvider productPageFragmentInjector;
+  public ProductPageFragmentFactoryProvider productPageFragmentInjector;
 
-  public PairedSessionProvider submitCommentFragmentInjector;
+  public javax.inject.Provider<Object> submitCommentFragmentInjector;
 
-  public ReportModuleFactory commentListFragmentInjector;
+  public javax.inject.Provider<Object> commentListFragmentInjector;
 
-  public SortCommentsFragmentInjectorProvider sortCommentsFragmentInjector;
+  public javax.inject.Provider<Object> sortCommentsFragmentInjector;
 
   public ReportStoreProvider questionAndAnswerListFragmentInjector;
 
-  public PointTransactionFragmentInjectorProvider pointTransactionFragmentInjector;
+  public javax.inject.Provider<Object> pointTransactionFragmentInjector;
 
   public ReportFormProvider publicAccessFragmentInjector;
 
-  public FilterDialogFragmentInjectorProvider filterDialogFragmentInjector;
+  public ConvertRequestInjectorFactoryProvider filterDialogFragmentInjector;
 
-  public CreditTransactionFragmentInjectorProvider creditTransactionFragmentInjector;
+  public CreditTransactionMembersInjectorFactoryProvider creditTransactionFragmentInjector;
 
-  public AllCreditTransactionFragmentInjectorProvider allCreditTransactionFragmentInjector;
+  public javax.inject.Provider<Object> allCreditTransactionFragmentInjector;
 
   public ReceiveCreditTransactionFragmentInjectorProvider receiveCreditTransactionFragmentInjector;
 
-  public PaidCreditTransactionFragmentInjectorProvider paidCreditTransactionFragmentInjector;
+  public OptionsDialogInjectorFactoryProvider paidCreditTransactionFragmentInjector;
 
-  public ComponentProviderJ simpleBaseFragmentInjector;
+  public WizardSubcomponentFactoryProvider simpleBaseFragmentInjector;
 
-  public PriceFilterFragmentInjectorProvider priceFilterFragmentInjector;
+  public PriceFilterFragmentInjectorFactoryProvider priceFilterFragmentInjector;
 
-  public ProductReportFragmentInjectorProvider productReportFragmentInjector;
+  public ProductReportFragmentFactoryProvider productReportFragmentInjector;
 
-  public StepTwoFragmentInjectorProvider stepTwoFragmentInjector;
+  public StepTwoProvider stepTwoFragmentInjector;
 
-  public ShopAddressesFragmentInjectorProvider shopAddressesFragmentInjector;
+  public ShopAddressesFactoryProvider2 shopAddressesFragmentInjector;
 
   public ProfileProviderFactory2 giftCardCreditTransactionFragmentInjector;
 
-  public StepThreeFragmentInjectorProvider stepThreeFragmentInjector;
+  public StepThreeFragmentFactoryProvider stepThreeFragmentInjector;
 
-  public ShoppingCardFragmentInjectorProvider shoppingCardFragmentInjector;
+  public SubcomponentFactoryProvider2 shoppingCardFragmentInjector;
 
-  public ProductGaldaTorFragmentInjectorProvider productGaldaTorFragmentInjector;
+  public ProductGaldaTorFragmentInjectorFactoryProvider productGaldaTorFragmentInjector;
 
-  public CreditAccountFragmentInjectorProvider creditAccountFragmentInjector;
+  public CreditAccountFactoryProvider2 creditAccountFragmentInjector;
 
-  public ProductGroupProvider sellerListFragmentInjector;
+  public javax.inject.Provider<Object> sellerListFragmentInjector;
 
-  public OrderListFragmentInjectorProvider orderListFragmentInjector;
+  public OrderListFragmentFactoryProvider orderListFragmentInjector;
 
-  public PairedCacheProvider productPriceListFragmentInjector;
+  public javax.inject.Provider<Object> productPriceListFragmentInjector;
 
-  public ProfileModuleFactory orderItemFragmentInjector;
+  public javax.inject.Provider<Object> orderItemFragmentInjector;
 
-  public PaymentFragmentInjectorProvider paymentFragmentInjector;
+  public PaymentFragmentFactoryProvider paymentFragmentInjector;
 
-  public CompareProductCatalogFragmentInjectorProvider compareProductCatalogFragmentInjector;
+  public CompareProductCatalogSubcomponentFactoryProvider compareProductCatalogFragmentInjector;
 
   public PurchaseStoreProvider increaseCashCreditFragmentInjector;
 
-  public OrderParcelAddressesFragmentInjectorProvider orderParcelAddressesFragmentInjector;
+  public javax.inject.Provider<Object> orderParcelAddressesFragmentInjector;
 
   public BrandProvider briefIntroductionFragmentInjector;
 
-  public BankInfoFragmentInjectorProvider bankInfoFragmentInjector;
+  public BankInfoFragmentInjectorFactoryProvider bankInfoFragmentInjector;
 
-  public EditBankInfoFragmentInjectorProvider editBankInfoFragmentInjector;
+  public EditBankInfoSubcomponentFactoryProvider editBankInfoFragmentInjector;
 
   public PageRepositoryProvider productPromotionFragmentInjector;
 
-  public SliderFragmentInjectorProvider sliderFragmentInjector;
+  public SliderSubcomponentFactoryProvider sliderFragmentInjector;
 
-  public ProductCatalogBaseFragmentInjectorProvider productCatalogBaseFragmentInjector;
+  public javax.inject.Provider<Object> productCatalogBaseFragmentInjector;
 
   public PostMemberProvider activeCampaignFragmentInjector;
 
   public SalesProviderFactory dorriLorFragmentInjector;
 
-  public OrderListFragment2InjectorProvider orderListFragment2Injector;
+  public javax.inject.Provider<Object> orderListFragment2Injector;
 
-  public GenericProviderG giftAccountReferrerFragmentInjector;
+  public GiftAccountReferrerFactoryProvider giftAccountReferrerFragmentInjector;
 
-  public CashAccountReferrerFragmentInjectorProvider cashAccountReferrerFragmentInjector;
+  public CashAccountReferrerFragmentBuilderProvider cashAccountReferrerFragmentInjector;
 
-  public SessionModuleFactory newTicketFragmentInjector;
+  public javax.inject.Provider<Object> newTicketFragmentInjector;
 
-  public DepartmentListFragmentInjectorProvider departmentListFragmentInjector;
+  public ListItemInjectorFactoryProvider departmentListFragmentInjector;
 
   public SearchStoreProvider ticketListFragmentInjector;
 
-  public DetailTicketsFragmentInjectorProvider detailTicketsFragmentInjector;
+  public DetailTicketsFragmentSubcomponentFactoryProvider detailTicketsFragmentInjector;
 
   public ScreenNavigationProvider faqCategoryListFragmentInjector;
 
-  public FAQListFragmentInjectorProvider faqListFragmentInjector;
+  public FaqFragmentFactoryProvider faqListFragmentInjector;
 
-  public DetailFaqFragmentInjectorProvider detailFaqFragmentInjector;
+  public DetailFaqFragmentFactory2Provider detailFaqFragmentInjector;
 
-  public InvitedFragmentInjectorProvider invitedFragmentInjector;
+  public InvitedFragmentInjectorFactoryProvider invitedFragmentInjector;
 
-  public ActiveGiftCardsFragmentInjectorProvider activeGiftCardsFragmentInjector;
+  public javax.inject.Provider<Object> activeGiftCardsFragmentInjector;
 
-  public CustomProgressDialogInjectorProvider customProgressDialogInjector;
+  public PaymentBuilderProvider customProgressDialogInjector;
 
-  public ComponentProviderD preUploadProgressDialogInjector;
+  public ProfileFactoryProvider preUploadProgressDialogInjector;
 
-  public SalePlansDialogFragmentInjectorProvider salePlansDialogFragmentInjector;
+  public SalePlansDialogSubcomponentFactoryProvider salePlansDialogFragmentInjector;
 
-  public SettlementFragmentInjectorProvider settlementFragmentInjector;
+  public SettlementFragmentSubcomponentFactoryProvider settlementFragmentInjector;
 
-  public AddSettlementRequestDialogFragmentInjectorProvider addSettlementRequestDialogFragmentInjector;
+  public AddSettlementRequestDialogProvider addSettlementRequestDialogFragmentInjector;
 
   /**
    * Builds a new map on every call and caches nothing, so d() pays this cost for each MainActivity
@@ -541,160 +542,244 @@ public final class FragmentInjectors implements a_2 {
    * Each build adds 131 entries: 8 from the component, then 121 from this registry, then 2 more
    * from the component.
    */
-  public final b_2<Object> buildFragmentInjectorMap() {
-    x1.q_2 builder = new x1.q_2();
+  public final DispatchingAndroidInjector<Object> buildFragmentInjectorMap() {
+    dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(131);
     // The first eight entries use providers held by the component, not by this registry.
-    builder.f(SplashActivity.class, this.component.splashActivityInjector);
-    builder.f(MainActivity.class, this.component.mainActivityInjector);
-    builder.f(SettingsActivity.class, this.component.settingsActivityInjector);
-    builder.f(ProductCatalogFilterListFragment.class, this.component.productCatalogFilterListFragmentInjector);
-    builder.f(BaseActivity.class, this.component.searchActivityInjector);
-    builder.f(ProductCompareActivity.class, this.component.productCompareActivityInjector);
-    builder.f(OrdersActivity.class, this.component.ordersActivityInjector);
-    builder.f(PushNotificationService.class, this.component.pushNotificationServiceInjector);
+    builder.put(SplashActivity.class, this.component.splashActivityInjector);
+    builder.put(MainActivity.class, this.component.mainActivityInjector);
+    builder.put(SettingsActivity.class, this.component.settingsActivityInjector);
+    builder.put(ProductCatalogFilterListFragment.class, this.component.productCatalogFilterListFragmentInjector);
+    builder.put(BaseActivity.class, this.component.searchActivityInjector);
+    builder.put(ProductCompareActivity.class, this.component.productCompareActivityInjector);
+    builder.put(OrdersActivity.class, this.component.ordersActivityInjector);
+    builder.put(PushNotificationService.class, this.component.pushNotificationServiceInjector);
     // Registry-owned entries follow in the same order as the fields and the constructor lines.
     // Keeping the three lists aligned makes a missing or mismatched entry easy to spot.
-    builder.f(HomeFragment.class, this.homeFragmentInjector);
-    builder.f(SendOtpFragment.class, this.sendOtpFragmentInjector);
-    builder.f(VerifyOtpFragment.class, this.verifyOtpFragmentInjector);
-    builder.f(EditProfileFragment.class, this.editProfileFragmentInjector);
-    builder.f(LoginFragment.class, this.loginFragmentInjector);
-    builder.f(UserRegisterFragment.class, this.userRegisterFragmentInjector);
-    builder.f(ChangePasswordFragment.class, this.changePasswordFragmentInjector);
-    builder.f(ForgotPasswordFragment.class, this.forgotPasswordFragmentInjector);
-    builder.f(ResetPasswordFragment.class, this.resetPasswordFragmentInjector);
-    builder.f(UserProfileFragment.class, this.userProfileFragmentInjector);
-    builder.f(ActiveSessionsFragment.class, this.activeSessionsFragmentInjector);
-    builder.f(LanguageListFragment.class, this.languageListFragmentInjector);
-    builder.f(ConfirmMobileFragment.class, this.confirmMobileFragmentInjector);
-    builder.f(MobileConfirmOtpSendFragment.class, this.mobileConfirmOtpSendFragmentInjector);
-    builder.f(SearchHolderFragment.class, this.searchHolderFragmentInjector);
-    builder.f(CartFragment.class, this.cartFragmentInjector);
-    builder.f(AddressesFragment.class, this.addressesFragmentInjector);
-    builder.f(MapAddressFragment.class, this.mapAddressFragmentInjector);
-    builder.f(CityListFragment.class, this.cityListFragmentInjector);
-    builder.f(CountryListFragment.class, this.countryListFragmentInjector);
-    builder.f(ProvinceListFragment.class, this.provinceListFragmentInjector);
-    builder.f(DistrictListFragment.class, this.districtListFragmentInjector);
-    builder.f(SearchLocationListFragment.class, this.searchLocationListFragmentInjector);
-    builder.f(PostFragment.class, this.postFragmentInjector);
-    builder.f(BrandFragment.class, this.brandFragmentInjector);
-    builder.f(ContactFormFragment.class, this.contactFormFragmentInjector);
-    builder.f(ProductGroupFragment.class, this.productGroupFragmentInjector);
-    builder.f(PostCategoryListFragment.class, this.postCategoryListFragmentInjector);
-    builder.f(BrandListFragment.class, this.brandListFragmentInjector);
-    builder.f(WishListFragment.class, this.wishListFragmentInjector);
-    builder.f(SelectWishListFragment.class, this.selectWishListFragmentInjector);
-    builder.f(GiftCardsPage.class, this.giftCardsPageInjector);
-    builder.f(InsertGiftCardFragment.class, this.insertGiftCardFragmentInjector);
-    builder.f(StoreListFragment.class, this.storeListFragmentInjector);
-    builder.f(ColorPickerFragment.class, this.colorPickerFragmentInjector);
-    builder.f(CurrencySelectFragment.class, this.currencySelectFragmentInjector);
-    builder.f(UnitSelectionViewModel.class, this.unitSelectionViewModelInjector);
-    builder.f(SizeSelectFragment.class, this.sizeSelectFragmentInjector);
-    builder.f(BaseSelectionFragment.class, this.baseSelectionFragmentInjector);
-    builder.f(SubscriptionListFragment.class, this.subscriptionListFragmentInjector);
-    builder.f(MenuFragment.class, this.menuFragmentInjector);
-    builder.f(PostListFragment.class, this.postListFragmentInjector);
-    builder.f(PageFragment.class, this.pageFragmentInjector);
-    builder.f(UnitSelectionFragment.class, this.unitSelectionFragmentInjector);
-    builder.f(ProductGroupPageFragment.class, this.productGroupPageFragmentInjector);
-    builder.f(StorePageFragment.class, this.storePageFragmentInjector);
-    builder.f(ReportListFragment.class, this.reportListFragmentInjector);
-    builder.f(AnswerListFragment.class, this.answerListFragmentInjector);
-    builder.f(QuestionListFragment.class, this.questionListFragmentInjector);
-    builder.f(CouponListFragment.class, this.couponListFragmentInjector);
-    builder.f(ProductCatalogFragment.class, this.productCatalogFragmentInjector);
-    builder.f(CategoriesFilterFragment.class, this.categoriesFilterFragmentInjector);
-    builder.f(SortFragment.class, this.sortFragmentInjector);
-    builder.f(BrandListFilterFragment.class, this.brandListFilterFragmentInjector);
-    builder.f(AllGiftTransactionFragment.class, this.allGiftTransactionFragmentInjector);
-    builder.f(PaidGiftTransactionFragment.class, this.paidGiftTransactionFragmentInjector);
-    builder.f(ReceiveGiftTransactionFragment.class, this.receiveGiftTransactionFragmentInjector);
-    builder.f(GiftTransactionFragment.class, this.giftTransactionFragmentInjector);
-    builder.f(TechnicalDetailsFragment.class, this.technicalDetailsFragmentInjector);
-    builder.f(ReviewFragment.class, this.reviewFragmentInjector);
-    builder.f(IntroduceFragment.class, this.introduceFragmentInjector);
-    builder.f(TotalReviewFragment.class, this.totalReviewFragmentInjector);
-    builder.f(CompareProductFragment.class, this.compareProductFragmentInjector);
-    builder.f(InsertBelraVoFragment.class, this.insertBelraVoFragmentInjector);
-    builder.f(InsertNewQuestionFragment.class, this.insertNewQuestionFragmentInjector);
-    builder.f(InsertNewAnswerFragment.class, this.insertNewAnswerFragmentInjector);
-    builder.f(ProductPageFragment.class, this.productPageFragmentInjector);
-    builder.f(SubmitCommentFragment.class, this.submitCommentFragmentInjector);
-    builder.f(CommentListFragment.class, this.commentListFragmentInjector);
-    builder.f(SortCommentsFragment.class, this.sortCommentsFragmentInjector);
-    builder.f(QuestionAndAnswerListFragment.class, this.questionAndAnswerListFragmentInjector);
-    builder.f(PointTransactionFragment.class, this.pointTransactionFragmentInjector);
-    builder.f(PublicAccessFragment.class, this.publicAccessFragmentInjector);
-    builder.f(FilterDialogFragment.class, this.filterDialogFragmentInjector);
-    builder.f(CreditTransactionFragment.class, this.creditTransactionFragmentInjector);
-    builder.f(AllCreditTransactionFragment.class, this.allCreditTransactionFragmentInjector);
-    builder.f(ReceiveCreditTransactionFragment.class, this.receiveCreditTransactionFragmentInjector);
-    builder.f(PaidCreditTransactionFragment.class, this.paidCreditTransactionFragmentInjector);
-    builder.f(SimpleBaseFragment.class, this.simpleBaseFragmentInjector);
-    builder.f(PriceFilterFragment.class, this.priceFilterFragmentInjector);
-    builder.f(ProductReportFragment.class, this.productReportFragmentInjector);
-    builder.f(StepTwoFragment.class, this.stepTwoFragmentInjector);
-    builder.f(ShopAddressesFragment.class, this.shopAddressesFragmentInjector);
-    builder.f(GiftCardCreditTransactionFragment.class, this.giftCardCreditTransactionFragmentInjector);
-    builder.f(StepThreeFragment.class, this.stepThreeFragmentInjector);
-    builder.f(ShoppingCardFragment.class, this.shoppingCardFragmentInjector);
-    builder.f(ProductGaldaTorFragment.class, this.productGaldaTorFragmentInjector);
-    builder.f(CreditAccountFragment.class, this.creditAccountFragmentInjector);
-    builder.f(SellerListFragment.class, this.sellerListFragmentInjector);
-    builder.f(OrderListFragment.class, this.orderListFragmentInjector);
-    builder.f(ProductPriceListFragment.class, this.productPriceListFragmentInjector);
-    builder.f(OrderItemFragment.class, this.orderItemFragmentInjector);
-    builder.f(PaymentFragment.class, this.paymentFragmentInjector);
-    builder.f(CompareProductCatalogFragment.class, this.compareProductCatalogFragmentInjector);
-    builder.f(IncreaseCashCreditFragment.class, this.increaseCashCreditFragmentInjector);
-    builder.f(OrderParcelAddressesFragment.class, this.orderParcelAddressesFragmentInjector);
-    builder.f(BriefIntroductionFragment.class, this.briefIntroductionFragmentInjector);
-    builder.f(BankInfoFragment.class, this.bankInfoFragmentInjector);
-    builder.f(EditBankInfoFragment.class, this.editBankInfoFragmentInjector);
-    builder.f(ProductPromotionFragment.class, this.productPromotionFragmentInjector);
-    builder.f(SliderFragment.class, this.sliderFragmentInjector);
-    builder.f(ProductCatalogBaseFragment.class, this.productCatalogBaseFragmentInjector);
-    builder.f(ActiveCampaignFragment.class, this.activeCampaignFragmentInjector);
-    builder.f(DorriLorFragment.class, this.dorriLorFragmentInjector);
-    builder.f(OrderListFragment2.class, this.orderListFragment2Injector);
-    builder.f(GiftAccountReferrerFragment.class, this.giftAccountReferrerFragmentInjector);
-    builder.f(CashAccountReferrerFragment.class, this.cashAccountReferrerFragmentInjector);
-    builder.f(NewTicketFragment.class, this.newTicketFragmentInjector);
-    builder.f(DepartmentListFragment.class, this.departmentListFragmentInjector);
-    builder.f(TicketListFragment.class, this.ticketListFragmentInjector);
-    builder.f(DetailTicketsFragment.class, this.detailTicketsFragmentInjector);
-    builder.f(FAQCategoryListFragment.class, this.faqCategoryListFragmentInjector);
-    builder.f(FAQListFragment.class, this.faqListFragmentInjector);
-    builder.f(DetailFaqFragment.class, this.detailFaqFragmentInjector);
-    builder.f(InvitedFragment.class, this.invitedFragmentInjector);
-    builder.f(ActiveGiftCardsFragment.class, this.activeGiftCardsFragmentInjector);
-    builder.f(CustomProgressDialog.class, this.customProgressDialogInjector);
-    builder.f(PreUploadProgressDialog.class, this.preUploadProgressDialogInjector);
-    builder.f(SalePlansDialogFragment.class, this.salePlansDialogFragmentInjector);
-    builder.f(SettlementFragment.class, this.settlementFragmentInjector);
-    builder.f(AddSettlementRequestDialogFragment.class, this.addSettlementRequestDialogFragmentInjector);
+    builder.put(HomeFragment.class, this.homeFragmentInjector);
+    builder.put(SendOtpFragment.class, this.sendOtpFragmentInjector);
+    builder.put(VerifyOtpFragment.class, this.verifyOtpFragmentInjector);
+    builder.put(EditProfileFragment.class, this.editProfileFragmentInjector);
+    builder.put(LoginFragment.class, this.loginFragmentInjector);
+    builder.put(UserRegisterFragment.class, this.userRegisterFragmentInjector);
+    builder.put(ChangePasswordFragment.class, this.changePasswordFragmentInjector);
+    builder.put(ForgotPasswordFragment.class, this.forgotPasswordFragmentInjector);
+    builder.put(ResetPasswordFragment.class, this.resetPasswordFragmentInjector);
+    builder.put(UserProfileFragment.class, this.userProfileFragmentInjector);
+    builder.put(ActiveSessionsFragment.class, this.activeSessionsFragmentInjector);
+    builder.put(LanguageListFragment.class, this.languageListFragmentInjector);
+    builder.put(ConfirmMobileFragment.class, this.confirmMobileFragmentInjector);
+    builder.put(MobileConfirmOtpSendFragment.class, this.mobileConfirmOtpSendFragmentInjector);
+    builder.put(SearchHolderFragment.class, this.searchHolderFragmentInjector);
+    builder.put(CartFragment.class, this.cartFragmentInjector);
+    builder.put(AddressesFragment.class, this.addressesFragmentInjector);
+    builder.put(MapAddressFragment.class, this.mapAddressFragmentInjector);
+    builder.put(CityListFragment.class, this.cityListFragmentInjector);
+    builder.put(CountryListFragment.class, this.countryListFragmentInjector);
+    builder.put(ProvinceListFragment.class, this.provinceListFragmentInjector);
+    builder.put(DistrictListFragment.class, this.districtListFragmentInjector);
+    builder.put(SearchLocationListFragment.class, this.searchLocationListFragmentInjector);
+    builder.put(PostFragment.class, this.postFragmentInjector);
+    builder.put(BrandFragment.class, this.brandFragmentInjector);
+    builder.put(ContactFormFragment.class, this.contactFormFragmentInjector);
+    builder.put(ProductGroupFragment.class, this.productGroupFragmentInjector);
+    builder.put(PostCategoryListFragment.class, this.postCategoryListFragmentInjector);
+    builder.put(BrandListFragment.class, this.brandListFragmentInjector);
+    builder.put(WishListFragment.class, this.wishListFragmentInjector);
+    builder.put(SelectWishListFragment.class, this.selectWishListFragmentInjector);
+    builder.put(GiftCardsPage.class, this.giftCardsPageInjector);
+    builder.put(InsertGiftCardFragment.class, this.insertGiftCardFragmentInjector);
+    builder.put(StoreListFragment.class, this.storeListFragmentInjector);
+    builder.put(ColorPickerFragment.class, this.colorPickerFragmentInjector);
+    builder.put(CurrencySelectFragment.class, this.currencySelectFragmentInjector);
+    builder.put(UnitSelectionViewModel.class, this.unitSelectionViewModelInjector);
+    builder.put(SizeSelectFragment.class, this.sizeSelectFragmentInjector);
+    builder.put(BaseSelectionFragment.class, this.baseSelectionFragmentInjector);
+    builder.put(SubscriptionListFragment.class, this.subscriptionListFragmentInjector);
+    builder.put(MenuFragment.class, this.menuFragmentInjector);
+    builder.put(PostListFragment.class, this.postListFragmentInjector);
+    builder.put(PageFragment.class, this.pageFragmentInjector);
+    builder.put(UnitSelectionFragment.class, this.unitSelectionFragmentInjector);
+    builder.put(ProductGroupPageFragment.class, this.productGroupPageFragmentInjector);
+    builder.put(StorePageFragment.class, this.storePageFragmentInjector);
+    builder.put(ReportListFragment.class, this.reportListFragmentInjector);
+    builder.put(AnswerListFragment.class, this.answerListFragmentInjector);
+    builder.put(QuestionListFragment.class, this.questionListFragmentInjector);
+    builder.put(CouponListFragment.class, this.couponListFragmentInjector);
+    builder.put(ProductCatalogFragment.class, this.productCatalogFragmentInjector);
+    builder.put(CategoriesFilterFragment.class, this.categoriesFilterFragmentInjector);
+    builder.put(SortFragment.class, this.sortFragmentInjector);
+    builder.put(BrandListFilterFragment.class, this.brandListFilterFragmentInjector);
+    builder.put(AllGiftTransactionFragment.class, this.allGiftTransactionFragmentInjector);
+    builder.put(PaidGiftTransactionFragment.class, this.paidGiftTransactionFragmentInjector);
+    builder.put(ReceiveGiftTransactionFragment.class, this.receiveGiftTransactionFragmentInjector);
+    builder.put(GiftTransactionFragment.class, this.giftTransactionFragmentInjector);
+    builder.put(TechnicalDetailsFragment.class, this.technicalDetailsFragmentInjector);
+    builder.put(ReviewFragment.class, this.reviewFragmentInjector);
+    builder.put(IntroduceFragment.class, this.introduceFragmentInjector);
+    builder.put(TotalReviewFragment.class, this.totalReviewFragmentInjector);
+    builder.put(CompareProductFragment.class, this.compareProductFragmentInjector);
+    builder.put(InsertBelraVoFragment.class, this.insertBelraVoFragmentInjector);
+    builder.put(InsertNewQuestionFragment.class, this.insertNewQuestionFragmentInjector);
+    builder.put(InsertNewAnswerFragment.class, this.insertNewAnswerFragmentInjector);
+    builder.put(ProductPageFragment.class, this.productPageFragmentInjector);
+    builder.put(SubmitCommentFragment.class, this.submitCommentFragmentInjector);
+    builder.put(CommentListFragment.class, this.commentListFragmentInjector);
+    builder.put(SortCommentsFragment.class, this.sortCommentsFragmentInjector);
+    builder.put(QuestionAndAnswerListFragment.class, this.questionAndAnswerListFragmentInjector);
+    builder.put(PointTransactionFragment.class, this.pointTransactionFragmentInjector);
+    builder.put(PublicAccessFragment.class, this.publicAccessFragmentInjector);
+    builder.put(FilterDialogFragment.class, this.filterDialogFragmentInjector);
+    builder.put(CreditTransactionFragment.class, this.creditTransactionFragmentInjector);
+    builder.put(AllCreditTransactionFragment.class, this.allCreditTransactionFragmentInjector);
+    builder.put(ReceiveCreditTransactionFragment.class, this.receiveCreditTransactionFragmentInjector);
+    builder.put(PaidCreditTransactionFragment.class, this.paidCreditTransactionFragmentInjector);
+    builder.put(SimpleBaseFragment.class, this.simpleBaseFragmentInjector);
+    builder.put(PriceFilterFragment.class, this.priceFilterFragmentInjector);
+    builder.put(ProductReportFragment.class, this.productReportFragmentInjector);
+    builder.put(StepTwoFragment.class, this.stepTwoFragmentInjector);
+    builder.put(ShopAddressesFragment.class, this.shopAddressesFragmentInjector);
+    builder.put(GiftCardCreditTransactionFragment.class, this.giftCardCreditTransactionFragmentInjector);
+    builder.put(StepThreeFragment.class, this.stepThreeFragmentInjector);
+    builder.put(ShoppingCardFragment.class, this.shoppingCardFragmentInjector);
+    builder.put(ProductGaldaTorFragment.class, this.productGaldaTorFragmentInjector);
+    builder.put(CreditAccountFragment.class, this.creditAccountFragmentInjector);
+    builder.put(SellerListFragment.class, this.sellerListFragmentInjector);
+    builder.put(OrderListFragment.class, this.orderListFragmentInjector);
+    builder.put(ProductPriceListFragment.class, this.productPriceListFragmentInjector);
+    builder.put(OrderItemFragment.class, this.orderItemFragmentInjector);
+    builder.put(PaymentFragment.class, this.paymentFragmentInjector);
+    builder.put(CompareProductCatalogFragment.class, this.compareProductCatalogFragmentInjector);
+    builder.put(IncreaseCashCreditFragment.class, this.increaseCashCreditFragmentInjector);
+    builder.put(OrderParcelAddressesFragment.class, this.orderParcelAddressesFragmentInjector);
+    builder.put(BriefIntroductionFragment.class, this.briefIntroductionFragmentInjector);
+    builder.put(BankInfoFragment.class, this.bankInfoFragmentInjector);
+    builder.put(EditBankInfoFragment.class, this.editBankInfoFragmentInjector);
+    builder.put(ProductPromotionFragment.class, this.productPromotionFragmentInjector);
+    builder.put(SliderFragment.class, this.sliderFragmentInjector);
+    builder.put(ProductCatalogBaseFragment.class, this.productCatalogBaseFragmentInjector);
+    builder.put(ActiveCampaignFragment.class, this.activeCampaignFragmentInjector);
+    builder.put(DorriLorFragment.class, this.dorriLorFragmentInjector);
+    builder.put(OrderListFragment2.class, this.orderListFragment2Injector);
+    builder.put(GiftAccountReferrerFragment.class, this.giftAccountReferrerFragmentInjector);
+    builder.put(CashAccountReferrerFragment.class, this.cashAccountReferrerFragmentInjector);
+    builder.put(NewTicketFragment.class, this.newTicketFragmentInjector);
+    builder.put(DepartmentListFragment.class, this.departmentListFragmentInjector);
+    builder.put(TicketListFragment.class, this.ticketListFragmentInjector);
+    builder.put(DetailTicketsFragment.class, this.detailTicketsFragmentInjector);
+    builder.put(FAQCategoryListFragment.class, this.faqCategoryListFragmentInjector);
+    builder.put(FAQListFragment.class, this.faqListFragmentInjector);
+    builder.put(DetailFaqFragment.class, this.detailFaqFragmentInjector);
+    builder.put(InvitedFragment.class, this.invitedFragmentInjector);
+    builder.put(ActiveGiftCardsFragment.class, this.activeGiftCardsFragmentInjector);
+    builder.put(CustomProgressDialog.class, this.customProgressDialogInjector);
+    builder.put(PreUploadProgressDialog.class, this.preUploadProgressDialogInjector);
+    builder.put(SalePlansDialogFragment.class, this.salePlansDialogFragmentInjector);
+    builder.put(SettlementFragment.class, this.settlementFragmentInjector);
+    builder.put(AddSettlementRequestDialogFragment.class, this.addSettlementRequestDialogFragmentInjector);
     // These two paging classes are keyed to component-held injectors rather than to registry
     // fields.
-    builder.f(PreviousItemsDataSource.class, this.component.commentSubmitInjector);
-    builder.f(PreviousItemsDataSourceFactory.class, this.component.answerInjector);
-    Map injectorFactories = builder.d();
+    builder.put(PreviousItemsDataSource.class, this.component.commentSubmitInjector);
+    builder.put(PreviousItemsDataSourceFactory.class, this.component.answerInjector);
+    Map injectorFactories = builder.build();
     // The second map given to b_2 is always empty when built by this method.
     Map emptyMap = Collections.emptyMap();
-    return new b_2<>(injectorFactories, emptyMap);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
   }
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     // Only a MainActivity is accepted. Any other type throws ClassCastException, and a null target
     // throws NullPointerException at the first assignment.
     MainActivity instance = (MainActivity) o;
     // Set before the view-model factory. If the get() below throws, the activity keeps the new map
     // while viewModelFactory stays as it was.
-    instance.fragmentInjectorMap = this.buildFragmentInjectorMap();
+    instance.androidInjector = this.buildFragmentInjectorMap();
     // get() runs on every injection, so the factory is obtained from the component each time
     // rather than held by this registry.
     instance.viewModelFactory = this.component.injectorFactory.get();
   }
+
+    // The names the injectors of this subcomponent reach it by.
+    public AppComponent appComponent;
+    public final FragmentInjectors selfRef = this;
+    public final FragmentInjectors subcomponent = this;
+    public final FragmentInjectors provider = this;
+    public final FragmentInjectors dependency = this;
+    public final FragmentInjectors activityModule = this;
+    public final FragmentInjectors dependencyProvider = this;
+    public final FragmentInjectors presenterDependency = this;
+    public final FragmentInjectors fragmentComponent = this;
+    public final FragmentInjectors self$old = this;
+
+    public final dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> dispatchingInjector() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorMap() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorFactory() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorFactory() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectors() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectors() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorMap() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorFactory() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildAndroidInjector() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildDispatchingInjector() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectors() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> getFragmentInjectors() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorsMap() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorMap() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjectorMap() {
+        return buildFragmentInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjector() {
+        return buildFragmentInjectorMap();
+    }
+
+    // The names the injectors of this subcomponent reach it by.
+
+    // The names the injectors of this subcomponent reach it by.
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import ui.introduce.IntroduceFragment;
 
-public final class FragmentMembersInjector implements sj.a_2 {
+public final class FragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final ActivityInjectorComponent dependency;
@@ -17,7 +17,7 @@ public final class FragmentMembersInjector implements sj.a_2 {
    * view-model factory from the app component.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final IntroduceFragment introduceFragment = (IntroduceFragment) instance;
     introduceFragment.childFragmentInjector = dependency.createInjectorMap();
     introduceFragment.viewModelFactory = component.injectorFactory.get();

@@ -2,9 +2,9 @@ package app.injection;
 
 import sizeselect.SizeSelectFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class FragmentMembersInjector2 implements MembersInjector {
+public final class FragmentMembersInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class FragmentMembersInjector2 implements MembersInjector {
      * from appComponent; other types fail the cast.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((SizeSelectFragment) instance).childFragmentInjector = fragmentInjectors.buildFragmentInjectorMap();
         ((SizeSelectFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

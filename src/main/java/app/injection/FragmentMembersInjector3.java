@@ -2,7 +2,7 @@ package app.injection;
 
 import app.department.DepartmentListFragment;
 
-public final class FragmentMembersInjector3 implements sj.a_2 {
+public final class FragmentMembersInjector3 implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry2 provider;
 
@@ -16,9 +16,9 @@ public final class FragmentMembersInjector3 implements sj.a_2 {
 	 * on every call.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final DepartmentListFragment target = (DepartmentListFragment) instance;
-		target.androidInjector = provider.buildInjectorMap();
+		target.childFragmentInjector = provider.buildInjectorMap();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -4,10 +4,10 @@ import app.dalrolio.AllGiftTransactionFragment;
 
 import java.util.Objects;
 
-public final class FragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class FragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // The cast throws ClassCastException for other types, and requireNonNull throws
         // NullPointerException for null.
         Objects.requireNonNull((AllGiftTransactionFragment) obj);

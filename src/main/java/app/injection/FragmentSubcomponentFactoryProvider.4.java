@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class FragmentSubcomponentFactoryProvider implements a_2<Object> {
+public final class FragmentSubcomponentFactoryProvider implements Provider<Object> {
   public final FragmentComponent source;
 
   public FragmentSubcomponentFactoryProvider(FragmentComponent source) {

@@ -1,7 +1,7 @@
 package app.injection;
 
 public final class GaldaTorProviderFactory
-implements el.a_2<Object> {
+implements javax.inject.Provider<Object> {
     public final FragmentComponent dependencies;
 
     public GaldaTorProviderFactory(FragmentComponent fragmentComponent) {

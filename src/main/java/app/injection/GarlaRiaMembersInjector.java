@@ -2,9 +2,9 @@ package app.injection;
 
 import app.store.StorePageFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class GarlaRiaMembersInjector implements MembersInjector {
+public final class GarlaRiaMembersInjector implements AndroidInjector {
      public final AppComponent component;
      public final FragmentInjectorRegistry2 dependency;
 
@@ -16,11 +16,11 @@ public final class GarlaRiaMembersInjector implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // A wrong type throws ClassCastException before either assignment. androidInjector comes
        // from the registry's buildInjectorMap and injectorFactory from the app component.
        StorePageFragment fragment = (StorePageFragment) arg;
-       fragment.androidInjector = dependency.buildInjectorMap();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildInjectorMap();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

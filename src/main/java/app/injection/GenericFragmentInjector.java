@@ -2,23 +2,23 @@ package app.injection;
 
 import ui.introduce.TotalReviewFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GenericFragmentInjector implements a_2 {
+public final class GenericFragmentInjector implements AndroidInjector {
     public final AppComponent component;
-    public final NetworkModule provider;
+    public final FragmentInjectorRegistry2 provider;
 
-    public GenericFragmentInjector(AppComponent component, NetworkModule provider) {
+    public GenericFragmentInjector(AppComponent component, FragmentInjectorRegistry2 provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Only a TotalReviewFragment is accepted; any other instance throws ClassCastException
         // here.
         TotalReviewFragment fragment = (TotalReviewFragment) instance;
-        // Child injector is taken from the NetworkModule, not the app component.
+        // Child injector is taken from the FragmentInjectorRegistry2, not the app component.
         fragment.childFragmentInjector = provider.androidInjector();
         fragment.viewModelFactory = component.injectorFactory.get();
     }

@@ -4,19 +4,19 @@ import app.listeners.BaseSelectionFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GenericInjectorFactory implements a_2.a_3 {
+public final class GenericInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final ConfigModule provider;
+    public final FragmentInjectors provider;
 
-    public GenericInjectorFactory(AppComponent component, ConfigModule provider) {
+    public GenericInjectorFactory(AppComponent component, FragmentInjectors provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Rejects null or non-BaseSelectionFragment input; the injector built depends only on the
         // ConfigModule.
         Objects.requireNonNull((BaseSelectionFragment) instance);

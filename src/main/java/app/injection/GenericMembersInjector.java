@@ -17,7 +17,7 @@ public final class GenericMembersInjector implements AndroidInjector {
         // The cast fixes what this injector accepts: a ProductCatalogBaseFragment or subclass. Any
         // other object throws before either field is assigned.
         ProductCatalogBaseFragment productCatalogBaseFragment = (ProductCatalogBaseFragment) o;
-        productCatalogBaseFragment.fragmentInjector = this.provider.buildFragmentInjectorMap();
+        productCatalogBaseFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         productCatalogBaseFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

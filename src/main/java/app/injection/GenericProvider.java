@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class GenericProvider implements a_2<Object> {
-    public final ApiService source;
+public final class GenericProvider implements Provider<Object> {
+    public final ActivityInjectorComponent source;
 
-    public GenericProvider(ApiService source) {
+    public GenericProvider(ActivityInjectorComponent source) {
         this.source = source;
     }
 

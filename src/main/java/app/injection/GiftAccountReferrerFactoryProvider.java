@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class GiftAccountReferrerFactoryProvider implements a_2<Object> {
-    public final ConfigModule source;
+public final class GiftAccountReferrerFactoryProvider implements Provider<Object> {
+    public final FragmentInjectors source;
 
-    public GiftAccountReferrerFactoryProvider(ConfigModule source) {
+    public GiftAccountReferrerFactoryProvider(FragmentInjectors source) {
         this.source = source;
     }
 

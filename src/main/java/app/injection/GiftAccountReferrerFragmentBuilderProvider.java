@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class GiftAccountReferrerFragmentBuilderProvider implements el.a_2<Object> {
+public final class GiftAccountReferrerFragmentBuilderProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 module;
 
     public GiftAccountReferrerFragmentBuilderProvider(FragmentInjectorRegistry2 module) {

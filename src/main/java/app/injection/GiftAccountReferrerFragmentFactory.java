@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 
-public final class GiftAccountReferrerFragmentFactory implements sj.a_2.a_3 {
+public final class GiftAccountReferrerFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectors factory;
@@ -17,7 +17,7 @@ public final class GiftAccountReferrerFragmentFactory implements sj.a_2.a_3 {
    * component and factory.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final GiftAccountReferrerFragment giftAccountReferrerFragment =
         (GiftAccountReferrerFragment) instance;
     if (giftAccountReferrerFragment == null) {

@@ -3,13 +3,13 @@ package app.injection;
 import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftAccountReferrerFragmentFactory2 implements a_2.a_3 {
+public final class GiftAccountReferrerFragmentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Rejects null and other types; each call returns a new injector that holds only the
         // component.
         Objects.requireNonNull((GiftAccountReferrerFragment) obj);

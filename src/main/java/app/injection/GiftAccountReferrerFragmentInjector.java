@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 
-public final class GiftAccountReferrerFragmentInjector implements sj.a_2 {
+public final class GiftAccountReferrerFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentInjectors fragmentInjectors;
 
@@ -17,9 +17,9 @@ public final class GiftAccountReferrerFragmentInjector implements sj.a_2 {
      * appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         GiftAccountReferrerFragment giftAccountReferrerFragment = (GiftAccountReferrerFragment) obj;
-        giftAccountReferrerFragment.fragmentInjector = fragmentInjectors.buildFragmentInjectorMap();
+        giftAccountReferrerFragment.childFragmentInjector = fragmentInjectors.buildFragmentInjectorMap();
         giftAccountReferrerFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

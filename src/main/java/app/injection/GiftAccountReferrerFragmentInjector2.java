@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 
-public final class GiftAccountReferrerFragmentInjector2 implements sj.a_2 {
-  public final ActivityModule dependency;
+public final class GiftAccountReferrerFragmentInjector2 implements dagger.android.AndroidInjector {
+  public final FragmentComponent dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // A non-GiftAccountReferrerFragment throws ClassCastException; null passes the cast and fails
     // at the first write.
     GiftAccountReferrerFragment injectedGiftAccountReferrerFragment = (GiftAccountReferrerFragment) instance;
@@ -18,7 +18,7 @@ public final class GiftAccountReferrerFragmentInjector2 implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public GiftAccountReferrerFragmentInjector2(AppComponent component, ActivityModule dependency) {
+  public GiftAccountReferrerFragmentInjector2(AppComponent component, FragmentComponent dependency) {
     this.component = component;
     this.dependency = dependency;
   }

@@ -1,7 +1,7 @@
 package app.injection;
 
 public final class GiftAccountReferrerFragmentInjectorFactoryProvider
-    implements el.a_2<Object> {
+    implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry registry;
 
   public GiftAccountReferrerFragmentInjectorFactoryProvider(FragmentInjectorRegistry registry) {

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 /**
  * Fills a GiftAccountReferrerFragment's dependency and viewModelFactory, in that order.
  */
-public final class GiftAccountReferrerFragmentMembersInjector implements sj.a_2 {
+public final class GiftAccountReferrerFragmentMembersInjector implements dagger.android.AndroidInjector {
 
     public final FragmentInjectorRegistry provider;
 
@@ -19,11 +19,11 @@ public final class GiftAccountReferrerFragmentMembersInjector implements sj.a_2 
     }
 
     @Override
-    public void d(Object arg) {
+    public void inject(Object arg) {
         // Other types throw ClassCastException; null passes the cast and throws at the first field
         // write.
         GiftAccountReferrerFragment _m = (GiftAccountReferrerFragment) arg;
-        _m.dependency = provider.dispatchingInjector();
+        _m.childFragmentInjector = provider.dispatchingInjector();
 
         _m.viewModelFactory = component.injectorFactory.get();
     }

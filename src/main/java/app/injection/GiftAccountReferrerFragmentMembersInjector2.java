@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftAccountReferrerFragmentMembersInjector2 implements a_2 {
+public final class GiftAccountReferrerFragmentMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
@@ -18,9 +18,9 @@ public final class GiftAccountReferrerFragmentMembersInjector2 implements a_2 {
      * FragmentInjectorRegistry2 given at construction. viewModelFactory comes from the component.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         GiftAccountReferrerFragment giftAccountReferrerFragment = (GiftAccountReferrerFragment) instance;
-        giftAccountReferrerFragment.androidInjector = this.provider.buildInjectorMap();
+        giftAccountReferrerFragment.childFragmentInjector = this.provider.buildInjectorMap();
         giftAccountReferrerFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

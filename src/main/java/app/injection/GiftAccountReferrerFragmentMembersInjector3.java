@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 
-public final class GiftAccountReferrerFragmentMembersInjector3 implements sj.a_2 {
+public final class GiftAccountReferrerFragmentMembersInjector3 implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final AppInjector referrerProvider;
@@ -12,7 +12,7 @@ public final class GiftAccountReferrerFragmentMembersInjector3 implements sj.a_2
    * fields, overwriting values from any earlier injection of the same fragment.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     GiftAccountReferrerFragment giftAccountReferrerFragment = (GiftAccountReferrerFragment) instance;
     giftAccountReferrerFragment.androidInjector =
         referrerProvider.buildFragmentInjectors();

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class GiftAccountReferrerFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class GiftAccountReferrerFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -20,7 +20,7 @@ public final class GiftAccountReferrerFragmentSubcomponentFactory implements Mem
      * handed on, and each call builds a new injector.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((GiftAccountReferrerFragment) instance);
         return new GiftAccountReferrerInjector(component, dependency);
     }

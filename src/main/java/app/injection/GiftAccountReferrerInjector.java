@@ -1,20 +1,20 @@
 package app.injection;
 
 import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class GiftAccountReferrerInjector implements MembersInjector {
+public final class GiftAccountReferrerInjector implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Other types throw ClassCastException. Null passes the cast and fails on the first field
         // write.
         GiftAccountReferrerFragment giftAccountReferrerFragment = (GiftAccountReferrerFragment) obj;
         // The android injector comes from the provider scope, the view model factory from the app
         // component.
-        giftAccountReferrerFragment.androidInjector = provider.androidInjector();
+        giftAccountReferrerFragment.childFragmentInjector = provider.androidInjector();
         giftAccountReferrerFragment.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 
-public final class GiftAccountReferrerMembersInjector implements sj.a_2 {
+public final class GiftAccountReferrerMembersInjector implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 
 	public GiftAccountReferrerMembersInjector(AppComponent component) {
@@ -14,9 +14,9 @@ public final class GiftAccountReferrerMembersInjector implements sj.a_2 {
 	 * throw ClassCastException.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final GiftAccountReferrerFragment target = (GiftAccountReferrerFragment) instance;
-		target.androidInjector = component.androidInjector();
+		target.childFragmentInjector = component.androidInjector();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.dorriLor.GiftAccountReferrerFragment;
 
 import java.util.Objects;
 
-public final class GiftAccountReferrerSubcomponentFactory implements sj.a_2.a_3 {
+public final class GiftAccountReferrerSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -18,7 +18,7 @@ public final class GiftAccountReferrerSubcomponentFactory implements sj.a_2.a_3 
      * ClassCastException. The new injector never receives the fragment.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((GiftAccountReferrerFragment) obj);
         return new GiftAccountReferrerFragmentMembersInjector3(this.component, this.provider);
     }

@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class GiftCardCreditBuilderProvider implements a_2<Object> {
-    public final ActivityModule source;
+public final class GiftCardCreditBuilderProvider implements Provider<Object> {
+    public final FragmentComponent source;
 
-    public GiftCardCreditBuilderProvider(ActivityModule source) {
+    public GiftCardCreditBuilderProvider(FragmentComponent source) {
         this.source = source;
     }
 

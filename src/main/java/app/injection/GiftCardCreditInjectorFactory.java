@@ -4,7 +4,7 @@ import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransacti
 
 import java.util.Objects;
 
-public final class GiftCardCreditInjectorFactory implements sj.a_2.a_3 {
+public final class GiftCardCreditInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final ActivityInjectorComponent sessionProvider;
@@ -21,7 +21,7 @@ public final class GiftCardCreditInjectorFactory implements sj.a_2.a_3 {
    * sessionProvider.
    */
   @Override
-  public sj.a_2 a(Object giftCardCreditTransactionFragment) {
+  public dagger.android.AndroidInjector create(Object giftCardCreditTransactionFragment) {
     Objects.requireNonNull((GiftCardCreditTransactionFragment) giftCardCreditTransactionFragment);
     return new GiftCardCreditMembersInjector(appComponent, sessionProvider);
   }

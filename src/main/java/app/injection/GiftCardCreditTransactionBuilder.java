@@ -2,17 +2,17 @@ package app.injection;
 
 import app.department.DepartmentListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class GiftCardCreditTransactionBuilder implements MembersInjector.Builder {
+public final class GiftCardCreditTransactionBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final ApiService apiService;
+    public final ActivityInjectorComponent apiService;
 
-    public GiftCardCreditTransactionBuilder(AppComponent appComponent, ApiService apiService) {
+    public GiftCardCreditTransactionBuilder(AppComponent appComponent, ActivityInjectorComponent apiService) {
         this.appComponent = appComponent;
         this.apiService = apiService;
     }
@@ -22,7 +22,7 @@ public final class GiftCardCreditTransactionBuilder implements MembersInjector.B
      * not handed to the new injector.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((DepartmentListFragment) obj);
         return new InsertCardMembersInjector(this.appComponent, this.apiService);
     }

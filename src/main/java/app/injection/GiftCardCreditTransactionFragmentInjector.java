@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransactionFragment;
 
-public final class GiftCardCreditTransactionFragmentInjector implements sj.a_2 {
+public final class GiftCardCreditTransactionFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent provider;
 
@@ -17,7 +17,7 @@ public final class GiftCardCreditTransactionFragmentInjector implements sj.a_2 {
      * from the app component.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         GiftCardCreditTransactionFragment giftCardCreditTransactionFragment = (GiftCardCreditTransactionFragment) obj;
         giftCardCreditTransactionFragment.childFragmentInjector = this.provider.createFragmentInjectorMap();
         giftCardCreditTransactionFragment.viewModelFactory = this.component.injectorFactory.get();

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransactionFragment;
 
-public final class GiftCardCreditTransactionFragmentInjector2 implements sj.a_2 {
+public final class GiftCardCreditTransactionFragmentInjector2 implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // The cast throws for other types; null passes and fails at the androidInjector
         // assignment.
         GiftCardCreditTransactionFragment giftCardCreditTransactionFragment = (GiftCardCreditTransactionFragment) obj;
         AppInjector appInjector = this.dependency;
         // buildFragmentInjectors() runs once per injected fragment, and viewModelFactory is also
         // fetched on each injection.
-        giftCardCreditTransactionFragment.androidInjector = appInjector.buildFragmentInjectors();
+        giftCardCreditTransactionFragment.childFragmentInjector = appInjector.buildFragmentInjectors();
         giftCardCreditTransactionFragment.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }
 

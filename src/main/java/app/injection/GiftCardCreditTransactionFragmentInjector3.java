@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransactionFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class GiftCardCreditTransactionFragmentInjector3 implements MembersInjector {
+public final class GiftCardCreditTransactionFragmentInjector3 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -17,9 +17,9 @@ public final class GiftCardCreditTransactionFragmentInjector3 implements Members
      * throw ClassCastException; null throws NullPointerException.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         GiftCardCreditTransactionFragment giftCardCreditTransactionFragment = (GiftCardCreditTransactionFragment) obj;
-        giftCardCreditTransactionFragment.presenter = this.appComponent.androidInjector();
+        giftCardCreditTransactionFragment.childFragmentInjector = this.appComponent.androidInjector();
         giftCardCreditTransactionFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

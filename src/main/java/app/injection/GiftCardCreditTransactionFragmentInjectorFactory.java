@@ -4,12 +4,12 @@ import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransacti
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftCardCreditTransactionFragmentInjectorFactory implements a_2.a_3 {
+public final class GiftCardCreditTransactionFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a wrong type fails here. The returned injector depends only on the app
         // component, not on the fragment.
         Objects.requireNonNull((GiftCardCreditTransactionFragment) obj);

@@ -19,7 +19,7 @@ public final class GiftCardCreditTransactionFragmentMembersInjector implements A
     @Override
     public final void inject(Object target) {
         GiftCardCreditTransactionFragment instance = (GiftCardCreditTransactionFragment) target;
-        instance.androidInjector = dependency.buildFragmentInjectorMap();
+        instance.childFragmentInjector = dependency.buildFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

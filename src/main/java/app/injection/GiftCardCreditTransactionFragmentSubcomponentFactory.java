@@ -5,7 +5,7 @@ import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransacti
 import java.util.Objects;
 
 public final class GiftCardCreditTransactionFragmentSubcomponentFactory implements
-        sj.a_2.a_3 {
+        dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -19,11 +19,11 @@ public final class GiftCardCreditTransactionFragmentSubcomponentFactory implemen
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-GiftCardCreditTransactionFragment throws before anything is built; the
         // argument is not passed on.
         Objects.requireNonNull((GiftCardCreditTransactionFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new GiftCardCreditTransactionFragmentSubcomponent(component, module);
+        return new GiftCardCreditTransactionFragmentMembersInjector(component, module);
     }
 }

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransactionFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftCardCreditTransactionFragmentSubcomponentFactory2 implements a_2.a_3 {
+public final class GiftCardCreditTransactionFragmentSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -19,7 +19,7 @@ public final class GiftCardCreditTransactionFragmentSubcomponentFactory2 impleme
      * passes the type and null checks.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((GiftCardCreditTransactionFragment) fragment);
         return new GiftCardCreditTransactionFragmentInjector(this.component, this.dependency);
     }

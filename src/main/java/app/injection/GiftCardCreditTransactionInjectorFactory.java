@@ -4,7 +4,7 @@ import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransacti
 
 import java.util.Objects;
 
-public final class GiftCardCreditTransactionInjectorFactory implements sj.a_2.a_3 {
+public final class GiftCardCreditTransactionInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final AppInjector provider;
 
@@ -18,7 +18,7 @@ public final class GiftCardCreditTransactionInjectorFactory implements sj.a_2.a_
 	 * fresh injector built from component and provider.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((GiftCardCreditTransactionFragment) instance);
 		return new GiftCardCreditTransactionFragmentInjector2(component, provider);
 	}

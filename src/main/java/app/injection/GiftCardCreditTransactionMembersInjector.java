@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransactionFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftCardCreditTransactionMembersInjector implements a_2 {
+public final class GiftCardCreditTransactionMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependencyProvider;
 
@@ -13,9 +13,9 @@ public final class GiftCardCreditTransactionMembersInjector implements a_2 {
      * anew on each call.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         GiftCardCreditTransactionFragment instance = (GiftCardCreditTransactionFragment) target;
-        instance.childInjector = dependencyProvider.buildInjectorMap();
+        instance.childFragmentInjector = dependencyProvider.buildInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

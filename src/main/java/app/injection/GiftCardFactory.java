@@ -4,9 +4,9 @@ import app.department.DepartmentListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftCardFactory implements a_2.a_3 {
+public final class GiftCardFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public GiftCardFactory(AppComponent component) {
@@ -14,7 +14,7 @@ public final class GiftCardFactory implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final DepartmentListFragment castedInstance = (DepartmentListFragment) activity;
     // Null passes the cast and is rejected here; the injector receives only the component.
     Objects.requireNonNull(castedInstance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class GiftCardRepositoryProvider implements el.a_2<Object> {
+public final class GiftCardRepositoryProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent module;
     public GiftCardRepositoryProvider(ActivityInjectorComponent module) {
         this.module = module;

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
-public final class GiftCardsPageInjector implements sj.a_2 {
+public final class GiftCardsPageInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
@@ -16,7 +16,7 @@ public final class GiftCardsPageInjector implements sj.a_2 {
      * before either field is touched.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         GiftCardsPage giftCardsPage = (GiftCardsPage) obj;
         giftCardsPage.childFragmentInjector = this.provider.buildInjectorMap();
         giftCardsPage.viewModelFactory = this.component.injectorFactory.get();

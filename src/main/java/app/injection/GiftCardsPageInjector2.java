@@ -2,16 +2,16 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
-public final class GiftCardsPageInjector2 implements sj.a_2 {
+public final class GiftCardsPageInjector2 implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Casting throws for non-GiftCardsPage input; null gets past it and throws at the next
         // assignment.
         GiftCardsPage giftCardsPage = (GiftCardsPage) obj;
         ActivityInjectorComponent activityInjectorComponent = this.dependency;
         // buildDispatchingInjector() is called again for each injected page.
-        giftCardsPage.androidInjector = activityInjectorComponent.buildDispatchingInjector();
+        giftCardsPage.childFragmentInjector = activityInjectorComponent.buildDispatchingInjector();
         giftCardsPage.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }
 

@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class GiftCardsPageInjector3 implements MembersInjector {
+public final class GiftCardsPageInjector3 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final CampaignModule campaignModule;
+    public final AppInjector campaignModule;
 
-    public GiftCardsPageInjector3(AppComponent appComponent, CampaignModule campaignModule) {
+    public GiftCardsPageInjector3(AppComponent appComponent, AppInjector campaignModule) {
         this.appComponent = appComponent;
         this.campaignModule = campaignModule;
     }
@@ -20,9 +20,9 @@ public final class GiftCardsPageInjector3 implements MembersInjector {
      * injectorFactory.get() call. The cast rejects non-GiftCardsPage arguments.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         GiftCardsPage giftCardsPage = (GiftCardsPage) obj;
-        giftCardsPage.presenter = this.campaignModule.androidInjector();
+        giftCardsPage.childFragmentInjector = this.campaignModule.androidInjector();
         giftCardsPage.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
 import java.util.Objects;
 
-public final class GiftCardsPageInjectorFactory implements sj.a_2.a_3 {
+public final class GiftCardsPageInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentComponent navigatorProvider;
@@ -20,7 +20,7 @@ public final class GiftCardsPageInjectorFactory implements sj.a_2.a_3 {
    * GiftCardsPageMembersInjector2.
    */
   @Override
-  public sj.a_2 a(Object giftCardsPage) {
+  public dagger.android.AndroidInjector create(Object giftCardsPage) {
     Objects.requireNonNull((GiftCardsPage) giftCardsPage);
     return new GiftCardsPageMembersInjector2(appComponent, navigatorProvider);
   }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
 import java.util.Objects;
 
-public final class GiftCardsPageInjectorFactory2 implements sj.a_2.a_3 {
+public final class GiftCardsPageInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final ActivityInjectorComponent provider;
 
@@ -18,7 +18,7 @@ public final class GiftCardsPageInjectorFactory2 implements sj.a_2.a_3 {
 	 * a new one.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((GiftCardsPage) instance);
 		return new GiftCardsPageInjector2(component, provider);
 	}

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftCardsPageInjectorFactory3 implements a_2.a_3 {
+public final class GiftCardsPageInjectorFactory3 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Fails on null or a non-GiftCardsPage. Each call returns a new injector over the stored
         // app component and injector.
         Objects.requireNonNull((GiftCardsPage) obj);

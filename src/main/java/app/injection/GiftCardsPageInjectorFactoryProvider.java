@@ -1,7 +1,7 @@
 package app.injection;
 
-public final class GiftCardsPageInjectorFactoryProvider implements el.a_2<Object> {
-    public final ActivityModule source;
+public final class GiftCardsPageInjectorFactoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentComponent source;
 
     /**
      * Each call builds a new factory from source.appComponent and source.self.
@@ -11,7 +11,7 @@ public final class GiftCardsPageInjectorFactoryProvider implements el.a_2<Object
         return new GiftCardsPageInjectorFactory(source.appComponent, source.self);
     }
 
-    public GiftCardsPageInjectorFactoryProvider(ActivityModule source) {
+    public GiftCardsPageInjectorFactoryProvider(FragmentComponent source) {
         this.source = source;
     }
 }

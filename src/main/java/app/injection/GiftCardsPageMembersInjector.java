@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.giftCart.GiftCardsPage;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftCardsPageMembersInjector implements a_2 {
+public final class GiftCardsPageMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry sourceProvider;
 
@@ -12,9 +12,9 @@ public final class GiftCardsPageMembersInjector implements a_2 {
      * via the app component. Any type but GiftCardsPage fails the cast.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         GiftCardsPage instance = (GiftCardsPage) target;
-        instance.childInjector = sourceProvider.buildFragmentInjectorFactory();
+        instance.childFragmentInjector = sourceProvider.buildFragmentInjectorFactory();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

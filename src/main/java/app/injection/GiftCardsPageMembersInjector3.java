@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
-public final class GiftCardsPageMembersInjector3 implements sj.a_2 {
+public final class GiftCardsPageMembersInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public GiftCardsPageMembersInjector3(AppComponent component) {
@@ -10,11 +10,11 @@ public final class GiftCardsPageMembersInjector3 implements sj.a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // Only a GiftCardsPage is accepted; other types throw ClassCastException.
         GiftCardsPage instance = (GiftCardsPage) o;
         // The injector comes from component directly, not from a module.
-        instance.injector = component.androidInjector();
+        instance.childFragmentInjector = component.androidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

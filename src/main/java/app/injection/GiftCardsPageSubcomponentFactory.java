@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftCardsPageSubcomponentFactory implements a_2.a_3 {
+public final class GiftCardsPageSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -19,7 +19,7 @@ public final class GiftCardsPageSubcomponentFactory implements a_2.a_3 {
      * created.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((GiftCardsPage) fragment);
         return new GiftCardsPageInjector(this.component, this.dependency);
     }

@@ -4,20 +4,20 @@ import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
 import java.util.Objects;
 
-public final class GiftCardsPageSubcomponentFactory2 implements sj.a_2.a_3 {
+public final class GiftCardsPageSubcomponentFactory2 implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
-  public final AccountModule dependency;
+  public final FragmentInjectorRegistry dependency;
 
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     // A non-GiftCardsPage fails the cast; null then fails requireNonNull.
     Objects.requireNonNull((GiftCardsPage) obj);
     // The injector does not receive the page.
     return new GiftCardsPageMembersInjector(component, dependency);
   }
 
-  public GiftCardsPageSubcomponentFactory2(AppComponent component, AccountModule dependency) {
+  public GiftCardsPageSubcomponentFactory2(AppComponent component, FragmentInjectorRegistry dependency) {
     this.component = component;
     this.dependency = dependency;
   }

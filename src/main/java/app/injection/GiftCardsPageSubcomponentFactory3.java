@@ -4,9 +4,9 @@ import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class GiftCardsPageSubcomponentFactory3 implements MembersInjector.Builder {
+public final class GiftCardsPageSubcomponentFactory3 implements AndroidInjector.Factory {
      public final AppComponent component;
 
      public GiftCardsPageSubcomponentFactory3(
@@ -15,7 +15,7 @@ public final class GiftCardsPageSubcomponentFactory3 implements MembersInjector.
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // Null or a non-GiftCardsPage argument throws here. Only the app component is passed to the
        // returned injector.
        Objects.requireNonNull((GiftCardsPage) arg);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class GiftCardsPageSubcomponentFactory3Provider implements el.a_2<Object> {
+public final class GiftCardsPageSubcomponentFactory3Provider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public GiftCardsPageSubcomponentFactory3Provider(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class GiftCardsPageSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class GiftCardsPageSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors component;
 
     public GiftCardsPageSubcomponentFactoryProvider(FragmentInjectors fragmentInjectors) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorsaTecTransaction.GiftTransactionFragment;
 
-public final class GiftTransactionFragmentFactory implements sj.a_2.a_3 {
+public final class GiftTransactionFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry2 factory;
@@ -17,7 +17,7 @@ public final class GiftTransactionFragmentFactory implements sj.a_2.a_3 {
    * fragment is checked only for type and null.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final GiftTransactionFragment giftTransactionFragment =
         (GiftTransactionFragment) instance;
     if (giftTransactionFragment == null) {

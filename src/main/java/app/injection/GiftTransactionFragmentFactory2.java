@@ -3,14 +3,14 @@ package app.injection;
 import com.weldevel.android.ui.dorsaTecTransaction.GiftTransactionFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftTransactionFragmentFactory2 implements a_2.a_3 {
+public final class GiftTransactionFragmentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // A null or wrongly typed argument throws here, before any injector is built or returned.
         Objects.requireNonNull((GiftTransactionFragment) obj);
         return new GiftTransactionFragmentInjector2(this.component, this.dependency);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorsaTecTransaction.GiftTransactionFragment;
 
-public final class GiftTransactionFragmentInjector implements sj.a_2 {
+public final class GiftTransactionFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry2 fragmentInjectorRegistry2;
 
@@ -17,9 +17,9 @@ public final class GiftTransactionFragmentInjector implements sj.a_2 {
      * fragmentInjectorRegistry2 and the factory from appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         GiftTransactionFragment giftTransactionFragment = (GiftTransactionFragment) obj;
-        giftTransactionFragment.fragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
+        giftTransactionFragment.childFragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
         giftTransactionFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

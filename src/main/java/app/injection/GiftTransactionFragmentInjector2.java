@@ -19,7 +19,7 @@ public final class GiftTransactionFragmentInjector2 implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         GiftTransactionFragment target = (GiftTransactionFragment) instance;
-        target.injector = module.buildFragmentInjectors();
+        target.childFragmentInjector = module.buildFragmentInjectors();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.dorsaTecTransaction.GiftTransactionFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftTransactionFragmentInjectorFactory implements a_2.a_3 {
+public final class GiftTransactionFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class GiftTransactionFragmentInjectorFactory implements a_2.a_3 {
      * the injector shares both stored references.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((GiftTransactionFragment) caller);
         return new GiftTransactionInjector(component, dependencyProvider);
     }

@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.dorsaTecTransaction.GiftTransactionFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class GiftTransactionFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class GiftTransactionFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry module;
 
@@ -15,7 +15,7 @@ public final class GiftTransactionFragmentSubcomponentFactory implements Members
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Null gives NullPointerException and another type ClassCastException; no injector is
         // created in either case.
         Objects.requireNonNull((GiftTransactionFragment) obj);

@@ -1,12 +1,12 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class GiftTransactionFragmentSubcomponentFactoryProvider implements Provider<Object> {
 
-    public final AccountModule accountModule;
+    public final FragmentInjectorRegistry accountModule;
 
-    public GiftTransactionFragmentSubcomponentFactoryProvider(AccountModule accountModule) {
+    public GiftTransactionFragmentSubcomponentFactoryProvider(FragmentInjectorRegistry accountModule) {
         this.accountModule = accountModule;
     }
 
@@ -15,7 +15,7 @@ public final class GiftTransactionFragmentSubcomponentFactoryProvider implements
      */
     @Override
     public final Object get() {
-        AccountModule accountModule = this.accountModule;
+        FragmentInjectorRegistry accountModule = this.accountModule;
         return new GiftTransactionFragmentSubcomponentFactory(accountModule.appComponent, accountModule.self);
     }
 }

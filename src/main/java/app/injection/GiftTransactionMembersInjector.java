@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.dorsaTecTransaction.GiftTransactionFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class GiftTransactionMembersInjector implements MembersInjector {
+public final class GiftTransactionMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class GiftTransactionMembersInjector implements MembersInjector {
      * appComponent; a non-GiftTransactionFragment instance throws ClassCastException.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((GiftTransactionFragment) instance).childFragmentInjector = fragmentComponent.createFragmentInjectorMap();
         ((GiftTransactionFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

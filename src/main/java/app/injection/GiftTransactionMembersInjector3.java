@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.dorsaTecTransaction.GiftTransactionFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class GiftTransactionMembersInjector3 implements MembersInjector {
+public final class GiftTransactionMembersInjector3 implements AndroidInjector {
      public final AppComponent component;
 
      public GiftTransactionMembersInjector3(
@@ -13,11 +13,11 @@ public final class GiftTransactionMembersInjector3 implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // Both fields come from the app component, with no separate dependency. A wrong type throws
        // ClassCastException before any assignment.
        GiftTransactionFragment fragment = (GiftTransactionFragment) arg;
-       fragment.androidInjector = component.androidInjector();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = component.androidInjector();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.dorsaTecTransaction.GiftTransactionFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class GiftTransactionMembersInjector4 implements MembersInjector {
+public final class GiftTransactionMembersInjector4 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -14,7 +14,7 @@ public final class GiftTransactionMembersInjector4 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Throws ClassCastException unless the instance is a GiftTransactionFragment. A null
         // instance gets past the cast and fails with NullPointerException on the
         // childFragmentInjector write.

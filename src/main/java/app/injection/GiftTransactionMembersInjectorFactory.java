@@ -4,13 +4,13 @@ import com.weldevel.android.ui.dorsaTecTransaction.GiftTransactionFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class GiftTransactionMembersInjectorFactory implements a_2.a_3 {
+public final class GiftTransactionMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     Objects.requireNonNull((GiftTransactionFragment) o);
     return new GiftTransactionMembersInjector3(appComponent);
   }

@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class GiftTransactionPresenterProvider implements a_2<Object> {
-    public final ApiService source;
+public final class GiftTransactionPresenterProvider implements Provider<Object> {
+    public final ActivityInjectorComponent source;
 
-    public GiftTransactionPresenterProvider(ApiService source) {
+    public GiftTransactionPresenterProvider(ActivityInjectorComponent source) {
         this.source = source;
     }
 

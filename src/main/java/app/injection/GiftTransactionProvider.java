@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class GiftTransactionProvider implements el.a_2<Object> {
+public final class GiftTransactionProvider implements javax.inject.Provider<Object> {
 	public final AppComponent component;
 
 	public GiftTransactionProvider(AppComponent component) {

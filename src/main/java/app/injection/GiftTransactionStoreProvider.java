@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class GiftTransactionStoreProvider implements a_2<Object> {
+public final class GiftTransactionStoreProvider implements Provider<Object> {
     public final FragmentInjectorRegistry2 dependency;
 
     public GiftTransactionStoreProvider(FragmentInjectorRegistry2 dependency) {

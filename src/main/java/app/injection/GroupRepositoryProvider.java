@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class GroupRepositoryProvider implements el.a_2<Object> {
+public final class GroupRepositoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
     public GroupRepositoryProvider(AppComponent component) {
         this.component = component;

@@ -4,15 +4,15 @@ import app.store.StorePageFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class HandlerMembersInjectorFactory implements a_2.a_3 {
+public final class HandlerMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry2 module;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     Objects.requireNonNull((StorePageFragment) o);
     return new GarlaRiaMembersInjector(appComponent, module);
   }

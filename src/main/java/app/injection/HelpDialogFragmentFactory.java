@@ -3,14 +3,14 @@ package app.injection;
 import app.ui.observer.UnitSelectionFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class HelpDialogFragmentFactory implements a_2.a_3 {
+public final class HelpDialogFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Only a non-null UnitSelectionFragment passes; each call returns a new injector that
         // never sees the fragment.
         Objects.requireNonNull((UnitSelectionFragment) obj);

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class HelpDialogViewModelProvider implements a_2<Object> {
+public final class HelpDialogViewModelProvider implements Provider<Object> {
     public final ActivityInjectorComponent source;
 
     @Override

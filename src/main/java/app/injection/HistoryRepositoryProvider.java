@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class HistoryRepositoryProvider implements el.a_2<Object> {
-    public final CampaignModule module;
-    public HistoryRepositoryProvider(CampaignModule module) {
+public final class HistoryRepositoryProvider implements javax.inject.Provider<Object> {
+    public final AppInjector module;
+    public HistoryRepositoryProvider(AppInjector module) {
         this.module = module;
     }
     @Override

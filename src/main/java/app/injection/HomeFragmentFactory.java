@@ -4,7 +4,7 @@ import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 
 import java.util.Objects;
 
-public final class HomeFragmentFactory implements sj.a_2.a_3 {
+public final class HomeFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final ActivityInjectorComponent activityInjectorComponent;
 
@@ -18,7 +18,7 @@ public final class HomeFragmentFactory implements sj.a_2.a_3 {
      * appComponent and activityInjectorComponent held here.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((HomeFragment) obj);
         return new HomeFragmentMembersInjector2(appComponent, activityInjectorComponent);
     }

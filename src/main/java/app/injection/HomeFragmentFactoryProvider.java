@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class HomeFragmentFactoryProvider implements el.a_2<Object> {
+public final class HomeFragmentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentComponent source;
 
   public HomeFragmentFactoryProvider(FragmentComponent source) {

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class HomeFragmentInjector implements a_2 {
+public final class HomeFragmentInjector implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectors module;
 
@@ -14,10 +14,10 @@ public final class HomeFragmentInjector implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Only a HomeFragment is accepted; others throw ClassCastException before any field is set.
     final HomeFragment castedInstance = (HomeFragment) instance;
-    castedInstance.injectors = module.buildFragmentInjectorMap();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectorMap();
     // Unset if the map build throws.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.main.fragment.home.HomeFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class HomeFragmentInjector2 implements MembersInjector {
+public final class HomeFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry module;
 
@@ -13,11 +13,11 @@ public final class HomeFragmentInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // A wrong type throws ClassCastException before either field is written.
         HomeFragment homeFragment = (HomeFragment) obj;
         // The child injector comes from the registry, not from the app component.
-        homeFragment.androidInjector = this.module.buildFragmentInjectorFactory();
+        homeFragment.childFragmentInjector = this.module.buildFragmentInjectorFactory();
         homeFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

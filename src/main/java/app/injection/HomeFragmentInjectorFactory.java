@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class HomeFragmentInjectorFactory implements MembersInjector.Builder {
+public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentComponent provider;
 
@@ -14,7 +14,7 @@ public final class HomeFragmentInjectorFactory implements MembersInjector.Builde
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // A null instance or one that is not a HomeFragment throws here before any injector is
       // built. A valid instance is not kept.
       Objects.requireNonNull((HomeFragment)instance);

@@ -4,21 +4,21 @@ import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class HomeFragmentInjectorFactory2 implements a_2.a_3 {
+public final class HomeFragmentInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final NetworkModule provider;
+    public final FragmentInjectorRegistry2 provider;
 
-    public HomeFragmentInjectorFactory2(AppComponent component, NetworkModule provider) {
+    public HomeFragmentInjectorFactory2(AppComponent component, FragmentInjectorRegistry2 provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Throws on a null or non-HomeFragment instance; otherwise builds an injector from
-        // component and NetworkModule.
+        // component and FragmentInjectorRegistry2.
         Objects.requireNonNull((HomeFragment) instance);
         return new HomeFragmentMembersInjector4(component, provider);
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 
-public final class HomeFragmentMembersInjector implements sj.a_2 {
+public final class HomeFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentComponent presenterProvider;
@@ -17,7 +17,7 @@ public final class HomeFragmentMembersInjector implements sj.a_2 {
    * injector map is created.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final HomeFragment homeFragment = (HomeFragment) instance;
     homeFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();
     homeFragment.viewModelFactory = component.injectorFactory.get();

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.main.fragment.home.HomeFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class HomeFragmentMembersInjector2 implements MembersInjector 
+public final class HomeFragmentMembersInjector2 implements AndroidInjector 
 {
 	public final AppComponent component;
 
@@ -14,12 +14,12 @@ public final class HomeFragmentMembersInjector2 implements MembersInjector
 	 * order.
 	 */
 	@Override
-	public final void injectMembers(final Object object)
+	public final void inject(final Object object)
 	{
 		final HomeFragment homeFragment;
 		// A non-HomeFragment throws ClassCastException; null throws on the next assignment.
 		homeFragment = (HomeFragment)object;
-		homeFragment.injector = presenterProvider.fragmentInjectors();
+		homeFragment.childFragmentInjector = presenterProvider.fragmentInjectors();
 		homeFragment.viewModelFactory = component.injectorFactory.get();
 	}
 

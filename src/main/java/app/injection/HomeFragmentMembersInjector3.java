@@ -19,7 +19,7 @@ public final class HomeFragmentMembersInjector3 implements AndroidInjector {
     @Override
     public final void inject(Object target) {
         HomeFragment instance = (HomeFragment) target;
-        instance.androidInjector = dependency.buildFragmentInjectors();
+        instance.childFragmentInjector = dependency.buildFragmentInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

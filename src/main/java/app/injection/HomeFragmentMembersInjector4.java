@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.main.fragment.home.HomeFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class HomeFragmentMembersInjector4 implements a_2 {
+public final class HomeFragmentMembersInjector4 implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectorRegistry2 provider;
 
@@ -14,7 +14,7 @@ public final class HomeFragmentMembersInjector4 implements a_2 {
 
   // Sets the child-fragment injector and the view-model factory.
   @Override
-  public void d(Object target) {
+  public void inject(Object target) {
     // Any other type throws ClassCastException; a null target fails on the first field write
     // instead.
     HomeFragment instance = (HomeFragment) target;

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 
 import java.util.Objects;
 
-public final class HomeFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class HomeFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,10 +16,10 @@ public final class HomeFragmentSubcomponentFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-HomeFragment throws before anything is built.
         Objects.requireNonNull((HomeFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new HomeSubcomponent(component, module);
+        return new HomeFragmentMembersInjector3(component, module);
     }
 }

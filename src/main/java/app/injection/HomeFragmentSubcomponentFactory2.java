@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class HomeFragmentSubcomponentFactory2 implements a_2.a_3 {
+public final class HomeFragmentSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public HomeFragmentSubcomponentFactory2(AppComponent component) {
@@ -17,7 +17,7 @@ public final class HomeFragmentSubcomponentFactory2 implements a_2.a_3 {
      * is built.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((HomeFragment) fragment);
         return new HomeFragmentInjector(this.component);
     }

@@ -4,14 +4,14 @@ import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 
 import java.util.Objects;
 
-public final class HomeInjectorFactory implements sj.a_2.a_3
+public final class HomeInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectorRegistry presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-HomeFragment input throws here. The new HomeFragmentInjector2 uses only the
         // held components.

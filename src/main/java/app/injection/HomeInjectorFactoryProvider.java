@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class HomeInjectorFactoryProvider implements el.a_2<Object> {
+public final class HomeInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry registry;
 
   public HomeInjectorFactoryProvider(FragmentInjectorRegistry registry) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class HomeProvider implements el.a_2<Object> {
+public final class HomeProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 module;
 
     public HomeProvider(FragmentInjectorRegistry2 module) {

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.progress.PreUploadProgressDialog;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class HostMembersInjector implements a_2 {
+public final class HostMembersInjector implements AndroidInjector {
     public final AppInjector component;
 
     public HostMembersInjector(AppInjector component) {
@@ -15,7 +15,7 @@ public final class HostMembersInjector implements a_2 {
      * Only fragmentInjectors is set. A null instance throws NullPointerException.
      */
     @Override
-    public final void d(Object instance) {
-        ((PreUploadProgressDialog) instance).fragmentInjectors = this.component.buildFragmentInjectors();
+    public final void inject(Object instance) {
+        ((PreUploadProgressDialog) instance).childFragmentInjector = this.component.buildFragmentInjectors();
     }
 }

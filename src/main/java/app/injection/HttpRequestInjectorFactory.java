@@ -4,17 +4,17 @@ import app.transaction.PointTransactionFragment;
 
 import java.util.Objects;
 
-public final class HttpRequestInjectorFactory implements sj.a_2.a_3 {
+public final class HttpRequestInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ActivityModule dependency;
+    public final FragmentComponent dependency;
 
-    public HttpRequestInjectorFactory(AppComponent component, ActivityModule dependency) {
+    public HttpRequestInjectorFactory(AppComponent component, FragmentComponent dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only PointTransactionFragment passes; null or another type throws before
         // PointTransactionFragmentMembersInjector is built.
         Objects.requireNonNull((PointTransactionFragment) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class HttpRequestInjectorFactoryProvider implements el.a_2<Object> {
+public final class HttpRequestInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent component;
 
     public HttpRequestInjectorFactoryProvider(FragmentComponent fragmentComponent) {

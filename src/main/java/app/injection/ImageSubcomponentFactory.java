@@ -4,20 +4,20 @@ import app.menu.MenuFragment;
 
 import java.util.Objects;
 
-public final class ImageSubcomponentFactory implements sj.a_2.a_3 {
+public final class ImageSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
-  public final CampaignModule dependency;
+  public final AppInjector dependency;
 
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     // A non-MenuFragment fails the cast; null then fails requireNonNull.
     Objects.requireNonNull((MenuFragment) obj);
     // The injector does not hold the fragment.
-    return new MenuMembersInjector(component, dependency);
+    return new MenuFragmentMembersInjector(component, dependency);
   }
 
-  public ImageSubcomponentFactory(AppComponent component, CampaignModule dependency) {
+  public ImageSubcomponentFactory(AppComponent component, AppInjector dependency) {
     this.component = component;
     this.dependency = dependency;
   }

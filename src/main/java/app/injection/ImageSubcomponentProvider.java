@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ImageSubcomponentProvider implements el.a_2<Object> {
+public final class ImageSubcomponentProvider implements javax.inject.Provider<Object> {
 	public final AppInjector holder;
 
 	public ImageSubcomponentProvider(AppInjector holder) {

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCreditFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class IncreaseCashCreditBuilder implements MembersInjector.Builder {
+public final class IncreaseCashCreditBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final AccountModule accountModule;
+    public final FragmentInjectorRegistry accountModule;
 
-    public IncreaseCashCreditBuilder(AppComponent appComponent, AccountModule accountModule) {
+    public IncreaseCashCreditBuilder(AppComponent appComponent, FragmentInjectorRegistry accountModule) {
         this.appComponent = appComponent;
         this.accountModule = accountModule;
     }
@@ -22,7 +22,7 @@ public final class IncreaseCashCreditBuilder implements MembersInjector.Builder 
      * Otherwise a new injector gets the component and the account module.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((IncreaseCashCreditFragment) obj);
         return new IncreaseCashCreditMembersInjector2(this.appComponent, this.accountModule);
     }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class IncreaseCashCreditBuilderProvider implements a_2<Object> {
+public final class IncreaseCashCreditBuilderProvider implements Provider<Object> {
     public final FragmentInjectorRegistry source;
 
     public IncreaseCashCreditBuilderProvider(FragmentInjectorRegistry source) {

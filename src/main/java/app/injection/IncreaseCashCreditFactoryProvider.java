@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class IncreaseCashCreditFactoryProvider implements el.a_2<Object> {
+public final class IncreaseCashCreditFactoryProvider implements javax.inject.Provider<Object> {
 	public IncreaseCashCreditFactoryProvider(ActivityInjectorComponent activityInjectorComponent) {
 		this.component = activityInjectorComponent;
 	}

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCreditFragment;
 
-public final class IncreaseCashCreditFragmentFactory implements sj.a_2.a_3 {
+public final class IncreaseCashCreditFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public IncreaseCashCreditFragmentFactory(AppComponent component) {
@@ -14,7 +14,7 @@ public final class IncreaseCashCreditFragmentFactory implements sj.a_2.a_3 {
    * then dropped.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final IncreaseCashCreditFragment increaseCashCreditFragment =
         (IncreaseCashCreditFragment) instance;
     if (increaseCashCreditFragment == null) {

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCred
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class IncreaseCashCreditFragmentFactory2 implements a_2.a_3 {
+public final class IncreaseCashCreditFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentComponent module;
 
@@ -16,7 +16,7 @@ public final class IncreaseCashCreditFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     // Wrong types throw ClassCastException.
     final IncreaseCashCreditFragment castedInstance = (IncreaseCashCreditFragment) activity;
     // Null passes the cast, so it is rejected here before an injector is built from component and

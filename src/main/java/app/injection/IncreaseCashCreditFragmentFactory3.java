@@ -3,13 +3,13 @@ package app.injection;
 import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCreditFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Produces IncreaseCashCreditFragment injectors bound to the component and AppInjector given at
  * construction.
  */
-public final class IncreaseCashCreditFragmentFactory3 implements a_2.a_3 {
+public final class IncreaseCashCreditFragmentFactory3 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final AppInjector provider;
 
@@ -20,7 +20,7 @@ public final class IncreaseCashCreditFragmentFactory3 implements a_2.a_3 {
 
   // Builds the injector for the given fragment.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     IncreaseCashCreditFragment result = (IncreaseCashCreditFragment) output;
     // Null passes the cast, so this line is the null guard.
     Objects.requireNonNull(result);

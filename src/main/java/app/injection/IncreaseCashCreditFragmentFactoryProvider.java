@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class IncreaseCashCreditFragmentFactoryProvider implements el.a_2<Object> {
+public final class IncreaseCashCreditFragmentFactoryProvider implements javax.inject.Provider<Object> {
 	public IncreaseCashCreditFragmentFactoryProvider(FragmentComponent fragmentComponent) {
 		this.component = fragmentComponent;
 	}

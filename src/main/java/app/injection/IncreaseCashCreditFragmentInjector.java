@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCreditFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class IncreaseCashCreditFragmentInjector implements MembersInjector {
+public final class IncreaseCashCreditFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final AppInjector provider;
 
@@ -13,7 +13,7 @@ public final class IncreaseCashCreditFragmentInjector implements MembersInjector
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       // Both fields are set on every call, so injecting twice replaces them with whatever
       // buildFragmentInjectors and injectorFactory.get return at that time.
       IncreaseCashCreditFragment fragment = (IncreaseCashCreditFragment)instance;

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCreditFragment;
 
-public final class IncreaseCashCreditFragmentInjector2 implements sj.a_2 {
+public final class IncreaseCashCreditFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
 
     public IncreaseCashCreditFragmentInjector2(AppComponent appComponent) {
@@ -14,9 +14,9 @@ public final class IncreaseCashCreditFragmentInjector2 implements sj.a_2 {
      * throws NullPointerException.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         IncreaseCashCreditFragment increaseCashCreditFragment = (IncreaseCashCreditFragment) obj;
-        increaseCashCreditFragment.fragmentInjector = appComponent.androidInjector();
+        increaseCashCreditFragment.childFragmentInjector = appComponent.androidInjector();
         increaseCashCreditFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

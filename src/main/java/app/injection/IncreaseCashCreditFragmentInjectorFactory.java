@@ -4,17 +4,17 @@ import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCred
 
 import java.util.Objects;
 
-public final class IncreaseCashCreditFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class IncreaseCashCreditFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final NetworkModule dependency;
+    public final FragmentInjectorRegistry2 dependency;
 
-    public IncreaseCashCreditFragmentInjectorFactory(AppComponent component, NetworkModule dependency) {
+    public IncreaseCashCreditFragmentInjectorFactory(AppComponent component, FragmentInjectorRegistry2 dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only IncreaseCashCreditFragment passes; null or another type throws, and the fragment is
         // never passed to the injector.
         Objects.requireNonNull((IncreaseCashCreditFragment) instance);

@@ -19,7 +19,7 @@ public final class IncreaseCashCreditFragmentMembersInjector implements AndroidI
         IncreaseCashCreditFragment increaseCashCreditFragment = (IncreaseCashCreditFragment) o;
         // The child-fragment injector comes from the narrower provider, while the view-model
         // factory comes from the app-wide component.
-        increaseCashCreditFragment.fragmentInjector = this.provider.buildInjectorMap();
+        increaseCashCreditFragment.childFragmentInjector = this.provider.buildInjectorMap();
         increaseCashCreditFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

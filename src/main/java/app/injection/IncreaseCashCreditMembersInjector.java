@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCreditFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class IncreaseCashCreditMembersInjector implements a_2 {
+public final class IncreaseCashCreditMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors dependency;
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Throws ClassCastException for other types before any field is set. The injector map
         // comes from the stored FragmentInjectors, the view-model factory from the app component.
         IncreaseCashCreditFragment increaseCashCreditFragment = (IncreaseCashCreditFragment) obj;
-        increaseCashCreditFragment.androidInjector = this.dependency.buildFragmentInjectorMap();
+        increaseCashCreditFragment.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
         increaseCashCreditFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

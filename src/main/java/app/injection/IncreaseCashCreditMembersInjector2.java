@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCreditFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class IncreaseCashCreditMembersInjector2 implements MembersInjector {
+public final class IncreaseCashCreditMembersInjector2 implements AndroidInjector {
      public final AppComponent component;
      public final FragmentInjectorRegistry dependency;
 
@@ -16,12 +16,12 @@ public final class IncreaseCashCreditMembersInjector2 implements MembersInjector
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
         // The cast guards both writes, so a wrong argument type leaves the fragment unchanged.
         // androidInjector is built by the registry and injectorFactory is fetched from the app
         // component.
         IncreaseCashCreditFragment fragment = (IncreaseCashCreditFragment) arg;
-        fragment.androidInjector = dependency.buildFragmentInjectorFactory();
-        fragment.injectorFactory = component.injectorFactory.get();
+        fragment.childFragmentInjector = dependency.buildFragmentInjectorFactory();
+        fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

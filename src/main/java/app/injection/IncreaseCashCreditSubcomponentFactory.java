@@ -4,10 +4,10 @@ import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCred
 
 import java.util.Objects;
 
-public final class IncreaseCashCreditSubcomponentFactory implements sj.a_2.a_3 {
+public final class IncreaseCashCreditSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Throws before building anything if the argument is null or not an
         // IncreaseCashCreditFragment.
         Objects.requireNonNull((IncreaseCashCreditFragment) obj);

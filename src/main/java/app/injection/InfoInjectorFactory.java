@@ -1,10 +1,10 @@
 package app.injection;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 import app.ui.observer.UnitSelectionViewModel;
 
-public final class InfoInjectorFactory implements a_2.a_3 {
+public final class InfoInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class InfoInjectorFactory implements a_2.a_3 {
      * the stored component or dependency.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((UnitSelectionViewModel) caller);
         return new UnitSelectionViewModelInjector();
     }

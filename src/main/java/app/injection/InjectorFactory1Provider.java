@@ -1,6 +1,6 @@
 package app.injection;
 
-import el.Provider;
+import javax.inject.Provider;
 
 public final class InjectorFactory1Provider implements Provider<Object> {
     public final FragmentComponent dependency;

@@ -4,14 +4,14 @@ import app.ui.observer.UnitSelectionViewModel;
 
 import java.util.Objects;
 
-import core.NoOpMembersInjector;
-import sj.a_2;
+import app.injection.NoOpMembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InjectorFactory2 implements a_2.a_3 {
+public final class InjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Checks type and non-null only. Every call returns a new NoOpMembersInjector, and neither
         // stored component is passed on.
         Objects.requireNonNull((UnitSelectionViewModel) obj);

@@ -2,14 +2,14 @@ package app.injection;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 import ui.base.SimpleBaseFragment;
 
-public final class InjectorFactory3 implements a_2.a_3 {
+public final class InjectorFactory3 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Accepts any SimpleBaseFragment, subclasses included. Null or any other type throws
         // before a WizardFragmentInjector is built.
         Objects.requireNonNull((SimpleBaseFragment) obj);

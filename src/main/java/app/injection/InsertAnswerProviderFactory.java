@@ -4,7 +4,7 @@ package app.injection;
  * get() returns a new SubcomponentBuilderInsertAnswer on each call from the injectors' component
  * and self.
  */
-public final class InsertAnswerProviderFactory implements el.a_2<Object>
+public final class InsertAnswerProviderFactory implements javax.inject.Provider<Object>
 {
     public final FragmentInjectors dependencies;
 

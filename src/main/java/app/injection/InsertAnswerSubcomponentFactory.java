@@ -4,9 +4,9 @@ import ui.introduce.IntroduceFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertAnswerSubcomponentFactory implements MembersInjector.Builder {
+public final class InsertAnswerSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final FragmentInjectorRegistry2 dependency;
 
@@ -18,7 +18,7 @@ public final class InsertAnswerSubcomponentFactory implements MembersInjector.Bu
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // Only IntroduceFragment passes the cast, and null fails requireNonNull. The returned
        // injector is built from the stored component and registry alone.
        Objects.requireNonNull((IntroduceFragment) arg);

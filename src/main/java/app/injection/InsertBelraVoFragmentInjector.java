@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 
-public final class InsertBelraVoFragmentInjector implements sj.a_2 {
+public final class InsertBelraVoFragmentInjector implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Non-InsertBelraVoFragment input throws at the cast; null passes and fails at the
         // androidInjector write.
         InsertBelraVoFragment insertBelraVoFragment = (InsertBelraVoFragment) obj;
         FragmentInjectorRegistry fragmentInjectorRegistry = this.dependency;
-        insertBelraVoFragment.androidInjector = fragmentInjectorRegistry.buildFragmentInjectorFactory();
+        insertBelraVoFragment.childFragmentInjector = fragmentInjectorRegistry.buildFragmentInjectorFactory();
         // Both fields are set on every call, overwriting any earlier values.
         insertBelraVoFragment.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }

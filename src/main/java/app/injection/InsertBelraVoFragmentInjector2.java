@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertBelraVoFragmentInjector2 implements MembersInjector {
+public final class InsertBelraVoFragmentInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final NetworkModule networkModule;
+    public final FragmentInjectorRegistry2 networkModule;
 
-    public InsertBelraVoFragmentInjector2(AppComponent appComponent, NetworkModule networkModule) {
+    public InsertBelraVoFragmentInjector2(AppComponent appComponent, FragmentInjectorRegistry2 networkModule) {
         this.appComponent = appComponent;
         this.networkModule = networkModule;
     }
@@ -20,9 +20,9 @@ public final class InsertBelraVoFragmentInjector2 implements MembersInjector {
      * on every call. Wrong types throw ClassCastException; null throws NullPointerException.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         InsertBelraVoFragment insertBelraVoFragment = (InsertBelraVoFragment) obj;
-        insertBelraVoFragment.presenter = this.networkModule.androidInjector();
+        insertBelraVoFragment.childFragmentInjector = this.networkModule.androidInjector();
         insertBelraVoFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

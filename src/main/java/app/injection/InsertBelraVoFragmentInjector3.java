@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class InsertBelraVoFragmentInjector3 implements a_2 {
+public final class InsertBelraVoFragmentInjector3 implements AndroidInjector {
   public final AppComponent component;
   public final ActivityInjectorComponent module;
 
@@ -15,10 +15,10 @@ public final class InsertBelraVoFragmentInjector3 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Any other type throws ClassCastException here, before either field is written.
     final InsertBelraVoFragment castedInstance = (InsertBelraVoFragment) instance;
-    castedInstance.injectors = module.buildInjectors();
+    castedInstance.childFragmentInjector = module.buildInjectors();
     // Set after buildInjectors, so it stays unset if that call throws.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 
-public final class InsertBelraVoFragmentInjector4 implements sj.a_2 {
+public final class InsertBelraVoFragmentInjector4 implements dagger.android.AndroidInjector {
     public final AppInjector provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class InsertBelraVoFragmentInjector4 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException; null gets past the cast and fails when
         // childInjector is assigned.
         InsertBelraVoFragment instance = (InsertBelraVoFragment) o;
-        instance.childInjector = provider.buildFragmentInjectors();
+        instance.childFragmentInjector = provider.buildFragmentInjectors();
         // Read through get() on every call; this class caches nothing.
         instance.viewModelFactory = component.injectorFactory.get();
     }

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class InsertBelraVoFragmentInjectorFactory implements a_2.a_3 {
+public final class InsertBelraVoFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or any type but InsertBelraVoFragment fails here. Each call builds a new
         // injector holding the app component and registry.
         Objects.requireNonNull((InsertBelraVoFragment) obj);

@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Takes both injected fields from the app component alone.
  */
 public final class InsertBelraVoFragmentMembersInjector2
-    implements a_2 {
+    implements AndroidInjector {
   public final AppComponent component;
 
   public InsertBelraVoFragmentMembersInjector2(AppComponent component) {
@@ -16,7 +16,7 @@ public final class InsertBelraVoFragmentMembersInjector2
 
   // Sets the child-fragment injector and the view-model factory.
   @Override
-  public void d(Object target) {
+  public void inject(Object target) {
     InsertBelraVoFragment instance = (InsertBelraVoFragment) target;
     // A null target throws NullPointerException on this assignment, but only after
     // component.androidInjector() has already run.

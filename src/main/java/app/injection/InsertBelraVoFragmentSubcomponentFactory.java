@@ -5,7 +5,7 @@ import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 import java.util.Objects;
 
 public final class InsertBelraVoFragmentSubcomponentFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectors belraVoProvider;
@@ -15,7 +15,7 @@ public final class InsertBelraVoFragmentSubcomponentFactory
      * instance is not passed on; the injector receives only the component and belraVoProvider.
      */
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         Objects.requireNonNull((InsertBelraVoFragment) instance);
         return new InsertBelraVoMembersInjector(component, belraVoProvider);
     }

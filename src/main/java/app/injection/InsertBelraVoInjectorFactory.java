@@ -4,7 +4,7 @@ import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 
 import java.util.Objects;
 
-public final class InsertBelraVoInjectorFactory implements sj.a_2.a_3 {
+public final class InsertBelraVoInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry provider;
 
@@ -18,7 +18,7 @@ public final class InsertBelraVoInjectorFactory implements sj.a_2.a_3 {
 	 * injector is returned per call from component and provider.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((InsertBelraVoFragment) instance);
 		return new InsertBelraVoFragmentInjector(component, provider);
 	}

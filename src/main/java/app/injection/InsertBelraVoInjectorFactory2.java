@@ -4,9 +4,9 @@ import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class InsertBelraVoInjectorFactory2 implements a_2.a_3 {
+public final class InsertBelraVoInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public InsertBelraVoInjectorFactory2(AppComponent component) {
@@ -14,7 +14,7 @@ public final class InsertBelraVoInjectorFactory2 implements a_2.a_3 {
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Null or non-InsertBelraVoFragment input throws; the injector built needs only the
         // app component.
         Objects.requireNonNull((InsertBelraVoFragment) instance);

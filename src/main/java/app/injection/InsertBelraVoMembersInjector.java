@@ -2,20 +2,20 @@ package app.injection;
 
 import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class InsertBelraVoMembersInjector implements a_2 {
+public final class InsertBelraVoMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Null passes the cast and fails on the first field write; other types throw
         // ClassCastException.
         InsertBelraVoFragment insertBelraVoFragment = (InsertBelraVoFragment) obj;
         // The map is requested from the dependency on every injection; this injector keeps only
         // the dependency.
-        insertBelraVoFragment.fragmentInjectorMap = this.dependency.buildFragmentInjectorMap();
+        insertBelraVoFragment.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
         insertBelraVoFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

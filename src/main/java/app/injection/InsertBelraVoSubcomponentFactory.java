@@ -4,9 +4,9 @@ import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertBelraVoSubcomponentFactory implements MembersInjector.Builder {
+public final class InsertBelraVoSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final FragmentComponent dependency;
 
@@ -18,7 +18,7 @@ public final class InsertBelraVoSubcomponentFactory implements MembersInjector.B
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // Null or a non-InsertBelraVoFragment argument throws before construction. The returned
        // injector receives the stored component and FragmentComponent, not the fragment.
        Objects.requireNonNull((InsertBelraVoFragment) arg);

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.department.DepartmentListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertCardMembersInjector implements MembersInjector {
+public final class InsertCardMembersInjector implements AndroidInjector {
      public final AppComponent component;
      public final ActivityInjectorComponent dependency;
 
@@ -16,11 +16,11 @@ public final class InsertCardMembersInjector implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // A wrong type fails at the cast, before either assignment. androidInjector is built by
        // ActivityInjectorComponent and injectorFactory is taken from the app component.
        DepartmentListFragment fragment = (DepartmentListFragment) arg;
-       fragment.androidInjector = dependency.buildFragmentInjectors();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildFragmentInjectors();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

@@ -6,15 +6,15 @@ import app.department.DepartmentListFragment;
  * Injects a DepartmentListFragment and takes its androidInjector directly from appComponent, with
  * no registry in between.
  */
-public final class InsertGiftCardFieldsInjector implements sj.a_2
+public final class InsertGiftCardFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         DepartmentListFragment departmentListFragment = (DepartmentListFragment) instance;
-        departmentListFragment.androidInjector = appComponent.androidInjector();
+        departmentListFragment.childFragmentInjector = appComponent.androidInjector();
         departmentListFragment.viewModelFactory = appComponent.injectorFactory.get();
     }
 

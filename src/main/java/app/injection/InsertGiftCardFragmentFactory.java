@@ -4,7 +4,7 @@ import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
 
 import java.util.Objects;
 
-public final class InsertGiftCardFragmentFactory implements sj.a_2.a_3 {
+public final class InsertGiftCardFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final AppInjector appInjector;
 
@@ -18,7 +18,7 @@ public final class InsertGiftCardFragmentFactory implements sj.a_2.a_3 {
      * factory's appComponent and appInjector.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((InsertGiftCardFragment) obj);
         return new InsertGiftCardFragmentMembersInjector2(appComponent, appInjector);
     }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class InsertGiftCardFragmentInjector implements a_2 {
+public final class InsertGiftCardFragmentInjector implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectorRegistry module;
 
@@ -14,10 +14,10 @@ public final class InsertGiftCardFragmentInjector implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException before either field is touched.
     final InsertGiftCardFragment castedInstance = (InsertGiftCardFragment) instance;
-    castedInstance.injectors = module.buildFragmentInjectorFactory();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectorFactory();
     // Set second; if buildFragmentInjectorFactory throws, this field is never assigned.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertGiftCardFragmentInjector2 implements MembersInjector {
+public final class InsertGiftCardFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 module;
 
@@ -13,12 +13,12 @@ public final class InsertGiftCardFragmentInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Other types throw ClassCastException here, leaving both fields untouched.
         InsertGiftCardFragment insertGiftCardFragment = (InsertGiftCardFragment) obj;
         // The module builds the child injector map on each call, rather than taking it from the
         // component.
-        insertGiftCardFragment.androidInjector = this.module.buildInjectorMap();
+        insertGiftCardFragment.childFragmentInjector = this.module.buildInjectorMap();
         insertGiftCardFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
 
-public final class InsertGiftCardFragmentInjector3 implements sj.a_2 {
+public final class InsertGiftCardFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final ActivityModule provider;
-    public InsertGiftCardFragmentInjector3(AppComponent component, ActivityModule provider) {
+    public final FragmentComponent provider;
+    public InsertGiftCardFragmentInjector3(AppComponent component, FragmentComponent provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class InsertGiftCardFragmentInjector3 implements sj.a_2 {
      * viewModelFactoryProvider.get() runs on every injection.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((InsertGiftCardFragment)instance).childFragmentInjector = provider.createFragmentInjectorMap();
         ((InsertGiftCardFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertGiftCardFragmentInjectorFactory implements MembersInjector.Builder {
+public final class InsertGiftCardFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final ActivityInjectorComponent provider;
 
@@ -18,7 +18,7 @@ public final class InsertGiftCardFragmentInjectorFactory implements MembersInjec
     * that shares component and provider.
     */
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       Objects.requireNonNull((InsertGiftCardFragment)instance);
       return new InsertGiftCardFragmentMembersInjector(this.component, this.provider);
    }

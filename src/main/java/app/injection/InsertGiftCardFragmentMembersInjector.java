@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
 
-public final class InsertGiftCardFragmentMembersInjector implements sj.a_2 {
+public final class InsertGiftCardFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final ActivityInjectorComponent dependency;
@@ -18,7 +18,7 @@ public final class InsertGiftCardFragmentMembersInjector implements sj.a_2 {
    * null, the exception comes after createInjectorMap has run.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final InsertGiftCardFragment insertGiftCardFragment =
         (InsertGiftCardFragment) instance;
     insertGiftCardFragment.childFragmentInjector = dependency.createInjectorMap();

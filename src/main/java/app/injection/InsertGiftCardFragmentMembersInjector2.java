@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertGiftCardFragmentMembersInjector2 implements MembersInjector 
+public final class InsertGiftCardFragmentMembersInjector2 implements AndroidInjector 
 {
 	public final AppComponent component;
 
@@ -14,11 +14,11 @@ public final class InsertGiftCardFragmentMembersInjector2 implements MembersInje
 	 * exception in the first leaves the second unset.
 	 */
 	@Override
-	public final void injectMembers(final Object object)
+	public final void inject(final Object object)
 	{
 		// Wrong types throw ClassCastException here.
 		final InsertGiftCardFragment insertGiftCardFragment = (InsertGiftCardFragment)object;
-		insertGiftCardFragment.injector = presenterProvider.buildFragmentInjectors();
+		insertGiftCardFragment.childFragmentInjector = presenterProvider.buildFragmentInjectors();
 		insertGiftCardFragment.viewModelFactory = component.injectorFactory.get();
 	}
 

@@ -17,7 +17,7 @@ public final class InsertGiftCardFragmentMembersInjector3 implements AndroidInje
     @Override
     public final void inject(Object target) {
         InsertGiftCardFragment instance = (InsertGiftCardFragment) target;
-        instance.androidInjector = component.androidInjector();
+        instance.childFragmentInjector = component.androidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

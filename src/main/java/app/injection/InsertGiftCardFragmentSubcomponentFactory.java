@@ -4,7 +4,7 @@ import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
 
 import java.util.Objects;
 
-public final class InsertGiftCardFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class InsertGiftCardFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -13,10 +13,10 @@ public final class InsertGiftCardFragmentSubcomponentFactory implements sj.a_2.a
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-InsertGiftCardFragment throws; otherwise a new subcomponent is built from
         // component alone.
         Objects.requireNonNull((InsertGiftCardFragment) arg);
-        return new InsertGiftCardSubcomponent(component);
+        return new InsertGiftCardFragmentMembersInjector3(component);
     }
 }

@@ -4,14 +4,14 @@ import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
 
 import java.util.Objects;
 
-public final class InsertGiftCardInjectorFactory implements sj.a_2.a_3
+public final class InsertGiftCardInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectorRegistry2 presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-InsertGiftCardFragment input throws. The fragment is not passed on; only the
         // two held components are.

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class InsertGiftCardInjectorFactoryProvider implements el.a_2<Object> {
+public final class InsertGiftCardInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 dependency;
 
     public InsertGiftCardInjectorFactoryProvider(FragmentInjectorRegistry2 dependency) {

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertGiftCardSubcomponentFactory implements MembersInjector.Builder {
+public final class InsertGiftCardSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final FragmentInjectors dependency;
 
@@ -18,7 +18,7 @@ public final class InsertGiftCardSubcomponentFactory implements MembersInjector.
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // This rejects null and anything but an InsertGiftCardFragment. The returned injector
        // receives the stored component and FragmentInjectors, not the fragment.
        Objects.requireNonNull((InsertGiftCardFragment) arg);

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertGiftCardSubcomponentFactory2 implements MembersInjector.Builder {
+public final class InsertGiftCardSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -16,7 +16,7 @@ public final class InsertGiftCardSubcomponentFactory2 implements MembersInjector
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // A seed that is not an InsertGiftCardFragment throws ClassCastException, and null throws
         // NullPointerException. The seed is not passed to the injector.
         Objects.requireNonNull((InsertGiftCardFragment) seed);

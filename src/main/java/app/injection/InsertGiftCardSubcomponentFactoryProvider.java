@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class InsertGiftCardSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class InsertGiftCardSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors module;
 
     public InsertGiftCardSubcomponentFactoryProvider(FragmentInjectors module) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class InsertNewAnswerFactoryProvider implements el.a_2<Object> {
+public final class InsertNewAnswerFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent source;
 
   public InsertNewAnswerFactoryProvider(ActivityInjectorComponent source) {

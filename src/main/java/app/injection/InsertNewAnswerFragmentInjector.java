@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 
-public final class InsertNewAnswerFragmentInjector implements sj.a_2 {
+public final class InsertNewAnswerFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
@@ -16,7 +16,7 @@ public final class InsertNewAnswerFragmentInjector implements sj.a_2 {
      * untouched. Otherwise both injected fields are replaced.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         InsertNewAnswerFragment insertNewAnswerFragment = (InsertNewAnswerFragment) obj;
         insertNewAnswerFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         insertNewAnswerFragment.viewModelFactory = this.component.injectorFactory.get();

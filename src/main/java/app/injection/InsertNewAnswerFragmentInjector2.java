@@ -2,16 +2,16 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 
-public final class InsertNewAnswerFragmentInjector2 implements sj.a_2 {
+public final class InsertNewAnswerFragmentInjector2 implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // The cast throws ClassCastException for other types; null passes and throws
         // NullPointerException at the assignment below.
         InsertNewAnswerFragment insertNewAnswerFragment = (InsertNewAnswerFragment) obj;
         FragmentInjectorRegistry2 fragmentInjectorRegistry2 = this.dependency;
         // buildInjectorMap() is called once per injected fragment.
-        insertNewAnswerFragment.androidInjector = fragmentInjectorRegistry2.buildInjectorMap();
+        insertNewAnswerFragment.childFragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
         insertNewAnswerFragment.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }
 

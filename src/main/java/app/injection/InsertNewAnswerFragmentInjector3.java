@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertNewAnswerFragmentInjector3 implements MembersInjector {
+public final class InsertNewAnswerFragmentInjector3 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final ActivityModule activityModule;
+    public final FragmentComponent activityModule;
 
-    public InsertNewAnswerFragmentInjector3(AppComponent appComponent, ActivityModule activityModule) {
+    public InsertNewAnswerFragmentInjector3(AppComponent appComponent, FragmentComponent activityModule) {
         this.appComponent = appComponent;
         this.activityModule = activityModule;
     }
@@ -20,9 +20,9 @@ public final class InsertNewAnswerFragmentInjector3 implements MembersInjector {
      * for other types; null throws NullPointerException at the first field write.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         InsertNewAnswerFragment insertNewAnswerFragment = (InsertNewAnswerFragment) obj;
-        insertNewAnswerFragment.presenter = this.activityModule.androidInjector();
+        insertNewAnswerFragment.childFragmentInjector = this.activityModule.androidInjector();
         insertNewAnswerFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

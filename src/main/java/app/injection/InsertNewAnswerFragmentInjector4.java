@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class InsertNewAnswerFragmentInjector4 implements a_2 {
+public final class InsertNewAnswerFragmentInjector4 implements AndroidInjector {
   public final AppComponent component;
   public final AppInjector module;
 
@@ -14,10 +14,10 @@ public final class InsertNewAnswerFragmentInjector4 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Other types throw ClassCastException here, leaving both fields unassigned.
     final InsertNewAnswerFragment castedInstance = (InsertNewAnswerFragment) instance;
-    castedInstance.injectors = module.buildFragmentInjectors();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectors();
     // Assigned only after buildFragmentInjectors returns normally.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

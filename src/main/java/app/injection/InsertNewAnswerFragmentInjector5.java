@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 
-public final class InsertNewAnswerFragmentInjector5 implements sj.a_2 {
+public final class InsertNewAnswerFragmentInjector5 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public InsertNewAnswerFragmentInjector5(AppComponent component) {
@@ -10,11 +10,11 @@ public final class InsertNewAnswerFragmentInjector5 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Any other type throws ClassCastException; null passes the cast and fails on the next
         // line.
         InsertNewAnswerFragment instance = (InsertNewAnswerFragment) o;
-        instance.childInjector = component.androidInjector();
+        instance.childFragmentInjector = component.androidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class InsertNewAnswerFragmentInjectorFactory implements a_2.a_3 {
+public final class InsertNewAnswerFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-InsertNewAnswerFragment throws before construction. The fragment is only
         // checked and is not handed to the injector.
         Objects.requireNonNull((InsertNewAnswerFragment) obj);

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 
 import java.util.Objects;
 
-public final class InsertNewAnswerFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class InsertNewAnswerFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
   public final AppComponent component;
 
@@ -16,7 +16,7 @@ public final class InsertNewAnswerFragmentSubcomponentFactory implements sj.a_2.
    * stored references.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     Objects.requireNonNull((InsertNewAnswerFragment) instance);
     return new InsertAnswerMembersInjector(component, fragmentComponent);
   }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 
 import java.util.Objects;
 
-public final class InsertNewAnswerInjectorFactory implements sj.a_2.a_3 {
+public final class InsertNewAnswerInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry2 provider;
 
@@ -18,7 +18,7 @@ public final class InsertNewAnswerInjectorFactory implements sj.a_2.a_3 {
 	 * constructed.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((InsertNewAnswerFragment) instance);
 		return new InsertNewAnswerFragmentInjector2(component, provider);
 	}

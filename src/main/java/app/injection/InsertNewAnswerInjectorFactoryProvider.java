@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class InsertNewAnswerInjectorFactoryProvider implements el.a_2<Object> {
+public final class InsertNewAnswerInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 repositoryProvider;
 
   public InsertNewAnswerInjectorFactoryProvider(FragmentInjectorRegistry2 repositoryProvider) {

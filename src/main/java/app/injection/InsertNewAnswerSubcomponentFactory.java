@@ -4,9 +4,9 @@ import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertNewAnswerSubcomponentFactory implements MembersInjector.Builder {
+public final class InsertNewAnswerSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final ActivityInjectorComponent dependency;
 
@@ -18,7 +18,7 @@ public final class InsertNewAnswerSubcomponentFactory implements MembersInjector
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // This is a type and null check only: ClassCastException for a wrong type,
        // NullPointerException for null. The fragment is not passed into the returned injector.
        Objects.requireNonNull((InsertNewAnswerFragment) arg);

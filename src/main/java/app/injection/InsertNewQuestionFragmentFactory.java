@@ -4,7 +4,7 @@ import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
 
 import java.util.Objects;
 
-public final class InsertNewQuestionFragmentFactory implements sj.a_2.a_3 {
+public final class InsertNewQuestionFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry2 fragmentInjectorRegistry2;
 
@@ -18,7 +18,7 @@ public final class InsertNewQuestionFragmentFactory implements sj.a_2.a_3 {
      * is built from appComponent and fragmentInjectorRegistry2.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((InsertNewQuestionFragment) obj);
         return new InsertNewQuestionFragmentMembersInjector2(appComponent, fragmentInjectorRegistry2);
     }

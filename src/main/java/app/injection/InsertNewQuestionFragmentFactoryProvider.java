@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class InsertNewQuestionFragmentFactoryProvider implements el.a_2<Object> {
+public final class InsertNewQuestionFragmentFactoryProvider implements javax.inject.Provider<Object> {
 	public InsertNewQuestionFragmentFactoryProvider(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
 		this.component = fragmentInjectorRegistry2;
 	}

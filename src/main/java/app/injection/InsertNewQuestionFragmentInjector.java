@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
 
-public final class InsertNewQuestionFragmentInjector implements sj.a_2 {
+public final class InsertNewQuestionFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public InsertNewQuestionFragmentInjector(AppComponent appComponent) {
@@ -14,7 +14,7 @@ public final class InsertNewQuestionFragmentInjector implements sj.a_2 {
      * itself rather than from a nested component.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         InsertNewQuestionFragment insertNewQuestionFragment = (InsertNewQuestionFragment) obj;
         insertNewQuestionFragment.childFragmentInjector = this.component.androidInjector();
         insertNewQuestionFragment.viewModelFactory = this.component.injectorFactory.get();

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertNewQuestionFragmentInjectorFactory implements MembersInjector.Builder {
+public final class InsertNewQuestionFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectorRegistry provider;
 
@@ -14,7 +14,7 @@ public final class InsertNewQuestionFragmentInjectorFactory implements MembersIn
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Checks only the type and that the instance is not null. Each call returns a new members
       // injector holding component and provider.
       Objects.requireNonNull((InsertNewQuestionFragment)instance);

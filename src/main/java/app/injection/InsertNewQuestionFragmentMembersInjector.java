@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
 
-public final class InsertNewQuestionFragmentMembersInjector implements sj.a_2 {
+public final class InsertNewQuestionFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry presenterProvider;
@@ -18,7 +18,7 @@ public final class InsertNewQuestionFragmentMembersInjector implements sj.a_2 {
    * instance that call still runs before the NullPointerException, and nothing is set.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final InsertNewQuestionFragment insertNewQuestionFragment =
         (InsertNewQuestionFragment) instance;
     insertNewQuestionFragment.childFragmentInjector = presenterProvider.buildFragmentInjectorFactory();

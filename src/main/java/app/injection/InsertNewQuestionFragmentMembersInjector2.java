@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertNewQuestionFragmentMembersInjector2 implements MembersInjector 
+public final class InsertNewQuestionFragmentMembersInjector2 implements AndroidInjector 
 {
 	public final AppComponent component;
 
@@ -14,11 +14,11 @@ public final class InsertNewQuestionFragmentMembersInjector2 implements MembersI
 	 * component; a failure in the first stops the second.
 	 */
 	@Override
-	public final void injectMembers(final Object object)
+	public final void inject(final Object object)
 	{
 		// Wrong types throw ClassCastException; null throws on the first assignment.
 		final InsertNewQuestionFragment insertNewQuestionFragment = (InsertNewQuestionFragment)object;
-		insertNewQuestionFragment.injector = presenterProvider.buildInjectorMap();
+		insertNewQuestionFragment.childFragmentInjector = presenterProvider.buildInjectorMap();
 		insertNewQuestionFragment.viewModelFactory = component.injectorFactory.get();
 	}
 

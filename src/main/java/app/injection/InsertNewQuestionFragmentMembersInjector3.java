@@ -19,7 +19,7 @@ public final class InsertNewQuestionFragmentMembersInjector3 implements AndroidI
     @Override
     public final void inject(Object target) {
         InsertNewQuestionFragment instance = (InsertNewQuestionFragment) target;
-        instance.androidInjector = dependency.createFragmentInjectorMap();
+        instance.childFragmentInjector = dependency.createFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

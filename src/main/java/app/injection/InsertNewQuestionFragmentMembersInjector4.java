@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InsertNewQuestionFragmentMembersInjector4 implements MembersInjector {
+public final class InsertNewQuestionFragmentMembersInjector4 implements AndroidInjector {
     public final AppComponent component;
     public final AppInjector dependency;
 
@@ -18,9 +18,9 @@ public final class InsertNewQuestionFragmentMembersInjector4 implements MembersI
      * non-InsertNewQuestionFragment argument throws ClassCastException before either is touched.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         InsertNewQuestionFragment injectedInsertNewQuestionFragment = (InsertNewQuestionFragment) instance;
-        injectedInsertNewQuestionFragment.fragmentInjectors = dependency.buildFragmentInjectors();
+        injectedInsertNewQuestionFragment.childFragmentInjector = dependency.buildFragmentInjectors();
         injectedInsertNewQuestionFragment.viewModelFactory = component.injectorFactory.get();
     }
 }

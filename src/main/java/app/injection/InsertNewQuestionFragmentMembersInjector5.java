@@ -1,14 +1,14 @@
 package app.injection;
 
 import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects InsertNewQuestionFragment fields from the app component and the FragmentInjectors it was
  * created with.
  */
 public final class InsertNewQuestionFragmentMembersInjector5
-    implements a_2 {
+    implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectors provider;
 
@@ -20,7 +20,7 @@ public final class InsertNewQuestionFragmentMembersInjector5
 
   // Sets the child-fragment injector and the view-model factory.
   @Override
-  public void d(Object target) {
+  public void inject(Object target) {
     InsertNewQuestionFragment instance = (InsertNewQuestionFragment) target;
     // The injector map is requested from provider on every call.
     instance.childFragmentInjector = (provider.buildFragmentInjectorMap());

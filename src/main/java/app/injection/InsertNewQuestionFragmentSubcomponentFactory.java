@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class InsertNewQuestionFragmentSubcomponentFactory implements a_2.a_3 {
+public final class InsertNewQuestionFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -19,7 +19,7 @@ public final class InsertNewQuestionFragmentSubcomponentFactory implements a_2.a
      * fragment is only type- and null-checked.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((InsertNewQuestionFragment) fragment);
         return new InsertNewQuestionFragmentInjector(this.component, this.dependency);
     }

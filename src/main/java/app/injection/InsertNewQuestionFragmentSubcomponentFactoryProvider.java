@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class InsertNewQuestionFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class InsertNewQuestionFragmentSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent module;
 
   public InsertNewQuestionFragmentSubcomponentFactoryProvider(ActivityInjectorComponent module) {

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
 
 import java.util.Objects;
 
-public final class InsertNewQuestionInjectorFactory implements sj.a_2.a_3 {
+public final class InsertNewQuestionInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent module;
 
@@ -13,7 +13,7 @@ public final class InsertNewQuestionInjectorFactory implements sj.a_2.a_3 {
      * checked but not kept, and each call builds a new injector.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((InsertNewQuestionFragment) target);
         return new InsertNewQuestionFragmentMembersInjector3(this.component, this.module);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class InsertNewQuestionProvider implements el.a_2<Object> {
+public final class InsertNewQuestionProvider implements javax.inject.Provider<Object> {
 	public final AppInjector holder;
 
 	public InsertNewQuestionProvider(AppInjector holder) {

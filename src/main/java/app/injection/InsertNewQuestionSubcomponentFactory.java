@@ -4,13 +4,13 @@ import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
 
 import java.util.Objects;
 
-public final class InsertNewQuestionSubcomponentFactory implements sj.a_2.a_3 {
+public final class InsertNewQuestionSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
-  public final CampaignModule dependency;
+  public final AppInjector dependency;
 
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     // A non-InsertNewQuestionFragment fails the cast; null passes it and then fails
     // requireNonNull.
     Objects.requireNonNull((InsertNewQuestionFragment) obj);
@@ -18,7 +18,7 @@ public final class InsertNewQuestionSubcomponentFactory implements sj.a_2.a_3 {
     return new InsertNewQuestionFragmentMembersInjector4(component, dependency);
   }
 
-  public InsertNewQuestionSubcomponentFactory(AppComponent component, CampaignModule dependency) {
+  public InsertNewQuestionSubcomponentFactory(AppComponent component, AppInjector dependency) {
     this.component = component;
     this.dependency = dependency;
   }

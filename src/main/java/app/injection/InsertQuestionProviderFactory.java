@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class InsertQuestionProviderFactory implements el.a_2<Object>
+public final class InsertQuestionProviderFactory implements javax.inject.Provider<Object>
 {
     public final AppComponent appComponent;
 

@@ -1,9 +1,9 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import ui.introduce.IntroduceFragment;
 
-public final class IntroduceFragmentInjector implements MembersInjector {
+public final class IntroduceFragmentInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent module;
 
@@ -13,11 +13,11 @@ public final class IntroduceFragmentInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Other types fail here with ClassCastException, so nothing is assigned.
         IntroduceFragment introduceFragment = (IntroduceFragment) obj;
         // The module creates the child injector map on every call.
-        introduceFragment.androidInjector = this.module.createFragmentInjectorMap();
+        introduceFragment.childFragmentInjector = this.module.createFragmentInjectorMap();
         introduceFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

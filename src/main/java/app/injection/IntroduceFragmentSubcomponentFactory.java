@@ -4,7 +4,7 @@ import ui.introduce.IntroduceFragment;
 
 import java.util.Objects;
 
-public final class IntroduceFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class IntroduceFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,10 +16,10 @@ public final class IntroduceFragmentSubcomponentFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or a non-IntroduceFragment throws before anything is built.
         Objects.requireNonNull((IntroduceFragment) arg);
         // Each call returns a new subcomponent sharing component and module.
-        return new IntroduceSubcomponent(component, module);
+        return new LibraryScreenMembersInjector(component, module);
     }
 }

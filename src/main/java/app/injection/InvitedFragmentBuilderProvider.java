@@ -3,7 +3,7 @@ package app.injection;
 /**
  * Each call to get() builds a new InvitedFragmentBuilder. Nothing is cached here.
  */
-public final class InvitedFragmentBuilderProvider implements el.a_2<Object> {
+public final class InvitedFragmentBuilderProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry component;
 
     public InvitedFragmentBuilderProvider(FragmentInjectorRegistry fragmentInjectorRegistry) {

@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
-public final class InvitedFragmentInjector implements sj.a_2 {
-  public final NetworkModule dependency;
+public final class InvitedFragmentInjector implements dagger.android.AndroidInjector {
+  public final FragmentInjectorRegistry2 dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null passes the cast and fails at the first
     // assignment.
     InvitedFragment injectedInvitedFragment = (InvitedFragment) instance;
@@ -18,7 +18,7 @@ public final class InvitedFragmentInjector implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public InvitedFragmentInjector(AppComponent component, NetworkModule dependency) {
+  public InvitedFragmentInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {
     this.component = component;
     this.dependency = dependency;
   }

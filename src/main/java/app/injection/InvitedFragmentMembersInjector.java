@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class InvitedFragmentMembersInjector implements a_2 {
+public final class InvitedFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
@@ -18,9 +18,9 @@ public final class InvitedFragmentMembersInjector implements a_2 {
      * types throw ClassCastException before either field is set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         InvitedFragment invitedFragment = (InvitedFragment) instance;
-        invitedFragment.androidInjector = this.provider.buildFragmentInjectorFactory();
+        invitedFragment.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
         invitedFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

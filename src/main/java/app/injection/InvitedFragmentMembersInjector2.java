@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
-public final class InvitedFragmentMembersInjector2 implements sj.a_2 {
+public final class InvitedFragmentMembersInjector2 implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final ActivityInjectorComponent invitedProvider;
@@ -12,7 +12,7 @@ public final class InvitedFragmentMembersInjector2 implements sj.a_2 {
    * and fragmentInjectors() and get() are invoked anew each time.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     InvitedFragment invitedFragment = (InvitedFragment) instance;
     invitedFragment.androidInjector =
         invitedProvider.fragmentInjectors();

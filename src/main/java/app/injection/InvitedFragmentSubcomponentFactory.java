@@ -4,9 +4,9 @@ import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InvitedFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class InvitedFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -20,7 +20,7 @@ public final class InvitedFragmentSubcomponentFactory implements MembersInjector
      * fragment is not passed to the returned injector.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((InvitedFragment) instance);
         return new InvitedInjector(component, dependency);
     }

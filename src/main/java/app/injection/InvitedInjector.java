@@ -1,18 +1,18 @@
 package app.injection;
 
 import com.weldevel.android.ui.dorriLor.InvitedFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InvitedInjector implements MembersInjector {
+public final class InvitedInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent provider;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Other types throw ClassCastException. Null fails at the first assignment.
         InvitedFragment invitedFragment = (InvitedFragment) obj;
         // The android injector is taken from the fragment component scope, not the app component.
-        invitedFragment.androidInjector = provider.androidInjector();
+        invitedFragment.childFragmentInjector = provider.androidInjector();
         invitedFragment.viewModelFactory = component.injectorFactory.get();
     }
 

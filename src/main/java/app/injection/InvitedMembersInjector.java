@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
-public final class InvitedMembersInjector implements sj.a_2 {
+public final class InvitedMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors navigationHelper;
 
@@ -11,8 +11,8 @@ public final class InvitedMembersInjector implements sj.a_2 {
      * set; androidInjector is rebuilt on every call.
      */
     @Override
-    public final void d(Object target) {
-        ((InvitedFragment) target).androidInjector = navigationHelper.buildFragmentInjectorMap();
+    public final void inject(Object target) {
+        ((InvitedFragment) target).childFragmentInjector = navigationHelper.buildFragmentInjectorMap();
         ((InvitedFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

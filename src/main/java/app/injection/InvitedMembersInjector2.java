@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
-public final class InvitedMembersInjector2 implements sj.a_2 {
+public final class InvitedMembersInjector2 implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final AppInjector provider;
 
@@ -16,9 +16,9 @@ public final class InvitedMembersInjector2 implements sj.a_2 {
 	 * ClassCastException.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final InvitedFragment target = (InvitedFragment) instance;
-		target.androidInjector = provider.buildFragmentInjectors();
+		target.childFragmentInjector = provider.buildFragmentInjectors();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
 import java.util.Objects;
 
-public final class InvitedSubcomponentFactory implements sj.a_2.a_3 {
+public final class InvitedSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
@@ -18,7 +18,7 @@ public final class InvitedSubcomponentFactory implements sj.a_2.a_3 {
      * built. Each valid call returns a new InvitedFragmentMembersInjector2.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((InvitedFragment) obj);
         return new InvitedFragmentMembersInjector2(this.component, this.provider);
     }

@@ -4,10 +4,10 @@ import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
 import java.util.Objects;
 
-public final class InvitedSubcomponentFactory2 implements sj.a_2.a_3 {
+public final class InvitedSubcomponentFactory2 implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Throws for null or a non-InvitedFragment; otherwise returns a new injector built from
         // the component.
         Objects.requireNonNull((InvitedFragment) obj);

@@ -1,15 +1,15 @@
 package app.injection;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 import reportlist.ReportListFragment;
 
-public final class ItemDialogMembersInjector implements MembersInjector {
+public final class ItemDialogMembersInjector implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // injector is set before viewModelFactory, so a throw from buildFragmentInjectorMap() leaves
      // viewModelFactory unset. Null fails at the first write.
-     ReportListFragment target = (ReportListFragment) instance; target.injector = dependency.buildFragmentInjectorMap(); target.viewModelFactory = component.injectorFactory.get();
+     ReportListFragment target = (ReportListFragment) instance; target.childFragmentInjector = dependency.buildFragmentInjectorMap(); target.viewModelFactory = component.injectorFactory.get();
   }
 
   public ItemDialogMembersInjector(AppComponent component, FragmentInjectors dependency) {

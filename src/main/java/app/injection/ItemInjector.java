@@ -2,7 +2,7 @@ package app.injection;
 
 import app.transaction.PointTransactionFragment;
 
-public final class ItemInjector implements sj.a_2 {
+public final class ItemInjector implements dagger.android.AndroidInjector {
     public final ActivityInjectorComponent provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class ItemInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException; null passes the cast and fails on the next field
         // assignment.
         PointTransactionFragment instance = (PointTransactionFragment) o;
-        instance.childInjector = provider.fragmentInjectorMap();
+        instance.childFragmentInjector = provider.fragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.catalog.ProductCatalogBaseFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ItemMembersInjector implements a_2 {
+public final class ItemMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     public ItemMembersInjector(AppComponent component) {
@@ -16,9 +16,9 @@ public final class ItemMembersInjector implements a_2 {
      * alone, with no second provider involved.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ProductCatalogBaseFragment productCatalogBaseFragment = (ProductCatalogBaseFragment) instance;
-        productCatalogBaseFragment.androidInjector = this.component.androidInjector();
+        productCatalogBaseFragment.childFragmentInjector = this.component.androidInjector();
         productCatalogBaseFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.language.LanguageListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class LanguageListBuilder implements MembersInjector.Builder {
+public final class LanguageListBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final ActivityModule activityModule;
+    public final FragmentComponent activityModule;
 
-    public LanguageListBuilder(AppComponent appComponent, ActivityModule activityModule) {
+    public LanguageListBuilder(AppComponent appComponent, FragmentComponent activityModule) {
         this.appComponent = appComponent;
         this.activityModule = activityModule;
     }
@@ -22,7 +22,7 @@ public final class LanguageListBuilder implements MembersInjector.Builder {
      * is still type- and null-checked.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((LanguageListFragment) obj);
         return new LanguageListMembersInjector();
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class LanguageListBuilderProvider implements el.a_2<Object> {
+public final class LanguageListBuilderProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent holder;
 
     public LanguageListBuilderProvider(FragmentComponent holder) {

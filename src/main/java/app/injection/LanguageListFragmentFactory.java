@@ -1,7 +1,6 @@
 package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.language.LanguageListFragment;
-import core.EmptyLanguageListInjector;
 import dagger.android.AndroidInjector;
 
 import java.util.Objects;
@@ -20,6 +19,6 @@ public final class LanguageListFragmentFactory implements AndroidInjector.Factor
         // Only the type and null check touch the fragment. The returned injector is constructed
         // without arguments, so neither stored field is passed on.
         Objects.requireNonNull((LanguageListFragment) o);
-        return new EmptyLanguageListInjector();
+        return new LanguageListMembersInjector();
     }
 }

@@ -4,10 +4,9 @@ import com.weldevel.android.ui.setting.fragment.language.LanguageListFragment;
 
 import java.util.Objects;
 
-import app.core.LanguageListFragmentInjector;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class LanguageListFragmentFactory2 implements a_2.a_3 {
+public final class LanguageListFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public LanguageListFragmentFactory2(AppComponent component) {
@@ -15,11 +14,11 @@ public final class LanguageListFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final LanguageListFragment castedInstance = (LanguageListFragment) activity;
     // Null passes the cast and is rejected here.
     Objects.requireNonNull(castedInstance);
     // Takes no arguments: neither the component nor the fragment reaches this injector.
-    return new LanguageListFragmentInjector();
+    return new LanguageListMembersInjector();
   }
 }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class LanguageListFragmentFactoryProvider implements a_2<Object> {
+public final class LanguageListFragmentFactoryProvider implements Provider<Object> {
     public final AppInjector appInjector;
 
     /**

@@ -4,18 +4,17 @@ import com.weldevel.android.ui.setting.fragment.language.LanguageListFragment;
 
 import java.util.Objects;
 
-import core.NoOpMembersInjector2;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class LanguageListFragmentInjectorFactory implements a_2.a_3 {
+public final class LanguageListFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // The argument is only type-checked and null-checked. Every call returns a new
         // NoOpMembersInjector without the stored dependencies.
         Objects.requireNonNull((LanguageListFragment) obj);
-        return new NoOpMembersInjector2();
+        return new LanguageListMembersInjector();
     }
 
     public LanguageListFragmentInjectorFactory(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {

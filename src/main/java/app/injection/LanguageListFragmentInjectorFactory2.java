@@ -2,24 +2,23 @@ package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.language.LanguageListFragment;
 
-import common.LanguageListFragmentInjector;
 
 import java.util.Objects;
 
-public final class LanguageListFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class LanguageListFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ApiService dependency;
+    public final ActivityInjectorComponent dependency;
 
-    public LanguageListFragmentInjectorFactory2(AppComponent component, ApiService dependency) {
+    public LanguageListFragmentInjectorFactory2(AppComponent component, ActivityInjectorComponent dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only LanguageListFragment passes; null or another type throws before a
         // LanguageListFragmentInjector is created.
         Objects.requireNonNull((LanguageListFragment) instance);
-        return new LanguageListFragmentInjector();
+        return new LanguageListMembersInjector();
     }
 }

@@ -1,11 +1,10 @@
 package app.injection;
 
-import core.LanguageListInjector;
 import com.weldevel.android.ui.setting.fragment.language.LanguageListFragment;
 
 import java.util.Objects;
 
-public final class LanguageListInjectorFactory implements sj.a_2.a_3 {
+public final class LanguageListInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectors provider;
 
@@ -19,8 +18,8 @@ public final class LanguageListInjectorFactory implements sj.a_2.a_3 {
 	 * no constructor arguments.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((LanguageListFragment) instance);
-		return new LanguageListInjector();
+		return new LanguageListMembersInjector();
 	}
 }

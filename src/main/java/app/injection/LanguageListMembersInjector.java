@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.language.LanguageListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class LanguageListMembersInjector implements MembersInjector {
+public final class LanguageListMembersInjector implements AndroidInjector {
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // Nothing is assigned; a wrong argument type is rejected with ClassCastException.
        LanguageListFragment fragment = (LanguageListFragment) arg;
      }

@@ -1,18 +1,17 @@
 package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.language.LanguageListFragment;
-import subcomponents.LanguageListFragmentInjector;
 
 import java.util.Objects;
 
-public final class LanguageListSubcomponentFactory implements sj.a_2.a_3 {
+public final class LanguageListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Throws for null or a non-LanguageListFragment argument.
         Objects.requireNonNull((LanguageListFragment) obj);
         // The argument is only checked, and each call returns a new injector.
-        return new LanguageListFragmentInjector();
+        return new LanguageListMembersInjector();
     }
 
     public final AppComponent component;

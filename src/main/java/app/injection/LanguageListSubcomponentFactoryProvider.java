@@ -1,7 +1,7 @@
 package app.injection;
 
-public final class LanguageListSubcomponentFactoryProvider implements el.a_2<Object> {
-    public final AccountModule source;
+public final class LanguageListSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry source;
 
     /**
      * Each call builds a new factory from source.component and source.self.
@@ -11,7 +11,7 @@ public final class LanguageListSubcomponentFactoryProvider implements el.a_2<Obj
         return new LanguageListSubcomponentFactory(source.component, source.self);
     }
 
-    public LanguageListSubcomponentFactoryProvider(AccountModule source) {
+    public LanguageListSubcomponentFactoryProvider(FragmentInjectorRegistry source) {
         this.source = source;
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class LibraryScreenBuilderProvider implements el.a_2<Object> {
+public final class LibraryScreenBuilderProvider implements javax.inject.Provider<Object> {
 	public LibraryScreenBuilderProvider(AppComponent appComponent) {
 		this.appComponent = appComponent;
 	}

@@ -19,7 +19,7 @@ public final class LibraryScreenMembersInjector implements AndroidInjector {
     @Override
     public final void inject(Object target) {
         IntroduceFragment instance = (IntroduceFragment) target;
-        instance.androidInjector = dependency.buildFragmentInjectors();
+        instance.childFragmentInjector = dependency.buildFragmentInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

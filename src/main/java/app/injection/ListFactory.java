@@ -4,9 +4,9 @@ import ui.introduce.TotalReviewFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ListFactory implements a_2.a_3 {
+public final class ListFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectorRegistry module;
 
@@ -16,7 +16,7 @@ public final class ListFactory implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     // Wrong types throw ClassCastException; null passes the cast and is rejected on the next line.
     final TotalReviewFragment castedInstance = (TotalReviewFragment) activity;
     Objects.requireNonNull(castedInstance);

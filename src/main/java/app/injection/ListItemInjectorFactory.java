@@ -2,9 +2,9 @@ package app.injection;
 
 import app.department.DepartmentListFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ListItemInjectorFactory implements a_2.a_3 {
+public final class ListItemInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class ListItemInjectorFactory implements a_2.a_3 {
      * the injector receives both references held here.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((DepartmentListFragment) caller);
         return new DepartmentListInjector(component, dependencyProvider);
     }

@@ -5,7 +5,7 @@ import app.progress.CustomProgressDialog;
 import java.util.Objects;
 
 public final class LoaderDialogFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentComponent provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class LoaderDialogFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // A wrong type throws ClassCastException and null throws NullPointerException before the
         // injector is created.
         Objects.requireNonNull((CustomProgressDialog) target);

@@ -1,12 +1,12 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class LoaderDialogFactoryProvider implements Provider<Object> {
 
-    public final ActivityModule activityModule;
+    public final FragmentComponent activityModule;
 
-    public LoaderDialogFactoryProvider(ActivityModule activityModule) {
+    public LoaderDialogFactoryProvider(FragmentComponent activityModule) {
         this.activityModule = activityModule;
     }
 
@@ -16,7 +16,7 @@ public final class LoaderDialogFactoryProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        ActivityModule activityModule = this.activityModule;
+        FragmentComponent activityModule = this.activityModule;
         return new LoaderDialogFactory(activityModule.appComponent, activityModule.self);
     }
 }

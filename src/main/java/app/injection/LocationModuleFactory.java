@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class LocationModuleFactory implements InstanceProvider<Object> {
+public final class LocationModuleFactory implements Factory<Object> {
   public final AppInjector module;
 
   public LocationModuleFactory(AppInjector module) {

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class LocationSearchModuleFactory implements InstanceProvider<Object> {
+public final class LocationSearchModuleFactory implements Factory<Object> {
   public final FragmentInjectorRegistry2 module;
 
   public LocationSearchModuleFactory(FragmentInjectorRegistry2 module) {

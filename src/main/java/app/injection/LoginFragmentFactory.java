@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
 import java.util.Objects;
 
-public final class LoginFragmentFactory implements sj.a_2.a_3 {
+public final class LoginFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry fragmentInjectorRegistry;
 
@@ -18,7 +18,7 @@ public final class LoginFragmentFactory implements sj.a_2.a_3 {
      * appComponent and fragmentInjectorRegistry.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((LoginFragment) obj);
         return new LoginFragmentMembersInjector2(appComponent, fragmentInjectorRegistry);
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
-public final class LoginFragmentInjector implements sj.a_2 {
+public final class LoginFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -16,7 +16,7 @@ public final class LoginFragmentInjector implements sj.a_2 {
      * success both fields are replaced, even if they were already set.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         LoginFragment loginFragment = (LoginFragment) obj;
         loginFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         loginFragment.viewModelFactory = this.component.injectorFactory.get();

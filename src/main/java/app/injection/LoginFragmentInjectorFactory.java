@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class LoginFragmentInjectorFactory implements MembersInjector.Builder {
+public final class LoginFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectors provider;
 
@@ -14,7 +14,7 @@ public final class LoginFragmentInjectorFactory implements MembersInjector.Build
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // The type and null checks run before construction, so a bad instance never yields a
       // LoginFragmentMembersInjector.
       Objects.requireNonNull((LoginFragment)instance);

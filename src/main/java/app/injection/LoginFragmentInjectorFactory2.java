@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
 import java.util.Objects;
 
-public final class LoginFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class LoginFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public LoginFragmentInjectorFactory2(AppComponent component) {
@@ -12,7 +12,7 @@ public final class LoginFragmentInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // The cast rejects a wrong type and requireNonNull rejects null. The fragment itself is
         // never passed on.
         Objects.requireNonNull((LoginFragment) o);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
-public final class LoginFragmentMembersInjector implements sj.a_2 {
+public final class LoginFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectors factory;
@@ -17,7 +17,7 @@ public final class LoginFragmentMembersInjector implements sj.a_2 {
    * component; both replace whatever the LoginFragment held.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final LoginFragment loginFragment = (LoginFragment) instance;
     loginFragment.childFragmentInjector = factory.buildFragmentInjectorMap();
     loginFragment.viewModelFactory = component.injectorFactory.get();

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class LoginFragmentMembersInjector2 implements MembersInjector 
+public final class LoginFragmentMembersInjector2 implements AndroidInjector 
 {
   public final AppComponent component;
   public final FragmentInjectorRegistry presenterProvider;
@@ -13,11 +13,11 @@ public final class LoginFragmentMembersInjector2 implements MembersInjector
      * the first skips the second.
      */
     @Override
-    public final void injectMembers(final Object object) 
+    public final void inject(final Object object) 
 	{
         // Non-LoginFragment objects throw ClassCastException here.
         final LoginFragment loginFragment = (LoginFragment)object;
-        loginFragment.injector = presenterProvider.buildFragmentInjectorFactory();
+        loginFragment.childFragmentInjector = presenterProvider.buildFragmentInjectorFactory();
         loginFragment.viewModelFactory = component.injectorFactory.get();
     }
 

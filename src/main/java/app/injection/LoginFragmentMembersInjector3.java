@@ -19,7 +19,7 @@ public final class LoginFragmentMembersInjector3 implements AndroidInjector {
     @Override
     public final void inject(Object target) {
         LoginFragment instance = (LoginFragment) target;
-        instance.androidInjector = dependency.buildInjectorMap();
+        instance.childFragmentInjector = dependency.buildInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class LoginFragmentMembersInjector4 implements MembersInjector {
+public final class LoginFragmentMembersInjector4 implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -18,9 +18,9 @@ public final class LoginFragmentMembersInjector4 implements MembersInjector {
      * reassigned on each call, so injecting again replaces earlier values.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         LoginFragment injectedLoginFragment = (LoginFragment) instance;
-        injectedLoginFragment.fragmentInjectors = dependency.fragmentInjectors();
+        injectedLoginFragment.childFragmentInjector = dependency.fragmentInjectors();
         injectedLoginFragment.viewModelFactory = component.injectorFactory.get();
     }
 }

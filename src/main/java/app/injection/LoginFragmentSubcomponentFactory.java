@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class LoginFragmentSubcomponentFactory implements a_2.a_3 {
+public final class LoginFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -19,7 +19,7 @@ public final class LoginFragmentSubcomponentFactory implements a_2.a_3 {
      * component and dependency.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((LoginFragment) fragment);
         return new LoginFragmentInjector(this.component, this.dependency);
     }

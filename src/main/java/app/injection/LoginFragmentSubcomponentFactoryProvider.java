@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class LoginFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class LoginFragmentSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent holder;
 
     public LoginFragmentSubcomponentFactoryProvider(FragmentComponent holder) {

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
 import java.util.Objects;
 
-public final class LoginInjectorFactory implements sj.a_2.a_3 {
+public final class LoginInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 productRepository;
 
@@ -13,7 +13,7 @@ public final class LoginInjectorFactory implements sj.a_2.a_3 {
      * ClassCastException; the returned injector gets only the two stored objects, not the target.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((LoginFragment) target);
         return new LoginFragmentMembersInjector3(this.component, this.productRepository);
     }

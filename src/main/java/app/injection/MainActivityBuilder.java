@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.main.activity.MainActivity;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class MainActivityBuilder implements MembersInjector.Builder {
+public final class MainActivityBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -19,7 +19,7 @@ public final class MainActivityBuilder implements MembersInjector.Builder {
      * null-checked.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((MainActivity) obj);
         return new FragmentInjectors(this.appComponent);
     }

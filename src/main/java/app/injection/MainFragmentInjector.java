@@ -2,9 +2,9 @@ package app.injection;
 
 import ui.base.SimpleBaseFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class MainFragmentInjector implements a_2 {
+public final class MainFragmentInjector implements AndroidInjector {
   public final AppComponent component;
   public final FragmentComponent module;
 
@@ -14,11 +14,11 @@ public final class MainFragmentInjector implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Accepts any SimpleBaseFragment, including subclasses; other types throw ClassCastException
     // before any assignment.
     final SimpleBaseFragment castedInstance = (SimpleBaseFragment) instance;
-    castedInstance.injectors = module.createFragmentInjectorMap();
+    castedInstance.childFragmentInjector = module.createFragmentInjectorMap();
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class MainFragmentSubcomponentBuilderProvider implements Provider<Object> {
 

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddre
 
 import java.util.Objects;
 
-public final class MapAddressFragmentFactory implements sj.a_2.a_3 {
+public final class MapAddressFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentComponent fragmentComponent;
 
@@ -18,7 +18,7 @@ public final class MapAddressFragmentFactory implements sj.a_2.a_3 {
      * and fragmentComponent.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((MapAddressFragment) obj);
         return new MapAddressFragmentMembersInjector2(appComponent, fragmentComponent);
     }

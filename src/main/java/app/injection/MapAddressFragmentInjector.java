@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 
-public final class MapAddressFragmentInjector implements sj.a_2 {
+public final class MapAddressFragmentInjector implements dagger.android.AndroidInjector {
     public final FragmentInjectors provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class MapAddressFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException; null gets past the cast and fails on the first
         // field assignment.
         MapAddressFragment instance = (MapAddressFragment) o;
-        instance.childInjector = provider.buildFragmentInjectorMap();
+        instance.childFragmentInjector = provider.buildFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

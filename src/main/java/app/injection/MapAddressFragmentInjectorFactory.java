@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class MapAddressFragmentInjectorFactory implements MembersInjector.Builder {
+public final class MapAddressFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectorRegistry2 provider;
 
@@ -14,7 +14,7 @@ public final class MapAddressFragmentInjectorFactory implements MembersInjector.
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Throws ClassCastException for other types and NullPointerException for null. On success it
       // returns a new injector holding component and provider.
       Objects.requireNonNull((MapAddressFragment)instance);

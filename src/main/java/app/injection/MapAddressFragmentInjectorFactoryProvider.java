@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class MapAddressFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class MapAddressFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
 	public MapAddressFragmentInjectorFactoryProvider(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
 		this.component = fragmentInjectorRegistry2;
 	}

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 
-public final class MapAddressFragmentMembersInjector implements sj.a_2 {
+public final class MapAddressFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry2 factory;
@@ -17,7 +17,7 @@ public final class MapAddressFragmentMembersInjector implements sj.a_2 {
    * throws only after that map is built.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final MapAddressFragment mapAddressFragment = (MapAddressFragment) instance;
     mapAddressFragment.childFragmentInjector = factory.buildInjectorMap();
     mapAddressFragment.viewModelFactory = component.injectorFactory.get();

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class MapAddressFragmentMembersInjector2 implements MembersInjector 
+public final class MapAddressFragmentMembersInjector2 implements AndroidInjector 
 {
 	public final AppComponent component;
 
@@ -14,11 +14,11 @@ public final class MapAddressFragmentMembersInjector2 implements MembersInjector
 	 * from the app component, in that order.
 	 */
 	@Override
-	public final void injectMembers(final Object object)
+	public final void inject(final Object object)
 	{
 		// Wrong types throw ClassCastException; null throws on the first assignment.
 		final MapAddressFragment mapAddressFragment = (MapAddressFragment)object;
-		mapAddressFragment.injector = presenterProvider.createFragmentInjectorMap();
+		mapAddressFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();
 		mapAddressFragment.viewModelFactory = component.injectorFactory.get();
 	}
 

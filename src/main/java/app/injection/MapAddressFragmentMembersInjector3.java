@@ -17,7 +17,7 @@ public final class MapAddressFragmentMembersInjector3 implements AndroidInjector
         // Another target type throws ClassCastException here; a null target passes the cast and
         // fails with NullPointerException at the first assignment.
         MapAddressFragment instance = (MapAddressFragment) target;
-        instance.androidInjector = dependency.fragmentInjectors();
+        instance.childFragmentInjector = dependency.fragmentInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

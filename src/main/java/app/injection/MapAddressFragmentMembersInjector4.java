@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class MapAddressFragmentMembersInjector4 implements MembersInjector {
+public final class MapAddressFragmentMembersInjector4 implements AndroidInjector {
     public final AppComponent component;
 
     public MapAddressFragmentMembersInjector4(AppComponent component) {
@@ -16,9 +16,9 @@ public final class MapAddressFragmentMembersInjector4 implements MembersInjector
      * arguments throw ClassCastException.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         MapAddressFragment injectedMapAddressFragment = (MapAddressFragment) instance;
-        injectedMapAddressFragment.androidInjector = component.androidInjector();
+        injectedMapAddressFragment.childFragmentInjector = component.androidInjector();
         injectedMapAddressFragment.viewModelFactory = component.injectorFactory.get();
     }
 }

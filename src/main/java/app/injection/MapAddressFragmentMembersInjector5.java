@@ -1,14 +1,14 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects MapAddressFragment from the app component and the FragmentInjectorRegistry passed to the
  * constructor.
  */
 public final class MapAddressFragmentMembersInjector5
-    implements a_2 {
+    implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectorRegistry provider;
 
@@ -20,7 +20,7 @@ public final class MapAddressFragmentMembersInjector5
 
   // Sets the child-fragment injector and the view-model factory.
   @Override
-  public void d(Object target) {
+  public void inject(Object target) {
     // Only MapAddressFragment or subclasses are accepted; anything else throws ClassCastException.
     MapAddressFragment instance = (MapAddressFragment) target;
     instance.childFragmentInjector = (provider.buildFragmentInjectorFactory());

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class MapAddressFragmentSubcomponentFactory implements a_2.a_3 {
+public final class MapAddressFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -19,7 +19,7 @@ public final class MapAddressFragmentSubcomponentFactory implements a_2.a_3 {
      * is checked but not passed on.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((MapAddressFragment) fragment);
         return new MapAddressFragmentInjector(this.component, this.provider);
     }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddre
 
 import java.util.Objects;
 
-public final class MapAddressInjectorFactory implements sj.a_2.a_3 {
+public final class MapAddressInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent apiService;
 
@@ -13,7 +13,7 @@ public final class MapAddressInjectorFactory implements sj.a_2.a_3 {
      * injector is created over the stored component and apiService.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((MapAddressFragment) target);
         return new MapAddressFragmentMembersInjector3(this.component, this.apiService);
     }

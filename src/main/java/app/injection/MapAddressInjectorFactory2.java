@@ -4,14 +4,14 @@ import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddre
 
 import java.util.Objects;
 
-public final class MapAddressInjectorFactory2 implements sj.a_2.a_3
+public final class MapAddressInjectorFactory2 implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectors presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-MapAddressFragment input throws. Each call then returns a new
         // MapAddressFragmentInjector built over both components.

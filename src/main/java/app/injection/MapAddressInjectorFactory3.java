@@ -4,19 +4,19 @@ import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddre
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class MapAddressInjectorFactory3 implements a_2.a_3 {
+public final class MapAddressInjectorFactory3 implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final AccountModule provider;
+    public final FragmentInjectorRegistry provider;
 
-    public MapAddressInjectorFactory3(AppComponent component, AccountModule provider) {
+    public MapAddressInjectorFactory3(AppComponent component, FragmentInjectorRegistry provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Rejects null and other types before building; the fragment is only checked, never
         // stored.
         Objects.requireNonNull((MapAddressFragment) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class MapAddressInjectorFactoryProvider implements el.a_2<Object> {
+public final class MapAddressInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent module;
 
   public MapAddressInjectorFactoryProvider(ActivityInjectorComponent module) {

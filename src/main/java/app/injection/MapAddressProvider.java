@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class MapAddressProvider implements el.a_2<Object> {
+public final class MapAddressProvider implements javax.inject.Provider<Object> {
 	public final AppInjector holder;
 
 	public MapAddressProvider(AppInjector holder) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class MapAddressProviderFactory implements el.a_2<Object>
+public final class MapAddressProviderFactory implements javax.inject.Provider<Object>
 {
     public final AppComponent appComponent;
 

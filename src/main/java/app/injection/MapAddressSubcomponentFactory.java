@@ -4,11 +4,11 @@ import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddre
 
 import java.util.Objects;
 
-public final class MapAddressSubcomponentFactory implements sj.a_2.a_3 {
+public final class MapAddressSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     // Wrong types fail the cast; null then fails requireNonNull.
     Objects.requireNonNull((MapAddressFragment) obj);
     // Built from the component alone, without the fragment.

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.menu.MenuFragment;
 
-public final class MembersInjectorWithPresenter implements sj.a_2 {
+public final class MembersInjectorWithPresenter implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry presenterProvider;
@@ -17,7 +17,7 @@ public final class MembersInjectorWithPresenter implements sj.a_2 {
    * from the app component, both overwritten on each call.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final MenuFragment menuFragment = (MenuFragment) instance;
     menuFragment.childFragmentInjector = presenterProvider.buildFragmentInjectorFactory();
     menuFragment.viewModelFactory = component.injectorFactory.get();

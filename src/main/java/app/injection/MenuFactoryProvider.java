@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class MenuFactoryProvider implements el.a_2<Object> {
+public final class MenuFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent source;
 
   public MenuFactoryProvider(ActivityInjectorComponent source) {

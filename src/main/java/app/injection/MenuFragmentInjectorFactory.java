@@ -2,9 +2,9 @@ package app.injection;
 
 import app.menu.MenuFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class MenuFragmentInjectorFactory implements MembersInjector.Builder {
+public final class MenuFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectorRegistry provider;
 
@@ -14,7 +14,7 @@ public final class MenuFragmentInjectorFactory implements MembersInjector.Builde
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // The check only guards the type. MembersInjectorWithPresenter is built from component and
       // provider, never from the instance.
       Objects.requireNonNull((MenuFragment)instance);

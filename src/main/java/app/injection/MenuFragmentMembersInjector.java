@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.menu.MenuFragment;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class MenuFragmentMembersInjector implements MembersInjector {
+public final class MenuFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final AppInjector dependency;
 
@@ -17,9 +17,9 @@ public final class MenuFragmentMembersInjector implements MembersInjector {
      * throws, viewModelFactory is left untouched.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         MenuFragment injectedMenuFragment = (MenuFragment) instance;
-        injectedMenuFragment.fragmentInjectors = dependency.buildFragmentInjectors();
+        injectedMenuFragment.childFragmentInjector = dependency.buildFragmentInjectors();
         injectedMenuFragment.viewModelFactory = component.injectorFactory.get();
     }
 }

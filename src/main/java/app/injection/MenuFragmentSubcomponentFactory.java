@@ -3,9 +3,9 @@ package app.injection;
 import app.menu.MenuFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class MenuFragmentSubcomponentFactory implements a_2.a_3 {
+public final class MenuFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -19,8 +19,8 @@ public final class MenuFragmentSubcomponentFactory implements a_2.a_3 {
      * and dependency.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((MenuFragment) fragment);
-        return new MenuFragmentInjector(this.component, this.dependency);
+        return new DialogFragmentInjector2(this.component, this.dependency);
     }
 }

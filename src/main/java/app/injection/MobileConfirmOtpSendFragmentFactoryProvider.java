@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class MobileConfirmOtpSendFragmentFactoryProvider implements el.a_2<Object> {
+public final class MobileConfirmOtpSendFragmentFactoryProvider implements javax.inject.Provider<Object> {
 	public MobileConfirmOtpSendFragmentFactoryProvider(AppInjector appInjector) {
 		this.component = appInjector;
 	}

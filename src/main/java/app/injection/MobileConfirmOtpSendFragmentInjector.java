@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtpCode.MobileConfirmOtpSendFragment;
 
-public final class MobileConfirmOtpSendFragmentInjector implements sj.a_2 {
+public final class MobileConfirmOtpSendFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
@@ -16,7 +16,7 @@ public final class MobileConfirmOtpSendFragmentInjector implements sj.a_2 {
      * buildFragmentInjectorMap is called on every injection, not once per injector.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         MobileConfirmOtpSendFragment mobileConfirmOtpSendFragment = (MobileConfirmOtpSendFragment) obj;
         mobileConfirmOtpSendFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         mobileConfirmOtpSendFragment.viewModelFactory = this.component.injectorFactory.get();

@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtpCode.MobileConfirmOtpSendFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class MobileConfirmOtpSendFragmentInjector3 implements MembersInjector {
+public final class MobileConfirmOtpSendFragmentInjector3 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final ActivityModule activityModule;
+    public final FragmentComponent activityModule;
 
-    public MobileConfirmOtpSendFragmentInjector3(AppComponent appComponent, ActivityModule activityModule) {
+    public MobileConfirmOtpSendFragmentInjector3(AppComponent appComponent, FragmentComponent activityModule) {
         this.appComponent = appComponent;
         this.activityModule = activityModule;
     }
@@ -21,9 +21,9 @@ public final class MobileConfirmOtpSendFragmentInjector3 implements MembersInjec
      * NullPointerException.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         MobileConfirmOtpSendFragment mobileConfirmOtpSendFragment = (MobileConfirmOtpSendFragment) obj;
-        mobileConfirmOtpSendFragment.presenter = this.activityModule.androidInjector();
+        mobileConfirmOtpSendFragment.childFragmentInjector = this.activityModule.androidInjector();
         mobileConfirmOtpSendFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtpCode.MobileConfirmOtpSendFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class MobileConfirmOtpSendFragmentInjector4 implements a_2 {
+public final class MobileConfirmOtpSendFragmentInjector4 implements AndroidInjector {
   public final AppComponent component;
   public final AppInjector module;
 
@@ -14,10 +14,10 @@ public final class MobileConfirmOtpSendFragmentInjector4 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Other types throw ClassCastException before any field is written.
     final MobileConfirmOtpSendFragment castedInstance = (MobileConfirmOtpSendFragment) instance;
-    castedInstance.injectors = module.buildFragmentInjectors();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectors();
     // Set after buildFragmentInjectors, so a throw there leaves viewModelFactory unset.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

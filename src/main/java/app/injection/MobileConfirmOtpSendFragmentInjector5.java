@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtpCode.MobileConfirmOtpSendFragment;
 
-public final class MobileConfirmOtpSendFragmentInjector5 implements sj.a_2 {
+public final class MobileConfirmOtpSendFragmentInjector5 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public MobileConfirmOtpSendFragmentInjector5(AppComponent component) {
@@ -10,11 +10,11 @@ public final class MobileConfirmOtpSendFragmentInjector5 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Casting first means a wrong type throws ClassCastException before either field is
         // touched.
         MobileConfirmOtpSendFragment instance = (MobileConfirmOtpSendFragment) o;
-        instance.childInjector = component.androidInjector();
+        instance.childFragmentInjector = component.androidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtp
 
 import java.util.Objects;
 
-public final class MobileConfirmOtpSendFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class MobileConfirmOtpSendFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -15,7 +15,7 @@ public final class MobileConfirmOtpSendFragmentInjectorFactory implements sj.a_2
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Throws ClassCastException for another type and NullPointerException for null. The
         // fragment is not handed to the new injector.
         Objects.requireNonNull((MobileConfirmOtpSendFragment) o);

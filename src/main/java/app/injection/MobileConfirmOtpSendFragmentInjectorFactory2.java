@@ -4,13 +4,13 @@ import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtp
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class MobileConfirmOtpSendFragmentInjectorFactory2 implements a_2.a_3 {
+public final class MobileConfirmOtpSendFragmentInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-MobileConfirmOtpSendFragment throws before building. Each call returns a
         // separate injector over the same two components.
         Objects.requireNonNull((MobileConfirmOtpSendFragment) obj);

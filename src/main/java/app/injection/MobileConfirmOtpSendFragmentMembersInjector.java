@@ -2,21 +2,21 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtpCode.MobileConfirmOtpSendFragment;
 
-public final class MobileConfirmOtpSendFragmentMembersInjector implements sj.a_2 {
+public final class MobileConfirmOtpSendFragmentMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final ApiService dependency;
+    public final ActivityInjectorComponent dependency;
 
-    public MobileConfirmOtpSendFragmentMembersInjector(AppComponent component, ApiService dependency) {
+    public MobileConfirmOtpSendFragmentMembersInjector(AppComponent component, ActivityInjectorComponent dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // Anything but MobileConfirmOtpSendFragment throws ClassCastException.
         MobileConfirmOtpSendFragment instance = (MobileConfirmOtpSendFragment) o;
         // Null input still calls buildInjectors before the assignment throws NullPointerException.
-        instance.injector = dependency.buildInjectors();
+        instance.childFragmentInjector = dependency.buildInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

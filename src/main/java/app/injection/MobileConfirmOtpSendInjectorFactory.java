@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtp
 
 import java.util.Objects;
 
-public final class MobileConfirmOtpSendInjectorFactory implements sj.a_2.a_3 {
+public final class MobileConfirmOtpSendInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry2 provider;
 
@@ -19,7 +19,7 @@ public final class MobileConfirmOtpSendInjectorFactory implements sj.a_2.a_3 {
 	 * distinct injector built from component and provider.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((MobileConfirmOtpSendFragment) instance);
 		return new MobileConfirmOtpSendFragmentInjector2(component, provider);
 	}

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtp
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class MobileConfirmOtpSendSubcomponentFactory implements MembersInjector.Builder {
+public final class MobileConfirmOtpSendSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final ActivityInjectorComponent dependency;
 
@@ -18,7 +18,7 @@ public final class MobileConfirmOtpSendSubcomponentFactory implements MembersInj
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // The argument is only checked: null throws NullPointerException and any type but
        // MobileConfirmOtpSendFragment throws ClassCastException. The injector is built from the
        // stored component and dependency.

@@ -4,12 +4,12 @@ import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtp
 
 import java.util.Objects;
 
-public final class MobileOtpInjectorFactory implements sj.a_2.a_3
+public final class MobileOtpInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-MobileConfirmOtpSendFragment input throws. The new injector needs only
         // appComponent.

@@ -4,7 +4,7 @@ import app.menu.MenuFragment;
 
 import java.util.Objects;
 
-public final class ModalComponentFactory implements sj.a_2.a_3 {
+public final class ModalComponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry2 fragmentInjectorRegistry2;
 
@@ -18,7 +18,7 @@ public final class ModalComponentFactory implements sj.a_2.a_3 {
      * fragmentInjectorRegistry2.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((MenuFragment) obj);
         return new ViewMembersInjector2(appComponent, fragmentInjectorRegistry2);
     }

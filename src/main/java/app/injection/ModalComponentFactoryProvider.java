@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ModalComponentFactoryProvider implements el.a_2<Object> {
+public final class ModalComponentFactoryProvider implements javax.inject.Provider<Object> {
 	public ModalComponentFactoryProvider(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
 		this.component = fragmentInjectorRegistry2;
 	}

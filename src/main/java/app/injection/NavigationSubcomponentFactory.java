@@ -1,13 +1,13 @@
 package app.injection;
 
 import credit.transaction.ui.AllCreditTransactionFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Builder for AllCreditTransactionFragment injectors.
  */
-public final class NavigationSubcomponentFactory implements MembersInjector.Builder {
+public final class NavigationSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class NavigationSubcomponentFactory implements MembersInjector.Buil
      * argument for null and type.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((AllCreditTransactionFragment) obj);
         return new androidx.navigation.u_2();
     }

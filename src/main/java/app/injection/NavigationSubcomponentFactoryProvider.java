@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class NavigationSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class NavigationSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry component;
 
     public NavigationSubcomponentFactoryProvider(FragmentInjectorRegistry fragmentInjectorRegistry) {

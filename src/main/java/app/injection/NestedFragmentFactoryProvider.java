@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class NestedFragmentFactoryProvider implements el.a_2<Object> {
+public final class NestedFragmentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry source;
 
   public NestedFragmentFactoryProvider(FragmentInjectorRegistry source) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class NestedFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class NestedFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent holder;
 
     public NestedFragmentInjectorFactoryProvider(FragmentComponent holder) {

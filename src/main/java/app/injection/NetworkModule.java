@@ -142,7 +142,7 @@ import java.util.Map;
  * module as its parent. The d method injects only ProductCatalogFilterListFragment; every other
  * class listed here is reached only through the map that d places on that fragment.
  */
-public final class NetworkModule implements sj.a_2 {
+public final class NetworkModule implements dagger.android.AndroidInjector {
     /**
      * A field initializer runs before the constructor body, so this is already set when the
      * factories receive this. It always refers to this same instance.
@@ -217,7 +217,7 @@ public final class NetworkModule implements sj.a_2 {
     public ProductCatalogFragmentInjectorFactory productCatalogFragmentInjectorFactory;
     public CategoriesFilterFragmentInjectorFactory categoriesFilterFragmentInjectorFactory;
     public SortFragmentInjectorFactory sortFragmentInjectorFactory;
-    public BrandListFilterFragmentInjectorFactory brandListFilterFragmentInjectorFactory;
+    public BrandRepositoryProvider brandListFilterFragmentInjectorFactory;
     /**
      * The all, paid and receive gift transaction screens each have their own field and key. Keying
      * one of them does not cover the others.
@@ -249,7 +249,7 @@ public final class NetworkModule implements sj.a_2 {
      */
     public AllCreditTransactionFragmentInjectorFactory allCreditTransactionFragmentInjectorFactory;
     public ReceiveCreditTransactionFragmentInjectorFactory receiveCreditTransactionFragmentInjectorFactory;
-    public PaidCreditTransactionFragmentInjectorFactory paidCreditTransactionFragmentInjectorFactory;
+    public DistrictRepositoryProvider paidCreditTransactionFragmentInjectorFactory;
     public SimpleBaseFragmentInjectorFactory simpleBaseFragmentInjectorFactory;
     public PriceFilterFragmentInjectorFactory priceFilterFragmentInjectorFactory;
     public ProductReportFragmentInjectorFactory productReportFragmentInjectorFactory;
@@ -310,6 +310,7 @@ public final class NetworkModule implements sj.a_2 {
         // Must stay first. Moving it below the factory lines would hand them a module whose
         // appComponent is still null.
         this.appComponent = appComponent;
+        this.component = appComponent;
         // Creation order follows field order. Every factory gets the same module, so all of them
         // share one appComponent.
         homeFragmentInjectorFactory = new HomeFragmentInjectorFactory(this);
@@ -365,7 +366,7 @@ public final class NetworkModule implements sj.a_2 {
         productCatalogFragmentInjectorFactory = new ProductCatalogFragmentInjectorFactory(this);
         categoriesFilterFragmentInjectorFactory = new CategoriesFilterFragmentInjectorFactory(this);
         sortFragmentInjectorFactory = new SortFragmentInjectorFactory(this);
-        brandListFilterFragmentInjectorFactory = new BrandListFilterFragmentInjectorFactory(this);
+        brandListFilterFragmentInjectorFactory = new BrandRepositoryProvider(this);
         allGiftTransactionFragmentInjectorFactory = new AllGiftTransactionFragmentInjectorFactory(this);
         paidGiftTransactionFragmentInjectorFactory = new PaidGiftTransactionFragmentInjectorFactory(this);
         receiveGiftTransactionFragmentInjectorFactory = new ReceiveGiftTransactionFragmentInjectorFactory(this);
@@ -389,7 +390,7 @@ public final class NetworkModule implements sj.a_2 {
         creditTransactionFragmentInjectorFactory = new CreditTransactionFragmentInjectorFactory(this);
         allCreditTransactionFragmentInjectorFactory = new AllCreditTransactionFragmentInjectorFactory(this);
         receiveCreditTransactionFragmentInjectorFactory = new ReceiveCreditTransactionFragmentInjectorFactory(this);
-        paidCreditTransactionFragmentInjectorFactory = new PaidCreditTransactionFragmentInjectorFactory(this);
+        paidCreditTransactionFragmentInjectorFactory = new DistrictRepositoryProvider(this);
         simpleBaseFragmentInjectorFactory = new SimpleBaseFragmentInjectorFactory(this);
         priceFilterFragmentInjectorFactory = new PriceFilterFragmentInjectorFactory(this);
         productReportFragmentInjectorFactory = new ProductReportFragmentInjectorFactory(this);
@@ -436,158 +437,158 @@ public final class NetworkModule implements sj.a_2 {
     }
 
     // Class-keyed injector factories; there are no string-keyed ones.
-    public final sj.b_2<Object> buildInjectorMap() {
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorMap() {
         // Builds a new map on every call, and nothing is cached, so each injection through d pays
         // for all of these entries again. The first eight values and the last two are read from
         // appComponent; the rest come from this module's fields as they stand at the time of the
         // call. Each key class appears exactly once in this list.
-        x1.q_2 mapBuilder = new x1.q_2();
+        dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(131);
         // Activity and service injectors are not created by this module. They are read from
         // appComponent, so this method needs appComponent fully set up.
-        mapBuilder.f(SplashActivity.class, appComponent.splashActivityInjector);
-        mapBuilder.f(MainActivity.class, appComponent.mainActivityInjector);
-        mapBuilder.f(SettingsActivity.class, appComponent.settingsActivityInjector);
-        mapBuilder.f(ProductCatalogFilterListFragment.class, appComponent.productCatalogFilterListFragmentInjector);
-        mapBuilder.f(BaseActivity.class, appComponent.searchActivityInjector);
-        mapBuilder.f(ProductCompareActivity.class, appComponent.productCompareActivityInjector);
-        mapBuilder.f(OrdersActivity.class, appComponent.ordersActivityInjector);
-        mapBuilder.f(PushNotificationService.class, appComponent.pushNotificationServiceInjector);
+        mapBuilder.put(SplashActivity.class, appComponent.splashActivityInjector);
+        mapBuilder.put(MainActivity.class, appComponent.mainActivityInjector);
+        mapBuilder.put(SettingsActivity.class, appComponent.settingsActivityInjector);
+        mapBuilder.put(ProductCatalogFilterListFragment.class, appComponent.productCatalogFilterListFragmentInjector);
+        mapBuilder.put(BaseActivity.class, appComponent.searchActivityInjector);
+        mapBuilder.put(ProductCompareActivity.class, appComponent.productCompareActivityInjector);
+        mapBuilder.put(OrdersActivity.class, appComponent.ordersActivityInjector);
+        mapBuilder.put(PushNotificationService.class, appComponent.pushNotificationServiceInjector);
         // From here on, the values are this module's own factories, one per key class, in the same
         // order as the fields.
-        mapBuilder.f(HomeFragment.class, homeFragmentInjectorFactory);
-        mapBuilder.f(SendOtpFragment.class, sendOtpFragmentInjectorFactory);
-        mapBuilder.f(VerifyOtpFragment.class, verifyOtpFragmentInjectorFactory);
-        mapBuilder.f(EditProfileFragment.class, editProfileFragmentInjectorFactory);
-        mapBuilder.f(LoginFragment.class, loginFragmentInjectorFactory);
-        mapBuilder.f(UserRegisterFragment.class, userRegisterFragmentInjectorFactory);
-        mapBuilder.f(ChangePasswordFragment.class, changePasswordFragmentInjectorFactory);
-        mapBuilder.f(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorFactory);
-        mapBuilder.f(ResetPasswordFragment.class, resetPasswordFragmentInjectorFactory);
-        mapBuilder.f(UserProfileFragment.class, userProfileFragmentInjectorFactory);
-        mapBuilder.f(ActiveSessionsFragment.class, activeSessionsFragmentInjectorFactory);
-        mapBuilder.f(LanguageListFragment.class, languageListFragmentInjectorFactory);
-        mapBuilder.f(ConfirmMobileFragment.class, confirmMobileFragmentInjectorFactory);
-        mapBuilder.f(MobileConfirmOtpSendFragment.class, mobileConfirmOtpSendFragmentInjectorFactory);
-        mapBuilder.f(SearchHolderFragment.class, searchHolderFragmentInjectorFactory);
-        mapBuilder.f(CartFragment.class, cartFragmentInjectorFactory);
-        mapBuilder.f(AddressesFragment.class, addressesFragmentInjectorFactory);
-        mapBuilder.f(MapAddressFragment.class, mapAddressFragmentInjectorFactory);
-        mapBuilder.f(CityListFragment.class, cityListFragmentInjectorFactory);
-        mapBuilder.f(CountryListFragment.class, countryListFragmentInjectorFactory);
-        mapBuilder.f(ProvinceListFragment.class, provinceListFragmentInjectorFactory);
-        mapBuilder.f(DistrictListFragment.class, districtListFragmentInjectorFactory);
-        mapBuilder.f(SearchLocationListFragment.class, searchLocationListFragmentInjectorFactory);
-        mapBuilder.f(PostFragment.class, postFragmentInjectorFactory);
-        mapBuilder.f(BrandFragment.class, brandFragmentInjectorFactory);
-        mapBuilder.f(ContactFormFragment.class, contactFormFragmentInjectorFactory);
-        mapBuilder.f(ProductGroupFragment.class, productGroupFragmentInjectorFactory);
-        mapBuilder.f(PostCategoryListFragment.class, postCategoryListFragmentInjectorFactory);
-        mapBuilder.f(BrandListFragment.class, brandListFragmentInjectorFactory);
-        mapBuilder.f(WishListFragment.class, wishListFragmentInjectorFactory);
-        mapBuilder.f(SelectWishListFragment.class, selectWishListFragmentInjectorFactory);
-        mapBuilder.f(GiftCardsPage.class, giftCardsPageInjectorFactory);
-        mapBuilder.f(InsertGiftCardFragment.class, insertGiftCardFragmentInjectorFactory);
-        mapBuilder.f(StoreListFragment.class, storeListFragmentInjectorFactory);
-        mapBuilder.f(ColorPickerFragment.class, colorPickerFragmentInjectorFactory);
-        mapBuilder.f(CurrencySelectFragment.class, currencySelectFragmentInjectorFactory);
-        mapBuilder.f(UnitSelectionViewModel.class, unitSelectionViewModelInjectorFactory);
-        mapBuilder.f(SizeSelectFragment.class, sizeSelectFragmentInjectorFactory);
-        mapBuilder.f(BaseSelectionFragment.class, baseSelectionFragmentInjectorFactory);
-        mapBuilder.f(SubscriptionListFragment.class, subscriptionListFragmentInjectorFactory);
-        mapBuilder.f(MenuFragment.class, menuFragmentInjectorFactory);
-        mapBuilder.f(PostListFragment.class, postListFragmentInjectorFactory);
-        mapBuilder.f(PageFragment.class, pageFragmentInjectorFactory);
-        mapBuilder.f(UnitSelectionFragment.class, unitSelectionFragmentInjectorFactory);
-        mapBuilder.f(ProductGroupPageFragment.class, productGroupPageFragmentInjectorFactory);
-        mapBuilder.f(StorePageFragment.class, storePageFragmentInjectorFactory);
-        mapBuilder.f(ReportListFragment.class, reportListFragmentInjectorFactory);
-        mapBuilder.f(AnswerListFragment.class, answerListFragmentInjectorFactory);
-        mapBuilder.f(QuestionListFragment.class, questionListFragmentInjectorFactory);
-        mapBuilder.f(CouponListFragment.class, couponListFragmentInjectorFactory);
-        mapBuilder.f(ProductCatalogFragment.class, productCatalogFragmentInjectorFactory);
-        mapBuilder.f(CategoriesFilterFragment.class, categoriesFilterFragmentInjectorFactory);
-        mapBuilder.f(SortFragment.class, sortFragmentInjectorFactory);
-        mapBuilder.f(BrandListFilterFragment.class, brandListFilterFragmentInjectorFactory);
-        mapBuilder.f(AllGiftTransactionFragment.class, allGiftTransactionFragmentInjectorFactory);
-        mapBuilder.f(PaidGiftTransactionFragment.class, paidGiftTransactionFragmentInjectorFactory);
-        mapBuilder.f(ReceiveGiftTransactionFragment.class, receiveGiftTransactionFragmentInjectorFactory);
-        mapBuilder.f(GiftTransactionFragment.class, giftTransactionFragmentInjectorFactory);
-        mapBuilder.f(TechnicalDetailsFragment.class, technicalDetailsFragmentInjectorFactory);
-        mapBuilder.f(ReviewFragment.class, reviewFragmentInjectorFactory);
-        mapBuilder.f(IntroduceFragment.class, introduceFragmentInjectorFactory);
-        mapBuilder.f(TotalReviewFragment.class, totalReviewFragmentInjectorFactory);
-        mapBuilder.f(CompareProductFragment.class, compareProductFragmentInjectorFactory);
-        mapBuilder.f(InsertBelraVoFragment.class, insertBelraVoFragmentInjectorFactory);
-        mapBuilder.f(InsertNewQuestionFragment.class, insertNewQuestionFragmentInjectorFactory);
-        mapBuilder.f(InsertNewAnswerFragment.class, insertNewAnswerFragmentInjectorFactory);
-        mapBuilder.f(ProductPageFragment.class, productPageFragmentInjectorFactory);
-        mapBuilder.f(SubmitCommentFragment.class, submitCommentFragmentInjectorFactory);
-        mapBuilder.f(CommentListFragment.class, commentListFragmentInjectorFactory);
-        mapBuilder.f(SortCommentsFragment.class, sortCommentsFragmentInjectorFactory);
-        mapBuilder.f(QuestionAndAnswerListFragment.class, questionAndAnswerListFragmentInjectorFactory);
-        mapBuilder.f(PointTransactionFragment.class, pointTransactionFragmentInjectorFactory);
-        mapBuilder.f(PublicAccessFragment.class, publicAccessFragmentInjectorFactory);
-        mapBuilder.f(FilterDialogFragment.class, filterDialogFragmentInjectorFactory);
-        mapBuilder.f(CreditTransactionFragment.class, creditTransactionFragmentInjectorFactory);
-        mapBuilder.f(AllCreditTransactionFragment.class, allCreditTransactionFragmentInjectorFactory);
-        mapBuilder.f(ReceiveCreditTransactionFragment.class, receiveCreditTransactionFragmentInjectorFactory);
-        mapBuilder.f(PaidCreditTransactionFragment.class, paidCreditTransactionFragmentInjectorFactory);
-        mapBuilder.f(SimpleBaseFragment.class, simpleBaseFragmentInjectorFactory);
-        mapBuilder.f(PriceFilterFragment.class, priceFilterFragmentInjectorFactory);
-        mapBuilder.f(ProductReportFragment.class, productReportFragmentInjectorFactory);
-        mapBuilder.f(StepTwoFragment.class, stepTwoFragmentInjectorFactory);
-        mapBuilder.f(ShopAddressesFragment.class, shopAddressesFragmentInjectorFactory);
-        mapBuilder.f(GiftCardCreditTransactionFragment.class, giftCardCreditTransactionFragmentInjectorFactory);
-        mapBuilder.f(StepThreeFragment.class, stepThreeFragmentInjectorFactory);
-        mapBuilder.f(ShoppingCardFragment.class, shoppingCardFragmentInjectorFactory);
-        mapBuilder.f(ProductGaldaTorFragment.class, productGaldaTorFragmentInjectorFactory);
-        mapBuilder.f(CreditAccountFragment.class, creditAccountFragmentInjectorFactory);
-        mapBuilder.f(SellerListFragment.class, sellerListFragmentInjectorFactory);
-        mapBuilder.f(OrderListFragment.class, orderListFragmentInjectorFactory);
-        mapBuilder.f(ProductPriceListFragment.class, productPriceListFragmentInjectorFactory);
-        mapBuilder.f(OrderItemFragment.class, orderItemFragmentInjectorFactory);
-        mapBuilder.f(PaymentFragment.class, paymentFragmentInjectorFactory);
-        mapBuilder.f(CompareProductCatalogFragment.class, compareProductCatalogFragmentInjectorFactory);
-        mapBuilder.f(IncreaseCashCreditFragment.class, increaseCashCreditFragmentInjectorFactory);
-        mapBuilder.f(OrderParcelAddressesFragment.class, orderParcelAddressesFragmentInjectorFactory);
-        mapBuilder.f(BriefIntroductionFragment.class, briefIntroductionFragmentInjectorFactory);
-        mapBuilder.f(BankInfoFragment.class, bankInfoFragmentInjectorFactory);
-        mapBuilder.f(EditBankInfoFragment.class, editBankInfoFragmentInjectorFactory);
-        mapBuilder.f(ProductPromotionFragment.class, productPromotionFragmentInjectorFactory);
-        mapBuilder.f(SliderFragment.class, sliderFragmentInjectorFactory);
-        mapBuilder.f(ProductCatalogBaseFragment.class, productCatalogBaseFragmentInjectorFactory);
-        mapBuilder.f(ActiveCampaignFragment.class, activeCampaignFragmentInjectorFactory);
-        mapBuilder.f(DorriLorFragment.class, dorriLorFragmentInjectorFactory);
-        mapBuilder.f(OrderListFragment2.class, orderList2FragmentInjectorFactory);
-        mapBuilder.f(GiftAccountReferrerFragment.class, giftAccountReferrerFragmentInjectorFactory);
-        mapBuilder.f(CashAccountReferrerFragment.class, cashAccountReferrerFragmentInjectorFactory);
-        mapBuilder.f(NewTicketFragment.class, newTicketFragmentInjectorFactory);
-        mapBuilder.f(DepartmentListFragment.class, departmentListFragmentInjectorFactory);
-        mapBuilder.f(TicketListFragment.class, ticketListFragmentInjectorFactory);
-        mapBuilder.f(DetailTicketsFragment.class, detailTicketsFragmentInjectorFactory);
-        mapBuilder.f(FAQCategoryListFragment.class, faqCategoryListFragmentInjectorFactory);
-        mapBuilder.f(FAQListFragment.class, faqListFragmentInjectorFactory);
-        mapBuilder.f(DetailFaqFragment.class, detailFaqFragmentInjectorFactory);
-        mapBuilder.f(InvitedFragment.class, invitedFragmentInjectorFactory);
-        mapBuilder.f(ActiveGiftCardsFragment.class, activeGiftCardsFragmentInjectorFactory);
-        mapBuilder.f(CustomProgressDialog.class, customProgressDialogInjectorFactory);
-        mapBuilder.f(PreUploadProgressDialog.class, preUploadProgressDialogInjectorFactory);
-        mapBuilder.f(SalePlansDialogFragment.class, salePlansDialogFragmentInjectorFactory);
-        mapBuilder.f(SettlementFragment.class, settlementFragmentInjectorFactory);
-        mapBuilder.f(AddSettlementRequestDialogFragment.class, addSettlementRequestDialogFragmentInjectorFactory);
+        mapBuilder.put(HomeFragment.class, homeFragmentInjectorFactory);
+        mapBuilder.put(SendOtpFragment.class, sendOtpFragmentInjectorFactory);
+        mapBuilder.put(VerifyOtpFragment.class, verifyOtpFragmentInjectorFactory);
+        mapBuilder.put(EditProfileFragment.class, editProfileFragmentInjectorFactory);
+        mapBuilder.put(LoginFragment.class, loginFragmentInjectorFactory);
+        mapBuilder.put(UserRegisterFragment.class, userRegisterFragmentInjectorFactory);
+        mapBuilder.put(ChangePasswordFragment.class, changePasswordFragmentInjectorFactory);
+        mapBuilder.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorFactory);
+        mapBuilder.put(ResetPasswordFragment.class, resetPasswordFragmentInjectorFactory);
+        mapBuilder.put(UserProfileFragment.class, userProfileFragmentInjectorFactory);
+        mapBuilder.put(ActiveSessionsFragment.class, activeSessionsFragmentInjectorFactory);
+        mapBuilder.put(LanguageListFragment.class, languageListFragmentInjectorFactory);
+        mapBuilder.put(ConfirmMobileFragment.class, confirmMobileFragmentInjectorFactory);
+        mapBuilder.put(MobileConfirmOtpSendFragment.class, mobileConfirmOtpSendFragmentInjectorFactory);
+        mapBuilder.put(SearchHolderFragment.class, searchHolderFragmentInjectorFactory);
+        mapBuilder.put(CartFragment.class, cartFragmentInjectorFactory);
+        mapBuilder.put(AddressesFragment.class, addressesFragmentInjectorFactory);
+        mapBuilder.put(MapAddressFragment.class, mapAddressFragmentInjectorFactory);
+        mapBuilder.put(CityListFragment.class, cityListFragmentInjectorFactory);
+        mapBuilder.put(CountryListFragment.class, countryListFragmentInjectorFactory);
+        mapBuilder.put(ProvinceListFragment.class, provinceListFragmentInjectorFactory);
+        mapBuilder.put(DistrictListFragment.class, districtListFragmentInjectorFactory);
+        mapBuilder.put(SearchLocationListFragment.class, searchLocationListFragmentInjectorFactory);
+        mapBuilder.put(PostFragment.class, postFragmentInjectorFactory);
+        mapBuilder.put(BrandFragment.class, brandFragmentInjectorFactory);
+        mapBuilder.put(ContactFormFragment.class, contactFormFragmentInjectorFactory);
+        mapBuilder.put(ProductGroupFragment.class, productGroupFragmentInjectorFactory);
+        mapBuilder.put(PostCategoryListFragment.class, postCategoryListFragmentInjectorFactory);
+        mapBuilder.put(BrandListFragment.class, brandListFragmentInjectorFactory);
+        mapBuilder.put(WishListFragment.class, wishListFragmentInjectorFactory);
+        mapBuilder.put(SelectWishListFragment.class, selectWishListFragmentInjectorFactory);
+        mapBuilder.put(GiftCardsPage.class, giftCardsPageInjectorFactory);
+        mapBuilder.put(InsertGiftCardFragment.class, insertGiftCardFragmentInjectorFactory);
+        mapBuilder.put(StoreListFragment.class, storeListFragmentInjectorFactory);
+        mapBuilder.put(ColorPickerFragment.class, colorPickerFragmentInjectorFactory);
+        mapBuilder.put(CurrencySelectFragment.class, currencySelectFragmentInjectorFactory);
+        mapBuilder.put(UnitSelectionViewModel.class, unitSelectionViewModelInjectorFactory);
+        mapBuilder.put(SizeSelectFragment.class, sizeSelectFragmentInjectorFactory);
+        mapBuilder.put(BaseSelectionFragment.class, baseSelectionFragmentInjectorFactory);
+        mapBuilder.put(SubscriptionListFragment.class, subscriptionListFragmentInjectorFactory);
+        mapBuilder.put(MenuFragment.class, menuFragmentInjectorFactory);
+        mapBuilder.put(PostListFragment.class, postListFragmentInjectorFactory);
+        mapBuilder.put(PageFragment.class, pageFragmentInjectorFactory);
+        mapBuilder.put(UnitSelectionFragment.class, unitSelectionFragmentInjectorFactory);
+        mapBuilder.put(ProductGroupPageFragment.class, productGroupPageFragmentInjectorFactory);
+        mapBuilder.put(StorePageFragment.class, storePageFragmentInjectorFactory);
+        mapBuilder.put(ReportListFragment.class, reportListFragmentInjectorFactory);
+        mapBuilder.put(AnswerListFragment.class, answerListFragmentInjectorFactory);
+        mapBuilder.put(QuestionListFragment.class, questionListFragmentInjectorFactory);
+        mapBuilder.put(CouponListFragment.class, couponListFragmentInjectorFactory);
+        mapBuilder.put(ProductCatalogFragment.class, productCatalogFragmentInjectorFactory);
+        mapBuilder.put(CategoriesFilterFragment.class, categoriesFilterFragmentInjectorFactory);
+        mapBuilder.put(SortFragment.class, sortFragmentInjectorFactory);
+        mapBuilder.put(BrandListFilterFragment.class, brandListFilterFragmentInjectorFactory);
+        mapBuilder.put(AllGiftTransactionFragment.class, allGiftTransactionFragmentInjectorFactory);
+        mapBuilder.put(PaidGiftTransactionFragment.class, paidGiftTransactionFragmentInjectorFactory);
+        mapBuilder.put(ReceiveGiftTransactionFragment.class, receiveGiftTransactionFragmentInjectorFactory);
+        mapBuilder.put(GiftTransactionFragment.class, giftTransactionFragmentInjectorFactory);
+        mapBuilder.put(TechnicalDetailsFragment.class, technicalDetailsFragmentInjectorFactory);
+        mapBuilder.put(ReviewFragment.class, reviewFragmentInjectorFactory);
+        mapBuilder.put(IntroduceFragment.class, introduceFragmentInjectorFactory);
+        mapBuilder.put(TotalReviewFragment.class, totalReviewFragmentInjectorFactory);
+        mapBuilder.put(CompareProductFragment.class, compareProductFragmentInjectorFactory);
+        mapBuilder.put(InsertBelraVoFragment.class, insertBelraVoFragmentInjectorFactory);
+        mapBuilder.put(InsertNewQuestionFragment.class, insertNewQuestionFragmentInjectorFactory);
+        mapBuilder.put(InsertNewAnswerFragment.class, insertNewAnswerFragmentInjectorFactory);
+        mapBuilder.put(ProductPageFragment.class, productPageFragmentInjectorFactory);
+        mapBuilder.put(SubmitCommentFragment.class, submitCommentFragmentInjectorFactory);
+        mapBuilder.put(CommentListFragment.class, commentListFragmentInjectorFactory);
+        mapBuilder.put(SortCommentsFragment.class, sortCommentsFragmentInjectorFactory);
+        mapBuilder.put(QuestionAndAnswerListFragment.class, questionAndAnswerListFragmentInjectorFactory);
+        mapBuilder.put(PointTransactionFragment.class, pointTransactionFragmentInjectorFactory);
+        mapBuilder.put(PublicAccessFragment.class, publicAccessFragmentInjectorFactory);
+        mapBuilder.put(FilterDialogFragment.class, filterDialogFragmentInjectorFactory);
+        mapBuilder.put(CreditTransactionFragment.class, creditTransactionFragmentInjectorFactory);
+        mapBuilder.put(AllCreditTransactionFragment.class, allCreditTransactionFragmentInjectorFactory);
+        mapBuilder.put(ReceiveCreditTransactionFragment.class, receiveCreditTransactionFragmentInjectorFactory);
+        mapBuilder.put(PaidCreditTransactionFragment.class, paidCreditTransactionFragmentInjectorFactory);
+        mapBuilder.put(SimpleBaseFragment.class, simpleBaseFragmentInjectorFactory);
+        mapBuilder.put(PriceFilterFragment.class, priceFilterFragmentInjectorFactory);
+        mapBuilder.put(ProductReportFragment.class, productReportFragmentInjectorFactory);
+        mapBuilder.put(StepTwoFragment.class, stepTwoFragmentInjectorFactory);
+        mapBuilder.put(ShopAddressesFragment.class, shopAddressesFragmentInjectorFactory);
+        mapBuilder.put(GiftCardCreditTransactionFragment.class, giftCardCreditTransactionFragmentInjectorFactory);
+        mapBuilder.put(StepThreeFragment.class, stepThreeFragmentInjectorFactory);
+        mapBuilder.put(ShoppingCardFragment.class, shoppingCardFragmentInjectorFactory);
+        mapBuilder.put(ProductGaldaTorFragment.class, productGaldaTorFragmentInjectorFactory);
+        mapBuilder.put(CreditAccountFragment.class, creditAccountFragmentInjectorFactory);
+        mapBuilder.put(SellerListFragment.class, sellerListFragmentInjectorFactory);
+        mapBuilder.put(OrderListFragment.class, orderListFragmentInjectorFactory);
+        mapBuilder.put(ProductPriceListFragment.class, productPriceListFragmentInjectorFactory);
+        mapBuilder.put(OrderItemFragment.class, orderItemFragmentInjectorFactory);
+        mapBuilder.put(PaymentFragment.class, paymentFragmentInjectorFactory);
+        mapBuilder.put(CompareProductCatalogFragment.class, compareProductCatalogFragmentInjectorFactory);
+        mapBuilder.put(IncreaseCashCreditFragment.class, increaseCashCreditFragmentInjectorFactory);
+        mapBuilder.put(OrderParcelAddressesFragment.class, orderParcelAddressesFragmentInjectorFactory);
+        mapBuilder.put(BriefIntroductionFragment.class, briefIntroductionFragmentInjectorFactory);
+        mapBuilder.put(BankInfoFragment.class, bankInfoFragmentInjectorFactory);
+        mapBuilder.put(EditBankInfoFragment.class, editBankInfoFragmentInjectorFactory);
+        mapBuilder.put(ProductPromotionFragment.class, productPromotionFragmentInjectorFactory);
+        mapBuilder.put(SliderFragment.class, sliderFragmentInjectorFactory);
+        mapBuilder.put(ProductCatalogBaseFragment.class, productCatalogBaseFragmentInjectorFactory);
+        mapBuilder.put(ActiveCampaignFragment.class, activeCampaignFragmentInjectorFactory);
+        mapBuilder.put(DorriLorFragment.class, dorriLorFragmentInjectorFactory);
+        mapBuilder.put(OrderListFragment2.class, orderList2FragmentInjectorFactory);
+        mapBuilder.put(GiftAccountReferrerFragment.class, giftAccountReferrerFragmentInjectorFactory);
+        mapBuilder.put(CashAccountReferrerFragment.class, cashAccountReferrerFragmentInjectorFactory);
+        mapBuilder.put(NewTicketFragment.class, newTicketFragmentInjectorFactory);
+        mapBuilder.put(DepartmentListFragment.class, departmentListFragmentInjectorFactory);
+        mapBuilder.put(TicketListFragment.class, ticketListFragmentInjectorFactory);
+        mapBuilder.put(DetailTicketsFragment.class, detailTicketsFragmentInjectorFactory);
+        mapBuilder.put(FAQCategoryListFragment.class, faqCategoryListFragmentInjectorFactory);
+        mapBuilder.put(FAQListFragment.class, faqListFragmentInjectorFactory);
+        mapBuilder.put(DetailFaqFragment.class, detailFaqFragmentInjectorFactory);
+        mapBuilder.put(InvitedFragment.class, invitedFragmentInjectorFactory);
+        mapBuilder.put(ActiveGiftCardsFragment.class, activeGiftCardsFragmentInjectorFactory);
+        mapBuilder.put(CustomProgressDialog.class, customProgressDialogInjectorFactory);
+        mapBuilder.put(PreUploadProgressDialog.class, preUploadProgressDialogInjectorFactory);
+        mapBuilder.put(SalePlansDialogFragment.class, salePlansDialogFragmentInjectorFactory);
+        mapBuilder.put(SettlementFragment.class, settlementFragmentInjectorFactory);
+        mapBuilder.put(AddSettlementRequestDialogFragment.class, addSettlementRequestDialogFragmentInjectorFactory);
         // The last two entries again take injectors from appComponent, like the activity and
         // service entries at the top.
-        mapBuilder.f(PreviousItemsDataSource.class, appComponent.commentSubmitInjector);
-        mapBuilder.f(PreviousItemsDataSourceFactory.class, appComponent.answerInjector);
+        mapBuilder.put(PreviousItemsDataSource.class, appComponent.commentSubmitInjector);
+        mapBuilder.put(PreviousItemsDataSourceFactory.class, appComponent.answerInjector);
         // Called once, after every entry is added. The result becomes the class-keyed half of the
         // returned object.
-        Map classKeyedFactories = mapBuilder.d();
+        Map classKeyedFactories = mapBuilder.build();
         // Collections.emptyMap() returns an immutable shared instance, so this half allocates
         // nothing per call and cannot be added to.
         Map stringKeyedFactories = Collections.emptyMap();
         // A new object wraps both maps on each call. A caller that keeps it keeps the factory
         // objects it was built with, even if a field here is later reassigned.
-        return new sj.b_2<>(classKeyedFactories, stringKeyedFactories);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
     }
 
     /**
@@ -596,7 +597,7 @@ public final class NetworkModule implements sj.a_2 {
      * first field write, before anything is set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ProductCatalogFilterListFragment fragment = (ProductCatalogFilterListFragment) instance;
         // Set before viewModelFactory. The fragment receives a newly built map that also holds the
         // activity and service entries, not a map shared with other instances.
@@ -605,4 +606,88 @@ public final class NetworkModule implements sj.a_2 {
         // factory object is therefore decided by appComponent.injectorFactory.
         fragment.viewModelFactory = appComponent.injectorFactory.get();
     }
+
+    // The names the injectors of this subcomponent reach it by.
+    public AppComponent component;
+    public final NetworkModule self = this;
+    public final NetworkModule subcomponent = this;
+    public final NetworkModule provider = this;
+    public final NetworkModule dependency = this;
+    public final NetworkModule activityModule = this;
+    public final NetworkModule dependencyProvider = this;
+    public final NetworkModule presenterDependency = this;
+    public final NetworkModule fragmentComponent = this;
+    public final NetworkModule self$old = this;
+
+    public final dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> dispatchingInjector() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorMap() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createFragmentInjectorFactory() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorMap() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectorFactory() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildFragmentInjectors() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectors() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildInjectorFactory() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildAndroidInjector() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> buildDispatchingInjector() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectors() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> getFragmentInjectors() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorsMap() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> fragmentInjectorMap() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjectorMap() {
+        return buildInjectorMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector<Object> createInjector() {
+        return buildInjectorMap();
+    }
+
+    // The names the injectors of this subcomponent reach it by.
+
+    // The names the injectors of this subcomponent reach it by.
 }

@@ -4,12 +4,12 @@ import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 
 import java.util.Objects;
 
-public final class NewAnswerInjectorFactory implements sj.a_2.a_3
+public final class NewAnswerInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-InsertNewAnswerFragment input throws. The injector needs only appComponent.
         Objects.requireNonNull((InsertNewAnswerFragment) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class NewAnswerInjectorFactoryProvider implements el.a_2<Object> {
+public final class NewAnswerInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public NewAnswerInjectorFactoryProvider(AppComponent component) {

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class NewTicketBuilder implements MembersInjector.Builder {
+public final class NewTicketBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -22,7 +22,7 @@ public final class NewTicketBuilder implements MembersInjector.Builder {
      * fragment injectors, never the fragment itself.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((NewTicketFragment) obj);
         return new NewTicketMembersInjector2(this.appComponent, this.fragmentInjectors);
     }

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
 import java.util.Objects;
 
 public final class NewTicketFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentComponent provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class NewTicketFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // A wrong type throws ClassCastException and null throws NullPointerException before any
         // injector is built.
         Objects.requireNonNull((NewTicketFragment) target);

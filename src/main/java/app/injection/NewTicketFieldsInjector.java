@@ -6,14 +6,14 @@ import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
  * Injects a NewTicketFragment. Its child injector map comes from
  * FragmentInjectorRegistry2.buildInjectorMap().
  */
-public final class NewTicketFieldsInjector implements sj.a_2
+public final class NewTicketFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectorRegistry2 presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         // A wrong type throws ClassCastException, and null fails on the following assignment.
         NewTicketFragment newTicketFragment = (NewTicketFragment) instance;

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
 
-public final class NewTicketFragmentFactory implements sj.a_2.a_3 {
+public final class NewTicketFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final AppInjector factory;
@@ -17,7 +17,7 @@ public final class NewTicketFragmentFactory implements sj.a_2.a_3 {
    * checked, not passed on.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final NewTicketFragment newTicketFragment = (NewTicketFragment) instance;
     if (newTicketFragment == null) {
       throw new NullPointerException();

@@ -3,13 +3,13 @@ package app.injection;
 import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds NewTicketFragment injectors from the app component and the ActivityInjectorComponent
  * given at construction.
  */
-public final class NewTicketFragmentFactory3 implements a_2.a_3 {
+public final class NewTicketFragmentFactory3 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final ActivityInjectorComponent provider;
 
@@ -20,7 +20,7 @@ public final class NewTicketFragmentFactory3 implements a_2.a_3 {
 
   // Builds the injector for the given fragment.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     NewTicketFragment result = (NewTicketFragment) output;
     // Catches the null that the cast lets through.
     Objects.requireNonNull(result);

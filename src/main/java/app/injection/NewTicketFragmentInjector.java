@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class NewTicketFragmentInjector implements MembersInjector {
+public final class NewTicketFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final ActivityInjectorComponent provider;
 
@@ -13,7 +13,7 @@ public final class NewTicketFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       NewTicketFragment fragment = (NewTicketFragment)instance;
       // The child injector comes from the provider's androidInjector. If that call throws,
       // viewModelFactory is left unset.

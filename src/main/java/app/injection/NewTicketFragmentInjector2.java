@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
 
-public final class NewTicketFragmentInjector2 implements sj.a_2 {
+public final class NewTicketFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final AppInjector appInjector;
 
@@ -16,9 +16,9 @@ public final class NewTicketFragmentInjector2 implements sj.a_2 {
      * from appInjector and the factory from appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         NewTicketFragment newTicketFragment = (NewTicketFragment) obj;
-        newTicketFragment.fragmentInjector = appInjector.buildFragmentInjectors();
+        newTicketFragment.childFragmentInjector = appInjector.buildFragmentInjectors();
         newTicketFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

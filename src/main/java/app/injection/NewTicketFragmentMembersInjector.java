@@ -17,7 +17,7 @@ public final class NewTicketFragmentMembersInjector implements AndroidInjector {
         NewTicketFragment newTicketFragment = (NewTicketFragment) o;
         // The child-fragment injector is built by the registry. The view-model factory is
         // requested from the component on each inject call.
-        newTicketFragment.fragmentInjector = this.provider.buildFragmentInjectorFactory();
+        newTicketFragment.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
         newTicketFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

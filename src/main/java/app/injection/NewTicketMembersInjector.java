@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
 
-public final class NewTicketMembersInjector implements sj.a_2 {
+public final class NewTicketMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     /**
@@ -10,8 +10,8 @@ public final class NewTicketMembersInjector implements sj.a_2 {
      * ClassCastException before any assignment.
      */
     @Override
-    public final void d(Object target) {
-        ((NewTicketFragment) target).androidInjector = component.androidInjector();
+    public final void inject(Object target) {
+        ((NewTicketFragment) target).childFragmentInjector = component.androidInjector();
         ((NewTicketFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class NewTicketMembersInjector2 implements MembersInjector {
+public final class NewTicketMembersInjector2 implements AndroidInjector {
      public final AppComponent component;
      public final FragmentInjectors dependency;
 
@@ -16,11 +16,11 @@ public final class NewTicketMembersInjector2 implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // A wrong type throws at the cast, before either assignment. androidInjector comes from
        // FragmentInjectors and injectorFactory from the app component.
        NewTicketFragment fragment = (NewTicketFragment) arg;
-       fragment.androidInjector = dependency.buildFragmentInjectorMap();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildFragmentInjectorMap();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

@@ -1,15 +1,15 @@
 package app.injection;
 
 import app.dalrolio.PaidGiftTransactionFragment;
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class NoopDialogMembersInjector implements MembersInjector {
+public final class NoopDialogMembersInjector implements AndroidInjector {
   
   /**
    * A null instance passes without error, because casting null succeeds. Only another type throws.
    */
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // nothing to inject; the cast only checks the type
      PaidGiftTransactionFragment target = (PaidGiftTransactionFragment) instance;
   }

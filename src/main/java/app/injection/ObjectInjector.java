@@ -2,14 +2,14 @@ package app.injection;
 
 import sortcomments.SortCommentsFragment;
 
-public final class ObjectInjector implements sj.a_2 {
+public final class ObjectInjector implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Throws for input that is not a SortCommentsFragment; only androidInjector is set, and
         // null fails at that write.
         SortCommentsFragment sortCommentsFragment = (SortCommentsFragment) obj;
-        sortCommentsFragment.androidInjector = this.component.buildInjectorMap();
+        sortCommentsFragment.childFragmentInjector = this.component.buildInjectorMap();
     }
 
     public final FragmentInjectorRegistry2 component;

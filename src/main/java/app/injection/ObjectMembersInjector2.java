@@ -2,17 +2,17 @@ package app.injection;
 
 import app.department.DepartmentListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ObjectMembersInjector2 implements a_2 {
+public final class ObjectMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent dependency;
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Only a DepartmentListFragment is accepted. The injector map comes from the fragment
         // component and the view-model factory from the app component.
         DepartmentListFragment departmentListFragment = (DepartmentListFragment) obj;
-        departmentListFragment.fragmentInjectorMap = this.dependency.createFragmentInjectorMap();
+        departmentListFragment.childFragmentInjector = this.dependency.createFragmentInjectorMap();
         departmentListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

@@ -4,10 +4,10 @@ import app.ui.observer.UnitSelectionFragment;
 
 import java.util.Objects;
 
-public final class ObjectSubcomponentFactory implements sj.a_2.a_3 {
+public final class ObjectSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // The argument must be a non-null UnitSelectionFragment, otherwise this throws.
         Objects.requireNonNull((UnitSelectionFragment) obj);
         // A new injector is returned on each call.

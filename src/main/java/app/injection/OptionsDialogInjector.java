@@ -2,7 +2,7 @@ package app.injection;
 
 import app.progress.PreUploadProgressDialog;
 
-public final class OptionsDialogInjector implements sj.a_2 {
+public final class OptionsDialogInjector implements dagger.android.AndroidInjector {
     public final FragmentComponent fragmentComponent;
 
     public OptionsDialogInjector(FragmentComponent fragmentComponent) {
@@ -14,7 +14,7 @@ public final class OptionsDialogInjector implements sj.a_2 {
      * NullPointerException.
      */
     @Override
-    public final void d(Object obj) {
-        ((PreUploadProgressDialog) obj).injector = fragmentComponent.createFragmentInjectorMap();
+    public final void inject(Object obj) {
+        ((PreUploadProgressDialog) obj).childFragmentInjector = fragmentComponent.createFragmentInjectorMap();
     }
 }

@@ -1,11 +1,10 @@
 package app.injection;
 
-import app.fragmentinjectors.PaidCreditTransactionFragmentInjector;
 import credit.transaction.ui.PaidCreditTransactionFragment;
 
 import java.util.Objects;
 
-public final class OptionsDialogInjectorFactory implements sj.a_2.a_3 {
+public final class OptionsDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectors module;
@@ -16,10 +15,10 @@ public final class OptionsDialogInjectorFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Accepts only a non-null PaidCreditTransactionFragment. The returned injector takes
         // nothing from this factory's fields.
         Objects.requireNonNull((PaidCreditTransactionFragment) o);
-        return new PaidCreditTransactionFragmentInjector();
+        return new PaidCreditTransactionInjector();
     }
 }

@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class OrderItemFactoryProvider implements el.a_2<Object> {
-  public final ApiService module;
+public final class OrderItemFactoryProvider implements javax.inject.Provider<Object> {
+  public final ActivityInjectorComponent module;
 
   @Override
   public final Object get() {
     return new OrderItemInjectorFactory2(module.component, module.provider);
   }
 
-  public OrderItemFactoryProvider(ApiService module) {
+  public OrderItemFactoryProvider(ActivityInjectorComponent module) {
     this.module = module;
   }
 }

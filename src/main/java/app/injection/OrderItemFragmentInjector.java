@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class OrderItemFragmentInjector implements MembersInjector {
+public final class OrderItemFragmentInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final AccountModule accountModule;
+    public final FragmentInjectorRegistry accountModule;
 
-    public OrderItemFragmentInjector(AppComponent appComponent, AccountModule accountModule) {
+    public OrderItemFragmentInjector(AppComponent appComponent, FragmentInjectorRegistry accountModule) {
         this.appComponent = appComponent;
         this.accountModule = accountModule;
     }
@@ -20,9 +20,9 @@ public final class OrderItemFragmentInjector implements MembersInjector {
      * Non-OrderItemFragment arguments throw ClassCastException; null throws NullPointerException.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         OrderItemFragment orderItemFragment = (OrderItemFragment) obj;
-        orderItemFragment.presenter = this.accountModule.androidInjector();
+        orderItemFragment.childFragmentInjector = this.accountModule.androidInjector();
         orderItemFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class OrderItemFragmentInjector2 implements a_2 {
+public final class OrderItemFragmentInjector2 implements AndroidInjector {
   public final AppComponent component;
   public final FragmentComponent module;
 
@@ -14,10 +14,10 @@ public final class OrderItemFragmentInjector2 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Other types throw ClassCastException before either field is touched.
     final OrderItemFragment castedInstance = (OrderItemFragment) instance;
-    castedInstance.injectors = module.createFragmentInjectorMap();
+    castedInstance.childFragmentInjector = module.createFragmentInjectorMap();
     // Skipped if createFragmentInjectorMap throws.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

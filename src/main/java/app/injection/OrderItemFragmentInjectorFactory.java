@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class OrderItemFragmentInjectorFactory implements MembersInjector.Builder {
+public final class OrderItemFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
 
    public OrderItemFragmentInjectorFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class OrderItemFragmentInjectorFactory implements MembersInjector.B
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // The instance is checked and then dropped, because the injector needs only the app
       // component.
       Objects.requireNonNull((OrderItemFragment)instance);

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.order.item.OrderItemFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class OrderItemFragmentInjectorFactory2 implements a_2.a_3 {
+public final class OrderItemFragmentInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-OrderItemFragment fails here. The returned injector receives only the app
         // component and registry.
         Objects.requireNonNull((OrderItemFragment) obj);

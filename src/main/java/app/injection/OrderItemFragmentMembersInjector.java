@@ -1,12 +1,12 @@
 package app.injection;
 
 import com.weldevel.android.ui.order.item.OrderItemFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Both fields here come from the app-level component alone, not from a subcomponent.
  */
-public final class OrderItemFragmentMembersInjector implements MembersInjector {
+public final class OrderItemFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -18,9 +18,9 @@ public final class OrderItemFragmentMembersInjector implements MembersInjector {
      * The argument must be a non-null OrderItemFragment, or the cast or the field store throws.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
-        ((OrderItemFragment) obj).androidInjector = appComponent.androidInjector();
+        ((OrderItemFragment) obj).childFragmentInjector = appComponent.androidInjector();
         ((OrderItemFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

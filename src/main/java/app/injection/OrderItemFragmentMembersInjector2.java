@@ -20,7 +20,7 @@ public final class OrderItemFragmentMembersInjector2 implements AndroidInjector 
    */
   @Override
   public final void inject(Object instance) {
-    ((OrderItemFragment) instance).fragmentInjector = this.provider.buildFragmentInjectorMap();
+    ((OrderItemFragment) instance).childFragmentInjector = this.provider.buildFragmentInjectorMap();
     ((OrderItemFragment) instance).viewModelFactory = this.component.injectorFactory.get();
   }
 }

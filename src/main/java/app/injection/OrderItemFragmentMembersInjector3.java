@@ -2,21 +2,21 @@ package app.injection;
 
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 
-public final class OrderItemFragmentMembersInjector3 implements sj.a_2 {
+public final class OrderItemFragmentMembersInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final NetworkModule dependency;
+    public final FragmentInjectorRegistry2 dependency;
 
-    public OrderItemFragmentMembersInjector3(AppComponent component, NetworkModule dependency) {
+    public OrderItemFragmentMembersInjector3(AppComponent component, FragmentInjectorRegistry2 dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // Anything but OrderItemFragment throws ClassCastException.
         OrderItemFragment instance = (OrderItemFragment) o;
         // Null input still runs buildInjectorMap before the NullPointerException.
-        instance.injector = dependency.buildInjectorMap();
+        instance.childFragmentInjector = dependency.buildInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -1,12 +1,12 @@
 package app.injection;
 
 import com.weldevel.android.ui.order.item.OrderItemFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects OrderItemFragment from the app component and the AppInjector supplied at construction.
  */
-public final class OrderItemFragmentMembersInjector4 implements a_2 {
+public final class OrderItemFragmentMembersInjector4 implements AndroidInjector {
   public final AppComponent component;
   public final AppInjector provider;
 
@@ -17,7 +17,7 @@ public final class OrderItemFragmentMembersInjector4 implements a_2 {
 
   // Sets the child-fragment injector and the view-model factory.
   @Override
-  public void d(Object target) {
+  public void inject(Object target) {
     // Any target that is not an OrderItemFragment throws ClassCastException before a field is
     // written.
     OrderItemFragment instance = (OrderItemFragment) target;

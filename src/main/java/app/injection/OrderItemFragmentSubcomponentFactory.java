@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class OrderItemFragmentSubcomponentFactory
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // A wrong type throws ClassCastException and null throws NullPointerException. The instance is
     // only checked and is never passed to the injector.
     Objects.requireNonNull((OrderItemFragment) instance);

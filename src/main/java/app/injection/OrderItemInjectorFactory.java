@@ -4,7 +4,7 @@ import com.weldevel.android.ui.order.item.OrderItemFragment;
 
 import java.util.Objects;
 
-public final class OrderItemInjectorFactory implements sj.a_2.a_3 {
+public final class OrderItemInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectors provider;
 
@@ -18,7 +18,7 @@ public final class OrderItemInjectorFactory implements sj.a_2.a_3 {
 	 * built from component and provider.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((OrderItemFragment) instance);
 		return new OrderItemFragmentMembersInjector2(component, provider);
 	}

@@ -4,14 +4,14 @@ import com.weldevel.android.ui.order.item.OrderItemFragment;
 
 import java.util.Objects;
 
-public final class OrderItemInjectorFactory2 implements sj.a_2.a_3
+public final class OrderItemInjectorFactory2 implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final ActivityInjectorComponent presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-OrderItemFragment input throws. The fragment is not passed to
         // OrderItemFragmentInjector3; only both components are.

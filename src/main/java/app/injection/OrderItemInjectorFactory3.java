@@ -4,19 +4,19 @@ import com.weldevel.android.ui.order.item.OrderItemFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class OrderItemInjectorFactory3 implements a_2.a_3 {
+public final class OrderItemInjectorFactory3 implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final CampaignModule provider;
+    public final AppInjector provider;
 
-    public OrderItemInjectorFactory3(AppComponent component, CampaignModule provider) {
+    public OrderItemInjectorFactory3(AppComponent component, AppInjector provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Checks the instance for null and type only; the returned injector captures the component
         // and CampaignModule.
         Objects.requireNonNull((OrderItemFragment) instance);

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.order.ui2.OrderListFragment2;
 
-public final class OrderListFragment2Injector implements sj.a_2 {
+public final class OrderListFragment2Injector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -16,7 +16,7 @@ public final class OrderListFragment2Injector implements sj.a_2 {
      * cast before any assignment.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         OrderListFragment2 orderListFragment2 = (OrderListFragment2) obj;
         orderListFragment2.childFragmentInjector = this.provider.buildFragmentInjectors();
         orderListFragment2.viewModelFactory = this.component.injectorFactory.get();

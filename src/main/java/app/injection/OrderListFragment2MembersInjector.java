@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.order.ui2.OrderListFragment2;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class OrderListFragment2MembersInjector implements MembersInjector {
+public final class OrderListFragment2MembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -17,9 +17,9 @@ public final class OrderListFragment2MembersInjector implements MembersInjector 
      * fragmentInjectors is assigned first, so a failing get() leaves it already set.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         OrderListFragment2 injectedOrderListFragment = (OrderListFragment2) instance;
-        injectedOrderListFragment.fragmentInjectors = dependency.fragmentInjectors();
+        injectedOrderListFragment.childFragmentInjector = dependency.fragmentInjectors();
         injectedOrderListFragment.viewModelFactory = component.injectorFactory.get();
     }
 }

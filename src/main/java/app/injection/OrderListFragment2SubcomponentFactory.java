@@ -3,9 +3,9 @@ package app.injection;
 import app.order.ui2.OrderListFragment2;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class OrderListFragment2SubcomponentFactory implements a_2.a_3 {
+public final class OrderListFragment2SubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -19,7 +19,7 @@ public final class OrderListFragment2SubcomponentFactory implements a_2.a_3 {
      * over the same component and dependency.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((OrderListFragment2) fragment);
         return new OrderListFragment2Injector(this.component, this.dependency);
     }

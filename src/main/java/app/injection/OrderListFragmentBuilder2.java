@@ -5,7 +5,7 @@ import com.weldevel.android.ui.order.list.OrderListFragment;
 import java.util.Objects;
 
 public final class OrderListFragmentBuilder2
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent provider;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Only the type and null check use the instance, and the returned injector takes no
         // arguments.
         Objects.requireNonNull((OrderListFragment) instance);

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.order.list.OrderListFragment;
 
 import java.util.Objects;
 
-import app.core.OrderListMembersInjector;
+import app.injection.OrderListMembersInjector;
 
-public final class OrderListFragmentFactory implements sj.a_2.a_3 {
+public final class OrderListFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectors fragmentInjectors;
 
@@ -20,7 +20,7 @@ public final class OrderListFragmentFactory implements sj.a_2.a_3 {
      * any of this factory's fields.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((OrderListFragment) obj);
         return new OrderListMembersInjector();
     }

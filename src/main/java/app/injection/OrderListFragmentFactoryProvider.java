@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class OrderListFragmentFactoryProvider implements el.a_2<Object> {
+public final class OrderListFragmentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors holder;
 
     public OrderListFragmentFactoryProvider(FragmentInjectors holder) {

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.order.list.OrderListFragment;
 
-public final class OrderListFragmentInjector implements sj.a_2 {
+public final class OrderListFragmentInjector implements dagger.android.AndroidInjector {
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     OrderListFragment injectedOrderListFragment = (OrderListFragment) instance;
   }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.order.ui2.OrderListFragment2;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class OrderListFragmentInjectorFactory implements MembersInjector.Builder {
+public final class OrderListFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectors provider;
 
@@ -14,7 +14,7 @@ public final class OrderListFragmentInjectorFactory implements MembersInjector.B
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Accepts only OrderListFragment2 from app.order.ui2. Null or any other type throws before
       // BaseFragmentMembersInjector is built.
       Objects.requireNonNull((OrderListFragment2)instance);

@@ -1,11 +1,11 @@
 package app.injection;
 
-import app.fragmentinjectors.OrderListFragmentInjector;
+import app.injection.OrderListFragmentInjector;
 import com.weldevel.android.ui.order.list.OrderListFragment;
 
 import java.util.Objects;
 
-public final class OrderListFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class OrderListFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public OrderListFragmentInjectorFactory2(AppComponent component) {
@@ -13,7 +13,7 @@ public final class OrderListFragmentInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Validates type and non-null only. The returned injector is built with no arguments from
         // this factory.
         Objects.requireNonNull((OrderListFragment) o);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class OrderListFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class OrderListFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry registry;
 
   public OrderListFragmentInjectorFactoryProvider(FragmentInjectorRegistry registry) {

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.order.list.OrderListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class OrderListFragmentMembersInjector implements a_2 {
+public final class OrderListFragmentMembersInjector implements AndroidInjector {
     public OrderListFragmentMembersInjector() {
     }
 
@@ -12,7 +12,7 @@ public final class OrderListFragmentMembersInjector implements a_2 {
      * A null instance passes the cast, so null returns without error.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Nothing to inject; only the type is checked.
         OrderListFragment orderListFragment = (OrderListFragment) instance;
     }

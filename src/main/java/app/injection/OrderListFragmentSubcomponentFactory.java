@@ -4,9 +4,9 @@ import com.weldevel.android.ui.order.list.OrderListFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class OrderListFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class OrderListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -20,7 +20,7 @@ public final class OrderListFragmentSubcomponentFactory implements MembersInject
      * dependency, so neither field affects it.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((OrderListFragment) instance);
         return new OrderListInjector();
     }

@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.order.list.OrderListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class OrderListInjector implements MembersInjector {
+public final class OrderListInjector implements AndroidInjector {
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         OrderListFragment orderListFragment = (OrderListFragment) obj;
     }
 }

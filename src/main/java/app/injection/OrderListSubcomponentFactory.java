@@ -4,9 +4,8 @@ import com.weldevel.android.ui.order.list.OrderListFragment;
 
 import java.util.Objects;
 
-import app.core.OrderListNoOpInjector;
 
-public final class OrderListSubcomponentFactory implements sj.a_2.a_3 {
+public final class OrderListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -20,8 +19,8 @@ public final class OrderListSubcomponentFactory implements sj.a_2.a_3 {
      * constructed with no arguments.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((OrderListFragment) obj);
-        return new OrderListNoOpInjector();
+        return new OrderListFragmentInjector();
     }
 }

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class OrderParcelAddressesBuilder implements MembersInjector.Builder {
+public final class OrderParcelAddressesBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -19,7 +19,7 @@ public final class OrderParcelAddressesBuilder implements MembersInjector.Builde
      * injector holding only the app component.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((OrderParcelAddressesFragment) obj);
         return new OrderParcelAddressesMembersInjector3(this.appComponent);
     }

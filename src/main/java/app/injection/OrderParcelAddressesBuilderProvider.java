@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class OrderParcelAddressesBuilderProvider implements el.a_2<Object> {
+public final class OrderParcelAddressesBuilderProvider implements javax.inject.Provider<Object> {
   public final AppComponent component;
 
   public OrderParcelAddressesBuilderProvider(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class OrderParcelAddressesFragmentFactoryProvider implements el.a_2<Object> {
+public final class OrderParcelAddressesFragmentFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent sessionProvider;
 
   public OrderParcelAddressesFragmentFactoryProvider(ActivityInjectorComponent sessionProvider) {

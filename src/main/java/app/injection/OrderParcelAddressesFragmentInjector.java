@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
-public final class OrderParcelAddressesFragmentInjector implements sj.a_2 {
-  public final AccountModule dependency;
+public final class OrderParcelAddressesFragmentInjector implements dagger.android.AndroidInjector {
+  public final FragmentInjectorRegistry dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // A non-OrderParcelAddressesFragment throws ClassCastException; null passes the cast and fails
     // at the first field write.
     OrderParcelAddressesFragment injectedOrderParcelAddressesFragment = (OrderParcelAddressesFragment) instance;
@@ -18,7 +18,7 @@ public final class OrderParcelAddressesFragmentInjector implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public OrderParcelAddressesFragmentInjector(AppComponent component, AccountModule dependency) {
+  public OrderParcelAddressesFragmentInjector(AppComponent component, FragmentInjectorRegistry dependency) {
     this.component = component;
     this.dependency = dependency;
   }

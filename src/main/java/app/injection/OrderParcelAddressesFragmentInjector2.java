@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
-public final class OrderParcelAddressesFragmentInjector2 implements sj.a_2 {
+public final class OrderParcelAddressesFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentComponent module;
@@ -13,11 +13,11 @@ public final class OrderParcelAddressesFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // A wrong type throws ClassCastException here. Null passes the cast and then fails on the
         // first field write.
         OrderParcelAddressesFragment fragment = (OrderParcelAddressesFragment) o;
-        fragment.navController = this.module.createFragmentInjectorMap();
+        fragment.childFragmentInjector = this.module.createFragmentInjectorMap();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class OrderParcelAddressesFragmentMembersInjector implements a_2 {
+public final class OrderParcelAddressesFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
@@ -18,9 +18,9 @@ public final class OrderParcelAddressesFragmentMembersInjector implements a_2 {
      * instance throws NullPointerException at the first assignment, leaving both fields unset.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         OrderParcelAddressesFragment orderParcelAddressesFragment = (OrderParcelAddressesFragment) instance;
-        orderParcelAddressesFragment.androidInjector = this.provider.buildFragmentInjectorMap();
+        orderParcelAddressesFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         orderParcelAddressesFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

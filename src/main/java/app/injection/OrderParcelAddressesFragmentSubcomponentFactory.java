@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddr
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class OrderParcelAddressesFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class OrderParcelAddressesFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -20,7 +20,7 @@ public final class OrderParcelAddressesFragmentSubcomponentFactory implements Me
      * returns a new OrderParcelAddressesInjector over the same component and dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((OrderParcelAddressesFragment) instance);
         return new OrderParcelAddressesInjector(component, dependency);
     }

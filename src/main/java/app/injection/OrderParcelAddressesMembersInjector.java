@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
-public final class OrderParcelAddressesMembersInjector implements sj.a_2 {
+public final class OrderParcelAddressesMembersInjector implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final ActivityInjectorComponent provider;
 
@@ -16,9 +16,9 @@ public final class OrderParcelAddressesMembersInjector implements sj.a_2 {
 	 * either field is set, so no partial assignment happens.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final OrderParcelAddressesFragment target = (OrderParcelAddressesFragment) instance;
-		target.androidInjector = provider.buildInjectors();
+		target.childFragmentInjector = provider.buildInjectors();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class OrderParcelAddressesMembersInjector2 implements a_2 {
+public final class OrderParcelAddressesMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final AppInjector dependency;
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Only OrderParcelAddressesFragment is accepted. The injector map comes from the stored
         // AppInjector, and the view-model factory provider is asked again on every injection.
         OrderParcelAddressesFragment orderParcelAddressesFragment = (OrderParcelAddressesFragment) obj;
-        orderParcelAddressesFragment.androidInjector = this.dependency.buildFragmentInjectors();
+        orderParcelAddressesFragment.childFragmentInjector = this.dependency.buildFragmentInjectors();
         orderParcelAddressesFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class OrderParcelAddressesMembersInjector3 implements MembersInjector {
+public final class OrderParcelAddressesMembersInjector3 implements AndroidInjector {
      public final AppComponent component;
 
      public OrderParcelAddressesMembersInjector3(
@@ -13,11 +13,11 @@ public final class OrderParcelAddressesMembersInjector3 implements MembersInject
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
         // Both fields come from the app component alone. A mismatched argument type throws
         // ClassCastException before anything is written.
         OrderParcelAddressesFragment fragment = (OrderParcelAddressesFragment) arg;
-        fragment.androidInjector = component.androidInjector();
-        fragment.injectorFactory = component.injectorFactory.get();
+        fragment.childFragmentInjector = component.androidInjector();
+        fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

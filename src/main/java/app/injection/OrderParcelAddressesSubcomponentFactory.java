@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddr
 
 import java.util.Objects;
 
-public final class OrderParcelAddressesSubcomponentFactory implements sj.a_2.a_3 {
+public final class OrderParcelAddressesSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent provider;
 
@@ -18,7 +18,7 @@ public final class OrderParcelAddressesSubcomponentFactory implements sj.a_2.a_3
      * only on the stored components.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((OrderParcelAddressesFragment) obj);
         return new OrderParcelAddressesFragmentInjector2(this.component, this.provider);
     }

@@ -4,10 +4,10 @@ import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddr
 
 import java.util.Objects;
 
-public final class OrderParcelAddressesSubcomponentFactory2 implements sj.a_2.a_3 {
+public final class OrderParcelAddressesSubcomponentFactory2 implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Rejects null and anything but an OrderParcelAddressesFragment by throwing, before an
         // injector is made.
         Objects.requireNonNull((OrderParcelAddressesFragment) obj);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class OrderParcelAddressesSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class OrderParcelAddressesSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent component;
 
     public OrderParcelAddressesSubcomponentFactoryProvider(FragmentComponent fragmentComponent) {

@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class OrderRepositoryProvider implements el.a_2<Object> {
-    public final CampaignModule module;
-    public OrderRepositoryProvider(CampaignModule module) {
+public final class OrderRepositoryProvider implements javax.inject.Provider<Object> {
+    public final AppInjector module;
+    public OrderRepositoryProvider(AppInjector module) {
         this.module = module;
     }
     @Override

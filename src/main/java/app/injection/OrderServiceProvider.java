@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class OrderServiceProvider implements el.a_2<Object> {
+public final class OrderServiceProvider implements javax.inject.Provider<Object> {
 
     public OrderServiceProvider(AppComponent appComponent) {
         this.appComponent = appComponent;

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class OrderStoreProvider implements a_2<Object> {
+public final class OrderStoreProvider implements Provider<Object> {
     public final FragmentComponent dependency;
 
     public OrderStoreProvider(FragmentComponent dependency) {

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.order.OrdersActivity;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class OrdersActivitySubcomponentFactory implements MembersInjector.Builder {
+public final class OrdersActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public OrdersActivitySubcomponentFactory(AppComponent component) {
@@ -18,7 +18,7 @@ public final class OrdersActivitySubcomponentFactory implements MembersInjector.
      * alone.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((OrdersActivity) instance);
         return new AppInjector(component);
     }

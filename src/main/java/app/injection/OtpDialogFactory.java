@@ -5,7 +5,7 @@ import app.progress.PreUploadProgressDialog;
 import java.util.Objects;
 
 public final class OtpDialogFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentInjectorRegistry provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class OtpDialogFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // A non-PreUploadProgressDialog throws ClassCastException; null throws
         // NullPointerException; the dialog itself is never stored.
         Objects.requireNonNull((PreUploadProgressDialog) target);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PageFactoryProvider implements el.a_2<Object> {
+public final class PageFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentComponent source;
 
   public PageFactoryProvider(FragmentComponent source) {

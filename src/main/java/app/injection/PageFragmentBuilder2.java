@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.page.PageFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class PageFragmentBuilder2 implements MembersInjector.Builder {
+public final class PageFragmentBuilder2 implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final ApiService apiService;
+    public final ActivityInjectorComponent apiService;
 
-    public PageFragmentBuilder2(AppComponent appComponent, ApiService apiService) {
+    public PageFragmentBuilder2(AppComponent appComponent, ActivityInjectorComponent apiService) {
         this.appComponent = appComponent;
         this.apiService = apiService;
     }
@@ -22,7 +22,7 @@ public final class PageFragmentBuilder2 implements MembersInjector.Builder {
      * the app component and the ApiService.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((PageFragment) obj);
         return new PageFragmentMembersInjector2(this.appComponent, this.apiService);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PageFragmentBuilderProvider implements el.a_2<Object> {
+public final class PageFragmentBuilderProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 module;
 
     public PageFragmentBuilderProvider(FragmentInjectorRegistry2 module) {

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.page.PageFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class PageFragmentBuilderSimple implements MembersInjector.Builder {
+public final class PageFragmentBuilderSimple implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -19,7 +19,7 @@ public final class PageFragmentBuilderSimple implements MembersInjector.Builder 
      * only the app component.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((PageFragment) obj);
         return new PageFragmentSimpleMembersInjector(this.appComponent);
     }

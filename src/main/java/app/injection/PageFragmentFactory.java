@@ -5,7 +5,7 @@ import com.weldevel.android.ui.page.PageFragment;
 import java.util.Objects;
 
 public final class PageFragmentFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final AppInjector provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class PageFragmentFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Wrong type throws ClassCastException and null throws NullPointerException, before any
         // injector exists.
         Objects.requireNonNull((PageFragment) target);

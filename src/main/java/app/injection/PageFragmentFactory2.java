@@ -3,12 +3,12 @@ package app.injection;
 import com.weldevel.android.ui.page.PageFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds PageFragment injectors from the app component and a FragmentInjectorRegistry.
  */
-public final class PageFragmentFactory2 implements a_2.a_3 {
+public final class PageFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectorRegistry provider;
 
@@ -19,7 +19,7 @@ public final class PageFragmentFactory2 implements a_2.a_3 {
 
   // Builds the injector for the given fragment.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     PageFragment result = (PageFragment) output;
     // Guards against null, which the cast does not catch.
     Objects.requireNonNull(result);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PageFragmentFactory2Provider implements el.a_2<Object> {
+public final class PageFragmentFactory2Provider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry registry;
 
   public PageFragmentFactory2Provider(FragmentInjectorRegistry registry) {

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.page.PageFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PageFragmentInjector implements MembersInjector {
+public final class PageFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final FragmentInjectorRegistry provider;
 
@@ -13,7 +13,7 @@ public final class PageFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       // The child injector from buildFragmentInjectorFactory is set first, then viewModelFactory
       // from the component. A throw in the first call skips both.
       PageFragment fragment = (PageFragment)instance;

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.page.PageFragment;
 
-public final class PageFragmentInjector2 implements sj.a_2 {
+public final class PageFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentComponent module;
@@ -13,11 +13,11 @@ public final class PageFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Arguments that are not a PageFragment throw here. A null one fails on the next line
         // instead.
         PageFragment fragment = (PageFragment) o;
-        fragment.navController = this.module.createFragmentInjectorMap();
+        fragment.childFragmentInjector = this.module.createFragmentInjectorMap();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -4,17 +4,17 @@ import com.weldevel.android.ui.page.PageFragment;
 
 import java.util.Objects;
 
-public final class PageFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class PageFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ConfigModule dependency;
+    public final FragmentInjectors dependency;
 
-    public PageFragmentInjectorFactory(AppComponent component, ConfigModule dependency) {
+    public PageFragmentInjectorFactory(AppComponent component, FragmentInjectors dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only PageFragment passes; null or another type throws before
         // PageFragmentMembersInjector3 is built.
         Objects.requireNonNull((PageFragment) instance);

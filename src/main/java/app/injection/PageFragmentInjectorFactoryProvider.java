@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PageFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class PageFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors holder;
 
     public PageFragmentInjectorFactoryProvider(FragmentInjectors holder) {

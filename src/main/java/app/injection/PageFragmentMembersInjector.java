@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.page.PageFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PageFragmentMembersInjector implements a_2 {
+public final class PageFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
@@ -18,9 +18,9 @@ public final class PageFragmentMembersInjector implements a_2 {
      * injection. viewModelFactory comes from the app component.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         PageFragment pageFragment = (PageFragment) instance;
-        pageFragment.androidInjector = this.provider.buildInjectorMap();
+        pageFragment.childFragmentInjector = this.provider.buildInjectorMap();
         pageFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.page.PageFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PageFragmentMembersInjector2 implements MembersInjector {
+public final class PageFragmentMembersInjector2 implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // The fields are written in order, injector then viewModelFactory. Null throws at the first
      // write, and a wrong type throws at the cast.
-     PageFragment target = (PageFragment) instance; target.injector = dependency.fragmentInjectors(); target.viewModelFactory = component.injectorFactory.get();
+     PageFragment target = (PageFragment) instance; target.childFragmentInjector = dependency.fragmentInjectors(); target.viewModelFactory = component.injectorFactory.get();
   }
 
   public PageFragmentMembersInjector2(AppComponent component, ActivityInjectorComponent dependency) {

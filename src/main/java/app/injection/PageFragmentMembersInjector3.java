@@ -17,7 +17,7 @@ public final class PageFragmentMembersInjector3 implements AndroidInjector {
         PageFragment pageFragment = (PageFragment) o;
         // Throws before assignment unless given a PageFragment. The child injector comes from the
         // provider and the view-model factory from the component.
-        pageFragment.fragmentInjector = this.provider.buildFragmentInjectorMap();
+        pageFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         pageFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

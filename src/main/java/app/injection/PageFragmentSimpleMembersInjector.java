@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.page.PageFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PageFragmentSimpleMembersInjector implements MembersInjector {
+public final class PageFragmentSimpleMembersInjector implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // Both values come from component alone. A null instance throws NullPointerException at the
      // first assignment.
-     PageFragment target = (PageFragment) instance; target.injector = component.androidInjector(); target.viewModelFactory = component.injectorFactory.get();
+     PageFragment target = (PageFragment) instance; target.childFragmentInjector = component.androidInjector(); target.viewModelFactory = component.injectorFactory.get();
   }
 
   public PageFragmentSimpleMembersInjector(AppComponent component) {

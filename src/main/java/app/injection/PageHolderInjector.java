@@ -2,12 +2,12 @@ package app.injection;
 
 import app.progress.CustomProgressDialog;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PageHolderInjector implements a_2 {
-    public final ActivityModule provider;
+public final class PageHolderInjector implements AndroidInjector {
+    public final FragmentComponent provider;
 
-    public PageHolderInjector(ActivityModule provider) {
+    public PageHolderInjector(FragmentComponent provider) {
         this.provider = provider;
     }
 
@@ -16,7 +16,7 @@ public final class PageHolderInjector implements a_2 {
      * ClassCastException.
      */
     @Override
-    public final void d(Object instance) {
-        ((CustomProgressDialog) instance).injector = provider.androidInjector();
+    public final void inject(Object instance) {
+        ((CustomProgressDialog) instance).childFragmentInjector = provider.androidInjector();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import sizeselect.SizeSelectFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PageMembersInjector implements MembersInjector {
+public final class PageMembersInjector implements AndroidInjector {
      public final AppComponent component;
      public final FragmentInjectorRegistry2 dependency;
 
@@ -16,11 +16,11 @@ public final class PageMembersInjector implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // A wrong type throws ClassCastException here, before any field is written. androidInjector
        // comes from the registry and injectorFactory from the app component.
        SizeSelectFragment fragment = (SizeSelectFragment) arg;
-       fragment.androidInjector = dependency.buildInjectorMap();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildInjectorMap();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.page.PageFragment;
 
 import java.util.Objects;
 
-public final class PageSubcomponentFactory implements sj.a_2.a_3 {
+public final class PageSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent provider;
 
@@ -18,7 +18,7 @@ public final class PageSubcomponentFactory implements sj.a_2.a_3 {
      * PageFragmentInjector2.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((PageFragment) obj);
         return new PageFragmentInjector2(this.component, this.provider);
     }

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.ui.observer.UnitSelectionFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PageTwoMembersInjector implements MembersInjector {
+public final class PageTwoMembersInjector implements AndroidInjector {
      public final AppComponent component;
      public final AppInjector dependency;
 
@@ -16,11 +16,11 @@ public final class PageTwoMembersInjector implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // A wrong type throws ClassCastException with no field written. androidInjector is built by
        // AppInjector and injectorFactory is fetched from the app component.
        UnitSelectionFragment fragment = (UnitSelectionFragment) arg;
-       fragment.androidInjector = dependency.buildFragmentInjectors();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildFragmentInjectors();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

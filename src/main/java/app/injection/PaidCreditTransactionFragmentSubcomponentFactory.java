@@ -1,6 +1,5 @@
 package app.injection;
 
-import app.core.PaidCreditTransactionFragmentInjector;
 import credit.transaction.ui.PaidCreditTransactionFragment;
 import dagger.android.AndroidInjector;
 
@@ -24,6 +23,6 @@ public final class PaidCreditTransactionFragmentSubcomponentFactory
     // Only checks the argument: null throws NullPointerException, another type ClassCastException.
     // The returned injector takes neither the component nor the provider.
     Objects.requireNonNull((PaidCreditTransactionFragment) instance);
-    return new PaidCreditTransactionFragmentInjector();
+    return new PaidCreditTransactionInjector();
   }
 }

@@ -4,19 +4,19 @@ import credit.transaction.ui.PaidCreditTransactionFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PaidCreditTransactionInjectorFactory implements a_2.a_3 {
+public final class PaidCreditTransactionInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final ApiService provider;
+    public final ActivityInjectorComponent provider;
 
-    public PaidCreditTransactionInjectorFactory(AppComponent component, ApiService provider) {
+    public PaidCreditTransactionInjectorFactory(AppComponent component, ActivityInjectorComponent provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Rejects null and other types; the returned object is built without the component,
         // provider or fragment.
         Objects.requireNonNull((PaidCreditTransactionFragment) instance);

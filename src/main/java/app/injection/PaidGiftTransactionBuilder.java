@@ -2,17 +2,17 @@ package app.injection;
 
 import app.dalrolio.PaidGiftTransactionFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class PaidGiftTransactionBuilder implements MembersInjector.Builder {
+public final class PaidGiftTransactionBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final ActivityModule activityModule;
+    public final FragmentComponent activityModule;
 
-    public PaidGiftTransactionBuilder(AppComponent appComponent, ActivityModule activityModule) {
+    public PaidGiftTransactionBuilder(AppComponent appComponent, FragmentComponent activityModule) {
         this.appComponent = appComponent;
         this.activityModule = activityModule;
     }
@@ -22,7 +22,7 @@ public final class PaidGiftTransactionBuilder implements MembersInjector.Builder
      * stored references are not passed on.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((PaidGiftTransactionFragment) obj);
         return new NoopDialogMembersInjector();
     }

@@ -4,9 +4,8 @@ import app.dalrolio.PaidGiftTransactionFragment;
 
 import java.util.Objects;
 
-import app.core.PaidGiftNoOpInjector;
 
-public final class PaidGiftTransactionSubcomponentFactory implements sj.a_2.a_3 {
+public final class PaidGiftTransactionSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
@@ -20,8 +19,8 @@ public final class PaidGiftTransactionSubcomponentFactory implements sj.a_2.a_3 
      * new PaidGiftNoOpInjector, which takes no constructor arguments.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((PaidGiftTransactionFragment) obj);
-        return new PaidGiftNoOpInjector();
+        return new NoopDialogMembersInjector();
     }
 }

@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class PairedCacheProvider implements el.a_2<Object> {
-    public final ConfigModule module;
-    public PairedCacheProvider(ConfigModule module) {
+public final class PairedCacheProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectors module;
+    public PairedCacheProvider(FragmentInjectors module) {
         this.module = module;
     }
     @Override

@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class PairedSessionProvider implements el.a_2<Object> {
-    public final ConfigModule module;
-    public PairedSessionProvider(ConfigModule module) {
+public final class PairedSessionProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectors module;
+    public PairedSessionProvider(FragmentInjectors module) {
         this.module = module;
     }
     @Override

@@ -1,11 +1,10 @@
 package app.injection;
 
-import calendar.PersianDateNames;
 import credit.transaction.ui.ReceiveCreditTransactionFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PanelInjectorFactory implements a_2.a_3 {
+public final class PanelInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependencyProvider;
 
@@ -14,9 +13,9 @@ public final class PanelInjectorFactory implements a_2.a_3 {
      * NullPointerException for null; the result depends on neither the caller nor the fields.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((ReceiveCreditTransactionFragment) caller);
-        return new PersianDateNames();
+        return new NoopSheetMembersInjector();
     }
 
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PanelInjectorFactoryProvider implements el.a_2<Object> {
+public final class PanelInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry managerProvider;
 
   public PanelInjectorFactoryProvider(FragmentInjectorRegistry managerProvider) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ParamsProvider implements el.a_2<Object> {
+public final class ParamsProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 holder;
 
     public ParamsProvider(FragmentInjectorRegistry2 holder) {

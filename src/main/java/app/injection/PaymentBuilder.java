@@ -2,11 +2,11 @@ package app.injection;
 
 import app.progress.CustomProgressDialog;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class PaymentBuilder implements MembersInjector.Builder {
+public final class PaymentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -22,7 +22,7 @@ public final class PaymentBuilder implements MembersInjector.Builder {
      * injectors, not the app component field.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((CustomProgressDialog) obj);
         return new DialogMembersInjector10(this.fragmentInjectors);
     }

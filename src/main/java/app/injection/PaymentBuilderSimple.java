@@ -2,11 +2,11 @@ package app.injection;
 
 import app.progress.CustomProgressDialog;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class PaymentBuilderSimple implements MembersInjector.Builder {
+public final class PaymentBuilderSimple implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -19,7 +19,7 @@ public final class PaymentBuilderSimple implements MembersInjector.Builder {
      * holding only the app component.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((CustomProgressDialog) obj);
         return new ContentDialogMembersInjector(this.appComponent);
     }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.progress.PreUploadProgressDialog;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PaymentDialogInjector implements MembersInjector {
+public final class PaymentDialogInjector implements AndroidInjector {
    public final FragmentInjectorRegistry2 provider;
 
    public PaymentDialogInjector(FragmentInjectorRegistry2 provider) {
@@ -15,7 +15,7 @@ public final class PaymentDialogInjector implements MembersInjector {
     * NullPointerException is raised.
     */
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       ((PreUploadProgressDialog)instance).childFragmentInjector = this.provider.buildInjectorMap();
    }
 }

@@ -2,11 +2,11 @@ package app.injection;
 
 import app.progress.PreUploadProgressDialog;
 
-public final class PaymentDialogInjector2 implements sj.a_2 {
+public final class PaymentDialogInjector2 implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types fail the cast; null fails at the assignment.
     PreUploadProgressDialog injectedPaymentFragment = (PreUploadProgressDialog) instance;
     PreUploadProgressDialog arg0 = (PreUploadProgressDialog) injectedPaymentFragment;

@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class PaymentFactoryProvider implements el.a_2<Object> {
-  public final ActivityModule module;
+public final class PaymentFactoryProvider implements javax.inject.Provider<Object> {
+  public final FragmentComponent module;
 
   @Override
   public final Object get() {
     return new PaymentFragmentFactory(module.component, module.provider);
   }
 
-  public PaymentFactoryProvider(ActivityModule module) {
+  public PaymentFactoryProvider(FragmentComponent module) {
     this.module = module;
   }
 }

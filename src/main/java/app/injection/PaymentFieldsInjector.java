@@ -6,14 +6,14 @@ import com.weldevel.android.ui.payment.PaymentFragment;
  * Injects a PaymentFragment. The child map comes from FragmentInjectors and the view model factory
  * from appComponent.
  */
-public final class PaymentFieldsInjector implements sj.a_2
+public final class PaymentFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectors presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         // A wrong type throws ClassCastException, and null fails on the next line.
         PaymentFragment paymentFragment = (PaymentFragment) instance;

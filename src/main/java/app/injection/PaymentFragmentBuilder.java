@@ -5,7 +5,7 @@ import com.weldevel.android.ui.payment.PaymentFragment;
 import java.util.Objects;
 
 public final class PaymentFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Fails fast with ClassCastException or NullPointerException; a valid instance yields a
         // separate injector per call, sharing component and registry.
         Objects.requireNonNull((PaymentFragment) instance);

@@ -3,14 +3,14 @@ package app.injection;
 import com.weldevel.android.ui.payment.PaymentFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PaymentFragmentFactory implements a_2.a_3 {
+public final class PaymentFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-PaymentFragment argument throws before any injector exists; each call
         // returns a new one.
         Objects.requireNonNull((PaymentFragment) obj);

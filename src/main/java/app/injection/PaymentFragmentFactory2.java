@@ -4,7 +4,7 @@ import com.weldevel.android.ui.payment.PaymentFragment;
 
 import java.util.Objects;
 
-public final class PaymentFragmentFactory2 implements sj.a_2.a_3 {
+public final class PaymentFragmentFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectors module;
@@ -15,7 +15,7 @@ public final class PaymentFragmentFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Checks type and non-null only; the instance is not passed on, and the injector gets
         // component and module.
         Objects.requireNonNull((PaymentFragment) instance);

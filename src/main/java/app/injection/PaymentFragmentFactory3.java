@@ -3,12 +3,12 @@ package app.injection;
 import com.weldevel.android.ui.payment.PaymentFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds PaymentFragment injectors from the app component and an AppInjector.
  */
-public final class PaymentFragmentFactory3 implements a_2.a_3 {
+public final class PaymentFragmentFactory3 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final AppInjector provider;
 
@@ -19,7 +19,7 @@ public final class PaymentFragmentFactory3 implements a_2.a_3 {
 
   // Builds the injector for the given fragment.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     PaymentFragment result = (PaymentFragment) output;
     // The cast lets null through; this line rejects it.
     Objects.requireNonNull(result);

@@ -1,6 +1,6 @@
 package app.injection;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class PaymentFragmentFactoryProvider implements Provider<Object> {
    public final FragmentInjectors module;

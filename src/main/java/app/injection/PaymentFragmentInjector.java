@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.payment.PaymentFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PaymentFragmentInjector implements MembersInjector {
+public final class PaymentFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final AppInjector provider;
 
@@ -13,7 +13,7 @@ public final class PaymentFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       // A null fragment passes this cast. The following field write then throws, but only after
       // buildFragmentInjectors has run.
       PaymentFragment fragment = (PaymentFragment)instance;

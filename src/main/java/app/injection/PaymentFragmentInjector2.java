@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.payment.PaymentFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PaymentFragmentInjector2 implements a_2 {
+public final class PaymentFragmentInjector2 implements AndroidInjector {
     public final AppComponent appComponent;
 
     public final FragmentInjectorRegistry presenterProvider;
@@ -14,11 +14,11 @@ public final class PaymentFragmentInjector2 implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         PaymentFragment instance = (PaymentFragment) o;
 
-        instance.presenter = presenterProvider.buildFragmentInjectorFactory();
+        instance.childFragmentInjector = presenterProvider.buildFragmentInjectorFactory();
 
         // This runs on every injection; if building the presenter throws, viewModelFactory stays
         // unset.

@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.payment.PaymentFragment;
 
-public final class PaymentFragmentInjector3 implements sj.a_2 {
-  public final NetworkModule dependency;
+public final class PaymentFragmentInjector3 implements dagger.android.AndroidInjector {
+  public final FragmentInjectorRegistry2 dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null fails at the first field write.
     PaymentFragment injectedPaymentFragment = (PaymentFragment) instance;
     PaymentFragment arg0 = (PaymentFragment) injectedPaymentFragment;
@@ -17,7 +17,7 @@ public final class PaymentFragmentInjector3 implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public PaymentFragmentInjector3(AppComponent component, NetworkModule dependency) {
+  public PaymentFragmentInjector3(AppComponent component, FragmentInjectorRegistry2 dependency) {
     this.component = component;
     this.dependency = dependency;
   }

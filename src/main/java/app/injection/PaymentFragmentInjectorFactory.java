@@ -4,17 +4,17 @@ import com.weldevel.android.ui.payment.PaymentFragment;
 
 import java.util.Objects;
 
-public final class PaymentFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class PaymentFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ApiService dependency;
+    public final ActivityInjectorComponent dependency;
 
-    public PaymentFragmentInjectorFactory(AppComponent component, ApiService dependency) {
+    public PaymentFragmentInjectorFactory(AppComponent component, ActivityInjectorComponent dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only PaymentFragment passes; null or another type throws before
         // PaymentFragmentMembersInjector is built.
         Objects.requireNonNull((PaymentFragment) instance);

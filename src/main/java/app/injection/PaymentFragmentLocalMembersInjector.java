@@ -15,7 +15,7 @@ public final class PaymentFragmentLocalMembersInjector implements AndroidInjecto
         PaymentFragment paymentFragment = (PaymentFragment) o;
         // Unlike the other PaymentFragment injector, this one takes the child injector from the
         // app component directly.
-        paymentFragment.fragmentInjector = this.component.androidInjector();
+        paymentFragment.childFragmentInjector = this.component.androidInjector();
         paymentFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -17,7 +17,7 @@ public final class PaymentFragmentMembersInjector implements AndroidInjector {
         PaymentFragment paymentFragment = (PaymentFragment) o;
         // The fragment's child injector comes from the activity-level provider. The view-model
         // factory is requested from the component on every injection.
-        paymentFragment.fragmentInjector = this.provider.fragmentInjectors();
+        paymentFragment.childFragmentInjector = this.provider.fragmentInjectors();
         paymentFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

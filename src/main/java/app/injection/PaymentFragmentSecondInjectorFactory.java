@@ -4,7 +4,7 @@ import com.weldevel.android.ui.payment.PaymentFragment;
 
 import java.util.Objects;
 
-public final class PaymentFragmentSecondInjectorFactory implements sj.a_2.a_3 {
+public final class PaymentFragmentSecondInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public PaymentFragmentSecondInjectorFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class PaymentFragmentSecondInjectorFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Same PaymentFragment check as PaymentFragmentInjectorFactory, but this injector is built
         // from component alone.
         Objects.requireNonNull((PaymentFragment) instance);

@@ -1,14 +1,14 @@
 package app.injection;
 
 import com.weldevel.android.ui.payment.PaymentFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Builder for PaymentFragment injectors, backed by the app component and a
  * FragmentInjectorRegistry.
  */
-public final class PaymentFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class PaymentFragmentSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class PaymentFragmentSubcomponentFactory implements MembersInjector
      * Throws on a null or non-PaymentFragment argument; the fragment itself is not passed on.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((PaymentFragment) obj);
         return new PaymentFragmentInjector2(this.appComponent, this.component);
     }

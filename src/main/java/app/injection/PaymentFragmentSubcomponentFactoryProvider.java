@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PaymentFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class PaymentFragmentSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry module;
 
   public PaymentFragmentSubcomponentFactoryProvider(FragmentInjectorRegistry module) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.payment.PaymentFragment;
 
-public final class PaymentMembersInjector implements sj.a_2 {
+public final class PaymentMembersInjector implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final FragmentComponent provider;
 
@@ -16,9 +16,9 @@ public final class PaymentMembersInjector implements sj.a_2 {
 	 * overwritten on each call.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final PaymentFragment target = (PaymentFragment) instance;
-		target.androidInjector = provider.createFragmentInjectorMap();
+		target.childFragmentInjector = provider.createFragmentInjectorMap();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

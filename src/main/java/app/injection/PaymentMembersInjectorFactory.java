@@ -1,19 +1,19 @@
 package app.injection;
 
-import app.core.PaymentMembersInjector;
+import app.injection.PaymentMembersInjector;
 import app.dalrolio.AllGiftTransactionFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PaymentMembersInjectorFactory implements a_2.a_3 {
+public final class PaymentMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final AppInjector holder;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     Objects.requireNonNull((AllGiftTransactionFragment) o);
     return new PaymentMembersInjector();
   }

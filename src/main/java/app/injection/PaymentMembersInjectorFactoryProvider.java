@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PaymentMembersInjectorFactoryProvider implements el.a_2<Object> {
+public final class PaymentMembersInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final AppInjector module;
 
   public PaymentMembersInjectorFactoryProvider(AppInjector module) {

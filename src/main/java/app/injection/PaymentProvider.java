@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PaymentProvider implements el.a_2<Object> {
+public final class PaymentProvider implements javax.inject.Provider<Object> {
 	public final FragmentComponent holder;
 
 	public PaymentProvider(FragmentComponent holder) {

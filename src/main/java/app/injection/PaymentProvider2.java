@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PaymentProvider2 implements el.a_2<Object> {
+public final class PaymentProvider2 implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     public PaymentProvider2(FragmentComponent module) {

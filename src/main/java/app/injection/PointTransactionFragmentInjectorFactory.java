@@ -2,9 +2,9 @@ package app.injection;
 
 import app.transaction.PointTransactionFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PointTransactionFragmentInjectorFactory implements MembersInjector.Builder {
+public final class PointTransactionFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final AppInjector provider;
 
@@ -14,7 +14,7 @@ public final class PointTransactionFragmentInjectorFactory implements MembersInj
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Rejects null and any instance that is not a PointTransactionFragment. Each accepted call
       // returns a new injector holding component and provider.
       Objects.requireNonNull((PointTransactionFragment)instance);

@@ -1,13 +1,13 @@
 package app.injection;
 
 import app.transaction.PointTransactionFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a PointTransactionFragment, taking its Android injector from an AppInjector and its
  * view-model factory from appComponent.
  */
-public final class PointTransactionFragmentMembersInjector implements MembersInjector {
+public final class PointTransactionFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -23,10 +23,10 @@ public final class PointTransactionFragmentMembersInjector implements MembersInj
      * before a field is set.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
         AppInjector component = this.component;
-        ((PointTransactionFragment) obj).androidInjector = component.androidInjector();
+        ((PointTransactionFragment) obj).childFragmentInjector = component.androidInjector();
         ((PointTransactionFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

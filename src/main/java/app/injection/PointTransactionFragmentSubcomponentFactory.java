@@ -3,9 +3,9 @@ package app.injection;
 import java.util.Objects;
 
 import app.transaction.PointTransactionFragment;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PointTransactionFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class PointTransactionFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -19,7 +19,7 @@ public final class PointTransactionFragmentSubcomponentFactory implements Member
      * ProductFragmentMembersInjector built from component and dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((PointTransactionFragment) instance);
         return new ProductFragmentMembersInjector(component, dependency);
     }

@@ -4,7 +4,7 @@ import app.order.ui2.OrderListFragment2;
 
 import java.util.Objects;
 
-public final class PopupComponentFactory implements sj.a_2.a_3 {
+public final class PopupComponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry fragmentInjectorRegistry;
 
@@ -18,7 +18,7 @@ public final class PopupComponentFactory implements sj.a_2.a_3 {
      * fragmentInjectorRegistry.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((OrderListFragment2) obj);
         return new SheetMembersInjector(appComponent, fragmentInjectorRegistry);
     }

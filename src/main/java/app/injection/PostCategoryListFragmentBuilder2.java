@@ -5,7 +5,7 @@ import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
 import java.util.Objects;
 
 public final class PostCategoryListFragmentBuilder2
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Null or a wrong type throws here, so no injector is built for it; otherwise a separate
         // one is returned each call.
         Objects.requireNonNull((PostCategoryListFragment) instance);

@@ -3,14 +3,14 @@ package app.injection;
 import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PostCategoryListFragmentFactory implements a_2.a_3 {
+public final class PostCategoryListFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-PostCategoryListFragment argument throws before the injector is built;
         // each call returns a new one.
         Objects.requireNonNull((PostCategoryListFragment) obj);

@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
 
-public final class PostCategoryListFragmentInjector implements sj.a_2 {
-  public final NetworkModule dependency;
+public final class PostCategoryListFragmentInjector implements dagger.android.AndroidInjector {
+  public final FragmentInjectorRegistry2 dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null fails at the first field write.
     PostCategoryListFragment injectedPostCategoryListFragment = (PostCategoryListFragment) instance;
     PostCategoryListFragment arg0 = (PostCategoryListFragment) injectedPostCategoryListFragment;
@@ -18,7 +18,7 @@ public final class PostCategoryListFragmentInjector implements sj.a_2 {
     arg0.viewModelFactory2 = component.injectorFactory.get();
   }
 
-  public PostCategoryListFragmentInjector(AppComponent component, NetworkModule dependency) {
+  public PostCategoryListFragmentInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {
     this.component = component;
     this.dependency = dependency;
   }

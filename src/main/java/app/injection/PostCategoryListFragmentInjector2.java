@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
 
-public final class PostCategoryListFragmentInjector2 implements sj.a_2 {
+public final class PostCategoryListFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final ActivityInjectorComponent module;
@@ -13,9 +13,9 @@ public final class PostCategoryListFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         PostCategoryListFragment fragment = (PostCategoryListFragment) o;
-        fragment.navController = this.module.getFragmentInjectors();
+        fragment.childFragmentInjector = this.module.getFragmentInjectors();
         // get() is called once per field, so both fields share one object only if injectorFactory
         // returns the same one.
         fragment.viewModelFactory = this.component.injectorFactory.get();

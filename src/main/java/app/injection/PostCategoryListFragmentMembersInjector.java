@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PostCategoryListFragmentMembersInjector implements a_2 {
+public final class PostCategoryListFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
@@ -18,9 +18,9 @@ public final class PostCategoryListFragmentMembersInjector implements a_2 {
      * field needs its own line or it stays unset. androidInjector comes from the registry.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         PostCategoryListFragment postCategoryListFragment = (PostCategoryListFragment) instance;
-        postCategoryListFragment.androidInjector = this.provider.buildFragmentInjectorFactory();
+        postCategoryListFragment.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
         postCategoryListFragment.viewModelFactory = this.component.injectorFactory.get();
         postCategoryListFragment.viewModelFactory2 = this.component.injectorFactory.get();
     }

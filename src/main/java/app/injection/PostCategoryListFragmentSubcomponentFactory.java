@@ -4,9 +4,9 @@ import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PostCategoryListFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class PostCategoryListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -20,7 +20,7 @@ public final class PostCategoryListFragmentSubcomponentFactory implements Member
      * receives component and dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((PostCategoryListFragment) instance);
         return new PostCategoryListInjector(component, dependency);
     }

@@ -1,17 +1,17 @@
 package app.injection;
 
 import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PostCategoryListInjector implements MembersInjector {
+public final class PostCategoryListInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent provider;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Other types throw ClassCastException. Null fails at the first assignment.
         PostCategoryListFragment postCategoryListFragment = (PostCategoryListFragment) obj;
-        postCategoryListFragment.androidInjector = provider.androidInjector();
+        postCategoryListFragment.childFragmentInjector = provider.androidInjector();
         // injectorFactory.get() runs once per field, so each view model factory field gets its own
         // get() call.
         postCategoryListFragment.viewModelFactory = component.injectorFactory.get();

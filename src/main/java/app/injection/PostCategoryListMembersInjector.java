@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
 
-public final class PostCategoryListMembersInjector implements sj.a_2 {
+public final class PostCategoryListMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors navigationHelper;
 
@@ -11,8 +11,8 @@ public final class PostCategoryListMembersInjector implements sj.a_2 {
      * instance only if that provider returns one; a wrong target type throws first.
      */
     @Override
-    public final void d(Object target) {
-        ((PostCategoryListFragment) target).androidInjector = navigationHelper.buildFragmentInjectorMap();
+    public final void inject(Object target) {
+        ((PostCategoryListFragment) target).childFragmentInjector = navigationHelper.buildFragmentInjectorMap();
         ((PostCategoryListFragment) target).viewModelFactory = component.injectorFactory.get();
         ((PostCategoryListFragment) target).viewModelFactory2 = component.injectorFactory.get();
     }

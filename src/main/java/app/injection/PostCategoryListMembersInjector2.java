@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
 
-public final class PostCategoryListMembersInjector2 implements sj.a_2 {
+public final class PostCategoryListMembersInjector2 implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final AppInjector provider;
 
@@ -12,9 +12,9 @@ public final class PostCategoryListMembersInjector2 implements sj.a_2 {
 	}
 
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final PostCategoryListFragment target = (PostCategoryListFragment) instance;
-		target.androidInjector = provider.buildFragmentInjectors();
+		target.childFragmentInjector = provider.buildFragmentInjectors();
 		target.viewModelFactory = component.injectorFactory.get();
 		// A second get() call fills viewModelFactory2; whether it matches viewModelFactory depends
 		// on how injectorFactory is scoped.

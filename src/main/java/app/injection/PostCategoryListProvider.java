@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PostCategoryListProvider implements el.a_2<Object> {
+public final class PostCategoryListProvider implements javax.inject.Provider<Object> {
 	public final FragmentComponent holder;
 
 	public PostCategoryListProvider(FragmentComponent holder) {

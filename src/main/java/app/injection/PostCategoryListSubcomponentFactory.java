@@ -4,7 +4,7 @@ import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
 
 import java.util.Objects;
 
-public final class PostCategoryListSubcomponentFactory implements sj.a_2.a_3 {
+public final class PostCategoryListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
@@ -18,7 +18,7 @@ public final class PostCategoryListSubcomponentFactory implements sj.a_2.a_3 {
      * injector from the stored app and activity components.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((PostCategoryListFragment) obj);
         return new PostCategoryListFragmentInjector2(this.component, this.provider);
     }

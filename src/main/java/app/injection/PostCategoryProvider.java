@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PostCategoryProvider implements el.a_2<Object> {
+public final class PostCategoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     /**

@@ -6,12 +6,12 @@ import com.weldevel.android.ui.post.post.PostFragment;
  * Also injects PostFragment, but this one takes the child injector straight from
  * appComponent.androidInjector().
  */
-public final class PostFieldsInjectorNoPresenter implements sj.a_2
+public final class PostFieldsInjectorNoPresenter implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         PostFragment postFragment = (PostFragment) instance;
         postFragment.childFragmentInjector = appComponent.androidInjector();

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.post.post.PostFragment;
 
 import java.util.Objects;
 
-public final class PostFragmentFactory implements sj.a_2.a_3 {
+public final class PostFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final ActivityInjectorComponent module;
@@ -15,7 +15,7 @@ public final class PostFragmentFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Wrong type throws ClassCastException and null throws NullPointerException; both happen
         // before the injector is created.
         Objects.requireNonNull((PostFragment) instance);

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.post.post.PostFragment;
 import java.util.Objects;
 
 public final class PostFragmentFactory2
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentInjectors provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class PostFragmentFactory2
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Wrong type throws ClassCastException; null throws NullPointerException; the fragment is
         // checked, never kept.
         Objects.requireNonNull((PostFragment) target);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PostFragmentFactoryProvider implements el.a_2<Object> {
+public final class PostFragmentFactoryProvider implements javax.inject.Provider<Object> {
 	public PostFragmentFactoryProvider(ActivityInjectorComponent activityInjectorComponent) {
 		this.component = activityInjectorComponent;
 	}

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.post.post.PostFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PostFragmentInjector implements a_2 {
+public final class PostFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public final AppInjector presenterProvider;
@@ -15,11 +15,11 @@ public final class PostFragmentInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         PostFragment instance = (PostFragment) o;
 
-        instance.presenter = presenterProvider.buildFragmentInjectors();
+        instance.childFragmentInjector = presenterProvider.buildFragmentInjectors();
 
         // This runs on every injection; if building the presenter throws, viewModelFactory stays
         // unset.

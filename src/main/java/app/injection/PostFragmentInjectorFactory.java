@@ -3,18 +3,18 @@ package app.injection;
 import java.util.Objects;
 
 import com.weldevel.android.ui.post.post.PostFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates PostFragment members injectors from the app component and registry.
  */
-public final class PostFragmentInjectorFactory implements MembersInjector.Builder 
+public final class PostFragmentInjectorFactory implements AndroidInjector.Factory 
 {
   public final AppComponent component;
   public final FragmentInjectorRegistry presenterProvider;
 
   @Override
-  public final MembersInjector create(Object obj)
+  public final AndroidInjector create(Object obj)
   {
     // Null or non-PostFragment input fails here; the fragment is not kept.
     Objects.requireNonNull((PostFragment) obj);

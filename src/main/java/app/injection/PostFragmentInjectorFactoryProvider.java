@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class PostFragmentInjectorFactoryProvider implements a_2<Object> {
+public final class PostFragmentInjectorFactoryProvider implements Provider<Object> {
     public final FragmentInjectorRegistry source;
 
     public PostFragmentInjectorFactoryProvider(FragmentInjectorRegistry source) {

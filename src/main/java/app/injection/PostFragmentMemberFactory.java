@@ -4,7 +4,7 @@ import com.weldevel.android.ui.post.post.PostFragment;
 
 import java.util.Objects;
 
-public final class PostFragmentMemberFactory implements sj.a_2.a_3 {
+public final class PostFragmentMemberFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public PostFragmentMemberFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class PostFragmentMemberFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Same PostFragment check as PostFragmentFactory, but the returned injector receives only
         // the component.
         Objects.requireNonNull((PostFragment) instance);

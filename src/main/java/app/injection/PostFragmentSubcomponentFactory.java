@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.post.post.PostFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Builder for PostFragment injectors, using the app component and an AppInjector.
  */
-public final class PostFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class PostFragmentSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -22,7 +22,7 @@ public final class PostFragmentSubcomponentFactory implements MembersInjector.Bu
      * The argument is only checked; null or another type throws before any injector is created.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((PostFragment) obj);
         return new PostFragmentInjector(this.appComponent, this.component);
     }

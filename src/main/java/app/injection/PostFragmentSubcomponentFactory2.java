@@ -4,9 +4,9 @@ import com.weldevel.android.ui.post.post.PostFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PostFragmentSubcomponentFactory2 implements MembersInjector.Builder {
+public final class PostFragmentSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -20,7 +20,7 @@ public final class PostFragmentSubcomponentFactory2 implements MembersInjector.B
      * from component and dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((PostFragment) instance);
         return new PostFragmentMembersInjector(component, dependency);
     }

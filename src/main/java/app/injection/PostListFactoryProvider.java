@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PostListFactoryProvider implements el.a_2<Object> {
+public final class PostListFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent source;
 
   public PostListFactoryProvider(ActivityInjectorComponent source) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.post.postList.PostListFragment;
 
-public final class PostListFragmentInjector implements sj.a_2 {
+public final class PostListFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
@@ -16,7 +16,7 @@ public final class PostListFragmentInjector implements sj.a_2 {
      * fields replaced on every call.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         PostListFragment postListFragment = (PostListFragment) obj;
         postListFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         postListFragment.viewModelFactory = this.component.injectorFactory.get();

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.post.postList.PostListFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PostListFragmentInjectorFactory implements MembersInjector.Builder {
+public final class PostListFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final ActivityInjectorComponent provider;
 
@@ -14,7 +14,7 @@ public final class PostListFragmentInjectorFactory implements MembersInjector.Bu
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Only checks the instance. Each call returns a new PostListFragmentMembersInjector that
       // shares this factory's component and provider.
       Objects.requireNonNull((PostListFragment)instance);

@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.post.postList.PostListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a PostListFragment, taking its Android injector from the ActivityInjectorComponent and
  * its view-model factory from appComponent.
  */
-public final class PostListFragmentMembersInjector implements MembersInjector {
+public final class PostListFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -22,10 +22,10 @@ public final class PostListFragmentMembersInjector implements MembersInjector {
      * A non-PostListFragment argument throws ClassCastException before either field is set.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
         ActivityInjectorComponent component = this.component;
-        ((PostListFragment) obj).androidInjector = component.androidInjector();
+        ((PostListFragment) obj).childFragmentInjector = component.androidInjector();
         ((PostListFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

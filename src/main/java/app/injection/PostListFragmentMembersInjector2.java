@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.post.postList.PostListFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PostListFragmentMembersInjector2 implements MembersInjector {
+public final class PostListFragmentMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     public PostListFragmentMembersInjector2(AppComponent component) {
@@ -16,9 +16,9 @@ public final class PostListFragmentMembersInjector2 implements MembersInjector {
      * before androidInjector is assigned.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         PostListFragment injectedPostListFragment = (PostListFragment) instance;
-        injectedPostListFragment.androidInjector = component.androidInjector();
+        injectedPostListFragment.childFragmentInjector = component.androidInjector();
         injectedPostListFragment.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -21,7 +21,7 @@ public final class PostListFragmentMembersInjector3 implements AndroidInjector {
    */
   @Override
   public final void inject(Object instance) {
-    ((PostListFragment) instance).fragmentInjector = this.provider.buildFragmentInjectorFactory();
+    ((PostListFragment) instance).childFragmentInjector = this.provider.buildFragmentInjectorFactory();
     ((PostListFragment) instance).viewModelFactory = this.component.injectorFactory.get();
   }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.post.postList.PostListFragment;
 
 import java.util.Objects;
 
-public final class PostListInjectorFactory implements sj.a_2.a_3 {
+public final class PostListInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector imageLoader;
 
@@ -13,7 +13,7 @@ public final class PostListInjectorFactory implements sj.a_2.a_3 {
      * that never receives the target.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((PostListFragment) target);
         return new PostListMembersInjector(this.component, this.imageLoader);
     }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.post.postList.PostListFragment;
 
 import java.util.Objects;
 
-public final class PostListInjectorFactory2 implements sj.a_2.a_3 {
+public final class PostListInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry provider;
 
@@ -18,7 +18,7 @@ public final class PostListInjectorFactory2 implements sj.a_2.a_3 {
 	 * built from component and provider is returned.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((PostListFragment) instance);
 		return new PostListFragmentMembersInjector3(component, provider);
 	}

@@ -4,14 +4,14 @@ import com.weldevel.android.ui.post.postList.PostListFragment;
 
 import java.util.Objects;
 
-public final class PostListInjectorFactory3 implements sj.a_2.a_3
+public final class PostListInjectorFactory3 implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final FragmentComponent presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-PostListFragment input throws. The new PostListFragmentInjector2 gets only
         // the two held components.

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.post.postList.PostListFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PostListMembersInjector implements MembersInjector {
+public final class PostListMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class PostListMembersInjector implements MembersInjector {
      * anything but PostListFragment fails the cast.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((PostListFragment) instance).childFragmentInjector = appInjector.buildFragmentInjectors();
         ((PostListFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

@@ -4,11 +4,11 @@ import com.weldevel.android.ui.post.postList.PostListFragment;
 
 import java.util.Objects;
 
-public final class PostListSubcomponentFactory implements sj.a_2.a_3 {
+public final class PostListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   @Override
-  public final sj.a_2 a(Object obj) {
+  public final dagger.android.AndroidInjector create(Object obj) {
     // Wrong types fail the cast; null then fails requireNonNull.
     Objects.requireNonNull((PostListFragment) obj);
     // The injector does not receive the fragment.

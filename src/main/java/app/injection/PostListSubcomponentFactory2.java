@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.post.postList.PostListFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class PostListSubcomponentFactory2
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null or a non-PostListFragment argument throws before any injector is built. The instance is
     // never passed on.
     Objects.requireNonNull((PostListFragment) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PostListSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class PostListSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 repositoryProvider;
 
   public PostListSubcomponentFactoryProvider(FragmentInjectorRegistry2 repositoryProvider) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PostMemberProvider implements el.a_2<Object> {
+public final class PostMemberProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors module;
 
     public PostMemberProvider(FragmentInjectors module) {

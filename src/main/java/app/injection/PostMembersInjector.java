@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.post.post.PostFragment;
 
-public final class PostMembersInjector implements sj.a_2 {
+public final class PostMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentRegistry analytics;
 
@@ -11,8 +11,8 @@ public final class PostMembersInjector implements sj.a_2 {
      * throws ClassCastException before either field changes.
      */
     @Override
-    public final void d(Object target) {
-        ((PostFragment) target).androidInjector = analytics.buildFragmentInjectorFactory();
+    public final void inject(Object target) {
+        ((PostFragment) target).childFragmentInjector = analytics.buildFragmentInjectorFactory();
         ((PostFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

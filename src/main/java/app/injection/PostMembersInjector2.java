@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.post.post.PostFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PostMembersInjector2 implements a_2 {
+public final class PostMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent dependency;
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // A wrong type fails at this cast. The injector map is created through the fragment
         // component on each injection.
         PostFragment postFragment = (PostFragment) obj;
-        postFragment.androidInjector = this.dependency.createFragmentInjectorMap();
+        postFragment.childFragmentInjector = this.dependency.createFragmentInjectorMap();
         postFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

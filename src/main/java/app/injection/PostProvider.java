@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PostProvider implements el.a_2<Object> {
+public final class PostProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     /**

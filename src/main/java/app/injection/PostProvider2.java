@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PostProvider2 implements el.a_2<Object> {
+public final class PostProvider2 implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     public PostProvider2(FragmentComponent module) {

@@ -4,7 +4,7 @@ package app.injection;
  * get() returns a new StepTwoFragmentFactory3 on each call from the component's appComponent and
  * self.
  */
-public final class PostProviderFactory implements el.a_2<Object>
+public final class PostProviderFactory implements javax.inject.Provider<Object>
 {
     public final FragmentComponent dependencies;
 

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class PostViewModelProvider implements a_2<Object> {
+public final class PostViewModelProvider implements Provider<Object> {
     public final FragmentComponent source;
 
     @Override

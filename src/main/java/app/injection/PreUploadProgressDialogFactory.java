@@ -3,13 +3,13 @@ package app.injection;
 import app.progress.PreUploadProgressDialog;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Produces injectors for PreUploadProgressDialog; only the FragmentInjectorRegistry2 is passed on
  * to them.
  */
-public final class PreUploadProgressDialogFactory implements a_2.a_3 {
+public final class PreUploadProgressDialogFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectorRegistry2 provider;
 
@@ -20,7 +20,7 @@ public final class PreUploadProgressDialogFactory implements a_2.a_3 {
 
   // Builds the injector for the given dialog.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     PreUploadProgressDialog result = (PreUploadProgressDialog) output;
     // Null passes the cast, so this is the null guard.
     Objects.requireNonNull(result);

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.progress.PreUploadProgressDialog;
 
-public final class PreUploadProgressDialogFragmentFactory implements sj.a_2.a_3 {
+public final class PreUploadProgressDialogFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentComponent presenterProvider;
@@ -18,7 +18,7 @@ public final class PreUploadProgressDialogFragmentFactory implements sj.a_2.a_3 
    * for type and null, then discarded.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final PreUploadProgressDialog preUploadProgressDialog =
         (PreUploadProgressDialog) instance;
     if (preUploadProgressDialog == null) {

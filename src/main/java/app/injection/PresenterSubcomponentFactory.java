@@ -1,14 +1,14 @@
 package app.injection;
 
 import app.ui.observer.UnitSelectionViewModel;
-import subcomponents.UnitSelectionViewModelInjector;
+import app.injection.UnitSelectionViewModelInjector;
 
 import java.util.Objects;
 
-public final class PresenterSubcomponentFactory implements sj.a_2.a_3 {
+public final class PresenterSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Here the argument is a UnitSelectionViewModel; null or any other type throws before the
         // injector is created.
         Objects.requireNonNull((UnitSelectionViewModel) obj);

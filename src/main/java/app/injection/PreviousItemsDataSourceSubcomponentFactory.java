@@ -4,7 +4,7 @@ import paging.PreviousItemsDataSource;
 
 import java.util.Objects;
 
-public final class PreviousItemsDataSourceSubcomponentFactory implements sj.a_2.a_3 {
+public final class PreviousItemsDataSourceSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -13,7 +13,7 @@ public final class PreviousItemsDataSourceSubcomponentFactory implements sj.a_2.
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // Null or another type throws; otherwise a new subcomponent is returned regardless of the
         // argument.
         Objects.requireNonNull((PreviousItemsDataSource) arg);

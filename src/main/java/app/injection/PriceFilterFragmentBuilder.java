@@ -5,7 +5,7 @@ import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 import java.util.Objects;
 
 public final class PriceFilterFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Only a non-null PriceFilterFragment gets past this line; each call then returns a
         // separate injector over the same component and registry.
         Objects.requireNonNull((PriceFilterFragment) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PriceFilterFragmentBuilderProvider implements el.a_2<Object> {
+public final class PriceFilterFragmentBuilderProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 dependency;
 
     public PriceFilterFragmentBuilderProvider(FragmentInjectorRegistry2 dependency) {

@@ -3,14 +3,14 @@ package app.injection;
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PriceFilterFragmentFactory implements a_2.a_3 {
+public final class PriceFilterFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // A null or non-PriceFilterFragment argument throws here; otherwise each call returns a
         // new injector.
         Objects.requireNonNull((PriceFilterFragment) obj);

@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
-public final class PriceFilterFragmentInjector implements sj.a_2 {
-  public final NetworkModule dependency;
+public final class PriceFilterFragmentInjector implements dagger.android.AndroidInjector {
+  public final FragmentInjectorRegistry2 dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Anything but PriceFilterFragment throws ClassCastException; null fails at the first write.
     PriceFilterFragment injectedPriceFilterFragment = (PriceFilterFragment) instance;
     PriceFilterFragment arg0 = (PriceFilterFragment) injectedPriceFilterFragment;
@@ -17,7 +17,7 @@ public final class PriceFilterFragmentInjector implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public PriceFilterFragmentInjector(AppComponent component, NetworkModule dependency) {
+  public PriceFilterFragmentInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {
     this.component = component;
     this.dependency = dependency;
   }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
-public final class PriceFilterFragmentInjector2 implements sj.a_2 {
+public final class PriceFilterFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final ActivityInjectorComponent module;
@@ -13,11 +13,11 @@ public final class PriceFilterFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // The cast rejects other types. Null passes it and throws NullPointerException when
         // navController is assigned.
         PriceFilterFragment fragment = (PriceFilterFragment) o;
-        fragment.navController = this.module.getFragmentInjectors();
+        fragment.childFragmentInjector = this.module.getFragmentInjectors();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -3,18 +3,18 @@ package app.injection;
 import java.util.Objects;
 
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates PriceFilterFragment members injectors from the app component and FragmentInjectors.
  */
-public final class PriceFilterFragmentInjectorFactory implements MembersInjector.Builder 
+public final class PriceFilterFragmentInjectorFactory implements AndroidInjector.Factory 
 {
   public final AppComponent component;
   public final FragmentInjectors presenterProvider;
 
   @Override
-  public final MembersInjector create(Object obj)
+  public final AndroidInjector create(Object obj)
   {
     // Null or wrong-typed input fails here; the fragment is not passed on.
     Objects.requireNonNull((PriceFilterFragment) obj);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PriceFilterFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class PriceFilterFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors module;
 
     public PriceFilterFragmentInjectorFactoryProvider(FragmentInjectors module) {

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PriceFilterFragmentMembersInjector implements a_2 {
+public final class PriceFilterFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
@@ -18,9 +18,9 @@ public final class PriceFilterFragmentMembersInjector implements a_2 {
      * androidInjector is rebuilt from the registry on every call.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         PriceFilterFragment priceFilterFragment = (PriceFilterFragment) instance;
-        priceFilterFragment.androidInjector = this.provider.buildFragmentInjectorFactory();
+        priceFilterFragment.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
         priceFilterFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -3,13 +3,13 @@ package app.injection;
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates the members injector for PriceFilterFragment from this builder's app component and
  * registry.
  */
-public final class PriceFilterFragmentSubcomponentBuilder implements MembersInjector.Builder {
+public final class PriceFilterFragmentSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -21,7 +21,7 @@ public final class PriceFilterFragmentSubcomponentBuilder implements MembersInje
     }
 
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         // A null instance or another fragment type throws here; the instance itself is not kept.
         Objects.requireNonNull((PriceFilterFragment) instance);
         return new PriceFilterFragmentMembersInjector(appComponent, fragmentInjectorRegistry);

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PriceFilterFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class PriceFilterFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -20,7 +20,7 @@ public final class PriceFilterFragmentSubcomponentFactory implements MembersInje
      * Each valid call gets a new PriceFilterFragmentMembersInjector2.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((PriceFilterFragment) instance);
         return new PriceFilterFragmentMembersInjector2(component, dependency);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PriceFilterFragmentSubcomponentFactory2Provider implements el.a_2<Object> {
+public final class PriceFilterFragmentSubcomponentFactory2Provider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public PriceFilterFragmentSubcomponentFactory2Provider(AppComponent component) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
-public final class PriceFilterMembersInjector implements sj.a_2 {
+public final class PriceFilterMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors navigationHelper;
 
@@ -11,8 +11,8 @@ public final class PriceFilterMembersInjector implements sj.a_2 {
      * cast, leaving both fields unset; get() runs on each call.
      */
     @Override
-    public final void d(Object target) {
-        ((PriceFilterFragment) target).androidInjector = navigationHelper.buildFragmentInjectorMap();
+    public final void inject(Object target) {
+        ((PriceFilterFragment) target).childFragmentInjector = navigationHelper.buildFragmentInjectorMap();
         ((PriceFilterFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
-public final class PriceFilterMembersInjector2 implements sj.a_2 {
+public final class PriceFilterMembersInjector2 implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final AppInjector provider;
 
@@ -16,9 +16,9 @@ public final class PriceFilterMembersInjector2 implements sj.a_2 {
 	 * viewModelFactory refetched each time.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final PriceFilterFragment target = (PriceFilterFragment) instance;
-		target.androidInjector = provider.buildFragmentInjectors();
+		target.childFragmentInjector = provider.buildFragmentInjectors();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PriceFilterMembersInjector3 implements a_2 {
+public final class PriceFilterMembersInjector3 implements AndroidInjector {
     public final AppComponent component;
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Only PriceFilterFragment passes the cast. Both fields are then filled from the app
         // component alone.
         PriceFilterFragment priceFilterFragment = (PriceFilterFragment) obj;
-        priceFilterFragment.androidInjector = this.component.androidInjector();
+        priceFilterFragment.childFragmentInjector = this.component.androidInjector();
         priceFilterFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

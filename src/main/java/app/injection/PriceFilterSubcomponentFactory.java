@@ -4,7 +4,7 @@ import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
 import java.util.Objects;
 
-public final class PriceFilterSubcomponentFactory implements sj.a_2.a_3 {
+public final class PriceFilterSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
@@ -18,7 +18,7 @@ public final class PriceFilterSubcomponentFactory implements sj.a_2.a_3 {
      * but not passed to the new injector.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((PriceFilterFragment) obj);
         return new PriceFilterFragmentInjector2(this.component, this.provider);
     }

@@ -4,7 +4,7 @@ import app.dalrolio.ReceiveGiftTransactionFragment;
 
 import java.util.Objects;
 
-public final class ProductBuilderFactory implements sj.a_2.a_3 {
+public final class ProductBuilderFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -16,9 +16,9 @@ public final class ProductBuilderFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object arg) {
+    public dagger.android.AndroidInjector create(Object arg) {
         // The argument is only checked; the builder returned does not depend on it.
         Objects.requireNonNull((ReceiveGiftTransactionFragment) arg);
-        return new ProductBuilder();
+        return new ReceiveGiftTransactionFragmentMembersInjector();
     }
 }

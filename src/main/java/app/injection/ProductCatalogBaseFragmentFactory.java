@@ -3,12 +3,12 @@ package app.injection;
 import app.catalog.ProductCatalogBaseFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds injectors for ProductCatalogBaseFragment from the app component and a FragmentComponent.
  */
-public final class ProductCatalogBaseFragmentFactory implements a_2.a_3 {
+public final class ProductCatalogBaseFragmentFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentComponent provider;
 
@@ -19,7 +19,7 @@ public final class ProductCatalogBaseFragmentFactory implements a_2.a_3 {
 
   // Builds the injector for the given fragment.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     ProductCatalogBaseFragment result = (ProductCatalogBaseFragment) output;
     // Null gets past the cast and is rejected here.
     Objects.requireNonNull(result);

@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.catalog.ProductCatalogBaseFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductCatalogBaseFragmentInjector implements MembersInjector {
+public final class ProductCatalogBaseFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final FragmentComponent provider;
 
@@ -13,7 +13,7 @@ public final class ProductCatalogBaseFragmentInjector implements MembersInjector
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       // Any subclass of ProductCatalogBaseFragment also passes this cast and receives the same two
       // fields.
       ProductCatalogBaseFragment fragment = (ProductCatalogBaseFragment)instance;

@@ -4,17 +4,17 @@ import app.catalog.ProductCatalogBaseFragment;
 
 import java.util.Objects;
 
-public final class ProductCatalogBaseFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class ProductCatalogBaseFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ConfigModule dependency;
+    public final FragmentInjectors dependency;
 
-    public ProductCatalogBaseFragmentInjectorFactory(AppComponent component, ConfigModule dependency) {
+    public ProductCatalogBaseFragmentInjectorFactory(AppComponent component, FragmentInjectors dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only ProductCatalogBaseFragment passes; null or another type throws before
         // GenericMembersInjector is built.
         Objects.requireNonNull((ProductCatalogBaseFragment) instance);

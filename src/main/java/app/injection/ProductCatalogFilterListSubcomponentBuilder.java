@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.filter.ProductCatalogFilterListFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductCatalogFilterListSubcomponentBuilder implements MembersInjector.Builder {
+public final class ProductCatalogFilterListSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -18,7 +18,7 @@ public final class ProductCatalogFilterListSubcomponentBuilder implements Member
      * over appComponent as the members injector.
      */
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ProductCatalogFilterListFragment) instance);
         return new FragmentInjectorRegistry2(appComponent);
     }

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
 import java.util.Objects;
 
 public final class ProductCatalogFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Throws for null or another type before building anything; each call then returns a
         // separate injector sharing the stored component and registry.
         Objects.requireNonNull((ProductCatalogFragment) instance);

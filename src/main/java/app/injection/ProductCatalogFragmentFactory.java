@@ -5,7 +5,7 @@ import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
 import java.util.Objects;
 
 public final class ProductCatalogFragmentFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final AppInjector provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class ProductCatalogFragmentFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Only type and non-null are checked; the fragment is not passed on or stored.
         Objects.requireNonNull((ProductCatalogFragment) target);
         // A new injector on each call.

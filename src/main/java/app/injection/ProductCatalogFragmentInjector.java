@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
 
-public final class ProductCatalogFragmentInjector implements sj.a_2 {
+public final class ProductCatalogFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
 
     public ProductCatalogFragmentInjector(AppComponent appComponent) {
@@ -14,9 +14,9 @@ public final class ProductCatalogFragmentInjector implements sj.a_2 {
      * ClassCastException, and null throws NullPointerException.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         ProductCatalogFragment productCatalogFragment = (ProductCatalogFragment) obj;
-        productCatalogFragment.fragmentInjector = appComponent.androidInjector();
+        productCatalogFragment.childFragmentInjector = appComponent.androidInjector();
         productCatalogFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

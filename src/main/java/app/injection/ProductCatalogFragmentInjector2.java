@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
 
-public final class ProductCatalogFragmentInjector2 implements sj.a_2 {
-  public final AccountModule dependency;
+public final class ProductCatalogFragmentInjector2 implements dagger.android.AndroidInjector {
+  public final FragmentInjectorRegistry dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null passes the cast and fails at the first field
     // write.
     ProductCatalogFragment injectedProductCatalogFragment = (ProductCatalogFragment) instance;
@@ -18,7 +18,7 @@ public final class ProductCatalogFragmentInjector2 implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public ProductCatalogFragmentInjector2(AppComponent component, AccountModule dependency) {
+  public ProductCatalogFragmentInjector2(AppComponent component, FragmentInjectorRegistry dependency) {
     this.component = component;
     this.dependency = dependency;
   }

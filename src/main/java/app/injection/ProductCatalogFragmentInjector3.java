@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
 
-public final class ProductCatalogFragmentInjector3 implements sj.a_2 {
+public final class ProductCatalogFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -13,11 +13,11 @@ public final class ProductCatalogFragmentInjector3 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // A wrong type throws here. Null passes the cast, then throws NullPointerException on the
         // first field assignment.
         ProductCatalogFragment fragment = (ProductCatalogFragment) o;
-        fragment.navController = this.module.buildInjectorMap();
+        fragment.childFragmentInjector = this.module.buildInjectorMap();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class ProductCatalogFragmentInjectorFactoryProvider implements a_2<Object> {
+public final class ProductCatalogFragmentInjectorFactoryProvider implements Provider<Object> {
     public final FragmentInjectors source;
 
     public ProductCatalogFragmentInjectorFactoryProvider(FragmentInjectors source) {

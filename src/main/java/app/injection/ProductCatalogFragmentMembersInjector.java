@@ -17,7 +17,7 @@ public final class ProductCatalogFragmentMembersInjector implements AndroidInjec
         ProductCatalogFragment productCatalogFragment = (ProductCatalogFragment) o;
         // This provider exposes fragmentInjectors() rather than a build or create method. The
         // result becomes the fragment's child injector, and each call overwrites it.
-        productCatalogFragment.fragmentInjector = this.provider.fragmentInjectors();
+        productCatalogFragment.childFragmentInjector = this.provider.fragmentInjectors();
         productCatalogFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -6,7 +6,7 @@ import app.menu.MenuFragment;
  * Despite its name, this injects only MenuFragment, and it takes the child injector directly from
  * the app component.
  */
-public final class ProductCatalogItemInjector implements sj.a_2 {
+public final class ProductCatalogItemInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public ProductCatalogItemInjector(AppComponent appComponent) {
@@ -14,7 +14,7 @@ public final class ProductCatalogItemInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         MenuFragment menuFragment = (MenuFragment) obj;
         menuFragment.childFragmentInjector = this.component.androidInjector();
         menuFragment.viewModelFactory = this.component.injectorFactory.get();

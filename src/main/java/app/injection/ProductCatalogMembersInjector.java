@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
 
-public final class ProductCatalogMembersInjector implements sj.a_2 {
+public final class ProductCatalogMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors navigationHelper;
 
@@ -11,8 +11,8 @@ public final class ProductCatalogMembersInjector implements sj.a_2 {
      * throws ClassCastException before any field is assigned.
      */
     @Override
-    public final void d(Object target) {
-        ((ProductCatalogFragment) target).androidInjector = navigationHelper.buildFragmentInjectorMap();
+    public final void inject(Object target) {
+        ((ProductCatalogFragment) target).childFragmentInjector = navigationHelper.buildFragmentInjectorMap();
         ((ProductCatalogFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductCatalogMembersInjector2 implements a_2 {
+public final class ProductCatalogMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent dependency;
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // A wrong type throws at the cast before any assignment. The injector map comes from the
         // fragment component, the view-model factory from the app component.
         ProductCatalogFragment productCatalogFragment = (ProductCatalogFragment) obj;
-        productCatalogFragment.androidInjector = this.dependency.createFragmentInjectorMap();
+        productCatalogFragment.childFragmentInjector = this.dependency.createFragmentInjectorMap();
         productCatalogFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

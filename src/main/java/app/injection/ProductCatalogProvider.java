@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductCatalogProvider implements el.a_2<Object> {
+public final class ProductCatalogProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     /**

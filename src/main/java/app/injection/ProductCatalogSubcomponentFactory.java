@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Builder for ProductCatalogFragment injectors that needs only the app-level component.
  */
-public final class ProductCatalogSubcomponentFactory implements MembersInjector.Builder {
+public final class ProductCatalogSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -19,7 +19,7 @@ public final class ProductCatalogSubcomponentFactory implements MembersInjector.
      * The fragment is only checked for null and type; the returned injector is not bound to it.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((ProductCatalogFragment) obj);
         return new ProductCatalogFragmentInjector(this.appComponent);
     }

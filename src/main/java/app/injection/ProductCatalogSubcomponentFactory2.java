@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
 
 import java.util.Objects;
 
-public final class ProductCatalogSubcomponentFactory2 implements sj.a_2.a_3 {
+public final class ProductCatalogSubcomponentFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
@@ -18,7 +18,7 @@ public final class ProductCatalogSubcomponentFactory2 implements sj.a_2.a_3 {
      * fragment is not handed to ProductCatalogFragmentInjector3; only the stored components are.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((ProductCatalogFragment) obj);
         return new ProductCatalogFragmentInjector3(this.component, this.provider);
     }

@@ -2,11 +2,11 @@ package app.injection;
 
 import app.contact.ContactFormFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ProductColorInjectorFactory implements MemberInjector.Builder {
+public final class ProductColorInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentComponent provider;
@@ -17,7 +17,7 @@ public final class ProductColorInjectorFactory implements MemberInjector.Builder
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // This rejects null or a non-ContactFormFragment. The injector is built from the component and
     // provider only.
     Objects.requireNonNull((ContactFormFragment) instance);

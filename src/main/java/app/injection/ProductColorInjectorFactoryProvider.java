@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductColorInjectorFactoryProvider implements el.a_2<Object> {
+public final class ProductColorInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     public ProductColorInjectorFactoryProvider(FragmentComponent module) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import reportlist.ReportListFragment;
 
-public final class ProductCommentMembersInjector implements sj.a_2 {
+public final class ProductCommentMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     /**
@@ -10,8 +10,8 @@ public final class ProductCommentMembersInjector implements sj.a_2 {
      * ClassCastException.
      */
     @Override
-    public final void d(Object target) {
-        ((ReportListFragment) target).androidInjector = component.androidInjector();
+    public final void inject(Object target) {
+        ((ReportListFragment) target).childFragmentInjector = component.androidInjector();
         ((ReportListFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -4,9 +4,9 @@ import app.contact.ContactFormFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductDetailSubcomponentFactory implements MembersInjector.Builder {
+public final class ProductDetailSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final FragmentInjectorRegistry2 dependency;
 
@@ -18,7 +18,7 @@ public final class ProductDetailSubcomponentFactory implements MembersInjector.B
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // This rejects null and anything but a ContactFormFragment. The returned injector is built
        // from the stored component and registry, not from the fragment.
        Objects.requireNonNull((ContactFormFragment) arg);

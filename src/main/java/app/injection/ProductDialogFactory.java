@@ -3,14 +3,14 @@ package app.injection;
 import app.department.DepartmentListFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductDialogFactory implements a_2.a_3 {
+public final class ProductDialogFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // A null or non-DepartmentListFragment argument throws here; otherwise each call returns a
         // new injector.
         Objects.requireNonNull((DepartmentListFragment) obj);

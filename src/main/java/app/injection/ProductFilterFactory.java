@@ -4,9 +4,9 @@ import app.catalog.ProductCatalogBaseFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductFilterFactory implements a_2.a_3 {
+public final class ProductFilterFactory implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectorRegistry module;
 
@@ -16,7 +16,7 @@ public final class ProductFilterFactory implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final ProductCatalogBaseFragment castedInstance = (ProductCatalogBaseFragment) activity;
     // The cast lets null through, so it is rejected here; the fragment is not passed on.
     Objects.requireNonNull(castedInstance);

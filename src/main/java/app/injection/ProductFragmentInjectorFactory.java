@@ -4,17 +4,17 @@ import ui.introduce.TotalReviewFragment;
 
 import java.util.Objects;
 
-public final class ProductFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class ProductFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ConfigModule dependency;
+    public final FragmentInjectors dependency;
 
-    public ProductFragmentInjectorFactory(AppComponent component, ConfigModule dependency) {
+    public ProductFragmentInjectorFactory(AppComponent component, FragmentInjectors dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only TotalReviewFragment passes; null or another type throws before any injector is
         // created.
         Objects.requireNonNull((TotalReviewFragment) instance);

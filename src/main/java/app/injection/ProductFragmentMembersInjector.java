@@ -2,7 +2,7 @@ package app.injection;
 
 import app.transaction.PointTransactionFragment;
 
-public final class ProductFragmentMembersInjector implements sj.a_2 {
+public final class ProductFragmentMembersInjector implements dagger.android.AndroidInjector {
 	public ProductFragmentMembersInjector(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectors;
@@ -13,10 +13,10 @@ public final class ProductFragmentMembersInjector implements sj.a_2 {
 	public final FragmentInjectors sessionProvider;
 
 	@Override
-	public final void d(Object obj) {
+	public final void inject(Object obj) {
 		// Expects a PointTransactionFragment; any other type throws ClassCastException.
 		PointTransactionFragment pointTransactionFragment = (PointTransactionFragment) obj;
-		pointTransactionFragment.injectorMap = sessionProvider.buildFragmentInjectorMap();
+		pointTransactionFragment.childFragmentInjector = sessionProvider.buildFragmentInjectorMap();
 		// Set after injectorMap, so a throwing map build leaves this unset.
 		pointTransactionFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}

@@ -5,7 +5,7 @@ import app.store.StorePageFragment;
 /**
  * d accepts only a StorePageFragment; any other type fails the cast with ClassCastException.
  */
-public final class ProductFragmentMembersInjector2 implements sj.a_2 {
+public final class ProductFragmentMembersInjector2 implements dagger.android.AndroidInjector {
 
   public final AppComponent appComponent;
 
@@ -17,10 +17,10 @@ public final class ProductFragmentMembersInjector2 implements sj.a_2 {
   }
 
   @Override
-  public final void d(Object object) {
+  public final void inject(Object object) {
     StorePageFragment instance = (StorePageFragment) object;
     // The map comes from reviewModule, and get() runs again on every injection.
-    instance.fragmentInjectors = reviewModule.buildFragmentInjectors();
+    instance.childFragmentInjector = reviewModule.buildFragmentInjectors();
     instance.viewModelFactory = appComponent.injectorFactory.get();
   }
 }

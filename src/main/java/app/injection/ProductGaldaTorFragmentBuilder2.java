@@ -5,7 +5,7 @@ import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
 import java.util.Objects;
 
 public final class ProductGaldaTorFragmentBuilder2
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // A null or differently typed instance throws before the injector is built; the instance
         // is only checked, never stored.
         Objects.requireNonNull((ProductGaldaTorFragment) instance);

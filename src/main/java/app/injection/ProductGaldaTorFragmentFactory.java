@@ -3,14 +3,14 @@ package app.injection;
 import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductGaldaTorFragmentFactory implements a_2.a_3 {
+public final class ProductGaldaTorFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-ProductGaldaTorFragment argument throws here; otherwise each call
         // returns a new injector built without the fragment.
         Objects.requireNonNull((ProductGaldaTorFragment) obj);

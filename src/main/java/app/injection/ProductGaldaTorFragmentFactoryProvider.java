@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductGaldaTorFragmentFactoryProvider implements el.a_2<Object> {
+public final class ProductGaldaTorFragmentFactoryProvider implements javax.inject.Provider<Object> {
     public final AppInjector module;
 
     public ProductGaldaTorFragmentFactoryProvider(AppInjector module) {

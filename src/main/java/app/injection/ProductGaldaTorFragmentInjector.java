@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
 
-public final class ProductGaldaTorFragmentInjector implements sj.a_2 {
-  public final NetworkModule dependency;
+public final class ProductGaldaTorFragmentInjector implements dagger.android.AndroidInjector {
+  public final FragmentInjectorRegistry2 dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // A non-ProductGaldaTorFragment throws ClassCastException; null passes the cast and
     // fails at the first write.
     ProductGaldaTorFragment injectedProductGaldaTorFragment = (ProductGaldaTorFragment) instance;
@@ -18,7 +18,7 @@ public final class ProductGaldaTorFragmentInjector implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public ProductGaldaTorFragmentInjector(AppComponent component, NetworkModule dependency) {
+  public ProductGaldaTorFragmentInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {
     this.component = component;
     this.dependency = dependency;
   }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
 
-public final class ProductGaldaTorFragmentInjector2 implements sj.a_2 {
+public final class ProductGaldaTorFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final ActivityInjectorComponent module;
@@ -13,11 +13,11 @@ public final class ProductGaldaTorFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // A wrong type throws ClassCastException. Null passes the cast and throws on the
         // navController write.
         ProductGaldaTorFragment fragment = (ProductGaldaTorFragment) o;
-        fragment.navController = this.module.getFragmentInjectors();
+        fragment.childFragmentInjector = this.module.getFragmentInjectors();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -1,7 +1,7 @@
 package app.injection;
 
-public final class ProductGaldaTorFragmentInjectorFactoryProvider implements el.a_2<Object> {
-    public final ConfigModule source;
+public final class ProductGaldaTorFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectors source;
 
     /**
      * Each call builds a new factory from source.component and source.self, read at call time.
@@ -11,7 +11,7 @@ public final class ProductGaldaTorFragmentInjectorFactoryProvider implements el.
         return new ProductGaldaTorFragmentInjectorFactory(source.component, source.self);
     }
 
-    public ProductGaldaTorFragmentInjectorFactoryProvider(ConfigModule source) {
+    public ProductGaldaTorFragmentInjectorFactoryProvider(FragmentInjectors source) {
         this.source = source;
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductGaldaTorFragmentMembersInjector implements a_2 {
+public final class ProductGaldaTorFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
@@ -19,9 +19,9 @@ public final class ProductGaldaTorFragmentMembersInjector implements a_2 {
      * set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ProductGaldaTorFragment productGaldaTorFragment = (ProductGaldaTorFragment) instance;
-        productGaldaTorFragment.androidInjector = this.provider.buildFragmentInjectorFactory();
+        productGaldaTorFragment.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
         productGaldaTorFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

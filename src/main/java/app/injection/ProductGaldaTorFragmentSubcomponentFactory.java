@@ -4,9 +4,9 @@ import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductGaldaTorFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class ProductGaldaTorFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -20,7 +20,7 @@ public final class ProductGaldaTorFragmentSubcomponentFactory implements Members
      * returns a new ProductGaldaTorInjector sharing this factory's component and dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ProductGaldaTorFragment) instance);
         return new ProductGaldaTorInjector(component, dependency);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new ProductGaldaTorFragmentSubcomponentFactory, reading the

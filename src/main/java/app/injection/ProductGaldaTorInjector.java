@@ -1,20 +1,20 @@
 package app.injection;
 
 import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductGaldaTorInjector implements MembersInjector {
+public final class ProductGaldaTorInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent provider;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Other types throw ClassCastException. Null passes the cast and fails on the first field
         // write.
         ProductGaldaTorFragment productGaldaTorFragment = (ProductGaldaTorFragment) obj;
         // The android injector comes from the fragment component scope, the view model factory
         // from the app component.
-        productGaldaTorFragment.androidInjector = provider.androidInjector();
+        productGaldaTorFragment.childFragmentInjector = provider.androidInjector();
         productGaldaTorFragment.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
 
-public final class ProductGaldaTorMembersInjector implements sj.a_2 {
+public final class ProductGaldaTorMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors navigationHelper;
 
@@ -11,8 +11,8 @@ public final class ProductGaldaTorMembersInjector implements sj.a_2 {
      * both fields are overwritten on every call, so injecting twice replaces earlier values.
      */
     @Override
-    public final void d(Object target) {
-        ((ProductGaldaTorFragment) target).androidInjector = navigationHelper.buildFragmentInjectorMap();
+    public final void inject(Object target) {
+        ((ProductGaldaTorFragment) target).childFragmentInjector = navigationHelper.buildFragmentInjectorMap();
         ((ProductGaldaTorFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
 
-public final class ProductGaldaTorMembersInjector2 implements sj.a_2 {
+public final class ProductGaldaTorMembersInjector2 implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final AppInjector provider;
 
@@ -16,9 +16,9 @@ public final class ProductGaldaTorMembersInjector2 implements sj.a_2 {
 	 * androidInjector is built by provider and replaced on every call.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final ProductGaldaTorFragment target = (ProductGaldaTorFragment) instance;
-		target.androidInjector = provider.buildFragmentInjectors();
+		target.childFragmentInjector = provider.buildFragmentInjectors();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductGaldaTorProvider implements el.a_2<Object> {
+public final class ProductGaldaTorProvider implements javax.inject.Provider<Object> {
 	public final FragmentComponent holder;
 
 	public ProductGaldaTorProvider(FragmentComponent holder) {

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
 
 import java.util.Objects;
 
-public final class ProductGaldaTorSubcomponentFactory implements sj.a_2.a_3 {
+public final class ProductGaldaTorSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
@@ -18,7 +18,7 @@ public final class ProductGaldaTorSubcomponentFactory implements sj.a_2.a_3 {
      * either case no injector is created. The fragment is not retained.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((ProductGaldaTorFragment) obj);
         return new ProductGaldaTorFragmentInjector2(this.component, this.provider);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductGaldaTorSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class ProductGaldaTorSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent dependency;
 
     public ProductGaldaTorSubcomponentFactoryProvider(ActivityInjectorComponent dependency) {

@@ -1,11 +1,10 @@
 package app.injection;
 
-import core.PaidGiftTransactionInjector;
 import app.dalrolio.PaidGiftTransactionFragment;
 
 import java.util.Objects;
 
-public final class ProductGroupFactory implements sj.a_2.a_3 {
+public final class ProductGroupFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final ActivityInjectorComponent module;
@@ -16,10 +15,10 @@ public final class ProductGroupFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Rejects null and anything but a PaidGiftTransactionFragment; the argument-free injector
         // is created anew on every call.
         Objects.requireNonNull((PaidGiftTransactionFragment) instance);
-        return new PaidGiftTransactionInjector();
+        return new NoopDialogMembersInjector();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productGroup.ProductGroupFragment;
 
-public final class ProductGroupFragmentFactory implements sj.a_2.a_3 {
+public final class ProductGroupFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityInjectorComponent dependency;
@@ -18,7 +18,7 @@ public final class ProductGroupFragmentFactory implements sj.a_2.a_3 {
    * alone.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final ProductGroupFragment productGroupFragment = (ProductGroupFragment) instance;
     if (productGroupFragment == null) {
       throw new NullPointerException();

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.productGroup.ProductGroupFragment;
 /**
  * Injects ProductGroupFragment from both the app and the activity-level component.
  */
-public final class ProductGroupFragmentInjector implements sj.a_2 {
+public final class ProductGroupFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent module;
 
@@ -15,13 +15,13 @@ public final class ProductGroupFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object paramObject) {
+    public final void inject(Object paramObject) {
         // Any object other than a ProductGroupFragment fails here with ClassCastException.
         ProductGroupFragment productGroupFragment = (ProductGroupFragment) paramObject;
         // The map comes from the activity-level component, and a new one is built on each
         // injection.
-        productGroupFragment.androidInjector = module.buildFragmentInjectors();
+        productGroupFragment.childFragmentInjector = module.buildFragmentInjectors();
         // Resolved from the app component at injection time, not stored in this injector.
-        productGroupFragment.injectorFactory = this.component.injectorFactory.get();
+        productGroupFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.productGroup.ProductGroupFragment;
 
 public final class ProductGroupFragmentInjector2
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast runs first: a wrong type throws before either field is written, and null fails
         // at the first write.
         ProductGroupFragment productGroupFragment = (ProductGroupFragment) instance;
-        productGroupFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        productGroupFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         productGroupFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -17,7 +17,7 @@ public final class ProductGroupFragmentInjector3 implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         ProductGroupFragment target = (ProductGroupFragment) instance;
-        target.injector = this.component.androidInjector();
+        target.childFragmentInjector = this.component.androidInjector();
         target.viewModelFactory = this.component.injectorFactory.get();
     }
 }

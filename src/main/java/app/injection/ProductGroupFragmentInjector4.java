@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productGroup.ProductGroupFragment;
 
-public final class ProductGroupFragmentInjector4 implements sj.a_2 {
+public final class ProductGroupFragmentInjector4 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentComponent module;
@@ -13,10 +13,10 @@ public final class ProductGroupFragmentInjector4 implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // Fails fast on a wrong type, leaving the fragment untouched.
         final ProductGroupFragment fragment = (ProductGroupFragment) instance;
-        fragment.injector = module.createFragmentInjectorMap();
+        fragment.childFragmentInjector = module.createFragmentInjectorMap();
         // Obtained from the provider on every injection.
         fragment.viewModelFactory = component.injectorFactory.get();
     }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productGroup.ProductGroupFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductGroupFragmentInjectorFactory implements a_2.a_3 {
+public final class ProductGroupFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class ProductGroupFragmentInjectorFactory implements a_2.a_3 {
      * new injector receives this factory's two references.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((ProductGroupFragment) caller);
         return new ProductGroupFragmentMembersInjector2(component, dependencyProvider);
     }

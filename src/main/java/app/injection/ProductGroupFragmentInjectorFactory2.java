@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productGroup.ProductGroupFragment;
 
 import java.util.Objects;
 
-public final class ProductGroupFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class ProductGroupFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public ProductGroupFragmentInjectorFactory2(AppComponent component) {
@@ -12,7 +12,7 @@ public final class ProductGroupFragmentInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Type and null check only. The new injector is built from the component alone.
         Objects.requireNonNull((ProductGroupFragment) o);
         return new ProductGroupFragmentInjector3(this.component);

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class ProductGroupFragmentInjectorFactory2Provider implements a_2<Object> {
+public final class ProductGroupFragmentInjectorFactory2Provider implements Provider<Object> {
     public final AppComponent component;
 
     public ProductGroupFragmentInjectorFactory2Provider(AppComponent component) {

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productGroup.ProductGroupFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductGroupFragmentMembersInjector2 implements MembersInjector {
+public final class ProductGroupFragmentMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -19,9 +19,9 @@ public final class ProductGroupFragmentMembersInjector2 implements MembersInject
      * ClassCastException before either assignment.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ProductGroupFragment injectedProductGroupFragment = (ProductGroupFragment) instance;
-        injectedProductGroupFragment.fragmentInjectors = dependency.buildFragmentInjectorFactory();
+        injectedProductGroupFragment.childFragmentInjector = dependency.buildFragmentInjectorFactory();
         injectedProductGroupFragment.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -21,7 +21,7 @@ public final class ProductGroupFragmentMembersInjector3 implements AndroidInject
    */
   @Override
   public final void inject(Object instance) {
-    ((ProductGroupFragment) instance).fragmentInjector = this.provider.buildInjectorMap();
+    ((ProductGroupFragment) instance).childFragmentInjector = this.provider.buildInjectorMap();
     ((ProductGroupFragment) instance).viewModelFactory = this.component.injectorFactory.get();
   }
 }

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 import java.util.Objects;
 
 public final class ProductGroupPageFragmentFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentInjectors provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class ProductGroupPageFragmentFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Only type and non-null are checked; wrong type throws ClassCastException, null
         // NullPointerException.
         Objects.requireNonNull((ProductGroupPageFragment) target);

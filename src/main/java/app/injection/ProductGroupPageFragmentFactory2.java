@@ -3,13 +3,13 @@ package app.injection;
 import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Produces ProductGroupPageFragment injectors from the app component and a
  * FragmentInjectorRegistry.
  */
-public final class ProductGroupPageFragmentFactory2 implements a_2.a_3 {
+public final class ProductGroupPageFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectorRegistry provider;
 
@@ -20,7 +20,7 @@ public final class ProductGroupPageFragmentFactory2 implements a_2.a_3 {
 
   // Builds the injector for the given fragment.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     ProductGroupPageFragment result = (ProductGroupPageFragment) output;
     // Null survives the cast, so it is rejected here with NullPointerException.
     Objects.requireNonNull(result);

@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 
 public final class ProductGroupPageFragmentInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -13,10 +13,10 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // A wrong type throws before any field is set.
         ProductGroupPageFragment productGroupPageFragment = (ProductGroupPageFragment) instance;
-        productGroupPageFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        productGroupPageFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         // Each factory field gets its own get() call; whether both hold the same object depends on
         // that provider.
         productGroupPageFragment.viewModelFactory = this.component.injectorFactory.get();

@@ -2,19 +2,19 @@ package app.injection;
 
 import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductGroupPageFragmentInjector2 implements a_2 {
+public final class ProductGroupPageFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
-    public final ConfigModule provider;
+    public final FragmentInjectors provider;
 
-    public ProductGroupPageFragmentInjector2(AppComponent component, ConfigModule provider) {
+    public ProductGroupPageFragmentInjector2(AppComponent component, FragmentInjectors provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Wrong types throw before any of the three fields is set.
         ProductGroupPageFragment fragment = (ProductGroupPageFragment) instance;
         fragment.childFragmentInjector = provider.androidInjector();

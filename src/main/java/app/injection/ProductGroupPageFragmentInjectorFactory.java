@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductGroupPageFragmentInjectorFactory implements MembersInjector.Builder {
+public final class ProductGroupPageFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectorRegistry2 provider;
 
@@ -14,7 +14,7 @@ public final class ProductGroupPageFragmentInjectorFactory implements MembersInj
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Fails fast on null or on anything that is not a ProductGroupPageFragment. The new injector
       // is built from component and provider, not from the instance.
       Objects.requireNonNull((ProductGroupPageFragment)instance);

@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects three fields of a ProductGroupPageFragment. The two factory fields are filled by
  * separate calls to the same provider.
  */
-public final class ProductGroupPageFragmentMembersInjector implements MembersInjector {
+public final class ProductGroupPageFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -23,10 +23,10 @@ public final class ProductGroupPageFragmentMembersInjector implements MembersInj
      * provider's scoping, not on this code.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
         FragmentInjectorRegistry2 component = this.component;
-        ((ProductGroupPageFragment) obj).androidInjector = component.androidInjector();
+        ((ProductGroupPageFragment) obj).childFragmentInjector = component.androidInjector();
         ((ProductGroupPageFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
         ((ProductGroupPageFragment) obj).pageViewModelFactory = appComponent.viewModelFactoryProvider.get();
     }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductGroupPageFragmentMembersInjector2 implements  MembersInjector 
+public final class ProductGroupPageFragmentMembersInjector2 implements  AndroidInjector 
 {
   public final AppComponent component;
   public final FragmentComponent presenterProvider;
@@ -13,10 +13,10 @@ public final class ProductGroupPageFragmentMembersInjector2 implements  MembersI
      * fields unset.
      */
     @Override
-    public final void injectMembers(final Object object) 
+    public final void inject(final Object object) 
 	{
         ProductGroupPageFragment productGroupPageFragment = (ProductGroupPageFragment)object;
-        productGroupPageFragment.injector = presenterProvider.createFragmentInjectorMap();
+        productGroupPageFragment.childFragmentInjector = presenterProvider.createFragmentInjectorMap();
         productGroupPageFragment.viewModelFactory = component.injectorFactory.get();
         // A second get() call fills viewModelFactory3; it holds the same object as
         // viewModelFactory only if that provider returns the same instance.

@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
 public final class ProductGroupPageFragmentMembersInjector3
-  implements MembersInjector {
+  implements AndroidInjector {
   public final AppComponent component;
 
   public ProductGroupPageFragmentMembersInjector3(AppComponent component) {
@@ -13,9 +13,9 @@ public final class ProductGroupPageFragmentMembersInjector3
   }
 
   @Override
-  public void injectMembers(Object instance) {
+  public void inject(Object instance) {
     ProductGroupPageFragment injectedProductGroupPageFragment = (ProductGroupPageFragment) instance;
-    injectedProductGroupPageFragment.androidInjector = component.androidInjector();
+    injectedProductGroupPageFragment.childFragmentInjector = component.androidInjector();
     injectedProductGroupPageFragment.viewModelFactory = component.injectorFactory.get();
     // viewModelFactory3 gets its own injectorFactory.get() call instead of reusing
     // viewModelFactory's result. Whether both hold the same object is up to that provider.

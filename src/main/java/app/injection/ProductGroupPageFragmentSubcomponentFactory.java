@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductGroupPageFragmentSubcomponentFactory implements a_2.a_3 {
+public final class ProductGroupPageFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -19,7 +19,7 @@ public final class ProductGroupPageFragmentSubcomponentFactory implements a_2.a_
      * provider, not the fragment.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((ProductGroupPageFragment) fragment);
         return new ProductGroupPageFragmentInjector(this.component, this.provider);
     }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 
 import java.util.Objects;
 
-public final class ProductGroupPageInjectorFactory implements sj.a_2.a_3 {
+public final class ProductGroupPageInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent apiService;
 
@@ -13,7 +13,7 @@ public final class ProductGroupPageInjectorFactory implements sj.a_2.a_3 {
      * targets; valid calls each get a new injector over component and apiService.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((ProductGroupPageFragment) target);
         return new ProductGroupPageMembersInjector2(this.component, this.apiService);
     }

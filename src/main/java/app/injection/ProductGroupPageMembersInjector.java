@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills the injectable fields of a ProductGroupPageFragment from the app component and the
  * fragment injector registry.
  */
-public final class ProductGroupPageMembersInjector implements MemberInjector {
+public final class ProductGroupPageMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry provider;
@@ -19,11 +19,11 @@ public final class ProductGroupPageMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A non-ProductGroupPageFragment throws ClassCastException; null passes the cast but fails on
     // the first field write.
     ProductGroupPageFragment instance = (ProductGroupPageFragment) o;
-    instance.presenter = provider.buildFragmentInjectorFactory();
+    instance.childFragmentInjector = provider.buildFragmentInjectorFactory();
     instance.viewModelFactory = component.providerViewModelFactory.get();
     // This is a separate get() call, so whether both fields share one object depends on the
     // provider's scope.

@@ -2,12 +2,12 @@ package app.injection;
 
 import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills ProductGroupPageFragment's injected fields; any other instance type makes the cast throw.
  */
-public final class ProductGroupPageMembersInjector2 implements MembersInjector {
+public final class ProductGroupPageMembersInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class ProductGroupPageMembersInjector2 implements MembersInjector {
      * depends on that provider.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((ProductGroupPageFragment) instance).childFragmentInjector = activityInjectorComponent.fragmentInjectors();
         ((ProductGroupPageFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
         ((ProductGroupPageFragment) instance).viewModelFactory3 = appComponent.injectorFactory.get();

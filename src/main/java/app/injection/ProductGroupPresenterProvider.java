@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductGroupPresenterProvider implements el.a_2<Object> {
+public final class ProductGroupPresenterProvider implements javax.inject.Provider<Object> {
     public final AppComponent module;
 
     public ProductGroupPresenterProvider(AppComponent module) {

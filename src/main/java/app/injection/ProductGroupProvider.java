@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductGroupProvider implements el.a_2<Object> {
+public final class ProductGroupProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors module;
 
     public ProductGroupProvider(FragmentInjectors module) {

@@ -4,10 +4,10 @@ import com.weldevel.android.ui.productGroup.ProductGroupFragment;
 
 import java.util.Objects;
 
-public final class ProductGroupSubcomponentFactory implements sj.a_2.a_3 {
+public final class ProductGroupSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Throws ClassCastException for a non-ProductGroupFragment and NullPointerException for
         // null, before anything is built.
         Objects.requireNonNull((ProductGroupFragment) obj);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductGroupViewModelProvider implements el.a_2<Object> {
+public final class ProductGroupViewModelProvider implements javax.inject.Provider<Object> {
 
     @Override
     public final Object get() {

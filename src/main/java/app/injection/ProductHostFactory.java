@@ -3,15 +3,15 @@ package app.injection;
 import app.dalrolio.PaidGiftTransactionFragment;
 import java.util.Objects;
 
-public final class ProductHostFactory implements sj.a_2.a_3 {
+public final class ProductHostFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final CampaignModule provider;
-    public ProductHostFactory(AppComponent component, CampaignModule provider) {
+    public final AppInjector provider;
+    public ProductHostFactory(AppComponent component, AppInjector provider) {
         this.component = component;
         this.provider = provider;
     }
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Null throws NullPointerException and a non-PaidGiftTransactionFragment throws
         // ClassCastException; the instance is not kept.
         Objects.requireNonNull((PaidGiftTransactionFragment)instance);

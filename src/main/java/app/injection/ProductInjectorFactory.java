@@ -1,11 +1,10 @@
 package app.injection;
 
-import app.core.ProductFragmentSubcomponent;
 import app.dalrolio.ReceiveGiftTransactionFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductInjectorFactory implements a_2.a_3 {
+public final class ProductInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependencyProvider;
 
@@ -14,9 +13,9 @@ public final class ProductInjectorFactory implements a_2.a_3 {
      * component and provider are not passed to the new subcomponent.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((ReceiveGiftTransactionFragment) caller);
-        return new ProductFragmentSubcomponent();
+        return new ReceiveGiftTransactionFragmentMembersInjector();
     }
 
 

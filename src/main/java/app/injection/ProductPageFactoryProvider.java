@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductPageFactoryProvider implements el.a_2<Object> {
+public final class ProductPageFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentComponent source;
 
   public ProductPageFactoryProvider(FragmentComponent source) {

@@ -4,7 +4,7 @@ import app.progress.CustomProgressDialog;
 
 import java.util.Objects;
 
-public final class ProductPageFragmentFactory2 implements sj.a_2.a_3 {
+public final class ProductPageFragmentFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -15,7 +15,7 @@ public final class ProductPageFragmentFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Only a CustomProgressDialog passes the cast; null is then refused by requireNonNull
         // before any injector is built.
         Objects.requireNonNull((CustomProgressDialog) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductPageFragmentFactoryProvider implements el.a_2<Object> {
+public final class ProductPageFragmentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors holder;
 
     public ProductPageFragmentFactoryProvider(FragmentInjectors holder) {

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.productPage.ProductPageFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductPageFragmentInjector implements MembersInjector {
+public final class ProductPageFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final ActivityInjectorComponent provider;
 
@@ -13,7 +13,7 @@ public final class ProductPageFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       ProductPageFragment fragment = (ProductPageFragment)instance;
       // childFragmentInjector is assigned before viewModelFactory, so if androidInjector throws,
       // neither field is set.

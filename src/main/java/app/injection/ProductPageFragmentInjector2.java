@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductPageFragmentInjector2 implements MembersInjector {
+public final class ProductPageFragmentInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final AccountModule accountModule;
+    public final FragmentInjectorRegistry accountModule;
 
-    public ProductPageFragmentInjector2(AppComponent appComponent, AccountModule accountModule) {
+    public ProductPageFragmentInjector2(AppComponent appComponent, FragmentInjectorRegistry accountModule) {
         this.appComponent = appComponent;
         this.accountModule = accountModule;
     }
@@ -21,9 +21,9 @@ public final class ProductPageFragmentInjector2 implements MembersInjector {
      * NullPointerException.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         ProductPageFragment productPageFragment = (ProductPageFragment) obj;
-        productPageFragment.presenter = this.accountModule.androidInjector();
+        productPageFragment.childFragmentInjector = this.accountModule.androidInjector();
         productPageFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

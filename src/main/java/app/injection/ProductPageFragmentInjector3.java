@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
-public final class ProductPageFragmentInjector3 implements sj.a_2 {
+public final class ProductPageFragmentInjector3 implements dagger.android.AndroidInjector {
     public final FragmentComponent provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class ProductPageFragmentInjector3 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException before any field is written; null fails at the
         // first assignment.
         ProductPageFragment instance = (ProductPageFragment) o;
-        instance.childInjector = provider.createFragmentInjectorMap();
+        instance.childFragmentInjector = provider.createFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductPageFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class ProductPageFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 module;
 
     public ProductPageFragmentInjectorFactoryProvider(FragmentInjectorRegistry2 module) {

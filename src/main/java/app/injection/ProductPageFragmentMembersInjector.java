@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.productPage.ProductPageFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductPageFragmentMembersInjector implements MembersInjector 
+public final class ProductPageFragmentMembersInjector implements AndroidInjector 
 {
   public final AppComponent component;
   public final AppInjector presenterProvider;
@@ -13,12 +13,12 @@ public final class ProductPageFragmentMembersInjector implements MembersInjector
    * the first leaves the second unset.
    */
   @Override
-  public final void injectMembers(final Object object)
+  public final void inject(final Object object)
   {
     final com.weldevel.android.ui.productPage.ProductPageFragment productPageFragment;
     // A non-ProductPageFragment throws ClassCastException; null throws on the next assignment.
     productPageFragment = (ProductPageFragment)object;
-    productPageFragment.injector = presenterProvider.buildFragmentInjectors();
+    productPageFragment.childFragmentInjector = presenterProvider.buildFragmentInjectors();
     productPageFragment.viewModelFactory = component.injectorFactory.get();
   }
     

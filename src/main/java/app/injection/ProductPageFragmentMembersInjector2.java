@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductPageFragmentMembersInjector2 implements a_2 {
+public final class ProductPageFragmentMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     public ProductPageFragmentMembersInjector2(AppComponent component) {
@@ -16,9 +16,9 @@ public final class ProductPageFragmentMembersInjector2 implements a_2 {
      * throws before either is set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ProductPageFragment productPageFragment = (ProductPageFragment) instance;
-        productPageFragment.androidInjector = this.component.androidInjector();
+        productPageFragment.childFragmentInjector = this.component.androidInjector();
         productPageFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -17,7 +17,7 @@ public final class ProductPageFragmentMembersInjector3 implements AndroidInjecto
         ProductPageFragment productPageFragment = (ProductPageFragment) o;
         // The child injector comes from the registry's buildInjectorMap and the view-model factory
         // from the component. Both are overwritten on each call.
-        productPageFragment.fragmentInjector = this.provider.buildInjectorMap();
+        productPageFragment.childFragmentInjector = this.provider.buildInjectorMap();
         productPageFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ProductPageInjectorFactory implements MemberInjector.Builder {
+public final class ProductPageInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityInjectorComponent provider;
@@ -17,7 +17,7 @@ public final class ProductPageInjectorFactory implements MemberInjector.Builder 
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. The fragment
     // itself is not passed to the injector.
     Objects.requireNonNull((ProductPageFragment) instance);

@@ -4,14 +4,14 @@ import com.weldevel.android.ui.productPage.ProductPageFragment;
 
 import java.util.Objects;
 
-public final class ProductPageInjectorFactory2 implements sj.a_2.a_3
+public final class ProductPageInjectorFactory2 implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final FragmentComponent presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-ProductPageFragment input throws. The fragment is not passed on, and each
         // call builds a new ProductPageFragmentInjector3.

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
-public final class ProductPageMembersInjector implements sj.a_2 {
+public final class ProductPageMembersInjector implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final FragmentInjectors provider;
 
@@ -16,9 +16,9 @@ public final class ProductPageMembersInjector implements sj.a_2 {
 	 * fields are replaced on every call.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final ProductPageFragment target = (ProductPageFragment) instance;
-		target.androidInjector = provider.buildFragmentInjectorMap();
+		target.childFragmentInjector = provider.buildFragmentInjectorMap();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductPageProvider implements el.a_2<Object> {
+public final class ProductPageProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     public ProductPageProvider(FragmentComponent module) {

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductPageSubcomponentBuilder2 implements MembersInjector.Builder {
+public final class ProductPageSubcomponentBuilder2 implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -18,7 +18,7 @@ public final class ProductPageSubcomponentBuilder2 implements MembersInjector.Bu
      * alone.
      */
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ProductPageFragment) instance);
         return new ProductPageFragmentMembersInjector2(appComponent);
     }

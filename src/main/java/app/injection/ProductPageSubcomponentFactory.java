@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Injectors for ProductPageFragment are built from appComponent and registry only.
  */
-public final class ProductPageSubcomponentFactory implements sj.a_2.a_3 {
+public final class ProductPageSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry registry;
@@ -22,7 +22,7 @@ public final class ProductPageSubcomponentFactory implements sj.a_2.a_3 {
      * fragment is not passed on, and each call makes a new injector.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((ProductPageFragment) obj);
         return new ProductPageFragmentInjector2(appComponent, registry);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductPageSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class ProductPageSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry registry;
 
   public ProductPageSubcomponentFactoryProvider(FragmentInjectorRegistry registry) {

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.priceList.ProductPriceListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ProductPriceListBuilder implements MembersInjector.Builder {
+public final class ProductPriceListBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final CampaignModule campaignModule;
+    public final AppInjector campaignModule;
 
-    public ProductPriceListBuilder(AppComponent appComponent, CampaignModule campaignModule) {
+    public ProductPriceListBuilder(AppComponent appComponent, AppInjector campaignModule) {
         this.appComponent = appComponent;
         this.campaignModule = campaignModule;
     }
@@ -22,7 +22,7 @@ public final class ProductPriceListBuilder implements MembersInjector.Builder {
      * still be a non-null ProductPriceListFragment.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((ProductPriceListFragment) obj);
         return new ProductPriceListFragmentMembersInjector4();
     }

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.productPage.priceList.ProductPriceListFragment;
 import java.util.Objects;
 
 public final class ProductPriceListFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Only the type and null check use the instance; the returned injector takes no arguments
         // and is new each call.
         Objects.requireNonNull((ProductPriceListFragment) instance);

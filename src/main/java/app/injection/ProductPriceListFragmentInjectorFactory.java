@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.priceList.ProductPriceListFragment;
 
-import common.ProductPriceListFragmentInjector;
+import app.injection.ProductPriceListFragmentInjector;
 
 import java.util.Objects;
 
-public final class ProductPriceListFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class ProductPriceListFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public ProductPriceListFragmentInjectorFactory(AppComponent component) {
@@ -14,7 +14,7 @@ public final class ProductPriceListFragmentInjectorFactory implements sj.a_2.a_3
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only ProductPriceListFragment passes; null or another type throws before a
         // ProductPriceListFragmentInjector is created.
         Objects.requireNonNull((ProductPriceListFragment) instance);

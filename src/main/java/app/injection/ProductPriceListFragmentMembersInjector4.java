@@ -2,16 +2,16 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.priceList.ProductPriceListFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductPriceListFragmentMembersInjector4 implements MembersInjector {
+public final class ProductPriceListFragmentMembersInjector4 implements AndroidInjector {
   
   /**
    * A null instance passes silently, since casting null succeeds. Only a wrong type throws
    * ClassCastException.
    */
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // nothing to inject; the cast only checks the type
      ProductPriceListFragment target = (ProductPriceListFragment) instance;
   }

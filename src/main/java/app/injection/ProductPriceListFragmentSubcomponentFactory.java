@@ -4,9 +4,9 @@ import com.weldevel.android.ui.productPage.priceList.ProductPriceListFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductPriceListFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class ProductPriceListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -20,7 +20,7 @@ public final class ProductPriceListFragmentSubcomponentFactory implements Member
      * so component and dependency play no part.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ProductPriceListFragment) instance);
         return new ProductPriceListFragmentMembersInjector2();
     }

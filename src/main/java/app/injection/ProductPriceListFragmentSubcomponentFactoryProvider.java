@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductPriceListFragmentSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class ProductPriceListFragmentSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry dependency;
 
     public ProductPriceListFragmentSubcomponentFactoryProvider(FragmentInjectorRegistry dependency) {

@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.priceList.ProductPriceListFragment;
 
-public final class ProductPriceListMembersInjector implements sj.a_2 {
+public final class ProductPriceListMembersInjector implements dagger.android.AndroidInjector {
 	/**
 	 * The cast rejects any instance that is not a ProductPriceListFragment with
 	 * ClassCastException.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final ProductPriceListFragment target = (ProductPriceListFragment) instance;
 	}
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productPage.priceList.ProductPriceListFragment;
 
 import java.util.Objects;
 
-public final class ProductPriceListSubcomponentFactory implements sj.a_2.a_3 {
+public final class ProductPriceListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
@@ -18,7 +18,7 @@ public final class ProductPriceListSubcomponentFactory implements sj.a_2.a_3 {
      * constructed without any arguments.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((ProductPriceListFragment) obj);
         return new ProductPriceListFragmentInjector();
     }

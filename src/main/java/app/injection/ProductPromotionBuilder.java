@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ProductPromotionBuilder implements MembersInjector.Builder {
+public final class ProductPromotionBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final CampaignModule campaignModule;
+    public final AppInjector campaignModule;
 
-    public ProductPromotionBuilder(AppComponent appComponent, CampaignModule campaignModule) {
+    public ProductPromotionBuilder(AppComponent appComponent, AppInjector campaignModule) {
         this.appComponent = appComponent;
         this.campaignModule = campaignModule;
     }
@@ -22,7 +22,7 @@ public final class ProductPromotionBuilder implements MembersInjector.Builder {
      * campaign module. The fragment is not passed along.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((ProductPromotionFragment) obj);
         return new ProductPromotionMembersInjector3(this.appComponent, this.campaignModule);
     }

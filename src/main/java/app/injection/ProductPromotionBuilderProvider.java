@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductPromotionBuilderProvider implements el.a_2<Object> {
+public final class ProductPromotionBuilderProvider implements javax.inject.Provider<Object> {
 	public ProductPromotionBuilderProvider(AppInjector appInjector) {
 		this.component = appInjector;
 	}

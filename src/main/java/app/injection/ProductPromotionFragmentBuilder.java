@@ -5,7 +5,7 @@ import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 import java.util.Objects;
 
 public final class ProductPromotionFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Throws ClassCastException for any other type and NullPointerException for null, before
         // anything is built.
         Objects.requireNonNull((ProductPromotionFragment) instance);

@@ -3,14 +3,14 @@ package app.injection;
 import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductPromotionFragmentFactory implements a_2.a_3 {
+public final class ProductPromotionFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-ProductPromotionFragment argument throws here, before any injector is
         // built; each call returns a new one.
         Objects.requireNonNull((ProductPromotionFragment) obj);

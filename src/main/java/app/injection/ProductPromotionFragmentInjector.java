@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
-public final class ProductPromotionFragmentInjector implements sj.a_2 {
-  public final ConfigModule dependency;
+public final class ProductPromotionFragmentInjector implements dagger.android.AndroidInjector {
+  public final FragmentInjectors dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Anything but ProductPromotionFragment throws ClassCastException; null fails at the first
     // field write.
     ProductPromotionFragment injectedProductPromotionFragment = (ProductPromotionFragment) instance;
@@ -18,7 +18,7 @@ public final class ProductPromotionFragmentInjector implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public ProductPromotionFragmentInjector(AppComponent component, ConfigModule dependency) {
+  public ProductPromotionFragmentInjector(AppComponent component, FragmentInjectors dependency) {
     this.component = component;
     this.dependency = dependency;
   }

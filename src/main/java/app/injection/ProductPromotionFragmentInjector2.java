@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
-public final class ProductPromotionFragmentInjector2 implements sj.a_2 {
+public final class ProductPromotionFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -13,11 +13,11 @@ public final class ProductPromotionFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Another type fails this cast. A null argument passes it but throws on the navController
         // write below.
         ProductPromotionFragment fragment = (ProductPromotionFragment) o;
-        fragment.navController = this.module.buildInjectorMap();
+        fragment.childFragmentInjector = this.module.buildInjectorMap();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
 import java.util.Objects;
 
-public final class ProductPromotionFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class ProductPromotionFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public ProductPromotionFragmentInjectorFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class ProductPromotionFragmentInjectorFactory implements sj.a_2.a_3
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only ProductPromotionFragment passes; the injector is built from component alone.
         Objects.requireNonNull((ProductPromotionFragment) instance);
         return new ProductPromotionFragmentMembersInjector(component);

@@ -15,7 +15,7 @@ public final class ProductPromotionFragmentMembersInjector implements AndroidInj
         ProductPromotionFragment productPromotionFragment = (ProductPromotionFragment) o;
         // With no narrower provider held, the child-fragment injector is taken straight from the
         // app component, like the view-model factory.
-        productPromotionFragment.fragmentInjector = this.component.androidInjector();
+        productPromotionFragment.childFragmentInjector = this.component.androidInjector();
         productPromotionFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductPromotionFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class ProductPromotionFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -20,7 +20,7 @@ public final class ProductPromotionFragmentSubcomponentFactory implements Member
      * ProductPromotionInjector gets the factory's component and dependency instead.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ProductPromotionFragment) instance);
         return new ProductPromotionInjector(component, dependency);
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
-public final class ProductPromotionMembersInjector implements sj.a_2 {
+public final class ProductPromotionMembersInjector implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final FragmentComponent provider;
 
@@ -16,9 +16,9 @@ public final class ProductPromotionMembersInjector implements sj.a_2 {
 	 * success both fields are overwritten on every call.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final ProductPromotionFragment target = (ProductPromotionFragment) instance;
-		target.androidInjector = provider.createFragmentInjectorMap();
+		target.childFragmentInjector = provider.createFragmentInjectorMap();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductPromotionMembersInjector2 implements a_2 {
+public final class ProductPromotionMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // A wrong type fails at this cast before any field is written. The injector map comes from
         // the activity component, the view-model factory from the app component.
         ProductPromotionFragment productPromotionFragment = (ProductPromotionFragment) obj;
-        productPromotionFragment.androidInjector = this.dependency.buildInjectors();
+        productPromotionFragment.childFragmentInjector = this.dependency.buildInjectors();
         productPromotionFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

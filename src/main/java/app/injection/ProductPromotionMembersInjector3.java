@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductPromotionMembersInjector3 implements MembersInjector {
+public final class ProductPromotionMembersInjector3 implements AndroidInjector {
      public final AppComponent component;
      public final AppInjector dependency;
 
@@ -16,11 +16,11 @@ public final class ProductPromotionMembersInjector3 implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // Casting first means a wrong type fails with the fragment untouched. androidInjector is
        // built by AppInjector and injectorFactory is taken from the app component.
        ProductPromotionFragment fragment = (ProductPromotionFragment) arg;
-       fragment.androidInjector = dependency.buildFragmentInjectors();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildFragmentInjectors();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

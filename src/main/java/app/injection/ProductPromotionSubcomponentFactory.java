@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
 import java.util.Objects;
 
-public final class ProductPromotionSubcomponentFactory implements sj.a_2.a_3 {
+public final class ProductPromotionSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
@@ -18,7 +18,7 @@ public final class ProductPromotionSubcomponentFactory implements sj.a_2.a_3 {
      * Otherwise a new injector is built from the stored app and registry components.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((ProductPromotionFragment) obj);
         return new ProductPromotionFragmentInjector2(this.component, this.provider);
     }

@@ -4,10 +4,10 @@ import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
 
 import java.util.Objects;
 
-public final class ProductPromotionSubcomponentFactory2 implements sj.a_2.a_3 {
+public final class ProductPromotionSubcomponentFactory2 implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // A null or non-ProductPromotionFragment argument throws here, before construction.
         Objects.requireNonNull((ProductPromotionFragment) obj);
         // Each call returns a new injector over the same component and dependency.

@@ -1,11 +1,10 @@
 package app.injection;
 
 import java.util.Objects;
-import core.ReceiveCreditTransactionFragmentInjector;
 import credit.transaction.ui.ReceiveCreditTransactionFragment;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductRatingSubcomponentBuilder implements MembersInjector.Builder {
+public final class ProductRatingSubcomponentBuilder implements AndroidInjector.Factory {
 
   public final AppComponent appComponent;
 
@@ -21,8 +20,8 @@ public final class ProductRatingSubcomponentBuilder implements MembersInjector.B
    * ReceiveCreditTransactionFragmentInjector built with no arguments.
    */
   @Override
-  public MembersInjector build(Object instance) {
+  public AndroidInjector create(Object instance) {
     Objects.requireNonNull((ReceiveCreditTransactionFragment) instance);
-    return new ReceiveCreditTransactionFragmentInjector();
+    return new NoopSheetMembersInjector();
   }
 }

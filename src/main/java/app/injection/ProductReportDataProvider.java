@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductReportDataProvider implements el.a_2<Object> {
+public final class ProductReportDataProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors module;
 
     public ProductReportDataProvider(FragmentInjectors module) {

@@ -1,11 +1,10 @@
 package app.injection;
 
 import credit.transaction.ui.PaidCreditTransactionFragment;
-import injection.PaidCreditTransactionInjector;
 
 import java.util.Objects;
 
-public final class ProductReportFactory implements sj.a_2.a_3 {
+public final class ProductReportFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentComponent module;
@@ -16,7 +15,7 @@ public final class ProductReportFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Only the type and non-null are checked; the returned injector is built with no arguments
         // and is fresh per call.
         Objects.requireNonNull((PaidCreditTransactionFragment) instance);

@@ -1,12 +1,12 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ProductReportFactoryProvider implements Provider<Object> {
 
-    public final ActivityModule activityModule;
+    public final FragmentComponent activityModule;
 
-    public ProductReportFactoryProvider(ActivityModule activityModule) {
+    public ProductReportFactoryProvider(FragmentComponent activityModule) {
         this.activityModule = activityModule;
     }
 
@@ -16,7 +16,7 @@ public final class ProductReportFactoryProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        ActivityModule activityModule = this.activityModule;
+        FragmentComponent activityModule = this.activityModule;
         return new ProductReportFactory(activityModule.appComponent, activityModule.self);
     }
 }

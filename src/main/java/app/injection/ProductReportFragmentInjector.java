@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
 
 public final class ProductReportFragmentInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public ProductReportFragmentInjector(AppComponent appComponent) {
@@ -11,11 +11,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Sets androidInjector straight from the component; a wrong type throws before either
         // field is written.
         ProductReportFragment productReportFragment = (ProductReportFragment) instance;
-        productReportFragment.androidInjector = this.component.androidInjector();
+        productReportFragment.childFragmentInjector = this.component.androidInjector();
         productReportFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

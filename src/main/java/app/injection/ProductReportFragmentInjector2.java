@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
 
-public final class ProductReportFragmentInjector2 implements sj.a_2 {
+public final class ProductReportFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectors module;
@@ -13,10 +13,10 @@ public final class ProductReportFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // A different fragment type throws ClassCastException here, leaving both fields unset.
         final ProductReportFragment fragment = (ProductReportFragment) instance;
-        fragment.injector = module.buildFragmentInjectorMap();
+        fragment.childFragmentInjector = module.buildFragmentInjectorMap();
         // A provider lookup happens on each injection; nothing is stored on this injector.
         fragment.viewModelFactory = component.injectorFactory.get();
     }

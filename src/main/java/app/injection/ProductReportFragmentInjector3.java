@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
 
-public final class ProductReportFragmentInjector3 implements sj.a_2 {
+public final class ProductReportFragmentInjector3 implements dagger.android.AndroidInjector {
     public final FragmentInjectorRegistry provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class ProductReportFragmentInjector3 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException; null passes the cast and fails when childInjector
         // is assigned.
         ProductReportFragment instance = (ProductReportFragment) o;
-        instance.childInjector = provider.buildFragmentInjectorFactory();
+        instance.childFragmentInjector = provider.buildFragmentInjectorFactory();
         // get() is called on every injection, not once per injector.
         instance.viewModelFactory = component.injectorFactory.get();
     }

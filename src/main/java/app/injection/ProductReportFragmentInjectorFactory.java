@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductReportFragmentInjectorFactory implements MembersInjector.Builder {
+public final class ProductReportFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentComponent provider;
 
@@ -14,7 +14,7 @@ public final class ProductReportFragmentInjectorFactory implements MembersInject
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Throws ClassCastException for a wrong type and NullPointerException for null, both before
       // the members injector is constructed.
       Objects.requireNonNull((ProductReportFragment)instance);

@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a ProductReportFragment, taking its Android injector from a FragmentComponent and its
  * view-model factory from appComponent's provider.
  */
-public final class ProductReportFragmentMembersInjector implements MembersInjector {
+public final class ProductReportFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -23,10 +23,10 @@ public final class ProductReportFragmentMembersInjector implements MembersInject
      * field is written.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
         FragmentComponent component = this.component;
-        ((ProductReportFragment) obj).androidInjector = component.androidInjector();
+        ((ProductReportFragment) obj).childFragmentInjector = component.androidInjector();
         ((ProductReportFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductReportFragmentMembersInjector2 implements MembersInjector 
+public final class ProductReportFragmentMembersInjector2 implements AndroidInjector 
 {
 	public final AppComponent component;
 
@@ -14,11 +14,11 @@ public final class ProductReportFragmentMembersInjector2 implements MembersInjec
 	 * first throws, the second is not set.
 	 */
 	@Override
-	public final void injectMembers(final Object object)
+	public final void inject(final Object object)
 	{
 		// Non-ProductReportFragment objects throw ClassCastException here.
 		final ProductReportFragment productReportFragment = (ProductReportFragment)object;
-		productReportFragment.injector = presenterProvider.fragmentInjectors();
+		productReportFragment.childFragmentInjector = presenterProvider.fragmentInjectors();
 		productReportFragment.viewModelFactory = component.injectorFactory.get();
 	}
 

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductReportFragmentSubcomponentFactory implements a_2.a_3 {
+public final class ProductReportFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public ProductReportFragmentSubcomponentFactory(AppComponent component) {
@@ -17,7 +17,7 @@ public final class ProductReportFragmentSubcomponentFactory implements a_2.a_3 {
      * built.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((ProductReportFragment) fragment);
         return new ProductReportFragmentInjector(this.component);
     }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
 
 import java.util.Objects;
 
-public final class ProductReportInjectorFactory implements sj.a_2.a_3 {
+public final class ProductReportInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector imageLoader;
 
@@ -13,7 +13,7 @@ public final class ProductReportInjectorFactory implements sj.a_2.a_3 {
      * ClassCastException; otherwise a new injector over component and imageLoader is returned.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((ProductReportFragment) target);
         return new ProductReportMembersInjector2(this.component, this.imageLoader);
     }

@@ -4,14 +4,14 @@ import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
 
 import java.util.Objects;
 
-public final class ProductReportInjectorFactory2 implements sj.a_2.a_3
+public final class ProductReportInjectorFactory2 implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectorRegistry presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-ProductReportFragment input throws. Each call then returns a new
         // ProductReportFragmentInjector3 built over both components.

@@ -1,12 +1,12 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ProductReportInjectorFactory2Provider implements Provider<Object> {
 
-    public final AccountModule accountModule;
+    public final FragmentInjectorRegistry accountModule;
 
-    public ProductReportInjectorFactory2Provider(AccountModule accountModule) {
+    public ProductReportInjectorFactory2Provider(FragmentInjectorRegistry accountModule) {
         this.accountModule = accountModule;
     }
 
@@ -16,7 +16,7 @@ public final class ProductReportInjectorFactory2Provider implements Provider<Obj
      */
     @Override
     public final Object get() {
-        AccountModule accountModule = this.accountModule;
+        FragmentInjectorRegistry accountModule = this.accountModule;
         return new ProductReportInjectorFactory2(accountModule.appComponent, accountModule.self);
     }
 }

@@ -4,21 +4,21 @@ import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProductReportInjectorFactory3 implements a_2.a_3 {
+public final class ProductReportInjectorFactory3 implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final NetworkModule provider;
+    public final FragmentInjectorRegistry2 provider;
 
-    public ProductReportInjectorFactory3(AppComponent component, NetworkModule provider) {
+    public ProductReportInjectorFactory3(AppComponent component, FragmentInjectorRegistry2 provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Throws on null or a non-ProductReportFragment; the injector keeps the component and
-        // NetworkModule, not the fragment.
+        // FragmentInjectorRegistry2, not the fragment.
         Objects.requireNonNull((ProductReportFragment) instance);
         return new ProductReportMembersInjector(component, provider);
     }

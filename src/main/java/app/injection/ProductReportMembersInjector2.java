@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductReportMembersInjector2 implements MembersInjector {
+public final class ProductReportMembersInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class ProductReportMembersInjector2 implements MembersInjector {
      * non-ProductReportFragment instance makes the cast throw.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((ProductReportFragment) instance).childFragmentInjector = appInjector.buildFragmentInjectors();
         ((ProductReportFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductReportPresenterProvider implements el.a_2<Object> {
+public final class ProductReportPresenterProvider implements javax.inject.Provider<Object> {
     public final AppComponent module;
 
     public ProductReportPresenterProvider(AppComponent module) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductReportProvider implements el.a_2<Object> {
+public final class ProductReportProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors module;
 
     public ProductReportProvider(FragmentInjectors module) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductRepositoryProvider implements el.a_2<Object> {
+public final class ProductRepositoryProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent module;
     public ProductRepositoryProvider(ActivityInjectorComponent module) {
         this.module = module;

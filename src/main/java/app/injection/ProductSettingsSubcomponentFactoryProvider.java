@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductSettingsSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class ProductSettingsSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final AppInjector holder;
 
     public ProductSettingsSubcomponentFactoryProvider(AppInjector holder) {

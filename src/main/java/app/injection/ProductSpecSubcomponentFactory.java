@@ -4,9 +4,9 @@ import app.listeners.BaseSelectionFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductSpecSubcomponentFactory implements MembersInjector.Builder {
+public final class ProductSpecSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final AppInjector dependency;
 
@@ -18,10 +18,10 @@ public final class ProductSpecSubcomponentFactory implements MembersInjector.Bui
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // Only the dependency reaches the returned injector. A null or non-BaseSelectionFragment
        // argument throws before construction.
        Objects.requireNonNull((BaseSelectionFragment) arg);
-       return new EFragmentMembersInjector(dependency);
+       return new BaseSelectionFragmentMembersInjector2(dependency);
      }
    }

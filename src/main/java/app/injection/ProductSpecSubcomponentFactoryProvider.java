@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProductSpecSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class ProductSpecSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final AppInjector component;
 
     public ProductSpecSubcomponentFactoryProvider(AppInjector appInjector) {

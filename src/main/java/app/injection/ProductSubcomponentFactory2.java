@@ -4,9 +4,9 @@ import app.ui.registration.CurrencySelectFragment;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProductSubcomponentFactory2 implements MembersInjector.Builder {
+public final class ProductSubcomponentFactory2 implements AndroidInjector.Factory {
      public final AppComponent component;
      public final AppInjector dependency;
 
@@ -18,7 +18,7 @@ public final class ProductSubcomponentFactory2 implements MembersInjector.Builde
     }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // Null throws NullPointerException and any type other than CurrencySelectFragment throws
        // ClassCastException. The argument is not kept by the returned injector.
        Objects.requireNonNull((CurrencySelectFragment) arg);

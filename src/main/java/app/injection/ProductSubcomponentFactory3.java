@@ -1,16 +1,15 @@
 package app.injection;
 
 import credit.transaction.ui.PaidCreditTransactionFragment;
-import injection.MembersInjector;
-import paidcredit.PaidCreditTransactionInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class ProductSubcomponentFactory3
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // The cast and null check only validate the argument. A wrong type or null throws before the
     // returned injector is constructed.
     Objects.requireNonNull((PaidCreditTransactionFragment) instance);

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ProfileFactory implements InstanceProvider<Object> {
+public final class ProfileFactory implements Factory<Object> {
   public final ActivityInjectorComponent module;
 
   public ProfileFactory(ActivityInjectorComponent module) {

@@ -4,9 +4,9 @@ import app.progress.PreUploadProgressDialog;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProfileFactory2 implements a_2.a_3 {
+public final class ProfileFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectors module;
 
@@ -16,7 +16,7 @@ public final class ProfileFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final PreUploadProgressDialog castedInstance = (PreUploadProgressDialog) activity;
     Objects.requireNonNull(castedInstance);
     // Only the module is passed; the component field and the fragment are not used.

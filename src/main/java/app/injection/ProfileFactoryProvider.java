@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProfileFactoryProvider implements el.a_2<Object> {
+public final class ProfileFactoryProvider implements javax.inject.Provider<Object> {
 	public ProfileFactoryProvider(FragmentInjectors fragmentInjectors) {
 		this.component = fragmentInjectors;
 	}

@@ -5,14 +5,14 @@ import app.catalog.ProductCatalogBaseFragment;
 /**
  * Injects a ProductCatalogBaseFragment, so an instance of any subclass also passes the cast.
  */
-public final class ProfileFieldsInjector implements sj.a_2
+public final class ProfileFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectorRegistry presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         ProductCatalogBaseFragment productCatalogBaseFragment = (ProductCatalogBaseFragment) instance;
         productCatalogBaseFragment.childFragmentInjector = presenterDependency.buildFragmentInjectorFactory();

@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.progress.CustomProgressDialog;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProfileMembersInjector implements a_2 {
+public final class ProfileMembersInjector implements AndroidInjector {
 
     public final AppInjector profileProvider;
 
@@ -16,7 +16,7 @@ public final class ProfileMembersInjector implements a_2 {
      * assigned.
      */
     @Override
-    public void d(Object instance) {
-        ((CustomProgressDialog) instance).presenter = profileProvider.buildFragmentInjectors();
+    public void inject(Object instance) {
+        ((CustomProgressDialog) instance).childFragmentInjector = profileProvider.buildFragmentInjectors();
     }
 }

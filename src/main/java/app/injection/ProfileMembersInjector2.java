@@ -2,15 +2,15 @@ package app.injection;
 
 import app.progress.PreUploadProgressDialog;
 
-public final class ProfileMembersInjector2 implements sj.a_2 {
+public final class ProfileMembersInjector2 implements dagger.android.AndroidInjector {
     public final ActivityInjectorComponent apiService;
 
     /**
      * Only androidInjector is set; a non-PreUploadProgressDialog target throws ClassCastException.
      */
     @Override
-    public final void d(Object target) {
-        ((PreUploadProgressDialog) target).androidInjector = apiService.androidInjector();
+    public final void inject(Object target) {
+        ((PreUploadProgressDialog) target).childFragmentInjector = apiService.androidInjector();
     }
 
     public ProfileMembersInjector2(ActivityInjectorComponent apiService) {

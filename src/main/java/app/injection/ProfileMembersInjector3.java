@@ -2,17 +2,17 @@ package app.injection;
 
 import app.transaction.PointTransactionFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProfileMembersInjector3 implements a_2 {
+public final class ProfileMembersInjector3 implements AndroidInjector {
   public final FragmentInjectorRegistry2 module;
 
   public final AppComponent appComponent;
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     PointTransactionFragment pointTransactionFragment = (PointTransactionFragment) o;
-    pointTransactionFragment.injectorMap = module.buildInjectorMap();
+    pointTransactionFragment.childFragmentInjector = module.buildInjectorMap();
     // The factory is read through the provider on every injection.
     pointTransactionFragment.viewModelFactory = appComponent.injectorFactory.get();
   }

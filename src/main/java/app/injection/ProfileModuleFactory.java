@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ProfileModuleFactory implements InstanceProvider<Object> {
+public final class ProfileModuleFactory implements Factory<Object> {
   public final FragmentInjectors module;
 
   public ProfileModuleFactory(FragmentInjectors module) {

@@ -3,7 +3,7 @@ package app.injection;
 /**
  * get() builds a new SliderInjectorFactory on each call from the registry's component and self.
  */
-public final class ProfileProviderFactory3 implements el.a_2<Object>
+public final class ProfileProviderFactory3 implements javax.inject.Provider<Object>
 {
     public final FragmentInjectorRegistry dependencies;
 

@@ -5,7 +5,7 @@ import app.giftcard4.ActiveGiftCardsFragment;
 import java.util.Objects;
 
 public final class ProviderBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Accepts only a non-null ActiveGiftCardsFragment; every call then returns a separate
         // injector over the stored component and dependency.
         Objects.requireNonNull((ActiveGiftCardsFragment) instance);

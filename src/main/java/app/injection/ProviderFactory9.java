@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class ProviderFactory9 implements a_2<Object> {
+public final class ProviderFactory9 implements Provider<Object> {
     public final FragmentComponent module;
     @Override
     public final Object get() {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProviderForHolder implements el.a_2<Object> {
+public final class ProviderForHolder implements javax.inject.Provider<Object> {
 	public final FragmentInjectorRegistry holder;
 
 	public ProviderForHolder(FragmentInjectorRegistry holder) {

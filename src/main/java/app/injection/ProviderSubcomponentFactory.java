@@ -1,14 +1,13 @@
 package app.injection;
 
-import app.core.PaidCreditTransactionMembersInjector;
 import credit.transaction.ui.PaidCreditTransactionFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Builder for PaidCreditTransactionFragment injectors.
  */
-public final class ProviderSubcomponentFactory implements MembersInjector.Builder {
+public final class ProviderSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -24,8 +23,8 @@ public final class ProviderSubcomponentFactory implements MembersInjector.Builde
      * and the type are checked.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((PaidCreditTransactionFragment) obj);
-        return new PaidCreditTransactionMembersInjector();
+        return new PaidCreditTransactionInjector();
     }
 }

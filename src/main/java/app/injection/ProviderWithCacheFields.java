@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProviderWithCacheFields implements el.a_2<Object> {
+public final class ProviderWithCacheFields implements javax.inject.Provider<Object> {
   public final AppComponent component;
 
   public ProviderWithCacheFields(AppComponent component) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProviderWithSessionFields implements el.a_2<Object> {
+public final class ProviderWithSessionFields implements javax.inject.Provider<Object> {
   public final AppInjector factory;
 
   public ProviderWithSessionFields(AppInjector factory) {

@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class ProvinceListBuilderProvider implements el.a_2<Object> {
-  public final ApiService module;
+public final class ProvinceListBuilderProvider implements javax.inject.Provider<Object> {
+  public final ActivityInjectorComponent module;
 
   @Override
   public final Object get() {
     return new ProvinceListSubcomponentBuilder(module.component, module.provider);
   }
 
-  public ProvinceListBuilderProvider(ApiService module) {
+  public ProvinceListBuilderProvider(ActivityInjectorComponent module) {
     this.module = module;
   }
 }

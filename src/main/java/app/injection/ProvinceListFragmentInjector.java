@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.component.province.ProvinceListFragment;
 
 public final class ProvinceListFragmentInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast runs first: a wrong type throws before either field is written, and null fails
         // at the first write.
         ProvinceListFragment provinceListFragment = (ProvinceListFragment) instance;
-        provinceListFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        provinceListFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         provinceListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

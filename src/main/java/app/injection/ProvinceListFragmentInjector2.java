@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.component.province.ProvinceListFragment;
 
-public final class ProvinceListFragmentInjector2 implements sj.a_2 {
+public final class ProvinceListFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public ProvinceListFragmentInjector2(AppComponent appComponent) {
@@ -14,7 +14,7 @@ public final class ProvinceListFragmentInjector2 implements sj.a_2 {
      * ProvinceListFragment throws ClassCastException.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         ProvinceListFragment provinceListFragment = (ProvinceListFragment) obj;
         provinceListFragment.childFragmentInjector = this.component.androidInjector();
         provinceListFragment.viewModelFactory = this.component.injectorFactory.get();

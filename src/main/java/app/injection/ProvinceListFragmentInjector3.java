@@ -18,7 +18,7 @@ public final class ProvinceListFragmentInjector3 implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         ProvinceListFragment target = (ProvinceListFragment) instance;
-        target.injector = module.buildFragmentInjectorMap();
+        target.childFragmentInjector = module.buildFragmentInjectorMap();
         // Resolved through the component's provider on every inject call.
         target.viewModelFactory = component.injectorFactory.get();
     }

@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.component.province.ProvinceListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProvinceListFragmentInjector4 implements MembersInjector {
+public final class ProvinceListFragmentInjector4 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final AccountModule accountModule;
+    public final FragmentInjectorRegistry accountModule;
 
-    public ProvinceListFragmentInjector4(AppComponent appComponent, AccountModule accountModule) {
+    public ProvinceListFragmentInjector4(AppComponent appComponent, FragmentInjectorRegistry accountModule) {
         this.appComponent = appComponent;
         this.accountModule = accountModule;
     }
@@ -21,9 +21,9 @@ public final class ProvinceListFragmentInjector4 implements MembersInjector {
      * NullPointerException.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         ProvinceListFragment provinceListFragment = (ProvinceListFragment) obj;
-        provinceListFragment.presenter = this.accountModule.androidInjector();
+        provinceListFragment.childFragmentInjector = this.accountModule.androidInjector();
         provinceListFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.component.province.ProvinceListFragment;
 
-public final class ProvinceListFragmentInjector5 implements sj.a_2 {
+public final class ProvinceListFragmentInjector5 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -13,10 +13,10 @@ public final class ProvinceListFragmentInjector5 implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // Any other type fails here with ClassCastException, before either field is set.
         final ProvinceListFragment fragment = (ProvinceListFragment) instance;
-        fragment.injector = module.buildInjectorMap();
+        fragment.childFragmentInjector = module.buildInjectorMap();
         // Fetched on each injection, not held by this injector.
         fragment.viewModelFactory = component.injectorFactory.get();
     }

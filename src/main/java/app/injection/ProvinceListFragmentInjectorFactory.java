@@ -4,7 +4,7 @@ import com.weldevel.android.ui.component.province.ProvinceListFragment;
 
 import java.util.Objects;
 
-public final class ProvinceListFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class ProvinceListFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public ProvinceListFragmentInjectorFactory(AppComponent appComponent) {
 		this.appComponent = appComponent;
 	}
@@ -12,7 +12,7 @@ public final class ProvinceListFragmentInjectorFactory implements sj.a_2.a_3 {
 	public final AppComponent appComponent;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// A wrong type throws ClassCastException and null throws NullPointerException. Otherwise
 		// the fragment itself is not used.
 		Objects.requireNonNull((ProvinceListFragment) obj);

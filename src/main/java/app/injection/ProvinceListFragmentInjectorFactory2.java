@@ -4,7 +4,7 @@ import com.weldevel.android.ui.component.province.ProvinceListFragment;
 
 import java.util.Objects;
 
-public final class ProvinceListFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class ProvinceListFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectors module;
@@ -15,7 +15,7 @@ public final class ProvinceListFragmentInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Only a type and null check. The fragment is not used to build the returned injector.
         Objects.requireNonNull((ProvinceListFragment) o);
         return new ProvinceListFragmentInjector3(this.component, this.module);

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.component.province.ProvinceListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProvinceListFragmentMembersInjector implements MembersInjector 
+public final class ProvinceListFragmentMembersInjector implements AndroidInjector 
 {
 	public final AppComponent component;
 	public final ActivityInjectorComponent presenterProvider;
@@ -13,11 +13,11 @@ public final class ProvinceListFragmentMembersInjector implements MembersInjecto
 	 * the app component; a throw in the first skips the second.
 	 */
 	@Override
-	public final void injectMembers(final Object object)
+	public final void inject(final Object object)
 	{
 		// Wrong types throw ClassCastException here.
 		ProvinceListFragment provinceListFragment = (ProvinceListFragment)object;
-		provinceListFragment.injector = presenterProvider.fragmentInjectors();
+		provinceListFragment.childFragmentInjector = presenterProvider.fragmentInjectors();
 		provinceListFragment.viewModelFactory = component.injectorFactory.get();
 	}
 

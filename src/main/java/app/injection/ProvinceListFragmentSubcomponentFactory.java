@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.component.province.ProvinceListFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProvinceListFragmentSubcomponentFactory implements a_2.a_3 {
+public final class ProvinceListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -19,7 +19,7 @@ public final class ProvinceListFragmentSubcomponentFactory implements a_2.a_3 {
      * the stored component and provider.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((ProvinceListFragment) fragment);
         return new ProvinceListFragmentInjector(this.component, this.provider);
     }

@@ -4,19 +4,19 @@ import com.weldevel.android.ui.component.province.ProvinceListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ProvinceListInjectorFactory implements a_2.a_3 {
+public final class ProvinceListInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
-    public final ActivityModule provider;
+    public final FragmentComponent provider;
 
-    public ProvinceListInjectorFactory(AppComponent component, ActivityModule provider) {
+    public ProvinceListInjectorFactory(AppComponent component, FragmentComponent provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Null or non-ProvinceListFragment input throws here; the injector returned holds the
         // component and ActivityModule only.
         Objects.requireNonNull((ProvinceListFragment) instance);

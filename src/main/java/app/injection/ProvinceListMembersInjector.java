@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.component.province.ProvinceListFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class ProvinceListMembersInjector implements MemberInjector {
+public final class ProvinceListMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final FragmentComponent provider;
@@ -15,11 +15,11 @@ public final class ProvinceListMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A wrong type throws ClassCastException; null passes the cast and then fails on the presenter
     // write.
     ProvinceListFragment instance = (ProvinceListFragment) o;
-    instance.presenter = provider.createFragmentInjectorMap();
+    instance.childFragmentInjector = provider.createFragmentInjectorMap();
     // The provider is asked again on each injection rather than once per injector.
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }

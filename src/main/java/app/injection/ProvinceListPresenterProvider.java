@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProvinceListPresenterProvider implements el.a_2<Object> {
+public final class ProvinceListPresenterProvider implements javax.inject.Provider<Object> {
     public final AppComponent module;
 
     public ProvinceListPresenterProvider(AppComponent module) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ProvinceListProvider implements el.a_2<Object> {
+public final class ProvinceListProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors module;
 
     public ProvinceListProvider(FragmentInjectors module) {

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class PublicAccessBuilder implements MembersInjector.Builder {
+public final class PublicAccessBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final NetworkModule networkModule;
+    public final FragmentInjectorRegistry2 networkModule;
 
-    public PublicAccessBuilder(AppComponent appComponent, NetworkModule networkModule) {
+    public PublicAccessBuilder(AppComponent appComponent, FragmentInjectorRegistry2 networkModule) {
         this.appComponent = appComponent;
         this.networkModule = networkModule;
     }
@@ -22,7 +22,7 @@ public final class PublicAccessBuilder implements MembersInjector.Builder {
      * injector is built from the component and the network module.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((PublicAccessFragment) obj);
         return new PublicAccessFragmentMembersInjector(this.appComponent, this.networkModule);
     }

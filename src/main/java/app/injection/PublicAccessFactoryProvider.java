@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class PublicAccessFactoryProvider implements el.a_2<Object> {
-  public final AccountModule module;
+public final class PublicAccessFactoryProvider implements javax.inject.Provider<Object> {
+  public final FragmentInjectorRegistry module;
 
   @Override
   public final Object get() {
     return new PublicAccessFragmentSubcomponentFactory(module.component, module.provider);
   }
 
-  public PublicAccessFactoryProvider(AccountModule module) {
+  public PublicAccessFactoryProvider(FragmentInjectorRegistry module) {
     this.module = module;
   }
 }

@@ -6,14 +6,14 @@ import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
  * Injects a PublicAccessFragment. Its child injector comes from the activity component's
  * buildInjectorFactory().
  */
-public final class PublicAccessFieldsInjector implements sj.a_2
+public final class PublicAccessFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final ActivityInjectorComponent presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         // A wrong type throws ClassCastException, and null fails on the next assignment.
         PublicAccessFragment publicAccessFragment = (PublicAccessFragment) instance;

@@ -3,14 +3,14 @@ package app.injection;
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PublicAccessFragmentFactory implements a_2.a_3 {
+public final class PublicAccessFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-PublicAccessFragment argument throws before any injector exists; each call
         // returns a new one.
         Objects.requireNonNull((PublicAccessFragment) obj);

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PublicAccessFragmentFactory2 implements a_2.a_3 {
+public final class PublicAccessFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final ActivityInjectorComponent module;
 
@@ -16,7 +16,7 @@ public final class PublicAccessFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final PublicAccessFragment castedInstance = (PublicAccessFragment) activity;
     // Null passes the cast, so it is rejected here; only component and module are handed to the
     // new injector.

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 import java.util.Objects;
 
 public final class PublicAccessFragmentFactory3
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final AppInjector provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class PublicAccessFragmentFactory3
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Wrong type throws ClassCastException, null throws NullPointerException; each valid call
         // returns a new injector.
         Objects.requireNonNull((PublicAccessFragment) target);

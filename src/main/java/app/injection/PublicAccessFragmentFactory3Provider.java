@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PublicAccessFragmentFactory3Provider implements el.a_2<Object> {
+public final class PublicAccessFragmentFactory3Provider implements javax.inject.Provider<Object> {
     public final AppInjector holder;
 
     public PublicAccessFragmentFactory3Provider(AppInjector holder) {

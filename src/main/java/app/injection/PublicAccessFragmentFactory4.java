@@ -3,12 +3,12 @@ package app.injection;
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Needs only the app component to build PublicAccessFragment injectors.
  */
-public final class PublicAccessFragmentFactory4 implements a_2.a_3 {
+public final class PublicAccessFragmentFactory4 implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public PublicAccessFragmentFactory4(AppComponent component) {
@@ -17,7 +17,7 @@ public final class PublicAccessFragmentFactory4 implements a_2.a_3 {
 
   // Builds the injector for the given fragment.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     PublicAccessFragment result = (PublicAccessFragment) output;
     // Rejects the null that the cast allows.
     Objects.requireNonNull(result);

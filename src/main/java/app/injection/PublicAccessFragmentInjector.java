@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PublicAccessFragmentInjector implements MembersInjector {
+public final class PublicAccessFragmentInjector implements AndroidInjector {
    public final AppComponent component;
 
    public PublicAccessFragmentInjector(AppComponent component) {
@@ -11,7 +11,7 @@ public final class PublicAccessFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       PublicAccessFragment fragment = (PublicAccessFragment)instance;
       // The child injector is taken from the same app component that supplies viewModelFactory on
       // the next line.

@@ -2,19 +2,19 @@ package app.injection;
 
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PublicAccessFragmentInjector2 implements a_2 {
+public final class PublicAccessFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
-    public final CampaignModule provider;
+    public final AppInjector provider;
 
-    public PublicAccessFragmentInjector2(AppComponent component, CampaignModule provider) {
+    public PublicAccessFragmentInjector2(AppComponent component, AppInjector provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Only PublicAccessFragment is accepted; anything else throws before either field is set.
         PublicAccessFragment fragment = (PublicAccessFragment) instance;
         // Child injector from the CampaignModule.

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PublicAccessFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class PublicAccessFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent module;
 
     public PublicAccessFragmentInjectorFactoryProvider(FragmentComponent module) {

@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PublicAccessFragmentMembersInjector implements MembersInjector {
+public final class PublicAccessFragmentMembersInjector implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // Another type fails the cast with ClassCastException. A null instance passes the cast but
      // throws NullPointerException at the first field write.
-     PublicAccessFragment target = (PublicAccessFragment) instance; target.injector = dependency.buildInjectorMap(); target.viewModelFactory = component.injectorFactory.get();
+     PublicAccessFragment target = (PublicAccessFragment) instance; target.childFragmentInjector = dependency.buildInjectorMap(); target.viewModelFactory = component.injectorFactory.get();
   }
 
   public PublicAccessFragmentMembersInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {

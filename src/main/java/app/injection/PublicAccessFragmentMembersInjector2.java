@@ -17,7 +17,7 @@ public final class PublicAccessFragmentMembersInjector2 implements AndroidInject
         PublicAccessFragment publicAccessFragment = (PublicAccessFragment) o;
         // The child-fragment injector comes from the provider and the view-model factory from the
         // component. The order of the two assignments does not matter.
-        publicAccessFragment.fragmentInjector = this.provider.createFragmentInjectorMap();
+        publicAccessFragment.childFragmentInjector = this.provider.createFragmentInjectorMap();
         publicAccessFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

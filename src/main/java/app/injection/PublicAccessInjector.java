@@ -20,7 +20,7 @@ public final class PublicAccessInjector implements AndroidInjector {
    */
   @Override
   public final void inject(Object instance) {
-    ((ShoppingCardFragment) instance).fragmentInjector = this.provider.buildFragmentInjectorMap();
+    ((ShoppingCardFragment) instance).childFragmentInjector = this.provider.buildFragmentInjectorMap();
     ((ShoppingCardFragment) instance).viewModelFactory = this.component.injectorFactory.get();
   }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
-public final class PublicAccessMembersInjector implements sj.a_2 {
+public final class PublicAccessMembersInjector implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final FragmentInjectors provider;
 
@@ -16,9 +16,9 @@ public final class PublicAccessMembersInjector implements sj.a_2 {
 	 * repeat calls both fields are replaced.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final PublicAccessFragment target = (PublicAccessFragment) instance;
-		target.androidInjector = provider.buildFragmentInjectorMap();
+		target.childFragmentInjector = provider.buildFragmentInjectorMap();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class PublicAccessMembersInjector2 implements a_2 {
+public final class PublicAccessMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Only PublicAccessFragment passes this cast. The injector map is requested from the
         // registry and the view-model factory from the app component each time.
         PublicAccessFragment publicAccessFragment = (PublicAccessFragment) obj;
-        publicAccessFragment.androidInjector = this.dependency.buildFragmentInjectorFactory();
+        publicAccessFragment.childFragmentInjector = this.dependency.buildFragmentInjectorFactory();
         publicAccessFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class PurchaseStoreProvider implements a_2<Object> {
+public final class PurchaseStoreProvider implements Provider<Object> {
     public final FragmentInjectors dependency;
 
     public PurchaseStoreProvider(FragmentInjectors dependency) {

@@ -4,7 +4,7 @@ import app.ui.observer.UnitSelectionFragment;
 
 import java.util.Objects;
 
-public final class PushNotificationInjectorFactory implements sj.a_2.a_3 {
+public final class PushNotificationInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public PushNotificationInjectorFactory(AppComponent component) {
@@ -12,10 +12,10 @@ public final class PushNotificationInjectorFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only UnitSelectionFragment passes; the returned injector is built from component alone,
         // not from the fragment.
         Objects.requireNonNull((UnitSelectionFragment) instance);
-        return new UnitSelectionFragmentMembersInjector(component);
+        return new UnitSelectionMembersInjector2(component);
     }
 }

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.service.notification.PushNotificationService;
 import app.notification.NotificationChannelHelper;
 import app.notification.NotificationHelper;
 
-public final class PushNotificationServiceMembersInjector implements sj.a_2 {
+public final class PushNotificationServiceMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public PushNotificationServiceMembersInjector(AppComponent component) {
@@ -17,7 +17,7 @@ public final class PushNotificationServiceMembersInjector implements sj.a_2 {
      * component.application.
      */
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         PushNotificationService obj = (PushNotificationService) o;
         obj.notificationUtils = new NotificationHelper(component.application, new NotificationChannelHelper(component.application));
         // Fetched from the provider on every injection.

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class PushNotificationServiceProvider implements el.a_2<Object> {
+public final class PushNotificationServiceProvider implements javax.inject.Provider<Object> {
 	public final AppComponent component;
 
 	public PushNotificationServiceProvider(AppComponent component) {

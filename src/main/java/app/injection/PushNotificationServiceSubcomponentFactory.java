@@ -4,9 +4,9 @@ import com.weldevel.android.ui.service.notification.PushNotificationService;
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class PushNotificationServiceSubcomponentFactory implements MembersInjector.Builder {
+public final class PushNotificationServiceSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
 
     public PushNotificationServiceSubcomponentFactory(
@@ -15,7 +15,7 @@ public final class PushNotificationServiceSubcomponentFactory implements Members
     }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // A null service throws NullPointerException and any other type throws ClassCastException.
        // The returned injector is given only the app component.
        Objects.requireNonNull((PushNotificationService) arg);

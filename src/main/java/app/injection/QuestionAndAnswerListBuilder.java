@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class QuestionAndAnswerListBuilder implements MembersInjector.Builder {
+public final class QuestionAndAnswerListBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -19,7 +19,7 @@ public final class QuestionAndAnswerListBuilder implements MembersInjector.Build
      * injector holding the app component.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((QuestionAndAnswerListFragment) obj);
         return new QuestionAndAnswerListFragmentMembersInjector4(this.appComponent);
     }

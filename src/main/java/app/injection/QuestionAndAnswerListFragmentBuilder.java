@@ -5,7 +5,7 @@ import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 import java.util.Objects;
 
 public final class QuestionAndAnswerListFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -15,7 +15,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Throws for null or any other type before an injector exists; otherwise each call returns
         // a separate one sharing component and registry.
         Objects.requireNonNull((QuestionAndAnswerListFragment) instance);

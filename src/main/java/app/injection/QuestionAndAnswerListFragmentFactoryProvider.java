@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class QuestionAndAnswerListFragmentFactoryProvider implements el.a_2<Object> {
+public final class QuestionAndAnswerListFragmentFactoryProvider implements javax.inject.Provider<Object> {
 	public QuestionAndAnswerListFragmentFactoryProvider(ActivityInjectorComponent activityInjectorComponent) {
 		this.component = activityInjectorComponent;
 	}

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 
-public final class QuestionAndAnswerListFragmentInjector implements sj.a_2 {
+public final class QuestionAndAnswerListFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentComponent module;
@@ -13,11 +13,11 @@ public final class QuestionAndAnswerListFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Another type throws ClassCastException. A null argument passes the cast and fails on the
         // navController assignment.
         QuestionAndAnswerListFragment fragment = (QuestionAndAnswerListFragment) o;
-        fragment.navController = this.module.createFragmentInjectorMap();
+        fragment.childFragmentInjector = this.module.createFragmentInjectorMap();
         fragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

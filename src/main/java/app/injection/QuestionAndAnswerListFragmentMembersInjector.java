@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class QuestionAndAnswerListFragmentMembersInjector implements a_2 {
+public final class QuestionAndAnswerListFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
@@ -18,9 +18,9 @@ public final class QuestionAndAnswerListFragmentMembersInjector implements a_2 {
      * construction. A null instance throws NullPointerException, leaving both fields unset.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         QuestionAndAnswerListFragment questionAndAnswerListFragment = (QuestionAndAnswerListFragment) instance;
-        questionAndAnswerListFragment.androidInjector = this.provider.buildFragmentInjectorMap();
+        questionAndAnswerListFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         questionAndAnswerListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class QuestionAndAnswerListFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class QuestionAndAnswerListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -21,7 +21,7 @@ public final class QuestionAndAnswerListFragmentSubcomponentFactory implements M
      * dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((QuestionAndAnswerListFragment) instance);
         return new QuestionAndAnswerListFragmentMembersInjector3(component, dependency);
     }

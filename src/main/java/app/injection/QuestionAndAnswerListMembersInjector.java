@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 
-public final class QuestionAndAnswerListMembersInjector implements sj.a_2 {
+public final class QuestionAndAnswerListMembersInjector implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 	public final ActivityInjectorComponent provider;
 
@@ -17,9 +17,9 @@ public final class QuestionAndAnswerListMembersInjector implements sj.a_2 {
 	 * androidInjector comes from provider.buildInjectors and is replaced on each call.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final QuestionAndAnswerListFragment target = (QuestionAndAnswerListFragment) instance;
-		target.androidInjector = provider.buildInjectors();
+		target.childFragmentInjector = provider.buildInjectors();
 		target.viewModelFactory = component.injectorFactory.get();
 	}
 }

@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class QuestionAndAnswerListMembersInjector2 implements a_2 {
+public final class QuestionAndAnswerListMembersInjector2 implements AndroidInjector {
 	public final AppInjector module;
 
 	public final AppComponent appComponent;
 
 	@Override
-	public final void d(Object o) {
+	public final void inject(Object o) {
 		QuestionAndAnswerListFragment questionAndAnswerListFragment = (QuestionAndAnswerListFragment) o;
-		questionAndAnswerListFragment.injectorMap = module.buildFragmentInjectors();
+		questionAndAnswerListFragment.childFragmentInjector = module.buildFragmentInjectors();
 		// Fetched through the provider on each injection, never stored here.
 		questionAndAnswerListFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}

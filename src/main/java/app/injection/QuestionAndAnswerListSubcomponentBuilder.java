@@ -3,13 +3,13 @@ package app.injection;
 import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Builder for QuestionAndAnswerListFragment injectors; it holds both parent components for the
  * injector it creates.
  */
-public final class QuestionAndAnswerListSubcomponentBuilder implements MembersInjector.Builder {
+public final class QuestionAndAnswerListSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -21,7 +21,7 @@ public final class QuestionAndAnswerListSubcomponentBuilder implements MembersIn
     }
 
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Null throws NullPointerException and a different fragment type throws
         // ClassCastException, before any injector is made.
         Objects.requireNonNull((QuestionAndAnswerListFragment) instance);

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 
 import java.util.Objects;
 
-public final class QuestionAndAnswerListSubcomponentFactory implements sj.a_2.a_3 {
+public final class QuestionAndAnswerListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent provider;
 
@@ -18,7 +18,7 @@ public final class QuestionAndAnswerListSubcomponentFactory implements sj.a_2.a_
      * stored components. The fragment itself is discarded.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((QuestionAndAnswerListFragment) obj);
         return new QuestionAndAnswerListFragmentInjector(this.component, this.provider);
     }

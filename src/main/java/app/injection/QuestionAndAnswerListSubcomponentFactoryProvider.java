@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class QuestionAndAnswerListSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class QuestionAndAnswerListSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
 	public QuestionAndAnswerListSubcomponentFactoryProvider(FragmentComponent fragmentComponent) {
 		this.component = fragmentComponent;
 	}

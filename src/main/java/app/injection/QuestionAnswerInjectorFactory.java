@@ -4,14 +4,14 @@ import app.transaction.PointTransactionFragment;
 
 import java.util.Objects;
 
-public final class QuestionAnswerInjectorFactory implements sj.a_2.a_3
+public final class QuestionAnswerInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final ActivityInjectorComponent presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Accepts only a non-null PointTransactionFragment. The returned ItemInjector is built
         // from the held components alone.

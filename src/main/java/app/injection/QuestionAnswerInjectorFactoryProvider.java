@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class QuestionAnswerInjectorFactoryProvider implements el.a_2<Object> {
+public final class QuestionAnswerInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent sessionProvider;
 
   public QuestionAnswerInjectorFactoryProvider(ActivityInjectorComponent sessionProvider) {

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.pritaLia.QuestionListFragment;
 
 import java.util.Objects;
 
-public final class QuestionListFactory implements sj.a_2.a_3 {
+public final class QuestionListFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -15,7 +15,7 @@ public final class QuestionListFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // The cast fails for any other type; requireNonNull then catches null, since a null
         // reference survives the cast.
         Objects.requireNonNull((QuestionListFragment) instance);

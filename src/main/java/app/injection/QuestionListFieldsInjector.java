@@ -6,14 +6,14 @@ import com.weldevel.android.ui.pritaLia.QuestionListFragment;
  * Injects a QuestionListFragment. The child injector comes from the registry's
  * buildFragmentInjectorFactory() and the view model factory from appComponent.
  */
-public final class QuestionListFieldsInjector implements sj.a_2
+public final class QuestionListFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectorRegistry presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         // A wrong type throws ClassCastException, and null fails on the next assignment.
         QuestionListFragment questionListFragment = (QuestionListFragment) instance;

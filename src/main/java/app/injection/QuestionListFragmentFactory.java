@@ -5,7 +5,7 @@ import com.weldevel.android.ui.pritaLia.QuestionListFragment;
 import java.util.Objects;
 
 public final class QuestionListFragmentFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentInjectorRegistry2 provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class QuestionListFragmentFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Wrong type throws ClassCastException, null throws NullPointerException; the fragment is
         // validated but not retained.
         Objects.requireNonNull((QuestionListFragment) target);

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.pritaLia.QuestionListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class QuestionListFragmentInjector implements MembersInjector {
+public final class QuestionListFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final FragmentComponent provider;
 
@@ -13,7 +13,7 @@ public final class QuestionListFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       QuestionListFragment fragment = (QuestionListFragment)instance;
       // The child injector from createFragmentInjectorMap is set first. If that call throws,
       // viewModelFactory is not assigned either.

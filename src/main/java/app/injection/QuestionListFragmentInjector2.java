@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLia.QuestionListFragment;
 
-public final class QuestionListFragmentInjector2 implements sj.a_2 {
+public final class QuestionListFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final NetworkModule provider;
-    public QuestionListFragmentInjector2(AppComponent component, NetworkModule provider) {
+    public final FragmentInjectorRegistry2 provider;
+    public QuestionListFragmentInjector2(AppComponent component, FragmentInjectorRegistry2 provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -14,7 +14,7 @@ public final class QuestionListFragmentInjector2 implements sj.a_2 {
      * viewModelFactoryProvider.get() runs on every injection.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ((QuestionListFragment)instance).childFragmentInjector = provider.buildInjectorMap();
         ((QuestionListFragment)instance).viewModelFactory = component.viewModelFactoryProvider.get();
     }

@@ -3,18 +3,18 @@ package app.injection;
 import java.util.Objects;
 
 import com.weldevel.android.ui.pritaLia.QuestionListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates QuestionListFragment members injectors from the app component and app injector.
  */
-public final class QuestionListFragmentInjectorFactory implements MembersInjector.Builder
+public final class QuestionListFragmentInjectorFactory implements AndroidInjector.Factory
 {
   public final AppComponent component;
   public final AppInjector presenterProvider;
 
   @Override
-  public final MembersInjector create(Object obj)
+  public final AndroidInjector create(Object obj)
   {
     // Null or wrong-typed input throws here, before the injector is built.
     Objects.requireNonNull((QuestionListFragment) obj);

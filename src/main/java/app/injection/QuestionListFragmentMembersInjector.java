@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLia.QuestionListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class QuestionListFragmentMembersInjector implements a_2 {
+public final class QuestionListFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     public QuestionListFragmentMembersInjector(AppComponent component) {
@@ -16,9 +16,9 @@ public final class QuestionListFragmentMembersInjector implements a_2 {
      * throws NullPointerException.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         QuestionListFragment questionListFragment = (QuestionListFragment) instance;
-        questionListFragment.androidInjector = this.component.androidInjector();
+        questionListFragment.childFragmentInjector = this.component.androidInjector();
         questionListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -15,7 +15,7 @@ public final class QuestionListFragmentMembersInjector2 implements AndroidInject
     @Override // dagger.android.AndroidInjector
     public final void inject(Object o) {
         QuestionListFragment questionListFragment = (QuestionListFragment) o;
-        questionListFragment.fragmentInjector = this.provider.buildFragmentInjectorMap();
+        questionListFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         questionListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.pritaLia.QuestionListFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class QuestionListInjector implements a_2 {
+public final class QuestionListInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public final ActivityInjectorComponent presenterProvider;
@@ -14,11 +14,11 @@ public final class QuestionListInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         QuestionListFragment instance = (QuestionListFragment) o;
 
-        instance.presenter = presenterProvider.getFragmentInjectors();
+        instance.childFragmentInjector = presenterProvider.getFragmentInjectors();
 
         // This runs on every injection; if building the presenter throws, viewModelFactory stays
         // unset.

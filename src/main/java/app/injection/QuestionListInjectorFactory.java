@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLia.QuestionListFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class QuestionListInjectorFactory implements MemberInjector.Builder {
+public final class QuestionListInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentComponent provider;
@@ -17,7 +17,7 @@ public final class QuestionListInjectorFactory implements MemberInjector.Builder
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Type and null checks only. The returned injector holds the component and provider, never
     // this instance.
     Objects.requireNonNull((QuestionListFragment) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class QuestionListInjectorFactoryProvider implements el.a_2<Object> {
+public final class QuestionListInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent component;
 
     public QuestionListInjectorFactoryProvider(FragmentComponent fragmentComponent) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.pritaLia.QuestionListFragment;
 
-public final class QuestionListMembersInjector implements sj.a_2 {
+public final class QuestionListMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector imageLoader;
 
@@ -11,8 +11,8 @@ public final class QuestionListMembersInjector implements sj.a_2 {
      * QuestionListFragment throws ClassCastException before either field is set.
      */
     @Override
-    public final void d(Object target) {
-        ((QuestionListFragment) target).androidInjector = imageLoader.buildFragmentInjectors();
+    public final void inject(Object target) {
+        ((QuestionListFragment) target).childFragmentInjector = imageLoader.buildFragmentInjectors();
         ((QuestionListFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class QuestionListProvider implements el.a_2<Object> {
+public final class QuestionListProvider implements javax.inject.Provider<Object> {
     public final AppInjector module;
 
     public QuestionListProvider(AppInjector module) {

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.pritaLia.QuestionListFragment;
 
 import java.util.Objects;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class QuestionListSubcomponentBuilder implements MembersInjector.Builder {
+public final class QuestionListSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class QuestionListSubcomponentBuilder implements MembersInjector.Bu
     }
 
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Rejects null and non-QuestionListFragment input; the new injector receives appComponent,
         // not the instance.
         Objects.requireNonNull((QuestionListFragment) instance);

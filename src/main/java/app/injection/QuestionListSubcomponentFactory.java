@@ -1,14 +1,14 @@
 package app.injection;
 
 import com.weldevel.android.ui.pritaLia.QuestionListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Builder for QuestionListFragment injectors, combining the app component with an
  * ActivityInjectorComponent.
  */
-public final class QuestionListSubcomponentFactory implements MembersInjector.Builder {
+public final class QuestionListSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -24,7 +24,7 @@ public final class QuestionListSubcomponentFactory implements MembersInjector.Bu
      * made on every call.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((QuestionListFragment) obj);
         return new QuestionListInjector(this.appComponent, this.component);
     }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.pritaLia.QuestionListFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class QuestionListSubcomponentFactory2 implements MembersInjector.Builder {
+public final class QuestionListSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -16,7 +16,7 @@ public final class QuestionListSubcomponentFactory2 implements MembersInjector.B
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The seed is only checked, not kept: a wrong type throws ClassCastException and null
         // throws NullPointerException before any injector is built.
         Objects.requireNonNull((QuestionListFragment) seed);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class QuestionListSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class QuestionListSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent sessionProvider;
 
   public QuestionListSubcomponentFactoryProvider(ActivityInjectorComponent sessionProvider) {

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class QuestionModuleFactory implements InstanceProvider<Object> {
+public final class QuestionModuleFactory implements Factory<Object> {
   public final AppInjector module;
 
   public QuestionModuleFactory(AppInjector module) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class QuestionPresenterProvider implements el.a_2<Object> {
+public final class QuestionPresenterProvider implements javax.inject.Provider<Object> {
     public final AppComponent module;
 
     public QuestionPresenterProvider(AppComponent module) {

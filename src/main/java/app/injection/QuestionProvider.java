@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class QuestionProvider implements el.a_2<Object> {
+public final class QuestionProvider implements javax.inject.Provider<Object> {
     public final AppInjector imageLoader;
 
     /**

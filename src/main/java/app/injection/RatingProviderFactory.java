@@ -4,7 +4,7 @@ package app.injection;
  * get() creates a new CashierMembersInjectorFactory on each call from the registry's component and
  * self.
  */
-public final class RatingProviderFactory implements el.a_2<Object>
+public final class RatingProviderFactory implements javax.inject.Provider<Object>
 {
     public final FragmentInjectorRegistry dependencies;
 

@@ -2,17 +2,17 @@ package app.injection;
 
 import credit.transaction.ui.ReceiveCreditTransactionFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ReceiveCreditTransactionBuilder implements MembersInjector.Builder {
+public final class ReceiveCreditTransactionBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public final ApiService apiService;
+    public final ActivityInjectorComponent apiService;
 
-    public ReceiveCreditTransactionBuilder(AppComponent appComponent, ApiService apiService) {
+    public ReceiveCreditTransactionBuilder(AppComponent appComponent, ActivityInjectorComponent apiService) {
         this.appComponent = appComponent;
         this.apiService = apiService;
     }
@@ -22,7 +22,7 @@ public final class ReceiveCreditTransactionBuilder implements MembersInjector.Bu
      * injector. The stored references are not passed along.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((ReceiveCreditTransactionFragment) obj);
         return new NoopSheetMembersInjector();
     }

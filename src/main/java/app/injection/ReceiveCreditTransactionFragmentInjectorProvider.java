@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class ReceiveCreditTransactionFragmentInjectorProvider implements a_2<Object> {
+public final class ReceiveCreditTransactionFragmentInjectorProvider implements Provider<Object> {
   public ReceiveCreditTransactionFragmentInjectorProvider(FragmentInjectors injectors) {
     this.injectors = injectors;
   }

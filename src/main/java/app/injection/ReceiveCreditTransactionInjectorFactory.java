@@ -1,11 +1,10 @@
 package app.injection;
 
-import core.ReceiveCreditTransactionInjector;
 import credit.transaction.ui.ReceiveCreditTransactionFragment;
 
 import java.util.Objects;
 
-public final class ReceiveCreditTransactionInjectorFactory implements sj.a_2.a_3 {
+public final class ReceiveCreditTransactionInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentComponent provider;
 
@@ -19,8 +18,8 @@ public final class ReceiveCreditTransactionInjectorFactory implements sj.a_2.a_3
 	 * built without component or provider.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((ReceiveCreditTransactionFragment) instance);
-		return new ReceiveCreditTransactionInjector();
+		return new NoopSheetMembersInjector();
 	}
 }

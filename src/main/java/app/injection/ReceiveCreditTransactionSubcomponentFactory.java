@@ -4,9 +4,8 @@ import credit.transaction.ui.ReceiveCreditTransactionFragment;
 
 import java.util.Objects;
 
-import app.core.ReceiveCreditNoOpInjector;
 
-public final class ReceiveCreditTransactionSubcomponentFactory implements sj.a_2.a_3 {
+public final class ReceiveCreditTransactionSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
@@ -20,8 +19,8 @@ public final class ReceiveCreditTransactionSubcomponentFactory implements sj.a_2
      * a new ReceiveCreditNoOpInjector, which takes no arguments.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((ReceiveCreditTransactionFragment) obj);
-        return new ReceiveCreditNoOpInjector();
+        return new NoopSheetMembersInjector();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.dalrolio.ReceiveGiftTransactionFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ReceiveGiftTransactionFragmentMembersInjector implements a_2 {
+public final class ReceiveGiftTransactionFragmentMembersInjector implements AndroidInjector {
     public ReceiveGiftTransactionFragmentMembersInjector() {
     }
 
@@ -12,7 +12,7 @@ public final class ReceiveGiftTransactionFragmentMembersInjector implements a_2 
      * Null passes the cast and returns silently. Any other type throws ClassCastException.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Nothing to inject; only the type is checked.
         ReceiveGiftTransactionFragment receiveGiftTransactionFragment = (ReceiveGiftTransactionFragment) instance;
     }

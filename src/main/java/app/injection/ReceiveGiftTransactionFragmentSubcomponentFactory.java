@@ -3,9 +3,9 @@ package app.injection;
 import java.util.Objects;
 
 import app.dalrolio.ReceiveGiftTransactionFragment;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ReceiveGiftTransactionFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class ReceiveGiftTransactionFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
 
@@ -19,7 +19,7 @@ public final class ReceiveGiftTransactionFragmentSubcomponentFactory implements 
      * EmptyFragmentMembersInjector. Component and dependency are not used.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ReceiveGiftTransactionFragment) instance);
         return new EmptyFragmentMembersInjector();
     }

@@ -22,7 +22,7 @@ public final class ReferenceFragmentInjector implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         PointTransactionFragment target = (PointTransactionFragment) instance;
-        target.injector = module.buildFragmentInjectorFactory();
+        target.childFragmentInjector = module.buildFragmentInjectorFactory();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

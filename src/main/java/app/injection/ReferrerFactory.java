@@ -2,7 +2,7 @@ package app.injection;
 
 import app.catalog.ProductCatalogBaseFragment;
 
-public final class ReferrerFactory implements sj.a_2.a_3 {
+public final class ReferrerFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityInjectorComponent dependency;
@@ -17,7 +17,7 @@ public final class ReferrerFactory implements sj.a_2.a_3 {
    * null is rejected because the cast allows it.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final ProductCatalogBaseFragment productCatalogBaseFragment =
         (ProductCatalogBaseFragment) instance;
     if (productCatalogBaseFragment == null) {

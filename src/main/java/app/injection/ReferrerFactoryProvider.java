@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ReferrerFactoryProvider implements el.a_2<Object> {
+public final class ReferrerFactoryProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent dependency;
 
     public ReferrerFactoryProvider(ActivityInjectorComponent dependency) {

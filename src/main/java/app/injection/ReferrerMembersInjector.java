@@ -2,9 +2,9 @@ package app.injection;
 
 import app.shopping.ShoppingCardFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ReferrerMembersInjector implements MembersInjector {
+public final class ReferrerMembersInjector implements AndroidInjector {
      public final AppComponent component;
      public final FragmentInjectorRegistry dependency;
 
@@ -16,11 +16,11 @@ public final class ReferrerMembersInjector implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // The cast runs before both assignments, so a wrong type leaves the fragment untouched. A
        // null argument passes the cast and fails at the first assignment.
        ShoppingCardFragment fragment = (ShoppingCardFragment) arg;
-       fragment.androidInjector = dependency.buildFragmentInjectorFactory();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildFragmentInjectorFactory();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

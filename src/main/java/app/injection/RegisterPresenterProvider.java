@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class RegisterPresenterProvider implements a_2<Object> {
+public final class RegisterPresenterProvider implements Provider<Object> {
   public final ActivityInjectorComponent module;
 
   public RegisterPresenterProvider(ActivityInjectorComponent module) {

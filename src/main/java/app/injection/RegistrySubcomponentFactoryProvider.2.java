@@ -1,7 +1,7 @@
 package app.injection;
 
 public final class RegistrySubcomponentFactoryProvider
-implements el.a_2<Object> {
+implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 dependencies;
 
     public RegistrySubcomponentFactoryProvider(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {

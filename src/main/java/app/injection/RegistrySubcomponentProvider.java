@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class RegistrySubcomponentProvider implements el.a_2<Object> {
+public final class RegistrySubcomponentProvider implements javax.inject.Provider<Object> {
 	public final FragmentInjectorRegistry holder;
 
 	public RegistrySubcomponentProvider(FragmentInjectorRegistry holder) {

@@ -3,7 +3,7 @@ package app.injection;
 /**
  * get() returns a new ListFactory on each call, built from the registry's component and self.
  */
-public final class ReminderProviderFactory implements el.a_2<Object>
+public final class ReminderProviderFactory implements javax.inject.Provider<Object>
 {
     public final FragmentInjectorRegistry dependencies;
 

@@ -1,11 +1,10 @@
 package app.injection;
 
 import credit.transaction.ui.AllCreditTransactionFragment;
-import report.ReportFactoryImpl;
 
 import java.util.Objects;
 
-public final class ReportInjectorFactory implements sj.a_2.a_3 {
+public final class ReportInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent apiService;
 
@@ -14,9 +13,9 @@ public final class ReportInjectorFactory implements sj.a_2.a_3 {
      * ClassCastException otherwise; each call returns a new ReportFactoryImpl.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((AllCreditTransactionFragment) target);
-        return new ReportFactoryImpl();
+        return new AllCreditTransactionInjector();
     }
 
     public ReportInjectorFactory(AppComponent component, ActivityInjectorComponent apiService) {

@@ -2,11 +2,11 @@ package app.injection;
 
 import reportlist.ReportListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ReportListBuilder implements MembersInjector.Builder {
+public final class ReportListBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -22,7 +22,7 @@ public final class ReportListBuilder implements MembersInjector.Builder {
      * fragment injectors, not the fragment.
      */
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((ReportListFragment) obj);
         return new ItemDialogMembersInjector(this.appComponent, this.fragmentInjectors);
     }

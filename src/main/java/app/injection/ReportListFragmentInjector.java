@@ -1,9 +1,9 @@
 package app.injection;
 
 import reportlist.ReportListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ReportListFragmentInjector implements MembersInjector {
+public final class ReportListFragmentInjector implements AndroidInjector {
    public final AppComponent component;
    public final ActivityInjectorComponent provider;
 
@@ -13,7 +13,7 @@ public final class ReportListFragmentInjector implements MembersInjector {
    }
 
    @Override
-   public final void injectMembers(Object instance) {
+   public final void inject(Object instance) {
       // Other types fail here with ClassCastException. Null passes the cast and throws on the next
       // line, after androidInjector has run.
       ReportListFragment fragment = (ReportListFragment)instance;

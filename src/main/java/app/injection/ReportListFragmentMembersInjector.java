@@ -17,7 +17,7 @@ public final class ReportListFragmentMembersInjector implements AndroidInjector 
         ReportListFragment reportListFragment = (ReportListFragment) o;
         // The child injector is built by the registry and the view-model factory comes from the
         // component. Each call overwrites both fields on the fragment.
-        reportListFragment.fragmentInjector = this.provider.buildFragmentInjectorFactory();
+        reportListFragment.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
         reportListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

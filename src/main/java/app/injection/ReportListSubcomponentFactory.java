@@ -1,13 +1,13 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 import reportlist.ReportListFragment;
 
 /**
  * Builder for ReportListFragment injectors; it returns a CreditInjector.
  */
-public final class ReportListSubcomponentFactory implements MembersInjector.Builder {
+public final class ReportListSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class ReportListSubcomponentFactory implements MembersInjector.Buil
      * call.
      */
     @Override
-    public final MembersInjector build(Object obj) {
+    public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((ReportListFragment) obj);
         return new CreditInjector(this.appComponent, this.component);
     }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ReportModuleFactory implements InstanceProvider<Object> {
+public final class ReportModuleFactory implements Factory<Object> {
   public final FragmentInjectors module;
 
   public ReportModuleFactory(FragmentInjectors module) {

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class ReportStoreProvider implements a_2<Object> {
+public final class ReportStoreProvider implements Provider<Object> {
     public final FragmentInjectors dependency;
 
     public ReportStoreProvider(FragmentInjectors dependency) {

@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.userAuthentication.fragment.resetPassword.ResetPasswordFragment;
 
 public final class ResetPasswordFragmentInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Casting before any assignment means a wrong type throws with the fragment untouched,
         // while null fails at the first write.
         ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment) instance;
-        resetPasswordFragment.fragmentInjectors = this.provider.buildFragmentInjectorMap();
+        resetPasswordFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         resetPasswordFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -19,7 +19,7 @@ public final class ResetPasswordFragmentInjector2 implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         ResetPasswordFragment target = (ResetPasswordFragment) instance;
-        target.injector = module.buildInjectorMap();
+        target.childFragmentInjector = module.buildInjectorMap();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

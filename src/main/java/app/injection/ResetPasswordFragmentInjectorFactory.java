@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.resetPassword.ResetPasswordFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ResetPasswordFragmentInjectorFactory implements MembersInjector.Builder {
+public final class ResetPasswordFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
 
    public ResetPasswordFragmentInjectorFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class ResetPasswordFragmentInjectorFactory implements MembersInject
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Null or wrong-type instances throw here. Valid calls return a new injector built from the
       // component alone.
       Objects.requireNonNull((ResetPasswordFragment)instance);

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.resetPassword.ResetPa
 
 import java.util.Objects;
 
-public final class ResetPasswordFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class ResetPasswordFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -15,7 +15,7 @@ public final class ResetPasswordFragmentInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Throws ClassCastException for another type and NullPointerException for null. The
         // fragment is not passed to the injector.
         Objects.requireNonNull((ResetPasswordFragment) o);

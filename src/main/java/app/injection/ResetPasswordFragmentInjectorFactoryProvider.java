@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ResetPasswordFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class ResetPasswordFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public ResetPasswordFragmentInjectorFactoryProvider(AppComponent component) {

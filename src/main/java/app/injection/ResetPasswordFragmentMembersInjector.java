@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.resetPassword.ResetPasswordFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Both fields of a ResetPasswordFragment come from the app-level component; no subcomponent is
  * involved.
  */
-public final class ResetPasswordFragmentMembersInjector implements MembersInjector {
+public final class ResetPasswordFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -19,9 +19,9 @@ public final class ResetPasswordFragmentMembersInjector implements MembersInject
      * A null or non-ResetPasswordFragment argument throws before any field is set.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
-        ((ResetPasswordFragment) obj).androidInjector = appComponent.androidInjector();
+        ((ResetPasswordFragment) obj).childFragmentInjector = appComponent.androidInjector();
         ((ResetPasswordFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -17,7 +17,7 @@ public final class ResetPasswordFragmentMembersInjector3 implements AndroidInjec
         ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment) o;
         // The child injector comes from the activity-level provider's fragmentInjectors() and the
         // view-model factory from the component. A non-ResetPasswordFragment fails the cast first.
-        resetPasswordFragment.fragmentInjector = this.provider.fragmentInjectors();
+        resetPasswordFragment.childFragmentInjector = this.provider.fragmentInjectors();
         resetPasswordFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.userAuthentication.fragment.resetPassword.ResetPasswordFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ResetPasswordFragmentSubcomponentFactory implements a_2.a_3 {
+public final class ResetPasswordFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -19,7 +19,7 @@ public final class ResetPasswordFragmentSubcomponentFactory implements a_2.a_3 {
      * is only type- and null-checked.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((ResetPasswordFragment) fragment);
         return new ResetPasswordFragmentInjector(this.component, this.dependency);
     }

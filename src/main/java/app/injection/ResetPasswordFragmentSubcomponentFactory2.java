@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAuthentication.fragment.resetPassword.ResetPa
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ResetPasswordFragmentSubcomponentFactory2 implements MembersInjector.Builder {
+public final class ResetPasswordFragmentSubcomponentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
@@ -21,7 +21,7 @@ public final class ResetPasswordFragmentSubcomponentFactory2 implements MembersI
      * dependency.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ResetPasswordFragment) instance);
         return new ResetPasswordFragmentMembersInjector2(component, dependency);
     }

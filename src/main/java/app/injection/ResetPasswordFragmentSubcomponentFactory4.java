@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.resetPassword.ResetPasswordFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ResetPasswordFragmentSubcomponentFactory4 implements MembersInjector.Builder {
+public final class ResetPasswordFragmentSubcomponentFactory4 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector module;
 
@@ -15,7 +15,7 @@ public final class ResetPasswordFragmentSubcomponentFactory4 implements MembersI
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Null throws NullPointerException and a wrong type throws ClassCastException. The
         // fragment itself is not handed to the returned injector.
         Objects.requireNonNull((ResetPasswordFragment) obj);

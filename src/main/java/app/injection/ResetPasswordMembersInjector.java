@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.resetPassword.ResetPasswordFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ResetPasswordMembersInjector implements a_2 {
+public final class ResetPasswordMembersInjector implements AndroidInjector {
   public final FragmentComponent module;
 
   public final AppComponent appComponent;
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment) o;
-    resetPasswordFragment.injectorMap = module.createFragmentInjectorMap();
+    resetPasswordFragment.childFragmentInjector = module.createFragmentInjectorMap();
     // The factory comes from the app-wide component; the map comes from module.
     resetPasswordFragment.viewModelFactory = appComponent.injectorFactory.get();
   }

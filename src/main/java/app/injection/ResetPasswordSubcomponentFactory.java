@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAuthentication.fragment.resetPassword.ResetPa
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ResetPasswordSubcomponentFactory implements MembersInjector.Builder {
+public final class ResetPasswordSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -16,7 +16,7 @@ public final class ResetPasswordSubcomponentFactory implements MembersInjector.B
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // The seed is checked and then dropped. A non-ResetPasswordFragment seed throws
         // ClassCastException, and null throws NullPointerException, so no injector is built.
         Objects.requireNonNull((ResetPasswordFragment) seed);

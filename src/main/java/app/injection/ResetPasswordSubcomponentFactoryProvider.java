@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ResetPasswordSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class ResetPasswordSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry component;
 
     public ResetPasswordSubcomponentFactoryProvider(FragmentInjectorRegistry fragmentInjectorRegistry) {

@@ -1,12 +1,12 @@
 package app.injection;
 
-import core.ReviewFragmentInjector;
+import app.injection.ReviewFragmentInjector;
 import com.weldevel.android.ui.review.ReviewFragment;
 
 import java.util.Objects;
 
 public final class ReviewFragmentBuilder
-implements sj.a_2.a_3 {
+implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -16,7 +16,7 @@ implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // The instance is only checked for type and null; the returned injector is new per call
         // and takes no arguments.
         Objects.requireNonNull((ReviewFragment) instance);

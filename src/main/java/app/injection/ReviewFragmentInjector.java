@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.review.ReviewFragment;
 
-public final class ReviewFragmentInjector implements sj.a_2 {
+public final class ReviewFragmentInjector implements dagger.android.AndroidInjector {
     // Nothing to inject; the cast only checks the type.
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Null passes this cast, so the call then simply returns.
         ReviewFragment fragment = (ReviewFragment) o;
     }

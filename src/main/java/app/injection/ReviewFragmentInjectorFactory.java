@@ -1,11 +1,10 @@
 package app.injection;
 
-import app.core.ReviewFragmentSubcomponent;
 import com.weldevel.android.ui.review.ReviewFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ReviewFragmentInjectorFactory implements a_2.a_3 {
+public final class ReviewFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependencyProvider;
 
@@ -14,9 +13,9 @@ public final class ReviewFragmentInjectorFactory implements a_2.a_3 {
      * otherwise unused, and neither stored field is passed on.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((ReviewFragment) caller);
-        return new ReviewFragmentSubcomponent();
+        return new ReviewFragmentInjector();
     }
 
 

@@ -1,11 +1,11 @@
 package app.injection;
 
-import app.core.ReviewFragmentMembersInjector;
+import app.injection.ReviewFragmentMembersInjector;
 import com.weldevel.android.ui.review.ReviewFragment;
 
 import java.util.Objects;
 
-public final class ReviewFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class ReviewFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
 	public ReviewFragmentInjectorFactory2(AppComponent appComponent, FragmentComponent fragmentComponent) {
 		this.appComponent = appComponent;
 		this.reviewProvider = fragmentComponent;
@@ -16,7 +16,7 @@ public final class ReviewFragmentInjectorFactory2 implements sj.a_2.a_3 {
 	public final FragmentComponent reviewProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// The fragment is only type- and null-checked. The returned ReviewFragmentMembersInjector
 		// takes no constructor arguments.
 		Objects.requireNonNull((ReviewFragment) obj);

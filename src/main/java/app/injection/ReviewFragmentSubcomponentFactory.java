@@ -4,10 +4,9 @@ import com.weldevel.android.ui.review.ReviewFragment;
 
 import java.util.Objects;
 
-import app.core.ReviewFragmentDelegate;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ReviewFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class ReviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -21,8 +20,8 @@ public final class ReviewFragmentSubcomponentFactory implements MembersInjector.
      * Component and dependency are not passed on.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ReviewFragment) instance);
-        return new ReviewFragmentDelegate();
+        return new ReviewFragmentInjector();
     }
 }

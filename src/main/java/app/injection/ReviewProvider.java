@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ReviewProvider implements el.a_2<Object> {
+public final class ReviewProvider implements javax.inject.Provider<Object> {
     public final AppInjector imageLoader;
 
     /**

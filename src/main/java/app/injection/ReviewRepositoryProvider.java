@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ReviewRepositoryProvider implements el.a_2<Object> {
+public final class ReviewRepositoryProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent module;
     public ReviewRepositoryProvider(ActivityInjectorComponent module) {
         this.module = module;

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class ReviewStoreProvider implements a_2<Object> {
+public final class ReviewStoreProvider implements Provider<Object> {
     public final FragmentComponent dependency;
 
     public ReviewStoreProvider(FragmentComponent dependency) {

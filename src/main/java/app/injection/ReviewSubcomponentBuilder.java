@@ -1,10 +1,10 @@
 package app.injection;
 
 import java.util.Objects;
-import review.ReviewFragment;
-import sj.MembersInjector;
+import com.weldevel.android.ui.review.ReviewFragment;
+import dagger.android.AndroidInjector;
 
-public final class ReviewSubcomponentBuilder implements MembersInjector.Builder {
+public final class ReviewSubcomponentBuilder implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class ReviewSubcomponentBuilder implements MembersInjector.Builder 
      * app component and registry.
      */
     @Override
-    public MembersInjector build(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ReviewFragment) instance);
         return new ReviewMembersInjector(appComponent, fragmentInjectorRegistry2);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ReviewSubcomponentBuilderProvider implements el.a_2<Object> {
+public final class ReviewSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 holder;
 
     public ReviewSubcomponentBuilderProvider(FragmentInjectorRegistry2 holder) {

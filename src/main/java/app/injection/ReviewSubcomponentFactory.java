@@ -4,7 +4,7 @@ import com.weldevel.android.ui.review.ReviewFragment;
 
 import java.util.Objects;
 
-public final class ReviewSubcomponentFactory implements sj.a_2.a_3 {
+public final class ReviewSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
@@ -18,7 +18,7 @@ public final class ReviewSubcomponentFactory implements sj.a_2.a_3 {
      * without arguments.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((ReviewFragment) obj);
         return new ReviewFragmentInjector();
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragment;
 
-public final class SalePlansDialogFragmentInjector implements sj.a_2 {
+public final class SalePlansDialogFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
@@ -17,7 +17,7 @@ public final class SalePlansDialogFragmentInjector implements sj.a_2 {
      * on every injection.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         SalePlansDialogFragment salePlansDialogFragment = (SalePlansDialogFragment) obj;
         salePlansDialogFragment.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
         salePlansDialogFragment.viewModelFactory = this.component.injectorFactory.get();

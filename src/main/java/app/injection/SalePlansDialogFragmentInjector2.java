@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SalePlansDialogFragmentInjector2 implements MembersInjector {
+public final class SalePlansDialogFragmentInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final ApiService apiService;
+    public final ActivityInjectorComponent apiService;
 
-    public SalePlansDialogFragmentInjector2(AppComponent appComponent, ApiService apiService) {
+    public SalePlansDialogFragmentInjector2(AppComponent appComponent, ActivityInjectorComponent apiService) {
         this.appComponent = appComponent;
         this.apiService = apiService;
     }
@@ -20,9 +20,9 @@ public final class SalePlansDialogFragmentInjector2 implements MembersInjector {
      * from injectorFactory.get(). A null argument fails at assignment.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         SalePlansDialogFragment salePlansDialogFragment = (SalePlansDialogFragment) obj;
-        salePlansDialogFragment.presenter = this.apiService.androidInjector();
+        salePlansDialogFragment.childFragmentInjector = this.apiService.androidInjector();
         salePlansDialogFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

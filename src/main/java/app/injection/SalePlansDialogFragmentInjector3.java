@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SalePlansDialogFragmentInjector3 implements a_2 {
+public final class SalePlansDialogFragmentInjector3 implements AndroidInjector {
   public final AppComponent component;
 
   public SalePlansDialogFragmentInjector3(AppComponent component) {
@@ -12,11 +12,11 @@ public final class SalePlansDialogFragmentInjector3 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final SalePlansDialogFragment castedInstance = (SalePlansDialogFragment) instance;
     // Unlike the other injectors here, this one comes straight from the component, since no module
     // is held.
-    castedInstance.androidInjector = component.androidInjector();
+    castedInstance.childFragmentInjector = component.androidInjector();
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragme
 
 import java.util.Objects;
 
-public final class SalePlansDialogFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class SalePlansDialogFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -15,7 +15,7 @@ public final class SalePlansDialogFragmentInjectorFactory implements sj.a_2.a_3 
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // A wrong type or null throws before anything is built. Each call returns a new injector
         // over the same component and module.
         Objects.requireNonNull((SalePlansDialogFragment) o);

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragme
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SalePlansDialogFragmentInjectorFactory2 implements a_2.a_3 {
+public final class SalePlansDialogFragmentInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-SalePlansDialogFragment throws before construction. Each call yields a new
         // injector sharing the app and activity components.
         Objects.requireNonNull((SalePlansDialogFragment) obj);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SalePlansDialogFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class SalePlansDialogFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 registry;
 
   public SalePlansDialogFragmentInjectorFactoryProvider(FragmentInjectorRegistry2 registry) {

@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
 public final class SalePlansDialogFragmentMembersInjector
-  implements MembersInjector {
+  implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectors dependency;
 
@@ -20,9 +20,9 @@ public final class SalePlansDialogFragmentMembersInjector
    * ClassCastException before either assignment.
    */
   @Override
-  public void injectMembers(Object instance) {
+  public void inject(Object instance) {
     SalePlansDialogFragment injectedSalePlansDialogFragment = (SalePlansDialogFragment) instance;
-    injectedSalePlansDialogFragment.fragmentInjectors = dependency.buildFragmentInjectorMap();
+    injectedSalePlansDialogFragment.childFragmentInjector = dependency.buildFragmentInjectorMap();
     injectedSalePlansDialogFragment.viewModelFactory = component.injectorFactory.get();
   }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragme
 
 import java.util.Objects;
 
-public final class SalePlansDialogInjectorFactory implements sj.a_2.a_3 {
+public final class SalePlansDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentComponent provider;
 
@@ -18,7 +18,7 @@ public final class SalePlansDialogInjectorFactory implements sj.a_2.a_3 {
 	 * cast, both before construction.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((SalePlansDialogFragment) instance);
 		return new SalePlansDialogFragmentMembersInjector2(component, provider);
 	}

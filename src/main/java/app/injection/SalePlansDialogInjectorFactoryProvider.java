@@ -1,7 +1,7 @@
 package app.injection;
 
-public final class SalePlansDialogInjectorFactoryProvider implements el.a_2<Object> {
-    public final ActivityModule source;
+public final class SalePlansDialogInjectorFactoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentComponent source;
 
     /**
      * Each call builds a new factory from source.appComponent and source.self.
@@ -11,7 +11,7 @@ public final class SalePlansDialogInjectorFactoryProvider implements el.a_2<Obje
         return new SalePlansDialogInjectorFactory(source.appComponent, source.self);
     }
 
-    public SalePlansDialogInjectorFactoryProvider(ActivityModule source) {
+    public SalePlansDialogInjectorFactoryProvider(FragmentComponent source) {
         this.source = source;
     }
 }

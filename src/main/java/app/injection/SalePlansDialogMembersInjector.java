@@ -2,20 +2,20 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SalePlansDialogMembersInjector implements a_2 {
+public final class SalePlansDialogMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Null passes this cast but fails on the first field write; any other type throws
         // ClassCastException.
         SalePlansDialogFragment salePlansDialogFragment = (SalePlansDialogFragment) obj;
         // The map is requested from the registry on every injection; this injector keeps only the
         // registry.
-        salePlansDialogFragment.injectorMap = this.dependency.buildInjectorMap();
+        salePlansDialogFragment.childFragmentInjector = this.dependency.buildInjectorMap();
         salePlansDialogFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

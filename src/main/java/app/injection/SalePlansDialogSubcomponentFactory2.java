@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class SalePlansDialogSubcomponentFactory2
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Only validates the argument: a non-SalePlansDialogFragment or null throws here. A new
     // injector is built on every call.
     Objects.requireNonNull((SalePlansDialogFragment) instance);

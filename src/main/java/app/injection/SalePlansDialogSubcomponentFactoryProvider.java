@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SalePlansDialogSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class SalePlansDialogSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors component;
 
     public SalePlansDialogSubcomponentFactoryProvider(FragmentInjectors fragmentInjectors) {

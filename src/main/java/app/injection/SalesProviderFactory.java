@@ -4,7 +4,7 @@ package app.injection;
  * get() returns a new DorriLorInjectorFactory2 on each call, built from the injectors'
  * component and self.
  */
-public final class SalesProviderFactory implements el.a_2<Object>
+public final class SalesProviderFactory implements javax.inject.Provider<Object>
 {
     public final FragmentInjectors dependencies;
 

@@ -3,19 +3,19 @@ package app.injection;
 import java.util.Objects;
 
 import app.catalog.ProductCatalogBaseFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Serves ProductCatalogBaseFragment and its subclasses, returning a WebFragmentMembersInjector
  * over the held components.
  */
-public final class ScreenInjectorFactory implements MembersInjector.Builder
+public final class ScreenInjectorFactory implements AndroidInjector.Factory
 {
   public final AppComponent component;
   public final AppInjector presenterProvider;
 
   @Override
-  public final MembersInjector create(Object obj)
+  public final AndroidInjector create(Object obj)
   {
 	// Null or other types fail here.
 	Objects.requireNonNull((ProductCatalogBaseFragment) obj);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ScreenInjectorFactoryProvider implements el.a_2<Object> {
+public final class ScreenInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final AppInjector module;
 
     public ScreenInjectorFactoryProvider(AppInjector module) {

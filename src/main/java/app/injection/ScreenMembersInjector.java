@@ -1,23 +1,23 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import ui.base.SimpleBaseFragment;
 
 /**
  * Injects any SimpleBaseFragment, subclasses included, through the fields that type exposes.
  */
-public final class ScreenMembersInjector implements MembersInjector 
+public final class ScreenMembersInjector implements AndroidInjector 
 {
   public final AppComponent component;
   public final AppInjector presenterProvider;
 
   @Override
-  public final void injectMembers(final Object object)
+  public final void inject(final Object object)
   {
     final SimpleBaseFragment fragment;
     fragment = (SimpleBaseFragment)object;
     // Set before viewModelFactory; if this throws, viewModelFactory is left unassigned.
-    fragment.injector = presenterProvider.buildFragmentInjectors();
+    fragment.childFragmentInjector = presenterProvider.buildFragmentInjectors();
     fragment.viewModelFactory = component.injectorFactory.get();
   }
     

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ScreenProvider implements el.a_2<Object> {
+public final class ScreenProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors navigationHelper;
 
     /**

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.shopping.ShoppingCardFragment;
 
-public final class SearchFragmentFactoryProvider implements sj.a_2.a_3 {
+public final class SearchFragmentFactoryProvider implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public SearchFragmentFactoryProvider(AppComponent component) {
@@ -10,7 +10,7 @@ public final class SearchFragmentFactoryProvider implements sj.a_2.a_3 {
   }
 
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     // The cast throws ClassCastException for anything but a ShoppingCardFragment, but null passes
     // it, so the check below rejects null.
     final ShoppingCardFragment shoppingCardFragment = (ShoppingCardFragment) instance;

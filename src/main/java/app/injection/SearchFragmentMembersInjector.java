@@ -2,7 +2,7 @@ package app.injection;
 
 import app.colors.ColorPickerFragment;
 
-public final class SearchFragmentMembersInjector implements sj.a_2 {
+public final class SearchFragmentMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectors factory;
@@ -17,7 +17,7 @@ public final class SearchFragmentMembersInjector implements sj.a_2 {
    * written.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     final ColorPickerFragment colorPickerFragment = (ColorPickerFragment) instance;
     colorPickerFragment.childFragmentInjector = factory.buildFragmentInjectorMap();
     colorPickerFragment.viewModelFactory = component.injectorFactory.get();

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 
-public final class SearchHolderFragmentFactory implements sj.a_2.a_3 {
+public final class SearchHolderFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityInjectorComponent dependency;
@@ -17,7 +17,7 @@ public final class SearchHolderFragmentFactory implements sj.a_2.a_3 {
    * itself.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final SearchHolderFragment searchHolderFragment = (SearchHolderFragment) instance;
     if (searchHolderFragment == null) {
       throw new NullPointerException();

@@ -3,15 +3,15 @@ package app.injection;
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 import java.util.Objects;
 
-public final class SearchHolderFragmentFactory3 implements sj.a_2.a_3 {
+public final class SearchHolderFragmentFactory3 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ActivityModule provider;
-    public SearchHolderFragmentFactory3(AppComponent component, ActivityModule provider) {
+    public final FragmentComponent provider;
+    public SearchHolderFragmentFactory3(AppComponent component, FragmentComponent provider) {
         this.component = component;
         this.provider = provider;
     }
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Rejects null and non-SearchHolderFragment input; the injector built next gets component
         // and provider, not the instance.
         Objects.requireNonNull((SearchHolderFragment)instance);

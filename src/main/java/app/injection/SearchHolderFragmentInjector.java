@@ -5,7 +5,7 @@ import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 /**
  * Injects SearchHolderFragment from both the app and the activity-level component.
  */
-public final class SearchHolderFragmentInjector implements sj.a_2 {
+public final class SearchHolderFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent module;
 
@@ -15,13 +15,13 @@ public final class SearchHolderFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object paramObject) {
+    public final void inject(Object paramObject) {
         // Any object other than a SearchHolderFragment fails here with ClassCastException.
         SearchHolderFragment searchHolderFragment = (SearchHolderFragment) paramObject;
         // The map comes from the activity-level component, and a new one is built on each
         // injection.
-        searchHolderFragment.androidInjector = module.buildFragmentInjectors();
+        searchHolderFragment.childFragmentInjector = module.buildFragmentInjectors();
         // Resolved from the app component at injection time, not stored in this injector.
-        searchHolderFragment.injectorFactory = this.component.injectorFactory.get();
+        searchHolderFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 
-public final class SearchHolderFragmentInjector2 implements sj.a_2 {
+public final class SearchHolderFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -13,10 +13,10 @@ public final class SearchHolderFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // A wrong type throws here, so no field is left half-set.
         final SearchHolderFragment fragment = (SearchHolderFragment) instance;
-        fragment.injector = module.buildFragmentInjectorFactory();
+        fragment.childFragmentInjector = module.buildFragmentInjectorFactory();
         // The provider is asked each time; this injector keeps no factory of its own.
         fragment.viewModelFactory = component.injectorFactory.get();
     }

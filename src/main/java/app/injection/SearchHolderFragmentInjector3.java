@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 
-public final class SearchHolderFragmentInjector3 implements sj.a_2 {
+public final class SearchHolderFragmentInjector3 implements dagger.android.AndroidInjector {
     public final FragmentInjectorRegistry2 provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class SearchHolderFragmentInjector3 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException; null passes the cast and fails when childInjector
         // is assigned.
         SearchHolderFragment instance = (SearchHolderFragment) o;
-        instance.childInjector = provider.buildInjectorMap();
+        instance.childFragmentInjector = provider.buildInjectorMap();
         // get() is called on every injection.
         instance.viewModelFactory = component.injectorFactory.get();
     }

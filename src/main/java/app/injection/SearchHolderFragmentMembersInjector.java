@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 
-public final class SearchHolderFragmentMembersInjector implements sj.a_2 {
+public final class SearchHolderFragmentMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppInjector provider;
 
@@ -15,11 +15,11 @@ public final class SearchHolderFragmentMembersInjector implements sj.a_2 {
     }
 
     @Override
-    public void d(Object arg) {
+    public void inject(Object arg) {
         // Other types throw ClassCastException; null passes the cast and throws at the first field
         // write.
         SearchHolderFragment _m = (SearchHolderFragment) arg;
-        _m.dependency = provider.dispatchingInjector();
+        _m.childFragmentInjector = provider.dispatchingInjector();
 
         // Assigned second, so it stays unset if dispatchingInjector() throws.
         _m.viewModelFactory = component.injectorFactory.get();

@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class SearchHolderFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class SearchHolderFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 module;
 
@@ -15,7 +15,7 @@ public final class SearchHolderFragmentSubcomponentFactory implements MembersInj
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Null throws NullPointerException; other types throw ClassCastException.
         Objects.requireNonNull((SearchHolderFragment) obj);
         // The injector gets only the component and module; the checked fragment is not passed on.

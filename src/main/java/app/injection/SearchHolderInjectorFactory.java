@@ -4,7 +4,7 @@ import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 
 import java.util.Objects;
 
-public final class SearchHolderInjectorFactory implements sj.a_2.a_3 {
+public final class SearchHolderInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     /**
@@ -12,7 +12,7 @@ public final class SearchHolderInjectorFactory implements sj.a_2.a_3 {
      * alone.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((SearchHolderFragment) target);
         return new SearchHolderMembersInjector2(this.component);
     }

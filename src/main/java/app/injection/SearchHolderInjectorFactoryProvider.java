@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SearchHolderInjectorFactoryProvider implements el.a_2<Object> {
+public final class SearchHolderInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     /**

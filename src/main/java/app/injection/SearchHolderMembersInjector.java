@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class SearchHolderMembersInjector implements MemberInjector {
+public final class SearchHolderMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final FragmentComponent provider;
@@ -15,12 +15,12 @@ public final class SearchHolderMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A wrong type throws ClassCastException; null passes the cast but fails on the presenter
     // write.
     SearchHolderFragment instance = (SearchHolderFragment) o;
     // createFragmentInjectorMap() is called on each injection.
-    instance.presenter = provider.createFragmentInjectorMap();
+    instance.childFragmentInjector = provider.createFragmentInjectorMap();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

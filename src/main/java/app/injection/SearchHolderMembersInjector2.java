@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SearchHolderMembersInjector2 implements MembersInjector {
+public final class SearchHolderMembersInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -17,7 +17,7 @@ public final class SearchHolderMembersInjector2 implements MembersInjector {
      * a SearchHolderFragment.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((SearchHolderFragment) instance).childFragmentInjector = appComponent.androidInjector();
         ((SearchHolderFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

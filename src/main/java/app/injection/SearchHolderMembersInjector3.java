@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SearchHolderMembersInjector3 implements MembersInjector {
+public final class SearchHolderMembersInjector3 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -14,7 +14,7 @@ public final class SearchHolderMembersInjector3 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Throws ClassCastException unless the instance is a SearchHolderFragment. A null instance
         // passes the cast and throws NullPointerException at the first field write.
         SearchHolderFragment searchHolderFragment = (SearchHolderFragment) instance;

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SearchHolderSubcomponentBuilder implements a_2.a_3 {
+public final class SearchHolderSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final AppInjector dependency;
 
@@ -15,7 +15,7 @@ public final class SearchHolderSubcomponentBuilder implements a_2.a_3 {
     }
 
     @Override
-    public a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Null fails requireNonNull, a wrong type fails the cast; only the two stored fields reach
         // the injector.
         Objects.requireNonNull((SearchHolderFragment) instance);

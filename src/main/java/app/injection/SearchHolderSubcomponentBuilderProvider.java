@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SearchHolderSubcomponentBuilderProvider implements el.a_2<Object> {
+public final class SearchHolderSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
     public final AppInjector component;
 
     public SearchHolderSubcomponentBuilderProvider(AppInjector appInjector) {

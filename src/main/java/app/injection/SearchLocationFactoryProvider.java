@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SearchLocationFactoryProvider implements el.a_2<Object> {
+public final class SearchLocationFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry source;
 
   public SearchLocationFactoryProvider(FragmentInjectorRegistry source) {

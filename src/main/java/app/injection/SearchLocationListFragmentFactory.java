@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
 
-public final class SearchLocationListFragmentFactory implements sj.a_2.a_3 {
+public final class SearchLocationListFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry2 factory;
@@ -17,7 +17,7 @@ public final class SearchLocationListFragmentFactory implements sj.a_2.a_3 {
    * from component and factory.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final SearchLocationListFragment searchLocationListFragment =
         (SearchLocationListFragment) instance;
     if (searchLocationListFragment == null) {

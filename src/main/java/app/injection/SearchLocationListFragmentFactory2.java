@@ -3,15 +3,15 @@ package app.injection;
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
 import java.util.Objects;
 
-public final class SearchLocationListFragmentFactory2 implements sj.a_2.a_3 {
+public final class SearchLocationListFragmentFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final AccountModule provider;
-    public SearchLocationListFragmentFactory2(AppComponent component, AccountModule provider) {
+    public final FragmentInjectorRegistry provider;
+    public SearchLocationListFragmentFactory2(AppComponent component, FragmentInjectorRegistry provider) {
         this.component = component;
         this.provider = provider;
     }
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Throws for null or a non-SearchLocationListFragment before anything is built; the new
         // injector gets component and provider.
         Objects.requireNonNull((SearchLocationListFragment)instance);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
 
-public final class SearchLocationListFragmentInjector implements sj.a_2 {
+public final class SearchLocationListFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentInjectorRegistry2 fragmentInjectorRegistry2;
 
@@ -16,9 +16,9 @@ public final class SearchLocationListFragmentInjector implements sj.a_2 {
      * write. The injector map comes from the registry and the factory from appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         SearchLocationListFragment searchLocationListFragment = (SearchLocationListFragment) obj;
-        searchLocationListFragment.fragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
+        searchLocationListFragment.childFragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
         searchLocationListFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
 
 public final class SearchLocationListFragmentInjector2
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // The cast precedes both writes, so a wrong type leaves the fragment unchanged; a null
         // instance fails at the first write.
         SearchLocationListFragment searchLocationListFragment = (SearchLocationListFragment) instance;
-        searchLocationListFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        searchLocationListFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         searchLocationListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,16 +2,16 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SearchLocationListFragmentInjectorFactory implements a_2.a_3 {
+public final class SearchLocationListFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     /**
      * Needs only the app component; the caller is checked for type and null, then discarded.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((SearchLocationListFragment) caller);
         return new SearchLocationListInjector(component);
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
 
-public final class SearchLocationListFragmentMembersInjector implements sj.a_2 {
+public final class SearchLocationListFragmentMembersInjector implements dagger.android.AndroidInjector {
 
     public final FragmentComponent provider;
 
@@ -16,11 +16,11 @@ public final class SearchLocationListFragmentMembersInjector implements sj.a_2 {
     }
 
     @Override
-    public void d(Object arg) {
+    public void inject(Object arg) {
         // Other types throw ClassCastException; null passes the cast and throws at the first field
         // write.
         SearchLocationListFragment _m = (SearchLocationListFragment) arg;
-        _m.dependency = provider.dispatchingInjector();
+        _m.childFragmentInjector = provider.dispatchingInjector();
 
         // Set only after dependency; if dispatchingInjector() throws, this field is left
         // unassigned.

@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects the members of {@link SearchLocationListFragment}.
  *
  */
-public final class SearchLocationListFragmentMembersInjector2 implements MembersInjector {
+public final class SearchLocationListFragmentMembersInjector2 implements AndroidInjector {
 
 
 
@@ -20,7 +20,7 @@ public final class SearchLocationListFragmentMembersInjector2 implements Members
 	}
 
 	@Override
-	public final void injectMembers(Object o) {
+	public final void inject(Object o) {
 		// A non-SearchLocationListFragment throws ClassCastException; null passes the cast and
 		// then fails with NullPointerException on the first assignment.
 		SearchLocationListFragment fragment = (SearchLocationListFragment) o;

@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class SearchLocationListFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class SearchLocationListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors module;
 
@@ -15,7 +15,7 @@ public final class SearchLocationListFragmentSubcomponentFactory implements Memb
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // A null argument throws NullPointerException and any other type ClassCastException, so no
         // injector is returned.
         Objects.requireNonNull((SearchLocationListFragment) obj);

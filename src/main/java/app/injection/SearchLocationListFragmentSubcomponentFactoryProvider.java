@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new SearchLocationListFragmentSubcomponentFactory on every get(), passing the

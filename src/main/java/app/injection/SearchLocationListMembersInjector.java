@@ -2,12 +2,12 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects SearchLocationListFragment's child injector from the activity component.
  */
-public final class SearchLocationListMembersInjector implements MembersInjector {
+public final class SearchLocationListMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class SearchLocationListMembersInjector implements MembersInjector 
      * assignment, leaving no field set.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((SearchLocationListFragment) instance).childFragmentInjector = activityInjectorComponent.fragmentInjectors();
         ((SearchLocationListFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

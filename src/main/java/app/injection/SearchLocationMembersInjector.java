@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class SearchLocationMembersInjector implements MemberInjector {
+public final class SearchLocationMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry provider;
@@ -15,13 +15,13 @@ public final class SearchLocationMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A wrong type throws ClassCastException; null passes the cast and then fails at the first
     // field write.
     SearchLocationListFragment instance = (SearchLocationListFragment) o;
     // buildFragmentInjectorFactory() runs per injection; the registry decides whether the result
     // is shared.
-    instance.presenter = provider.buildFragmentInjectorFactory();
+    instance.childFragmentInjector = provider.buildFragmentInjectorFactory();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

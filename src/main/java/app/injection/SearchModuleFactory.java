@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class SearchModuleFactory implements InstanceProvider<Object> {
+public final class SearchModuleFactory implements Factory<Object> {
   public final FragmentInjectorRegistry2 module;
 
   public SearchModuleFactory(FragmentInjectorRegistry2 module) {

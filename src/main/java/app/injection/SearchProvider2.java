@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SearchProvider2 implements el.a_2<Object> {
+public final class SearchProvider2 implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 module;
 
     public SearchProvider2(FragmentInjectorRegistry2 module) {

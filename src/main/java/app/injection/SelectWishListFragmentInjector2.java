@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SelectWishListFragmentInjector2 implements MembersInjector {
+public final class SelectWishListFragmentInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final NetworkModule networkModule;
+    public final FragmentInjectorRegistry2 networkModule;
 
-    public SelectWishListFragmentInjector2(AppComponent appComponent, NetworkModule networkModule) {
+    public SelectWishListFragmentInjector2(AppComponent appComponent, FragmentInjectorRegistry2 networkModule) {
         this.appComponent = appComponent;
         this.networkModule = networkModule;
     }
@@ -20,9 +20,9 @@ public final class SelectWishListFragmentInjector2 implements MembersInjector {
      * Wrong types throw ClassCastException; null throws NullPointerException.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         SelectWishListFragment selectWishListFragment = (SelectWishListFragment) obj;
-        selectWishListFragment.presenter = this.networkModule.androidInjector();
+        selectWishListFragment.childFragmentInjector = this.networkModule.androidInjector();
         selectWishListFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SelectWishListFragmentInjector3 implements a_2 {
+public final class SelectWishListFragmentInjector3 implements AndroidInjector {
   public final AppComponent component;
   public final ActivityInjectorComponent module;
 
@@ -15,10 +15,10 @@ public final class SelectWishListFragmentInjector3 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException here, so neither field is assigned.
     final SelectWishListFragment castedInstance = (SelectWishListFragment) instance;
-    castedInstance.injectors = module.buildInjectors();
+    castedInstance.childFragmentInjector = module.buildInjectors();
     // Assigned only once module.buildInjectors returns without throwing.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

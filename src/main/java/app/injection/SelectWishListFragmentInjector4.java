@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
 
-public final class SelectWishListFragmentInjector4 implements sj.a_2 {
+public final class SelectWishListFragmentInjector4 implements dagger.android.AndroidInjector {
     public final AppInjector provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class SelectWishListFragmentInjector4 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException; null passes the cast and fails when childInjector
         // is assigned.
         SelectWishListFragment instance = (SelectWishListFragment) o;
-        instance.childInjector = provider.buildFragmentInjectors();
+        instance.childFragmentInjector = provider.buildFragmentInjectors();
         // Read through get() on each call.
         instance.viewModelFactory = component.injectorFactory.get();
     }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragme
 
 import java.util.Objects;
 
-public final class SelectWishListFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class SelectWishListFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectors module;
@@ -15,7 +15,7 @@ public final class SelectWishListFragmentInjectorFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // This only checks the argument: a wrong type or null throws. A new injector is returned
         // on every call.
         Objects.requireNonNull((SelectWishListFragment) o);

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragme
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SelectWishListFragmentInjectorFactory2 implements a_2.a_3 {
+public final class SelectWishListFragmentInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-SelectWishListFragment throws here. The fragment is not passed on, only
         // the app component and registry.
         Objects.requireNonNull((SelectWishListFragment) obj);

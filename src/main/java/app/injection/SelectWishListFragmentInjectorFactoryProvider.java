@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SelectWishListFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class SelectWishListFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
 	public SelectWishListFragmentInjectorFactoryProvider(FragmentInjectors fragmentInjectors) {
 		this.component = fragmentInjectors;
 	}

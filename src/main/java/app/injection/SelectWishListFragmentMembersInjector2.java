@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Both injected values come from the app component; no other dependency is held.
  */
 public final class SelectWishListFragmentMembersInjector2
-    implements a_2 {
+    implements AndroidInjector {
   public final AppComponent component;
 
   public SelectWishListFragmentMembersInjector2(AppComponent component) {
@@ -16,7 +16,7 @@ public final class SelectWishListFragmentMembersInjector2
 
   // Sets the child-fragment injector and the view-model factory.
   @Override
-  public void d(Object target) {
+  public void inject(Object target) {
     // Wrong types throw ClassCastException; null fails at the first assignment.
     SelectWishListFragment instance = (SelectWishListFragment) target;
     instance.childFragmentInjector = (component.androidInjector());

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragme
 
 import java.util.Objects;
 
-public final class SelectWishListInjectorFactory implements sj.a_2.a_3 {
+public final class SelectWishListInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry provider;
 
@@ -18,7 +18,7 @@ public final class SelectWishListInjectorFactory implements sj.a_2.a_3 {
 	 * each call builds a new one.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((SelectWishListFragment) instance);
 		return new SelectWishListFragmentInjector(component, provider);
 	}

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragme
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SelectWishListInjectorFactory2 implements a_2.a_3 {
+public final class SelectWishListInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public SelectWishListInjectorFactory2(AppComponent component) {
@@ -14,7 +14,7 @@ public final class SelectWishListInjectorFactory2 implements a_2.a_3 {
     }
 
     @Override
-    public final a_2 a(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Null or wrong-type input fails here; the built injector depends only on the app
         // component.
         Objects.requireNonNull((SelectWishListFragment) instance);

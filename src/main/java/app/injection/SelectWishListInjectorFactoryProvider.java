@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SelectWishListInjectorFactoryProvider implements el.a_2<Object> {
+public final class SelectWishListInjectorFactoryProvider implements javax.inject.Provider<Object> {
 	public SelectWishListInjectorFactoryProvider(AppComponent appComponent) {
 		this.appComponent = appComponent;
 	}

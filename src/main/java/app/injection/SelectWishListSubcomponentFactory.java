@@ -4,9 +4,9 @@ import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragme
 
 import java.util.Objects;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SelectWishListSubcomponentFactory implements MembersInjector.Builder {
+public final class SelectWishListSubcomponentFactory implements AndroidInjector.Factory {
      public final AppComponent component;
      public final FragmentComponent dependency;
 
@@ -18,7 +18,7 @@ public final class SelectWishListSubcomponentFactory implements MembersInjector.
      }
 
     @Override
-     public final MembersInjector create(Object arg) {
+     public final AndroidInjector create(Object arg) {
        // This accepts only a non-null SelectWishListFragment. The returned injector is constructed
        // from the stored component and FragmentComponent, without the fragment.
        Objects.requireNonNull((SelectWishListFragment) arg);

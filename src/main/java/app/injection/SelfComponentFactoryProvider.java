@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SelfComponentFactoryProvider implements el.a_2<Object> {
+public final class SelfComponentFactoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public SelfComponentFactoryProvider(AppComponent component) {

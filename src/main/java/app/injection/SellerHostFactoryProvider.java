@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh SellerHostFactory around appComponent.component on every call.

@@ -3,15 +3,15 @@ package app.injection;
 import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 import java.util.Objects;
 
-public final class SellerListFragmentFactory implements sj.a_2.a_3 {
+public final class SellerListFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ActivityModule provider;
-    public SellerListFragmentFactory(AppComponent component, ActivityModule provider) {
+    public final FragmentComponent provider;
+    public SellerListFragmentFactory(AppComponent component, FragmentComponent provider) {
         this.component = component;
         this.provider = provider;
     }
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // Type and null check only; the returned injector is built from component and provider,
         // without the instance.
         Objects.requireNonNull((SellerListFragment)instance);

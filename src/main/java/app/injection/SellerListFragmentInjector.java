@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
 public final class SellerListFragmentInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Casting before any assignment means a wrong type throws with the fragment untouched,
         // while null fails at the first write.
         SellerListFragment sellerListFragment = (SellerListFragment) instance;
-        sellerListFragment.fragmentInjectors = this.dependency.buildFragmentInjectorMap();
+        sellerListFragment.childFragmentInjector = this.dependency.buildFragmentInjectorMap();
         sellerListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

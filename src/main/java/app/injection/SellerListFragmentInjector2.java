@@ -19,7 +19,7 @@ public final class SellerListFragmentInjector2 implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         SellerListFragment target = (SellerListFragment) instance;
-        target.injector = module.buildFragmentInjectorFactory();
+        target.childFragmentInjector = module.buildFragmentInjectorFactory();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
 import java.util.Objects;
 
-public final class SellerListFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class SellerListFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public SellerListFragmentInjectorFactory(AppComponent appComponent, AppInjector appInjector) {
 		this.appComponent = appComponent;
 		this.sellerProvider = appInjector;
@@ -15,7 +15,7 @@ public final class SellerListFragmentInjectorFactory implements sj.a_2.a_3 {
 	public final AppInjector sellerProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Rejects null and non-SellerListFragment arguments. The injector is built from
 		// appComponent and the AppInjector.
 		Objects.requireNonNull((SellerListFragment) obj);

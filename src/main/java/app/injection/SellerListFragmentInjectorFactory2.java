@@ -4,7 +4,7 @@ import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
 import java.util.Objects;
 
-public final class SellerListFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class SellerListFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -15,7 +15,7 @@ public final class SellerListFragmentInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // A wrong type or null throws. Each call returns a new injector over the shared component
         // and module.
         Objects.requireNonNull((SellerListFragment) o);

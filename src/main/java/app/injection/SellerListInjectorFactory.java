@@ -4,7 +4,7 @@ import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
 import java.util.Objects;
 
-public final class SellerListInjectorFactory implements sj.a_2.a_3 {
+public final class SellerListInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent apiService;
 
@@ -13,7 +13,7 @@ public final class SellerListInjectorFactory implements sj.a_2.a_3 {
      * SellerListMembersInjector2 over component and apiService.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((SellerListFragment) target);
         return new SellerListMembersInjector2(this.component, this.apiService);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SellerListInjectorFactoryProvider implements el.a_2<Object> {
+public final class SellerListInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent module;
 
   public SellerListInjectorFactoryProvider(ActivityInjectorComponent module) {

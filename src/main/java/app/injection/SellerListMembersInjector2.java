@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SellerListMembersInjector2 implements MembersInjector {
+public final class SellerListMembersInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class SellerListMembersInjector2 implements MembersInjector {
      * appComponent; anything but a SellerListFragment throws ClassCastException.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((SellerListFragment) instance).childFragmentInjector = activityInjectorComponent.fragmentInjectors();
         ((SellerListFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
-public final class SellerListMembersInjector3 implements sj.a_2 {
+public final class SellerListMembersInjector3 implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final AppInjector serviceProvider;
@@ -17,7 +17,7 @@ public final class SellerListMembersInjector3 implements sj.a_2 {
    * already been assigned.
    */
   @Override
-  public void d(Object sellerListFragment) {
+  public void inject(Object sellerListFragment) {
     ((SellerListFragment) sellerListFragment).injector = serviceProvider
         .buildFragmentInjectors();
     ((SellerListFragment) sellerListFragment).viewModelFactory = appComponent.injectorFactory

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SellerListMembersInjector4 implements MembersInjector {
+public final class SellerListMembersInjector4 implements AndroidInjector {
      public final AppComponent component;
 
      public SellerListMembersInjector4(
@@ -13,11 +13,11 @@ public final class SellerListMembersInjector4 implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // Both fields come from the app component alone. A wrong type throws ClassCastException
        // before anything is assigned.
        SellerListFragment fragment = (SellerListFragment) arg;
-       fragment.androidInjector = component.androidInjector();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = component.androidInjector();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

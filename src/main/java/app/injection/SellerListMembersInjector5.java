@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SellerListMembersInjector5 implements MembersInjector {
+public final class SellerListMembersInjector5 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -14,7 +14,7 @@ public final class SellerListMembersInjector5 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Any type other than SellerListFragment throws ClassCastException. A null instance passes
         // the cast and fails with NullPointerException on the childFragmentInjector write.
         SellerListFragment sellerListFragment = (SellerListFragment) instance;

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SellerListMembersInjectorFactory implements a_2.a_3 {
+public final class SellerListMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     Objects.requireNonNull((SellerListFragment) o);
     return new SellerListMembersInjector4(appComponent);
   }

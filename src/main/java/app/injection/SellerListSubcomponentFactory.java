@@ -2,19 +2,19 @@ package app.injection;
 
 import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class SellerListSubcomponentFactory
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null or a non-SellerListFragment argument throws before any injector is built. The instance
     // is never passed on.
     Objects.requireNonNull((SellerListFragment) instance);
-    return new SellerListFragmentMembersInjector5(component, module);
+    return new SellerListMembersInjector5(component, module);
   }
   public SellerListSubcomponentFactory(AppComponent component, final FragmentInjectorRegistry2 module) {
 this.component = component;

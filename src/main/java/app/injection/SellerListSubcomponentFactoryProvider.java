@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SellerListSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class SellerListSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
 	public SellerListSubcomponentFactoryProvider(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
 		this.component = fragmentInjectorRegistry2;
 	}

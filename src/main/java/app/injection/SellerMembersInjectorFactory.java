@@ -4,13 +4,13 @@ import ui.sort.SortFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SellerMembersInjectorFactory implements a_2.a_3 {
+public final class SellerMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     Objects.requireNonNull((SortFragment) o);
     return new ActionMembersInjector(appComponent);
   }

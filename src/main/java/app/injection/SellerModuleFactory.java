@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class SellerModuleFactory implements InstanceProvider<Object> {
+public final class SellerModuleFactory implements Factory<Object> {
   public final FragmentInjectorRegistry2 module;
 
   public SellerModuleFactory(FragmentInjectorRegistry2 module) {

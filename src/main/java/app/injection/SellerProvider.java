@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SellerProvider implements el.a_2<Object> {
+public final class SellerProvider implements javax.inject.Provider<Object> {
     public final AppInjector imageLoader;
 
     /**

@@ -2,9 +2,9 @@ package app.injection;
 
 import java.util.Objects;
 import app.colors.ColorPickerFragment;
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SellerSubcomponentBuilder implements MembersInjector.Builder {
+public final class SellerSubcomponentBuilder implements AndroidInjector.Factory {
 
   public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class SellerSubcomponentBuilder implements MembersInjector.Builder 
    * built from both stored parents.
    */
   @Override
-  public MembersInjector build(Object instance) {
+  public AndroidInjector create(Object instance) {
     Objects.requireNonNull((ColorPickerFragment) instance);
     return new SellerSubcomponent(appComponent, activityInjectorComponent);
   }

@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class SendOtpFactoryProvider implements el.a_2<Object> {
-  public final ConfigModule module;
+public final class SendOtpFactoryProvider implements javax.inject.Provider<Object> {
+  public final FragmentInjectors module;
 
   @Override
   public final Object get() {
     return new SendOtpFragmentInjectorFactory2(module.component, module.provider);
   }
 
-  public SendOtpFactoryProvider(ConfigModule module) {
+  public SendOtpFactoryProvider(FragmentInjectors module) {
     this.module = module;
   }
 }

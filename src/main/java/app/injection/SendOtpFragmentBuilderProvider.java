@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new SendOtpFragmentBuilder on each get() from the AppInjector's appComponent and

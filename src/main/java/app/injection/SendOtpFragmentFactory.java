@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
 
-public final class SendOtpFragmentFactory implements sj.a_2.a_3 {
+public final class SendOtpFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityInjectorComponent dependency;
@@ -17,7 +17,7 @@ public final class SendOtpFragmentFactory implements sj.a_2.a_3 {
    * call returns a new injector over component and dependency.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final SendOtpFragment sendOtpFragment = (SendOtpFragment) instance;
     if (sendOtpFragment == null) {
       throw new NullPointerException();

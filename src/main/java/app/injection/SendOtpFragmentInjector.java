@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
 
-public final class SendOtpFragmentInjector implements sj.a_2 {
+public final class SendOtpFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final ActivityInjectorComponent activityInjectorComponent;
 
@@ -15,9 +15,9 @@ public final class SendOtpFragmentInjector implements sj.a_2 {
      * Casting throws for any type but SendOtpFragment, and null fails at the first field write.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         SendOtpFragment sendOtpFragment = (SendOtpFragment) obj;
-        sendOtpFragment.fragmentInjector = activityInjectorComponent.fragmentInjectorsMap();
+        sendOtpFragment.childFragmentInjector = activityInjectorComponent.fragmentInjectorsMap();
         sendOtpFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
         // viewModelFactory5 gets its own get() call, separate from the one for viewModelFactory.
         sendOtpFragment.viewModelFactory5 = appComponent.mainActivityAndroidInjector.get();

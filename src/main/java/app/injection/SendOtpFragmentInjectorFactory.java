@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SendOtpFragmentInjectorFactory implements a_2.a_3 {
+public final class SendOtpFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     /**
@@ -12,7 +12,7 @@ public final class SendOtpFragmentInjectorFactory implements a_2.a_3 {
      * component.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((SendOtpFragment) caller);
         return new SendOtpInjector(component);
     }

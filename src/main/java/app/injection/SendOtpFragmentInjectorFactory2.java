@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.send
 
 import java.util.Objects;
 
-public final class SendOtpFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class SendOtpFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
 	public SendOtpFragmentInjectorFactory2(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectors;
@@ -15,7 +15,7 @@ public final class SendOtpFragmentInjectorFactory2 implements sj.a_2.a_3 {
 	public final FragmentInjectors sessionProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Throws for null or a non-SendOtpFragment. The returned injector gets appComponent and
 		// FragmentInjectors, never the fragment.
 		Objects.requireNonNull((SendOtpFragment) obj);

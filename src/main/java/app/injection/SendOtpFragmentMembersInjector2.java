@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects the members of {@link SendOtpFragment}.
  *
  */
-public final class SendOtpFragmentMembersInjector2 implements MembersInjector {
+public final class SendOtpFragmentMembersInjector2 implements AndroidInjector {
 
 
 
@@ -20,7 +20,7 @@ public final class SendOtpFragmentMembersInjector2 implements MembersInjector {
 	}
 
 	@Override
-	public final void injectMembers(Object o) {
+	public final void inject(Object o) {
 		SendOtpFragment fragment = (SendOtpFragment) o;
 		fragment.childFragmentInjector = activityModule.createFragmentInjectorMap();
 		// Both fields come from separate get() calls, so they hold one shared instance only if

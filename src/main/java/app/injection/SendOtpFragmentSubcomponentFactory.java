@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class SendOtpFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class SendOtpFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent module;
 
@@ -15,7 +15,7 @@ public final class SendOtpFragmentSubcomponentFactory implements MembersInjector
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Only a non-null SendOtpFragment passes. Null throws NullPointerException and other types
         // throw ClassCastException.
         Objects.requireNonNull((SendOtpFragment) obj);

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SendOtpInjector implements MembersInjector {
+public final class SendOtpInjector implements AndroidInjector {
 
     public final AppComponent component;
 
@@ -12,10 +12,10 @@ public final class SendOtpInjector implements MembersInjector {
     }
 
     @Override
-    public final void injectMembers(Object instance) {
+    public final void inject(Object instance) {
         // Other types throw ClassCastException. Null fails at the first assignment.
         SendOtpFragment instance2 = (SendOtpFragment) instance;
-        instance2.androidInjector = component.androidInjector();
+        instance2.childFragmentInjector = component.androidInjector();
         // injectorFactory.get() is called once per field, so each factory field gets its own get()
         // call.
         instance2.viewModelFactory = component.injectorFactory.get();

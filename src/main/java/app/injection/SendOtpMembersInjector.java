@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SendOtpMembersInjector implements MembersInjector {
+public final class SendOtpMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class SendOtpMembersInjector implements MembersInjector {
      * whether they hold one object depends on that provider.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((SendOtpFragment) instance).childFragmentInjector = appInjector.buildFragmentInjectors();
         ((SendOtpFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
         ((SendOtpFragment) instance).viewModelFactory5 = appComponent.injectorFactory.get();

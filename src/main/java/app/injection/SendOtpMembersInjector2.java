@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
 
-public final class SendOtpMembersInjector2 implements sj.a_2 {
+public final class SendOtpMembersInjector2 implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final FragmentInjectors presenterProvider;
@@ -17,8 +17,8 @@ public final class SendOtpMembersInjector2 implements sj.a_2 {
    * object only if that provider returns one.
    */
   @Override
-  public void d(Object sendOtpFragment) {
-    ((SendOtpFragment) sendOtpFragment).injector = presenterProvider.buildFragmentInjectorMap();
+  public void inject(Object sendOtpFragment) {
+    ((SendOtpFragment) sendOtpFragment).childFragmentInjector = presenterProvider.buildFragmentInjectorMap();
     ((SendOtpFragment) sendOtpFragment).viewModelFactory = appComponent.injectorFactory.get();
     ((SendOtpFragment) sendOtpFragment).viewModelFactory5 = appComponent.injectorFactory.get();
   }

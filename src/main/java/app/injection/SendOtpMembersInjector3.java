@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SendOtpMembersInjector3 implements MembersInjector {
+public final class SendOtpMembersInjector3 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -14,7 +14,7 @@ public final class SendOtpMembersInjector3 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // A non-SendOtpFragment throws ClassCastException. A null instance passes the cast and
         // throws NullPointerException on the first write.
         SendOtpFragment sendOtpFragment = (SendOtpFragment) instance;

@@ -4,10 +4,10 @@ import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.send
 
 import java.util.Objects;
 
-public final class SendOtpSubcomponentFactory implements sj.a_2.a_3 {
+public final class SendOtpSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Checks that the argument is a non-null SendOtpFragment; a failure throws before any
         // injector exists.
         Objects.requireNonNull((SendOtpFragment) obj);

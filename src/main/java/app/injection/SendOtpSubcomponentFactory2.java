@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.sendOtp.SendOtpFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class SendOtpSubcomponentFactory2
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // A non-SendOtpFragment argument throws ClassCastException and null throws
     // NullPointerException. Each call builds a new injector.
     Objects.requireNonNull((SendOtpFragment) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SendOtpSubcomponentFactory2Provider implements el.a_2<Object> {
+public final class SendOtpSubcomponentFactory2Provider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 holder;
 
     public SendOtpSubcomponentFactory2Provider(FragmentInjectorRegistry2 holder) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SendOtpSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class SendOtpSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry managerProvider;
 
   public SendOtpSubcomponentFactoryProvider(FragmentInjectorRegistry managerProvider) {

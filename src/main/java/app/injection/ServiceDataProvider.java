@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ServiceDataProvider implements el.a_2<Object> {
+public final class ServiceDataProvider implements javax.inject.Provider<Object> {
   public final AppInjector serviceProvider;
 
   public ServiceDataProvider(AppInjector serviceProvider) {

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.shopping.ShoppingCardFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class SessionMembersInjector implements MemberInjector {
+public final class SessionMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final AppInjector provider;
@@ -15,12 +15,12 @@ public final class SessionMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A wrong type throws ClassCastException; null passes the cast and fails on the first
     // assignment.
     ShoppingCardFragment instance = (ShoppingCardFragment) o;
     // The presenter comes from the AppInjector's injector set, requested anew each time.
-    instance.presenter = provider.buildFragmentInjectors();
+    instance.childFragmentInjector = provider.buildFragmentInjectors();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class SessionModuleFactory implements InstanceProvider<Object> {
+public final class SessionModuleFactory implements Factory<Object> {
   public final FragmentInjectors module;
 
   public SessionModuleFactory(FragmentInjectors module) {

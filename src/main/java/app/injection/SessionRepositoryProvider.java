@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class SessionRepositoryProvider implements el.a_2<Object> {
-    public final AccountModule module;
-    public SessionRepositoryProvider(AccountModule module) {
+public final class SessionRepositoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry module;
+    public SessionRepositoryProvider(FragmentInjectorRegistry module) {
         this.module = module;
     }
     @Override

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SessionServiceProvider implements el.a_2<Object> {
+public final class SessionServiceProvider implements javax.inject.Provider<Object> {
 
     public SessionServiceProvider(FragmentInjectors fragmentInjectors) {
         this.fragmentInjectors = fragmentInjectors;

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class SessionStoreProvider implements a_2<Object> {
+public final class SessionStoreProvider implements Provider<Object> {
     public final FragmentComponent dependency;
 
     public SessionStoreProvider(FragmentComponent dependency) {

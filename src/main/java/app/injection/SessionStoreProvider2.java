@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class SessionStoreProvider2 implements a_2<Object> {
+public final class SessionStoreProvider2 implements Provider<Object> {
     public final AppInjector dependency;
 
     public SessionStoreProvider2(AppInjector dependency) {

@@ -1,15 +1,15 @@
 package app.injection;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 import session.SessionFragment;
 
 import java.util.Objects;
 
 public final class SessionSubcomponentFactory
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null or a non-SessionFragment argument throws here, before the injector over component and
     // module is built.
     Objects.requireNonNull((SessionFragment) instance);

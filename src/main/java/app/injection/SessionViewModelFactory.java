@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class SessionViewModelFactory implements InstanceProvider<Object> {
+public final class SessionViewModelFactory implements Factory<Object> {
   public final AppInjector module;
 
   public SessionViewModelFactory(AppInjector module) {

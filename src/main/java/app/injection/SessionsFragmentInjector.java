@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.setting.fragment.session.ActiveSessionsFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SessionsFragmentInjector implements a_2 {
+public final class SessionsFragmentInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -15,11 +15,11 @@ public final class SessionsFragmentInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         ActiveSessionsFragment instance = (ActiveSessionsFragment) o;
 
-        instance.presenter = dependency.createFragmentInjectorMap();
+        instance.childFragmentInjector = dependency.createFragmentInjectorMap();
 
         // This runs on every injection; if building the presenter throws, viewModelFactory stays
         // unset.

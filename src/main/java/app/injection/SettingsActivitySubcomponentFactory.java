@@ -4,9 +4,9 @@ import com.weldevel.android.ui.setting.SettingsActivity;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SettingsActivitySubcomponentFactory implements MembersInjector.Builder {
+public final class SettingsActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public SettingsActivitySubcomponentFactory(AppComponent component) {
@@ -14,7 +14,7 @@ public final class SettingsActivitySubcomponentFactory implements MembersInjecto
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // Accepts only a SettingsActivity seed. The seed is then discarded, and a new registry is
         // built from the component alone.
         Objects.requireNonNull((SettingsActivity) seed);

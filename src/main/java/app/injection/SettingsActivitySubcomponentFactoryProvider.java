@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SettingsActivitySubcomponentFactoryProvider implements el.a_2<Object> {
+public final class SettingsActivitySubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public SettingsActivitySubcomponentFactoryProvider(AppComponent appComponent) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.shopping.ShoppingCardFragment;
 
-public final class SettingsFragmentInjector implements sj.a_2 {
+public final class SettingsFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentComponent module;
@@ -13,11 +13,11 @@ public final class SettingsFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // Injects a ShoppingCardFragment; any other type throws here, before injector or
         // viewModelFactory is assigned.
         final ShoppingCardFragment fragment = (ShoppingCardFragment) instance;
-        fragment.injector = module.createFragmentInjectorMap();
+        fragment.childFragmentInjector = module.createFragmentInjectorMap();
         fragment.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -3,15 +3,15 @@ package app.injection;
 import java.util.Objects;
 import ui.sort.SortFragment;
 
-public final class SettingsHostFactory implements sj.a_2.a_3 {
+public final class SettingsHostFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ActivityModule provider;
-    public SettingsHostFactory(AppComponent component, ActivityModule provider) {
+    public final FragmentComponent provider;
+    public SettingsHostFactory(AppComponent component, FragmentComponent provider) {
         this.component = component;
         this.provider = provider;
     }
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // A non-null SortFragment is required; the injector built next receives provider alone.
         Objects.requireNonNull((SortFragment)instance);
         return new FilterMembersInjector(provider);

@@ -2,17 +2,17 @@ package app.injection;
 
 import app.colors.ColorPickerFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SettingsMembersInjector implements a_2 {
+public final class SettingsMembersInjector implements AndroidInjector {
   public final FragmentInjectorRegistry2 module;
 
   public final AppComponent appComponent;
 
   @Override
-  public final void d(Object o) {
+  public final void inject(Object o) {
     ColorPickerFragment colorPickerFragment = (ColorPickerFragment) o;
-    colorPickerFragment.injectorMap = module.buildInjectorMap();
+    colorPickerFragment.childFragmentInjector = module.buildInjectorMap();
     colorPickerFragment.viewModelFactory = appComponent.injectorFactory.get();
   }
 

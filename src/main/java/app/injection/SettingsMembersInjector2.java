@@ -1,15 +1,15 @@
 package app.injection;
 
 import app.contact.ContactFormFragment;
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SettingsMembersInjector2 implements MembersInjector {
+public final class SettingsMembersInjector2 implements AndroidInjector {
   
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
      // injector is written before viewModelFactory. A null instance throws at the first write, and
      // a wrong type throws at the cast.
-     ContactFormFragment target = (ContactFormFragment) instance; target.injector = dependency.buildInjectorMap(); target.viewModelFactory = component.injectorFactory.get();
+     ContactFormFragment target = (ContactFormFragment) instance; target.childFragmentInjector = dependency.buildInjectorMap(); target.viewModelFactory = component.injectorFactory.get();
   }
 
   public SettingsMembersInjector2(AppComponent component, FragmentInjectorRegistry2 dependency) {

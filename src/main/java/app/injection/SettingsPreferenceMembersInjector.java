@@ -2,14 +2,14 @@ package app.injection;
 
 import sortcomments.SortCommentsFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SettingsPreferenceMembersInjector implements a_2 {
+public final class SettingsPreferenceMembersInjector implements AndroidInjector {
   public final FragmentComponent holder;
 
   @Override
-  public final void d(Object o) {
-    ((SortCommentsFragment) o).injectorMap = holder.createFragmentInjectorMap();
+  public final void inject(Object o) {
+    ((SortCommentsFragment) o).childFragmentInjector = holder.createFragmentInjectorMap();
   }
 
   public SettingsPreferenceMembersInjector(FragmentComponent holder) {

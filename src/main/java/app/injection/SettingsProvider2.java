@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SettingsProvider2 implements el.a_2<Object> {
+public final class SettingsProvider2 implements javax.inject.Provider<Object> {
     public final AppInjector module;
 
     public SettingsProvider2(AppInjector module) {

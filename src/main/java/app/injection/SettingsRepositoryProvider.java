@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class SettingsRepositoryProvider implements el.a_2<Object> {
-    public final AccountModule module;
-    public SettingsRepositoryProvider(AccountModule module) {
+public final class SettingsRepositoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry module;
+    public SettingsRepositoryProvider(FragmentInjectorRegistry module) {
         this.module = module;
     }
     @Override

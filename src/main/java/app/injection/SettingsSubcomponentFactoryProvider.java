@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SettingsSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class SettingsSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 module;
 
   public SettingsSubcomponentFactoryProvider(FragmentInjectorRegistry2 module) {

@@ -1,9 +1,9 @@
 package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SettlementDialogInjector implements a_2 {
+public final class SettlementDialogInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
     public SettlementDialogInjector(AppComponent appComponent) {
@@ -14,7 +14,7 @@ public final class SettlementDialogInjector implements a_2 {
      * Only viewModelFactory is set here; a target of another type throws ClassCastException.
      */
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         ((AddSettlementRequestDialogFragment) o).viewModelFactory = appComponent.injectorFactory.get();
     }
 }

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.settlementRequests.SettlementFragment;
 import java.util.Objects;
 
 public final class SettlementFragmentFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final ActivityInjectorComponent provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class SettlementFragmentFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // The cast sits inside requireNonNull, so a wrong type throws ClassCastException and null
         // throws NullPointerException.
         Objects.requireNonNull((SettlementFragment) target);

@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.SettlementFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SettlementFragmentInjector implements MembersInjector {
+public final class SettlementFragmentInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final NetworkModule networkModule;
+    public final FragmentInjectorRegistry2 networkModule;
 
-    public SettlementFragmentInjector(AppComponent appComponent, NetworkModule networkModule) {
+    public SettlementFragmentInjector(AppComponent appComponent, FragmentInjectorRegistry2 networkModule) {
         this.appComponent = appComponent;
         this.networkModule = networkModule;
     }
@@ -20,9 +20,9 @@ public final class SettlementFragmentInjector implements MembersInjector {
      * injectorFactory.get() call. The cast rejects other types; null fails at assignment.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         SettlementFragment settlementFragment = (SettlementFragment) obj;
-        settlementFragment.presenter = this.networkModule.androidInjector();
+        settlementFragment.childFragmentInjector = this.networkModule.androidInjector();
         settlementFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

@@ -2,19 +2,19 @@ package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.SettlementFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SettlementFragmentInjector2 implements a_2 {
+public final class SettlementFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
-    public final ApiService provider;
+    public final ActivityInjectorComponent provider;
 
-    public SettlementFragmentInjector2(AppComponent component, ApiService provider) {
+    public SettlementFragmentInjector2(AppComponent component, ActivityInjectorComponent provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Wrong types throw ClassCastException here, so neither field is written.
         SettlementFragment fragment = (SettlementFragment) instance;
         // Child injector comes from the ApiService held by this injector.

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.SettlementFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SettlementFragmentInjectorFactory implements MembersInjector.Builder {
+public final class SettlementFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final AppInjector provider;
 
@@ -14,7 +14,7 @@ public final class SettlementFragmentInjectorFactory implements MembersInjector.
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Null and wrong-type instances fail here. Valid ones get a new
       // SettlementFragmentMembersInjector that shares this factory's component and provider.
       Objects.requireNonNull((SettlementFragment)instance);

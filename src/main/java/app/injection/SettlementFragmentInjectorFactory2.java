@@ -4,7 +4,7 @@ import com.weldevel.android.ui.settlementRequests.SettlementFragment;
 
 import java.util.Objects;
 
-public final class SettlementFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class SettlementFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -15,7 +15,7 @@ public final class SettlementFragmentInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Type and null check only. The returned injector receives the component and module, never
         // this fragment.
         Objects.requireNonNull((SettlementFragment) o);

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.settlementRequests.SettlementFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SettlementFragmentInjectorFactory3 implements a_2.a_3 {
+public final class SettlementFragmentInjectorFactory3 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Rejects null and other types before building. Each call returns a new
         // SettlementFragmentInjector over the same two dependencies.
         Objects.requireNonNull((SettlementFragment) obj);

@@ -4,17 +4,17 @@ import com.weldevel.android.ui.settlementRequests.SettlementFragment;
 
 import java.util.Objects;
 
-public final class SettlementFragmentInjectorFactory4 implements sj.a_2.a_3 {
+public final class SettlementFragmentInjectorFactory4 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ActivityModule dependency;
+    public final FragmentComponent dependency;
 
-    public SettlementFragmentInjectorFactory4(AppComponent component, ActivityModule dependency) {
+    public SettlementFragmentInjectorFactory4(AppComponent component, FragmentComponent dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only SettlementFragment passes; null or another type throws before
         // SettlementFragmentMembersInjector3 is built.
         Objects.requireNonNull((SettlementFragment) instance);

@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.SettlementFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a SettlementFragment, taking its Android injector from component and its view-model
  * factory from appComponent's provider.
  */
-public final class SettlementFragmentMembersInjector implements MembersInjector {
+public final class SettlementFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -23,10 +23,10 @@ public final class SettlementFragmentMembersInjector implements MembersInjector 
      * cast throw.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
         AppInjector component = this.component;
-        ((SettlementFragment) obj).androidInjector = component.androidInjector();
+        ((SettlementFragment) obj).childFragmentInjector = component.androidInjector();
         ((SettlementFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -17,7 +17,7 @@ public final class SettlementFragmentMembersInjector2 implements AndroidInjector
     @Override
     public final void inject(Object target) {
         SettlementFragment instance = (SettlementFragment) target;
-        instance.androidInjector = component.androidInjector();
+        instance.childFragmentInjector = component.androidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

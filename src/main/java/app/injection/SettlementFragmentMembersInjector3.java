@@ -17,7 +17,7 @@ public final class SettlementFragmentMembersInjector3 implements AndroidInjector
         SettlementFragment settlementFragment = (SettlementFragment) o;
         // The fragment injector comes from the FragmentComponent's map. Both assignments happen on
         // each call, overwriting any earlier values.
-        settlementFragment.fragmentInjector = this.provider.createFragmentInjectorMap();
+        settlementFragment.childFragmentInjector = this.provider.createFragmentInjectorMap();
         settlementFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.settlementRequests.SettlementFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SettlementFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class SettlementFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -20,7 +20,7 @@ public final class SettlementFragmentSubcomponentFactory implements MembersInjec
      * Otherwise a new SettlementInjector is returned on every call.
      */
     @Override
-    public MembersInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         Objects.requireNonNull((SettlementFragment) instance);
         return new SettlementInjector(component, dependency);
     }

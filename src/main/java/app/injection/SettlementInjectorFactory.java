@@ -4,14 +4,14 @@ import com.weldevel.android.ui.settlementRequests.SettlementFragment;
 
 import java.util.Objects;
 
-public final class SettlementInjectorFactory implements sj.a_2.a_3 {
+public final class SettlementInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     /**
      * Only null and type are checked; the new injector receives just the stored component.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((SettlementFragment) target);
         return new SettlementFragmentMembersInjector2(this.component);
     }

@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class SettlementRequestInjectorFactory implements MemberInjector.Builder {
+public final class SettlementRequestInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final AppInjector provider;
@@ -17,7 +17,7 @@ public final class SettlementRequestInjectorFactory implements MemberInjector.Bu
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Null or a wrong type fails here. The returned injector is built from the app-level component
     // alone.
     Objects.requireNonNull((AddSettlementRequestDialogFragment) instance);

@@ -1,7 +1,7 @@
 package app.injection;
 
 public final class SettlementRequestInjectorFactoryProvider
-implements el.a_2<Object> {
+implements javax.inject.Provider<Object> {
     public final AppInjector dependencies;
 
     public SettlementRequestInjectorFactoryProvider(AppInjector appInjector) {

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class SettlementStoreProvider implements a_2<Object> {
+public final class SettlementStoreProvider implements Provider<Object> {
     public final FragmentInjectorRegistry2 dependency;
 
     public SettlementStoreProvider(FragmentInjectorRegistry2 dependency) {

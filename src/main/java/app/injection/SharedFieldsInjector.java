@@ -6,14 +6,14 @@ import ui.introduce.TotalReviewFragment;
  * Fills a TotalReviewFragment's child injector and view model factory. A wrong instance type
  * throws ClassCastException.
  */
-public final class SharedFieldsInjector implements sj.a_2
+public final class SharedFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectorRegistry presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         TotalReviewFragment totalReviewFragment = (TotalReviewFragment) instance;
         totalReviewFragment.childFragmentInjector = presenterDependency.buildFragmentInjectorFactory();

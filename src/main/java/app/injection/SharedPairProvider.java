@@ -3,11 +3,11 @@ package app.injection;
 /**
  * Creates a new factory from the component references held by the given {@link ApiService}.
  */
-public final class SharedPairProvider implements el.a_2<Object> {
+public final class SharedPairProvider implements javax.inject.Provider<Object> {
 
-    public final ApiService moduleRef;
+    public final ActivityInjectorComponent moduleRef;
 
-    public SharedPairProvider(ApiService moduleRef) {
+    public SharedPairProvider(ActivityInjectorComponent moduleRef) {
         this.moduleRef = moduleRef;
     }
 

@@ -5,7 +5,7 @@ import reportlist.ReportListFragment;
 import java.util.Objects;
 
 public final class SheetFactory
-        implements sj.a_2.a_3 {
+        implements dagger.android.AndroidInjector.Factory {
     public final FragmentComponent provider;
 
     public final AppComponent component;
@@ -16,7 +16,7 @@ public final class SheetFactory
     }
 
     @Override
-    public final sj.a_2 a(Object target) {
+    public final dagger.android.AndroidInjector create(Object target) {
         // Only a ReportListFragment passes; a wrong type throws ClassCastException, and null
         // throws NullPointerException.
         Objects.requireNonNull((ReportListFragment) target);

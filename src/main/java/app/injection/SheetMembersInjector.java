@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.order.ui2.OrderListFragment2;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SheetMembersInjector implements MembersInjector 
+public final class SheetMembersInjector implements AndroidInjector 
 {
   public final AppComponent component;
   public final FragmentInjectorRegistry presenterProvider;
@@ -13,12 +13,12 @@ public final class SheetMembersInjector implements MembersInjector
    * first leaves the second unset.
    */
   @Override
-  public final void injectMembers(final Object object)
+  public final void inject(final Object object)
   {
     final OrderListFragment2 orderListFragment;
     // Non-OrderListFragment2 objects throw ClassCastException here.
     orderListFragment = (OrderListFragment2)object;
-    orderListFragment.injector = presenterProvider.buildFragmentInjectorFactory();
+    orderListFragment.childFragmentInjector = presenterProvider.buildFragmentInjectorFactory();
     orderListFragment.viewModelFactory = component.injectorFactory.get();
   }
 

@@ -4,15 +4,15 @@ import sizeselect.SizeSelectFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ShippingMembersInjectorFactory implements a_2.a_3 {
+public final class ShippingMembersInjectorFactory implements AndroidInjector.Factory {
 	public final AppComponent appComponent;
 
 	public final FragmentInjectorRegistry2 module;
 
 	@Override
-	public final a_2 a(Object o) {
+	public final AndroidInjector create(Object o) {
 		Objects.requireNonNull((SizeSelectFragment) o);
 		return new PageMembersInjector(appComponent, module);
 	}

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ShippingModuleFactory implements InstanceProvider<Object> {
+public final class ShippingModuleFactory implements Factory<Object> {
   public final ActivityInjectorComponent module;
 
   public ShippingModuleFactory(ActivityInjectorComponent module) {

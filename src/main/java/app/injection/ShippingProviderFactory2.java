@@ -4,7 +4,7 @@ package app.injection;
  * get() builds a new TechnicalDetailsFragmentInjectorFactory on each call from the component's
  * appComponent and self.
  */
-public final class ShippingProviderFactory2 implements el.a_2<Object>
+public final class ShippingProviderFactory2 implements javax.inject.Provider<Object>
 {
     public final FragmentComponent dependencies;
 

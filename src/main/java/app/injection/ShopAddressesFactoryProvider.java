@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ShopAddressesFactoryProvider implements el.a_2<Object> {
+public final class ShopAddressesFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 source;
 
   public ShopAddressesFactoryProvider(FragmentInjectorRegistry2 source) {

@@ -19,7 +19,7 @@ public final class ShopAddressesFragmentInjector implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         ShopAddressesFragment target = (ShopAddressesFragment) instance;
-        target.injector = module.buildFragmentInjectorMap();
+        target.childFragmentInjector = module.buildFragmentInjectorMap();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

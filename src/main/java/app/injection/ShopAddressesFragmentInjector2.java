@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ShopAddressesFragmentInjector2 implements MembersInjector {
+public final class ShopAddressesFragmentInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final NetworkModule networkModule;
+    public final FragmentInjectorRegistry2 networkModule;
 
-    public ShopAddressesFragmentInjector2(AppComponent appComponent, NetworkModule networkModule) {
+    public ShopAddressesFragmentInjector2(AppComponent appComponent, FragmentInjectorRegistry2 networkModule) {
         this.appComponent = appComponent;
         this.networkModule = networkModule;
     }
@@ -20,9 +20,9 @@ public final class ShopAddressesFragmentInjector2 implements MembersInjector {
      * from injectorFactory.get(). Wrong types throw ClassCastException.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         ShopAddressesFragment shopAddressesFragment = (ShopAddressesFragment) obj;
-        shopAddressesFragment.presenter = this.networkModule.androidInjector();
+        shopAddressesFragment.childFragmentInjector = this.networkModule.androidInjector();
         shopAddressesFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
-public final class ShopAddressesFragmentInjector3 implements sj.a_2 {
+public final class ShopAddressesFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final ActivityInjectorComponent module;
@@ -13,10 +13,10 @@ public final class ShopAddressesFragmentInjector3 implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // The cast comes first, so a wrong instance throws before any field changes.
         final ShopAddressesFragment fragment = (ShopAddressesFragment) instance;
-        fragment.injector = module.fragmentInjectors();
+        fragment.childFragmentInjector = module.fragmentInjectors();
         // The provider is consulted on each injection rather than cached in this injector.
         fragment.viewModelFactory = component.injectorFactory.get();
     }

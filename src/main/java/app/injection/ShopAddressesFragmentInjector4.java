@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
-public final class ShopAddressesFragmentInjector4 implements sj.a_2 {
+public final class ShopAddressesFragmentInjector4 implements dagger.android.AndroidInjector {
     public final AppInjector provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class ShopAddressesFragmentInjector4 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException; null passes the cast and fails on the first field
         // assignment.
         ShopAddressesFragment instance = (ShopAddressesFragment) o;
-        instance.childInjector = provider.buildFragmentInjectors();
+        instance.childFragmentInjector = provider.buildFragmentInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

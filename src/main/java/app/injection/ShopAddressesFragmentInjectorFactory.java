@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
 import java.util.Objects;
 
-public final class ShopAddressesFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class ShopAddressesFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectors module;
@@ -15,7 +15,7 @@ public final class ShopAddressesFragmentInjectorFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // A wrong type or null throws before the injector is built. The fragment is not handed to
         // it.
         Objects.requireNonNull((ShopAddressesFragment) o);

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
 import java.util.Objects;
 
-public final class ShopAddressesInjectorFactory implements sj.a_2.a_3 {
+public final class ShopAddressesInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry provider;
 
@@ -18,7 +18,7 @@ public final class ShopAddressesInjectorFactory implements sj.a_2.a_3 {
 	 * injector built from component and provider.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((ShopAddressesFragment) instance);
 		return new ShopAddressesFragmentMembersInjector(component, provider);
 	}

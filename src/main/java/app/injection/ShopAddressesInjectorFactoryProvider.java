@@ -1,7 +1,7 @@
 package app.injection;
 
-public final class ShopAddressesInjectorFactoryProvider implements el.a_2<Object> {
-    public final AccountModule source;
+public final class ShopAddressesInjectorFactoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry source;
 
     /**
      * Builds a new factory on every call, using the source's fields at call time.
@@ -11,7 +11,7 @@ public final class ShopAddressesInjectorFactoryProvider implements el.a_2<Object
         return new ShopAddressesInjectorFactory(source.component, source.self);
     }
 
-    public ShopAddressesInjectorFactoryProvider(AccountModule source) {
+    public ShopAddressesInjectorFactoryProvider(FragmentInjectorRegistry source) {
         this.source = source;
     }
 }

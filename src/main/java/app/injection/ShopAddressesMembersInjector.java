@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class ShopAddressesMembersInjector implements MemberInjector {
+public final class ShopAddressesMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public ShopAddressesMembersInjector(AppComponent component) {
@@ -12,11 +12,11 @@ public final class ShopAddressesMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     ShopAddressesFragment instance = (ShopAddressesFragment) o;
     // Like the other app-level injectors, the presenter comes from androidInjector() on the app
     // component itself.
-    instance.presenter = component.androidInjector();
+    instance.childFragmentInjector = component.androidInjector();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

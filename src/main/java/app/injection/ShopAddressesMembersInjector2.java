@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ShopAddressesMembersInjector2 implements MembersInjector {
+public final class ShopAddressesMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -14,7 +14,7 @@ public final class ShopAddressesMembersInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Only a ShopAddressesFragment is accepted, and other types throw ClassCastException. A
         // null instance gets through the cast and throws NullPointerException at the first
         // assignment.

@@ -4,15 +4,15 @@ import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ShopAddressesMembersInjectorFactory implements a_2.a_3 {
+public final class ShopAddressesMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry2 module;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     // The cast runs before the null check, so a wrong type throws ClassCastException first.
     Objects.requireNonNull((ShopAddressesFragment) o);
     return new ShopAddressesFragmentInjector2(appComponent, module);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ShopAddressesProvider implements el.a_2<Object> {
+public final class ShopAddressesProvider implements javax.inject.Provider<Object> {
     public final AppInjector module;
 
     public ShopAddressesProvider(AppInjector module) {

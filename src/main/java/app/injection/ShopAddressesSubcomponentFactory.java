@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class ShopAddressesSubcomponentFactory
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Rejects null and non-ShopAddressesFragment arguments before building. Each call returns a
     // separate injector over component and dependency.
     Objects.requireNonNull((ShopAddressesFragment) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ShopAddressesSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class ShopAddressesSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
     public final FragmentComponent holder;
 
     public ShopAddressesSubcomponentFactoryProvider(FragmentComponent holder) {

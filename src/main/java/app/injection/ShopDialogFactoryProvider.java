@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ShopDialogFactoryProvider implements Provider<Object> {
     public final ActivityInjectorComponent component;

@@ -2,11 +2,11 @@ package app.injection;
 
 import reportlist.ReportListFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ShopDialogInjectorFactory implements MemberInjector.Builder {
+public final class ShopDialogInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityInjectorComponent provider;
@@ -17,7 +17,7 @@ public final class ShopDialogInjectorFactory implements MemberInjector.Builder {
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // This rejects null or a non-ReportListFragment. The injector gets only the component and
     // provider.
     Objects.requireNonNull((ReportListFragment) instance);

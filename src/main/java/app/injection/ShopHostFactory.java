@@ -3,15 +3,15 @@ package app.injection;
 import app.shopping.ShoppingCardFragment;
 import java.util.Objects;
 
-public final class ShopHostFactory implements sj.a_2.a_3 {
+public final class ShopHostFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final CampaignModule provider;
-    public ShopHostFactory(AppComponent component, CampaignModule provider) {
+    public final AppInjector provider;
+    public ShopHostFactory(AppComponent component, AppInjector provider) {
         this.component = component;
         this.provider = provider;
     }
     @Override
-    public final sj.a_2 a(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         // A ShoppingCardFragment is required here; the returned injector gets both component and
         // provider but not the instance.
         Objects.requireNonNull((ShoppingCardFragment)instance);

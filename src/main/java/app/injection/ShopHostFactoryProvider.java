@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ShopHostFactoryProvider implements el.a_2<Object> {
+public final class ShopHostFactoryProvider implements javax.inject.Provider<Object> {
   public final AppInjector serviceProvider;
 
   public ShopHostFactoryProvider(AppInjector serviceProvider) {

@@ -1,11 +1,10 @@
 package app.injection;
 
-import core.ReceiveCreditTransactionInjector;
 import credit.transaction.ui.ReceiveCreditTransactionFragment;
 
 import java.util.Objects;
 
-public final class ShopInfoFactory implements sj.a_2.a_3 {
+public final class ShopInfoFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final AppInjector module;
@@ -16,10 +15,10 @@ public final class ShopInfoFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(final Object instance) {
+    public final dagger.android.AndroidInjector create(final Object instance) {
         // Requires a non-null ReceiveCreditTransactionFragment; the injector takes no arguments
         // and is new on each call.
         Objects.requireNonNull((ReceiveCreditTransactionFragment) instance);
-        return new ReceiveCreditTransactionInjector();
+        return new NoopSheetMembersInjector();
     }
 }

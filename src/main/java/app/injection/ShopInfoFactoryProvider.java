@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new ShopInfoFactory from the AppInjector's appComponent and subcomponent.

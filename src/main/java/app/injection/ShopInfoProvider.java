@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ShopInfoProvider implements el.a_2<Object> {
+public final class ShopInfoProvider implements javax.inject.Provider<Object> {
     public final AppInjector module;
 
     public ShopInfoProvider(AppInjector module) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.ui.registration.CurrencySelectFragment;
 
-public final class ShopMembersInjector implements sj.a_2 {
+public final class ShopMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors navigationHelper;
 
@@ -11,8 +11,8 @@ public final class ShopMembersInjector implements sj.a_2 {
      * Both fields are overwritten on each call.
      */
     @Override
-    public final void d(Object target) {
-        ((CurrencySelectFragment) target).androidInjector = navigationHelper.buildFragmentInjectorMap();
+    public final void inject(Object target) {
+        ((CurrencySelectFragment) target).childFragmentInjector = navigationHelper.buildFragmentInjectorMap();
         ((CurrencySelectFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

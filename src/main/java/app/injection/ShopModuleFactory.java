@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ShopModuleFactory implements InstanceProvider<Object> {
+public final class ShopModuleFactory implements Factory<Object> {
   public final AppInjector module;
 
   public ShopModuleFactory(AppInjector module) {

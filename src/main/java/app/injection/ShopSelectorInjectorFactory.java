@@ -2,11 +2,11 @@ package app.injection;
 
 import app.colors.ColorPickerFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class ShopSelectorInjectorFactory implements MemberInjector.Builder {
+public final class ShopSelectorInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectors module;
@@ -17,7 +17,7 @@ public final class ShopSelectorInjectorFactory implements MemberInjector.Builder
   }
 
   @Override
-  public final MemberInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Only ColorPickerFragment instances pass. The returned injector gets the component and
     // module, not the instance.
     Objects.requireNonNull((ColorPickerFragment) instance);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ShopSelectorProvider implements el.a_2<Object> {
+public final class ShopSelectorProvider implements javax.inject.Provider<Object> {
 	public final FragmentInjectors holder;
 
 	public ShopSelectorProvider(FragmentInjectors holder) {

@@ -1,11 +1,11 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.shopping.ShoppingCardFragment;
 
 import java.util.Objects;
 
-public final class ShoppingCardFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class ShoppingCardFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent module;
 
@@ -15,7 +15,7 @@ public final class ShoppingCardFragmentSubcomponentFactory implements MembersInj
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // A null argument or one that is not a ShoppingCardFragment throws here.
         Objects.requireNonNull((ShoppingCardFragment) obj);
         // The returned CompositeInjector receives the component and module, but not the fragment

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.shopping.ShoppingCardFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ShoppingCardMembersInjector implements MembersInjector {
+public final class ShoppingCardMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -14,7 +14,7 @@ public final class ShoppingCardMembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Any non-ShoppingCardFragment instance throws ClassCastException here. A null instance
         // passes the cast and throws NullPointerException at the childFragmentInjector write.
         ShoppingCardFragment shoppingCardFragment = (ShoppingCardFragment) instance;

@@ -4,9 +4,9 @@ import app.core.CurrencyFlagProvider;
 import app.dalrolio.ReceiveGiftTransactionFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ShoppingSubcomponentBuilder implements a_2.a_3 {
+public final class ShoppingSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final FragmentInjectors dependency;
 
@@ -16,7 +16,7 @@ public final class ShoppingSubcomponentBuilder implements a_2.a_3 {
     }
 
     @Override
-    public a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Null or a wrong type throws; the returned injector is created new each call and takes no
         // arguments.
         Objects.requireNonNull((ReceiveGiftTransactionFragment) instance);

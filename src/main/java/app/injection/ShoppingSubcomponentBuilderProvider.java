@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ShoppingSubcomponentBuilderProvider implements el.a_2<Object> {
+public final class ShoppingSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectors module;
 
     public ShoppingSubcomponentBuilderProvider(FragmentInjectors module) {

@@ -3,9 +3,9 @@ package app.injection;
 import ui.base.SimpleBaseFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SimpleBaseFragmentSubcomponentFactory implements a_2.a_3 {
+public final class SimpleBaseFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public SimpleBaseFragmentSubcomponentFactory(AppComponent component) {
@@ -17,7 +17,7 @@ public final class SimpleBaseFragmentSubcomponentFactory implements a_2.a_3 {
      * types ClassCastException.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((SimpleBaseFragment) fragment);
         return new SimpleBaseFragmentInjector(this.component);
     }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import ui.base.SimpleBaseFragment;
 
-public final class SimpleBaseInjectorFactory implements sj.a_2.a_3 {
+public final class SimpleBaseInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry managerProvider;
@@ -20,7 +20,7 @@ public final class SimpleBaseInjectorFactory implements sj.a_2.a_3 {
    * appComponent and managerProvider with this factory.
    */
   @Override
-  public sj.a_2 a(Object simpleBaseFragment) {
+  public dagger.android.AndroidInjector create(Object simpleBaseFragment) {
     Objects.requireNonNull((SimpleBaseFragment) simpleBaseFragment);
     return new WgtMembersInjector(appComponent, managerProvider);
   }

@@ -3,14 +3,14 @@ package app.injection;
 import app.ui.observer.UnitSelectionViewModel;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SimpleFragmentFactory implements a_2.a_3 {
+public final class SimpleFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or any type other than UnitSelectionViewModel throws; otherwise a new argument-free
         // injector is returned each call.
         Objects.requireNonNull((UnitSelectionViewModel) obj);

@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class SimpleFragmentFactoryProvider implements a_2<Object> {
-    public final ActivityModule source;
+public final class SimpleFragmentFactoryProvider implements Provider<Object> {
+    public final FragmentComponent source;
 
-    public SimpleFragmentFactoryProvider(ActivityModule source) {
+    public SimpleFragmentFactoryProvider(FragmentComponent source) {
         this.source = source;
     }
 

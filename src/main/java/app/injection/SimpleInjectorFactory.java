@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.dalrolio.ReceiveGiftTransactionFragment;
 import app.theme.ThemeAttrs;
 
-public final class SimpleInjectorFactory implements sj.a_2.a_3 {
+public final class SimpleInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public SimpleInjectorFactory(AppComponent appComponent) {
@@ -17,7 +17,7 @@ public final class SimpleInjectorFactory implements sj.a_2.a_3 {
    * built.
    */
   @Override
-  public sj.a_2 a(Object receiveGiftTransactionFragment) {
+  public dagger.android.AndroidInjector create(Object receiveGiftTransactionFragment) {
     Objects
         .requireNonNull((ReceiveGiftTransactionFragment) receiveGiftTransactionFragment);
     return new ThemeAttrs();

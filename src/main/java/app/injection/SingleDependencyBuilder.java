@@ -19,6 +19,6 @@ public final class SingleDependencyBuilder implements AndroidInjector.Factory {
     @Override
     public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((TotalReviewFragment) instance);
-        return new TotalReviewFragmentInjector(component);
+        return new DialogFragmentMembersInjector(component);
     }
 }

@@ -17,6 +17,6 @@ public final class SingleDependencyBuilderB implements AndroidInjector.Factory {
         // Accepts only a non-null PreUploadProgressDialog; the dialog is not passed to the
         // injector.
         Objects.requireNonNull((PreUploadProgressDialog) instance);
-        return new PreUploadProgressDialogInjector(component);
+        return new PaymentDialogInjector2(component);
     }
 }

@@ -15,6 +15,6 @@ public final class SingleFieldMembersInjector implements AndroidInjector {
      */
     @Override
     public final void inject(Object target) {
-        ((FilterDialogFragment) target).androidInjector = dependency.buildInjectorMap();
+        ((FilterDialogFragment) target).childFragmentInjector = dependency.buildInjectorMap();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import sizeselect.SizeSelectFragment;
 
-public final class SizeSelectFragmentInjector implements sj.a_2 {
+public final class SizeSelectFragmentInjector implements dagger.android.AndroidInjector {
     public final FragmentComponent provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class SizeSelectFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException; null gets past the cast and fails on the next
         // line.
         SizeSelectFragment instance = (SizeSelectFragment) o;
-        instance.childInjector = provider.createFragmentInjectorMap();
+        instance.childFragmentInjector = provider.createFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import sizeselect.SizeSelectFragment;
 
-public final class SizeSelectFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class SizeSelectFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public SizeSelectFragmentInjectorFactory(AppComponent appComponent, FragmentInjectorRegistry fragmentInjectorRegistry) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectorRegistry;
@@ -15,7 +15,7 @@ public final class SizeSelectFragmentInjectorFactory implements sj.a_2.a_3 {
 	public final FragmentInjectorRegistry sessionProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Only a non-null SizeSelectFragment passes. The injector is handed the held appComponent
 		// and registry, not the fragment.
 		Objects.requireNonNull((SizeSelectFragment) obj);

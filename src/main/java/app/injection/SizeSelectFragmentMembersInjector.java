@@ -5,7 +5,7 @@ import sizeselect.SizeSelectFragment;
 /**
  * Fills a SizeSelectFragment's dependency then viewModelFactory.
  */
-public final class SizeSelectFragmentMembersInjector implements sj.a_2 {
+public final class SizeSelectFragmentMembersInjector implements dagger.android.AndroidInjector {
 
     public final ActivityInjectorComponent provider;
 
@@ -18,10 +18,10 @@ public final class SizeSelectFragmentMembersInjector implements sj.a_2 {
     }
 
     @Override
-    public void d(Object arg) {
+    public void inject(Object arg) {
         // Other types throw ClassCastException; null throws at the first field write.
         SizeSelectFragment _m = (SizeSelectFragment) arg;
-        _m.dependency = provider.dispatchingInjector();
+        _m.childFragmentInjector = provider.dispatchingInjector();
 
         _m.viewModelFactory = component.injectorFactory.get();
     }

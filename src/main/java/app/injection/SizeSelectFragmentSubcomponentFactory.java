@@ -1,11 +1,11 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import sizeselect.SizeSelectFragment;
 
 import java.util.Objects;
 
-public final class SizeSelectFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class SizeSelectFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent module;
 
@@ -15,7 +15,7 @@ public final class SizeSelectFragmentSubcomponentFactory implements MembersInjec
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Throws NullPointerException for null and ClassCastException for other types. The
         // fragment is then dropped, not stored.
         Objects.requireNonNull((SizeSelectFragment) obj);

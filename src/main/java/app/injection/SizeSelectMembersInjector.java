@@ -2,7 +2,7 @@ package app.injection;
 
 import sizeselect.SizeSelectFragment;
 
-public final class SizeSelectMembersInjector implements sj.a_2 {
+public final class SizeSelectMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry managerProvider;
@@ -18,7 +18,7 @@ public final class SizeSelectMembersInjector implements sj.a_2 {
    * comes from managerProvider.
    */
   @Override
-  public void d(Object sizeSelectFragment) {
+  public void inject(Object sizeSelectFragment) {
     ((SizeSelectFragment) sizeSelectFragment).injector = managerProvider
         .buildFragmentInjectorFactory();
     ((SizeSelectFragment) sizeSelectFragment).viewModelFactory = appComponent.injectorFactory

@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
 
-public final class SliderFieldsInjector implements sj.a_2
+public final class SliderFieldsInjector implements dagger.android.AndroidInjector
 {
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         // The cast is the only effect here: non-SliderFragment input throws ClassCastException.
         SliderFragment sliderFragment = (SliderFragment) instance;

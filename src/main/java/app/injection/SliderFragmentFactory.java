@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
 
 import java.util.Objects;
 
-public final class SliderFragmentFactory implements sj.a_2.a_3 {
+public final class SliderFragmentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final AppInjector appInjector;
 
@@ -18,7 +18,7 @@ public final class SliderFragmentFactory implements sj.a_2.a_3 {
      * arguments.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((SliderFragment) obj);
         return new SliderFragmentMembersInjector();
     }

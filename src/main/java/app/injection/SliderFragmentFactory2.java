@@ -4,9 +4,9 @@ import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SliderFragmentFactory2 implements a_2.a_3 {
+public final class SliderFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentComponent module;
 
@@ -16,7 +16,7 @@ public final class SliderFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final SliderFragment castedInstance = (SliderFragment) activity;
     Objects.requireNonNull(castedInstance);
     // Built with no arguments; component and module are held by this factory but not used here.

@@ -2,14 +2,14 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
 
-import app.core.SliderFragmentInjector;
+import app.injection.SliderFragmentInjector;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Produces SliderFragment injectors; a new one is returned on every call to a().
  */
-public final class SliderFragmentFactory3 implements a_2.a_3 {
+public final class SliderFragmentFactory3 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final ActivityInjectorComponent provider;
 
@@ -20,7 +20,7 @@ public final class SliderFragmentFactory3 implements a_2.a_3 {
 
   // Builds the injector for the given fragment.
   @Override
-  public a_2 a(Object output) {
+  public AndroidInjector create(Object output) {
     SliderFragment result = (SliderFragment) output;
     // Null slips past the cast above and is rejected here with NullPointerException.
     Objects.requireNonNull(result);

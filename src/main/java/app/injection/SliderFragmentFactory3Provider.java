@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SliderFragmentFactory3Provider implements el.a_2<Object> {
+public final class SliderFragmentFactory3Provider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent component;
 
   public SliderFragmentFactory3Provider(ActivityInjectorComponent component) {

@@ -1,16 +1,16 @@
 package app.injection;
 
 import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SliderFragmentMembersInjector implements MembersInjector 
+public final class SliderFragmentMembersInjector implements AndroidInjector 
 {
 
 	/**
 	 * Non-SliderFragment objects throw ClassCastException here; null passes the cast.
 	 */
 	@Override
-	public final void injectMembers(final Object object)
+	public final void inject(final Object object)
 	{
 		SliderFragment sliderFragment = (SliderFragment)object;
 	}

@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SliderFragmentSubcomponentFactory implements a_2.a_3 {
+public final class SliderFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public SliderFragmentSubcomponentFactory(AppComponent component) {
@@ -16,7 +16,7 @@ public final class SliderFragmentSubcomponentFactory implements a_2.a_3 {
      * The returned injector takes no arguments. The fragment serves only the type and null checks.
      */
     @Override
-    public final a_2 a(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((SliderFragment) fragment);
         return new SliderFragmentInjector();
     }

@@ -2,16 +2,16 @@ package app.injection;
 
 import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
 
-import injection.MembersInjector;
-import slider.SliderFragmentInjector;
+import dagger.android.AndroidInjector;
+import app.injection.SliderFragmentInjector;
 
 import java.util.Objects;
 
 public final class SliderFragmentSubcomponentFactory2
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // The cast throws ClassCastException for any other type and requireNonNull throws on null, so
     // bad input never yields an injector.
     Objects.requireNonNull((SliderFragment) instance);

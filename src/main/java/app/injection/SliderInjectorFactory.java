@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
 
 import java.util.Objects;
 
-public final class SliderInjectorFactory implements sj.a_2.a_3 {
+public final class SliderInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public final AppComponent component;
 	public final FragmentInjectorRegistry provider;
 
@@ -18,7 +18,7 @@ public final class SliderInjectorFactory implements sj.a_2.a_3 {
 	 * takes no constructor arguments.
 	 */
 	@Override
-	public final sj.a_2 a(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((SliderFragment) instance);
 		return new SliderFragmentInjector2();
 	}

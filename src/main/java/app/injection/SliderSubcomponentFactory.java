@@ -4,9 +4,8 @@ import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
 
 import java.util.Objects;
 
-import app.core.SliderNoOpInjector;
 
-public final class SliderSubcomponentFactory implements sj.a_2.a_3 {
+public final class SliderSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
@@ -20,8 +19,8 @@ public final class SliderSubcomponentFactory implements sj.a_2.a_3 {
      * constructor arguments.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((SliderFragment) obj);
-        return new SliderNoOpInjector();
+        return new SliderFragmentInjector();
     }
 }

@@ -1,7 +1,7 @@
 package app.injection;
 
-public final class SliderSubcomponentFactoryProvider implements el.a_2<Object> {
-    public final ConfigModule source;
+public final class SliderSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectors source;
 
     /**
      * Each call builds a new factory from source.component and source.self.
@@ -11,7 +11,7 @@ public final class SliderSubcomponentFactoryProvider implements el.a_2<Object> {
         return new SliderSubcomponentFactory(source.component, source.self);
     }
 
-    public SliderSubcomponentFactoryProvider(ConfigModule source) {
+    public SliderSubcomponentFactoryProvider(FragmentInjectors source) {
         this.source = source;
     }
 }

@@ -1,9 +1,9 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import sortcomments.SortCommentsFragment;
 
-public final class SortCommentsFragmentInjector implements MembersInjector {
+public final class SortCommentsFragmentInjector implements AndroidInjector {
     public final AppComponent component;
 
     public SortCommentsFragmentInjector(AppComponent appComponent) {
@@ -15,7 +15,7 @@ public final class SortCommentsFragmentInjector implements MembersInjector {
      * before the assignment.
      */
     @Override
-    public void injectMembers(Object obj) {
-        ((SortCommentsFragment) obj).androidInjector = this.component.androidInjector();
+    public void inject(Object obj) {
+        ((SortCommentsFragment) obj).childFragmentInjector = this.component.androidInjector();
     }
 }

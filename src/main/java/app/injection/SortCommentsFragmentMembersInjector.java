@@ -2,7 +2,7 @@ package app.injection;
 
 import sortcomments.SortCommentsFragment;
 
-public final class SortCommentsFragmentMembersInjector implements sj.a_2 {
+public final class SortCommentsFragmentMembersInjector implements dagger.android.AndroidInjector {
 	public SortCommentsFragmentMembersInjector(FragmentInjectors fragmentInjectors) {
 		this.sessionProvider = fragmentInjectors;
 	}
@@ -14,7 +14,7 @@ public final class SortCommentsFragmentMembersInjector implements sj.a_2 {
 	 * ClassCastException.
 	 */
 	@Override
-	public final void d(Object obj) {
-		((SortCommentsFragment) obj).injectorMap = sessionProvider.buildFragmentInjectorMap();
+	public final void inject(Object obj) {
+		((SortCommentsFragment) obj).childFragmentInjector = sessionProvider.buildFragmentInjectorMap();
 	}
 }

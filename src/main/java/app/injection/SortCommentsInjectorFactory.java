@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import sortcomments.SortCommentsFragment;
 
-public final class SortCommentsInjectorFactory implements sj.a_2.a_3 {
+public final class SortCommentsInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry managerProvider;
@@ -20,7 +20,7 @@ public final class SortCommentsInjectorFactory implements sj.a_2.a_3 {
    * throws first.
    */
   @Override
-  public sj.a_2 a(Object sortCommentsFragment) {
+  public dagger.android.AndroidInjector create(Object sortCommentsFragment) {
     Objects.requireNonNull((SortCommentsFragment) sortCommentsFragment);
     return new GiftTransactionMembersInjector2(managerProvider);
   }

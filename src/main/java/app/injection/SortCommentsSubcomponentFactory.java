@@ -4,9 +4,9 @@ import sortcomments.SortCommentsFragment;
 
 import java.util.Objects;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SortCommentsSubcomponentFactory implements MembersInjector.Builder {
+public final class SortCommentsSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
 
@@ -16,7 +16,7 @@ public final class SortCommentsSubcomponentFactory implements MembersInjector.Bu
     }
 
     @Override
-    public MembersInjector create(Object seed) {
+    public AndroidInjector create(Object seed) {
         // A wrong seed type throws ClassCastException and null throws NullPointerException. The
         // returned injector receives only dependency, not component.
         Objects.requireNonNull((SortCommentsFragment) seed);

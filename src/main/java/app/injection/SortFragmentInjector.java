@@ -16,6 +16,6 @@ public final class SortFragmentInjector implements AndroidInjector {
      */
     @Override
     public final void inject(Object instance) {
-        ((SortFragment) instance).injectorFactory = this.component.buildFragmentInjectorFactory();
+        ((SortFragment) instance).childFragmentInjector = this.component.buildFragmentInjectorFactory();
     }
 }

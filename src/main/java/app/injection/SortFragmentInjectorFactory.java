@@ -4,7 +4,7 @@ import ui.sort.SortFragment;
 
 import java.util.Objects;
 
-public final class SortFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class SortFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
 	public SortFragmentInjectorFactory(AppComponent appComponent, AppInjector appInjector) {
 		this.appComponent = appComponent;
 		this.sellerProvider = appInjector;
@@ -15,7 +15,7 @@ public final class SortFragmentInjectorFactory implements sj.a_2.a_3 {
 	public final AppInjector sellerProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Type and null check only. The returned injector receives just the AppInjector.
 		Objects.requireNonNull((SortFragment) obj);
 		return new DialogMembersInjector7(sellerProvider);

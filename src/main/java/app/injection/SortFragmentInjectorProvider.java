@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class SortFragmentInjectorProvider implements a_2<Object> {
+public final class SortFragmentInjectorProvider implements Provider<Object> {
   public SortFragmentInjectorProvider(FragmentInjectors injectors) {
     this.injectors = injectors;
   }

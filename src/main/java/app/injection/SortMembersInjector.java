@@ -2,9 +2,9 @@ package app.injection;
 
 import ui.sort.SortFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SortMembersInjector implements MembersInjector {
+public final class SortMembersInjector implements AndroidInjector {
     public final FragmentInjectorRegistry2 component;
 
     public SortMembersInjector(FragmentInjectorRegistry2 component) {
@@ -12,10 +12,10 @@ public final class SortMembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Only androidInjector is set. A non-SortFragment throws ClassCastException, and null
         // throws NullPointerException.
         SortFragment sortFragment = (SortFragment) instance;
-        sortFragment.androidInjector = component.buildInjectorMap();
+        sortFragment.childFragmentInjector = component.buildInjectorMap();
     }
 }

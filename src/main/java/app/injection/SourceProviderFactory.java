@@ -4,7 +4,7 @@ package app.injection;
  * Each get() returns a new ProductReportSubcomponentBuilder, wired from the component's
  * appComponent and self at call time.
  */
-public final class SourceProviderFactory implements el.a_2<Object>
+public final class SourceProviderFactory implements javax.inject.Provider<Object>
 {
     public final ActivityInjectorComponent dependencies;
 

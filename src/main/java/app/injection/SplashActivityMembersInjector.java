@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.main.activity.SplashActivity;
 
-public final class SplashActivityMembersInjector implements sj.a_2 {
+public final class SplashActivityMembersInjector implements dagger.android.AndroidInjector {
 	public final AppComponent component;
 
 	public SplashActivityMembersInjector(AppComponent component) {
@@ -14,7 +14,7 @@ public final class SplashActivityMembersInjector implements sj.a_2 {
 	 * ClassCastException.
 	 */
 	@Override
-	public final void d(Object instance) {
+	public final void inject(Object instance) {
 		final SplashActivity target = (SplashActivity) instance;
 		target.androidInjector = component.androidInjector();
 		target.viewModelFactory = component.injectorFactory.get();

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
-public final class StepThreeFragmentFactory implements sj.a_2.a_3 {
+public final class StepThreeFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentInjectors factory;
@@ -17,7 +17,7 @@ public final class StepThreeFragmentFactory implements sj.a_2.a_3 {
    * cast alone accepts null.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final StepThreeFragment stepThreeFragment = (StepThreeFragment) instance;
     if (stepThreeFragment == null) {
       throw new NullPointerException();

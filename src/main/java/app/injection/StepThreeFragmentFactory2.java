@@ -3,13 +3,13 @@ package app.injection;
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class StepThreeFragmentFactory2 implements a_2.a_3 {
+public final class StepThreeFragmentFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Rejects null and other types before building; each call returns a new injector.
         Objects.requireNonNull((StepThreeFragment) obj);
         return new StepThreeFragmentInjector3(this.component);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
-public final class StepThreeFragmentInjector implements sj.a_2 {
+public final class StepThreeFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentInjectors fragmentInjectors;
 
@@ -16,9 +16,9 @@ public final class StepThreeFragmentInjector implements sj.a_2 {
      * fragmentInjectors on every call, and the factory is taken from appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         StepThreeFragment stepThreeFragment = (StepThreeFragment) obj;
-        stepThreeFragment.fragmentInjector = fragmentInjectors.buildFragmentInjectorMap();
+        stepThreeFragment.childFragmentInjector = fragmentInjectors.buildFragmentInjectorMap();
         stepThreeFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
-public final class StepThreeFragmentInjector2 implements sj.a_2 {
-  public final ActivityModule dependency;
+public final class StepThreeFragmentInjector2 implements dagger.android.AndroidInjector {
+  public final FragmentComponent dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     StepThreeFragment injectedStepThreeFragment = (StepThreeFragment) instance;
     StepThreeFragment arg0 = (StepThreeFragment) injectedStepThreeFragment;
     // Assigned first, so if building the map throws, viewModelFactory stays unset.
@@ -16,7 +16,7 @@ public final class StepThreeFragmentInjector2 implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public StepThreeFragmentInjector2(AppComponent component, ActivityModule dependency) {
+  public StepThreeFragmentInjector2(AppComponent component, FragmentComponent dependency) {
     this.component = component;
     this.dependency = dependency;
   }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class StepThreeFragmentInjectorFactory implements a_2.a_3 {
+public final class StepThreeFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class StepThreeFragmentInjectorFactory implements a_2.a_3 {
      * StepThreeInjector shares this factory's component and dependencyProvider.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((StepThreeFragment) caller);
         return new StepThreeInjector(component, dependencyProvider);
     }

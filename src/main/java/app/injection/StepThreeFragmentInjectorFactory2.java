@@ -4,7 +4,7 @@ import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
 import java.util.Objects;
 
-public final class StepThreeFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class StepThreeFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
 	public StepThreeFragmentInjectorFactory2(AppComponent appComponent, AppInjector appInjector) {
 		this.appComponent = appComponent;
 		this.cartProvider = appInjector;
@@ -15,7 +15,7 @@ public final class StepThreeFragmentInjectorFactory2 implements sj.a_2.a_3 {
 	public final AppInjector cartProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Accepts only a non-null StepThreeFragment. The injector gets appComponent and the
 		// AppInjector, not the fragment.
 		Objects.requireNonNull((StepThreeFragment) obj);

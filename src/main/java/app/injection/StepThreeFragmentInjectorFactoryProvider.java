@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class StepThreeFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class StepThreeFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
 	public StepThreeFragmentInjectorFactoryProvider(AppInjector appInjector) {
 		this.component = appInjector;
 	}

@@ -1,19 +1,19 @@
 package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class StepThreeInjector implements MembersInjector {
+public final class StepThreeInjector implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Objects that are not a StepThreeFragment throw ClassCastException. Null fails on the
         // field write below.
         StepThreeFragment stepThreeFragment = (StepThreeFragment) obj;
         // The android injector is taken from the activity scope held in provider.
-        stepThreeFragment.androidInjector = provider.androidInjector();
+        stepThreeFragment.childFragmentInjector = provider.androidInjector();
         stepThreeFragment.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class StepThreeMembersInjector implements MembersInjector {
+public final class StepThreeMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class StepThreeMembersInjector implements MembersInjector {
      * appComponent; anything but a StepThreeFragment fails the cast.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((StepThreeFragment) instance).childFragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
         ((StepThreeFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
-public final class StepThreeMembersInjector2 implements sj.a_2 {
+public final class StepThreeMembersInjector2 implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final AppInjector serviceProvider;
@@ -17,7 +17,7 @@ public final class StepThreeMembersInjector2 implements sj.a_2 {
    * serviceProvider before viewModelFactory from the app component.
    */
   @Override
-  public void d(Object stepThreeFragment) {
+  public void inject(Object stepThreeFragment) {
     ((StepThreeFragment) stepThreeFragment).injector = serviceProvider
         .buildFragmentInjectors();
     ((StepThreeFragment) stepThreeFragment).viewModelFactory = appComponent.injectorFactory

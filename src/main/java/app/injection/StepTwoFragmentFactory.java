@@ -3,14 +3,14 @@ package app.injection;
 import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class StepTwoFragmentFactory implements a_2.a_3 {
+public final class StepTwoFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // The cast throws ClassCastException for any other type and the check rejects null;
         // nothing else reads the fragment.
         Objects.requireNonNull((StepTwoFragment) obj);

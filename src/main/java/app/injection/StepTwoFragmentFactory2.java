@@ -4,9 +4,9 @@ import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class StepTwoFragmentFactory2 implements a_2.a_3 {
+public final class StepTwoFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectorRegistry2 module;
 
@@ -16,7 +16,7 @@ public final class StepTwoFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     // Wrong types throw ClassCastException; null passes the cast and is caught by the next check.
     final StepTwoFragment castedInstance = (StepTwoFragment) activity;
     Objects.requireNonNull(castedInstance);

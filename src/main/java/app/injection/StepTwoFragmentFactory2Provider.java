@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class StepTwoFragmentFactory2Provider implements el.a_2<Object> {
+public final class StepTwoFragmentFactory2Provider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 module;
 
   public StepTwoFragmentFactory2Provider(FragmentInjectorRegistry2 module) {

@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 
 public final class StepTwoFragmentInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Casting first means a wrong type throws before either field is set; a null instance
         // fails at the first assignment.
         StepTwoFragment stepTwoFragment = (StepTwoFragment) instance;
-        stepTwoFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        stepTwoFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         stepTwoFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -19,7 +19,7 @@ public final class StepTwoFragmentInjector2 implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         StepTwoFragment target = (StepTwoFragment) instance;
-        target.injector = module.buildFragmentInjectorMap();
+        target.childFragmentInjector = module.buildFragmentInjectorMap();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 
-public final class StepTwoFragmentInjector3 implements sj.a_2 {
+public final class StepTwoFragmentInjector3 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -13,10 +13,10 @@ public final class StepTwoFragmentInjector3 implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // Other types throw here, before any assignment.
         final StepTwoFragment fragment = (StepTwoFragment) instance;
-        fragment.injector = module.buildInjectorMap();
+        fragment.childFragmentInjector = module.buildInjectorMap();
         // Fetched from the provider on each injection, not cached.
         fragment.viewModelFactory = component.injectorFactory.get();
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 
-public final class StepTwoMembersInjector2 implements sj.a_2 {
+public final class StepTwoMembersInjector2 implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public StepTwoMembersInjector2(AppComponent appComponent) {
@@ -14,8 +14,8 @@ public final class StepTwoMembersInjector2 implements sj.a_2 {
    * viewModelFactory is fetched on each injection.
    */
   @Override
-  public void d(Object stepTwoFragment) {
-    ((StepTwoFragment) stepTwoFragment).injector = appComponent.androidInjector();
+  public void inject(Object stepTwoFragment) {
+    ((StepTwoFragment) stepTwoFragment).childFragmentInjector = appComponent.androidInjector();
     ((StepTwoFragment) stepTwoFragment).viewModelFactory = appComponent.injectorFactory.get();
   }
 }

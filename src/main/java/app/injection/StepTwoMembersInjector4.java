@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class StepTwoMembersInjector4 implements MembersInjector {
+public final class StepTwoMembersInjector4 implements AndroidInjector {
      public final AppComponent component;
      public final FragmentInjectorRegistry dependency;
 
@@ -16,11 +16,11 @@ public final class StepTwoMembersInjector4 implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // The cast comes first, so a mismatched argument fails before injection starts.
        // androidInjector is taken from the registry and injectorFactory from the app component.
        StepTwoFragment fragment = (StepTwoFragment) arg;
-       fragment.androidInjector = dependency.buildFragmentInjectorFactory();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildFragmentInjectorFactory();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

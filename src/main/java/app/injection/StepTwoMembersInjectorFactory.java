@@ -4,15 +4,15 @@ import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class StepTwoMembersInjectorFactory implements a_2.a_3 {
+public final class StepTwoMembersInjectorFactory implements AndroidInjector.Factory {
 	public final AppComponent appComponent;
 
 	public final FragmentInjectorRegistry holder;
 
 	@Override
-	public final a_2 a(Object o) {
+	public final AndroidInjector create(Object o) {
 		Objects.requireNonNull((StepTwoFragment) o);
 		return new StepTwoMembersInjector4(appComponent, holder);
 	}

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class StepTwoProvider implements el.a_2<Object> {
+public final class StepTwoProvider implements javax.inject.Provider<Object> {
 	public final FragmentInjectors holder;
 
 	public StepTwoProvider(FragmentInjectors holder) {

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.ui.registration.CurrencySelectFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class StoreFragmentInjector implements a_2 {
+public final class StoreFragmentInjector implements AndroidInjector {
   public final AppComponent component;
   public final FragmentInjectorRegistry2 module;
 
@@ -14,10 +14,10 @@ public final class StoreFragmentInjector implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Non-CurrencySelectFragment input throws ClassCastException before any field changes.
     final CurrencySelectFragment castedInstance = (CurrencySelectFragment) instance;
-    castedInstance.injectors = module.buildInjectorMap();
+    castedInstance.childFragmentInjector = module.buildInjectorMap();
     // Skipped if building the injector map throws.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.store.StoreListFragment;
 
-public final class StoreListFragmentFactory implements sj.a_2.a_3 {
+public final class StoreListFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentComponent presenterProvider;
@@ -17,7 +17,7 @@ public final class StoreListFragmentFactory implements sj.a_2.a_3 {
    * presenterProvider, not the fragment.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final StoreListFragment storeListFragment = (StoreListFragment) instance;
     if (storeListFragment == null) {
       throw new NullPointerException();

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.store.StoreListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class StoreListFragmentFactory2 implements a_2.a_3 {
+public final class StoreListFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectorRegistry2 module;
 
@@ -16,7 +16,7 @@ public final class StoreListFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final StoreListFragment castedInstance = (StoreListFragment) activity;
     // A null passes the cast, so this rejects it up front; the argument is otherwise unused.
     Objects.requireNonNull(castedInstance);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.store.StoreListFragment;
 
-public final class StoreListFragmentInjector implements sj.a_2 {
+public final class StoreListFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentComponent fragmentComponent;
 
@@ -16,9 +16,9 @@ public final class StoreListFragmentInjector implements sj.a_2 {
      * null throws NullPointerException at the first assignment.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         StoreListFragment storeListFragment = (StoreListFragment) obj;
-        storeListFragment.fragmentInjector = fragmentComponent.createFragmentInjectorMap();
+        storeListFragment.childFragmentInjector = fragmentComponent.createFragmentInjectorMap();
         // get() is called separately for each of the two factory fields.
         storeListFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
         storeListFragment.viewModelFactory4 = appComponent.mainActivityAndroidInjector.get();

@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.store.StoreListFragment;
 
 public final class StoreListFragmentInjector2
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
@@ -13,10 +13,10 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // A wrong type throws before any write.
         StoreListFragment storeListFragment = (StoreListFragment) instance;
-        storeListFragment.fragmentInjectors = this.provider.buildFragmentInjectors();
+        storeListFragment.childFragmentInjector = this.provider.buildFragmentInjectors();
         // Each factory field gets its own get() call, so whether the two share one object is up to
         // that provider.
         storeListFragment.viewModelFactory = this.component.injectorFactory.get();

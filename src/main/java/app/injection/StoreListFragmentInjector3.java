@@ -18,7 +18,7 @@ public final class StoreListFragmentInjector3 implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         StoreListFragment target = (StoreListFragment) instance;
-        target.injector = module.buildFragmentInjectors();
+        target.childFragmentInjector = module.buildFragmentInjectors();
         target.viewModelFactory = component.injectorFactory.get();
         // This is a separate get() call. Whether it returns the same object as viewModelFactory
         // depends on the provider.

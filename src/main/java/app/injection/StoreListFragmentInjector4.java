@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.store.StoreListFragment;
 
-public final class StoreListFragmentInjector4 implements sj.a_2 {
+public final class StoreListFragmentInjector4 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry2 module;
@@ -13,9 +13,9 @@ public final class StoreListFragmentInjector4 implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         final StoreListFragment fragment = (StoreListFragment) instance;
-        fragment.injector = module.buildInjectorMap();
+        fragment.childFragmentInjector = module.buildInjectorMap();
         fragment.viewModelFactory = component.injectorFactory.get();
         // get() is called separately for each field, so the two fields hold one instance only if
         // that provider returns the same one.

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.store.StoreListFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class StoreListFragmentInjectorFactory implements a_2.a_3 {
+public final class StoreListFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class StoreListFragmentInjectorFactory implements a_2.a_3 {
      * injector is handed this factory's component and dependencyProvider unchanged.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((StoreListFragment) caller);
         return new StoreListFragmentMembersInjector(component, dependencyProvider);
     }

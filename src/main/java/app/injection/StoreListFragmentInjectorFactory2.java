@@ -4,7 +4,7 @@ import com.weldevel.android.ui.store.StoreListFragment;
 
 import java.util.Objects;
 
-public final class StoreListFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class StoreListFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final AppInjector module;
@@ -15,7 +15,7 @@ public final class StoreListFragmentInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Type and null check only. The returned injector gets the component and module but not
         // the fragment.
         Objects.requireNonNull((StoreListFragment) o);

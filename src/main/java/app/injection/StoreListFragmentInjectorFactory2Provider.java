@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class StoreListFragmentInjectorFactory2Provider implements a_2<Object> {
+public final class StoreListFragmentInjectorFactory2Provider implements Provider<Object> {
     public final AppInjector source;
 
     public StoreListFragmentInjectorFactory2Provider(AppInjector source) {

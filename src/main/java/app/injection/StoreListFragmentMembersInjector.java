@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.store.StoreListFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class StoreListFragmentMembersInjector implements MembersInjector {
+public final class StoreListFragmentMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -17,9 +17,9 @@ public final class StoreListFragmentMembersInjector implements MembersInjector {
      * Only StoreListFragment is accepted. fragmentInjectors comes from dependency's map builder.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         StoreListFragment injectedStoreListFragment = (StoreListFragment) instance;
-        injectedStoreListFragment.fragmentInjectors = dependency.buildFragmentInjectorMap();
+        injectedStoreListFragment.childFragmentInjector = dependency.buildFragmentInjectorMap();
         injectedStoreListFragment.viewModelFactory = component.injectorFactory.get();
         // viewModelFactory4 gets its own get() call instead of reusing viewModelFactory's result.
         // Whether both hold the same object is up to injectorFactory.

@@ -21,7 +21,7 @@ public final class StoreListFragmentMembersInjector2 implements AndroidInjector 
    */
   @Override
   public final void inject(Object instance) {
-    ((StoreListFragment) instance).fragmentInjector = this.provider.buildFragmentInjectorFactory();
+    ((StoreListFragment) instance).childFragmentInjector = this.provider.buildFragmentInjectorFactory();
     ((StoreListFragment) instance).viewModelFactory = this.component.injectorFactory.get();
     ((StoreListFragment) instance).viewModelFactory4 = this.component.injectorFactory.get();
   }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.store.StoreListFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class StoreListMembersInjector implements MembersInjector {
+public final class StoreListMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     public StoreListMembersInjector(AppComponent component) {
@@ -12,7 +12,7 @@ public final class StoreListMembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         StoreListFragment storeListFragment = (StoreListFragment) instance;
         storeListFragment.childFragmentInjector = component.androidInjector();
         storeListFragment.viewModelFactory = component.injectorFactory.get();

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class StoreListProvider implements el.a_2<Object> {
+public final class StoreListProvider implements javax.inject.Provider<Object> {
 	public final AppComponent component;
 
 	public StoreListProvider(AppComponent component) {

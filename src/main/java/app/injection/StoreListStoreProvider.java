@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class StoreListStoreProvider implements a_2<Object> {
+public final class StoreListStoreProvider implements Provider<Object> {
     public final FragmentInjectorRegistry2 dependency;
 
     public StoreListStoreProvider(FragmentInjectorRegistry2 dependency) {

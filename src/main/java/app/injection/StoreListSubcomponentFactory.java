@@ -4,10 +4,10 @@ import com.weldevel.android.ui.store.StoreListFragment;
 
 import java.util.Objects;
 
-public final class StoreListSubcomponentFactory implements sj.a_2.a_3 {
+public final class StoreListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // The argument must be a non-null StoreListFragment; otherwise this throws and no injector
         // is made.
         Objects.requireNonNull((StoreListFragment) obj);

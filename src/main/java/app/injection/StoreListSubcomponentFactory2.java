@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.store.StoreListFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class StoreListSubcomponentFactory2
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Only component is needed. Null or a non-StoreListFragment argument throws before the
     // injector is made.
     Objects.requireNonNull((StoreListFragment) instance);

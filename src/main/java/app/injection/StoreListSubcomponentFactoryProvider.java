@@ -1,12 +1,12 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class StoreListSubcomponentFactoryProvider implements Provider<Object> {
 
-    public final AccountModule accountModule;
+    public final FragmentInjectorRegistry accountModule;
 
-    public StoreListSubcomponentFactoryProvider(AccountModule accountModule) {
+    public StoreListSubcomponentFactoryProvider(FragmentInjectorRegistry accountModule) {
         this.accountModule = accountModule;
     }
 
@@ -16,7 +16,7 @@ public final class StoreListSubcomponentFactoryProvider implements Provider<Obje
      */
     @Override
     public final Object get() {
-        AccountModule accountModule = this.accountModule;
+        FragmentInjectorRegistry accountModule = this.accountModule;
         return new StoreListSubcomponentFactory(accountModule.appComponent, accountModule.self);
     }
 }

@@ -19,7 +19,7 @@ public final class StorePageFragmentInjector implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         StorePageFragment target = (StorePageFragment) instance;
-        target.injector = module.buildFragmentInjectorMap();
+        target.childFragmentInjector = module.buildFragmentInjectorMap();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -1,11 +1,11 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.store.StorePageFragment;
 
 import java.util.Objects;
 
-public final class StorePageFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class StorePageFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector module;
 
@@ -15,7 +15,7 @@ public final class StorePageFragmentSubcomponentFactory implements MembersInject
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types ClassCastException. Only then is the
         // injector built, without the fragment.
         Objects.requireNonNull((StorePageFragment) obj);

@@ -2,9 +2,9 @@ package app.injection;
 
 import app.store.StorePageFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class StorePageMembersInjector implements MembersInjector {
+public final class StorePageMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
@@ -14,7 +14,7 @@ public final class StorePageMembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Only a StorePageFragment is accepted, and other types throw ClassCastException. A null
         // instance throws NullPointerException at the childFragmentInjector write.
         StorePageFragment storePageFragment = (StorePageFragment) instance;

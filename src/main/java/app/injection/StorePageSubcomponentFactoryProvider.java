@@ -1,6 +1,6 @@
 package app.injection;
 
-import el.Provider;
+import javax.inject.Provider;
 
 public final class StorePageSubcomponentFactoryProvider implements Provider<Object> {
     public final AppInjector source;

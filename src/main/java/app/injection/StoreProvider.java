@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class StoreProvider implements el.a_2<Object> {
+public final class StoreProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 module;
 
     public StoreProvider(FragmentInjectorRegistry2 module) {

@@ -4,13 +4,13 @@ import sizeselect.SizeSelectFragment;
 
 import java.util.Objects;
 
-public final class StoreSubcomponentFactory implements sj.a_2.a_3 {
+public final class StoreSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Throws for null or for an argument that is not a SizeSelectFragment.
         Objects.requireNonNull((SizeSelectFragment) obj);
-        return new VOptionsInjector(this.component);
+        return new SizeSelectFragmentMembersInjector3(this.component);
     }
 
     public final AppComponent component;

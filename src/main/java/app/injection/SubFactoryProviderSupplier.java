@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SubFactoryProviderSupplier implements el.a_2<Object> {
+public final class SubFactoryProviderSupplier implements javax.inject.Provider<Object> {
     public final FragmentInjectors component;
 
     public SubFactoryProviderSupplier(FragmentInjectors fragmentInjectors) {

@@ -4,7 +4,7 @@ import app.ui.observer.UnitSelectionViewModel;
 
 import java.util.Objects;
 
-public final class SubcomponentBuilder implements sj.a_2.a_3 {
+public final class SubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public SubcomponentBuilder(AppComponent appComponent) {
@@ -12,7 +12,7 @@ public final class SubcomponentBuilder implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object unitSelectionViewModel) {
+    public final dagger.android.AndroidInjector create(Object unitSelectionViewModel) {
         // The argument is only checked here. Null throws NullPointerException and any other type
         // throws ClassCastException.
         Objects.requireNonNull((UnitSelectionViewModel) unitSelectionViewModel);

@@ -1,19 +1,19 @@
 package app.injection;
 
 import app.listeners.BaseSelectionFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderBaseSelection implements MembersInjector.Builder {
+public final class SubcomponentBuilderBaseSelection implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Rejects null with NullPointerException and other types with ClassCastException.
         Objects.requireNonNull((BaseSelectionFragment) obj);
         // A new injector is made on every call, built from the fragment component.
-        return new ViewMembersInjectorC(provider);
+        return new BaseSelectionFragmentMembersInjector(provider);
     }
 
     public SubcomponentBuilderBaseSelection(AppComponent appComponent, FragmentComponent fragmentComponent) {

@@ -1,14 +1,14 @@
 package app.injection;
 
 import app.colors.ColorPickerFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderColorPicker implements MembersInjector.Builder {
+public final class SubcomponentBuilderColorPicker implements AndroidInjector.Factory {
     public final AppComponent component;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException. The injector
         // depends only on the app component.
         Objects.requireNonNull((ColorPickerFragment) obj);

@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.productCompare.CompareProductFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderCompareProduct implements MembersInjector.Builder {
+public final class SubcomponentBuilderCompareProduct implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException. Only the type
         // is checked; the fragment is not used further.
         Objects.requireNonNull((CompareProductFragment) obj);

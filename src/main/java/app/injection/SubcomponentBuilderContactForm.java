@@ -1,18 +1,18 @@
 package app.injection;
 
 import app.contact.ContactFormFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
 /**
  * Checks the fragment type, then returns an injector bound to the stored component and registry.
  */
-public final class SubcomponentBuilderContactForm implements MembersInjector.Builder {
+public final class SubcomponentBuilderContactForm implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // A null argument throws NullPointerException and any other type throws
         // ClassCastException, before any injector is made.
         Objects.requireNonNull((ContactFormFragment) obj);

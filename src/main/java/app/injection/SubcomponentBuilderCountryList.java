@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.component.country.CountryListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderCountryList implements MembersInjector.Builder {
+public final class SubcomponentBuilderCountryList implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException, so a bad
         // argument never yields an injector.
         Objects.requireNonNull((CountryListFragment) obj);

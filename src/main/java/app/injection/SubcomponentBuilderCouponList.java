@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.coupon.CouponListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderCouponList implements MembersInjector.Builder {
+public final class SubcomponentBuilderCouponList implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException, before the
         // injector is built.
         Objects.requireNonNull((CouponListFragment) obj);

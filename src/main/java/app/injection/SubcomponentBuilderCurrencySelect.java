@@ -1,15 +1,15 @@
 package app.injection;
 
 import app.ui.registration.CurrencySelectFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderCurrencySelect implements MembersInjector.Builder {
+public final class SubcomponentBuilderCurrencySelect implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException. The fragment
         // itself is not passed on.
         Objects.requireNonNull((CurrencySelectFragment) obj);

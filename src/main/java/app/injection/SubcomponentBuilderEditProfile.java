@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderEditProfile implements MembersInjector.Builder {
+public final class SubcomponentBuilderEditProfile implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException, so no
         // injector is made for them.
         Objects.requireNonNull((EditProfileFragment) obj);

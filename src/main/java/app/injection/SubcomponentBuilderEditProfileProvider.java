@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SubcomponentBuilderEditProfileProvider implements el.a_2<Object> {
+public final class SubcomponentBuilderEditProfileProvider implements javax.inject.Provider<Object> {
     public final AppInjector holder;
 
     public SubcomponentBuilderEditProfileProvider(AppInjector holder) {

@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.giftCardCreditTransaction.GiftCardCreditTransactionFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderGiftCardCredit implements MembersInjector.Builder {
+public final class SubcomponentBuilderGiftCardCredit implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException, so a bad
         // argument never produces an injector.
         Objects.requireNonNull((GiftCardCreditTransactionFragment) obj);

@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.giftCart.GiftCardsPage;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderGiftCardsPage implements MembersInjector.Builder {
+public final class SubcomponentBuilderGiftCardsPage implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException. The page is
         // only checked, not passed on.
         Objects.requireNonNull((GiftCardsPage) obj);

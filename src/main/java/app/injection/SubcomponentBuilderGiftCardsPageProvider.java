@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SubcomponentBuilderGiftCardsPageProvider implements el.a_2<Object> {
+public final class SubcomponentBuilderGiftCardsPageProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry2 registry;
 
   public SubcomponentBuilderGiftCardsPageProvider(FragmentInjectorRegistry2 registry) {

@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderInsertAnswer implements MembersInjector.Builder {
+public final class SubcomponentBuilderInsertAnswer implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException. The fragment
         // itself is not handed to the injector.
         Objects.requireNonNull((InsertNewAnswerFragment) obj);

@@ -1,14 +1,14 @@
 package app.injection;
 
 import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderInsertQuestion implements MembersInjector.Builder {
+public final class SubcomponentBuilderInsertQuestion implements AndroidInjector.Factory {
     public final AppComponent component;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException. The injector
         // needs only the app component.
         Objects.requireNonNull((InsertNewQuestionFragment) obj);

@@ -1,15 +1,15 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 import ui.introduce.IntroduceFragment;
 
-public final class SubcomponentBuilderIntroduce implements MembersInjector.Builder {
+public final class SubcomponentBuilderIntroduce implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException, before any
         // injector exists.
         Objects.requireNonNull((IntroduceFragment) obj);

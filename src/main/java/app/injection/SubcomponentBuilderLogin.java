@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderLogin implements MembersInjector.Builder {
+public final class SubcomponentBuilderLogin implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException, so no
         // injector is created for them.
         Objects.requireNonNull((LoginFragment) obj);

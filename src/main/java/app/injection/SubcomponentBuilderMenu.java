@@ -1,14 +1,14 @@
 package app.injection;
 
 import app.menu.MenuFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderMenu implements MembersInjector.Builder {
+public final class SubcomponentBuilderMenu implements AndroidInjector.Factory {
     public final AppComponent component;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException. The injector
         // uses only the app component.
         Objects.requireNonNull((MenuFragment) obj);

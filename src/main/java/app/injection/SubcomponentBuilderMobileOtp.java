@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtpCode.MobileConfirmOtpSendFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderMobileOtp implements MembersInjector.Builder {
+public final class SubcomponentBuilderMobileOtp implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException, so a bad
         // argument never yields an injector.
         Objects.requireNonNull((MobileConfirmOtpSendFragment) obj);

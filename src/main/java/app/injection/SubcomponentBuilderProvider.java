@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new SubcomponentBuilder each time, reading appComponent and subcomponent from the

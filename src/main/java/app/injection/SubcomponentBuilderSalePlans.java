@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderSalePlans implements MembersInjector.Builder {
+public final class SubcomponentBuilderSalePlans implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException, so a bad
         // argument never produces an injector.
         Objects.requireNonNull((SalePlansDialogFragment) obj);

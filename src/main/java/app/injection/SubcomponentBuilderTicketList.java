@@ -1,15 +1,15 @@
 package app.injection;
 
 import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import java.util.Objects;
 
-public final class SubcomponentBuilderTicketList implements MembersInjector.Builder {
+public final class SubcomponentBuilderTicketList implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null throws NullPointerException and other types throw ClassCastException. The fragment
         // is only checked, not passed on.
         Objects.requireNonNull((TicketListFragment) obj);

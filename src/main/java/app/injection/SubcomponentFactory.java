@@ -4,15 +4,15 @@ import app.shopping.ShoppingCardFragment;
 
 import java.util.Objects;
 
-public final class SubcomponentFactory implements sj.a_2.a_3 {
+public final class SubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // The cast throws for a non-ShoppingCardFragment argument, and requireNonNull throws for
         // null.
         Objects.requireNonNull((ShoppingCardFragment) obj);
         // A new injector is created on every call.
-        return new ShoppingCardFragmentMembersInjector(this.component, this.dependency);
+        return new PublicAccessInjector(this.component, this.dependency);
     }
 
     public final AppComponent component;

@@ -1,11 +1,11 @@
 package app.injection;
 
 import app.colors.ColorPickerFragment;
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class SubcomponentFactory2 implements MembersInjector.Builder {
+public final class SubcomponentFactory2 implements AndroidInjector.Factory {
 
 
 	public final AppComponent appComponent;
@@ -18,7 +18,7 @@ public final class SubcomponentFactory2 implements MembersInjector.Builder {
 
 
 	@Override
-	public MembersInjector create(Object o) {
+	public AndroidInjector create(Object o) {
 		// The cast rejects other fragment types and requireNonNull rejects null; the fragment
 		// itself is not passed on.
 		Objects.requireNonNull ( (ColorPickerFragment) o);

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class SubcomponentFactoryProvider implements a_2<Object> {
+public final class SubcomponentFactoryProvider implements Provider<Object> {
   public SubcomponentFactoryProvider(AppComponent component) {
     this.component = component;
   }

@@ -19,6 +19,6 @@ public final class SubjectFactory implements AndroidInjector.Factory {
         // A non-SimpleBaseFragment fails the cast and null fails requireNonNull. Only the
         // component and provider reach the injector.
         Objects.requireNonNull((SimpleBaseFragment) o);
-        return new SubjectInjector(this.component, this.provider);
+        return new MainFragmentInjector(this.component, this.provider);
     }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
 
 public final class SubmitCommentFragmentInjector
-implements sj.a_2 {
+implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent provider;
 
@@ -13,11 +13,11 @@ implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Casting first means a wrong type throws before either field is set; a null instance
         // fails at the first assignment.
         SubmitCommentFragment submitCommentFragment = (SubmitCommentFragment) instance;
-        submitCommentFragment.fragmentInjectors = this.provider.createFragmentInjectorMap();
+        submitCommentFragment.childFragmentInjector = this.provider.createFragmentInjectorMap();
         submitCommentFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

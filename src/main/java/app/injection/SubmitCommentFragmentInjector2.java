@@ -17,7 +17,7 @@ public final class SubmitCommentFragmentInjector2 implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         SubmitCommentFragment target = (SubmitCommentFragment) instance;
-        target.injector = this.component.androidInjector();
+        target.childFragmentInjector = this.component.androidInjector();
         target.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
 import java.util.Objects;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SubmitCommentFragmentInjectorFactory implements MembersInjector.Builder {
+public final class SubmitCommentFragmentInjectorFactory implements AndroidInjector.Factory {
    public final AppComponent component;
    public final FragmentInjectors provider;
 
@@ -14,7 +14,7 @@ public final class SubmitCommentFragmentInjectorFactory implements MembersInject
    }
 
    @Override
-   public final MembersInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       // Null or anything that is not a SubmitCommentFragment throws before construction. Each
       // valid call returns a new injector holding component and provider.
       Objects.requireNonNull((SubmitCommentFragment)instance);

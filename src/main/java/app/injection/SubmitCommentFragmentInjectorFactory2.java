@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SubmitCommentFragmentInjectorFactory2 implements a_2.a_3 {
+public final class SubmitCommentFragmentInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class SubmitCommentFragmentInjectorFactory2 implements a_2.a_3 {
      * shares this factory's component and dependencyProvider references.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((SubmitCommentFragment) caller);
         return new SubmitCommentFragmentMembersInjector3(component, dependencyProvider);
     }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
 
 import java.util.Objects;
 
-public final class SubmitCommentFragmentInjectorFactory3 implements sj.a_2.a_3 {
+public final class SubmitCommentFragmentInjectorFactory3 implements dagger.android.AndroidInjector.Factory {
 	public SubmitCommentFragmentInjectorFactory3(AppComponent appComponent, AppInjector appInjector) {
 		this.appComponent = appComponent;
 		this.commentProvider = appInjector;
@@ -15,7 +15,7 @@ public final class SubmitCommentFragmentInjectorFactory3 implements sj.a_2.a_3 {
 	public final AppInjector commentProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Validates type and non-null only. The new injector gets appComponent and the
 		// AppInjector, not the fragment.
 		Objects.requireNonNull((SubmitCommentFragment) obj);

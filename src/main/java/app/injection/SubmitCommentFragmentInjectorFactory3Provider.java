@@ -1,12 +1,12 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class SubmitCommentFragmentInjectorFactory3Provider implements Provider<Object> {
 
-    public final CampaignModule campaignModule;
+    public final AppInjector campaignModule;
 
-    public SubmitCommentFragmentInjectorFactory3Provider(CampaignModule campaignModule) {
+    public SubmitCommentFragmentInjectorFactory3Provider(AppInjector campaignModule) {
         this.campaignModule = campaignModule;
     }
 
@@ -16,7 +16,7 @@ public final class SubmitCommentFragmentInjectorFactory3Provider implements Prov
      */
     @Override
     public final Object get() {
-        CampaignModule campaignModule = this.campaignModule;
+        AppInjector campaignModule = this.campaignModule;
         return new SubmitCommentFragmentInjectorFactory3(campaignModule.appComponent, campaignModule.self);
     }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
 
 import java.util.Objects;
 
-public final class SubmitCommentFragmentInjectorFactory4 implements sj.a_2.a_3 {
+public final class SubmitCommentFragmentInjectorFactory4 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public SubmitCommentFragmentInjectorFactory4(AppComponent component) {
@@ -12,7 +12,7 @@ public final class SubmitCommentFragmentInjectorFactory4 implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Type and null check only. The new injector receives just the component.
         Objects.requireNonNull((SubmitCommentFragment) o);
         return new SubmitCommentFragmentInjector2(this.component);

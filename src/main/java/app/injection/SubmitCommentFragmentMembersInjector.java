@@ -1,13 +1,13 @@
 package app.injection;
 
 import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a SubmitCommentFragment, taking its Android injector from the FragmentInjectors
  * component and its view-model factory from appComponent.
  */
-public final class SubmitCommentFragmentMembersInjector implements MembersInjector {
+public final class SubmitCommentFragmentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -23,10 +23,10 @@ public final class SubmitCommentFragmentMembersInjector implements MembersInject
      * field is set.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
         FragmentInjectors component = this.component;
-        ((SubmitCommentFragment) obj).androidInjector = component.androidInjector();
+        ((SubmitCommentFragment) obj).childFragmentInjector = component.androidInjector();
         ((SubmitCommentFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SubmitCommentFragmentMembersInjector3 implements MembersInjector {
+public final class SubmitCommentFragmentMembersInjector3 implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
 
@@ -19,9 +19,9 @@ public final class SubmitCommentFragmentMembersInjector3 implements MembersInjec
      * first.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         SubmitCommentFragment injectedSubmitCommentFragment = (SubmitCommentFragment) instance;
-        injectedSubmitCommentFragment.fragmentInjectors = dependency.fragmentInjectors();
+        injectedSubmitCommentFragment.childFragmentInjector = dependency.fragmentInjectors();
         injectedSubmitCommentFragment.viewModelFactory = component.injectorFactory.get();
     }
 }

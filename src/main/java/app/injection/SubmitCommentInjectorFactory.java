@@ -4,7 +4,7 @@ import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
 
 import java.util.Objects;
 
-public final class SubmitCommentInjectorFactory implements sj.a_2.a_3 {
+public final class SubmitCommentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 productRepository;
 
@@ -13,7 +13,7 @@ public final class SubmitCommentInjectorFactory implements sj.a_2.a_3 {
      * SubmitCommentFragment; the target is not kept and each call builds a new injector.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((SubmitCommentFragment) target);
         return new SubmitCommentMembersInjector(this.component, this.productRepository);
     }

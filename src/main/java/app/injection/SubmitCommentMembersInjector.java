@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SubmitCommentMembersInjector implements MembersInjector {
+public final class SubmitCommentMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class SubmitCommentMembersInjector implements MembersInjector {
      * factory from appComponent; anything but SubmitCommentFragment fails the cast.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((SubmitCommentFragment) instance).childFragmentInjector = fragmentInjectorRegistry2.buildInjectorMap();
         ((SubmitCommentFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
 
-public final class SubmitCommentMembersInjector2 implements sj.a_2 {
+public final class SubmitCommentMembersInjector2 implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final AppInjector serviceProvider;
@@ -17,8 +17,8 @@ public final class SubmitCommentMembersInjector2 implements sj.a_2 {
    * viewModelFactory from a fresh get() on each injection.
    */
   @Override
-  public void d(Object submitCommentFragment) {
-    ((SubmitCommentFragment) submitCommentFragment).injector = serviceProvider.buildFragmentInjectors();
+  public void inject(Object submitCommentFragment) {
+    ((SubmitCommentFragment) submitCommentFragment).childFragmentInjector = serviceProvider.buildFragmentInjectors();
     ((SubmitCommentFragment) submitCommentFragment).viewModelFactory = appComponent.injectorFactory.get();
   }
 }

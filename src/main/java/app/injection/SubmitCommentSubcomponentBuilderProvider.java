@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SubmitCommentSubcomponentBuilderProvider implements el.a_2<Object> {
+public final class SubmitCommentSubcomponentBuilderProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry dependency;
 
     public SubmitCommentSubcomponentBuilderProvider(FragmentInjectorRegistry dependency) {

@@ -2,14 +2,14 @@ package app.injection;
 
 import app.colors.ColorPickerFragment;
 
-public final class SubscriptionFragmentInjector implements sj.a_2 {
+public final class SubscriptionFragmentInjector implements dagger.android.AndroidInjector {
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Only a ColorPickerFragment is accepted; other types throw here, and null throws at the
         // assignment below.
         ColorPickerFragment colorPickerFragment = (ColorPickerFragment) obj;
-        colorPickerFragment.androidInjector = this.dependency.buildFragmentInjectors();
+        colorPickerFragment.childFragmentInjector = this.dependency.buildFragmentInjectors();
         colorPickerFragment.viewModelFactory = this.component.viewModelFactoryProvider.get();
     }
 

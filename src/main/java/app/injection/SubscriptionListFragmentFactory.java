@@ -4,9 +4,9 @@ import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SubscriptionListFragmentFactory implements a_2.a_3 {
+public final class SubscriptionListFragmentFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public SubscriptionListFragmentFactory(AppComponent component) {
@@ -14,7 +14,7 @@ public final class SubscriptionListFragmentFactory implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final SubscriptionListFragment castedInstance = (SubscriptionListFragment) activity;
     // Null passes the cast, so it is rejected here; the injector only receives the component.
     Objects.requireNonNull(castedInstance);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 
-public final class SubscriptionListFragmentInjector implements sj.a_2 {
+public final class SubscriptionListFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public SubscriptionListFragmentInjector(AppComponent component) {
@@ -10,10 +10,10 @@ public final class SubscriptionListFragmentInjector implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         final SubscriptionListFragment fragment = (SubscriptionListFragment) instance;
         // Takes its injector from the component itself, since this injector holds no module.
-        fragment.injector = component.androidInjector();
+        fragment.childFragmentInjector = component.androidInjector();
         fragment.viewModelFactory = component.injectorFactory.get();
     }
 }

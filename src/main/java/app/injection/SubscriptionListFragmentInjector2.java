@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 
-public final class SubscriptionListFragmentInjector2 implements sj.a_2 {
+public final class SubscriptionListFragmentInjector2 implements dagger.android.AndroidInjector {
     public final FragmentInjectorRegistry2 provider;
 
     public final AppComponent component;
@@ -13,11 +13,11 @@ public final class SubscriptionListFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException before any write; null fails at the childInjector
         // assignment.
         SubscriptionListFragment instance = (SubscriptionListFragment) o;
-        instance.childInjector = provider.buildInjectorMap();
+        instance.childFragmentInjector = provider.buildInjectorMap();
         // get() runs on each injection.
         instance.viewModelFactory = component.injectorFactory.get();
     }

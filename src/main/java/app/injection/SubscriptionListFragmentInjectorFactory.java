@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class SubscriptionListFragmentInjectorFactory implements a_2.a_3 {
+public final class SubscriptionListFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class SubscriptionListFragmentInjectorFactory implements a_2.a_3 {
      * depends only on the component and dependencyProvider stored here.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((SubscriptionListFragment) caller);
         return new SubscriptionListInjector(component, dependencyProvider);
     }

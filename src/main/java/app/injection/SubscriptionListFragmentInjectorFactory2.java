@@ -4,7 +4,7 @@ import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 
 import java.util.Objects;
 
-public final class SubscriptionListFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class SubscriptionListFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
 	public SubscriptionListFragmentInjectorFactory2(AppComponent appComponent, FragmentInjectors fragmentInjectors) {
 		this.appComponent = appComponent;
 		this.subscriptionProvider = fragmentInjectors;
@@ -15,7 +15,7 @@ public final class SubscriptionListFragmentInjectorFactory2 implements sj.a_2.a_
 	public final FragmentInjectors subscriptionProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// The fragment is checked for type and null and then dropped. The injector carries
 		// appComponent and FragmentInjectors.
 		Objects.requireNonNull((SubscriptionListFragment) obj);

@@ -21,7 +21,7 @@ public final class SubscriptionListFragmentMembersInjector2 implements AndroidIn
    */
   @Override
   public final void inject(Object instance) {
-    ((SubscriptionListFragment) instance).fragmentInjector = this.provider.buildFragmentInjectors();
+    ((SubscriptionListFragment) instance).childFragmentInjector = this.provider.buildFragmentInjectors();
     ((SubscriptionListFragment) instance).viewModelFactory =
         this.component.injectorFactory.get();
   }

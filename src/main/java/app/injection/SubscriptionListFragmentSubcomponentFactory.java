@@ -1,14 +1,14 @@
 package app.injection;
 
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 /**
  * Creates injectors for SubscriptionListFragment that share this factory's component and module.
  */
-public final class SubscriptionListFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class SubscriptionListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 module;
 
@@ -18,7 +18,7 @@ public final class SubscriptionListFragmentSubcomponentFactory implements Member
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Rejects null and wrong types. The fragment is only checked, never handed to the
         // injector.
         Objects.requireNonNull((SubscriptionListFragment) obj);

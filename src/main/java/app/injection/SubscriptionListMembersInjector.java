@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 
-public final class SubscriptionListMembersInjector implements sj.a_2 {
+public final class SubscriptionListMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final FragmentInjectors presenterProvider;
@@ -18,7 +18,7 @@ public final class SubscriptionListMembersInjector implements sj.a_2 {
    * viewModelFactory is read through a separate get() on each injection.
    */
   @Override
-  public void d(Object subscriptionListFragment) {
+  public void inject(Object subscriptionListFragment) {
     ((SubscriptionListFragment) subscriptionListFragment).injector = presenterProvider
         .buildFragmentInjectorMap();
     ((SubscriptionListFragment) subscriptionListFragment).viewModelFactory = appComponent.injectorFactory

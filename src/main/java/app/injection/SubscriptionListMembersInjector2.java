@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SubscriptionListMembersInjector2 implements MembersInjector {
+public final class SubscriptionListMembersInjector2 implements AndroidInjector {
      public final AppComponent component;
      public final FragmentInjectorRegistry dependency;
 
@@ -16,11 +16,11 @@ public final class SubscriptionListMembersInjector2 implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // Casting first means a wrong type fails before either field changes. androidInjector is
        // built by the registry and injectorFactory is fetched from the app component.
        SubscriptionListFragment fragment = (SubscriptionListFragment) arg;
-       fragment.androidInjector = dependency.buildFragmentInjectorFactory();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildFragmentInjectorFactory();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class SubscriptionProvider implements el.a_2<Object> {
+public final class SubscriptionProvider implements javax.inject.Provider<Object> {
     public final FragmentInjectorRegistry2 module;
 
     public SubscriptionProvider(FragmentInjectorRegistry2 module) {

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class SubscriptionStoreProvider implements a_2<Object> {
+public final class SubscriptionStoreProvider implements Provider<Object> {
     public final ActivityInjectorComponent dependency;
 
     public SubscriptionStoreProvider(ActivityInjectorComponent dependency) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class TagProvider implements el.a_2<Object> {
+public final class TagProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     /**

@@ -3,14 +3,14 @@ package app.injection;
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TechnicalDetailsFragmentFactory implements a_2.a_3 {
+public final class TechnicalDetailsFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // The cast and null check run before the injector exists, so a bad argument creates
         // nothing.
         Objects.requireNonNull((TechnicalDetailsFragment) obj);

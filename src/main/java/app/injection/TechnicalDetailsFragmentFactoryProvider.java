@@ -1,7 +1,7 @@
 package app.injection;
 
 public final class TechnicalDetailsFragmentFactoryProvider
-implements el.a_2<Object> {
+implements javax.inject.Provider<Object> {
     public final AppInjector dependencies;
 
     public TechnicalDetailsFragmentFactoryProvider(AppInjector appInjector) {

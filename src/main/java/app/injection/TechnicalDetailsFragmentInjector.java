@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
-public final class TechnicalDetailsFragmentInjector implements sj.a_2 {
-  public final NetworkModule dependency;
+public final class TechnicalDetailsFragmentInjector implements dagger.android.AndroidInjector {
+  public final FragmentInjectorRegistry2 dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null passes the cast and fails on the first
     // assignment.
     TechnicalDetailsFragment injectedTechnicalDetailsFragment = (TechnicalDetailsFragment) instance;
@@ -18,7 +18,7 @@ public final class TechnicalDetailsFragmentInjector implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public TechnicalDetailsFragmentInjector(AppComponent component, NetworkModule dependency) {
+  public TechnicalDetailsFragmentInjector(AppComponent component, FragmentInjectorRegistry2 dependency) {
     this.component = component;
     this.dependency = dependency;
   }

@@ -19,7 +19,7 @@ public final class TechnicalDetailsFragmentInjector2 implements AndroidInjector 
     @Override
     public final void inject(Object instance) {
         TechnicalDetailsFragment target = (TechnicalDetailsFragment) instance;
-        target.injector = module.buildFragmentInjectors();
+        target.childFragmentInjector = module.buildFragmentInjectors();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

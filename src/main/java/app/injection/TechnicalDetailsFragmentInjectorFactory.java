@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TechnicalDetailsFragmentInjectorFactory implements a_2.a_3 {
+public final class TechnicalDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class TechnicalDetailsFragmentInjectorFactory implements a_2.a_3 {
      * component and dependencyProvider references this factory holds.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((TechnicalDetailsFragment) caller);
         return new TechnicalDetailsInjector(component, dependencyProvider);
     }

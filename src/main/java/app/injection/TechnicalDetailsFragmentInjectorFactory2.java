@@ -4,7 +4,7 @@ import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
 import java.util.Objects;
 
-public final class TechnicalDetailsFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class TechnicalDetailsFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
 	public TechnicalDetailsFragmentInjectorFactory2(AppComponent appComponent, ActivityInjectorComponent activityInjectorComponent) {
 		this.appComponent = appComponent;
 		this.productProvider = activityInjectorComponent;
@@ -15,7 +15,7 @@ public final class TechnicalDetailsFragmentInjectorFactory2 implements sj.a_2.a_
 	public final ActivityInjectorComponent productProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Checks type and non-null, then ignores the fragment. The injector is given appComponent
 		// and the ActivityInjectorComponent.
 		Objects.requireNonNull((TechnicalDetailsFragment) obj);

@@ -1,19 +1,19 @@
 package app.injection;
 
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class TechnicalDetailsInjector implements MembersInjector {
+public final class TechnicalDetailsInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentComponent provider;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Other types throw ClassCastException. A null instance passes the cast and fails on the
         // first assignment.
         TechnicalDetailsFragment technicalDetailsFragment = (TechnicalDetailsFragment) obj;
         // The android injector comes from the fragment component scope, not the app component.
-        technicalDetailsFragment.androidInjector = provider.androidInjector();
+        technicalDetailsFragment.childFragmentInjector = provider.androidInjector();
         technicalDetailsFragment.viewModelFactory = component.injectorFactory.get();
     }
 

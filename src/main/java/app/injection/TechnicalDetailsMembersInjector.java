@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class TechnicalDetailsMembersInjector implements MembersInjector {
+public final class TechnicalDetailsMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class TechnicalDetailsMembersInjector implements MembersInjector {
      * factory from appComponent; the instance must be a TechnicalDetailsFragment.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((TechnicalDetailsFragment) instance).childFragmentInjector = fragmentInjectorRegistry.buildFragmentInjectorFactory();
         ((TechnicalDetailsFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
-public final class TechnicalDetailsMembersInjector2 implements sj.a_2 {
+public final class TechnicalDetailsMembersInjector2 implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final ActivityInjectorComponent sessionProvider;
@@ -18,7 +18,7 @@ public final class TechnicalDetailsMembersInjector2 implements sj.a_2 {
    * it throws, viewModelFactory is left unchanged.
    */
   @Override
-  public void d(Object technicalDetailsFragment) {
+  public void inject(Object technicalDetailsFragment) {
     ((TechnicalDetailsFragment) technicalDetailsFragment).injector = sessionProvider
         .buildFragmentInjectors();
     ((TechnicalDetailsFragment) technicalDetailsFragment).viewModelFactory = appComponent.injectorFactory

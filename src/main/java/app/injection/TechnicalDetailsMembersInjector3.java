@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TechnicalDetailsMembersInjector3 implements a_2 {
+public final class TechnicalDetailsMembersInjector3 implements AndroidInjector {
     public final AppComponent component;
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // A non-TechnicalDetailsFragment argument throws ClassCastException here, so neither field
         // is assigned; otherwise the fields are filled in order.
         TechnicalDetailsFragment technicalDetailsFragment = (TechnicalDetailsFragment) obj;
-        technicalDetailsFragment.androidInjector = this.component.androidInjector();
+        technicalDetailsFragment.childFragmentInjector = this.component.androidInjector();
         technicalDetailsFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

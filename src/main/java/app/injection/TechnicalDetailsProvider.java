@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class TechnicalDetailsProvider implements el.a_2<Object> {
+public final class TechnicalDetailsProvider implements javax.inject.Provider<Object> {
 	public final FragmentInjectors holder;
 
 	public TechnicalDetailsProvider(FragmentInjectors holder) {

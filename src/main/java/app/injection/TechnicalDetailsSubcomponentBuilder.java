@@ -3,9 +3,9 @@ package app.injection;
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TechnicalDetailsSubcomponentBuilder implements a_2.a_3 {
+public final class TechnicalDetailsSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public final FragmentInjectors dependency;
@@ -16,7 +16,7 @@ public final class TechnicalDetailsSubcomponentBuilder implements a_2.a_3 {
     }
 
     @Override
-    public a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Null passes the cast but fails requireNonNull; a wrong type throws ClassCastException.
         // The fragment itself is not passed on.
         Objects.requireNonNull((TechnicalDetailsFragment) instance);

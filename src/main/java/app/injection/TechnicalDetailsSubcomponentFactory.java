@@ -4,10 +4,10 @@ import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
 import java.util.Objects;
 
-public final class TechnicalDetailsSubcomponentFactory implements sj.a_2.a_3 {
+public final class TechnicalDetailsSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Throws for null or a non-TechnicalDetailsFragment; the injector is built from the
         // component alone.
         Objects.requireNonNull((TechnicalDetailsFragment) obj);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
-public final class TicketListFragmentInjector implements sj.a_2 {
+public final class TicketListFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors provider;
 
@@ -16,7 +16,7 @@ public final class TicketListFragmentInjector implements sj.a_2 {
      * ClassCastException without touching any field. Otherwise both fields are replaced.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         TicketListFragment ticketListFragment = (TicketListFragment) obj;
         ticketListFragment.childFragmentInjector = this.provider.buildFragmentInjectorMap();
         ticketListFragment.viewModelFactory = this.component.injectorFactory.get();

@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class TicketListFragmentInjector2 implements MembersInjector {
+public final class TicketListFragmentInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final ActivityModule activityModule;
+    public final FragmentComponent activityModule;
 
-    public TicketListFragmentInjector2(AppComponent appComponent, ActivityModule activityModule) {
+    public TicketListFragmentInjector2(AppComponent appComponent, FragmentComponent activityModule) {
         this.appComponent = appComponent;
         this.activityModule = activityModule;
     }
@@ -20,9 +20,9 @@ public final class TicketListFragmentInjector2 implements MembersInjector {
      * cast rejects other fragment types; null fails at the first assignment.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         TicketListFragment ticketListFragment = (TicketListFragment) obj;
-        ticketListFragment.presenter = this.activityModule.androidInjector();
+        ticketListFragment.childFragmentInjector = this.activityModule.androidInjector();
         ticketListFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

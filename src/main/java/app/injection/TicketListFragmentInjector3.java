@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TicketListFragmentInjector3 implements a_2 {
+public final class TicketListFragmentInjector3 implements AndroidInjector {
   public final AppComponent component;
   public final AppInjector module;
 
@@ -14,10 +14,10 @@ public final class TicketListFragmentInjector3 implements a_2 {
   }
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Other types throw ClassCastException here, before either field is set.
     final TicketListFragment castedInstance = (TicketListFragment) instance;
-    castedInstance.injectors = module.buildFragmentInjectors();
+    castedInstance.childFragmentInjector = module.buildFragmentInjectors();
     // Assigned only if buildFragmentInjectors returned normally.
     castedInstance.viewModelFactory = component.injectorFactory.get();
   }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
-public final class TicketListFragmentInjector4 implements sj.a_2 {
+public final class TicketListFragmentInjector4 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public TicketListFragmentInjector4(AppComponent component) {
@@ -10,11 +10,11 @@ public final class TicketListFragmentInjector4 implements sj.a_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void inject(Object o) {
         // Wrong type throws ClassCastException; null fails at the field assignment on the next
         // line.
         TicketListFragment instance = (TicketListFragment) o;
-        instance.childInjector = component.androidInjector();
+        instance.childFragmentInjector = component.androidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
 import java.util.Objects;
 
-public final class TicketListFragmentInjectorFactory implements sj.a_2.a_3 {
+public final class TicketListFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public final FragmentInjectorRegistry module;
@@ -15,7 +15,7 @@ public final class TicketListFragmentInjectorFactory implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Fails fast with ClassCastException or NullPointerException. The fragment itself is
         // discarded after the check.
         Objects.requireNonNull((TicketListFragment) o);

@@ -4,13 +4,13 @@ import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TicketListFragmentInjectorFactory2 implements a_2.a_3 {
+public final class TicketListFragmentInjectorFactory2 implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-TicketListFragment throws here. Each call returns a new injector holding
         // the app and fragment components.
         Objects.requireNonNull((TicketListFragment) obj);

@@ -1,8 +1,8 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class TicketListFragmentInjectorFactoryProvider implements a_2<Object> {
+public final class TicketListFragmentInjectorFactoryProvider implements Provider<Object> {
     public final FragmentInjectorRegistry source;
 
     public TicketListFragmentInjectorFactoryProvider(FragmentInjectorRegistry source) {

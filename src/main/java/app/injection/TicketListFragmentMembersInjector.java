@@ -21,7 +21,7 @@ public final class TicketListFragmentMembersInjector implements AndroidInjector 
    */
   @Override
   public final void inject(Object instance) {
-    ((TicketListFragment) instance).fragmentInjector = this.provider.buildInjectorMap();
+    ((TicketListFragment) instance).childFragmentInjector = this.provider.buildInjectorMap();
     ((TicketListFragment) instance).viewModelFactory = this.component.injectorFactory.get();
   }
 }

@@ -2,21 +2,21 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
-public final class TicketListFragmentMembersInjector2 implements sj.a_2 {
+public final class TicketListFragmentMembersInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final ApiService dependency;
+    public final ActivityInjectorComponent dependency;
 
-    public TicketListFragmentMembersInjector2(AppComponent component, ApiService dependency) {
+    public TicketListFragmentMembersInjector2(AppComponent component, ActivityInjectorComponent dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // Anything but TicketListFragment throws ClassCastException.
         TicketListFragment instance = (TicketListFragment) o;
         // Null input still calls buildInjectors before the NullPointerException.
-        instance.injector = dependency.buildInjectors();
+        instance.childFragmentInjector = dependency.buildInjectors();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -4,12 +4,12 @@ import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
 import java.util.Objects;
 
-public final class TicketListInjectorFactory2 implements sj.a_2.a_3
+public final class TicketListInjectorFactory2 implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-TicketListFragment input throws. The returned injector depends only on
         // appComponent.

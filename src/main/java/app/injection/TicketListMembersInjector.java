@@ -2,19 +2,19 @@ package app.injection;
 
 import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TicketListMembersInjector implements a_2 {
+public final class TicketListMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependency;
 
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Null passes this cast but fails on the first field write; any other type throws
         // ClassCastException.
         TicketListFragment ticketListFragment = (TicketListFragment) obj;
         // The factory comes from the registry on each injection; this injector never keeps it.
-        ticketListFragment.fragmentInjectorFactory = this.dependency.buildFragmentInjectorFactory();
+        ticketListFragment.childFragmentInjector = this.dependency.buildFragmentInjectorFactory();
         ticketListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

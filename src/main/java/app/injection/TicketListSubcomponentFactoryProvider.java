@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class TicketListSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class TicketListSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
 	public TicketListSubcomponentFactoryProvider(ActivityInjectorComponent activityInjectorComponent) {
 		this.component = activityInjectorComponent;
 	}

@@ -1,8 +1,8 @@
 package app.injection;
 
-public final class TicketRepositoryProvider implements el.a_2<Object> {
-    public final AccountModule module;
-    public TicketRepositoryProvider(AccountModule module) {
+public final class TicketRepositoryProvider implements javax.inject.Provider<Object> {
+    public final FragmentInjectorRegistry module;
+    public TicketRepositoryProvider(FragmentInjectorRegistry module) {
         this.module = module;
     }
     @Override

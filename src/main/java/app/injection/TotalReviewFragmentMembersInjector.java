@@ -5,7 +5,7 @@ import ui.introduce.TotalReviewFragment;
 /**
  * Fills a TotalReviewFragment's dependency, then its viewModelFactory.
  */
-public final class TotalReviewFragmentMembersInjector implements sj.a_2 {
+public final class TotalReviewFragmentMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppInjector provider;
 
@@ -18,10 +18,10 @@ public final class TotalReviewFragmentMembersInjector implements sj.a_2 {
     }
 
     @Override
-    public void d(Object arg) {
+    public void inject(Object arg) {
         // Other types throw ClassCastException; null throws at the first field write.
         TotalReviewFragment _m = (TotalReviewFragment) arg;
-        _m.dependency = provider.dispatchingInjector();
+        _m.childFragmentInjector = provider.dispatchingInjector();
 
         _m.viewModelFactory = component.injectorFactory.get();
     }

@@ -1,11 +1,11 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import ui.introduce.TotalReviewFragment;
 
 import java.util.Objects;
 
-public final class TotalReviewFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class TotalReviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 module;
 
@@ -15,7 +15,7 @@ public final class TotalReviewFragmentSubcomponentFactory implements MembersInje
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Rejects null and any argument that is not a TotalReviewFragment. The fragment is not
         // passed on.
         Objects.requireNonNull((TotalReviewFragment) obj);

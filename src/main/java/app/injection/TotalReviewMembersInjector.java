@@ -2,9 +2,9 @@ package app.injection;
 
 import ui.introduce.TotalReviewFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class TotalReviewMembersInjector implements MembersInjector {
+public final class TotalReviewMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -14,7 +14,7 @@ public final class TotalReviewMembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Any non-TotalReviewFragment instance throws ClassCastException. A null instance passes
         // the cast and throws NullPointerException at the first field write.
         TotalReviewFragment totalReviewFragment = (TotalReviewFragment) instance;

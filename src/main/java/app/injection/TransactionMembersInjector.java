@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.ui.registration.CurrencySelectFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class TransactionMembersInjector implements a_2 {
+public final class TransactionMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -15,11 +15,11 @@ public final class TransactionMembersInjector implements a_2 {
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         CurrencySelectFragment instance = (CurrencySelectFragment) o;
 
-        instance.presenter = dependency.createFragmentInjectorMap();
+        instance.childFragmentInjector = dependency.createFragmentInjectorMap();
 
         // Runs on every injection; if building the presenter throws, viewModelFactory stays unset.
         instance.viewModelFactory = appComponent.injectorFactory.get();

@@ -19,7 +19,7 @@ public final class TwoFieldMembersInjector implements AndroidInjector {
     @Override
     public final void inject(Object target) {
         MenuFragment instance = (MenuFragment) target;
-        instance.androidInjector = dependency.createFragmentInjectorMap();
+        instance.childFragmentInjector = dependency.createFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 }

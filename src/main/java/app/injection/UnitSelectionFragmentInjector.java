@@ -19,7 +19,7 @@ public final class UnitSelectionFragmentInjector implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         UnitSelectionFragment target = (UnitSelectionFragment) instance;
-        target.injector = referrer.createFragmentInjectorMap();
+        target.childFragmentInjector = referrer.createFragmentInjectorMap();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

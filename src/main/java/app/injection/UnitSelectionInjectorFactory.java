@@ -1,11 +1,10 @@
 package app.injection;
 
-import app.core.PersianDigits;
 import app.ui.observer.UnitSelectionViewModel;
 
 import java.util.Objects;
 
-public final class UnitSelectionInjectorFactory implements sj.a_2.a_3 {
+public final class UnitSelectionInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry2 repositoryProvider;
@@ -21,8 +20,8 @@ public final class UnitSelectionInjectorFactory implements sj.a_2.a_3 {
    * with no constructor arguments is returned.
    */
   @Override
-  public sj.a_2 a(Object unitSelectionViewModel) {
+  public dagger.android.AndroidInjector create(Object unitSelectionViewModel) {
     Objects.requireNonNull((UnitSelectionViewModel) unitSelectionViewModel);
-    return new PersianDigits();
+    return new EmptyMembersInjector();
   }
 }

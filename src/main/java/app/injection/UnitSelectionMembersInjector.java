@@ -2,7 +2,7 @@ package app.injection;
 
 import app.ui.observer.UnitSelectionFragment;
 
-public final class UnitSelectionMembersInjector implements sj.a_2 {
+public final class UnitSelectionMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry2 repositoryProvider;
@@ -18,7 +18,7 @@ public final class UnitSelectionMembersInjector implements sj.a_2 {
    * viewModelFactory follows through a separate get() on the app component.
    */
   @Override
-  public void d(Object unitSelectionFragment) {
+  public void inject(Object unitSelectionFragment) {
     ((UnitSelectionFragment) unitSelectionFragment).injector = repositoryProvider
         .buildInjectorMap();
     ((UnitSelectionFragment) unitSelectionFragment).viewModelFactory = appComponent.injectorFactory

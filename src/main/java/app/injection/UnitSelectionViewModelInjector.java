@@ -1,11 +1,11 @@
 package app.injection;
 
 import app.ui.observer.UnitSelectionViewModel;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class UnitSelectionViewModelInjector implements MembersInjector {
+public final class UnitSelectionViewModelInjector implements AndroidInjector {
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         UnitSelectionViewModel unitSelectionViewModel = (UnitSelectionViewModel) obj;
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class UserProfileFactoryProvider implements el.a_2<Object> {
+public final class UserProfileFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry source;
 
   public UserProfileFactoryProvider(FragmentInjectorRegistry source) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
-public final class UserProfileFragmentFactory implements sj.a_2.a_3 {
+public final class UserProfileFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final FragmentComponent presenterProvider;
@@ -17,7 +17,7 @@ public final class UserProfileFragmentFactory implements sj.a_2.a_3 {
    * not hold the fragment.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final UserProfileFragment userProfileFragment = (UserProfileFragment) instance;
     if (userProfileFragment == null) {
       throw new NullPointerException();

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class UserProfileFragmentFactory2 implements a_2.a_3 {
+public final class UserProfileFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectors module;
 
@@ -16,7 +16,7 @@ public final class UserProfileFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final UserProfileFragment castedInstance = (UserProfileFragment) activity;
     // The cast lets null through, so this rejects it before building; the fragment itself never
     // reaches the injector.

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new UserProfileFragmentFactory2 on each get() from the FragmentInjectors component's

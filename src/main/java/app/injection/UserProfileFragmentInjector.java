@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
-public final class UserProfileFragmentInjector implements sj.a_2 {
+public final class UserProfileFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final FragmentComponent fragmentComponent;
 
@@ -17,9 +17,9 @@ public final class UserProfileFragmentInjector implements sj.a_2 {
      * appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         UserProfileFragment userProfileFragment = (UserProfileFragment) obj;
-        userProfileFragment.fragmentInjector = fragmentComponent.createFragmentInjectorMap();
+        userProfileFragment.childFragmentInjector = fragmentComponent.createFragmentInjectorMap();
         userProfileFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

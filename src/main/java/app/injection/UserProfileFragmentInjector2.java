@@ -2,11 +2,11 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
-public final class UserProfileFragmentInjector2 implements sj.a_2 {
+public final class UserProfileFragmentInjector2 implements dagger.android.AndroidInjector {
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Wrong types throw ClassCastException; null fails at the first assignment.
     UserProfileFragment injectedUserProfileFragment = (UserProfileFragment) instance;
     UserProfileFragment arg0 = (UserProfileFragment) injectedUserProfileFragment;

@@ -2,19 +2,19 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class UserProfileFragmentInjector3 implements a_2 {
+public final class UserProfileFragmentInjector3 implements AndroidInjector {
     public final AppComponent component;
-    public final AccountModule provider;
+    public final FragmentInjectorRegistry provider;
 
-    public UserProfileFragmentInjector3(AppComponent component, AccountModule provider) {
+    public UserProfileFragmentInjector3(AppComponent component, FragmentInjectorRegistry provider) {
         this.component = component;
         this.provider = provider;
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         // Casting first means a wrong type fails before either field is assigned.
         UserProfileFragment fragment = (UserProfileFragment) instance;
         fragment.childFragmentInjector = provider.androidInjector();

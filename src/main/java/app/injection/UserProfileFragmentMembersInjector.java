@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
-public final class UserProfileFragmentMembersInjector implements sj.a_2 {
+public final class UserProfileFragmentMembersInjector implements dagger.android.AndroidInjector {
 
     public final ActivityInjectorComponent provider;
 
@@ -16,11 +16,11 @@ public final class UserProfileFragmentMembersInjector implements sj.a_2 {
     }
 
     @Override
-    public void d(Object arg) {
+    public void inject(Object arg) {
         // Other types throw ClassCastException; null passes the cast and throws at the first field
         // write.
         UserProfileFragment _m = (UserProfileFragment) arg;
-        _m.dependency = provider.dispatchingInjector();
+        _m.childFragmentInjector = provider.dispatchingInjector();
 
         // Assigned second; if the dependency lookup throws, this field is never set.
         _m.viewModelFactory = component.injectorFactory.get();

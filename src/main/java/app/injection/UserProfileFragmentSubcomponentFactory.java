@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class UserProfileFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class UserProfileFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry module;
 
@@ -15,7 +15,7 @@ public final class UserProfileFragmentSubcomponentFactory implements MembersInje
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Throws NullPointerException for null and ClassCastException for other types. The
         // fragment is checked, then dropped.
         Objects.requireNonNull((UserProfileFragment) obj);

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class UserProfileMembersInjector implements MemberInjector {
+public final class UserProfileMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final FragmentInjectorRegistry2 provider;
@@ -15,12 +15,12 @@ public final class UserProfileMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A wrong type throws ClassCastException; null passes the cast but fails on the presenter
     // write.
     UserProfileFragment instance = (UserProfileFragment) o;
     // buildInjectorMap() is called again for every fragment injected.
-    instance.presenter = provider.buildInjectorMap();
+    instance.childFragmentInjector = provider.buildInjectorMap();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class UserProfileMembersInjector2 implements MembersInjector {
+public final class UserProfileMembersInjector2 implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class UserProfileMembersInjector2 implements MembersInjector {
      * factory from appComponent; a non-UserProfileFragment instance fails the cast.
      */
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         ((UserProfileFragment) instance).childFragmentInjector = appInjector.buildFragmentInjectors();
         ((UserProfileFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }

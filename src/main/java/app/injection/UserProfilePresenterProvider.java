@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class UserProfilePresenterProvider implements a_2<Object> {
-    public final AccountModule source;
+public final class UserProfilePresenterProvider implements Provider<Object> {
+    public final FragmentInjectorRegistry source;
 
-    public UserProfilePresenterProvider(AccountModule source) {
+    public UserProfilePresenterProvider(FragmentInjectorRegistry source) {
         this.source = source;
     }
 

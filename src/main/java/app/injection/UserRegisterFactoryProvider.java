@@ -1,14 +1,14 @@
 package app.injection;
 
-public final class UserRegisterFactoryProvider implements el.a_2<Object> {
-  public final ActivityModule module;
+public final class UserRegisterFactoryProvider implements javax.inject.Provider<Object> {
+  public final FragmentComponent module;
 
   @Override
   public final Object get() {
     return new UserRegisterFragmentFactory2(module.component, module.provider);
   }
 
-  public UserRegisterFactoryProvider(ActivityModule module) {
+  public UserRegisterFactoryProvider(FragmentComponent module) {
     this.module = module;
   }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
 
-public final class UserRegisterFragmentFactory implements sj.a_2.a_3 {
+public final class UserRegisterFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public UserRegisterFragmentFactory(AppComponent component) {
@@ -14,7 +14,7 @@ public final class UserRegisterFragmentFactory implements sj.a_2.a_3 {
    * discarded.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final UserRegisterFragment userRegisterFragment = (UserRegisterFragment) instance;
     if (userRegisterFragment == null) {
       throw new NullPointerException();

@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegi
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class UserRegisterFragmentFactory2 implements a_2.a_3 {
+public final class UserRegisterFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentComponent module;
 
@@ -16,7 +16,7 @@ public final class UserRegisterFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     final UserRegisterFragment castedInstance = (UserRegisterFragment) activity;
     // A null argument would pass the cast above, so it is rejected here before any injector is
     // built.

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
 
-public final class UserRegisterFragmentInjector implements sj.a_2 {
+public final class UserRegisterFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
 
     public UserRegisterFragmentInjector(AppComponent appComponent) {
@@ -14,9 +14,9 @@ public final class UserRegisterFragmentInjector implements sj.a_2 {
      * ClassCastException, and null throws NullPointerException.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         UserRegisterFragment userRegisterFragment = (UserRegisterFragment) obj;
-        userRegisterFragment.fragmentInjector = appComponent.androidInjector();
+        userRegisterFragment.childFragmentInjector = appComponent.androidInjector();
         userRegisterFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
 
-public final class UserRegisterFragmentInjector2 implements sj.a_2 {
+public final class UserRegisterFragmentInjector2 implements dagger.android.AndroidInjector {
     public final AppComponent component;
 
     public final FragmentComponent module;
@@ -13,10 +13,10 @@ public final class UserRegisterFragmentInjector2 implements sj.a_2 {
     }
 
     @Override
-    public final void d(final Object instance) {
+    public final void inject(final Object instance) {
         // A wrong instance type throws here, before injector or viewModelFactory is written.
         final UserRegisterFragment fragment = (UserRegisterFragment) instance;
-        fragment.injector = module.createFragmentInjectorMap();
+        fragment.childFragmentInjector = module.createFragmentInjectorMap();
         // The provider is queried on every injection.
         fragment.viewModelFactory = component.injectorFactory.get();
     }

@@ -21,7 +21,7 @@ public final class UserRegisterFragmentMembersInjector implements AndroidInjecto
    */
   @Override
   public final void inject(Object instance) {
-    ((UserRegisterFragment) instance).fragmentInjector = this.provider.buildFragmentInjectorMap();
+    ((UserRegisterFragment) instance).childFragmentInjector = this.provider.buildFragmentInjectorMap();
     ((UserRegisterFragment) instance).viewModelFactory = this.component.injectorFactory.get();
   }
 }

@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class UserRegisterFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class UserRegisterFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityInjectorComponent module;
 
@@ -15,7 +15,7 @@ public final class UserRegisterFragmentSubcomponentFactory implements MembersInj
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Fails for null (NullPointerException) or another type (ClassCastException). The fragment
         // is checked but not kept.
         Objects.requireNonNull((UserRegisterFragment) obj);

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class UserRegisterMembersInjector implements MemberInjector {
+public final class UserRegisterMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final AppInjector provider;
@@ -15,12 +15,12 @@ public final class UserRegisterMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A wrong type throws ClassCastException; null passes the cast but fails on the presenter
     // write.
     UserRegisterFragment instance = (UserRegisterFragment) o;
     // The presenter comes from the AppInjector's fragment injectors and is rebuilt per injection.
-    instance.presenter = provider.buildFragmentInjectors();
+    instance.childFragmentInjector = provider.buildFragmentInjectors();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

@@ -2,10 +2,10 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 public final class UserRegisterMembersInjector2 implements
-        MembersInjector {
+        AndroidInjector {
      public final AppComponent component;
      public final FragmentInjectorRegistry dependency;
 
@@ -17,12 +17,12 @@ public final class UserRegisterMembersInjector2 implements
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // The cast guards both assignments: a mismatched type fails with nothing written.
        // androidInjector is built by the registry and injectorFactory is read from the app
        // component.
        UserRegisterFragment fragment = (UserRegisterFragment) arg;
-       fragment.androidInjector = dependency.buildFragmentInjectorFactory();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildFragmentInjectorFactory();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class UserRegisterMembersInjector3 implements MembersInjector {
+public final class UserRegisterMembersInjector3 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 dependency;
 
@@ -14,7 +14,7 @@ public final class UserRegisterMembersInjector3 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Any instance other than a UserRegisterFragment throws ClassCastException. A null
         // instance passes the cast and then throws NullPointerException at the first field
         // assignment.

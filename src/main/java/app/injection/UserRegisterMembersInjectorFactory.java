@@ -4,15 +4,15 @@ import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegi
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class UserRegisterMembersInjectorFactory implements a_2.a_3 {
+public final class UserRegisterMembersInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry holder;
 
   @Override
-  public final a_2 a(Object o) {
+  public final AndroidInjector create(Object o) {
     Objects.requireNonNull((UserRegisterFragment) o);
     return new UserRegisterMembersInjector2(appComponent, holder);
   }

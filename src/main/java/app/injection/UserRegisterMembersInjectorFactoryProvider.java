@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class UserRegisterMembersInjectorFactoryProvider implements el.a_2<Object> {
+public final class UserRegisterMembersInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final FragmentInjectorRegistry module;
 
   public UserRegisterMembersInjectorFactoryProvider(FragmentInjectorRegistry module) {

@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class UserRegisterPresenterProvider implements a_2<Object> {
-    public final ApiService source;
+public final class UserRegisterPresenterProvider implements Provider<Object> {
+    public final ActivityInjectorComponent source;
 
-    public UserRegisterPresenterProvider(ApiService source) {
+    public UserRegisterPresenterProvider(ActivityInjectorComponent source) {
         this.source = source;
     }
 

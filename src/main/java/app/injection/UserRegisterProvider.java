@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class UserRegisterProvider implements el.a_2<Object> {
+public final class UserRegisterProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent module;
 
     public UserRegisterProvider(ActivityInjectorComponent module) {

@@ -4,10 +4,10 @@ import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegi
 
 import java.util.Objects;
 
-public final class UserRegisterSubcomponentFactory implements sj.a_2.a_3 {
+public final class UserRegisterSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // A null or non-UserRegisterFragment argument throws here, so no injector is built for it.
         Objects.requireNonNull((UserRegisterFragment) obj);
         // A new instance is returned per call.

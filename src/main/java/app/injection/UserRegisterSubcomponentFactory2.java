@@ -2,15 +2,15 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
 public final class UserRegisterSubcomponentFactory2
-        implements MembersInjector.Builder {
+        implements AndroidInjector.Factory {
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Rejects null and non-UserRegisterFragment arguments before building. Each call returns a
     // separate injector over component and module, never caching.
     Objects.requireNonNull((UserRegisterFragment) instance);

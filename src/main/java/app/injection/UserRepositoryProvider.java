@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class UserRepositoryProvider implements el.a_2<Object> {
+public final class UserRepositoryProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
     public UserRepositoryProvider(AppComponent component) {
         this.component = component;

@@ -1,8 +1,8 @@
 package app.injection;
 
-import supply.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class ValidationModuleFactory implements InstanceProvider<Object> {
+public final class ValidationModuleFactory implements Factory<Object> {
   public final ActivityInjectorComponent module;
 
   public ValidationModuleFactory(ActivityInjectorComponent module) {

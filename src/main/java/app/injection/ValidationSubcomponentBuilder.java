@@ -3,9 +3,9 @@ package app.injection;
 import sizeselect.SizeSelectFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ValidationSubcomponentBuilder implements a_2.a_3 {
+public final class ValidationSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final ActivityInjectorComponent presenterProvider;
 
@@ -15,7 +15,7 @@ public final class ValidationSubcomponentBuilder implements a_2.a_3 {
     }
 
     @Override
-    public a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Null passes the cast but fails requireNonNull; a wrong type throws ClassCastException.
         // The fragment itself is not passed on.
         Objects.requireNonNull((SizeSelectFragment) instance);

@@ -4,7 +4,7 @@ import sizeselect.SizeSelectFragment;
 
 import java.util.Objects;
 
-public final class VendorInjectorFactory implements sj.a_2.a_3 {
+public final class VendorInjectorFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectors navigationHelper;
 
@@ -13,7 +13,7 @@ public final class VendorInjectorFactory implements sj.a_2.a_3 {
      * component and navigationHelper, not the target.
      */
     @Override
-    public final sj.a_2 a(final Object target) {
+    public final dagger.android.AndroidInjector create(final Object target) {
         Objects.requireNonNull((SizeSelectFragment) target);
         return new FragmentMembersInjector2(this.component, this.navigationHelper);
     }

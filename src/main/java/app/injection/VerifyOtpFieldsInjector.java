@@ -6,14 +6,14 @@ import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.veri
  * Injects a VerifyOtpFragment. The child injector comes from the registry and the view model
  * factory from appComponent.
  */
-public final class VerifyOtpFieldsInjector implements sj.a_2
+public final class VerifyOtpFieldsInjector implements dagger.android.AndroidInjector
 {
     public final AppComponent appComponent;
 
     public final FragmentInjectorRegistry presenterDependency;
 
     @Override
-    public final void d(Object instance)
+    public final void inject(Object instance)
     {
         VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) instance;
         verifyOtpFragment.childFragmentInjector = presenterDependency.buildFragmentInjectorFactory();

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
 
-public final class VerifyOtpFragmentFactory implements sj.a_2.a_3 {
+public final class VerifyOtpFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityInjectorComponent dependency;
@@ -17,7 +17,7 @@ public final class VerifyOtpFragmentFactory implements sj.a_2.a_3 {
    * VerifyOtpFragmentInjector is returned.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) instance;
     if (verifyOtpFragment == null) {
       throw new NullPointerException();

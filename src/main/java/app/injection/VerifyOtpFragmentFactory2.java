@@ -4,9 +4,9 @@ import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.veri
 
 import java.util.Objects;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class VerifyOtpFragmentFactory2 implements a_2.a_3 {
+public final class VerifyOtpFragmentFactory2 implements AndroidInjector.Factory {
   public final AppComponent component;
   public final FragmentInjectorRegistry module;
 
@@ -16,7 +16,7 @@ public final class VerifyOtpFragmentFactory2 implements a_2.a_3 {
   }
 
   @Override
-  public final a_2 a(Object activity) {
+  public final AndroidInjector create(Object activity) {
     // Wrong types throw ClassCastException here.
     final VerifyOtpFragment castedInstance = (VerifyOtpFragment) activity;
     // Null passes the cast, so it is rejected explicitly; the argument is otherwise unused.

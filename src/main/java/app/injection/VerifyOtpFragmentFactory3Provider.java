@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new VerifyOtpFragmentFactory3 on each get(), wired with the component's appComponent

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class VerifyOtpFragmentFactoryProvider implements el.a_2<Object> {
+public final class VerifyOtpFragmentFactoryProvider implements javax.inject.Provider<Object> {
     public final ActivityInjectorComponent dependency;
 
     public VerifyOtpFragmentFactoryProvider(ActivityInjectorComponent dependency) {

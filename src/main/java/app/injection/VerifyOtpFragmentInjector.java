@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
 
-public final class VerifyOtpFragmentInjector implements sj.a_2 {
+public final class VerifyOtpFragmentInjector implements dagger.android.AndroidInjector {
     public final AppComponent appComponent;
     public final ActivityInjectorComponent activityInjectorComponent;
 
@@ -16,9 +16,9 @@ public final class VerifyOtpFragmentInjector implements sj.a_2 {
      * write. The map comes from activityInjectorComponent and the factory from appComponent.
      */
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) obj;
-        verifyOtpFragment.fragmentInjector = activityInjectorComponent.fragmentInjectorsMap();
+        verifyOtpFragment.childFragmentInjector = activityInjectorComponent.fragmentInjectorsMap();
         verifyOtpFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class VerifyOtpFragmentInjector2 implements a_2 {
+public final class VerifyOtpFragmentInjector2 implements AndroidInjector {
     public final AppComponent component;
-    public final NetworkModule provider;
+    public final FragmentInjectorRegistry2 provider;
 
-    public VerifyOtpFragmentInjector2(AppComponent component, NetworkModule provider) {
+    public VerifyOtpFragmentInjector2(AppComponent component, FragmentInjectorRegistry2 provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -18,7 +18,7 @@ public final class VerifyOtpFragmentInjector2 implements a_2 {
      * ClassCastException before either is written.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         VerifyOtpFragment fragment = (VerifyOtpFragment) instance;
         fragment.childFragmentInjector = provider.androidInjector();
         fragment.viewModelFactory = component.injectorFactory.get();

@@ -4,17 +4,17 @@ import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.veri
 
 import java.util.Objects;
 
-public final class VerifyOtpFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class VerifyOtpFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
-    public final ConfigModule dependency;
+    public final FragmentInjectors dependency;
 
-    public VerifyOtpFragmentInjectorFactory2(AppComponent component, ConfigModule dependency) {
+    public VerifyOtpFragmentInjectorFactory2(AppComponent component, FragmentInjectors dependency) {
         this.component = component;
         this.dependency = dependency;
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only VerifyOtpFragment passes; null or another type throws here, so no
         // VerifyOtpMembersInjector2 is created.
         Objects.requireNonNull((VerifyOtpFragment) instance);

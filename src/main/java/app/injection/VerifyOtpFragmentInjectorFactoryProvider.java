@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class VerifyOtpFragmentInjectorFactoryProvider implements el.a_2<Object> {
+public final class VerifyOtpFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final AppInjector module;
 
     public VerifyOtpFragmentInjectorFactoryProvider(AppInjector module) {

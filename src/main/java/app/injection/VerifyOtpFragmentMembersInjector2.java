@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class VerifyOtpFragmentMembersInjector2 implements a_2 {
+public final class VerifyOtpFragmentMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
 
     public VerifyOtpFragmentMembersInjector2(AppComponent component) {
@@ -16,9 +16,9 @@ public final class VerifyOtpFragmentMembersInjector2 implements a_2 {
      * first assignment, so neither field is set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) instance;
-        verifyOtpFragment.androidInjector = this.component.androidInjector();
+        verifyOtpFragment.childFragmentInjector = this.component.androidInjector();
         verifyOtpFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -1,11 +1,11 @@
 package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class VerifyOtpFragmentSubcomponentFactory implements MembersInjector.Builder {
+public final class VerifyOtpFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 module;
 
@@ -15,7 +15,7 @@ public final class VerifyOtpFragmentSubcomponentFactory implements MembersInject
     }
 
     @Override
-    public MembersInjector create(Object obj) {
+    public AndroidInjector create(Object obj) {
         // Throws NullPointerException for null and ClassCastException for other types, so no
         // injector is returned.
         Objects.requireNonNull((VerifyOtpFragment) obj);

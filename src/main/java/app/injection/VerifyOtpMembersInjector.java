@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
 
-import injector.MemberInjector;
+import dagger.android.AndroidInjector;
 
-public final class VerifyOtpMembersInjector implements MemberInjector {
+public final class VerifyOtpMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final FragmentComponent provider;
@@ -15,13 +15,13 @@ public final class VerifyOtpMembersInjector implements MemberInjector {
   }
 
   @Override
-  public final void injectMembers(Object o) {
+  public final void inject(Object o) {
     // A wrong type throws ClassCastException; null passes the cast but fails on the presenter
     // write.
     VerifyOtpFragment instance = (VerifyOtpFragment) o;
     // The presenter map is created per injection; the provider decides whether its result is
     // reused.
-    instance.presenter = provider.createFragmentInjectorMap();
+    instance.childFragmentInjector = provider.createFragmentInjectorMap();
     instance.viewModelFactory = component.providerViewModelFactory.get();
   }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class VerifyOtpMembersInjector2 implements MembersInjector {
+public final class VerifyOtpMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors dependency;
 
@@ -14,7 +14,7 @@ public final class VerifyOtpMembersInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Any type other than VerifyOtpFragment throws ClassCastException. A null instance passes
         // the cast and throws NullPointerException at the childFragmentInjector assignment.
         VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) instance;

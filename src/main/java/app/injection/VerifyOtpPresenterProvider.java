@@ -1,11 +1,11 @@
 package app.injection;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class VerifyOtpPresenterProvider implements a_2<Object> {
-    public final AccountModule source;
+public final class VerifyOtpPresenterProvider implements Provider<Object> {
+    public final FragmentInjectorRegistry source;
 
-    public VerifyOtpPresenterProvider(AccountModule source) {
+    public VerifyOtpPresenterProvider(FragmentInjectorRegistry source) {
         this.source = source;
     }
 

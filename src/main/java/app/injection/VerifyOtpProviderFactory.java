@@ -4,7 +4,7 @@ package app.injection;
  * get() returns a new SearchHolderFragmentFactory2 on each call, built from the registry's
  * component and self.
  */
-public final class VerifyOtpProviderFactory implements el.a_2<Object>
+public final class VerifyOtpProviderFactory implements javax.inject.Provider<Object>
 {
     public final FragmentInjectorRegistry dependencies;
 

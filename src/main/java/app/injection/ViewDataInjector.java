@@ -1,9 +1,9 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import reportlist.ReportListFragment;
 
-public final class ViewDataInjector implements MembersInjector {
+public final class ViewDataInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 module;
 
@@ -13,11 +13,11 @@ public final class ViewDataInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Any other type throws ClassCastException here, before either field is written.
         ReportListFragment reportListFragment = (ReportListFragment) obj;
         // The child injector comes from the module, not from the component.
-        reportListFragment.androidInjector = this.module.buildInjectorMap();
+        reportListFragment.childFragmentInjector = this.module.buildInjectorMap();
         reportListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import ui.introduce.TotalReviewFragment;
 
-public final class ViewFactoryFactory implements sj.a_2.a_3 {
+public final class ViewFactoryFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityInjectorComponent dependency;
@@ -17,7 +17,7 @@ public final class ViewFactoryFactory implements sj.a_2.a_3 {
    * dependency on each call.
    */
   @Override
-  public final sj.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     final TotalReviewFragment totalReviewFragment = (TotalReviewFragment) instance;
     if (totalReviewFragment == null) {
       throw new NullPointerException();

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ViewFactoryFactoryProvider implements el.a_2<Object> {
+public final class ViewFactoryFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent component;
 
   public ViewFactoryFactoryProvider(ActivityInjectorComponent component) {

@@ -3,18 +3,18 @@ package app.injection;
 import java.util.Objects;
 
 import app.progress.PreUploadProgressDialog;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Creates members injectors for PreUploadProgressDialog.
  */
-public final class ViewHolderInjectorFactory implements MembersInjector.Builder
+public final class ViewHolderInjectorFactory implements AndroidInjector.Factory
 {
   public final AppComponent component;
   public final ActivityInjectorComponent presenterProvider;
 
   @Override
-  public final MembersInjector create(Object obj)
+  public final AndroidInjector create(Object obj)
   {
     // Checks for a non-null PreUploadProgressDialog, then builds ProfileMembersInjector2 from the
     // activity component.

@@ -2,9 +2,9 @@ package app.injection;
 
 import java.util.Objects;
 import sizeselect.SizeSelectFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ViewInjectorFactory implements a_2.a_3 {
+public final class ViewInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppInjector dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class ViewInjectorFactory implements a_2.a_3 {
      * injector gets this factory's references.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((SizeSelectFragment) caller);
         return new SizeSelectFragmentMembersInjector(component, dependencyProvider);
     }

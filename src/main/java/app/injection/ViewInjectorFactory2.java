@@ -4,7 +4,7 @@ import app.ui.observer.UnitSelectionFragment;
 
 import java.util.Objects;
 
-public final class ViewInjectorFactory2 implements sj.a_2.a_3 {
+public final class ViewInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
 	public ViewInjectorFactory2(AppComponent appComponent, FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
 		this.appComponent = appComponent;
 		this.sessionProvider = fragmentInjectorRegistry2;
@@ -15,7 +15,7 @@ public final class ViewInjectorFactory2 implements sj.a_2.a_3 {
 	public final FragmentInjectorRegistry2 sessionProvider;
 
 	@Override
-	public final sj.a_2 a(Object obj) {
+	public final dagger.android.AndroidInjector create(Object obj) {
 		// Throws on null or a non-UnitSelectionFragment. The injector receives appComponent and
 		// the registry, not the fragment.
 		Objects.requireNonNull((UnitSelectionFragment) obj);

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ViewInjectorFactoryProvider implements el.a_2<Object> {
+public final class ViewInjectorFactoryProvider implements javax.inject.Provider<Object> {
 	public ViewInjectorFactoryProvider(AppInjector appInjector) {
 		this.component = appInjector;
 	}

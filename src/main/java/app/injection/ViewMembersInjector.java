@@ -1,13 +1,13 @@
 package app.injection;
 
 import app.shopping.ShoppingCardFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects a ShoppingCardFragment, taking both its Android injector and its view-model factory from
  * the app-level component.
  */
-public final class ViewMembersInjector implements MembersInjector {
+public final class ViewMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -19,9 +19,9 @@ public final class ViewMembersInjector implements MembersInjector {
      * A null or non-ShoppingCardFragment argument throws before any field is set.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         AppComponent appComponent = this.appComponent;
-        ((ShoppingCardFragment) obj).androidInjector = appComponent.androidInjector();
+        ((ShoppingCardFragment) obj).childFragmentInjector = appComponent.androidInjector();
         ((ShoppingCardFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.menu.MenuFragment;
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class ViewMembersInjector2 implements MembersInjector 
+public final class ViewMembersInjector2 implements AndroidInjector 
 {
   public final AppComponent component;
   public final FragmentInjectorRegistry2 presenterProvider;
@@ -12,12 +12,12 @@ public final class ViewMembersInjector2 implements MembersInjector
      * Both assignments run in order; if buildInjectorMap() throws, viewModelFactory stays unset.
      */
     @Override
-    public final void injectMembers(final Object object)
+    public final void inject(final Object object)
 	{
         final MenuFragment menuFragment;
         // A non-MenuFragment throws ClassCastException; null throws on the next assignment.
         menuFragment = (MenuFragment)object;
-        menuFragment.injector = presenterProvider.buildInjectorMap();
+        menuFragment.childFragmentInjector = presenterProvider.buildInjectorMap();
 		menuFragment.viewModelFactory = component.injectorFactory.get();
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.colors.ColorPickerFragment;
 
-public final class ViewMembersInjector3 implements sj.a_2 {
+public final class ViewMembersInjector3 implements dagger.android.AndroidInjector {
 	public ViewMembersInjector3(AppComponent appComponent) {
 		this.appComponent = appComponent;
 	}
@@ -10,11 +10,11 @@ public final class ViewMembersInjector3 implements sj.a_2 {
 	public final AppComponent appComponent;
 
 	@Override
-	public final void d(Object obj) {
+	public final void inject(Object obj) {
 		// Fills androidInjector straight from appComponent, with no fragment-level registry
 		// involved.
 		ColorPickerFragment colorPickerFragment = (ColorPickerFragment) obj;
-		colorPickerFragment.androidInjector = appComponent.androidInjector();
+		colorPickerFragment.childFragmentInjector = appComponent.androidInjector();
 		colorPickerFragment.viewModelFactory = appComponent.injectorFactory.get();
 	}
 }

@@ -1,12 +1,11 @@
 package app.injection;
 
-import app.core.PreviousItemsInjector;
 import paging.PreviousItemsDataSourceFactory;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class ViewSubcomponentBuilder implements a_2.a_3 {
+public final class ViewSubcomponentBuilder implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public ViewSubcomponentBuilder(AppComponent appComponent) {
@@ -14,7 +13,7 @@ public final class ViewSubcomponentBuilder implements a_2.a_3 {
     }
 
     @Override
-    public a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Null or a wrong type throws; otherwise a new no-argument injector is returned on every
         // call.
         Objects.requireNonNull((PreviousItemsDataSourceFactory) instance);

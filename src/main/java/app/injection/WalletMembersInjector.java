@@ -1,9 +1,9 @@
 package app.injection;
 
 import ui.base.SimpleBaseFragment;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class WalletMembersInjector implements a_2 {
+public final class WalletMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final FragmentInjectors sourceProvider;
 
@@ -12,9 +12,9 @@ public final class WalletMembersInjector implements a_2 {
      * is fetched from sourceProvider on every call.
      */
     @Override
-    public final void d(Object target) {
+    public final void inject(Object target) {
         SimpleBaseFragment instance = (SimpleBaseFragment) target;
-        instance.childInjector = sourceProvider.buildFragmentInjectorMap();
+        instance.childFragmentInjector = sourceProvider.buildFragmentInjectorMap();
         instance.viewModelFactory = component.injectorFactory.get();
     }
 

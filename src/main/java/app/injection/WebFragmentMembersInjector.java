@@ -2,7 +2,7 @@ package app.injection;
 
 import web.WebFragment;
 
-public final class WebFragmentMembersInjector implements sj.a_2 {
+public final class WebFragmentMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
     public final AppInjector imageLoader;
 
@@ -11,8 +11,8 @@ public final class WebFragmentMembersInjector implements sj.a_2 {
      * ClassCastException on the first cast, leaving both fields untouched.
      */
     @Override
-    public final void d(Object target) {
-        ((WebFragment) target).androidInjector = imageLoader.buildFragmentInjectors();
+    public final void inject(Object target) {
+        ((WebFragment) target).childFragmentInjector = imageLoader.buildFragmentInjectors();
         ((WebFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 

@@ -3,14 +3,14 @@ package app.injection;
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class WishListFragmentFactory implements a_2.a_3 {
+public final class WishListFragmentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentComponent dependency;
 
     @Override
-    public final a_2 a(Object obj) {
+    public final AndroidInjector create(Object obj) {
         // Null or a non-WishListFragment argument throws before the injector is built; each call
         // returns a new one.
         Objects.requireNonNull((WishListFragment) obj);

@@ -2,13 +2,13 @@ package app.injection;
 
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
-public final class WishListFragmentInjector implements sj.a_2 {
-  public final ConfigModule dependency;
+public final class WishListFragmentInjector implements dagger.android.AndroidInjector {
+  public final FragmentInjectors dependency;
 
   public final AppComponent component;
 
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     // Anything but WishListFragment fails the cast; null fails at the first write.
     WishListFragment injectedWishListFragment = (WishListFragment) instance;
     WishListFragment arg0 = (WishListFragment) injectedWishListFragment;
@@ -17,7 +17,7 @@ public final class WishListFragmentInjector implements sj.a_2 {
     arg0.viewModelFactory = component.injectorFactory.get();
   }
 
-  public WishListFragmentInjector(AppComponent component, ConfigModule dependency) {
+  public WishListFragmentInjector(AppComponent component, FragmentInjectors dependency) {
     this.component = component;
     this.dependency = dependency;
   }

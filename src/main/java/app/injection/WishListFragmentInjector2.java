@@ -19,7 +19,7 @@ public final class WishListFragmentInjector2 implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         WishListFragment target = (WishListFragment) instance;
-        target.injector = referrer.createFragmentInjectorMap();
+        target.childFragmentInjector = referrer.createFragmentInjectorMap();
         target.viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 import java.util.Objects;
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class WishListFragmentInjectorFactory implements a_2.a_3 {
+public final class WishListFragmentInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry dependencyProvider;
 
@@ -13,7 +13,7 @@ public final class WishListFragmentInjectorFactory implements a_2.a_3 {
      * injector receives this factory's two references.
      */
     @Override
-    public final a_2 a(Object caller) {
+    public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((WishListFragment) caller);
         return new WishListInjector(component, dependencyProvider);
     }

@@ -4,7 +4,7 @@ import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
 import java.util.Objects;
 
-public final class WishListFragmentInjectorFactory2 implements sj.a_2.a_3 {
+public final class WishListFragmentInjectorFactory2 implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
 
     public WishListFragmentInjectorFactory2(AppComponent component) {
@@ -12,7 +12,7 @@ public final class WishListFragmentInjectorFactory2 implements sj.a_2.a_3 {
     }
 
     @Override
-    public sj.a_2 a(Object instance) {
+    public dagger.android.AndroidInjector create(Object instance) {
         // Only WishListFragment passes; the injector depends on component alone and ignores the
         // fragment.
         Objects.requireNonNull((WishListFragment) instance);

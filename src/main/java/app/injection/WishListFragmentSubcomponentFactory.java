@@ -4,7 +4,7 @@ import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
 import java.util.Objects;
 
-public final class WishListFragmentSubcomponentFactory implements sj.a_2.a_3 {
+public final class WishListFragmentSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
     public final AppComponent component;
     public final FragmentInjectorRegistry2 provider;
 
@@ -18,7 +18,7 @@ public final class WishListFragmentSubcomponentFactory implements sj.a_2.a_3 {
      * passed to the injector that is built.
      */
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         Objects.requireNonNull((WishListFragment) obj);
         return new WishListMembersInjector(this.component, this.provider);
     }

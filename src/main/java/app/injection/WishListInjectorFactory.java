@@ -4,14 +4,14 @@ import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragme
 
 import java.util.Objects;
 
-public final class WishListInjectorFactory implements sj.a_2.a_3
+public final class WishListInjectorFactory implements dagger.android.AndroidInjector.Factory
 {
     public final AppComponent appComponent;
 
     public final AppInjector presenterDependency;
 
     @Override
-    public final sj.a_2 a(Object instance)
+    public final dagger.android.AndroidInjector create(Object instance)
     {
         // Null or non-SelectWishListFragment input throws. Each call then builds a new
         // SelectWishListFragmentInjector4 from both components.

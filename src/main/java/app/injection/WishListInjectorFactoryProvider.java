@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class WishListInjectorFactoryProvider implements el.a_2<Object> {
+public final class WishListInjectorFactoryProvider implements javax.inject.Provider<Object> {
   public final AppInjector module;
 
   public WishListInjectorFactoryProvider(AppInjector module) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
-public final class WishListMembersInjector implements sj.a_2 {
+public final class WishListMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent appComponent;
 
   public final FragmentInjectorRegistry2 repositoryProvider;
@@ -18,8 +18,8 @@ public final class WishListMembersInjector implements sj.a_2 {
    * viewModelFactory from the app component's get().
    */
   @Override
-  public void d(Object wishListFragment) {
-    ((WishListFragment) wishListFragment).injector = repositoryProvider.buildInjectorMap();
+  public void inject(Object wishListFragment) {
+    ((WishListFragment) wishListFragment).childFragmentInjector = repositoryProvider.buildInjectorMap();
     ((WishListFragment) wishListFragment).viewModelFactory = appComponent.injectorFactory.get();
   }
 }

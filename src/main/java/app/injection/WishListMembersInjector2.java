@@ -2,17 +2,17 @@ package app.injection;
 
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
-import sj.a_2;
+import dagger.android.AndroidInjector;
 
-public final class WishListMembersInjector2 implements a_2 {
+public final class WishListMembersInjector2 implements AndroidInjector {
     public final AppComponent component;
     public final ActivityInjectorComponent dependency;
     @Override
-    public final void d(Object obj) {
+    public final void inject(Object obj) {
         // Throws ClassCastException for anything but WishListFragment. Both fields are requested
         // anew from their components on each injection.
         WishListFragment wishListFragment = (WishListFragment) obj;
-        wishListFragment.androidInjector = this.dependency.buildInjectors();
+        wishListFragment.childFragmentInjector = this.dependency.buildInjectors();
         wishListFragment.viewModelFactory = this.component.injectorFactory.get();
     }
 

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class WishListMembersInjector3 implements MembersInjector {
+public final class WishListMembersInjector3 implements AndroidInjector {
      public final AppComponent component;
      public final AppInjector dependency;
 
@@ -16,11 +16,11 @@ public final class WishListMembersInjector3 implements MembersInjector {
      }
 
     @Override
-     public final void injectMembers(Object arg) {
+     public final void inject(Object arg) {
        // Casting before the writes means a mismatched type leaves the fragment untouched.
        // androidInjector comes from AppInjector and injectorFactory from the app component.
        WishListFragment fragment = (WishListFragment) arg;
-       fragment.androidInjector = dependency.buildFragmentInjectors();
-       fragment.injectorFactory = component.injectorFactory.get();
+       fragment.childFragmentInjector = dependency.buildFragmentInjectors();
+       fragment.viewModelFactory = component.injectorFactory.get();
      }
    }

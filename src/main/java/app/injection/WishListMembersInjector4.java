@@ -2,9 +2,9 @@ package app.injection;
 
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
-import sj.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class WishListMembersInjector4 implements MembersInjector {
+public final class WishListMembersInjector4 implements AndroidInjector {
     public final AppComponent component;
 
     public WishListMembersInjector4(AppComponent component) {
@@ -12,7 +12,7 @@ public final class WishListMembersInjector4 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // A non-WishListFragment throws ClassCastException. A null instance passes the cast and
         // fails with NullPointerException on the first write.
         WishListFragment wishListFragment = (WishListFragment) instance;

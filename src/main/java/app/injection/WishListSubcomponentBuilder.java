@@ -4,7 +4,7 @@ import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
 import java.util.Objects;
 
-public final class WishListSubcomponentBuilder implements sj.a_2.a_3 {
+public final class WishListSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final AppInjector appInjector;
 
@@ -14,7 +14,7 @@ public final class WishListSubcomponentBuilder implements sj.a_2.a_3 {
     }
 
     @Override
-    public final sj.a_2 a(Object o) {
+    public final dagger.android.AndroidInjector create(Object o) {
         // Null throws NullPointerException and any type other than WishListFragment throws
         // ClassCastException. The fragment itself is not passed on.
         Objects.requireNonNull((WishListFragment) o);

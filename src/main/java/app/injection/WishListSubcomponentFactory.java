@@ -4,10 +4,10 @@ import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
 import java.util.Objects;
 
-public final class WishListSubcomponentFactory implements sj.a_2.a_3 {
+public final class WishListSubcomponentFactory implements dagger.android.AndroidInjector.Factory {
 
     @Override
-    public final sj.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         // Throws for null or for any argument that is not a WishListFragment.
         Objects.requireNonNull((WishListFragment) obj);
         // Every call returns a separate injector.

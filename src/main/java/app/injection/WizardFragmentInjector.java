@@ -1,15 +1,15 @@
 package app.injection;
 
-import injector.MembersInjector;
+import dagger.android.AndroidInjector;
 import ui.base.SimpleBaseFragment;
 
-public final class WizardFragmentInjector implements MembersInjector {
+public final class WizardFragmentInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public final NetworkModule networkModule;
+    public final FragmentInjectorRegistry2 networkModule;
 
-    public WizardFragmentInjector(AppComponent appComponent, NetworkModule networkModule) {
+    public WizardFragmentInjector(AppComponent appComponent, FragmentInjectorRegistry2 networkModule) {
         this.appComponent = appComponent;
         this.networkModule = networkModule;
     }
@@ -19,9 +19,9 @@ public final class WizardFragmentInjector implements MembersInjector {
      * argument fails on the first assignment.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         SimpleBaseFragment simpleBaseFragment = (SimpleBaseFragment) obj;
-        simpleBaseFragment.presenter = this.networkModule.androidInjector();
+        simpleBaseFragment.childFragmentInjector = this.networkModule.androidInjector();
         simpleBaseFragment.viewModelFactory = this.appComponent.injectorFactory.get();
     }
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class WizardSubcomponentFactoryProvider implements el.a_2<Object> {
+public final class WizardSubcomponentFactoryProvider implements javax.inject.Provider<Object> {
 	public WizardSubcomponentFactoryProvider(FragmentInjectors fragmentInjectors) {
 		this.component = fragmentInjectors;
 	}

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class X5SubcomponentFactoryProvider implements el.a_2<Object> {
+public final class X5SubcomponentFactoryProvider implements javax.inject.Provider<Object> {
   public final ActivityInjectorComponent component;
 
   public X5SubcomponentFactoryProvider(ActivityInjectorComponent component) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ZvProvider implements el.a_2<Object> {
+public final class ZvProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     public ZvProvider(AppComponent appComponent) {

@@ -2,7 +2,6 @@ package app.interpolation;
 
 import android.view.animation.Interpolator;
 
-import androidx.activity.p_2;
 
 // Picks the segment of evenly spaced sample values that holds the input and interpolates within it.
 public abstract class PiecewiseInterpolator implements Interpolator {
@@ -31,10 +30,15 @@ public abstract class PiecewiseInterpolator implements Interpolator {
     int fromItemIndex = Math.min((int) ((values.length - 1) * value), values.length - 2);
     float current = fromItemIndex * step;
     float valueInCurrent = value - current;
-    return p_2.b(
+    return weighted(
         values[fromItemIndex + 1],
         values[fromItemIndex],
         valueInCurrent / step,
         values[fromItemIndex]);
+  }
+
+  /** end and start weighted by fraction, then offset: (end - start) * fraction + offset. */
+  private static float weighted(float end, float start, float fraction, float offset) {
+    return (end - start) * fraction + offset;
   }
 }

@@ -19,6 +19,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
         // The callback disables itself first, so later back presses are not routed back to a
         // dialog that is closing.
         setEnabled(false);
-        this.fragment.k4(false, false);
+        this.fragment.dismiss();
     }
 }

@@ -7,12 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
-import basedialog.BaseDialogFragment;
+import dialog.BaseDialogFragment;
 import bindings.SearchListBinding;
 import app.callbacks.MultiListener;
 import app.filter.FilterState;
@@ -52,25 +51,23 @@ public abstract class BaseSelectionFragment extends BaseDialogFragment implement
     }
 
     @Override
-    public void z3(Bundle bundle) {
-        super.z3(bundle);
-        n4(R.style.FullScreenListDialog);
-        Bundle arguments = this.y;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.FullScreenListDialog);
+        Bundle arguments = getArguments();
         if (arguments != null) {
             this.state = arguments.getString("state");
-            if (this.y.getParcelableArrayList("selected_list") != null) {
+            if (getArguments().getParcelableArrayList("selected_list") != null) {
                 // Restores a previous selection from the arguments. Items are appended, so a
                 // repeated call would add duplicates.
-                this.selectedItems.addAll(W3().getParcelableArrayList("selected_list"));
+                this.selectedItems.addAll(requireArguments().getParcelableArrayList("selected_list"));
             }
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int bindingId = SearchListBinding.BINDING_ID;
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-        SearchListBinding searchListBinding = (SearchListBinding) ViewDataBinding.g(layoutInflater, R.layout.fragment_list_layout, viewGroup, false, null);
+        SearchListBinding searchListBinding = (SearchListBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_list_layout, viewGroup, false);
         this.binding = searchListBinding;
         return searchListBinding.root;
     }
@@ -83,21 +80,21 @@ public abstract class BaseSelectionFragment extends BaseDialogFragment implement
         // The adapter is given selectedItems itself, so addItem and removeItem change its data
         // directly and only need to notify it.
         SelectedItemAdapter selectedItemAdapter = new SelectedItemAdapter(this.selectedItems, this);
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(e3());
-        flexboxLayoutManager.H1(0);
-        if (flexboxLayoutManager.u != 0) {
-            flexboxLayoutManager.u = 0;
-            flexboxLayoutManager.Q0();
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
+        flexboxLayoutManager.setFlexDirection(0);
+        if (flexboxLayoutManager.getJustifyContent() != 0) {
+            flexboxLayoutManager.setJustifyContent(0);
+            flexboxLayoutManager.requestLayout();
         }
         this.binding.resultsView.setLayoutManager(flexboxLayoutManager);
         this.binding.resultsView.setAdapter(selectedItemAdapter);
         // Back press is tied to the view lifecycle, so the callback is dropped with the view.
-        V3().z_2.a(p3(), new BackPressCallback(this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressCallback(this));
     }
 
     @Override
     public final void onViewClick(View view) {
-        k4(false, false);
+        dismiss();
     }
 
     public final void addItem(GenericItem genericItem) {

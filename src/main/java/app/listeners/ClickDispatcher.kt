@@ -91,7 +91,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             }
             5 -> {
                 val sheet = target as CancelOrderReasonSheet
-                sheet.j4()
+                sheet.getNavController()
             }
             6 -> {
                 val holder = target as AnswerListAdapter.AnswerViewHolder
@@ -208,7 +208,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 fragment.startResendTimer()
             }
             19 -> {
-                val dialog = target as androidx.appcompat.app.b_2
+                val dialog = target as androidx.appcompat.app.AlertDialog
                 dialog.dismiss()
             }
 
@@ -219,7 +219,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 val fragment = callback as WishListFragment
                 // The popup is anchored to the clicked view. Its item clicks go to a
                 // CompositeCallback holding the fragment and the clicked item.
-                val popup = PopupMenu(fragment.X3(), view)
+                val popup = PopupMenu(fragment.requireContext(), view)
                 popup.menuInflater.inflate(R.menu.previous_item_menu, popup.menu)
                 popup.show()
                 popup.setOnMenuItemClickListener(CompositeCallback(fragment, response))

@@ -16,7 +16,7 @@ import app.uihandler.ActionFunctionAdapter
 import app.ui.productwidget.CustomProductAdapter
 import app.util2.NetworkLiveData
 import deeplink.DeepLinkRouter
-import formatter.NumberFormatter
+import app.format.NumberFormatter
 import qualevo.QuestionAnswerAdapter
 import shoppingcart.ui.CartItemAdapter
 import ui.widget.SmallGridItemAdapter
@@ -172,7 +172,7 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                             // SendMessageHandler and ThrowableHandler.
                             ticketViewModel.loading.set(true)
                             val request = ticketViewModel.repository.sendMessage(message, ticketId)
-                            val observer = qk.e_2(
+                            val observer = io.reactivex.internal.observers.ConsumerSingleObserver(
                                 ConsumerAdapter(SendMessageHandler(ticketViewModel), 17),
                                 ActionFunctionAdapter(ThrowableHandler(ticketViewModel), 16)
                             )

@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,22 +94,16 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Any view type other than 0 or 2 gets the plain checkbox layout.
         if (i2 == 0) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-            int bindingId = ColorItemBinding.BINDING_ID;
-            DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-            ColorItemBinding colorItemBinding = (ColorItemBinding) ViewDataBinding.g(inflater, R.layout.color_chechbox_item_view, viewGroup, false, null);
+            ColorItemBinding colorItemBinding = (ColorItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.color_chechbox_item_view, viewGroup, false);
             return new ColorViewHolder(colorItemBinding);
         }
         if (i2 == 2) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-            int bindingId = UnitBinding.BINDING_ID;
-            DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-            UnitBinding unitBinding = (UnitBinding) ViewDataBinding.g(inflater, R.layout.unit_checkbox_item_view, viewGroup, false, null);
+            UnitBinding unitBinding = (UnitBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.unit_checkbox_item_view, viewGroup, false);
             return new UnitViewHolder(unitBinding);
         }
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int bindingId = CheckboxItemBinding.BINDING_ID;
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-        CheckboxItemBinding checkboxItemBinding = (CheckboxItemBinding) ViewDataBinding.g(inflater, R.layout.chechbox_item_view, viewGroup, false, null);
+        CheckboxItemBinding checkboxItemBinding = (CheckboxItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.chechbox_item_view, viewGroup, false);
         return new CheckboxViewHolder(checkboxItemBinding);
     }
 }

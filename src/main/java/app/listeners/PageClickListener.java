@@ -37,8 +37,8 @@ import shifts.ShiftSelection;
 import shifts.SubViewAdapter;
 import shoppingcart.listener.CartItemActionListener;
 import shoppingcart.ui.CartItemAdapter;
-import e.p_2;
-import sb.q_2;
+import android.app.Dialog;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
@@ -97,11 +97,11 @@ public final class PageClickListener implements View.OnClickListener {
                     }
                     position++;
                 }
-                radioHolder.adapter.items.get(radioHolder.f()).setSelected(true);
+                radioHolder.adapter.items.get(radioHolder.getBindingAdapterPosition()).setSelected(true);
                 RadioButtonAdapter radioButtonAdapter = radioHolder.adapter;
                 RadioButtonClickListener radioButtonClickListener = radioButtonAdapter.listener;
-                GenericItem genericItem = radioButtonAdapter.items.get(radioHolder.f());
-                radioHolder.f();
+                GenericItem genericItem = radioButtonAdapter.items.get(radioHolder.getBindingAdapterPosition());
+                radioHolder.getBindingAdapterPosition();
                 BaseSelectionFragment baseSelectionFragment = (BaseSelectionFragment) radioButtonClickListener;
                 // The fragment's selectedItems is reset to exactly the clicked item, matching the
                 // single selection in the adapter.
@@ -111,17 +111,17 @@ public final class PageClickListener implements View.OnClickListener {
                 if (baseSelectionFragment.binding.recyclerView.getAdapter() != null) {
                     baseSelectionFragment.binding.recyclerView.getAdapter().h();
                 }
-                radioHolder.adapter.i(radioHolder.f());
+                radioHolder.adapter.i(radioHolder.getBindingAdapterPosition());
                 return;
             case 1:
                 OrderItemSheet orderItemSheet = (OrderItemSheet) this.target;
                 int defaultFlag = OrderItemSheet.DEFAULT_FLAG;
-                q_2.j(orderItemSheet, "this$0");
+                Intrinsics.checkNotNullParameter(orderItemSheet, "this$0");
                 // The sheet is dismissed first, and then the listener receives the sheet's parcel.
                 // The listener must be set.
                 orderItemSheet.dismiss();
                 OrderActionListener orderActionListener = orderItemSheet.orderActionListener;
-                q_2.g(orderActionListener);
+                Intrinsics.checkNotNull(orderActionListener);
                 orderActionListener.onParcelAction(orderItemSheet.parcel);
                 return;
             case 2:
@@ -129,11 +129,11 @@ public final class PageClickListener implements View.OnClickListener {
                 ProductGridAdapter productGridAdapter = gridHolder.adapter;
                 // The item's URL is parsed into a navigation request before it is handed to the
                 // listener.
-                productGridAdapter.listener.navigate("item", DeepLinkRouter.parseRequest(productGridAdapter.items.get(gridHolder.f()).getUrl()));
+                productGridAdapter.listener.navigate("item", DeepLinkRouter.parseRequest(productGridAdapter.items.get(gridHolder.getBindingAdapterPosition()).getUrl()));
                 return;
             case 3:
                 PromotionProductsAdapter.ProductViewHolder productHolder = (PromotionProductsAdapter.ProductViewHolder) this.target;
-                Long productId = productHolder.adapter.products.get(productHolder.f()).getProductId();
+                Long productId = productHolder.adapter.products.get(productHolder.getBindingAdapterPosition()).getProductId();
                 productHolder.adapter.itemClickListener.navigate("product", productId);
                 return;
             case 4:
@@ -141,7 +141,7 @@ public final class PageClickListener implements View.OnClickListener {
                 // The branch is chosen from the state before the click; the flag is flipped only
                 // at the end of this case. Pivot type 1 is Animation.RELATIVE_TO_SELF, so 0.5
                 // rotates the arrow about its centre.
-                if (faqHolder.adapter.faqs.get(faqHolder.f()).isExpanded) {
+                if (faqHolder.adapter.faqs.get(faqHolder.getBindingAdapterPosition()).isExpanded) {
                     Objects.requireNonNull(faqHolder.adapter);
                     RotateAnimation collapse = new RotateAnimation(180.0f, 360.0f, 1, 0.5f, 1, 0.5f);
                     // The 300 ms rotation keeps its final angle through setFillAfter. Collapsing
@@ -159,41 +159,41 @@ public final class PageClickListener implements View.OnClickListener {
                     faqHolder.binding.answerLayout.setVisibility(View.VISIBLE);
                     // The full-answer view is hidden when the full answer is null or an empty
                     // string.
-                    if (faqHolder.adapter.faqs.get(faqHolder.f()).getFullAnswer() == null || faqHolder.adapter.faqs.get(faqHolder.f()).getFullAnswer().equals("")) {
+                    if (faqHolder.adapter.faqs.get(faqHolder.getBindingAdapterPosition()).getFullAnswer() == null || faqHolder.adapter.faqs.get(faqHolder.getBindingAdapterPosition()).getFullAnswer().equals("")) {
                         faqHolder.binding.fullAnswerView.setVisibility(View.GONE);
                     } else {
                         faqHolder.binding.fullAnswerView.setVisibility(View.VISIBLE);
                     }
                 }
-                faqHolder.adapter.faqs.get(faqHolder.f()).isExpanded = !faqHolder.adapter.faqs.get(faqHolder.f()).isExpanded;
+                faqHolder.adapter.faqs.get(faqHolder.getBindingAdapterPosition()).isExpanded = !faqHolder.adapter.faqs.get(faqHolder.getBindingAdapterPosition()).isExpanded;
                 return;
             case 5:
                 BrandFilterAdapter.BrandViewHolder brandHolder = (BrandFilterAdapter.BrandViewHolder) this.target;
-                if (brandHolder.adapter.brands.get(brandHolder.f()).isSelected()) {
-                    brandHolder.adapter.brands.get(brandHolder.f()).setSelected(false);
+                if (brandHolder.adapter.brands.get(brandHolder.getBindingAdapterPosition()).isSelected()) {
+                    brandHolder.adapter.brands.get(brandHolder.getBindingAdapterPosition()).setSelected(false);
                     BrandFilterAdapter brandFilterAdapter = brandHolder.adapter;
                     BrandSelectionListener brandSelectionListener = brandFilterAdapter.listener;
-                    Brand brand = brandFilterAdapter.brands.get(brandHolder.f());
-                    brandHolder.f();
+                    Brand brand = brandFilterAdapter.brands.get(brandHolder.getBindingAdapterPosition());
+                    brandHolder.getBindingAdapterPosition();
                     brandSelectionListener.onBrandChecked(brand);
                 } else {
-                    brandHolder.adapter.brands.get(brandHolder.f()).setSelected(true);
+                    brandHolder.adapter.brands.get(brandHolder.getBindingAdapterPosition()).setSelected(true);
                     BrandFilterAdapter brandFilterAdapter = brandHolder.adapter;
                     BrandSelectionListener brandSelectionListener = brandFilterAdapter.listener;
-                    Brand brand = brandFilterAdapter.brands.get(brandHolder.f());
-                    brandHolder.f();
+                    Brand brand = brandFilterAdapter.brands.get(brandHolder.getBindingAdapterPosition());
+                    brandHolder.getBindingAdapterPosition();
                     brandSelectionListener.onBrandUnchecked(brand);
                 }
-                brandHolder.adapter.i(brandHolder.f());
+                brandHolder.adapter.i(brandHolder.getBindingAdapterPosition());
                 return;
             case 6:
                 ParcelAdapter parcelAdapter = (ParcelAdapter) this.target;
                 int parcelViewType = ParcelAdapter.ParcelViewHolder.VIEW_TYPE;
-                q_2.j(parcelAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(parcelAdapter, "this$0");
                 Context context = parcelAdapter.context;
                 OrderActionListener parcelActionListener = parcelAdapter.listener;
                 List list = parcelAdapter.parcels;
-                q_2.g(list);
+                Intrinsics.checkNotNull(list);
                 // Only the first parcel is shown. An empty parcels list makes get(0) throw
                 // IndexOutOfBoundsException.
                 Parcel parcel = (Parcel) list.get(0);
@@ -203,32 +203,32 @@ public final class PageClickListener implements View.OnClickListener {
                 PaymentMethodAdapter.PaymentMethodViewHolder paymentMethodHolder = (PaymentMethodAdapter.PaymentMethodViewHolder) this.target;
                 // Passes the previous selection together with the clicked handler and index, so
                 // the listener can compare them.
-                paymentMethodHolder.adapter.listener.onPaymentMethodSelected(paymentMethodHolder.adapter.selectedKey, paymentMethodHolder.adapter.handlers.get(paymentMethodHolder.f()), paymentMethodHolder.adapter.selectedIndex, paymentMethodHolder.f());
+                paymentMethodHolder.adapter.listener.onPaymentMethodSelected(paymentMethodHolder.adapter.selectedKey, paymentMethodHolder.adapter.handlers.get(paymentMethodHolder.getBindingAdapterPosition()), paymentMethodHolder.adapter.selectedIndex, paymentMethodHolder.getBindingAdapterPosition());
                 return;
             case 8:
                 AnswerListAdapter.AnswerViewHolder answerHolder = (AnswerListAdapter.AnswerViewHolder) this.target;
                 AnswerListAdapter answerListAdapter = answerHolder.adapter;
-                answerListAdapter.callback.onAnswerSelected(answerListAdapter.answers.get(answerHolder.f()));
+                answerListAdapter.callback.onAnswerSelected(answerListAdapter.answers.get(answerHolder.getBindingAdapterPosition()));
                 return;
             case 9:
                 ProductCatalogBottomSheetDialog catalogDialog = (ProductCatalogBottomSheetDialog) this.target;
                 int catalogDefaultIndex = ProductCatalogBottomSheetDialog.defaultIndex;
-                q_2.j(catalogDialog, "this$0");
+                Intrinsics.checkNotNullParameter(catalogDialog, "this$0");
                 // Decreases the quantity by one package step unless the comparison with
                 // minQuantity on this line blocks it. Example: current 2.0, step 0.5 gives 1.5.
-                if (!q_2.c(catalogDialog.productCatalog.getCurrentQuantity(), catalogDialog.minQuantity)) {
+                if (!Intrinsics.areEqual(catalogDialog.productCatalog.getCurrentQuantity(), catalogDialog.minQuantity)) {
                     ProductCatalogResponse productCatalogResponse = catalogDialog.productCatalog;
                     float currentQuantity = productCatalogResponse.getCurrentQuantity();
                     ProductCatalogPackage productCatalogPackage = catalogDialog.currentPackage;
-                    q_2.g(productCatalogPackage);
+                    Intrinsics.checkNotNull(productCatalogPackage);
                     Number step = productCatalogPackage.getStep();
-                    q_2.i(step, "currentPackage!!.step");
+                    Intrinsics.checkNotNullExpressionValue(step, "currentPackage!!.step");
                     productCatalogResponse.setCurrentQuantity(currentQuantity - step.floatValue());
                     // The equivalent text is refreshed first, and then the label is written from
                     // the stored quantity.
                     catalogDialog.updateEquivalentText();
                     ProductCatalogBinding2 productCatalogBinding2 = catalogDialog.binding;
-                    q_2.g(productCatalogBinding2);
+                    Intrinsics.checkNotNull(productCatalogBinding2);
                     productCatalogBinding2.quantityText.setText(NumberFormatter.CurrencyUnit.format(catalogDialog.productCatalog.getCurrentQuantity()));
                     return;
                 }
@@ -236,16 +236,16 @@ public final class PageClickListener implements View.OnClickListener {
             case 10:
                 ProductPageFragment productPageFragment = (ProductPageFragment) this.target;
                 int pageDefaultIndex = ProductPageFragment.defaultIndex;
-                q_2.j(productPageFragment, "this$0");
+                Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
                 // Works only for logged-in users. A logged-out click does nothing here, and it
                 // does not go to login.
                 if (productPageFragment.getUserAuthenticationViewModel().isLoggedIn()) {
                     ProductPageViewModel productPageViewModel = productPageFragment.viewModel;
                     if (productPageViewModel == null) {
-                        q_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    List<SubscriptionResponse> subscriptionList = productPageViewModel.subscriptions.d();
+                    List<SubscriptionResponse> subscriptionList = productPageViewModel.subscriptions.getValue();
                     // A missing or empty subscription list ends the click without a request.
                     // Otherwise the first subscription is the one cancelled.
                     if (subscriptionList == null || subscriptionList.isEmpty()) {
@@ -256,33 +256,33 @@ public final class PageClickListener implements View.OnClickListener {
                         currentViewModel.unsubscribe(subscriptionList.get(0).getId(), true);
                         return;
                     } else {
-                        q_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
                 return;
             case 11:
-                p_2 bottomSheetDialog = (ActionBottomSheet) this.target;
+                Dialog bottomSheetDialog = (ActionBottomSheet) this.target;
                 int sheetPageIndex = ProductPageFragment.defaultIndex;
-                q_2.j(bottomSheetDialog, "$mBottomSheetDialog");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$mBottomSheetDialog");
                 // This case only dismisses the sheet.
                 bottomSheetDialog.dismiss();
                 return;
             case 12:
                 QuestionAdapter.QuestionViewHolder questionHolder = (QuestionAdapter.QuestionViewHolder) this.target;
-                questionHolder.adapter.actionListener.onQuestionSelected(questionHolder.adapter.questions.get(questionHolder.f()), questionHolder.f());
+                questionHolder.adapter.actionListener.onQuestionSelected(questionHolder.adapter.questions.get(questionHolder.getBindingAdapterPosition()), questionHolder.getBindingAdapterPosition());
                 return;
             case 13:
                 ChildAnswerAdapter.ChildAnswerViewHolder childAnswerHolder = (ChildAnswerAdapter.ChildAnswerViewHolder) this.target;
                 // The vote's third argument is f() plus one, for example 0 becomes 1. The parent
                 // position comes from the adapter.
-                childAnswerHolder.adapter.voteListener.onVote(childAnswerHolder.adapter.answers.get(childAnswerHolder.f()).getId(), childAnswerHolder.adapter.parentPosition, childAnswerHolder.f() + 1);
+                childAnswerHolder.adapter.voteListener.onVote(childAnswerHolder.adapter.answers.get(childAnswerHolder.getBindingAdapterPosition()).getId(), childAnswerHolder.adapter.parentPosition, childAnswerHolder.getBindingAdapterPosition() + 1);
                 return;
             case 14:
                 QuestionAnswerAdapter.Type2ViewHolder type2Holder = (QuestionAnswerAdapter.Type2ViewHolder) this.target;
                 // Votes on the first answer of the clicked item, so that item must have at least
                 // one answer. The third argument here is 0.
-                type2Holder.adapter.voteListener.onVote(((AnswersItem) type2Holder.adapter.items.get(type2Holder.f()).getAnswers().get(0)).getId(), type2Holder.f(), 0);
+                type2Holder.adapter.voteListener.onVote(((AnswersItem) type2Holder.adapter.items.get(type2Holder.getBindingAdapterPosition()).getAnswers().get(0)).getId(), type2Holder.getBindingAdapterPosition(), 0);
                 return;
             case 15:
                 ((ActiveSessionsFragment) this.target).confirmDialog.dismiss();
@@ -296,15 +296,15 @@ public final class PageClickListener implements View.OnClickListener {
                 } else if (!cartHolder.adapter.items.isEmpty()) {
                     CartItemAdapter cartItemAdapter = cartHolder.adapter;
                     CartItemActionListener cartListener = cartItemAdapter.cartListener;
-                    CartItem cartItem = (CartItem) cartItemAdapter.items.get(cartHolder.f());
+                    CartItem cartItem = (CartItem) cartItemAdapter.items.get(cartHolder.getBindingAdapterPosition());
                     int groupPosition = cartHolder.adapter.groupPosition;
-                    cartHolder.f();
+                    cartHolder.getBindingAdapterPosition();
                     cartListener.onItemNoteChanged(cartItem, cartHolder.binding.noteInput.getText().toString());
                 }
                 return;
             case 17:
                 CartItemsAdapter.ItemHolder cartItemsHolder = (CartItemsAdapter.ItemHolder) this.target;
-                CartItem item = (CartItem) cartItemsHolder.adapter.items.get(cartItemsHolder.f());
+                CartItem item = (CartItem) cartItemsHolder.adapter.items.get(cartItemsHolder.getBindingAdapterPosition());
                 ((CartFragment) cartItemsHolder.adapter.listener).cartViewModel.deleteItem(item.getId());
                 return;
             case 18:
@@ -312,13 +312,13 @@ public final class PageClickListener implements View.OnClickListener {
                 // Toggles checked both here and in the ShiftListAdapter's subItems at the same
                 // index. Both lists must keep the same order, because the parent's list is what
                 // becomes the article list on a shift click. No row is refreshed here.
-                if (subHolder.adapter.subItems.get(subHolder.f()).checked) {
-                    subHolder.adapter.subItems.get(subHolder.f()).checked = false;
-                    ((ShiftSelection) ((ShiftListAdapter) subHolder.adapter.listener).subItems.get(subHolder.f())).checked = false;
+                if (subHolder.adapter.subItems.get(subHolder.getBindingAdapterPosition()).checked) {
+                    subHolder.adapter.subItems.get(subHolder.getBindingAdapterPosition()).checked = false;
+                    ((ShiftSelection) ((ShiftListAdapter) subHolder.adapter.listener).subItems.get(subHolder.getBindingAdapterPosition())).checked = false;
                     return;
                 }
-                subHolder.adapter.subItems.get(subHolder.f()).checked = true;
-                ((ShiftSelection) ((ShiftListAdapter) subHolder.adapter.listener).subItems.get(subHolder.f())).checked = true;
+                subHolder.adapter.subItems.get(subHolder.getBindingAdapterPosition()).checked = true;
+                ((ShiftSelection) ((ShiftListAdapter) subHolder.adapter.listener).subItems.get(subHolder.getBindingAdapterPosition())).checked = true;
                 return;
             case 19:
                 UserRegisterFragment registerFragment = (UserRegisterFragment) this.target;
@@ -329,7 +329,7 @@ public final class PageClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(registerFragment).navigate(termsRequest);
                 return;
             case 20:
-                p_2 alertDialog = (AlertDialog) this.target;
+                Dialog alertDialog = (AlertDialog) this.target;
                 Long pendingProductId = WishListFragment.pendingProductId;
                 // This case only dismisses the dialog.
                 alertDialog.dismiss();
@@ -339,10 +339,10 @@ public final class PageClickListener implements View.OnClickListener {
                 ItemsAdapter itemsAdapter = itemHolder.adapter;
                 ItemsCallback itemsCallback = itemsAdapter.callback;
                 // The wish's product is read before the check below. Navigation is skipped when
-                // c3() returns null.
+                // getActivity() returns null.
                 Product product = itemsAdapter.getWish(itemHolder.f()).getProduct();
                 WishListFragment wishListFragment = (WishListFragment) itemsCallback;
-                if (wishListFragment.c3() != null) {
+                if (wishListFragment.getActivity() != null) {
                     ProductNavigation.navigateToProduct(wishListFragment, product.getProductId(), null, null);
                 }
                 return;

@@ -36,7 +36,7 @@ public final class RadioButtonAdapter extends RecyclerView.Adapter {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       // The inflated result is cast to GenericItemBinding, so radio_button_item_view must generate
       // that binding class or this cast throws.
-      GenericItemBinding binding = (GenericItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.radio_button_item_view, parent, false, null);
+      GenericItemBinding binding = (GenericItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.radio_button_item_view, parent, false);
       return new RadioButtonAdapter.RadioButtonViewHolder(binding);
    }
 
@@ -49,7 +49,7 @@ public final class RadioButtonAdapter extends RecyclerView.Adapter {
       public GenericItemBinding binding;
 
       public RadioButtonViewHolder(GenericItemBinding binding) {
-         super(binding.v);
+         super(binding.getRoot());
          this.binding = binding;
          // The listener is attached once, when the holder is created, and stays with the holder as
          // it is recycled.

@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,9 +51,7 @@ public final class SelectedItemAdapter extends RecyclerView.Adapter<SelectedItem
     @Override
     public final SelectedItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int bindingId = GenericItemBinding.BINDING_ID;
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-        GenericItemBinding genericItemBinding = (GenericItemBinding) ViewDataBinding.g(inflater, R.layout.selected_generic_item_layout, viewGroup, false, null);
+        GenericItemBinding genericItemBinding = (GenericItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.selected_generic_item_layout, viewGroup, false);
         return new SelectedItemViewHolder(genericItemBinding);
     }
 

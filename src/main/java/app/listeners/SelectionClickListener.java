@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.callbacks.ItemClickListener;
 import shoppingcart.listener.CartItemActionListener;
 import shoppingcart.ui.CartItemAdapter;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.configuration.ColorCompat;
 import app.customproduct.CustomProductAdapter;
 import deeplink.DeepLinkRouter;
@@ -29,7 +29,7 @@ import app.productcomment.CommentAdapter;
 import app.product.list.ProductListAdapter;
 import qualevo.QuestionAnswerAdapter;
 import app.receiptdialog.ReceiptImageDialogFragment;
-import runtime.KotlinUnit;
+import kotlin.Unit;
 import app.dorrilor.StartDateListener;
 import app.search.SuggestionAdapter;
 import app.ui.sheet.OrderItemSheet;
@@ -92,8 +92,8 @@ public final class SelectionClickListener implements View.OnClickListener {
                 SelectedItemAdapter.SelectedItemViewHolder selectedItemViewHolder = (SelectedItemAdapter.SelectedItemViewHolder) this.target;
                 SelectedItemAdapter selectedItemAdapter = selectedItemViewHolder.adapter;
                 SelectionListener selectionListener = selectedItemAdapter.listener;
-                GenericItem genericItem = selectedItemAdapter.items.get(selectedItemViewHolder.f());
-                int position = selectedItemViewHolder.f();
+                GenericItem genericItem = selectedItemAdapter.items.get(selectedItemViewHolder.getBindingAdapterPosition());
+                int position = selectedItemViewHolder.getBindingAdapterPosition();
                 BaseSelectionFragment baseSelectionFragment = (BaseSelectionFragment) selectionListener;
                 int index = 0;
                 // Items are matched by name, not identity, so any selected item with the same name
@@ -116,7 +116,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                         for (GenericItem mixedItem : mixedItemAdapter.items) {
                             if (mixedItem.getName().equals(genericItem.getName())) {
                                 mixedItemAdapter.items.get(mixedIndex).setSelected(false);
-                                mixedItemAdapter.i(mixedIndex);
+                                mixedItemAdapter.notifyItemChanged(mixedIndex);
                                 return;
                             }
                             mixedIndex++;
@@ -126,7 +126,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     if (baseSelectionFragment.binding.recyclerView.getAdapter() != null) {
                         RadioButtonAdapter radioButtonAdapter = (RadioButtonAdapter) baseSelectionFragment.binding.recyclerView.getAdapter();
                         radioButtonAdapter.items.get(position).setSelected(false);
-                        radioButtonAdapter.i(position);
+                        radioButtonAdapter.notifyItemChanged(position);
                     }
                     break;
                 }
@@ -135,11 +135,11 @@ public final class SelectionClickListener implements View.OnClickListener {
                 HandlersAdapter.HandlerViewHolder handlerViewHolder = (HandlersAdapter.HandlerViewHolder) this.target;
                 HandlersAdapter handlersAdapter = handlerViewHolder.adapter;
                 IncreaseCashCreditCallback increaseCashCreditCallback = handlersAdapter.listener;
-                HandlersItem handlersItem = handlersAdapter.handlers.get(handlerViewHolder.f());
+                HandlersItem handlersItem = handlersAdapter.handlers.get(handlerViewHolder.getBindingAdapterPosition());
                 // The adapter-wide position and the holder's own f() value are both passed on to
                 // the fragment.
                 int handlerPosition = handlerViewHolder.adapter.position;
-                int itemPosition = handlerViewHolder.f();
+                int itemPosition = handlerViewHolder.getBindingAdapterPosition();
                 ((IncreaseCashCreditFragment) increaseCashCreditCallback).onHandlerSelected(handlersItem, handlerPosition, itemPosition);
                 break;
             case 2:
@@ -147,9 +147,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                 int sheetFlag = OrderItemSheet.DEFAULT_FLAG;
                 // The listener must be set before the sheet can be clicked; checkNotNull throws
                 // otherwise. The listener is told first, and the sheet is dismissed after.
-                Checks.checkNotNullParameter(orderItemSheet, "this$0");
+                Intrinsics.checkNotNullParameter(orderItemSheet, "this$0");
                 OrderActionListener orderActionListener = orderItemSheet.listener;
-                Checks.checkNotNull(orderActionListener);
+                Intrinsics.checkNotNull(orderActionListener);
                 orderActionListener.onItemSelected(orderItemSheet.item);
                 orderItemSheet.dismiss();
                 break;
@@ -168,22 +168,22 @@ public final class SelectionClickListener implements View.OnClickListener {
                 SliderAdapter sliderAdapter = sliderViewHolder.adapter;
                 // The link of the slide under this holder is parsed into a deep link and passed on
                 // with the "slider" source name.
-                sliderAdapter.listener.navigate("slider", DeepLinkRouter.parseRequest(sliderAdapter.sliders.get(sliderViewHolder.f()).getLink()));
+                sliderAdapter.listener.navigate("slider", DeepLinkRouter.parseRequest(sliderAdapter.sliders.get(sliderViewHolder.getBindingAdapterPosition()).getLink()));
                 break;
             case 5:
                 DorsaTecTransactionAdapter.DorsaTecTransactionViewHolder dorsaTecTransactionViewHolder = (DorsaTecTransactionAdapter.DorsaTecTransactionViewHolder) this.target;
                 // Toggles the detail panel. The visibility flag is stored on the transaction
                 // itself, so a rebound holder can restore its state. 8 is View.GONE and 0 is
                 // View.VISIBLE.
-                if (dorsaTecTransactionViewHolder.adapter.transactions.get(dorsaTecTransactionViewHolder.f()).getTransactionVisibility()) {
+                if (dorsaTecTransactionViewHolder.adapter.transactions.get(dorsaTecTransactionViewHolder.getBindingAdapterPosition()).getTransactionVisibility()) {
                     dorsaTecTransactionViewHolder.binding.detailsLayout.setVisibility(8);
                     dorsaTecTransactionViewHolder.binding.arrowView.setBackgroundResource(R.drawable.ic_arrow_down_transaction);
-                    dorsaTecTransactionViewHolder.adapter.transactions.get(dorsaTecTransactionViewHolder.f()).setTransactionVisibility(Boolean.FALSE);
+                    dorsaTecTransactionViewHolder.adapter.transactions.get(dorsaTecTransactionViewHolder.getBindingAdapterPosition()).setTransactionVisibility(Boolean.FALSE);
                     break;
                 } else {
                     dorsaTecTransactionViewHolder.binding.detailsLayout.setVisibility(0);
                     dorsaTecTransactionViewHolder.binding.arrowView.setBackgroundResource(R.drawable.ic_arrow_up_order);
-                    dorsaTecTransactionViewHolder.adapter.transactions.get(dorsaTecTransactionViewHolder.f()).setTransactionVisibility(Boolean.TRUE);
+                    dorsaTecTransactionViewHolder.adapter.transactions.get(dorsaTecTransactionViewHolder.getBindingAdapterPosition()).setTransactionVisibility(Boolean.TRUE);
                     break;
                 }
             case 6:
@@ -193,7 +193,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 ProductItemAdapter productItemAdapter = productItemViewHolder.adapter;
                 // Each tap builds and shows a new sheet for the tapped item, using the adapter's
                 // context and listener.
-                new OrderItemSheet(productItemAdapter.context, productItemAdapter.listener, productItemAdapter.items.get(productItemViewHolder.f())).show();
+                new OrderItemSheet(productItemAdapter.context, productItemAdapter.listener, productItemAdapter.items.get(productItemViewHolder.getBindingAdapterPosition())).show();
                 break;
             case 7:
                 ParcelAdapter.ParcelViewHolder parcelViewHolder = (ParcelAdapter.ParcelViewHolder) this.target;
@@ -209,12 +209,12 @@ public final class SelectionClickListener implements View.OnClickListener {
                 ProductListAdapter.ProductViewHolder productViewHolder = (ProductListAdapter.ProductViewHolder) this.target;
                 ProductListAdapter productListAdapter = productViewHolder.adapter;
                 ItemClickListener clickHandler = productListAdapter.clickHandler;
-                ProductModel productModel = productListAdapter.products.get(productViewHolder.f());
+                ProductModel productModel = productListAdapter.products.get(productViewHolder.getBindingAdapterPosition());
                 // The handler's target must be the ProductPageFragment. The same page reloads in
                 // place with the tapped product's ids rather than navigating away.
                 ProductPageFragment productPageFragment = (ProductPageFragment) clickHandler.target;
                 int pageIndex = ProductPageFragment.defaultIndex;
-                Checks.checkNotNullParameter(productPageFragment, "this$0");
+                Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
                 // Both ids are set before loadProductDetails so that the reload uses the new
                 // product.
                 productPageFragment.productId = productModel.getProductId();
@@ -225,12 +225,12 @@ public final class SelectionClickListener implements View.OnClickListener {
                 QuestionAnswerAdapter.QuestionViewHolder questionViewHolder = (QuestionAnswerAdapter.QuestionViewHolder) this.target;
                 QuestionAnswerAdapter questionAnswerAdapter = questionViewHolder.adapter;
                 // Sends the id and body of the question under this holder to the listener.
-                questionAnswerAdapter.listener.onAnswerSubmitted(questionAnswerAdapter.items.get(questionViewHolder.f()).getId(), questionViewHolder.adapter.items.get(questionViewHolder.f()).getBody());
+                questionAnswerAdapter.listener.onAnswerSubmitted(questionAnswerAdapter.items.get(questionViewHolder.getBindingAdapterPosition()).getId(), questionViewHolder.adapter.items.get(questionViewHolder.getBindingAdapterPosition()).getBody());
                 break;
             case 11:
                 InvitedFragment invitedFragment = (InvitedFragment) this.target;
                 int dateCode = InvitedFragment.DEFAULT_CODE;
-                DatePickerDialogState datePickerDialogState = new DatePickerDialogState(invitedFragment.c3());
+                DatePickerDialogState datePickerDialogState = new DatePickerDialogState(invitedFragment.getActivity());
                 // The earliest selectable year is 1300 in the Persian calendar that selectedDate
                 // uses. The dialog cannot be cancelled, so it closes only through its own buttons.
                 datePickerDialogState.minYear = 1300;
@@ -238,7 +238,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 datePickerDialogState.cancelable = false;
                 datePickerDialogState.selectedDate = persianCalendar;
                 datePickerDialogState.selectedYear = -1;
-                datePickerDialogState.color = ColorCompat.getColor(invitedFragment.X3(), R.color.gray_200);
+                datePickerDialogState.color = ColorCompat.getColor(invitedFragment.requireContext(), R.color.gray_200);
                 datePickerDialogState.theme = 2;
                 // The chosen date goes back to the fragment through StartDateListener.
                 datePickerDialogState.listener = new StartDateListener(invitedFragment);
@@ -247,14 +247,14 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 12:
                 SuggestionAdapter.BrandViewHolder brandViewHolder = (SuggestionAdapter.BrandViewHolder) this.target;
                 SuggestionAdapter suggestionAdapter = brandViewHolder.adapter;
-                suggestionAdapter.listener.onBrandSelected((Brand) suggestionAdapter.suggestions.get(brandViewHolder.f()));
+                suggestionAdapter.listener.onBrandSelected((Brand) suggestionAdapter.suggestions.get(brandViewHolder.getBindingAdapterPosition()));
                 break;
             case 13:
                 ReceiptImageDialogFragment receiptImageDialogFragment = (ReceiptImageDialogFragment) this.target;
                 ReceiptImageDialogFragment.Companion companion = ReceiptImageDialogFragment.Companion;
-                Checks.checkNotNullParameter(receiptImageDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(receiptImageDialogFragment, "this$0");
                 // This is the same close call BackPressCallback makes.
-                receiptImageDialogFragment.k4(false, false);
+                receiptImageDialogFragment.dismiss();
                 break;
             case 14:
                 CartItemAdapter.CartItemViewHolder cartItemViewHolder = (CartItemAdapter.CartItemViewHolder) this.target;
@@ -262,9 +262,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                 if (!cartItemViewHolder.adapter.items.isEmpty()) {
                     CartItemAdapter cartItemAdapter = cartItemViewHolder.adapter;
                     CartItemActionListener cartItemActionListener = cartItemAdapter.cartListener;
-                    CartItem cartItem = (CartItem) cartItemAdapter.items.get(cartItemViewHolder.f());
+                    CartItem cartItem = (CartItem) cartItemAdapter.items.get(cartItemViewHolder.getBindingAdapterPosition());
                     int categoryPosition = cartItemViewHolder.adapter.categoryPosition;
-                    cartItemViewHolder.f();
+                    cartItemViewHolder.getBindingAdapterPosition();
                     // Only the cart item is reported. The category position and the holder's f()
                     // value are read but not passed on.
                     cartItemActionListener.onItemRemoved(cartItem);
@@ -274,41 +274,41 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 15:
                 DetailTicketsFragment detailTicketsFragment = (DetailTicketsFragment) this.target;
                 int ticketFlag = DetailTicketsFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(detailTicketsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(detailTicketsFragment, "this$0");
                 // A viewModel that was never set fails with an uninitialized-property error
                 // instead of a plain NullPointerException.
                 DetailTicketsViewModel detailTicketsViewModel = detailTicketsFragment.viewModel;
                 if (detailTicketsViewModel != null) {
-                    u_2<Boolean> sending = detailTicketsViewModel.sending;
+                    MutableLiveData<Boolean> sending = detailTicketsViewModel.sending;
                     Boolean sendingValue = detailTicketsViewModel.sending.d();
-                    Checks.checkNotNull(sendingValue);
+                    Intrinsics.checkNotNull(sendingValue);
                     // Flips the sending flag. A null current value fails checkNotNull before
                     // anything is written.
-                    sending.j(Boolean.valueOf(!sendingValue.booleanValue()));
+                    sending.postValue(Boolean.valueOf(!sendingValue.booleanValue()));
                     break;
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             case 16:
                 AttachmentAdapter attachmentAdapter = (AttachmentAdapter) this.target;
                 int attachmentFlag = AttachmentAdapter.AttachmentViewHolder.defaultFlag;
-                Checks.checkNotNullParameter(attachmentAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(attachmentAdapter, "this$0");
                 attachmentAdapter.onAddClick.invoke();
                 break;
             case 17:
                 MapAddressFragment mapAddressFragment = (MapAddressFragment) this.target;
                 int zoomLevel = MapAddressFragment.DEFAULT_ZOOM_LEVEL;
-                Checks.checkNotNullParameter(mapAddressFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mapAddressFragment, "this$0");
                 MapAddressViewModel mapAddressViewModel = mapAddressFragment.mapAddressViewModel;
                 if (mapAddressViewModel == null) {
-                    Checks.throwUninitializedPropertyAccessException("mapAddressViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mapAddressViewModel");
                     throw null;
                 }
                 // The city picker needs a province. If the address, its province, or the province
                 // id is missing, result stays null and the toast below asks the user to pick a
                 // province first.
-                Address address = mapAddressViewModel.address.d();
+                Address address = mapAddressViewModel.address.getValue();
                 if (address != null) {
                     Province province = address.getProvince();
                     if (province != null) {
@@ -317,12 +317,12 @@ public final class SelectionClickListener implements View.OnClickListener {
                             id.longValue();
                             MapAddressViewModel mapAddressViewModel2 = mapAddressFragment.mapAddressViewModel;
                             if (mapAddressViewModel2 == null) {
-                                Checks.throwUninitializedPropertyAccessException("mapAddressViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("mapAddressViewModel");
                                 throw null;
                             }
                             // The province id is read again from the current address value.
                             // checkNotNull guards the unboxing into a long.
-                            Address currentAddress = mapAddressViewModel2.address.d();
+                            Address currentAddress = mapAddressViewModel2.address.getValue();
                             if (currentAddress != null) {
                                 Province currentProvince = currentAddress.getProvince();
                                 if (currentProvince != null) {
@@ -330,36 +330,36 @@ public final class SelectionClickListener implements View.OnClickListener {
                                     result = provinceId;
                                 }
                             }
-                            Checks.checkNotNull(result);
+                            Intrinsics.checkNotNull(result);
                             long longValue = provinceId;
                             Bundle bundle = new Bundle();
                             bundle.putLong("province_id", longValue);
-                            FragmentManager fragmentManager = mapAddressFragment.d3();
+                            FragmentManager fragmentManager = mapAddressFragment.getChildFragmentManager();
                             int cityFlag = CityListFragment.DEFAULT_ID;
                             // The picker is looked up by tag, so a second tap while it is shown
                             // does not add a duplicate dialog.
                             if (fragmentManager.F("CityListFragment") == null) {
                                 CityListFragment cityListFragment = new CityListFragment();
                                 cityListFragment.listener = mapAddressFragment;
-                                cityListFragment.b4(bundle);
-                                cityListFragment.p4(fragmentManager, "CityListFragment");
+                                cityListFragment.setArguments(bundle);
+                                cityListFragment.show(fragmentManager, "CityListFragment");
                             }
                             // Marks success so the toast below is skipped, whether or not a new
                             // picker was shown.
-                            result = KotlinUnit.INSTANCE;
+                            result = Unit.INSTANCE;
                         }
                     }
                 }
                 if (result == null) {
                     // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(mapAddressFragment.X3(), R.string.select_province_first, 1).show();
+                    Toast.makeText(mapAddressFragment.requireContext(), R.string.select_province_first, 1).show();
                     break;
                 }
                 break;
             case 18:
                 ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) this.target;
                 int resetFlag = ForgotPasswordFragment.Defaults.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(forgotPasswordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(forgotPasswordFragment, "this$0");
                 // The mobile-number flag is set before the reset request runs. The resend timer
                 // starts only after the request call returns.
                 forgotPasswordFragment.isMobileNumber = true;
@@ -382,8 +382,8 @@ public final class SelectionClickListener implements View.OnClickListener {
                 WishListActions wishListActions = wishListAdapter.fragment;
                 // Hands the tapped wish list to the fragment. The listener must be a
                 // WishListFragment.
-                WishList wishList = (WishList) wishListAdapter.wishes.get(viewHolder.f());
-                viewHolder.f();
+                WishList wishList = (WishList) wishListAdapter.wishes.get(viewHolder.getBindingAdapterPosition());
+                viewHolder.getBindingAdapterPosition();
                 ((WishListFragment) wishListActions).handleListState(wishList);
                 break;
         }

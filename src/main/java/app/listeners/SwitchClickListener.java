@@ -62,7 +62,7 @@ import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettle
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,20 +94,20 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // flipped before removeItem/addItem runs, so the fragment always sees the new
                 // state. The adapter's listener must be a BaseSelectionFragment.
                 MixedItemAdapter.UnitViewHolder unitHolder = (MixedItemAdapter.UnitViewHolder) this.target;
-                GenericItem item = unitHolder.adapter.items.get(unitHolder.f());
+                GenericItem item = unitHolder.adapter.items.get(unitHolder.getBindingAdapterPosition());
                 if (item.isSelected()) {
                     item.setSelected(false);
                     BaseSelectionFragment baseSelectionFragment = (BaseSelectionFragment) unitHolder.adapter.listener;
-                    unitHolder.f();
+                    unitHolder.getBindingAdapterPosition();
                     baseSelectionFragment.removeItem(item);
                 } else {
                     item.setSelected(true);
                     BaseSelectionFragment baseSelectionFragment = (BaseSelectionFragment) unitHolder.adapter.listener;
-                    unitHolder.f();
+                    unitHolder.getBindingAdapterPosition();
                     baseSelectionFragment.addItem(item);
                 }
                 // Only the clicked row is refreshed, because no other item's state changed.
-                unitHolder.adapter.i(unitHolder.f());
+                unitHolder.adapter.i(unitHolder.getBindingAdapterPosition());
                 return;
             case 1:
                 // The sheet is dismissed before the callback runs, so the action starts with the
@@ -115,10 +115,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // clicked.
                 OrderItemSheet orderItemSheet = (OrderItemSheet) this.target;
                 int defaultFlag = OrderItemSheet.DEFAULT_FLAG;
-                q_2.j(orderItemSheet, "this$0");
+                Intrinsics.checkNotNullParameter(orderItemSheet, "this$0");
                 orderItemSheet.dismiss();
                 OrderItemCallbacks orderItemCallbacks = orderItemSheet.listener;
-                q_2.g(orderItemCallbacks);
+                Intrinsics.checkNotNull(orderItemCallbacks);
                 orderItemCallbacks.onAction();
                 return;
             case 2:
@@ -138,51 +138,51 @@ public final class SwitchClickListener implements View.OnClickListener {
                 FaqCategoryAdapter faqCategoryAdapter = categoryHolder.adapter;
                 // The id and the title both come from the same index, so the callback gets one
                 // consistent category.
-                faqCategoryAdapter.listener.onCategoryClick(faqCategoryAdapter.categories.get(categoryHolder.f()).getId(), categoryHolder.adapter.categories.get(categoryHolder.f()).getTitle());
+                faqCategoryAdapter.listener.onCategoryClick(faqCategoryAdapter.categories.get(categoryHolder.getBindingAdapterPosition()).getId(), categoryHolder.adapter.categories.get(categoryHolder.getBindingAdapterPosition()).getTitle());
                 return;
             case 4:
                 BottomSheetDialogFragment questionSheet = (PritaLiaBottomSheetDialogFragment) this.target;
                 int questionSheetDefault = PritaLiaBottomSheetDialogFragment.DEFAULT_VALUE;
-                q_2.j(questionSheet, "this$0");
+                Intrinsics.checkNotNullParameter(questionSheet, "this$0");
                 // All of the close behaviour lives in the sheet's own method; this case only
                 // forwards the click.
-                questionSheet.j4();
+                questionSheet.getNavController();
                 return;
             case 5:
                 PaymentMethodAdapter.PaymentMethodViewHolder paymentMethodHolder = (PaymentMethodAdapter.PaymentMethodViewHolder) this.target;
                 // Passes the adapter's previous selection (selectedKey, selectedIndex) along with
                 // the clicked handler and index, so the listener can compare the old and new
                 // choice.
-                paymentMethodHolder.adapter.listener.onPaymentMethodSelected(paymentMethodHolder.adapter.selectedKey, paymentMethodHolder.adapter.handlers.get(paymentMethodHolder.f()), paymentMethodHolder.adapter.selectedIndex, paymentMethodHolder.f());
+                paymentMethodHolder.adapter.listener.onPaymentMethodSelected(paymentMethodHolder.adapter.selectedKey, paymentMethodHolder.adapter.handlers.get(paymentMethodHolder.getBindingAdapterPosition()), paymentMethodHolder.adapter.selectedIndex, paymentMethodHolder.getBindingAdapterPosition());
                 return;
             case 6:
                 ProductCatalogBottomSheetDialog bottomSheetDialogFragment = (ProductCatalogBottomSheetDialog) this.target;
                 int catalogDefaultIndex = ProductCatalogBottomSheetDialog.defaultIndex;
-                q_2.j(bottomSheetDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialogFragment, "this$0");
                 // Increases the quantity by one package step, but only while the current quantity
                 // is below maxQuantity. Example: current 2.5, step 0.5, max 3 gives 3.0, and the
                 // next click changes nothing.
                 Number currentQuantity = bottomSheetDialogFragment.productCatalog.getCurrentQuantity();
-                q_2.i(currentQuantity, "productCatalogResponse.currentQuantity");
+                Intrinsics.checkNotNullExpressionValue(currentQuantity, "productCatalogResponse.currentQuantity");
                 float floatValue = currentQuantity.floatValue();
                 // maxQuantity is unboxed for the comparison, so it must be set before this button
                 // can be clicked.
                 Float maxQuantity = bottomSheetDialogFragment.maxQuantity;
-                q_2.g(maxQuantity);
+                Intrinsics.checkNotNull(maxQuantity);
                 if (floatValue < maxQuantity) {
                     ProductCatalogResponse productCatalogResponse = bottomSheetDialogFragment.productCatalog;
                     float quantityValue = productCatalogResponse.getCurrentQuantity();
                     ProductCatalogPackage productCatalogPackage = bottomSheetDialogFragment.currentPackage;
-                    q_2.g(productCatalogPackage);
+                    Intrinsics.checkNotNull(productCatalogPackage);
                     Number step = productCatalogPackage.getStep();
-                    q_2.i(step, "currentPackage!!.step");
+                    Intrinsics.checkNotNullExpressionValue(step, "currentPackage!!.step");
                     productCatalogResponse.setCurrentQuantity(step.floatValue() + quantityValue);
                     // The equivalent text is refreshed first, and then the label is written from
                     // the stored quantity. This way the view reflects the value that was actually
                     // saved.
                     bottomSheetDialogFragment.updateEquivalentText();
                     ProductCatalogBinding2 productCatalogBinding2 = bottomSheetDialogFragment.binding;
-                    q_2.g(productCatalogBinding2);
+                    Intrinsics.checkNotNull(productCatalogBinding2);
                     productCatalogBinding2.quantityText.setText(NumberFormatter.CurrencyUnit.format(bottomSheetDialogFragment.productCatalog.getCurrentQuantity()));
                 }
                 return;
@@ -190,29 +190,29 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Logged-out users are sent to login. Logged-in users get the subscribe dialog.
                 ProductPageFragment fragment = (ProductPageFragment) this.target;
                 int pageDefaultIndex = ProductPageFragment.defaultIndex;
-                q_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (fragment.getUserAuthenticationViewModel().isLoggedIn()) {
                     String email = fragment.getUserProfileViewModel().getEmail();
                     String mobile = fragment.getUserProfileViewModel().getMobile();
-                    AlertDialog.Builder builder = new AlertDialog.Builder(fragment.X3());
-                    LayoutInflater layoutInflater = fragment.h3();
-                    q_2.i(layoutInflater, "this.layoutInflater");
+                    AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+                    LayoutInflater layoutInflater = fragment.getLayoutInflater();
+                    Intrinsics.checkNotNullExpressionValue(layoutInflater, "this.layoutInflater");
                     View dialogView = layoutInflater.inflate(R.layout.add_to_subscribtion_product_page_layout, null);
                     // The custom view must be attached to the builder before create(), otherwise
                     // the dialog is built without it.
                     builder.a.r = dialogView;
                     AlertDialog dialog = builder.create();
                     View emailView = dialogView.findViewById(R.id.checkBoxEmail);
-                    q_2.i(emailView, "dialogView.findViewById(R.id.checkBoxEmail)");
+                    Intrinsics.checkNotNullExpressionValue(emailView, "dialogView.findViewById(R.id.checkBoxEmail)");
                     CheckBox emailCheckBox = (CheckBox) emailView;
                     View mobileView = dialogView.findViewById(R.id.checkBoxMobile);
-                    q_2.i(mobileView, "dialogView.findViewById(R.id.checkBoxMobile)");
+                    Intrinsics.checkNotNullExpressionValue(mobileView, "dialogView.findViewById(R.id.checkBoxMobile)");
                     CheckBox mobileCheckBox = (CheckBox) mobileView;
                     View submitView = dialogView.findViewById(R.id.submitButton);
-                    q_2.i(submitView, "dialogView.findViewById(R.id.submitButton)");
+                    Intrinsics.checkNotNullExpressionValue(submitView, "dialogView.findViewById(R.id.submitButton)");
                     Button submitButton = (Button) submitView;
                     View closeView = dialogView.findViewById(R.id.imageViewClose);
-                    q_2.i(closeView, "dialogView.findViewById(R.id.imageViewClose)");
+                    Intrinsics.checkNotNullExpressionValue(closeView, "dialogView.findViewById(R.id.imageViewClose)");
                     ImageView imageView = (ImageView) closeView;
                     // The subscription already holds the product id and available = TRUE. The
                     // submit listener receives both checkboxes and reads the chosen channels from
@@ -228,19 +228,19 @@ public final class SwitchClickListener implements View.OnClickListener {
                         emailCheckBox.setVisibility(View.GONE);
                     } else {
                         emailCheckBox.setVisibility(View.VISIBLE);
-                        emailCheckBox.setText(fragment.o3(R.string.email_with_string, email));
+                        emailCheckBox.setText(fragment.getString(R.string.email_with_string, email));
                     }
                     if (mobile == null || TextUtils.isEmpty(mobile)) {
                         mobileCheckBox.setVisibility(View.GONE);
                     } else {
                         mobileCheckBox.setVisibility(View.VISIBLE);
-                        mobileCheckBox.setText(fragment.o3(R.string.sms_with_number, mobile));
+                        mobileCheckBox.setText(fragment.getString(R.string.sms_with_number, mobile));
                     }
                     imageView.setOnClickListener(new ItemClickListener(dialog, 10));
                     submitButton.setOnClickListener(new SubscriptionClickListener(subscription, emailCheckBox, mobileCheckBox, fragment, dialog));
                     if (dialog.getWindow() != null) {
                         Window window = dialog.getWindow();
-                        q_2.g(window);
+                        Intrinsics.checkNotNull(window);
                         // ColorDrawable(0) is fully transparent, so the window's default
                         // background does not show around the inflated layout.
                         window.setBackgroundDrawable(new ColorDrawable(0));
@@ -254,11 +254,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 8:
                 QuestionAnswerAdapter.Type2ViewHolder answerHolder = (QuestionAnswerAdapter.Type2ViewHolder) this.target;
-                answerHolder.adapter.answerListener.onAnswerSelected(answerHolder.adapter.items.get(answerHolder.f()).getId(), answerHolder.adapter.items.get(answerHolder.f()).getBody());
+                answerHolder.adapter.answerListener.onAnswerSelected(answerHolder.adapter.items.get(answerHolder.getBindingAdapterPosition()).getId(), answerHolder.adapter.items.get(answerHolder.getBindingAdapterPosition()).getBody());
                 return;
             case 9:
                 SellerAdapter.SellerViewHolder sellerHolder = (SellerAdapter.SellerViewHolder) this.target;
-                sellerHolder.adapter.listener.onSellerSelected(sellerHolder.adapter.articles.get(sellerHolder.f()));
+                sellerHolder.adapter.listener.onSellerSelected(sellerHolder.adapter.articles.get(sellerHolder.getBindingAdapterPosition()));
                 return;
             case 10:
                 ActiveSessionsFragment sessionsFragment = (ActiveSessionsFragment) this.target;
@@ -268,12 +268,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // InternetConnectionException is posted to deleteSessionLiveData instead.
                 if (NetworkLiveData.helpers.isConnected()) {
                     // The progress indicator is switched on before the request is subscribed to.
-                    activeSessionsViewModel.progressVisible.b(true);
-                    ik.k_2 terminateRequest = activeSessionsViewModel.settingRepository.terminateOtherSession().f(jk.a_2.a());
+                    activeSessionsViewModel.progressVisible.set(true);
+                    io.reactivex.Single terminateRequest = activeSessionsViewModel.settingRepository.terminateOtherSession().f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     TaskResultHandler taskResultHandler = new TaskResultHandler(activeSessionsViewModel, 3);
                     MultiCallback multiCallback = new MultiCallback(activeSessionsViewModel, 24);
-                    qk.e_2 resultObserver = new qk.e_2<>(taskResultHandler, multiCallback);
-                    terminateRequest.a(resultObserver);
+                    io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(taskResultHandler, multiCallback);
+                    terminateRequest.subscribe(resultObserver);
                     // The observer is registered with the view model so it is disposed together
                     // with it.
                     activeSessionsViewModel.addDisposable(resultObserver);
@@ -286,14 +286,14 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 11:
                 BottomSheetDialogFragment settlementSheet = (AddSettlementRequestDialogFragment) this.target;
                 int settlementDefault = AddSettlementRequestDialogFragment.DEFAULT_VALUE;
-                q_2.j(settlementSheet, "this$0");
-                settlementSheet.i4();
+                Intrinsics.checkNotNullParameter(settlementSheet, "this$0");
+                settlementSheet.findNavController();
                 return;
             case 12:
                 PaymentConfigAdapter.PaymentConfigViewHolder configHolder = (PaymentConfigAdapter.PaymentConfigViewHolder) this.target;
                 // Clicking a config that is already selected does nothing.
-                if (!configHolder.adapter.configs.get(configHolder.f()).isSelected) {
-                    configHolder.adapter.listener.onConfigSelected(configHolder.adapter.payType, configHolder.adapter.configs.get(configHolder.f()), configHolder.adapter.parentPosition, configHolder.f());
+                if (!configHolder.adapter.configs.get(configHolder.getBindingAdapterPosition()).isSelected) {
+                    configHolder.adapter.listener.onConfigSelected(configHolder.adapter.payType, configHolder.adapter.configs.get(configHolder.getBindingAdapterPosition()), configHolder.adapter.parentPosition, configHolder.getBindingAdapterPosition());
                     return;
                 }
                 return;
@@ -302,19 +302,19 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Clicking the shift that is already selected does nothing. Otherwise the
                 // sub-items are rebuilt, the listener is told, and the selection moves to the
                 // clicked shift.
-                if (!shiftHolder.adapter.shifts.get(shiftHolder.f()).isSelected) {
+                if (!shiftHolder.adapter.shifts.get(shiftHolder.getBindingAdapterPosition()).isSelected) {
                     // The list is cleared before it is refilled, so entries from the previously
                     // selected shift do not remain. Each entry starts checked exactly when
                     // hasShift() is true.
                     shiftHolder.adapter.subItems.clear();
-                    for (ShiftSelection selection : shiftHolder.adapter.shifts.get(shiftHolder.f()).getSubViewList()) {
+                    for (ShiftSelection selection : shiftHolder.adapter.shifts.get(shiftHolder.getBindingAdapterPosition()).getSubViewList()) {
                         selection.checked = selection.hasShift();
                         shiftHolder.adapter.subItems.add(selection);
                     }
                     ShiftItemListener shiftItemListener = shiftHolder.adapter.listener;
                     int limit = shiftHolder.adapter.limit;
                     CartItemCategory cartCategory = shiftHolder.adapter.cartCategory;
-                    Shift shift = shiftHolder.adapter.shifts.get(shiftHolder.f());
+                    Shift shift = shiftHolder.adapter.shifts.get(shiftHolder.getBindingAdapterPosition());
                     CourierEquipmentJalvoTro courierShift = shiftHolder.adapter.courierShift;
                     // Only the checked articles are handed to the listener. If nothing is checked,
                     // it receives an empty list.
@@ -328,7 +328,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // The listener runs before the isSelected flags change, so during the callback
                     // the old shift is still the flagged one.
                     shiftItemListener.onShiftSelected(limit, cartCategory, shift, courierShift, arrayList);
-                    int selectedPosition = shiftHolder.f();
+                    int selectedPosition = shiftHolder.getBindingAdapterPosition();
                     // Leaves exactly one shift flagged. Example: a click on index 2 of four shifts
                     // gives false, false, true, false.
                     Iterator<Shift> shiftIterator = shiftHolder.adapter.shifts.iterator();
@@ -344,9 +344,9 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 14:
                 VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) this.target;
                 int verifyDefaultValue = VerifyOtpFragment.DEFAULT_VALUE;
-                q_2.j(verifyOtpFragment, "this$0");
+                Intrinsics.checkNotNullParameter(verifyOtpFragment, "this$0");
                 OtpRequestViewModel otpRequestViewModel = verifyOtpFragment.otpRequestViewModel;
-                q_2.g(otpRequestViewModel);
+                Intrinsics.checkNotNull(otpRequestViewModel);
                 // The OTP is requested again first, and then the countdown restarts. If
                 // verifyOtpViewModel is missing, an exception is thrown after the request has
                 // already been sent.
@@ -356,7 +356,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     verifyOtpViewModel.startTimer();
                     return;
                 } else {
-                    q_2.q("verifyOtpViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("verifyOtpViewModel");
                     throw null;
                 }
             default:
@@ -368,7 +368,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Wish wish = itemHolder.adapter.getWish(itemHolder.f());
                 itemHolder.f();
                 WishListFragment wishListFragment = (WishListFragment) itemsCallback;
-                PopupMenu popupMenu = new PopupMenu(wishListFragment.X3(), view);
+                PopupMenu popupMenu = new PopupMenu(wishListFragment.requireContext(), view);
                 popupMenu.getMenuInflater().inflate(R.menu.wish_item_menu, popupMenu.b);
                 popupMenu.show();
                 popupMenu.d = new MultiActionCallback(wishListFragment, wish, 0);

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import paging.LoadState;
-import paging.LoadStateAdapter;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStateAdapter;
 
 import app.databinding.LottieBinding2;
 
-import shared.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paging footer or header row showing one animation that is visible only while a load is in
@@ -21,12 +21,12 @@ public final class LoadingStateAdapter extends LoadStateAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, LoadState loadState) {
-        Checks.checkNotNullParameter(loadState, "loadState");
+        Intrinsics.checkNotNullParameter(loadState, "loadState");
         // The cast holds because onCreateViewHolder only ever creates LoadingViewHolder.
         LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;
 
         View view = loadingViewHolder.binding.animationView;
-        Checks.checkNotNullExpressionValue(view, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
         // GONE rather than INVISIBLE, so the row collapses for NotLoading and Error states.
         view.setVisibility(loadState instanceof LoadState.Loading ? View.VISIBLE : View.GONE);
     }
@@ -34,13 +34,13 @@ public final class LoadingStateAdapter extends LoadStateAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, LoadState loadState) {
-        Checks.checkNotNullParameter(parent, "parent");
-        Checks.checkNotNullParameter(loadState, "loadState");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(loadState, "loadState");
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView attaches item views itself.
         LottieBinding2 binding = LottieBinding2.inflate(inflater, parent, false);
-        Checks.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new LoadingViewHolder(binding);
     }
 

@@ -28,7 +28,7 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
 	    Objects.requireNonNull(splashActivity);
 	    // The view call is skipped once the animator is no longer running.
 	    if (animation.isRunning()) {
-		splashActivity.binding.animationView.f();
+		splashActivity.binding.animationView.removeAllUpdateListeners();
 		return;
 	    }
 	    return;

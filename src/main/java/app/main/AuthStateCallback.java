@@ -1,12 +1,12 @@
 package app.main;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.CartAddItemResultConsumer;
 import app.di.CartQuantityConsumer;
 import app.di.ShoppingCartViewModel;
-import app.functions.Callback;
-import app.lang.KotlinUnit;
-import app.observers.ResultObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.profile.CategoryInfo;
 import app.util2.NetworkLiveData;
 import auth.AuthState;
@@ -21,7 +21,7 @@ import java.util.Objects;
  * last_cart_id or loads a fresh cart, then loads the profile. On UNAUTHENTICATED it reloads the
  * cart. Other states do nothing.
  */
-public final class AuthStateCallback extends rl.j_2 implements Callback {
+public final class AuthStateCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MainActivity activity;
 
     public AuthStateCallback(MainActivity mainActivity) {
@@ -29,7 +29,7 @@ public final class AuthStateCallback extends rl.j_2 implements Callback {
         this.activity = mainActivity;
     }
 
-    @Override // app.functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Long defaultCartId = 0L;
         AuthState it = (AuthState) obj;
@@ -45,24 +45,24 @@ public final class AuthStateCallback extends rl.j_2 implements Callback {
             if (cartId != null) {
                 ShoppingCartViewModel shoppingCartViewModel = this.activity.shoppingCartViewModel;
                 if (shoppingCartViewModel == null) {
-                    Checks.throwUninitialized("shoppingCartViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                     throw null;
                 }
                 if (NetworkLiveData.helpers.isConnected()) {
                     shoppingCartViewModel.isLoading.set(true);
-                    ik.k_2 mergeShoppingCart = shoppingCartViewModel.shoppingCardRepository.mergeShopCart(new MergeShopCartRequest(cartId));
+                    io.reactivex.Single mergeShoppingCart = shoppingCartViewModel.shoppingCardRepository.mergeShopCart(new MergeShopCartRequest(cartId));
                     CartAddItemResultConsumer dispatch = new CartAddItemResultConsumer(shoppingCartViewModel, 2);
                     CartQuantityConsumer error = new CartQuantityConsumer(shoppingCartViewModel, 3);
                     Objects.requireNonNull(mergeShoppingCart);
-                    ResultObserver resultObserver = new ResultObserver<>(dispatch, error);
-                    mergeShoppingCart.a(resultObserver);
+                    ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(dispatch, error);
+                    mergeShoppingCart.subscribe(resultObserver);
                     shoppingCartViewModel.addDisposable(resultObserver);
                 }
             } else {
                 // Without a stored cart, loadCart is called with no id.
                 ShoppingCartViewModel shoppingCartViewModel2 = this.activity.shoppingCartViewModel;
                 if (shoppingCartViewModel2 == null) {
-                    Checks.throwUninitialized("shoppingCartViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                     throw null;
                 }
                 shoppingCartViewModel2.loadCart(null, null, null);
@@ -70,14 +70,14 @@ public final class AuthStateCallback extends rl.j_2 implements Callback {
             // The profile loads after either cart branch. A missing profile view model throws.
             CategoryInfo categoryInfo = this.activity.userProfileViewModel;
             if (categoryInfo == null) {
-                Checks.throwUninitialized("userProfileViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("userProfileViewModel");
                 throw null;
             }
             categoryInfo.loadProfile();
         } else if (it == AuthState.UNAUTHENTICATED) {
             ShoppingCartViewModel shoppingCartViewModel3 = this.activity.shoppingCartViewModel;
             if (shoppingCartViewModel3 == null) {
-                Checks.throwUninitialized("shoppingCartViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                 throw null;
             }
             Long cartId2 = (Long) Hawk.get("last_cart_id", defaultCartId);
@@ -85,6 +85,6 @@ public final class AuthStateCallback extends rl.j_2 implements Callback {
             // as is.
             shoppingCartViewModel3.loadCart((cartId2 == null || cartId2.longValue() != 0L) ? cartId2 : null, null, null);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.main;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
@@ -55,7 +55,7 @@ public final class BottomNavSetupAction extends Lambda implements Function1 {
         int back0 = 0;
         // List order fixes each tab's "bottomNavigation#<index>" tag, and index 0 becomes the
         // first tab the back-stack listener falls back to.
-        List<Integer> navGraphIds = androidx.navigation.u_2.p(new Integer[]{
+        List<Integer> navGraphIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{
                 R.navigation.home_nav_graph,
                 R.navigation.product_group_nav_graph,
                 R.navigation.shopping_nav_graph,
@@ -79,9 +79,9 @@ public final class BottomNavSetupAction extends Lambda implements Function1 {
             String fragmentTag = "bottomNavigation#" + index;
 
             // Obtain the navigation host fragment
-            NavHostFragment navHostFragment = NavHostFragments.obtain(fragmentManager, fragmentTag, navGraphId);
+            NavHostFragment navHostFragment = NavHostHelper.attachNavHost(fragmentManager, fragmentTag, navGraphId);
 
-            int graphId = navHostFragment.j4().g().u;
+            int graphId = navHostFragment.getNavController().getGraph().getId();
             // Only index 0 is recorded, so with four graphs the first tab's tag is
             // "bottomNavigation#0".
             if (index == 0) {
@@ -94,23 +94,23 @@ public final class BottomNavSetupAction extends Lambda implements Function1 {
             // Attach or detach nav host fragment depending on whether it's the selected item.
             if (bottomNavigationView.getSelectedItemId() == graphId) {
                 // Update liveData with the selected graph
-                selectedNavController.m(navHostFragment.j4());
+                selectedNavController.setValue(navHostFragment.getNavController());
                 // Attach navigation host fragment
                 boolean attachFirstFragmentImmediately = index == 0;
-                BackStackRecord ft = new BackStackRecord(fragmentManager);
-                ft.d(navHostFragment);
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.attach(navHostFragment);
                 if (attachFirstFragmentImmediately) {
-                    ft.q(navHostFragment);
+                    ft.setPrimaryNavigationFragment(navHostFragment);
                 }
-                ft.j();
+                ft.commitNow();
             } else {
                 // Debugging Info
-                Log.d("detachNavHostFragment", navHostFragment.O
-                        + " - " + navHostFragment.j4()
-                        + " -- " + navHostFragment.s3());
-                BackStackRecord ft = new BackStackRecord(fragmentManager);
-                ft.l(navHostFragment);
-                ft.j();
+                Log.d("detachNavHostFragment", navHostFragment.getTag()
+                        + " - " + navHostFragment.getNavController()
+                        + " -- " + navHostFragment.isAdded());
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.detach(navHostFragment);
+                ft.commitNow();
             }
             index = i;
         }
@@ -143,11 +143,11 @@ public final class BottomNavSetupAction extends Lambda implements Function1 {
             // tag it was given there.
             int i = back0 + 1;
             int navGraphId = ((Number) j).intValue();
-            NavHostFragment navHostFragment = NavHostFragments.obtain(fragmentManager, "bottomNavigation#" + back0, navGraphId);
+            NavHostFragment navHostFragment = NavHostHelper.attachNavHost(fragmentManager, "bottomNavigation#" + back0, navGraphId);
             // The tab changes only when the controller returns true for the intent and its tab is
             // not already selected; if several match, the last one wins.
-            if (navHostFragment.j4().h(intent) && bottomNavigationView.getSelectedItemId() != navHostFragment.j4().g().u) {
-                bottomNavigationView.setSelectedItemId(navHostFragment.j4().g().u);
+            if (navHostFragment.getNavController().handleDeepLink(intent) && bottomNavigationView.getSelectedItemId() != navHostFragment.getNavController().getGraph().getId()) {
+                bottomNavigationView.setSelectedItemId(navHostFragment.getNavController().getGraph().getId());
             }
             back0 = i;
         }
@@ -155,11 +155,7 @@ public final class BottomNavSetupAction extends Lambda implements Function1 {
          * Finally, ensure that we update our BottomNavigationView when the back stack changes.
          */
         NavControllerSyncRunnable back = new NavControllerSyncRunnable(isOnFirstFragment, fragmentManager, firstFragmentTag, bottomNavigationView, firstFragmentGraphId, selectedNavController);
-        // The listener list may still be null here, so it is created before adding.
-        if (fragmentManager.m == null) {
-            fragmentManager.m = new ArrayList<>();
-        }
-        fragmentManager.m.add(back);
+        fragmentManager.addOnBackStackChangedListener(back);
         // The activity gets the same LiveData instance that the listeners hold.
         activity.navControllerLiveData = selectedNavController;
 

@@ -7,9 +7,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import app.checks.Checks;
-import app.functions.Callback;
-import app.lang.KotlinUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.logging.Logger2;
 import com.weldevel.android.ui.main.activity.MainActivity;
 
@@ -19,7 +19,7 @@ import java.util.ArrayDeque;
  * The bottom navigation is hidden on a fixed set of screens and shown everywhere else. The Boolean
  * argument is not used.
  */
-public final class BottomNavVisibilityCallback extends rl.j_2 implements Callback {
+public final class BottomNavVisibilityCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MainActivity activity;
 
     public BottomNavVisibilityCallback(MainActivity mainActivity) {
@@ -27,7 +27,7 @@ public final class BottomNavVisibilityCallback extends rl.j_2 implements Callbac
         this.activity = mainActivity;
     }
 
-    @Override // app.functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CharSequence charSequence;
         NavDestination destination;
@@ -38,28 +38,27 @@ public final class BottomNavVisibilityCallback extends rl.j_2 implements Callbac
         if (liveData == null) {
             charSequence = null;
         } else {
-            NavController controller = (NavController) liveData.d();
+            NavController controller = (NavController) liveData.getValue();
             charSequence = null;
             if (controller != null) {
-                ArrayDeque arrayDeque = controller.h;
                 charSequence = null;
-                NavBackStackEntry lastEntry = arrayDeque == null ? null : (NavBackStackEntry) arrayDeque.getLast();
-                if (!(lastEntry == null || (destination = lastEntry.t) == null)) {
-                    charSequence = destination.w;
+                NavBackStackEntry lastEntry = controller.getCurrentBackStackEntry();
+                if (!(lastEntry == null || (destination = lastEntry.getDestination()) == null)) {
+                    charSequence = destination.getLabel();
                 }
             }
         }
         Logger2.info("bottomNavigationVisibility ==> " + charSequence);
         // Matching is exact and case-sensitive. A destination name must equal one of these
         // strings, including the lowercase first letter of productGroupPageFragment.
-        if (!Checks.areEqual(charSequence, "ProductPageFragment") && !Checks.areEqual(charSequence, "StepTwoFragment") && !Checks.areEqual(charSequence, "StepThreeFragment") && !Checks.areEqual(charSequence, "OrderListFragment") && !Checks.areEqual(charSequence, "OrderItemFragment") && !Checks.areEqual(charSequence, "productGroupPageFragment")) {
+        if (!Intrinsics.areEqual(charSequence, "ProductPageFragment") && !Intrinsics.areEqual(charSequence, "StepTwoFragment") && !Intrinsics.areEqual(charSequence, "StepThreeFragment") && !Intrinsics.areEqual(charSequence, "OrderListFragment") && !Intrinsics.areEqual(charSequence, "OrderItemFragment") && !Intrinsics.areEqual(charSequence, "productGroupPageFragment")) {
             View view = this.activity.bottomNavigationView;
             if (view != null) {
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no layout
                 // space.
                 view.setVisibility(0);
             } else {
-                Checks.throwUninitialized("bottomNavigationView");
+                Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationView");
                 throw null;
             }
         } else {
@@ -67,10 +66,10 @@ public final class BottomNavVisibilityCallback extends rl.j_2 implements Callbac
             if (view2 != null) {
                 view2.setVisibility(8);
             } else {
-                Checks.throwUninitialized("bottomNavigationView");
+                Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationView");
                 throw null;
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.main;
 import android.view.View;
 import android.widget.TextView;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.NumberFormatter;
-import app.functions.Callback;
-import app.lang.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.weldevel.android.ui.main.activity.MainActivity;
 
 /**
  * A null, zero or negative cart total hides the badge. Any positive value shows it with the
  * formatted number.
  */
-public final class CartBadgeCallback extends rl.j_2 implements Callback {
+public final class CartBadgeCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MainActivity activity;
 
     public CartBadgeCallback(MainActivity mainActivity) {
@@ -21,7 +21,7 @@ public final class CartBadgeCallback extends rl.j_2 implements Callback {
         this.activity = mainActivity;
     }
 
-    @Override // app.functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Double it = (Double) obj;
         // A fractional amount such as 0.5 counts as above zero and shows the badge.
@@ -30,9 +30,9 @@ public final class CartBadgeCallback extends rl.j_2 implements Callback {
             if (view != null) {
                 // 8 is View.GONE, so the hidden badge frees its space. 0 is View.VISIBLE.
                 view.setVisibility(8);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
-            Checks.throwUninitialized("textViewBadge");
+            Intrinsics.throwUninitializedPropertyAccessException("textViewBadge");
             throw null;
         }
         View view2 = this.activity.notificationBadgeCounter;
@@ -41,12 +41,12 @@ public final class CartBadgeCallback extends rl.j_2 implements Callback {
             TextView textView = this.activity.notificationBadgeCounter;
             if (textView != null) {
                 textView.setText(NumberFormatter.INSTANCE.format(it));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
-            Checks.throwUninitialized("textViewBadge");
+            Intrinsics.throwUninitializedPropertyAccessException("textViewBadge");
             throw null;
         }
-        Checks.throwUninitialized("textViewBadge");
+        Intrinsics.throwUninitializedPropertyAccessException("textViewBadge");
         throw null;
     }
 }

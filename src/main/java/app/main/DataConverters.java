@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Build;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.Logger2;
 import app.messages.ProtoMessage;
 import app.output.CodedOutput;
@@ -85,7 +85,7 @@ public final class DataConverters implements CompletionListener, EventStore.Func
     @Override // app.tasks.CompletionListener
     public final void onTopicRegistered(PendingResult it) {
 	int i = MainActivity.DEFAULT_VALUE;
-	Checks.checkParameter(it, "it");
+	Intrinsics.checkNotNullParameter(it, "it");
 	// A fixed topic name is logged. The result passed in is not inspected.
 	Logger2.info("Firebase Topic Registered %s", "GENERAL");
     }

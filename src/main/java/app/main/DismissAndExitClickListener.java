@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.DialogInterface;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.weldevel.android.ui.main.activity.MainActivity;
 
 /**
@@ -20,8 +20,8 @@ public final class DismissAndExitClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialog, int which) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.DEFAULT_VALUE;
-        Checks.checkParameter(mainActivity, "this$0");
-        Checks.checkParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         mainActivity.openAppInStore();
         dialog.dismiss();
     }

@@ -20,7 +20,7 @@ public final class LoginErrorHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
-        viewModel.progressVisible.b(false);
+        viewModel.progressVisible.set(false);
         // Progress is hidden even for a null throwable, because the null check runs after it.
         Objects.requireNonNull(it);
         viewModel.postError(viewModel.loginResult, it);

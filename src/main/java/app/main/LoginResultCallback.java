@@ -3,9 +3,9 @@ package app.main;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.checks.Checks;
-import app.functions.Callback;
-import app.lang.KotlinUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util2.ErrorMessages;
 import auth.AuthState;
 import auth.AuthViewModel;
@@ -22,7 +22,7 @@ import java.util.Date;
  * toast and marks the user authenticated. Both error statuses show the server error codes. Other
  * statuses are ignored.
  */
-public final class LoginResultCallback extends rl.j_2 implements Callback {
+public final class LoginResultCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MainActivity activity;
 
     public LoginResultCallback(MainActivity mainActivity) {
@@ -30,7 +30,7 @@ public final class LoginResultCallback extends rl.j_2 implements Callback {
         this.activity = mainActivity;
     }
 
-    @Override // app.functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DataWrapper response = (DataWrapper) obj;
         Status status = response.status;
@@ -43,7 +43,7 @@ public final class LoginResultCallback extends rl.j_2 implements Callback {
                     String accessToken = ((LoginResponse) response.data).getAccessToken();
                     Date creationTime = ((LoginResponse) response.data).getCreationTime();
                     Number ttl = ((LoginResponse) response.data).getTtl();
-                    Checks.checkExpression(ttl, "loginResponse.data.ttl");
+                    Intrinsics.checkNotNullExpressionValue(ttl, "loginResponse.data.ttl");
                     // Tokens are stored before the state becomes AUTHENTICATED, so anything
                     // reacting to that state runs after they are saved.
                     TokenManager.saveAccessToken(accessToken, creationTime, ttl.intValue());
@@ -54,13 +54,13 @@ public final class LoginResultCallback extends rl.j_2 implements Callback {
                             .show();
                     AuthViewModel authViewModel = this.activity.userAuthenticationViewModel;
                     if (authViewModel == null) {
-                        Checks.throwUninitialized("userAuthenticationViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("userAuthenticationViewModel");
                         throw null;
                     }
                     authViewModel.setAuthState(AuthState.AUTHENTICATED);
                     break;
                 }
-                androidx.appcompat.app.c_2 hostActivity = this.activity;
+                androidx.appcompat.app.AppCompatActivity hostActivity = this.activity;
                 Toast.makeText(hostActivity,
                         hostActivity.getResources().getString(com.weldevel.android.R.string.save_access_token_failed), 0)
                         .show();
@@ -74,6 +74,6 @@ public final class LoginResultCallback extends rl.j_2 implements Callback {
             default:
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

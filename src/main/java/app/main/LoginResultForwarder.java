@@ -22,8 +22,8 @@ public final class LoginResultForwarder extends Lambda implements Function1 {
         DataWrapper<LoginResponse> dataWrapper = (DataWrapper<LoginResponse>) obj;
         // Progress is hidden first. Then every login result is posted to loginResult regardless of
         // status, so observers must check it themselves.
-        viewModel.progressVisible.b(false);
-        viewModel.loginResult.j(dataWrapper);
+        viewModel.progressVisible.set(false);
+        viewModel.loginResult.postValue(dataWrapper);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.main;
 import android.content.DialogInterface;
 
 import app.access.AccessViewModel;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DispatchingCallback;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.imageupload.UploadProgressDialog;
-import app.lang.KotlinUnit;
-import app.observers.ResultObserver;
+import kotlin.Unit;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.pritaLia.CallbackDispatcher;
 import app.util2.NetworkLiveData;
 import app.viewmodel3.OrderItemViewModel;
@@ -38,13 +38,13 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
 	case 0:
 	    MainActivity mainActivity = (MainActivity) target;
 	    int i = MainActivity.DEFAULT_VALUE;
-	    Checks.checkParameter(mainActivity, "this$0");
+	    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
 	    mainActivity.finish();
 	    return;
 	case 1:
 	    OrderItemFragment orderItemFragment = (OrderItemFragment) target;
 	    int i2 = OrderItemFragment.INITIAL_STATE;
-	    Checks.checkParameter(orderItemFragment, "this$0");
+	    Intrinsics.checkNotNullParameter(orderItemFragment, "this$0");
 	    Number orderId = orderItemFragment.orderId;
 	    // With no order id the click does nothing. A missing view model, by contrast, throws.
 	    if (orderId != null) {
@@ -54,7 +54,7 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
 		    orderItemViewModel.confirmOrder(longValue);
 		    return;
 		} else {
-		    Checks.throwUninitialized("viewModel");
+		    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 		    throw null;
 		}
 	    }
@@ -66,12 +66,12 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
 	    // error stream instead.
 	    if (NetworkLiveData.helpers.isConnected()) {
 		accessViewModel.isLoading.set(true);
-		ik.k_2 logout = accessViewModel.repository.logout();
+		io.reactivex.Single logout = accessViewModel.repository.logout();
 		CallbackDispatcher dispatch = new CallbackDispatcher(accessViewModel, 11);
 		DispatchingCallback error = new DispatchingCallback(accessViewModel, 12);
 		Objects.requireNonNull(logout);
-		ResultObserver resultObserver = new ResultObserver<>(dispatch, error);
-		logout.a(resultObserver);
+		ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(dispatch, error);
+		logout.subscribe(resultObserver);
 		// The observer is registered with the view model as a disposable so it tracks the logout
 		// request.
 		accessViewModel.addDisposable(resultObserver);
@@ -80,23 +80,23 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
 	    accessViewModel.postError(accessViewModel.errors, new InternetConnectionException());
 	    return;
 	case 3:
-	    Action dismissed = (Action) target;
-	    Checks.checkParameter(dismissed, "$dismissed");
-	    dismissed.run();
+	    Function0 dismissed = (Function0) target;
+	    Intrinsics.checkNotNullParameter(dismissed, "$dismissed");
+	    dismissed.invoke();
 	    return;
 	default:
 	    UploadProgressDialog uploadProgressDialog = (UploadProgressDialog) target;
 	    UploadProgressDialog.Companion companion = UploadProgressDialog.Companion;
-	    Checks.checkParameter(uploadProgressDialog, "this$0");
-	    Action<KotlinUnit> onCancel = uploadProgressDialog.onCancel;
+	    Intrinsics.checkNotNullParameter(uploadProgressDialog, "this$0");
+	    Function0<Unit> onCancel = uploadProgressDialog.onCancel;
 	    // onCancel runs before the dialog is dismissed. If onCancel was never set, this throws and
 	    // the dialog is not dismissed.
 	    if (onCancel != null) {
-		onCancel.run();
+		onCancel.invoke();
 		dialog.dismiss();
 		return;
 	    }
-	    Checks.throwUninitialized("negativeButtonClicked");
+	    Intrinsics.throwUninitializedPropertyAccessException("negativeButtonClicked");
 	    throw null;
 	}
     }

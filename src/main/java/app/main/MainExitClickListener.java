@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.DialogInterface;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.weldevel.android.ui.main.activity.MainActivity;
 
 public final class MainExitClickListener implements DialogInterface.OnClickListener {
@@ -18,7 +18,7 @@ public final class MainExitClickListener implements DialogInterface.OnClickListe
         int i = MainActivity.DEFAULT_VALUE;
         // The store listing opens first and then the activity finishes. This listener never
         // dismisses the dialog.
-        Checks.checkParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.openAppInStore();
         mainActivity.finish();
     }

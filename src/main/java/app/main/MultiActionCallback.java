@@ -9,7 +9,10 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.o0_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.dispatch.DispatchingCallback;
 import app.listeners.PageClickListener;
@@ -37,21 +40,33 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l1.w1_2;
+import androidx.paging.PageKeyedDataSource;
 
 /**
  * One class serving several callback interfaces. kind picks the branch where a method has more
  * than one, and target and argument are cast to what that branch expects, so a mismatched pairing
  * throws ClassCastException.
  */
-public final class MultiActionCallback implements BottomNavigationView.a_2, Continuation, o0_2.a_2, mk.b_2, md.b_2.a_2, ld.r_2.a_2 {
+public final class MultiActionCallback implements BottomNavigationView.OnNavigationItemReselectedListener, Continuation, PopupMenu.OnMenuItemClickListener, io.reactivex.functions.Consumer, md.b_2.a_2, ld.r_2.a_2 {
 
     public final Object argument;
     public final Object target;
     public final int kind;
 
+    /**
+     * Kind 0: a reselected bottom tab pops its nav host back to the start screen.
+     */
     @Override
-    public void onMenuItemClick(MenuItem item) {
+    public void onNavigationItemReselected(MenuItem item) {
+        HashMap<Integer, String> graphIdToTagMap = (HashMap<Integer, String>) target;
+        FragmentManager fragmentManager = (FragmentManager) argument;
+        NavHostFragment selectedFragment = (NavHostFragment) fragmentManager.findFragmentByTag(graphIdToTagMap.get(item.getItemId()));
+        NavController navController = selectedFragment.getNavController();
+        navController.popBackStack(navController.getGraph().getStartDestinationId(), false);
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
         WishListFragment fragment = (WishListFragment) target;
         Wish wish = (Wish) argument;
         // Transfer passes the wish, its product id and the WISH_LIST source to the select-list
@@ -61,14 +76,14 @@ public final class MultiActionCallback implements BottomNavigationView.a_2, Cont
             bundle.putParcelable("wish", wish);
             bundle.putLong("productId", wish.getProductId());
             bundle.putSerializable("source", SelectWishListFragment.Source.WISH_LIST);
-            fragment.navController.i(R.id.action_wishListFragment_to_selectWishListFragment2, bundle, null);
+            fragment.navController.navigate(R.id.action_wishListFragment_to_selectWishListFragment2, bundle, null);
         } else if (item.getItemId() == R.id.delete_wish_list) {
             // Delete asks for confirmation first; only the positive button gets
             // DeleteWishClickListener.
-            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.X3());
-            View layout = fragment.h3().inflate(R.layout.delete_dialog_layout, null);
-            dialogBuilder.a.r = layout;
-            AlertDialog dialog = dialogBuilder.a();
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireContext());
+            View layout = fragment.getLayoutInflater().inflate(R.layout.delete_dialog_layout, null);
+            dialogBuilder.setView(layout);
+            AlertDialog dialog = dialogBuilder.create();
             View positiveView = layout.findViewById(R.id.positive);
             Button btnY = (Button) positiveView;
             View negativeView = layout.findViewById(R.id.negative);
@@ -83,10 +98,11 @@ public final class MultiActionCallback implements BottomNavigationView.a_2, Cont
             }
             dialog.setCancelable(true);
             dialog.show();
-        } else if (item.getItemId() == R.id.add_to_shopping_card_wish_list && fragment.c3() != null) {
+        } else if (item.getItemId() == R.id.add_to_shopping_card_wish_list && fragment.getActivity() != null) {
             long productId = wish.getProductId();
             ProductNavigation.addToShoppingCart(fragment, productId, null, null);
         }
+        return true;
     }
 
     @Override
@@ -96,7 +112,7 @@ public final class MultiActionCallback implements BottomNavigationView.a_2, Cont
         switch (kind) {
             case 1:
                 PreviousItemsDataSource previousItemsDataSource = (PreviousItemsDataSource) target;
-                w1_2.b_2 callback = (w1_2.b_2) argument;
+                PageKeyedDataSource.LoadCallback callback = (PageKeyedDataSource.LoadCallback) argument;
                 DataWrapper<List<PreviousItemsResponse>> dataWrapper = (DataWrapper<List<PreviousItemsResponse>>) obj;
                 if (dataWrapper.status == Status.SUCCESS) {
                     // A successful but null or empty page posts empty() and never calls the
@@ -105,29 +121,29 @@ public final class MultiActionCallback implements BottomNavigationView.a_2, Cont
                         /*
                          * Non-empty page: hand it to the paging callback.
                          */
-                        previousItemsDataSource.previousItemsLiveData.j(DataWrapper.success(null));
-                        callback.b((List) dataWrapper.data, 2L);
+                        previousItemsDataSource.previousItemsLiveData.postValue(DataWrapper.success(null));
+                        callback.onResult((List) dataWrapper.data, 2L);
                         return;
                     }
-                    previousItemsDataSource.previousItemsLiveData.j(DataWrapper.empty());
+                    previousItemsDataSource.previousItemsLiveData.postValue(DataWrapper.empty());
                     return;
                 }
-                previousItemsDataSource.previousItemsLiveData.j(dataWrapper);
+                previousItemsDataSource.previousItemsLiveData.postValue(dataWrapper);
                 return;
             default:
                 WishListDataSource wishListDataSource = (WishListDataSource) target;
-                w1_2.b_2 callback2 = (w1_2.b_2) argument;
+                PageKeyedDataSource.LoadCallback callback2 = (PageKeyedDataSource.LoadCallback) argument;
                 DataWrapper<List<Wish>> dataWrapper2 = (DataWrapper<List<Wish>>) obj;
                 if (dataWrapper2.status == Status.SUCCESS) {
                     if (dataWrapper2.data != null && !((List) dataWrapper2.data).isEmpty()) {
-                        wishListDataSource.wishesLiveData.j(DataWrapper.success(null));
-                        callback2.b((List) dataWrapper2.data, 2L);
+                        wishListDataSource.wishesLiveData.postValue(DataWrapper.success(null));
+                        callback2.onResult((List) dataWrapper2.data, 2L);
                         return;
                     }
-                    wishListDataSource.wishesLiveData.j(DataWrapper.empty());
+                    wishListDataSource.wishesLiveData.postValue(DataWrapper.empty());
                     return;
                 }
-                wishListDataSource.wishesLiveData.j(dataWrapper2);
+                wishListDataSource.wishesLiveData.postValue(dataWrapper2);
                 return;
         }
     }

@@ -51,9 +51,9 @@ public final class NavControllerSyncRunnable implements FragmentManager.OnBackSt
             Objects.requireNonNull(fragmentTag);
             boolean isOnFirstFragment1 = false;
             // A null back-stack list counts as empty, so the first tab is reselected.
-            int itemCount = fragmentManager.d_3 != null ? fragmentManager.d_3.size() : 0;
+            int itemCount = fragmentManager.getBackStackEntryCount();
             for (int i = 0; i < itemCount; i++) {
-                String s = ((FragmentManager.BackStackEntry) fragmentManager.d_3.get(i)).getName();
+                String s = fragmentManager.getBackStackEntryAt(i).getName();
                 // Entries are matched by name against the first tab's tag; one match keeps the
                 // current selection.
                 if (Objects.equals(s, fragmentTag)) {
@@ -66,11 +66,11 @@ public final class NavControllerSyncRunnable implements FragmentManager.OnBackSt
             }
         }
 
-        NavController controller = (NavController) selectedNavController.d();
+        NavController controller = (NavController) selectedNavController.getValue();
         // Runs only when a controller is selected and e() returns null; it then calls i with the u
         // id from its graph.
-        if (controller != null && controller.e() == null) {
-            controller.i(controller.g().u, null, null);
+        if (controller != null && controller.getCurrentDestination() == null) {
+            controller.navigate(controller.getGraph().getId(), null, null);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.main;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -24,12 +23,10 @@ public final class NavHostHelper {
         NavHostFragment navHost = new NavHostFragment();
 
         if (args != null) {
-            navHost.b4(args);
+            navHost.setArguments(args);
         }
 
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(R.id.nav_host_container, navHost, tag, 1);
-        transaction.j();
+        fragmentManager.beginTransaction().add(R.id.nav_host_container, navHost, tag).commitNow();
 
         return navHost;
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
         Throwable it = (Throwable) obj;
         // Progress is hidden before the null check, so it is cleared even when a null throwable
         // then throws.
-        viewModel.progressVisible.b(false);
+        viewModel.progressVisible.set(false);
         Objects.requireNonNull(it);
         viewModel.postError(viewModel.productGroupsWithCategories, it);
         return Unit.INSTANCE;

@@ -24,14 +24,14 @@ public final class ProductGroupSuccessHandler extends Lambda implements Function
     public Object invoke(Object obj) {
         DataWrapper<ProductGroupNew> dataWrapper = (DataWrapper<ProductGroupNew>) obj;
         // Progress is cleared for every result, including failures.
-        viewModel.progressVisible.b(false);
+        viewModel.progressVisible.set(false);
         // The slug is attached and hidden categories are filtered only on success with data. All
         // other results are still posted unchanged below.
         if (dataWrapper.status == Status.SUCCESS && dataWrapper.data != null) {
             dataWrapper.data.setSlug(slug);
             MainActivityViewModel.filterHiddenCategories(viewModel, dataWrapper.data);
         }
-        viewModel.productGroupsWithCategories.j(dataWrapper);
+        viewModel.productGroupsWithCategories.postValue(dataWrapper);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SplashAnimationUpdateListener implements ValueAnimator.Animat
                 Objects.requireNonNull(splashActivity);
                 // The splash view is touched only while the animator reports it is running.
                 if (animation.isRunning()) {
-                    splashActivity.binding.animationView.f();
+                    splashActivity.binding.animationView.removeAllUpdateListeners();
                     return;
                 }
                 return;

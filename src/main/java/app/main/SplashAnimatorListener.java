@@ -22,7 +22,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
         if (splashActivity.hasStarted) {
             splashActivity.navigateToMain();
         } else {
-            splashActivity.binding.animationView.e();
+            splashActivity.binding.animationView.playAnimation();
         }
     }
 

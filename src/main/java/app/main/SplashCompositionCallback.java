@@ -1,21 +1,21 @@
 package app.main;
 
-import app.animation.Composition;
-import app.animation.ResultListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 import com.weldevel.android.ui.main.activity.SplashActivity;
 
-public final class SplashCompositionCallback implements ResultListener {
+public final class SplashCompositionCallback implements LottieListener {
     public final SplashActivity activity;
 
     public SplashCompositionCallback(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 
-    @Override // app.animation.ResultListener
-    public final void accept(Object obj) {
+    @Override // com.airbnb.lottie.LottieListener
+    public final void onResult(Object obj) {
         SplashActivity splashActivity = this.activity;
-        Composition composition = (Composition) obj;
+        LottieComposition composition = (LottieComposition) obj;
         splashActivity.binding.animationView.setComposition(composition);
-        splashActivity.binding.animationView.e();
+        splashActivity.binding.animationView.playAnimation();
     }
 }

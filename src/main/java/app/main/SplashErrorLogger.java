@@ -20,7 +20,7 @@ public final class SplashErrorLogger extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
-        Timber.tag("GET_SPLASH_DATA").c(it);
+        Timber.tag("GET_SPLASH_DATA").e(it);
         return Unit.INSTANCE;
     }
 }

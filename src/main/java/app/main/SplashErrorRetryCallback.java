@@ -1,6 +1,6 @@
 package app.main;
 
-import app.animation.ResultListener;
+import com.airbnb.lottie.LottieListener;
 import app.logging.Logger2;
 import com.weldevel.android.ui.main.activity.SplashActivity;
 
@@ -10,15 +10,15 @@ import java.util.Objects;
  * The Throwable is logged and the flow proceeds to the main screen, the same steps
  * SplashErrorCallback takes.
  */
-public final class SplashErrorRetryCallback implements ResultListener {
+public final class SplashErrorRetryCallback implements LottieListener {
     public final SplashActivity activity;
 
     public SplashErrorRetryCallback(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 
-    @Override // app.animation.ResultListener
-    public final void accept(Object obj) {
+    @Override // com.airbnb.lottie.LottieListener
+    public final void onResult(Object obj) {
         SplashActivity splashActivity = this.activity;
         Throwable th = (Throwable) obj;
         int i = SplashActivity.DEFAULT_INDEX;

@@ -1,17 +1,17 @@
 package app.main;
 
-import app.animation.Composition;
-import app.animation.ResultListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 import app.logging.Logger2;
 import com.weldevel.android.ui.main.activity.SplashActivity;
 
 import java.util.Objects;
 
 /**
- * Mode 0 receives a loaded Composition and shows it. Any other mode receives a Throwable, logs it
+ * Mode 0 receives a loaded LottieComposition and shows it. Any other mode receives a Throwable, logs it
  * and falls back to the default splash.
  */
-public final class SplashResultCallback implements ResultListener {
+public final class SplashResultCallback implements LottieListener {
     public final SplashActivity activity;
     public final int mode;
     public SplashResultCallback(SplashActivity activity, int i) {
@@ -19,13 +19,13 @@ public final class SplashResultCallback implements ResultListener {
 	this.activity = activity;
     }
 
-    @Override // app.animation.ResultListener
-    public final void accept(Object obj) {
+    @Override // com.airbnb.lottie.LottieListener
+    public final void onResult(Object obj) {
 	switch (this.mode) {
 	case 0:
 	    SplashActivity splashActivity = this.activity;
-	    splashActivity.binding.animationView.setComposition((Composition) obj);
-	    splashActivity.binding.animationView.e();
+	    splashActivity.binding.animationView.setComposition((LottieComposition) obj);
+	    splashActivity.binding.animationView.playAnimation();
 	    return;
 	default:
 	    SplashActivity thisRef = this.activity;

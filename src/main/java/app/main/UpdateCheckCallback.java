@@ -1,12 +1,11 @@
 package app.main;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.configuration.ColorCompat;
-import app.functions.Callback;
-import app.lang.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 import com.weldevel.android.data.remote.model.responseModel.update.UpdateResponse;
@@ -19,7 +18,7 @@ import java.util.Objects;
  * This handles the update-check response. It does nothing unless the status is success, code and
  * force are both present, and the code is above 685.
  */
-public final class UpdateCheckCallback extends rl.j_2 implements Callback {
+public final class UpdateCheckCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MainActivity activity;
 
     public UpdateCheckCallback(MainActivity mainActivity) {
@@ -27,16 +26,16 @@ public final class UpdateCheckCallback extends rl.j_2 implements Callback {
         this.activity = mainActivity;
     }
 
-    @Override // app.functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DataWrapper response = (DataWrapper) obj;
         // Both code and force must be present before either one is read.
         if (response.status == Status.SUCCESS && response.data != null && ((UpdateResponse) response.data).getCode() != null && ((UpdateResponse) response.data).getForce() != null) {
             Number code = ((UpdateResponse) response.data).getCode();
-            Checks.checkExpression(code, "response.data.code");
+            Intrinsics.checkNotNullExpressionValue(code, "response.data.code");
             if (code.intValue() > 685) {
                 Boolean force = ((UpdateResponse) response.data).getForce();
-                Checks.checkExpression(force, "response.data.force");
+                Intrinsics.checkNotNullExpressionValue(force, "response.data.force");
                 // For a forced update, the positive button opens the store and finishes the
                 // activity. The negative button uses mode 0 of MainDialogClickListener, which also
                 // finishes it, so neither choice continues in the app.
@@ -45,25 +44,24 @@ public final class UpdateCheckCallback extends rl.j_2 implements Callback {
                     int i = MainActivity.DEFAULT_VALUE;
                     Objects.requireNonNull(mainActivity);
                     AlertDialog.Builder negativeButton = new AlertDialog.Builder(mainActivity);
-                    negativeButton.a.e = "عدم پشتیبانی از نسخه فعلی";
-                    AlertController.AlertParams params = negativeButton.a;
-                    params.l = false;
-                    params.g = "برای ادامه استفاده از اپلیکیشن، لازم است که نسخه جدید را نصب کنید";
-                    negativeButton.c(" بروزرسانی", new MainExitClickListener(mainActivity));
-                    negativeButton.b("بیخیال", new MainDialogClickListener(mainActivity, 0));
-                    AlertDialog dialog = negativeButton.e();
-                    dialog.i().setTextColor(ColorCompat.getColor(mainActivity, com.weldevel.android.R.color.app_text_moremuted));
+                    negativeButton.setTitle("عدم پشتیبانی از نسخه فعلی");
+                    negativeButton.setCancelable(false);
+                    negativeButton.setMessage("برای ادامه استفاده از اپلیکیشن، لازم است که نسخه جدید را نصب کنید");
+                    negativeButton.setPositiveButton(" بروزرسانی", new MainExitClickListener(mainActivity));
+                    negativeButton.setNegativeButton("بیخیال", new MainDialogClickListener(mainActivity, 0));
+                    AlertDialog dialog = negativeButton.show();
+                    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ColorCompat.getColor(mainActivity, com.weldevel.android.R.color.app_text_moremuted));
                 } else {
                     MainActivity mainActivity = this.activity;
                     Object obj2 = response.data;
-                    Checks.checkExpression(obj2, "response.data");
+                    Intrinsics.checkNotNullExpressionValue(obj2, "response.data");
                     UpdateResponse persistedResponse = (UpdateResponse) obj2;
                     int i2 = MainActivity.DEFAULT_VALUE;
                     Objects.requireNonNull(mainActivity);
                     UpdateResponse updateResponse = (UpdateResponse) Hawk.get("APP_UPDATE_PERSIST_KEY");
                     // With nothing stored or a different code, the fresh response replaces the
                     // stored one, its count is incremented and the dialog always shows.
-                    if (updateResponse == null || !Checks.areEqual(persistedResponse.getCode(), updateResponse.getCode())) {
+                    if (updateResponse == null || !Intrinsics.areEqual(persistedResponse.getCode(), updateResponse.getCode())) {
                         persistedResponse.setShowCount(persistedResponse.getShowCount() + 1);
                         // Under the fixed Hawk key, the response and its show count persist for
                         // later checks.
@@ -83,6 +81,6 @@ public final class UpdateCheckCallback extends rl.j_2 implements Callback {
                 }
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

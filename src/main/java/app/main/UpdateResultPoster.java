@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
     @Override
     public Object invoke(Object obj) {
         DataWrapper<UpdateResponse> dataWrapper = (DataWrapper<UpdateResponse>) obj;
-        viewModel.updateResult.j(dataWrapper);
+        viewModel.updateResult.postValue(dataWrapper);
         return Unit.INSTANCE;
     }
 }

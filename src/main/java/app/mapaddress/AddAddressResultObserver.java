@@ -13,7 +13,7 @@ import app.util2.ErrorMessages;
  * Connection errors show a dialog. Server and general errors show only if allowed. Other statuses
  * do nothing.
  */
-public final class AddAddressResultObserver extends rl.j_2 implements ql.l_2 {
+public final class AddAddressResultObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapAddressFragment fragment;
 
     public AddAddressResultObserver(MapAddressFragment mapAddressFragment) {
@@ -27,20 +27,20 @@ public final class AddAddressResultObserver extends rl.j_2 implements ql.l_2 {
         Status status = wrapper.status;
         if (status == Status.SUCCESS) {
             // The cart view model gets the result before navigation leaves this screen.
-            if (this.fragment.fromShoppingCart) {
-                this.fragment.shoppingCartViewModel.addressResult.j(wrapper);
+            if (this.fragment.addSource) {
+                this.fragment.addressSourceViewModel.addressResult.postValue(wrapper);
             }
             this.fragment.showMessage(R.string.add_address_success_msg);
-            this.fragment.getNavController().n();
+            this.fragment.getNavController().popBackStack();
         } else if (status != Status.SERVER_ERROR && status != Status.ERROR) {
             if (status == Status.CONNECTION_ERROR) {
-                ErrorDialogFragment.showDialog(this.fragment.d3(), ErrorMessages.getErrorMessage(this.fragment.e3(), wrapper), this.fragment, null);
+                ErrorDialogFragment.showDialog(this.fragment.getChildFragmentManager(), ErrorMessages.getErrorMessage(this.fragment.getContext(), wrapper), this.fragment, null);
             }
         } else {
             if (this.fragment.shouldShowError(wrapper, "null", "2131427429")) {
                 this.fragment.showError(wrapper, null);
             }
         }
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.weldevel.android.data.DataWrapper;
  * Index 0 delivers a submit result to addressResult. Any other index raises failureEvent. Both
  * paths clear loading.
  */
-public final class AddressSubmitConsumer implements mk.b_2 {
+public final class AddressSubmitConsumer implements io.reactivex.functions.Consumer {
     public final int index;
     public final MapAddressViewModel viewModel;
 
@@ -22,13 +22,13 @@ public final class AddressSubmitConsumer implements mk.b_2 {
                 DataWrapper wrapper = (DataWrapper) value;
                 // Loading is cleared before the result is posted, so observers see an idle screen
                 // when they react.
-                viewModel.isLoading.b(false);
-                viewModel.addressResult.j(wrapper);
+                viewModel.isLoading.set(false);
+                viewModel.addressResult.postValue(wrapper);
                 return;
             }
             default: {
-                viewModel.failureEvent.j(Boolean.TRUE);
-                viewModel.isLoading.b(false);
+                viewModel.failureEvent.postValue(Boolean.TRUE);
+                viewModel.isLoading.set(false);
                 return;
             }
         }

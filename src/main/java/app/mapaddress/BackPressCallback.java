@@ -2,10 +2,12 @@ package app.mapaddress;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 
+import navigation.NavigationUtils;
+
 /**
- * Back handler. The cf.n0_2 call with 5050 runs before navigating, so it always happens first.
+ * Back handler. The result 5050 is handed to the previous screen before navigating back.
  */
-public final class BackPressCallback extends rl.j_2 implements ql.l_2 {
+public final class BackPressCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapAddressFragment fragment;
 
     public BackPressCallback(MapAddressFragment mapAddressFragment) {
@@ -15,8 +17,8 @@ public final class BackPressCallback extends rl.j_2 implements ql.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        cf.n0_2.i(fragment, 5050);
-        fragment.getNavController().n();
-        return fl.n_2.a;
+        NavigationUtils.setResult(fragment, 5050);
+        fragment.getNavController().popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Swaps the form's expanded and collapsed views when the sheet settles. Other states leave
  * visibility unchanged.
  */
-public final class BottomSheetStateListener extends BottomSheetBehavior.c_2 {
+public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSheetCallback {
     public final MapAddressFragment fragment;
 
     public BottomSheetStateListener(MapAddressFragment mapAddressFragment) {
@@ -18,7 +18,7 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.c_2 {
     }
 
     @Override
-    public final void c(View view, int newState) {
+    public final void onStateChanged(View view, int newState) {
         // 3: expanded
         if (newState == 3) {
             fragment.mBinding.addressFormContainer.expandedStateView.setVisibility(View.VISIBLE);
@@ -37,6 +37,6 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.c_2 {
      * Slide progress is not used.
      */
     @Override
-    public final void b(View view) {
+    public final void onSlide(View view, float slideOffset) {
     }
 }

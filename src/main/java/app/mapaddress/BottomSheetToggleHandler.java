@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Expands the sheet on true and collapses it on false. A null value throws when unboxed.
  */
-public final class BottomSheetToggleHandler extends rl.j_2 implements ql.l_2 {
+public final class BottomSheetToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapAddressFragment fragment;
 
     public BottomSheetToggleHandler(MapAddressFragment mapAddressFragment) {
@@ -19,7 +19,7 @@ public final class BottomSheetToggleHandler extends rl.j_2 implements ql.l_2 {
         Boolean expand = (Boolean) object;
         BottomSheetBehavior behavior = this.fragment.mBottomSheetBehaviour;
         // 3: expanded, 4: collapsed
-        behavior.E(expand ? 3 : 4);
-        return fl.n_2.a;
+        behavior.setState(expand ? 3 : 4);
+        return kotlin.Unit.INSTANCE;
     }
 }

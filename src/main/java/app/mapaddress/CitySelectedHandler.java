@@ -1,12 +1,12 @@
 package app.mapaddress;
 
-import com.weldevel.android.data.remote.publicModel.city.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 
 /**
  * Forwards a chosen city to the fragment. Null selections are dropped without effect.
  */
-public final class CitySelectedHandler extends rl.j_2 implements ql.l_2 {
+public final class CitySelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapAddressFragment fragment;
 
     public CitySelectedHandler(MapAddressFragment mapAddressFragment) {
@@ -20,6 +20,6 @@ public final class CitySelectedHandler extends rl.j_2 implements ql.l_2 {
         if (city != null) {
             this.fragment.onCitySelected(city);
         }
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

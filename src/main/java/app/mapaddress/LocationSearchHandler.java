@@ -9,7 +9,7 @@ import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddre
 /**
  * Applies a chosen search result as the address location and stops further location updates.
  */
-public final class LocationSearchHandler extends rl.j_2 implements ql.l_2 {
+public final class LocationSearchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapAddressFragment fragment;
 
     public LocationSearchHandler(MapAddressFragment mapAddressFragment) {
@@ -20,15 +20,15 @@ public final class LocationSearchHandler extends rl.j_2 implements ql.l_2 {
     @Override
     public final Object invoke(Object object) {
         LocationSearchItem item = (LocationSearchItem) object;
-        Address address = this.fragment.mapAddressViewModel.address.d();
+        Address address = this.fragment.mapAddressViewModel.address.getValue();
         // Y is taken as latitude and X as longitude. The current address must be non-null.
         address.setLat(item.getLocation().getY());
-        this.fragment.mapAddressViewModel.address.d().setLng(item.getLocation().getX());
+        this.fragment.mapAddressViewModel.address.getValue().setLng(item.getLocation().getX());
         // The flag is set before updates are removed, so the pick is recorded even if removal
         // fails.
         this.fragment.mapAddressViewModel.isLocationPicked = true;
         LocationManager locationManager = this.fragment.locationManager;
         locationManager.removeUpdates(this.fragment.locationListener);
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddre
  * Location callback. It keeps the last non-null fix in the view model and redraws the map either
  * way.
  */
-public final class LocationUpdateHandler extends rl.j_2 implements ql.l_2 {
+public final class LocationUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapAddressFragment fragment;
 
     public LocationUpdateHandler(MapAddressFragment mapAddressFragment) {
@@ -24,6 +24,6 @@ public final class LocationUpdateHandler extends rl.j_2 implements ql.l_2 {
             this.fragment.mapAddressViewModel.lastLocation = location;
         }
         this.fragment.showLocationOnMap();
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.mapaddress;
 
 import android.location.Location;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
-import com.weldevel.android.data.remote.publicModel.city.City;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.data.repository.address.AddressRepository;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -30,8 +30,8 @@ public final class MapAddressViewModel extends ErrorHandlingViewModel {
 
 
     public final AddressRepository addressRepository;
-    public androidx.databinding.j_2 isEditMode = new androidx.databinding.j_2(false);
-    public u_2<Boolean> isSaving = new u_2<>(false);
+    public androidx.databinding.ObservableBoolean isEditMode = new androidx.databinding.ObservableBoolean(false);
+    public MutableLiveData<Boolean> isSaving = new MutableLiveData<>(false);
     /**
      * Applied to the initial address and written again before every edit or submit request.
      */
@@ -39,7 +39,7 @@ public final class MapAddressViewModel extends ErrorHandlingViewModel {
     /**
      * Starts with an empty Address, so the save path's non-null checks pass before anything loads.
      */
-    public u_2<Address> address = new u_2<>(new Address());
+    public MutableLiveData<Address> address = new MutableLiveData<>(new Address());
     public final SingleLiveEvent<DataWrapper<Address>> addressResult = new SingleLiveEvent<>();
     public final SingleLiveEvent<DataWrapper<Address>> editAddressResult = new SingleLiveEvent<>();
     public final SingleLiveEvent<Province> provinceResult = new SingleLiveEvent<>();
@@ -60,14 +60,29 @@ public final class MapAddressViewModel extends ErrorHandlingViewModel {
     public long locationUpdateIntervalMs = 1800L;
     public long locationMinDistanceM = 4131L;
 
-    public qk.e_2 cityDisposable;
-    public qk.e_2 provinceDisposable;
+    /** The country code of the province picker (the address's country). */
+    public final Number iranCountryCode = countryId;
+    /** Set while an address passed in is edited, and while a save request runs. */
+    public final androidx.databinding.ObservableBoolean isLoading = new androidx.databinding.ObservableBoolean(false);
+    /** Where the map opens: the edited address's position, or the last location. */
+    public LatLng defaultAddressLatLng;
+    /** Whether the picked city requires a district. */
+    public boolean isSecondaryFieldRequired = false;
+
+    public io.reactivex.internal.observers.ConsumerSingleObserver cityDisposable;
+    public io.reactivex.internal.observers.ConsumerSingleObserver provinceDisposable;
 
 
     public MapAddressViewModel(AddressRepository addressRepository) {
         this.addressRepository = addressRepository;
-        Address address1 = address.d();
+        Address address1 = address.getValue();
         // Gives the initial address the same country id that later requests send.
         Objects.requireNonNull(address1).setCountryId(countryId);
+    }
+
+    /** A new address without a province gets the default province loaded. */
+    public final boolean shouldLoadProvince() {
+        Address current = address.getValue();
+        return current == null || current.getProvinceId() == null;
     }
 }

@@ -1,12 +1,12 @@
 package app.mapaddress;
 
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 
 /**
  * Forwards a chosen province to the fragment. Null selections are dropped without effect.
  */
-public final class ProvinceSelectedHandler extends rl.j_2 implements ql.l_2 {
+public final class ProvinceSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapAddressFragment fragment;
 
     public ProvinceSelectedHandler(MapAddressFragment mapAddressFragment) {
@@ -18,8 +18,8 @@ public final class ProvinceSelectedHandler extends rl.j_2 implements ql.l_2 {
     public final Object invoke(Object object) {
         Province province = (Province) object;
         if (province != null) {
-            this.fragment.onProvinceSelected(province);
+            this.fragment.onProvinceClick(province);
         }
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

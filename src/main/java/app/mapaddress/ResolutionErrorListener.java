@@ -5,13 +5,17 @@ import android.content.IntentSender;
 
 import androidx.activity.ComponentActivity;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.tasks.OnFailureListener;
+
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 
 /**
  * Failure listener whose behaviour is picked by index: index 0 handles a location-settings
  * failure, and any other index just shows the location on the map.
  */
-public final class ResolutionErrorListener implements gf.e_2 {
+public final class ResolutionErrorListener implements OnFailureListener {
     public final int index;
     public final MapAddressFragment fragment;
 
@@ -21,12 +25,12 @@ public final class ResolutionErrorListener implements gf.e_2 {
     }
 
     @Override
-    public final void e(Exception exception) {
+    public final void onFailure(Exception exception) {
         switch (index) {
             case 0: {
                 MapAddressFragment fragment = this.fragment;
-                // For index 0 the exception must be an ae.b_2, or this cast throws.
-                int statusCode = ((ae.b_2) exception).s.t;
+                // For index 0 the exception must be an ApiException, or this cast throws.
+                int statusCode = ((ApiException) exception).getStatusCode();
                 // 6: resolution required, 8502: settings change unavailable
                 if (statusCode != 6) {
                     // Statuses other than 6 and 8502 are ignored. 8502 skips the resolution dialog
@@ -36,16 +40,15 @@ public final class ResolutionErrorListener implements gf.e_2 {
                     }
                 } else {
                     try {
-                        ae.b_2 resolvable = (ae.g_2) exception;
-                        ComponentActivity activity = fragment.V3();
-                        int requestCode = fragment.locationSettingsRequestCode;
-                        PendingIntent pendingIntent = resolvable.s.v;
+                        ResolvableApiException resolvable = (ResolvableApiException) exception;
+                        ComponentActivity activity = fragment.requireActivity();
+                        int requestCode = fragment.locationRequestCode;
+                        PendingIntent pendingIntent = resolvable.getStatus().getResolution();
                         // With no pending intent there is nothing to launch, so nothing else
                         // happens.
                         if (pendingIntent == null) {
                             return;
                         }
-                        ce.p_2.i(pendingIntent);
                         // The outcome comes back to the activity under the fragment's request
                         // code. It does not return to this listener.
                         activity.startIntentSenderForResult(pendingIntent.getIntentSender(), requestCode, null, 0, 0, 0);

@@ -5,7 +5,7 @@ import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddre
 /**
  * Ignores its argument and restarts location updates.
  */
-public final class SubmitCompleteHandler extends rl.j_2 implements ql.l_2 {
+public final class SubmitCompleteHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapAddressFragment fragment;
 
     public SubmitCompleteHandler(MapAddressFragment mapAddressFragment) {
@@ -16,6 +16,6 @@ public final class SubmitCompleteHandler extends rl.j_2 implements ql.l_2 {
     @Override
     public final Object invoke(Object object) {
         this.fragment.startLocationUpdates();
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import tg.g_2;
  * The mode fixed at construction decides what apply and accept do. The constant names do not set
  * behaviour; only the mode number does.
  */
-public final class CursorMapper implements mk.c_2, mk.b_2, r_2.a_2, g_2, bd.e_2 {
+public final class CursorMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, r_2.a_2, g_2, bd.e_2 {
 
     public final int mode;
 

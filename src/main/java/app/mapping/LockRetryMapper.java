@@ -10,9 +10,9 @@ import gf.l_2;
 
 import ld.r_2;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LockRetryMapper implements mk.c_2, mk.b_2, n.a_2, r_2.a_2, h_2 {
+public final class LockRetryMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, n.a_2, r_2.a_2, h_2 {
 
     public final int mode;
 
@@ -41,7 +41,7 @@ public final class LockRetryMapper implements mk.c_2, mk.b_2, n.a_2, r_2.a_2, h_
                 return DataWrapper.loading(obj);
             case 4:
                 SessionAuthentication sessionAuthentication = (SessionAuthentication) obj;
-                q_2.j(sessionAuthentication, "obj");
+                Intrinsics.checkNotNullParameter(sessionAuthentication, "obj");
                 return sessionAuthentication.value;
             default:
                 Throwable error = (Throwable) obj;

@@ -39,7 +39,7 @@ import com.weldevel.android.data.repository.weblog.WeblogRespository;
 import callbacks.ActionListener;
 import callbacks.ResultCallback;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callbacks. kind picks both the owner's expected type and the action, so a
@@ -180,7 +180,7 @@ public final class ResponseHandler implements ResultCallback, ActionListener, Sw
         ActiveGiftCardsFragment fragment = (ActiveGiftCardsFragment) this.owner;
         ActiveGiftCardsFragment.Factory factory = ActiveGiftCardsFragment.FACTORY;
         // The owner is checked for null before the loading state is updated.
-        Checks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.updateLoadingState();
     }
 

@@ -9,7 +9,7 @@ import db.ResultHolder;
 /**
  * The mode changes only apply. accept prints any Throwable in every mode.
  */
-public final class ResponseMapper implements mk.c_2, mk.b_2, n.a_2 {
+public final class ResponseMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, n.a_2 {
 
     public final int mode;
 

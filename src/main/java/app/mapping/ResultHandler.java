@@ -39,7 +39,7 @@ import callbacks.ResultCallback;
 
 import paging.PageSource;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same kind-dispatch scheme as ResponseHandler but numbered on its own, so one kind value means
@@ -183,8 +183,8 @@ public final class ResultHandler implements ActionListener, ResultCallback {
         // Fallback owner must be an ActiveCampaignPagingSource and param a Throwable.
         ActiveCampaignPagingSource source = (ActiveCampaignPagingSource) this.owner;
         Throwable error = (Throwable) param;
-        Checks.checkNotNullParameter(source, "this$0");
-        Checks.checkNotNullParameter(error, "it");
+        Intrinsics.checkNotNullParameter(source, "this$0");
+        Intrinsics.checkNotNullParameter(error, "it");
         // The error is posted to campaignsResult with null data and an empty message, and is also
         // returned as a paging Failure.
         source.campaignsResult.setValue(DataWrapper.error(null, error, ""));

@@ -11,10 +11,10 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.FragmentMenuBinding;
-import app.dialog.BaseDialogFragment;
+import dialog.BaseDialogFragment;
 import app.errordialog.ErrorDialogFragment;
 import app.observers.ResultObserver;
-import app.viewmodel.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.menu.MenuItemResponse;

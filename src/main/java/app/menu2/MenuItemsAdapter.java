@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import click.IndexedClickListener;
 import databinding.MenuItemBinding;
-import widget.ItemClickListener;
+import app.ui.widget.ItemClickListener;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.menu.Menu;

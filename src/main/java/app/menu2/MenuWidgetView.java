@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.RecyclerListBinding;
-import widget.ItemClickListener;
+import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
 
 import com.weldevel.android.R;
@@ -24,13 +24,13 @@ public final class MenuWidgetView extends WidgetLayout {
     public MenuWidgetView(Context context, Menu menu, ItemClickListener itemClickListener) {
         super(context);
 
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(menu, "menu");
-        Checks.checkParameter(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
 
         RecyclerListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.menu_widget, this, true);
-        Checks.checkNotNullExpression(binding, "inflate(LayoutInflater.f\u2026.menu_widget, this, true)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.menu_widget, this, true)");
 
         binding.executePendingBindings();
 

@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import java.util.LinkedHashMap;
 
 public final class EpoxyStateHolder {
-    public com.airbnb.epoxy.c_2 controller;
+    public com.airbnb.epoxy.EpoxyController controller;
     public LinkedHashMap entries;
 
     /**

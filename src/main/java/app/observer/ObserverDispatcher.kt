@@ -10,14 +10,14 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import auth.AuthState
 import app.errordialog.ErrorDialogFragment
 import app.order.ui.ParcelAdapter
 import app.order.ui.TransactionAdapter
 import app.order.ui2.OrderListFragment2
 import app.productcompare.ParentFieldsAdapter
-import app.screen.ScreenUtils
+import app.display.ScreenUtils
 import app.store.StoreAdapter
 import app.url.UrlBuilder
 import app.util2.ErrorMessages
@@ -89,13 +89,13 @@ class ObserverDispatcher(
                         fragment.binding.recyclerView.adapter = provincesListAdapter
                     }
                     SERVER_ERROR, ERROR -> {
-                        val activity = fragment.V3()
+                        val activity = fragment.requireActivity()
                         ErrorMessages.showErrors(activity, dataWrapper.serverErrorCodes)
                     }
                     CONNECTION_ERROR -> {
-                        val errorInfo = ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper)
+                        val errorInfo = ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper)
                         ErrorDialogFragment.show(
-                            fragment.d3(),
+                            fragment.getChildFragmentManager(),
                             errorInfo,
                             fragment,
                             null
@@ -135,11 +135,11 @@ class ObserverDispatcher(
                             // for payButton, marginStart for button.
                             if (orderItemResponse.showPayBtn() && !orderItemResponse.showConfirmBtn()) {
                                 (fragment.binding.payButton.layoutParams as LinearLayout.LayoutParams).marginEnd =
-                                    ScreenUtils.dpToPx(fragment.X3(), 16)
+                                    ScreenUtils.dpToPx(fragment.requireContext(), 16)
                             }
                             if (!orderItemResponse.showPayBtn() && orderItemResponse.showConfirmBtn()) {
                                 (fragment.binding.button.layoutParams as LinearLayout.LayoutParams).marginStart =
-                                    ScreenUtils.dpToPx(fragment.X3(), 16)
+                                    ScreenUtils.dpToPx(fragment.requireContext(), 16)
                             }
 
                             fragment.binding.detailLayout.visibility = if (orderItemResponse.hasDeadLine()) {
@@ -173,7 +173,7 @@ class ObserverDispatcher(
                                 val sortedParcels =
                                     parcels.sortedWith(ParcelSortOrderComparator())
                                 fragment.binding.itemsRecycler.adapter =
-                                    ParcelAdapter(sortedParcels, fragment.X3(), fragment, orderItemResponse)
+                                    ParcelAdapter(sortedParcels, fragment.requireContext(), fragment, orderItemResponse)
                             }
 
                             // Handle transactions
@@ -209,8 +209,8 @@ class ObserverDispatcher(
                     CONNECTION_ERROR -> {
                         // Unlike the other screens, this passes orderId to the error dialog.
                         ErrorDialogFragment.show(
-                            fragment.d3(),
-                            ErrorMessages.createErrorInfo(fragment.X3(), dataWrapper),
+                            fragment.getChildFragmentManager(),
+                            ErrorMessages.createErrorInfo(fragment.requireContext(), dataWrapper),
                             fragment,
                             fragment.orderId
                         )
@@ -243,8 +243,8 @@ class ObserverDispatcher(
                         res.status == CONNECTION_ERROR -> {
                             fragment.viewModel.progressVisible.value = false
                             ErrorDialogFragment.show(
-                                fragment.d3(),
-                                ErrorMessages.createErrorInfo(fragment.e3(), res),
+                                fragment.getChildFragmentManager(),
+                                ErrorMessages.createErrorInfo(fragment.getContext(), res),
                                 fragment,
                                 null
                             )
@@ -264,7 +264,7 @@ class ObserverDispatcher(
                 val dataWrapper = t as DataWrapper<*>?
                 if (dataWrapper != null) {
                     // Runs for every non-null value before its status is handled.
-                    fragment.paymentViewModel.payOrderResult.m(null)
+                    fragment.paymentViewModel.payOrderResult.setValue(null)
                     when (dataWrapper.status) {
                         SUCCESS -> {
                             // A SUCCESS without data is ignored.
@@ -273,7 +273,7 @@ class ObserverDispatcher(
                             // A null or empty gateway URL only shows a toast, with no navigation.
                             if ((dataWrapper.data as PayOrderResponse).gateWayUrl.isNullOrEmpty()) {
                                 Toast.makeText(
-                                    fragment.X3(), fragment.n3(R.string.invalid_address), Toast.LENGTH_LONG
+                                    fragment.requireContext(), fragment.getString(R.string.invalid_address), Toast.LENGTH_LONG
                                 ).show()
                             } else {
                                 // Logged before the payment token is appended
@@ -301,11 +301,11 @@ class ObserverDispatcher(
                                 // Inside OrdersActivity the gateway URL goes out as an ACTION_VIEW
                                 // intent, the activity finishes, and the return skips the in-app
                                 // navigation below.
-                                if (fragment.c3() is OrdersActivity) {
+                                if (fragment.getActivity() is OrdersActivity) {
                                     val intent = Intent(Intent.ACTION_VIEW)
                                         .setData((Uri.parse(gateWayUrl)))
-                                    fragment.h4(intent)
-                                    fragment.c3().finish()
+                                    fragment.startActivity(intent)
+                                    fragment.getActivity().finish()
                                     return
                                 }
                                 val bundle = Bundle()
@@ -329,7 +329,7 @@ class ObserverDispatcher(
                         // Connection errors only show a toast here, with no retry dialog.
                         CONNECTION_ERROR -> {
                             Toast.makeText(
-                                fragment.X3(),
+                                fragment.requireContext(),
                                 R.string.no_internet_connection,
                                 Toast.LENGTH_SHORT
                             ).show()
@@ -362,23 +362,23 @@ class ObserverDispatcher(
                                 // asReversed gives a reversed view of compareDetails, not a copy.
                                 finalCompareDetails = compareDetails.asReversed()
                             }
-                            (viewModel.secondProduct as u_2<Product?>).m(finalCompareDetails[1])
-                            (viewModel.firstProduct as u_2<Product?>).m(finalCompareDetails[0])
+                            (viewModel.secondProduct as MutableLiveData<Product?>).setValue(finalCompareDetails[1])
+                            (viewModel.firstProduct as MutableLiveData<Product?>).setValue(finalCompareDetails[0])
                             // isLoading is set true with two products and false with one (below).
-                            viewModel.isLoading.m(true)
+                            viewModel.isLoading.setValue(true)
                             fragment.binding.productsContainer.visibility = VISIBLE
                             fragment.binding.compareContainer.visibility = VISIBLE
                             // The !! operators throw when the value or its productAvailability is
                             // null.
                             val availabilityType =
-                                viewModel.secondProduct.d()!!.productAvailability!!.availabilityType
+                                viewModel.secondProduct.getValue()!!.productAvailability!!.availabilityType
                             if (availabilityType) {
                                 fragment.binding.availabilityView.visibility = VISIBLE
                             }
                             fragment.binding.emptyView.visibility = GONE
                         } else if (compareDetails.size == 1) {
-                            (viewModel.firstProduct as u_2<Product?>).m(compareDetails[0])
-                            viewModel.isLoading.m(false)
+                            (viewModel.firstProduct as MutableLiveData<Product?>).setValue(compareDetails[0])
+                            viewModel.isLoading.setValue(false)
                             fragment.updateEmptyState()
                             // shouldLoad is cleared first, so the catalog opens once per set flag
                             // even if this observer fires again.
@@ -412,18 +412,18 @@ class ObserverDispatcher(
                             }
                             finalCompareDetails = detailsToUse
                             finalAdapter =
-                                ParentFieldsAdapter(finalCompareDetails, fields, fragment.e3())
+                                ParentFieldsAdapter(finalCompareDetails, fields, fragment.getContext())
                         } else {
                             finalAdapter =
-                                ParentFieldsAdapter(finalCompareDetails, fields, fragment.e3())
+                                ParentFieldsAdapter(finalCompareDetails, fields, fragment.getContext())
                         }
                         fragment.binding.compareRecycler.adapter = finalAdapter
                     }
                     ERROR, SERVER_ERROR -> fragment.handleError(dataWrapper, null)
                     CONNECTION_ERROR -> {
-                        val errorInfo = ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper)
+                        val errorInfo = ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper)
                         ErrorDialogFragment.show(
-                            fragment.d3(), errorInfo, fragment, null
+                            fragment.getChildFragmentManager(), errorInfo, fragment, null
                         )
                     }
                     else -> {}
@@ -441,13 +441,13 @@ class ObserverDispatcher(
                     }
                     SERVER_ERROR, ERROR -> {
                         ErrorMessages.showErrors(
-                            fragment.V3(), dataWrapper.serverErrorCodes
+                            fragment.requireActivity(), dataWrapper.serverErrorCodes
                         )
                     }
                     CONNECTION_ERROR -> {
-                        val errorInfo = ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper)
+                        val errorInfo = ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper)
                         ErrorDialogFragment.show(
-                            fragment.d3(), errorInfo, fragment, null
+                            fragment.getChildFragmentManager(), errorInfo, fragment, null
                         )
                     }
                     else -> {}
@@ -463,7 +463,7 @@ class ObserverDispatcher(
                         // The backing list is updated before the adapter call. position must lie
                         // within sessions or removeAt throws IndexOutOfBoundsException.
                         sessionsAdapter.sessions.removeAt(position)
-                        sessionsAdapter.o(position)
+                        sessionsAdapter.notifyItemRemoved(position)
                         // The empty state appears only after the last session is removed.
                         if (fragment.getSessionsAdapter().itemCount == 0) {
                             fragment.binding.emptyText.visibility = VISIBLE
@@ -504,13 +504,13 @@ class ObserverDispatcher(
                             )
                         ) {
                             ErrorMessages.showErrors(
-                                fragment.V3(), dataWrapper.serverErrorCodes
+                                fragment.requireActivity(), dataWrapper.serverErrorCodes
                             )
                         }
                     }
 
                     else -> {
-                        val context = fragment.e3()
+                        val context = fragment.getContext()
                         val message = if (dataWrapper.status == CONNECTION_ERROR) {
                             R.string.no_internet_connection
                         } else {
@@ -536,9 +536,9 @@ class ObserverDispatcher(
                     }
 
                     CONNECTION_ERROR -> {
-                        val errorInfo = ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper)
+                        val errorInfo = ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper)
                         ErrorDialogFragment.show(
-                            fragment.d3(),
+                            fragment.getChildFragmentManager(),
                             errorInfo,
                             fragment,
                             null
@@ -558,9 +558,9 @@ class ObserverDispatcher(
                     // Without a loginRouteId the other navController call is used. With one, the
                     // id is passed along with false.
                     if (id == null) {
-                        navController.n()
+                        navController.popBackStack()
                     } else {
-                        navController.o(id, false)
+                        navController.popBackStack(id, false)
                     }
                 }
             }
@@ -590,9 +590,9 @@ class ObserverDispatcher(
                     }
                     CONNECTION_ERROR -> {
                         fragment.binding.setLoading(true)
-                        val errorInfo = ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper)
+                        val errorInfo = ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper)
                         ErrorDialogFragment.show(
-                            fragment.d3(),
+                            fragment.getChildFragmentManager(),
                             errorInfo,
                             fragment,
                             null
@@ -621,7 +621,7 @@ class ObserverDispatcher(
                         if (myWishLists == null) myWishLists = ArrayList<WishList?>()
                         val addList = WishList()
                         addList.setId(null)
-                        addList.setName(fragment.n3(R.string.shopping_list))
+                        addList.setName(fragment.getString(R.string.shopping_list))
                         addList.setState(WishListState.SHOP)
                         // The prepended entry has a null id, so the id check below never removes
                         // it. It always stays at position 0.
@@ -652,14 +652,14 @@ class ObserverDispatcher(
                             )
                         ) {
                             ErrorMessages.showErrors(
-                                fragment.V3(), dataWrapper.serverErrorCodes
+                                fragment.requireActivity(), dataWrapper.serverErrorCodes
                             )
                         }
                     }
                     CONNECTION_ERROR -> {
                         ErrorDialogFragment.show(
-                            fragment.d3(),
-                            ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper),
+                            fragment.getChildFragmentManager(),
+                            ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper),
                             fragment,
                             null
                         )

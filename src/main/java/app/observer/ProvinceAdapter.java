@@ -3,9 +3,8 @@ package app.observer;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ProvinceBinding;
@@ -32,10 +31,7 @@ public final class ProvinceAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // Unused reads of static fields
-        int initValue = ProvinceBinding.M;
-        DataBinderMapperImpl mapper = g_2.a;
-        ProvinceBinding binding = (ProvinceBinding) ViewDataBinding.g(inflater, R.layout.province_item_view, parent, false, null);
+        ProvinceBinding binding = (ProvinceBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.province_item_view, parent, false);
         return new ProvinceViewHolder(binding);
     }
 
@@ -55,11 +51,11 @@ public final class ProvinceAdapter extends RecyclerView.Adapter {
         public ProvinceBinding binding;
 
         public ProvinceViewHolder(ProvinceBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // The click listener is attached once, when the holder is created, rather than on
             // every bind.
-            binding.v.setOnClickListener(new ItemClickListener(this, 1));
+            binding.getRoot().setOnClickListener(new ItemClickListener(this, 1));
         }
     }
 }

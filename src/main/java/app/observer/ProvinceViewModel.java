@@ -1,6 +1,6 @@
 package app.observer;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -12,18 +12,18 @@ import app.callback.ScreenActionHandler;
 import app.handlers.ProductPageCallback;
 import app.util2.NetworkLiveData;
 
-import ik.k_2;
+import io.reactivex.Single;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import java.util.List;
 import java.util.Objects;
 
 public final class ProvinceViewModel extends ErrorHandlingViewModel {
     public final PublicRepository repository;
-    public final u_2<DataWrapper<List<Province>>> provincesLiveData = new u_2<>();
+    public final MutableLiveData<DataWrapper<List<Province>>> provincesLiveData = new MutableLiveData<>();
     public ProvinceViewModel(PublicRepository repository){
-        new u_2<>();
+        new MutableLiveData<>();
         this.repository = repository;
     }
 
@@ -35,13 +35,13 @@ public final class ProvinceViewModel extends ErrorHandlingViewModel {
         // Offline, no request is made; an InternetConnectionException is posted to
         // provincesLiveData instead.
         if (NetworkLiveData.networkAvailable.b()){
-            progressVisible.b(true);
-            k_2 single = repository.loadProvince(id);
+            progressVisible.set(true);
+            Single single = repository.loadProvince(id);
             ScreenActionHandler onSuccess = new ScreenActionHandler(this, 13);
             ProductPageCallback onError = new ProductPageCallback(this, 20);
             Objects.requireNonNull(single);
-            e_2 observer = new e_2<>(onSuccess, onError);
-            single.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
+            single.subscribe(observer);
             // Registered so this subscription can be disposed along with the others the view model
             // tracks.
             addDisposable(observer);

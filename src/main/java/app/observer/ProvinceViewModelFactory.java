@@ -21,7 +21,6 @@ import brand.filter.ui.BrandListFilterViewModel;
 import reportlist.ReportViewModel;
 import weblog.postcategory.PostCategoryViewModel;
 
-import bi.j_2;
 
 import java.util.Objects;
 
@@ -29,7 +28,7 @@ import java.util.Objects;
  * caseId picks which object get() builds. dependency must be another provider for cases 0–9 and an
  * AppModule for the default case, or the casts throw ClassCastException.
  */
-public final class ProvinceViewModelFactory implements el.a_2 {
+public final class ProvinceViewModelFactory implements javax.inject.Provider {
     public final int caseId;
     public final Object dependency;
 
@@ -44,30 +43,30 @@ public final class ProvinceViewModelFactory implements el.a_2 {
             case 0:
                 // Every call builds a new view model, so two get() calls return two separate
                 // instances.
-                return new ProvinceViewModel((PublicRepository) ((el.a_2) this.dependency).get());
+                return new ProvinceViewModel((PublicRepository) ((javax.inject.Provider) this.dependency).get());
             case 1:
-                return new FaqListViewModel((FAQRepository) ((el.a_2) this.dependency).get());
+                return new FaqListViewModel((FAQRepository) ((javax.inject.Provider) this.dependency).get());
             case 2:
-                return new BrandListFilterViewModel((BrandRepository) ((el.a_2) this.dependency).get());
+                return new BrandListFilterViewModel((BrandRepository) ((javax.inject.Provider) this.dependency).get());
             case 3:
-                return new DorsaTecTransactionViewModel((TransactionRepository) ((el.a_2) this.dependency).get());
+                return new DorsaTecTransactionViewModel((TransactionRepository) ((javax.inject.Provider) this.dependency).get());
             case 4:
-                return new PostCategoryViewModel((WeblogRespository) ((el.a_2) this.dependency).get());
+                return new PostCategoryViewModel((WeblogRespository) ((javax.inject.Provider) this.dependency).get());
             case 5:
-                return new ProductCompareViewModel((ProductRepository) ((el.a_2) this.dependency).get());
+                return new ProductCompareViewModel((ProductRepository) ((javax.inject.Provider) this.dependency).get());
             case 6:
-                return new PritaLiaViewModel((PritaLiaRepository) ((el.a_2) this.dependency).get());
+                return new PritaLiaViewModel((PritaLiaRepository) ((javax.inject.Provider) this.dependency).get());
             case 7:
-                return new ReportViewModel((ReportRepository) ((el.a_2) this.dependency).get());
+                return new ReportViewModel((ReportRepository) ((javax.inject.Provider) this.dependency).get());
             case 8:
-                return new BankInfoViewModel((UserAccountRepository) ((el.a_2) this.dependency).get());
+                return new BankInfoViewModel((UserAccountRepository) ((javax.inject.Provider) this.dependency).get());
             // Cases 8 and 9 use the same repository type but build different view models.
             case 9:
-                return new OtpViewModel((UserAccountRepository) ((el.a_2) this.dependency).get());
+                return new OtpViewModel((UserAccountRepository) ((javax.inject.Provider) this.dependency).get());
             default:
                 // Any caseId from 10 up, or below 0, returns AppModule's retrofit field; a null
                 // field throws NullPointerException with this message instead of returning null.
-                eh.a_2<j_2> retrofit = ((AppModule) this.dependency).retrofit;
+                Object retrofit = ((AppModule) this.dependency).retrofit;
                 Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
                 return retrofit;
         }

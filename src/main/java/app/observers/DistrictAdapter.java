@@ -3,9 +3,8 @@ package app.observers;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
@@ -27,11 +26,11 @@ public final class DistrictAdapter extends RecyclerView.Adapter {
         public DistrictItemBinding binding;
 
         public DistrictViewHolder(DistrictItemBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // One click listener is attached per holder when it is created. It looks up the
             // district at click time, so rebinding needs no new listener.
-            binding.v.setOnClickListener(new ItemClickListener(this, 0));
+            binding.getRoot().setOnClickListener(new ItemClickListener(this, 0));
         }
 
         public DistrictAdapter getAdapter() {
@@ -50,11 +49,9 @@ public final class DistrictAdapter extends RecyclerView.Adapter {
             ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int bindingFlags = DistrictItemBinding.DEFAULT_FLAGS;
-        DataBinderMapperImpl mapper = g_2.a;
         // The view is inflated without attaching it to parent, because RecyclerView attaches row
         // views itself.
-        DistrictItemBinding binding = (DistrictItemBinding) ViewDataBinding.inflateInternal(
-                inflater, R.layout.district_item_view, parent, false, null);
+        DistrictItemBinding binding = (DistrictItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.district_item_view, parent, false);
         return new DistrictViewHolder(binding);
     }
 

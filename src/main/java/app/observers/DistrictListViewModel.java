@@ -7,16 +7,16 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 import com.weldevel.android.data.remote.publicModel.district.District;
 import com.weldevel.android.data.repository.publicRepo.PublicRepository;
 
-import single.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Objects;
 
 import app.util2.NetworkLiveData;
 import app.base.ErrorHandlingViewModel;
-import callbacks.ProductPageCallback;
+import app.handlers.ProductPageCallback;
 import app.mapping.ResultHandler;
-import subscribers.ResultObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads districts from the server.
@@ -34,7 +34,7 @@ public final class DistrictListViewModel extends ErrorHandlingViewModel {
         // districtsLiveData.
         if (NetworkLiveData.helpers.isConnected()) {
            // Progress is switched on before the request is subscribed.
-           progressVisible.b(true);
+           progressVisible.set(true);
             Single results =
                     publicRepository.loadDistricts(cityId);
             // Kinds 19 and 21 select the success and error handling inside ProductPageCallback and
@@ -42,7 +42,7 @@ public final class DistrictListViewModel extends ErrorHandlingViewModel {
             final ProductPageCallback onLoadDistrictsSuccess = new ProductPageCallback(this, 19);
             final ResultHandler onLoadDistrictsError = new ResultHandler(this, 21);
             Objects.requireNonNull(results);
-            final ResultObserver sub = new ResultObserver<>(onLoadDistrictsSuccess, onLoadDistrictsError);
+            final ConsumerSingleObserver sub = new ConsumerSingleObserver<>(onLoadDistrictsSuccess, onLoadDistrictsError);
             // The request starts only when it is subscribed here.
             results.subscribe(sub);
             // Registered so the view model keeps track of this subscription.

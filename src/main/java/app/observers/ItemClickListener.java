@@ -35,7 +35,7 @@ import java.util.Objects;
 import app.ui.sheet.ActionBottomSheet;
 import app.ui.sheet.OrderItemSheet;
 import app.order.ui.OrderActionListener;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.observer.ProvinceAdapter;
 import app.observer.ProvinceSelectionHandler;
 import app.menu2.MenuItemsAdapter;
@@ -80,11 +80,11 @@ public final class ItemClickListener
                         (DistrictAdapter.DistrictViewHolder) target;
                 DistrictAdapter adapter = it.getAdapter();
                 DistrictClickListener listener = adapter.listener;
-                District district = adapter.districts.get(it.f());
+                District district = adapter.districts.get(it.getBindingAdapterPosition());
                 // The adapter's listener must be a DistrictListFragment, or this cast fails.
                 DistrictListFragment fragment = (DistrictListFragment) listener;
                 fragment.selectionListener.onDistrictSelected(district);
-                fragment.k4(false, false);
+                fragment.dismiss();
                 return;
             }
             case 1: {
@@ -92,25 +92,25 @@ public final class ItemClickListener
                         (ProvinceAdapter.ProvinceViewHolder) target;
                 ProvinceAdapter adapter = it1.getAdapter();
                 ProvinceSelectionHandler handler = adapter.getHandler();
-                Province item = adapter.getProvinces().get(it1.f());
+                Province item = adapter.getProvinces().get(it1.getBindingAdapterPosition());
                 // The handler must be a ProvinceListFragment. Its adapter field is the selection
                 // target, which case 16 sets to a MapAddressFragment.
                 ProvinceListFragment lf = (ProvinceListFragment) handler;
                 lf.adapter.onProvinceSelect(item);
-                lf.k4(false, false);
+                lf.dismiss();
                 return;
             }
             case 2: {
                 final OrderItemSheet sheet =
                         (OrderItemSheet) target;
                 int DEFAULT_FLAG = OrderItemSheet.DEFAULT_FLAG;
-                // The callback and the item must both be non-null, or Checks throws before
+                // The callback and the item must both be non-null, or Intrinsics throws before
                 // anything is reported.
-                Checks.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 OrderActionListener listener = sheet.callback;
-                Checks.checkNotNull(listener);
+                Intrinsics.checkNotNull(listener);
                 Item item = sheet.item;
-                Checks.checkNotNull(item);
+                Intrinsics.checkNotNull(item);
                 listener.onProductClicked(
                         item.getItemOut().getProductBasicSummary().getProductId());
                 // The sheet is dismissed only after the listener has received the product id.
@@ -126,7 +126,7 @@ public final class ItemClickListener
                 adapter.getItemClickListener().onWidgetItemClick(
                         "menu",
                         DeepLinkRouter.parseRequest(
-                                adapter.getItems().get(it3.f()).getUrl()));
+                                adapter.getItems().get(it3.getBindingAdapterPosition()).getUrl()));
                 return;
             }
             case 4: {
@@ -134,11 +134,11 @@ public final class ItemClickListener
                         (FaqAdapter.FaqViewHolder) target;
                 // Only FAQs with a non-empty full answer respond to clicks; the others are
                 // ignored.
-                if (it4.adapter.getFaqs().get(it4.f()).getFullAnswer() != null
-                        && !TextUtils.isEmpty(it4.adapter.getFaqs().get(it4.f()).getFullAnswer())) {
+                if (it4.adapter.getFaqs().get(it4.getBindingAdapterPosition()).getFullAnswer() != null
+                        && !TextUtils.isEmpty(it4.adapter.getFaqs().get(it4.getBindingAdapterPosition()).getFullAnswer())) {
                     FaqAdapter adapter = it4.adapter;
                     adapter.faqClickListener.onFaqClicked(
-                            adapter.getFaqs().get(it4.f()).getId());
+                            adapter.getFaqs().get(it4.getBindingAdapterPosition()).getId());
                 }
                 return;
             }
@@ -147,8 +147,8 @@ public final class ItemClickListener
                         (SelectedBrandFilterAdapter.SelectedBrandViewHolder) target;
                 SelectedBrandFilterAdapter adapter = it5.mAdapter;
                 BrandItemListener listener = adapter.getItemClickListener();
-                Brand brand = adapter.getItem().get(it5.f());
-                it5.f();
+                Brand brand = adapter.getItem().get(it5.getBindingAdapterPosition());
+                it5.getBindingAdapterPosition();
                 listener.onBrandClicked(brand);
                 return;
             }
@@ -157,7 +157,7 @@ public final class ItemClickListener
                 final AlertDialogHolder it6 =
                         (ActionBottomSheet) target;
                 int NO_FLAGS = AnswerListFragment.NO_FLAGS;
-                Checks.checkNotNullParameter(it6, "$mBottomSheetDialog");
+                Intrinsics.checkNotNullParameter(it6, "$mBottomSheetDialog");
                 it6.dismiss();
                 return;
             }
@@ -170,8 +170,8 @@ public final class ItemClickListener
                 // adapter's selected id as groupId. getOpenCategories must return a
                 // ProductGroupFragment.
                 CategoriesItem selectedItem = new CategoriesItem();
-                selectedItem.setId(((CategoriesItem) it7.getAdapter().getCategories().get(it7.f())).getId());
-                selectedItem.setName(((CategoriesItem) it7.getAdapter().getCategories().get(it7.f())).getName());
+                selectedItem.setId(((CategoriesItem) it7.getAdapter().getCategories().get(it7.getBindingAdapterPosition())).getId());
+                selectedItem.setName(((CategoriesItem) it7.getAdapter().getCategories().get(it7.getBindingAdapterPosition())).getName());
                 selectedItem.setGroupId(it7.getAdapter().getSelectedId());
                 ((ProductGroupFragment) it7.getAdapter().getOpenCategories()).openCategoryCatalog(selectedItem);
                 return;
@@ -194,9 +194,9 @@ public final class ItemClickListener
                 // Child answers report an index one higher than f(), for example 0 becomes 1,
                 // along with the parent position.
                 adapter10.voteListener.onAnswerSelected(
-                        adapter10.getAnswers().get(it10.f()).getId(),
+                        adapter10.getAnswers().get(it10.getBindingAdapterPosition()).getId(),
                         it10.getAdapter().parentPosition,
-                        it10.f() + 1);
+                        it10.getBindingAdapterPosition() + 1);
                 return;
             }
             case 11: {
@@ -206,8 +206,8 @@ public final class ItemClickListener
                 // Always reports the first answer with index 0, so an item with no answers fails
                 // at get(0).
                 adapter11.listener.onAnswerSelected(
-                        ((AnswersItem) adapter11.getItems().get(it11.f()).getAnswers().get(0)).getId(),
-                        it11.f(),
+                        ((AnswersItem) adapter11.getItems().get(it11.getBindingAdapterPosition()).getAnswers().get(0)).getId(),
+                        it11.getBindingAdapterPosition(),
                         0);
                 return;
             }
@@ -217,13 +217,13 @@ public final class ItemClickListener
                 int NO_FLAGS = InvitedFragment.NO_FLAGS;
                 // The picker allows years from 1300 on, rejects future dates and starts at
                 // emptyState. The picked date goes to an EndDateListener bound to this fragment.
-                DatePickerDialogState picker = new DatePickerDialogState(it12.c3());
+                DatePickerDialogState picker = new DatePickerDialogState(it12.getActivity());
                 picker.minYear = 1300;
                 picker.allowFuture = false;
                 picker.initialDate = it12.emptyState;
                 picker.style = -1;
                 picker.buttonColor = ColorCompat.getColor(
-                        it12.X3(), R.color.gray_200
+                        it12.requireContext(), R.color.gray_200
                 );
                 picker.theme = 2;
                 picker.listener = new EndDateListener(it12);
@@ -236,7 +236,7 @@ public final class ItemClickListener
                 // An empty list skips the update. Otherwise only the clicked item's note is hidden
                 // and its view refreshed.
                 if (!it13.adapter.items.isEmpty()) {
-                    ((CartItem) it13.adapter.items.get(it13.f())).setNoteVisible(false);
+                    ((CartItem) it13.adapter.items.get(it13.getBindingAdapterPosition())).setNoteVisible(false);
                     it13.updateNoteVisibility();
                 }
                 return;
@@ -246,12 +246,12 @@ public final class ItemClickListener
                         (ClaimableGiftCardAdapter.GiftCardViewHolder) target;
                 // Works as a toggle: an unselected card goes to onCardSelected and a selected one
                 // to onCardUnselected. isSelected is left for the listener to change.
-                if (!it14.adapter.cards.get(it14.f()).isSelected) {
+                if (!it14.adapter.cards.get(it14.getBindingAdapterPosition()).isSelected) {
                     ClaimableGiftCardAdapter adapter = it14.adapter;
-                    adapter.listener.onCardSelected(adapter.cards.get(it14.f()), it14.f());
+                    adapter.listener.onCardSelected(adapter.cards.get(it14.getBindingAdapterPosition()), it14.getBindingAdapterPosition());
                 } else {
                     ClaimableGiftCardAdapter adapter = it14.adapter;
-                    adapter.listener.onCardUnselected(adapter.cards.get(it14.f()), it14.f());
+                    adapter.listener.onCardUnselected(adapter.cards.get(it14.getBindingAdapterPosition()), it14.getBindingAdapterPosition());
                 }
                 return;
             }
@@ -263,13 +263,13 @@ public final class ItemClickListener
                 // Any exception from v0 is printed and swallowed so that onDayClicked below still
                 // runs.
                 try {
-                    it15.adapter.filter.dayList.v0(it15.f());
+                    it15.adapter.filter.dayList.v0(it15.getBindingAdapterPosition());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 DayClickListener listener15 = it15.adapter.listener;
-                int position = it15.f();
-                WeekDay day = it15.adapter.days.get(it15.f());
+                int position = it15.getBindingAdapterPosition();
+                WeekDay day = it15.adapter.days.get(it15.getBindingAdapterPosition());
                 WeekDayAdapter adapter15 = it15.adapter;
                 listener15.onDayClicked(position, day, adapter15.selectedDate, adapter15.filter);
                 return;
@@ -278,15 +278,15 @@ public final class ItemClickListener
                 final MapAddressFragment it16 =
                         (MapAddressFragment) target;
                 int DEFAULT_ZOOM_LEVEL = MapAddressFragment.DEFAULT_ZOOM_LEVEL;
-                Checks.checkNotNullParameter(it16, "this$0");
+                Intrinsics.checkNotNullParameter(it16, "this$0");
                 MapAddressViewModel mapAddressViewModel = it16.mapAddressViewModel;
                 // A null view model skips to throwUninitializedPropertyAccessException instead of
                 // opening the list.
                 if (mapAddressViewModel != null) {
                     Number countryCode = mapAddressViewModel.iranCountryCode;
-                    Checks.checkNotNullExpressionValue(countryCode, "mapAddressViewModel.iranCountryCode");
+                    Intrinsics.checkNotNullExpressionValue(countryCode, "mapAddressViewModel.iranCountryCode");
                     long id = countryCode.longValue();
-                    final FragmentManager fm = it16.d3();
+                    final FragmentManager fm = it16.getChildFragmentManager();
                     final String tag = ProvinceListFragment.TAG;
                     // The tag check stops a second province list opening while one is already in
                     // this FragmentManager, such as on a quick double tap.
@@ -298,29 +298,29 @@ public final class ItemClickListener
                         // The map fragment becomes the selection target that case 1 reaches
                         // through onProvinceSelect.
                         fragment.adapter = it16;
-                        fragment.b4(args);
-                        fragment.p4(fm, tag);
+                        fragment.setArguments(args);
+                        fragment.show(fm, tag);
                     }
                     return;
                 }
-                Checks.throwUninitializedPropertyAccessException("mapAddressViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mapAddressViewModel");
                 throw null;
             }
             case 17: {
                 final AddressAdapter.AddressViewHolder it17 =
                         (AddressAdapter.AddressViewHolder) target;
                 // Clicking the address that is already selected does nothing.
-                if (!((Address) it17.adapter.addresses.get(it17.f())).isSelected) {
+                if (!((Address) it17.adapter.addresses.get(it17.getBindingAdapterPosition())).isSelected) {
                     AddressAdapter adapter = it17.adapter;
-                    adapter.listener.onAddressSelected(view, (Address) adapter.addresses.get(it17.f()));
+                    adapter.listener.onAddressSelected(view, (Address) adapter.addresses.get(it17.getBindingAdapterPosition()));
                     // The listener is told first. Then every flag is cleared and only the clicked
                     // address is set, leaving exactly one selected.
                     Iterator iterator = it17.adapter.addresses.iterator();
                     while (iterator.hasNext()) {
                         ((Address) iterator.next()).isSelected = false;
                     }
-                    ((Address) it17.adapter.addresses.get(it17.f())).isSelected = true;
-                    it17.adapter.h();
+                    ((Address) it17.adapter.addresses.get(it17.getBindingAdapterPosition())).isSelected = true;
+                    it17.adapter.notifyDataSetChanged();
                 }
                 return;
             }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -71,7 +71,7 @@ import app.productcompare.ProductCompareViewModel;
 import app.session.ActiveSessionAdapter;
 import auth.AuthState;
 import skeleton.SkeletonAdapter;
-import salepolicy.SalePolicyTextFormatter;
+import app.format.SalePolicyTextFormatter;
 import weblog.postcategory.PostCategoryAdapter;
 
 /**
@@ -110,10 +110,10 @@ public final class ResultObserver implements Observer {
                         break;
                     case ERROR:
                     case SERVER_ERROR:
-                        ErrorMessages.showErrors(districtFragment.V3(), allDistrictsResource.serverErrorCodes);
+                        ErrorMessages.showErrors(districtFragment.requireActivity(), allDistrictsResource.serverErrorCodes);
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(districtFragment.d3(), ErrorMessages.createErrorInfo(districtFragment.getContext(), allDistrictsResource), districtFragment, null);
+                        ErrorDialogFragment.show(districtFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(districtFragment.getContext(), allDistrictsResource), districtFragment, null);
                         break;
                 }
                 return;
@@ -133,7 +133,7 @@ public final class ResultObserver implements Observer {
                         break;
                     case ERROR:
                     case SERVER_ERROR:
-                        ErrorDialogFragment.show(menuFragment.d3(), ErrorMessages.createErrorInfo(menuFragment.getContext(), menuResource), menuFragment, null);
+                        ErrorDialogFragment.show(menuFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(menuFragment.getContext(), menuResource), menuFragment, null);
                         break;
                 }
                 return;
@@ -156,7 +156,7 @@ public final class ResultObserver implements Observer {
                 } else if (resource.status == Status.CONNECTION_ERROR) {
                     // The connection-error dialog is given confirmOrderAction, unlike the other
                     // cases, which pass null.
-                    ErrorDialogFragment.show(orderItemFragment.d3(), ErrorMessages.createErrorInfo(orderItemFragment.X3(), resource), orderItemFragment, orderItemFragment.confirmOrderAction);
+                    ErrorDialogFragment.show(orderItemFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(orderItemFragment.requireContext(), resource), orderItemFragment, orderItemFragment.confirmOrderAction);
                 }
                 return;
             }
@@ -203,7 +203,7 @@ public final class ResultObserver implements Observer {
                                 paymentFragment.selectedChildPosition = 0;
                             }
 
-                            PaymentParentAdapter paymentParentAdapter = new PaymentParentAdapter(paymentConfigsList, paymentFragment.c3(), paymentFragment);
+                            PaymentParentAdapter paymentParentAdapter = new PaymentParentAdapter(paymentConfigsList, paymentFragment.getActivity(), paymentFragment);
                             paymentFragment.binding.paymentList.setAdapter(paymentParentAdapter);
                             paymentFragment.binding.paymentList.setHasFixedSize(true);
 
@@ -211,13 +211,13 @@ public final class ResultObserver implements Observer {
                                 Double orderRemaining = ((OrderPaymentResponse) orderPaymentResource.data).getOrderRemaining();
                                 CreditBalanceOut creditBalanceOut = ((OrderPaymentResponse) orderPaymentResource.data).getCreditBalanceOut();
                                 if (orderRemaining != null) {
-                                    paymentFragment.paymentViewModel.totalLiveData.j(orderRemaining);
+                                    paymentFragment.paymentViewModel.totalLiveData.postValue(orderRemaining);
                                 }
                                 if (creditBalanceOut != null) {
                                     ((OrderPaymentResponse) orderPaymentResource.data).getCreditBalanceOut().getCurrencyInfo();
                                     paymentFragment.binding.setCurrencyInfo();
                                     PaymentViewModel paymentViewModel = paymentFragment.paymentViewModel;
-                                    paymentViewModel.creditLiveData.j(((OrderPaymentResponse) orderPaymentResource.data).getCreditBalanceOut());
+                                    paymentViewModel.creditLiveData.postValue(((OrderPaymentResponse) orderPaymentResource.data).getCreditBalanceOut());
                                     // A balance of zero or less hides the credit section. The
                                     // checkbox listener is attached only when the balance is
                                     // positive.
@@ -236,13 +236,13 @@ public final class ResultObserver implements Observer {
                         // On error, null is passed to orderPaymentLiveData before handleAuthError
                         // runs. Generic error handling follows only when handleAuthError returns
                         // true.
-                        paymentFragment.paymentViewModel.orderPaymentLiveData.m(null);
+                        paymentFragment.paymentViewModel.orderPaymentLiveData.setValue(null);
                         if (paymentFragment.handleAuthError(orderPaymentResource, "null", "null")) {
                             paymentFragment.handleError(orderPaymentResource, null);
                         }
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(paymentFragment.d3(), ErrorMessages.createErrorInfo(paymentFragment.getContext(), orderPaymentResource), paymentFragment, null);
+                        ErrorDialogFragment.show(paymentFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(paymentFragment.getContext(), orderPaymentResource), paymentFragment, null);
                         break;
                 }
                 return;
@@ -266,7 +266,7 @@ public final class ResultObserver implements Observer {
                         postCategoryFragment.handleError(resultPostCategory, null);
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(postCategoryFragment.d3(), ErrorMessages.createErrorInfo(postCategoryFragment.getContext(), resultPostCategory), postCategoryFragment, null);
+                        ErrorDialogFragment.show(postCategoryFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(postCategoryFragment.getContext(), resultPostCategory), postCategoryFragment, null);
                         break;
                 }
                 return;
@@ -309,7 +309,7 @@ public final class ResultObserver implements Observer {
                         // appended to.
                         commentListAdapter.items.clear();
                         commentListAdapter.items.addAll(comments);
-                        commentListAdapter.h();
+                        commentListAdapter.notifyDataSetChanged();
                     }
                     // The adapter was filled first, so the index found here is the position of the
                     // selected comment in the list just shown. A comment with a null id is still
@@ -341,7 +341,7 @@ public final class ResultObserver implements Observer {
                     // disabled. No branch here enables it again.
                     commentFragment.getBinding().addCommentButton.setEnabled(false);
                 } else if (commentListState instanceof CommentListState.ConnectionError) {
-                    h0_2 dialogHost = commentFragment.d3();
+                    FragmentManager dialogHost = commentFragment.getChildFragmentManager();
                     // The connection-error dialog is built from a CustomConnectException, not from
                     // the state. The state supplies only the source passed to the dialog.
                     ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, false);
@@ -355,7 +355,7 @@ public final class ResultObserver implements Observer {
                     CommentListAdapter commentListAdapter2 = commentFragment.commentListAdapter;
                     if (commentListAdapter2 != null) {
                         commentListAdapter2.items.clear();
-                        commentListAdapter2.h();
+                        commentListAdapter2.notifyDataSetChanged();
                     }
                     commentFragment.getBinding().emptyView.setVisibility(0);
                     commentFragment.setLoadingVisible(false);
@@ -407,7 +407,7 @@ public final class ResultObserver implements Observer {
                         }
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.getContext(), resource), fragment, null);
+                        ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), resource), fragment, null);
                         break;
                 }
                 return;
@@ -443,7 +443,7 @@ public final class ResultObserver implements Observer {
                         case SUCCESS:
                             if (activeSessionsResource.data != null) {
                                 List<SessionResponse> list = (List<SessionResponse>) activeSessionsResource.data;
-                                String androidId = DeviceIdLiveData.getAndroidId(fragment.X3());
+                                String androidId = DeviceIdLiveData.getAndroidId(fragment.requireContext());
                                 List<SessionResponse> activeSessions = new ArrayList<>();
                                 // the session of this device is shown apart from the others
                                 for (SessionResponse sessionResponse : list) {
@@ -478,7 +478,7 @@ public final class ResultObserver implements Observer {
                         case ERROR:
                             fragment.viewModel.sessionsResult.m(null);
                             if (fragment.handleAuthError(activeSessionsResource, "null", String.valueOf(R.id.publicAccessFragment))) {
-                                ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.getContext(), activeSessionsResource), fragment, null);
+                                ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), activeSessionsResource), fragment, null);
                             }
                             break;
 
@@ -552,7 +552,7 @@ public final class ResultObserver implements Observer {
                         }
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.getContext(), resource), fragment, null);
+                        ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), resource), fragment, null);
                         break;
                 }
                 return;
@@ -565,21 +565,21 @@ public final class ResultObserver implements Observer {
                 if (dataWrapper == null) return;
                 // Null is passed to changePasswordResult before the status is checked, so this
                 // happens for every non-null result.
-                fragment.viewModel.changePasswordResult.m(null);
+                fragment.viewModel.changePasswordResult.setValue(null);
                 switch (dataWrapper.status) {
                     case SUCCESS:
                         fragment.showMessageRes(R.string.password_updated_successfully);
-                        fragment.navController.n();
+                        fragment.navController.popBackStack();
                         break;
                     case ERROR:
                     case SERVER_ERROR:
-                        fragment.viewModel.changePasswordResult.m(null);
+                        fragment.viewModel.changePasswordResult.setValue(null);
                         if (fragment.handleAuthError(dataWrapper, "null", "null")) {
                             fragment.handleError(dataWrapper, null);
                         }
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper), fragment, null);
+                        ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper), fragment, null);
                         break;
                 }
                 return;
@@ -590,7 +590,7 @@ public final class ResultObserver implements Observer {
                 DataWrapper loginResponse = (DataWrapper) value;
                 switch (loginResponse.status) {
                     case SUCCESS:
-                        ViewUtils.hideKeyboard(fragment.X3(), fragment.binding.v);
+                        ViewUtils.hideKeyboard(fragment.requireContext(), fragment.binding.getRoot());
                         if (loginResponse.data != null) {
                             final SignInSetting signInSetting = fragment.signInSetting;
                             // The mobile-confirmation check comes before any token is saved. An
@@ -602,7 +602,7 @@ public final class ResultObserver implements Observer {
                                     if (!TextUtils.isEmpty(fragment.loginViewModel.userName)) {
                                         Bundle bundle = new Bundle();
                                         bundle.putString("userName", fragment.loginViewModel.userName);
-                                        fragment.navController.i(R.id.action_loginFragment_to_verifyOtpFragment2, bundle, null);
+                                        fragment.navController.navigate(R.id.action_loginFragment_to_verifyOtpFragment2, bundle, null);
                                         return;
                                     }
                                     Toast.makeText(fragment.getContext(), fragment.getResources().getString(R.string.problem_in_username_access), Toast.LENGTH_SHORT).show();
@@ -623,7 +623,7 @@ public final class ResultObserver implements Observer {
                                 }
                                 // The authenticated state is set only after the tokens, and the
                                 // referrer code if present, have been stored.
-                                fragment.authViewModel.j(AuthState.AUTHENTICATED);
+                                fragment.authViewModel.setAuthState(AuthState.AUTHENTICATED);
                                 return;
                             }
                             Toast.makeText(fragment.getContext(), fragment.getResources().getString(R.string.save_access_token_failed), Toast.LENGTH_SHORT).show();
@@ -638,7 +638,7 @@ public final class ResultObserver implements Observer {
                         fragment.handleError(loginResponse, null);
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.getContext(), loginResponse), fragment, null);
+                        ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), loginResponse), fragment, null);
                         break;
                 }
                 return;
@@ -662,7 +662,7 @@ public final class ResultObserver implements Observer {
                         break;
                     case CONNECTION_ERROR:
                         fragment.wishListViewModel.isLoading.b(false);
-                        ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.getContext(), resource), fragment, null);
+                        ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), resource), fragment, null);
                         break;
                     case EMPTY:
                         fragment.wishListViewModel.isLoading.b(false);
@@ -692,11 +692,11 @@ public final class ResultObserver implements Observer {
                     case ERROR:
                         // Server error codes are shown only when handleAuthError returns true.
                         if (fragment.handleAuthError(newProductToAlreadyExistWishList, "null", String.valueOf(R.id.productPageFragment))) {
-                            ErrorMessages.showErrors(fragment.V3(), newProductToAlreadyExistWishList.serverErrorCodes);
+                            ErrorMessages.showErrors(fragment.requireActivity(), newProductToAlreadyExistWishList.serverErrorCodes);
                         }
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.getContext(), newProductToAlreadyExistWishList), fragment, null);
+                        ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), newProductToAlreadyExistWishList), fragment, null);
                         break;
                 }
                 return;

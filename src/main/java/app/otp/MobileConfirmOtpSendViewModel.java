@@ -7,12 +7,10 @@ import com.weldevel.android.data.repository.userAccount.UserAccountRepository;
 
 import app.base.ErrorHandlingViewModel;
 import app.dispatch.DispatchingCallback;
-import app.handlers.ResultDispatcher;
 import app.livedata.SingleLiveEvent;
-import app.pritaLia.CallbackDispatcher;
 import app.util2.NetworkLiveData;
-import ik.k_2;
-import qk.e_2;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Sends an OTP to a mobile number and reports the result through sendOtpResult.
@@ -28,10 +26,10 @@ public final class MobileConfirmOtpSendViewModel extends ErrorHandlingViewModel 
         // Runs in the constructor, so the stored mobile number is requested as soon as the view
         // model is created.
         userAccountRepository.userMobilNumber()
-                .i(cl.a_2.b)
-                .a(new e_2<>(
-                        new CallbackDispatcher(this,12),
-                        ok.a_2.e));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new ConsumerSingleObserver<DataWrapper<String>>(
+                        wrapper -> mobileNumberEvent.postValue(wrapper.data),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
 
 
     }
@@ -44,12 +42,14 @@ public final class MobileConfirmOtpSendViewModel extends ErrorHandlingViewModel 
         if (NetworkLiveData.instance.isConnected()) {
             progressVisible.set(true);
             // The second field of the request is always null here.
-            k_2 single = userAccountRepository.sendOtp(new SendOtpRequest(userName, null));
-            // Success goes to ResultDispatcher kind 16 and errors go to DispatchingCallback kind
-            // 19.
-            e_2 observer = new e_2<>(new ResultDispatcher(MobileConfirmOtpSendViewModel.this, 16),
+            Single single = userAccountRepository.sendOtp(new SendOtpRequest(userName, null));
+            // Errors go to DispatchingCallback kind 19.
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<DataWrapper>(wrapper -> {
+                        progressVisible.set(false);
+                        sendOtpResult.postValue(wrapper);
+                    },
                     new DispatchingCallback(MobileConfirmOtpSendViewModel.this, 19));
-            single.a(observer);
+            single.subscribe(observer);
             addDisposable(observer);
         } else {
             postError(sendOtpResult, new InternetConnectionException());

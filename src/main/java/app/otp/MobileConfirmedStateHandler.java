@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigates only for MOBILE_CONFIRMED.
  */
-public final class MobileConfirmedStateHandler extends Lambda implements Function1<MobileConfirmState, Unit> {
+public final class MobileConfirmedStateHandler extends Lambda<Unit> implements Function1<MobileConfirmState, Unit> {
 
     public final MobileConfirmOtpSendFragment fragment;
 
@@ -23,7 +23,7 @@ public final class MobileConfirmedStateHandler extends Lambda implements Functio
     public Unit invoke(MobileConfirmState mobileConfirmState) {
         // Every other state, including null, leaves the screen as it is.
         if (mobileConfirmState == auth.MobileConfirmState.MOBILE_CONFIRMED) {
-            fragment.getNavController().n();
+            fragment.getNavController().popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Observes the OTP send result; a null result is ignored.
  */
-public final class OtpSendResultHandler extends Lambda implements Function1<DataWrapper<Object>, Unit> {
+public final class OtpSendResultHandler extends Lambda<Unit> implements Function1<DataWrapper<Object>, Unit> {
 
     public final MobileConfirmOtpSendFragment fragment;
 
@@ -32,7 +32,7 @@ public final class OtpSendResultHandler extends Lambda implements Function1<Data
                     Bundle bundle = new Bundle();
                     // The mobile number goes to the confirm screen under the key "userName".
                     bundle.putString("userName", fragment.mobileNumber);
-                    fragment.getNavController().i(R.id.action_mobileConfirmOtpSendFragment_to_confirmMobileFragment, bundle, null);
+                    fragment.getNavController().navigate(R.id.action_mobileConfirmOtpSendFragment_to_confirmMobileFragment, bundle, null);
                     break;
                 case SERVER_ERROR:
                 case ERROR:
@@ -44,8 +44,8 @@ public final class OtpSendResultHandler extends Lambda implements Function1<Data
                     break;
                 case CONNECTION_ERROR:
                     // Connection failures show an error dialog instead of the error-code handling.
-                    ErrorDialogFragment.show(fragment.d3(),
-                            ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper), fragment, null);
+                    ErrorDialogFragment.show(fragment.getChildFragmentManager(),
+                            ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper), fragment, null);
                     break;
                 // Any other status does nothing.
                 default:

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.coroutines.HttpException;
+import retrofit2.HttpException;
 import app.databinding.PageBinding;
 import app.errordialog.ErrorDialogFragment;
 import app.ui.widget.WidgetAdapter;
@@ -15,20 +15,20 @@ import com.weldevel.android.data.remote.model.responseModel.page.PageWidgetsResp
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 import com.weldevel.android.ui.page.PageFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import jb.ScreenUtils;
+import app.display.ScreenUtils;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each page response into UI changes: title, empty view, widget list and error display.
  */
-public final class PageDataObserver extends j_2 implements l_2 {
+public final class PageDataObserver extends Lambda implements Function1 {
 	public final PageFragment fragment;
 	
 	@Override
@@ -70,11 +70,11 @@ public final class PageDataObserver extends j_2 implements l_2 {
 					}
 					// A new adapter is built on every success and replaces the previous one, so
 					// widgets from an earlier load are not kept.
-					int screenWidth = ScreenUtils.getScreenWidth(fragment.X3());
-					WidgetAdapter adapter = new WidgetAdapter(fragment.e3(), screenWidth, fragment);
+					int screenWidth = ScreenUtils.getScreenWidth(fragment.requireContext());
+					WidgetAdapter adapter = new WidgetAdapter(fragment.getContext(), screenWidth, fragment);
 					adapter.submitWidgets(androidArea);
 					adapter.widgets = androidArea;
-					adapter.h();
+					adapter.notifyDataSetChanged();
 					fragment.binding.recyclerView.setAdapter(adapter);
 				}
 				break;
@@ -91,11 +91,11 @@ public final class PageDataObserver extends j_2 implements l_2 {
 				break;
 			case CONNECTION_ERROR:
 				// Connection errors open a dialog rather than using the general error handling.
-				ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper), fragment, null);
+				ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper), fragment, null);
 				break;
 		}
 		
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public PageDataObserver(PageFragment fragment) {

@@ -1,6 +1,6 @@
 package app.page;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 
@@ -16,7 +16,7 @@ public final class PageViewModel extends ErrorHandlingViewModel {
      * Page results arrive wrapped in DataWrapper, so success and each error status share one
      * stream.
      */
-    public final u_2<DataWrapper<PageWidgetsResponse>> pageLiveData = new u_2<>();
+    public final MutableLiveData<DataWrapper<PageWidgetsResponse>> pageLiveData = new MutableLiveData<>();
 
     public PageViewModel(PageRepository repository) {
         this.repository = repository;

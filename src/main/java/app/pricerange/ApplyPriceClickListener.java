@@ -52,20 +52,20 @@ public final class ApplyPriceClickListener implements CustomButton.CustomClickLi
                     fragment.getFilterCallback().onFilterChanged();
                     return;
                 }
-                Toast.makeText(fragment.e3(),
-                        fragment.V3().getResources().getString(R.string.min_price_should_less_than_max_price),
+                Toast.makeText(fragment.getContext(),
+                        fragment.requireActivity().getResources().getString(R.string.min_price_should_less_than_max_price),
                         Toast.LENGTH_LONG).show();
                 TextView maxView = fragment.binding.textViewMax;
-                Resources resources = fragment.V3().getResources();
+                Resources resources = fragment.requireActivity().getResources();
                 maxView.setError(resources.getString(R.string.invalid_data));
-                fragment.binding.textViewMin.setError(fragment.V3().getResources().getString(R.string.invalid_data));
+                fragment.binding.textViewMin.setError(fragment.requireActivity().getResources().getString(R.string.invalid_data));
                 return;
             }
             // A min without a max only marks max as required. Nothing is applied.
             if (!fragment.binding.textViewMin.getText().toString().equals("")
                     && fragment.binding.textViewMax.getText().toString().equals("")) {
                 fragment.binding.textViewMax.setError(
-                        fragment.V3().getResources().getString(R.string.max_price_is_required));
+                        fragment.requireActivity().getResources().getString(R.string.max_price_is_required));
                 fragment.binding.textViewMax.requestFocus();
                 return;
             }
@@ -76,7 +76,7 @@ public final class ApplyPriceClickListener implements CustomButton.CustomClickLi
                         AndroidUtils.normalize(fragment.binding.textViewMax.getText().toString()));
                 if (Double.parseDouble(maxText) == 0.0) {
                     fragment.binding.textViewMax.setError(
-                            fragment.V3().getResources().getString(R.string.max_price_can_not_be_zero));
+                            fragment.requireActivity().getResources().getString(R.string.max_price_can_not_be_zero));
                     fragment.binding.textViewMax.requestFocus();
                     return;
                 }
@@ -94,9 +94,9 @@ public final class ApplyPriceClickListener implements CustomButton.CustomClickLi
             }
             // Reached only when both fields are empty, so both are flagged as required.
             TextView maxView = fragment.binding.textViewMax;
-            Resources resources = fragment.V3().getResources();
+            Resources resources = fragment.requireActivity().getResources();
             maxView.setError(resources.getString(R.string.required_field));
-            fragment.binding.textViewMin.setError(fragment.V3().getResources().getString(R.string.required_field));
+            fragment.binding.textViewMin.setError(fragment.requireActivity().getResources().getString(R.string.required_field));
         }
     }
 }

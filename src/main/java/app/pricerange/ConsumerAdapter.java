@@ -6,22 +6,22 @@ import handlers.ValueHandler;
 
 import results.Mapping;
 
-import callbacks.ActionListener;
+import io.reactivex.functions.Function;
 import callbacks.ResultCallback;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one Callback so it can be passed as a result mapper, a value consumer or an action
  * handler. The kind is fixed at construction and only chooses a branch.
  */
-public final class ConsumerAdapter implements ResultCallback, ValueHandler, ActionListener {
+public final class ConsumerAdapter implements ResultCallback, ValueHandler, Function {
     /**
      * Every method passes its argument straight to this callback.
      */
-    public final Callback callback;
+    public final Function1 callback;
     /**
      * Different kinds run the same code, so the kind never changes what a call does.
      */
@@ -31,7 +31,7 @@ public final class ConsumerAdapter implements ResultCallback, ValueHandler, Acti
     /**
      * The price range view model passes kind 0 when wrapping its error callback.
      */
-    public ConsumerAdapter(Callback callback2, int i) {
+    public ConsumerAdapter(Function1 callback2, int i) {
         this.kind = i;
         this.callback = callback2;
     }
@@ -39,8 +39,8 @@ public final class ConsumerAdapter implements ResultCallback, ValueHandler, Acti
     @Override
     public final Object apply(Object obj) {
         // The callback is checked for null before it runs, on every call.
-        Callback callback2 = this.callback;
-        Checks.checkNotNullParameter(callback2, "$tmp0");
+        Function1 callback2 = this.callback;
+        Intrinsics.checkNotNullParameter(callback2, "$tmp0");
         // The callback's result must be a Mapping.Result, or this cast throws ClassCastException.
         return (Mapping.Result) callback2.invoke(obj);
     }
@@ -53,103 +53,103 @@ public final class ConsumerAdapter implements ResultCallback, ValueHandler, Acti
         // Each case forwards obj to the callback and discards its return value.
         switch (this.kind) {
             case 0:
-                Callback callback2 = this.callback;
-                Checks.checkNotNullParameter(callback2, "$tmp0");
+                Function1 callback2 = this.callback;
+                Intrinsics.checkNotNullParameter(callback2, "$tmp0");
                 callback2.invoke(obj);
                 return;
             case 1:
-                Callback callback3 = this.callback;
-                Checks.checkNotNullParameter(callback3, "$tmp0");
+                Function1 callback3 = this.callback;
+                Intrinsics.checkNotNullParameter(callback3, "$tmp0");
                 callback3.invoke(obj);
                 return;
             case 2:
-                Callback callback4 = this.callback;
-                Checks.checkNotNullParameter(callback4, "$tmp0");
+                Function1 callback4 = this.callback;
+                Intrinsics.checkNotNullParameter(callback4, "$tmp0");
                 callback4.invoke(obj);
                 return;
             case 3:
-                Callback callback5 = this.callback;
-                Checks.checkNotNullParameter(callback5, "$tmp0");
+                Function1 callback5 = this.callback;
+                Intrinsics.checkNotNullParameter(callback5, "$tmp0");
                 callback5.invoke(obj);
                 return;
             case 4:
-                Callback callback6 = this.callback;
-                Checks.checkNotNullParameter(callback6, "$tmp0");
+                Function1 callback6 = this.callback;
+                Intrinsics.checkNotNullParameter(callback6, "$tmp0");
                 callback6.invoke(obj);
                 return;
             case 5:
-                Callback callback7 = this.callback;
-                Checks.checkNotNullParameter(callback7, "$tmp0");
+                Function1 callback7 = this.callback;
+                Intrinsics.checkNotNullParameter(callback7, "$tmp0");
                 callback7.invoke(obj);
                 return;
             case 6:
-                Callback callback8 = this.callback;
-                Checks.checkNotNullParameter(callback8, "$tmp0");
+                Function1 callback8 = this.callback;
+                Intrinsics.checkNotNullParameter(callback8, "$tmp0");
                 callback8.invoke(obj);
                 return;
             case 7:
-                Callback callback9 = this.callback;
-                Checks.checkNotNullParameter(callback9, "$tmp0");
+                Function1 callback9 = this.callback;
+                Intrinsics.checkNotNullParameter(callback9, "$tmp0");
                 callback9.invoke(obj);
                 return;
             case 8:
-                Callback callback10 = this.callback;
-                Checks.checkNotNullParameter(callback10, "$tmp0");
+                Function1 callback10 = this.callback;
+                Intrinsics.checkNotNullParameter(callback10, "$tmp0");
                 callback10.invoke(obj);
                 return;
             case 9:
-                Callback callback11 = this.callback;
-                Checks.checkNotNullParameter(callback11, "$tmp0");
+                Function1 callback11 = this.callback;
+                Intrinsics.checkNotNullParameter(callback11, "$tmp0");
                 callback11.invoke(obj);
                 return;
             case 10:
-                Callback callback12 = this.callback;
-                Checks.checkNotNullParameter(callback12, "$tmp0");
+                Function1 callback12 = this.callback;
+                Intrinsics.checkNotNullParameter(callback12, "$tmp0");
                 callback12.invoke(obj);
                 return;
             case 11:
-                Callback callback13 = this.callback;
-                Checks.checkNotNullParameter(callback13, "$tmp0");
+                Function1 callback13 = this.callback;
+                Intrinsics.checkNotNullParameter(callback13, "$tmp0");
                 callback13.invoke(obj);
                 return;
             case 12:
-                Callback callback14 = this.callback;
-                Checks.checkNotNullParameter(callback14, "$tmp0");
+                Function1 callback14 = this.callback;
+                Intrinsics.checkNotNullParameter(callback14, "$tmp0");
                 callback14.invoke(obj);
                 return;
             case 13:
-                Callback callback15 = this.callback;
-                Checks.checkNotNullParameter(callback15, "$tmp0");
+                Function1 callback15 = this.callback;
+                Intrinsics.checkNotNullParameter(callback15, "$tmp0");
                 callback15.invoke(obj);
                 return;
             case 14:
-                Callback callback16 = this.callback;
-                Checks.checkNotNullParameter(callback16, "$tmp0");
+                Function1 callback16 = this.callback;
+                Intrinsics.checkNotNullParameter(callback16, "$tmp0");
                 callback16.invoke(obj);
                 return;
             case 15:
-                Callback callback17 = this.callback;
-                Checks.checkNotNullParameter(callback17, "$tmp0");
+                Function1 callback17 = this.callback;
+                Intrinsics.checkNotNullParameter(callback17, "$tmp0");
                 callback17.invoke(obj);
                 return;
             case 16:
-                Callback callback18 = this.callback;
-                Checks.checkNotNullParameter(callback18, "$tmp0");
+                Function1 callback18 = this.callback;
+                Intrinsics.checkNotNullParameter(callback18, "$tmp0");
                 callback18.invoke(obj);
                 return;
             case 17:
-                Callback callback19 = this.callback;
-                Checks.checkNotNullParameter(callback19, "$tmp0");
+                Function1 callback19 = this.callback;
+                Intrinsics.checkNotNullParameter(callback19, "$tmp0");
                 callback19.invoke(obj);
                 return;
             case 18:
-                Callback callback20 = this.callback;
-                Checks.checkNotNullParameter(callback20, "$tmp0");
+                Function1 callback20 = this.callback;
+                Intrinsics.checkNotNullParameter(callback20, "$tmp0");
                 callback20.invoke(obj);
                 return;
             default:
-                Callback callback21 = this.callback;
-                Checks.checkNotNullParameter(callback21, "$tmp0");
+                Function1 callback21 = this.callback;
+                Intrinsics.checkNotNullParameter(callback21, "$tmp0");
                 callback21.invoke(obj);
                 return;
         }
@@ -162,15 +162,15 @@ public final class ConsumerAdapter implements ResultCallback, ValueHandler, Acti
     public final void handle(Object obj) {
         switch (this.kind) {
             case 20:
-                Callback callback2 = this.callback;
+                Function1 callback2 = this.callback;
                 int i = MapAddressFragment.DEFAULT_ZOOM_LEVEL;
-                Checks.checkNotNullParameter(callback2, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback2, "$tmp0");
                 callback2.invoke(obj);
                 return;
             default:
-                Callback callback3 = this.callback;
+                Function1 callback3 = this.callback;
                 int i2 = MapAddressFragment.DEFAULT_ZOOM_LEVEL;
-                Checks.checkNotNullParameter(callback3, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback3, "$tmp0");
                 callback3.invoke(obj);
                 return;
         }

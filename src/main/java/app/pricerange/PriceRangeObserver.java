@@ -11,21 +11,21 @@ import app.databinding.InputFormBinding;
 import app.errordialog.ErrorDialogs;
 import app.util2.ErrorMessages;
 
-import formatting.NumberFormatter;
+import app.format.NumberFormatter;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the min and max price inputs from a loaded price range, or shows an error dialog when
  * loading fails. Returns the unit instance so it can serve as a one-argument callback.
  */
-public final class PriceRangeObserver extends Lambda implements Callback {
+public final class PriceRangeObserver extends Lambda implements Function1 {
     public final PriceFilterFragment fragment;
 
     public PriceRangeObserver(PriceFilterFragment priceFilterFragment) {
@@ -43,16 +43,16 @@ public final class PriceRangeObserver extends Lambda implements Callback {
                 PriceFilterFragment priceFilterFragment = this.fragment;
                 Object obj2 = dataWrapper.data;
                 // Success is expected to carry data; the cast to PriceRange follows this check.
-                Checks.checkNotNull(obj2);
+                Intrinsics.checkNotNull(obj2);
                 PriceRange priceRange = (PriceRange) obj2;
                 int i = PriceFilterFragment.DEFAULT_VALUE;
                 priceFilterFragment.getClass();
                 // A minimum of positive infinity means no minimum is set, so the input keeps its
                 // current text.
-                if (!Checks.areEqual(priceRange.getMinPrice(), Double.POSITIVE_INFINITY)) {
+                if (!Intrinsics.areEqual(priceRange.getMinPrice(), Double.POSITIVE_INFINITY)) {
                     InputFormBinding binding = priceFilterFragment.binding;
                     if (binding == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The stored price is divided by 10 before formatting, so 1250000 is shown as
@@ -60,7 +60,7 @@ public final class PriceRangeObserver extends Lambda implements Callback {
                     binding.minPriceInput.setText(NumberFormatter.CurrencyUnit.formatPrice(Double.valueOf(priceRange.getMinPrice().doubleValue() / 10)));
                     InputFormBinding ticketFields = priceFilterFragment.binding;
                     if (ticketFields == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     EditText editText = ticketFields.minPriceInput;
@@ -69,16 +69,16 @@ public final class PriceRangeObserver extends Lambda implements Callback {
                 }
                 // A maximum of negative infinity means no maximum is set, so the input is left
                 // alone.
-                if (!Checks.areEqual(priceRange.getMaxPrice(), Double.NEGATIVE_INFINITY)) {
+                if (!Intrinsics.areEqual(priceRange.getMaxPrice(), Double.NEGATIVE_INFINITY)) {
                     InputFormBinding binding2 = priceFilterFragment.binding;
                     if (binding2 == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.maxPriceInput.setText(NumberFormatter.CurrencyUnit.formatPrice(Double.valueOf(priceRange.getMaxPrice().doubleValue() / 10)));
                     InputFormBinding inputFormBinding = priceFilterFragment.binding;
                     if (inputFormBinding == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     EditText editText2 = inputFormBinding.maxPriceInput;
@@ -91,11 +91,11 @@ public final class PriceRangeObserver extends Lambda implements Callback {
             case CONNECTION_ERROR:
                 // The same dialog path handles all three error kinds; the error info is built from
                 // the whole wrapper, status included.
-                ErrorDialogs.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                ErrorDialogs.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
                 break;
             default:
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pricerange;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -10,19 +10,19 @@ import com.weldevel.android.data.repository.product.ProductRepository;
 import app.base.ErrorHandlingViewModel;
 import app.util2.NetworkLiveData;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import collections.ArrayConversions;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import observers.ResultObserver;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.uihandler.ActionFunctionAdapter;
 
@@ -31,7 +31,7 @@ import app.uihandler.ActionFunctionAdapter;
  * shared live data.
  */
 public final class PriceRangeViewModel extends ErrorHandlingViewModel {
-    public final u_2<DataWrapper<PriceRange>> priceRanges;
+    public final MutableLiveData<DataWrapper<PriceRange>> priceRanges;
     public final ProductRepository repository;
 
 
@@ -39,10 +39,10 @@ public final class PriceRangeViewModel extends ErrorHandlingViewModel {
      * Every call returns the same live data, so observers attached after an earlier call also
      * receive later results.
      */
-    public final u_2<DataWrapper<PriceRange>> loadPriceRange(long[] jArr, long[] jArr2, String str) {
+    public final MutableLiveData<DataWrapper<PriceRange>> loadPriceRange(long[] jArr, long[] jArr2, String str) {
         // Offline, no request is made and a connection error is posted directly.
         if (NetworkLiveData.helpers.isConnected()) {
-            this.progressVisible.b(true);
+            this.progressVisible.set(true);
             // A null id array is passed on as null; a non-null one is first turned into a list.
             Single priceRange = this.repository.getPriceRange(jArr != null ? ArrayConversions.toList(jArr) : null, jArr2 != null ? ArrayConversions.toList(jArr2) : null, str);
             PriceRangeSuccessCallback priceRangeSuccessCallback = new PriceRangeSuccessCallback();
@@ -63,24 +63,24 @@ public final class PriceRangeViewModel extends ErrorHandlingViewModel {
 
 
     public PriceRangeViewModel(ProductRepository productRepository) {
-        Checks.checkNotNullParameter(productRepository, "repository");
+        Intrinsics.checkNotNullParameter(productRepository, "repository");
         this.repository = productRepository;
-        this.priceRanges = new u_2<>();
+        this.priceRanges = new MutableLiveData<>();
     }
 
     /**
      * Hides the progress indicator before posting, so observers never see data while it is still
      * showing.
      */
-    final class PriceRangeSuccessCallback extends Lambda implements Callback {
+    final class PriceRangeSuccessCallback extends Lambda implements Function1 {
 
         @Override
         public final Object invoke(Object obj) {
             DataWrapper dataWrapper = (DataWrapper) obj;
-            Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
-            PriceRangeViewModel.this.progressVisible.b(false);
-            PriceRangeViewModel.this.priceRanges.j(dataWrapper);
-            return KotlinUnit.INSTANCE;
+            Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
+            PriceRangeViewModel.this.progressVisible.set(false);
+            PriceRangeViewModel.this.priceRanges.postValue(dataWrapper);
+            return Unit.INSTANCE;
         }
 
         public PriceRangeSuccessCallback() {
@@ -91,17 +91,17 @@ public final class PriceRangeViewModel extends ErrorHandlingViewModel {
     /**
      * Turns a failed request into an error value on the same live data.
      */
-    final class PriceRangeErrorCallback extends Lambda implements Callback {
+    final class PriceRangeErrorCallback extends Lambda implements Function1 {
 
         @Override
         public final Object invoke(Object obj) {
             Throwable th = (Throwable) obj;
-            Checks.checkNotNullParameter(th, "throwable");
+            Intrinsics.checkNotNullParameter(th, "throwable");
             // Progress is hidden on failure too, so it cannot stay visible after the request ends.
-            PriceRangeViewModel.this.progressVisible.b(false);
+            PriceRangeViewModel.this.progressVisible.set(false);
             PriceRangeViewModel priceRangeViewModel = PriceRangeViewModel.this;
             priceRangeViewModel.postError(priceRangeViewModel.priceRanges, th);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public PriceRangeErrorCallback() {

@@ -70,7 +70,7 @@ public final class ProductPriceDetailsAdapter extends RecyclerView.Adapter<Produ
         public ProductDetailBinding binding;
 
         public ProductPriceDetailsViewHolder(ProductDetailBinding binding){
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
 
         }

@@ -69,7 +69,7 @@ public final class ProductPriceListAdapter extends RecyclerView.Adapter<ProductP
             // The title is passed on as the unit text for the detail rows.
             final ProductPriceDetailsAdapter priceDetailsAdapter = new ProductPriceDetailsAdapter(salePlans.get(position).getDetails(), salePlans.get(position),title);
 
-            holder.binding.recyclerView.i(itemDecoration);
+            holder.binding.recyclerView.addItemDecoration(itemDecoration);
             holder.binding.recyclerView.setAdapter(priceDetailsAdapter);
             holder.binding.recyclerView.setRecycledViewPool(sharedViewPool);
         }
@@ -80,7 +80,7 @@ public final class ProductPriceListAdapter extends RecyclerView.Adapter<ProductP
         public DordeFenBinding binding;
 
         public ProductPriceListViewHolder(DordeFenBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,6 +1,6 @@
 package app.productcatalog;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 import callbacks.ItemClickListener;
@@ -23,7 +23,7 @@ import java.util.Objects;
  * Loads the product catalog ten items per page for an optional category and search text.
  */
 public final class ProductCatalogViewModel extends ErrorHandlingViewModel {
-    public final u_2<DataWrapper<ProductCatalog>> catalogState = new u_2<>();
+    public final MutableLiveData<DataWrapper<ProductCatalog>> catalogState = new MutableLiveData<>();
     public Long categoryId = null;
     /**
      * Index of the last row that triggered a page load. Starting at 1 means rows 0 and 1 never
@@ -32,7 +32,7 @@ public final class ProductCatalogViewModel extends ErrorHandlingViewModel {
     public int lastPosition = 1;
     public int page = 1;
     public final ProductRepository repository;
-    public u_2<ArrayList<ProductCatalogResponse>> products = new u_2<>(new ArrayList());
+    public MutableLiveData<ArrayList<ProductCatalogResponse>> products = new MutableLiveData<>(new ArrayList());
     public int retryCount = 0;
 
     public ProductCatalogViewModel(ProductRepository productRepository) {
@@ -43,7 +43,7 @@ public final class ProductCatalogViewModel extends ErrorHandlingViewModel {
         // When offline, no request is made and an InternetConnectionException is posted to
         // catalogState instead.
         if (NetworkLiveData.instance.isConnected()) {
-            this.progressVisible.b(true);
+            this.progressVisible.set(true);
             // Requests the current page with 10 items, filtered by categoryId and the search text.
             // Callers advance page before calling.
             ResultSource productCatalog = this.repository.getProductCatalog(null, this.page, 10, null, null, null, null, null, null, null, this.categoryId, null, null, null, null, str, null, null, null, null, null, new HashMap<>());

@@ -12,19 +12,20 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogResponse;
 import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
 
+import androidx.databinding.DataBindingUtil;
 import java.util.List;
 
 /**
  * Uses the list it is given rather than a copy, so clearing it from the search listener empties
  * this adapter.
  */
-public final class ProductCompareAdapter extends RecyclerView.f_2 {
+public final class ProductCompareAdapter extends RecyclerView.Adapter {
 
-    public final class ProductViewHolder extends RecyclerView.d0_2 {
+    public final class ProductViewHolder extends RecyclerView.ViewHolder {
         public ProductCatalogItemBinding2 binding;
 
         public ProductViewHolder(ProductCatalogItemBinding2 productCatalogItemBinding) {
-            super(productCatalogItemBinding.v);
+            super(productCatalogItemBinding.getRoot());
             this.binding = productCatalogItemBinding;
         }
     }
@@ -45,13 +46,13 @@ public final class ProductCompareAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void q(RecyclerView.d0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
         productViewHolder.binding.setProductCatalog(this.products.get(i));
         productViewHolder.binding.setViewModel(this.listener);
         boolean z = false;
-        // Binding the last item while more exist requests the next page, once per position
-        if (i == this.products.size() - 1 && e() < this.totalItems) {
+        // Binding the last item while more exist rgetItemCountquests the next page, once per position
+        if (i == this.products.size() - 1 && getItemCount() < this.totalItems) {
             // The host must be a CompareProductCatalogFragment, or this cast throws
             // ClassCastException.
             CompareProductCatalogFragment compareProductCatalogFragment = (CompareProductCatalogFragment) this.host;
@@ -73,13 +74,13 @@ public final class ProductCompareAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.products.size();
     }
 
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup viewGroup, int i) {
-        ProductCatalogItemBinding2 productCatalogItemBinding = (ProductCatalogItemBinding2) ViewDataBinding.g(LayoutInflater.from(viewGroup.getContext()), R.layout.compare_product_catalog_item_layout, viewGroup, false, null);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ProductCatalogItemBinding2 productCatalogItemBinding = (ProductCatalogItemBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.compare_product_catalog_item_layout, viewGroup, false);
         return new ProductViewHolder(productCatalogItemBinding);
     }
 }

@@ -8,7 +8,7 @@ import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatal
  * Reloads the catalog from the search text on one SearchView callback and returns false from the
  * other.
  */
-public final class ProductSearchListener implements SearchView.m_2 {
+public final class ProductSearchListener implements SearchView.OnQueryTextListener {
     public final CompareProductCatalogFragment fragment;
 
     public ProductSearchListener(CompareProductCatalogFragment fragment) {
@@ -21,7 +21,7 @@ public final class ProductSearchListener implements SearchView.m_2 {
         ProductCompareAdapter productCompareAdapter = fragment.adapter;
         if (productCompareAdapter != null) {
             productCompareAdapter.products.clear();
-            productCompareAdapter.h();
+            productCompareAdapter.notifyDataSetChanged();
         }
         final CompareProductCatalogFragment compareProductCatalogFragment = fragment;
         // The adapter's next-page loads read the query from the fragment, so it must be stored

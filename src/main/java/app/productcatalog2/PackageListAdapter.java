@@ -16,13 +16,14 @@ import app.order.ui.ClickHandler;
 
 import java.util.List;
 
-import sb.q_2;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Radio-style list of packages. The checked state lives on the package objects, not in the
  * adapter.
  */
-public final class PackageListAdapter extends RecyclerView.f_2 {
+public final class PackageListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<ProductCatalogPackage> packages;
     public final PackageListener listener;
@@ -39,18 +40,18 @@ public final class PackageListAdapter extends RecyclerView.f_2 {
         // therefore starts on the default package, not the last pick.
         for (ProductCatalogPackage item : packages) {
             Boolean defaultPackage = item.getDefaultPackage();
-            q_2.i(defaultPackage,"it.defaultPackage");
+            Intrinsics.checkNotNullExpressionValue(defaultPackage,"it.defaultPackage");
             item.setCheck(defaultPackage);
         }
 
     }
 
-    public final class PackageViewHolder extends RecyclerView.d0_2 {
+    public final class PackageViewHolder extends RecyclerView.ViewHolder {
         public final PackageRadioBinding3 binding;
         public final static int DEFAULT_VALUE = 0;
 
         public PackageViewHolder(PackageRadioBinding3 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // Attached once per holder. The handler gets both the adapter and the holder so it can
             // reach the package list and this row.
@@ -59,31 +60,31 @@ public final class PackageListAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return packages.size();
     }
 
     @Override
-    public final void q(RecyclerView.d0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PackageViewHolder holder1 = (PackageViewHolder) holder;
         holder1.binding.setPackage(packages.get(position));
         // The checked state and the text color are both set on every bind because holders are
         // reused. Skipping either would carry over the previous row's look.
         holder1.binding.radioButton.setChecked(packages.get(position).isCheck());
         if (packages.get(position).isCheck()) {
-            holder1.binding.radioButton.setTextColor(b0.a_2.b(context, R.color.app_text));
+            holder1.binding.radioButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_text));
         } else {
-            holder1.binding.radioButton.setTextColor(b0.a_2.b(context, R.color.gray_600));
+            holder1.binding.radioButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.gray_600));
         }
     }
 
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup parent, int viewType) {
-        q_2.j(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         PackageRadioBinding3 binding = (PackageRadioBinding3) ViewDataBinding.g(inflater,
                 R.layout.package_name_item, parent, false, null);
-        q_2.i(binding, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
         return new PackageViewHolder(binding);
     }
 }

@@ -3,7 +3,7 @@ package app.productcatalog2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.weldevel.android.R;
@@ -24,18 +24,18 @@ import app.listeners.PageClickListener;
 import app.listeners.SwitchClickListener;
 import app.support.ItemClickListener;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet for picking a package and quantity for one product. It has two modes: product already in
  * the cart, or product not yet added.
  */
-public class ProductBottomSheet extends com.google.android.material.bottomsheet.a_2 implements PackageListener {
+public class ProductBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialog implements PackageListener {
     public final ProductCatalogResponse productCatalog;
     public ProductCatalogBinding2 binding;
     public Float minQuantity;
@@ -51,86 +51,86 @@ public class ProductBottomSheet extends com.google.android.material.bottomsheet.
     public ProductBottomSheet(Context context, ProductCatalogResponse productCatalogResponse, CartActions bottomSheetListener,
                               ShoppingCartViewModel cartViewModel, long selectedId) {
         super(context);
-        q_2.j(bottomSheetListener, "bottomSheetListener");
+        Intrinsics.checkNotNullParameter(bottomSheetListener, "bottomSheetListener");
         productCatalog = productCatalogResponse;
         this.listener = bottomSheetListener;
         this.cartViewModel = cartViewModel;
         // The cart is read once here, and later cart changes do not reach this sheet. If several
         // cart items match the product, the last one wins.
-        ShoppingCardListResponse it = cartViewModel.cart.d();
+        ShoppingCardListResponse it = cartViewModel.cart.getValue();
         if (it != null) {
             for (CartItem item : it.getCartItems()) {
-                if (q_2.e(item.getProduct().getProductId(), productCatalog.getId())) {
+                if (Intrinsics.areEqual(item.getProduct().getProductId(), productCatalog.getId())) {
                     cartItem = item;
                 }
             }
         }
         // unit stays null when there is no cart item. Then the limits below come from the default
         // package.
-        n_2 unit = null;
+        Unit unit = null;
         CartItem item = cartItem;
         if (item != null) {
             for (ProductCatalogPackage pack : productCatalog.getAllPackages()) {
-                if (q_2.e(pack.getId(), item.getPackageId())) {
+                if (Intrinsics.areEqual(pack.getId(), item.getPackageId())) {
                     ProductCatalogDordeFen plan = productCatalog.getModel().getArticle().getDordeFen();
-                    q_2.i(plan, "productCatalogResponse.model.article.dordeFen");
+                    Intrinsics.checkNotNullExpressionValue(plan, "productCatalogResponse.model.article.dordeFen");
                     minQuantity = computeMinQuantity(plan, pack);
                     ProductCatalogDordeFen plan2 = productCatalog.getModel().getArticle().getDordeFen();
-                    q_2.i(plan2, "productCatalogResponse.model.article.dordeFen");
+                    Intrinsics.checkNotNullExpressionValue(plan2, "productCatalogResponse.model.article.dordeFen");
                     maxQuantity = computeMaxQuantity(plan2, pack);
                 }
             }
             // Set whenever a cart item exists, even if none of its package ids matched.
-            unit = n_2.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             ProductCatalogDordeFen plan = productCatalog.getModel().getArticle().getDordeFen();
-            q_2.i(plan, "productCatalogResponse.model.article.dordeFen");
+            Intrinsics.checkNotNullExpressionValue(plan, "productCatalogResponse.model.article.dordeFen");
             minQuantity = computeMinQuantity(plan, productCatalog.getDefaultPackage());
             ProductCatalogDordeFen plan2 = productCatalog.getModel().getArticle().getDordeFen();
-            q_2.i(plan2, "productCatalogResponse.model.article.dordeFen");
+            Intrinsics.checkNotNullExpressionValue(plan2, "productCatalogResponse.model.article.dordeFen");
             maxQuantity = computeMaxQuantity(plan2, productCatalog.getDefaultPackage());
         }
         this.selectedId = selectedId;
-        binding = (ProductCatalogBinding2) g_2.c(getLayoutInflater(),
+        binding = (ProductCatalogBinding2) DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.add_item_catalog, null, false, null);
-        q_2.g(binding);
-        setContentView(binding.v);
-        q_2.g(binding);
+        Intrinsics.checkNotNull(binding);
+        setContentView(binding.getRoot());
+        Intrinsics.checkNotNull(binding);
         binding.setProductCatalog(productCatalog);
-        q_2.g(binding);
+        Intrinsics.checkNotNull(binding);
         binding.setViewModel(cartViewModel.progressVisible);
-        q_2.g(binding);
+        Intrinsics.checkNotNull(binding);
         binding.priceView.setText(
                 productCatalog.priceTextField(getContext(), productCatalog.getModel().getArticle().getDefaultPackage()));
         // Cart mode: the quantity comes from the cart, and the package chooser and action button
         // are hidden in favour of a plain unit label.
         CartItem item2 = cartItem;
-        n_2 unit2 = null;
+        Unit unit2 = null;
         if (item2 != null) {
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.unitView.setVisibility(View.VISIBLE);
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.productList.setVisibility(View.GONE);
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.actionButton.setVisibility(View.GONE);
             productCatalog.setCurrentQuantity(item2.getQuantity());
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.quantityView.setText(String.valueOf(NumberFormatter.Companion.format(item2.getQuantity())));
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.equivalentView.setVisibility(View.VISIBLE);
             String equivalent = item2.equivalent();
             if (equivalent != null && equivalent.length()!= 0) {
-                q_2.g(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.equivalentView.setText(equivalent);
-                q_2.g(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.equivalentView.setVisibility(View.VISIBLE);
             } else {
-                q_2.g(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.equivalentView.setVisibility(View.GONE);
             }
             for (ProductCatalogPackage pac : productCatalog.getModel().getArticle().getPackages()) {
-                if (q_2.e(item2.getProductPackage().getId(), pac.getId())) {
+                if (Intrinsics.areEqual(item2.getProductPackage().getId(), pac.getId())) {
                     selectedPackage = pac;
                 }
             }
@@ -139,61 +139,61 @@ public class ProductBottomSheet extends com.google.android.material.bottomsheet.
             if (selectedPackage == null) selectedPackage = productCatalog.getDefaultPackage();
             ProductCatalogPackage currentPackage = selectedPackage;
             if (currentPackage != null) {
-                q_2.g(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.unitView.setText(currentPackage.getUnitName());
-                unit2 = n_2.a;
+                unit2 = Unit.INSTANCE;
             }
         }
         // unit2 is still null when there is no cart item or no package was resolved. Then the
         // sheet offers the package chooser and starts at minQuantity.
         if (unit2 == null) {
             Context context1 = getContext();
-            q_2.i(context1, "context");
+            Intrinsics.checkNotNullExpressionValue(context1, "context");
             packageAdapter = new PackageListAdapter(context1, productCatalog.getModel().getArticle().getPackages(), this);
             productCatalog.setCurrentQuantity(minQuantity);
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.quantityView.setText(String.valueOf(NumberFormatter.Companion.format(minQuantity)));
             selectedPackage = productCatalog.getDefaultPackage();
             updateEquivalentText();
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.unitView.setVisibility(View.GONE);
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.productList.setVisibility(View.VISIBLE);
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             // Two columns, vertical orientation (1), not reversed.
             binding.productList.setLayoutManager(new GridLayoutManager(getContext(), 2, 1, false));
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.productList.setAdapter(packageAdapter);
         }
         if (cartItem != null) {
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.imageOne.setVisibility(View.VISIBLE);
-            unit = n_2.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.imageOne.setVisibility(View.GONE);
         }
-        q_2.g(binding);
+        Intrinsics.checkNotNull(binding);
         binding.imageOne.setOnClickListener(new ItemClickListener(this,7));
 
         // imageTwo and imageThree get different listeners in each mode. The action button listener
         // is set only when the product is not yet in the cart.
         if (cartItem != null) {
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.imageThree.setOnClickListener(new DispatchingClickListener(this,5));
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.imageTwo.setOnClickListener(new ClickDispatcher(this,7));
         } else {
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.imageThree.setOnClickListener(new SwitchClickListener(this,6));
 
 
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.imageTwo.setOnClickListener(new PageClickListener(this,9));
 
 
-            q_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             binding.actionButton.setCustomClickListener(
                     new ActionButtonClickListener(this));
         }
@@ -212,7 +212,7 @@ public class ProductBottomSheet extends com.google.android.material.bottomsheet.
         if (dordeFen.getMaxOq() != null && dordeFen.getMaxOq() > 0)
             max = dordeFen.getMaxOq();
 
-        q_2.g(currentPackage);
+        Intrinsics.checkNotNull(currentPackage);
         float max_1;
         if (max / currentPackage.getQuantityRate() < currentPackage.getMaxOq()) {
             max_1 = max / currentPackage.getQuantityRate();
@@ -238,7 +238,7 @@ public class ProductBottomSheet extends com.google.android.material.bottomsheet.
                 dordeFen.getMinOq() < Float.POSITIVE_INFINITY)
             min = dordeFen.getMinOq();
 
-        q_2.g(currentPackage);
+        Intrinsics.checkNotNull(currentPackage);
         float min_1;
         if (min / currentPackage.getQuantityRate() < currentPackage.getMinOq()) {
             min_1 = currentPackage.getMinOq();
@@ -252,26 +252,26 @@ public class ProductBottomSheet extends com.google.android.material.bottomsheet.
 
     @Override
     public void onPackageSelected(final ProductCatalogPackage productCatalogPackage) {
-        q_2.j(productCatalogPackage, "productCatalogPackage");
+        Intrinsics.checkNotNullParameter(productCatalogPackage, "productCatalogPackage");
         selectedPackage = productCatalogPackage;
         Float currentQuantity;
         ProductCatalogDordeFen plan;
-        if (cartItem != null && q_2.e(productCatalogPackage.getId(), cartItem.getPackageId())) {
+        if (cartItem != null && Intrinsics.areEqual(productCatalogPackage.getId(), cartItem.getPackageId())) {
             currentQuantity = cartItem.getQuantity();
         } else {
             plan = productCatalog.getModel().getArticle().getDordeFen();
-            q_2.i(plan, "productCatalogResponse.model.article.dordeFen");
+            Intrinsics.checkNotNullExpressionValue(plan, "productCatalogResponse.model.article.dordeFen");
             currentQuantity = computeMinQuantity(plan, selectedPackage);
         }
 
         productCatalog.setCurrentQuantity(currentQuantity);
         plan = productCatalog.getModel().getArticle().getDordeFen();
-        q_2.i(plan, "productCatalogResponse.model.article.dordeFen");
+        Intrinsics.checkNotNullExpressionValue(plan, "productCatalogResponse.model.article.dordeFen");
         minQuantity = computeMinQuantity(plan, selectedPackage);
         plan = productCatalog.getModel().getArticle().getDordeFen();
-        q_2.i(plan, "productCatalogResponse.model.article.dordeFen");
+        Intrinsics.checkNotNullExpressionValue(plan, "productCatalogResponse.model.article.dordeFen");
         maxQuantity = computeMaxQuantity(plan, selectedPackage);
-        q_2.g(binding);
+        Intrinsics.checkNotNull(binding);
         binding.quantityView.setText(NumberFormatter.Companion.format(productCatalog.getCurrentQuantity()));
         updateEquivalentText();
     }
@@ -289,20 +289,20 @@ public class ProductBottomSheet extends com.google.android.material.bottomsheet.
      * The equivalent text is hidden for the default package and when no text comes back.
      */
     public final void updateEquivalentText() {
-        q_2.g(selectedPackage);
-        if (q_2.e(selectedPackage.getId(), productCatalog.getDefaultPackageId())) {
-            q_2.g(binding);
+        Intrinsics.checkNotNull(selectedPackage);
+        if (Intrinsics.areEqual(selectedPackage.getId(), productCatalog.getDefaultPackageId())) {
+            Intrinsics.checkNotNull(binding);
             binding.equivalentView.setVisibility(View.GONE);
         } else {
             CharSequence text = productCatalog.equivalent(selectedPackage);
             if (text == null || text.length()== 0) {
 
-                q_2.g(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.equivalentView.setVisibility(View.GONE);
             } else {
-                q_2.g(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.equivalentView.setText(text);
-                q_2.g(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.equivalentView.setVisibility(View.VISIBLE);
             }
         }

@@ -3,9 +3,9 @@ package app.productdetail;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.h0_2;
-import androidx.fragment.app.m0_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.weldevel.android.R;
 
@@ -15,7 +15,7 @@ import ui.introduce.TotalReviewFragment;
 /**
  * Two tabs: the introduction with the product description, then the total review.
  */
-public final class ProductTabsAdapter extends m0_2 {
+public final class ProductTabsAdapter extends FragmentStatePagerAdapter {
     /**
      * Order must match the positions in p(): 0 is introduce and 1 is total review.
      */
@@ -23,14 +23,14 @@ public final class ProductTabsAdapter extends m0_2 {
     public final Context context;
     public String description;
 
-    public ProductTabsAdapter(Context context, h0_2 fragmentManager, String str) {
+    public ProductTabsAdapter(Context context, FragmentManager fragmentManager, String str) {
         super(fragmentManager);
         this.context = context;
         this.description = str;
     }
 
     @Override
-    public final p_2 p(int i) {
+    public final Fragment p(int i) {
         // Only positions 0 and 1 give a fragment. Any other position returns null.
         if (i != 0) {
             if (i != 1) {
@@ -43,7 +43,7 @@ public final class ProductTabsAdapter extends m0_2 {
         // The introduction fragment receives the description under the key "description".
         bundle.putString("description", str);
         IntroduceFragment introduceFragment = new IntroduceFragment();
-        introduceFragment.b4(bundle);
+        introduceFragment.setArguments(bundle);
         return introduceFragment;
     }
 

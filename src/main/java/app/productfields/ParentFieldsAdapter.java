@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ProductListBinding;
@@ -39,7 +39,7 @@ public final class ParentFieldsAdapter extends RecyclerView.Adapter {
         public ProductListBinding binding;
 
         public ParentFieldViewHolder(ProductListBinding productListBinding) {
-            super(productListBinding.v);
+            super(productListBinding.getRoot());
             this.binding = productListBinding;
         }
     }
@@ -80,8 +80,8 @@ public final class ParentFieldsAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int layoutId = ProductListBinding.LAYOUT_ID;
-        DataBinderMapperImpl mapper = g_2.a;
-        ProductListBinding productListBinding = (ProductListBinding) ViewDataBinding.g(inflater, R.layout.parent_fields_layout, viewGroup, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        ProductListBinding productListBinding = (ProductListBinding) DataBindingUtil.inflate(inflater, R.layout.parent_fields_layout, viewGroup, false);
         return new ParentFieldViewHolder(productListBinding);
     }
 

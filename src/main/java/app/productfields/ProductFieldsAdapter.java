@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FieldsItemBinding;
@@ -16,7 +16,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.FieldsItem;
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
 
-import formatting.NumberFormatter;
+import app.format.NumberFormatter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -157,8 +157,8 @@ public final class ProductFieldsAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int layoutId = FieldsItemBinding.LAYOUT_ID;
-        DataBinderMapperImpl mapper = g_2.a;
-        FieldsItemBinding fieldsItemBinding = (FieldsItemBinding) ViewDataBinding.g(inflater, R.layout.product_page_child_fields_layout, parent, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        FieldsItemBinding fieldsItemBinding = (FieldsItemBinding) DataBindingUtil.inflate(inflater, R.layout.product_page_child_fields_layout, parent, false);
         return new ProductFieldsAdapter.ProductFieldViewHolder(fieldsItemBinding);
     }
 
@@ -180,7 +180,7 @@ public final class ProductFieldsAdapter extends RecyclerView.Adapter {
         public FieldsItemBinding binding;
 
         public ProductFieldViewHolder(FieldsItemBinding fieldsItemBinding) {
-            super(fieldsItemBinding.v);
+            super(fieldsItemBinding.getRoot());
             this.binding = fieldsItemBinding;
         }
     }

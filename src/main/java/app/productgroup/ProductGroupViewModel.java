@@ -1,6 +1,6 @@
 package app.productgroup;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.productGroup.ProductGroupPageResponse;
@@ -13,7 +13,7 @@ import app.base.ErrorHandlingViewModel;
  * without a value.
  */
 public final class ProductGroupViewModel extends ErrorHandlingViewModel {
-    public final u_2<DataWrapper<ProductGroupPageResponse>> productGroupPage = new u_2<>();
+    public final MutableLiveData<DataWrapper<ProductGroupPageResponse>> productGroupPage = new MutableLiveData<>();
     public final ProductGroupRepository repository;
 
     public ProductGroupViewModel(ProductGroupRepository productGroupRepository) {

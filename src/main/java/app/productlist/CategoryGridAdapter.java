@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.CategoryItemBinding;
-import listeners.CategoryClickListener;
+import app.productgroup.CategoryClickListener;
 import observers.ItemClickListener;
-import screen.ScreenUtils;
+import app.display.ScreenUtils;
 
 /**
  * Grid of child categories, three per row, with each image kept square and sized from the width

@@ -20,8 +20,8 @@ import java.util.List;
 
 import app.ui.click2.ActionClickListener;
 import app.databinding.ContentLayoutBinding;
-import listeners.CategoryClickListener;
-import screen.ScreenUtils;
+import app.productgroup.CategoryClickListener;
+import app.display.ScreenUtils;
 
 /**
  * Top-level categories, each row holding a three-column grid of its children. All nested grids
@@ -100,10 +100,10 @@ public final class CategoryMainAdapter extends RecyclerView.Adapter<CategoryMain
 
             if (categories.get(position).isExpanded()) {
                 holder.binding.recyclerView.setVisibility(View.VISIBLE);
-                holder.binding.imageView.setImageDrawable(b0.a_2.c_2.b(context, R.drawable.ic_arrow_up_dark));
+                holder.binding.imageView.setImageDrawable(androidx.core.content.ContextCompat.c_2.b(context, R.drawable.ic_arrow_up_dark));
             } else {
                 holder.binding.recyclerView.setVisibility(View.GONE);
-                holder.binding.imageView.setImageDrawable(b0.a_2.c_2.b(context, R.drawable.ic_arrow_down));
+                holder.binding.imageView.setImageDrawable(androidx.core.content.ContextCompat.c_2.b(context, R.drawable.ic_arrow_down));
             }
 
         } else {

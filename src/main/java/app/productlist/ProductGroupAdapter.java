@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.databinding.ResultItemBinding;
 import handlers.ResultItemClickListener;
-import listeners.ProductGroupClickListener;
+import app.productgroup.ProductGroupClickListener;
 
 /**
  * Product group rows, each in one of three states: SELECTED, UN_SELECTED or LOADING.
@@ -85,11 +85,11 @@ public final class ProductGroupAdapter extends RecyclerView.Adapter<ProductGroup
         // This reads isSelected back from the binding, so only LOADING rows get the primary tint
         // and a white divider.
         if (holder.binding.isSelected) {
-            holder.binding.thumbnailImage.setColorFilter(b0.a_2.b(context, R.color.colorPrimary));
-            holder.binding.divider.setBackgroundColor(b0.a_2.b(context, R.color.white));
+            holder.binding.thumbnailImage.setColorFilter(androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary));
+            holder.binding.divider.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
         } else {
-            holder.binding.thumbnailImage.setColorFilter(b0.a_2.b(context, R.color.secondary_base));
-            holder.binding.divider.setBackgroundColor(b0.a_2.b(context, R.color.divider_light));
+            holder.binding.thumbnailImage.setColorFilter(androidx.core.content.ContextCompat.getColor(context, R.color.secondary_base));
+            holder.binding.divider.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.divider_light));
         }
     }
 

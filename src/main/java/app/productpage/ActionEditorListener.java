@@ -56,7 +56,7 @@ public final class ActionEditorListener implements TextView.OnEditorActionListen
                         ViewUtils.hideKeyboard(fragment.requireContext(), fragment.mBinding.etSearch);
                         // The query is passed as both members of the pair.
                         fragment.getSearchViewModel().searchQuery.j(new Pair<>(query, query));
-                        fragment.getNavController().n();
+                        fragment.getNavController().popBackStack();
                     }
                 } else {
                     // Actions other than search are left unconsumed.

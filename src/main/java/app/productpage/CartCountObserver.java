@@ -6,23 +6,23 @@ import com.weldevel.android.ui.productPage.ProductPageFragment;
 
 import app.format.NumberFormatter;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import app.base.ViewVisibilityKt;
 
 import app.databinding.ProductPageBinding2;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the header cart badge with the formatted count when the count is above zero, and hides it
  * with an animated change otherwise.
  */
-public final class CartCountObserver extends j_2 implements l_2 {
+public final class CartCountObserver extends Lambda implements Function1 {
     public final ProductPageFragment fragment;
 
     public CartCountObserver(ProductPageFragment productPageFragment) {
@@ -38,31 +38,31 @@ public final class CartCountObserver extends j_2 implements l_2 {
             if (cardCount.doubleValue() > 0.0d) {
                 ProductPageBinding2 binding = this.fragment.binding;
                 if (binding == null) {
-                    q_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView countView = binding.header.textViewItemCardCount;
-                q_2.i(countView, "binding.header.textViewItemCardCount");
+                Intrinsics.checkNotNullExpressionValue(countView, "binding.header.textViewItemCardCount");
                 ViewVisibilityKt.showView(countView, true);
                 // The binding is read again and must still be set at this point.
                 ProductPageBinding2 currentBinding = this.fragment.binding;
                 if (currentBinding == null) {
-                    q_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 currentBinding.header.textViewItemCardCount.setText(NumberFormatter.CurrencyUnit.format(cardCount));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             ProductPageBinding2 binding = this.fragment.binding;
             if (binding == null) {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView countView = binding.header.textViewItemCardCount;
-            q_2.i(countView, "binding.header.textViewItemCardCount");
+            Intrinsics.checkNotNullExpressionValue(countView, "binding.header.textViewItemCardCount");
             // 8 is View.GONE, so the hidden badge takes no space in the header.
             ViewVisibilityKt.setVisibilityAnimated(countView, 8, false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

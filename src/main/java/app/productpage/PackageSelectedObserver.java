@@ -3,19 +3,19 @@ package app.productpage;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.Package;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each selected package straight to the fragment, so the input type always follows the
  * current selection.
  */
-public final class PackageSelectedObserver extends j_2 implements l_2 {
+public final class PackageSelectedObserver extends Lambda implements Function1 {
     public final ProductPageFragment fragment;
 
     public PackageSelectedObserver(ProductPageFragment productPageFragment) {
@@ -28,8 +28,8 @@ public final class PackageSelectedObserver extends j_2 implements l_2 {
         // Only Package values are expected here; any other type fails this cast.
         Package selectedPackage = (Package) obj;
         ProductPageFragment productPageFragment = this.fragment;
-        q_2.i(selectedPackage, "it");
+        Intrinsics.checkNotNullExpressionValue(selectedPackage, "it");
         productPageFragment.configureInputType(selectedPackage);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

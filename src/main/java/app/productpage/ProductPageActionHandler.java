@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
@@ -27,7 +27,7 @@ import app.productrelation.ProductRelationAdapter;
 import app.product.list.ProductListAdapter;
 import app.skeleton.SkeletonLoader;
 import app.slider2.ImageSliderAdapter;
-import app.time.DayTimestamp;
+import calendar.DayTimestamp;
 import app.util2.ErrorMessages;
 import auth.AuthState;
 import auth.MobileConfirmState;
@@ -352,7 +352,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
         } else if (action instanceof ProductPageState.GetProductRelationFailed) {
             productPageFragment.handleError(null, null);
         } else if (action instanceof ProductPageState.ConnectionErrorDialog) {
-            h0_2 dialogHost = productPageFragment.d3();
+            FragmentManager dialogHost = productPageFragment.getChildFragmentManager();
             // getContext() is used here instead of requireContext(), so a detached fragment passes
             // null rather than throwing.
             ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
@@ -562,7 +562,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             loadingEditText.setSelection(loadingEditText.getText().length());
         } else if (action instanceof ProductPageState.ShowToastMessage) {
             // msg is a string resource id. A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(productPageFragment.c3(), productPageFragment.getString(((ProductPageState.ShowToastMessage) action).msg), 0).show();
+            Toast.makeText(productPageFragment.getActivity(), productPageFragment.getString(((ProductPageState.ShowToastMessage) action).msg), 0).show();
         } else if (action instanceof ProductPageState.Loading) {
             // only verifies that the dialog has been initialized
             if (productPageFragment.dialog == null) {

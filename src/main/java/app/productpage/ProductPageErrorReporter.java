@@ -4,19 +4,19 @@ import com.weldevel.android.ui.productPage.ProductPageViewModel;
 
 import app.base.ErrorHandlingViewModel;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On failure, passes false to progressVisible, then dispatches the mapped throwable as error
  * state, exactly like ProductPageErrorHandler2.
  */
-public final class ProductPageErrorReporter extends j_2 implements l_2 {
+public final class ProductPageErrorReporter extends Lambda implements Function1 {
     public final ProductPageViewModel viewModel;
 
     public ProductPageErrorReporter(ProductPageViewModel productPageViewModel) {
@@ -27,12 +27,12 @@ public final class ProductPageErrorReporter extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         ErrorHandlingViewModel errorHandlingViewModel = this.viewModel;
-        q_2.i(th, "throwable");
+        Intrinsics.checkNotNullExpressionValue(th, "throwable");
         // Mask 6 (bits 1 and 2) makes the second and third parameters take their defaults, so the
         // nulls passed for them are ignored.
         ErrorHandlingViewModel.dispatchErrorState$default(errorHandlingViewModel, errorHandlingViewModel.mapThrowable(th), null, null, 6, null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

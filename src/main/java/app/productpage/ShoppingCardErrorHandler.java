@@ -8,24 +8,24 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.salepolicy.SalePolicyTextFormatter;
+import app.format.SalePolicyTextFormatter;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a cart-item response into feedback for the user. ERROR and SERVER_ERROR take the same
  * path, CONNECTION_ERROR shows a no-internet toast, and any other status or a null wrapper does
  * nothing.
  */
-public final class ShoppingCardErrorHandler extends j_2 implements l_2 {
+public final class ShoppingCardErrorHandler extends Lambda implements Function1 {
     public final ProductPageFragment fragment;
 
     public ShoppingCardErrorHandler(ProductPageFragment productPageFragment) {
@@ -43,11 +43,11 @@ public final class ShoppingCardErrorHandler extends j_2 implements l_2 {
                 SalePolicyTextFormatter.TextFormatter textFormatter = SalePolicyTextFormatter.instance;
                 List list = dataWrapper.serverErrorCodes;
                 String str = dataWrapper.errorData;
-                q_2.i(str, "cardItemResponse.errorData");
+                Intrinsics.checkNotNullExpressionValue(str, "cardItemResponse.errorData");
                 String message = textFormatter.buildMessage(list, str);
                 if (!TextUtils.isEmpty(message)) {
                     this.fragment.showLongMessage(message);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             this.fragment.handleError(dataWrapper, null);
@@ -56,18 +56,18 @@ public final class ShoppingCardErrorHandler extends j_2 implements l_2 {
                 SalePolicyTextFormatter.TextFormatter textFormatter2 = SalePolicyTextFormatter.instance;
                 List list2 = dataWrapper.serverErrorCodes;
                 String str2 = dataWrapper.errorData;
-                q_2.i(str2, "cardItemResponse.errorData");
+                Intrinsics.checkNotNullExpressionValue(str2, "cardItemResponse.errorData");
                 String message2 = textFormatter2.buildMessage(list2, str2);
                 if (!TextUtils.isEmpty(message2)) {
                     this.fragment.showLongMessage(message2);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             this.fragment.handleError(dataWrapper, null);
         } else if ((dataWrapper != null ? dataWrapper.status : null) == Status.CONNECTION_ERROR) {
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.fragment.X3(), R.string.no_internet_connection, 0).show();
+            Toast.makeText(this.fragment.requireContext(), R.string.no_internet_connection, 0).show();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

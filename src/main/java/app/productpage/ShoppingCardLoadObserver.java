@@ -5,19 +5,19 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shoppin
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.productPage.ProductPageViewModel;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the cart state from the product page the view model already holds when a cart load
  * arrives; the loaded list itself is not read.
  */
-public final class ShoppingCardLoadObserver extends j_2 implements l_2 {
+public final class ShoppingCardLoadObserver extends Lambda implements Function1 {
     public final ProductPageFragment fragment;
 
     public ShoppingCardLoadObserver(ProductPageFragment productPageFragment) {
@@ -31,15 +31,15 @@ public final class ShoppingCardLoadObserver extends j_2 implements l_2 {
         ProductPageFragment productPageFragment = this.fragment;
         ProductPageViewModel viewModel = productPageFragment.viewModel;
         if (viewModel == null) {
-            q_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // When the view model holds no product page yet, the refresh is skipped rather than run
         // without data.
-        ProductPageResponse productPage = viewModel.productPage.d();
+        ProductPageResponse productPage = viewModel.productPage.getValue();
         if (productPage != null) {
             productPageFragment.refreshCartState(productPage);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

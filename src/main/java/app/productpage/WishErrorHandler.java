@@ -6,19 +6,19 @@ import com.weldevel.android.ui.productPage.ProductPageViewModel;
 
 import app.livedata.SingleLiveEvent;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a failed wish request into the same wishResult event that successful responses use, so one
  * observer sees both outcomes.
  */
-public final class WishErrorHandler extends j_2 implements l_2 {
+public final class WishErrorHandler extends Lambda implements Function1 {
     public final ProductPageViewModel viewModel;
 
     public WishErrorHandler(ProductPageViewModel productPageViewModel) {
@@ -31,8 +31,8 @@ public final class WishErrorHandler extends j_2 implements l_2 {
         Throwable th = (Throwable) obj;
         ProductPageViewModel productPageViewModel = this.viewModel;
         SingleLiveEvent<DataWrapper<NewWishResponse>> wishResult = productPageViewModel.wishResult;
-        q_2.i(th, "throwable");
+        Intrinsics.checkNotNullExpressionValue(th, "throwable");
         productPageViewModel.postError(wishResult, th);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.productpage;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.ui.productPage.ProductPageViewModel;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands every wish response, null included, to wishResult on the view model without inspecting it.
  */
-public final class WishResultObserver extends j_2 implements l_2 {
+public final class WishResultObserver extends Lambda implements Function1 {
     public final ProductPageViewModel viewModel;
 
     public WishResultObserver(ProductPageViewModel productPageViewModel) {
@@ -23,7 +23,7 @@ public final class WishResultObserver extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        this.viewModel.wishResult.m(dataWrapper);
-        return n_2.a;
+        this.viewModel.wishResult.setValue(dataWrapper);
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import com.weldevel.android.ui.productPage.ProductPageFragment;
 
 import app.databinding.ProductPageOptionsBinding;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the wish state onto the switch in the options menu.
  */
-public final class WishSwitchObserver extends j_2 implements l_2 {
+public final class WishSwitchObserver extends Lambda implements Function1 {
     public final ProductPageFragment fragment;
 
     public WishSwitchObserver(ProductPageFragment productPageFragment) {
@@ -32,14 +32,14 @@ public final class WishSwitchObserver extends j_2 implements l_2 {
         // Firing before productPageMenuBinding is assigned throws, so this observer must only
         // receive values after that binding exists.
         if (productPageOptionsBinding == null) {
-            q_2.q("productPageMenuBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("productPageMenuBinding");
             throw null;
         } else {
             SwitchCompat switchCompat = productPageOptionsBinding.toggleSwitch;
-            q_2.i(bool, "it");
+            Intrinsics.checkNotNullExpressionValue(bool, "it");
             // A null value fails when unboxed, so the switch is only ever set to true or false.
             switchCompat.setChecked(bool.booleanValue());
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

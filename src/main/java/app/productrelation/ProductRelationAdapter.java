@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.productRelation.Product;
 
 import app.databinding.ProductImageBinding;
-import display.ScreenUtils;
+import app.display.ScreenUtils;
 import app.listeners.DispatchingClickListener;
 import app.productpage.ProductSelectListener;
 
@@ -40,7 +40,7 @@ public final class ProductRelationAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // static reads that make sure the binding and mapper classes are initialized
         int initMarker = ProductImageBinding.initMarker;
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // false leaves attaching the item view to RecyclerView. The layout must produce a
         // ProductImageBinding, or the cast throws ClassCastException.
         ProductImageBinding binding = (ProductImageBinding) ViewDataBinding.inflateInternal(inflater,
@@ -61,7 +61,7 @@ public final class ProductRelationAdapter extends RecyclerView.Adapter {
         // Only the last position gets new layout params with 12 dp left and right margins. Other
         // positions keep whatever params their view already has.
         if (products.size() - 1 == position) {
-            ViewGroup.MarginLayoutParams layoutParams = new ConstraintLayout.b_2();
+            ViewGroup.MarginLayoutParams layoutParams = new ConstraintLayout.LayoutParams();
             int margin = ScreenUtils.dpToPx(context, 12);
             layoutParams.setMargins(margin, 0, margin, 0);
             holder.binding.rootLayout.setLayoutParams(layoutParams);
@@ -72,11 +72,11 @@ public final class ProductRelationAdapter extends RecyclerView.Adapter {
         public ProductImageBinding binding;
 
         public ProductViewHolder(ProductImageBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // Set once per holder when it is created, not on bind, so it stays the same when the
             // holder is reused for another product.
-            binding.v.setOnClickListener(new DispatchingClickListener(this, 7));
+            binding.getRoot().setOnClickListener(new DispatchingClickListener(this, 7));
         }
     }
 }

@@ -6,7 +6,7 @@ import app.databinding.EditProfileBinding;
 import app.ui.callbacks2.DatePickerListener;
 import util.persian.PersianCalendar;
 
-import shared.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the picked Persian date into the update request and two text fields.
@@ -20,13 +20,13 @@ public final class BirthDatePickedListener implements DatePickerListener {
 
     @Override
     public final void onDateSelected(PersianCalendar persianCalendar) {
-        Checks.checkNotNullParameter(persianCalendar, "persianCalendar");
+        Intrinsics.checkNotNullParameter(persianCalendar, "persianCalendar");
         // The month is zero-based here, hence the +1. There is no zero padding, so year 1402,
         // month index 0, day 5 gives "1402/1/5".
         String date = persianCalendar.persianYear + "/" + (persianCalendar.persianMonth + 1) + "/" + persianCalendar.persianDay;
         EditProfileViewModel viewModel = this.fragment.viewModel;
         if (viewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The same +1 is applied here, so the request and the displayed text agree.
@@ -34,13 +34,13 @@ public final class BirthDatePickedListener implements DatePickerListener {
         // The binding must still be set. After the view is torn down, this throws.
         EditProfileBinding binding = this.fragment.editProfileBinding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("editProfileBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("editProfileBinding");
             throw null;
         }
         binding.bioInput.setText(date);
         EditProfileBinding currentBinding = this.fragment.editProfileBinding;
         if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("editProfileBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("editProfileBinding");
             throw null;
         }
         currentBinding.occupationInput.setText(date);

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
 import com.weldevel.android.data.remote.model.requestModel.editProfile.UpdateProfileRequest;
+import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
 import com.weldevel.android.data.remote.model.responseModel.userProfile.ProfileResponse;
 import com.weldevel.android.data.repository.userAccount.UserAccountRepository;
 
@@ -14,8 +15,8 @@ import app.bridge.CallbackAdapter;
 import app.dispatch.DispatchingCallback;
 import app.belravo.TaskResultHandler;
 import app.util2.NetworkLiveData;
-import rx.Single;
-import rxobserver.ResultObserver;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads the stored profile and sends profile edits made through one shared request object.
@@ -43,12 +44,12 @@ public final class EditProfileViewModel extends ErrorHandlingViewModel {
     }
 
     public final void loadProfile() {
-        progressVisible.setValue(true);
+        progressVisible.set(true);
         // Unlike saveProfile, this performs no connectivity check before subscribing.
-        Single<DataWrapper<ProfileResponse>> localSingle = accountRepository.localProfile();
+        Single<DataWrapper<UserProfileEntity>> localSingle = accountRepository.localProfile();
         MultiCallback profileHandler = new MultiCallback(this, 29);
         CallbackAdapter profileErrorHandler = new CallbackAdapter(this, 2);
-        ResultObserver<DataWrapper<ProfileResponse>> localObserver = new ResultObserver(profileHandler, profileErrorHandler);
+        ConsumerSingleObserver<DataWrapper<UserProfileEntity>> localObserver = new ConsumerSingleObserver(profileHandler, profileErrorHandler);
         localSingle.subscribe(localObserver);
         addDisposable(localObserver);
     }
@@ -56,11 +57,11 @@ public final class EditProfileViewModel extends ErrorHandlingViewModel {
     public final void saveProfile() {
         // When offline, the error goes to profileData without the progress indicator being shown.
         if (NetworkLiveData.helpers.isConnected()) {
-            progressVisible.setValue(true);
+            progressVisible.set(true);
             Single<DataWrapper<ProfileResponse>> profileResponse = accountRepository.updateProfile(updateRequest);
             DispatchingCallback profileHandler = new DispatchingCallback(this, 15);
             TaskResultHandler profileErrorHandler = new TaskResultHandler(this, 6);
-            ResultObserver<DataWrapper<ProfileResponse>> rxObserver = new ResultObserver(profileHandler, profileErrorHandler);
+            ConsumerSingleObserver<DataWrapper<ProfileResponse>> rxObserver = new ConsumerSingleObserver(profileHandler, profileErrorHandler);
             profileResponse.subscribe(rxObserver);
             addDisposable(rxObserver);
         } else {
@@ -74,6 +75,11 @@ public final class EditProfileViewModel extends ErrorHandlingViewModel {
     }
 
     public final UpdateProfileRequest getUpdateRequest() {
+        return this.updateRequest;
+    }
+
+    /** The shared request under the name the edit screen reads. */
+    public final UpdateProfileRequest getUpdateProfileRequest() {
         return this.updateRequest;
     }
 }

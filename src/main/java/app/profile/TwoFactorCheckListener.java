@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.weldevel.android.data.remote.model.requestModel.editProfile.UpdateProfileRequest;
 import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
 
-import shared.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the switch state into the pending profile update request. Nothing is sent from here.
@@ -20,11 +20,11 @@ public final class TwoFactorCheckListener implements CompoundButton.OnCheckedCha
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         EditProfileFragment fragment = this.fragment;
-        Checks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         EditProfileViewModel viewModel = fragment.viewModel;
         // The fragment's viewModel must already be assigned. Reading it earlier throws.
         if (viewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         UpdateProfileRequest updateRequest = viewModel.updateRequest;
@@ -32,7 +32,7 @@ public final class TwoFactorCheckListener implements CompoundButton.OnCheckedCha
         if (updateRequest != null && updateRequest.getUser() != null) {
             EditProfileViewModel currentViewModel = fragment.viewModel;
             if (currentViewModel == null) {
-                Checks.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             currentViewModel.updateRequest.getUser().setTwoFactorEnabled(isChecked);

@@ -2,7 +2,7 @@ package app.progress;
 
 import android.content.DialogInterface;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tells the owner's listener first and only then closes the dialog.
@@ -17,7 +17,7 @@ public final class CancelListener implements DialogInterface.OnClickListener {
   @Override
   public final void onClick(DialogInterface dialog, int which) {
     PreUploadProgressDialog owner = this.owner;
-    Checks.checkNotNullParameter(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     // If this call throws, dismiss is never reached and the dialog stays open.
     owner.listener.onCancel();
     dialog.dismiss();

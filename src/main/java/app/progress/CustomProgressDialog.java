@@ -11,15 +11,15 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.weldevel.android.R;
 
-import databinding.CustomProgressLayoutBinding;
+import app.databinding.CustomProgressLayoutBinding;
 import app.errordialog.ErrorDialogFragment;
 
-import internal.ClassLookup;
-import internal.KotlinClassRef;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import dialogs.BaseDialogFragment;
+import dialog.BaseDialogFragment;
 
 /**
  * Progress dialog whose Cancel button only dismisses it, without telling anyone.
@@ -32,9 +32,9 @@ public final class CustomProgressDialog extends BaseDialogFragment {
 
     @Override
     public void onAttach(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Logged before super.onAttach, once on every attach.
-        Log.d("FragmentName", String.valueOf(((KotlinClassRef) ClassLookup.classFor(CustomProgressDialog.class)).getSimpleName()));
+        Log.d("FragmentName", String.valueOf(((ClassReference) Reflection.getOrCreateKotlinClass(CustomProgressDialog.class)).getSimpleName()));
         super.onAttach(context);
     }
 
@@ -42,7 +42,7 @@ public final class CustomProgressDialog extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Inflated without a parent because the AlertDialog takes the root as its content view.
         CustomProgressLayoutBinding current = CustomProgressLayoutBinding.inflate(LayoutInflater.from(getContext()));
-        Checks.checkNotNullExpressionValue(current, "inflate(LayoutInflater.from(context))");
+        Intrinsics.checkNotNullExpressionValue(current, "inflate(LayoutInflater.from(context))");
         binding = current;
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         // Loaded on every onCreateDialog; createFromAsset throws if the font asset is missing.
@@ -51,20 +51,20 @@ public final class CustomProgressDialog extends BaseDialogFragment {
         // These checks cannot fire right after the assignment above; binding must be set before
         // any use.
         if (current == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         current.statusText.setTypeface(vazir);
         current = binding;
         if (current == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         current.titleText.setTypeface(vazir);
         current = binding;
 
         if (current == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         current.subtitleText.setTypeface(vazir);
@@ -72,7 +72,7 @@ public final class CustomProgressDialog extends BaseDialogFragment {
         builder.setCancelable(false);
         CustomProgressLayoutBinding content = binding;
         if (content == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         builder.setView(content.getRoot());

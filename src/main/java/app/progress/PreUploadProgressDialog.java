@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
 
-import databinding.FragmentPreUploadProgressDialogBinding;
+import app.databinding.FragmentPreUploadProgressDialogBinding;
 
-import internal.ClassLookup;
-import internal.KotlinClassRef;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import dialogs.BaseDialogFragment;
+import dialog.BaseDialogFragment;
 
 /**
  * Non-cancelable progress dialog whose Cancel button reports to the listener given at
@@ -45,8 +45,8 @@ public final class PreUploadProgressDialog extends BaseDialogFragment {
 
     @Override
     public void onAttach(Context context) {
-        Checks.checkNotNullParameter(context, "context");
-        Log.d("FragmentName", String.valueOf(((KotlinClassRef) ClassLookup.classFor(PreUploadProgressDialog.class)).getSimpleName()));
+        Intrinsics.checkNotNullParameter(context, "context");
+        Log.d("FragmentName", String.valueOf(((ClassReference) Reflection.getOrCreateKotlinClass(PreUploadProgressDialog.class)).getSimpleName()));
         super.onAttach(context);
     }
 
@@ -54,7 +54,7 @@ public final class PreUploadProgressDialog extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Inflated without a parent because the AlertDialog takes the root as its content view.
         FragmentPreUploadProgressDialogBinding current = FragmentPreUploadProgressDialogBinding.inflate(LayoutInflater.from(this.getContext()));
-        Checks.checkNotNullExpressionValue(current, "inflate(LayoutInflater.from(context))");
+        Intrinsics.checkNotNullExpressionValue(current, "inflate(LayoutInflater.from(context))");
         this.binding = current;
         AlertDialog.Builder builder = new AlertDialog.Builder(this.requireActivity());
         // Loaded on every onCreateDialog; createFromAsset throws if the font asset is missing.
@@ -62,13 +62,13 @@ public final class PreUploadProgressDialog extends BaseDialogFragment {
         // Cannot be null right after the assignment above; binding must be set before any use.
         current = this.binding;
         if (current == null) {
-            Checks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             current.titleView.setTypeface(typeface);
             current = this.binding;
             if (current == null) {
-                Checks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 current.subtitleView.setTypeface(typeface);
@@ -76,7 +76,7 @@ public final class PreUploadProgressDialog extends BaseDialogFragment {
                 builder.setCancelable(false);
                 ViewDataBinding content = this.binding;
                 if (content == null) {
-                    Checks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     builder.setView(content.getRoot());

@@ -12,7 +12,7 @@ import java.util.List;
 
 import holder.ObjectHolder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer click handler. It opens the product catalog filtered by the promotion's tags, with sort
@@ -35,9 +35,9 @@ final public class PromotionClickListener implements View.OnClickListener
         Context context2 = this.context;
         ObjectHolder<List<String>> tagsRef = this.tags;
         ItemClickListener itemClickListener2 = this.itemClickListener;
-        Checks.checkParameterNotNull(context2, "$context");
-        Checks.checkParameterNotNull(tagsRef, "$tags");
-        Checks.checkParameterNotNull(itemClickListener2, "$itemClickListener");
+        Intrinsics.checkNotNullParameter(context2, "$context");
+        Intrinsics.checkNotNullParameter(tagsRef, "$tags");
+        Intrinsics.checkNotNullParameter(itemClickListener2, "$itemClickListener");
         ProductCatalogRequestDL productCatalogRequestDL = new ProductCatalogRequestDL();
 
 

@@ -26,17 +26,17 @@ import java.util.Random;
 
 import holder.ObjectHolder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"WrongConstant"})
 public final class PromotionProductWidget extends WidgetLayout {
     public PromotionProductWidget(Context context, Promotion promotion, ItemClickListener itemClickListener, int index) {
         super(context);
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(promotion, "product");
-        Checks.checkParameterNotNull(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(promotion, "product");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         SectionBinding sectionBinding = (SectionBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.promotion_product_widget, this, true, null);
-        Checks.checkExpressionNotNull((Object) sectionBinding, "inflate(LayoutInflater.f\u2026oduct_widget, this, true)");
+        Intrinsics.checkNotNullExpressionValue((Object) sectionBinding, "inflate(LayoutInflater.f\u2026oduct_widget, this, true)");
         sectionBinding.setTitle(promotion.getTitle());
         // Starts with an empty list, so the footer's click handler gets a list rather than null
         // when the promotion has no tags.

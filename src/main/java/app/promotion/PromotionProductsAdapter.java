@@ -35,9 +35,9 @@ public final class PromotionProductsAdapter extends RecyclerView.Adapter<Recycle
 
 
         public ProductViewHolder(PromotionWidgetBinding promotionWidgetBinding) {
-            super(promotionWidgetBinding.v);
+            super(promotionWidgetBinding.getRoot());
             this.binding = promotionWidgetBinding;
-            promotionWidgetBinding.v.setOnClickListener(new PageClickListener(this, 3));
+            promotionWidgetBinding.getRoot().setOnClickListener(new PageClickListener(this, 3));
         }
     }
 
@@ -46,8 +46,8 @@ public final class PromotionProductsAdapter extends RecyclerView.Adapter<Recycle
 
 
         public LastItemViewHolder(SimpleBinding simpleBinding) {
-            super(simpleBinding.v);
-            simpleBinding.v.setOnClickListener(new SwitchClickListener(this, 2));
+            super(simpleBinding.getRoot());
+            simpleBinding.getRoot().setOnClickListener(new SwitchClickListener(this, 2));
         }
     }
 

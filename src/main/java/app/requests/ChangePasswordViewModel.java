@@ -22,6 +22,10 @@ public final class ChangePasswordViewModel extends ErrorHandlingViewModel {
     public final UserAccountRepository repository;
     public final ChangePasswordRequest request;
     public boolean isLoading = false;
+    /** The has-password result, cleared (set to null) once handled. */
+    public final MutableLiveData<DataWrapper<HasPasswordResponse>> hasPasswordLiveData = hasPasswordResult;
+    /** Whether the user has a password; until the answer arrives the current password is asked for. */
+    public boolean hasPassword = true;
 
     public ChangePasswordViewModel(UserAccountRepository repository) {
         this.repository = repository;

@@ -54,7 +54,7 @@ public final class TaskDispatcher implements mk.b_2, md.b_2.a_2, h_2, d, f_2 {
         // and obj a Throwable, which is posted to changePasswordResult.
         ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.target;
         Throwable throwable = (Throwable) obj;
-        viewModel.progressVisible.b(false);
+        viewModel.progressVisible.set(false);
         viewModel.postError(viewModel.changePasswordResult, throwable);
     }
 

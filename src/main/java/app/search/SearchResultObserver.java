@@ -8,18 +8,18 @@ import com.weldevel.android.ui.searchPage.SearchHolderFragment;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes each search result by its status. Success fills the suggestions, ERROR and SERVER_ERROR
  * go to the fragment's error handling, and CONNECTION_ERROR opens an error dialog. Any other
  * status is ignored.
  */
-public final class SearchResultObserver extends j_2 implements l_2 {
+public final class SearchResultObserver extends Lambda implements Function1 {
 
     public final SearchHolderFragment fragment;
 
@@ -54,12 +54,12 @@ public final class SearchResultObserver extends j_2 implements l_2 {
 
             SearchHolderFragment fragment = this.fragment;
 
-            ErrorDialogFragment.show(fragment.d3(),
-                    ErrorMessages.createErrorInfo(fragment.e3(),  dataWrapper),
+            ErrorDialogFragment.show(fragment.getChildFragmentManager(),
+                    ErrorMessages.createErrorInfo(fragment.getContext(),  dataWrapper),
                     fragment, null);
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchResultObserver(SearchHolderFragment fragment) {

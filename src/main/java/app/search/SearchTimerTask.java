@@ -37,7 +37,7 @@ public final class SearchTimerTask extends TimerTask {
             SearchHolderFragment searchHolderFragment =
                     fragment;
             {
-                searchHolderFragment.V3()
+                searchHolderFragment.requireActivity()
                         .runOnUiThread(new androidx.activity.c_2(searchHolderFragment, 2));
             }
         }

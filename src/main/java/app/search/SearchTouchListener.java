@@ -29,7 +29,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
 
             {
 
-                ViewUtils.hideKeyboard(fragment.V3(), v);
+                ViewUtils.hideKeyboard(fragment.requireActivity(), v);
             }
         }
 

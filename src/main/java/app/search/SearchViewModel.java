@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -8,18 +8,18 @@ import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Sugg
 import com.weldevel.android.data.repository.product.ProductRepository;
 
 import app.base.ErrorHandlingViewModel;
-import pricerange.ConsumerAdapter;
+import app.credit.ui.ConsumerAdapter;
 import app.util2.NetworkLiveData;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ik.k_2;
+import io.reactivex.Single;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches suggestions for a term and publishes them, or an error, on searchResults.
@@ -32,7 +32,7 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
     public String searchTerm;
     public ProductRepository productRepository;
 
-    public final u_2<DataWrapper<SuggestResponse>> searchResults;
+    public final MutableLiveData<DataWrapper<SuggestResponse>> searchResults;
 
     public void search(String term) {
         // When offline, no request is made and searchResults receives an
@@ -41,22 +41,22 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
 
             // Progress goes on before the request and off again in both the success handler and
             // the error handler.
-            this.progressVisible.b(true);
+            this.progressVisible.set(true);
 
-            k_2 single =
+            Single single =
                     productRepository.getSuggestions(ProductRepository.STORE_ID, term);
 
-            final class SearchSuccessHandler extends j_2 implements l_2 {
+            final class SearchSuccessHandler extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object suggestResponseDataWrapper) {
                     DataWrapper<SuggestResponse> dataWrapper = (DataWrapper<SuggestResponse>) suggestResponseDataWrapper;
 
-                    SearchViewModel.this.progressVisible.b(false);
+                    SearchViewModel.this.progressVisible.set(false);
 
-                    SearchViewModel.this.searchResults.j(dataWrapper);
+                    SearchViewModel.this.searchResults.postValue(dataWrapper);
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchSuccessHandler()
@@ -71,25 +71,25 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
             ConsumerAdapter successConsumer =
                     new ConsumerAdapter(searchSuccessHandler, 12);
 
-            final class SearchErrorHandler extends j_2 implements l_2 {
+            final class SearchErrorHandler extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object throwable) {
                     Throwable throwable2 = (Throwable) throwable;
 
-                    SearchViewModel.this.progressVisible.b(false);
+                    SearchViewModel.this.progressVisible.set(false);
 
                     SearchViewModel searchViewModel =
                             SearchViewModel.this;
 
-                    u_2<DataWrapper<SuggestResponse>> liveData =
+                    MutableLiveData<DataWrapper<SuggestResponse>> liveData =
                             searchViewModel.searchResults;
 
                     // Failures are reported on the same searchResults as successes, so a single
                     // observer handles both.
                     searchViewModel.postError(liveData, throwable2);
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchErrorHandler()
@@ -107,8 +107,8 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
 
             // The success and error handlers are joined into one observer, and that observer is
             // handed to addDisposable after subscribing.
-            e_2 observer = new e_2<>(successConsumer, errorConsumer);
-            single.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
+            single.subscribe(observer);
             addDisposable(observer);
         }
         else {
@@ -123,7 +123,7 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
 
         this.productRepository = productRepository;
 
-        this.searchResults = new u_2<>();
+        this.searchResults = new MutableLiveData<>();
     }
 
 

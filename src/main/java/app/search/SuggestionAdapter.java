@@ -42,7 +42,7 @@ public final class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
         public CategoryItemBinding4 binding;
 
         public CategoryViewHolder(CategoryItemBinding4 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
 
             binding.container.setOnClickListener(
@@ -54,7 +54,7 @@ public final class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
         public SuggestResultBinding binding;
 
         public ResultViewHolder(SuggestResultBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
 
             this.binding = binding;
 
@@ -71,7 +71,7 @@ public final class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
         public HeaderWithTitleBinding binding;
 
         public HeaderViewHolder(HeaderWithTitleBinding headerWithTitleBinding) {
-            super(headerWithTitleBinding.v);
+            super(headerWithTitleBinding.getRoot());
             this.binding = headerWithTitleBinding;
         }
     }
@@ -81,7 +81,7 @@ public final class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
         public BrandItemBinding3 binding;
 
         public BrandViewHolder(BrandItemBinding3 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
 
 
@@ -94,11 +94,11 @@ public final class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
         public TitleBinding2 binding;
 
         public SeeAllViewHolder(TitleBinding2 titleBinding2) {
-            super(titleBinding2.v);
+            super(titleBinding2.getRoot());
 
             this.binding = titleBinding2;
 
-            binding.v
+            binding.getRoot()
                     .setOnClickListener(
                             new ClickDispatcher(this, 10));
         }

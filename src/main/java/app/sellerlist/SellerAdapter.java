@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ArticleBinding;
@@ -20,15 +20,15 @@ import java.util.List;
  * Shows a list of Article rows using seller_item_layout, each bound through
  * ArticleBinding.setArticle.
  */
-public final class SellerAdapter extends RecyclerView.f_2 {
+public final class SellerAdapter extends RecyclerView.Adapter {
     public List<Article> articles;
     public ArticleClickListener listener;
 
-    public final class SellerViewHolder extends RecyclerView.d0_2 {
+    public final class SellerViewHolder extends RecyclerView.ViewHolder {
         public ArticleBinding binding;
 
         public SellerViewHolder(ArticleBinding articleBinding) {
-            super(articleBinding.v);
+            super(articleBinding.getRoot());
             // The click handler is attached once, when the holder is created, and is reused for
             // every article the row later shows.
             articleBinding.itemContainer.setOnClickListener(new SwitchClickListener(this, 9));
@@ -42,25 +42,25 @@ public final class SellerAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         // The list is kept as passed, with no copy, so later changes to it need an adapter refresh
         // before they show.
         return this.articles.size();
     }
 
     @Override
-    public final void q(RecyclerView.d0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         SellerViewHolder sellerViewHolder = (SellerViewHolder) holder;
         Article article = this.articles.get(i);
         sellerViewHolder.binding.setArticle(article);
     }
 
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         int bindingMarker = ArticleBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Rows are inflated against the parent but not attached to it, because RecyclerView adds
         // them itself.
-        return new SellerViewHolder((ArticleBinding) ViewDataBinding.g(LayoutInflater.from(viewGroup.getContext()), R.layout.seller_item_layout, viewGroup, false, null));
+        return new SellerViewHolder((ArticleBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.seller_item_layout, viewGroup, false));
     }
 }

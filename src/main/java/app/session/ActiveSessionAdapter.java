@@ -3,7 +3,7 @@ package app.session;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ActiveSessionItemBinding;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The list is held, not copied, so the row count always follows its current size.
  */
-public final class ActiveSessionAdapter extends RecyclerView.f_2 {
+public final class ActiveSessionAdapter extends RecyclerView.Adapter {
     public final ScrollCallback viewModel;
     public final List<SessionResponse> sessions;
     
@@ -26,17 +26,17 @@ public final class ActiveSessionAdapter extends RecyclerView.f_2 {
     }
     
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup rawParent, int type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup rawParent, int type) {
         LayoutInflater inflater = LayoutInflater.from(rawParent.getContext());
-        ActiveSessionItemBinding binding = (ActiveSessionItemBinding) ViewDataBinding.g(inflater, R.layout.active_session_item_layout, rawParent, false, null);
+        ActiveSessionItemBinding binding = (ActiveSessionItemBinding) DataBindingUtil.inflate(inflater, R.layout.active_session_item_layout, rawParent, false);
         return new SessionHolder(binding);
     }
     
     @Override
-    public final int e() {return sessions.size();}
+    public final int getItemCount() {return sessions.size();}
     
     @Override
-    public final void q(RecyclerView.d0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SessionHolder viewHolder = (SessionHolder) holder;
         viewHolder.binding.setSession(sessions.get(position));
         // Every row gets the same callback object as its viewModel, plus its own position, so row
@@ -47,11 +47,11 @@ public final class ActiveSessionAdapter extends RecyclerView.f_2 {
         viewHolder.binding.setPosition(position);
     }
     
-    public final class SessionHolder extends RecyclerView.d0_2 {
+    public final class SessionHolder extends RecyclerView.ViewHolder {
         public ActiveSessionItemBinding binding;
         
         public SessionHolder(ActiveSessionItemBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 import app.callbacks.MultiListener;
@@ -13,30 +13,30 @@ import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.remote.model.responseModel.session.SessionResponse;
 import com.weldevel.android.data.repository.setting.SettingRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
 import qualevo.CallbackDispatcher;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class ActiveSessionsViewModel extends ErrorHandlingViewModel {
 	public final SettingRepository settingRepository;
 	
-	public u_2<DataWrapper<List<SessionResponse>>> sessionsLiveData = new u_2<>();
+	public MutableLiveData<DataWrapper<List<SessionResponse>>> sessionsLiveData = new MutableLiveData<>();
 	public final SingleLiveEvent<DataWrapper<Object>> resultLiveData = new SingleLiveEvent<>();
-	public final u_2<DataWrapper<GenericResponse<Boolean>>> deleteSessionLiveData = new u_2<>();
+	public final MutableLiveData<DataWrapper<GenericResponse<Boolean>>> deleteSessionLiveData = new MutableLiveData<>();
 	
 	public final void loadActiveSessions() {
 		// Without a connection no request is made, and an InternetConnectionException is posted to
 		// sessionsLiveData instead.
-		if (NetworkLiveData.helpers.b()) {
-			progressVisible.b(true);
-			emptyVisible.b(true);
-			k_2 single = settingRepository.getActiveSessions().f(cl.a_2.b);
-			e_2 observer = new e_2<>(new MultiListener(this, 28), new CallbackDispatcher(this, 4));
-			single.a(observer);
+		if (NetworkLiveData.helpers.isNetworkAvailable()) {
+			progressVisible.set(true);
+			emptyVisible.set(true);
+			Single single = settingRepository.getActiveSessions().observeOn(io.reactivex.schedulers.Schedulers.io());
+			ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MultiListener(this, 28), new CallbackDispatcher(this, 4));
+			single.subscribe(observer);
 			// The observer is passed to addDisposable right after subscribing.
 			addDisposable(observer);
 		}

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SliderItemBinding2;
@@ -53,8 +53,8 @@ public final class SliderAdapter extends zc.a_2 {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Unused reads of static fields
         int initValue = SliderItemBinding2.M;
-        DataBinderMapperImpl mapper = g_2.a;
-        SliderItemBinding2 binding = (SliderItemBinding2) ViewDataBinding.g(inflater, R.layout.slider_item_layout, parent, false, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        SliderItemBinding2 binding = (SliderItemBinding2) DataBindingUtil.inflate(inflater, R.layout.slider_item_layout, parent, false);
         return new SliderViewHolder(binding);
     }
 
@@ -62,10 +62,10 @@ public final class SliderAdapter extends zc.a_2 {
         public SliderItemBinding2 binding;
 
         public SliderViewHolder(SliderItemBinding2 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // Click handling is wired once per holder at creation rather than at bind time.
-            binding.v.setOnClickListener(new SelectionClickListener(this, 4));
+            binding.getRoot().setOnClickListener(new SelectionClickListener(this, 4));
         }
     }
 }

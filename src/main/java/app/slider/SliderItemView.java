@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewTreeObserver;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.slider.SliderItem;
@@ -16,7 +16,7 @@ import app.ui.callbacks2.SwitchClickListener;
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ViewConstructor")
 public final class SliderItemView extends WidgetLayout {
@@ -28,10 +28,10 @@ public final class SliderItemView extends WidgetLayout {
 
     public SliderItemView(Context context, SliderItem sliderItem, ItemClickListener itemClickListener) {
         super(context);
-        q_2.j(context, "context");
-        q_2.j(itemClickListener, "itemClickListener");
-        ViewDataBinding binding = g_2.c(LayoutInflater.from(context), R.layout.slider_single_item_layout, this, true, null);
-        q_2.i(binding, "inflate(LayoutInflater.f…_item_layout, this, true)");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.slider_single_item_layout, this, true, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…_item_layout, this, true)");
         final SliderItemBinding3 itemBinding = (SliderItemBinding3) binding;
         itemBinding.setSliderItem(sliderItem);
         // The card's width is not known until layout, so the image height is set from a global

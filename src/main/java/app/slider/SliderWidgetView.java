@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.slider.Slider;
@@ -14,18 +14,18 @@ import app.databinding.CardSliderBinding;
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ViewConstructor")
 public final class SliderWidgetView extends WidgetLayout {
 
     public SliderWidgetView(Context context, Slider slider, ItemClickListener itemClickListener) {
         super(context);
-        q_2.j(context, "context");
-        q_2.j(slider, "slider");
-        q_2.j(itemClickListener, "itemClickListener");
-        ViewDataBinding binding = g_2.c(LayoutInflater.from(context), R.layout.slider_widget, this, true, null);
-        q_2.i(binding, "inflate(LayoutInflater.f…slider_widget,this ,true)");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(slider, "slider");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.slider_widget, this, true, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…slider_widget,this ,true)");
         this.binding = (CardSliderBinding) binding;
         this.binding.P();
         // The slider's item list goes straight to the adapter, which keeps it by reference.
@@ -38,7 +38,7 @@ public final class SliderWidgetView extends WidgetLayout {
         // A null speed also takes the default of 5.
         if (slider.getSpeed() != null) {
             Integer speed = slider.getSpeed();
-            q_2.g(speed);
+            Intrinsics.checkNotNull(speed);
             if (speed.intValue() >= 1000) {
                 // Integer division drops the remainder: a speed of 2500 gives 2, and 1999 gives 1.
                 this.binding.sliderPager.setAutoSlideTime(slider.getSpeed() / 1000);
@@ -59,7 +59,7 @@ public final class SliderWidgetView extends WidgetLayout {
     }
 
     public final void setBinding(CardSliderBinding cardSliderBinding) {
-        q_2.j(cardSliderBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(cardSliderBinding, "<set-?>");
         this.binding = cardSliderBinding;
     }
 }

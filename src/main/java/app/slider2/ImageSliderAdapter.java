@@ -13,13 +13,14 @@ import app.parcel.Refreshable;
 
 import com.weldevel.android.R;
 
+import androidx.databinding.DataBindingUtil;
 import java.util.List;
 
 /**
  * One fragment_image page per item, in list order. The list is held by reference, so its size is
  * always the page count.
  */
-public final class ImageSliderAdapter extends RecyclerView.f_2 {
+public final class ImageSliderAdapter extends RecyclerView.Adapter {
     
     public List<ParcelableItem> items;
     public Refreshable listener;
@@ -30,9 +31,9 @@ public final class ImageSliderAdapter extends RecyclerView.f_2 {
     }
     
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup rawParent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup rawParent, int i) {
         LayoutInflater inflater = LayoutInflater.from(rawParent.getContext());
-        ImageBinding2 binding = (ImageBinding2) ViewDataBinding.g(inflater, R.layout.fragment_image, rawParent, false, null);
+        ImageBinding2 binding = (ImageBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_image, rawParent, false);
         return new ImageHolder(binding);
     }
     
@@ -40,16 +41,16 @@ public final class ImageSliderAdapter extends RecyclerView.f_2 {
     public final int e() {return items.size();}
     
     @Override
-    public final void q(RecyclerView.d0_2 rawHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder rawHolder, int position) {
         ImageHolder holder = (ImageHolder) rawHolder;
         holder.binding.setItem(items.get(position));
     }
     
-    public final class ImageHolder extends RecyclerView.d0_2 {
+    public final class ImageHolder extends RecyclerView.ViewHolder {
         public ImageBinding2 binding;
         
         public ImageHolder(ImageBinding2 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // The click listener is attached once, when the holder is created, not on each bind,
             // so rebinding to other items adds no listeners.

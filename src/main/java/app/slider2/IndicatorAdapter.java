@@ -14,12 +14,13 @@ import app.parcel.SliderListener;
 import com.weldevel.android.R;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 import java.util.List;
 
 /*
 * RecyclerView Adapter for changing current item of image slider view
 * */
-public final class IndicatorAdapter extends RecyclerView.f_2 {
+public final class IndicatorAdapter extends RecyclerView.Adapter {
     public Context context;
     public List<ParcelableItem> items;
     public SliderListener listener;
@@ -49,15 +50,15 @@ public final class IndicatorAdapter extends RecyclerView.f_2 {
     public final void selectItem(int position) {
         items.get(selectedIndex).selected = false;
         items.get(position).selected = true;
-        i(selectedIndex);
-        i(position);
+        notnotnotifyItemChangedfyItemChangedfyItemChanged(selectedIndex);
+        notnotnotifyItemChangedfyItemChangedfyItemChanged(position);
         selectedIndex = position;
     }
     
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        binding = (ItemImageTextBinding) ViewDataBinding.g(inflater, R.layout.image_indicator_layout, parent, false, null);
+        binding = (ItemImageTextBinding) DataBindingUtil.inflate(inflater, R.layout.image_indicator_layout, parent, false);
         return new IndicatorHolder(binding);
     }
     
@@ -67,16 +68,16 @@ public final class IndicatorAdapter extends RecyclerView.f_2 {
     public ItemImageTextBinding binding;
     
     @Override
-    public final void q(RecyclerView.d0_2 rawHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder rawHolder, int position) {
         IndicatorHolder viewHolder = (IndicatorHolder) rawHolder;
         viewHolder.binding.setItem(items.get(position));
         // A new listener is made on every bind, carrying that bind's position and holder.
         viewHolder.binding.container.setOnClickListener(new IndicatorClickListener(this, position, viewHolder));
     }
     
-    public final class IndicatorHolder extends RecyclerView.d0_2 {
+    public final class IndicatorHolder extends RecyclerView.ViewHolder {
         public IndicatorHolder(ItemImageTextBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
         }
         

@@ -27,7 +27,7 @@ public final class IndicatorClickListener implements View.OnClickListener {
         adapter.items.get(adapter.selectedIndex).selected = false;
         holder.binding.selectedView.setVisibility(View.VISIBLE);
         adapter.items.get(position).selected = true;
-        adapter.i(adapter.selectedIndex);
+        adapter.notifyItemChanged(adapter.selectedIndex);
         adapter.selectedIndex = position;
     }
     

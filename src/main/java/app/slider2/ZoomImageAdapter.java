@@ -11,12 +11,13 @@ import app.parcel.ParcelableItem;
 
 import com.weldevel.android.R;
 
+import androidx.databinding.DataBindingUtil;
 import java.util.List;
 
 /**
  * One zoom page per item. The list is held, not copied, so the page count follows it.
  */
-public final class ZoomImageAdapter extends RecyclerView.f_2 {
+public final class ZoomImageAdapter extends RecyclerView.Adapter {
     public List<ParcelableItem> items;
     
     public ZoomImageAdapter(List<ParcelableItem> items) {
@@ -24,9 +25,9 @@ public final class ZoomImageAdapter extends RecyclerView.f_2 {
     }
     
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup rawParent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup rawParent, int i) {
         LayoutInflater inflater = LayoutInflater.from(rawParent.getContext());
-        PhotoBinding binding = (PhotoBinding) ViewDataBinding.g(inflater, R.layout.zoom_fragment_image, rawParent, false, null);
+        PhotoBinding binding = (PhotoBinding) DataBindingUtil.inflate(inflater, R.layout.zoom_fragment_image, rawParent, false);
         return new ZoomImageHolder(binding);
     }
     
@@ -34,17 +35,17 @@ public final class ZoomImageAdapter extends RecyclerView.f_2 {
     public final int e() {return items.size();}
     
     @Override
-    public final void q(RecyclerView.d0_2 rawHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder rawHolder, int position) {
         ZoomImageHolder holder = (ZoomImageHolder) rawHolder;
         // Only the image is bound here; unlike the slider pages, no click listener is set.
         holder.binding.setImage(items.get(position));
     }
     
-    public final class ZoomImageHolder extends RecyclerView.d0_2 {
+    public final class ZoomImageHolder extends RecyclerView.ViewHolder {
         public PhotoBinding binding;
         
         public ZoomImageHolder(PhotoBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

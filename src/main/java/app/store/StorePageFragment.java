@@ -25,13 +25,14 @@ import app.util2.NetworkLiveData;
 
 import deeplink.DeepLinkRouter;
 
-import dialogs.BaseDialogFragment;
+import dialog.BaseDialogFragment;
 
-import factory.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
-import reactive.RxSingle;
+import io.reactivex.Single;
 
-import subscribers.ResultObserver;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Full-screen dialog showing one store page, selected by the "store_slug" argument.
@@ -65,30 +66,30 @@ public class StorePageFragment extends BaseDialogFragment implements ViewClickLi
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Reuses the product group page layout.
-        this.binding = (HeaderRecyclerBinding) ViewDataBinding.g(inflater, R.layout.fragment_product_group_page, container, false, null);
+        this.binding = (HeaderRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_product_group_page, container, false);
         // viewModelFactory must be set before this point. The provider returns the same
         // StoreViewModel for this owner while it lives.
         this.viewModel = new ViewModelProvider(this, this.viewModelFactory).get(StoreViewModel.class);
         this.binding.setItem(this);
 
-        return this.binding.v;
+        return this.binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        // Observe first, so the page or the offline error posted below reaches the view.
-        this.viewModel.storePage.f(this, new FragmentObserver(this, 7));
+        // Observe first, so the page or the oobservefline error posted below reaches the view.
+        this.viewModel.storePage.observe(this, new FragmentObserver(this, 7));
         StoreViewModel storeViewModel = this.viewModel;
         String slug = this.storeSlug;
         // A new request is sent every time the view is created, even when storePage already holds
         // a page.
         if (NetworkLiveData.helpers.isConnected()) {
             storeViewModel.isLoading.set(true);
-            RxSingle storePage = storeViewModel.repository.getStorePage(slug);
+            Single storePage = storeViewModel.repository.getStorePage(slug);
             MultiCallback multiCallback = new MultiCallback(storeViewModel, 25);
             IndexedCallback indexedCallback = new IndexedCallback(storeViewModel, 28);
-            ResultObserver resultObserver = new ResultObserver<>(multiCallback, indexedCallback);
+            ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(multiCallback, indexedCallback);
             storePage.subscribe(resultObserver);
             storeViewModel.addDisposable(resultObserver);
         } else {

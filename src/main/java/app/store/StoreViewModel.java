@@ -1,6 +1,6 @@
 package app.store;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.store.StorePageResponse;
@@ -12,7 +12,7 @@ import app.base.ErrorHandlingViewModel;
  * Holds the store page state. Construction sends no request, so storePage starts without a value.
  */
 public final class StoreViewModel extends ErrorHandlingViewModel {
-    public final u_2<DataWrapper<StorePageResponse>> storePage = new u_2<>();
+    public final MutableLiveData<DataWrapper<StorePageResponse>> storePage = new MutableLiveData<>();
     public final StoreRepository repository;
 
     public StoreViewModel(StoreRepository storeRepository) {

@@ -1,16 +1,16 @@
 package app.support;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 import app.util2.NetworkLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
-import com.weldevel.android.data.remote.publicModel.city.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
 import com.weldevel.android.data.repository.publicRepo.PublicRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Objects;
@@ -20,8 +20,10 @@ import java.util.Objects;
  * screen.
  */
 public final class CityListViewModel extends ErrorHandlingViewModel {
-    public final u_2<DataWrapper<List<City>>> cities = new u_2<>();
+    public final MutableLiveData<DataWrapper<List<City>>> cities = new MutableLiveData<>();
     public final PublicRepository repository;
+    /** The list's loading flag is the progress flag. */
+    public final androidx.databinding.ObservableBoolean loadingState = progressVisible;
 
     public CityListViewModel(PublicRepository publicRepository) {
         this.repository = publicRepository;
@@ -36,15 +38,15 @@ public final class CityListViewModel extends ErrorHandlingViewModel {
             postError(this.cities, new InternetConnectionException());
             return;
         }
-        this.progressVisible.b(true);
-        k_2 loadCities = this.repository.loadCities(provinceId);
+        this.progressVisible.set(true);
+        Single loadCities = this.repository.loadCities(provinceId);
         Objects.requireNonNull(loadCities);
-        qk.e_2 observer = new qk.e_2<>(
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(
                 result -> postSuccess(this.cities, result),
                 throwable -> postError(this.cities, throwable));
         // Both the result and the failure are posted to cities, so observers see one outcome per
         // request.
-        loadCities.a(observer);
+        loadCities.subscribe(observer);
         // The observer is registered through addDisposable right after subscribing.
         this.addDisposable(observer);
     }

@@ -1,6 +1,6 @@
 package app.support;
 
-import com.weldevel.android.data.remote.publicModel.city.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
 
 /**
  * Called with the city clicked in a CityAdapter row.

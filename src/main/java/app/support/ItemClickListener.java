@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.j_2;
 import androidx.navigation.u_2;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import shoppingcart.ui.CartItemAdapter;
 import shoppingcart.listener.CartItemActionListener;
 import app.core.o0_2;
@@ -20,7 +20,7 @@ import countrylist.CountryListListener;
 import app.customproduct.CustomProductAdapter;
 import deeplink.DeepLinkRouter;
 import e.p_2;
-import fl.n_2;
+import kotlin.Unit;
 import app.mapaddress.MapAddressViewModel;
 import app.order.ui.ProductItemAdapter;
 import app.order.ParcelItemAdapter;
@@ -46,8 +46,8 @@ import com.weldevel.android.data.remote.model.responseModel.productGroupNew.Cate
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ResultItem;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Category;
-import com.weldevel.android.data.remote.publicModel.city.City;
-import com.weldevel.android.data.remote.publicModel.country.Country;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country;
 import com.weldevel.android.ui.component.city.CityListFragment;
 import com.weldevel.android.ui.component.country.CountryListFragment;
 import com.weldevel.android.ui.component.district.DistrictListFragment;
@@ -182,7 +182,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Each click builds a new CategoryMainAdapter with an empty list, attaches it, and
                 // then fills it with the group's categories; the previous category adapter is
                 // replaced.
-                CategoryMainAdapter categoryAdapter = productGroupFragment.categoryAdapter = new CategoryMainAdapter(new ArrayList<>(), productGroupFragment.X3(), productGroupFragment, groupId);
+                CategoryMainAdapter categoryAdapter = productGroupFragment.categoryAdapter = new CategoryMainAdapter(new ArrayList<>(), productGroupFragment.requireContext(), productGroupFragment, groupId);
                 productGroupFragment.binding.categoryList.setAdapter(categoryAdapter);
                 productGroupFragment.categoryAdapter.setItems(categories);
                 ProductGroupAdapter currentGroupAdapter = productGroupFragment.groupAdapter;
@@ -219,7 +219,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 15:
                 BaseFragment settlementFragment = (SettlementFragment) target;
-                settlementFragment.getNavController().n();
+                settlementFragment.getNavController().popBackStack();
                 return;
             case 16:
                 ReceiptImageDialogFragment receiptFragment = (ReceiptImageDialogFragment) target;
@@ -242,7 +242,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 MapAddressViewModel mAViewModel = fragment3.mapAddressViewModel;
                 // A district can only be picked once the address has a city with an id; a null at
                 // any level leaves result null and shows the toast.
-                Address address = mAViewModel.address.d();
+                Address address = mAViewModel.address.getValue();
                 if (address != null) {
                     City addressCity = address.getCity();
                     if (addressCity != null) {
@@ -250,7 +250,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         if (id != null) {
                             id.longValue();
                             MapAddressViewModel mapAddressViewModel = fragment3.mapAddressViewModel;
-                            Address address2 = mapAddressViewModel.address.d();
+                            Address address2 = mapAddressViewModel.address.getValue();
                             if (address2 != null) {
                                 City city2 = address2.getCity();
                                 if (city2 != null) {
@@ -261,7 +261,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             Bundle arguments = new Bundle();
                             // The district picker reads the city from this argument.
                             arguments.putLong("city_id", selectedCityId);
-                            h0_2 fragmentManager = fragment3.d3();
+                            h0_2 fragmentManager = fragment3.getChildFragmentManager();
                             // A new picker is opened only if none with this tag is found, so
                             // repeated clicks don't stack copies.
                             if (fragmentManager.F("DistrictListFragment") == null) {
@@ -269,17 +269,17 @@ public final class ItemClickListener implements View.OnClickListener {
                                 // The map fragment is handed to the picker through its adapter
                                 // field.
                                 districtFragment.adapter = fragment3;
-                                districtFragment.b4(arguments);
+                                districtFragment.setArguments(arguments);
                                 districtFragment.p4(fragmentManager, "DistrictListFragment");
                             }
                             // Set even when a picker already exists, so no toast appears then.
-                            result = n_2.a;
+                            result = Unit.INSTANCE;
                         }
                     }
                 }
                 if (result == null) {
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(fragment3.X3(), R.string.select_city_first_before, 1).show();
+                    Toast.makeText(fragment3.requireContext(), R.string.select_city_first_before, 1).show();
                 }
                 return;
             default:

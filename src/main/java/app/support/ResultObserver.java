@@ -43,7 +43,7 @@ import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragme
 import java.util.List;
 import java.util.Objects;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serves several screens. The kind chosen at construction decides which fragment
@@ -85,10 +85,10 @@ public final class ResultObserver implements Observer {
                         return;
                     case ERROR:
                     case SERVER_ERROR:
-                        ErrorMessages.showErrors(f.V3(), dataWrapper.serverErrorCodes);
+                        ErrorMessages.showErrors(f.requireActivity(), dataWrapper.serverErrorCodes);
                         return;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(f.d3(), ErrorMessages.createErrorInfo(f.e3(), dataWrapper), f, null);
+                        ErrorDialogFragment.show(f.getChildFragmentManager(), ErrorMessages.createErrorInfo(f.getContext(), dataWrapper), f, null);
                         return;
                     default:
                         return;
@@ -105,7 +105,7 @@ public final class ResultObserver implements Observer {
                         return;
                     case ERROR:
                     case SERVER_ERROR:
-                        ErrorDialogFragment.show(f1.d3(), ErrorMessages.createErrorInfo(f1.e3(), dataWrapper1), f1, null);
+                        ErrorDialogFragment.show(f1.getChildFragmentManager(), ErrorMessages.createErrorInfo(f1.getContext(), dataWrapper1), f1, null);
                         return;
                     default:
                         return;
@@ -135,7 +135,7 @@ public final class ResultObserver implements Observer {
                         );
                         // A missing divider drawable stops the screen with
                         // IllegalArgumentException instead of drawing the list without dividers.
-                        Drawable d = f2.m3().getDrawable(R.drawable.divider_shape);
+                        Drawable d = f2.getResources().getDrawable(R.drawable.divider_shape);
                         if(d == null) {
                             throw new IllegalArgumentException("Drawable cannot be null.");
                         }
@@ -144,10 +144,10 @@ public final class ResultObserver implements Observer {
                         return;
                     case ERROR:
                     case SERVER_ERROR:
-                        ErrorMessages.showErrors(app.model.V3(), dataWrapper2.serverErrorCodes);
+                        ErrorMessages.showErrors(app.model.requireActivity(), dataWrapper2.serverErrorCodes);
                         return;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(f2.d3(), ErrorMessages.createErrorInfo(f2.e3(), dataWrapper2), f2, null);
+                        ErrorDialogFragment.show(f2.getChildFragmentManager(), ErrorMessages.createErrorInfo(f2.getContext(), dataWrapper2), f2, null);
                         return;
                     default:
                         return;
@@ -155,7 +155,7 @@ public final class ResultObserver implements Observer {
             case 3:
                 OrderItemFragment f3 = (OrderItemFragment) this.owner;
                 DataWrapper dataWrapper3 = (DataWrapper) obj;
-                q_2.j(f3, "this$0");
+                Intrinsics.checkNotNullParameter(f3, "this$0");
                 Status status = dataWrapper3.status;
                 // A successful response with null data changes nothing: the cart count is not
                 // updated and no message is shown.
@@ -164,10 +164,10 @@ public final class ResultObserver implements Observer {
                     if (obj2 != null) {
                         ShoppingCartViewModel shoppingCartViewModel = f3.shoppingCartViewModel;
                         if (shoppingCartViewModel == null) {
-                            q_2.q("shoppingCartViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                             throw null;
                         }
-                        shoppingCartViewModel.cartCount.j(((ShoppingCardListResponse) obj2).getCount());
+                        shoppingCartViewModel.cartCount.postValue(((ShoppingCardListResponse) obj2).getCount());
                         f3.showMessageRes(R.string.add_order_to_shop_succesfully);
                         return;
                     }
@@ -183,7 +183,7 @@ public final class ResultObserver implements Observer {
                 } else if (status == Status.CONNECTION_ERROR) {
                     // Unlike the other kinds, the last argument is buyOrderAgainAction instead of
                     // null.
-                    ErrorDialogFragment.show(f3.d3(), ErrorMessages.createErrorInfo(app.data.mapper.X3(), dataWrapper3), f3, f3.buyOrderAgainAction);
+                    ErrorDialogFragment.show(f3.getChildFragmentManager(), ErrorMessages.createErrorInfo(app.data.mapper.requireContext(), dataWrapper3), f3, f3.buyOrderAgainAction);
                     return;
                 } else {
                     return;
@@ -198,12 +198,12 @@ public final class ResultObserver implements Observer {
                         if (dataWrapper4.data != null) {
                             f4.binding.setTitle(((ProductGroupPageResponse) dataWrapper4.data).getTitle());
                             List<Widget> androidArea = ((ProductGroupPageResponse) dataWrapper4.data).getAndroidArea();
-                            int screenWidth = ScreenUtils.getScreenWidth(app.observers.X3());
-                            WidgetAdapter adapter = new WidgetAdapter(f4.e3(), screenWidth, f4);
+                            int screenWidth = ScreenUtils.getScreenWidth(app.observers.requireContext());
+                            WidgetAdapter adapter = new WidgetAdapter(f4.getContext(), screenWidth, f4);
                             adapter.setWidgets(androidArea);
                             adapter.widgets = androidArea;
                             adapter.h();
-                            f4.e3();
+                            f4.getContext();
                             f4.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
                             f4.binding.recyclerView.setAdapter(adapter);
                             return;
@@ -214,7 +214,7 @@ public final class ResultObserver implements Observer {
                         f4.handleError(dataWrapper4, null);
                         return;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(f4.d3(), ErrorMessages.createErrorInfo(f4.e3(), dataWrapper4), f4, null);
+                        ErrorDialogFragment.show(f4.getChildFragmentManager(), ErrorMessages.createErrorInfo(f4.getContext(), dataWrapper4), f4, null);
                         return;
                     default:
                         return;
@@ -232,10 +232,10 @@ public final class ResultObserver implements Observer {
                     f5.binding2.contentLayout.setVisibility(View.VISIBLE);
                     f5.binding2.emptyView.setVisibility(View.INVISIBLE);
                     List list = (List) dataWrapper5.data;
-                    f5.c3();
+                    f5.getActivity();
                     LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                     f5.binding2.recyclerView.setLayoutManager(layoutManager);
-                    DorsaTecTransactionAdapter dorsaTecTransactionAdapter = new DorsaTecTransactionAdapter(list,f5.e3());
+                    DorsaTecTransactionAdapter dorsaTecTransactionAdapter = new DorsaTecTransactionAdapter(list,f5.getContext());
                     f5.binding2.recyclerView.setAdapter(dorsaTecTransactionAdapter);
                 }
                 return;
@@ -285,7 +285,7 @@ public final class ResultObserver implements Observer {
                 Objects.requireNonNull(f8);
                 // A null wrapper is ignored before anything is touched.
                 if (dataWrapper7 != null) {
-                    f8.viewModel.hasPasswordLiveData.m(null);
+                    f8.viewModel.hasPasswordLiveData.setValue(null);
                     switch (dataWrapper7.status) {
                         case SUCCESS:
                             // The view model's hasPassword is only overwritten by a non-null
@@ -315,7 +315,7 @@ public final class ResultObserver implements Observer {
                             f8.handleAuthError(dataWrapper7, "null", "null");
                             return;
                         case CONNECTION_ERROR:
-                            ErrorDialogFragment.show(f8.d3(), ErrorMessages.createErrorInfo(f8.e3(), dataWrapper7), f8, null);
+                            ErrorDialogFragment.show(f8.getChildFragmentManager(), ErrorMessages.createErrorInfo(f8.getContext(), dataWrapper7), f8, null);
                             return;
                         default:
                             return;
@@ -350,7 +350,7 @@ public final class ResultObserver implements Observer {
                         f9.handleError(dataWrapper8, null);
                         return;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(f9.d3(), ErrorMessages.createErrorInfo(f9.e3(), dataWrapper8), f9, null);
+                        ErrorDialogFragment.show(f9.getChildFragmentManager(), ErrorMessages.createErrorInfo(f9.getContext(), dataWrapper8), f9, null);
                         return;
                     default:
                         return;
@@ -362,8 +362,8 @@ public final class ResultObserver implements Observer {
                 Status status2 = dataWrapper9.status;
                 if (status2 == Status.SUCCESS) {
                     // On success the message is shown before navController.n() is called.
-                    ErrorMessages.showSuccessMessage(f10.V3(), f10.n3(R.string.product_added_to_wishlist));
-                    f10.navController.n();
+                    ErrorMessages.showSuccessMessage(f10.requireActivity(), f10.getString(R.string.product_added_to_wishlist));
+                    f10.navController.popBackStack();
                     return;
                 } else if (status2 == Status.SERVER_ERROR || status2 == Status.ERROR) {
                     // handleAuthError must return true before anything else runs. Then a wrapper
@@ -381,7 +381,7 @@ public final class ResultObserver implements Observer {
                         return;
                     }
                 } else if (status2 == Status.CONNECTION_ERROR) {
-                    ErrorDialogFragment.show(f10.d3(), ErrorMessages.createErrorInfo(f10.X3(), dataWrapper9), f10, null);
+                    ErrorDialogFragment.show(f10.getChildFragmentManager(), ErrorMessages.createErrorInfo(f10.requireContext(), dataWrapper9), f10, null);
                     return;
                 } else {
                     return;

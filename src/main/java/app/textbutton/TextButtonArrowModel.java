@@ -2,19 +2,19 @@ package app.textbutton;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s;
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.ModelCollector;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.weldevel.android.R;
 
 public final class TextButtonArrowModel
         extends TextButtonArrowModelBase
-        implements d0_2
+        implements GeneratedModel
 {
 
     @Override
-    public void c(p_2 modelCollector) {
+    public void c(ModelCollector modelCollector) {
         // Adds this model to the collector before calling d with the same collector.
         modelCollector.addInternal(this);
         d(modelCollector);
@@ -38,7 +38,7 @@ public final class TextButtonArrowModel
     }
 
     @Override
-    public u_2 l(long id1) {
+    public EpoxyModel l(long id1) {
         // Returns this model after super.l so the caller keeps the same instance.
         super.l(id1);
         return this;
@@ -103,7 +103,7 @@ public final class TextButtonArrowModel
     }
 
     @Override
-    public s z(ViewParent parentViewParent) {
+    public EpoxyHolder z(ViewParent parentViewParent) {
         return new TextButtonArrowHolder();
     }
 }

@@ -3,7 +3,7 @@ package app.textbutton;
 import android.view.View;
 import android.widget.TextView;
 
-import com.airbnb.epoxy.z;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.ui.click2.HolderModel;
 import app.ui.click2.ViewIdLookup;
@@ -15,7 +15,7 @@ import reflect.PropertyRef;
 /**
  * A model which represents a button.
  */
-public abstract class TextButtonArrowModelBase extends z<TextButtonArrowModelBase.TextButtonArrowHolder> {
+public abstract class TextButtonArrowModelBase extends EpoxyModelWithHolder<TextButtonArrowModelBase.TextButtonArrowHolder> {
 
     /**
      * Defaults to empty, so binding before a title is set shows blank text.

@@ -2,8 +2,8 @@ package app.textbutton;
 
 import android.widget.TextView;
 
-import com.airbnb.epoxy.s;
-import com.airbnb.epoxy.z;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 import app.ui.click2.HolderModel;
 import app.ui.click2.ViewIdLookup;
@@ -15,7 +15,7 @@ import reflect.PropertyRef;
 /**
  * A model which represents a button.
  */
-public abstract class TextButtonModelBase extends z {
+public abstract class TextButtonModelBase extends EpoxyModelWithHolder {
 
     /**
      * Defaults to empty, so binding before a title is set shows blank text.
@@ -34,7 +34,7 @@ public abstract class TextButtonModelBase extends z {
     }
 
     @Override
-    public void e(s holderObject) {
+    public void e(EpoxyHolder holderObject) {
         TextButtonHolder holder = (TextButtonHolder) holderObject;
 
         holder.getTextView().setText(title);

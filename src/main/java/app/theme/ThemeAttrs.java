@@ -1,29 +1,24 @@
 package app.theme;
 
-import app.core.o2_2;
-import app.core.p2_2;
-import app.core.q2_2;
 
 import com.weldevel.android.R;
 
 import app.dalrolio.ReceiveGiftTransactionFragment;
 
-import gi.j_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.util.concurrent.ConcurrentSkipListMap;
 
-import ue.ja_2;
+import shared.FlagSource;
 
 /**
  * Besides the interface methods, this holds fixed attribute id arrays, shared empty arrays, and
  * search and sizing helpers for sorted primitive arrays.
  */
-public final class ThemeAttrs implements o2_2, j_2, sj.a_2 {
-    @Override
+public final class ThemeAttrs implements ObjectConstructor, dagger.android.AndroidInjector {
+    /** The current value of the flag. */
     public Object zza() {
-        // Reading the holder forces its static initialization before the value is fetched.
-        p2_2 holder = q2_2.b;
-        return ja_2.t.zza().y();
+        return FlagSource.INSTANCE.get().flagValue();
     }
 
     public static final int[] guidedStepAttrs = {
@@ -195,14 +190,14 @@ public final class ThemeAttrs implements o2_2, j_2, sj.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object construct() {
         // A new map is made on every call. It keeps keys sorted, allows concurrent access without
         // outside locking, and rejects null keys and values.
         return new ConcurrentSkipListMap();
     }
 
     @Override
-    public void d(Object o) {
+    public void inject(Object o) {
         // The cast is the only effect. A non-null argument of another type throws
         // ClassCastException, while null passes.
         ReceiveGiftTransactionFragment receiveGiftTransactionFragment = (ReceiveGiftTransactionFragment) o;

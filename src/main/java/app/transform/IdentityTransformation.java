@@ -6,7 +6,7 @@ import java.security.MessageDigest;
 
 import app.image.core.ResourceTransformation;
 
-import shared.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Returns the resource unchanged at any size. A single shared INSTANCE is enough.

@@ -3,7 +3,7 @@ package app.uihandler
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingState
-import androidx.paging.rxjava2.RxPagingSource
+import app.paging.rxjava2.RxPagingSource
 import app.mapping.ResultHandler
 import com.weldevel.android.data.DataWrapper
 import com.weldevel.android.data.Status
@@ -19,6 +19,9 @@ class ActiveCampaignPagingSource(
 ) : RxPagingSource<Int, CampaignModel>() {
     var sortOrder = "ASCENDING"
     private val _campaigns = MutableLiveData<DataWrapper<List<CampaignModel>>>()
+    /** The same live data, for the paging error handler (ResultHandler). */
+    @JvmField
+    val campaignsResult = _campaigns
     val campaigns: LiveData<DataWrapper<List<CampaignModel>>> = _campaigns
 
     /**
@@ -40,15 +43,15 @@ class ActiveCampaignPagingSource(
         // sortOrder is read when a page loads, so a change applies only to later loads.
         return repository.getActiveCampaignList(currentPage, params.loadSize, sortOrder)
             .map(CampaignPageMapper(currentPage, params.loadSize))
-            .onErrorReturn(ResultHandler(this))
+            .onErrorReturn(ResultHandler(this, 17))
     }
 
     private inner class CampaignPageMapper(
         private val currentPage: Int,
         private val pageSize: Int
-    ) : Function1<DataWrapper<List<CampaignModel>>, LoadResult<Int, CampaignModel>> {
+    ) : io.reactivex.functions.Function<DataWrapper<List<CampaignModel>>, LoadResult<Int, CampaignModel>> {
 
-        override fun invoke(t: DataWrapper<List<CampaignModel>>): LoadResult<Int, CampaignModel> {
+        override fun apply(t: DataWrapper<List<CampaignModel>>): LoadResult<Int, CampaignModel> {
             // Set for every wrapped response, so observers also see non-success statuses.
             _campaigns.value = t // Update LiveData for UI feedback
 

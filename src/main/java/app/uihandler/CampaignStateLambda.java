@@ -9,19 +9,19 @@ import app.databinding.RefreshableListBinding;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a CampaignResult to the fragment's views. The refresh indicator is cleared for every
  * result, and only Idle and ConnectionError change anything else.
  */
-public final class CampaignStateLambda extends j_2 implements l_2 {
+public final class CampaignStateLambda extends Lambda implements Function1 {
     public final ActiveCampaignFragment fragment;
 
     public CampaignStateLambda(ActiveCampaignFragment activeCampaignFragment) {
@@ -33,43 +33,43 @@ public final class CampaignStateLambda extends j_2 implements l_2 {
     public final Object invoke(Object obj) {
         CampaignResult campaignResult = (CampaignResult) obj;
         ActiveCampaignFragment this$0 = this.fragment;
-        q_2.i(campaignResult, "it");
+        Intrinsics.checkNotNullExpressionValue(campaignResult, "it");
         // binding is read again at each use; if it is null at any of those points, this throws
         // instead of updating the views.
         RefreshableListBinding refreshableListBinding = this$0.binding;
         if (refreshableListBinding == null) {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         refreshableListBinding.swipeRefresh.setRefreshing(false);
         if (campaignResult instanceof CampaignResult.Idle) {
             RefreshableListBinding refreshableListBinding2 = this$0.binding;
             if (refreshableListBinding2 == null) {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             SwipeRefreshLayout swipeRefreshLayout = refreshableListBinding2.swipeRefresh;
-            if (swipeRefreshLayout.u) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
             RefreshableListBinding refreshableListBinding3 = this$0.binding;
             if (refreshableListBinding3 == null) {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Idle hides rootLayout (8 is View.GONE) and shows the list (0 is View.VISIBLE).
             refreshableListBinding3.rootLayout.setVisibility(8);
             RefreshableListBinding refreshableListBinding4 = this$0.binding;
             if (refreshableListBinding4 == null) {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             refreshableListBinding4.recyclerView.setVisibility(0);
         } else if (campaignResult instanceof CampaignResult.ConnectionError) {
             // The error info is built from the ConnectionError's data, and the fragment itself is
             // passed along to the dialog.
-            ErrorDialogFragment.show(this$0.d3(), ErrorMessages.createErrorInfo(this$0.e3(), ((CampaignResult.ConnectionError) campaignResult).data), this$0, null);
+            ErrorDialogFragment.show(this$0.getChildFragmentManager(), ErrorMessages.createErrorInfo(this$0.getContext(), ((CampaignResult.ConnectionError) campaignResult).data), this$0, null);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

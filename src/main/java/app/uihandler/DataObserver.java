@@ -49,7 +49,7 @@ import app.post3.PostListAdapter;
 
 import java.util.List;
 
-import l1.a2_2;
+import androidx.paging.PagedList;
 
 /**
  * Routes LiveData updates for several unrelated screens through one observer. caseId picks the
@@ -80,11 +80,11 @@ public final class DataObserver implements Observer {
 
                 // The progress flag is cleared for every status. ERROR and SERVER_ERROR leave
                 // mutableState as it was.
-                campaignViewModel.progressVisible.b(false);
+                campaignViewModel.progressVisible.set(false);
                 if (dataWrapper.status == Status.SUCCESS) {
-                    campaignViewModel.mutableState.j(CampaignResult.Idle.INSTANCE);
+                    campaignViewModel.mutableState.postValue(CampaignResult.Idle.INSTANCE);
                 } else if (dataWrapper.status == Status.CONNECTION_ERROR) {
-                    campaignViewModel.mutableState.j(new CampaignResult.ConnectionError(dataWrapper));
+                    campaignViewModel.mutableState.postValue(new CampaignResult.ConnectionError(dataWrapper));
                 }
                 break;
             case 1:
@@ -100,7 +100,7 @@ public final class DataObserver implements Observer {
                                 // navigation only happens with a usable URL. A SUCCESS with null
                                 // data does nothing.
                                 if (TextUtils.isEmpty(((PayOrderResponse) dataWrapper2.data).getGateWayUrl())) {
-                                    Toast.makeText(increaseCashCreditFragment.X3(), increaseCashCreditFragment.V3().getResources().getString(R.string.invalid_address), 1).show();
+                                    Toast.makeText(increaseCashCreditFragment.requireContext(), increaseCashCreditFragment.requireActivity().getResources().getString(R.string.invalid_address), 1).show();
                                     return;
                                 }
                                 Bundle bundle2 = new Bundle();
@@ -118,7 +118,7 @@ public final class DataObserver implements Observer {
                         case CONNECTION_ERROR:
                             // Toast duration 0 is LENGTH_SHORT. The 1 on the gateway toast above
                             // is LENGTH_LONG.
-                            Toast.makeText(increaseCashCreditFragment.X3(), R.string.no_internet_connection, 0).show();
+                            Toast.makeText(increaseCashCreditFragment.requireContext(), R.string.no_internet_connection, 0).show();
                             break;
                         default:
                             break;
@@ -135,7 +135,7 @@ public final class DataObserver implements Observer {
                     splashActivity.hasStarted = true;
                 } else if (dataWrapper3.status == Status.ERROR || dataWrapper3.status == Status.SERVER_ERROR
                         || dataWrapper3.status == Status.CONNECTION_ERROR) {
-                    ErrorDialogFragment.show(splashActivity.C(), ErrorMessages.createErrorInfo(splashActivity, dataWrapper3), splashActivity, null);
+                    ErrorDialogFragment.show(splashActivity.getSupportFragmentManager(), ErrorMessages.createErrorInfo(splashActivity, dataWrapper3), splashActivity, null);
                 }
                 break;
             case 3:
@@ -150,18 +150,18 @@ public final class DataObserver implements Observer {
                     List list = (List) dataWrapper4.data;
                     if (list.size() == 0) {
                         Toast.makeText(
-                                postListFragment.e3(),
-                                postListFragment.c3().getResources().getString(R.string.no_post_in_this_category),
+                                postListFragment.getContext(),
+                                postListFragment.getActivity().getResources().getString(R.string.no_post_in_this_category),
                                 0).show();
                     }
-                    postListFragment.e3();
+                    postListFragment.getContext();
                     PostListAdapter postListAdapter = new PostListAdapter(list, postListFragment);
                     postListFragment.binding.postRecyclerView.setAdapter(postListAdapter);
 
                 } else if (dataWrapper4.status == Status.SERVER_ERROR || dataWrapper4.status == Status.ERROR) {
                     postListFragment.showError(dataWrapper4, null);
                 } else if (dataWrapper4.status == Status.CONNECTION_ERROR) {
-                    ErrorDialogFragment.show(postListFragment.d3(), ErrorMessages.createErrorInfo(postListFragment.e3(), dataWrapper4), postListFragment, null);
+                    ErrorDialogFragment.show(postListFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(postListFragment.getContext(), dataWrapper4), postListFragment, null);
                 }
                 break;
             case 4:
@@ -169,7 +169,7 @@ public final class DataObserver implements Observer {
                 DataWrapper dataWrapper5 = (DataWrapper) obj;
 
                 if (dataWrapper5 != null) {
-                    commentListFragment.getCommentListViewModel().dislikeResult.m(null);
+                    commentListFragment.getCommentListViewModel().dislikeResult.setValue(null);
                     Status status = dataWrapper5.status;
                     // The order of the error checks matters. An unverified token clears the tokens
                     // and goes to login before the mobile-confirm check is tried. Only errors that
@@ -177,7 +177,7 @@ public final class DataObserver implements Observer {
                     if (status != Status.SUCCESS) {
                         if (status != Status.ERROR && status != Status.SERVER_ERROR) {
                             if (status == Status.CONNECTION_ERROR) {
-                                Toast.makeText(commentListFragment.e3(), R.string.no_internet_connection, 0).show();
+                                Toast.makeText(commentListFragment.getContext(), R.string.no_internet_connection, 0).show();
                             }
                         } else if (dataWrapper5.throwable instanceof TokenNotVerifiedException) {
                             TokenManager.clearTokens();
@@ -204,7 +204,7 @@ public final class DataObserver implements Observer {
                             }
                             comment.increaseDisLikeCommentNumber();
                             comment.setDislike(true);
-                            commentListAdapter.i(position);
+                            commentListAdapter.notifyItemChanged(position);
                         }
                     }
                 }
@@ -217,7 +217,7 @@ public final class DataObserver implements Observer {
                 if (dataWrapper6.status == Status.SERVER_ERROR || dataWrapper6.status == Status.ERROR) {
                     compareProductCatalogFragment.showError(dataWrapper6, null);
                 } else if (dataWrapper6.status == Status.CONNECTION_ERROR) {
-                    ErrorDialogFragment.show(compareProductCatalogFragment.d3(), ErrorMessages.createErrorInfo(compareProductCatalogFragment.e3(), dataWrapper6), compareProductCatalogFragment, null);
+                    ErrorDialogFragment.show(compareProductCatalogFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(compareProductCatalogFragment.getContext(), dataWrapper6), compareProductCatalogFragment, null);
                 }
                 break;
             case 6:
@@ -238,15 +238,15 @@ public final class DataObserver implements Observer {
                     // SUCCESS and an unverified-token error both end at AuthState.UNAUTHENTICATED.
                     // Every other status returns early and leaves the auth state unchanged.
                     if (dataWrapper7.status == Status.SUCCESS) {
-                        publicAccessFragment.orderViewModel.logoutResult.m(null);
+                        publicAccessFragment.orderViewModel.logoutResult.setValue(null);
                         publicAccessFragment.dialogViewModel.repository.deleteContactForm();
                         TokenManager.clearTokens();
                         // The referrer code is reset by storing a Long zero under "referrer_code".
                         Hawk.put("referrer_code", 0L);
-                        publicAccessFragment.cartViewModel.i(MobileConfirmState.MOBILE_NOT_CONFIRMED);
+                        publicAccessFragment.cartViewModel.setMobileConfirmState(MobileConfirmState.MOBILE_NOT_CONFIRMED);
                     } else if (dataWrapper7.status != Status.SERVER_ERROR && dataWrapper7.status != Status.ERROR) {
                         if (dataWrapper7.status == Status.CONNECTION_ERROR) {
-                            ErrorDialogFragment.show(publicAccessFragment.d3(), ErrorMessages.createErrorInfo(publicAccessFragment.e3(), dataWrapper7), publicAccessFragment, null);
+                            ErrorDialogFragment.show(publicAccessFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(publicAccessFragment.getContext(), dataWrapper7), publicAccessFragment, null);
                         }
                         return;
                     } else if (dataWrapper7.throwable instanceof TokenNotVerifiedException) {
@@ -255,7 +255,7 @@ public final class DataObserver implements Observer {
                         publicAccessFragment.showError(dataWrapper7, null);
                         return;
                     }
-                    publicAccessFragment.cartViewModel.j(AuthState.UNAUTHENTICATED);
+                    publicAccessFragment.cartViewModel.setAuthState(AuthState.UNAUTHENTICATED);
                 }
                 break;
             case 8:
@@ -278,7 +278,7 @@ public final class DataObserver implements Observer {
                         if (invitedFragment.checkAuthError(dataWrapper8, "null", String.valueOf(R.id.publicAccessFragment)))
                             invitedFragment.showError(dataWrapper8, null);
                     } else if (dataWrapper8.status == Status.CONNECTION_ERROR) {
-                        ErrorDialogFragment.show(invitedFragment.d3(), ErrorMessages.createErrorInfo(invitedFragment.e3(), dataWrapper8), invitedFragment, null);
+                        ErrorDialogFragment.show(invitedFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(invitedFragment.getContext(), dataWrapper8), invitedFragment, null);
                     }
                 }
                 break;
@@ -291,7 +291,7 @@ public final class DataObserver implements Observer {
                 if (dataWrapper9.status == Status.SERVER_ERROR || dataWrapper9.status == Status.ERROR) {
                     cartFragment.showError(dataWrapper9, null);
                 } else if (dataWrapper9.status == Status.CONNECTION_ERROR) {
-                    ErrorDialogFragment.show(cartFragment.d3(), ErrorMessages.createErrorInfo(cartFragment.e3(), dataWrapper9), cartFragment, null);
+                    ErrorDialogFragment.show(cartFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(cartFragment.getContext(), dataWrapper9), cartFragment, null);
                 }
                 break;
             case 10:
@@ -301,12 +301,12 @@ public final class DataObserver implements Observer {
                 SwipeRefreshLayout swipeRefreshLayout = shopAddressesFragment.binding.swipeRefreshLayout;
                 // The pull-to-refresh spinner is stopped for every status before the status is
                 // dispatched.
-                if (swipeRefreshLayout.u)
+                if (swipeRefreshLayout.isRefreshing())
                     swipeRefreshLayout.setRefreshing(false);
                 switch (dataWrapper10.status) {
                     case SUCCESS:
                         shopAddressesFragment.showToast(R.string.default_address_successfully);
-                        shopAddressesFragment.navController.n();
+                        shopAddressesFragment.navController.popBackStack();
                         break;
                     case ERROR:
                     case SERVER_ERROR:
@@ -317,7 +317,7 @@ public final class DataObserver implements Observer {
                         shopAddressesFragment.binding.progressLayout.progressView.setVisibility(8);
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(shopAddressesFragment.d3(), ErrorMessages.createErrorInfo(shopAddressesFragment.e3(), dataWrapper10), shopAddressesFragment, null);
+                        ErrorDialogFragment.show(shopAddressesFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(shopAddressesFragment.getContext(), dataWrapper10), shopAddressesFragment, null);
                         break;
                     default:
                         // Statuses not listed return without further work.
@@ -348,7 +348,7 @@ public final class DataObserver implements Observer {
                     if (editBankInfoFragment.checkAuthError(dataWrapper11, "null", "null"))
                         editBankInfoFragment.showError(dataWrapper11, null);
                 } else if (dataWrapper11.status == Status.CONNECTION_ERROR) {
-                    ErrorDialogFragment.show(editBankInfoFragment.d3(), ErrorMessages.createErrorInfo(editBankInfoFragment.e3(), dataWrapper11), editBankInfoFragment, null);
+                    ErrorDialogFragment.show(editBankInfoFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(editBankInfoFragment.getContext(), dataWrapper11), editBankInfoFragment, null);
                 }
                 break;
             case 12:
@@ -376,15 +376,15 @@ public final class DataObserver implements Observer {
                             }
                         }
                     } else if (dataWrapper12.status == Status.CONNECTION_ERROR) {
-                        ErrorDialogFragment.show(resetPasswordFragment.d3(), ErrorMessages.createErrorInfo(resetPasswordFragment.e3(), dataWrapper12), resetPasswordFragment, null);
+                        ErrorDialogFragment.show(resetPasswordFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(resetPasswordFragment.getContext(), dataWrapper12), resetPasswordFragment, null);
                     }
                 }
                 break;
-            // Reached by every caseId not listed above. obj is cast to a2_2 without a null check.
+            // Reached by every caseId not listed above. obj is cast to PagedList without a null check.
             default: // WishList
                 WishListFragment wishListFragment = (WishListFragment) target;
-                a2_2 items = (a2_2) obj;
-                wishListFragment.itemsAdapter.D(items);
+                PagedList items = (PagedList) obj;
+                wishListFragment.itemsAdapter.submitList(items);
         }
     }
 

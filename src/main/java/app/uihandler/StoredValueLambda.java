@@ -1,12 +1,12 @@
 package app.uihandler;
 
-import ql.a_2;
-import rl.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds one paging source and returns that same instance from every d() call.
+ * Holds one paging source and returns that same instance from every invoke() call.
  */
-public final class StoredValueLambda extends j_2 implements a_2 {
+public final class StoredValueLambda extends Lambda implements Function0 {
 
     public final ActiveCampaignPagingSource value;
 
@@ -16,7 +16,7 @@ public final class StoredValueLambda extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return value;
     }
 }

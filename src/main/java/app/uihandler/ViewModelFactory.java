@@ -16,11 +16,11 @@ import com.weldevel.android.ui.campaign.CampaignViewModel;
 import com.weldevel.android.ui.productComment.submit.SubmitCommentViewModel;
 import com.google.firebase.perf.session.SessionManager;
 
-import category.CategoryInfo;
+import app.profile.CategoryInfo;
 import app.support.CityListViewModel;
 import confirmmobile.ConfirmMobileViewModel;
 import app.coupon.CouponViewModel;
-import el.a_2;
+import javax.inject.Provider;
 import app.faq.viewmodel.FaqDetailViewModel;
 import app.giftcard.GiftCardViewModel;
 import app.giftcard6.GiftCardCreditViewModel;
@@ -37,10 +37,10 @@ import app.dispatch.PostViewModel;
 import java.util.Objects;
 
 /**
- * kind selects which object get builds. For kinds 0 to 17, source must implement a_2 and yield the
+ * kind selects which object get builds. For kinds 0 to 17, source must implement Provider and yield the
  * repository type that kind casts to, or get throws ClassCastException.
  */
-public final class ViewModelFactory implements a_2 {
+public final class ViewModelFactory implements Provider {
     public final int kind;
 
     public final Object source;
@@ -56,44 +56,44 @@ public final class ViewModelFactory implements a_2 {
         // again.
         switch (kind) {
             case 0:
-                return new CampaignViewModel((ActiveCampaignRepository) ((a_2) source).get());
+                return new CampaignViewModel((ActiveCampaignRepository) ((Provider) source).get());
             case 1:
-                return new CityListViewModel((PublicRepository) ((a_2) source).get());
+                return new CityListViewModel((PublicRepository) ((Provider) source).get());
             case 2:
-                return new CouponViewModel((CouponRepository) ((a_2) source).get());
+                return new CouponViewModel((CouponRepository) ((Provider) source).get());
             case 3:
-                return new TransactionViewModel((TransactionRepository) ((a_2) source).get());
+                return new TransactionViewModel((TransactionRepository) ((Provider) source).get());
             case 4:
-                return new FaqDetailViewModel((FAQRepository) ((a_2) source).get());
+                return new FaqDetailViewModel((FAQRepository) ((Provider) source).get());
             // Several kinds share a repository type. Kinds 3 and 5 take a TransactionRepository, 8
             // and 13 a ProductRepository, 11 and 12 a DorriLorRepository, and 14 to 17 a
             // UserAccountRepository.
             case 5:
-                return new GiftCardCreditViewModel((TransactionRepository) ((a_2) source).get());
+                return new GiftCardCreditViewModel((TransactionRepository) ((Provider) source).get());
             case 6:
-                return new GiftCardViewModel((GiftCardRepository) ((a_2) source).get());
+                return new GiftCardViewModel((GiftCardRepository) ((Provider) source).get());
             case 7:
-                return new PostViewModel((WeblogRespository) ((a_2) source).get());
+                return new PostViewModel((WeblogRespository) ((Provider) source).get());
             case 8:
-                return new SubmitCommentViewModel((ProductRepository) ((a_2) source).get());
+                return new SubmitCommentViewModel((ProductRepository) ((Provider) source).get());
             case 9:
-                return new PritaLiaViewModel((PritaLiaRepository) ((a_2) source).get());
+                return new PritaLiaViewModel((PritaLiaRepository) ((Provider) source).get());
             case 10:
-                return new BelraVoViewModel((BelraVoRepository) ((a_2) source).get());
+                return new BelraVoViewModel((BelraVoRepository) ((Provider) source).get());
             case 11:
-                return new InvitedListViewModel((DorriLorRepository) ((a_2) source).get());
+                return new InvitedListViewModel((DorriLorRepository) ((Provider) source).get());
             case 12:
-                return new DorriLorViewModel((DorriLorRepository) ((a_2) source).get());
+                return new DorriLorViewModel((DorriLorRepository) ((Provider) source).get());
             case 13:
-                return new SearchViewModel((ProductRepository) ((a_2) source).get());
+                return new SearchViewModel((ProductRepository) ((Provider) source).get());
             case 14:
-                return new CategoryInfo((UserAccountRepository) ((a_2) source).get());
+                return new CategoryInfo((UserAccountRepository) ((Provider) source).get());
             case 15:
-                return new ConfirmMobileViewModel((UserAccountRepository) ((a_2) source).get());
+                return new ConfirmMobileViewModel((UserAccountRepository) ((Provider) source).get());
             case 16:
-                return new LoginViewModel((UserAccountRepository) ((a_2) source).get());
+                return new LoginViewModel((UserAccountRepository) ((Provider) source).get());
             case 17:
-                return new UserRegisterViewModel((UserAccountRepository) ((a_2) source).get());
+                return new UserRegisterViewModel((UserAccountRepository) ((Provider) source).get());
             // Any other kind ignores source and returns the shared Firebase Performance
             // SessionManager instance.
             default:

@@ -14,11 +14,11 @@ import app.core.ValueLoader;
 import factory.InstanceContainer;
 import factory.InstanceFactory;
 
-import inject.Injector;
+import dagger.android.AndroidInjector;
 
 import provider.ProvidedTarget2;
 
-public final class CommonUtils implements ValueLoader, InstanceFactory, Injector {
+public final class CommonUtils implements ValueLoader, InstanceFactory, AndroidInjector {
 
   /**
    * Single-entry attribute array holding only android.R.attr.orientation.

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.eventloop.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import com.weldevel.android.data.DataWrapper;
 
@@ -47,7 +47,7 @@ public final class BuilderUtil {
      */
     public static Iterator loadPreHandlers() {
         try {
-            ExceptionHandler handler = new AndroidExceptionPreHandler();
+            CoroutineExceptionHandler handler = new AndroidExceptionPreHandler();
             return Arrays.asList(handler).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);

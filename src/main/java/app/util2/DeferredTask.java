@@ -2,7 +2,7 @@ package app.util2;
 
 import android.widget.TextView;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskExecutor;
 import tasks.TaskRunnable;
@@ -30,14 +30,13 @@ public final class DeferredTask implements Runnable {
                 textView = (TextView) this.target;
                 String source = (String) this.payload;
                 HtmlImageGetter.PlaceholderDrawable drawable = (HtmlImageGetter.PlaceholderDrawable) this.callback;
-                Checks.checkNotNullParameter(textView, "$this_apply");
-                Checks.checkNotNullParameter(source, "$source");
-                Checks.checkNotNullParameter(drawable, "$drawable");
-                com.bumptech.glide.h_2 requestBuilder = com.bumptech.glide.b_2.f(textView
-                        .getContext()).k();
-                requestBuilder.X = (source);
-                requestBuilder.a0 = (true);
-                requestBuilder.C(drawable);
+                Intrinsics.checkNotNullParameter(textView, "$this_apply");
+                Intrinsics.checkNotNullParameter(source, "$source");
+                Intrinsics.checkNotNullParameter(drawable, "$drawable");
+                com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(textView
+                        .getContext()).asBitmap();
+                requestBuilder = requestBuilder.load(source);
+                requestBuilder.into(drawable);
             }
             // Any other type: target must be a TaskExecutor, payload a Runnable and callback a
             // TaskScheduler.Handle.

@@ -12,15 +12,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.CustomRuntimeException;
 import com.google.android.material.snackbar.Snackbar;
-import screen.ScreenUtils;
-import zm.e_2;
+import app.display.ScreenUtils;
+import org.aviran.cookiebar2.CookieBar;
 
 import java.util.HashMap;
 import java.util.List;
@@ -192,89 +192,84 @@ public final class ErrorMessages {
      * showSuccessMessage.
      */
     public static void showSuccessRes(Activity activity, int message) {
-        e_2.a_2 toastBuilder = new e_2.a_2(activity);
+        CookieBar.Builder toastBuilder = CookieBar.build(activity);
         String text = activity.getString(message);
-        e_2.b_2 params = toastBuilder.a;
-        params.b = text;
-        params.e = Gravity.TOP;
-        params.c = R.color.colorGreen;
-        params.d = 2000L;
-        toastBuilder.a();
+        toastBuilder.setMessage(text);
+        toastBuilder.setCookiePosition(Gravity.TOP);
+        toastBuilder.setBackgroundColor(R.color.colorGreen);
+        toastBuilder.setDuration(2000L);
+        toastBuilder.show();
     }
 
     public static void showSuccessMessage(Activity activity, String message) {
-        e_2.a_2 toastBuilder = new e_2.a_2(activity);
-        e_2.b_2 params = toastBuilder.a;
-        params.b = message;
-        params.e = Gravity.TOP;
-        params.c = R.color.colorGreen;
-        params.d = 2000L;
-        toastBuilder.a();
+        CookieBar.Builder toastBuilder = CookieBar.build(activity);
+        toastBuilder.setMessage(message);
+        toastBuilder.setCookiePosition(Gravity.TOP);
+        toastBuilder.setBackgroundColor(R.color.colorGreen);
+        toastBuilder.setDuration(2000L);
+        toastBuilder.show();
     }
 
 
     public static void showErrors(Activity activity, List<Integer> errorIds) {
         String simpleErrorMessages = describeErrors(errorIds, activity);
         // error messages
-        e_2.a_2 toastBuilder = new e_2.a_2(activity);
+        CookieBar.Builder toastBuilder = CookieBar.build(activity);
         // The title is always the generic error string. The body is set only when the joined text
         // is non-empty, so a null list, an empty list or ids with no mapping show the title alone.
-        toastBuilder.a.a = activity.getString(R.string.error);
+        toastBuilder.setTitle(activity.getString(R.string.error));
         if (!TextUtils.isEmpty(simpleErrorMessages)) {
-            toastBuilder.a.b = describeErrors(errorIds, activity);
+            toastBuilder.setMessage(describeErrors(errorIds, activity));
         }
-        e_2.b_2 params = toastBuilder.a;
-        params.e = Gravity.TOP;
-        params.c = R.color.colorRed;
-        params.d = 2000L;
-        toastBuilder.a();
+        toastBuilder.setCookiePosition(Gravity.TOP);
+        toastBuilder.setBackgroundColor(R.color.colorRed);
+        toastBuilder.setDuration(2000L);
+        toastBuilder.show();
     }
 
 
     /**
-     * Shows message as a red Snackbar at the top only when fragment is an m_2 with a non-null Y.
+     * Shows message as a red Snackbar at the top only when fragment is an DialogFragment with a non-null view.
      * Every other case falls back to a toast.
      */
-    public static void showErrorSnackbar(p_2 fragment, Activity activity, String message) {
-        if (fragment instanceof m_2) {
-            View snackView = fragment.Y;
+    public static void showErrorSnackbar(Fragment fragment, Activity activity, String message) {
+        if (fragment instanceof DialogFragment) {
+            View snackView = fragment.getView();
             if (snackView != null) {
                 // Any exception while building or styling the Snackbar, such as layout params that
                 // are not FrameLayout.LayoutParams, falls back to a plain long Toast.
                 try {
-                    Snackbar snackbar = Snackbar.k(snackView.getRootView(), message);
-                    View snackbarView = snackbar.c;
+                    Snackbar snackbar = Snackbar.make(snackView.getRootView(), message, Snackbar.LENGTH_LONG);
+                    View snackbarView = snackbar.getView();
                     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) snackbarView.getLayoutParams();
                     params.gravity = Gravity.TOP;
                     params.topMargin = ScreenUtils.dpToPx(activity, 36);
                     snackbarView.setLayoutParams(params);
-                    snackbarView.setBackgroundColor(b0.a_2.b(activity, R.color.colorRed));
+                    snackbarView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, R.color.colorRed));
                     TextView snackbarText = snackbarView.findViewById(R.id.snackbar_text);
                     snackbarText.setTextColor(Color.WHITE);
-                    snackbar.l();
+                    snackbar.show();
                 } catch (Exception ignored) {
                     Toast toast = Toast.makeText(activity, message, Toast.LENGTH_LONG);
                     toast.show();
                 }
             } else {
-                // With no Y view to anchor to, this uses the same red top toast as the non-m_2
+                // With no view to anchor to, this uses the same red top toast as the non-DialogFragment
                 // branch, with 2500L where showErrors uses 2000L.
-                e_2.a_2 toastBuilder = new e_2.a_2(activity);
-                e_2.b_2 toastParams = toastBuilder.a;
-                toastParams.b = message;
-                toastParams.e = Gravity.TOP;
-                toastParams.c = R.color.colorRed;
-                toastParams.d = 2500L;
-                toastBuilder.a();
+                CookieBar.Builder toastBuilder = CookieBar.build(activity);
+                toastBuilder.setMessage(message);
+                toastBuilder.setCookiePosition(Gravity.TOP);
+                toastBuilder.setBackgroundColor(R.color.colorRed);
+                toastBuilder.setDuration(2500L);
+                toastBuilder.show();
             }
         } else {
-            e_2.a_2 toastBuilder = new e_2.a_2(activity);
-            e_2.b_2 toastParams = toastBuilder.a;
-            toastParams.b = message;
-            toastParams.e = Gravity.TOP;
-            toastParams.c = R.color.colorRed;
-            toastParams.d = 2500L;
-            toastBuilder.a();
+            CookieBar.Builder toastBuilder = CookieBar.build(activity);
+            toastBuilder.setMessage(message);
+            toastBuilder.setCookiePosition(Gravity.TOP);
+            toastBuilder.setBackgroundColor(R.color.colorRed);
+            toastBuilder.setDuration(2500L);
+            toastBuilder.show();
         }
     }
 
@@ -283,17 +278,16 @@ public final class ErrorMessages {
      * untouched.
      */
     public static void showAlert(Activity activity, String title, String message, Long duration) {
-        e_2.a_2 toastBuilder = new e_2.a_2(activity);
+        CookieBar.Builder toastBuilder = CookieBar.build(activity);
         if (!TextUtils.isEmpty(title)) {
-            toastBuilder.a.a = title;
+            toastBuilder.setTitle(title);
         }
         long shownDuration = duration != null ? duration : 5000L;
-        e_2.b_2 params = toastBuilder.a;
-        params.d = shownDuration;
-        params.b = message;
-        params.e = Gravity.TOP;
-        params.c = R.color.warning_base;
-        toastBuilder.a();
+        toastBuilder.setDuration(shownDuration);
+        toastBuilder.setMessage(message);
+        toastBuilder.setCookiePosition(Gravity.TOP);
+        toastBuilder.setBackgroundColor(R.color.warning_base);
+        toastBuilder.show();
     }
 
     /**

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import requests.ImageRequest;
+import com.bumptech.glide.request.Request;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import targets.ImageTarget;
-import targets.SizeReadyCallback;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
 
-import transitions.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Html.ImageGetter that returns a placeholder at once and fills it when the image loads. The
@@ -34,7 +34,7 @@ public final class HtmlImageGetter implements Html.ImageGetter {
 
     @Override
     public Drawable getDrawable(String source) {
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         RefreshCallback callback = this.refreshCallback;
         if (callback != null) {
             callback.refresh();
@@ -69,7 +69,7 @@ public final class HtmlImageGetter implements Html.ImageGetter {
         void refresh();
     }
 
-    public final class PlaceholderDrawable extends BitmapDrawable implements ImageTarget {
+    public final class PlaceholderDrawable extends BitmapDrawable implements Target {
 
         /**
          * Once a load stage supplies a drawable, it is painted in place of the placeholder bitmap.
@@ -87,18 +87,18 @@ public final class HtmlImageGetter implements Html.ImageGetter {
 
         @Override
         public final void getSize(SizeReadyCallback sizeReadyCallback) {
-            Checks.checkNotNullParameter(sizeReadyCallback, "sizeReadyCallback");
+            Intrinsics.checkNotNullParameter(sizeReadyCallback, "sizeReadyCallback");
             // Asks for the image at its original size; Glide's SIZE_ORIGINAL is Integer.MIN_VALUE.
             sizeReadyCallback.onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
         }
 
         @Override
-        public final void setRequest(ImageRequest request) {
+        public final void setRequest(Request request) {
         }
 
         @Override
         public final void removeCallback(SizeReadyCallback cb) {
-            Checks.checkNotNullParameter(cb, "cb");
+            Intrinsics.checkNotNullParameter(cb, "cb");
         }
 
         @Override
@@ -107,13 +107,13 @@ public final class HtmlImageGetter implements Html.ImageGetter {
             TextView textView = HtmlImageGetter.this.textViewRef.get();
             // The TextView must still be alive when the bitmap arrives; checkNotNull throws
             // otherwise.
-            Checks.checkNotNull(textView);
+            Intrinsics.checkNotNull(textView);
             this.setDrawable(new BitmapDrawable(textView.getResources(), bitmap));
         }
 
         @Override
         public final void draw(Canvas canvas) {
-            Checks.checkNotNullParameter(canvas, "canvas");
+            Intrinsics.checkNotNullParameter(canvas, "canvas");
             Drawable current = this.drawable;
             if (current != null) {
                 current.draw(canvas);
@@ -134,7 +134,7 @@ public final class HtmlImageGetter implements Html.ImageGetter {
         }
 
         @Override
-        public final ImageRequest getRequest() {
+        public final Request getRequest() {
             return null;
         }
 
@@ -160,7 +160,7 @@ public final class HtmlImageGetter implements Html.ImageGetter {
                 int width = (int) ((float) drawable.getIntrinsicWidth() * scale);
                 int height = (int) ((float) drawable.getIntrinsicHeight() * scale);
                 TextView view = HtmlImageGetter.this.textViewRef.get();
-                Checks.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 int maxWidth = view.getMeasuredWidth();
                 // An 800x600 image in a view 400 wide becomes 400x300. With fitToWidth, even
                 // narrower images are stretched to the view width.

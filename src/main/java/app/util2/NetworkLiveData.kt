@@ -18,6 +18,8 @@ class NetworkLiveData : LiveData<Boolean>() {
             return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting
         }
 
+        fun isConnected(): Boolean = isNetworkAvailable()
+
         fun buildProductLink(
             context: Context,
             shopLink: String?,
@@ -47,8 +49,14 @@ class NetworkLiveData : LiveData<Boolean>() {
     }
 
     companion object {
+        @JvmField
         val helpers = Helpers()
+        @JvmField
+        val instance = helpers
+        @JvmStatic
         var application: Application? = null
+
+        fun isConnected(): Boolean = helpers.isNetworkAvailable()
     }
 
 }

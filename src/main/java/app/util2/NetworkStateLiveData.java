@@ -7,10 +7,10 @@ import android.content.IntentFilter;
 
 import androidx.lifecycle.LiveData;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Boolean LiveData fed by connectivity broadcasts. h registers the receiver and i unregisters it,
+ * Boolean LiveData fed by connectivity broadcasts. onActive registers the receiver and onInactive unregisters it,
  * so calls to the two must be paired.
  */
 public final class NetworkStateLiveData extends LiveData<Boolean> {
@@ -20,26 +20,26 @@ public final class NetworkStateLiveData extends LiveData<Boolean> {
     public final BroadcastReceiver connectivityReceiver;
 
     public NetworkStateLiveData(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.connectivityReceiver = (new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                Checks.checkNotNullParameter(context, "context");
-                Checks.checkNotNullParameter(intent, "intent");
-                NetworkStateLiveData.this.j(androidx.activity.result.h_2.k(context));
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
+                NetworkStateLiveData.this.postValue(app.core.AndroidUtils.isNetworkAvailable(context));
             }
         });
     }
 
     @Override
-    public void h() {
+    public void onActive() {
         (new IntentFilter()).addAction("android.net.conn.CONNECTIVITY_CHANGE");
         this.context.registerReceiver(this.connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     }
 
     @Override
-    public void i() {
+    public void onInactive() {
         try {
             // Unregistering a receiver that is not registered throws IllegalArgumentException. The
             // exception is logged and swallowed so a repeated call does not crash.

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c1_2;
 
 import com.weldevel.android.R;
 import com.google.android.material.tabs.TabLayout;
@@ -76,7 +75,8 @@ public final class ViewUtils {
 
     public static void focusView(View view) {
         view.requestFocus();
-        view.post(new c1_2(view, 3));
+        // Once focused, the soft keyboard is shown for the view.
+        view.post(() -> ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT));
     }
 
     public static void setClickableText(final TextView textView, String mention, final View.OnClickListener onClickListener) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem;
 
@@ -12,10 +12,10 @@ public class GenericItemsViewModel extends ErrorHandlingViewModel {
     /**
      * Final, so the same holder instance lives as long as the view model.
      */
-    public final u_2<List<GenericItem>> items = new u_2<>();
+    public final MutableLiveData<List<GenericItem>> items = new MutableLiveData<>();
 
 
     public final void setItems(List<GenericItem> items) {
-        this.items.m(items);
+        this.items.setValue(items);
     }
 }

@@ -1,29 +1,37 @@
 package app.viewmodel2;
 
-import runtime.Checks;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras() {
         // Starts from the shared Empty instance, so only its entries are copied in.
         CreationExtras initialExtras = CreationExtras.Empty.INSTANCE;
 
-        Checks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 initialExtras,
                 "initialExtras"
         );
 
-        this.extras.putAll(initialExtras.extras);
+        this.getMap$lifecycle_viewmodel_release().putAll(initialExtras.getMap$lifecycle_viewmodel_release());
     }
 
     public MutableCreationExtras(
             CreationExtras initialExtras
     ) {
-        Checks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 initialExtras,
                 "initialExtras"
         );
 
         // Copies the given entries into this object's map when it is built.
-        this.extras.putAll(initialExtras.extras);
+        this.getMap$lifecycle_viewmodel_release().putAll(initialExtras.getMap$lifecycle_viewmodel_release());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) getMap$lifecycle_viewmodel_release().get(key);
     }
 }

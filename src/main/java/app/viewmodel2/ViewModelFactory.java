@@ -2,8 +2,9 @@ package app.viewmodel2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ViewModel by matching the requested class against the given initializers;
@@ -22,7 +23,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // Every initializer is checked with no early exit, so when several share a class, the last
         // match wins.
         for (InitializerSpec<?> initializer : initializers) {
-            if (Checks.areEqual(initializer.modelClass, modelClass)) {
+            if (Intrinsics.areEqual(initializer.modelClass, modelClass)) {
                 Object resolved = initializer.initializer.invoke(extras);
                 // A result that is not a ViewModel sets viewModel back to null, even after an
                 // earlier match.
@@ -52,7 +53,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         );
     }
     public ViewModelFactory(InitializerSpec<?>... initializers) {
-        Checks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 initializers,
                 "initializers"
         );

@@ -55,7 +55,7 @@ public final class CompositeCallback implements mk.b_2, o0_2.a_2, md.b_2.a_2, r_
             bundle2.putLong("product_id", productId2);
             bundle2.putString("product_title", title);
             wishListFragment.navController.i(R.id.action_wishListFragment_to_submitCommentFragment3, bundle2, null);
-        } else if (menuItem.getItemId() == R.id.buy_again && wishListFragment.c3() != null) {
+        } else if (menuItem.getItemId() == R.id.buy_again && wishListFragment.getActivity() != null) {
             ProductNavigation.navigateToProduct(wishListFragment, previousItemsResponse.getProductInfo().getProductId(), null, null);
         }
     }
@@ -73,7 +73,7 @@ public final class CompositeCallback implements mk.b_2, o0_2.a_2, md.b_2.a_2, r_
         SettingViewModel settingViewModel = (SettingViewModel) this.target;
         String str = (String) this.extra;
         Throwable th = (Throwable) obj;
-        settingViewModel.progressVisible.b(false);
+        settingViewModel.progressVisible.set(false);
         // The "main_activity" tag picks the same live data that DataCallback's success path uses.
         // Any other tag goes to settingsLiveData.
         settingViewModel.postError(str.equals("main_activity") ? settingViewModel.mainSettingsLiveData : settingViewModel.settingsLiveData, th);

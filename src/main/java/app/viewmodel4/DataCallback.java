@@ -3,7 +3,7 @@ package app.viewmodel4;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
@@ -17,7 +17,7 @@ import app.di.ShoppingCartViewModel;
 
 import app.orders.OrderListViewModel;
 
-import app.salepolicy.SalePolicyTextFormatter;
+import app.format.SalePolicyTextFormatter;
 
 import app.util2.SettingsCache;
 
@@ -34,7 +34,7 @@ import kh.l_2;
 
 import l1.w1_2;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour: 0 handles a settings result, 1 handles a cart refresh, and any other
@@ -52,7 +52,7 @@ public final class DataCallback implements mk.b_2, md.b_2.a_2, gf.a_2 {
             SettingViewModel settingViewModel = (SettingViewModel) this.owner;
             String str = (String) this.payload;
             DataWrapper dataWrapper = (DataWrapper) obj;
-            settingViewModel.progressVisible.b(false);
+            settingViewModel.progressVisible.set(false);
             // Only a successful, non-null response updates stored settings. Each section is
             // written only when present, so a missing section keeps its previous value.
             if (dataWrapper.status == Status.SUCCESS && dataWrapper.data != null) {
@@ -64,7 +64,7 @@ public final class DataCallback implements mk.b_2, md.b_2.a_2, gf.a_2 {
                 }
                 if (((SettingResponse) dataWrapper.data).getDomainSettings() != null) {
                     DomainSetting domainSettings = ((SettingResponse) dataWrapper.data).getDomainSettings();
-                    q_2.j(domainSettings, "domainSetting");
+                    Intrinsics.checkNotNullParameter(domainSettings, "domainSetting");
                     // Domain settings go to Hawk under "domain_setting" rather than through the
                     // repository.
                     Hawk.put("domain_setting", domainSettings);
@@ -75,8 +75,8 @@ public final class DataCallback implements mk.b_2, md.b_2.a_2, gf.a_2 {
             }
             // The result is posted for every outcome, failures included, to the live data chosen
             // by the caller tag.
-            u_2<DataWrapper<SettingResponse>> target = str.equals("main_activity") ? settingViewModel.mainSettingsLiveData : settingViewModel.settingsLiveData;
-            target.j(dataWrapper);
+            MutableLiveData<DataWrapper<SettingResponse>> target = str.equals("main_activity") ? settingViewModel.mainSettingsLiveData : settingViewModel.settingsLiveData;
+            target.postValue(dataWrapper);
         } else if (i != 1) {
             OrderListViewModel orderListViewModel = (OrderListViewModel) this.owner;
             w1_2.b_2 loadCallback = (w1_2.b_2) this.payload;
@@ -86,26 +86,26 @@ public final class DataCallback implements mk.b_2, md.b_2.a_2, gf.a_2 {
             // gets a success with null data, not the list.
             if (dataWrapper2.status == Status.SUCCESS && dataWrapper2.data != null && !((List) dataWrapper2.data).isEmpty()) {
                 orderListViewModel.storeOrders((List) dataWrapper2.data);
-                orderListViewModel.ordersLiveData.j(DataWrapper.success(null));
+                orderListViewModel.ordersLiveData.postValue(DataWrapper.success(null));
                 loadCallback.b((List) dataWrapper2.data, 2L);
             } else if (dataWrapper2.status != Status.SUCCESS) {
-                orderListViewModel.ordersLiveData.j(dataWrapper2);
+                orderListViewModel.ordersLiveData.postValue(dataWrapper2);
             } else {
                 // A successful but empty or null page posts the empty state and never calls the
                 // load callback.
-                orderListViewModel.ordersLiveData.j(DataWrapper.empty());
+                orderListViewModel.ordersLiveData.postValue(DataWrapper.empty());
             }
         } else {
             ShoppingCartViewModel shoppingCartViewModel = (ShoppingCartViewModel) this.owner;
             DataWrapper addItemResult = (DataWrapper) this.payload;
             DataWrapper dataWrapper3 = (DataWrapper) obj;
-            shoppingCartViewModel.progressVisible.b(false);
+            shoppingCartViewModel.progressVisible.set(false);
             if (dataWrapper3.status == Status.SUCCESS && dataWrapper3.data != null) {
-                shoppingCartViewModel.cart.j((ShoppingCardListResponse) dataWrapper3.data);
+                shoppingCartViewModel.cart.postValue((ShoppingCardListResponse) dataWrapper3.data);
                 // The pending add-item result is forwarded only after the cart itself reloaded
                 // successfully.
                 if (addItemResult != null) {
-                    shoppingCartViewModel.addCartItemFailure.j(addItemResult);
+                    shoppingCartViewModel.addCartItemFailure.postValue(addItemResult);
                 }
                 if (((ShoppingCardListResponse) dataWrapper3.data).getCartId() != null) {
                     shoppingCartViewModel.cartId = ((ShoppingCardListResponse) dataWrapper3.data).getCartId();
@@ -113,14 +113,14 @@ public final class DataCallback implements mk.b_2, md.b_2.a_2, gf.a_2 {
                 // The count is updated only when the item list is present, even though the count
                 // comes from a separate getter.
                 if (((ShoppingCardListResponse) dataWrapper3.data).getCartItems() != null) {
-                    shoppingCartViewModel.cartCount.j(((ShoppingCardListResponse) dataWrapper3.data).getCount());
+                    shoppingCartViewModel.cartCount.postValue(((ShoppingCardListResponse) dataWrapper3.data).getCount());
                 }
             } else if (dataWrapper3.serverErrorCodes != null && SalePolicyTextFormatter.isSalePolicyError(dataWrapper3.serverErrorCodes)) {
                 SettingsCache.clearLastCartId();
-                shoppingCartViewModel.cartCount.j(Double.valueOf(0.0d));
+                shoppingCartViewModel.cartCount.postValue(Double.valueOf(0.0d));
                 ShoppingCardListResponse shoppingCardListResponse = new ShoppingCardListResponse();
                 shoppingCardListResponse.setCount(Double.valueOf(0.0d));
-                shoppingCartViewModel.cart.j(shoppingCardListResponse);
+                shoppingCartViewModel.cart.postValue(shoppingCardListResponse);
             }
         }
     }

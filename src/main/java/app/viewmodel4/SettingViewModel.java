@@ -1,6 +1,6 @@
 package app.viewmodel4;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -17,11 +17,11 @@ import app.mapping.CursorMapper;
 
 import app.util2.NetworkLiveData;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads settings for two screens. The caller tag decides whether results land in
@@ -29,22 +29,22 @@ import qk.e_2;
  */
 public final class SettingViewModel extends ErrorHandlingViewModel {
     public final SettingRepository repository;
-    public final u_2<DataWrapper<SettingResponse>> settingsLiveData = new u_2<>();
-    public final u_2<DataWrapper<SettingResponse>> mainSettingsLiveData = new u_2<>();
+    public final MutableLiveData<DataWrapper<SettingResponse>> settingsLiveData = new MutableLiveData<>();
+    public final MutableLiveData<DataWrapper<SettingResponse>> mainSettingsLiveData = new MutableLiveData<>();
 
     public SettingViewModel(SettingRepository settingRepository) {
-        new u_2();
+        new MutableLiveData();
         this.repository = settingRepository;
         // The handle-bars load starts only when the network check passes. Otherwise nothing is
         // loaded and no error is posted.
-        if (NetworkLiveData.helpers.b()) {
-            k_2 loadHandleBars = settingRepository.loadHandleBars();
+        if (NetworkLiveData.helpers.isNetworkAvailable()) {
+            Single loadHandleBars = settingRepository.loadHandleBars();
             UserAccountHandlers userAccountHandlers = UserAccountHandlers.ERROR_LOGGER_5;
             CursorMapper cursorMapper = CursorMapper.CURSOR_NEXT_LONG;
             Objects.requireNonNull(loadHandleBars);
             // Results go to ERROR_LOGGER_5 and CURSOR_NEXT_LONG; nothing here updates live data.
-            e_2 resultObserver = new e_2<>(userAccountHandlers, cursorMapper);
-            loadHandleBars.a(resultObserver);
+            ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(userAccountHandlers, cursorMapper);
+            loadHandleBars.subscribe(resultObserver);
             addDisposable(resultObserver);
         }
     }
@@ -56,16 +56,16 @@ public final class SettingViewModel extends ErrorHandlingViewModel {
     public final void fetchSettings(String str) {
         // Progress is shown before the network check, so the offline branches run with it set to
         // true.
-        this.progressVisible.b(true);
-        if (NetworkLiveData.helpers.b()) {
-            k_2 loadSettings = this.repository.loadSettings();
+        this.progressVisible.set(true);
+        if (NetworkLiveData.helpers.isNetworkAvailable()) {
+            Single loadSettings = this.repository.loadSettings();
             // Success is handled by DataCallback kind 0 and failure by CompositeCallback.accept,
             // and both get the same tag.
             DataCallback dataCallback = new DataCallback(this, str, 0);
             CompositeCallback compositeCallback = new CompositeCallback(this, str);
             Objects.requireNonNull(loadSettings);
-            e_2 resultObserver = new e_2<>(dataCallback, compositeCallback);
-            loadSettings.a(resultObserver);
+            ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(dataCallback, compositeCallback);
+            loadSettings.subscribe(resultObserver);
             addDisposable(resultObserver);
         } else if (str.equals("main_activity")) {
             postError(this.mainSettingsLiveData, new InternetConnectionException());

@@ -14,10 +14,10 @@ import app.util2.NetworkLiveData;
 
 import app.mapping.ResultHandler;
 
-import app.productpage.ProductPageCallback;
+import app.handlers.ProductPageCallback;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.QuadTextBinding;
 import app.format.NumberFormatter;
-import app.format.PriceConverter;
+import util.PriceConverter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.Detail;
@@ -63,12 +63,12 @@ public final class DordeFenDetailAdapter extends RecyclerView.Adapter<DordeFenDe
         // changing that resource changes all three texts.
         String priceBeforeDiscount = NumberFormatter.CurrencyUnit.localize(NumberFormatter.CurrencyUnit.format(PriceConverter.Companion.convert(data.getPriceBeforeDiscount().doubleValue(), "IRR")));
 
-        holder.binding.priceBeforeDiscountText.setText(holder.binding.v.getContext().getString(R.string.remaining_shopping_card, priceBeforeDiscount));
+        holder.binding.priceBeforeDiscountText.setText(holder.binding.getRoot().getContext().getString(R.string.remaining_shopping_card, priceBeforeDiscount));
         String priceAfterDiscount = NumberFormatter.CurrencyUnit.localize(NumberFormatter.CurrencyUnit.format(PriceConverter.Companion.convert(data.getPriceAfterDiscount().doubleValue(), "IRR")));
-        holder.binding.priceAfterDiscountText.setText(holder.binding.v.getContext().getString(R.string.remaining_shopping_card, priceAfterDiscount));
+        holder.binding.priceAfterDiscountText.setText(holder.binding.getRoot().getContext().getString(R.string.remaining_shopping_card, priceAfterDiscount));
 
         String storeDiscount = NumberFormatter.CurrencyUnit.localize(NumberFormatter.CurrencyUnit.format(PriceConverter.Companion.convert(data.getStoreDiscount().doubleValue(), "IRR")));
-        holder.binding.storeDiscountText.setText(holder.binding.v.getContext().getString(R.string.remaining_shopping_card, storeDiscount));
+        holder.binding.storeDiscountText.setText(holder.binding.getRoot().getContext().getString(R.string.remaining_shopping_card, storeDiscount));
     }
 
     public final class DordeFenDetailViewHolder extends RecyclerView.ViewHolder {
@@ -76,7 +76,7 @@ public final class DordeFenDetailAdapter extends RecyclerView.Adapter<DordeFenDe
         public final QuadTextBinding binding;
 
         public DordeFenDetailViewHolder(QuadTextBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

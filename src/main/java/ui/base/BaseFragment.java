@@ -7,13 +7,18 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.result.h_2;
-import androidx.fragment.app.p_2;
+import app.core.AndroidUtils;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.Navigation;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.DataWrapper;
@@ -25,7 +30,7 @@ import com.weldevel.android.data.remote.util.HttpStatusCode;
 import com.weldevel.android.ui.main.activity.MainActivityViewModel;
 import com.weldevel.android.ui.userAccount.userAutentication.Authenticate;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -55,26 +60,71 @@ import auth.AuthViewModel;
 
 import auth.MobileConfirmState;
 
-import profile.CategoryInfo;
+import app.profile.CategoryInfo;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.s;
+import kotlin.jvm.internal.Reflection;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for screens that share the activity's view models and route server, auth and
  * mobile-confirmation errors to dialogs, messages or deep-link navigation.
  */
 @SuppressWarnings("ALL")
-public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment.ErrorDialogListener {
+public abstract class BaseFragment extends DaggerFragment implements ErrorDialogFragment.ErrorDialogListener {
     public static final int INITIAL_VALUE;
     public MainActivityViewModel mainActivityViewModel;
     public NavController navController;
     public ViewModelProvider.Factory viewModelFactory;
     public AuthViewModel userAuthenticationViewModel;
     public CategoryInfo userProfileViewModel;
+    /** The injector of child fragments, set by the Dagger graph under either name. */
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> childFragmentInjector;
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector != null ? androidInjector : childFragmentInjector;
+    }
+
+    /**
+     * handleAuthError with default destinations: bit 2 of defaultsMask replaces the login
+     * destination and bit 4 the dismiss destination with "null".
+     */
+    public static boolean shouldHandleError(BaseFragment fragment, DataWrapper<?> dataWrapper, String loginDestination,
+                                            String dismissDestination, int defaultsMask, Object marker) {
+        if ((defaultsMask & 2) != 0) {
+            loginDestination = "null";
+        }
+        if ((defaultsMask & 4) != 0) {
+            dismissDestination = "null";
+        }
+        return fragment.handleAuthError(dataWrapper, loginDestination, dismissDestination);
+    }
+
+    public static boolean shouldShowError(BaseFragment fragment, DataWrapper<?> dataWrapper, String loginDestination,
+                                          String dismissDestination, int defaultsMask, Object marker) {
+        return shouldHandleError(fragment, dataWrapper, loginDestination, dismissDestination, defaultsMask, marker);
+    }
+
+    public final boolean shouldHandleError(DataWrapper<?> dataWrapper, String loginDestination, String dismissDestination) {
+        return handleAuthError(dataWrapper, loginDestination, dismissDestination);
+    }
+
+    public final boolean shouldShowError(DataWrapper<?> dataWrapper, String loginDestination, String dismissDestination) {
+        return handleAuthError(dataWrapper, loginDestination, dismissDestination);
+    }
+
+    public final boolean checkAuthError(DataWrapper<?> dataWrapper, String loginDestination, String dismissDestination) {
+        return handleAuthError(dataWrapper, loginDestination, dismissDestination);
+    }
+
+    /** The same as handleError. */
+    public final void showError(DataWrapper<?> dataWrapper, String source) {
+        handleError(dataWrapper, source);
+    }
 
     /**
      * Shows the error dialog when there is no wrapper, no server codes, or no code with a known
@@ -85,10 +135,10 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
         if (dataWrapper == null || dataWrapper.serverErrorCodes == null ||
                 dataWrapper.serverErrorCodes.isEmpty() || !containsServerErrorCode(dataWrapper)){
 
-            ErrorDialogFragment.show(d3(), ErrorMessages.createErrorInfo(e3(), dataWrapper), BaseFragment.this, source);
+            ErrorDialogFragment.show(getChildFragmentManager(), ErrorMessages.createErrorInfo(getContext(), dataWrapper), BaseFragment.this, source);
         }else{
 
-            ErrorMessages.showErrors(V3(), dataWrapper.serverErrorCodes);
+            ErrorMessages.showErrors(requireActivity(), dataWrapper.serverErrorCodes);
         }
 
     }
@@ -107,7 +157,7 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
             }
         }
 
-        ErrorReporting.reporter.report(getClass().getName(), serverErrorCodes.get(0), dataWrapper.errorData);
+        ErrorReporting.reporter.reportError(getClass().getName(), serverErrorCodes.get(0), dataWrapper.errorData);
         return false;
     }
 
@@ -131,9 +181,9 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
                                    String loginDestination,
                                    String dismissDestination){
 
-        q_2.j(dataWrapper, "dataWrapper");
-        q_2.j(loginDestination, "loginDestination");
-        q_2.j(dismissDestination, "dismissDestination");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(loginDestination, "loginDestination");
+        Intrinsics.checkNotNullParameter(dismissDestination, "dismissDestination");
 
         boolean shouldContinue = true;
 
@@ -147,7 +197,7 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
         }else if(HttpStatusCode.isHttpMobileConfirmError(dataWrapper.throwable)){
             getUserAuthenticationViewModel().setMobileConfirmState(MobileConfirmState.MOBILE_NOT_CONFIRMED);
             Boolean b = getUserProfileViewModel().hasStandardMobile();
-            q_2.i(b, "userProfileViewModel.hasStandardMobile()");
+            Intrinsics.checkNotNullExpressionValue(b, "userProfileViewModel.hasStandardMobile()");
             // Without a standard mobile, null is passed and becomes the text "null" in the deep
             // link path.
             navigateToMobileConfirm(b ? getUserProfileViewModel().getProfile().getStandardMobile() : null);
@@ -159,8 +209,8 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
 
     public final void navigateToLogin(String loginDestination, String dismissDestination) {
 
-        q_2.j(loginDestination, "loginDestination");
-        q_2.j(dismissDestination, "dismissDestination");
+        Intrinsics.checkNotNullParameter(loginDestination, "loginDestination");
+        Intrinsics.checkNotNullParameter(dismissDestination, "dismissDestination");
 
         try {
             // The path carries the login destination, then the dismiss destination. Any failure to
@@ -171,8 +221,8 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
                     .build();
             getNavController().navigate(request);
         } catch (Exception e) {
-            Toast.makeText(e3(), n3(R.string.error_in_login_process), Toast.LENGTH_SHORT).show();
-            getNavController().n();
+            Toast.makeText(getContext(), getString(R.string.error_in_login_process), Toast.LENGTH_SHORT).show();
+            getNavController().popBackStack();
         }
     }
 
@@ -187,8 +237,8 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
                     .build();
             getNavController().navigate(request);
         } catch (Exception e) {
-            Toast.makeText(e3(), n3(R.string.error_in_mobile_confirm_process), Toast.LENGTH_SHORT).show();
-            getNavController().n();
+            Toast.makeText(getContext(), getString(R.string.error_in_mobile_confirm_process), Toast.LENGTH_SHORT).show();
+            getNavController().popBackStack();
         }
     }
 
@@ -199,7 +249,7 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
     public final ViewModelProvider.Factory getViewModelFactory() {
         ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
-            q_2.q("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         return viewModelFactory;
@@ -208,7 +258,7 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
     public final MainActivityViewModel getMainActivityViewModel() {
         MainActivityViewModel mainActivityViewModel = this.mainActivityViewModel;
         if (mainActivityViewModel == null) {
-            q_2.q("mainActivityViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mainActivityViewModel");
             throw null;
         }
         return mainActivityViewModel;
@@ -220,55 +270,55 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
     public final NavController getNavController() {
         NavController navController = this.navController;
         if (navController == null) {
-            q_2.q("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         return navController;
     }
 
     public final void showMessageRes(int res){
-        ErrorMessages.showSuccessRes(V3(), res);
+        ErrorMessages.showSuccessRes(requireActivity(), res);
     }
 
     public final void showMessage(String message){
-        q_2.j(message, "string");
+        Intrinsics.checkNotNullParameter(message, "string");
 
-        ErrorMessages.showSuccessMessage(V3(), message);
+        ErrorMessages.showSuccessMessage(requireActivity(), message);
     }
 
-    public final void showMessageInFragment(p_2 fragment, String message){
-        q_2.j(fragment, "fragment");
-        q_2.j(message, "string");
+    public final void showMessageInFragment(Fragment fragment, String message){
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(message, "string");
 
-        ErrorMessages.showErrorSnackbar(fragment, V3(), message);
+        ErrorMessages.showErrorSnackbar(fragment, requireActivity(), message);
     }
 
     public final void showLongMessage(String string){
-        ErrorMessages.showAlert(V3(), "",string, 7000);
+        ErrorMessages.showAlert(requireActivity(), "",string, 7000L);
     }
 
     @Override
     public void onAttach(Context context) {
-        q_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
-        Log.d("FragmentName", String.valueOf(((rl.d) s.a(getClass())).b()));
+        Log.d("FragmentName", String.valueOf(Reflection.getOrCreateKotlinClass(getClass()).getSimpleName()));
         super.onAttach(context);
     }
 
     @Override
     public void onResume() {
-        W = true;
-        Log.d("FragmentName", "onResume: "+ ((rl.d) s.a(getClass())).b());
+        super.onResume();
+        Log.d("FragmentName", "onResume: "+ Reflection.getOrCreateKotlinClass(getClass()).getSimpleName());
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        q_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Subclasses that override this must call super before using getNavController.
         navController = Navigation.findNavController(view);
-        getMainActivityViewModel().isVisible.j(true);
+        getMainActivityViewModel().isVisible.postValue(true);
 
     }
 
@@ -278,12 +328,12 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
         super.onCreate(savedInstanceState);
         // All three view models come from the same owner and factory, so repeated requests for a
         // class return the same instance for that owner.
-        MainActivityViewModel mainActivityViewModel = new ViewModelProvider(V3(), getViewModelFactory()).get(MainActivityViewModel.class);
-        q_2.j(mainActivityViewModel, "<set-?>");
+        MainActivityViewModel mainActivityViewModel = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(MainActivityViewModel.class);
+        Intrinsics.checkNotNullParameter(mainActivityViewModel, "<set-?>");
         this.mainActivityViewModel = mainActivityViewModel;
-        setUserAuthenticationViewModel(new ViewModelProvider(V3(), getViewModelFactory()).get(AuthViewModel.class));
-        CategoryInfo userProfileViewModel = new ViewModelProvider(V3(), getViewModelFactory()).get(CategoryInfo.class);
-        q_2.j(userProfileViewModel, "<set-?>");
+        setUserAuthenticationViewModel(new ViewModelProvider(requireActivity(), getViewModelFactory()).get(AuthViewModel.class));
+        CategoryInfo userProfileViewModel = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(CategoryInfo.class);
+        Intrinsics.checkNotNullParameter(userProfileViewModel, "<set-?>");
         this.userProfileViewModel = userProfileViewModel;
         
         // For fragments that provide view models, the loading value is set once here and again on
@@ -295,14 +345,14 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
                 Iterator iterator = arrayList.iterator();
                 while (iterator.hasNext()) {
                     ErrorHandlingViewModel object = (ErrorHandlingViewModel) iterator.next();
-                    LiveData liveData = object.loading;
-                    Boolean k = h_2.k(X3());
-                    liveData.m(k);
+                    MutableLiveData liveData = object.loading;
+                    Boolean k = AndroidUtils.isNetworkAvailable(requireContext());
+                    liveData.setValue(k);
                 }
             }
 
             getMainActivityViewModel().isLoading
-                    .observe(this, new FragmentEventObserver(new l_2() {
+                    .observe(this, new FragmentEventObserver(new Function1() {
                         // The emitted value is not read; each emission reruns the same update for
                         // every provided view model. The observer uses this fragment as owner, so
                         // it lasts for the fragment's lifecycle rather than the view's.
@@ -312,10 +362,10 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
                             if (arrayList != null) {
                                 Iterator iterator = arrayList.iterator();
                                 while (iterator.hasNext()) {
-                                    ((ErrorHandlingViewModel) iterator.next()).loading.m(h_2.k(X3()));
+                                    ((ErrorHandlingViewModel) iterator.next()).loading.setValue(AndroidUtils.isNetworkAvailable(requireContext()));
                                 }
                             }
-                            return n_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, 1));
         }
@@ -324,10 +374,10 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
 
-        W = true;
+        super.onActivityCreated(savedInstanceState);
 
-        if (c3() != null) {
-            V3().getWindow().setSoftInputMode(32);
+        if (getActivity() != null) {
+            requireActivity().getWindow().setSoftInputMode(32);
         }
     }
 
@@ -340,7 +390,7 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
         for (ErrorHandlingViewModel viewModel : viewModelArray) {
 
             viewModel.authenticateEvent
-                    .observe(p3(), new NavigationEventObserver(new l_2() {
+                    .observe(getViewLifecycleOwner(), new NavigationEventObserver(new Function1() {
                         public final Object invoke(Object obj) {
                             Authenticate authenticate = (Authenticate) obj;
                             AuthState authenticationState = authenticate.getAuthenticationState();
@@ -352,13 +402,13 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
                                 BaseFragment.this.navigateToLogin(authenticate.getLoginDestinationId()
                                         , authenticate.getDismissDestinationId());
                             }
-                            return n_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, 1));
 
 
             viewModel.mobileConfirmEvent
-                    .observe(p3(), new FragmentObserver(new l_2() {
+                    .observe(getViewLifecycleOwner(), new FragmentObserver(new Function1() {
                         public final Object invoke(Object obj) {
                             MobileConfirmState mobileConfirmState = (MobileConfirmState) obj;
                             if (mobileConfirmState == MobileConfirmState.MOBILE_NOT_CONFIRMED) {
@@ -366,16 +416,16 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
                                 getUserAuthenticationViewModel().setMobileConfirmState(mobileConfirmState);
                                 
                                 Boolean b = getUserProfileViewModel().hasStandardMobile();
-                                q_2.i(b, "userProfileViewModel.hasStandardMobile()");
+                                Intrinsics.checkNotNullExpressionValue(b, "userProfileViewModel.hasStandardMobile()");
                                 navigateToMobileConfirm(b ? getUserProfileViewModel().getProfile().getStandardMobile() : null);
 
                             }
-                            return n_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, 1));
 
            
-            viewModel.dataWrapperEvent.observe(p3(), new ObserverAdapter(new l_2() {
+            viewModel.dataWrapperEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(new Function1() {
 
                 public final Object invoke(Object obj) {
 
@@ -385,8 +435,8 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
                      // lookup in handleError.
                      if(dataWrapperWithSource.getDataWrapper().status == Status.CONNECTION_ERROR){
 
-                         ErrorDialogFragment.show(d3(),
-                                 ErrorMessages.createErrorInfo(e3(), dataWrapperWithSource.getDataWrapper()),
+                         ErrorDialogFragment.show(getChildFragmentManager(),
+                                 ErrorMessages.createErrorInfo(getContext(), dataWrapperWithSource.getDataWrapper()),
                                  BaseFragment.this, dataWrapperWithSource.getSource());
                          
                      }else{
@@ -394,7 +444,7 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
                                  dataWrapperWithSource.getSource());
                      }
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }, 2));
         }
@@ -404,7 +454,7 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
     public final CategoryInfo getUserProfileViewModel() {
         CategoryInfo userProfileViewModel = this.userProfileViewModel;
         if (userProfileViewModel == null) {
-            q_2.q("userProfileViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("userProfileViewModel");
             throw null;
         }
         return userProfileViewModel;
@@ -413,14 +463,14 @@ public abstract class BaseFragment extends tj.c_2 implements ErrorDialogFragment
     public final AuthViewModel getUserAuthenticationViewModel() {
         AuthViewModel userAuthenticationViewModel = this.userAuthenticationViewModel;
         if (userAuthenticationViewModel == null) {
-            q_2.q("userAuthenticationViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("userAuthenticationViewModel");
             throw null;
         }
         return userAuthenticationViewModel;
     }
 
     public final void setUserAuthenticationViewModel(AuthViewModel userAuthenticationViewModel) {
-        q_2.j(userAuthenticationViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(userAuthenticationViewModel, "<set-?>");
         this.userAuthenticationViewModel = userAuthenticationViewModel;
     }
 

@@ -3,7 +3,7 @@ package ui.base;
 import android.os.Bundle;
 import android.view.View;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentFragment extends BaseFragment {
     /**
@@ -14,7 +14,7 @@ public abstract class ContentFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        q_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
         // Runs after super.onViewCreated, so getNavController already works inside onContentReady.

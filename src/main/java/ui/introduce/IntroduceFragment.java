@@ -17,9 +17,9 @@ import app.databinding.WebViewBinding;
 
 import app.di.ShoppingCartViewModel;
 
-import app.viewmodel.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
-import app.ui.BaseFragment;
+import ui.base.BaseFragment;
 
 public class IntroduceFragment extends BaseFragment
 {

@@ -13,9 +13,9 @@ import javax.inject.Inject;
 
 import app.di.ShoppingCartViewModel;
 
-import app.viewmodel.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
-import app.ui.BaseFragment;
+import ui.base.BaseFragment;
 
 /**
  * Shows a fixed layout and fetches the activity-scoped view model.

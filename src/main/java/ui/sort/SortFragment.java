@@ -17,7 +17,7 @@ import app.databinding.ImageToggleBinding;
 
 import app.base.ViewClickListener;
 
-import app.ui.BaseDialogFragment;
+import dialog.BaseDialogFragment;
 
 /**
  * A sort dialog. Each choice clears all marks, marks one option, records it, reports to
@@ -190,8 +190,8 @@ public class SortFragment extends BaseDialogFragment implements ViewClickListene
 	}
 
 	@Override
-	public void E3() {
-		super.E3();
+	public void onDetach() {
+		super.onDetach();
 		// Drops the listener so the dialog no longer holds a reference to it.
 		sortListener = null;
 	}

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.item.Item;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.WidgetLayout;
 
@@ -17,7 +17,7 @@ public abstract class BaseItemWidget extends WidgetLayout {
      */
     public BaseItemWidget(Context context, Item widgetContent){
         super(context);
-        q_2.j(context, "context");
-        q_2.j(widgetContent, "item");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(widgetContent, "item");
     }
 }

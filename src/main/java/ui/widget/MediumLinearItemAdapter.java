@@ -15,7 +15,7 @@ import app.databinding.ItemBinding2;
 
 import clicks.HolderClickListener;
 
-import widgetbase.ItemClickListener;
+import app.ui.widget.ItemClickListener;
 
 /**
  * Shows each ItemItem in the medium linear layout. The list is kept by reference, so later changes

@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.databinding.RecyclerItemBinding;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import widgetbase.ItemClickListener;
+import app.ui.widget.ItemClickListener;
 
 @SuppressLint("ViewConstructor")
 public final class MediumLinearItemWidget extends BaseItemWidget {
@@ -26,9 +26,9 @@ public final class MediumLinearItemWidget extends BaseItemWidget {
             , ItemClickListener itemWidgetClickListener){
 
         super(context, itemItem);
-        q_2.j(context, "context");
-        q_2.j(itemItem, "item");
-        q_2.j(itemWidgetClickListener, "itemWidgetClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemItem, "item");
+        Intrinsics.checkNotNullParameter(itemWidgetClickListener, "itemWidgetClickListener");
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Attached to this widget (true), so the inflated layout becomes its child. The cast below
@@ -36,7 +36,7 @@ public final class MediumLinearItemWidget extends BaseItemWidget {
         ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater,
                 R.layout.medium_linear_item_widget,
                 this ,true, null);
-        q_2.i(binding, "inflate(LayoutInflater.f…r_item_widget,this ,true)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…r_item_widget,this ,true)");
 
         RecyclerItemBinding viewBinding = (RecyclerItemBinding) binding;
 

@@ -18,7 +18,7 @@ import app.databinding.ItemFontBinding;
 
 import app.listeners.DispatchingClickListener;
 
-import widgetbase.ItemClickListener;
+import app.ui.widget.ItemClickListener;
 
 public final class SmallGridItemAdapter extends RecyclerView.Adapter {
 
@@ -75,10 +75,10 @@ public final class SmallGridItemAdapter extends RecyclerView.Adapter {
         public ItemFontBinding binding;
 
         public SmallGridItemViewHolder(ItemFontBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // Installed once per holder, so recycled holders keep it across binds.
-            binding.v.setOnClickListener(new DispatchingClickListener(this, 2));
+            binding.getRoot().setOnClickListener(new DispatchingClickListener(this, 2));
         }
     }
 }

@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.databinding.WidgetListBinding;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import widgetbase.ItemClickListener;
+import app.ui.widget.ItemClickListener;
 
 @SuppressLint("ViewConstructor")
 public final class SmallGridItemWidget extends BaseItemWidget {
@@ -28,15 +28,15 @@ public final class SmallGridItemWidget extends BaseItemWidget {
             , ItemClickListener itemWidgetClickListener){
 
         super(context, itemItem);
-        q_2.j(context, "context");
-        q_2.j(itemItem, "item");
-        q_2.j(itemWidgetClickListener, "itemWidgetClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemItem, "item");
+        Intrinsics.checkNotNullParameter(itemWidgetClickListener, "itemWidgetClickListener");
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater,
                 R.layout.small_grid_item_widget,
                 this ,true, null);
-        q_2.i(binding, "inflate(LayoutInflater.f…_item_widget, this, true)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…_item_widget, this, true)");
 
         // The cast depends on small_grid_item_widget producing this binding class.
         WidgetListBinding viewBinding = (WidgetListBinding) binding;

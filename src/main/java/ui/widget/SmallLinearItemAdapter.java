@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.databinding.FontIconBinding;
 
-import widgetbase.ItemClickListener;
+import app.ui.widget.ItemClickListener;
 
 /**
  * Shows each ItemItem in the small linear layout. The list is kept by reference, and its size is
@@ -64,10 +64,10 @@ public final class SmallLinearItemAdapter extends RecyclerView.Adapter {
     public final class SmallLinearItemViewHolder extends RecyclerView.ViewHolder{
         public FontIconBinding binding;
         public SmallLinearItemViewHolder(FontIconBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // Set once at creation; binding only swaps the item.
-            binding.v.setOnClickListener(new ClickDispatcher(this, 3));
+            binding.getRoot().setOnClickListener(new ClickDispatcher(this, 3));
         }
     }
 }

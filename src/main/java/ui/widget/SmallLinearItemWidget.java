@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.databinding.ItemListBinding2;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import widgetbase.ItemClickListener;
+import app.ui.widget.ItemClickListener;
 
 @SuppressLint("ViewConstructor")
 public final class SmallLinearItemWidget extends BaseItemWidget {
@@ -26,9 +26,9 @@ public final class SmallLinearItemWidget extends BaseItemWidget {
             , ItemClickListener widgetClickListener){
         
         super(context, itemItem);
-        q_2.j(context, "context");
-        q_2.j(itemItem, "item");
-        q_2.j(widgetClickListener, "widgetClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemItem, "item");
+        Intrinsics.checkNotNullParameter(widgetClickListener, "widgetClickListener");
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Inflated straight into this widget. The cast below relies on the layout generating
@@ -36,7 +36,7 @@ public final class SmallLinearItemWidget extends BaseItemWidget {
         ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater,
                 R.layout.small_linear_item_widget,
                 this ,true, null);
-        q_2.i(binding, "inflate(LayoutInflater.f…r_item_widget,this ,true)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…r_item_widget,this ,true)");
 
         ItemListBinding2 viewBinding = (ItemListBinding2) binding;
 

@@ -1,7 +1,5 @@
 package util.persian;
 
-import androidx.activity.r_2;
-
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
@@ -78,7 +76,7 @@ public final class PersianCalendar extends GregorianCalendar {
     }
 
     public String twoDigits(int value) {
-        return value > 9 ? String.valueOf(value) : r_2.a("0", value);
+        return value > 9 ? String.valueOf(value) : "0" + value;
     }
 
     /**

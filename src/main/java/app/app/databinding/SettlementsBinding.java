@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
@@ -100,7 +100,7 @@ public final class SettlementsBinding extends FragmentBaseBinding {
         }
         return false;
     }
-    private boolean setVariableFieldOne(j_2 variable, int fieldId) {
+    private boolean setVariableFieldOne(ObservableBoolean variable, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -129,7 +129,7 @@ public final class SettlementsBinding extends FragmentBaseBinding {
         // Only variable id 107 belongs to this layout. Any other id returns false.
         if (107 == variableId) {
             {
-                setEmptyState((j_2) variable);
+                setEmptyState((ObservableBoolean) variable);
             }
         }
         else {
@@ -144,7 +144,7 @@ public final class SettlementsBinding extends FragmentBaseBinding {
             case 0 :
                 return setVariableFieldZero((HeaderImageBinding) object, fieldId);
             case 1 :
-                return setVariableFieldOne((j_2) object, fieldId);
+                return setVariableFieldOne((ObservableBoolean) object, fieldId);
             case 2 :
                 return setVariableFieldTwo((ItemHeaderBinding) object, fieldId);
         }
@@ -152,7 +152,7 @@ public final class SettlementsBinding extends FragmentBaseBinding {
     }
 
     @Override
-    public final void setEmptyState( j_2 EmptyState) {
+    public final void setEmptyState( ObservableBoolean EmptyState) {
         // Local field id 1 must match case 1 in onFieldChange. That way, later notifications from
         // this object set the same 0x2 bit as a direct set does.
         updateRegistration(1, EmptyState);
@@ -173,7 +173,7 @@ public final class SettlementsBinding extends FragmentBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final j_2 emptyState = this.mEmptyState;
+        final ObservableBoolean emptyState = this.mEmptyState;
         // 0xa is 0x8 | 0x2, so the loading layout gets the state after a full invalidate or when
         // the empty-state object changes or is replaced. Changes flagged as 0x1 or 0x4 alone do
         // not trigger this call.

@@ -10,19 +10,19 @@ import app.util2.ViewUtils;
 
 import auth.MobileConfirmState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Observer for mobile confirmation. It acts only on MOBILE_CONFIRMED and ignores every other
  * state.
  */
-public final class AuthStateObserver extends LambdaBase implements Callback {
+public final class AuthStateObserver extends Lambda implements Function1 {
     public final VerifyOtpFragment fragment;
 
     public AuthStateObserver(VerifyOtpFragment verifyOtpFragment) {
@@ -33,16 +33,16 @@ public final class AuthStateObserver extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object obj) {
         MobileConfirmState state = (MobileConfirmState) obj;
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state == MobileConfirmState.MOBILE_CONFIRMED) {
-            Context context = this.fragment.X3();
+            Context context = this.fragment.requireContext();
             ViewDataBinding viewDataBinding = this.fragment.binding;
-            Checks.checkNotNull(viewDataBinding);
+            Intrinsics.checkNotNull(viewDataBinding);
             // The keyboard is hidden before navigating, while the binding's view is still
             // attached.
-            ViewUtils.hideKeyboard(context, viewDataBinding.v);
-            this.fragment.getNavController().n();
+            ViewUtils.hideKeyboard(context, viewDataBinding.getRoot());
+            this.fragment.getNavController().popBackStack();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

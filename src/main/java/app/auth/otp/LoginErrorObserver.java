@@ -5,19 +5,19 @@ import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
 
 import app.livedata.SingleLiveEvent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Handles a login request failure. It clears the loading flag and reports the error through
  * loginResult.
  */
-public final class LoginErrorObserver extends LambdaBase implements Callback {
+public final class LoginErrorObserver extends Lambda implements Function1 {
     public final OtpViewModel viewModel;
 
     public LoginErrorObserver(OtpViewModel otpViewModel) {
@@ -32,9 +32,9 @@ public final class LoginErrorObserver extends LambdaBase implements Callback {
         OtpViewModel otpViewModel = this.viewModel;
         SingleLiveEvent<DataWrapper<LoginResponse>> loginResult = otpViewModel.loginResult;
         // A null throwable fails here, after loading has already been cleared.
-        Checks.checkNotNull(th);
+        Intrinsics.checkNotNull(th);
         // The same loginResult observers receive failures and successful responses.
         otpViewModel.postError(loginResult, th);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import com.weldevel.android.data.Status;
 import com.weldevel.android.data.remote.authenticator.TokenManager;
 import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Handles a login response. It saves the tokens on success and always forwards the response to
  * loginResult.
  */
-public final class LoginResultObserver extends LambdaBase implements Callback {
+public final class LoginResultObserver extends Lambda implements Function1 {
     public final OtpViewModel viewModel;
 
     public LoginResultObserver(OtpViewModel otpViewModel) {
@@ -28,7 +28,7 @@ public final class LoginResultObserver extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        Checks.checkNotNullParameter(dataWrapper, "response");
+        Intrinsics.checkNotNullParameter(dataWrapper, "response");
         // Loading is cleared for every response, whatever its status.
         this.viewModel.isLoading.set(false);
         // Tokens are saved only for SUCCESS with non-null data. A null ttl throws when it is
@@ -40,8 +40,8 @@ public final class LoginResultObserver extends LambdaBase implements Callback {
 
         // Posted after the tokens are saved, so observers that react to success find the tokens
         // already stored.
-        this.viewModel.loginResult.j(dataWrapper);
+        this.viewModel.loginResult.postValue(dataWrapper);
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.veri
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Observer for sending the OTP code. Success shows a message, server errors are handled inline,
  * and connection errors open a dialog.
  */
-public final class OtpResponseObserver extends LambdaBase implements Callback {
+public final class OtpResponseObserver extends Lambda implements Function1 {
     public final VerifyOtpFragment fragment;
 
     public OtpResponseObserver(VerifyOtpFragment verifyOtpFragment) {
@@ -31,12 +31,12 @@ public final class OtpResponseObserver extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
 
         Status status = dataWrapper.status;
         if (status == Status.SUCCESS) {
             String confirmationCodeSent = this.fragment.getString(R.string.confirmation_code_sent);
-            Checks.checkNotNullExpressionValue(confirmationCodeSent, "getString(R.string.confirmation_code_sent)");
+            Intrinsics.checkNotNullExpressionValue(confirmationCodeSent, "getString(R.string.confirmation_code_sent)");
             this.fragment.showMessage(confirmationCodeSent);
         } else if (status == Status.SERVER_ERROR || status == Status.ERROR) {
             // Passing null as the second argument leaves error handling to the fragment's default
@@ -44,8 +44,8 @@ public final class OtpResponseObserver extends LambdaBase implements Callback {
             this.fragment.handleError(dataWrapper, null);
         } else if (status == Status.CONNECTION_ERROR) {
             // The fragment is the dialog listener. LOADING and EMPTY fall through with no effect.
-            ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+            ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,19 +11,19 @@ import app.util2.ErrorMessages;
 import auth.AuthState;
 import auth.MobileConfirmState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Observer for OTP verification. On success it updates both the auth state and the mobile-confirm
  * state, in that order.
  */
-public final class OtpVerifyObserver extends LambdaBase implements Callback {
+public final class OtpVerifyObserver extends Lambda implements Function1 {
     public final VerifyOtpFragment fragment;
 
     public OtpVerifyObserver(VerifyOtpFragment verifyOtpFragment) {
@@ -34,11 +34,11 @@ public final class OtpVerifyObserver extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         Status status = dataWrapper.status;
         if (status == Status.SUCCESS) {
             OtpVerificationBinding2 binding = this.fragment.binding;
-            Checks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             binding.setLoading(true);
             // The auth state is set before the mobile-confirm state, so observers of
             // MOBILE_CONFIRMED see the user already authenticated.
@@ -46,22 +46,22 @@ public final class OtpVerifyObserver extends LambdaBase implements Callback {
             this.fragment.getUserAuthenticationViewModel().setMobileConfirmState(MobileConfirmState.MOBILE_CONFIRMED);
         } else if (status == Status.ERROR || status == Status.SERVER_ERROR) {
             OtpVerificationBinding2 binding2 = this.fragment.binding;
-            Checks.checkNotNull(binding2);
+            Intrinsics.checkNotNull(binding2);
             binding2.setLoading(true);
             this.fragment.handleError(dataWrapper, null);
         } else if (status == Status.LOADING) {
             OtpVerificationBinding2 binding3 = this.fragment.binding;
-            Checks.checkNotNull(binding3);
+            Intrinsics.checkNotNull(binding3);
             binding3.setLoading(false);
         } else if (status == Status.EMPTY) {
             OtpVerificationBinding2 binding4 = this.fragment.binding;
-            Checks.checkNotNull(binding4);
+            Intrinsics.checkNotNull(binding4);
             binding4.setLoading(true);
         } else if (status == Status.CONNECTION_ERROR) {
             // A connection error opens a retry dialog and leaves the loading flag unchanged.
             // Statuses not listed here do nothing.
-            ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+            ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

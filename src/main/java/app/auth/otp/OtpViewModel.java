@@ -1,31 +1,31 @@
 package app.auth.otp;
 
-import androidx.activity.q_2;
-import androidx.navigation.u_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.ViewModelKt;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
 import com.weldevel.android.data.repository.userAccount.UserAccountRepository;
 
 import app.base.ErrorHandlingViewModel;
-import app.eventloop.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.livedata.SingleLiveEvent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flows.BlockFlow;
-import flows.CollectBlock;
-import flows.OnEachFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-import suspension.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * View model for the OTP screen. It runs the resend countdown and carries the login result as
@@ -35,9 +35,11 @@ public final class OtpViewModel extends ErrorHandlingViewModel {
     public final UserAccountRepository accountRepository;
     public SingleLiveEvent<Integer> resendTimer;
     public final SingleLiveEvent<DataWrapper<LoginResponse>> loginResult;
+    /** The login's loading flag is the progress flag. */
+    public final ObservableBoolean isLoading = progressVisible;
 
     public OtpViewModel(UserAccountRepository userAccountRepository) {
-        Checks.checkNotNullParameter(userAccountRepository, "userAccountRepository");
+        Intrinsics.checkNotNullParameter(userAccountRepository, "userAccountRepository");
         this.accountRepository = userAccountRepository;
         // resendTimer must exist before startTimer, because the collected ticker posts into it.
         resendTimer = new SingleLiveEvent<>();
@@ -45,33 +47,38 @@ public final class OtpViewModel extends ErrorHandlingViewModel {
         loginResult = new SingleLiveEvent<>();
     }
 
-    public final CoroutineJob startTimer() {
+    public final Job startTimer() {
         // Wraps the ticker so that each value it emits flows through the onEach step below.
-        BlockFlow coun = new BlockFlow<>(new TickerFlow(null));
+        Flow coun = FlowKt.flow(new Function2<FlowCollector<? super Integer>, Continuation<? super Unit>, Object>() {
+            @Override
+            public Object invoke(FlowCollector<? super Integer> collector, Continuation<? super Unit> continuation) {
+                return TickerFlowKt.tickerFlow((FlowCollector<Integer>) collector, continuation);
+            }
+        });
 
         // Publishes each value emitted by the ticker to resendTimer.
-        final class TimerCoroutine extends SuspendBlock implements BiCallback {
+        final class TimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int seconds;
 
-            public TimerCoroutine(ContinuationHandle<? super TimerCoroutine> continuation) {
-                super(2, (ContinuationHandle) continuation);
+            public TimerCoroutine(Continuation<? super TimerCoroutine> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final ContinuationHandle<KotlinUnit> create(Object obj, ContinuationHandle<?> continuation) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
                 // Each emission gets a new instance that holds its own seconds value, so
                 // concurrent emissions never share state.
-                TimerCoroutine timerCoroutine = new TimerCoroutine((ContinuationHandle) continuation);
+                TimerCoroutine timerCoroutine = new TimerCoroutine((Continuation) continuation);
                 timerCoroutine.seconds = ((Number) obj).intValue();
-                return (ContinuationHandle<KotlinUnit>) (ContinuationHandle) timerCoroutine;
+                return (Continuation<Unit>) (Continuation) timerCoroutine;
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 int intValue = ((Number) obj).intValue();
-                TimerCoroutine timerCoroutine = new TimerCoroutine((ContinuationHandle) obj2);
+                TimerCoroutine timerCoroutine = new TimerCoroutine((Continuation) obj2);
                 timerCoroutine.seconds = intValue;
-                KotlinUnit unit = KotlinUnit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 timerCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -79,19 +86,19 @@ public final class OtpViewModel extends ErrorHandlingViewModel {
             @Override
             public final Object invokeSuspend(Object obj) {
                 // A failed resumption result is rethrown here, before anything is posted.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int i = seconds;
-                OtpViewModel.this.resendTimer.j(new Integer(i));
-                return KotlinUnit.INSTANCE;
+                OtpViewModel.this.resendTimer.postValue(new Integer(i));
+                return Unit.INSTANCE;
             }
         }
-        OnEachFlow countFlow = new OnEachFlow(
+        Flow countFlow = FlowKt.onEach(
                 coun,
                 new TimerCoroutine(null)
         );
         // The returned job is what keeps the countdown collecting. Each tick becomes one
         // resendTimer post.
-        return u_2.n(q_2.g(this), null, null, new CollectBlock(countFlow, null), 3);
+        return FlowKt.launchIn(countFlow, ViewModelKt.getViewModelScope(this));
     }
 
     @Override

@@ -6,19 +6,19 @@ import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.veri
 import app.configuration.ColorCompat;
 import app.databinding.OtpVerificationBinding2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Observer for the resend countdown. It shows the remaining seconds, or re-enables the resend
  * action when the countdown reaches zero.
  */
-public final class ResendCountObserver extends LambdaBase implements Callback {
+public final class ResendCountObserver extends Lambda implements Function1 {
     public final VerifyOtpFragment fragment;
 
     public ResendCountObserver(VerifyOtpFragment verifyOtpFragment) {
@@ -38,26 +38,26 @@ public final class ResendCountObserver extends LambdaBase implements Callback {
                 OtpVerificationBinding2 binding = this.fragment.binding;
                 // The binding must still exist. An emission after the view is destroyed throws
                 // here.
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.resendText.setText(this.fragment.getString(R.string.resend_code));
                 OtpVerificationBinding2 binding2 = this.fragment.binding;
-                Checks.checkNotNull(binding2);
-                binding2.resendText.setTextColor(ColorCompat.getColor(this.fragment.X3(), R.color.colorPrimary));
+                Intrinsics.checkNotNull(binding2);
+                binding2.resendText.setTextColor(ColorCompat.getColor(this.fragment.requireContext(), R.color.colorPrimary));
                 OtpVerificationBinding2 binding3 = this.fragment.binding;
-                Checks.checkNotNull(binding3);
+                Intrinsics.checkNotNull(binding3);
                 binding3.resendText.setEnabled(true);
             } else {
                 OtpVerificationBinding2 binding4 = this.fragment.binding;
-                Checks.checkNotNull(binding4);
+                Intrinsics.checkNotNull(binding4);
                 binding4.resendText.setText(this.fragment.getString(R.string.resend_code_from, intSec.toString()));
                 OtpVerificationBinding2 binding5 = this.fragment.binding;
-                Checks.checkNotNull(binding5);
-                binding5.resendText.setTextColor(ColorCompat.getColor(this.fragment.X3(), R.color.app_text_moremuted));
+                Intrinsics.checkNotNull(binding5);
+                binding5.resendText.setTextColor(ColorCompat.getColor(this.fragment.requireContext(), R.color.app_text_moremuted));
                 OtpVerificationBinding2 binding6 = this.fragment.binding;
-                Checks.checkNotNull(binding6);
+                Intrinsics.checkNotNull(binding6);
                 binding6.resendText.setEnabled(false);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import android.os.Looper
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import com.airbnb.epoxy.EpoxyModel
-import l1.e_2
-import l1.j2_2
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.PagingData
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Caches [EpoxyModel]s for paged data.
@@ -14,7 +15,7 @@ import l1.j2_2
  * List updates from the [differ] are dispatched on the [modelBuildingHandler] and applied to
  * [models] while holding this instance's lock.
  */
-class PagedDataModelCache<T>(
+class PagedDataModelCache<T : Any>(
     val modelProvider: (position: Int, item: T?) -> EpoxyModel<*>,
     val invalidateCallback: () -> Unit,
     itemDiffCallback: DiffUtil.ItemCallback<T>,
@@ -37,9 +38,9 @@ class PagedDataModelCache<T>(
      * The same executor is passed to the differ twice below, so every list update reaches the
      * callbacks through the model building handler.
      */
-    val notifyExecutor = am.a_2(modelBuildingHandler, null, false)
-    val differ: e_2<T> =
-        e_2(
+    val notifyExecutor = modelBuildingHandler.asCoroutineDispatcher()
+    val differ: AsyncPagingDataDiffer<T> =
+        AsyncPagingDataDiffer(
             itemDiffCallback,
             object : ListUpdateCallback {
                 // Inserts null placeholders so that indexes in models stay aligned with the
@@ -87,13 +88,11 @@ class PagedDataModelCache<T>(
             notifyExecutor
         )
 
-    @Synchronized
-    suspend fun submitData(pagingData: j2_2<T>) {
+    suspend fun submitData(pagingData: PagingData<T>) {
         // While this flag is set, assertSameThread accepts updates from the thread running the
         // submission.
         submitting = true
-        differ.g.incrementAndGet() // bump the differ's submission counter before collecting
-        differ.f.a(pagingData)
+        differ.submitData(pagingData) // the differ bumps its submission counter, then collects
         submitting = false
     }
 
@@ -114,15 +113,10 @@ class PagedDataModelCache<T>(
     /** Accesses the item at [index], clamped to the last item, through the [differ]. */
     fun loadAround(index: Int) {
         // Nothing is accessed while the differ holds no items.
-        if (differ.b() > 0) {
-            // The flag on the differ is reset in finally, even if the access throws. For example,
-            // index 50 with 10 items reads item 9.
-            try {
-                differ.e = true
-                differ.f.c(index.coerceAtMost(differ.b() - 1))
-            } finally {
-                differ.e = false
-            }
+        if (differ.itemCount > 0) {
+            // getItem marks the access as a load hint. For example, index 50 with 10 items reads
+            // item 9.
+            differ.getItem(index.coerceAtMost(differ.itemCount - 1))
         }
     }
 }

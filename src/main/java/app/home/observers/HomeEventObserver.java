@@ -6,17 +6,17 @@ import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 
 import deeplink.DeepLinkRouter;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Observer for deep-link events from the home screen. Each emitted Pair goes to the deep-link
  * navigator with this fragment's NavController.
  */
-public final class HomeEventObserver extends LambdaBase implements Callback {
+public final class HomeEventObserver extends Lambda implements Function1 {
     public final HomeFragment fragment;
 
     public HomeEventObserver(HomeFragment homeFragment) {
@@ -28,6 +28,6 @@ public final class HomeEventObserver extends LambdaBase implements Callback {
     public final Object invoke(Object obj) {
         // The emitted value must be a Pair, or the cast throws ClassCastException.
         DeepLinkRouter.navigator.navigate(this.fragment.getNavController(), (Pair) obj);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home.observers;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -14,16 +14,16 @@ import app.util2.NetworkLiveData;
 
 import java.util.List;
 
-import reactive.RxSingle;
+import io.reactivex.Single;
 
-import subscribers.ResultObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads the "android-home" widget area once on creation and again on each loadWidgets call.
  */
 public final class HomeWidgetViewModel extends ErrorHandlingViewModel {
-    public final u_2<DataWrapper<List<Widget>>> widgets = new u_2<>();
-    public final u_2<Boolean> refreshing = new u_2<>();
+    public final MutableLiveData<DataWrapper<List<Widget>>> widgets = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
     public final WidgetRepository widgetRepository;
 
     public final void loadWidgets() {
@@ -31,11 +31,11 @@ public final class HomeWidgetViewModel extends ErrorHandlingViewModel {
         // widgets.
         if (NetworkLiveData.helpers.isConnected()) {
             isLoading.set(true);
-            this.refreshing.j(Boolean.TRUE);
-            RxSingle widgetArea = this.widgetRepository.widgetArea("android-home");
+            this.refreshing.postValue(Boolean.TRUE);
+            Single widgetArea = this.widgetRepository.widgetArea("android-home");
             ResponseHandler responseHandler = new ResponseHandler(this, 24);
             MultiCallback multiCallback = new MultiCallback(this, 16);
-            ResultObserver resultObserver = new ResultObserver<>(responseHandler, multiCallback);
+            ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(responseHandler, multiCallback);
             widgetArea.subscribe(resultObserver);
             // Registered so the subscription is tracked together with the view model's other
             // subscriptions.

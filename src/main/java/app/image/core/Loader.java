@@ -2,7 +2,7 @@ package app.image.core;
 
 import java.io.IOException;
 
-import support.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Loads resources from models.

@@ -1,6 +1,6 @@
 package app.image.core;
 
-import maps.OptionsMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
@@ -8,14 +8,14 @@ import java.security.MessageDigest;
  * Equality, hash and digest all come from the option-to-value pairs.
  */
 public final class Options implements Key {
-    public final OptionsMap values = new OptionsMap<>();
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap<>();
 
     @Override
     public void updateDigest(MessageDigest messageDigest) {
         // The digest follows the map's index order.
         int index = 0;
         // Each option writes its key bytes and its value into the digest.
-        while (index < this.values.size){
+        while (index < this.values.size()){
             Option option = (Option)this.values.keyAt(index);
             final Object value = this.values.valueAt(index);
             Option.CacheKeyUpdater updater = option.updater;
@@ -53,7 +53,7 @@ public final class Options implements Key {
     }
 
     public final void putAll(Options other) {
-        this.values.putAllFrom(other.values);
+        this.values.putAll(other.values);
     }
 
     @Override

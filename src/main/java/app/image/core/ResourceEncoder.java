@@ -1,6 +1,7 @@
 package app.image.core;
 
-import support.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A {@link FileEncoder} for resources.

@@ -2,7 +2,7 @@ package app.image.core;
 
 import android.content.Context;
 
-import support.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for transforming {@link Resource} objects.

@@ -3,13 +3,13 @@ package app.product.mapper;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * caseId selects which ProductRepository callback apply forwards to, so the number must match the
  * input kind: error cases cast to Throwable, response cases to WrappedApiResponse.
  */
-public final class ProductFunctionA implements c_2 {
+public final class ProductFunctionA implements Function {
     public final int caseId;
     public final ProductRepository repository;
 

@@ -3,13 +3,13 @@ package app.product.mapper;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * caseId picks the ProductRepository handler, and an input of the wrong kind for that case fails
  * its cast with ClassCastException.
  */
-public final class ProductFunctionB implements c_2 {
+public final class ProductFunctionB implements Function {
     public final int caseId;
     public final ProductRepository repository;
 

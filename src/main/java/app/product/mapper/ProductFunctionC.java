@@ -3,13 +3,13 @@ package app.product.mapper;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * caseId fixes the handler, and each case casts its input to Throwable or WrappedApiResponse
  * before forwarding it with the repository.
  */
-public final class ProductFunctionC implements c_2 {
+public final class ProductFunctionC implements Function {
     public final int caseId;
     public final ProductRepository repository;
 

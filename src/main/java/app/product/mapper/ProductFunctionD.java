@@ -3,13 +3,13 @@ package app.product.mapper;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * caseId chooses the handler for apply; the repository goes in as the handler's first argument,
  * and a mismatched input type throws at the cast.
  */
-public final class ProductFunctionD implements c_2 {
+public final class ProductFunctionD implements Function {
     public final int caseId;
     public final ProductRepository repository;
 

@@ -3,13 +3,13 @@ package app.product.mapper;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * caseId selects among six ProductRepository handlers; error cases expect a Throwable and response
  * cases a WrappedApiResponse, otherwise the cast throws ClassCastException.
  */
-public final class ProductFunctionE implements c_2 {
+public final class ProductFunctionE implements Function {
     public final int caseId;
     public final ProductRepository repository;
 

@@ -3,13 +3,13 @@ package app.product.mapper;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * caseId picks one of six handlers: even cases take a WrappedApiResponse and odd ones a Throwable,
  * so the case number must match what the stream emits.
  */
-public final class ProductFunctionF implements c_2 {
+public final class ProductFunctionF implements Function {
     public final int caseId;
     public final ProductRepository repository;
 

@@ -3,13 +3,13 @@ package app.product.mapper;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Even cases take a Throwable and odd ones a WrappedApiResponse, the reverse of ProductFunctionF;
  * a mismatched input fails the cast.
  */
-public final class ProductFunctionG implements c_2 {
+public final class ProductFunctionG implements Function {
     public final int caseId;
     public final ProductRepository repository;
 

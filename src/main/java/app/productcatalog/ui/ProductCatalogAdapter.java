@@ -28,8 +28,8 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartIte
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
 import com.orhanobut.hawk.Hawk;
 
-import util.NumberFormatter;
-import time.DayTimestamp;
+import app.format.NumberFormatter;
+import calendar.DayTimestamp;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -40,13 +40,12 @@ import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paging.ItemListAdapter;
+import androidx.paging.PagingDataAdapter;
 
 import app.catalog.CatalogListener;
-import productcatalog.ProductCatalogHolders;
-import productcatalog.ProductCatalogHolders.GridViewHolder;
-import productcatalog.ProductCatalogHolders.ProductViewHolder;
-import productcatalog.ProductCatalogHolders.VerticalViewHolder;
+import app.catalog.ProductCatalogAdapter.GridViewHolder;
+import app.catalog.ProductCatalogAdapter.ProductViewHolder;
+import app.catalog.ProductCatalogAdapter.VerticalViewHolder;
 import app.catalog.ViewMode;
 
 /**
@@ -54,7 +53,7 @@ import app.catalog.ViewMode;
  * construction, from the persisted "display_mode" value. onCreateViewHolder and onBindViewHolder
  * both branch on it, so the holder they create and the binding they cast to always agree.
  */
-public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogResponse, RecyclerView.ViewHolder> {
+public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalogResponse, RecyclerView.ViewHolder> {
 
     public final ShoppingCartViewModel cartViewModel;
     public final Context context;
@@ -62,7 +61,7 @@ public final class ProductCatalogAdapter extends ItemListAdapter<ProductCatalogR
     public ViewMode displayMode;
 
     public ProductCatalogAdapter(CatalogListener catalogListener, ShoppingCartViewModel cartViewModel1, Context context1) {
-        super(ProductCatalogHolders.DIFF_CALLBACK);
+        super(app.catalog.ProductCatalogAdapter.DIFF_CALLBACK);
         Intrinsics.checkNotNullParameter(catalogListener, "listener");
         this.listener = catalogListener;
         this.cartViewModel = cartViewModel1;

@@ -9,20 +9,20 @@ import com.weldevel.android.ui.faq.DetailFaqFragment;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.BaseFragment;
 
 /**
  * Shows a loaded Faq on the detail screen and sends each failure status down its own error path.
  */
-public final class FaqDetailHandler extends Lambda implements Callback {
+public final class FaqDetailHandler extends Lambda implements Function1 {
     public final DetailFaqFragment fragment;
 
     public FaqDetailHandler(DetailFaqFragment detailFaqFragment) {
@@ -34,7 +34,7 @@ public final class FaqDetailHandler extends Lambda implements Callback {
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
         // A null wrapper fails here, before its status is read.
-        Checks.checkNotNullParameter(dataWrapper, "faq");
+        Intrinsics.checkNotNullParameter(dataWrapper, "faq");
         Status status = dataWrapper.status;
         switch (status) {
             case SUCCESS: {
@@ -44,18 +44,18 @@ public final class FaqDetailHandler extends Lambda implements Callback {
                     this.fragment.getBinding().setFaq(faq);
                     DetailFaqFragment detailFaqFragment = this.fragment;
                     Object data = dataWrapper.data;
-                    Checks.checkNotNullExpressionValue(data, "faq.data");
+                    Intrinsics.checkNotNullExpressionValue(data, "faq.data");
                     Faq loadedFaq = (Faq) data;
                     // questionText takes the dislike count and answerText the like count.
                     detailFaqFragment.getBinding().questionText.setText(String.valueOf(loadedFaq.getDislike()));
                     detailFaqFragment.getBinding().answerText.setText(String.valueOf(loadedFaq.getLike()));
                     // Only an exact LIKE or DISLIKE fills an icon; missing like info or any other
                     // type shows both outlines.
-                    if (loadedFaq.getLikeInfo() != null && Checks.areEqual(loadedFaq.getLikeInfo().getLikeType(), "LIKE")) {
+                    if (loadedFaq.getLikeInfo() != null && Intrinsics.areEqual(loadedFaq.getLikeInfo().getLikeType(), "LIKE")) {
                         detailFaqFragment.getBinding().collapseIcon.setBackgroundResource(R.drawable.ic_like);
                         detailFaqFragment.getBinding().expandIcon.setBackgroundResource(R.drawable.ic_out_line_dislike);
                     } else {
-                        if (loadedFaq.getLikeInfo() != null && Checks.areEqual(loadedFaq.getLikeInfo().getLikeType(), "DISLIKE")) {
+                        if (loadedFaq.getLikeInfo() != null && Intrinsics.areEqual(loadedFaq.getLikeInfo().getLikeType(), "DISLIKE")) {
                             detailFaqFragment.getBinding().expandIcon.setBackgroundResource(R.drawable.ic_dislike);
                         } else {
                             detailFaqFragment.getBinding().expandIcon.setBackgroundResource(R.drawable.ic_out_line_dislike);
@@ -75,12 +75,12 @@ public final class FaqDetailHandler extends Lambda implements Callback {
             // Connection failures open the error dialog directly, without the shouldHandleError
             // check.
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
                 break;
             // Any other status changes nothing on the screen.
             default:
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import com.weldevel.android.ui.faq.DetailFaqFragment;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.BaseFragment;
 
@@ -23,7 +23,7 @@ import ui.base.BaseFragment;
  * Updates the like and dislike icons and counts on the detail screen from a like or dislike
  * response.
  */
-public final class FaqLikeStatusHandler extends Lambda implements Callback {
+public final class FaqLikeStatusHandler extends Lambda implements Function1 {
     public final DetailFaqFragment fragment;
 
     public FaqLikeStatusHandler(DetailFaqFragment detailFaqFragment) {
@@ -35,7 +35,7 @@ public final class FaqLikeStatusHandler extends Lambda implements Callback {
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
         // A null wrapper fails here, before its status is read.
-        Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         Status status = dataWrapper.status;
         switch (status) {
             case SUCCESS: {
@@ -45,10 +45,10 @@ public final class FaqLikeStatusHandler extends Lambda implements Callback {
                     // A null like type resets both icons to outlines.
                     if (likeDisLikeResponse.getLikeType() != null) {
                         // An unrecognised like type leaves both icons as they are.
-                        if (Checks.areEqual(likeDisLikeResponse.getLikeType(), "LIKE")) {
+                        if (Intrinsics.areEqual(likeDisLikeResponse.getLikeType(), "LIKE")) {
                             this.fragment.getBinding().collapseIcon.setBackgroundResource(R.drawable.ic_like);
                             this.fragment.getBinding().expandIcon.setBackgroundResource(R.drawable.ic_out_line_dislike);
-                        } else if (Checks.areEqual(likeDisLikeResponse.getLikeType(), "DISLIKE")) {
+                        } else if (Intrinsics.areEqual(likeDisLikeResponse.getLikeType(), "DISLIKE")) {
                             this.fragment.getBinding().collapseIcon.setBackgroundResource(R.drawable.ic_out_line_like);
                             this.fragment.getBinding().expandIcon.setBackgroundResource(R.drawable.ic_dislike);
                         }
@@ -73,12 +73,12 @@ public final class FaqLikeStatusHandler extends Lambda implements Callback {
             // Connection failures open the error dialog directly, without the shouldHandleError
             // check.
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
                 break;
             // Any other status changes nothing on the screen.
             default:
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

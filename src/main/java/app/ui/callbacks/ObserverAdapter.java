@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Observer;
 
 import app.catalog.ProductCatalogBaseFragment;
 
@@ -18,9 +18,9 @@ import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddre
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtpCode.MobileConfirmOtpSendFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.BaseFragment;
 
@@ -28,18 +28,18 @@ import ui.base.BaseFragment;
  * Forwards every observed value to callback; kind selects only which screen class's static
  * DEFAULT_VALUE is read.
  */
-public final class ObserverAdapter implements v_2 {
+public final class ObserverAdapter implements Observer {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ObserverAdapter(Callback callback, int kind) {
+    public ObserverAdapter(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final void d(Object obj) {
-        Callback callback2 = this.callback;
+    public final void onChanged(Object obj) {
+        Function1 callback2 = this.callback;
         // Each kind touches the static field of the screen that registered this observer.
         int i;
         switch (this.kind) {
@@ -96,7 +96,7 @@ public final class ObserverAdapter implements v_2 {
         }
         // The callback check runs after the switch, so a null callback fails only when a value
         // arrives.
-        Checks.checkNotNullParameter(callback2, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback2, "$tmp0");
         // The value, null included, is passed through unchanged.
         callback2.invoke(obj);
     }

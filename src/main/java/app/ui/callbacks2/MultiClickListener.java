@@ -20,7 +20,7 @@ import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
 import e.AlertDialogHolder;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Objects;
@@ -37,9 +37,9 @@ import app.databinding.ProductPageBinding;
 
 import app.settlement.SettlementAdapter;
 
-import qk.ResultObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import qualevo.CallbackDispatcher;
 
@@ -80,12 +80,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 Float f = (Float) this.first;
                 ProductPackage productPackage = (ProductPackage) this.second;
                 ProductPageFragment productPageFragment = (ProductPageFragment) this.third;
-                Checks.checkParameterNotNull(productPageFragment, "this$0");
+                Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
                 // The new quantity is the current value plus the package step, for example 2.0 +
                 // 0.5 = 2.5. A null step fails the check before anything changes.
                 float floatValue = f.floatValue();
                 Number step = productPackage.getStep();
-                Checks.checkExpressionNotNull(step, "aPackage.step");
+                Intrinsics.checkNotNullExpressionValue(step, "aPackage.step");
                 float quantity = step.floatValue() + floatValue;
                 productPageFragment.updateCartItemQuantity(productPackage.getId(), quantity);
                 productPageFragment.scheduleAutoRefresh();
@@ -102,63 +102,63 @@ public final class MultiClickListener implements View.OnClickListener {
                             productPageViewModel.increaseQuantity();
                             return;
                         }
-                        Checks.throwUninitializedProperty("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    Checks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Checks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
                 SettlementResponse settlementResponse = (SettlementResponse) this.first;
-                RecyclerView.f_2 settlementAdapter = (SettlementAdapter) this.second;
-                RecyclerView.d0_2 settlementViewHolder = (SettlementAdapter.SettlementViewHolder) this.third;
-                Checks.checkParameterNotNull(settlementResponse, "$item");
-                Checks.checkParameterNotNull(settlementAdapter, "this$0");
-                Checks.checkParameterNotNull(settlementViewHolder, "this$1");
+                RecyclerView.Adapter settlementAdapter = (SettlementAdapter) this.second;
+                RecyclerView.ViewHolder settlementViewHolder = (SettlementAdapter.SettlementViewHolder) this.third;
+                Intrinsics.checkNotNullParameter(settlementResponse, "$item");
+                Intrinsics.checkNotNullParameter(settlementAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(settlementViewHolder, "this$1");
                 // Flips the row's open state and redraws only that row.
                 settlementResponse.setOpen(!settlementResponse.isOpen());
-                settlementAdapter.i(settlementViewHolder.e());
+                settlementAdapter.notifyItemChanged(settlementViewHolder.getBindingAdapterPosition());
                 return;
             case 3:
                 StepTwoFragment stepTwoFragment = (StepTwoFragment) this.first;
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) this.second;
                 CartItemCategoryBaseBinding deliveryTimeParentItemLayoutBinding = (CartItemCategoryBaseBinding) this.third;
-                Checks.checkParameterNotNull(stepTwoFragment, "this$0");
-                Checks.checkParameterNotNull(linearLayoutManager, "$layoutManager");
-                Checks.checkParameterNotNull(deliveryTimeParentItemLayoutBinding, "$deliveryTimeParentItemLayoutBinding");
+                Intrinsics.checkNotNullParameter(stepTwoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(linearLayoutManager, "$layoutManager");
+                Intrinsics.checkNotNullParameter(deliveryTimeParentItemLayoutBinding, "$deliveryTimeParentItemLayoutBinding");
                 RecyclerView recyclerView = deliveryTimeParentItemLayoutBinding.recyclerViewWeekDays;
-                Checks.checkExpressionNotNull(recyclerView, "deliveryTimeParentItemLa…ding.recyclerViewWeekDays");
-                // The target is s1() plus one, for example 4 gives 5. It is read from the layout
-                // manager at click time.
-                recyclerView.v0(linearLayoutManager.s1() + 1);
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "deliveryTimeParentItemLa…ding.recyclerViewWeekDays");
+                // The target is the last visible position plus one, for example 4 gives 5. It is
+                // read from the layout manager at click time.
+                recyclerView.smoothScrollToPosition(linearLayoutManager.findLastVisibleItemPosition() + 1);
                 return;
             case 4:
                 AttachmentAdapter attachmentAdapter = (AttachmentAdapter) this.first;
                 String str = (String) this.second;
                 AttachmentAdapter.AttachmentViewHolder attachmentViewHolder = (AttachmentAdapter.AttachmentViewHolder) this.third;
-                Checks.checkParameterNotNull(attachmentAdapter, "this$0");
-                Checks.checkParameterNotNull(str, "$imageUrl");
-                Checks.checkParameterNotNull(attachmentViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(attachmentAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$imageUrl");
+                Intrinsics.checkNotNullParameter(attachmentViewHolder, "this$1");
                 // The URL leaves the list before the image callback runs and before the row is
                 // removed.
                 attachmentAdapter.imageUrls.remove(str);
                 attachmentAdapter.onImageClick.invoke(str);
-                attachmentAdapter.o(attachmentViewHolder.g());
+                attachmentAdapter.o(attachmentViewHolder.getBindingAdapterPosition());
                 // Append one "" entry only when at most 3 items remain and none is "". This keeps
                 // "" to a single entry, so 3 URLs become 4 entries.
                 if (attachmentAdapter.imageUrls.size() <= 3 && !attachmentAdapter.imageUrls.contains("")) {
                     List<String> list = attachmentAdapter.imageUrls;
                     list.add(list.size(), "");
-                    attachmentAdapter.j(attachmentAdapter.imageUrls.size() - 1);
+                    attachmentAdapter.notifyItemInserted(attachmentAdapter.imageUrls.size() - 1);
                     return;
                 }
                 return;
             default:
                 WishListFragment wishListFragment = (WishListFragment) this.first;
                 EditText editText = (EditText) this.second;
-                AlertDialogHolder dialog = (androidx.appcompat.app.b_2) this.third;
+                AlertDialogHolder dialog = (androidx.appcompat.app.AlertDialog) this.third;
                 Objects.requireNonNull(wishListFragment);
                 // A blank name skips the request, but the dialog still closes below.
                 if (!TextUtils.isEmpty(editText.getText().toString())) {
@@ -172,10 +172,10 @@ public final class MultiClickListener implements View.OnClickListener {
                         // The loading flag is raised before the request. The observer is then
                         // registered through addDisposable on the view model.
                         wishListViewModel.loadingState.b(true);
-                        k_2 createWishList = wishListViewModel.repository.createWishList(newWishListRequest);
-                        ResultObserver resultObserver = new ResultObserver(new WishFailureConsumer(wishListViewModel, 1), new CallbackDispatcher(wishListViewModel, 16));
+                        Single createWishList = wishListViewModel.repository.createWishList(newWishListRequest);
+                        ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(new WishFailureConsumer(wishListViewModel, 1), new CallbackDispatcher(wishListViewModel, 16));
                         Objects.requireNonNull(createWishList);
-                        createWishList.a(resultObserver);
+                        createWishList.subscribe(resultObserver);
                         wishListViewModel.addDisposable(resultObserver);
                     } else {
                         wishListViewModel.postError(wishListViewModel.wishListDetailResult, new InternetConnectionException());

@@ -15,7 +15,7 @@ import com.weldevel.android.ui.productPage.ProductPageViewModel;
 
 import e.AlertDialogHolder;
 
-import ei.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ import app.databinding.RadioOptionBinding;
 
 import q7.PackageListAdapter;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.ItemClickListener;
 
@@ -72,15 +72,15 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 1:
                 ItemClickListener itemClickListener = (ItemClickListener) this.first;
                 SliderItem sliderItem = (SliderItem) this.second;
-                Checks.checkParameterNotNull(itemClickListener, "$itemClickListener");
-                Checks.checkParameterNotNull(sliderItem, "$item");
+                Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
+                Intrinsics.checkNotNullParameter(sliderItem, "$item");
                 // A null, empty or unparsable link still fires the click, with a null request.
                 // Parse failures are only logged.
                 String link = sliderItem.getLink();
                 Object catalogRequest = null;
                 try {
                     if (!TextUtils.isEmpty(link)) {
-                        catalogRequest = new JsonParser().parse(link, ProductCatalogRequestDL.class);
+                        catalogRequest = new Gson().parse(link, ProductCatalogRequestDL.class);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -100,12 +100,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     for (int i4 = 0; i4 < answerListAdapter.answers.size(); i4++) {
                         if (answerListAdapter.answers.get(i4).isEditState()) {
                             answerListAdapter.answers.get(i4).setEditState(false);
-                            answerListAdapter.i(i4);
+                            answerListAdapter.notifyItemChanged(i4);
                         }
                     }
                     answerViewHolder.adapter.language = garlaRiaBinding.titleText.getText().toString();
-                    answerViewHolder.adapter.answers.get(answerViewHolder.f()).setEditState(true);
-                    answerViewHolder.adapter.i(answerViewHolder.f());
+                    answerViewHolder.adapter.answers.get(answerViewHolder.getBindingAdapterPosition()).setEditState(true);
+                    answerViewHolder.adapter.i(answerViewHolder.getBindingAdapterPosition());
                     // 4 is View.INVISIBLE and 0 is View.VISIBLE. Reply, dislike and actions are
                     // hidden; submit and like are shown.
                     garlaRiaBinding.replyButton.setVisibility(4);
@@ -119,8 +119,8 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 3:
                 ProductCatalogResponse productCatalogResponse = (ProductCatalogResponse) this.first;
                 ProductCatalogAdapter.ProductViewHolder productViewHolder = (ProductCatalogAdapter.ProductViewHolder) this.second;
-                Checks.checkParameterNotNull(productCatalogResponse, "$item");
-                Checks.checkParameterNotNull(productViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(productCatalogResponse, "$item");
+                Intrinsics.checkNotNullParameter(productViewHolder, "this$0");
                 // The package chooser opens only when there are two or more packages. With one or
                 // none the click does nothing.
                 if (productCatalogResponse.getAllPackages().size() > 1) {
@@ -131,8 +131,8 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 4:
                 PackageListAdapter packageListAdapter = (PackageListAdapter) this.first;
                 PackageListAdapter.PackageViewHolder packageViewHolder = (PackageListAdapter.PackageViewHolder) this.second;
-                Checks.checkParameterNotNull(packageListAdapter, "this$0");
-                Checks.checkParameterNotNull(packageViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(packageListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(packageViewHolder, "this$1");
                 // Clicking the package that is already checked does nothing. Otherwise uncheck all
                 // packages, then check this one, so exactly one stays checked.
                 if (!packageListAdapter.packages.get(packageViewHolder.f()).isCheck) {
@@ -145,9 +145,9 @@ public final class SwitchClickListener implements View.OnClickListener {
                     Package selectedPackage = packageListAdapter.packages.get(packageViewHolder.f());
                     ProductPageFragment productPageFragment = (ProductPageFragment) pickerCallbackHolder.first;
                     List list = (List) pickerCallbackHolder.second;
-                    Checks.checkParameterNotNull(productPageFragment, "this$0");
-                    Checks.checkParameterNotNull(list, "$salePlans");
-                    Checks.checkExpressionNotNull(selectedPackage, "selectedPackage");
+                    Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(list, "$salePlans");
+                    Intrinsics.checkNotNullExpressionValue(selectedPackage, "selectedPackage");
                     // The input type is set for the new package before the view model receives it.
                     productPageFragment.configureInputType(selectedPackage);
                     ProductPageViewModel productPageViewModel = productPageFragment.viewModel;
@@ -158,7 +158,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     }
                     // An unset viewModel always ends in an exception here, so the adapter is never
                     // refreshed.
-                    Checks.throwUninitializedProperty("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 return;
@@ -168,7 +168,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // The listener is told CASH with 0.0 on every click, including when cash is
                 // already selected. Only the row state update is skipped in that case.
                 cashViewHolder.adapter.listener.onPaymentTypeSelected("CASH", 0.0d);
-                if (!cashViewHolder.adapter.items.get(cashViewHolder.f()).selected) {
+                if (!cashViewHolder.adapter.items.get(cashViewHolder.getBindingAdapterPosition()).selected) {
                     PaymentConfig paymentConfig = new PaymentConfig();
                     paymentConfig.setName("CASH");
                     paymentConfig.setHandler("CASH");
@@ -176,7 +176,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // Clear the other rows before marking this one, so a single row stays
                     // selected.
                     cashViewHolder.adapter.clearSelection();
-                    cashViewHolder.adapter.items.get(cashViewHolder.f()).selected = true;
+                    cashViewHolder.adapter.items.get(cashViewHolder.getBindingAdapterPosition()).selected = true;
                     cashViewHolder.adapter.h();
                     return;
                 }
@@ -186,8 +186,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // URL is forwarded to the delete callback.
                 AttachmentAdapter attachmentAdapter = (AttachmentAdapter) this.first;
                 String str = (String) this.second;
-                Checks.checkParameterNotNull(attachmentAdapter, "this$0");
-                Checks.checkParameterNotNull(str, "$serverImageUrl");
+                Intrinsics.checkNotNullParameter(attachmentAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$serverImageUrl");
                 attachmentAdapter.onDeleteClick.invoke(str);
                 return;
         }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.airbnb.epoxy.EpoxyHolder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import reflect.PropertyMember;
+import kotlin.reflect.KProperty;
 
 /**
  * Base holder for Epoxy models. bindView stores the row's root view, and LazyViewProperty
@@ -24,23 +24,23 @@ public abstract class HolderModel extends EpoxyHolder {
             public static final Uninitialized UNINITIALIZED = new Uninitialized();
         }
 
-        public final BinaryFunction<HolderModel, PropertyMember<?>, V> initializer;
+        public final Function2<HolderModel, KProperty<?>, V> initializer;
 
         public Object value;
 
-        public LazyViewProperty(BinaryFunction<? super HolderModel, ? super PropertyMember<?>, ? extends V> initializer) {
-            this.initializer = (BinaryFunction<HolderModel, PropertyMember<?>, V>) (BinaryFunction) initializer;
+        public LazyViewProperty(Function2<? super HolderModel, ? super KProperty<?>, ? extends V> initializer) {
+            this.initializer = (Function2<HolderModel, KProperty<?>, V>) (Function2) initializer;
             this.value = Uninitialized.UNINITIALIZED;
         }
 
-        public final Object getValue(Object thisRef, PropertyMember<?> property) {
+        public final Object getValue(Object thisRef, KProperty<?> property) {
             HolderModel model = (HolderModel) thisRef;
-            Checks.checkParameter(model, "thisRef");
-            Checks.checkParameter(property, "property");
+            Intrinsics.checkNotNullParameter(model, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
 
             // A sentinel marks the unread state, so the initializer runs only on the first read.
             // Later reads return the cached value, even after bindView stores a different view.
-            if (Checks.areEqual(this.value, Uninitialized.UNINITIALIZED)) {
+            if (Intrinsics.areEqual(this.value, Uninitialized.UNINITIALIZED)) {
                 this.value = initializer.invoke(model, property);
             }
 
@@ -50,7 +50,7 @@ public abstract class HolderModel extends EpoxyHolder {
 
     @Override
     public final void bindView(View view) {
-        Checks.checkParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         this.itemView = view;
     }
 }

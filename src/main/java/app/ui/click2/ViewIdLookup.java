@@ -2,34 +2,34 @@ package app.ui.click2;
 
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.CallableMember;
-import reflect.PropertyMember;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
 
 /**
  * This is the initializer for lazy view properties. It finds the view with viewId under the
  * holder's itemView.
  */
-public final class ViewIdLookup extends FunctionBase implements BinaryFunction {
+public final class ViewIdLookup extends Lambda implements Function2 {
     public final int viewId;
 
     @Override
     public final Object invoke(Object thisRef, Object prop) {
         HolderModel holder = (HolderModel) thisRef;
-        CallableMember property = (PropertyMember) prop;
-        Checks.checkParameter(holder, "holder");
-        Checks.checkParameter(property, "prop");
+        KCallable property = (KProperty) prop;
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(property, "prop");
 
         View view = holder.itemView;
         // bindView must have run before the first read. A missing id throws, naming the property,
         // instead of returning null.
         if (view == null) {
-            Checks.throwUninitialized("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
         }
         View foundView = view.findViewById(viewId);
         if (foundView == null) {
@@ -41,6 +41,6 @@ public final class ViewIdLookup extends FunctionBase implements BinaryFunction {
 
     public ViewIdLookup() {
         super(2);
-        this.viewId = com.facebook.stetho.R.id.text;
+        this.viewId = com.weldevel.android.R.id.text;
     }
 }

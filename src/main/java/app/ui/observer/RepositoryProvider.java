@@ -11,7 +11,7 @@ import com.weldevel.android.data.repository.store.StoreRepository;
 import com.weldevel.android.data.repository.userAccount.UserAccountRepository;
 import com.weldevel.android.data.repository.wish.WishRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import modules.AppModule;
 

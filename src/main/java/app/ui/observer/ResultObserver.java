@@ -59,7 +59,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.orhanobut.hawk.Hawk;
 
-import databinding.DialogWarningLayoutBinding;
+import app.databinding.DialogWarningLayoutBinding;
 
 import app.errordialog.ErrorDialogFragment;
 
@@ -67,14 +67,14 @@ import shoppingcart.listener.CartDismissListener;
 
 import app.order.ui2.OrderListFragment2;
 
-import price.NumberFormatter;
-import price.PriceConverter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
 
 import app.productcatalog.ProductCompareAdapter;
 
 import app.ui.registration.ButtonActionListener;
 
-import salepolicy.SalePolicyTextFormatter;
+import app.format.SalePolicyTextFormatter;
 
 import sizeselect.SizeSelectFragment;
 

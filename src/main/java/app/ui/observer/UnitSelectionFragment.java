@@ -15,14 +15,14 @@ import app.listeners.BaseSelectionFragment;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem;
 
-import di.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
 import java.util.List;
 import java.util.Objects;
 
-import observers.ConsumerObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import rx.Single;
+import io.reactivex.Single;
 
 /**
  * viewModelFactory must be assigned before onCreateView runs. viewModel is created there and used
@@ -53,7 +53,7 @@ public class UnitSelectionFragment extends BaseSelectionFragment implements Erro
         ScreenActionHandler onSuccess = new ScreenActionHandler(unitViewModel, 13);
         MultiListener onError = new MultiListener(unitViewModel, 14);
         Objects.requireNonNull(allUnit);
-        ConsumerObserver observer = new ConsumerObserver<>(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         allUnit.subscribe(observer);
         // Registering the subscription with the view model ties its lifetime to the view model
         // rather than to this view.
@@ -63,7 +63,7 @@ public class UnitSelectionFragment extends BaseSelectionFragment implements Erro
     }
 
     @Override
-    public final void onCancel(String str) {
+    public final void onDismissed(String str) {
     }
 
     @Override

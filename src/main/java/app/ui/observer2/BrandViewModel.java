@@ -1,6 +1,6 @@
 package app.ui.observer2;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 import app.callbacks.MultiCallback;
@@ -12,17 +12,17 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 import com.weldevel.android.data.remote.model.responseModel.brand.BelviNiaResponse;
 import com.weldevel.android.data.repository.brandRepository.BrandRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class BrandViewModel extends ErrorHandlingViewModel {
-    public final u_2<DataWrapper<BelviNiaResponse>> brandLiveData;
+    public final MutableLiveData<DataWrapper<BelviNiaResponse>> brandLiveData;
     public final BrandRepository repository;
 
     public BrandViewModel(BrandRepository repository) {
-        new u_2<>();
-        this.brandLiveData = new u_2<>();
+        new MutableLiveData<>();
+        this.brandLiveData = new MutableLiveData<>();
         this.repository = repository;
     }
 
@@ -31,10 +31,10 @@ public final class BrandViewModel extends ErrorHandlingViewModel {
         // InternetConnectionException.
         if (NetworkLiveData.helpers.isConnected()) {
             // Progress is switched on only on the online path, before the request starts.
-            this.progressVisible.b(true);
-            k_2 brandPage = this.repository.getBrandPageBySlug(slug);
-            e_2 observer = new e_2<>(new ResponseHandler(this, 15), new MultiCallback(this, 12));
-            brandPage.a(observer);
+            this.progressVisible.set(true);
+            Single brandPage = this.repository.getBrandPageBySlug(slug);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ResponseHandler(this, 15), new MultiCallback(this, 12));
+            brandPage.subscribe(observer);
             // Registered only after subscribing, so it is tracked with the view model's other
             // disposables.
             addDisposable(observer);

@@ -6,8 +6,8 @@ import app.locationsearch.SearchLocationAdapter;
 import app.payment.adapter.PaymentMethodAdapter;
 import app.productcomment.ui.CommentListAdapter;
 import app.dorrilor.invited.InvitedAdapter;
-import app.screen.ScreenUtils;
-import app.skeleton.SkeletonAdapter;
+import app.display.ScreenUtils;
+import skeleton.SkeletonAdapter;
 import app.store.StorePageFragment;
 import app.ui.registration.CurrencySelectFragment;
 import app.ui.widget.WidgetAdapter;
@@ -91,14 +91,14 @@ public final class FragmentObserver implements Observer {
                                 brandFragment.binding.brandTitle.setVisibility(View.GONE);
                             }
                             List<Widget> widgets = ((BelviNiaResponse) result.data).getAndroidArea();
-                            int width = ScreenUtils.getScreenWidth(brandFragment.X3());
-                            Context context2 = brandFragment.e3();
+                            int width = ScreenUtils.getScreenWidth(brandFragment.requireContext());
+                            Context context2 = brandFragment.getContext();
                             WidgetAdapter adapter = new WidgetAdapter(context2, width, brandFragment);
                             // Widgets failing the adapter's check are removed from the list itself
                             // before it becomes the adapter's items.
                             adapter.removeInvalidWidgets(widgets);
                             adapter.items = widgets;
-                            adapter.h();
+                            adapter.notifyDataSetChanged();
                             brandFragment.binding.widgetList.setNestedScrollingEnabled(false);
                             brandFragment.binding.widgetList.setAdapter(adapter);
                         }
@@ -109,13 +109,13 @@ public final class FragmentObserver implements Observer {
                         brandFragment.showError(result, null);
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(brandFragment.d3(), ErrorMessages.getMessage(brandFragment.e3(), result), brandFragment, null);
+                        ErrorDialogFragment.show(brandFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(brandFragment.getContext(), result), brandFragment, null);
                         break;
                     default:
                         break;
                 }
                 // Runs after every status, error ones included.
-                brandFragment.brandViewModel.brandLiveData.l(brandFragment.p3());
+                brandFragment.brandViewModel.brandLiveData.l(brandFragment.getViewLifecycleOwner());
                 return;
             }
             case 1: {
@@ -144,13 +144,13 @@ public final class FragmentObserver implements Observer {
                         if (list != null && !list.isEmpty()) {
                             // 0 is View.VISIBLE.
                             this_6.binding.paymentMethodsLayout.setVisibility(0);
-                            this_6.e3();
+                            this_6.getContext();
                             PaymentMethodAdapter paymentMethodAdapter = new PaymentMethodAdapter(list, this_6);
                             this_6.binding.paymentMethodList.setAdapter(paymentMethodAdapter);
                             break;
                         }
                         // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(this_6.X3(), "عدم وجود درگاه پرداخت", 1).show();
+                        Toast.makeText(this_6.requireContext(), "عدم وجود درگاه پرداخت", 1).show();
                         break;
                     }
                     case SERVER_ERROR:
@@ -158,7 +158,7 @@ public final class FragmentObserver implements Observer {
                         this_6.showError(dataWrapper6, null);
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(this_6.d3(), ErrorMessages.getMessage(this_6.e3(), dataWrapper6), this_6, null);
+                        ErrorDialogFragment.show(this_6.getChildFragmentManager(), ErrorMessages.createErrorInfo(this_6.getContext(), dataWrapper6), this_6, null);
                         break;
                     default:
                         break;
@@ -182,7 +182,7 @@ public final class FragmentObserver implements Observer {
                         break;
                     case SERVER_ERROR:
                     case ERROR:
-                        ErrorDialogFragment.show(colorPickerFragment.d3(), ErrorMessages.getMessage(colorPickerFragment.e3(), dataWrapper5), colorPickerFragment, null);
+                        ErrorDialogFragment.show(colorPickerFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(colorPickerFragment.getContext(), dataWrapper5), colorPickerFragment, null);
                         break;
                     // Connection errors and any other status do nothing in this branch.
                     default:
@@ -206,7 +206,7 @@ public final class FragmentObserver implements Observer {
                     }
                     case SERVER_ERROR:
                     case ERROR:
-                        ErrorDialogFragment.show(this_5.d3(), ErrorMessages.getMessage(this_5.e3(), dataWrapper4), this_5, null);
+                        ErrorDialogFragment.show(this_5.getChildFragmentManager(), ErrorMessages.createErrorInfo(this_5.getContext(), dataWrapper4), this_5, null);
                         break;
                     default:
                         break;
@@ -236,12 +236,12 @@ public final class FragmentObserver implements Observer {
                             }
                             comment.setDislike(false);
                             comment.setLike(false);
-                            commentAdapter.i(position);
+                            commentAdapter.notifyItemChanged(position);
                         }
                     } else if (status != Status.ERROR && status != Status.SERVER_ERROR) {
                         if (status == Status.CONNECTION_ERROR) {
                             // 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(commentListFragment.e3(), R.string.no_internet_connection, 0).show();
+                            Toast.makeText(commentListFragment.getContext(), R.string.no_internet_connection, 0).show();
                         }
                     } else {
                         Throwable throwable = result.throwable;
@@ -278,8 +278,8 @@ public final class FragmentObserver implements Observer {
                         List<Widget> androidArea = ((ProductGroupPageResponse) data).getAndroidArea();
                         // Three quarters of the screen width, truncated: 1080 gives 810, and 1081
                         // also gives 810.
-                        int width = (int) (ScreenUtils.getScreenWidth(productGroupFragment.X3()) * 0.75);
-                        Context context3 = productGroupFragment.X3();
+                        int width = (int) (ScreenUtils.getScreenWidth(productGroupFragment.requireContext()) * 0.75);
+                        Context context3 = productGroupFragment.requireContext();
                         WidgetAdapter adapter = new WidgetAdapter(androidArea, context3, width, productGroupFragment);
                         productGroupFragment.binding.widgetList.setAdapter(adapter);
                     } else {
@@ -302,8 +302,8 @@ public final class FragmentObserver implements Observer {
                                 // give m the arguments 10 and 14.
                                 int n10 = invitedAdapter.items.size();
                                 invitedAdapter.items.addAll(newItems);
-                                invitedAdapter.m(n10, invitedAdapter.items.size() - 1);
-                                invitedFragment.adapter.h();
+                                invitedAdapter.notifyItemRangeInserted(n10, invitedAdapter.items.size() - 1);
+                                invitedFragment.adapter.notifyDataSetChanged();
                                 // Passes the number of newly received items, not the adapter's
                                 // total.
                                 invitedFragment.updateEmptyState(((List) dataWrapper2.data).size());
@@ -323,7 +323,7 @@ public final class FragmentObserver implements Observer {
                             }
                             break;
                         case CONNECTION_ERROR:
-                            ErrorDialogFragment.show(invitedFragment.d3(), ErrorMessages.getMessage(invitedFragment.e3(), dataWrapper2), invitedFragment, null);
+                            ErrorDialogFragment.show(invitedFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(invitedFragment.getContext(), dataWrapper2), invitedFragment, null);
                             break;
                         default:
                             break;
@@ -343,12 +343,12 @@ public final class FragmentObserver implements Observer {
                                 this_4.binding.setTitle(((StorePageResponse) dataWrapper.data).getTitle());
                             }
                             List<Widget> androidArea = ((StorePageResponse) dataWrapper.data).getAndroidArea();
-                            int width = ScreenUtils.getScreenWidth(this_4.X3());
-                            Context context = this_4.e3();
+                            int width = ScreenUtils.getScreenWidth(this_4.requireContext());
+                            Context context = this_4.getContext();
                             WidgetAdapter widgetAdapter = new WidgetAdapter(context, width, this_4);
                             widgetAdapter.removeInvalidWidgets(androidArea);
                             widgetAdapter.items = androidArea;
-                            widgetAdapter.h();
+                            widgetAdapter.notifyDataSetChanged();
                             this_4.binding.widgetList.setAdapter(widgetAdapter);
                         }
                         break;
@@ -357,10 +357,10 @@ public final class FragmentObserver implements Observer {
                     case ERROR:
                         // Server and general errors list the server error codes instead of opening
                         // a dialog.
-                        ErrorMessages.showErrors(this_4.V3(), dataWrapper.serverErrorCodes);
+                        ErrorMessages.showErrors(this_4.requireActivity(), dataWrapper.serverErrorCodes);
                         break;
                     case CONNECTION_ERROR:
-                        ErrorDialogFragment.show(this_4.d3(), ErrorMessages.getMessage(this_4.e3(), dataWrapper), this_4, null);
+                        ErrorDialogFragment.show(this_4.getChildFragmentManager(), ErrorMessages.createErrorInfo(this_4.getContext(), dataWrapper), this_4, null);
                         break;
                     default:
                         break;
@@ -394,7 +394,7 @@ public final class FragmentObserver implements Observer {
                 AuthState authState = (AuthState) object;
                 // Any state other than AUTHENTICATED is ignored.
                 if (authState == AuthState.AUTHENTICATED) {
-                    this_.navController.n();
+                    this_.navController.popBackStack();
                 }
                 return;
             }
@@ -434,7 +434,7 @@ public final class FragmentObserver implements Observer {
                                 WishListAdapter wishListAdapter = this_7.wishListAdapter;
                                 wishListAdapter.items.clear();
                                 wishListAdapter.items.addAll(arrayList);
-                                wishListAdapter.h();
+                                wishListAdapter.notifyDataSetChanged();
                             }
                             break;
                         }
@@ -448,7 +448,7 @@ public final class FragmentObserver implements Observer {
                             }
                             break;
                         case CONNECTION_ERROR:
-                            ErrorDialogFragment.show(this_7.d3(), ErrorMessages.getMessage(this_7.e3(), result), this_7, null);
+                            ErrorDialogFragment.show(this_7.getChildFragmentManager(), ErrorMessages.createErrorInfo(this_7.getContext(), result), this_7, null);
                             break;
                         default:
                             break;

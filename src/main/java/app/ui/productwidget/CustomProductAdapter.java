@@ -41,7 +41,7 @@ public final class CustomProductAdapter extends RecyclerView.Adapter<RecyclerVie
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-      CustomProductWidgetBinding binding = (CustomProductWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_simple_widget_item_layout, viewGroup, false, null);
+      CustomProductWidgetBinding binding = (CustomProductWidgetBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.product_simple_widget_item_layout, viewGroup, false);
       return new CustomProductAdapter.CustomProductViewHolder(binding);
    }
 
@@ -60,10 +60,10 @@ public final class CustomProductAdapter extends RecyclerView.Adapter<RecyclerVie
       public CustomProductWidgetBinding binding;
 
       public CustomProductViewHolder(CustomProductWidgetBinding binding) {
-         super(binding.v);
+         super(binding.getRoot());
          this.binding = binding;
          // The whole row is clickable, and the listener is attached once per holder.
-         binding.v.setOnClickListener(new DispatchingClickListener(this, 3));
+         binding.getRoot().setOnClickListener(new DispatchingClickListener(this, 3));
       }
    }
 }

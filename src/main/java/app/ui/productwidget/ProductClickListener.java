@@ -7,9 +7,9 @@ import com.weldevel.android.data.remote.model.responseModel.settlement.Settlemen
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.slider.SliderItem;
 import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
-import app.ref.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.settlement.SettlementAdapter;
 import app.ui.widget.ItemClickListener;
@@ -48,7 +48,7 @@ public final class ProductClickListener implements View.OnClickListener {
             Object request;
             try {
                if (!TextUtils.isEmpty(json)) {
-                  request = new JsonParser().fromJson(json, ProductCatalogRequestDL.class);
+                  request = new Gson().fromJson(json, ProductCatalogRequestDL.class);
                } else {
                   request = null;
                }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.databinding.ListBinding;
 
-import app.ref.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;

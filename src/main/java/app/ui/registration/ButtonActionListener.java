@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.callbacks.ErrorHandler;
-import app.callbacks.SuccessHandler;
+import app.callbacks.MultiCallback;
 import app.core.AndroidUtils;
 import app.locale.CountryCodeResolver;
 import app.payment.PaymentViewModel;
@@ -26,9 +25,9 @@ import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegi
 import com.weldevel.android.util.widget.ui.CustomButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ik.k_2;
+import io.reactivex.Single;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Shared click listener for several screens. actionType picks the action, and target must be the
@@ -45,14 +44,14 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
         // registration form, so it needs a UserRegisterFragment target.
         switch (actionType) {
             case 0:
-                ((CurrencySelectFragment) target).k4(false, false);
+                ((CurrencySelectFragment) target).dismiss();
                 break;
             case 1:
                 PaymentFragment fragment = (PaymentFragment) target;
                 OrderPayRequest request = new OrderPayRequest();
                 // A null or non-positive total is sent as 0, so the amount is never negative. For
                 // example, a total of -500 becomes 0 and a total of 12000 stays 12000.
-                request.setAmount(fragment.paymentViewModel.totalLiveData.d() != null && fragment.paymentViewModel.totalLiveData.d() > 0 ? fragment.paymentViewModel.totalLiveData.d() : 0);
+                request.setAmount(fragment.paymentViewModel.totalLiveData.getValue() != null && fragment.paymentViewModel.totalLiveData.getValue() > 0 ? fragment.paymentViewModel.totalLiveData.getValue() : 0);
                 // Credit is clamped at zero in the same way.
                 request.setCreditAmount(fragment.paymentViewModel.usedCredit > 0 ? fragment.paymentViewModel.usedCredit : 0);
                 // mobile and userEmail must be non-null here. Empty values are left unset rather
@@ -66,20 +65,23 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                 request.setId(fragment.orderItemId);
                 String callbackUrl = "exampleshop://returnapp/orderId/" + fragment.orderItemId;
                 request.setClientCallBackUrl(request.getAmount() == 0 ? callbackUrl + "?paid=true" : callbackUrl);
-                request.setDescription(fragment.o3(R.string.pay_for_order, fragment.orderItemId));
+                request.setDescription(fragment.getString(R.string.pay_for_order, fragment.orderItemId));
                 request.setHandlerType(fragment.selectedHandler.getHandler());
                 request.setPayType(fragment.selectedType);
                 PaymentViewModel paymentViewModel = fragment.paymentViewModel;
                 // When offline no request is built, loading is not raised, and the error goes
                 // straight to payResult.
                 if (NetworkLiveData.instance.isConnected()) {
-                    paymentViewModel.loading.b(true);
-                    k_2 payCall = paymentViewModel.repository.payOrder(request);
-                    SuccessHandler onSuccess = new SuccessHandler(paymentViewModel, 18);
-                    ErrorHandler onError = new ErrorHandler(paymentViewModel, 20);
-                    e_2 observer = new e_2<>(onSuccess, onError);
+                    paymentViewModel.progressVisible.set(true);
+                    Single payCall = paymentViewModel.repository.payOrder(request);
+                    MultiCallback onSuccess = new MultiCallback(paymentViewModel, 18);
+                    io.reactivex.functions.Consumer<Throwable> onError = e -> {
+                        paymentViewModel.progressVisible.set(false);
+                        paymentViewModel.postError(paymentViewModel.payOrderLiveData, e);
+                    };
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                     // subscribe and keep the subscription in the view model
-                    payCall.a(observer);
+                    payCall.subscribe(observer);
                     paymentViewModel.addDisposable(observer);
                 } else {
                     paymentViewModel.postError(paymentViewModel.payResult, new InternetConnectionException());
@@ -87,7 +89,7 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                 break;
 
             case 2:
-                ((PublicAccessFragment) target).navController.i(R.id.action_publicAccessFragment_to_userRegisterFragment2, null, null);
+                ((PublicAccessFragment) target).navController.navigate(R.id.action_publicAccessFragment_to_userRegisterFragment2, null, null);
                 break;
             case 3:
                 ((CartFragment) target).bottomSheet.dismiss();
@@ -99,7 +101,7 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                 // an empty bundle.
                 if (fragment2.viewModel.getUser() != null)
                     bundle2.putBoolean("isLegal", fragment2.viewModel.getUser().getLegal());
-                fragment2.navController.i(R.id.action_userProfileFragment2_to_editProfileFragment2, bundle2, null);
+                fragment2.navController.navigate(R.id.action_userProfileFragment2_to_editProfileFragment2, bundle2, null);
                 break;
             default:
                 // Registration form. Every check runs so that all errors show at once, and
@@ -170,7 +172,7 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                     hasError = true;
                     focusableView = fragment3.binding.firstNameLayout;
                     fragment3.showFieldError(fragment3.binding.firstNameLayout, fragment3.binding.firstNameInput
-                            , fragment3.n3(R.string.first_name_required));
+                            , fragment3.getString(R.string.first_name_required));
                 }
                 if (fragment3.registrationSetting.getRequireReferrerMobile()
                         && TextUtils.isEmpty(fragment3.binding.referrerInput.getText())) {
@@ -178,14 +180,14 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                     if (focusableView == null)
                         focusableView = fragment3.binding.referrerLayout;
                     fragment3.showFieldError(fragment3.binding.referrerLayout, fragment3.binding.referrerInput
-                            , fragment3.n3(R.string.referer_code_required));
+                            , fragment3.getString(R.string.referer_code_required));
                 }
                 if (fragment3.registrationSetting.getRequireLastName() && TextUtils.isEmpty(familyName)) {
                     hasError = true;
                     if (focusableView == null)
                         focusableView = fragment3.binding.lastNameLayout;
                     fragment3.showFieldError(fragment3.binding.lastNameLayout, fragment3.binding.lastNameInput
-                            , fragment3.n3(R.string.last_name_required));
+                            , fragment3.getString(R.string.last_name_required));
                 }
                 // Gender has no text field, and an empty pendingValue means none is chosen. Both
                 // branches set the container colour, so a fixed choice loses the danger colour on
@@ -193,17 +195,17 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                 if (fragment3.registrationSetting.getRequireGender() && fragment3.pendingValue.equals("")) {
                     hasError = true;
                     fragment3.binding.genderError.setVisibility(View.VISIBLE);
-                    fragment3.binding.genderContainer.setBackgroundColor(b0.a_2.b(fragment3.X3(), R.color.colorDangerDark));
+                    fragment3.binding.genderContainer.setBackgroundColor(androidx.core.content.ContextCompat.getColor(fragment3.requireContext(), R.color.colorDangerDark));
                 } else {
                     fragment3.binding.genderError.setVisibility(View.GONE);
-                    fragment3.binding.genderContainer.setBackgroundColor(b0.a_2.b(fragment3.X3(), R.color.gray_400));
+                    fragment3.binding.genderContainer.setBackgroundColor(androidx.core.content.ContextCompat.getColor(fragment3.requireContext(), R.color.gray_400));
                 }
                 if (fragment3.registrationSetting.getRequireEmail() && TextUtils.isEmpty(email)) {
                     hasError = true;
                     if (focusableView == null)
                         focusableView = fragment3.binding.emailLayout;
                     fragment3.showFieldError(fragment3.binding.emailLayout, fragment3.binding.emailInput
-                            , fragment3.n3(R.string.email_is_required2));
+                            , fragment3.getString(R.string.email_is_required2));
                 }
                 // A non-empty email must be valid even when email is not required.
                 if (!TextUtils.isEmpty(email) && !PhoneValidator.isValidEmail(email)) {
@@ -211,45 +213,45 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                     if (focusableView == null)
                         focusableView = fragment3.binding.emailLayout;
                     fragment3.showFieldError(fragment3.binding.emailLayout, fragment3.binding.emailInput
-                            , fragment3.n3(R.string.invalid_email_address));
+                            , fragment3.getString(R.string.invalid_email_address));
                 }
                 if (fragment3.registrationSetting.getRequireMobile() && TextUtils.isEmpty(mobileNumber)) {
                     hasError = true;
                     if (focusableView == null)
                         focusableView = fragment3.binding.mobileLayout;
                     fragment3.showFieldError(fragment3.binding.mobileLayout, fragment3.binding.mobileInput
-                            , fragment3.n3(R.string.mobile_number_required));
+                            , fragment3.getString(R.string.mobile_number_required));
                 }
                 // Whether a mobile number is valid depends on the country resolved from the
                 // fragment's context.
                 if (!TextUtils.isEmpty(mobileNumber) && !PhoneValidator.isValidMobile
-                        (CountryCodeResolver.resolve(fragment3.e3()), mobileNumber)) {
+                        (CountryCodeResolver.resolve(fragment3.getContext()), mobileNumber)) {
                     hasError = true;
                     if (focusableView == null)
                         focusableView = fragment3.binding.mobileLayout;
                     fragment3.showFieldError(fragment3.binding.mobileLayout, fragment3.binding.mobileInput
-                            , fragment3.n3(R.string.mobile_number_incorrect));
+                            , fragment3.getString(R.string.mobile_number_incorrect));
                 }
                 if (fragment3.registrationSetting.getRequireNationalId() && TextUtils.isEmpty(nationalCode)) {
                     hasError = true;
                     if (focusableView == null)
                         focusableView = fragment3.binding.nationalIdLayout;
                     fragment3.showFieldError(fragment3.binding.nationalIdLayout, fragment3.binding.nationalIdInput
-                            , fragment3.n3(R.string.national_code_required));
+                            , fragment3.getString(R.string.national_code_required));
                 }
                 if (!TextUtils.isEmpty(nationalCode) && !PhoneValidator.isValidNationalCode(nationalCode)) {
                     hasError = true;
                     if (focusableView == null)
                         focusableView = fragment3.binding.nationalIdLayout;
                     fragment3.showFieldError(fragment3.binding.nationalIdLayout, fragment3.binding.nationalIdInput
-                            , fragment3.n3(R.string.invalid_national_code));
+                            , fragment3.getString(R.string.invalid_national_code));
 
                 }
                 // A password is always required, whatever registrationSetting says.
                 if (TextUtils.isEmpty(fragment3.binding.passwordInput.getText())) {
                     hasError = true;
                     fragment3.showFieldError(fragment3.binding.passwordLayout, fragment3.binding.passwordInput,
-                            fragment3.n3(R.string.password_required));
+                            fragment3.getString(R.string.password_required));
                     if (focusableView == null)
                         focusableView = fragment3.binding.passwordLayout;
                 }
@@ -258,12 +260,12 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                     if (fragment3.passwordSetting.getMaxLength() != null
                             && fragment3.binding.passwordInput.getText().length() > fragment3.passwordSetting.getMaxLength()) {
                         fragment3.showFieldError(fragment3.binding.passwordLayout, fragment3.binding.passwordInput,
-                                fragment3.o3(R.string.max_length_pass, "" + fragment3.passwordSetting.getMaxLength()));
+                                fragment3.getString(R.string.max_length_pass, "" + fragment3.passwordSetting.getMaxLength()));
                     }
                     if (fragment3.passwordSetting.getRequiredLength() != null
                             && fragment3.binding.passwordInput.getText().length() < fragment3.passwordSetting.getRequiredLength()) {
                         fragment3.showFieldError(fragment3.binding.passwordLayout, fragment3.binding.passwordInput,
-                                fragment3.o3(R.string.min_length_pass, "" + fragment3.passwordSetting.getRequiredLength()));
+                                fragment3.getString(R.string.min_length_pass, "" + fragment3.passwordSetting.getRequiredLength()));
                     }
                 }
 
@@ -275,15 +277,15 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                     if (focusableView == null)
                         focusableView = fragment3.binding.birthDateLayout;
                     fragment3.showFieldError(fragment3.binding.birthDateLayout, fragment3.binding.birthDateInput
-                            , fragment3.n3(R.string.required_birth_date));
+                            , fragment3.getString(R.string.required_birth_date));
                 }
                 if (!TextUtils.isEmpty(fragment3.binding.birthDateInput.getText())
                         && fragment3.registrationSetting.getRequireBirthDate()
                         && fragment3.userRegisterViewModel.registration.getProfile().getBirthDay() != null
                         && fragment3.userRegisterViewModel.registration.getProfile().getBirthMonth() != null
                         && fragment3.userRegisterViewModel.registration.getProfile().getBirthYear() != null) {
-                    fb.a_2 calendar = new fb.a_2();
-                    calendar.l(fragment3.userRegisterViewModel.registration.getProfile().getBirthYear()
+                    util.persian.PersianCalendar calendar = new util.persian.PersianCalendar();
+                    calendar.setPersianDate(fragment3.userRegisterViewModel.registration.getProfile().getBirthYear()
                             , fragment3.userRegisterViewModel.registration.getProfile().getBirthMonth()
                             , fragment3.userRegisterViewModel.registration.getProfile().getBirthDay());
                     fragment3.binding.birthDateLayout.setErrorEnabled(false);
@@ -301,14 +303,14 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                         if (focusableView == null)
                             focusableView = fragment3.binding.legalNameLayout;
                         fragment3.showFieldError(fragment3.binding.legalNameLayout, fragment3.binding.legalNameInput
-                                , fragment3.n3(R.string.legal_name_required));
+                                , fragment3.getString(R.string.legal_name_required));
                     }
                     if (fragment3.registrationSetting.getRequireEconomicCode() && TextUtils.isEmpty(fragment3.userRegisterViewModel.registration.getProfile().getEconomicCode())) {
                         hasError = true;
                         if (focusableView == null)
                             focusableView = fragment3.binding.economicCodeLayout;
                         fragment3.showFieldError(fragment3.binding.economicCodeLayout, fragment3.binding.economicCodeInput
-                                , fragment3.n3(R.string.economic_code_empty));
+                                , fragment3.getString(R.string.economic_code_empty));
                     }
                     if (!TextUtils.isEmpty(fragment3.userRegisterViewModel.registration.getProfile().getEconomicCode())
                             && fragment3.userRegisterViewModel.registration.getProfile().getEconomicCode().length() != 12) {
@@ -316,7 +318,7 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                         if (focusableView == null)
                             focusableView = fragment3.binding.economicCodeLayout;
                         fragment3.showFieldError(fragment3.binding.economicCodeLayout, fragment3.binding.economicCodeInput
-                                , fragment3.n3(R.string.length_economic_code));
+                                , fragment3.getString(R.string.length_economic_code));
                     } else if (!fragment3.registrationSetting.getRequireEconomicCode()) {
                         fragment3.userRegisterViewModel.registration.getProfile().setEconomicCode(null);
                     }

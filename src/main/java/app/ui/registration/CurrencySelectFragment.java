@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks.ErrorHandler;
-import app.callbacks.SuccessHandler;
-import app.di.ViewModelFactory;
+import app.callbacks.MultiCallback;
+import viewmodel.ViewModelFactory;
 import app.errordialog.ErrorDialogFragment;
 import app.listeners.BaseSelectionFragment;
 import app.ui.observer2.FragmentObserver;
@@ -17,11 +16,11 @@ import app.ui.observer2.FragmentObserver;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Lets the user pick one of the available currencies.
@@ -52,7 +51,7 @@ public class CurrencySelectFragment extends BaseSelectionFragment implements Err
         binding.formField.inputLayout.setCustomClickListener(new RegisterClickListener(this
                 , 0));
 
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override
@@ -60,22 +59,25 @@ public class CurrencySelectFragment extends BaseSelectionFragment implements Err
         super.onViewCreated(view, savedInstanceState);
         // The currencies observer is attached before the fetch is subscribed. The fetch runs on
         // every onViewCreated, so a recreated view loads the list again.
-        viewModel.currencies.f(p3(), new FragmentObserver(this, 3));
-        viewModel.loading.b(true);
-        k_2 allCurrencies = viewModel.repository.getAllCurrencies();
-        SuccessHandler onSuccess = new SuccessHandler(viewModel, 15);
-        ErrorHandler onError = new ErrorHandler(viewModel, 17);
-        e_2 observer = new e_2<>(onSuccess, onError);
+        viewModel.currencies.observe(getViewLifecycleOwner(), new FragmentObserver(this, 3));
+        viewModel.progressVisible.set(true);
+        Single allCurrencies = viewModel.repository.getAllCurrencies();
+        MultiCallback onSuccess = new MultiCallback(viewModel, 15);
+        io.reactivex.functions.Consumer<Throwable> onError = e -> {
+            viewModel.progressVisible.set(false);
+            viewModel.postError(viewModel.currencies, e);
+        };
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         // subscribe and keep the subscription in the view model
-        allCurrencies.a(observer);
+        allCurrencies.subscribe(observer);
         viewModel.addDisposable(observer);
-        binding.setTitle(n3(R.string.select_currency));
+        binding.setTitle(getString(R.string.select_currency));
         binding.subtitle.setText(R.string.select_currency_subtitle);
     }
 
     @Override
     public final List<GenericItem> getAvailableItems() {
-        return viewModel.items.d();
+        return viewModel.items.getValue();
     }
 
     /**

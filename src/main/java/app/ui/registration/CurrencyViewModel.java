@@ -1,6 +1,6 @@
 package app.ui.registration;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.GenericItemsViewModel;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class CurrencyViewModel extends GenericItemsViewModel {
 
-    public final u_2<DataWrapper<List<Currency>>> currencies = new u_2<>();
+    public final MutableLiveData<DataWrapper<List<Currency>>> currencies = new MutableLiveData<>();
 
     public final GlobalRepository repository;
 

@@ -15,7 +15,7 @@ import com.weldevel.android.util.widget.ui.CustomButton;
 
 import app.validation.PhoneValidator;
 
-import app.region.CountryCodeResolver;
+import app.locale.CountryCodeResolver;
 
 /**
  * One listener serves three screens, chosen by index. The fragment must be the type its index
@@ -34,7 +34,7 @@ public final class RegisterClickListener implements CustomButton.CustomClickList
     public void onClick(View view) {
         switch (index) {
             case 0:
-                ((CurrencySelectFragment) fragment).k4(false, false);
+                ((CurrencySelectFragment) fragment).dismiss();
                 break;
             case 1:
                 ((PublicAccessFragment) fragment).navigateToLogin();
@@ -162,8 +162,8 @@ public final class RegisterClickListener implements CustomButton.CustomClickList
                 }
                 if (!TextUtils.isEmpty(mobile)) {
                     // The mobile number is validated against the country code resolved from
-                    // instance.e3().
-                    if (!PhoneValidator.isValidMobile(CountryCodeResolver.getCountryCode(instance.e3()), mobile)) {
+                    // instance.getContext().
+                    if (!PhoneValidator.isValidMobile(CountryCodeResolver.getCountryCode(instance.getContext()), mobile)) {
                         if (focus == null) focus = instance.binding.mobileLayout;
                         instance.showFieldError(instance.binding.mobileLayout, instance.binding.mobileInput, instance.getString(R.string.mobile_number_incorrect));
                         fieldMissingError = true;

@@ -29,9 +29,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import databinding.EditOrderItemBinding;
+import app.databinding.EditOrderItemBinding;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order.ui.OrderActionListener;
 
@@ -58,7 +58,7 @@ public final class OrderItemSheet extends BottomSheetDialog {
     public EditOrderItemBinding binding;
 
     /**
-     * The first loop tolerates a null parcels list; the cancel check later passes it to q_2.g
+     * The first loop tolerates a null parcels list; the cancel check later passes it to Intrinsics.checkNotNull
      * before reading it.
      */
     public OrderItemSheet(Context context,
@@ -73,19 +73,19 @@ public final class OrderItemSheet extends BottomSheetDialog {
         this.trackingCode = trackingCode;
         this.parcels = parcels;
         this.deliveryDate = deliveryDate;
-        ViewDataBinding inflate = androidx.databinding.g_2.c(LayoutInflater.from(getContext()),
+        ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.edit_order_item, null, false, null);
-        q_2.i(inflate, "inflate(inflater, R.layo…_order_item, null, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…_order_item, null, false)");
         EditOrderItemBinding itemBinding = (EditOrderItemBinding) inflate;
         this.binding = itemBinding;
         View root = itemBinding.v;
-        q_2.i(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         View buyAgainView = itemBinding.textViewAllBuyAgain;
-        q_2.i(buyAgainView, "binding.textViewAllBuyAgain");
+        Intrinsics.checkNotNullExpressionValue(buyAgainView, "binding.textViewAllBuyAgain");
         View cancelView = itemBinding.textViewCancel;
-        q_2.i(cancelView, "binding.textViewCancel");
+        Intrinsics.checkNotNullExpressionValue(cancelView, "binding.textViewCancel");
         View dividerView = itemBinding.divider2;
-        q_2.i(dividerView, "binding.divider2");
+        Intrinsics.checkNotNullExpressionValue(dividerView, "binding.divider2");
         List<? extends Parcel> parcelList = this.parcels;
         if (parcelList != null) {
             for (Parcel currentParcel : parcelList) {
@@ -98,7 +98,7 @@ public final class OrderItemSheet extends BottomSheetDialog {
         }
         EditOrderItemBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // P() runs on the binding before its root becomes the content view.
@@ -112,7 +112,7 @@ public final class OrderItemSheet extends BottomSheetDialog {
         // cancel, a PENDING order always shows it, and otherwise the delivery date decides.
         while (true) {
             List<? extends Parcel> checkedParcels = this.parcels;
-            q_2.g(checkedParcels);
+            Intrinsics.checkNotNull(checkedParcels);
             if (index < checkedParcels.size()) {
                 if (checkedParcels.get(index).getStatus() != ParcelStatus.DELIVERED) {
                     index++;
@@ -150,14 +150,14 @@ public final class OrderItemSheet extends BottomSheetDialog {
      * and a date equal to the cut-off is not counted as in the future.
      */
     public final boolean isDateInFuture(Date date) throws ParseException {
-        q_2.g(date);
+        Intrinsics.checkNotNull(date);
 
         SimpleDateFormat sdfTarget = new SimpleDateFormat("yyyy-MMM-dd HH:mm:ss");
         sdfTarget.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Formatting and parsing use the same pattern and default locale; only the time zone
         // differs between them.
         Date targetDate = new SimpleDateFormat("yyyy-MMM-dd HH:mm:ss").parse(sdfTarget.format(new Date()));
-        q_2.i(targetDate, "localDateFormat.parse(si\u2026ateFormat.format(Date()))");
+        Intrinsics.checkNotNullExpressionValue(targetDate, "localDateFormat.parse(si\u2026ateFormat.format(Date()))");
         return date.after(targetDate);
     }
     /**
@@ -166,7 +166,7 @@ public final class OrderItemSheet extends BottomSheetDialog {
      */
     public OrderItemSheet(Context context, OrderActionListener callback, Item item) {
         super(context);
-        q_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.callback = callback;
         this.item = item;
         View inflate = getLayoutInflater().inflate(R.layout.edit_order_product, null);
@@ -183,7 +183,7 @@ public final class OrderItemSheet extends BottomSheetDialog {
      */
     public OrderItemSheet(Context context, OrderActionListener callback, Parcel parcel) {
         super(context);
-        q_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.callback = callback;
         this.parcel = parcel;
         View inflate = getLayoutInflater().inflate(R.layout.order_item_edit_address, null);

@@ -13,12 +13,12 @@ import com.weldevel.android.data.remote.model.responseModel.widget.widget.slider
 
 import java.util.ArrayList;
 
-import sliderkit.SliderAdapterBase;
+import com.smarteist.autoimageslider.SliderViewAdapter;
 
 /**
  * The list is kept by reference, so getCount and binding follow later changes to it.
  */
-public final class SliderAdapter extends SliderAdapterBase {
+public final class SliderAdapter extends SliderViewAdapter {
     public final ArrayList<SliderItem> items;
     public final ItemClickListener itemClickListener;
 
@@ -33,7 +33,7 @@ public final class SliderAdapter extends SliderAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(SliderAdapterBase.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(SliderViewAdapter.ViewHolder viewHolder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         // Binds the item at this position into the reused holder.
         itemViewHolder.binding.setSlider(this.items.get(position));
@@ -42,7 +42,7 @@ public final class SliderAdapter extends SliderAdapterBase {
     }
 
     @Override
-    public final SliderAdapterBase.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final SliderViewAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // attachToParent is false, so the inflated root is not added to viewGroup here.
         return new ItemViewHolder((SliderItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.wide_slider_item_layout, viewGroup, false, null));
     }
@@ -50,7 +50,7 @@ public final class SliderAdapter extends SliderAdapterBase {
     /**
      * Wraps the inflated binding so onBindViewHolder can reach it after the cast.
      */
-    public final class ItemViewHolder extends SliderAdapterBase.ViewHolder {
+    public final class ItemViewHolder extends SliderViewAdapter.ViewHolder {
         public SliderItemBinding binding;
 
         public ItemViewHolder(SliderItemBinding sliderItemBinding) {

@@ -16,11 +16,11 @@ import com.weldevel.android.data.remote.model.responseModel.widget.ViewData;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.slider.Slider;
 import com.smarteist.autoimageslider.SliderView;
 
-import indicator.IndicatorAnimation;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 
-import sliderkit.TransformAnimation;
+import com.smarteist.autoimageslider.SliderAnimations;
 
-import utils.ScreenUtils;
+import app.display.ScreenUtils;
 
 @SuppressLint({"ViewConstructor"})
 public final class SliderWidgetView extends WidgetLayout {
@@ -36,12 +36,10 @@ public final class SliderWidgetView extends WidgetLayout {
         this.binding.sliderView.setSliderAdapter(new SliderAdapter(slider.getItems(), itemClickListener));
         // Restarts the slider's automatic cycling.
         SliderView sliderView = this.binding.sliderView;
-        // Removes any pending callback before posting, so only one auto-cycle callback stays
-        // queued. The delay is the view's field w.
-        sliderView.s.removeCallbacks(sliderView);
-        sliderView.s.postDelayed(sliderView, sliderView.w);
-        this.binding.sliderView.setIndicatorAnimation(IndicatorAnimation.WORM);
-        this.binding.sliderView.setSliderTransformAnimation(TransformAnimation.SIMPLETRANSFORMATION);
+        // Only one auto-cycle callback stays queued, posted after the view's scroll time.
+        sliderView.startAutoCycle();
+        this.binding.sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM);
+        this.binding.sliderView.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
         setSpeed(slider);
     }
 

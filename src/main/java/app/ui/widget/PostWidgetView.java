@@ -12,7 +12,7 @@ import app.databinding.PostBinding3;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.Post;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post Widget
@@ -28,12 +28,12 @@ public final class PostWidgetView extends WidgetLayout {
      */
     public PostWidgetView(Context context, Post post) {
         super(context);
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(post, "post");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(post, "post");
         // attachToParent is true, so the inflated layout becomes a child of this widget. The
         // result is then cast to the layout's generated binding.
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.post_widget, this, true, null);
-        Checks.checkExpression(inflate, "inflate(LayoutInflater.f…t.post_widget,this ,true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f…t.post_widget,this ,true)");
         PostBinding3 binding = (PostBinding3) inflate;
         // Data binding fills the layout's views from the post.
         binding.setPost(post);

@@ -12,7 +12,7 @@ import app.databinding.SharedTextBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.Shared;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared text widget
@@ -29,13 +29,13 @@ public final class SharedWidgetView extends WidgetLayout {
      */
     public SharedWidgetView(Context context, Shared shared, ItemClickListener itemClickListener) {
         super(context);
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(shared, "shared");
-        Checks.checkParameter(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(shared, "shared");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         // Inflated straight into this widget (attachToParent true). The binding is cast to the
         // layout's generated type.
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.shared_widget, this, true, null);
-        Checks.checkExpression(inflate, "inflate(LayoutInflater.f…hared_widget, this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f…hared_widget, this, true)");
         SharedTextBinding binding = (SharedTextBinding) inflate;
         binding.setShared(shared);
         // Kind 0 of WidgetClickListener: a click on the root passes shared's URL to

@@ -68,7 +68,7 @@ public final class TextWidget extends WidgetLayout {
 
         // Attached whether or not the body is null, so the widget stays clickable even without
         // body text.
-        binding.v.setOnClickListener(new WidgetActionClickListener(text, itemClickListener, 0));
+        binding.getRoot().setOnClickListener(new WidgetActionClickListener(text, itemClickListener, 0));
     }
 
 }

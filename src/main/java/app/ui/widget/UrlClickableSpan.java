@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.weldevel.android.R;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Url clickable span.
@@ -33,9 +33,9 @@ public final class UrlClickableSpan extends ClickableSpan {
      */
     @Override
     public final void onClick(View view) {
-        Checks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String url = span.getURL();
-        Checks.checkExpression(url, "span.url");
+        Intrinsics.checkNotNullExpressionValue(url, "span.url");
         TextWidget widget = this.view;
         try {
             // ACTION_VIEW on the parsed URI lets the system choose the app that opens it.

@@ -14,14 +14,14 @@ import com.weldevel.android.ui.productPage.ProductPageFragment;
 
 import appdialog.AlertDialogHolder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the runtime types of data and target. 0: Text, ItemClickListener. 1:
  * ProductViewHolder, ProductCatalogResponse. 2: ProductPageFragment, ProductPackage. Any other
- * value: Callback, dialog. Kind 1 uses the opposite order from WidgetClickListener kind 3.
+ * value: Function1, dialog. Kind 1 uses the opposite order from WidgetClickListener kind 3.
  */
 public final class WidgetActionClickListener implements View.OnClickListener {
     public final int kind;
@@ -40,8 +40,8 @@ public final class WidgetActionClickListener implements View.OnClickListener {
             case 0:
                 Text text = (Text) this.data;
                 ItemClickListener itemClickListener = (ItemClickListener) this.target;
-                Checks.checkParameter(text, "$text");
-                Checks.checkParameter(itemClickListener, "$itemClickListener");
+                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
                 // Forwards the URL with key "text" only when it is neither null nor empty.
                 if (!TextUtils.isEmpty(text.getUrl())) {
                     itemClickListener.onWidgetItemClick("text", text.getUrl());
@@ -51,12 +51,12 @@ public final class WidgetActionClickListener implements View.OnClickListener {
             case 1:
                 ProductCatalogAdapter.ProductViewHolder holder = (ProductCatalogAdapter.ProductViewHolder) this.data;
                 ProductCatalogResponse item = (ProductCatalogResponse) this.target;
-                Checks.checkParameter(holder, "this$0");
-                Checks.checkParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 ProductCatalogPackage defaultPackage = holder.findPackageInCart(holder.shoppingCartViewModel, item);
                 float currentQuantity = item.getCurrentQuantity();
                 Number step = defaultPackage.getStep();
-                Checks.checkExpression(step, "defaultPackage.step");
+                Intrinsics.checkNotNullExpressionValue(step, "defaultPackage.step");
                 // The new quantity is the current one plus the package step, e.g. 2 + 0.5 = 2.5.
                 float newValue = step.floatValue() + currentQuantity;
                 holder.getPosition();
@@ -72,15 +72,15 @@ public final class WidgetActionClickListener implements View.OnClickListener {
                 // left running.
                 ProductPageFragment fragment = (ProductPageFragment) this.data;
                 ProductPackage productPackage = (ProductPackage) this.target;
-                Checks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Number id = productPackage.getId();
-                Checks.checkExpression(id, "aPackage.id");
+                Intrinsics.checkNotNullExpressionValue(id, "aPackage.id");
                 fragment.confirmDeleteCartItem(id.longValue());
                 return;
             default:
-                Callback callback = (Callback) this.data;
-                AlertDialogHolder dialog = (androidx.appcompat.app.b_2) target;
-                Checks.checkParameter(callback, "$selectedImageSourceType");
+                Function1 callback = (Function1) this.data;
+                AlertDialogHolder dialog = (androidx.appcompat.app.AlertDialog) target;
+                Intrinsics.checkNotNullParameter(callback, "$selectedImageSourceType");
                 // Reports CAMERA as the chosen image source, then closes the dialog.
                 callback.invoke(ImageSource.CAMERA);
                 dialog.dismiss();

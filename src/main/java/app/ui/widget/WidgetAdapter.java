@@ -83,7 +83,7 @@ public final class WidgetAdapter extends RecyclerView.Adapter<WidgetAdapter.Widg
         public ContainerBinding binding;
 
         public WidgetViewHolder(ContainerBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -25,14 +25,14 @@ import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.List;
 
 import wishlist.WishListAdapter;
 import wishlist.WishListCallback;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener whose kind fixes the runtime types of data and target. 0: Shared,
@@ -59,8 +59,8 @@ public final class WidgetClickListener implements View.OnClickListener {
             case (0):
                 Shared shared = (Shared) this.data;
                 ItemClickListener itemClickListener = (ItemClickListener) target;
-                Checks.checkParameter(shared, "$shared");
-                Checks.checkParameter(itemClickListener, "$itemClickListener");
+                Intrinsics.checkNotNullParameter(shared, "$shared");
+                Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
                 // TextUtils.isEmpty covers both null and "", so no callback fires without a URL.
                 if (!TextUtils.isEmpty(shared.getUrl())) {
                     itemClickListener.onWidgetItemClick("shared", shared.getUrl());
@@ -70,8 +70,8 @@ public final class WidgetClickListener implements View.OnClickListener {
             case (1):
                 Item item = (Item) this.data;
                 ItemClickListener itemClickListener2 = (ItemClickListener) target;
-                Checks.checkParameter(item, "$item");
-                Checks.checkParameter(itemClickListener2, "$itemWidgetClickListener");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(itemClickListener2, "$itemWidgetClickListener");
                 // Only the first sub-item's url is read. It is parsed as JSON into a
                 // ProductCatalogRequestDL.
                 List<ItemItem> items = item.getItems();
@@ -85,7 +85,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                             try {
                                 boolean isEmpty = TextUtils.isEmpty(url);
                                 if (!isEmpty) {
-                                    JsonParser from = new JsonParser();
+                                    Gson from = new Gson();
                                     Object parsed = from.fromJson(url, ProductCatalogRequestDL.class);
                                     obj = parsed;
                                 }
@@ -133,8 +133,8 @@ public final class WidgetClickListener implements View.OnClickListener {
             case (3):
                 ProductCatalogResponse item2 = (ProductCatalogResponse) data;
                 ProductCatalogAdapter.ProductViewHolder holder2 = (ProductCatalogAdapter.ProductViewHolder) this.target;
-                Checks.checkParameter(item2, "$item");
-                Checks.checkParameter(holder2, "this$0");
+                Intrinsics.checkNotNullParameter(item2, "$item");
+                Intrinsics.checkNotNullParameter(holder2, "this$0");
                 // Products with several packages go to onProductSelected. A single-package product
                 // is added to the cart at currentMinCount of its default package. The spinner
                 // shows while loading stays true.
@@ -150,10 +150,10 @@ public final class WidgetClickListener implements View.OnClickListener {
             case (4):
                 ProductPageFragment fragment = (ProductPageFragment) data;
                 ProductPackage productPackage = (ProductPackage) this.target;
-                Checks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.cancelRefreshTimer();
                 Number id = productPackage.getId();
-                Checks.checkExpression(id, "aPackage.id");
+                Intrinsics.checkNotNullExpressionValue(id, "aPackage.id");
                 fragment.confirmDeleteCartItem(id.longValue());
                 return;
             case (5):
@@ -178,8 +178,8 @@ public final class WidgetClickListener implements View.OnClickListener {
             case (6):
                 AttachmentsAdapter adapter = (AttachmentsAdapter) data;
                 String str = (String) this.target;
-                Checks.checkParameter(adapter, "this$0");
-                Checks.checkParameter(str, "$serverImageUrl");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$serverImageUrl");
                 adapter.onRemoveClick.invoke(str);
                 return;
             default:

@@ -14,7 +14,7 @@ import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.P
 import java.util.List;
 
 import databinding.PostItemBinding;
-import display.ScreenUtils;
+import app.display.ScreenUtils;
 import app.util2.ViewUtils;
 import app.ui.widget.ItemClickListener;
 

@@ -19,7 +19,7 @@ public final class ApplyBrandFilterClickListener implements CustomButton.CustomC
     @Override
     public final void onClick(View view) {
         if (view != null) {
-            this.fragment.getNavController().n();
+            this.fragment.getNavController().popBackStack();
         }
     }
 }

@@ -1,23 +1,23 @@
 package brand.filter.ui;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes false to progressVisible, then hands the throwable to postError along with the brands
  * holder. Failures are therefore reported through the same holder as loaded results.
  */
-public final class BrandErrorHandler extends j_2 implements l_2 {
+public final class BrandErrorHandler extends Lambda implements Function1 {
     public final BrandListFilterViewModel viewModel;
 
     public BrandErrorHandler(BrandListFilterViewModel viewModel) {
@@ -28,10 +28,10 @@ public final class BrandErrorHandler extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         BrandListFilterViewModel viewModel = this.viewModel;
-        u_2<DataWrapper<List<Brand>>> brands = viewModel.brands;
+        MutableLiveData<DataWrapper<List<Brand>>> brands = viewModel.brands;
         viewModel.postError(brands, throwable);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.listeners.PageClickListener;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 
+import androidx.databinding.DataBindingUtil;
 import java.util.List;
 
 /**
@@ -51,7 +52,7 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter<BrandFilterAd
         public BrandCheckBinding binding;
 
         public BrandViewHolder(BrandCheckBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // The check box listener is attached once per holder at creation, not on each bind.
             binding.checkBox.setOnClickListener(new PageClickListener(this, 5));

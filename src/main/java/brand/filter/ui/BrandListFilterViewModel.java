@@ -1,6 +1,6 @@
 package brand.filter.ui;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class BrandListFilterViewModel extends ErrorHandlingViewModel {
     public final BrandRepository repository;
-    public final u_2<DataWrapper<List<Brand>>> brands;
+    public final MutableLiveData<DataWrapper<List<Brand>>> brands;
 
     public BrandListFilterViewModel(BrandRepository brandRepository) {
         this.repository = brandRepository;
-        this.brands = new u_2<>();
+        this.brands = new MutableLiveData<>();
     }
 }

@@ -2,16 +2,16 @@ package brand.filter.ui;
 
 import com.weldevel.android.data.DataWrapper;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes false to progressVisible, then forwards the wrapper to brands unchanged.
  */
-public final class BrandLoadingHandler extends j_2 implements l_2 {
+public final class BrandLoadingHandler extends Lambda implements Function1 {
     public final BrandListFilterViewModel viewModel;
 
     public BrandLoadingHandler(BrandListFilterViewModel viewModel) {
@@ -23,8 +23,8 @@ public final class BrandLoadingHandler extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object o) {
         DataWrapper dataWrapper = (DataWrapper) o;
-        this.viewModel.progressVisible.b(false);
-        this.viewModel.brands.j(dataWrapper);
-        return n_2.a;
+        this.viewModel.progressVisible.set(false);
+        this.viewModel.brands.postValue(dataWrapper);
+        return Unit.INSTANCE;
     }
 }

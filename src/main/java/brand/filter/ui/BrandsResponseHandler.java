@@ -8,20 +8,20 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles each brand DataWrapper. It stops refreshing, shows an error dialog for the three error
  * statuses, and on success rebuilds the brand list and the selected-brand list.
  */
-public final class BrandsResponseHandler extends j_2 implements l_2 {
+public final class BrandsResponseHandler extends Lambda implements Function1 {
     public final BrandListFilterFragment fragment;
 
     public BrandsResponseHandler(BrandListFilterFragment fragment) {
@@ -41,7 +41,7 @@ public final class BrandsResponseHandler extends j_2 implements l_2 {
             case SERVER_ERROR:
             case ERROR:
                 BrandListFilterFragment brandListFilterFragment = fragment;
-                ErrorDialogFragment.show(brandListFilterFragment.d3(), ErrorMessages.createErrorInfo(brandListFilterFragment.e3(), it), brandListFilterFragment, null);
+                ErrorDialogFragment.show(brandListFilterFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(brandListFilterFragment.getContext(), it), brandListFilterFragment, null);
                 break;
             case SUCCESS:
                 // With null data the previous brands stay, but the selected adapter and showBrands
@@ -68,7 +68,7 @@ public final class BrandsResponseHandler extends j_2 implements l_2 {
                 // Receives the repository's selected list itself, and the fragment as
                 // BrandItemListener.
                 SelectedBrandFilterAdapter selectedBrandFilterAdapter = new SelectedBrandFilterAdapter(brandListFilterFragment2.getViewModel().repository.getSelectedBrands(), brandListFilterFragment2);
-                FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(brandListFilterFragment2.e3());
+                FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(brandListFilterFragment2.getContext());
                 flexboxLayoutManager.H1(0);
                 if (flexboxLayoutManager.u != 0) {
                     flexboxLayoutManager.u = 0;
@@ -81,6 +81,6 @@ public final class BrandsResponseHandler extends j_2 implements l_2 {
                 BrandListFilterFragment.showBrands(brandListFilterFragment3, brandListFilterFragment3.brands);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ClearBrandsClickListener implements CustomButton.CustomClickL
         if (it != null) {
             BrandListFilterFragment brandListFilterFragment = this.fragment;
             brandListFilterFragment.getViewModel().repository.getSelectedBrands().clear();
-            brandListFilterFragment.getNavController().n();
+            brandListFilterFragment.getNavController().popBackStack();
         }
     }
 }

@@ -12,6 +12,7 @@ import app.observers.ItemClickListener;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 
+import androidx.databinding.DataBindingUtil;
 import java.util.List;
 
 /**

@@ -1,5 +1,11 @@
 package com.weldevel.android;
 
+import app.databinding.BankCardBinding;
+import app.databinding.FragmentImageTextBinding;
+import app.databinding.ImageItemBinding2;
+import app.databinding.QuestionAndAnswerBinding2;
+import app.databinding.RecyclerButtonBinding;
+import app.databinding.SliderBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -44,7 +50,6 @@ import app.databinding.PaymentOptionBinding;
 import app.databinding.FaqDetailBinding2;
 import app.databinding.CategoryItemBinding5;
 import app.databinding.GenericItemBindingImpl;
-import app.databinding.ChildAnswerItemBinding;
 import app.databinding.FieldItemBinding2;
 import app.databinding.CityItemBinding2;
 import app.databinding.ColorItemBinding2;
@@ -60,62 +65,60 @@ import app.databinding.DorsaTecTransactionBindingImpl;
 import app.databinding.DorsaTecItemBinding;
 import app.databinding.HandlerItemBinding2;
 import app.databinding.PaymentTypeBinding;
-import databinding.CreditTransactionItemBinding;
-import databinding.CurrencyItemViewBinding;
-import databinding.CurrentSessionLayoutBinding;
-import databinding.CustomButtonLayoutBinding;
+import app.databinding.CreditTransactionBinding2;
+import app.databinding.CurrencyItemBinding;
+import app.databinding.SessionBinding;
+import app.databinding.IconTitleBinding;
 import app.databinding.CustomProductWidgetBinding;
-import databinding.CustomProgressLayoutBinding;
-import databinding.CustomViewInputBinding;
-import databinding.DeliveryMethodItemBinding;
-import databinding.DeliveryTableItemBinding;
-import databinding.DeliveryTimeParentItemBinding;
-import databinding.DepartmentItemBinding;
-import databinding.DialogUploaderProgressBinding;
-import databinding.DialogWarningBinding;
-import databinding.DialogWebviewBinding;
-import databinding.DistrictItemViewBinding;
-import databinding.DontRecommendBinding;
-import databinding.EditOrderItemBinding;
-import databinding.FagItemBinding;
-import databinding.FagLastItemBinding;
-import databinding.FilterBottomActionBinding;
-import databinding.FilterItemBinding;
-import databinding.FragmentActiveGiftCardsBinding;
-import databinding.FragmentActiveSessionsBinding;
-import databinding.FragmentAddSettlementRequestDialogBinding;
-import databinding.FragmentAddressesBinding;
-import databinding.FragmentAddressesMessageBinding;
-import databinding.FragmentAllCreditTransactionBinding;
-import databinding.FragmentAllGiftCardTransactionBinding;
-import databinding.FragmentAnswerListBinding;
-import app.databinding.FragmentBankInfoBinding;
-import databinding.FragmentBrandBinding;
-import databinding.FragmentBrandListBinding;
-import databinding.FragmentBriefIntroductionBinding;
-import databinding.FragmentCampaignBinding;
-import databinding.FragmentCashAccountReferrerBinding;
-import databinding.FragmentCategoriesFilterBinding;
-import databinding.FragmentCategoryFaqBinding;
-import databinding.FragmentChangePasswordBinding;
-import databinding.FragmentChildOrderBinding;
-import databinding.FragmentCityListBinding;
-import databinding.FragmentColorBinding;
-import databinding.FragmentCompareProductBinding;
-import databinding.FragmentCompareProductCatalogBinding;
-import databinding.FragmentConfirmMobileBinding;
-import databinding.FragmentCountryListBinding;
-import databinding.FragmentCouponListBinding;
-import databinding.FragmentCreditAccountBinding;
-import databinding.FragmentCreditTransactionBinding;
-import databinding.FragmentCurrencyBinding;
-import databinding.FragmentDepartmentListBinding;
+import app.databinding.ProgressDialogBinding;
+import app.databinding.InputFieldBinding;
+import app.databinding.CourierShiftBinding2;
+import app.databinding.DeleteItemBinding;
+import app.databinding.CartItemCategoryBinding2;
+import app.databinding.DividerTextBinding2;
+import app.databinding.LoadingProgressBinding;
+import app.databinding.SalePolicyFragmentBinding;
+import app.databinding.WebViewDialogBinding;
+import app.databinding.DistrictItemBinding2;
+import app.databinding.CommentVoteBinding;
+import app.databinding.BuyAgainDialogBinding;
+import app.databinding.FaqItemBinding;
+import app.databinding.FaqBinding3;
+import app.databinding.FilterActionsBinding;
+import app.databinding.SortItemBinding2;
+import app.databinding.GiftCardListBinding;
+import app.databinding.SessionsBinding;
+import app.databinding.PaymentFormBindingImpl;
+import app.databinding.AddressesFragmentBinding2;
+import app.databinding.ProductCardBinding4;
+import app.databinding.PaidTransactionsBinding;
+import app.databinding.PaidListBinding3;
+import app.databinding.SwipeListBinding4;
+import app.databinding.BrandListBinding;
+import app.databinding.BrandListBinding2;
+import app.databinding.WebPageBinding2;
+import app.databinding.CampaignListBinding;
+import app.databinding.GiftListBinding;
+import app.databinding.FilterBinding2;
+import app.databinding.ListFragmentBinding;
+import app.databinding.ChangePasswordFragmentBinding;
+import app.databinding.LoadingListBinding;
+import app.databinding.CityListBinding;
+import app.databinding.RecyclerViewBinding2;
+import app.databinding.ProductCardsBinding;
+import app.databinding.SearchListBinding;
+import app.databinding.OtpVerificationBinding;
+import app.databinding.CountryListBinding;
+import app.databinding.CouponListBinding;
+import app.databinding.DorsaTecBinding;
+import app.databinding.TabbedPagerBinding4;
+import app.databinding.ListWithButtonBinding;
+import app.databinding.ProductListBinding5;
 import app.databinding.FragmentDetailFaqBinding;
 import app.databinding.DetailTicketBinding2;
 import app.databinding.DistrictListBinding;
 import app.databinding.BankInfoBinding2;
 import app.databinding.EditProfileBinding2;
-import app.databinding.FragmentErrorDialogBinding;
 import app.databinding.RecyclerListBinding;
 import app.databinding.SearchFilterBinding;
 import app.databinding.SortBinding;
@@ -155,7 +158,6 @@ import app.databinding.FilterBinding3;
 import app.databinding.HeaderListBinding3;
 import app.databinding.SortFilterBinding;
 import app.databinding.HeaderWithListBinding;
-import app.databinding.FragmentProductGroupPageBinding;
 import app.databinding.ProductPageBindingImpl;
 import app.databinding.ListWithHeaderBinding;
 import app.databinding.ProductListBinding2;
@@ -374,7 +376,6 @@ import app.databinding.WishListBindingImpl;
 import app.databinding.WishListItemBinding;
 import app.databinding.ImageViewerBinding;
 
-import util.UrlBuilder;
 
 /**
  * Maps layout resources of this module to ViewDataBinding classes. Each layout gets a local id
@@ -1006,7 +1007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  35: {
               if ("layout/child_answer_item_0".equals(tag)) {
-                return new ChildAnswerItemBinding(bindingComponent, view);
+                return new FragmentImageTextBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for child_answer_item is invalid. Received: ", tag));
             }
@@ -1111,31 +1112,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  51: {
               // Id 51 opens block 1, because (51 - 1) / 50 = 1.
               if ("layout/credit_transaction_item_0".equals(tag)) {
-                return new CreditTransactionItemBinding(bindingComponent, view);
+                return new CreditTransactionBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for credit_transaction_item is invalid. Received: ", tag));
             }
             case  52: {
               if ("layout/currency_item_view_0".equals(tag)) {
-                return new CurrencyItemViewBinding(bindingComponent, view);
+                return new CurrencyItemBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for currency_item_view is invalid. Received: ", tag));
             }
             case  53: {
               if ("layout/current_session_layout_0".equals(tag)) {
-                return new CurrentSessionLayoutBinding(bindingComponent, view);
+                return new SessionBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for current_session_layout is invalid. Received: ", tag));
             }
             case  54: {
               if ("layout/custom_button_layout_0".equals(tag)) {
-                return new CustomButtonLayoutBinding(bindingComponent, view);
+                return new IconTitleBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for custom_button_layout is invalid. Received: ", tag));
             }
             case  55: {
               if ("layout/custom_product_widget_0".equals(tag)) {
-                return new CustomProductWidgetBinding(bindingComponent, view);
+                return new CustomProductWidgetBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for custom_product_widget is invalid. Received: ", tag));
             }
@@ -1145,272 +1146,272 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // "layout/custom_progress_layout_0" tag therefore throws here. If another variant of
               // this layout is bound, it needs its own equals check, in the style of id 342.
               if ("layout-v21/custom_progress_layout_0".equals(tag)) {
-                return new CustomProgressLayoutBinding(bindingComponent, view);
+                return new ProgressDialogBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for custom_progress_layout is invalid. Received: ", tag));
             }
             case  57: {
               if ("layout/custom_view_input_0".equals(tag)) {
-                return new CustomViewInputBinding(bindingComponent, view);
+                return new InputFieldBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for custom_view_input is invalid. Received: ", tag));
             }
             case  58: {
               if ("layout/delivery_method_item_layout_0".equals(tag)) {
-                return new DeliveryMethodItemBinding(bindingComponent, view);
+                return new CourierShiftBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for delivery_method_item_layout is invalid. Received: ", tag));
             }
             case  59: {
               if ("layout/delivery_table_item_layout_0".equals(tag)) {
-                return new DeliveryTableItemBinding(bindingComponent, view);
+                return new DeleteItemBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for delivery_table_item_layout is invalid. Received: ", tag));
             }
             case  60: {
               if ("layout/delivery_time_parent_item_layout_0".equals(tag)) {
-                return new DeliveryTimeParentItemBinding(bindingComponent, view);
+                return new CartItemCategoryBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for delivery_time_parent_item_layout is invalid. Received: ", tag));
             }
             case  61: {
               if ("layout/department_item_0".equals(tag)) {
-                return new DepartmentItemBinding(bindingComponent, view);
+                return new DividerTextBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for department_item is invalid. Received: ", tag));
             }
             case  62: {
               if ("layout/dialog_uploader_progress_0".equals(tag)) {
-                return new DialogUploaderProgressBinding(bindingComponent, view);
+                return new LoadingProgressBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for dialog_uploader_progress is invalid. Received: ", tag));
             }
             case  63: {
               if ("layout/dialog_warning_layout_0".equals(tag)) {
-                return new DialogWarningBinding(bindingComponent, view);
+                return new SalePolicyFragmentBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for dialog_warning_layout is invalid. Received: ", tag));
             }
             case  64: {
               if ("layout/dialog_webview_0".equals(tag)) {
-                return new DialogWebviewBinding(bindingComponent, view);
+                return new WebViewDialogBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for dialog_webview is invalid. Received: ", tag));
             }
             case  65: {
               if ("layout/district_item_view_0".equals(tag)) {
-                return new DistrictItemViewBinding(bindingComponent, view);
+                return new DistrictItemBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for district_item_view is invalid. Received: ", tag));
             }
             case  66: {
               if ("layout/dont_recommend_layout_0".equals(tag)) {
-                return new DontRecommendBinding(bindingComponent, view);
+                return new CommentVoteBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for dont_recommend_layout is invalid. Received: ", tag));
             }
             case  67: {
               if ("layout/edit_order_item_0".equals(tag)) {
-                return new EditOrderItemBinding(bindingComponent, view);
+                return new BuyAgainDialogBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for edit_order_item is invalid. Received: ", tag));
             }
             case  68: {
               if ("layout/fag_item_0".equals(tag)) {
-                return new FagItemBinding(bindingComponent, view);
+                return new FaqItemBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fag_item is invalid. Received: ", tag));
             }
             case  69: {
               if ("layout/fag_last_item_0".equals(tag)) {
-                return new FagLastItemBinding(bindingComponent, view);
+                return new FaqBinding3(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fag_last_item is invalid. Received: ", tag));
             }
             case  70: {
               if ("layout/filter_bottom_action_0".equals(tag)) {
-                return new FilterBottomActionBinding(bindingComponent, view);
+                return new FilterActionsBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for filter_bottom_action is invalid. Received: ", tag));
             }
             case  71: {
               if ("layout/filter_item_0".equals(tag)) {
-                return new FilterItemBinding(bindingComponent, view);
+                return new SortItemBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for filter_item is invalid. Received: ", tag));
             }
             case  72: {
               if ("layout/fragment_active_gift_cards_0".equals(tag)) {
-                return new FragmentActiveGiftCardsBinding(bindingComponent, view);
+                return new GiftCardListBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_active_gift_cards is invalid. Received: ", tag));
             }
             case  73: {
               if ("layout/fragment_active_sessions_0".equals(tag)) {
-                return new FragmentActiveSessionsBinding(bindingComponent, view);
+                return new SessionsBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_active_sessions is invalid. Received: ", tag));
             }
             case  74: {
               if ("layout/fragment_add_settlement_request_dialog_0".equals(tag)) {
-                return new FragmentAddSettlementRequestDialogBinding(bindingComponent, view);
+                return new PaymentFormBindingImpl(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_add_settlement_request_dialog is invalid. Received: ", tag));
             }
             case  75: {
               if ("layout/fragment_addresses_0".equals(tag)) {
-                return new FragmentAddressesBinding(bindingComponent, view);
+                return new AddressesFragmentBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_addresses is invalid. Received: ", tag));
             }
             case  76: {
               if ("layout/fragment_addresses_message_0".equals(tag)) {
-                return new FragmentAddressesMessageBinding(bindingComponent, view);
+                return new ProductCardBinding4(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_addresses_message is invalid. Received: ", tag));
             }
             case  77: {
               if ("layout/fragment_all_credit_transaction_0".equals(tag)) {
-                return new FragmentAllCreditTransactionBinding(bindingComponent, view);
+                return new PaidTransactionsBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_all_credit_transaction is invalid. Received: ", tag));
             }
             case  78: {
               if ("layout/fragment_all_gift_card_transaction_0".equals(tag)) {
-                return new FragmentAllGiftCardTransactionBinding(bindingComponent, view);
+                return new PaidListBinding3(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_all_gift_card_transaction is invalid. Received: ", tag));
             }
             case  79: {
               if ("layout/fragment_answer_list_0".equals(tag)) {
-                return new FragmentAnswerListBinding(bindingComponent, view);
+                return new SwipeListBinding4(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_answer_list is invalid. Received: ", tag));
             }
             case  80: {
               if ("layout/fragment_bank_info_0".equals(tag)) {
-                return new FragmentBankInfoBinding(bindingComponent, view);
+                return new BankCardBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_bank_info is invalid. Received: ", tag));
             }
             case  81: {
               if ("layout/fragment_brand_0".equals(tag)) {
-                return new FragmentBrandBinding(bindingComponent, view);
+                return new BrandListBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_brand is invalid. Received: ", tag));
             }
             case  82: {
               if ("layout/fragment_brand_list_0".equals(tag)) {
-                return new FragmentBrandListBinding(bindingComponent, view);
+                return new BrandListBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_brand_list is invalid. Received: ", tag));
             }
             case  83: {
               if ("layout/fragment_brief_introduction_0".equals(tag)) {
-                return new FragmentBriefIntroductionBinding(bindingComponent, view);
+                return new WebPageBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_brief_introduction is invalid. Received: ", tag));
             }
             case  84: {
               if ("layout/fragment_campaign_0".equals(tag)) {
-                return new FragmentCampaignBinding(bindingComponent, view);
+                return new CampaignListBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_campaign is invalid. Received: ", tag));
             }
             case  85: {
               if ("layout/fragment_cash_account_referrer_0".equals(tag)) {
-                return new FragmentCashAccountReferrerBinding(bindingComponent, view);
+                return new GiftListBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_cash_account_referrer is invalid. Received: ", tag));
             }
             case  86: {
               if ("layout/fragment_categories_filter_0".equals(tag)) {
-                return new FragmentCategoriesFilterBinding(bindingComponent, view);
+                return new FilterBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_categories_filter is invalid. Received: ", tag));
             }
             case  87: {
               if ("layout/fragment_category_faq_0".equals(tag)) {
-                return new FragmentCategoryFaqBinding(bindingComponent, view);
+                return new ListFragmentBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_category_faq is invalid. Received: ", tag));
             }
             case  88: {
               if ("layout/fragment_change_password_0".equals(tag)) {
-                return new FragmentChangePasswordBinding(bindingComponent, view);
+                return new ChangePasswordFragmentBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_change_password is invalid. Received: ", tag));
             }
             case  89: {
               if ("layout/fragment_child_order_0".equals(tag)) {
-                return new FragmentChildOrderBinding(bindingComponent, view);
+                return new LoadingListBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_child_order is invalid. Received: ", tag));
             }
             case  90: {
               if ("layout/fragment_city_list_0".equals(tag)) {
-                return new FragmentCityListBinding(bindingComponent, view);
+                return new CityListBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_city_list is invalid. Received: ", tag));
             }
             case  91: {
               if ("layout/fragment_color_0".equals(tag)) {
-                return new FragmentColorBinding(bindingComponent, view);
+                return new RecyclerViewBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_color is invalid. Received: ", tag));
             }
             case  92: {
               if ("layout/fragment_compare_product_0".equals(tag)) {
-                return new FragmentCompareProductBinding(bindingComponent, view);
+                return new ProductCardsBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_compare_product is invalid. Received: ", tag));
             }
             case  93: {
               if ("layout/fragment_compare_product_catalog_0".equals(tag)) {
-                return new FragmentCompareProductCatalogBinding(bindingComponent, view);
+                return new SearchListBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_compare_product_catalog is invalid. Received: ", tag));
             }
             case  94: {
               if ("layout/fragment_confirm_mobile_0".equals(tag)) {
-                return new FragmentConfirmMobileBinding(bindingComponent, view);
+                return new OtpVerificationBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_confirm_mobile is invalid. Received: ", tag));
             }
             case  95: {
               if ("layout/fragment_country_list_0".equals(tag)) {
-                return new FragmentCountryListBinding(bindingComponent, view);
+                return new CountryListBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_country_list is invalid. Received: ", tag));
             }
             case  96: {
               if ("layout/fragment_coupon_list_0".equals(tag)) {
-                return new FragmentCouponListBinding(bindingComponent, view);
+                return new CouponListBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_coupon_list is invalid. Received: ", tag));
             }
             case  97: {
               if ("layout/fragment_credit_account_0".equals(tag)) {
-                return new FragmentCreditAccountBinding(bindingComponent, view);
+                return new DorsaTecBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_credit_account is invalid. Received: ", tag));
             }
             case  98: {
               if ("layout/fragment_credit_transaction_0".equals(tag)) {
-                return new FragmentCreditTransactionBinding(bindingComponent, view);
+                return new TabbedPagerBinding4(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_credit_transaction is invalid. Received: ", tag));
             }
             case  99: {
               if ("layout/fragment_currency_0".equals(tag)) {
-                return new FragmentCurrencyBinding(bindingComponent, view);
+                return new ListWithButtonBinding(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_currency is invalid. Received: ", tag));
             }
             case  100: {
               // Id 100 is the last id of block 1, because (100 - 1) / 50 = 1.
               if ("layout/fragment_department_list_0".equals(tag)) {
-                return new FragmentDepartmentListBinding(bindingComponent, view);
+                return new ProductListBinding5(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_department_list is invalid. Received: ", tag));
             }
@@ -1482,7 +1483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  106: {
         if ("layout/fragment_error_dialog_0".equals(tag)) {
-          return new FragmentErrorDialogBinding(bindingComponent, view);
+          return new RecyclerButtonBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_error_dialog is invalid. Received: ", tag));
       }
@@ -1554,7 +1555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  118: {
         if ("layout/fragment_image_0".equals(tag)) {
-          return new ImageBinding2(bindingComponent, view);
+          return new ImageItemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_image is invalid. Received: ", tag));
       }
@@ -1722,7 +1723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  146: {
         if ("layout/fragment_product_group_page_0".equals(tag)) {
-          return new FragmentProductGroupPageBinding(bindingComponent, view);
+          return new FragmentImageTextBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_product_group_page is invalid. Received: ", tag));
       }
@@ -2662,7 +2663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  296: {
         if ("layout/question_and_answer_item_0".equals(tag)) {
-          return new QuestionAndAnswerBinding(bindingComponent, view);
+          return new QuestionAndAnswerBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException(UrlBuilder.concat("The tag for question_and_answer_item is invalid. Received: ", tag));
       }
@@ -3061,7 +3062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  356: {
         if ("layout/wide_slider_widget_0".equals(tag)) {
-          return new SliderBinding(bindingComponent, view);
+          return new SliderBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException(UrlBuilder.concat("The tag for wide_slider_widget is invalid. Received: ", tag));
       }
@@ -3148,5 +3149,533 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reached for every non-empty array that does not throw, mapped or not.
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /** The exception messages above join their parts with this. */
+  private static final class UrlBuilder {
+    static String concat(Object... parts) {
+      StringBuilder sb = new StringBuilder();
+      for (Object part : parts) {
+        sb.append(part);
+      }
+      return sb.toString();
+    }
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(126);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "ticket");
+      sKeys.put(5, "fragment");
+      sKeys.put(6, "items");
+      sKeys.put(7, "wishListItem");
+      sKeys.put(8, "address");
+      sKeys.put(9, "profileItem");
+      sKeys.put(10, "addressOptions");
+      sKeys.put(11, "fragment11");
+      sKeys.put(12, "addressSelection");
+      sKeys.put(14, "title");
+      sKeys.put(15, "garlaRia");
+      sKeys.put(16, "article");
+      sKeys.put(18, "bankInfo");
+      sKeys.put(23, "brand");
+      sKeys.put(24, "favorite");
+      sKeys.put(28, "expanded");
+      sKeys.put(29, "cartState");
+      sKeys.put(30, "cartItem");
+      sKeys.put(31, "cartItemCategory");
+      sKeys.put(32, "cartItemWarning");
+      sKeys.put(33, "flagOne");
+      sKeys.put(34, "enabled");
+      sKeys.put(35, "city");
+      sKeys.put(40, "comment");
+      sKeys.put(41, "title41");
+      sKeys.put(42, "context");
+      sKeys.put(43, "status");
+      sKeys.put(44, "country");
+      sKeys.put(45, "coupon");
+      sKeys.put(46, "shift");
+      sKeys.put(51, "sortState");
+      sKeys.put(53, "subtitle");
+      sKeys.put(56, "text");
+      sKeys.put(58, "district");
+      sKeys.put(62, "loading");
+      sKeys.put(65, "faq");
+      sKeys.put(66, "category");
+      sKeys.put(67, "fieldsItem");
+      sKeys.put(68, "adapterModel");
+      sKeys.put(73, "viewModel");
+      sKeys.put(74, "priceState");
+      sKeys.put(77, "giftCard");
+      sKeys.put(78, "giftCard78");
+      sKeys.put(79, "item");
+      sKeys.put(80, "user");
+      sKeys.put(81, "items81");
+      sKeys.put(89, "expanded89");
+      sKeys.put(91, "loading91");
+      sKeys.put(92, "isSelected");
+      sKeys.put(93, "selected");
+      sKeys.put(94, "enabled94");
+      sKeys.put(95, "isMobile");
+      sKeys.put(96, "transaction");
+      sKeys.put(97, "ticket97");
+      sKeys.put(98, "detail");
+      sKeys.put(100, "selectedLanguage");
+      sKeys.put(105, "presenter");
+      sKeys.put(106, "uiState");
+      sKeys.put(107, "shiftList");
+      sKeys.put(108, "listener");
+      sKeys.put(109, "menuItem");
+      sKeys.put(115, "flagTwo");
+      sKeys.put(116, "visible");
+      sKeys.put(117, "flagThree");
+      sKeys.put(118, "flagFour");
+      sKeys.put(124, "flagFive");
+      sKeys.put(125, "order");
+      sKeys.put(126, "clickListenerHandler");
+      sKeys.put(127, "orderItem");
+      sKeys.put(128, "transaction128");
+      sKeys.put(130, "packageItem");
+      sKeys.put(131, "maxOqSuffix");
+      sKeys.put(132, "minOqSuffix");
+      sKeys.put(133, "title133");
+      sKeys.put(136, "parcel");
+      sKeys.put(138, "status138");
+      sKeys.put(140, "paymentConfig");
+      sKeys.put(141, "position");
+      sKeys.put(142, "post");
+      sKeys.put(143, "postCategory");
+      sKeys.put(145, "post145");
+      sKeys.put(147, "product");
+      sKeys.put(148, "productCatalog");
+      sKeys.put(149, "package149");
+      sKeys.put(150, "productCatalog150");
+      sKeys.put(153, "resultItem");
+      sKeys.put(155, "item155");
+      sKeys.put(156, "title156");
+      sKeys.put(157, "empty");
+      sKeys.put(162, "question");
+      sKeys.put(165, "report");
+      sKeys.put(166, "questionAndAnswer");
+      sKeys.put(167, "dordeFen");
+      sKeys.put(168, "dordeFen168");
+      sKeys.put(169, "salesModel");
+      sKeys.put(170, "item170");
+      sKeys.put(171, "pageState");
+      sKeys.put(172, "language");
+      sKeys.put(173, "session");
+      sKeys.put(174, "signInSetting");
+      sKeys.put(175, "shared");
+      sKeys.put(176, "shift176");
+      sKeys.put(177, "observable");
+      sKeys.put(178, "galleryItems");
+      sKeys.put(180, "isSecondaryVisible");
+      sKeys.put(181, "checked");
+      sKeys.put(184, "itemModel");
+      sKeys.put(185, "observableFlag");
+      sKeys.put(187, "label");
+      sKeys.put(189, "subscription");
+      sKeys.put(190, "countDownText");
+      sKeys.put(191, "filterState");
+      sKeys.put(192, "title192");
+      sKeys.put(193, "dataItem");
+      sKeys.put(194, "text194");
+      sKeys.put(195, "presenter195");
+      sKeys.put(196, "query");
+      sKeys.put(198, "flagSix");
+      sKeys.put(204, "viewModel204");
+      sKeys.put(206, "enabled206");
+      sKeys.put(207, "title207");
+      sKeys.put(209, "state");
+      sKeys.put(210, "presenter210");
+      sKeys.put(212, "wish");
+      sKeys.put(213, "wishList");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(362);
+
+    static {
+      sKeys.put("layout/active_session_item_layout_0", R.layout.active_session_item_layout);
+      sKeys.put("layout/activity_main_layout_0", R.layout.activity_main_layout);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/adapter_cancel_order_item_0", R.layout.adapter_cancel_order_item);
+      sKeys.put("layout/add_item_catalog_0", R.layout.add_item_catalog);
+      sKeys.put("layout/add_to_shopping_card_layout_0", R.layout.add_to_shopping_card_layout);
+      sKeys.put("layout/add_to_shopping_card_single_package_layout_0", R.layout.add_to_shopping_card_single_package_layout);
+      sKeys.put("layout/added_to_shopping_card_edit_mode_layout_0", R.layout.added_to_shopping_card_edit_mode_layout);
+      sKeys.put("layout/added_to_shopping_cart_detail_layout_0", R.layout.added_to_shopping_cart_detail_layout);
+      sKeys.put("layout/added_to_shopping_cart_layout_0", R.layout.added_to_shopping_cart_layout);
+      sKeys.put("layout/address_form_layout_0", R.layout.address_form_layout);
+      sKeys.put("layout/address_item_layout_0", R.layout.address_item_layout);
+      sKeys.put("layout/all_gift_transaction_fragment_layout_0", R.layout.all_gift_transaction_fragment_layout);
+      sKeys.put("layout/all_order_item_layout_0", R.layout.all_order_item_layout);
+      sKeys.put("layout/answer_item_layout_0", R.layout.answer_item_layout);
+      sKeys.put("layout/attachment_item_layout_0", R.layout.attachment_item_layout);
+      sKeys.put("layout/back_layout_0", R.layout.back_layout);
+      sKeys.put("layout/bottom_sheet_cancel_order_0", R.layout.bottom_sheet_cancel_order);
+      sKeys.put("layout/brand_item_layout_0", R.layout.brand_item_layout);
+      sKeys.put("layout/brand_list_item_filter_layout_0", R.layout.brand_list_item_filter_layout);
+      sKeys.put("layout/brand_list_item_layout_0", R.layout.brand_list_item_layout);
+      sKeys.put("layout/brand_suggestion_item_layout_0", R.layout.brand_suggestion_item_layout);
+      sKeys.put("layout/brand_widget_0", R.layout.brand_widget);
+      sKeys.put("layout/bread_crumb_item_layout_0", R.layout.bread_crumb_item_layout);
+      sKeys.put("layout/bullet_string_item_layout_0", R.layout.bullet_string_item_layout);
+      sKeys.put("layout/campaign_widget_0", R.layout.campaign_widget);
+      sKeys.put("layout/campaign_widget_item_layout_0", R.layout.campaign_widget_item_layout);
+      sKeys.put("layout/campaign_widget_last_item_layout_0", R.layout.campaign_widget_last_item_layout);
+      sKeys.put("layout/campaigns_item_item_layout_0", R.layout.campaigns_item_item_layout);
+      sKeys.put("layout/cart_fragment_layout_0", R.layout.cart_fragment_layout);
+      sKeys.put("layout/cash_payment_item_layout_0", R.layout.cash_payment_item_layout);
+      sKeys.put("layout/category_faq_last_item_0", R.layout.category_faq_last_item);
+      sKeys.put("layout/category_suggestion_item_layout_0", R.layout.category_suggestion_item_layout);
+      sKeys.put("layout/chechbox_item_view_0", R.layout.chechbox_item_view);
+      sKeys.put("layout/child_answer_item_0", R.layout.child_answer_item);
+      sKeys.put("layout/child_fields_layout_0", R.layout.child_fields_layout);
+      sKeys.put("layout/city_item_view_0", R.layout.city_item_view);
+      sKeys.put("layout/color_chechbox_item_view_0", R.layout.color_chechbox_item_view);
+      sKeys.put("layout/color_item_view_0", R.layout.color_item_view);
+      sKeys.put("layout/comment_list_fragment_0", R.layout.comment_list_fragment);
+      sKeys.put("layout/comment_list_item_layout_0", R.layout.comment_list_item_layout);
+      sKeys.put("layout/comments_last_item_layout_0", R.layout.comments_last_item_layout);
+      sKeys.put("layout/compare_product_catalog_item_layout_0", R.layout.compare_product_catalog_item_layout);
+      sKeys.put("layout/contact_layout_0", R.layout.contact_layout);
+      sKeys.put("layout/country_item_view_0", R.layout.country_item_view);
+      sKeys.put("layout/coupon_item_layout_0", R.layout.coupon_item_layout);
+      sKeys.put("layout/credit_cash_transaction_item_0", R.layout.credit_cash_transaction_item);
+      sKeys.put("layout/credit_gift_transaction_item_0", R.layout.credit_gift_transaction_item);
+      sKeys.put("layout/credit_payment_child_item_layout_0", R.layout.credit_payment_child_item_layout);
+      sKeys.put("layout/credit_payment_method_parent_item_layout_0", R.layout.credit_payment_method_parent_item_layout);
+      sKeys.put("layout/credit_transaction_item_0", R.layout.credit_transaction_item);
+      sKeys.put("layout/currency_item_view_0", R.layout.currency_item_view);
+      sKeys.put("layout/current_session_layout_0", R.layout.current_session_layout);
+      sKeys.put("layout/custom_button_layout_0", R.layout.custom_button_layout);
+      sKeys.put("layout/custom_product_widget_0", R.layout.custom_product_widget);
+      sKeys.put("layout/custom_progress_layout_0", R.layout.custom_progress_layout);
+      sKeys.put("layout/custom_view_input_0", R.layout.custom_view_input);
+      sKeys.put("layout/delivery_method_item_layout_0", R.layout.delivery_method_item_layout);
+      sKeys.put("layout/delivery_table_item_layout_0", R.layout.delivery_table_item_layout);
+      sKeys.put("layout/delivery_time_parent_item_layout_0", R.layout.delivery_time_parent_item_layout);
+      sKeys.put("layout/department_item_0", R.layout.department_item);
+      sKeys.put("layout/dialog_uploader_progress_0", R.layout.dialog_uploader_progress);
+      sKeys.put("layout/dialog_warning_layout_0", R.layout.dialog_warning_layout);
+      sKeys.put("layout/dialog_webview_0", R.layout.dialog_webview);
+      sKeys.put("layout/district_item_view_0", R.layout.district_item_view);
+      sKeys.put("layout/dont_recommend_layout_0", R.layout.dont_recommend_layout);
+      sKeys.put("layout/edit_order_item_0", R.layout.edit_order_item);
+      sKeys.put("layout/fag_item_0", R.layout.fag_item);
+      sKeys.put("layout/fag_last_item_0", R.layout.fag_last_item);
+      sKeys.put("layout/filter_bottom_action_0", R.layout.filter_bottom_action);
+      sKeys.put("layout/filter_item_0", R.layout.filter_item);
+      sKeys.put("layout/fragment_active_gift_cards_0", R.layout.fragment_active_gift_cards);
+      sKeys.put("layout/fragment_active_sessions_0", R.layout.fragment_active_sessions);
+      sKeys.put("layout/fragment_add_settlement_request_dialog_0", R.layout.fragment_add_settlement_request_dialog);
+      sKeys.put("layout/fragment_addresses_0", R.layout.fragment_addresses);
+      sKeys.put("layout/fragment_addresses_message_0", R.layout.fragment_addresses_message);
+      sKeys.put("layout/fragment_all_credit_transaction_0", R.layout.fragment_all_credit_transaction);
+      sKeys.put("layout/fragment_all_gift_card_transaction_0", R.layout.fragment_all_gift_card_transaction);
+      sKeys.put("layout/fragment_answer_list_0", R.layout.fragment_answer_list);
+      sKeys.put("layout/fragment_bank_info_0", R.layout.fragment_bank_info);
+      sKeys.put("layout/fragment_brand_0", R.layout.fragment_brand);
+      sKeys.put("layout/fragment_brand_list_0", R.layout.fragment_brand_list);
+      sKeys.put("layout/fragment_brief_introduction_0", R.layout.fragment_brief_introduction);
+      sKeys.put("layout/fragment_campaign_0", R.layout.fragment_campaign);
+      sKeys.put("layout/fragment_cash_account_referrer_0", R.layout.fragment_cash_account_referrer);
+      sKeys.put("layout/fragment_categories_filter_0", R.layout.fragment_categories_filter);
+      sKeys.put("layout/fragment_category_faq_0", R.layout.fragment_category_faq);
+      sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_child_order_0", R.layout.fragment_child_order);
+      sKeys.put("layout/fragment_city_list_0", R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_color_0", R.layout.fragment_color);
+      sKeys.put("layout/fragment_compare_product_0", R.layout.fragment_compare_product);
+      sKeys.put("layout/fragment_compare_product_catalog_0", R.layout.fragment_compare_product_catalog);
+      sKeys.put("layout/fragment_confirm_mobile_0", R.layout.fragment_confirm_mobile);
+      sKeys.put("layout/fragment_country_list_0", R.layout.fragment_country_list);
+      sKeys.put("layout/fragment_coupon_list_0", R.layout.fragment_coupon_list);
+      sKeys.put("layout/fragment_credit_account_0", R.layout.fragment_credit_account);
+      sKeys.put("layout/fragment_credit_transaction_0", R.layout.fragment_credit_transaction);
+      sKeys.put("layout/fragment_currency_0", R.layout.fragment_currency);
+      sKeys.put("layout/fragment_department_list_0", R.layout.fragment_department_list);
+      sKeys.put("layout/fragment_detail_faq_0", R.layout.fragment_detail_faq);
+      sKeys.put("layout/fragment_detail_support_requests_0", R.layout.fragment_detail_support_requests);
+      sKeys.put("layout/fragment_district_list_0", R.layout.fragment_district_list);
+      sKeys.put("layout/fragment_edit_bank_info_0", R.layout.fragment_edit_bank_info);
+      sKeys.put("layout/fragment_edit_profile_0", R.layout.fragment_edit_profile);
+      sKeys.put("layout/fragment_error_dialog_0", R.layout.fragment_error_dialog);
+      sKeys.put("layout/fragment_faq_0", R.layout.fragment_faq);
+      sKeys.put("layout/fragment_filter_brand_list_0", R.layout.fragment_filter_brand_list);
+      sKeys.put("layout/fragment_filter_dialog_0", R.layout.fragment_filter_dialog);
+      sKeys.put("layout/fragment_filter_list_0", R.layout.fragment_filter_list);
+      sKeys.put("layout/fragment_forgot_password_0", R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_gift_account_referrer_0", R.layout.fragment_gift_account_referrer);
+      sKeys.put("layout/fragment_gift_card_credit_transaction_0", R.layout.fragment_gift_card_credit_transaction);
+      sKeys.put("layout/fragment_gift_cart_0", R.layout.fragment_gift_cart);
+      sKeys.put("layout/fragment_gift_cart_list_0", R.layout.fragment_gift_cart_list);
+      sKeys.put("layout/fragment_gift_transactions_0", R.layout.fragment_gift_transactions);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_image_0", R.layout.fragment_image);
+      sKeys.put("layout/fragment_increase_cash_credit_0", R.layout.fragment_increase_cash_credit);
+      sKeys.put("layout/fragment_inser_new_question_0", R.layout.fragment_inser_new_question);
+      sKeys.put("layout/fragment_insert_new_answer_0", R.layout.fragment_insert_new_answer);
+      sKeys.put("layout/fragment_insert_price_report_0", R.layout.fragment_insert_price_report);
+      sKeys.put("layout/fragment_invited_0", R.layout.fragment_invited);
+      sKeys.put("layout/fragment_language_list_0", R.layout.fragment_language_list);
+      sKeys.put("layout/fragment_legal_registeration_0", R.layout.fragment_legal_registeration);
+      sKeys.put("layout/fragment_list_layout_0", R.layout.fragment_list_layout);
+      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+      sKeys.put("layout/fragment_map_address_0", R.layout.fragment_map_address);
+      sKeys.put("layout/fragment_menu_layout_0", R.layout.fragment_menu_layout);
+      sKeys.put("layout/fragment_mobile_confirm_otp_send_0", R.layout.fragment_mobile_confirm_otp_send);
+      sKeys.put("layout/fragment_new_request_support_0", R.layout.fragment_new_request_support);
+      sKeys.put("layout/fragment_order_parcel_addresses_0", R.layout.fragment_order_parcel_addresses);
+      sKeys.put("layout/fragment_page_layout_0", R.layout.fragment_page_layout);
+      sKeys.put("layout/fragment_paid_credit_transaction_0", R.layout.fragment_paid_credit_transaction);
+      sKeys.put("layout/fragment_paid_gift_transaction_0", R.layout.fragment_paid_gift_transaction);
+      sKeys.put("layout/fragment_payment_0", R.layout.fragment_payment);
+      sKeys.put("layout/fragment_point_transaction_0", R.layout.fragment_point_transaction);
+      sKeys.put("layout/fragment_post_0", R.layout.fragment_post);
+      sKeys.put("layout/fragment_post_category_list_0", R.layout.fragment_post_category_list);
+      sKeys.put("layout/fragment_post_list_0", R.layout.fragment_post_list);
+      sKeys.put("layout/fragment_pre_upload_progress_dialog_0", R.layout.fragment_pre_upload_progress_dialog);
+      sKeys.put("layout/fragment_price_filter_0", R.layout.fragment_price_filter);
+      sKeys.put("layout/fragment_priority_list_0", R.layout.fragment_priority_list);
+      sKeys.put("layout/fragment_product_catalog_0", R.layout.fragment_product_catalog);
+      sKeys.put("layout/fragment_product_delivery_shifts_0", R.layout.fragment_product_delivery_shifts);
+      sKeys.put("layout/fragment_product_group_page_0", R.layout.fragment_product_group_page);
+      sKeys.put("layout/fragment_product_page_0", R.layout.fragment_product_page);
+      sKeys.put("layout/fragment_product_price_list_0", R.layout.fragment_product_price_list);
+      sKeys.put("layout/fragment_product_promotion_0", R.layout.fragment_product_promotion);
+      sKeys.put("layout/fragment_product_report_0", R.layout.fragment_product_report);
+      sKeys.put("layout/fragment_province_list_0", R.layout.fragment_province_list);
+      sKeys.put("layout/fragment_public_access_0", R.layout.fragment_public_access);
+      sKeys.put("layout/fragment_public_access_static_0", R.layout.fragment_public_access_static);
+      sKeys.put("layout/fragment_public_access_static2_0", R.layout.fragment_public_access_static2);
+      sKeys.put("layout/fragment_question_and_answer_0", R.layout.fragment_question_and_answer);
+      sKeys.put("layout/fragment_question_list_0", R.layout.fragment_question_list);
+      sKeys.put("layout/fragment_receive_credit_transaction_0", R.layout.fragment_receive_credit_transaction);
+      sKeys.put("layout/fragment_receive_gift_transaction_0", R.layout.fragment_receive_gift_transaction);
+      sKeys.put("layout/fragment_report_list_0", R.layout.fragment_report_list);
+      sKeys.put("layout/fragment_reset_password_0", R.layout.fragment_reset_password);
+      sKeys.put("layout/fragment_result_search_0", R.layout.fragment_result_search);
+      sKeys.put("layout/fragment_review_0", R.layout.fragment_review);
+      sKeys.put("layout/fragment_sale_plans_dialog_0", R.layout.fragment_sale_plans_dialog);
+      sKeys.put("layout/fragment_sales_participation_0", R.layout.fragment_sales_participation);
+      sKeys.put("layout/fragment_search_holder_0", R.layout.fragment_search_holder);
+      sKeys.put("layout/fragment_search_location_0", R.layout.fragment_search_location);
+      sKeys.put("layout/fragment_send_otp_0", R.layout.fragment_send_otp);
+      sKeys.put("layout/fragment_setting_0", R.layout.fragment_setting);
+      sKeys.put("layout/fragment_settlement_0", R.layout.fragment_settlement);
+      sKeys.put("layout/fragment_shop_addresses_0", R.layout.fragment_shop_addresses);
+      sKeys.put("layout/fragment_show_receipt_image_dialog_0", R.layout.fragment_show_receipt_image_dialog);
+      sKeys.put("layout/fragment_slider_0", R.layout.fragment_slider);
+      sKeys.put("layout/fragment_slider_image_0", R.layout.fragment_slider_image);
+      sKeys.put("layout/fragment_sort_0", R.layout.fragment_sort);
+      sKeys.put("layout/fragment_sort_comments_0", R.layout.fragment_sort_comments);
+      sKeys.put("layout/fragment_store_list_0", R.layout.fragment_store_list);
+      sKeys.put("layout/fragment_subscription_list_0", R.layout.fragment_subscription_list);
+      sKeys.put("layout/fragment_technical_details_0", R.layout.fragment_technical_details);
+      sKeys.put("layout/fragment_technical_details_page_0", R.layout.fragment_technical_details_page);
+      sKeys.put("layout/fragment_ticket_list_0", R.layout.fragment_ticket_list);
+      sKeys.put("layout/fragment_used_gift_cards_0", R.layout.fragment_used_gift_cards);
+      sKeys.put("layout/fragment_user_profile_0", R.layout.fragment_user_profile);
+      sKeys.put("layout/fragment_user_register_0", R.layout.fragment_user_register);
+      sKeys.put("layout/fragment_verify_otp_0", R.layout.fragment_verify_otp);
+      sKeys.put("layout/fragment_wish_list_0", R.layout.fragment_wish_list);
+      sKeys.put("layout/fragment_wishes_0", R.layout.fragment_wishes);
+      sKeys.put("layout/front_layout_0", R.layout.front_layout);
+      sKeys.put("layout/gift_card_credit_transaction_item_0", R.layout.gift_card_credit_transaction_item);
+      sKeys.put("layout/gift_card_item_layout_0", R.layout.gift_card_item_layout);
+      sKeys.put("layout/group_category_item_0", R.layout.group_category_item);
+      sKeys.put("layout/header_custom_product_layout_0", R.layout.header_custom_product_layout);
+      sKeys.put("layout/header_promotion_product_layout_0", R.layout.header_promotion_product_layout);
+      sKeys.put("layout/header_suggestion_item_layout_0", R.layout.header_suggestion_item_layout);
+      sKeys.put("layout/header_with_title_0", R.layout.header_with_title);
+      sKeys.put("layout/horizontal_product_delivery_shift_item_layout_0", R.layout.horizontal_product_delivery_shift_item_layout);
+      sKeys.put("layout/horizontal_product_relation_item_layout_0", R.layout.horizontal_product_relation_item_layout);
+      sKeys.put("layout/image_indicator_layout_0", R.layout.image_indicator_layout);
+      sKeys.put("layout/introduce_fragment_layout_0", R.layout.introduce_fragment_layout);
+      sKeys.put("layout/invited_item_0", R.layout.invited_item);
+      sKeys.put("layout/ipg_payment_item_layout_0", R.layout.ipg_payment_item_layout);
+      sKeys.put("layout/item_all_faq_0", R.layout.item_all_faq);
+      sKeys.put("layout/item_campaign_0", R.layout.item_campaign);
+      sKeys.put("layout/item_inner_campaign_0", R.layout.item_inner_campaign);
+      sKeys.put("layout/item_loading_0", R.layout.item_loading);
+      sKeys.put("layout/item_message_attachment_0", R.layout.item_message_attachment);
+      sKeys.put("layout/item_new_message_attachment_0", R.layout.item_new_message_attachment);
+      sKeys.put("layout/item_new_ticket_attachment_0", R.layout.item_new_ticket_attachment);
+      sKeys.put("layout/item_sale_plan_detail_0", R.layout.item_sale_plan_detail);
+      sKeys.put("layout/item_settlement_0", R.layout.item_settlement);
+      sKeys.put("layout/item_ticket_layout_0", R.layout.item_ticket_layout);
+      sKeys.put("layout/item_widget_0", R.layout.item_widget);
+      sKeys.put("layout/language_setting_layout_0", R.layout.language_setting_layout);
+      sKeys.put("layout/last_brand_item_layout_0", R.layout.last_brand_item_layout);
+      sKeys.put("layout/layout_loading_recyclerview_0", R.layout.layout_loading_recyclerview);
+      sKeys.put("layout/loading_layout_0", R.layout.loading_layout);
+      sKeys.put("layout/location_search_item_view_0", R.layout.location_search_item_view);
+      sKeys.put("layout/medium_grid_item_layout_0", R.layout.medium_grid_item_layout);
+      sKeys.put("layout/medium_grid_item_widget_0", R.layout.medium_grid_item_widget);
+      sKeys.put("layout/medium_linear_custom_product_layout_0", R.layout.medium_linear_custom_product_layout);
+      sKeys.put("layout/medium_linear_item_layout_0", R.layout.medium_linear_item_layout);
+      sKeys.put("layout/medium_linear_item_widget_0", R.layout.medium_linear_item_widget);
+      sKeys.put("layout/medium_linear_product_layout_0", R.layout.medium_linear_product_layout);
+      sKeys.put("layout/medium_linear_promotion_product_last_item_layout_0", R.layout.medium_linear_promotion_product_last_item_layout);
+      sKeys.put("layout/medium_linear_promotion_product_layout_0", R.layout.medium_linear_promotion_product_layout);
+      sKeys.put("layout/menu_item_layout_0", R.layout.menu_item_layout);
+      sKeys.put("layout/menu_widget_0", R.layout.menu_widget);
+      sKeys.put("layout/menu_widget_item_view_0", R.layout.menu_widget_item_view);
+      sKeys.put("layout/message_form_layout_0", R.layout.message_form_layout);
+      sKeys.put("layout/message_item_operator_0", R.layout.message_item_operator);
+      sKeys.put("layout/message_item_user_0", R.layout.message_item_user);
+      sKeys.put("layout/no_idea_layout_0", R.layout.no_idea_layout);
+      sKeys.put("layout/not_available_product_page_0", R.layout.not_available_product_page);
+      sKeys.put("layout/order_item_fragment_0", R.layout.order_item_fragment);
+      sKeys.put("layout/order_item_layout_0", R.layout.order_item_layout);
+      sKeys.put("layout/order_list_fragment_0", R.layout.order_list_fragment);
+      sKeys.put("layout/order_parcel_address_item_layout_0", R.layout.order_parcel_address_item_layout);
+      sKeys.put("layout/order_transaction_item_layout_0", R.layout.order_transaction_item_layout);
+      sKeys.put("layout/package_name_item_0", R.layout.package_name_item);
+      sKeys.put("layout/paid_gift_transaction_fragment_layout_0", R.layout.paid_gift_transaction_fragment_layout);
+      sKeys.put("layout/parcel_item_layout_0", R.layout.parcel_item_layout);
+      sKeys.put("layout/parcel_item_layout_second_0", R.layout.parcel_item_layout_second);
+      sKeys.put("layout/parent_fields_layout_0", R.layout.parent_fields_layout);
+      sKeys.put("layout/parent_fields_layout_compare_0", R.layout.parent_fields_layout_compare);
+      sKeys.put("layout/parent_fields_layout_with_title_0", R.layout.parent_fields_layout_with_title);
+      sKeys.put("layout/parent_list_item_view_right_arrow_0", R.layout.parent_list_item_view_right_arrow);
+      sKeys.put("layout/payment_child_item_layout_0", R.layout.payment_child_item_layout);
+      sKeys.put("layout/payment_method_child_item_0", R.layout.payment_method_child_item);
+      sKeys.put("layout/payment_method_parent_item_0", R.layout.payment_method_parent_item);
+      sKeys.put("layout/payment_method_parent_item_layout_0", R.layout.payment_method_parent_item_layout);
+      sKeys.put("layout/plus_minus_delete_shop_cart_layout_0", R.layout.plus_minus_delete_shop_cart_layout);
+      sKeys.put("layout/plus_minus_shop_cart_layout_0", R.layout.plus_minus_shop_cart_layout);
+      sKeys.put("layout/point_transaction_item_0", R.layout.point_transaction_item);
+      sKeys.put("layout/post_category_item_layout_0", R.layout.post_category_item_layout);
+      sKeys.put("layout/post_category_list_item_0", R.layout.post_category_list_item);
+      sKeys.put("layout/post_grid_item_layout_0", R.layout.post_grid_item_layout);
+      sKeys.put("layout/post_list_item_0", R.layout.post_list_item);
+      sKeys.put("layout/post_list_item_layout_0", R.layout.post_list_item_layout);
+      sKeys.put("layout/post_vertical_item_layout_0", R.layout.post_vertical_item_layout);
+      sKeys.put("layout/post_widget_0", R.layout.post_widget);
+      sKeys.put("layout/post_widget_view_grid_layout_0", R.layout.post_widget_view_grid_layout);
+      sKeys.put("layout/post_widget_view_vertical_layout_0", R.layout.post_widget_view_vertical_layout);
+      sKeys.put("layout/prduct_parcel_item_layout_0", R.layout.prduct_parcel_item_layout);
+      sKeys.put("layout/prduct_parcel_item_layout_second_0", R.layout.prduct_parcel_item_layout_second);
+      sKeys.put("layout/pre_payment_item_layout_0", R.layout.pre_payment_item_layout);
+      sKeys.put("layout/previous_item_layout_0", R.layout.previous_item_layout);
+      sKeys.put("layout/priority_item_0", R.layout.priority_item);
+      sKeys.put("layout/product_add_shop_card_item_layout_0", R.layout.product_add_shop_card_item_layout);
+      sKeys.put("layout/product_add_shop_card_item_layout_horizontal_0", R.layout.product_add_shop_card_item_layout_horizontal);
+      sKeys.put("layout/product_catalog_category_list_0", R.layout.product_catalog_category_list);
+      sKeys.put("layout/product_catalog_grid_item_layout_0", R.layout.product_catalog_grid_item_layout);
+      sKeys.put("layout/product_catalog_vertical_item_layout_0", R.layout.product_catalog_vertical_item_layout);
+      sKeys.put("layout/product_category_child_layout_0", R.layout.product_category_child_layout);
+      sKeys.put("layout/product_category_main_item_0", R.layout.product_category_main_item);
+      sKeys.put("layout/product_delivery_shift_main_item_0", R.layout.product_delivery_shift_main_item);
+      sKeys.put("layout/product_delivery_week_day_item_layout_0", R.layout.product_delivery_week_day_item_layout);
+      sKeys.put("layout/product_footer_0", R.layout.product_footer);
+      sKeys.put("layout/product_group_fragment_0", R.layout.product_group_fragment);
+      sKeys.put("layout/product_group_item_view_0", R.layout.product_group_item_view);
+      sKeys.put("layout/product_group_item_view_filter_0", R.layout.product_group_item_view_filter);
+      sKeys.put("layout/product_header_0", R.layout.product_header);
+      sKeys.put("layout/product_model_item_layout_0", R.layout.product_model_item_layout);
+      sKeys.put("layout/product_page_child_fields_layout_0", R.layout.product_page_child_fields_layout);
+      sKeys.put("layout/product_page_comment_list_item_layout_0", R.layout.product_page_comment_list_item_layout);
+      sKeys.put("layout/product_page_menu_0", R.layout.product_page_menu);
+      sKeys.put("layout/product_page_package_name_item_0", R.layout.product_page_package_name_item);
+      sKeys.put("layout/product_page_price_container_0", R.layout.product_page_price_container);
+      sKeys.put("layout/product_page_slider_layout_0", R.layout.product_page_slider_layout);
+      sKeys.put("layout/product_price_details_item_layout_0", R.layout.product_price_details_item_layout);
+      sKeys.put("layout/product_price_list_main_item_layout_0", R.layout.product_price_list_main_item_layout);
+      sKeys.put("layout/product_simple_widget_item_layout_0", R.layout.product_simple_widget_item_layout);
+      sKeys.put("layout/product_suggestion_item_layout_0", R.layout.product_suggestion_item_layout);
+      sKeys.put("layout/product_widget_0", R.layout.product_widget);
+      sKeys.put("layout/promotion_product_widget_0", R.layout.promotion_product_widget);
+      sKeys.put("layout/province_item_view_0", R.layout.province_item_view);
+      sKeys.put("layout/pub_access_order_item_layout_0", R.layout.pub_access_order_item_layout);
+      sKeys.put("layout/question_and_answer_item_0", R.layout.question_and_answer_item);
+      sKeys.put("layout/question_and_answer_item_type2_0", R.layout.question_and_answer_item_type2);
+      sKeys.put("layout/question_item_layout_0", R.layout.question_item_layout);
+      sKeys.put("layout/question_item_layout_editable_0", R.layout.question_item_layout_editable);
+      sKeys.put("layout/radio_button_item_view_0", R.layout.radio_button_item_view);
+      sKeys.put("layout/receive_gift_transaction_fragment_layout_0", R.layout.receive_gift_transaction_fragment_layout);
+      sKeys.put("layout/recommend_layout_0", R.layout.recommend_layout);
+      sKeys.put("layout/redirect_loading_layout_0", R.layout.redirect_loading_layout);
+      sKeys.put("layout/report_item_layout_0", R.layout.report_item_layout);
+      sKeys.put("layout/sale_policy_warning_item_item_layout_0", R.layout.sale_policy_warning_item_item_layout);
+      sKeys.put("layout/sale_policy_warning_item_layout_0", R.layout.sale_policy_warning_item_layout);
+      sKeys.put("layout/search_input_layout_0", R.layout.search_input_layout);
+      sKeys.put("layout/security_setting_layout_0", R.layout.security_setting_layout);
+      sKeys.put("layout/see_all_suggestion_item_layout_0", R.layout.see_all_suggestion_item_layout);
+      sKeys.put("layout/selected_brand_filter_layout_0", R.layout.selected_brand_filter_layout);
+      sKeys.put("layout/selected_generic_item_layout_0", R.layout.selected_generic_item_layout);
+      sKeys.put("layout/seller_item_layout_0", R.layout.seller_item_layout);
+      sKeys.put("layout/seller_list_fragment_0", R.layout.seller_list_fragment);
+      sKeys.put("layout/shared_widget_0", R.layout.shared_widget);
+      sKeys.put("layout/shift_item_layout_0", R.layout.shift_item_layout);
+      sKeys.put("layout/shop_address_item_layout_0", R.layout.shop_address_item_layout);
+      sKeys.put("layout/shopping_card_item_layout_0", R.layout.shopping_card_item_layout);
+      sKeys.put("layout/shopping_card_parent_item_layout_0", R.layout.shopping_card_parent_item_layout);
+      sKeys.put("layout/simple_child_list_item_view_0", R.layout.simple_child_list_item_view);
+      sKeys.put("layout/simple_image_layout_0", R.layout.simple_image_layout);
+      sKeys.put("layout/simple_loading_layout_0", R.layout.simple_loading_layout);
+      sKeys.put("layout/simple_product_widget_0", R.layout.simple_product_widget);
+      sKeys.put("layout/single_banner_item_widget_0", R.layout.single_banner_item_widget);
+      sKeys.put("layout/slider_image_layout_0", R.layout.slider_image_layout);
+      sKeys.put("layout/slider_item_0", R.layout.slider_item);
+      sKeys.put("layout/slider_item_layout_0", R.layout.slider_item_layout);
+      sKeys.put("layout/slider_single_item_layout_0", R.layout.slider_single_item_layout);
+      sKeys.put("layout/slider_viewpager_zoom_image_layout_0", R.layout.slider_viewpager_zoom_image_layout);
+      sKeys.put("layout/slider_widget_0", R.layout.slider_widget);
+      sKeys.put("layout/small_grid_item_layout_0", R.layout.small_grid_item_layout);
+      sKeys.put("layout/small_grid_item_widget_0", R.layout.small_grid_item_widget);
+      sKeys.put("layout/small_linear_item_layout_0", R.layout.small_linear_item_layout);
+      sKeys.put("layout/small_linear_item_widget_0", R.layout.small_linear_item_widget);
+      sKeys.put("layout/step_three_fragment_0", R.layout.step_three_fragment);
+      sKeys.put("layout/step_three_gift_cart_item_layout_0", R.layout.step_three_gift_cart_item_layout);
+      sKeys.put("layout/step_two_fragment_0", R.layout.step_two_fragment);
+      sKeys.put("layout/store_item_layout_0", R.layout.store_item_layout);
+      sKeys.put("layout/strength_weakness_list_item_layout_0", R.layout.strength_weakness_list_item_layout);
+      sKeys.put("layout/strength_weakness_list_item_layout_2_0", R.layout.strength_weakness_list_item_layout_2);
+      sKeys.put("layout/sub_view_item_layout_0", R.layout.sub_view_item_layout);
+      sKeys.put("layout/submit_comment_fragment_0", R.layout.submit_comment_fragment);
+      sKeys.put("layout/subscription_item_layout_0", R.layout.subscription_item_layout);
+      sKeys.put("layout/support_item_layout_0", R.layout.support_item_layout);
+      sKeys.put("layout/test_0", R.layout.test);
+      sKeys.put("layout/text_widget_0", R.layout.text_widget);
+      sKeys.put("layout/unit_checkbox_item_view_0", R.layout.unit_checkbox_item_view);
+      sKeys.put("layout/unit_item_view_0", R.layout.unit_item_view);
+      sKeys.put("layout/vertical_product_relation_item_layout_0", R.layout.vertical_product_relation_item_layout);
+      sKeys.put("layout/view_holder_campaign_last_item_0", R.layout.view_holder_campaign_last_item);
+      sKeys.put("layout/view_holder_product_campaign_item_0", R.layout.view_holder_product_campaign_item);
+      sKeys.put("layout/warning_item_layout_0", R.layout.warning_item_layout);
+      sKeys.put("layout/week_day_item_layout_0", R.layout.week_day_item_layout);
+      sKeys.put("layout/week_days_container_layout_0", R.layout.week_days_container_layout);
+      sKeys.put("layout/wide_slider_item_layout_0", R.layout.wide_slider_item_layout);
+      sKeys.put("layout/wide_slider_single_item_layout_0", R.layout.wide_slider_single_item_layout);
+      sKeys.put("layout/wide_slider_widget_0", R.layout.wide_slider_widget);
+      sKeys.put("layout/widget_item_layout_0", R.layout.widget_item_layout);
+      sKeys.put("layout/wish_item_layout_0", R.layout.wish_item_layout);
+      sKeys.put("layout/wish_list_dialog_layout_0", R.layout.wish_list_dialog_layout);
+      sKeys.put("layout/wish_list_item_horizontal_0", R.layout.wish_list_item_horizontal);
+      sKeys.put("layout/wish_list_item_layout_0", R.layout.wish_list_item_layout);
+      sKeys.put("layout/zoom_fragment_image_0", R.layout.zoom_fragment_image);
+    }
   }
 }

@@ -19,6 +19,8 @@ public final class LoginViewModel extends ErrorHandlingViewModel {
     public final SingleLiveEvent<DataWrapper<LoginResponse>> loginResult = new SingleLiveEvent<>();
     public final SingleLiveEvent<DataWrapper<LoginPodResponse>> loginPodResult = new SingleLiveEvent<>();
     public String message;
+    /** The user name of the last login attempt. */
+    public String username;
     public final UserAccountRepository repository;
 
     @Inject

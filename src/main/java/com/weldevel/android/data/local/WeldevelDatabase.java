@@ -3,9 +3,9 @@ package com.weldevel.android.data.local;
 import com.weldevel.android.data.local.dao.contactForm.ContactFormDao;
 import com.weldevel.android.data.local.dao.userProfile.UserProfileDao;
 
-import o1.i_2;
+import androidx.room.RoomDatabase;
 
-public abstract class WeldevelDatabase extends i_2 {
+public abstract class WeldevelDatabase extends RoomDatabase {
     /**
      * Must equal the version number passed to the open helper in WeldevelDatabase_Impl.
      */

@@ -7,8 +7,8 @@ import com.weldevel.android.data.remote.util.HttpStatusCode;
 
 import app.util2.ErrorMessages;
 
-import ik.k_2;
-import ik.o;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -20,11 +20,11 @@ public abstract class BaseRepository {
      * Any 2xx status, 204 included, is wrapped as success with response.data. Every other status
      * becomes a server error carrying errorData and errorCodes.
      */
-    public <T> k_2<DataWrapper<T>> checkResponse(WrappedApiResponse<T> response) {
+    public <T> Single<DataWrapper<T>> checkResponse(WrappedApiResponse<T> response) {
         if (HttpStatusCode.isHttpSuccess(response.statusCode)) {
-            return k_2.d(DataWrapper.success(response.data));
+            return Single.just(DataWrapper.success(response.data));
         } else {
-            return k_2.d(DataWrapper.serverError(response.errorData, response.errorCodes()));
+            return Single.just(DataWrapper.serverError(response.errorData, response.errorCodes()));
         }
 
     }
@@ -32,11 +32,11 @@ public abstract class BaseRepository {
     /**
      * Same status split as checkResponse, but returned through o.c instead of k_2.d.
      */
-    public <T> o<DataWrapper<T>> checkResponseAsSingle(WrappedApiResponse<T> response) {
+    public <T> Observable<DataWrapper<T>> checkResponseAsSingle(WrappedApiResponse<T> response) {
         if (HttpStatusCode.isHttpSuccess(response.statusCode)) {
-            return o.c(DataWrapper.success(response.data));
+            return Observable.just(DataWrapper.success(response.data));
         } else {
-            return o.c(DataWrapper.serverError(response.errorData, response.errorCodes()));
+            return Observable.just(DataWrapper.serverError(response.errorData, response.errorCodes()));
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class BaseRepository {
      * Turns a failure into a DataWrapper value. The branches are tried in order, and a throwable
      * that matches none becomes a generic error with an empty message.
      */
-    public <T> k_2<DataWrapper<T>> identifiedOnErrorResumeNext(Throwable throwable) {
+    public <T> Single<DataWrapper<T>> identifiedOnErrorResumeNext(Throwable throwable) {
 
         DataWrapper<T> dataWrapper = null;
 
@@ -62,7 +62,7 @@ public abstract class BaseRepository {
         } else {
             dataWrapper = DataWrapper.error(null, throwable, "");
         }
-        return k_2.d(dataWrapper);
+        return Single.just(dataWrapper);
 
 
     }
@@ -72,7 +72,7 @@ public abstract class BaseRepository {
      * not-active failures arrive as server errors with a one-element code list instead of an error
      * with message text.
      */
-    public <T> k_2<DataWrapper<T>> publicOnErrorResumeNext(Throwable throwable) {
+    public <T> Single<DataWrapper<T>> publicOnErrorResumeNext(Throwable throwable) {
 
         DataWrapper<T> dataWrapper = null;
 
@@ -92,7 +92,7 @@ public abstract class BaseRepository {
         } else {
             dataWrapper = DataWrapper.error(null, throwable, "");
         }
-        return k_2.d(dataWrapper);
+        return Single.just(dataWrapper);
 
 
     }
@@ -100,7 +100,7 @@ public abstract class BaseRepository {
     /**
      * Same mapping as publicOnErrorResumeNext, but returned through o.c.
      */
-    public <T> o<DataWrapper<T>> publicOnErrorResumeNextAsSingle(Throwable throwable) {
+    public <T> Observable<DataWrapper<T>> publicOnErrorResumeNextAsSingle(Throwable throwable) {
 
         DataWrapper<T> dataWrapper = null;
 
@@ -120,7 +120,7 @@ public abstract class BaseRepository {
         } else {
             dataWrapper = DataWrapper.error(null, throwable, "");
         }
-        return o.c(dataWrapper);
+        return Observable.just(dataWrapper);
 
 
     }

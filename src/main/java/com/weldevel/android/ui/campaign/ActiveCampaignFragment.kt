@@ -12,7 +12,7 @@ import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.Pager
 import androidx.paging.cachedIn
-import base.BaseFragment
+import ui.base.BaseFragment
 import com.weldevel.android.R
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException
 import com.weldevel.android.ui.campaign.list.CampaignListController

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.weldevel.android.data.DataWrapper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Campaign screen states: the shared Idle instance, or one of two error kinds that each carry a
@@ -28,7 +28,7 @@ public abstract class CampaignResult {
 
         public ConnectionError(@NonNull DataWrapper<?> dataWrapper) {
             super();
-            Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+            Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
 
             this.dataWrapper = dataWrapper;
         }
@@ -56,7 +56,7 @@ public abstract class CampaignResult {
                 return false;
             } else {
                 ConnectionError other = (ConnectionError) paramObject;
-                return Checks.areEqual(this.dataWrapper, other.dataWrapper);
+                return Intrinsics.areEqual(this.dataWrapper, other.dataWrapper);
 
             }
         }
@@ -96,7 +96,7 @@ public abstract class CampaignResult {
                 return false;
             } else {
                 GenericError other = (GenericError) paramObject;
-                return Checks.areEqual(this.data, other.data);
+                return Intrinsics.areEqual(this.data, other.data);
 
             }
         }

@@ -10,7 +10,7 @@ import app.base.ErrorHandlingViewModel;
 import app.uihandler.DataObserver;
 import paging.PagingConfig;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CampaignViewModel extends ErrorHandlingViewModel {
 
@@ -24,7 +24,7 @@ public final class CampaignViewModel extends ErrorHandlingViewModel {
     public final PagingConfig pagingConfig;
 
     public CampaignViewModel(@NonNull ActiveCampaignRepository activeCampaignRepository) {
-        Checks.checkNotNullParameter(activeCampaignRepository, "activeCampaignRepository");
+        Intrinsics.checkNotNullParameter(activeCampaignRepository, "activeCampaignRepository");
 
         this.repository = activeCampaignRepository;
 

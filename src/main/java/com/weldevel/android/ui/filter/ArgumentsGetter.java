@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment's arguments bundle. It throws IllegalStateException rather than return null
  * when no arguments were set.
  */
-public final class ArgumentsGetter extends j_2 implements a_2 {
+public final class ArgumentsGetter extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ArgumentsGetter(Fragment fragment) {
@@ -21,7 +21,7 @@ public final class ArgumentsGetter extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Bundle arguments = this.fragment.y;
         if (arguments != null) {
             return arguments;

@@ -2,26 +2,26 @@ package com.weldevel.android.ui.filter;
 
 import androidx.navigation.NavBackStackEntry;
 
-import fl.d;
+import kotlin.Lazy;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the shared graph entry as a NavBackStackEntry and returns its r2() value, used as the
  * store source.
  */
-public final class BackStackEntryGetter extends j_2 implements a_2 {
-    public final d navGraphEntry;
+public final class BackStackEntryGetter extends Lambda implements Function0 {
+    public final Lazy navGraphEntry;
 
-    public BackStackEntryGetter(d navGraphEntry) {
+    public BackStackEntryGetter(Lazy navGraphEntry) {
         super(0);
         this.navGraphEntry = navGraphEntry;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) this.navGraphEntry.getValue();
         return backStackEntry.r2();
     }

@@ -1,19 +1,19 @@
 package com.weldevel.android.ui.filter;
 
-import androidx.activity.q_2;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.fragment.app.Fragment;
 
 import com.weldevel.android.R;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the product_catalog_filter_nav_graph entry, so view models are scoped to the whole
  * filter graph.
  */
-public final class NavControllerGetter extends j_2 implements a_2 {
+public final class NavControllerGetter extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public NavControllerGetter(Fragment fragment) {
@@ -22,7 +22,7 @@ public final class NavControllerGetter extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
-        return q_2.e(fragment).c(R.id.product_catalog_filter_nav_graph);
+    public final Object invoke() {
+        return FragmentKt.findNavController(fragment).getBackStackEntry(R.id.product_catalog_filter_nav_graph);
     }
 }

@@ -22,14 +22,14 @@ import app.filter.ApplyFilterClickListener;
 import app.filter.ClearFilterClickListener;
 import app.filter.FilterState;
 import app.filter.ProductCatalogFilterListFragmentArgs;
-import filter.ProductCatalogFilterViewModel;
+import app.filter.ProductCatalogFilterViewModel;
 import app.filter.ProductFilterViewListener;
 
-import format.NumberFormatter;
+import app.format.NumberFormatter;
 
-import fragments.BaseFragment;
+import ui.base.BaseFragment;
 
-import rl.s;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,13 +50,13 @@ public final class ProductCatalogFilterListFragment extends BaseFragment impleme
 
     public ProductCatalogFilterListFragment() {
         // The arguments delegate is created but never read.
-        s.a(ProductCatalogFilterListFragmentArgs.class);
+        Reflection.getOrCreateKotlinClass(ProductCatalogFilterListFragmentArgs.class);
         new ArgumentsGetter(this);
-        fl.d navGraphEntry = fl.e_2.a(new NavControllerGetter(this));
+        kotlin.Lazy navGraphEntry = kotlin.LazyKt.lazy(new NavControllerGetter(this));
         // The store getter and the factory getter read the same graph entry, so the store and its
         // factory always come from one back stack entry.
         BackStackEntryGetter backStackEntryGetter = new BackStackEntryGetter(navGraphEntry);
-        viewModel = (ViewModelLazy) mg.b_2.a(this, s.a(ProductCatalogFilterViewModel.class), backStackEntryGetter, new ViewModelFactoryGetter(navGraphEntry));
+        viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductCatalogFilterViewModel.class), backStackEntryGetter, new ViewModelFactoryGetter(navGraphEntry));
     }
 
     public final ProductCatalogFilterViewModel getViewModel() {
@@ -71,7 +71,7 @@ public final class ProductCatalogFilterListFragment extends BaseFragment impleme
         binding.setViewModel(this);
         binding.setSelectedAddress(this);
         binding.setSelectedOption(this);
-        binding.setCouponCode(n3(R.string.filters));
+        binding.setCouponCode(getString(R.string.filters));
         // Each summary row shows only when its selection is non-empty. Otherwise it is set to
         // GONE, so it takes no space.
         if (!getViewModel().filter.getSelectedProductCategories().isEmpty()) {
@@ -212,16 +212,16 @@ public final class ProductCatalogFilterListFragment extends BaseFragment impleme
 
     @Override
     public final void onBackClick(View view) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
-    public final void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A filter passed as "selected_filter" replaces the shared one. A missing key or a null
         // value keeps the current filter.
-        if (W3().containsKey("selected_filter")) {
-            Filter selectedFilter = (Filter) W3().getParcelable("selected_filter");
+        if (requireArguments().containsKey("selected_filter")) {
+            Filter selectedFilter = (Filter) requireArguments().getParcelable("selected_filter");
             if (selectedFilter != null) {
                 getViewModel().filter = selectedFilter;
             }

@@ -13,8 +13,8 @@ import app.base.ViewClickListener;
 import databinding.PageLayoutBinding;
 import app.page.PageDataObserver;
 import app.page.PageViewModel;
-import ui.BaseFragment;
-import widget.ItemClickListener;
+import ui.base.BaseFragment;
+import app.ui.widget.ItemClickListener;
 
 import deeplink.DeepLinkRouter;
 
@@ -86,16 +86,16 @@ public final class PageFragment extends BaseFragment implements ViewClickListene
 
     @Override
     public final void onDismissed(final String source) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
     public final void onViewClick3(View view) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
     public final void onWidgetItemClick(final String type, final Object props) {
-        DeepLinkRouter.navigator.route(this, type, props, X3());
+        DeepLinkRouter.navigator.route(this, type, props, requireContext());
     }
 }

@@ -2,11 +2,11 @@ package com.weldevel.android.ui.productCatalog;
 
 import androidx.annotation.Keep;
 
-import com.weldevel.android.data.remote.model.coupon.Seller;
+import com.weldevel.android.data.remote.model.responseModel.order.Seller;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 
-import annotation.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,9 +40,9 @@ public class ProductCatalogRequestDL{
     private Long selectedProductTypeId;
     private String sortName;
     private String sortType;
-    @JsonField  private ArrayList<Brand> selectedBrands = new ArrayList<>();
+    @Expose  private ArrayList<Brand> selectedBrands = new ArrayList<>();
     private ArrayList<CategoriesItem> selectedProductCategory = new ArrayList<>();
-    @JsonField private ArrayList<Long> selectedProductGroupIds = new ArrayList<>();
+    @Expose private ArrayList<Long> selectedProductGroupIds = new ArrayList<>();
     private ArrayList<Seller> selectedProductSellers = new ArrayList<>();
     private ArrayList<Long> campaignIds = new ArrayList<>();
     private List<String> tags = new ArrayList<>();
@@ -144,6 +144,14 @@ public class ProductCatalogRequestDL{
      * was set.
      */
     public Double getTotalDiscountMin() {
+        return priceAfterDiscountMin;
+    }
+
+    public Double getPriceAfterDiscountMax() {
+        return priceAfterDiscountMax;
+    }
+
+    public Double getPriceAfterDiscountMin() {
         return priceAfterDiscountMin;
     }
 

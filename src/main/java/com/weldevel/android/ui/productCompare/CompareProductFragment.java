@@ -15,9 +15,9 @@ import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL;
 
 import app.databinding.DetailBinding;
 
-import fragment.BaseFragment;
+import ui.base.BaseFragment;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import listener.ViewClickListener;
 
@@ -34,7 +34,7 @@ public final class CompareProductFragment extends BaseFragment implements ViewCl
         binding = DetailBinding.inflate(inflater, container, false);
 
         binding.setLifecycleOwner(this);
-        binding.setTitle(n3(R.string.compare_product));
+        binding.setTitle(getString(R.string.compare_product));
         binding.setToolbarListener(this);
         binding.setListener(this);
         binding.setViewModel(viewModel);
@@ -59,10 +59,10 @@ public final class CompareProductFragment extends BaseFragment implements ViewCl
         // Scoped to the V3() owner instead of this fragment, so CompareProductCatalogFragment,
         // which asks the same owner, gets this same ProductCompareViewModel. It must exist before
         // onCreateView, which binds and observes it.
-        viewModel = new ViewModelProvider(V3(), getViewModelFactory()).get(ProductCompareViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(ProductCompareViewModel.class);
 
 
-        Bundle extras = V3().getIntent().getExtras();
+        Bundle extras = requireActivity().getIntent().getExtras();
         // Without extras, secondProductId keeps whatever value the view model already holds.
         if (extras != null) {
             viewModel.secondProductId = extras.getInt("first_product_article");
@@ -72,7 +72,7 @@ public final class CompareProductFragment extends BaseFragment implements ViewCl
 
     @Override
     public void onCloseClick(View view) {
-        V3().finish();
+        requireActivity().finish();
     }
 
     public void updateEmptyState() {
@@ -90,9 +90,9 @@ public final class CompareProductFragment extends BaseFragment implements ViewCl
     public void onSecondProductClick(View view) {
         // The selection is cleared before the empty state is shown and the comparison is fetched
         // again. The fetch then starts from a cleared selection.
-        viewModel.secondProduct.m(null);
+        viewModel.secondProduct.setValue(null);
         viewModel.firstProductId=null;
-        viewModel.catalog.m(null);
+        viewModel.catalog.setValue(null);
         updateEmptyState();
         viewModel.fetchProductComparison();
     }
@@ -102,11 +102,11 @@ public final class CompareProductFragment extends BaseFragment implements ViewCl
         request.setDisableSortFilter(true);
         // With no first product chosen, the type id is null and the catalog is not narrowed to a
         // product type.
-        Product product = viewModel.firstProduct.d();
+        Product product = viewModel.firstProduct.getValue();
         request.setSelectedProductTypeId(product == null ? null : product.getProductTypeId());
         Bundle b = new Bundle();
         // Sent as a JSON string under "request", the key CompareProductCatalogFragment reads back.
-        b.putString("request", new JsonParser().toJson(request));
+        b.putString("request", new Gson().toJson(request));
 
         getNavController().navigate(R.id.action_compareProductFragment_to_compareProductCatalogFragment, b, null);
     }
@@ -119,6 +119,6 @@ public final class CompareProductFragment extends BaseFragment implements ViewCl
 
     @Override
     public void onDismissed(String source) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 }

@@ -1,5 +1,6 @@
 package com.weldevel.android.ui.productGroup;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDeepLinkRequest;
 
-import cart.CartViewModel;
+import app.cart.CartViewModel;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
@@ -23,18 +24,21 @@ import app.databinding.MultiListBinding;
 
 import deeplink.DeepLinkRouter;
 
-import fragment.BaseFragment;
+import ui.base.BaseFragment;
 
 import app.productlist.CategoryMainAdapter;
 import app.productlist.ProductGroupAdapter;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import productgroup.CategoryClickListener;
-import productgroup.ProductGroupClickListener;
+import app.productgroup.CategoryClickListener;
+import app.productgroup.ProductGroupClickListener;
+import app.coupon.ResultObserver;
+import app.ui.observer2.FragmentObserver;
+import app.uihandler.DataObserver;
 
 import skeleton.SkeletonAdapter;
 
@@ -52,6 +56,7 @@ public class ProductGroupFragment extends BaseFragment implements ProductGroupCl
     public CategoryMainAdapter categoryAdapter;
     public SkeletonAdapter skeletonScreen;
     public Boolean firstLoad = true;
+    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -59,12 +64,12 @@ public class ProductGroupFragment extends BaseFragment implements ProductGroupCl
         // The adapters are created once per fragment, not per view, so their items survive when
         // the view is rebuilt.
         productGroupAdapter = new ProductGroupAdapter(new ArrayList<>(),
-                this, e3());
+                this, getContext());
         // Must be set before the adapter is attached to a RecyclerView. RecyclerView throws once
         // observers are registered.
         productGroupAdapter.setHasStableIds(true);
         categoryAdapter = new CategoryMainAdapter(new ArrayList<>(),
-                X3(),
+                requireContext(),
                 this,
                 null);
     }
@@ -82,14 +87,11 @@ public class ProductGroupFragment extends BaseFragment implements ProductGroupCl
 
         binding.secondList.setAdapter(categoryAdapter);
 
-        mainActivityViewModel.productGroups.observe(getViewLifecycleOwner(), productGroups -> {
-        });
+        mainActivityViewModel.productGroupsResult.observe(getViewLifecycleOwner(), new ResultObserver(this, 7));
 
-        mainActivityViewModel.categoryResult.observe(getViewLifecycleOwner(), categoryResult -> {
-        });
+        mainActivityViewModel.pairResult.observe(getViewLifecycleOwner(), new DataObserver(this, 6));
 
-        mainActivityViewModel.widgetResult.observe(getViewLifecycleOwner(), widgetResult -> {
-        });
+        mainActivityViewModel.productGroupPageResult.observe(getViewLifecycleOwner(), new FragmentObserver(this, 5));
         return binding.getRoot();
     }
 
@@ -105,8 +107,8 @@ public class ProductGroupFragment extends BaseFragment implements ProductGroupCl
 
             case "product_widget_category_source":
                 // A widget retry is only possible after a category has been stored.
-                if (mainActivityViewModel.lastWidgetCategory != null) {
-                    loadWidgetCategory(mainActivityViewModel.lastWidgetCategory);
+                if (mainActivityViewModel.selectedResultItem != null) {
+                    loadWidgetCategory(mainActivityViewModel.selectedResultItem);
                 }
                 break;
         }
@@ -116,8 +118,8 @@ public class ProductGroupFragment extends BaseFragment implements ProductGroupCl
     public void loadProductGroupsIfEmpty() {
         // Groups load only when nothing usable is held: no value, no data, no result, or an empty
         // result. A filled list is never fetched again here.
-        if (mainActivityViewModel.productGroups.d() == null || mainActivityViewModel.productGroups.d().data == null
-                || mainActivityViewModel.productGroups.d().data.getResult() == null || mainActivityViewModel.productGroups.d().data.getResult().isEmpty()) {
+        if (mainActivityViewModel.productGroupsResult.getValue() == null || mainActivityViewModel.productGroupsResult.getValue().data == null
+                || mainActivityViewModel.productGroupsResult.getValue().data.getResult() == null || mainActivityViewModel.productGroupsResult.getValue().data.getResult().isEmpty()) {
             mainActivityViewModel.loadProductGroups();
         }
     }
@@ -150,7 +152,7 @@ public class ProductGroupFragment extends BaseFragment implements ProductGroupCl
 
     @Override
     public void onWidgetItemClick(String deeplink, Object navVariable) {
-        DeepLinkRouter.navigator.openDeepLink(this, deeplink, navVariable, X3());
+        DeepLinkRouter.navigator.navigateByType(this, deeplink, navVariable, requireContext());
     }
 
     public void loadWidgetCategory(ResultItem item) {
@@ -160,7 +162,7 @@ public class ProductGroupFragment extends BaseFragment implements ProductGroupCl
 
             return;
         }
-        mainActivityViewModel.loadWidgets(item.getSlug());
+        mainActivityViewModel.loadProductGroupPage(item.getSlug());
     }
 
     public void clearWidgets() {
@@ -173,7 +175,7 @@ public class ProductGroupFragment extends BaseFragment implements ProductGroupCl
         if (list != null) {
             // The adapter's own list is emptied in place, not replaced.
             list.clear();
-            adapter.h();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -184,18 +186,22 @@ public class ProductGroupFragment extends BaseFragment implements ProductGroupCl
         request.getSelectedProductCategory().add(item);
 
         navController.navigate(NavDeepLinkRequest.Builder.fromUri(
-                Uri.parse("berooz://productCatalog/" + new JsonParser().toJson(request))).build());
+                Uri.parse("berooz://productCatalog/" + new Gson().toJson(request))).build());
     }
 
     @Override
-    public void J3() {
-        W = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void M3() {
+    public void onResume() {
         // The base version runs first, then groups are loaded only if none are held.
-        super.M3();
+        super.onResume();
         loadProductGroupsIfEmpty();
+    }
+
+    public Context getAppContext() {
+        return requireContext().getApplicationContext();
     }
 }

@@ -15,7 +15,7 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 
 import reactive.RequestSource;
 
-import productpage.ProductPageCallback;
+import app.handlers.ProductPageCallback;
 
 import app.util2.NetworkLiveData;
 
@@ -25,7 +25,7 @@ import databinding.FragmentProductGroupPageBinding;
 
 import app.base.ViewClickListener;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 
 import app.ui.widget.ItemClickListener;
 
@@ -65,7 +65,7 @@ public class ProductGroupPageFragment extends BaseFragment implements ItemClickL
         super.onViewCreated(view, savedInstanceState);
         // The observer is registered before the request below, so a result or the offline error
         // set in the else branch is already watched when it arrives.
-        viewModel.productGroupPage.f(p3(), new ResultObserver(this, 4));
+        viewModel.productGroupPage.f(getViewLifecycleOwner(), new ResultObserver(this, 4));
 
         // Load the product group page, or report a connection error when offline.
         ProductGroupViewModel groupViewModel = viewModel;
@@ -108,7 +108,7 @@ public class ProductGroupPageFragment extends BaseFragment implements ItemClickL
 
     @Override
     public final void onViewClick(View v) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ProductGroupPageFragment extends BaseFragment implements ItemClickL
 
     @Override
     public final void onWidgetItemClick(String action, Object data) {
-        Context context = X3();
+        Context context = requireContext();
         DeepLinkRouter.navigator.navigate(this, action, data, context);
     }
 

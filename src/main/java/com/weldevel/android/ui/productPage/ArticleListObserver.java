@@ -33,12 +33,12 @@ public final class ArticleListObserver extends Lambda implements Function1 {
                 // emits no list event.
                 if (dataWrapper.data != null && (!((Collection) dataWrapper.data).isEmpty())) {
                     SingleLiveEvent<ProductPageState> singleLiveEvent = this.viewModel.pageEvents;
-                    singleLiveEvent.m(new ProductPageState.GetCommentListSuccess((List) dataWrapper.data));
-                    this.viewModel.isInCart.m(Boolean.FALSE);
-                    this.viewModel.isWishLoading.m(Boolean.TRUE);
+                    singleLiveEvent.setValue(new ProductPageState.GetCommentListSuccess((List) dataWrapper.data));
+                    this.viewModel.isInCart.setValue(Boolean.FALSE);
+                    this.viewModel.isWishLoading.setValue(Boolean.TRUE);
                 } else {
-                    this.viewModel.isInCart.m(Boolean.TRUE);
-                    this.viewModel.isWishLoading.m(Boolean.FALSE);
+                    this.viewModel.isInCart.setValue(Boolean.TRUE);
+                    this.viewModel.isWishLoading.setValue(Boolean.FALSE);
                 }
                 break;
             case CONNECTION_ERROR:

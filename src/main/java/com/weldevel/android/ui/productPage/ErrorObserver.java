@@ -21,9 +21,9 @@ public final class ErrorObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        this.viewModel.deliveryLoading.b(false);
+        this.viewModel.deliveryLoading.set(false);
         SingleLiveEvent<ProductPageState> singleLiveEvent = this.viewModel.pageEvents;
-        singleLiveEvent.m(new ProductPageState.GetJalvoTroFailed(this.viewModel.mapThrowable(throwable)));
+        singleLiveEvent.setValue(new ProductPageState.GetJalvoTroFailed(this.viewModel.mapThrowable(throwable)));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class GaldaTorObserver extends Lambda implements Function1 {
         boolean hasJalvoTro = false;
         boolean hasShifts;
         DataWrapper dataWrapper = (DataWrapper) obj;
-        this.viewModel.deliveryLoading.b(false);
+        this.viewModel.deliveryLoading.set(false);
         Status status = dataWrapper.status;
         Date minDate = null;
         switch (status) {
@@ -57,7 +57,7 @@ public final class GaldaTorObserver extends Lambda implements Function1 {
                     }
                 }
                 // Sent on every SUCCESS, before the date scan, whether or not any shift was found.
-                this.viewModel.pageEvents.m(new ProductPageState.SetupViewWhenProductHaveJalvoTro(hasJalvoTro));
+                this.viewModel.pageEvents.setValue(new ProductPageState.SetupViewWhenProductHaveJalvoTro(hasJalvoTro));
                 if (!((List) dataWrapper.data).isEmpty()) {
                     ProductPageViewModel productPageViewModel = this.viewModel;
                     if (dataWrapper.data != null) {
@@ -82,7 +82,7 @@ public final class GaldaTorObserver extends Lambda implements Function1 {
                         dateRange.setMaxDate(maxDate);
                         // Only the earliest date is passed on. maxDate is stored in the DateRange
                         // but not read here.
-                        productPageViewModel.date.b(dateRange.getMinDate());
+                        productPageViewModel.date.set(dateRange.getMinDate());
                     }
                 }
                 break;
@@ -92,7 +92,7 @@ public final class GaldaTorObserver extends Lambda implements Function1 {
             default:
                 // Any status other than SUCCESS and CONNECTION_ERROR hands the whole wrapper to
                 // GetJalvoTroFailed.
-                this.viewModel.pageEvents.m(new ProductPageState.GetJalvoTroFailed(dataWrapper));
+                this.viewModel.pageEvents.setValue(new ProductPageState.GetJalvoTroFailed(dataWrapper));
                 break;
         }
         return Unit.INSTANCE;

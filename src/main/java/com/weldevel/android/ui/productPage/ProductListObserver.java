@@ -31,7 +31,7 @@ public final class ProductListObserver extends Lambda implements Function1 {
             case SUCCESS:
                 // SUCCESS forwards data without a null or empty check, so a null list reaches
                 // GetProductRelationSuccess as it is.
-                this.viewModel.pageEvents.m(new ProductPageState.GetProductRelationSuccess((List) dataWrapper.data));
+                this.viewModel.pageEvents.setValue(new ProductPageState.GetProductRelationSuccess((List) dataWrapper.data));
                 break;
             case CONNECTION_ERROR:
                 this.viewModel.pageEvents.m(new ProductPageState.ConnectionError((Throwable) null));

@@ -24,7 +24,7 @@ import androidx.navigation.NavDeepLinkRequest;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
-import com.weldevel.android.data.remote.model.coupon.Seller;
+import com.weldevel.android.data.remote.model.responseModel.order.Seller;
 import com.weldevel.android.data.remote.model.productInfo.ProductSimpleInfo;
 import com.weldevel.android.data.remote.model.requestModel.shoppingCard.AddCardItemRequest;
 import com.weldevel.android.data.remote.model.requestModel.shoppingCard.UpdateCartItemRequest;
@@ -56,7 +56,7 @@ import com.orhanobut.hawk.Hawk;
 
 import app.ui.callbacks.ObserverAdapter;
 import ui.base.ContentFragment;
-import app.callbacks.ProductPageCallbacks;
+import app.handlers.ProductPageCallback;
 import app.comments.CommentSortType;
 import app.base.ErrorHandlingViewModel;
 import app.base.ItemsProvider;
@@ -124,7 +124,7 @@ import org.jetbrains.annotations.NotNull;
  * report and subscription actions.
  */
 public final class ProductPageFragment extends ContentFragment implements ProductPageListener, ProductPageActions,
-        ProductSelectListener, ProductPageCallbacks, Refreshable, ItemsProvider {
+        ProductSelectListener, Refreshable, ItemsProvider {
 
     public static final int defaultIndex = 0;
     public ProductPageViewModel viewModel;
@@ -141,14 +141,14 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     public pc.f_2 skeletonHelper;
 
     @Override
-    public void z3(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this,
                 getViewModelFactory()).get(ProductPageViewModel.class);
         productCommentViewModel = new ViewModelProvider(this,
                 getViewModelFactory()).get(CommentListViewModel.class);
-        shoppingCardViewModel = new ViewModelProvider(V3(),
+        shoppingCardViewModel = new ViewModelProvider(requireActivity(),
                 getViewModelFactory()).get(ShoppingCartViewModel.class);
-        super.z3(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         Bundle bundle = y;
 
@@ -158,7 +158,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             // The ids map by position, not by field name: firstId is the product, secondId the
             // model, thirdId the article. This matches the argument order used when
             // onProductSelected builds the link.
-            TripleIdParcelable parcelable = new Gson().fromJson(W3().getString("request"), TripleIdParcelable.class);
+            TripleIdParcelable parcelable = new Gson().fromJson(requireArguments().getString("request"), TripleIdParcelable.class);
             productId = parcelable.firstId;
             articleId = parcelable.thirdId;
             modelId = parcelable.secondId;
@@ -166,12 +166,12 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             // branch below reads it back when the fragment is created without arguments.
             Intent intent = new Intent();
             intent.putExtra("last_visited_product", parcelable);
-            Activity activity = c3();
+            Activity activity = getActivity();
             if (activity != null) {
                 activity.setIntent(intent);
             }
-        } else if (c3() != null && c3().getIntent() != null) {
-            Intent intent1 = c3() != null ? c3().getIntent() : null;
+        } else if (getActivity() != null && getActivity().getIntent() != null) {
+            Intent intent1 = getActivity() != null ? getActivity().getIntent() : null;
             TripleIdParcelable parcelable = intent1 != null ? (TripleIdParcelable) intent1
                     .getParcelableExtra("last_visited_product") : null;
             if (parcelable != null) {
@@ -180,17 +180,17 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                 modelId = parcelable.secondId;
                 Intent intent = new Intent();
                 intent.putExtra("last_visited_product", parcelable);
-                Activity activity = c3();
+                Activity activity = getActivity();
                 if (activity != null) {
                     activity.setIntent(intent);
                 }
             }
         }
 
-        bottomSheetDialog = new BottomSheetDialog(X3());
+        bottomSheetDialog = new BottomSheetDialog(requireContext());
 
-        productPageMenuBinding = ProductPageOptionsBinding.inflate(LayoutInflater.from(e3()));
-        bottomSheetDialog.setContentView(productPageMenuBinding.v);
+        productPageMenuBinding = ProductPageOptionsBinding.inflate(LayoutInflater.from(getContext()));
+        bottomSheetDialog.setContentView(productPageMenuBinding.getRoot());
         Window window = bottomSheetDialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -227,8 +227,8 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void M3() {
-        super.M3();
+    public void onResume() {
+        super.onResume();
         // visitCount is raised in z3, so once that has run the pager goes back to defaultIndex
         // here every time.
         if (visitCount != 0) {
@@ -252,24 +252,24 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                 .setCustomClickListener(new CheckoutClickListener(this));
         binding.loadingBinding.addToCartButton
                 .setCustomClickListener(new AddToCartClickListener(this));
-        viewModel.pageEvents.observe(p3(),
+        viewModel.pageEvents.observe(getViewLifecycleOwner(),
                 new FragmentObserverDispatcher(new ProductPageActionHandler(this), 8));
-        viewModel.packages.observe(p3(),
+        viewModel.packages.observe(getViewLifecycleOwner(),
                 new NavigationEventObserver(new PackageSelectedObserver(this), 4));
         shoppingCardViewModel.cartCount
-                .observe(p3(),
+                .observe(getViewLifecycleOwner(),
                         new ObserverAdapter(new CartCountObserver(this), 8));
 
         shoppingCardViewModel.cart
-                .observe(p3(),
+                .observe(getViewLifecycleOwner(),
                         new ObserverAdapter(new ShoppingCardLoadObserver(this), 9));
         shoppingCardViewModel.fetchCartFallbackResult
-                .observe(p3(),
+                .observe(getViewLifecycleOwner(),
                         new FragmentEventObserver(new ShoppingCardErrorHandler(this), 5));
         shoppingCardViewModel.addCartItemResult
-                .observe(p3(), new CartItemAddedObserver(this, 7));
+                .observe(getViewLifecycleOwner(), new CartItemAddedObserver(this, 7));
         viewModel.subscriptionSwitch
-                .observe(p3(), new FragmentObserver(new WishSwitchObserver(this), 7));
+                .observe(getViewLifecycleOwner(), new FragmentObserver(new WishSwitchObserver(this), 7));
 
         binding.sliderBinding.prevButton.setOnClickListener(new SwitchClickListener(this, 7));
         binding.sliderBinding.nextButton.setOnClickListener(new PageClickListener(this, 10));
@@ -277,7 +277,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         binding.loadingBinding.mobileInput.mobileEdit.setOnFocusChangeListener(new MobileFocusListener(this));
         binding.headerBinding.quantityInput.quantityEdit.setOnEditorActionListener(new ActionEditorListener(this, defaultIndex));
         binding.loadingBinding.mobileInput.mobileEdit.setOnEditorActionListener(new SearchEditorActionListener(this));
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         Long id = productId;
         if (id != null) {
             long productId = id;
-            ProductPageResponse responseProduct = viewModel.productPage.d();
+            ProductPageResponse responseProduct = viewModel.productPage.getValue();
             if (responseProduct != null) {
                 String productName = responseProduct.getTitle();
                 if (productName != null) {
@@ -363,7 +363,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onLoadEnd() {
-        ProductPageResponse productPageResponse = viewModel.productPage.d();
+        ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         if (productPageResponse != null) {
             Brand firstBrand = productPageResponse.getBrand();
             if (firstBrand != null) {
@@ -374,10 +374,10 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         // carries a null id and name.
         ArrayList<Brand> brands = new ArrayList<>();
         Brand brand = new Brand();
-        ProductPageResponse productPageResponse1 = viewModel.productPage.d();
+        ProductPageResponse productPageResponse1 = viewModel.productPage.getValue();
         Brand brand1 = productPageResponse1 != null ? productPageResponse1.getBrand() : null;
         brand.setId(brand1 != null ? brand1.getId() : null);
-        ProductPageResponse productPageResponse2 = viewModel.productPage.d();
+        ProductPageResponse productPageResponse2 = viewModel.productPage.getValue();
         Brand brand2 = productPageResponse2 != null ? productPageResponse2.getBrand() : null;
         brand.setName(brand2 != null ? brand2.getName() : null);
         brands.add(brand);
@@ -393,7 +393,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         // The menu sheet is dismissed before the compare screen starts, even if no default article
         // allows navigation.
         bottomSheetDialog.dismiss();
-        ProductPageResponse productPageResponse1 = viewModel.productPage.d();
+        ProductPageResponse productPageResponse1 = viewModel.productPage.getValue();
         if (productPageResponse1 != null) {
             Article defaultArticle = productPageResponse1.getDefaultArticle();
             if (defaultArticle != null) {
@@ -404,7 +404,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                     // The id is cast to int before it is put in the bundle under
                     // "first_product_article".
                     bundle.putInt("first_product_article", (int) firstArticleId);
-                    Intent intent = new Intent(X3(), ProductCompareActivity.class);
+                    Intent intent = new Intent(requireContext(), ProductCompareActivity.class);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
@@ -416,7 +416,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onHideGallery() {
-        ProductPageResponse productPageResponse = viewModel.productPage.d();
+        ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         if (productPageResponse != null) {
             Article defaultArticle = productPageResponse.getDefaultArticle();
             if (defaultArticle != null) {
@@ -438,16 +438,16 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     @Override
     public void onShowSizes() {
         Bundle bundle;
-        ProductPageResponse productPageResponse = viewModel.productPage.d();
+        ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         // Case 1: no other images but a main image. The slider gets a one-item list and the method
         // returns.
         if ((productPageResponse != null ? productPageResponse.getOtherImages() : null) == null) {
-            ProductPageResponse productPageResponse1 = viewModel.productPage.d();
+            ProductPageResponse productPageResponse1 = viewModel.productPage.getValue();
             if ((productPageResponse1 != null ? productPageResponse1.getImage() : null) != null) {
                 bundle = new Bundle();
                 ArrayList<String> imageList2 = new ArrayList<>();
                 imageList2.clear();
-                ProductPageResponse productPageResponse2 = viewModel.productPage.d();
+                ProductPageResponse productPageResponse2 = viewModel.productPage.getValue();
                 if (productPageResponse2 != null) {
                     String firstImage2 = productPageResponse2.getImage();
                     if (firstImage2 != null) {
@@ -460,7 +460,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             }
         }
 
-        ProductPageResponse productPageResponse1 = viewModel.productPage.d();
+        ProductPageResponse productPageResponse1 = viewModel.productPage.getValue();
         // Case 2: when neither image field is set, nothing opens.
         if (productPageResponse1 == null) {
             return;
@@ -474,7 +474,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         // "b.jpg,,c.jpg" gives ["b.jpg", "", "c.jpg"], and every part is passed on.
         ArrayList<String> otherProductImageList = new ArrayList<>(StringsKt.split(otherImages, new String[]{","}, false, 0));
         ArrayList<String> imageList = new ArrayList<>();
-        ProductPageResponse productPageResponse2 = viewModel.productPage.d();
+        ProductPageResponse productPageResponse2 = viewModel.productPage.getValue();
         if (productPageResponse2 != null) {
             String firstImage = productPageResponse2.getImage();
             if (firstImage != null) {
@@ -492,11 +492,11 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
         // The page is read again. If its other images are null by now, the list falls back to just
         // the main image.
-        ProductPageResponse productPageResponse3 = viewModel.productPage.d();
+        ProductPageResponse productPageResponse3 = viewModel.productPage.getValue();
         String otherImages2 = productPageResponse3 != null ? productPageResponse3.getOtherImages() : null;
         if (otherImages2 == null) {
             imageList.clear();
-            ProductPageResponse productPageResponse4 = viewModel.productPage.d();
+            ProductPageResponse productPageResponse4 = viewModel.productPage.getValue();
             if (productPageResponse4 != null) {
                 String image = productPageResponse4.getImage();
                 if (image != null) {
@@ -513,23 +513,23 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onHideSizes() {
-        getNavController().n();
-        getMainActivityViewModel().selectedNavGraph.j(R.id.shopping_nav_graph);
+        getNavController().popBackStack();
+        getMainActivityViewModel().selectedNavItem.postValue(R.id.shopping_nav_graph);
 
     }
 
     @Override
     public void onShowImages() {
-        ProductPageResponse productPageResponse = viewModel.productPage.d();
+        ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         Object imageList = productPageResponse != null ? productPageResponse.getOtherImages() : null;
         // With only a main image, the slider opens with that one image. The block below is then
         // skipped, because it needs other images.
-        if (imageList == null && viewModel.productPage.d() != null && viewModel.productPage.d().getImage() != null) {
+        if (imageList == null && viewModel.productPage.getValue() != null && viewModel.productPage.getValue().getImage() != null) {
 
             Bundle bundle = new Bundle();
             ArrayList<String> imageList2 = new ArrayList<>();
             imageList2.clear();
-            ProductPageResponse productPageResponse1 = viewModel.productPage.d();
+            ProductPageResponse productPageResponse1 = viewModel.productPage.getValue();
             if (productPageResponse1 != null) {
                 String firstImage = productPageResponse1.getImage();
                 if (firstImage != null) {
@@ -545,7 +545,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             productId.longValue();
 
             String str = null;
-            ProductPageResponse productPageResponse2 = viewModel.productPage.d();
+            ProductPageResponse productPageResponse2 = viewModel.productPage.getValue();
             if (productPageResponse2 != null) {
                 str = productPageResponse2.getOtherImages();
             }
@@ -558,7 +558,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                 ArrayList<String> imageList2 = new ArrayList<>();
 
                 // Add the main product image URL if available
-                ProductPageResponse productPageResponse1 = viewModel.productPage.d();
+                ProductPageResponse productPageResponse1 = viewModel.productPage.getValue();
                 if (productPageResponse1 != null) {
                     String mainImageUrl = productPageResponse1.getImage();
                     if (mainImageUrl != null) {
@@ -580,13 +580,13 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                     bundle.putInt("current_position", binding.pager.getCurrentItem());
                 }
 
-                ProductPageResponse productPageResponse3 = viewModel.productPage.d();
+                ProductPageResponse productPageResponse3 = viewModel.productPage.getValue();
                 String otherImages2 = productPageResponse3 != null ? productPageResponse3.getOtherImages() : null;
                 // This matches the re-check in onShowSizes: if the other images are null by now,
                 // only the main image is sent.
                 if (otherImages2 == null) {
                     imageList2.clear();
-                    ProductPageResponse productPageResponse4 = viewModel.productPage.d();
+                    ProductPageResponse productPageResponse4 = viewModel.productPage.getValue();
                     if (productPageResponse4 != null) {
                         String mainImageUrl = productPageResponse4.getImage();
                         if (mainImageUrl != null) {
@@ -606,7 +606,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onShowDetails() {
-        ProductPageResponse productPageResponse = viewModel.productPage.d();
+        ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         if (productPageResponse != null) {
             List<Article> articleList = productPageResponse.getArticles();
             if (articleList != null) {
@@ -626,7 +626,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     public void onPriceChanged() {
         Bundle bundle = new Bundle();
         String str = null;
-        ProductPageResponse productPageResponse = viewModel.productPage.d();
+        ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         if (productPageResponse != null) {
             str = productPageResponse.getBody();
         }
@@ -637,12 +637,12 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onActionO() {
-        ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.d() != null ? viewModel.productPage.d().getId() : null,
-                viewModel.productPage.d() != null ? viewModel.productPage.d().getTitle() : null,
-                viewModel.productPage.d() != null ? viewModel.productPage.d().getImage() : null,
-                String.valueOf(viewModel.selectedDetail.d() != null ? viewModel.selectedDetail.d().getPriceAfterDiscount() : null),
-                viewModel.dordeFen.d() != null ? viewModel.dordeFen.d().getCurrencyAsString(e3()) : null,
-                viewModel.productPage.d().isAvailable());
+        ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getIgetValue() : null,
+                viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getTitle() : null,
+                viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getImage() : null,
+                String.valueOf(viewModel.selectedDetail.getValue() != null ? viewModel.selectegetValueDetail.getValue().getPriceAfterDiscount() : null),
+                viewModel.dordeFen.getValue() != null ? viewModel.dorgetValueeFen.getValue().getCurrencyAsString(getContext()) : null,
+                viewModel.productPage.getValue().isAvailable());
         Bundle bundle = new Bundle();
         bundle.putParcelable("product_page_response", productInfo);
         getNavController().navigate(R.id.action_productPageFragment_to_productReportFragment,
@@ -654,16 +654,16 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     @Override
     public void onActionE() {
 
-        ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.d() != null ? viewModel.productPage.d().getId() : null,
-                viewModel.productPage.d() != null ? viewModel.productPage.d().getTitle() : null,
-                viewModel.productPage.d() != null ? viewModel.productPage.d().getImage() : null,
-                String.valueOf(viewModel.selectedDetail.d() != null ? viewModel.selectedDetail.d().getPriceAfterDiscount() : null),
-                viewModel.dordeFen.d() != null ? viewModel.dordeFen.d().getCurrencyAsString(e3()) : null,
-                viewModel.productPage.d().isAvailable());
+        ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getIgetValue() : null,
+                viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getTitle() : null,
+                viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getImage() : null,
+                String.valueOf(viewModel.selectedDetail.getValue() != null ? viewModel.selectegetValueDetail.getValue().getPriceAfterDiscount() : null),
+                viewModel.dordeFen.getValue() != null ? viewModel.dorgetValueeFen.getValue().getCurrencyAsString(getContext()) : null,
+                viewModel.productPage.getValue().isAvailable());
 
         // The default article and its id must be non-null here. The id is cast to int before it is
         // stored.
-        productInfo.setArticleId((int) viewModel.productPage.d().getDefaultArticle().getId().longValue());
+        productInfo.setArticleId((int) viewModel.productPage.getValue().getDefaultArticle().getId().longValue());
         Bundle bundle = new Bundle();
         bundle.putParcelable("product", productInfo);
         getNavController().navigate(R.id.action_productPageFragment_to_insertBelraVoFragment2,
@@ -683,7 +683,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             if (id != null) {
                 long j = id.longValue();
                 NetworkLiveData.Helpers helpers = NetworkLiveData.helpers;
-                Context context = X3();
+                Context context = requireContext();
 
                 DomainSetting domainSetting = (DomainSetting) Hawk.get("domain_setting");
                 String publicUrl = domainSetting != null ? domainSetting.getPublicUrl() : null;
@@ -706,12 +706,12 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onDismissed(@NotNull String listToken) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
     public void onShowInfo() {
-        ProductPageResponse productPageResponse = viewModel.productPage.d();
+        ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         if (productPageResponse != null) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("product_page_response", productPageResponse);
@@ -744,15 +744,15 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         float step = 1f;
         ProductPageViewModel viewModel = this.viewModel;
 
-        Package selectedPackage = viewModel.selectedPackage.d();
+        Package selectedPackage = viewModel.selectedPackage.getValue();
         if (selectedPackage != null && selectedPackage.getStep() != null) {
             step = selectedPackage.getStep().floatValue();
         }
 
-        if (viewModel.minQuantity.d() != null) {
+        if (viewModel.minQuantity.getValue() != null) {
             float decrementedQuantity =  viewModel.quantity.s - step;
 
-            Object data = viewModel.minQuantity.d();
+            Object data = viewModel.minQuantity.getValue();
 
             // Clamps to the minimum order quantity. With quantity 2.5, step 1 and minimum 2, the
             // result 1.5 is below 2, so the else branch stores 2 rather than 1.5.
@@ -763,11 +763,11 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                 // step 0.45 and 1 place gives 4.55, stored as 4.5.
                 BigDecimal roundedQuantity = new BigDecimal(String.valueOf(viewModel.quantity.s - step))
                         .setScale(viewModel.getDecimalPlaces(), RoundingMode.FLOOR);
-                viewModel.quantity.b(roundedQuantity.floatValue());
+                viewModel.quantity.set(roundedQuantity.floatValue());
             } else {
-                BigDecimal minQuantity = new BigDecimal(String.valueOf(viewModel.minQuantity.d().floatValue()))
+                BigDecimal minQuantity = new BigDecimal(String.valueOf(viewModel.minQuantity.getValue().floatValue()))
                         .setScale(viewModel.getDecimalPlaces(), RoundingMode.FLOOR);
-                viewModel.quantity.b(minQuantity.floatValue());
+                viewModel.quantity.set(minQuantity.floatValue());
             }
             // These three run in this order on the new quantity: delivery info, then the event
             // reset, then the detail that matches the quantity, which the price block below reads.
@@ -778,7 +778,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
             BigDecimal quantity = new BigDecimal(String.valueOf(viewModel.quantity.s - step))
                     .setScale(viewModel.getDecimalPlaces(), RoundingMode.FLOOR);
-            viewModel.quantity.b(quantity.floatValue());
+            viewModel.quantity.set(quantity.floatValue());
             viewModel.updateDeliveryInfo(viewModel.quantity.s);
             viewModel.clearEvent();
             viewModel.selectDetail(viewModel.quantity.s);
@@ -787,18 +787,18 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         ProductPageViewModel viewModel3 = this.viewModel;
         // The price labels are refreshed only when both a detail and a package are selected. With
         // no detail, the price is shown as missing and the label is emptied.
-        if (viewModel3.selectedDetail.d() != null) {
-            viewModel3.hasPrice.m(true);
-            Package selectedPackage2 = viewModel3.selectedPackage.d();
+        if (viewModel3.selectedDetail.getValue() != null) {
+            viewModel3.hasPrice.setValue(true);
+            Package selectedPackage2 = viewModel3.selectedPackage.getValue();
             if (selectedPackage2 != null) {
 
-                Object data = viewModel3.selectedDetail.d();
+                Object data = viewModel3.selectedDetail.getValue();
                 viewModel3.updatePriceLabels(((Detail) data), selectedPackage2);
 
             }
         } else {
-            viewModel3.hasPrice.m(false);
-            viewModel3.discountedPrice.m("بدون قیمت");
+            viewModel3.hasPrice.setValue(false);
+            viewModel3.discountedPrice.setValue("بدون قیمت");
             viewModel3.priceLabel.m("");
         }
 
@@ -829,7 +829,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     public void onUnsubscribe() {
 
         // Nothing happens until the page is loaded. The page id is unboxed without a check.
-        ProductPageResponse productPage = viewModel.productPage.d();
+        ProductPageResponse productPage = viewModel.productPage.getValue();
         if (productPage != null) {
             Bundle args = new Bundle();
             Number id = productPage.getId();
@@ -843,7 +843,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onViewClick(View view) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
@@ -854,13 +854,13 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             if (!viewModel.subscribed) {
                 viewModel.subscribe(buildSubscription(), false);
             } else {
-                Toast.makeText(c3(), V3().getResources()
+                Toast.makeText(getActivity(), requireActivity().getResources()
                         .getString(R.string.another_subscription_is_enable), Toast.LENGTH_LONG).show();
             }
         } else if (viewModel.subscribed) {
             // Only the first subscription in the list is cancelled. An empty or unloaded list
             // leaves the subscription in place.
-            List<SubscriptionResponse> list = viewModel.subscriptions.d();
+            List<SubscriptionResponse> list = viewModel.subscriptions.getValue();
             if (list != null && !list.isEmpty()) {
                 ProductPageViewModel productPageViewModel = viewModel;
                 Long id = list.get(0).getId();
@@ -879,11 +879,11 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             if (!viewModel.subscribed) {
                 viewModel.subscribe(buildSubscription(), false);
             } else {
-                Toast.makeText(c3(), n3(R.string.another_subscription_is_enable),
+                Toast.makeText(getActivity(), getString(R.string.another_subscription_is_enable),
                         Toast.LENGTH_LONG).show();
             }
         } else if (viewModel.subscribed) {
-            List<SubscriptionResponse> list = viewModel.subscriptions.d();
+            List<SubscriptionResponse> list = viewModel.subscriptions.getValue();
             if (list != null && !list.isEmpty()) {
                 viewModel.unsubscribe(list.get(0).getId(), false);
             }
@@ -898,7 +898,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         Boolean promotion = Boolean.TRUE;
         subscription.setSendSms(promotion);
         subscription.setSendSms(promotion);
-        Object data = viewModel.productPage.d();
+        Object data = viewModel.productPage.getValue();
         // The page must be loaded, because it is cast and read without a check. An available
         // product subscribes with availability off and promotion on. An unavailable one gets
         // availability on and promotion off.
@@ -913,8 +913,8 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     @Override
-    public void C3() {
-        W = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Cancelling here drops any refresh still waiting to fire.
         cancelRefreshTimer();
     }
@@ -928,7 +928,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onShowDelivery() {
-        ProductPageResponse productPageResponse = viewModel.productPage.d();
+        ProductPageResponse productPageResponse = viewModel.productPage.getValue();
         if (productPageResponse != null) {
             Article defaultArticle = productPageResponse.getDefaultArticle();
             if (defaultArticle != null) {
@@ -939,7 +939,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                     // The delivery screen gets the minimum order quantity, not the quantity
                     // currently selected. The quantity argument is left out when there is no
                     // minimum.
-                    Float value = viewModel.minQuantity.d();
+                    Float value = viewModel.minQuantity.getValue();
                     if (value != null) {
                         args.putFloat("quantity", value.floatValue());
                     }
@@ -969,9 +969,9 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     public void updateCartItemQuantity(Long packageId, Float quantity) {
         // Does nothing when the cart is not loaded or no item has this package id.
-        if (shoppingCardViewModel.cart.d() != null) {
+        if (shoppingCardViewModel.cart.getValue() != null) {
 
-            ShoppingCardListResponse shoppingCardListResponse = shoppingCardViewModel.cart.d();
+            ShoppingCardListResponse shoppingCardListResponse = shoppingCardViewModel.cart.getValue();
             CartItem cartItem = shoppingCardListResponse.findCartItemByPackageId(packageId);
             if (cartItem != null) {
                 UpdateCartItemRequest requestItem = new UpdateCartItemRequest();
@@ -988,7 +988,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     public void confirmDeleteCartItem(long cartItemId) {
-        ActionBottomSheet actionBottomSheet = new ActionBottomSheet(X3());
+        ActionBottomSheet actionBottomSheet = new ActionBottomSheet(requireContext());
         actionBottomSheet.setDetailText(R.string.cart_item_confirm_delete);
         actionBottomSheet.show();
         actionBottomSheet.setCloseListener(new PageClickListener(actionBottomSheet, 11));
@@ -1023,7 +1023,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             // "{{productName}}: {{productUrl}}" with title "Tea" and link L becomes "Tea: L". A
             // null title leaves the {{productName}} placeholder in the text.
             shareText = StringsKt.replace(shareText, "{{productUrl}}", shareLink, false);
-            ProductPageResponse productPageResponse2 = viewModel.productPage.d();
+            ProductPageResponse productPageResponse2 = viewModel.productPage.getValue();
             if (productPageResponse2 != null) {
                 String title = productPageResponse2.getTitle();
                 if (title != null) {
@@ -1036,12 +1036,12 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     public void addToCart() {
         AddCardItemRequest.Builder cartItem = new AddCardItemRequest.Builder();
-        Package aPackage = viewModel.selectedPackage.d();
+        Package aPackage = viewModel.selectedPackage.getValue();
         // With no package selected, the package id is sent as null.
         cartItem.setPackageId(aPackage != null ? aPackage.getId() : null);
         cartItem.setQuantity(viewModel.quantity.s);
         cartItem.setStoreId(ProductRepository.STORE_ID);
-        ProductPageResponse productPage = viewModel.productPage.d();
+        ProductPageResponse productPage = viewModel.productPage.getValue();
         Article defaultArticle = productPage != null ? productPage.getDefaultArticle() : null;
         cartItem.setProductArticleId(defaultArticle != null ? defaultArticle.getId() : null);
 
@@ -1054,7 +1054,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         if (shoppingCardId != null) {
             cartItem.setCartId(shoppingCardId);
         } else {
-            cartItem.setUniqueId(DeviceIdLiveData.getAndroidId(e3()));
+            cartItem.setUniqueId(DeviceIdLiveData.getAndroidId(getContext()));
         }
         // The user id is attached only for a logged-in user whose profile has an id. Otherwise the
         // request relies on cart id or unique id alone.
@@ -1140,18 +1140,18 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     public void setupPackageAdapter(List<? extends Package> packages,
                                     List<? extends DordeFen> salePlans) {
-        Context context = X3();
+        Context context = requireContext();
 
-        Package selectedPackage = viewModel.selectedPackage.d();
+        Package selectedPackage = viewModel.selectedPackage.getValue();
         PickerCallbackHolder callback = new PickerCallbackHolder(this, salePlans);
         PackageListAdapter adapter = new PackageListAdapter(context,
                 packages, selectedPackage, callback);
-        View view = binding.headerBinding.v;
+        View view = binding.headerBinding.getRoot();
         // Exactly one of the two views is visible: the header for more than one package, the
         // loading view for one or none. The list must be non-null.
         boolean z2 = packages.size() > 1;
         ViewVisibility.setVisibleOrGone(view, z2);
-        View view2 = binding.loadingBinding.v;
+        View view2 = binding.loadingBinding.getRoot();
         ViewVisibility.setVisibleOrGone(view2, packages.size() <= 1);
         binding.headerBinding.packageList.setAdapter(adapter);
     }
@@ -1160,10 +1160,10 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         // When the product is unavailable or has no sale plan, only the in-cart view is hidden.
         // The header and single-package views keep their current visibility.
         if (!productPageResponse.isAvailableAndHasDordeFen()) {
-            ViewVisibility.setVisibilityAnimated(binding.emptyBinding.v, View.GONE, false);
+            ViewVisibility.setVisibilityAnimated(binding.emptyBinding.getRoot(), View.GONE, false);
             return;
         }
-        ShoppingCardListResponse data2 = shoppingCardViewModel.cart.d();
+        ShoppingCardListResponse data2 = shoppingCardViewModel.cart.getValue();
         // With the cart not loaded yet, nothing changes here. The cart observer set in
         // onCreateView supplies the later state.
         if (data2 != null) {
@@ -1177,10 +1177,10 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                     if (cartItem.getProduct().getProductId() != null && Objects.equals(productPageResponse.getId(), cartItem.getProduct().getProductId())) {
                         // The in-cart controls replace both the multi-package header and the
                         // single-package view.
-                        ViewVisibility.showView(binding.emptyBinding.v, true);
-                        ViewVisibility.setVisibilityAnimated(binding.headerBinding.v, View.GONE, false);
-                        ViewVisibility.setVisibilityAnimated(binding.loadingBinding.v, View.GONE, false);
-                        Package data3 = viewModel.selectedPackage.d();
+                        ViewVisibility.showView(binding.emptyBinding.getRoot(), true);
+                        ViewVisibility.setVisibilityAnimated(binding.headerBinding.getRoot(), View.GONE, false);
+                        ViewVisibility.setVisibilityAnimated(binding.loadingBinding.getRoot(), View.GONE, false);
+                        Package data3 = viewModel.selectedPackage.getValue();
                         if (data3 != null && data3.getProductUnit() != null) {
                             // Minimum, maximum, step and product unit are read from the cart item
                             // without null checks. A cart item lacking any of them throws while
@@ -1190,7 +1190,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                             Float minCount = cartItem.getMinOq();
                             Float maxCount = cartItem.getMaxOq();
                             String currend_package = p.getProductUnit().getName();
-                            viewModel.quantity.b(cartItem.getQuantity().floatValue());
+                            viewModel.quantity.set(cartItem.getQuantity().floatValue());
 
                             binding.emptyBinding.singlePackageBinding.singleQuantityText
                                     .setText(NumberFormatter.Companion.format(quantity));
@@ -1203,18 +1203,18 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                             // so decreasing is disabled and isInCart is set to true. isInCart is
                             // always set to the opposite of canDecrease.
                             if (currentQuantity - p.getStep().floatValue() < minCount) {
-                                viewModel.canDecrease.b(false);
+                                viewModel.canDecrease.set(false);
                                 viewModel.isInCart.b(true);
                             } else {
-                                viewModel.canDecrease.b(true);
+                                viewModel.canDecrease.set(true);
                                 viewModel.isInCart.b(false);
                             }
                             // Worked case: quantity 3, step 1, maximum 4. Then 3 + 1 = 4 is not
                             // above 4, so increasing stays enabled. At quantity 4 it is disabled.
                             if (p.getStep().floatValue() + currentQuantity > maxCount) {
-                                viewModel.canIncrease.b(false);
+                                viewModel.canIncrease.set(false);
                             } else {
-                                viewModel.canIncrease.b(true);
+                                viewModel.canIncrease.set(true);
 
                             }
 
@@ -1250,7 +1250,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                 }
                 // No cart item matched this product, so the in-cart view is hidden and the normal
                 // package picker is shown.
-                ViewVisibility.setVisibilityAnimated(binding.emptyBinding.v, View.GONE, false);
+                ViewVisibility.setVisibilityAnimated(binding.emptyBinding.getRoot(), View.GONE, false);
                 List<Package> packages = productPageResponse.getPackages();
                 List<DordeFen> salePlans = productPageResponse.getSalePlans();
                 setupPackageAdapter(packages, salePlans);

@@ -44,7 +44,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         Status status = dataWrapper.status;
         Date promotionEndDate = null;
         switch (status) {
@@ -53,8 +53,8 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                 if (productPageResponse != null) {
                     ProductPageViewModel productPageViewModel = this.viewModel;
                     boolean sliderShown;
-                    productPageViewModel.productPage.m(productPageResponse);
-                    productPageViewModel.selectedPackage.m(productPageResponse.getDefaultPackage());
+                    productPageViewModel.productPage.setValue(productPageResponse);
+                    productPageViewModel.selectedPackage.setValue(productPageResponse.getDefaultPackage());
                     // The first detail of the first sale plan decides the manufacturer-price
                     // label. A null price, or one whose text is empty, gives dateLabel "" and
                     // isEnabled false.
@@ -62,25 +62,25 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                     if (manufacturerPrice != null) {
                         boolean hasManufacturerPrice = String.valueOf(((Detail) productPageResponse.getSalePlans().get(0).getDetails().get(0)).getManufacturerPrice()).length() > 0;
                         if (hasManufacturerPrice) {
-                            productPageViewModel.dateLabel.b(((Detail) productPageResponse.getSalePlans().get(0).getDetails().get(0)).getManufacturerPriceAsStringAndRials());
-                            productPageViewModel.isEnabled.b(Boolean.TRUE);
+                            productPageViewModel.dateLabel.set(((Detail) productPageResponse.getSalePlans().get(0).getDetails().get(0)).getManufacturerPriceAsStringAndRials());
+                            productPageViewModel.isEnabled.set(Boolean.TRUE);
                         } else {
-                            productPageViewModel.dateLabel.b("");
-                            productPageViewModel.isEnabled.b(Boolean.FALSE);
+                            productPageViewModel.dateLabel.set("");
+                            productPageViewModel.isEnabled.set(Boolean.FALSE);
                         }
                     } else {
-                        productPageViewModel.dateLabel.b("");
-                        productPageViewModel.isEnabled.b(Boolean.FALSE);
+                        productPageViewModel.dateLabel.set("");
+                        productPageViewModel.isEnabled.set(Boolean.FALSE);
                     }
-                    productPageViewModel.isDordeFenVisible.m(productPageResponse.hasExcerpt());
-                    productPageViewModel.pageEvents.m(new ProductPageState.SetupMeasuring(productPageResponse.isMeasuring()));
+                    productPageViewModel.isDordeFenVisible.setValue(productPageResponse.hasExcerpt());
+                    productPageViewModel.pageEvents.setValue(new ProductPageState.SetupMeasuring(productPageResponse.isMeasuring()));
                     SingleLiveEvent<ProductPageState> singleLiveEvent = productPageViewModel.pageEvents;
                     Article defaultArticle = productPageResponse.getDefaultArticle();
                     boolean freeDelivery = defaultArticle != null && (defaultArticle.getSellerFreeDelivery() || defaultArticle.getStoreFreeDelivery());
-                    singleLiveEvent.m(new ProductPageState.SetupFreeDelivery(freeDelivery));
+                    singleLiveEvent.setValue(new ProductPageState.SetupFreeDelivery(freeDelivery));
                     // Exactly one of Retry or Refresh is emitted, chosen by
                     // isAvailableAndHasDordeFen.
-                    productPageViewModel.pageEvents.m(productPageResponse.isAvailableAndHasDordeFen() ? ProductPageState.Retry.INSTANCE : ProductPageState.Refresh.INSTANCE);
+                    productPageViewModel.pageEvents.setValue(productPageResponse.isAvailableAndHasDordeFen() ? ProductPageState.Retry.INSTANCE : ProductPageState.Refresh.INSTANCE);
                     String image = productPageResponse.getImage();
                     String otherImages = productPageResponse.getOtherImages();
                     if (!TextUtils.isEmpty(otherImages)) {
@@ -92,9 +92,9 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                                 arrayList.add(0, image);
                             }
                             if (!arrayList.isEmpty()) {
-                                productPageViewModel.isAvailable.m(Boolean.TRUE);
-                                productPageViewModel.isDeliveryAvailable.m(Boolean.FALSE);
-                                productPageViewModel.pageEvents.m(new ProductPageState.SetupMultipleImageSlider(arrayList));
+                                productPageViewModel.isAvailable.setValue(Boolean.TRUE);
+                                productPageViewModel.isDeliveryAvailable.setValue(Boolean.FALSE);
+                                productPageViewModel.pageEvents.setValue(new ProductPageState.SetupMultipleImageSlider(arrayList));
                                 sliderShown = true;
                             } else {
                                 sliderShown = false;
@@ -111,23 +111,23 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                     // turns false when there is none. isAvailable and isDeliveryAvailable are
                     // always given opposite values.
                     if (!sliderShown) {
-                        productPageViewModel.isAvailable.m(Boolean.FALSE);
-                        productPageViewModel.isDeliveryAvailable.m(Boolean.TRUE);
+                        productPageViewModel.isAvailable.setValue(Boolean.FALSE);
+                        productPageViewModel.isDeliveryAvailable.setValue(Boolean.TRUE);
                         if (!TextUtils.isEmpty(image)) {
-                            productPageViewModel.warning.m(image);
+                            productPageViewModel.warning.setValue(image);
                         } else {
-                            productPageViewModel.isQuantityEnabled.m(Boolean.FALSE);
+                            productPageViewModel.isQuantityEnabled.setValue(Boolean.FALSE);
                         }
                     }
                     List<PrimaryProductCategory> primaryProductCategoryList = productPageResponse.getPrimaryProductCategoryList();
                     if (primaryProductCategoryList != null && !primaryProductCategoryList.isEmpty()) {
-                        productPageViewModel.isShareVisible.m(Boolean.TRUE);
-                        productPageViewModel.pageEvents.m(new ProductPageState.SetupBreadCrumbList(primaryProductCategoryList));
+                        productPageViewModel.isShareVisible.setValue(Boolean.TRUE);
+                        productPageViewModel.pageEvents.setValue(new ProductPageState.SetupBreadCrumbList(primaryProductCategoryList));
                     } else {
-                        productPageViewModel.isShareVisible.m(Boolean.FALSE);
+                        productPageViewModel.isShareVisible.setValue(Boolean.FALSE);
                     }
-                    productPageViewModel.pageEvents.m(new ProductPageState.SetupProductModels(productPageResponse.getProductModels()));
-                    productPageViewModel.pageEvents.m(new ProductPageState.SetupTechnicalDetailsAdapter(productPageResponse.getType(), productPageResponse.getFields()));
+                    productPageViewModel.pageEvents.setValue(new ProductPageState.SetupProductModels(productPageResponse.getProductModels()));
+                    productPageViewModel.pageEvents.setValue(new ProductPageState.SetupTechnicalDetailsAdapter(productPageResponse.getType(), productPageResponse.getFields()));
                     Collection salePlans = productPageResponse.getSalePlans();
                     if (salePlans != null && !salePlans.isEmpty()) {
                         Date time = Calendar.getInstance().getTime();
@@ -136,7 +136,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                             // window holds now is emitted in turn, so the last match in list order
                             // is the one left in dordeFen.
                             if (dordeFen.getMinLocaleDate().compareTo(time) < 0 && time.compareTo(dordeFen.getMaxLocaleDate()) < 0) {
-                                productPageViewModel.dordeFen.m(dordeFen);
+                                productPageViewModel.dordeFen.setValue(dordeFen);
                             }
                         }
                         // move the default package to the front of the list
@@ -163,11 +163,11 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                         // Details are passed on only when the first sale plan has more than one
                         // detail.
                         if (productPageResponse.getSalePlans().get(0).getDetails().size() > 1) {
-                            productPageViewModel.details.j(productPageResponse.getSalePlans().get(0).getDetails());
+                            productPageViewModel.details.postValue(productPageResponse.getSalePlans().get(0).getDetails());
                         }
                     }
                     // Emitted after all the setup events above.
-                    productPageViewModel.pageEvents.m(new ProductPageState.GetProductPageSuccess(productPageResponse));
+                    productPageViewModel.pageEvents.setValue(new ProductPageState.GetProductPageSuccess(productPageResponse));
                     if (productPageResponse.isAvailable()) {
                         Collection availableSalePlans = productPageResponse.getSalePlans();
                         if (availableSalePlans != null && !availableSalePlans.isEmpty()) {
@@ -183,7 +183,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                                 }
                             }
                             float value = productPageViewModel.quantity.s;
-                            Number quantityRate = productPageViewModel.selectedPackage.d().getQuantityRate();
+                            Number quantityRate = productPageViewModel.selectedPackage.getValue().getQuantityRate();
                             // Quantity 3 with quantityRate 2.5 gives 7.5, the value matched
                             // against the detail ranges.
                             float floatValue = (quantityRate.floatValue() * value);
@@ -219,15 +219,15 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                                 long afterHours = afterDays - TimeUnit.HOURS.toMillis(hours);
                                 long minutes = TimeUnit.MILLISECONDS.toMinutes(afterHours);
                                 long seconds = TimeUnit.MILLISECONDS.toSeconds(afterHours - TimeUnit.MINUTES.toMillis(minutes));
-                                productPageViewModel.description.m(productPageViewModel.padWithZero(seconds));
+                                productPageViewModel.description.setValue(productPageViewModel.padWithZero(seconds));
                                 productPageViewModel.remainingMinutes.m(productPageViewModel.padWithZero(minutes));
-                                productPageViewModel.subtitle.m(productPageViewModel.padWithZero(hours));
+                                productPageViewModel.subtitle.setValue(productPageViewModel.padWithZero(hours));
                                 // With less than a full day left, isPackageVisible turns false.
                                 // The day field is still written, as zero padded.
                                 if (days == 0) {
-                                    productPageViewModel.isPackageVisible.m(Boolean.FALSE);
+                                    productPageViewModel.isPackageVisible.setValue(Boolean.FALSE);
                                 }
-                                productPageViewModel.title.m(productPageViewModel.padWithZero(days));
+                                productPageViewModel.title.setValue(productPageViewModel.padWithZero(days));
                                 // The timer gets the full remaining milliseconds, not the split
                                 // parts.
                                 new PriceCountdownTimer(remainingMillis, productPageViewModel).start();
@@ -243,7 +243,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                     // Needs at least two articles, and passes the count minus one, so 3 articles
                     // pass 2.
                     if (articles != null && !articles.isEmpty() && productPageResponse.getArticles().size() > 1) {
-                        productPageViewModel.pageEvents.m(new ProductPageState.SetupMultipleSellerView(productPageResponse.getArticles().size() - 1));
+                        productPageViewModel.pageEvents.setValue(new ProductPageState.SetupMultipleSellerView(productPageResponse.getArticles().size() - 1));
                     }
                 }
                 break;

@@ -8,13 +8,13 @@ import com.weldevel.android.data.remote.model.responseModel.product.productPage.
 import com.weldevel.android.data.remote.model.responseModel.product.productRelation.ProductRelationResponse;
 import com.weldevel.android.data.remote.model.responseModel.productComment.Comment;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.MobileConfirmState;
 
 import auth.AuthState;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SetupPrePaymentWithAmount) && Checks.e(this.prePayment, ((SetupPrePaymentWithAmount) obj).prePayment);
+                return (obj instanceof SetupPrePaymentWithAmount) && Intrinsics.areEqual(this.prePayment, ((SetupPrePaymentWithAmount) obj).prePayment);
             }
             return true;
         }
@@ -79,7 +79,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SetupPrePaymentWithPercent) && Checks.e(this.prePaymentPercent, ((SetupPrePaymentWithPercent) obj).prePaymentPercent);
+                return (obj instanceof SetupPrePaymentWithPercent) && Intrinsics.areEqual(this.prePaymentPercent, ((SetupPrePaymentWithPercent) obj).prePaymentPercent);
             }
             return true;
         }
@@ -119,7 +119,7 @@ public class ProductPageState {
             if (this != obj) {
                 if (obj instanceof SetupPrePaymentWithPercentAndAmount) {
                     SetupPrePaymentWithPercentAndAmount setupPrePaymentWithPercentAndAmount = (SetupPrePaymentWithPercentAndAmount) obj;
-                    if (Checks.e(this.prePaymentPercent, setupPrePaymentWithPercentAndAmount.prePaymentPercent) && Checks.e(this.prePayment, setupPrePaymentWithPercentAndAmount.prePayment)) {
+                    if (Intrinsics.areEqual(this.prePaymentPercent, setupPrePaymentWithPercentAndAmount.prePaymentPercent) && Intrinsics.areEqual(this.prePayment, setupPrePaymentWithPercentAndAmount.prePayment)) {
                         return true;
                     }
                 }
@@ -167,7 +167,7 @@ public class ProductPageState {
 
         public GetJalvoTroFailed(DataWrapper<?> dataWrapper) {
             super();
-            Checks.j(dataWrapper, "dataWrapper");
+            Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
             this.dataWrapper = dataWrapper;
         }
 
@@ -186,7 +186,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof GetJalvoTroFailed) && Checks.e(this.dataWrapper, ((GetJalvoTroFailed) obj).dataWrapper);
+                return (obj instanceof GetJalvoTroFailed) && Intrinsics.areEqual(this.dataWrapper, ((GetJalvoTroFailed) obj).dataWrapper);
             }
             return true;
         }
@@ -235,7 +235,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SetDecimalPlaceBaseOnPackage) && Checks.e(null, null);
+                return (obj instanceof SetDecimalPlaceBaseOnPackage) && Intrinsics.areEqual(null, null);
             }
             return true;
         }
@@ -284,7 +284,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof GetProductRelationFailed) && Checks.e(null, null);
+                return (obj instanceof GetProductRelationFailed) && Intrinsics.areEqual(null, null);
             }
             return true;
         }
@@ -321,7 +321,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof GetProductRelationSuccess) && Checks.e(this.productRelations, ((GetProductRelationSuccess) obj).productRelations);
+                return (obj instanceof GetProductRelationSuccess) && Intrinsics.areEqual(this.productRelations, ((GetProductRelationSuccess) obj).productRelations);
             }
             return true;
         }
@@ -339,7 +339,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SetupPackageAdapter) && Checks.e(null, null) && Checks.e(null, null);
+                return (obj instanceof SetupPackageAdapter) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
             }
             return true;
         }
@@ -371,7 +371,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SetupProductModels) && Checks.e(this.models, ((SetupProductModels) obj).models);
+                return (obj instanceof SetupProductModels) && Intrinsics.areEqual(this.models, ((SetupProductModels) obj).models);
             }
             return true;
         }
@@ -445,7 +445,7 @@ public class ProductPageState {
             if (this != obj) {
                 if (obj instanceof SetupTechnicalDetailsAdapter) {
                     SetupTechnicalDetailsAdapter setupTechnicalDetailsAdapter = (SetupTechnicalDetailsAdapter) obj;
-                    if (Checks.e(this.productType, setupTechnicalDetailsAdapter.productType) && Checks.e(this.fields, setupTechnicalDetailsAdapter.fields)) {
+                    if (Intrinsics.areEqual(this.productType, setupTechnicalDetailsAdapter.productType) && Intrinsics.areEqual(this.fields, setupTechnicalDetailsAdapter.fields)) {
                         return true;
                     }
                 }
@@ -478,7 +478,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof GetProductPageSuccess) && Checks.e(this.productPageResponse, ((GetProductPageSuccess) obj).productPageResponse);
+                return (obj instanceof GetProductPageSuccess) && Intrinsics.areEqual(this.productPageResponse, ((GetProductPageSuccess) obj).productPageResponse);
             }
             return true;
         }
@@ -507,7 +507,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof GetCommentListSuccess) && Checks.e(this.comments, ((GetCommentListSuccess) obj).comments);
+                return (obj instanceof GetCommentListSuccess) && Intrinsics.areEqual(this.comments, ((GetCommentListSuccess) obj).comments);
             }
             return true;
         }
@@ -568,7 +568,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SetupMultipleImageSlider) && Checks.e(this.otherImages, ((SetupMultipleImageSlider) obj).otherImages);
+                return (obj instanceof SetupMultipleImageSlider) && Intrinsics.areEqual(this.otherImages, ((SetupMultipleImageSlider) obj).otherImages);
             }
             return true;
         }
@@ -649,7 +649,7 @@ public class ProductPageState {
 
         public SetupBreadCrumbList(List<? extends PrimaryProductCategory> primaryCategoryList) {
             super();
-            Checks.j(primaryCategoryList, "primaryCategoryList");
+            Intrinsics.checkNotNullParameter(primaryCategoryList, "primaryCategoryList");
             // The list is stored by reference, and hashCode dereferences it.
             this.primaryCategoryList = (List<PrimaryProductCategory>) primaryCategoryList;
         }
@@ -668,7 +668,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SetupBreadCrumbList) && Checks.e(this.primaryCategoryList, ((SetupBreadCrumbList) obj).primaryCategoryList);
+                return (obj instanceof SetupBreadCrumbList) && Intrinsics.areEqual(this.primaryCategoryList, ((SetupBreadCrumbList) obj).primaryCategoryList);
             }
             return true;
         }
@@ -711,7 +711,7 @@ public class ProductPageState {
         }
 
         // Default-argument constructor; the message always falls back to null.
-        public ConnectionError(String message, int mask, ConstructorMarker marker) {
+        public ConnectionError(String message, int mask, DefaultConstructorMarker marker) {
             this(null);
         }
 
@@ -737,7 +737,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof ConnectionError) && Checks.e(this.message, ((ConnectionError) obj).message);
+                return (obj instanceof ConnectionError) && Intrinsics.areEqual(this.message, ((ConnectionError) obj).message);
             }
             return true;
         }
@@ -748,7 +748,7 @@ public class ProductPageState {
 
         public HandleMobileConfirmationState(MobileConfirmState mobileConfirmState) {
             super();
-            Checks.j(mobileConfirmState, "state");
+            Intrinsics.checkNotNullParameter(mobileConfirmState, "state");
             this.state = mobileConfirmState;
         }
 
@@ -779,7 +779,7 @@ public class ProductPageState {
 
         public HandleUserAuthenticationState(AuthState authState) {
             super();
-            Checks.j(authState, "state");
+            Intrinsics.checkNotNullParameter(authState, "state");
             this.state = authState;
         }
 

@@ -34,9 +34,9 @@ import com.weldevel.android.data.repository.product.ProductRepository;
 import com.weldevel.android.data.repository.subscription.SubscriptionRepository;
 import com.weldevel.android.data.repository.wish.WishRepository;
 
-import format.NumberFormatter;
+import app.format.NumberFormatter;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -45,15 +45,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import ik.k_2;
+import io.reactivex.Single;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
 import util.DateUtility;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the product page state: the selected package, the quantity and its bounds, the matching
@@ -135,7 +135,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
     public final void updatePackage(Package currentPackage, List<? extends DordeFen> salePlans, boolean isPageLoaded) {
 
 
-        selectedPackage.m(currentPackage);
+        selectedPackage.setValue(currentPackage);
 
         // On first load, the bounds and starting quantity come from all sale plans. On later
         // package switches they are kept, and only the text, detail and prices refresh.
@@ -164,7 +164,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
             // String.valueOf keeps the float's printed digits rather than its binary expansion.
             minOQ = new BigDecimal(String.valueOf(minOQ)).setScale(scale, RoundingMode.UP).floatValue();
 
-            minQuantity.m(minOQ);
+            minQuantity.setValue(minOQ);
 
             float maxOQ = 0f;
             for (DordeFen dordeFen : salePlans) {
@@ -200,7 +200,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
             // becomes 4.
             max = new BigDecimal(String.valueOf(max)).setScale(scaleMax, RoundingMode.FLOOR).floatValue();
 
-            maxQuantity.m(max);
+            maxQuantity.setValue(max);
 
             int scale2 = getDecimalPlaces();
             // The minimum was rounded at the unit's decimal places, but quantities use the
@@ -220,12 +220,12 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         selectDetail(quantity.mValue);
 
         if (selectedDetail.getValue() != null) {
-            hasPrice.m(true);
+            hasPrice.setValue(true);
             updatePriceLabels(selectedDetail.getValue(), currentPackage);
         } else {
-            hasPrice.m(false);
-            discountedPrice.m("بدون قیمت");
-            priceBeforeDiscount.m("");
+            hasPrice.setValue(false);
+            discountedPrice.setValue("بدون قیمت");
+            priceBeforeDiscount.setValue("");
         }
     }
 
@@ -280,15 +280,15 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                 }
             }
         }
-        this.selectedDetail.m(obj);
+        this.selectedDetail.setValue(obj);
     }
 
     public final void updatePriceLabels(Detail currentDordeFenDetail, Package currentPackage) {
 
         // Detail prices are per base unit, so they are multiplied by the package quantity rate.
         // The sale plan's currency decides the scaling in formatPrice.
-        discountedPrice.m(formatPrice(currentDordeFenDetail.getPriceAfterDiscount() * currentPackage.getQuantityRate(),dordeFen.getValue() != null ? dordeFen.getValue().getCurrencyId() : null));
-        priceBeforeDiscount.m(formatPrice(currentDordeFenDetail.getPriceBeforeDiscount() * currentPackage.getQuantityRate(),dordeFen.getValue() != null ? dordeFen.getValue().getCurrencyId() : null));
+        discountedPrice.setValue(formatPrice(currentDordeFenDetail.getPriceAfterDiscount() * currentPackage.getQuantityRate(),dordeFen.getValue() != null ? dordeFen.getValue().getCurrencyId() : null));
+        priceBeforeDiscount.setValue(formatPrice(currentDordeFenDetail.getPriceBeforeDiscount() * currentPackage.getQuantityRate(),dordeFen.getValue() != null ? dordeFen.getValue().getCurrencyId() : null));
         Float prePaymentPercent = (currentDordeFenDetail.getPrePaymentPercent() != null && currentDordeFenDetail.getPrePaymentPercent() > 0.0F) ?
                 currentDordeFenDetail.getPrePaymentPercent() : null;
         // Prepayment is divided by 10 and then multiplied by the quantity rate. Example: 50000
@@ -304,20 +304,20 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
             if (formattedPercent == null) return;
             String formattedPrice = NumberFormatter.Companion.formatAmount(NumberFormatter.Companion.roundAmount(prePayment));
             if (formattedPrice == null) return;
-            pageEvents.m(new ProductPageState.SetupPrePaymentWithPercentAndAmount(
+            pageEvents.setValue(new ProductPageState.SetupPrePaymentWithPercentAndAmount(
                     formattedPercent,
                     formattedPrice));
         } else {
             if (prePaymentPercent != null) {
                 String formattedPercent = NumberFormatter.Companion.formatNumber(prePaymentPercent);
                 if (formattedPercent == null) return;
-                pageEvents.m(new ProductPageState.SetupPrePaymentWithPercent(
+                pageEvents.setValue(new ProductPageState.SetupPrePaymentWithPercent(
                         formattedPercent));
             } else {
                 if (prePayment == null) return;
                 String formattedPrice = NumberFormatter.Companion.formatAmount(NumberFormatter.Companion.roundAmount(prePayment));
                 if (formattedPrice == null) return;
-                pageEvents.m(new ProductPageState.SetupPrePaymentWithAmount(
+                pageEvents.setValue(new ProductPageState.SetupPrePaymentWithAmount(
                         formattedPrice));
             }
         }
@@ -338,12 +338,12 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         // Out-of-range values are clamped to the nearer bound with a toast.
         if (minQuantity.getValue() != null && maxQuantity.getValue() != null) {
             if (itemQuantity > maxQuantity.getValue()) {
-                pageEvents.m(new ProductPageState.ShowToastMessage(R.string.input_amount_more_than_limit));
+                pageEvents.setValue(new ProductPageState.ShowToastMessage(R.string.input_amount_more_than_limit));
                 this.quantity.set(maxQuantity.getValue());
                 updateDeliveryInfo(this.quantity.mValue);
                 clearEvent();
             } else if (itemQuantity < minQuantity.getValue()) {
-                pageEvents.m(new ProductPageState.ShowToastMessage(R.string.input_value_less_than_limit));
+                pageEvents.setValue(new ProductPageState.ShowToastMessage(R.string.input_value_less_than_limit));
                 this.quantity.set(minQuantity.getValue());
                 updateDeliveryInfo(this.quantity.mValue);
                 clearEvent();
@@ -360,11 +360,11 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         selectDetail(this.quantity.mValue);
 
         if (selectedDetail.getValue() != null) {
-            hasPrice.m(true);
+            hasPrice.setValue(true);
         } else {
-            hasPrice.m(false);
-            discountedPrice.m("بدون قیمت");
-            priceBeforeDiscount.m("");
+            hasPrice.setValue(false);
+            discountedPrice.setValue("بدون قیمت");
+            priceBeforeDiscount.setValue("");
         }
     }
 
@@ -405,18 +405,18 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                         if (isLoading()) {
                             deliveryLoading.set(true);
 
-                            k_2 galdaTor = productRepository.getProductJalvoTroFromProductPage(deliveryStoreId, quantityOfBaseUnit, id);
+                            Single galdaTor = productRepository.getProductJalvoTroFromProductPage(deliveryStoreId, quantityOfBaseUnit, id);
                             ProductJalvoTroObserver productJalvoTroObserver = new ProductJalvoTroObserver(this);
                             FunctionConsumer successConsumer = new FunctionConsumer(productJalvoTroObserver, 10);
                             GaldaTorErrorObserver galdaTorErrorObserver = new GaldaTorErrorObserver(this);
                             ObserverAdapter errorConsumer = new ObserverAdapter(galdaTorErrorObserver, 11);
-                            e_2 observer = new e_2<>(successConsumer, errorConsumer);
-                            galdaTor.a(observer);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
+                            galdaTor.subscribe(observer);
                             // The observer is registered through addDisposable together with the
                             // view model's other requests.
                             addDisposable(observer);
                         } else {
-                            pageEvents.m(new ProductPageState.ConnectionError(null));
+                            pageEvents.setValue(new ProductPageState.ConnectionError(null));
                         }
                     }
                 }
@@ -446,20 +446,20 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         selectDetail(quantity.mValue);
 
         if (selectedDetail.getValue() != null) {
-            hasPrice.m(true);
+            hasPrice.setValue(true);
             Package aPackage = this.selectedPackage.getValue();
             if (aPackage != null) {
                 updatePriceLabels(selectedDetail.getValue(), aPackage);
             }
         } else {
-            hasPrice.m(false);
-            discountedPrice.m("بدون قیمت");
-            priceBeforeDiscount.m("");
+            hasPrice.setValue(false);
+            discountedPrice.setValue("بدون قیمت");
+            priceBeforeDiscount.setValue("");
         }
     }
 
     public final void clearEvent() {
-        pageEvents.m(ProductPageState.Clear.INSTANCE);
+        pageEvents.setValue(ProductPageState.Clear.INSTANCE);
     }
 
     public final int getDecimalPlaces() {
@@ -478,16 +478,16 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
     public final void loadSubscriptionStatus(long productId) {
         if (isLoading()) {
             isLoading.set(true);
-            k_2 subscriptionByProductId = subscriptionRepository.getSubscriptionByProductId(productId);
+            Single subscriptionByProductId = subscriptionRepository.getSubscriptionByProductId(productId);
             SubscriptionLoadSuccessHandler subscriptionLoadSuccessHandler = new SubscriptionLoadSuccessHandler();
             ActionFunctionAdapter successConsumer = new ActionFunctionAdapter(subscriptionLoadSuccessHandler, 10);
             SubscriptionLoadErrorHandler subscriptionLoadErrorHandler = new SubscriptionLoadErrorHandler();
             ConsumerAdapter errorConsumer = new ConsumerAdapter(subscriptionLoadErrorHandler, 8);
-            e_2 observer = new e_2<>(successConsumer, errorConsumer);
-            subscriptionByProductId.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
+            subscriptionByProductId.subscribe(observer);
             addDisposable(observer);
         } else {
-            pageEvents.m(new ProductPageState.ConnectionError(null));
+            pageEvents.setValue(new ProductPageState.ConnectionError(null));
         }
     }
 
@@ -500,20 +500,20 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                 progressVisible.set(true);
             }
             isLoading.set(true);
-            k_2 newSubscription = subscriptionRepository.newSubscription(subscription);
+            Single newSubscription = subscriptionRepository.newSubscription(subscription);
             NewSubscriptionSuccessHandler newSubscriptionSuccessHandler = new NewSubscriptionSuccessHandler();
             ObserverAdapter successConsumer = new ObserverAdapter(newSubscriptionSuccessHandler, 10);
             NewSubscriptionErrorHandler newSubscriptionErrorHandler = new NewSubscriptionErrorHandler();
             ActionFunctionAdapter errorConsumer = new ActionFunctionAdapter(newSubscriptionErrorHandler, 11);
-            e_2 observer = new e_2<>(successConsumer, errorConsumer);
-            newSubscription.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
+            newSubscription.subscribe(observer);
             addDisposable(observer);
         } else {
-            pageEvents.m(new ProductPageState.ShowToastMessage(R.string.no_internet_connection));
+            pageEvents.setValue(new ProductPageState.ShowToastMessage(R.string.no_internet_connection));
             // With isLoading() false no request is sent. The switch is set back to the stored
             // subscribed value, so it does not keep an unconfirmed toggle.
-            subscriptionSwitch.m(subscribed);
-            pageEvents.m(ProductPageState.Loading.INSTANCE);
+            subscriptionSwitch.setValue(subscribed);
+            pageEvents.setValue(ProductPageState.Loading.INSTANCE);
         }
     }
 
@@ -523,16 +523,16 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                 progressVisible.set(true);
             }
             isLoading.set(true);
-            k_2 deleteSubscription = subscriptionRepository.deleteSubscription(subscriptionId);
+            Single deleteSubscription = subscriptionRepository.deleteSubscription(subscriptionId);
             DeleteSubscriptionSuccessHandler deleteSubscriptionSuccessHandler = new DeleteSubscriptionSuccessHandler();
             LambdaCallbackAdapter successConsumer = new LambdaCallbackAdapter(deleteSubscriptionSuccessHandler, 9);
             DeleteSubscriptionErrorHandler deleteSubscriptionErrorHandler = new DeleteSubscriptionErrorHandler();
             LambdaFunctionAdapter errorConsumer = new LambdaFunctionAdapter(deleteSubscriptionErrorHandler, 12);
-            e_2 observer = new e_2<>(successConsumer, errorConsumer);
-            deleteSubscription.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
+            deleteSubscription.subscribe(observer);
             addDisposable(observer);
         } else {
-            pageEvents.m(new ProductPageState.ConnectionError(null));
+            pageEvents.setValue(new ProductPageState.ConnectionError(null));
         }
     }
 
@@ -558,19 +558,19 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         // Both of these branches also restore the switch to the last known subscribed value.
         if (throwable instanceof TokenNotVerifiedException) {
             TokenManager.clearTokens();
-            viewModel.pageEvents.m(new ProductPageState.HandleUserAuthenticationState(AuthState.UNAUTHENTICATED));
-            viewModel.pageEvents.m(new ProductPageState.SetSubscriptionSwitchCheck(viewModel.subscribed));
+            viewModel.pageEvents.setValue(new ProductPageState.HandleUserAuthenticationState(AuthState.UNAUTHENTICATED));
+            viewModel.pageEvents.setValue(new ProductPageState.SetSubscriptionSwitchCheck(viewModel.subscribed));
         } else if (HttpStatusCode.isHttpMobileConfirmError(throwable)) {
-            viewModel.pageEvents.m(new ProductPageState.HandleMobileConfirmationState(MobileConfirmState.MOBILE_NOT_CONFIRMED));
-            viewModel.pageEvents.m(new ProductPageState.SetSubscriptionSwitchCheck(viewModel.subscribed));
+            viewModel.pageEvents.setValue(new ProductPageState.HandleMobileConfirmationState(MobileConfirmState.MOBILE_NOT_CONFIRMED));
+            viewModel.pageEvents.setValue(new ProductPageState.SetSubscriptionSwitchCheck(viewModel.subscribed));
         } else {
             dispatchErrorState$default(viewModel, resource, null, null, 6, null);
         }
         // Loading is always sent last, after the auth, mobile-confirmation or generic error event.
-        viewModel.pageEvents.m(ProductPageState.Loading.INSTANCE);
+        viewModel.pageEvents.setValue(ProductPageState.Loading.INSTANCE);
     }
 
-    private final class NewSubscriptionSuccessHandler extends j_2 implements l_2 {
+    private final class NewSubscriptionSuccessHandler extends Lambda implements Function1 {
         NewSubscriptionSuccessHandler() {
             super(1);
         }
@@ -587,11 +587,11 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                     // A subscription counts as active when it is available or promoted. A null
                     // body sets subscribed to false.
                     ProductPageViewModel.this.subscribed = Boolean.TRUE.equals(available) || (data != null && Boolean.TRUE.equals(data.getPromotion()));
-                    subscriptionAvailable.m(available != null ? available : Boolean.FALSE);
+                    subscriptionAvailable.setValue(available != null ? available : Boolean.FALSE);
                     // The switch is reset here and set again by the status reload below, which
                     // runs only when the page and its id are known.
-                    subscriptionSwitch.m(false);
-                    pageEvents.m(new ProductPageState.ShowToastMessage(R.string.subscription_on));
+                    subscriptionSwitch.setValue(false);
+                    pageEvents.setValue(new ProductPageState.ShowToastMessage(R.string.subscription_on));
                     ProductPageResponse response = productPage.getValue();
                     if (response != null) {
                         Number id = response.getId();
@@ -602,19 +602,19 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                     break;
                 }
                 case CONNECTION_ERROR:
-                    pageEvents.m(new ProductPageState.ShowToastMessage(R.string.no_internet_connection));
-                    subscriptionSwitch.m(subscribed);
-                    pageEvents.m(ProductPageState.Loading.INSTANCE);
+                    pageEvents.setValue(new ProductPageState.ShowToastMessage(R.string.no_internet_connection));
+                    subscriptionSwitch.setValue(subscribed);
+                    pageEvents.setValue(ProductPageState.Loading.INSTANCE);
                     break;
                 default:
                     ProductPageViewModel.handleError(ProductPageViewModel.this, resource);
                     break;
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class NewSubscriptionErrorHandler extends j_2 implements l_2 {
+    private final class NewSubscriptionErrorHandler extends Lambda implements Function1 {
         NewSubscriptionErrorHandler() {
             super(1);
         }
@@ -626,11 +626,11 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
             progressVisible.set(false);
             ProductPageViewModel productPageViewModel = ProductPageViewModel.this;
             ProductPageViewModel.handleError(productPageViewModel, productPageViewModel.mapThrowable(it));
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class DeleteSubscriptionSuccessHandler extends j_2 implements l_2 {
+    private final class DeleteSubscriptionSuccessHandler extends Lambda implements Function1 {
         DeleteSubscriptionSuccessHandler() {
             super(1);
         }
@@ -645,23 +645,23 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                     // After a delete, the product is treated as unsubscribed and unavailable for
                     // subscription without reloading status.
                     ProductPageViewModel.this.subscribed = false;
-                    subscriptionSwitch.m(false);
-                    subscriptionAvailable.m(false);
-                    pageEvents.m(new ProductPageState.ShowToastMessage(R.string.subscription_off));
-                    pageEvents.m(ProductPageState.Loading.INSTANCE);
+                    subscriptionSwitch.setValue(false);
+                    subscriptionAvailable.setValue(false);
+                    pageEvents.setValue(new ProductPageState.ShowToastMessage(R.string.subscription_off));
+                    pageEvents.setValue(ProductPageState.Loading.INSTANCE);
                     break;
                 case CONNECTION_ERROR:
-                    pageEvents.m(new ProductPageState.ConnectionError(null));
+                    pageEvents.setValue(new ProductPageState.ConnectionError(null));
                     break;
                 default:
                     dispatchErrorState$default(ProductPageViewModel.this, resource, null, null, 6, null);
                     break;
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class DeleteSubscriptionErrorHandler extends j_2 implements l_2 {
+    private final class DeleteSubscriptionErrorHandler extends Lambda implements Function1 {
         DeleteSubscriptionErrorHandler() {
             super(1);
         }
@@ -672,7 +672,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
             progressVisible.set(false);
             isLoading.set(false);
             dispatchErrorState$default(ProductPageViewModel.this, mapThrowable(it), null, null, 6, null);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -680,7 +680,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
      * Stores the loaded subscriptions and derives the switch state. Non-success results only clear
      * isLoading.
      */
-    private final class SubscriptionLoadSuccessHandler extends j_2 implements l_2 {
+    private final class SubscriptionLoadSuccessHandler extends Lambda implements Function1 {
         SubscriptionLoadSuccessHandler() {
             super(1);
         }
@@ -690,7 +690,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
             DataWrapper resource = (DataWrapper) o;
             isLoading.set(false);
             if (resource.status == Status.SUCCESS) {
-                ((MutableLiveData) ProductPageViewModel.this.subscriptions).m(resource.data);
+                ((MutableLiveData) ProductPageViewModel.this.subscriptions).setValue(resource.data);
                 Collection data = (Collection) resource.data;
                 if (!(data == null || data.isEmpty())) {
                     // subscribed becomes true if the first entry is available or promoted. An
@@ -701,21 +701,21 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                 // The switch follows the promotion flag when the product is available and the
                 // availability flag otherwise, read from the first subscription only. An empty or
                 // null list, or a page not yet loaded, sets it to false.
-                subscriptionSwitch.m(!(data2 == null || data2.isEmpty()) && productPage.getValue() != null ? Boolean.valueOf((productPage.getValue()).isAvailable() ? ((SubscriptionResponse) ((List) resource.data).get(0)).getPromotion() : ((SubscriptionResponse) ((List) resource.data).get(0)).getAvailable()) : false);
+                subscriptionSwitch.setValue(!(data2 == null || data2.isEmpty()) && productPage.getValue() != null ? Boolean.valueOf((productPage.getValue()).isAvailable() ? ((SubscriptionResponse) ((List) resource.data).get(0)).getPromotion() : ((SubscriptionResponse) ((List) resource.data).get(0)).getAvailable()) : false);
                 Collection data3 = (Collection) resource.data;
                 // subscriptionAvailable is left unchanged when the list is empty.
                 if (!(data3 == null || data3.isEmpty())) {
-                    subscriptionAvailable.m(((SubscriptionResponse) ((List) resource.data).get(0)).getAvailable());
+                    subscriptionAvailable.setValue(((SubscriptionResponse) ((List) resource.data).get(0)).getAvailable());
                 }
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * A failed status load only clears isLoading. No event or message is sent.
      */
-    private final class SubscriptionLoadErrorHandler extends j_2 implements l_2 {
+    private final class SubscriptionLoadErrorHandler extends Lambda implements Function1 {
         SubscriptionLoadErrorHandler() {
             super(1);
         }
@@ -724,7 +724,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         public Object invoke(Object o) {
             Throwable throwable = (Throwable) o;
             isLoading.set(false);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ArgumentsProvider extends Lambda implements a_2 {
+public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     /**
@@ -16,7 +16,7 @@ public final class ArgumentsProvider extends Lambda implements a_2 {
      * were set.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Bundle arguments = this.fragment.y;
         if (arguments != null) {
             return arguments;

@@ -24,9 +24,6 @@ import app.catalog.ProductCatalogBaseFragment;
 import app.catalog.ProductCatalogViewModel;
 import app.catalog.SourceProvider;
 import app.catalog.ViewMode;
-import app.core.k0_2;
-import app.core.o0_2;
-import app.core.p0_2;
 import app.pricerange.ConsumerAdapter;
 import app.loading.LoadingStateAdapter;
 import app.credit.ui.FragmentObserverDispatcher;
@@ -52,12 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import l1.c3_2;
-import l1.e1_2;
-import l1.f2_2;
-import l1.g2_2;
-import l1.m2_2;
-import l1.q0_2;
+import androidx.paging.Pager;
 
 /**
  * Paged catalog of promoted products. Its cart callbacks keep each row's loading flag, quantity
@@ -77,26 +69,26 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
 
         ProductCatalogViewModel pcv = getProductCatalogViewModel();
         if (!pcv.isNetworkAvailable()) {
-            pcv.mutableCatalogState.j(new CatalogState.Error(pcv.toErrorWrapper(new InternetConnectionException())));
+            pcv.mutableCatalogState.postValue(new CatalogState.Error(pcv.toErrorWrapper(new InternetConnectionException())));
             return;
         }
 
         // isLoading is raised only when the caller does not request the full-screen loader.
         if (!showFullScreenLoading) {
-            pcv.isLoading.b(true);
+            pcv.isLoading.set(true);
         }
 
         // sortOption must already hold a Pair: first is the sort field and second is the
         // direction.
-        Object sortValue = pcv.sortOption.d();
-        Intrinsics.g(sortValue);
+        Object sortValue = pcv.sortOption.getValue();
+        Intrinsics.checkNotNull(sortValue);
         String sortField = (String) ((Pair) sortValue).first;
-        Object sortValue2 = pcv.sortOption.d();
-        Intrinsics.g(sortValue2);
+        Object sortValue2 = pcv.sortOption.getValue();
+        Intrinsics.checkNotNull(sortValue2);
         String sortDirection = (String) ((Pair) sortValue2).second;
         String[] promotionTags = pcv.promotionTagsArray();
         // Missing promotion tags are passed as null, not as an empty list.
-        List promotionTagList = promotionTags != null ? gl.g_2.A(promotionTags) : null;
+        List promotionTagList = promotionTags != null ? kotlin.collections.ArraysKt.toList(promotionTags) : null;
         Map<String, String> queryMap = pcv.filter.getQueryMap();
         // A missing query map becomes an empty HashMap, so the source always receives a map.
         Map map = queryMap == null ? new HashMap<>() : queryMap;
@@ -129,26 +121,24 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
         pcv.currentSource = productsSource;
 
         if (productsSource != null) {
-            productsSource.g(pcv.sourceObserver);
+            productsSource.observeForever(pcv.sourceObserver);
         }
 
         PagingConfig pagination = pcv.pagination;
         // Paging starts at key 1, so the first requested page is 1, not 0.
         Integer initialKey = 1;
         SourceProvider sourceProvider = new SourceProvider(catalogSource);
-        Intrinsics.j(pagination, "config");
-        Function1 sourceFactory = (Object) sourceProvider instanceof c3_2
-                ? new f2_2(sourceProvider)
-                : new g2_2(sourceProvider, null);
-        ik.d pagingFlow = o0_2.c(
-                k0_2.e(p0_2.c(new e1_2<>(sourceFactory, initialKey, pagination).f, -1)),
-                androidx.activity.q_2.g(pcv)
+        Intrinsics.checkNotNullParameter(pagination, "config");
+        kotlinx.coroutines.flow.Flow pages = kotlinx.coroutines.flow.FlowKt.conflate(new Pager<>(pagination, initialKey, sourceProvider).getFlow());
+        io.reactivex.Flowable pagingFlow = kotlinx.coroutines.rx2.RxConvertKt.asFlowable(
+                androidx.paging.CachedPagingDataKt.cachedIn(pages, androidx.lifecycle.ViewModelKt.getViewModelScope(pcv)),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE
         );
 
         CatalogResponseObserver cResponse = new CatalogResponseObserver(pcv);
         // The subscription is kept through addDisposable, tying its lifetime to the view model.
         // Each emission goes to CatalogResponseObserver.
-        pcv.addDisposable(pagingFlow.b(new ConsumerAdapter(cResponse, 5), ok.a_2.e, rk.g_2.INSTANCE));
+        pcv.addDisposable(pagingFlow.subscribe(new ConsumerAdapter(cResponse, 5)));
     }
 
     /**
@@ -160,16 +150,16 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
         ProductCatalogViewModel pcv = getProductCatalogViewModel();
 
         LiveData liveData = pcv.catalogResponse;
-        LifecycleOwner owner = p3();
+        LifecycleOwner owner = getViewLifecycleOwner();
         final class ProductsObserver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object t) {
                 PagingData productCatalogResponses = (PagingData) t;
-                Intrinsics.j(productCatalogResponses, "productCatalogResponses");
+                Intrinsics.checkNotNullParameter(productCatalogResponses, "productCatalogResponses");
                 PagingDataAdapter adapter = ProductPromotionFragment.this.adapter;
-                Intrinsics.g(adapter);
-                Lifecycle lifecycle = ProductPromotionFragment.this.h0;
-                Intrinsics.i(lifecycle, "lifecycle");
+                Intrinsics.checkNotNull(adapter);
+                Lifecycle lifecycle = ProductPromotionFragment.this.getLifecycle();
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 adapter.submitData(lifecycle, productCatalogResponses);
                 return Unit.INSTANCE;
             }
@@ -188,31 +178,31 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
      * adapter.
      */
     @Override
-    public final void setLayoutType(ViewMode viewMode) {
+    public final void setDisplayMode(ViewMode viewMode) {
         ProductCatalogAdapter adapter2 = adapter;
-        Intrinsics.g(adapter2);
+        Intrinsics.checkNotNull(adapter2);
         adapter2.displayMode = viewMode;
 
         if (viewMode == ViewMode.GRID) {
 
-            Context context = X3();
+            Context context = requireContext();
             // Two columns. The row at position adapter.e() spans both columns and every other row
             // spans one, so with 10 products that row fills the full width.
             GridLayoutManager lm = new GridLayoutManager(context, 2);
 
             getBinding().recyclerView.setLayoutManager(lm);
-            lm.N = new GridLayoutManager.SpanSizeLookup() {
+            lm.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public final int getSpanSize(int i) {
                     PagingDataAdapter adapter = ProductPromotionFragment.this.adapter;
-                    Intrinsics.g(adapter);
-                    return i == adapter.e() ? 2 : 1;
+                    Intrinsics.checkNotNull(adapter);
+                    return i == adapter.getItemCount() ? 2 : 1;
                 }
-            };
+            });
 
         } else {
 
-            Context context = X3();
+            Context context = requireContext();
             LinearLayoutManager lm = new LinearLayoutManager(context, 1, false);
             getBinding().recyclerView.setLayoutManager(lm);
         }
@@ -220,15 +210,17 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
         RecyclerView catalogList = getBinding().recyclerView;
 
         PagingDataAdapter pcAdpater = adapter;
-        Intrinsics.g(pcAdpater);
+        Intrinsics.checkNotNull(pcAdpater);
 
         LoadingStateAdapter headerAdapter = new LoadingStateAdapter();
         LoadingStateAdapter adapter3 = new LoadingStateAdapter();
 
         // keeps the header and footer load states in sync with the paged list
-        m2_2 footerAdapter = new m2_2(headerAdapter, adapter3);
-
-        pcAdpater.w.a(footerAdapter);
+        pcAdpater.addLoadStateListener(loadStates -> {
+            headerAdapter.setLoadState(loadStates.getPrepend());
+            adapter3.setLoadState(loadStates.getAppend());
+            return Unit.INSTANCE;
+        });
 
         // Order matters: header load state, then products, then footer load state.
         RecyclerView.Adapter[] arrayOfAdapter = new RecyclerView.Adapter[]{headerAdapter, pcAdpater, adapter3};
@@ -243,16 +235,16 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
      */
     @Override
     public final void onMinusClick(View view) {
-        Intrinsics.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle bundle = new Bundle();
         bundle.putParcelable("selected_filter", getProductCatalogViewModel().filter);
-        getNavController().i(com.weldevel.android.R.id.action_productPromotionFragment_to_product_catalog_filter_nav_graph,
+        getNavController().navigate(com.weldevel.android.R.id.action_productPromotionFragment_to_product_catalog_filter_nav_graph,
                 bundle, null);
     }
 
     public ProductPromotionFragment() {
         // navigation arguments delegate; its results are not used here
-        Reflection.a(ProductPromotionFragmentArgs.class);
+        Reflection.getOrCreateKotlinClass(ProductPromotionFragmentArgs.class);
         new ArgumentsProvider(this);
     }
 
@@ -264,11 +256,11 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
     public final void showCart(ShoppingCardListResponse shoppingCardListResponse) {
 
         ProductCatalogAdapter pca = adapter;
-        Intrinsics.g(pca);
-        Intrinsics.g(shoppingCardListResponse);
+        Intrinsics.checkNotNull(pca);
+        Intrinsics.checkNotNull(shoppingCardListResponse);
 
         // reset items with a quantity whose package is no longer in the cart
-        Iterator<ProductCatalogResponse> iterator = pca.F().iterator();
+        Iterator<ProductCatalogResponse> iterator = pca.snapshot().iterator();
 
         int count = 0;
         while (iterator.hasNext()) {
@@ -280,25 +272,25 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
             }
             if (next != null && next.getCurrentQuantity() != null) {
                 Number currentQuantity = next.getCurrentQuantity();
-                Intrinsics.i(currentQuantity, "productCatalogResponse.currentQuantity");
+                Intrinsics.checkNotNullExpressionValue(currentQuantity, "productCatalogResponse.currentQuantity");
                 if (currentQuantity.floatValue() > 0.0F) {
                     boolean inCart = false;
                     // getCartItems must not be null. A row without a default package id never
                     // matches, so it is always reset.
                     for (CartItem item : shoppingCardListResponse.getCartItems()) {
                         if (next.getDefaultPackageId() != null
-                                && Intrinsics.e(item.getProductPackage().getId(), next.getDefaultPackageId())) {
+                                && Intrinsics.areEqual(item.getProductPackage().getId(), next.getDefaultPackageId())) {
                             inCart = true;
                             break;
                         }
                     }
                     if (!inCart) {
-                        ProductCatalogResponse item2 = pca.F().get(count);
+                        ProductCatalogResponse item2 = pca.snapshot().get(count);
                         if (item2 != null) {
                             item2.loading = false;
                             item2.showCountInputContainer = Boolean.FALSE;
                             item2.setCurrentQuantity(0.0F);
-                            pca.i(count);
+                            pca.notifyItemChanged(count);
                         }
                     }
                 }
@@ -314,9 +306,9 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
     @Override
     public final void showAddedItems(List<AddedItemResponse> addedItemResponses) {
         ProductCatalogAdapter pca = adapter;
-        Intrinsics.g(pca);
+        Intrinsics.checkNotNull(pca);
         // find added to card items
-        Iterator iterator = gl.l_2.Q(pca.F()).iterator();
+        Iterator iterator = gl.l_2.Q(pca.snapshot()).iterator();
 
         // count is used as the adapter position of next, so the iterated sequence must keep F()'s
         // order.
@@ -326,17 +318,17 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
             for (int index = 0; index < addedItemResponses.size(); index++) {
                 AddedItemResponse addedItem = addedItemResponses.get(index);
                 if (next == null || next.getDefaultPackageId() == null
-                        || !Intrinsics.e(addedItem.getProductPackageId(), next.getDefaultPackageId())) {
+                        || !Intrinsics.areEqual(addedItem.getProductPackageId(), next.getDefaultPackageId())) {
                     continue;
                 }
 
-                Object item = pca.E(count);
-                Intrinsics.g(item);
+                Object item = pca.getItem(count);
+                Intrinsics.checkNotNull(item);
                 ((ProductCatalogResponse) item).loading = false;
-                item = pca.E(count);
-                Intrinsics.g(item);
+                item = pca.getItem(count);
+                Intrinsics.checkNotNull(item);
                 ((ProductCatalogResponse) item).cartItemId = addedItem.getId();
-                pca.i(count);
+                pca.notifyItemChanged(count);
             }
 
             count++;
@@ -350,10 +342,10 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
     @Override
     public final void showCartResponse(ShoppingCardListResponse shoppingCardListResponse) {
         ProductCatalogAdapter pca = adapter;
-        Intrinsics.g(pca);
-        Intrinsics.g(shoppingCardListResponse);
+        Intrinsics.checkNotNull(pca);
+        Intrinsics.checkNotNull(shoppingCardListResponse);
 
-        Iterator<ProductCatalogResponse> iterator = pca.F().iterator();
+        Iterator<ProductCatalogResponse> iterator = pca.snapshot().iterator();
 
         int count = 0;
 
@@ -368,12 +360,12 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
                 Iterator<CartItem> iterator1 = shoppingCardListResponse.getCartItems().iterator();
                 while (iterator1.hasNext()) {
                     CartItem item = iterator1.next();
-                    if (Intrinsics.e(item.getProductPackage().getId(), next.getDefaultPackageId())) {
-                        ProductCatalogResponse item2 = pca.F().get(count);
+                    if (Intrinsics.areEqual(item.getProductPackage().getId(), next.getDefaultPackageId())) {
+                        ProductCatalogResponse item2 = pca.snapshot().get(count);
                         if (!(item2 == null)) {
                             item2.loading = false;
                             item2.cartItemId = item.getId();
-                            pca.i(count);
+                            pca.notifyItemChanged(count);
                         }
                     }
                 }
@@ -387,22 +379,22 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         PagingDataAdapter adapter = this.adapter;
-        Intrinsics.g(adapter);
+        Intrinsics.checkNotNull(adapter);
         final class LoadStateObserver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object t) {
                 CombinedLoadStates combinedLoadStates = (CombinedLoadStates) t;
-                Intrinsics.j(combinedLoadStates, "combinedLoadStates");
+                Intrinsics.checkNotNullParameter(combinedLoadStates, "combinedLoadStates");
                 boolean isEmptyState;
                 // The empty state is shown only when the first load state is a q0_2.c_2 and the
                 // adapter holds no items. Any other state hides it.
                 if (combinedLoadStates.a instanceof q0_2.c_2) {
                     PagingDataAdapter catalogAdapter = ProductPromotionFragment.this.adapter;
-                    Intrinsics.g(catalogAdapter);
-                    isEmptyState = catalogAdapter.e() == 0;
+                    Intrinsics.checkNotNull(catalogAdapter);
+                    isEmptyState = catalogAdapter.getItemCount() == 0;
                 } else {
                     isEmptyState = false;
                 }
@@ -415,19 +407,19 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
             }
         }
 
-        adapter.D(new LoadStateObserver());
+        adapter.addLoadStateListener(new LoadStateObserver());
     }
 
     /**
      * Every other method asserts adapter is non-null, so they rely on this running first.
      */
     @Override
-    public final void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.adapter = new ProductCatalogAdapter(
                 this,
                 getShoppingCartViewModel(),
-                X3()
+                requireContext()
         );
     }
 }

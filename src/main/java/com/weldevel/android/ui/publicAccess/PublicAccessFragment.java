@@ -18,13 +18,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.fragment.NavHostFragment;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import app.contact.ContactViewModel;
 import app.core.AndroidUtils;
-import databinding.PublicAccessBinding;
+import app.databinding.PublicAccessBinding;
 import app.main.MainDialogClickListener;
-import observer.ResultObserver;
-import observers.StateObserver;
+import app.ui.observer.ResultObserver;
 import app.viewmodel4.SettingViewModel;
 import app.uihandler.DataObserver;
 
@@ -32,9 +31,9 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
 import com.weldevel.android.data.remote.model.responseModel.setting.Settings;
 
-import access.AccessViewModel;
+import app.access.AccessViewModel;
 
-import category.CategoryInfo;
+import app.profile.CategoryInfo;
 
 public class PublicAccessFragment extends BaseFragment {
 
@@ -112,7 +111,7 @@ public class PublicAccessFragment extends BaseFragment {
 
         viewModel.accessLiveData.observe(getViewLifecycleOwner(), new DataObserver(this, 7));
 
-        cartViewModel.authState.observe(getViewLifecycleOwner(), new StateObserver(this, 8));
+        cartViewModel.authState.observe(getViewLifecycleOwner(), new app.observers.ResultObserver(this, 8));
     }
 
     public final void onTelegramClick(View view) {
@@ -230,8 +229,8 @@ public class PublicAccessFragment extends BaseFragment {
                             .build();
             navController.navigate(request);
         } catch (Exception e) {
-            Toast.makeText(e3(), getString(R.string.error_in_login_process), Toast.LENGTH_SHORT).show();
-            navController.n();
+            Toast.makeText(getContext(), getString(R.string.error_in_login_process), Toast.LENGTH_SHORT).show();
+            navController.popBackStack();
         }
     }
     

@@ -16,6 +16,7 @@ import app.base.ViewClickListener;
 import app.databinding.WebPageBinding;
 
 import com.weldevel.android.R;
+import androidx.databinding.DataBindingUtil;
 import com.weldevel.android.ui.post.post.PostFragment;
 
 /**
@@ -36,7 +37,7 @@ public class BriefIntroductionFragment extends Fragment implements ViewClickList
 
         PostFragment.loadHtmlContent(description, webPageBinding.webView);
 
-        return webPageBinding.v;
+        return webPageBinding.getRoot();
     }
 
     @Override
@@ -59,7 +60,7 @@ public class BriefIntroductionFragment extends Fragment implements ViewClickList
 
     @Override
     public final void onBackClick(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override

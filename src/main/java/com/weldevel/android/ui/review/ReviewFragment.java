@@ -11,11 +11,12 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import app.base.ViewClickListener;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.ReviewBinding;
 import app.productdetail.ProductTabsAdapter;
 import app.util2.ViewUtils;
 
+import androidx.databinding.DataBindingUtil;
 import com.weldevel.android.R;
 
 public final class ReviewFragment extends Fragment implements ViewClickListener {
@@ -29,20 +30,20 @@ public final class ReviewFragment extends Fragment implements ViewClickListener 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ReviewBinding) ViewDataBinding.g(inflater, R.layout.fragment_review, container, false, null);
+        this.binding = (ReviewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_review, container, false);
 
-        binding.setTitle(n3(R.string.review));
+        binding.setTitle(getString(R.string.review));
         binding.setPrompt(this);
 
         // onCreate has already run, so the adapter receives the description read there.
-        ProductTabsAdapter adapter = new ProductTabsAdapter(e3(), d3(), description);
+        ProductTabsAdapter adapter = new ProductTabsAdapter(getContext(), getChildFragmentManager(), description);
         binding.viewPager.setAdapter(adapter);
         // This must follow setAdapter, because setupWithViewPager builds the tabs from the
         // adapter's pages.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
         // The font is applied only after the tabs exist.
-        ViewUtils.applyTabFont(binding.tabLayout, e3());
+        ViewUtils.applyTabFont(binding.tabLayout, getContext());
 
         return binding.v;
     }
@@ -53,8 +54,8 @@ public final class ReviewFragment extends Fragment implements ViewClickListener 
         // Unlike BriefIntroductionFragment, a missing key is not skipped here. The value is sent
         // to Checks.checkNotNull before it is stored.
         if (y != null) {
-            String string = W3().getString("description");
-            Checks.checkNotNull(string);
+            String string = requireArguments().getString("description");
+            Intrinsics.checkNotNull(string);
             description = string;
         }
     }
@@ -66,6 +67,6 @@ public final class ReviewFragment extends Fragment implements ViewClickListener 
 
     @Override
     public final void onBackClick(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import app.ui.callbacks.ObserverAdapter;
 import collections.ListUtils;
 import com.weldevel.android.R;
@@ -20,7 +20,7 @@ import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Resu
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.SuggestResponse;
 import databinding.FragmentSearchHolderBinding;
 import app.productpage.ActionEditorListener;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.search.SearchListener;
 import app.search.SearchResultObserver;
 import app.search.SearchTextWatcher;
@@ -116,7 +116,7 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
             // A section with more than three entries is cut through IndexRange(1, 3); three or
             // fewer are added whole.
             if (suggestResponse.getBrands().size() > 3) {
-                for (Brand brand : ListUtils.slice(suggestResponse.getBrands(), new IndexRange(1, 3))) {
+                for (Brand brand : ListUtils.slice(suggestResponse.getBrands(), new IntRange(1, 3))) {
                     brand.type = 0;
                     list.add(brand);
                 }
@@ -141,7 +141,7 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
             item2.title = fragment.getString(R.string.product_categories);
             list.add(item2);
             if (suggestResponse.getCategories().size() > 3) {
-                for (Category category : ListUtils.slice(suggestResponse.getCategories(), new IndexRange(1, 3))) {
+                for (Category category : ListUtils.slice(suggestResponse.getCategories(), new IntRange(1, 3))) {
                     category.type = 2;
                     list.add(category);
                 }
@@ -163,7 +163,7 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
             genericSuggestionResponse4.title = fragment.getString(R.string.products);
             list.add(genericSuggestionResponse4);
             if (suggestResponse.getProducts().getResult().size() > 3) {
-                for (Result result : ListUtils.slice(suggestResponse.getProducts().getResult(), new IndexRange(1, 3))) {
+                for (Result result : ListUtils.slice(suggestResponse.getProducts().getResult(), new IntRange(1, 3))) {
                     result.type = 4;
                     list.add(result);
                 }
@@ -198,8 +198,8 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
         // The current text is sent as both parts of the pair, so the label and the payload always
         // match.
         final String suggestion = binding.searchInput.getText().toString();
-        getMainActivityViewModel().selection.j(new Pair<>(binding.searchInput.getText().toString(), suggestion));
-        getNavController().n();
+        getMainActivityViewModel().pairResult.postValue(new Pair<>(binding.searchInput.getText().toString(), suggestion));
+        getNavController().popBackStack();
     }
 
     @Override
@@ -210,21 +210,21 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
     public final void onProductClick(Result item) {
         // The keyboard is hidden before navigating so it does not stay open over the next screen.
         ViewUtils.hideKeyboard(requireContext(), binding.searchInput);
-        getMainActivityViewModel().selection.j(new Pair<>(item.getTitle(), item));
-        getNavController().n();
+        getMainActivityViewModel().pairResult.postValue(new Pair<>(item.getTitle(), item));
+        getNavController().popBackStack();
     }
 
     @Override
     public final void onBrandClick(Brand item) {
         ViewUtils.hideKeyboard(requireContext(), binding.searchInput);
-        getMainActivityViewModel().selection.j(new Pair<>(item.getName(), item));
-        getNavController().n();
+        getMainActivityViewModel().pairResult.postValue(new Pair<>(item.getName(), item));
+        getNavController().popBackStack();
     }
 
     @Override
     public final void onCategoryClick(Category item) {
         ViewUtils.hideKeyboard(requireContext(), binding.searchInput);
-        getMainActivityViewModel().selection.j(new Pair<>(item.getName(), item));
-        getNavController().n();
+        getMainActivityViewModel().pairResult.postValue(new Pair<>(item.getName(), item));
+        getNavController().popBackStack();
     }
 }

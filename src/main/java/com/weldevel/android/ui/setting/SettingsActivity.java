@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.weldevel.android.R;
 
-import common.BaseActivity;
+import activity.BaseActivity;
 
 public class SettingsActivity extends BaseActivity {
     @Override

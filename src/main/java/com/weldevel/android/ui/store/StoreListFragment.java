@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.h0_2;
-import androidx.lifecycle.l0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.store.Store;
 
-import common.BaseFragment;
+import ui.base.BaseFragment;
 
 import app.databinding.ActionListBinding;
 
@@ -27,6 +27,7 @@ import storelist.StoreViewModel;
 
 import app.store.StorePageFragment;
 
+import androidx.databinding.DataBindingUtil;
 import viewmodel.ViewModelFactory;
 
 public class StoreListFragment extends BaseFragment implements StoreItemListener, ActionEvent, ViewClickListener {
@@ -46,24 +47,24 @@ public class StoreListFragment extends BaseFragment implements StoreItemListener
     }
 
     @Override
-    public final View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int initMarker = ActionListBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
         binding = (ActionListBinding) ViewDataBinding.g(inflater, R.layout.fragment_store_list, container, false,
                 null);
         // viewModel is created here, so Q3 depends on this method having run first to register its
         // observer.
-        viewModel = new l0_2(this, viewModelFactory).a(StoreViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).a(StoreViewModel.class);
         binding.setAction(this);
         binding.setViewModel(this);
-        binding.setKeyword(n3(R.string.store_list));
-        return binding.v;
+        binding.setKeyword(getString(R.string.store_list));
+        return binding.getRoot();
     }
 
     @Override
-    public final void Q3(View view, Bundle savedInstanceState) {
-        super.Q3(view, savedInstanceState);
-        viewModel.stores.f(p3(), new ObserverDispatcher(this, 8));
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewModel.stores.f(getViewLifecycleOwner(), new ObserverDispatcher(this, 8));
     }
 
     /**
@@ -76,25 +77,25 @@ public class StoreListFragment extends BaseFragment implements StoreItemListener
     @Override
     public final void onDismissed(String reason) {
         // Dismissing and the back click both call n(), so they behave the same.
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
     public final void onViewClick(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
     public final void onStoreClicked(Store store) {
         // Each click builds a new StorePageFragment whose arguments carry the store's page slug
         // under "store_slug".
-        h0_2 fragmentManager = d3();
+        FragmentManager fragmentManager = getChildFragmentManager();
         String storePageSlug = store.getStorePageSlug();
         String tag = StorePageFragment.TAG;
         Bundle bundle = new Bundle();
         bundle.putString("store_slug", storePageSlug);
         StorePageFragment storePageFragment = new StorePageFragment();
-        storePageFragment.b4(bundle);
-        storePageFragment.p4(fragmentManager, StorePageFragment.TAG);
+        storePageFragment.setArguments(bundle);
+        storePageFragment.show(fragmentManager, StorePageFragment.TAG);
     }
 }

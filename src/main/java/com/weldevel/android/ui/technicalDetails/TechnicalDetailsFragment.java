@@ -10,13 +10,13 @@ import app.databinding.HeaderListBinding2;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.ProductPageResponse;
-import fragments.BaseFragment;
+import ui.base.BaseFragment;
 
 import adapters.TechnicalDetailsAdapter;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the technical fields of one product, taken from the ProductPageResponse passed in the
@@ -27,7 +27,7 @@ public final class TechnicalDetailsFragment extends BaseFragment implements View
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         binding = HeaderListBinding2.inflate(inflater, container, false);
@@ -40,7 +40,7 @@ public final class TechnicalDetailsFragment extends BaseFragment implements View
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Bundle bundle = getArguments();
         // With no arguments or no stored response, no adapter is set and the list stays empty.
@@ -56,7 +56,7 @@ public final class TechnicalDetailsFragment extends BaseFragment implements View
                 TechnicalDetailsAdapter technicalDetailsAdapter = new TechnicalDetailsAdapter(
                         products,
                         productPageResponse.getType().getFields(),
-                        e3());
+                        getContext());
                 binding.recyclerView.setHasFixedSize(true);
                 binding.recyclerView.setAdapter(technicalDetailsAdapter);
             }
@@ -76,6 +76,6 @@ public final class TechnicalDetailsFragment extends BaseFragment implements View
 
     @Override
     public void onViewClick3(View view) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import com.weldevel.android.data.remote.model.coupon.Seller;
+import com.weldevel.android.data.remote.model.responseModel.order.Seller;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
-import com.weldevel.android.data.remote.model.responseModel.color.Color;
+import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
 import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 import com.weldevel.android.data.remote.model.responseModel.size.Size;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 import rl.InsertCommentErrorHandler;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class Filter implements Parcelable {
@@ -29,7 +29,7 @@ public final class Filter implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<Filter> {
         @Override
         public final Filter createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             LinkedHashMap queryMap = null;
             boolean isAvailableProduct = false;
             // Fields must be read in exactly the order writeToParcel writes them: eight
@@ -146,14 +146,14 @@ public final class Filter implements Parcelable {
     public Filter(ArrayList<CategoriesItem> selectedProductCategories, ArrayList<Brand> selectedBrands, ArrayList<Seller> selectedSellers, ArrayList<Color> selectedColors, ArrayList<Size> selectedSizes, ArrayList<Long> campaignIds, ArrayList<Currency> selectedCurrencies, ArrayList<Long> selectedGroupIds, Long selectedProductTypeId, Boolean promotionDiscount, Double minPrice, Double maxPrice, boolean isAvailableProduct, String term, ArrayList<String> promotionTags, List<String> tags, Map<String, String> queryMap) {
         // The eight list arguments must be non-null. The optionals, term, promotionTags, tags and
         // queryMap may be null. Lists are stored by reference, not copied.
-        Checks.checkNotNullParameter(selectedProductCategories, "selectedProductCategories");
-        Checks.checkNotNullParameter(selectedBrands, "selectedBrands");
-        Checks.checkNotNullParameter(selectedSellers, "selectedSellers");
-        Checks.checkNotNullParameter(selectedColors, "selectedColors");
-        Checks.checkNotNullParameter(selectedSizes, "selectedSizes");
-        Checks.checkNotNullParameter(campaignIds, "campaignIds");
-        Checks.checkNotNullParameter(selectedCurrencies, "selectedCurrencies");
-        Checks.checkNotNullParameter(selectedGroupIds, "selectedGroupIds");
+        Intrinsics.checkNotNullParameter(selectedProductCategories, "selectedProductCategories");
+        Intrinsics.checkNotNullParameter(selectedBrands, "selectedBrands");
+        Intrinsics.checkNotNullParameter(selectedSellers, "selectedSellers");
+        Intrinsics.checkNotNullParameter(selectedColors, "selectedColors");
+        Intrinsics.checkNotNullParameter(selectedSizes, "selectedSizes");
+        Intrinsics.checkNotNullParameter(campaignIds, "campaignIds");
+        Intrinsics.checkNotNullParameter(selectedCurrencies, "selectedCurrencies");
+        Intrinsics.checkNotNullParameter(selectedGroupIds, "selectedGroupIds");
         this.selectedProductCategories = selectedProductCategories;
         this.selectedBrands = selectedBrands;
         this.selectedSellers = selectedSellers;
@@ -242,7 +242,7 @@ public final class Filter implements Parcelable {
                 break;
             }
             Number id = iterator.next().getId();
-            Checks.checkNotNullExpressionValue(id, "item.id");
+            Intrinsics.checkNotNullExpressionValue(id, "item.id");
             ids[index] = id.longValue();
             index = nextIndex;
         }
@@ -260,13 +260,13 @@ public final class Filter implements Parcelable {
     public final Double[] getMinMaxPriceIRT() {
         Double[] prices = new Double[2];
         if (this.minPrice != null) {
-            Checks.checkNotNull(this.minPrice);
+            Intrinsics.checkNotNull(this.minPrice);
             prices[0] = Double.valueOf(this.minPrice.doubleValue() * ((double) 10));
         } else {
             prices[0] = null;
         }
         if (this.maxPrice != null) {
-            Checks.checkNotNull(this.maxPrice);
+            Intrinsics.checkNotNull(this.maxPrice);
             prices[1] = Double.valueOf(this.maxPrice.doubleValue() * ((double) 10));
         } else {
             prices[1] = null;
@@ -304,7 +304,7 @@ public final class Filter implements Parcelable {
                 break;
             }
             Number id = iterator.next().getId();
-            Checks.checkNotNullExpressionValue(id, "item.id");
+            Intrinsics.checkNotNullExpressionValue(id, "item.id");
             ids[index] = id.longValue();
             index = nextIndex;
         }
@@ -348,7 +348,7 @@ public final class Filter implements Parcelable {
                 break;
             }
             Number id = iterator.next().getId();
-            Checks.checkNotNullExpressionValue(id, "productCategory.id");
+            Intrinsics.checkNotNullExpressionValue(id, "productCategory.id");
             ids[index] = id.longValue();
             index = nextIndex;
         }
@@ -360,7 +360,7 @@ public final class Filter implements Parcelable {
      */
     public final long[] getSelectedProductGroupIds() {
         ArrayList<Long> groupIds = this.selectedGroupIds;
-        Checks.checkNotNullParameter(groupIds, "<this>");
+        Intrinsics.checkNotNullParameter(groupIds, "<this>");
         long[] ids = new long[groupIds.size()];
         int index = 0;
         for (Long groupId : groupIds) {
@@ -396,7 +396,7 @@ public final class Filter implements Parcelable {
                 break;
             }
             Number id = iterator.next().getId();
-            Checks.checkNotNullExpressionValue(id, "item.id");
+            Intrinsics.checkNotNullExpressionValue(id, "item.id");
             ids[index] = id.longValue();
             index = nextIndex;
         }
@@ -417,7 +417,7 @@ public final class Filter implements Parcelable {
                 break;
             }
             Number id = iterator.next().getId();
-            Checks.checkNotNullExpressionValue(id, "item.id");
+            Intrinsics.checkNotNullExpressionValue(id, "item.id");
             ids[index] = id.longValue();
             index = nextIndex;
         }
@@ -496,7 +496,7 @@ public final class Filter implements Parcelable {
      * The list is kept by reference and must be non-null.
      */
     public final void setCampaignIds(ArrayList<Long> campaignIds) {
-        Checks.checkNotNullParameter(campaignIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(campaignIds, "<set-?>");
         this.campaignIds = campaignIds;
     }
 
@@ -527,27 +527,27 @@ public final class Filter implements Parcelable {
      * The list is kept by reference, so a later clearFilters also empties the caller's list.
      */
     public final void setSelectedBrands(ArrayList<Brand> selectedBrands) {
-        Checks.checkNotNullParameter(selectedBrands, "<set-?>");
+        Intrinsics.checkNotNullParameter(selectedBrands, "<set-?>");
         this.selectedBrands = selectedBrands;
     }
 
     public final void setSelectedColors(ArrayList<Color> selectedColors) {
-        Checks.checkNotNullParameter(selectedColors, "<set-?>");
+        Intrinsics.checkNotNullParameter(selectedColors, "<set-?>");
         this.selectedColors = selectedColors;
     }
 
     public final void setSelectedCurrencies(ArrayList<Currency> selectedCurrencies) {
-        Checks.checkNotNullParameter(selectedCurrencies, "<set-?>");
+        Intrinsics.checkNotNullParameter(selectedCurrencies, "<set-?>");
         this.selectedCurrencies = selectedCurrencies;
     }
 
     public final void setSelectedGroupIds(ArrayList<Long> selectedGroupIds) {
-        Checks.checkNotNullParameter(selectedGroupIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(selectedGroupIds, "<set-?>");
         this.selectedGroupIds = selectedGroupIds;
     }
 
     public final void setSelectedProductCategories(ArrayList<CategoriesItem> selectedProductCategories) {
-        Checks.checkNotNullParameter(selectedProductCategories, "<set-?>");
+        Intrinsics.checkNotNullParameter(selectedProductCategories, "<set-?>");
         this.selectedProductCategories = selectedProductCategories;
     }
 
@@ -556,12 +556,12 @@ public final class Filter implements Parcelable {
     }
 
     public final void setSelectedSellers(ArrayList<Seller> selectedSellers) {
-        Checks.checkNotNullParameter(selectedSellers, "<set-?>");
+        Intrinsics.checkNotNullParameter(selectedSellers, "<set-?>");
         this.selectedSellers = selectedSellers;
     }
 
     public final void setSelectedSizes(ArrayList<Size> selectedSizes) {
-        Checks.checkNotNullParameter(selectedSizes, "<set-?>");
+        Intrinsics.checkNotNullParameter(selectedSizes, "<set-?>");
         this.selectedSizes = selectedSizes;
     }
 
@@ -575,7 +575,7 @@ public final class Filter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order here is the read order in Creator.createFromParcel. Change both
         // together, or restored filters will pick up values from the wrong fields.
         ArrayList<CategoriesItem> categories = this.selectedProductCategories;

@@ -48,7 +48,7 @@ public class RefreshTokenApiClient {
 
             Retrofit.Builder builder = new Retrofit.Builder();
 
-            builder.baseUrl("https://api.shop.example/api/");
+            builder.baseUrl(RemoteConstants.apiBaseUrl());
 
             builder.addConverterFactory(GsonConverterFactory.create());
 

@@ -45,7 +45,7 @@ import com.weldevel.android.data.remote.model.responseModel.brand.BelviNiaRespon
 import com.weldevel.android.data.remote.model.responseModel.campaign.CampaignModel;
 import com.weldevel.android.data.remote.model.responseModel.cancelOrder.CancelOrderReasonListResponse;
 import com.weldevel.android.data.remote.model.responseModel.changePassword.HasPasswordResponse;
-import com.weldevel.android.data.remote.model.responseModel.color.Color;
+import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
 import com.weldevel.android.data.remote.model.responseModel.contact.ContactResponse;
 import com.weldevel.android.data.remote.model.responseModel.creditTransaction.CreditTransaction;
 import com.weldevel.android.data.remote.model.responseModel.creditTransactionBalance.CreditTransactionBalanceResponse;
@@ -115,15 +115,15 @@ import com.weldevel.android.data.remote.model.ticket.DetailTicketData;
 import com.weldevel.android.data.remote.model.ticket.Message;
 import com.weldevel.android.data.remote.model.ticket.SupportRequest;
 import com.weldevel.android.data.remote.model.ticket.Ticket;
-import com.weldevel.android.data.remote.publicModel.city.City;
-import com.weldevel.android.data.remote.publicModel.country.Country;
-import com.weldevel.android.data.remote.publicModel.district.District;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.ui.orderredirect.BuyOrderAgainRequest;
 import com.weldevel.android.ui.dorriLor.InvitedResponse;
 
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

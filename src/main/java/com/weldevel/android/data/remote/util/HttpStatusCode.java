@@ -1,8 +1,8 @@
 package com.weldevel.android.data.remote.util;
 
-import network.ApiException;
+import retrofit2.HttpException;
 
-import jm.e0_2;
+import okhttp3.Response;
 
 /**
  * Codes are matched by exact equality against these constants. 444, 405, 406 and 407 carry the
@@ -21,38 +21,38 @@ public class HttpStatusCode {
     /**
      * The e0_2 overloads read e.w directly, so a null argument throws NullPointerException.
      */
-    public static boolean isHttp403Error(e0_2 e) {
-        return e.w==TOKEN_NOT_ALLOWED;
+    public static boolean isHttp403Error(Response e) {
+        return e.code()==TOKEN_NOT_ALLOWED;
     }
 
-    public static boolean isHttpMobileConfirmError(e0_2 e) {
-        return e.w==MOBILE_NOT_CONFIRM;
+    public static boolean isHttpMobileConfirmError(Response e) {
+        return e.code()==MOBILE_NOT_CONFIRM;
     }
 
-    public static boolean isInvalidTokenHeader(e0_2 e) {
-           return e.w==INVALID_TOKEN_HEADER;
+    public static boolean isInvalidTokenHeader(Response e) {
+           return e.code()==INVALID_TOKEN_HEADER;
     }
 
 
-    public static boolean isTokenExpired(e0_2 e) {
-        return e.w==TOKEN_EXPIRED;
+    public static boolean isTokenExpired(Response e) {
+        return e.code()==TOKEN_EXPIRED;
     }
 
-    public static boolean isHttp401Error(e0_2 e) {
-        return e.w==BAD_TOKEN;
+    public static boolean isHttp401Error(Response e) {
+        return e.code()==BAD_TOKEN;
     }
 
-    public static boolean isHttp404Error(e0_2 e) {
-        return e.w==DATA_NOT_FOUND;
+    public static boolean isHttp404Error(Response e) {
+        return e.code()==DATA_NOT_FOUND;
     }
 
-    public static boolean isHttp405Error(e0_2 e) {
+    public static boolean isHttp405Error(Response e) {
 
-        return e.w==USER_UNAUTHENTICATED;
+        return e.code()==USER_UNAUTHENTICATED;
     }
 
-    public static boolean isHttp444Error(e0_2 e) {
-       return e.w==EMAIL_NOT_CONFIRM;
+    public static boolean isHttp444Error(Response e) {
+       return e.code()==EMAIL_NOT_CONFIRM;
     }
     /**
      * Half-open range: 200 and 299 pass and 300 fails, so 204 also counts as success.
@@ -74,28 +74,28 @@ public class HttpStatusCode {
      * yields false.
      */
     public static boolean isUserSuspendError(Throwable throwable) {
-        return (throwable instanceof ApiException && ((ApiException) throwable).kind==2056);
+        return (throwable instanceof HttpException && ((HttpException) throwable).code()==2056);
     }
 
     public static boolean isUserNotActiveError(Throwable throwable) {
-        return (throwable instanceof ApiException && ((ApiException) throwable).kind==3002);
+        return (throwable instanceof HttpException && ((HttpException) throwable).code()==3002);
 
     }
 
     public static boolean isHttp403Error(Throwable throwable) {
-        return (throwable instanceof ApiException && ((ApiException) throwable).kind==USER_UNAUTHENTICATED);
+        return (throwable instanceof HttpException && ((HttpException) throwable).code()==USER_UNAUTHENTICATED);
     }
 
     public static boolean isHttpMobileConfirmError(Throwable throwable) {
-        return (throwable instanceof ApiException && ((ApiException) throwable).kind==MOBILE_NOT_CONFIRM);
+        return (throwable instanceof HttpException && ((HttpException) throwable).code()==MOBILE_NOT_CONFIRM);
 
     }
 
     public static boolean isInvalidTokenHeader(Throwable throwable) {
-     return    (throwable instanceof ApiException && ((ApiException) throwable).kind==INVALID_TOKEN_HEADER);
+     return    (throwable instanceof HttpException && ((HttpException) throwable).code()==INVALID_TOKEN_HEADER);
     }
 
     public static boolean isTokenExpired(Throwable throwable) {
-    return    (throwable instanceof ApiException && ((ApiException) throwable).kind==TOKEN_EXPIRED);
+    return    (throwable instanceof HttpException && ((HttpException) throwable).code()==TOKEN_EXPIRED);
     }
 }

@@ -2,12 +2,12 @@ package com.weldevel.android.data.repository.FAQ;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
-public final class FAQRepository_Factory implements a_2<FAQRepository> {
-  private final a_2<WeldevelApiService> apiServiceProvider;
+public final class FAQRepository_Factory implements Provider<FAQRepository> {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
-  public FAQRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+  public FAQRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -16,7 +16,7 @@ public final class FAQRepository_Factory implements a_2<FAQRepository> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static FAQRepository_Factory create(a_2<WeldevelApiService> apiServiceProvider) {
+  public static FAQRepository_Factory create(Provider<WeldevelApiService> apiServiceProvider) {
     return new FAQRepository_Factory(apiServiceProvider);
   }
 

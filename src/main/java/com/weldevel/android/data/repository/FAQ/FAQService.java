@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.faq.FaqsCategory;
 import com.weldevel.android.data.remote.model.faq.LikeDisLikeResponse;
 import com.weldevel.android.data.remote.model.faq.LikeInfo;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ import java.util.List;
  * both come back as wrapper values.
  */
 public interface FAQService {
-    k_2<DataWrapper<List<FaqsCategory>>> getAllFaqCategory();
+    Single<DataWrapper<List<FaqsCategory>>> getAllFaqCategory();
 
-    k_2<DataWrapper<List<Faq>>> getFaqsOfCategory(Integer faqCategoryId);
+    Single<DataWrapper<List<Faq>>> getFaqsOfCategory(Integer faqCategoryId);
 
-    k_2<DataWrapper<Faq>> getFaqById(Long faqId);
+    Single<DataWrapper<Faq>> getFaqById(Long faqId);
 
-    k_2<DataWrapper<LikeDisLikeResponse>> setLikeOrDisLike(LikeInfo likeInfo);
+    Single<DataWrapper<LikeDisLikeResponse>> setLikeOrDisLike(LikeInfo likeInfo);
 
-    k_2<DataWrapper<LikeDisLikeResponse>> deleteLikeOrDisLike(Long faqId);
+    Single<DataWrapper<LikeDisLikeResponse>> deleteLikeOrDisLike(Long faqId);
 }

@@ -7,10 +7,10 @@ import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.remote.model.responseModel.garlaRia.GarlaRia;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import cl.SchedulersHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import ik.Single;
-import ik.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -32,24 +32,24 @@ public class GarlaRiaRepository extends BaseRepository implements GarlaRiaServic
         // flatMap, so it also catches errors raised by checkResponse. This list call recovers
         // through identifiedOnErrorResumeNext, while the send, delete and update calls below use
         // publicOnErrorResumeNext.
-        return apiService.getGarlaRiaList("pritaLia").subscribeOn(SchedulersHolder.IO).observeOn(SchedulersHolder.IO).flatMap(response -> unwrapAnswerListResponse(this, response)).onErrorResumeNext(this::recoverAnswerListError);
+        return apiService.getGarlaRiaList("pritaLia").subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> unwrapAnswerListResponse(this, response)).onErrorResumeNext(this::recoverAnswerListError);
     }
 
     @Override
     public Single<DataWrapper<GarlaRia>> sendNewAnswer(GarlaRia garlaRia) {
-        return apiService.sendNewAnswer(garlaRia).subscribeOn(SchedulersHolder.IO).observeOn(SchedulersHolder.IO).flatMap(response -> unwrapSendAnswerResponse(this, response)).onErrorResumeNext(this::recoverSendAnswerError);
+        return apiService.sendNewAnswer(garlaRia).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> unwrapSendAnswerResponse(this, response)).onErrorResumeNext(this::recoverSendAnswerError);
     }
 
     @Override
     public Single<DataWrapper<GenericResponse<Boolean>>> deleteAnswer(Long garlaRiaId) {
         // Unlike the two calls above, this chain has no observeOn, so unwrapping runs on whatever
         // thread delivers the response. updateAnswer is built the same way.
-        return apiService.deleteGarlaRia(garlaRiaId).subscribeOn(SchedulersHolder.IO).flatMap(response -> unwrapDeleteAnswerResponse(this, response)).onErrorResumeNext(this::recoverDeleteAnswerError);
+        return apiService.deleteGarlaRia(garlaRiaId).subscribeOn(Schedulers.io()).flatMap(response -> unwrapDeleteAnswerResponse(this, response)).onErrorResumeNext(this::recoverDeleteAnswerError);
     }
 
     @Override
     public Single<DataWrapper<GarlaRia>> updateAnswer(Long answerId, GarlaRia garlaRia) {
-        return apiService.updateAnswer(answerId, garlaRia).subscribeOn(SchedulersHolder.IO).flatMap(response -> unwrapUpdateAnswerResponse(this, response)).onErrorResumeNext(this::recoverUpdateAnswerError);
+        return apiService.updateAnswer(answerId, garlaRia).subscribeOn(Schedulers.io()).flatMap(response -> unwrapUpdateAnswerResponse(this, response)).onErrorResumeNext(this::recoverUpdateAnswerError);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.GarlaRia;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.Provider;
+import javax.inject.Provider;
 
 /**
  * get() builds a new GarlaRiaRepository on every call and reads apiServiceProvider at that

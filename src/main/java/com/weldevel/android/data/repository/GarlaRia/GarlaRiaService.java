@@ -4,7 +4,7 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.remote.model.responseModel.garlaRia.GarlaRia;
 
-import ik.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

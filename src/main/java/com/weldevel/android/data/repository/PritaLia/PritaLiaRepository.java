@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.PritaLia;
 
-import cl.SchedulersHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -10,14 +10,14 @@ import com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia;
 import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.QuestionAndAnswerResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.Single;
-import ik.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
 /**
  * Covers the question, question-and-answer and answer-reaction endpoints. Every call here
- * subscribes and observes on SchedulersHolder.IO. Every failure, writes included, goes through
+ * subscribes and observes on Schedulers.io(). Every failure, writes included, goes through
  * identifiedOnErrorResumeNext, whereas GarlaRiaRepository sends its writes through
  * publicOnErrorResumeNext.
  */
@@ -33,47 +33,47 @@ public class PritaLiaRepository extends BaseRepository implements PritaLiaServic
     public Single<DataWrapper<List<PritaLia>>> loadQuestionList() {
         // onErrorResumeNext comes last, so it handles both a failed request and any error that
         // checkResponse raises inside flatMap.
-        return apiService.getPritaLiaList().subscribeOn(SchedulersHolder.IO).observeOn(SchedulersHolder.IO).flatMap(response -> unwrapQuestionListResponse(this, response)).onErrorResumeNext(this::recoverQuestionListError);
+        return apiService.getPritaLiaList().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> unwrapQuestionListResponse(this, response)).onErrorResumeNext(this::recoverQuestionListError);
     }
 
     @Override
     public Single<DataWrapper<PritaLia>> sendQuestion(PritaLia pritaLia) {
-        return apiService.sendNewQuestion(pritaLia).subscribeOn(SchedulersHolder.IO).observeOn(SchedulersHolder.IO).flatMap(response -> unwrapSendQuestionResponse(this, response)).onErrorResumeNext(this::recoverSendQuestionError);
+        return apiService.sendNewQuestion(pritaLia).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> unwrapSendQuestionResponse(this, response)).onErrorResumeNext(this::recoverSendQuestionError);
     }
 
     @Override
     public Single<DataWrapper<GenericResponse<Boolean>>> deleteQuestion(Long questionId) {
-        return apiService.deletePritaLia(questionId).subscribeOn(SchedulersHolder.IO).observeOn(SchedulersHolder.IO).flatMap(response -> unwrapDeleteQuestionResponse(this, response)).onErrorResumeNext(this::recoverDeleteQuestionError);
+        return apiService.deletePritaLia(questionId).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> unwrapDeleteQuestionResponse(this, response)).onErrorResumeNext(this::recoverDeleteQuestionError);
     }
 
     @Override
     public Single<DataWrapper<PritaLia>> updateQuestion(Long questionId, PritaLia pritaLia) {
-        return apiService.updateQuestion(questionId, pritaLia).subscribeOn(SchedulersHolder.IO).observeOn(SchedulersHolder.IO).flatMap(response -> unwrapUpdateQuestionResponse(this, response)).onErrorResumeNext(this::recoverUpdateQuestionError);
+        return apiService.updateQuestion(questionId, pritaLia).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> unwrapUpdateQuestionResponse(this, response)).onErrorResumeNext(this::recoverUpdateQuestionError);
     }
 
     @Override
     public Single<DataWrapper<List<QuestionAndAnswerResponse>>> loadAllQuestionsAndAnswersOfProduct(Long productId, String userId) {
         // "answers" and "user" are fixed arguments on every request. The caller's String is passed
         // unchanged after them as the final argument.
-        return apiService.getAllQuestionsAndAnswersOfProduct(productId, "answers", "user", userId).subscribeOn(SchedulersHolder.IO).observeOn(SchedulersHolder.IO).flatMap(response -> unwrapAllQuestionsAnswersResponse(this, response)).onErrorResumeNext(this::recoverAllQuestionsAnswersError);
+        return apiService.getAllQuestionsAndAnswersOfProduct(productId, "answers", "user", userId).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> unwrapAllQuestionsAnswersResponse(this, response)).onErrorResumeNext(this::recoverAllQuestionsAnswersError);
     }
 
     @Override
     public Single<DataWrapper<GenericResponse<Boolean>>> likeAnswerOfProduct(Long answerId) {
         // Each of the three reaction methods makes exactly one request for the given answer id,
         // and none of them calls another.
-        return apiService.likeAnswerOfProduct(answerId).subscribeOn(SchedulersHolder.IO).observeOn(SchedulersHolder.IO).flatMap(response -> unwrapLikeAnswerResponse(this, response)).onErrorResumeNext(this::recoverLikeAnswerError);
+        return apiService.likeAnswerOfProduct(answerId).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> unwrapLikeAnswerResponse(this, response)).onErrorResumeNext(this::recoverLikeAnswerError);
     }
 
 
     @Override
     public Single<DataWrapper<GenericResponse<Boolean>>> deleteLikeAnswerOfProduct(Long answerId) {
-        return apiService.deleteLikeAnswerOfProduct(answerId).subscribeOn(SchedulersHolder.IO).observeOn(SchedulersHolder.IO).flatMap(response -> unwrapDeleteLikeAnswerResponse(this, response)).onErrorResumeNext(this::recoverDeleteLikeAnswerError);
+        return apiService.deleteLikeAnswerOfProduct(answerId).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> unwrapDeleteLikeAnswerResponse(this, response)).onErrorResumeNext(this::recoverDeleteLikeAnswerError);
     }
 
     @Override
     public Single<DataWrapper<GenericResponse<Boolean>>> disLikeAnswerOfProduct(Long answerId) {
-        return apiService.disLikeAnswerOfProduct(answerId).subscribeOn(SchedulersHolder.IO).observeOn(SchedulersHolder.IO).flatMap(response -> unwrapDisLikeAnswerResponse(this, response)).onErrorResumeNext(this::recoverDisLikeAnswerError);
+        return apiService.disLikeAnswerOfProduct(answerId).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> unwrapDisLikeAnswerResponse(this, response)).onErrorResumeNext(this::recoverDisLikeAnswerError);
     }
 
     /**

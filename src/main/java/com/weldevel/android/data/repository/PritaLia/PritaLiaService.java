@@ -5,7 +5,7 @@ import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia;
 import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.QuestionAndAnswerResponse;
 
-import ik.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.Transaction;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -13,7 +13,7 @@ import com.weldevel.android.data.remote.model.responseModel.order.PayOrderRespon
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PaymentConfigsItem;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -31,52 +31,52 @@ public class TransactionRepository extends BaseRepository implements Transaction
     }
 
     @Override
-    public k_2<DataWrapper<CreditTransactionBalanceResponse>> loadGiftCardCreditTransactionBalance(String date) {
+    public Single<DataWrapper<CreditTransactionBalanceResponse>> loadGiftCardCreditTransactionBalance(String date) {
         return apiService.getCreditTransactionBalance(date)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
     @Override
-    public k_2<DataWrapper<List<CreditTransaction>>> loadCashCreditTransactionList() {
+    public Single<DataWrapper<List<CreditTransaction>>> loadCashCreditTransactionList() {
         return apiService.getCashCreditTransactionList()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
 
     }
     @Override
-    public k_2<DataWrapper<List<DorsaTecTransaction>>> loadDorsaTecTransactionList() {
+    public Single<DataWrapper<List<DorsaTecTransaction>>> loadDorsaTecTransactionList() {
         return apiService.getDorsaTecTransactionList()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
     @Override
-    public k_2<DataWrapper<List<GiftCardCreditTransaction>>> loadGiftCardCreditTransactionList(int folderId) {
+    public Single<DataWrapper<List<GiftCardCreditTransaction>>> loadGiftCardCreditTransactionList(int folderId) {
         return apiService.getGiftCardCreditTransaction(folderId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
     @Override
-    public k_2<DataWrapper<PayOrderResponse>> pay(PayRequest payRequest) {
+    public Single<DataWrapper<PayOrderResponse>> pay(PayRequest payRequest) {
         return apiService.payForIncreaseCashCredit(payRequest)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
     @Override
-    public k_2<DataWrapper<List<PaymentConfigsItem>>> getPaymentMethods() {
+    public Single<DataWrapper<List<PaymentConfigsItem>>> getPaymentMethods() {
         return apiService.getPaymentMethodsForIncreaseCashCredit()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 }

@@ -2,16 +2,16 @@ package com.weldevel.android.data.repository.Transaction;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a WeldevelApiService again and builds a new
  * TransactionRepository. Nothing is cached here.
  */
-public final class TransactionRepository_Factory implements a_2<TransactionRepository> {
-  private final a_2<WeldevelApiService> apiServiceProvider;
+public final class TransactionRepository_Factory implements Provider<TransactionRepository> {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
-  public TransactionRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+  public TransactionRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class TransactionRepository_Factory implements a_2<TransactionRepos
   }
 
   public static TransactionRepository_Factory create(
-      a_2<WeldevelApiService> apiServiceProvider) {
+      Provider<WeldevelApiService> apiServiceProvider) {
     return new TransactionRepository_Factory(apiServiceProvider);
   }
 

@@ -9,7 +9,7 @@ import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.
 import com.weldevel.android.data.remote.model.responseModel.order.PayOrderResponse;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.PaymentConfigsItem;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -21,18 +21,18 @@ public interface TransactionService {
     /**
      * The date is forwarded as given, so its format must match what the server side expects.
      */
-    k_2<DataWrapper<CreditTransactionBalanceResponse>> loadGiftCardCreditTransactionBalance(String date);
+    Single<DataWrapper<CreditTransactionBalanceResponse>> loadGiftCardCreditTransactionBalance(String date);
 
-    k_2<DataWrapper<List<CreditTransaction>>> loadCashCreditTransactionList();
+    Single<DataWrapper<List<CreditTransaction>>> loadCashCreditTransactionList();
 
-    k_2<DataWrapper<List<DorsaTecTransaction>>> loadDorsaTecTransactionList();
+    Single<DataWrapper<List<DorsaTecTransaction>>> loadDorsaTecTransactionList();
 
-    k_2<DataWrapper<List<GiftCardCreditTransaction>>> loadGiftCardCreditTransactionList(final int folderId);
+    Single<DataWrapper<List<GiftCardCreditTransaction>>> loadGiftCardCreditTransactionList(final int folderId);
 
     /**
      * The payment raises cash credit. The implementation calls payForIncreaseCashCredit.
      */
-    k_2<DataWrapper<PayOrderResponse>> pay(final PayRequest request);
+    Single<DataWrapper<PayOrderResponse>> pay(final PayRequest request);
 
-    k_2<DataWrapper<List<PaymentConfigsItem>>> getPaymentMethods();
+    Single<DataWrapper<List<PaymentConfigsItem>>> getPaymentMethods();
 }

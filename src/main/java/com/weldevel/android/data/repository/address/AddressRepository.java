@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.address;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -8,12 +8,12 @@ import com.weldevel.android.data.remote.model.requestModel.parcelAddress.ParcelA
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
-import com.weldevel.android.data.remote.publicModel.city.City;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.data.remote.util.HttpStatusCode;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,73 +31,73 @@ public final class AddressRepository extends BaseRepository implements AddressSe
     }
 
     @Override
-    public k_2<DataWrapper<List<Address>>> address() {
+    public Single<DataWrapper<List<Address>>> address() {
         // The four strings are sent exactly as written. The body is unwrapped with
         // WrappedApiResponse::getObject before checkResponse, so the check sees the unwrapped
         // object, not the wrapper.
         return apiService.getAddressList("country", "province", "district", "city")
-                .f(a_2.b)
-                .i(a_2.b)
-                .b(WrappedApiResponse::getObject)
-                .c(response -> checkResponse(response))
-                .g(e1 -> identifiedOnErrorResumeNext(e1));
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .doOnError(WrappedApiResponse::getObject)
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
     }
 
     @Override
-    public k_2<DataWrapper<Address>> submitAddress(final Address address) {
+    public Single<DataWrapper<Address>> submitAddress(final Address address) {
         return apiService.submitAddress(address)
-                .f(a_2.b)
-                .i(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e1 -> identifiedOnErrorResumeNext(e1));
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
     }
 
     @Override
-    public k_2<DataWrapper<Address>> updateAddress(final Address address, final Long addressId) {
+    public Single<DataWrapper<Address>> updateAddress(final Address address, final Long addressId) {
         // addressId is a boxed Long and is forwarded without a null check.
         return apiService.updateAddress(address, addressId)
-                .f(a_2.b)
-                .i(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e1 -> identifiedOnErrorResumeNext(e1));
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
     }
 
     @Override
-    public k_2<DataWrapper<Address>> updateFreeAddress(final Address address, final Long addressId) {
+    public Single<DataWrapper<Address>> updateFreeAddress(final Address address, final Long addressId) {
         return apiService.updateFreeAddress(address, addressId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e1 -> identifiedOnErrorResumeNext(e1));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
     }
 
     @Override
-    public k_2<DataWrapper<GenericResponse<Boolean>>> deleteAddress(final Long addressId) {
+    public Single<DataWrapper<GenericResponse<Boolean>>> deleteAddress(final Long addressId) {
         return apiService.deleteAddress(addressId)
-                .f(a_2.b)
-                .i(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e1 -> identifiedOnErrorResumeNext(e1));
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
 
     }
 
     @Override
-    public k_2<DataWrapper<GenericResponse<Boolean>>> setDefaultAddress(final Long addressId) {
+    public Single<DataWrapper<GenericResponse<Boolean>>> setDefaultAddress(final Long addressId) {
         return apiService.setDefaultAddress(addressId)
-                .f(a_2.b)
-                .i(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e1 -> identifiedOnErrorResumeNext(e1));
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
     }
 
     @Override
-    public k_2<DataWrapper<?>> getDefaultAddress() {
+    public Single<DataWrapper<?>> getDefaultAddress() {
         // The status is mapped by hand instead of through checkResponse, so a 405 can be told
         // apart from other server errors.
         return apiService.getDefaultAddress()
-                .f(a_2.b)
-                .i(a_2.b)
-                .c(response -> {
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .flatMap(response -> {
                     DataWrapper<?> wrapper;
                     // On success only response.data is kept.
                     if (HttpStatusCode.isHttpSuccess(response.statusCode)) {
@@ -115,39 +115,39 @@ public final class AddressRepository extends BaseRepository implements AddressSe
                     }
                     // The result is wrapped again so the mapping fits the chain. The explicit type
                     // argument keeps the wildcard type.
-                    return k_2.<DataWrapper<?>>d(wrapper);
+                    return Single.<DataWrapper<?>>d(wrapper);
                 })
-                .g(e1 -> identifiedOnErrorResumeNext(e1));
+                .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
 
 
     }
 
     @Override
-    public k_2<DataWrapper<City>> getCityById(long cityId) {
+    public Single<DataWrapper<City>> getCityById(long cityId) {
         return apiService.getCityById(cityId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e1 -> identifiedOnErrorResumeNext(e1));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
 
     }
 
     @Override
-    public k_2<DataWrapper<Province>> getProvinceById(long provinceId) {
+    public Single<DataWrapper<Province>> getProvinceById(long provinceId) {
         return apiService.getProvinceById(provinceId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e1 -> identifiedOnErrorResumeNext(e1));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
     }
 
     @Override
-    public k_2<DataWrapper<ParcelAddress>> setDefaultParcelAddress(final ParcelAddress address) {
+    public Single<DataWrapper<ParcelAddress>> setDefaultParcelAddress(final ParcelAddress address) {
         return apiService.setDefaultParcelAddress(address)
-                .f(a_2.b)
-                .i(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e1 -> identifiedOnErrorResumeNext(e1));
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
 
     }
 }

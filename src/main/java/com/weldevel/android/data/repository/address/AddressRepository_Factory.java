@@ -2,16 +2,16 @@ package com.weldevel.android.data.repository.address;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads apiService from the provider again and builds a new AddressRepository. Nothing
  * is cached here.
  */
-public final class AddressRepository_Factory implements a_2<AddressRepository> {
-  private final a_2<WeldevelApiService> apiServiceProvider;
+public final class AddressRepository_Factory implements Provider<AddressRepository> {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
-  public AddressRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+  public AddressRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AddressRepository_Factory implements a_2<AddressRepository> {
   }
 
   public static AddressRepository_Factory create(
-      a_2<WeldevelApiService> apiServiceProvider) {
+      Provider<WeldevelApiService> apiServiceProvider) {
     return new AddressRepository_Factory(apiServiceProvider);
   }
 

@@ -4,10 +4,10 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.requestModel.parcelAddress.ParcelAddress;
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
-import com.weldevel.android.data.remote.publicModel.city.City;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,31 +15,31 @@ import java.util.List;
  * Address calls. Each result is a DataWrapper carrying either data or server error codes.
  */
 public interface AddressService {
-    k_2<DataWrapper<Address>> submitAddress(final Address address);
+    Single<DataWrapper<Address>> submitAddress(final Address address);
 
-    k_2<DataWrapper<List<Address>>> address();
+    Single<DataWrapper<List<Address>>> address();
 
-    k_2<DataWrapper<Address>> updateAddress(final Address address, final Long addressId);
+    Single<DataWrapper<Address>> updateAddress(final Address address, final Long addressId);
 
-    k_2<DataWrapper<Address>> updateFreeAddress(final Address address, final Long addressId);
+    Single<DataWrapper<Address>> updateFreeAddress(final Address address, final Long addressId);
 
-    k_2<DataWrapper<GenericResponse<Boolean>>> deleteAddress(final Long addressId);
+    Single<DataWrapper<GenericResponse<Boolean>>> deleteAddress(final Long addressId);
 
-    k_2<DataWrapper<GenericResponse<Boolean>>> setDefaultAddress(final Long addressId);
+    Single<DataWrapper<GenericResponse<Boolean>>> setDefaultAddress(final Long addressId);
 
     /**
      * The wildcard type covers both outcomes: success holds the response data, and a 405 carries
      * its own one-element error code list.
      */
-    k_2<DataWrapper<?>> getDefaultAddress();
+    Single<DataWrapper<?>> getDefaultAddress();
 
-    k_2<DataWrapper<City>> getCityById(final long cityId);
+    Single<DataWrapper<City>> getCityById(final long cityId);
 
-    k_2<DataWrapper<Province>> getProvinceById(final long provinceId);
+    Single<DataWrapper<Province>> getProvinceById(final long provinceId);
 
     /**
      * Takes and returns ParcelAddress, separate from the Address calls above.
      */
-    k_2<DataWrapper<ParcelAddress>> setDefaultParcelAddress(final ParcelAddress address);
+    Single<DataWrapper<ParcelAddress>> setDefaultParcelAddress(final ParcelAddress address);
 
 }

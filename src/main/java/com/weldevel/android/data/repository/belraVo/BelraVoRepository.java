@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.belraVo;
 
-import schedulers.SchedulersHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -9,8 +9,8 @@ import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import reactive.Single;
-import reactive.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 public class BelraVoRepository extends BaseRepository implements BelraVoService {
 
@@ -26,8 +26,8 @@ public class BelraVoRepository extends BaseRepository implements BelraVoService 
         // another thread must switch themselves. onErrorResumeNext comes after flatMap so that
         // failures raised while checking the response are recovered too.
         return apiService.sendProductBelraVo(belraVoRequest)
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkSendReportResponse
                 )
                 .onErrorResumeNext(this::recoverSendReportError);
@@ -37,8 +37,8 @@ public class BelraVoRepository extends BaseRepository implements BelraVoService 
     public Single<DataWrapper<Product>> getProductById(long id) {
         // Same chain as sendBelraVo, but failures recover through publicOnErrorResumeNext
         // rather than identifiedOnErrorResumeNext.
-        return apiService.getProductById(id).subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+        return apiService.getProductById(id).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkProductResponse)
                 .onErrorResumeNext(this::recoverProductError);
     }

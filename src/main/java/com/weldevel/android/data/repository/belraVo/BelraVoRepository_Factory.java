@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.belraVo;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BelraVoRepository_Factory implements Provider<BelraVoRepository> {
   private final Provider<WeldevelApiService> apiServiceProvider;

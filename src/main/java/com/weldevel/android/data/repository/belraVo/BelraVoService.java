@@ -4,7 +4,7 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.requestModel.belraVo.BelraVoRequest;
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 /**
  * Both calls return a Single that emits its result wrapped in DataWrapper.

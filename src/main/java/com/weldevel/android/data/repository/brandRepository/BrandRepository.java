@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.brandRepository;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -9,7 +9,7 @@ import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import com.weldevel.android.data.remote.model.responseModel.brand.BelviNiaResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,43 +25,43 @@ public class BrandRepository extends BaseRepository implements BrandService {
     }
 
     @Override
-    public k_2<DataWrapper<Brand>> getBrand(long id) {
+    public Single<DataWrapper<Brand>> getBrand(long id) {
         // Keep this chain identical across the four methods so that every brand call reports
         // results through checkResponse and failures through publicOnErrorResumeNext in the same
         // way.
         return apiService.getBrand(id)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkResponse)
-                .g(this::publicOnErrorResumeNext);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkResponse)
+                .onErrorResumeNext(this::publicOnErrorResumeNext);
     }
 
     @Override
-    public k_2<DataWrapper<List<Brand>>> getAllBrand(Long productId, Integer offset, Integer limit) {
+    public Single<DataWrapper<List<Brand>>> getAllBrand(Long productId, Integer offset, Integer limit) {
         // A null productId, offset or limit is passed to getAllBrands as given. No default is
         // applied here.
         return apiService.getAllBrands(productId, offset, limit)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkResponse)
-                .g(this::publicOnErrorResumeNext);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkResponse)
+                .onErrorResumeNext(this::publicOnErrorResumeNext);
     }
 
     @Override
-    public k_2<DataWrapper<GenericResponse<Integer>>> getCountBrands() {
+    public Single<DataWrapper<GenericResponse<Integer>>> getCountBrands() {
         return apiService.getCountBrands()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkResponse)
-                .g(this::publicOnErrorResumeNext);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkResponse)
+                .onErrorResumeNext(this::publicOnErrorResumeNext);
     }
 
     @Override
-    public k_2<DataWrapper<BelviNiaResponse>> getBrandPageBySlug(String slug) {
+    public Single<DataWrapper<BelviNiaResponse>> getBrandPageBySlug(String slug) {
         return apiService.getBrandPage(slug)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkResponse)
-                .g(this::publicOnErrorResumeNext);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkResponse)
+                .onErrorResumeNext(this::publicOnErrorResumeNext);
     }
 }

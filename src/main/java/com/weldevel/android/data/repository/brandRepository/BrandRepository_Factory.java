@@ -2,15 +2,15 @@ package com.weldevel.android.data.repository.brandRepository;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a BrandRepository from a provider of the API service.
  */
-public final class BrandRepository_Factory implements a_2 {
-  private final a_2<WeldevelApiService> apiServiceProvider;
+public final class BrandRepository_Factory implements Provider {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
-  public BrandRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+  public BrandRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BrandRepository_Factory implements a_2 {
   }
 
   public static BrandRepository_Factory create(
-      a_2<WeldevelApiService> apiServiceProvider) {
+      Provider<WeldevelApiService> apiServiceProvider) {
     return new BrandRepository_Factory(apiServiceProvider);
   }
 

@@ -5,7 +5,7 @@ import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import com.weldevel.android.data.remote.model.responseModel.brand.BelviNiaResponse;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import java.util.List;
  * Source of brand data. Each call returns its result wrapped in DataWrapper.
  */
 public interface BrandService {
-    k_2<DataWrapper<Brand>> getBrand(long id);
+    Single<DataWrapper<Brand>> getBrand(long id);
     /**
      * The boxed parameters allow null, and BrandRepository forwards them as given.
      */
-    k_2<DataWrapper<List<Brand>>> getAllBrand(Long productId, Integer offset, Integer limit);
-    k_2<DataWrapper<GenericResponse<Integer>>> getCountBrands();
-    k_2<DataWrapper<BelviNiaResponse>> getBrandPageBySlug(String slug);
+    Single<DataWrapper<List<Brand>>> getAllBrand(Long productId, Integer offset, Integer limit);
+    Single<DataWrapper<GenericResponse<Integer>>> getCountBrands();
+    Single<DataWrapper<BelviNiaResponse>> getBrandPageBySlug(String slug);
 }

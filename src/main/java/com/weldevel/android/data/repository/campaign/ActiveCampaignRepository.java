@@ -1,12 +1,14 @@
 package com.weldevel.android.data.repository.campaign;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 import com.weldevel.android.data.remote.model.responseModel.campaign.CampaignModel;
 import com.weldevel.android.data.repository.BaseRepository;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import ik.o;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -22,13 +24,13 @@ public class ActiveCampaignRepository extends BaseRepository implements ActiveCa
     }
 
     @Override
-    public o<DataWrapper<List<CampaignModel>>> getActiveCampaignList(int dateKey, int timeKey, String siteId) {
+    public Observable<DataWrapper<List<CampaignModel>>> getActiveCampaignList(int dateKey, int timeKey, String siteId) {
         // The literal "availableUntil" and ProductRepository.STORE_ID are fixed here, so callers
         // only supply the date key, time key and site id.
         return apiService.loadActiveCampaignList(dateKey, timeKey, "availableUntil", siteId, ProductRepository.STORE_ID)
-                .i(cl.a_2.b)
-                .e(jk.a_2.a())
-                .b(this::checkResponseAsSingle)
-                .f(this::publicOnErrorResumeNextAsSingle);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(this::checkResponseAsSingle)
+                .onErrorResumeNext(this::publicOnErrorResumeNextAsSingle);
     }
 }

@@ -2,15 +2,15 @@ package com.weldevel.android.data.repository.campaign;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an ActiveCampaignRepository from a provider of the API service.
  */
-public final class ActiveCampaignRepository_Factory implements a_2 {
-  private final a_2<WeldevelApiService> apiServiceProvider;
+public final class ActiveCampaignRepository_Factory implements Provider {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
-  public ActiveCampaignRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+  public ActiveCampaignRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ActiveCampaignRepository_Factory implements a_2 {
   }
 
   public static ActiveCampaignRepository_Factory create(
-      a_2<WeldevelApiService> apiServiceProvider) {
+      Provider<WeldevelApiService> apiServiceProvider) {
     return new ActiveCampaignRepository_Factory(apiServiceProvider);
   }
 

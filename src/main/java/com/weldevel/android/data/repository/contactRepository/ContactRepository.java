@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.contactRepository;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.local.dao.contactForm.ContactFormDao;
@@ -11,14 +11,14 @@ import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.remote.model.responseModel.contact.ContactResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.d;
-import ik.k_2;
-import ik.l_2;
-import ik.n_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.Scheduler;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends contact requests to the API and reads, saves and clears the locally stored
@@ -29,8 +29,8 @@ public final class ContactRepository extends BaseRepository implements ContactSe
     private final ContactFormDao contactFormDao;
 
     public ContactRepository(WeldevelApiService apiService, ContactFormDao contactFormDao) {
-        q_2.j(apiService, "apiService");
-        q_2.j(contactFormDao, "contactFormDao");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(contactFormDao, "contactFormDao");
         this.apiService = apiService;
         this.contactFormDao = contactFormDao;
     }
@@ -40,32 +40,32 @@ public final class ContactRepository extends BaseRepository implements ContactSe
      * each WrappedApiResponse to checkResponse, and ErrorMapper hands each Throwable to
      * publicOnErrorResumeNext.
      */
-    public k_2<DataWrapper<ContactResponse>> submitContact(final ContactRequest contactRequest) {
-        q_2.j(contactRequest, "contactRequest");
-        k_2<WrappedApiResponse<ContactResponse>> single = apiService.submitContact(contactRequest);
-        n_2 scheduler = a_2.b;
+    public Single<DataWrapper<ContactResponse>> submitContact(final ContactRequest contactRequest) {
+        Intrinsics.checkNotNullParameter(contactRequest, "contactRequest");
+        Single<WrappedApiResponse<ContactResponse>> single = apiService.submitContact(contactRequest);
+        Scheduler scheduler = Schedulers.io();
         // The same scheduler value is passed to both steps.
-        k_2 subscribeOn = single.i(scheduler).f(scheduler);
-        final class ResponseMapper extends j_2<l_2<? extends DataWrapper<ContactResponse>>> implements ql.l_2<WrappedApiResponse<ContactResponse>, l_2<? extends DataWrapper<ContactResponse>>> {
+        Single subscribeOn = single.i(scheduler).f(scheduler);
+        final class ResponseMapper extends Lambda<SingleSource<? extends DataWrapper<ContactResponse>>> implements ql.l_2<WrappedApiResponse<ContactResponse>, SingleSource<? extends DataWrapper<ContactResponse>>> {
             public ResponseMapper() {
                 super(1);
             }
 
-            public final l_2<? extends DataWrapper<ContactResponse>> invoke(WrappedApiResponse<ContactResponse> wrappedApiResponse) {
-                q_2.j(wrappedApiResponse, "response");
+            public final SingleSource<? extends DataWrapper<ContactResponse>> invoke(WrappedApiResponse<ContactResponse> wrappedApiResponse) {
+                Intrinsics.checkNotNullParameter(wrappedApiResponse, "response");
                 return checkResponse(wrappedApiResponse);
             }
         }
         // Index 0 is required here. LambdaFunctionAdapter.apply routes only index 0 through
         // applyResponseHandler, and any other index casts the result to p2_2.b_2 instead.
-        k_2 flatMap = subscribeOn.c(new LambdaFunctionAdapter(new ResponseMapper(), 0));
-        final class ErrorMapper extends j_2<l_2<? extends DataWrapper<ContactResponse>>> implements ql.l_2<Throwable, l_2<? extends DataWrapper<ContactResponse>>> {
+        Single flatMap = subscribeOn.c(new LambdaFunctionAdapter(new ResponseMapper(), 0));
+        final class ErrorMapper extends Lambda<SingleSource<? extends DataWrapper<ContactResponse>>> implements ql.l_2<Throwable, SingleSource<? extends DataWrapper<ContactResponse>>> {
             public ErrorMapper() {
                 super(1);
             }
 
-            public final l_2<? extends DataWrapper<ContactResponse>> invoke(Throwable throwable) {
-                q_2.j(throwable, "throwable");
+            public final SingleSource<? extends DataWrapper<ContactResponse>> invoke(Throwable throwable) {
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 return publicOnErrorResumeNext(throwable);
             }
         }
@@ -78,26 +78,26 @@ public final class ContactRepository extends BaseRepository implements ContactSe
      * casts the result to l_2, so a function that returns any other type fails with
      * ClassCastException.
      */
-    public static l_2 applyErrorHandler(ql.l_2 function, Object o) {
+    public static SingleSource applyErrorHandler(ql.l_2 function, Object o) {
         return invokeErrorHandler(function, o);
     }
 
-    public static l_2 applyResponseHandler(ql.l_2 function, Object o) {
+    public static SingleSource applyResponseHandler(ql.l_2 function, Object o) {
         return invokeResponseHandler(function, o);
     }
 
-    private static l_2 invokeResponseHandler(ql.l_2 function, Object o) {
-        q_2.j(function, "$tmp0");
-        return (l_2) function.invoke(o);
+    private static SingleSource invokeResponseHandler(ql.l_2 function, Object o) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (SingleSource) function.invoke(o);
     }
 
-    private static l_2 invokeErrorHandler(ql.l_2 function, Object o) {
-        q_2.j(function, "$tmp0");
-        return (l_2) function.invoke(o);
+    private static SingleSource invokeErrorHandler(ql.l_2 function, Object o) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (SingleSource) function.invoke(o);
     }
 
     public void saveContactForm(ContactFormEntity contactFormEntity){
-        q_2.j(contactFormEntity, "contactFormEntity");
+        Intrinsics.checkNotNullParameter(contactFormEntity, "contactFormEntity");
         contactFormDao.saveContactForm(contactFormEntity);
     }
 
@@ -108,9 +108,9 @@ public final class ContactRepository extends BaseRepository implements ContactSe
     /**
      * Returns the DAO's source unchanged. Nothing is cached in the repository.
      */
-    public d<ContactFormEntity> getContactForm() {
-        d<ContactFormEntity> contactForm = this.contactFormDao.getContactForm();
-        q_2.i(contactForm, "contactFormDao.contactForm");
+    public Flowable<ContactFormEntity> getContactForm() {
+        Flowable<ContactFormEntity> contactForm = this.contactFormDao.getContactForm();
+        Intrinsics.checkNotNullExpressionValue(contactForm, "contactFormDao.contactForm");
         return contactForm;
     }
 }

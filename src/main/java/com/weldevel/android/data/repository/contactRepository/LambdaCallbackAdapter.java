@@ -5,21 +5,21 @@ import com.weldevel.android.ui.service.notification.PushNotificationService;
 
 import gf.f_2;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same wrapping as LambdaFunctionAdapter, and also usable as f_2. Here apply does not depend on
  * caseIndex.
  */
-public final class LambdaCallbackAdapter implements c_2, mk.b_2, f_2 {
+public final class LambdaCallbackAdapter implements Function, io.reactivex.functions.Consumer, f_2 {
     public final int caseIndex;
-    public final l_2 function;
+    public final Function1 function;
 
-    public LambdaCallbackAdapter(l_2 function, int caseIndex) {
+    public LambdaCallbackAdapter(Function1 function, int caseIndex) {
         this.caseIndex = caseIndex;
         this.function = function;
     }
@@ -28,9 +28,9 @@ public final class LambdaCallbackAdapter implements c_2, mk.b_2, f_2 {
      * Invokes the function and discards its result, whatever the caseIndex.
      */
     public final void d(Object value) {
-        l_2 target = this.function;
+        Function1 target = this.function;
         int defaultValue = MainActivity.DEFAULT_VALUE;
-        q_2.j(target, "$tmp0");
+        Intrinsics.checkNotNullParameter(target, "$tmp0");
         target.invoke(value);
     }
 
@@ -41,101 +41,101 @@ public final class LambdaCallbackAdapter implements c_2, mk.b_2, f_2 {
     public final void accept(Object value) {
         switch (this.caseIndex) {
             case 1: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 2: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 3: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             // Index 4 shares the default branch.
             case 4:
             default: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 5: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 6: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 7: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 8: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 9: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 10: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 11: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 12: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 13: {
-                l_2 target = this.function;
+                Function1 target = this.function;
                 int defaultId = PushNotificationService.DEFAULT_ID;
-                q_2.j(target, "$tmp0");
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 14: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 15: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
             case 16: {
-                l_2 target = this.function;
-                q_2.j(target, "$tmp0");
+                Function1 target = this.function;
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(value);
                 return;
             }
@@ -143,7 +143,7 @@ public final class LambdaCallbackAdapter implements c_2, mk.b_2, f_2 {
     }
 
     /**
-     * Always routed through applyErrorHandler, which casts the result to l_2.
+     * Always routed through applyErrorHandler, which casts the result to Function1.
      * ContactRepository.submitContact relies on this for its ErrorMapper whatever the index it
      * passes.
      */

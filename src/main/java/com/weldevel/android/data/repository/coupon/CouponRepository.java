@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.coupon;
 
-import scheduling.SchedulersHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -10,8 +10,8 @@ import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ public class CouponRepository extends BaseRepository implements CouponService{
         // one used in getCouponById.
         return apiService
                 .getCouponList("couponTypeRecord.currency")
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkCouponListResponse)
                 .onErrorResumeNext(this::recoverCouponListError);
     }
@@ -46,8 +46,8 @@ public class CouponRepository extends BaseRepository implements CouponService{
         // the check are recovered too, not only transport errors.
         return apiService
                 .getCouponById(couponId, "couponTypeRecord.currency")
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkCouponByIdResponse)
                 .onErrorResumeNext(this::recoverCouponByIdError);
     }
@@ -57,8 +57,8 @@ public class CouponRepository extends BaseRepository implements CouponService{
         // Sends the request unchanged; the result is a shopping card list, not a coupon.
         return apiService
                 .insertShopCart(request)
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkInsertShopCouponResponse)
                 .onErrorResumeNext(this::recoverInsertShopCouponError);
     }

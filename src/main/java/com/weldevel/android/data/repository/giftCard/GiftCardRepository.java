@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.giftCard;
 
-import scheduling.SchedulersHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -11,9 +11,9 @@ import com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard;
 import com.weldevel.android.data.remote.model.responseModel.giftCard.claimable.ClaimableGiftCard;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class GiftCardRepository extends BaseRepository implements GiftCardServic
         // and everything downstream run there. "ASCENDING" is passed to the list call as-is.
         return apiService
                 .getGiftCardList("ASCENDING")
-                .subscribeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(this::checkGiftCardListResponse)
                 .onErrorResumeNext(this::recoverGiftCardListError);
@@ -46,8 +46,8 @@ public class GiftCardRepository extends BaseRepository implements GiftCardServic
         // thread.
         return apiService
                 .getClaimableGiftCardList()
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkClaimableGiftCardListResponse)
                 .onErrorResumeNext(this::recoverClaimableGiftCardListError);
     }
@@ -58,8 +58,8 @@ public class GiftCardRepository extends BaseRepository implements GiftCardServic
         // failed request.
         return apiService
                 .addGiftCard(request)
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkAddGiftCardResponse)
                 .onErrorResumeNext(this::recoverAddGiftCardError);
     }
@@ -69,8 +69,8 @@ public class GiftCardRepository extends BaseRepository implements GiftCardServic
         // Takes a primitive long, so the id can never be null here, unlike getCouponById.
         return apiService
                 .getGiftCardById(id)
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkGiftCardItemResponse)
                 .onErrorResumeNext(this::recoverGiftCardItemError);
     }

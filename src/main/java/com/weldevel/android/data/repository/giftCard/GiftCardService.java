@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.giftCard.AddGiftCard
 import com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard;
 import com.weldevel.android.data.remote.model.responseModel.giftCard.claimable.ClaimableGiftCard;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -1,17 +1,17 @@
 package com.weldevel.android.data.repository.globalRepository;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
-import com.weldevel.android.data.remote.model.responseModel.color.Color;
+import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
 import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
 import com.weldevel.android.data.remote.model.responseModel.menu.MenuItemResponse;
 import com.weldevel.android.data.remote.model.responseModel.size.Size;
 import com.weldevel.android.data.remote.model.responseModel.unit.Unit;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,51 +27,51 @@ public class GlobalRepository extends BaseRepository implements GlobalService {
     }
 
     @Override
-    public k_2<DataWrapper<List<Color>>> getAllColors() {
+    public Single<DataWrapper<List<Color>>> getAllColors() {
         // Each response passes through checkResponse before reaching the caller, and the last step
         // hands its argument to publicOnErrorResumeNext.
         return apiService.getAllColors()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> publicOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<List<Size>>> getAllSize() {
+    public Single<DataWrapper<List<Size>>> getAllSize() {
         return apiService.getAllSizes()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> publicOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<List<Unit>>> getAllUnit() {
+    public Single<DataWrapper<List<Unit>>> getAllUnit() {
         return apiService.getAllUnits()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> publicOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<List<Currency>>> getAllCurrencies() {
+    public Single<DataWrapper<List<Currency>>> getAllCurrencies() {
         return apiService.getAllCurrencies()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> publicOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<List<MenuItemResponse>>> getMenusByName(String name) {
+    public Single<DataWrapper<List<MenuItemResponse>>> getMenusByName(String name) {
         // The name goes to the api unchanged; null or empty names are not checked here.
         return apiService.menu(name)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> publicOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
 }

@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.globalRepository;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GlobalRepository from a supplier of the api service.
@@ -11,10 +11,10 @@ import el.a_2;
         "unchecked",
         "rawtypes"
 })
-public final class GlobalRepository_Factory implements a_2<GlobalRepository> {
-    private final a_2<WeldevelApiService> apiServiceProvider;
+public final class GlobalRepository_Factory implements Provider<GlobalRepository> {
+    private final Provider<WeldevelApiService> apiServiceProvider;
 
-    public GlobalRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+    public GlobalRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -26,7 +26,7 @@ public final class GlobalRepository_Factory implements a_2<GlobalRepository> {
     }
 
     public static GlobalRepository_Factory create(
-            a_2<WeldevelApiService> apiServiceProvider) {
+            Provider<WeldevelApiService> apiServiceProvider) {
         return new GlobalRepository_Factory(apiServiceProvider);
     }
 

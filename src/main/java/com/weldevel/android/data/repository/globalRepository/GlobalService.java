@@ -1,13 +1,13 @@
 package com.weldevel.android.data.repository.globalRepository;
 
 import com.weldevel.android.data.DataWrapper;
-import com.weldevel.android.data.remote.model.responseModel.color.Color;
+import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
 import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
 import com.weldevel.android.data.remote.model.responseModel.menu.MenuItemResponse;
 import com.weldevel.android.data.remote.model.responseModel.size.Size;
 import com.weldevel.android.data.remote.model.responseModel.unit.Unit;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ import java.util.List;
  * returns a List, and menus are looked up by name.
  */
 public interface GlobalService {
-    k_2<DataWrapper<List<Color>>> getAllColors();
+    Single<DataWrapper<List<Color>>> getAllColors();
 
-    k_2<DataWrapper<List<Size>>> getAllSize();
+    Single<DataWrapper<List<Size>>> getAllSize();
 
-    k_2<DataWrapper<List<Unit>>> getAllUnit();
+    Single<DataWrapper<List<Unit>>> getAllUnit();
 
-    k_2<DataWrapper<List<Currency>>> getAllCurrencies();
+    Single<DataWrapper<List<Currency>>> getAllCurrencies();
 
-    k_2<DataWrapper<List<MenuItemResponse>>> getMenusByName(String name);
+    Single<DataWrapper<List<MenuItemResponse>>> getMenusByName(String name);
 }

@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.order;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -9,7 +9,7 @@ import com.weldevel.android.data.remote.model.responseModel.order.PayOrderRespon
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.OrderPaymentResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 /**
  * Order payment calls. Unlike the global and page repositories, the last step here uses
@@ -23,22 +23,22 @@ public class OrderRepository extends BaseRepository implements OrderService {
     }
 
     @Override
-    public k_2<DataWrapper<PayOrderResponse>> payOrder(OrderPayRequest request) {
+    public Single<DataWrapper<PayOrderResponse>> payOrder(OrderPayRequest request) {
         return apiService.orderPay(request)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<OrderPaymentResponse>> getOrderPaymentConfigs(Long orderId) {
+    public Single<DataWrapper<OrderPaymentResponse>> getOrderPaymentConfigs(Long orderId) {
         // orderId is a boxed Long passed on unchanged, so a null id reaches the api call without
         // any check here.
         return apiService.getOrderPaymentConfigs(orderId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 }

@@ -2,16 +2,16 @@ package com.weldevel.android.data.repository.order;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
-public final class OrderRepository_Factory implements a_2<OrderRepository> {
-    private final a_2<WeldevelApiService> apiServiceProvider;
+public final class OrderRepository_Factory implements Provider<OrderRepository> {
+    private final Provider<WeldevelApiService> apiServiceProvider;
 
-    public OrderRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+    public OrderRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -23,7 +23,7 @@ public final class OrderRepository_Factory implements a_2<OrderRepository> {
     }
 
     public static OrderRepository_Factory create(
-            a_2<WeldevelApiService> apiServiceProvider) {
+            Provider<WeldevelApiService> apiServiceProvider) {
         return new OrderRepository_Factory(apiServiceProvider);
     }
 

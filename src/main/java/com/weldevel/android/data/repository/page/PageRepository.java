@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.page;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -8,7 +8,7 @@ import com.weldevel.android.data.remote.model.responseModel.page.PageWidgetsResp
 import com.weldevel.android.data.remote.model.responseModel.setting.IdentitySettings;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 /**
  * Fetches widget pages for plain pages, campaigns and brand pages. All three share the chain
@@ -23,32 +23,32 @@ public class PageRepository extends BaseRepository implements PageService {
     }
 
     @Override
-    public k_2<DataWrapper<PageWidgetsResponse>> getPageWidgets(String pageId) {
+    public Single<DataWrapper<PageWidgetsResponse>> getPageWidgets(String pageId) {
         // Ids are passed to the api unchanged; null or empty ids are not checked here.
         return apiService.getPage(pageId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> publicOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<PageWidgetsResponse>> getCampaignWidgets(String campaignId) {
+    public Single<DataWrapper<PageWidgetsResponse>> getCampaignWidgets(String campaignId) {
         return apiService.getCampaignPage(campaignId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> publicOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<PageWidgetsResponse>> getBrandPage(String brandPageId) {
+    public Single<DataWrapper<PageWidgetsResponse>> getBrandPage(String brandPageId) {
         // The interface name and the api method name differ here; the id still goes through
         // unchanged.
         return apiService.getBrandPageForPage(brandPageId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> publicOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 }

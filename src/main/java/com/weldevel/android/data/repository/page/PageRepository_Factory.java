@@ -2,16 +2,16 @@ package com.weldevel.android.data.repository.page;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
-public final class PageRepository_Factory implements a_2<PageRepository> {
-    private final a_2<WeldevelApiService> apiServiceProvider;
+public final class PageRepository_Factory implements Provider<PageRepository> {
+    private final Provider<WeldevelApiService> apiServiceProvider;
 
-    public PageRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+    public PageRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -22,7 +22,7 @@ public final class PageRepository_Factory implements a_2<PageRepository> {
     }
 
     public static PageRepository_Factory create(
-            a_2<WeldevelApiService> apiServiceProvider) {
+            Provider<WeldevelApiService> apiServiceProvider) {
         return new PageRepository_Factory(apiServiceProvider);
     }
 

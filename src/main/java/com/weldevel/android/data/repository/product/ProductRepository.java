@@ -1,6 +1,7 @@
 package com.weldevel.android.data.repository.product;
 
-import cl.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -19,10 +20,10 @@ import com.weldevel.android.data.remote.model.responseModel.productGroup.Categor
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.SuggestResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
-import ik.l_2;
-import ik.o;
-import ik.q_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 import java.util.Map;
@@ -56,20 +57,20 @@ public class ProductRepository extends BaseRepository implements ProductService 
      * API method returns.
      */
     @Override
-    public k_2<DataWrapper<ProductCompareResponse>> compareProducts(int[] productIds) {
+    public Single<DataWrapper<ProductCompareResponse>> compareProducts(int[] productIds) {
 
         return apiService.compareProducts(MEDIUM, productIds, STORE_ID)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(ProductRepository.this::compareProductsResponse)
-                .g(ProductRepository.this::compareProductsError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::compareProductsResponse)
+                .onErrorResumeNext(ProductRepository.this::compareProductsError);
     }
 
-    private l_2<DataWrapper<ProductCompareResponse>> compareProductsResponse(WrappedApiResponse<ProductCompareResponse> response) {
+    private SingleSource<DataWrapper<ProductCompareResponse>> compareProductsResponse(WrappedApiResponse<ProductCompareResponse> response) {
         return checkResponse(response);
     }
 
-    private l_2<DataWrapper<ProductCompareResponse>> compareProductsError(Throwable throwable) {
+    private SingleSource<DataWrapper<ProductCompareResponse>> compareProductsError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -79,7 +80,7 @@ public class ProductRepository extends BaseRepository implements ProductService 
      * and sortDirection.
      */
     @Override
-    public o<DataWrapper<ProductCatalog>> getProductCatalog(long[] categoryId, int page, int take, long[] brandsId, long[] sellerId, long[] typeId, long[] unitId, long[] ratingId, Double minPrice, Double maxPrice, Long search, String sortBy, String sortDirection, long[] productType, String expand, String select, Boolean available, String[] attributeKeys, String[] attributeValues, Double minRating, Double maxRating, Map<String, String> pagination) {
+    public Observable<DataWrapper<ProductCatalog>> getProductCatalog(long[] categoryId, int page, int take, long[] brandsId, long[] sellerId, long[] typeId, long[] unitId, long[] ratingId, Double minPrice, Double maxPrice, Long search, String sortBy, String sortDirection, long[] productType, String expand, String select, Boolean available, String[] attributeKeys, String[] attributeValues, Double minRating, Double maxRating, Map<String, String> pagination) {
         // The arguments are positional and many share a type (long[], String, Double). A swap such
         // as brandsId with sellerId, or minPrice with maxPrice, still compiles but sends the wrong
         // filter.
@@ -88,21 +89,21 @@ public class ProductRepository extends BaseRepository implements ProductService 
                 search, sortBy, sortDirection, minPrice, maxPrice, STORE_ID,
                 productType, expand, select, available, attributeKeys,
                 attributeValues, categoryId, minRating, maxRating, pagination)
-                .i(a_2.b)
-                .e(a_2.b)
-                .b(ProductRepository.this::productCatalogResponseAsSingle)
-                .f(ProductRepository.this::productCatalogErrorAsSingle);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::productCatalogResponseAsSingle)
+                .onErrorResumeNext(ProductRepository.this::productCatalogErrorAsSingle);
     }
 
     /**
      * The catalog and promotion chains produce o instead of k_2. Their mappers therefore return
      * q_2 and use the AsSingle helpers; the l_2-returning helpers would not fit these chains.
      */
-    private q_2<DataWrapper<ProductCatalog>> productCatalogResponseAsSingle(WrappedApiResponse<ProductCatalog> response) {
+    private ObservableSource<DataWrapper<ProductCatalog>> productCatalogResponseAsSingle(WrappedApiResponse<ProductCatalog> response) {
         return checkResponseAsSingle(response);
     }
 
-    private q_2<DataWrapper<ProductCatalog>> productCatalogErrorAsSingle(Throwable throwable) {
+    private ObservableSource<DataWrapper<ProductCatalog>> productCatalogErrorAsSingle(Throwable throwable) {
         return publicOnErrorResumeNextAsSingle(throwable);
     }
 
@@ -112,116 +113,116 @@ public class ProductRepository extends BaseRepository implements ProductService 
      * two Long store values are adjacent, so swapping them compiles silently.
      */
     @Override
-    public k_2<DataWrapper<ProductPageResponse>> getProductPage(long id, Long storeId, Long sellerId) {
+    public Single<DataWrapper<ProductPageResponse>> getProductPage(long id, Long storeId, Long sellerId) {
         // A new array is built on each call. The names are passed as given, including the dotted
         // productCategories.productGroup entry.
         String[] expand = {"seller", "type", "brand", "productCategories", "productUnit", "productCategories.productGroup"};
         return apiService.getProductPage(id, expand, STORE_ID, storeId, sellerId)
-                .i(a_2.b)
-                .f(jk.a_2.a())
-                .c(ProductRepository.this::productPageResponse)
-                .g(ProductRepository.this::productPageError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(ProductRepository.this::productPageResponse)
+                .onErrorResumeNext(ProductRepository.this::productPageError);
 
     }
 
-    private l_2<? extends DataWrapper<ProductPageResponse>> productPageResponse(WrappedApiResponse<ProductPageResponse> response) {
+    private SingleSource<? extends DataWrapper<ProductPageResponse>> productPageResponse(WrappedApiResponse<ProductPageResponse> response) {
         return checkResponse(response);
     }
 
-    private l_2<? extends DataWrapper<ProductPageResponse>> productPageError(Throwable throwable) {
+    private SingleSource<? extends DataWrapper<ProductPageResponse>> productPageError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
 
     @Override
-    public k_2<DataWrapper<List<Category>>> getAllProductCategories() {
+    public Single<DataWrapper<List<Category>>> getAllProductCategories() {
         return apiService.getAllProductCategories()
-                .i(a_2.b)
-                .f(jk.a_2.a())
-                .c(ProductRepository.this::allProductCategoriesResponse)
-                .g(ProductRepository.this::allProductCategoriesError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(ProductRepository.this::allProductCategoriesResponse)
+                .onErrorResumeNext(ProductRepository.this::allProductCategoriesError);
 
     }
 
-    private l_2<? extends DataWrapper<List<Category>>> allProductCategoriesResponse(WrappedApiResponse<List<Category>> response) {
+    private SingleSource<? extends DataWrapper<List<Category>>> allProductCategoriesResponse(WrappedApiResponse<List<Category>> response) {
         return checkResponse(response);
     }
 
-    private l_2<? extends DataWrapper<List<Category>>> allProductCategoriesError(Throwable throwable) {
+    private SingleSource<? extends DataWrapper<List<Category>>> allProductCategoriesError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
     @Override
-    public k_2<DataWrapper<SuggestResponse>> getSuggestions(Long categoryId, String productName) {
+    public Single<DataWrapper<SuggestResponse>> getSuggestions(Long categoryId, String productName) {
 
         return apiService.getSuggestions(MEDIUM, categoryId, productName)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(ProductRepository.this::suggestionsResponse)
-                .g(ProductRepository.this::suggestionsError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::suggestionsResponse)
+                .onErrorResumeNext(ProductRepository.this::suggestionsError);
 
 
     }
 
-    private l_2<? extends DataWrapper<SuggestResponse>> suggestionsResponse(WrappedApiResponse<SuggestResponse> response) {
+    private SingleSource<? extends DataWrapper<SuggestResponse>> suggestionsResponse(WrappedApiResponse<SuggestResponse> response) {
         return checkResponse(response);
     }
 
-    private l_2<? extends DataWrapper<SuggestResponse>> suggestionsError(Throwable throwable) {
+    private SingleSource<? extends DataWrapper<SuggestResponse>> suggestionsError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
     @Override
-    public k_2<DataWrapper<List<Category>>> getProductCategoriesByGroupId(long groupId) {
+    public Single<DataWrapper<List<Category>>> getProductCategoriesByGroupId(long groupId) {
         return apiService.getProductCategoriesByGroupId(groupId)
-                .i(a_2.b)
-                .f(jk.a_2.a())
-                .c(ProductRepository.this::productCategoriesByGroupIdResponse)
-                .g(ProductRepository.this::productCategoriesByGroupIdError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(ProductRepository.this::productCategoriesByGroupIdResponse)
+                .onErrorResumeNext(ProductRepository.this::productCategoriesByGroupIdError);
     }
 
-    private l_2<? extends DataWrapper<List<Category>>> productCategoriesByGroupIdResponse(WrappedApiResponse<List<Category>> response) {
+    private SingleSource<? extends DataWrapper<List<Category>>> productCategoriesByGroupIdResponse(WrappedApiResponse<List<Category>> response) {
         return checkResponse(response);
 
     }
 
-    private l_2<? extends DataWrapper<List<Category>>> productCategoriesByGroupIdError(Throwable throwable) {
+    private SingleSource<? extends DataWrapper<List<Category>>> productCategoriesByGroupIdError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
 
     @Override
-    public k_2<DataWrapper<List<ProductRelationResponse>>> getProductRelations(long productId) {
+    public Single<DataWrapper<List<ProductRelationResponse>>> getProductRelations(long productId) {
         return apiService.getProductRelations(MEDIUM, productId, STORE_ID)
-                .i(a_2.b)
-                .f(jk.a_2.a())
-                .c(ProductRepository.this::productRelationsResponse)
-                .g(ProductRepository.this::productRelationsError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(ProductRepository.this::productRelationsResponse)
+                .onErrorResumeNext(ProductRepository.this::productRelationsError);
     }
 
-    private l_2<? extends DataWrapper<List<ProductRelationResponse>>> productRelationsResponse(WrappedApiResponse<List<ProductRelationResponse>> response) {
+    private SingleSource<? extends DataWrapper<List<ProductRelationResponse>>> productRelationsResponse(WrappedApiResponse<List<ProductRelationResponse>> response) {
         return checkResponse(response);
     }
 
-    private l_2<? extends DataWrapper<List<ProductRelationResponse>>> productRelationsError(Throwable throwable) {
+    private SingleSource<? extends DataWrapper<List<ProductRelationResponse>>> productRelationsError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
     @Override
-    public k_2<DataWrapper<InsertedUserComment>> loadCommentByProductID(long id) {
+    public Single<DataWrapper<InsertedUserComment>> loadCommentByProductID(long id) {
         return apiService.loadCommentByProductID(id)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(ProductRepository.this::loadCommentByProductIDResponse)
-                .g(ProductRepository.this::loadCommentByProductIDError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::loadCommentByProductIDResponse)
+                .onErrorResumeNext(ProductRepository.this::loadCommentByProductIDError);
     }
 
-    private l_2<? extends DataWrapper<InsertedUserComment>> loadCommentByProductIDResponse(WrappedApiResponse<InsertedUserComment> response) {
+    private SingleSource<? extends DataWrapper<InsertedUserComment>> loadCommentByProductIDResponse(WrappedApiResponse<InsertedUserComment> response) {
         return checkResponse(response);
 
     }
 
-    private l_2<? extends DataWrapper<InsertedUserComment>> loadCommentByProductIDError(Throwable throwable) {
+    private SingleSource<? extends DataWrapper<InsertedUserComment>> loadCommentByProductIDError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -232,81 +233,81 @@ public class ProductRepository extends BaseRepository implements ProductService 
      * call in the matching group.
      */
     @Override
-    public k_2<DataWrapper<GenericResponse<Boolean>>> deleteLikeComment(long commentId) {
+    public Single<DataWrapper<GenericResponse<Boolean>>> deleteLikeComment(long commentId) {
         return apiService.deleteLikeComment(commentId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(ProductRepository.this::deleteLikeCommentResponse)
-                .g(ProductRepository.this::deleteLikeCommentError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::deleteLikeCommentResponse)
+                .onErrorResumeNext(ProductRepository.this::deleteLikeCommentError);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> deleteLikeCommentResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> deleteLikeCommentResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
 
         return checkResponse(response);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> deleteLikeCommentError(Throwable throwable) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> deleteLikeCommentError(Throwable throwable) {
 
         return identifiedOnErrorResumeNext(throwable);
     }
 
 
     @Override
-    public k_2<DataWrapper<GenericResponse<Boolean>>> disLikeComment(long commentId) {
+    public Single<DataWrapper<GenericResponse<Boolean>>> disLikeComment(long commentId) {
         return apiService.disLikeComment(commentId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(ProductRepository.this::disLikeCommentResponse)
-                .g(ProductRepository.this::disLikeCommentError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::disLikeCommentResponse)
+                .onErrorResumeNext(ProductRepository.this::disLikeCommentError);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> disLikeCommentResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> disLikeCommentResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
 
         return checkResponse(response);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> disLikeCommentError(Throwable throwable) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> disLikeCommentError(Throwable throwable) {
 
         return identifiedOnErrorResumeNext(throwable);
     }
 
 
     @Override
-    public k_2<DataWrapper<GenericResponse<Boolean>>> isBuyer(long productId) {
+    public Single<DataWrapper<GenericResponse<Boolean>>> isBuyer(long productId) {
         return apiService.isBuyer(productId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(ProductRepository.this::isBuyerResponse)
-                .g(ProductRepository.this::isBuyerError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::isBuyerResponse)
+                .onErrorResumeNext(ProductRepository.this::isBuyerError);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> isBuyerResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> isBuyerResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
 
         return checkResponse(response);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> isBuyerError(Throwable throwable) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> isBuyerError(Throwable throwable) {
 
         return identifiedOnErrorResumeNext(throwable);
     }
 
 
     @Override
-    public k_2<DataWrapper<GenericResponse<Boolean>>> likeComment(long commentId) {
+    public Single<DataWrapper<GenericResponse<Boolean>>> likeComment(long commentId) {
 
         return apiService.likeComment(commentId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(ProductRepository.this::likeCommentResponse)
-                .g(ProductRepository.this::likeCommentError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::likeCommentResponse)
+                .onErrorResumeNext(ProductRepository.this::likeCommentError);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> likeCommentResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> likeCommentResponse(WrappedApiResponse<GenericResponse<Boolean>> response) {
 
         return checkResponse(response);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> likeCommentError(Throwable throwable) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> likeCommentError(Throwable throwable) {
 
         return identifiedOnErrorResumeNext(throwable);
     }
@@ -315,19 +316,19 @@ public class ProductRepository extends BaseRepository implements ProductService 
      * This takes Lists, not arrays. STORE_ID goes between productType and expand.
      */
     @Override
-    public k_2<DataWrapper<PriceRange>> getPriceRange(List<Long> categoryId, List<Long> productType, String expand) {
+    public Single<DataWrapper<PriceRange>> getPriceRange(List<Long> categoryId, List<Long> productType, String expand) {
         return apiService.getPriceRange(MEDIUM, categoryId, productType, STORE_ID, expand)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(ProductRepository.this::priceRangeResponse)
-                .g(ProductRepository.this::priceRangeError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::priceRangeResponse)
+                .onErrorResumeNext(ProductRepository.this::priceRangeError);
     }
 
-    private l_2<DataWrapper<PriceRange>> priceRangeResponse(WrappedApiResponse<PriceRange> response) {
+    private SingleSource<DataWrapper<PriceRange>> priceRangeResponse(WrappedApiResponse<PriceRange> response) {
         return checkResponse(response);
     }
 
-    private l_2<DataWrapper<PriceRange>> priceRangeError(Throwable throwable) {
+    private SingleSource<DataWrapper<PriceRange>> priceRangeError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -337,21 +338,21 @@ public class ProductRepository extends BaseRepository implements ProductService 
      * storeId are both Long, so passing them in this method's order would compile and mix them up.
      */
     @Override
-    public k_2<DataWrapper<List<ProductJalvoTroResponse>>> getProductJalvoTro(Long productId, Float qty, Long storeId) {
+    public Single<DataWrapper<List<ProductJalvoTroResponse>>> getProductJalvoTro(Long productId, Float qty, Long storeId) {
         // The order is storeId, qty, productId. For example, productId 7, qty 2.0 and storeId 1002
         // are sent as 1002, 2.0, 7.
         return apiService.getProductGaldaTor(storeId, qty, productId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(ProductRepository.this::productJalvoTroResponse)
-                .g(ProductRepository.this::productJalvoTroError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::productJalvoTroResponse)
+                .onErrorResumeNext(ProductRepository.this::productJalvoTroError);
     }
 
-    private l_2<DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroResponse(WrappedApiResponse<List<ProductJalvoTroResponse>> response) {
+    private SingleSource<DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroResponse(WrappedApiResponse<List<ProductJalvoTroResponse>> response) {
         return checkResponse(response);
     }
 
-    private l_2<DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -361,21 +362,21 @@ public class ProductRepository extends BaseRepository implements ProductService 
      * wildcard return types.
      */
     @Override
-    public k_2<DataWrapper<List<ProductJalvoTroResponse>>> getProductJalvoTroFromProductPage(Long productId, Float qty, Long storeId) {
+    public Single<DataWrapper<List<ProductJalvoTroResponse>>> getProductJalvoTroFromProductPage(Long productId, Float qty, Long storeId) {
         return apiService.getProductGaldaTor(storeId, qty, productId)
-                .i(a_2.b)
-                .f(jk.a_2.a())
-                .c(ProductRepository.this::productJalvoTroFromProductPageResponse)
-                .g(ProductRepository.this::productJalvoTroFromProductPageError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(ProductRepository.this::productJalvoTroFromProductPageResponse)
+                .onErrorResumeNext(ProductRepository.this::productJalvoTroFromProductPageError);
     }
 
-    private l_2<? extends DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroFromProductPageResponse(WrappedApiResponse<List<ProductJalvoTroResponse>> response) {
+    private SingleSource<? extends DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroFromProductPageResponse(WrappedApiResponse<List<ProductJalvoTroResponse>> response) {
         return checkResponse(response);
 
 
     }
 
-    private l_2<? extends DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroFromProductPageError(Throwable throwable) {
+    private SingleSource<? extends DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroFromProductPageError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -385,7 +386,7 @@ public class ProductRepository extends BaseRepository implements ProductService 
      * copy the getProductCatalog argument list onto this call.
      */
     @Override
-    public o<DataWrapper<ProductCatalog>> getProductPromotion(int page, int take, long[] categoryId, long[] brandsId, long[] sellerId, long[] typeId, long[] unitId, Double minPrice, Double maxPrice, Long search, String sortBy, String sortDirection, long[] productType, String expand, String select, Boolean available, String[] attributeKeys, Map<String, String> pagination) {
+    public Observable<DataWrapper<ProductCatalog>> getProductPromotion(int page, int take, long[] categoryId, long[] brandsId, long[] sellerId, long[] typeId, long[] unitId, Double minPrice, Double maxPrice, Long search, String sortBy, String sortDirection, long[] productType, String expand, String select, Boolean available, String[] attributeKeys, Map<String, String> pagination) {
         // The arguments are positional, as in getProductCatalog. The long[] filters sit next to
         // each other, so an order slip compiles.
         return apiService.getProductPromotion(MEDIUM,
@@ -394,36 +395,36 @@ public class ProductRepository extends BaseRepository implements ProductService 
                 search, sortBy, sortDirection, minPrice, maxPrice, STORE_ID,
                 productType, expand, select, available, attributeKeys,
                 pagination)
-                .i(a_2.b)
-                .e(a_2.b)
-                .b(ProductRepository.this::productPromotionResponseAsSingle)
-                .f(ProductRepository.this::productPromotionErrorAsSingle);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::productPromotionResponseAsSingle)
+                .onErrorResumeNext(ProductRepository.this::productPromotionErrorAsSingle);
     }
 
-    private q_2<DataWrapper<ProductCatalog>> productPromotionResponseAsSingle(WrappedApiResponse<ProductCatalog> response) {
+    private ObservableSource<DataWrapper<ProductCatalog>> productPromotionResponseAsSingle(WrappedApiResponse<ProductCatalog> response) {
         return checkResponseAsSingle(response);
     }
 
-    private q_2<DataWrapper<ProductCatalog>> productPromotionErrorAsSingle(Throwable throwable) {
+    private ObservableSource<DataWrapper<ProductCatalog>> productPromotionErrorAsSingle(Throwable throwable) {
         return publicOnErrorResumeNextAsSingle(throwable);
     }
 
     @Override
-    public k_2<DataWrapper<Comment>> insertProductComment(long productId, CommentRequest request) {
+    public Single<DataWrapper<Comment>> insertProductComment(long productId, CommentRequest request) {
         // The request is forwarded as given; nothing in this method checks or changes it.
         return apiService.insertProductComment(productId, request)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(ProductRepository.this::insertProductCommentResponse)
-                .g(ProductRepository.this::insertProductCommentError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(ProductRepository.this::insertProductCommentResponse)
+                .onErrorResumeNext(ProductRepository.this::insertProductCommentError);
     }
 
-    private l_2<DataWrapper<Comment>> insertProductCommentResponse(WrappedApiResponse<Comment> response) {
+    private SingleSource<DataWrapper<Comment>> insertProductCommentResponse(WrappedApiResponse<Comment> response) {
 
         return checkResponse(response);
     }
 
-    private l_2<DataWrapper<Comment>> insertProductCommentError(Throwable throwable) {
+    private SingleSource<DataWrapper<Comment>> insertProductCommentError(Throwable throwable) {
 
         return identifiedOnErrorResumeNext(throwable);
     }
@@ -435,41 +436,41 @@ public class ProductRepository extends BaseRepository implements ProductService 
      * sort fills the last argument.
      */
     @Override
-    public k_2<DataWrapper<List<Comment>>> loadCommentsFromProductPage(Long page, Integer pageSize, long productId, String sort) {
+    public Single<DataWrapper<List<Comment>>> loadCommentsFromProductPage(Long page, Integer pageSize, long productId, String sort) {
         return apiService.loadComments(page, pageSize, productId, "user", sort)
-                .i(a_2.b)
-                .f(jk.a_2.a())
-                .c(ProductRepository.this::loadCommentsFromProductPageResponse)
-                .g(ProductRepository.this::loadCommentsFromProductPageError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(ProductRepository.this::loadCommentsFromProductPageResponse)
+                .onErrorResumeNext(ProductRepository.this::loadCommentsFromProductPageError);
     }
 
-    private l_2<? extends DataWrapper<List<Comment>>> loadCommentsFromProductPageResponse(WrappedApiResponse<List<Comment>> response) {
+    private SingleSource<? extends DataWrapper<List<Comment>>> loadCommentsFromProductPageResponse(WrappedApiResponse<List<Comment>> response) {
 
         return checkResponse(response);
 
 
     }
 
-    private l_2<? extends DataWrapper<List<Comment>>> loadCommentsFromProductPageError(Throwable throwable) {
+    private SingleSource<? extends DataWrapper<List<Comment>>> loadCommentsFromProductPageError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
     @Override
-    public k_2<DataWrapper<List<Comment>>> loadComments(long productId, String expand) {
+    public Single<DataWrapper<List<Comment>>> loadComments(long productId, String expand) {
         // null is passed for page and pageSize, and expand fills the same last argument that
         // loadCommentsFromProductPage fills with sort.
         return apiService.loadComments(null, null, productId, "user", expand)
-                .i(a_2.b)
-                .f(jk.a_2.a())
-                .c(ProductRepository.this::loadCommentsResponse)
-                .g(ProductRepository.this::loadCommentsError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(ProductRepository.this::loadCommentsResponse)
+                .onErrorResumeNext(ProductRepository.this::loadCommentsError);
     }
 
-    private l_2<DataWrapper<List<Comment>>> loadCommentsResponse(WrappedApiResponse<List<Comment>> response) {
+    private SingleSource<DataWrapper<List<Comment>>> loadCommentsResponse(WrappedApiResponse<List<Comment>> response) {
         return checkResponse(response);
     }
 
-    private l_2<DataWrapper<List<Comment>>> loadCommentsError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<Comment>>> loadCommentsError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 

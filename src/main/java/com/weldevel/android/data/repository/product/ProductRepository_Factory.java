@@ -2,20 +2,20 @@ package com.weldevel.android.data.repository.product;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ProductRepository from a provider of the API service.
  */
-public final class ProductRepository_Factory implements a_2<ProductRepository> {
-    private final a_2<WeldevelApiService> apiServiceProvider;
+public final class ProductRepository_Factory implements Provider<ProductRepository> {
+    private final Provider<WeldevelApiService> apiServiceProvider;
 
-    public ProductRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+    public ProductRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
 
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static ProductRepository_Factory create(a_2<WeldevelApiService> apiServiceProvider) {
+    public static ProductRepository_Factory create(Provider<WeldevelApiService> apiServiceProvider) {
 
         return new ProductRepository_Factory(apiServiceProvider);
     }

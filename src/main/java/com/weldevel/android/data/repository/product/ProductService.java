@@ -14,8 +14,8 @@ import com.weldevel.android.data.remote.model.responseModel.productComment.inser
 import com.weldevel.android.data.remote.model.responseModel.productGroup.Category;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.SuggestResponse;
 
-import ik.k_2;
-import ik.o;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -34,7 +34,7 @@ import java.util.Map;
 public interface ProductService {
 
     // Get Products Catalog
-    o<DataWrapper<ProductCatalog>> getProductCatalog(
+    Observable<DataWrapper<ProductCatalog>> getProductCatalog(
             long[] categories,
             int page,
             int pageSize,
@@ -61,44 +61,44 @@ public interface ProductService {
 
 
     // Get Product Page
-    k_2<DataWrapper<ProductPageResponse>> getProductPage(
+    Single<DataWrapper<ProductPageResponse>> getProductPage(
             long id,
             Long sellerId,
             Long colorId);
 
     // Insert Comment
-    k_2<DataWrapper<Comment>> insertProductComment(
+    Single<DataWrapper<Comment>> insertProductComment(
             long productId,
             CommentRequest request
     );
 
     // Load User Comment By Product ID
-    k_2<DataWrapper<InsertedUserComment>> loadCommentByProductID(
+    Single<DataWrapper<InsertedUserComment>> loadCommentByProductID(
             long productId);
 
     // Load Product Comments
-    k_2<DataWrapper<List<Comment>>> loadComments(
+    Single<DataWrapper<List<Comment>>> loadComments(
             long productId,
             String commentSource
     );
 
     // Like Comment
-    k_2<DataWrapper<GenericResponse<Boolean>>> likeComment(
+    Single<DataWrapper<GenericResponse<Boolean>>> likeComment(
             long commentId
     );
 
     // Dislike Comment
-    k_2<DataWrapper<GenericResponse<Boolean>>> disLikeComment(
+    Single<DataWrapper<GenericResponse<Boolean>>> disLikeComment(
             long commentId
     );
 
     // Delete Comment Like
-    k_2<DataWrapper<GenericResponse<Boolean>>> deleteLikeComment(
+    Single<DataWrapper<GenericResponse<Boolean>>> deleteLikeComment(
             long commentId
     );
 
     // Load Comments From Product Page
-    k_2<DataWrapper<List<Comment>>> loadCommentsFromProductPage(
+    Single<DataWrapper<List<Comment>>> loadCommentsFromProductPage(
             Long productId,
             Integer offSet,
             long limit,
@@ -106,28 +106,28 @@ public interface ProductService {
     );
 
     // Is Buyer
-    k_2<DataWrapper<GenericResponse<Boolean>>> isBuyer(
+    Single<DataWrapper<GenericResponse<Boolean>>> isBuyer(
             long productId
     );
 
     // Get Delivery Shift From Product Page
-    k_2<DataWrapper<List<ProductJalvoTroResponse>>> getProductJalvoTroFromProductPage(
+    Single<DataWrapper<List<ProductJalvoTroResponse>>> getProductJalvoTroFromProductPage(
             Long productId,
             Float weight,
             Long sellerId);
 
     // Load Products Relation
-    k_2<DataWrapper<List<ProductRelationResponse>>> getProductRelations(
+    Single<DataWrapper<List<ProductRelationResponse>>> getProductRelations(
             long productId);
 
     // Load Product Categories
-    k_2<DataWrapper<List<Category>>> getAllProductCategories();
+    Single<DataWrapper<List<Category>>> getAllProductCategories();
 
     // Load Product Categories By Group ID
-    k_2<DataWrapper<List<Category>>> getProductCategoriesByGroupId(long groupId);
+    Single<DataWrapper<List<Category>>> getProductCategoriesByGroupId(long groupId);
 
     // Load Product Catalogue And Promotion
-    o<DataWrapper<ProductCatalog>> getProductPromotion(
+    Observable<DataWrapper<ProductCatalog>> getProductPromotion(
             int offSet,
             int limit,
             long[] brandIds,
@@ -148,20 +148,20 @@ public interface ProductService {
             Map<String, String> attributeFilters);
 
     // Compare List Of Products
-    k_2<DataWrapper<ProductCompareResponse>> compareProducts(int[] productIds);
+    Single<DataWrapper<ProductCompareResponse>> compareProducts(int[] productIds);
 
     // Get Product Suggestions
-    k_2<DataWrapper<SuggestResponse>> getSuggestions(Long letterCount, String letterText);
+    Single<DataWrapper<SuggestResponse>> getSuggestions(Long letterCount, String letterText);
 
     // Get Delivery Shift
-    k_2<DataWrapper<List<ProductJalvoTroResponse>>> getProductJalvoTro(
+    Single<DataWrapper<List<ProductJalvoTroResponse>>> getProductJalvoTro(
             Long productId,
             Float quantity,
             Long sellerId);
 
 
     // Get Products PriceRange
-    k_2<DataWrapper<PriceRange>> getPriceRange(
+    Single<DataWrapper<PriceRange>> getPriceRange(
             List<Long> brandIds,
             List<Long> categories,
             String content);

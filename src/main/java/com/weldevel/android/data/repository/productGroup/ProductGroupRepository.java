@@ -1,6 +1,7 @@
 package com.weldevel.android.data.repository.productGroup;
 
-import cl.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -10,7 +11,7 @@ import com.weldevel.android.data.remote.model.responseModel.productGroup.Product
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ProductGroupNew;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -33,14 +34,14 @@ public class ProductGroupRepository extends BaseRepository implements ProductGro
      * both .i and .f, so changing either argument changes where results arrive.
      */
     @Override
-    public k_2<DataWrapper<List<ProductGroup>>> loadProductGroupList() {
+    public Single<DataWrapper<List<ProductGroup>>> loadProductGroupList() {
         // results are delivered on the main thread
         return this.apiService.getProductGroupList()
-                .i(a_2.b)
-                .f(jk.a_2.a())
-                .b(Throwable::printStackTrace)
-                .c(response -> { return checkResponse(response); })
-                .g(throwable -> { return publicOnErrorResumeNext(throwable); });
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(Throwable::printStackTrace)
+                .flatMap(response -> { return checkResponse(response); })
+                .onErrorResumeNext(throwable -> { return publicOnErrorResumeNext(throwable); });
     }
 
 
@@ -49,33 +50,33 @@ public class ProductGroupRepository extends BaseRepository implements ProductGro
      * this method.
      */
     @Override
-    public k_2<DataWrapper<ProductGroupPageResponse>> loadProductGroupPage(String slug) {
+    public Single<DataWrapper<ProductGroupPageResponse>> loadProductGroupPage(String slug) {
         return this.apiService.getProductGroupPage(slug)
-                .i(a_2.b)
-                .f(a_2.b)
-                .b(Throwable::printStackTrace)
-                .c(response -> { return checkResponse(response); })
-                .g(throwable -> { return publicOnErrorResumeNext(throwable);});
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnError(Throwable::printStackTrace)
+                .flatMap(response -> { return checkResponse(response); })
+                .onErrorResumeNext(throwable -> { return publicOnErrorResumeNext(throwable);});
     }
 
 
     @Override
-    public k_2<DataWrapper<ProductGroupNew>> loadProductGroupsWithCategories() {
+    public Single<DataWrapper<ProductGroupNew>> loadProductGroupsWithCategories() {
         return this.apiService.getProductGroupsWithCategories()
-                .i(a_2.b)
-                .f(a_2.b)
-                .b(Throwable::printStackTrace)
-                .c(response -> { return checkResponse(response); })
-                .g(throwable -> { return publicOnErrorResumeNext(throwable);});
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnError(Throwable::printStackTrace)
+                .flatMap(response -> { return checkResponse(response); })
+                .onErrorResumeNext(throwable -> { return publicOnErrorResumeNext(throwable);});
     }
 
     @Override
-    public k_2<DataWrapper<ProductCategories>> getProductCategoryBySlug(String slug) {
+    public Single<DataWrapper<ProductCategories>> getProductCategoryBySlug(String slug) {
         return this.apiService.getProductCategoryBySlug(slug)
-                .i(a_2.b)
-                .f(a_2.b)
-                .b(Throwable::printStackTrace)
-                .c(response -> { return checkResponse(response); })
-                .g(throwable -> { return publicOnErrorResumeNext(throwable);});
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnError(Throwable::printStackTrace)
+                .flatMap(response -> { return checkResponse(response); })
+                .onErrorResumeNext(throwable -> { return publicOnErrorResumeNext(throwable);});
     }
 }

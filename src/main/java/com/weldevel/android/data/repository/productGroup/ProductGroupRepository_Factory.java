@@ -2,20 +2,20 @@ package com.weldevel.android.data.repository.productGroup;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a service and builds a new ProductGroupRepository. No instance
  * is kept.
  */
-public final class ProductGroupRepository_Factory implements a_2 {
-    private final a_2<WeldevelApiService> apiServiceProvider;
+public final class ProductGroupRepository_Factory implements Provider {
+    private final Provider<WeldevelApiService> apiServiceProvider;
 
-    public ProductGroupRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+    public ProductGroupRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static ProductGroupRepository_Factory create(a_2<WeldevelApiService> apiServiceProvider) {
+    public static ProductGroupRepository_Factory create(Provider<WeldevelApiService> apiServiceProvider) {
         return new ProductGroupRepository_Factory(apiServiceProvider);
     }
 

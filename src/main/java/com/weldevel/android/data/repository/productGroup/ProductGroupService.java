@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.productGroup.Product
 import com.weldevel.android.data.remote.model.responseModel.productGroup.ProductGroupPageResponse;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ProductGroupNew;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import java.util.List;
 public interface ProductGroupService {
 
     // Load Product Group List
-    k_2<DataWrapper<List<ProductGroup>>> loadProductGroupList();
+    Single<DataWrapper<List<ProductGroup>>> loadProductGroupList();
 
     // Load Single Product Group Page
-    k_2<DataWrapper<ProductGroupPageResponse>> loadProductGroupPage(String groupSlug);
+    Single<DataWrapper<ProductGroupPageResponse>> loadProductGroupPage(String groupSlug);
 
     // Load Product Categories By Product Groups
-    k_2<DataWrapper<ProductGroupNew>> loadProductGroupsWithCategories();
+    Single<DataWrapper<ProductGroupNew>> loadProductGroupsWithCategories();
 
     // Load Product Category By Slug
-    k_2<DataWrapper<ProductCategories>> getProductCategoryBySlug(String categorySlug);
+    Single<DataWrapper<ProductCategories>> getProductCategoryBySlug(String categorySlug);
 }

@@ -1,16 +1,16 @@
 package com.weldevel.android.data.repository.publicRepo;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
-import com.weldevel.android.data.remote.publicModel.city.City;
-import com.weldevel.android.data.remote.publicModel.country.Country;
-import com.weldevel.android.data.remote.publicModel.district.District;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -29,41 +29,41 @@ public class PublicRepository extends BaseRepository implements PublicService {
 
 
     @Override
-    public k_2<DataWrapper<List<Province>>> loadProvince(Long countryId) {
+    public Single<DataWrapper<List<Province>>> loadProvince(Long countryId) {
         // countryId is boxed and goes straight to getProvince, so a null id is forwarded as is.
         // loadCities and loadDistricts do the same with their ids.
         return this.apiService.getProvince(countryId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> { return checkResponse(response); })
-                .g(throwable -> { return publicOnErrorResumeNext(throwable);});
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> { return checkResponse(response); })
+                .onErrorResumeNext(throwable -> { return publicOnErrorResumeNext(throwable);});
 
     }
 
     @Override
-    public k_2<DataWrapper<List<City>>> loadCities(Long provinceId) {
+    public Single<DataWrapper<List<City>>> loadCities(Long provinceId) {
         return this.apiService.getCities(provinceId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> { return checkResponse(response); })
-                .g(throwable -> { return publicOnErrorResumeNext(throwable);});
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> { return checkResponse(response); })
+                .onErrorResumeNext(throwable -> { return publicOnErrorResumeNext(throwable);});
     }
 
     @Override
-    public k_2<DataWrapper<List<District>>> loadDistricts(Long cityId) {
+    public Single<DataWrapper<List<District>>> loadDistricts(Long cityId) {
         return this.apiService.getDistricts(cityId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> { return checkResponse(response); })
-                .g(throwable -> { return publicOnErrorResumeNext(throwable);});
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> { return checkResponse(response); })
+                .onErrorResumeNext(throwable -> { return publicOnErrorResumeNext(throwable);});
     }
 
     @Override
-    public k_2<DataWrapper<List<Country>>> loadCountries() {
+    public Single<DataWrapper<List<Country>>> loadCountries() {
         return this.apiService.getCountries()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> { return checkResponse(response); })
-                .g(throwable -> { return publicOnErrorResumeNext(throwable);});
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> { return checkResponse(response); })
+                .onErrorResumeNext(throwable -> { return publicOnErrorResumeNext(throwable);});
     }
 }

@@ -1,12 +1,12 @@
 package com.weldevel.android.data.repository.publicRepo;
 
 import com.weldevel.android.data.DataWrapper;
-import com.weldevel.android.data.remote.publicModel.city.City;
-import com.weldevel.android.data.remote.publicModel.country.Country;
-import com.weldevel.android.data.remote.publicModel.district.District;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,15 +17,15 @@ import java.util.List;
 public interface PublicService {
 
     // Load Province
-    k_2<DataWrapper<List<Province>>> loadProvince(Long countryId);
+    Single<DataWrapper<List<Province>>> loadProvince(Long countryId);
 
     // Load Cities
-    k_2<DataWrapper<List<City>>> loadCities(Long provinceId);
+    Single<DataWrapper<List<City>>> loadCities(Long provinceId);
 
     // Load Districts
-    k_2<DataWrapper<List<District>>> loadDistricts(Long cityId);
+    Single<DataWrapper<List<District>>> loadDistricts(Long cityId);
 
     // Load Countries
-    k_2<DataWrapper<List<Country>>> loadCountries();
+    Single<DataWrapper<List<Country>>> loadCountries();
 
 }

@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.report;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -10,8 +10,8 @@ import com.weldevel.android.data.remote.model.responseModel.report.Report;
 import com.weldevel.android.data.remote.model.responseModel.setting.IdentitySettings;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
-import ik.l_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -30,26 +30,26 @@ public class ReportRepository extends BaseRepository implements ReportService {
      * the same success and failure rules as every other repository.
      */
     @Override
-    public k_2<DataWrapper<List<Report>>> getReportList() {
+    public Single<DataWrapper<List<Report>>> getReportList() {
         // subscribe and observe on the same background scheduler
         return apiService.getReportList()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkReportListResponse)
-                .g((Throwable throwable) -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkReportListResponse)
+                .onErrorResumeNext((Throwable throwable) -> {
                     return handleReportListError(throwable);
                 });
     }
 
     @Override
-    public k_2<DataWrapper<ProductReportRequest>> sendProductReport(ProductReportRequest productReportRequest) {
+    public Single<DataWrapper<ProductReportRequest>> sendProductReport(ProductReportRequest productReportRequest) {
         // The request object goes to the API unchanged. The result is typed as
         // ProductReportRequest, the same type as the input.
         return apiService.sendProductReport(productReportRequest)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkProductReportResponse)
-                .g((Throwable throwable) -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkProductReportResponse)
+                .onErrorResumeNext((Throwable throwable) -> {
                     return handleProductReportError(throwable);
                 });
     }
@@ -62,22 +62,22 @@ public class ReportRepository extends BaseRepository implements ReportService {
      * These typed one-line wrappers let the chain use a method reference with one concrete
      * response type. They add no logic beyond the inherited check.
      */
-    private l_2<DataWrapper<List<Report>>> checkReportListResponse(WrappedApiResponse<List<Report>> responseApi) {
+    private SingleSource<DataWrapper<List<Report>>> checkReportListResponse(WrappedApiResponse<List<Report>> responseApi) {
         return checkResponse(responseApi);
     }
 
-    private l_2<DataWrapper<ProductReportRequest>> checkProductReportResponse(WrappedApiResponse<ProductReportRequest> responseApi) {
+    private SingleSource<DataWrapper<ProductReportRequest>> checkProductReportResponse(WrappedApiResponse<ProductReportRequest> responseApi) {
         return checkResponse(responseApi);
     }
 
     /**
      * Every failure in the chain ends here, including failures raised by the response check.
      */
-    private l_2<DataWrapper<List<Report>>> handleReportListError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<Report>>> handleReportListError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<ProductReportRequest>> handleProductReportError(Throwable throwable) {
+    private SingleSource<DataWrapper<ProductReportRequest>> handleProductReportError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 

@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.report;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * "rawtypes" and "unchecked" are suppressed because this class implements a_2 without a type
@@ -12,10 +12,10 @@ import el.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ReportRepository_Factory implements a_2 {
-  private final a_2<WeldevelApiService> apiServiceProvider;
+public final class ReportRepository_Factory implements Provider {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
-  public ReportRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+  public ReportRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ReportRepository_Factory implements a_2 {
   }
 
   public static ReportRepository_Factory create(
-      a_2<WeldevelApiService> apiServiceProvider) {
+      Provider<WeldevelApiService> apiServiceProvider) {
     return new ReportRepository_Factory(apiServiceProvider);
   }
 

@@ -4,7 +4,7 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.requestModel.report.ProductReportRequest;
 import com.weldevel.android.data.remote.model.responseModel.report.Report;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ import java.util.List;
  * Report operations. Both return a k_2 that carries a DataWrapper result.
  */
 public interface ReportService {
-    k_2<DataWrapper<List<Report>>> getReportList();
+    Single<DataWrapper<List<Report>>> getReportList();
     /**
      * The result type matches the request type.
      */
-    k_2<DataWrapper<ProductReportRequest>> sendProductReport(ProductReportRequest productReportRequest);
+    Single<DataWrapper<ProductReportRequest>> sendProductReport(ProductReportRequest productReportRequest);
 
 }

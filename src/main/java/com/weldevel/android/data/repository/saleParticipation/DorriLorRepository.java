@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.saleParticipation;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -11,8 +11,8 @@ import com.weldevel.android.data.remote.model.responseModel.saleParticipation.Do
 import com.weldevel.android.data.repository.BaseRepository;
 import com.weldevel.android.ui.dorriLor.InvitedResponse;
 
-import ik.k_2;
-import ik.l_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -26,19 +26,19 @@ public class DorriLorRepository extends BaseRepository implements DorriLorServic
     private final WeldevelApiService apiService;
 
     @Override
-    public k_2<DataWrapper<DorriLorModel>> loadDorriLorInformation() {
+    public Single<DataWrapper<DorriLorModel>> loadDorriLorInformation() {
         return apiService.loadDorriLorInformation()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkDorriLorResponse)
-                .g((Throwable throwable) -> handleDorriLorError(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkDorriLorResponse)
+                .onErrorResumeNext((Throwable throwable) -> handleDorriLorError(throwable));
     }
 
-    private l_2<DataWrapper<DorriLorModel>> handleDorriLorError(Throwable throwable) {
+    private SingleSource<DataWrapper<DorriLorModel>> handleDorriLorError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<DorriLorModel>> checkDorriLorResponse(WrappedApiResponse<DorriLorModel> responseModel) {
+    private SingleSource<DataWrapper<DorriLorModel>> checkDorriLorResponse(WrappedApiResponse<DorriLorModel> responseModel) {
         return checkResponse(responseModel);
     }
 
@@ -47,36 +47,36 @@ public class DorriLorRepository extends BaseRepository implements DorriLorServic
      * same checks. Only the API endpoint differs.
      */
     @Override
-    public k_2<DataWrapper<List<DorsaTecTransaction>>> loadCashAccountReferrerInformation() {
+    public Single<DataWrapper<List<DorsaTecTransaction>>> loadCashAccountReferrerInformation() {
         return apiService.loadCashAccountReferrerInformation()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkCashAccountResponse)
-                .g((Throwable throwable) -> handleCashAccountReferrerError(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkCashAccountResponse)
+                .onErrorResumeNext((Throwable throwable) -> handleCashAccountReferrerError(throwable));
     }
 
-    private l_2<DataWrapper<List<DorsaTecTransaction>>> handleCashAccountReferrerError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<DorsaTecTransaction>>> handleCashAccountReferrerError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<List<DorsaTecTransaction>>> checkCashAccountResponse(WrappedApiResponse<List<DorsaTecTransaction>> responseModel) {
+    private SingleSource<DataWrapper<List<DorsaTecTransaction>>> checkCashAccountResponse(WrappedApiResponse<List<DorsaTecTransaction>> responseModel) {
         return checkResponse(responseModel);
     }
 
     @Override
-    public k_2<DataWrapper<List<DorsaTecTransaction>>> loadGiftAccountReferrerInformation() {
+    public Single<DataWrapper<List<DorsaTecTransaction>>> loadGiftAccountReferrerInformation() {
         return apiService.loadGiftAccountReferrerInformation()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkGiftAccountResponse)
-                .g((Throwable throwable) -> handleGiftAccountError(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkGiftAccountResponse)
+                .onErrorResumeNext((Throwable throwable) -> handleGiftAccountError(throwable));
     }
 
-    private l_2<DataWrapper<List<DorsaTecTransaction>>> handleGiftAccountError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<DorsaTecTransaction>>> handleGiftAccountError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<List<DorsaTecTransaction>>> checkGiftAccountResponse(WrappedApiResponse<List<DorsaTecTransaction>> listWrappedApiResponse) {
+    private SingleSource<DataWrapper<List<DorsaTecTransaction>>> checkGiftAccountResponse(WrappedApiResponse<List<DorsaTecTransaction>> listWrappedApiResponse) {
         return checkResponse(listWrappedApiResponse);
     }
 
@@ -85,7 +85,7 @@ public class DorriLorRepository extends BaseRepository implements DorriLorServic
      * are forwarded unchanged.
      */
     @Override
-    public k_2<DataWrapper<List<InvitedResponse>>> loadUserReferrerInfo(String referrerName,
+    public Single<DataWrapper<List<InvitedResponse>>> loadUserReferrerInfo(String referrerName,
                                                                            String referrerLastName,
                                                                            String invitedName,
                                                                            String invitedLastName,
@@ -102,17 +102,17 @@ public class DorriLorRepository extends BaseRepository implements DorriLorServic
                 fromLevel,
                 toLevel,
                 viewInfo)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkUserReferrerInfoResponse)
-                .g((Throwable throwable) -> handleUserReferrerInfoError(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkUserReferrerInfoResponse)
+                .onErrorResumeNext((Throwable throwable) -> handleUserReferrerInfoError(throwable));
     }
 
-    private l_2<DataWrapper<List<InvitedResponse>>> handleUserReferrerInfoError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<InvitedResponse>>> handleUserReferrerInfoError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<List<InvitedResponse>>> checkUserReferrerInfoResponse(WrappedApiResponse<List<InvitedResponse>> responseModel) {
+    private SingleSource<DataWrapper<List<InvitedResponse>>> checkUserReferrerInfoResponse(WrappedApiResponse<List<InvitedResponse>> responseModel) {
         return checkResponse(responseModel);
     }
 
@@ -121,23 +121,23 @@ public class DorriLorRepository extends BaseRepository implements DorriLorServic
      * invited users.
      */
     @Override
-    public k_2<DataWrapper<GenericResponse<Integer>>> loadListInvitedByFilter(String usernameOrPhoneOrEmail,
+    public Single<DataWrapper<GenericResponse<Integer>>> loadListInvitedByFilter(String usernameOrPhoneOrEmail,
                                                                                  String accountCode,
                                                                                  Integer invitedLevel) {
         return apiService.userReferrerInfoByFilter(usernameOrPhoneOrEmail,
                 accountCode,
                 invitedLevel)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkListInvitedByFilterResponse)
-                .g((Throwable throwable) -> handleListInvitedByFilterError(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkListInvitedByFilterResponse)
+                .onErrorResumeNext((Throwable throwable) -> handleListInvitedByFilterError(throwable));
     }
 
-    private l_2<DataWrapper<GenericResponse<Integer>>> handleListInvitedByFilterError(Throwable throwable) {
+    private SingleSource<DataWrapper<GenericResponse<Integer>>> handleListInvitedByFilterError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<GenericResponse<Integer>>> checkListInvitedByFilterResponse(WrappedApiResponse<GenericResponse<Integer>> response) {
+    private SingleSource<DataWrapper<GenericResponse<Integer>>> checkListInvitedByFilterResponse(WrappedApiResponse<GenericResponse<Integer>> response) {
         return checkResponse(response);
     }
 

@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.saleParticipation;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * The raw type and unchecked warnings are suppressed because a_2 is implemented without a type
@@ -12,11 +12,11 @@ import el.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class DorriLorRepository_Factory implements a_2 {
-  private final a_2<WeldevelApiService> apiServiceProvider;
+public final class DorriLorRepository_Factory implements Provider {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
   public DorriLorRepository_Factory(
-      a_2<WeldevelApiService> apiServiceProvider) {
+      Provider<WeldevelApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class DorriLorRepository_Factory implements a_2 {
   }
 
   public static DorriLorRepository_Factory create(
-      a_2<WeldevelApiService> apiServiceProvider) {
+      Provider<WeldevelApiService> apiServiceProvider) {
     return new DorriLorRepository_Factory(apiServiceProvider);
   }
 

@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.
 import com.weldevel.android.data.remote.model.responseModel.saleParticipation.DorriLorModel;
 import com.weldevel.android.ui.dorriLor.InvitedResponse;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,21 +14,21 @@ import java.util.List;
  * Sales participation and referral operations. Every method returns a k_2 carrying a DataWrapper.
  */
 public interface DorriLorService {
-    k_2<DataWrapper<DorriLorModel>> loadDorriLorInformation();
+    Single<DataWrapper<DorriLorModel>> loadDorriLorInformation();
 
     /**
      * Both account methods return the same transaction list type. They differ only in which
      * account the implementation queries.
      */
-    k_2<DataWrapper<List<DorsaTecTransaction>>> loadCashAccountReferrerInformation();
+    Single<DataWrapper<List<DorsaTecTransaction>>> loadCashAccountReferrerInformation();
 
-    k_2<DataWrapper<List<DorsaTecTransaction>>> loadGiftAccountReferrerInformation();
+    Single<DataWrapper<List<DorsaTecTransaction>>> loadGiftAccountReferrerInformation();
 
     /**
      * Boxed Integer parameters let callers leave a level or view filter as null. Implementations
      * forward the arguments in this exact order.
      */
-    k_2<DataWrapper<List<InvitedResponse>>> loadUserReferrerInfo(String referrerName,
+    Single<DataWrapper<List<InvitedResponse>>> loadUserReferrerInfo(String referrerName,
                                                String referrerLastName,
                                                String invitedName,
                                                String invitedLastName,
@@ -39,7 +39,7 @@ public interface DorriLorService {
     /**
      * The result is a GenericResponse holding an Integer, not a list.
      */
-    k_2<DataWrapper<GenericResponse<Integer>>> loadListInvitedByFilter(String usernameOrPhoneOrEmail,
+    Single<DataWrapper<GenericResponse<Integer>>> loadListInvitedByFilter(String usernameOrPhoneOrEmail,
                                              String accountCode,
                                              Integer invitedLevel);
 }

@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.setting;
 
 import app.core.BuildConfig;
 
-import cl.SchedulersHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -21,7 +21,7 @@ import com.weldevel.android.data.remote.model.responseModel.splash.SplashRespons
 import com.weldevel.android.data.remote.model.responseModel.update.UpdateResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -109,8 +109,8 @@ public class SettingRepository extends BaseRepository implements SettingService 
         // Sends the installed build's version code. Both subscription and delivery stay on the io
         // scheduler, so UI callers must observe on the main thread themselves.
         return apiService.setting(BuildConfig.VERSION_CODE)
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
                 .onErrorResumeNext(throwable -> publicOnErrorResumeNext(throwable));
     }
@@ -120,8 +120,8 @@ public class SettingRepository extends BaseRepository implements SettingService 
         NotificationSubscribeRequest subscribeRequest = new NotificationSubscribeRequest(token);
         // The token is wrapped in a request body, with no check for null or empty.
         return apiService.subscribeNotification(subscribeRequest)
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
                 .onErrorResumeNext(throwable -> publicOnErrorResumeNext(throwable));
     }
@@ -129,8 +129,8 @@ public class SettingRepository extends BaseRepository implements SettingService 
     @Override
     public Single<DataWrapper<SplashResponse>> loadSplash() {
         return apiService.loadSplash()
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
                 .onErrorResumeNext(throwable -> publicOnErrorResumeNext(throwable));
     }
@@ -138,8 +138,8 @@ public class SettingRepository extends BaseRepository implements SettingService 
     @Override
     public Single<DataWrapper<UpdateResponse>> getAppUpdate(Integer version) {
         return apiService.getAppUpdate(version)
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
                 .onErrorResumeNext(throwable -> publicOnErrorResumeNext(throwable));
     }
@@ -147,8 +147,8 @@ public class SettingRepository extends BaseRepository implements SettingService 
     @Override
     public Single<DataWrapper<List<HandleBarsTemplateResponseItem>>> loadHandleBars() {
         return apiService.handleBars()
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
                 .onErrorResumeNext(throwable -> publicOnErrorResumeNext(throwable));
     }
@@ -156,8 +156,8 @@ public class SettingRepository extends BaseRepository implements SettingService 
     @Override
     public Single<DataWrapper<List<MenuItemResponse>>> menu(String platform) {
         return apiService.menu(platform)
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
                 .onErrorResumeNext(throwable -> publicOnErrorResumeNext(throwable));
     }
@@ -170,7 +170,7 @@ public class SettingRepository extends BaseRepository implements SettingService 
     @Override
     public Single<DataWrapper<GenericResponse<Boolean>>> terminateOtherSession() {
         return apiService.terminateOtherSession()
-                .subscribeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
                 .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }
@@ -181,7 +181,7 @@ public class SettingRepository extends BaseRepository implements SettingService 
     @Override
     public Single<DataWrapper> terminateSession(int sessionId) {
         return apiService.terminateSession(sessionId)
-                .subscribeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
                 .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }
@@ -189,7 +189,7 @@ public class SettingRepository extends BaseRepository implements SettingService 
     @Override
     public Single<DataWrapper<List<SessionResponse>>> getActiveSessions() {
         return apiService.sessions()
-                .subscribeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
                 .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }

@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.setting;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new SettingRepository on every get(). Any single shared instance depends on how this

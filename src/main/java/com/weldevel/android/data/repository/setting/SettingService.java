@@ -9,7 +9,7 @@ import com.weldevel.android.data.remote.model.responseModel.setting.SettingRespo
 import com.weldevel.android.data.remote.model.responseModel.splash.SplashResponse;
 import com.weldevel.android.data.remote.model.responseModel.update.UpdateResponse;
 
-import ik.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

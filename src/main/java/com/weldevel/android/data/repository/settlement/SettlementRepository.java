@@ -7,10 +7,10 @@ import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.remote.model.responseModel.settlement.SettlementResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import cl.SchedulersHolder;
-import ik.Single;
-import ik.SingleSource;
-import jk.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -29,12 +29,12 @@ public class SettlementRepository extends BaseRepository implements SettlementSe
     @Override
     public Single<DataWrapper<List<SettlementResponse>>> getSettlementList() {
 
-        // The request runs on SchedulersHolder.io, and the checked list is delivered on the
+        // The request runs on Schedulers.io(), and the checked list is delivered on the
         // Android main thread, so subscribers can update views directly.
         return apiService
                 .getSettlementRequests()
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(this::settlementListResponseCheck)
                 .onErrorResumeNext(this::settlementListErrorHandler);
@@ -58,7 +58,7 @@ public class SettlementRepository extends BaseRepository implements SettlementSe
     public Single<DataWrapper<SettlementResponse>> addSettlement(SettlementRequestBody requestBody) {
         return apiService
                 .addSettlementRequest(requestBody)
-                .subscribeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(this::addSettlementResponseCheck)
                 .onErrorResumeNext(this::addSettlementErrorHandler);
@@ -67,11 +67,11 @@ public class SettlementRepository extends BaseRepository implements SettlementSe
     @Override
     public Single<DataWrapper> deleteSettlement(int id) {
         // Unlike the other calls, this one never moves to the main thread. The result and any
-        // error arrive on SchedulersHolder.io, so callers must switch threads before touching UI.
+        // error arrive on Schedulers.io(), so callers must switch threads before touching UI.
         return apiService
                 .deleteSettlementRequest(id)
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulersHolder.io)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .flatMap(this::deleteSettlementResponseCheck)
                 .onErrorResumeNext(this::deleteSettlementErrorHandler);
     }

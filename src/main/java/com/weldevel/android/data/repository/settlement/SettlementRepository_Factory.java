@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.settlement;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds a provider rather than an instance, so each get() builds a new SettlementRepository.

@@ -4,7 +4,7 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.requestModel.settlement.SettlementRequestBody;
 import com.weldevel.android.data.remote.model.responseModel.settlement.SettlementResponse;
 
-import ik.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

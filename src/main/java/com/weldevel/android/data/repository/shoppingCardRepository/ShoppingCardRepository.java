@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.shoppingCardRepository;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -26,7 +26,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.C
 import com.weldevel.android.data.repository.BaseRepository;
 import com.weldevel.android.ui.orderredirect.BuyOrderAgainRequest;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -55,36 +55,36 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
      * feature belongs to; changing one method's handler changes only that method's error path.
      */
     @Override
-    public k_2<DataWrapper<ShoppingCardListResponse>> getShoppingCardList(Long userId, Long onlineUserId) {
+    public Single<DataWrapper<ShoppingCardListResponse>> getShoppingCardList(Long userId, Long onlineUserId) {
         return apiService.getShoppingCardList(userId, onlineUserId)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> publicOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<GenericResponse<Integer>>> getCardItemCount(Long userId) {
+    public Single<DataWrapper<GenericResponse<Integer>>> getCardItemCount(Long userId) {
 
         return apiService.getShoppingCardCount(userId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> publicOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<AddCartItemResponse>> addCardItem(AddCardItemRequest addCardItemRequest) {
+    public Single<DataWrapper<AddCartItemResponse>> addCardItem(AddCardItemRequest addCardItemRequest) {
         return apiService.addCardItem(addCardItemRequest)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> publicOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     /**
@@ -92,34 +92,34 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
      * ShoppingCardListResponse. The caller gets the whole cart back from the same request.
      */
     @Override
-    public k_2<DataWrapper<ShoppingCardListResponse>> updateCardItem(UpdateCartItemRequest updateCartItemRequest) {
+    public Single<DataWrapper<ShoppingCardListResponse>> updateCardItem(UpdateCartItemRequest updateCartItemRequest) {
         return apiService.updateCardItem(updateCartItemRequest)
-                .i(a_2.b)
-                .f(a_2.b)
-               .c(response -> checkResponse(response))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+               .flatMap(response -> checkResponse(response))
 
-                .g(e -> publicOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<ShoppingCardListResponse>> deleteCardItem(Long cartItemId) {
+    public Single<DataWrapper<ShoppingCardListResponse>> deleteCardItem(Long cartItemId) {
         return apiService.deleteCartItem(cartItemId)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> publicOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<CardDeliveryFeeListResponse>> getCartDeliveryFee(DeliveryFeeRequest input) {
+    public Single<DataWrapper<CardDeliveryFeeListResponse>> getCartDeliveryFee(DeliveryFeeRequest input) {
         return apiService.getCartDeliveryFee(input)
-                .i(a_2.b)
-                .f(a_2.b)
-               .c(response -> checkResponse(response))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+               .flatMap(response -> checkResponse(response))
 
-                .g(e -> publicOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     /**
@@ -127,25 +127,25 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
      * covers cancel, confirm, order lookups, order count, buy-again, cash credit and payment.
      */
     @Override
-    public k_2<DataWrapper<CreateCartOrderResponse>> createCartOrder(CreateCartOrderRequest input) {
+    public Single<DataWrapper<CreateCartOrderResponse>> createCartOrder(CreateCartOrderRequest input) {
         return apiService.createOrder(input)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<List<PaymentMethodResponse>>> getPaymentMethods() {
+    public Single<DataWrapper<List<PaymentMethodResponse>>> getPaymentMethods() {
         return apiService.getPaymentMethods()
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> publicOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     /**
@@ -153,14 +153,14 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
      * range check happens here.
      */
     @Override
-    public k_2<DataWrapper<List<PaymentMethodResponse>>> getPaymentMethodsByOrder(GetPaymentsConfigsRequest input, double totalPrice) {
+    public Single<DataWrapper<List<PaymentMethodResponse>>> getPaymentMethodsByOrder(GetPaymentsConfigsRequest input, double totalPrice) {
         return apiService.getPaymentMethodsByOrder(input, totalPrice)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> publicOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     /**
@@ -168,34 +168,34 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
      * null.
      */
     @Override
-    public k_2<DataWrapper<?>> cancelOrder(Long customerOnlineGroupUserId, CancelOrderRequest input) {
+    public Single<DataWrapper<?>> cancelOrder(Long customerOnlineGroupUserId, CancelOrderRequest input) {
         return apiService.cancelOrder(customerOnlineGroupUserId, input)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> identifiedOnErrorResumeNext((Throwable) e));
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext((Throwable) e));
     }
 
     @Override
-    public k_2<DataWrapper<?>> confirmOrder(Long customerOnlineGroupUserId) {
+    public Single<DataWrapper<?>> confirmOrder(Long customerOnlineGroupUserId) {
         return apiService.confirmOrder(customerOnlineGroupUserId)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> identifiedOnErrorResumeNext((Throwable) e));
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext((Throwable) e));
     }
 
     @Override
-    public k_2<DataWrapper<OrderItemResponse>> getOrderItem(Long orderId) {
+    public Single<DataWrapper<OrderItemResponse>> getOrderItem(Long orderId) {
         return apiService.getOrderItem(orderId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 
     /**
@@ -203,34 +203,34 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
      * a null flag are left for the API service to interpret.
      */
     @Override
-    public k_2<DataWrapper<List<OrderItemResponse>>> getAllOrders(long userId, int page, String[] orderStatusList, Boolean excludeOffline) {
+    public Single<DataWrapper<List<OrderItemResponse>>> getAllOrders(long userId, int page, String[] orderStatusList, Boolean excludeOffline) {
         return apiService.getAllOrders(userId, page, orderStatusList, excludeOffline)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(response -> checkResponse(response))
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<List<CancelOrderReasonListResponse>>> getCancelOrderReasonList() {
+    public Single<DataWrapper<List<CancelOrderReasonListResponse>>> getCancelOrderReasonList() {
         return apiService.getCancelOrderReasonList()
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<ShoppingCardListResponse>> insertCardItemNote(Long cartItemId, CartItemNoteRequest input) {
+    public Single<DataWrapper<ShoppingCardListResponse>> insertCardItemNote(Long cartItemId, CartItemNoteRequest input) {
         return apiService.insertCartItemNote(cartItemId, input)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> publicOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     /**
@@ -238,25 +238,25 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
      * order-side handler.
      */
     @Override
-    public k_2<DataWrapper<ShoppingCardListResponse>> buyOrderAgain(BuyOrderAgainRequest pair) {
+    public Single<DataWrapper<ShoppingCardListResponse>> buyOrderAgain(BuyOrderAgainRequest pair) {
         return apiService.buyOrderAgain(pair)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<ShoppingCardListResponse>> confirmCartItemWarning(Long cartItemId) {
+    public Single<DataWrapper<ShoppingCardListResponse>> confirmCartItemWarning(Long cartItemId) {
         return apiService.confirmCardItemWarning(cartItemId)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> publicOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     /**
@@ -264,14 +264,14 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
      * filters to both calls keeps a list and its count in step.
      */
     @Override
-    public k_2<DataWrapper<GenericResponse<Integer>>> getOrdersCount(String[] statusList, Boolean excludeOfflineItems) {
+    public Single<DataWrapper<GenericResponse<Integer>>> getOrdersCount(String[] statusList, Boolean excludeOfflineItems) {
         return apiService.getOrdersCount(statusList, excludeOfflineItems)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 
     /**
@@ -279,39 +279,39 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
      * publicOnErrorResumeNext like the other cart edits.
      */
     @Override
-    public k_2<DataWrapper<GenericResponse<Boolean>>> mergeShopCart(MergeShopCartRequest mergeShopCartRequest) {
+    public Single<DataWrapper<GenericResponse<Boolean>>> mergeShopCart(MergeShopCartRequest mergeShopCartRequest) {
         return apiService.mergeShopCart(mergeShopCartRequest)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> publicOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
     @Override
-    public k_2<DataWrapper<CashCreditBalanceResponse>> getCashCreditBalance() {
+    public Single<DataWrapper<CashCreditBalanceResponse>> getCashCreditBalance() {
         return apiService.getCashCreditBalance()
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 
     /**
      * Payment resumes errors through identifiedOnErrorResumeNext, the same as order creation.
      */
     @Override
-    public k_2<DataWrapper<PayOrderResponse>> payOrder(PayOrderRequest input) {
+    public Single<DataWrapper<PayOrderResponse>> payOrder(PayOrderRequest input) {
         return apiService.payOrder(input)
-                .i(a_2.b)
-                .f(a_2.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
 
-                .c(response -> checkResponse(response))
+                .flatMap(response -> checkResponse(response))
 
-                .g(e -> identifiedOnErrorResumeNext(e));
+                .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
     }
 
 

@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.shoppingCardRepository;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory for ShoppingCardRepository. get() asks the provider again on each call, and

@@ -22,7 +22,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shoppin
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.CreateCartOrderResponse;
 import com.weldevel.android.ui.orderredirect.BuyOrderAgainRequest;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

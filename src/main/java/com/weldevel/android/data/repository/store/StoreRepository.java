@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.store;
 
-import schedulers.SchedulersHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -8,12 +8,12 @@ import com.weldevel.android.data.remote.model.responseModel.store.Store;
 import com.weldevel.android.data.remote.model.responseModel.store.StorePageResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 
 /**
- * Store list and store page lookups. Both methods run the same chain: SchedulersHolder.IO for both
+ * Store list and store page lookups. Both methods run the same chain: Schedulers.io() for both
  * scheduler steps, checkResponse on each response, and publicOnErrorResumeNext for any throwable.
  */
 public class StoreRepository extends BaseRepository implements StoreService {
@@ -23,19 +23,19 @@ public class StoreRepository extends BaseRepository implements StoreService {
     @Override
     public Single<DataWrapper<List<Store>>> getStoreList() {
         return apiService.getStoreList()
-                .i(SchedulersHolder.IO)
-                .f(SchedulersHolder.IO)
-                .c(response -> checkResponse(response))
-                .g(throwable -> publicOnErrorResumeNext(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(throwable -> publicOnErrorResumeNext(throwable));
     }
 
     @Override
     public Single<DataWrapper<StorePageResponse>> getStorePage(String slug) {
         return apiService.getStorePage(slug)
-                .i(SchedulersHolder.IO)
-                .f(SchedulersHolder.IO)
-                .c(response -> checkResponse(response))
-                .g(throwable -> publicOnErrorResumeNext(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(throwable -> publicOnErrorResumeNext(throwable));
     }
 
     /**

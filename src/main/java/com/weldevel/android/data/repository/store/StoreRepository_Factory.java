@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.store;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds StoreRepository for injection. Each get() pulls the api service from the provider and

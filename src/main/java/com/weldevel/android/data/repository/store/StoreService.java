@@ -4,7 +4,7 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.store.Store;
 import com.weldevel.android.data.remote.model.responseModel.store.StorePageResponse;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

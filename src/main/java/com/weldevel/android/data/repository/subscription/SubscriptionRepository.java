@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.subscription;
 
-import schedulers.SchedulersHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -9,7 +9,7 @@ import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.remote.model.responseModel.subscription.SubscriptionResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -36,27 +36,27 @@ public class SubscriptionRepository extends BaseRepository implements Subscripti
     @Override
     public Single<DataWrapper<Subscription>> newSubscription(Subscription subscription) {
         return apiService.newSubscription(subscription)
-                .i(SchedulersHolder.IO)
-                .f(AndroidSchedulers.a())
-                .c(response -> checkResponse(response))
-                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.subscribe())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }
     @Override
     public Single<DataWrapper<List<Subscription>>> getAllSubscription() {
         return apiService.getAllSubscription()
-                .i(SchedulersHolder.IO)
-                .f(SchedulersHolder.IO)
-                .c(response -> checkResponse(response))
-                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }
 
     @Override
     public Single<DataWrapper<Subscription>> getSubscriptionById(long subscriptionId) {
         return apiService.getSubscriptionById(subscriptionId)
-                .i(SchedulersHolder.IO)
-                .f(SchedulersHolder.IO)
-                .c(response -> checkResponse(response))
-                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }
 
     @Override
@@ -64,28 +64,28 @@ public class SubscriptionRepository extends BaseRepository implements Subscripti
         // The id is read from the subscription itself and sent alongside it, so the object must
         // carry its id. A null subscription throws here, outside the Single.
         return apiService.editSubscription(subscription.getId(), subscription)
-                .i(SchedulersHolder.IO)
-                .f(SchedulersHolder.IO)
-                .c(response -> checkResponse(response))
-                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }
 
     @Override
     public Single<DataWrapper<GenericResponse<Boolean>>> deleteSubscription(long subscriptionId) {
         return apiService.deleteSubscription(subscriptionId)
-                .i(SchedulersHolder.IO)
-                .f(AndroidSchedulers.a())
-                .c(response -> checkResponse(response))
-                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.subscribe())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }
 
     @Override
     public Single<DataWrapper<List<SubscriptionResponse>>> getSubscriptionByProductId(long productId) {
         // The second argument is fixed at 1, and callers cannot change it.
         return apiService.getSubscriptionByProductId(productId, 1)
-                .i(SchedulersHolder.IO)
-                .f(AndroidSchedulers.a())
-                .c(response -> checkResponse(response))
-                .g(throwable -> identifiedOnErrorResumeNext(throwable));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.subscribe())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }
 }

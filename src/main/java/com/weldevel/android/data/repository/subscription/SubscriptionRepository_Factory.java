@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.subscription;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory for SubscriptionRepository. get() reads the provider on every call and

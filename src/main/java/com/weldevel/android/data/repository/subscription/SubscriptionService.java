@@ -5,7 +5,7 @@ import com.weldevel.android.data.remote.model.requestModel.subscription.Subscrip
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.remote.model.responseModel.subscription.SubscriptionResponse;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

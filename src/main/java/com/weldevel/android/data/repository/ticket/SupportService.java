@@ -9,7 +9,7 @@ import com.weldevel.android.data.remote.model.ticket.Message;
 import com.weldevel.android.data.remote.model.ticket.SupportRequest;
 import com.weldevel.android.data.remote.model.ticket.Ticket;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -20,21 +20,21 @@ import java.util.List;
 public interface SupportService {
 
 
-    k_2<DataWrapper<List<Department>>> getAllDepartments();
+    Single<DataWrapper<List<Department>>> getAllDepartments();
 
 
     /**
      * Both page and size are nullable and are passed on to the API as given.
      */
-    k_2<DataWrapper<List<DataItem>>> getAllRequestsSupport(Integer page, Integer size);
+    Single<DataWrapper<List<DataItem>>> getAllRequestsSupport(Integer page, Integer size);
 
-    k_2<DataWrapper<GenericResponse<Integer>>> getCountTickets();
+    Single<DataWrapper<GenericResponse<Integer>>> getCountTickets();
 
-    k_2<DataWrapper<DetailTicketData>> getTicketByID(Integer id);
+    Single<DataWrapper<DetailTicketData>> getTicketByID(Integer id);
 
-    k_2<DataWrapper<SupportRequest>> sendMessage(Message message, Integer ticketId);
+    Single<DataWrapper<SupportRequest>> sendMessage(Message message, Integer ticketId);
 
-    k_2<DataWrapper<SupportRequest>> sendRequestSupport(Ticket ticket);
+    Single<DataWrapper<SupportRequest>> sendRequestSupport(Ticket ticket);
 
 
 }

@@ -1,6 +1,6 @@
 package com.weldevel.android.data.repository.ticket;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -14,8 +14,8 @@ import com.weldevel.android.data.remote.model.ticket.SupportRequest;
 import com.weldevel.android.data.remote.model.ticket.Ticket;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import ik.k_2;
-import ik.l_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -35,66 +35,66 @@ public class TicketRepository extends BaseRepository implements SupportService {
 
 
     @Override
-    public k_2<DataWrapper<List<Department>>> getAllDepartments() {
+    public Single<DataWrapper<List<Department>>> getAllDepartments() {
         return apiService
                 .loadDepartments()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::handleAllDepartmentsResponse)
-                .g(this::handleAllDepartmentsError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::handleAllDepartmentsResponse)
+                .onErrorResumeNext(this::handleAllDepartmentsError);
     }
 
     @Override
-    public k_2<DataWrapper<List<DataItem>>> getAllRequestsSupport(Integer page, Integer size) {
+    public Single<DataWrapper<List<DataItem>>> getAllRequestsSupport(Integer page, Integer size) {
         return apiService
                 .loadRequestsSupport(page, size)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::handleAllRequestsSupportResponse)
-                .g(this::handleAllRequestsSupportError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::handleAllRequestsSupportResponse)
+                .onErrorResumeNext(this::handleAllRequestsSupportError);
     }
 
     @Override
-    public k_2<DataWrapper<GenericResponse<Integer>>> getCountTickets() {
+    public Single<DataWrapper<GenericResponse<Integer>>> getCountTickets() {
         return apiService
                 .getCountTickets()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::handleCountTicketsResponse)
-                .g(this::handleCountTicketsError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::handleCountTicketsResponse)
+                .onErrorResumeNext(this::handleCountTicketsError);
     }
 
     @Override
-    public k_2<DataWrapper<DetailTicketData>> getTicketByID(Integer id) {
+    public Single<DataWrapper<DetailTicketData>> getTicketByID(Integer id) {
         // The four names are sent with the id. They match the ticket's messages, its department,
         // and each message's user and operator. Editing this list changes what the request asks
         // for alongside the ticket.
         return apiService
                 .getTicketByID(id, "messages", "department", "messages.user", "messages.operator")
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::handleTicketByIdResponse)
-                .g(this::handleTicketByIdError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::handleTicketByIdResponse)
+                .onErrorResumeNext(this::handleTicketByIdError);
     }
 
     @Override
-    public k_2<DataWrapper<SupportRequest>> sendMessage(Message message, Integer ticketId) {
+    public Single<DataWrapper<SupportRequest>> sendMessage(Message message, Integer ticketId) {
         return apiService
                 .sendMessage(message, ticketId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::handleSendMessageResponse)
-                .g(this::handleSendMessageError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::handleSendMessageResponse)
+                .onErrorResumeNext(this::handleSendMessageError);
     }
 
     @Override
-    public k_2<DataWrapper<SupportRequest>> sendRequestSupport(Ticket ticket) {
+    public Single<DataWrapper<SupportRequest>> sendRequestSupport(Ticket ticket) {
         return apiService
                 .sendSupportRequest(ticket)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::handleSendRequestSupportResponse)
-                .g(this::handleSendRequestSupportError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::handleSendRequestSupportResponse)
+                .onErrorResumeNext(this::handleSendRequestSupportError);
     }
 
 
@@ -103,7 +103,7 @@ public class TicketRepository extends BaseRepository implements SupportService {
      * its own WrappedApiResponse payload. Any per-endpoint response handling belongs in these
      * methods.
      */
-    private l_2 handleAllDepartmentsResponse(WrappedApiResponse<List<Department>> response)  {
+    private SingleSource handleAllDepartmentsResponse(WrappedApiResponse<List<Department>> response)  {
         return checkResponse(response);
     }
 
@@ -111,47 +111,47 @@ public class TicketRepository extends BaseRepository implements SupportService {
      * Each error handler only forwards to identifiedOnErrorResumeNext. All endpoints therefore map
      * throwables the same way unless one of these methods is changed.
      */
-    private l_2 handleAllDepartmentsError(Throwable throwable) {
+    private SingleSource handleAllDepartmentsError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2 handleAllRequestsSupportResponse(WrappedApiResponse<List<DataItem>> response)  {
+    private SingleSource handleAllRequestsSupportResponse(WrappedApiResponse<List<DataItem>> response)  {
         return checkResponse(response);
     }
 
-    private l_2 handleAllRequestsSupportError(Throwable throwable) {
+    private SingleSource handleAllRequestsSupportError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2 handleCountTicketsResponse(WrappedApiResponse<GenericResponse<Integer>> response)  {
+    private SingleSource handleCountTicketsResponse(WrappedApiResponse<GenericResponse<Integer>> response)  {
         return checkResponse(response);
     }
 
-    private l_2 handleCountTicketsError(Throwable throwable) {
+    private SingleSource handleCountTicketsError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2 handleTicketByIdResponse(WrappedApiResponse<DetailTicketData> response)  {
+    private SingleSource handleTicketByIdResponse(WrappedApiResponse<DetailTicketData> response)  {
         return checkResponse(response);
     }
 
-    private l_2 handleTicketByIdError(Throwable throwable) {
+    private SingleSource handleTicketByIdError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2 handleSendMessageResponse(WrappedApiResponse<SupportRequest> response)  {
+    private SingleSource handleSendMessageResponse(WrappedApiResponse<SupportRequest> response)  {
         return checkResponse(response);
     }
 
-    private l_2 handleSendMessageError(Throwable throwable) {
+    private SingleSource handleSendMessageError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2 handleSendRequestSupportResponse(WrappedApiResponse<SupportRequest> response)  {
+    private SingleSource handleSendRequestSupportResponse(WrappedApiResponse<SupportRequest> response)  {
         return checkResponse(response);
     }
 
-    private l_2 handleSendRequestSupportError(Throwable throwable) {
+    private SingleSource handleSendRequestSupportError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 

@@ -2,16 +2,16 @@ package com.weldevel.android.data.repository.ticket;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a fresh TicketRepository on every call. It reads the service from the provider each
  * time, and nothing is cached here.
  */
-public final class TicketRepository_Factory implements a_2<TicketRepository> {
-  private final a_2<WeldevelApiService> apiServiceProvider;
+public final class TicketRepository_Factory implements Provider<TicketRepository> {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
-  public TicketRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+  public TicketRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class TicketRepository_Factory implements a_2<TicketRepository> {
   }
 
   public static TicketRepository_Factory create(
-      a_2<WeldevelApiService> apiServiceProvider) {
+      Provider<WeldevelApiService> apiServiceProvider) {
     return new TicketRepository_Factory(apiServiceProvider);
   }
 

@@ -2,14 +2,14 @@ package com.weldevel.android.data.repository.userAccount;
 
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Index 0 passes the forgot-password error uncast. Indices 1, 3 and 4 expect responses for
  * change-password, verify-OTP and update-bank-info. Indices 2 and 5 or higher expect Throwables
  * for register and logout.
  */
-public final class UserAccountDispatchFunction implements c_2 {
+public final class UserAccountDispatchFunction implements Function {
 
     public final UserAccountRepository repository;
 
@@ -20,7 +20,7 @@ public final class UserAccountDispatchFunction implements c_2 {
         this.repository = userAccountRepository;
     }
 
-    @Override // mk.c_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:

@@ -2,14 +2,14 @@ package com.weldevel.android.data.repository.userAccount;
 
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Indices 0, 2 and 5 or higher expect Throwables for pod-login-URL, pod-login and has-password
  * errors. Indices 1 and 4 expect reset-password and login responses. Index 3 passes the
  * confirm-mobile error uncast.
  */
-public final class UserAccountErrorDispatchFunction implements c_2 {
+public final class UserAccountErrorDispatchFunction implements Function {
 
     public final UserAccountRepository repository;
 
@@ -20,7 +20,7 @@ public final class UserAccountErrorDispatchFunction implements c_2 {
         this.repository = userAccountRepository;
     }
 
-    @Override // mk.c_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:

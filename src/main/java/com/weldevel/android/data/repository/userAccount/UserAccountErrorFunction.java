@@ -1,12 +1,12 @@
 package com.weldevel.android.data.repository.userAccount;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Index 0 routes the Throwable to the OTP-verification error handler. Any other index routes it to
  * the bank-info-update error handler.
  */
-public final class UserAccountErrorFunction implements c_2 {
+public final class UserAccountErrorFunction implements Function {
 
     public final UserAccountRepository repository;
 
@@ -17,7 +17,7 @@ public final class UserAccountErrorFunction implements c_2 {
         this.repository = userAccountRepository;
     }
 
-    @Override // mk.c_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:

@@ -18,13 +18,13 @@ import kh.l_2;
 
 import ld.r_2;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index chosen at construction decides what accept and apply do. One class stands in for
  * several single-method callbacks.
  */
-public final class UserAccountHandlers implements mk.b_2, mk.c_2, d, r_2.a_2, ai.f_2.a_2, a_2 {
+public final class UserAccountHandlers implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, d, r_2.a_2, ai.f_2.a_2, a_2 {
 
     public static final UserAccountHandlers ERROR_LOGGER = new UserAccountHandlers(0);
 
@@ -35,7 +35,7 @@ public final class UserAccountHandlers implements mk.b_2, mk.c_2, d, r_2.a_2, ai
 
     public static final UserAccountHandlers ERROR_LOGGER_2 = new UserAccountHandlers(2);
 
-    @Override // mk.b_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p) {
         switch (this.index) {
             case 0:
@@ -49,7 +49,7 @@ public final class UserAccountHandlers implements mk.b_2, mk.c_2, d, r_2.a_2, ai
                 // leaves any list already saved under "handle_bars_key" untouched.
                 if (dataWrapper.status == Status.SUCCESS && dataWrapper.data != null && !((List) dataWrapper.data).isEmpty()) {
                     List handleBars = (List) dataWrapper.data;
-                    q_2.j(handleBars, "handleBars");
+                    Intrinsics.checkNotNullParameter(handleBars, "handleBars");
                     Hawk.put("handle_bars_key", handleBars);
                     break;
                 }
@@ -74,11 +74,11 @@ public final class UserAccountHandlers implements mk.b_2, mk.c_2, d, r_2.a_2, ai
     @Override // gf.d
     public final void a(i_2 task) {
         int i = PushNotificationService.notificationId;
-        q_2.j(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         hn.a_2.d("Firebase Topic Registered %s", "GENERAL");
     }
 
-    @Override // mk.c_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 1:

@@ -2,14 +2,14 @@ package com.weldevel.android.data.repository.userAccount;
 
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Indices 0, 2 and 4 or higher expect a WrappedApiResponse for forgot-password, register and
  * logout. Index 1 passes the send-OTP error through uncast. Index 3 expects a Throwable for
  * update-profile.
  */
-public final class UserAccountMixedFunction implements c_2 {
+public final class UserAccountMixedFunction implements Function {
 
     public final UserAccountRepository repository;
 
@@ -20,7 +20,7 @@ public final class UserAccountMixedFunction implements c_2 {
         this.repository = userAccountRepository;
     }
 
-    @Override // mk.c_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:

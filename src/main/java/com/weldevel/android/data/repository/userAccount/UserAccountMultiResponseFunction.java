@@ -2,13 +2,13 @@ package com.weldevel.android.data.repository.userAccount;
 
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Every branch casts the argument to WrappedApiResponse. Index 0 checks the pod login URL, 1 the
  * pod login, 2 mobile confirmation, and 3 or higher the has-password response.
  */
-public final class UserAccountMultiResponseFunction implements c_2 {
+public final class UserAccountMultiResponseFunction implements Function {
 
     public final UserAccountRepository repository;
 
@@ -19,7 +19,7 @@ public final class UserAccountMultiResponseFunction implements c_2 {
         this.repository = userAccountRepository;
     }
 
-    @Override // mk.c_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:

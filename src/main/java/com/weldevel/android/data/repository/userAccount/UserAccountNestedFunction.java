@@ -2,14 +2,14 @@ package com.weldevel.android.data.repository.userAccount;
 
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * The target's required type depends on the index. Indices 0 to 2 cast it to
  * UserAccountRepository, and 3 or higher to UserAccountRepository$1. A mismatched pairing fails
  * with ClassCastException only when apply runs.
  */
-public final class UserAccountNestedFunction implements c_2 {
+public final class UserAccountNestedFunction implements Function {
 
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class UserAccountNestedFunction implements c_2 {
         this.target = obj;
     }
 
-    @Override // mk.c_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:

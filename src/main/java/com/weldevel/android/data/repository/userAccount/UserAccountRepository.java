@@ -1,8 +1,10 @@
 package com.weldevel.android.data.repository.userAccount;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.text.TextUtils;
 
-import app.coroutines.i_2;
+import retrofit2.HttpException;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.NetworkBoundResource;
@@ -30,7 +32,7 @@ import com.weldevel.android.data.repository.BaseRepository;
 import app.util2.ErrorMessages;
 import app.util2.NetworkLiveData;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 /**
  * Account and profile operations. Remote calls go through apiService. The stored profile is read
@@ -47,71 +49,71 @@ public final class UserAccountRepository extends BaseRepository implements UserA
     }
 
     @Override
-    public k_2<DataWrapper<LoginResponse>> register(RegisterRequest request) {
+    public Single<DataWrapper<LoginResponse>> register(RegisterRequest request) {
         // register, verifyOtp, login and the other sign-in calls share one chain: checkResponse
         // handles the reply and publicOnErrorResumeNext handles the failure. When adding a call,
         // keep both handlers, or failures reach the caller unconverted.
-        return apiService.userSignUp(request).i(cl.a_2.b).f(cl.a_2.b)
-                .b(t -> new StringBuilder("reg ").append(t.getMessage()))
-                .c(response -> checkResponse(response))
-                .g(t -> publicOnErrorResumeNext(t));
+        return apiService.userSignUp(request).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                .doOnError(t -> new StringBuilder("reg ").append(t.getMessage()))
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper<LoginResponse>> verifyOtp(VerifyOtpRequest request) {
-        return apiService.verifyOtpCode(request).i(cl.a_2.b).f(cl.a_2.b)
-                .b(t -> new StringBuilder("otp ").append(t.getMessage()))
-                .c(response -> checkResponse(response))
-                .g(t -> publicOnErrorResumeNext(t));
+    public Single<DataWrapper<LoginResponse>> verifyOtp(VerifyOtpRequest request) {
+        return apiService.verifyOtpCode(request).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                .doOnError(t -> new StringBuilder("otp ").append(t.getMessage()))
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper<LoginResponse>> login(LoginRequest request) {
-        return apiService.login(request).i(cl.a_2.b).f(cl.a_2.b)
-                .b(t -> new StringBuilder("login ").append(t.getMessage()))
-                .c(response -> checkResponse(response))
-                .g(t -> publicOnErrorResumeNext(t));
+    public Single<DataWrapper<LoginResponse>> login(LoginRequest request) {
+        return apiService.login(request).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                .doOnError(t -> new StringBuilder("login ").append(t.getMessage()))
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper<LoginPodResponse>> getPodLoginUrl() {
-        return apiService.getPodLoginUrl().i(cl.a_2.b).f(cl.a_2.b)
-                .b(t -> new StringBuilder("log ").append(t.getMessage()).toString())
-                .c(response -> checkResponse(response))
-                .g(t -> publicOnErrorResumeNext(t));
+    public Single<DataWrapper<LoginPodResponse>> getPodLoginUrl() {
+        return apiService.getPodLoginUrl().subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                .doOnError(t -> new StringBuilder("log ").append(t.getMessage()).toString())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper<LoginResponse>> podLogin() {
-        return apiService.podLogin().i(cl.a_2.b).f(cl.a_2.b)
-                .b(t -> new StringBuilder("log ").append(t.getMessage()).toString())
-                .c(response -> checkResponse(response))
-                .g(t -> publicOnErrorResumeNext(t));
+    public Single<DataWrapper<LoginResponse>> podLogin() {
+        return apiService.podLogin().subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                .doOnError(t -> new StringBuilder("log ").append(t.getMessage()).toString())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper<HasPasswordResponse>> hasPassword() {
+    public Single<DataWrapper<HasPasswordResponse>> hasPassword() {
         // hasPassword, getBankInfo and updateBankInfo end with identifiedOnErrorResumeNext rather
         // than publicOnErrorResumeNext. Keep that split when moving calls between groups.
-        return apiService.hasPassword().i(cl.a_2.b).f(cl.a_2.b)
-                .b(t -> new StringBuilder("log ").append(t.getMessage()).toString())
-                .c(response -> checkResponse(response))
-                .g(t -> identifiedOnErrorResumeNext(t));
+        return apiService.hasPassword().subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                .doOnError(t -> new StringBuilder("log ").append(t.getMessage()).toString())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> identifiedOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper> changePassword(ChangePasswordRequest request) {
+    public Single<DataWrapper> changePassword(ChangePasswordRequest request) {
         // Failures here skip the shared error handler and are mapped inline, so the status codes
         // below are the only ones given special treatment.
-        return apiService.changePassword(request).i(cl.a_2.b).f(jk.a_2.a())
-                .c(response -> checkResponse(response))
-                .g(t -> {
+        return apiService.changePassword(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> {
                     DataWrapper dataWrapper = null;
-                    if (t instanceof i_2) {
+                    if (t instanceof HttpException) {
                         // A failure of type i_2 whose s is 406 or 407 becomes a
                         // TokenNotVerifiedException error, with the text for key 5001 from
                         // ErrorMessages.
-                        switch (((i_2) t).s) {
+                        switch (((HttpException) t).code()) {
                             case 406:
                             case 407:
                                 dataWrapper = DataWrapper.error(null, new TokenNotVerifiedException(), ErrorMessages.getErrorTextOrEmpty(5001));
@@ -123,40 +125,40 @@ public final class UserAccountRepository extends BaseRepository implements UserA
                     if (dataWrapper == null) {
                         dataWrapper = DataWrapper.error(null, null, "");
                     }
-                    return k_2.d(dataWrapper);
+                    return Single.just(dataWrapper);
                 });
     }
 
     @Override
-    public k_2<DataWrapper> forgotPassword(SendOtpRequest request) {
-        return apiService.forgotPassword(request).i(cl.a_2.b).f(jk.a_2.a())
-                .b(t -> new StringBuilder("f ").append(t.getMessage()))
-                .c(response -> checkResponse(response))
-                .g(t -> publicOnErrorResumeNext(t));
+    public Single<DataWrapper> forgotPassword(SendOtpRequest request) {
+        return apiService.forgotPassword(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> new StringBuilder("f ").append(t.getMessage()))
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper> resetPassword(ResetPasswordRequest request) {
-        return apiService.resetPassword(request).i(cl.a_2.b).f(jk.a_2.a())
-                .b(t -> new StringBuilder("f ").append(t.getMessage()))
-                .c(response -> checkResponse(response))
-                .g(t -> publicOnErrorResumeNext(t));
+    public Single<DataWrapper> resetPassword(ResetPasswordRequest request) {
+        return apiService.resetPassword(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> new StringBuilder("f ").append(t.getMessage()))
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper> confirmMobile(String mobile) {
-        return apiService.confirmMobile(mobile).f(cl.a_2.b).i(cl.a_2.b)
-                .c(response -> checkResponse(response))
-                .g(t -> publicOnErrorResumeNext(t));
+    public Single<DataWrapper> confirmMobile(String mobile) {
+        return apiService.confirmMobile(mobile).observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper> logout() {
+    public Single<DataWrapper> logout() {
         // The stored profile is deleted in exactly two cases: a success without data, or a 406/407
         // failure. All other outcomes leave it in place.
-        return apiService.logout(new Object()).i(cl.a_2.b)
-                .b(t -> new StringBuilder("f ").append(t.getMessage()))
-                .c(response -> {
+        return apiService.logout(new Object()).subscribeOn(Schedulers.io())
+                .doOnError(t -> new StringBuilder("f ").append(t.getMessage()))
+                .flatMap(response -> {
                     DataWrapper dataWrapper;
                     // Only a status accepted by isHttpSuccessWithoutData counts as a logged-out
                     // success. Any other status returns a server error built from
@@ -167,12 +169,12 @@ public final class UserAccountRepository extends BaseRepository implements UserA
                     } else {
                         dataWrapper = DataWrapper.serverError(response.errorCodes());
                     }
-                    return k_2.d(dataWrapper);
+                    return Single.just(dataWrapper);
                 })
-                .g(t -> {
+                .onErrorResumeNext(t -> {
                     DataWrapper dataWrapper = null;
-                    if (t instanceof i_2) {
-                        switch (((i_2) t).s) {
+                    if (t instanceof HttpException) {
+                        switch (((HttpException) t).code()) {
                             case 406:
                             case 407:
                                 // A rejected token also clears the local profile, so the next
@@ -187,58 +189,58 @@ public final class UserAccountRepository extends BaseRepository implements UserA
                     if (dataWrapper == null) {
                         dataWrapper = DataWrapper.error(null, null, "");
                     }
-                    return k_2.d(dataWrapper);
+                    return Single.just(dataWrapper);
                 });
     }
 
     @Override
-    public k_2<DataWrapper> sendOtp(SendOtpRequest request) {
-        return apiService.sendOtp(request).i(cl.a_2.b)
-                .b(t -> new StringBuilder("f ").append(t.getMessage()))
-                .c(response -> checkResponse(response))
-                .g(t -> publicOnErrorResumeNext(t));
+    public Single<DataWrapper> sendOtp(SendOtpRequest request) {
+        return apiService.sendOtp(request).subscribeOn(Schedulers.io())
+                .doOnError(t -> new StringBuilder("f ").append(t.getMessage()))
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper<BankInfoResponse>> getBankInfo() {
+    public Single<DataWrapper<BankInfoResponse>> getBankInfo() {
         // No prefix message is built here, unlike most calls above.
-        return apiService.getBankInfo().i(cl.a_2.b).f(cl.a_2.b)
-                .c(response -> checkResponse(response))
-                .g(t -> identifiedOnErrorResumeNext(t));
+        return apiService.getBankInfo().subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> identifiedOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper<BankInfoResponse>> updateBankInfo(BankInfoRequest request) {
-        return apiService.updateBankInfo(request).i(cl.a_2.b).f(cl.a_2.b)
-                .c(response -> checkResponse(response))
-                .g(t -> identifiedOnErrorResumeNext(t));
+    public Single<DataWrapper<BankInfoResponse>> updateBankInfo(BankInfoRequest request) {
+        return apiService.updateBankInfo(request).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> identifiedOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper<ProfileResponse>> updateProfile(UpdateProfileRequest request) {
-        return apiService.updateProfile(request).i(cl.a_2.b).f(jk.a_2.a())
-                .b(t -> new StringBuilder("f ").append(t.getMessage()))
-                .c(response -> checkResponse(response))
-                .g(t -> publicOnErrorResumeNext(t));
+    public Single<DataWrapper<ProfileResponse>> updateProfile(UpdateProfileRequest request) {
+        return apiService.updateProfile(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> new StringBuilder("f ").append(t.getMessage()))
+                .flatMap(response -> checkResponse(response))
+                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
     }
 
     @Override
-    public k_2<DataWrapper<UserProfileEntity>> localProfile() {
+    public Single<DataWrapper<UserProfileEntity>> localProfile() {
         // Runs on the calling thread, because the dao read happens before any stream is returned.
         UserProfileEntity entity = userProfileDao.loadUserProfile();
         // With no stored profile, this returns tk.d.s rather than a success wrapping null.
-        return entity == null ? (k_2<DataWrapper<UserProfileEntity>>) (k_2) tk.d.s
-                : k_2.d(DataWrapper.success(entity));
+        return entity == null ? (Single<DataWrapper<UserProfileEntity>>) (Single) tk.d.s
+                : Single.just(DataWrapper.success(entity));
     }
 
     @Override
-    public k_2<DataWrapper<UserProfileEntity>> profile() {
+    public Single<DataWrapper<UserProfileEntity>> profile() {
         // A NetworkBoundResource: createCall fetches, saveCallResult stores, loadFromDb reads, and
         // shouldFetch decides whether the network is used.
         return new NetworkBoundResource<UserProfileEntity, ProfileResponse>() {
             @Override
-            public k_2<DataWrapper<ProfileResponse>> createCall() {
-                return apiService.userProfile().i(cl.a_2.b).f(cl.a_2.b).c(response -> {
+            public Single<DataWrapper<ProfileResponse>> createCall() {
+                return apiService.userProfile().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(response -> {
                     DataWrapper dataWrapper;
                     // Only OK_WITH_RESULT counts as success, and it clears the stored profile
                     // first. If saveCallResult then gets a null response, no profile is left
@@ -249,7 +251,7 @@ public final class UserAccountRepository extends BaseRepository implements UserA
                     } else {
                         dataWrapper = DataWrapper.serverError(response.errorCodes());
                     }
-                    return k_2.d(dataWrapper);
+                    return Single.just(dataWrapper);
                 });
             }
 
@@ -287,9 +289,9 @@ public final class UserAccountRepository extends BaseRepository implements UserA
      * This method is not part of UserAccountService. Both a null number and an empty one give
      * tk.d.s, because TextUtils.isEmpty treats them alike.
      */
-    public k_2<DataWrapper<String>> userMobilNumber() {
+    public Single<DataWrapper<String>> userMobilNumber() {
         String mobileNumber = userProfileDao.userMobileNumber();
-        return TextUtils.isEmpty(mobileNumber) ? (k_2<DataWrapper<String>>) (k_2) tk.d.s
-                : k_2.d(DataWrapper.success(mobileNumber));
+        return TextUtils.isEmpty(mobileNumber) ? (Single<DataWrapper<String>>) (Single) tk.d.s
+                : Single.just(DataWrapper.success(mobileNumber));
     }
 }

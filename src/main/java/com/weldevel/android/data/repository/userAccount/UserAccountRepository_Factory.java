@@ -3,24 +3,24 @@ package com.weldevel.android.data.repository.userAccount;
 import com.weldevel.android.data.local.dao.userProfile.UserProfileDao;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for UserAccountRepository.
  */
-public final class UserAccountRepository_Factory implements a_2 {
-    private final a_2<WeldevelApiService> apiServiceProvider;
-    private final a_2<UserProfileDao> userProfileDaoProvider;
+public final class UserAccountRepository_Factory implements Provider {
+    private final Provider<WeldevelApiService> apiServiceProvider;
+    private final Provider<UserProfileDao> userProfileDaoProvider;
 
-    public UserAccountRepository_Factory(a_2<WeldevelApiService> apiServiceProvider,
-                                         a_2<UserProfileDao> userProfileDaoProvider) {
+    public UserAccountRepository_Factory(Provider<WeldevelApiService> apiServiceProvider,
+                                         Provider<UserProfileDao> userProfileDaoProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.userProfileDaoProvider = userProfileDaoProvider;
     }
 
     public static UserAccountRepository_Factory create(
-            a_2<WeldevelApiService> apiServiceProvider,
-            a_2<UserProfileDao> userProfileDaoProvider) {
+            Provider<WeldevelApiService> apiServiceProvider,
+            Provider<UserProfileDao> userProfileDaoProvider) {
         return new UserAccountRepository_Factory(apiServiceProvider, userProfileDaoProvider);
     }
 

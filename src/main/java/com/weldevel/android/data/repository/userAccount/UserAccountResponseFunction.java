@@ -2,14 +2,14 @@ package com.weldevel.android.data.repository.userAccount;
 
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Index 0 expects a send-OTP response. Index 1 expects a Throwable for the bank-info error. Any
  * higher index expects an update-profile response. The index must match the kind of value the
  * stream delivers.
  */
-public final class UserAccountResponseFunction implements c_2 {
+public final class UserAccountResponseFunction implements Function {
 
     public final UserAccountRepository repository;
 
@@ -20,7 +20,7 @@ public final class UserAccountResponseFunction implements c_2 {
         this.repository = userAccountRepository;
     }
 
-    @Override // mk.c_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:

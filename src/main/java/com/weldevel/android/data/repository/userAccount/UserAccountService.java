@@ -16,7 +16,7 @@ import com.weldevel.android.data.remote.model.responseModel.login.LoginPodRespon
 import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
 import com.weldevel.android.data.remote.model.responseModel.userProfile.ProfileResponse;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 /**
  * Account operations used by the app. localProfile reads only the stored profile. profile may
@@ -33,86 +33,86 @@ public interface UserAccountService {
     /**
      * @see com.weldevel.android.data.local.entity.userProfile.UserProfileEntity
      */
-    k_2<DataWrapper<UserProfileEntity>> localProfile();
+    Single<DataWrapper<UserProfileEntity>> localProfile();
 
 
     /**
      * @see com.weldevel.android.data.local.entity.userProfile.UserProfileEntity
      */
-    k_2<DataWrapper<UserProfileEntity>> profile();
+    Single<DataWrapper<UserProfileEntity>> profile();
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper<LoginResponse>> register(RegisterRequest request);
+    Single<DataWrapper<LoginResponse>> register(RegisterRequest request);
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper<LoginResponse>> verifyOtp(VerifyOtpRequest request);
+    Single<DataWrapper<LoginResponse>> verifyOtp(VerifyOtpRequest request);
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper<LoginResponse>> login(LoginRequest request);
+    Single<DataWrapper<LoginResponse>> login(LoginRequest request);
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper<ProfileResponse>> updateProfile(UpdateProfileRequest updateProfileRequest);
+    Single<DataWrapper<ProfileResponse>> updateProfile(UpdateProfileRequest updateProfileRequest);
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper<LoginPodResponse>> getPodLoginUrl();
+    Single<DataWrapper<LoginPodResponse>> getPodLoginUrl();
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper<LoginResponse>> podLogin();
+    Single<DataWrapper<LoginResponse>> podLogin();
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper<BankInfoResponse>> getBankInfo();
+    Single<DataWrapper<BankInfoResponse>> getBankInfo();
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper<BankInfoResponse>> updateBankInfo(BankInfoRequest request);
+    Single<DataWrapper<BankInfoResponse>> updateBankInfo(BankInfoRequest request);
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper<HasPasswordResponse>> hasPassword();
+    Single<DataWrapper<HasPasswordResponse>> hasPassword();
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper> changePassword(ChangePasswordRequest request);
+    Single<DataWrapper> changePassword(ChangePasswordRequest request);
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper> sendOtp(SendOtpRequest sendOtpRequest);
+    Single<DataWrapper> sendOtp(SendOtpRequest sendOtpRequest);
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper> confirmMobile(String mobileNumber);
+    Single<DataWrapper> confirmMobile(String mobileNumber);
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper> forgotPassword(SendOtpRequest sendOtpRequest);
+    Single<DataWrapper> forgotPassword(SendOtpRequest sendOtpRequest);
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper> logout();
+    Single<DataWrapper> logout();
 
     /**
      * @see com.weldevel.android.data.remote.api.WeldevelApiService
      */
-    k_2<DataWrapper> resetPassword(ResetPasswordRequest resetPasswordRequest);
+    Single<DataWrapper> resetPassword(ResetPasswordRequest resetPasswordRequest);
 }

@@ -7,7 +7,7 @@ import app.callbacks.MultiListener;
 import app.mapping.ResponseHandler;
 import app.mapping.ResultHandler;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
@@ -18,9 +18,9 @@ import com.weldevel.android.data.repository.BaseRepository;
 
 import functions.RepositoryFunction;
 
-import ik.k_2;
-import ik.l_2;
-import ik.n_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 
@@ -34,31 +34,31 @@ public class WeblogRespository extends BaseRepository implements WeblogService {
     private final WeldevelApiService apiService;
 
     @Override
-    public k_2<DataWrapper<List<Post>>> categoryPosts(long id) {
-        k_2<WrappedApiResponse<List<Post>>> request = this.apiService.categoryPosts(id);
-        n_2 scheduler = a_2.b;
+    public Single<DataWrapper<List<Post>>> categoryPosts(long id) {
+        Single<WrappedApiResponse<List<Post>>> request = this.apiService.categoryPosts(id);
+        Scheduler scheduler = Schedulers.io();
         return request.i(scheduler).f(scheduler).c(new MultiCallback(this, 11)).g(new ItemClickListener(this, 10));
     }
 
     @Override
-    public k_2<DataWrapper<Post>> getPost(long id) {
-        k_2<WrappedApiResponse<Post>> post = this.apiService.getPost(id);
-        n_2 scheduler = a_2.b;
+    public Single<DataWrapper<Post>> getPost(long id) {
+        Single<WrappedApiResponse<Post>> post = this.apiService.getPost(id);
+        Scheduler scheduler = Schedulers.io();
         return post.i(scheduler).f(scheduler).c(new MultiListener(this, 10)).g(new RepositoryFunction(this, 1));
     }
 
     @Override
-    public k_2<DataWrapper<PostCategoryResponse>> post(int tagId) {
-        k_2<WrappedApiResponse<PostCategoryResponse>> request = this.apiService.post(tagId);
-        n_2 scheduler = a_2.b;
+    public Single<DataWrapper<PostCategoryResponse>> post(int tagId) {
+        Single<WrappedApiResponse<PostCategoryResponse>> request = this.apiService.post(tagId);
+        Scheduler scheduler = Schedulers.io();
         // Here f is applied before i, the reverse of the order used by the other three requests.
         return request.f(scheduler).i(scheduler).c(new ResultHandler(this, 15)).g(new ResponseHandler(this, 14));
     }
 
     @Override
-    public k_2<DataWrapper<List<PostCategoryResponse>>> postCategory() {
-        k_2<WrappedApiResponse<List<PostCategoryResponse>>> request = this.apiService.postCategory();
-        n_2 scheduler = a_2.b;
+    public Single<DataWrapper<List<PostCategoryResponse>>> postCategory() {
+        Single<WrappedApiResponse<List<PostCategoryResponse>>> request = this.apiService.postCategory();
+        Scheduler scheduler = Schedulers.io();
         return request.i(scheduler).f(scheduler).c(new RepositoryFunction(this, 0)).g(new ProductPageCallback(this, 14));
     }
 
@@ -70,35 +70,35 @@ public class WeblogRespository extends BaseRepository implements WeblogService {
      * These static entry points take the repository as an explicit argument and forward to private
      * helpers, so holders of a repository reference can call them.
      */
-    public static l_2 onGetPostError(WeblogRespository respository, Throwable e) {
+    public static SingleSource onGetPostError(WeblogRespository respository, Throwable e) {
         return respository.resumeGetPostError(e);
     }
 
-    public static l_2 onGetPostResponse(WeblogRespository respository, WrappedApiResponse response) {
+    public static SingleSource onGetPostResponse(WeblogRespository respository, WrappedApiResponse response) {
         return checkGetPostResponse(respository, response);
     }
 
-    public static l_2 onPostError(WeblogRespository respository, Throwable e) {
+    public static SingleSource onPostError(WeblogRespository respository, Throwable e) {
         return respository.resumePostError(e);
     }
 
-    public static l_2 onCategoryPostsResponse(WeblogRespository respository, WrappedApiResponse response) {
+    public static SingleSource onCategoryPostsResponse(WeblogRespository respository, WrappedApiResponse response) {
         return checkCategoryPostsResponse(respository, response);
     }
 
-    public static l_2 onPostCategoryError(WeblogRespository respository, Throwable e) {
+    public static SingleSource onPostCategoryError(WeblogRespository respository, Throwable e) {
         return respository.resumePostCategoryError(e);
     }
 
-    public static l_2 onPostResponse(WeblogRespository respository, WrappedApiResponse response) {
+    public static SingleSource onPostResponse(WeblogRespository respository, WrappedApiResponse response) {
         return checkPostResponse(respository, response);
     }
 
-    public static l_2 onPostCategoryResponse(WeblogRespository respository, WrappedApiResponse response) {
+    public static SingleSource onPostCategoryResponse(WeblogRespository respository, WrappedApiResponse response) {
         return checkPostCategoryResponse(respository, response);
     }
 
-    public static l_2 onCategoryPostsError(WeblogRespository respository, Throwable e) {
+    public static SingleSource onCategoryPostsError(WeblogRespository respository, Throwable e) {
         return respository.resumeCategoryPostsError(e);
     }
 
@@ -106,35 +106,35 @@ public class WeblogRespository extends BaseRepository implements WeblogService {
      * All four response checks delegate to the inherited checkResponse, and all four error paths
      * delegate to publicOnErrorResumeNext. The endpoints differ only in name.
      */
-    private static l_2 checkCategoryPostsResponse(WeblogRespository respository, WrappedApiResponse response) {
+    private static SingleSource checkCategoryPostsResponse(WeblogRespository respository, WrappedApiResponse response) {
         return respository.checkResponse(response);
     }
 
-    private l_2 resumeCategoryPostsError(Throwable error) {
+    private SingleSource resumeCategoryPostsError(Throwable error) {
         return publicOnErrorResumeNext(error);
     }
 
-    private static l_2 checkGetPostResponse(WeblogRespository respository, WrappedApiResponse response) {
+    private static SingleSource checkGetPostResponse(WeblogRespository respository, WrappedApiResponse response) {
         return respository.checkResponse(response);
     }
 
-    private l_2 resumeGetPostError(Throwable error) {
+    private SingleSource resumeGetPostError(Throwable error) {
         return publicOnErrorResumeNext(error);
     }
 
-    private static l_2 checkPostResponse(WeblogRespository respository, WrappedApiResponse response) {
+    private static SingleSource checkPostResponse(WeblogRespository respository, WrappedApiResponse response) {
         return respository.checkResponse(response);
     }
 
-    private l_2 resumePostError(Throwable error) {
+    private SingleSource resumePostError(Throwable error) {
         return publicOnErrorResumeNext(error);
     }
 
-    private static l_2 checkPostCategoryResponse(WeblogRespository respository, WrappedApiResponse response) {
+    private static SingleSource checkPostCategoryResponse(WeblogRespository respository, WrappedApiResponse response) {
         return respository.checkResponse(response);
     }
 
-    private l_2 resumePostCategoryError(Throwable error) {
+    private SingleSource resumePostCategoryError(Throwable error) {
         return publicOnErrorResumeNext(error);
     }
 }

@@ -2,16 +2,16 @@ package com.weldevel.android.data.repository.weblog;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * get builds a new WeblogRespository on every call, asking the provider for the service each time.
  * This factory caches no instance.
  */
-public final class WeblogRespository_Factory implements a_2 {
-    private final a_2<WeldevelApiService> apiServiceProvider;
+public final class WeblogRespository_Factory implements Provider {
+    private final Provider<WeldevelApiService> apiServiceProvider;
 
-    public WeblogRespository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+    public WeblogRespository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -20,7 +20,7 @@ public final class WeblogRespository_Factory implements a_2 {
         return newInstance(this.apiServiceProvider.get());
     }
 
-    public static WeblogRespository_Factory create(a_2<WeldevelApiService> apiServiceProvider) {
+    public static WeblogRespository_Factory create(Provider<WeldevelApiService> apiServiceProvider) {
         return new WeblogRespository_Factory(apiServiceProvider);
     }
 

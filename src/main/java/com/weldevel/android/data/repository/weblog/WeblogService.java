@@ -4,7 +4,7 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.post.Post;
 import com.weldevel.android.data.remote.model.responseModel.weblog.postCategory.PostCategoryResponse;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import java.util.List;
  */
 public interface WeblogService {
 
-    k_2<DataWrapper<List<Post>>> categoryPosts(long id);
+    Single<DataWrapper<List<Post>>> categoryPosts(long id);
 
-    k_2<DataWrapper<Post>> getPost(long id);
+    Single<DataWrapper<Post>> getPost(long id);
 
-    k_2<DataWrapper<PostCategoryResponse>> post(int tagId);
+    Single<DataWrapper<PostCategoryResponse>> post(int tagId);
 
-    k_2<DataWrapper<List<PostCategoryResponse>>> postCategory();
+    Single<DataWrapper<List<PostCategoryResponse>>> postCategory();
 
 }

@@ -6,10 +6,10 @@ import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import ik.k_2;
-import ik.l_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -27,26 +27,26 @@ public class WidgetRepository extends BaseRepository implements WidgetService {
 
     // Checks the wrapped response and maps any failure through the base repository.
     @Override
-    public k_2<DataWrapper<List<Widget>>> widgetArea(final String areaUniqueId) {
+    public Single<DataWrapper<List<Widget>>> widgetArea(final String areaUniqueId) {
         return apiService.widgetArea(areaUniqueId)
-                .f(a_2.b)
-                .i(a_2.b)
-                .c(this::checkWidgetAreaResponse)
-                .g(this::handleWidgetAreaError);
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .flatMap(this::checkWidgetAreaResponse)
+                .onErrorResumeNext(this::handleWidgetAreaError);
     }
 
     /**
      * Uses the base repository's public error mapping. Switching it to the identified variant
      * would change how widget failures reach callers.
      */
-    private l_2<DataWrapper<List<Widget>>> handleWidgetAreaError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<Widget>>> handleWidgetAreaError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
     /**
      * Validation of the wrapped response is left entirely to the base repository's checkResponse.
      */
-    private l_2<DataWrapper<List<Widget>>> checkWidgetAreaResponse(WrappedApiResponse<List<Widget>> listWrappedApiResponse) {
+    private SingleSource<DataWrapper<List<Widget>>> checkWidgetAreaResponse(WrappedApiResponse<List<Widget>> listWrappedApiResponse) {
         return checkResponse(listWrappedApiResponse);
     }
 }

@@ -2,15 +2,15 @@ package com.weldevel.android.data.repository.widget;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new WidgetRepository on every get(); this factory caches no instance.
  */
-public final class WidgetRepository_Factory implements a_2<WidgetRepository> {
-  private final a_2<WeldevelApiService> apiServiceProvider;
+public final class WidgetRepository_Factory implements Provider<WidgetRepository> {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
-  public WidgetRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+  public WidgetRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class WidgetRepository_Factory implements a_2<WidgetRepository> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static WidgetRepository_Factory create(a_2<WeldevelApiService> apiServiceProvider) {
+  public static WidgetRepository_Factory create(Provider<WeldevelApiService> apiServiceProvider) {
     return new WidgetRepository_Factory(apiServiceProvider);
   }
 

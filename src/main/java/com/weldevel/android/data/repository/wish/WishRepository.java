@@ -1,5 +1,6 @@
 package com.weldevel.android.data.repository.wish;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 import com.weldevel.android.data.remote.model.requestModel.wish.NewWishListRequest;
@@ -14,10 +15,10 @@ import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
 import com.weldevel.android.data.repository.BaseRepository;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import cl.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import ik.k_2;
-import ik.l_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -35,31 +36,31 @@ public class WishRepository extends BaseRepository implements WishService {
 
     // Each call checks the wrapped response and maps any failure through the base repository.
     @Override
-    public k_2<DataWrapper<NewWishResponse>> addNewWish(final NewWishRequest newWishRequest) {
+    public Single<DataWrapper<NewWishResponse>> addNewWish(final NewWishRequest newWishRequest) {
         return apiService.newWish(newWishRequest)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkAddNewWishResponse)
-                .g(this::handleAddNewWishError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkAddNewWishResponse)
+                .onErrorResumeNext(this::handleAddNewWishError);
     }
 
     // Results are delivered on the Android main thread.
     @Override
-    public k_2<DataWrapper<NewWishResponse>> addNewWishFromProductPage(NewWishRequest newWishRequest) {
+    public Single<DataWrapper<NewWishResponse>> addNewWishFromProductPage(NewWishRequest newWishRequest) {
         // Hits the same newWish endpoint as addNewWish. Only the argument to f and the private
         // check/handle pair differ, so a change to the request must be made in both methods.
         return apiService.newWish(newWishRequest)
-                .i(a_2.b)
-                .f(jk.a_2.a())
-                .c(this::checkAddNewWishFromProductPageResponse)
-                .g(this::handleAddNewWishFromProductPageError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(this::checkAddNewWishFromProductPageResponse)
+                .onErrorResumeNext(this::handleAddNewWishFromProductPageError);
     }
 
-    private l_2<DataWrapper<NewWishResponse>> handleAddNewWishFromProductPageError(Throwable throwable) {
+    private SingleSource<DataWrapper<NewWishResponse>> handleAddNewWishFromProductPageError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<NewWishResponse>> checkAddNewWishFromProductPageResponse(WrappedApiResponse<NewWishResponse> newWishResponseWrappedApiResponse) {
+    private SingleSource<DataWrapper<NewWishResponse>> checkAddNewWishFromProductPageResponse(WrappedApiResponse<NewWishResponse> newWishResponseWrappedApiResponse) {
         return checkResponse(newWishResponseWrappedApiResponse);
     }
 
@@ -67,12 +68,12 @@ public class WishRepository extends BaseRepository implements WishService {
      * Takes no list id. Wishes of a single list come from getWishesByWishListId instead.
      */
     @Override
-    public k_2<DataWrapper<List<Wish>>> getAllWishes() {
+    public Single<DataWrapper<List<Wish>>> getAllWishes() {
         return apiService.getAllWishes()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkAllWishesResponse)
-                .g(this::handleAllWishesError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkAllWishesResponse)
+                .onErrorResumeNext(this::handleAllWishesError);
     }
 
     /**
@@ -80,34 +81,34 @@ public class WishRepository extends BaseRepository implements WishService {
      * so null values reach the API service as they are.
      */
     @Override
-    public k_2<DataWrapper<List<Wish>>> getWishesByWishListId(final Long wishListId, final Long offset,
+    public Single<DataWrapper<List<Wish>>> getWishesByWishListId(final Long wishListId, final Long offset,
                                                               final Integer limit) {
         return apiService.getWishesByWishListId(wishListId, offset, limit)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkWishesResponse)
-                .g(this::handleWishesError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkWishesResponse)
+                .onErrorResumeNext(this::handleWishesError);
     }
 
     /**
      * Returns every wish list as a List, despite the singular method name.
      */
     @Override
-    public k_2<DataWrapper<List<WishList>>> getWishList() {
+    public Single<DataWrapper<List<WishList>>> getWishList() {
         return apiService.getWishList()
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkWishListResponse)
-                .g(this::handleWishListError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkWishListResponse)
+                .onErrorResumeNext(this::handleWishListError);
     }
 
     @Override
-    public k_2<DataWrapper<WishList>> createWishList(final NewWishListRequest newWishListRequest) {
+    public Single<DataWrapper<WishList>> createWishList(final NewWishListRequest newWishListRequest) {
         return apiService.createWishList(newWishListRequest)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkCreateWishListResponse)
-                .g(this::handleCreateWishListError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkCreateWishListResponse)
+                .onErrorResumeNext(this::handleCreateWishListError);
     }
 
     /**
@@ -115,12 +116,12 @@ public class WishRepository extends BaseRepository implements WishService {
      * Callers must read the result as that type.
      */
     @Override
-    public k_2<DataWrapper<NewWishListRequest>> updateWishList(final long wishListId, final NewWishListRequest newWishListRequest) {
+    public Single<DataWrapper<NewWishListRequest>> updateWishList(final long wishListId, final NewWishListRequest newWishListRequest) {
         return apiService.updateWishList(wishListId, newWishListRequest)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkUpdateWishListResponse)
-                .g(this::handleUpdateWishListError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkUpdateWishListResponse)
+                .onErrorResumeNext(this::handleUpdateWishListError);
     }
 
     /**
@@ -128,33 +129,33 @@ public class WishRepository extends BaseRepository implements WishService {
      * completion.
      */
     @Override
-    public k_2<DataWrapper<GenericResponse<Boolean>>> deleteWishList(final long wishListId) {
+    public Single<DataWrapper<GenericResponse<Boolean>>> deleteWishList(final long wishListId) {
         return apiService.deleteWishList(wishListId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkDeleteWishListResponse)
-                .g(this::handleDeleteWishListError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkDeleteWishListResponse)
+                .onErrorResumeNext(this::handleDeleteWishListError);
     }
 
     @Override
-    public k_2<DataWrapper<GenericResponse<Boolean>>> deleteWishById(final long wishId) {
+    public Single<DataWrapper<GenericResponse<Boolean>>> deleteWishById(final long wishId) {
         return apiService.deleteWishById(wishId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkDeleteWishByIdResponse)
-                .g(this::handleDeleteWishByIdError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkDeleteWishByIdResponse)
+                .onErrorResumeNext(this::handleDeleteWishByIdError);
     }
 
     /**
      * The request comes before the wish id, the same order the API service call uses.
      */
     @Override
-    public k_2<DataWrapper<Wish>> transferWishById(final WishRequest wishRequest, final long wishId) {
+    public Single<DataWrapper<Wish>> transferWishById(final WishRequest wishRequest, final long wishId) {
         return apiService.transferWishById(wishRequest, wishId)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkTransferWishResponse)
-                .g(this::handleTransferWishError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkTransferWishResponse)
+                .onErrorResumeNext(this::handleTransferWishError);
     }
 
     /**
@@ -162,12 +163,12 @@ public class WishRepository extends BaseRepository implements WishService {
      * names the first parameter offset; it is forwarded in the same position either way.
      */
     @Override
-    public k_2<DataWrapper<List<PreviousItemsResponse>>> getPreviousItem(Long page, Integer pageSize) {
+    public Single<DataWrapper<List<PreviousItemsResponse>>> getPreviousItem(Long page, Integer pageSize) {
         return apiService.getPreviousItem(page, pageSize, ProductRepository.STORE_ID)
-                .i(a_2.b)
-                .f(a_2.b)
-                .c(this::checkPreviousItemResponse)
-                .g(this::handlePreviousItemError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(this::checkPreviousItemResponse)
+                .onErrorResumeNext(this::handlePreviousItemError);
     }
 
     /**
@@ -175,83 +176,83 @@ public class WishRepository extends BaseRepository implements WishService {
      * its own payload type. A new endpoint needs its own typed pair so the method references in
      * its chain match.
      */
-    private l_2<DataWrapper<List<PreviousItemsResponse>>> handlePreviousItemError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<PreviousItemsResponse>>> handlePreviousItemError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<List<PreviousItemsResponse>>> checkPreviousItemResponse(WrappedApiResponse<List<PreviousItemsResponse>> listWrappedApiResponse) {
+    private SingleSource<DataWrapper<List<PreviousItemsResponse>>> checkPreviousItemResponse(WrappedApiResponse<List<PreviousItemsResponse>> listWrappedApiResponse) {
         return checkResponse(listWrappedApiResponse);
     }
 
-    private l_2<DataWrapper<Wish>> handleTransferWishError(Throwable throwable) {
+    private SingleSource<DataWrapper<Wish>> handleTransferWishError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<Wish>> checkTransferWishResponse(WrappedApiResponse<Wish> wishWrappedApiResponse) {
+    private SingleSource<DataWrapper<Wish>> checkTransferWishResponse(WrappedApiResponse<Wish> wishWrappedApiResponse) {
         return checkResponse(wishWrappedApiResponse);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> handleDeleteWishByIdError(Throwable throwable) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> handleDeleteWishByIdError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> checkDeleteWishByIdResponse(WrappedApiResponse<GenericResponse<Boolean>> genericResponseWrappedApiResponse) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> checkDeleteWishByIdResponse(WrappedApiResponse<GenericResponse<Boolean>> genericResponseWrappedApiResponse) {
         return checkResponse(genericResponseWrappedApiResponse);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> handleDeleteWishListError(Throwable throwable) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> handleDeleteWishListError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<GenericResponse<Boolean>>> checkDeleteWishListResponse(WrappedApiResponse<GenericResponse<Boolean>> genericResponseWrappedApiResponse) {
+    private SingleSource<DataWrapper<GenericResponse<Boolean>>> checkDeleteWishListResponse(WrappedApiResponse<GenericResponse<Boolean>> genericResponseWrappedApiResponse) {
         return checkResponse(genericResponseWrappedApiResponse);
     }
 
-    private l_2<DataWrapper<NewWishListRequest>> handleUpdateWishListError(Throwable throwable) {
+    private SingleSource<DataWrapper<NewWishListRequest>> handleUpdateWishListError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<NewWishListRequest>> checkUpdateWishListResponse(WrappedApiResponse<NewWishListRequest> newWishListRequestWrappedApiResponse) {
+    private SingleSource<DataWrapper<NewWishListRequest>> checkUpdateWishListResponse(WrappedApiResponse<NewWishListRequest> newWishListRequestWrappedApiResponse) {
         return checkResponse(newWishListRequestWrappedApiResponse);
     }
 
-    private l_2<DataWrapper<WishList>> handleCreateWishListError(Throwable throwable) {
+    private SingleSource<DataWrapper<WishList>> handleCreateWishListError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<WishList>> checkCreateWishListResponse(WrappedApiResponse<WishList> wishListWrappedApiResponse) {
+    private SingleSource<DataWrapper<WishList>> checkCreateWishListResponse(WrappedApiResponse<WishList> wishListWrappedApiResponse) {
         return checkResponse(wishListWrappedApiResponse);
     }
 
-    private l_2<DataWrapper<List<WishList>>> handleWishListError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<WishList>>> handleWishListError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<List<WishList>>> checkWishListResponse(WrappedApiResponse<List<WishList>> listWrappedApiResponse) {
+    private SingleSource<DataWrapper<List<WishList>>> checkWishListResponse(WrappedApiResponse<List<WishList>> listWrappedApiResponse) {
         return checkResponse(listWrappedApiResponse);
     }
 
-    private l_2<DataWrapper<List<Wish>>> handleWishesError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<Wish>>> handleWishesError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<List<Wish>>> checkWishesResponse(WrappedApiResponse<List<Wish>> listWrappedApiResponse) {
+    private SingleSource<DataWrapper<List<Wish>>> checkWishesResponse(WrappedApiResponse<List<Wish>> listWrappedApiResponse) {
         return checkResponse(listWrappedApiResponse);
     }
 
-    private l_2<DataWrapper<List<Wish>>> handleAllWishesError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<Wish>>> handleAllWishesError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<List<Wish>>> checkAllWishesResponse(WrappedApiResponse<List<Wish>> wishListWrappedApiResponse) {
+    private SingleSource<DataWrapper<List<Wish>>> checkAllWishesResponse(WrappedApiResponse<List<Wish>> wishListWrappedApiResponse) {
         return checkResponse(wishListWrappedApiResponse);
     }
 
-    private l_2<DataWrapper<NewWishResponse>> handleAddNewWishError(Throwable throwable) {
+    private SingleSource<DataWrapper<NewWishResponse>> handleAddNewWishError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private l_2<DataWrapper<NewWishResponse>> checkAddNewWishResponse(WrappedApiResponse<NewWishResponse> newWishResponseWrappedApiResponse) {
+    private SingleSource<DataWrapper<NewWishResponse>> checkAddNewWishResponse(WrappedApiResponse<NewWishResponse> newWishResponseWrappedApiResponse) {
         return checkResponse(newWishResponseWrappedApiResponse);
     }
 }

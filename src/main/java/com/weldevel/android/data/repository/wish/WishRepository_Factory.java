@@ -2,15 +2,15 @@ package com.weldevel.android.data.repository.wish;
 
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
-import el.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new WishRepository on every get(); this factory caches no instance.
  */
-public final class WishRepository_Factory implements a_2<WishRepository> {
-  private final a_2<WeldevelApiService> apiServiceProvider;
+public final class WishRepository_Factory implements Provider<WishRepository> {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
-  public WishRepository_Factory(a_2<WeldevelApiService> apiServiceProvider) {
+  public WishRepository_Factory(Provider<WeldevelApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class WishRepository_Factory implements a_2<WishRepository> {
   }
 
   public static WishRepository_Factory create(
-      a_2<WeldevelApiService> apiServiceProvider) {
+      Provider<WeldevelApiService> apiServiceProvider) {
     return new WishRepository_Factory(apiServiceProvider);
   }
 

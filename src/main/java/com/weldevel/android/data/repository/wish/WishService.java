@@ -10,7 +10,7 @@ import com.weldevel.android.data.remote.model.responseModel.wish.NewWishResponse
 import com.weldevel.android.data.remote.model.responseModel.wish.Wish;
 import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -19,40 +19,40 @@ import java.util.List;
  */
 public interface WishService {
 
-  k_2<DataWrapper<NewWishResponse>> addNewWish(final NewWishRequest newWishRequest);
+  Single<DataWrapper<NewWishResponse>> addNewWish(final NewWishRequest newWishRequest);
 
   /**
    * Sends the same request as addNewWish. In WishRepository the two differ only in the argument
    * passed to f.
    */
-  k_2<DataWrapper<NewWishResponse>> addNewWishFromProductPage(final NewWishRequest newWishRequest);
+  Single<DataWrapper<NewWishResponse>> addNewWishFromProductPage(final NewWishRequest newWishRequest);
 
-  k_2<DataWrapper<List<Wish>>> getAllWishes();
+  Single<DataWrapper<List<Wish>>> getAllWishes();
 
   /**
    * The list id and both paging values are boxed, so null can be passed; implementations shown
    * forward them unchecked.
    */
-  k_2<DataWrapper<List<Wish>>> getWishesByWishListId(final Long wishListId, final Long offset, final Integer limit);
+  Single<DataWrapper<List<Wish>>> getWishesByWishListId(final Long wishListId, final Long offset, final Integer limit);
 
-  k_2<DataWrapper<List<WishList>>> getWishList();
+  Single<DataWrapper<List<WishList>>> getWishList();
 
-  k_2<DataWrapper<WishList>> createWishList(final NewWishListRequest newWishListRequest);
+  Single<DataWrapper<WishList>> createWishList(final NewWishListRequest newWishListRequest);
 
   /**
    * The result is typed as NewWishListRequest, unlike createWishList, which returns WishList.
    */
-  k_2<DataWrapper<NewWishListRequest>> updateWishList(final long wishListId, final NewWishListRequest newWishListRequest);
+  Single<DataWrapper<NewWishListRequest>> updateWishList(final long wishListId, final NewWishListRequest newWishListRequest);
 
-  k_2<DataWrapper<GenericResponse<Boolean>>> deleteWishList(final long wishListId);
+  Single<DataWrapper<GenericResponse<Boolean>>> deleteWishList(final long wishListId);
 
-  k_2<DataWrapper<GenericResponse<Boolean>>> deleteWishById(final long wishId);
+  Single<DataWrapper<GenericResponse<Boolean>>> deleteWishById(final long wishId);
 
-  k_2<DataWrapper<Wish>> transferWishById(final WishRequest wishRequest, final long wishId);
+  Single<DataWrapper<Wish>> transferWishById(final WishRequest wishRequest, final long wishId);
 
   /**
    * The first parameter is named page in WishRepository; the value passed here lands in that
    * parameter.
    */
-  k_2<DataWrapper<List<PreviousItemsResponse>>> getPreviousItem(Long offset, Integer pageSize);
+  Single<DataWrapper<List<PreviousItemsResponse>>> getPreviousItem(Long offset, Integer pageSize);
 }

@@ -17,7 +17,7 @@ import app.ui.observer2.FragmentObserver;
 import com.weldevel.android.R;
 import app.databinding.RecyclerBinding;
 import deeplink.DeepLinkRouter;
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 import app.ui.widget.ItemClickListener;
 
 /**
@@ -77,18 +77,18 @@ public class BrandFragment extends BaseFragment implements ViewClickListener,
 
     @Override
     public void onDismissed(@Nullable String tag) {
-        navController.n();
+        navController.popBackStack();
     }
 
 
     @Override
     public void onViewClick3(@NonNull View view) {
-        navController.n();
+        navController.popBackStack();
     }
 
 
     @Override
     public void onWidgetItemClick(@NonNull String link, @NonNull Object item) {
-        DeepLinkRouter.navigator.route(this,link,item,X3());
+        DeepLinkRouter.navigator.route(this,link,item,requireContext());
     }
 }

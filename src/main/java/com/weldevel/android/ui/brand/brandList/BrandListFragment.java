@@ -34,12 +34,12 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL;
-import json.JsonParser;
-import rx.Single;
+import com.google.gson.Gson;
+import io.reactivex.Single;
 import skeleton.SkeletonAdapter;
 import observers.ResultObserver;
-import checks.Checks;
-import ui.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
+import ui.base.BaseFragment;
 import app.mapping.ResponseHandler;
 import app.callbacks.MultiCallback;
 
@@ -65,14 +65,14 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
     public View onCreateView(@NonNull LayoutInflater paramLayoutInflater,
                              @Nullable ViewGroup paramViewGroup,
                              @Nullable Bundle paramBundle) {
-        Checks.checkNotNullParameter(paramLayoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(paramLayoutInflater, "inflater");
         SearchBinding2 inflate = DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_brand_list,
                 paramViewGroup, false, null);
-        Checks.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         inflate.setKeyword(getString(R.string.brand_list));
         binding = inflate;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.setViewModel(this);
@@ -81,28 +81,28 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
         // onViewCreated. Reading them here depends on that order.
         ErrorHandlingViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         binding.setState(viewModel.uiState);
 
         ViewDataBinding dataBinding = this.binding;
         if (dataBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = dataBinding.getRoot();
-        Checks.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SearchBinding2 binding = this.binding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerView;
@@ -110,7 +110,7 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
         // the view is recreated.
         BrandAdapter adapter = this.adapter;
         if (adapter == null) {
-            Checks.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(adapter);
@@ -118,7 +118,7 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
 
         SearchBinding2 binding1 = this.binding;
         if (binding1 == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The skeleton wraps the same recycler view and adapter and shows shimmering placeholder
@@ -126,7 +126,7 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
         SkeletonAdapter.Builder builder = new SkeletonAdapter.Builder(binding1.recyclerView);
         BrandAdapter adapter2 = this.adapter;
         if (adapter2 == null) {
-            Checks.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         builder.adapter = adapter2;
@@ -137,7 +137,7 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
 
         BrandListViewModel brandsViewModel = this.viewModel;
         if (brandsViewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         LiveData brands = brandsViewModel.brandsLiveData;
@@ -150,7 +150,7 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
 
         BrandListViewModel countViewModel = this.viewModel;
         if (countViewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         LiveData count = countViewModel.countLiveData;
@@ -162,11 +162,11 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
 
     @Override
     public void onBrandClick(@NonNull View view, @NonNull Brand brand) {
-        Checks.checkNotNullParameter(view, "view");
-        Checks.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         String slug = brand.getBrandPageSlug();
         if (!TextUtils.isEmpty(slug)) {
-            Checks.checkNotNullExpressionValue(slug, "slug");
+            Intrinsics.checkNotNullExpressionValue(slug, "slug");
             NavDeepLinkRequest navOptions = NavDeepLinkRequest.Builder
                     .fromUri(Uri.parse("berooz://page/BRAND/" + slug)).build();
             NavHostFragment.findNavController(this).navigate(navOptions);
@@ -178,7 +178,7 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
             ProductCatalogRequestDL productCatalogRequest = new ProductCatalogRequestDL();
             productCatalogRequest.setSelectedBrands(list);
             getNavController().navigate(NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productCatalog/" +
-                    new JsonParser().toJson(productCatalogRequest))).build());
+                    new Gson().toJson(productCatalogRequest))).build());
         }
     }
 
@@ -187,7 +187,7 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
         boolean load;
         BrandListViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         if (firstVisibleIndex > viewModel.firstPage) {
@@ -206,7 +206,7 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
                 viewModel2.loadBrands();
                 return;
             } else {
-                Checks.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }
@@ -245,14 +245,14 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
 
     @Override
     public void onDismissed(String tag) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
 
     @Override
     public void onViewClick3(@NonNull View view) {
-        Checks.checkNotNullParameter(view, "view");
-        getNavController().n();
+        Intrinsics.checkNotNullParameter(view, "view");
+        getNavController().popBackStack();
     }
 
 }

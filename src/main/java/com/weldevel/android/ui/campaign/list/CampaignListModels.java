@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One campaign shown as a title, a "see all" button and a carousel of its items followed by a
@@ -43,9 +43,9 @@ public final class CampaignListModels extends v_2 {
     // Title, "see all" button and a carousel holding the campaign items
     private static ArrayList buildModels(Context context, CampaignModel campaignModel,
                                               CampaignListController.CampaignListCallbacks callbacks) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(campaignModel, "campaignModel");
-        Checks.checkNotNullParameter(callbacks, "callbacks");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(campaignModel, "campaignModel");
+        Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         List<EpoxyModel<?>> models = new ArrayList<EpoxyModel<?>>();
         List<Item> campaigns = campaignModel.getItems();
         List<EpoxyModel<?>> pendingModelList =new ArrayList<EpoxyModel<?>>();
@@ -71,7 +71,7 @@ public final class CampaignListModels extends v_2 {
                         seeAllModel.id("seeAll");
                         String str = context.getString(R.string.seeAll);
                         seeAllModel.onMutation();
-                        Checks.checkNotNullParameter(str, "<set-?>");
+                        Intrinsics.checkNotNullParameter(str, "<set-?>");
                         seeAllModel.title = str;
 
                         ActionClickListener clickListener = new ActionClickListener(callbacks,campaignModel,0);

@@ -15,17 +15,17 @@ import app.support.CityAdapter;
 import app.support.CityListViewModel;
 import app.support.CityPickerView;
 import app.support.CitySelectListener;
-import cities.ResultObserver;
+import app.support.ResultObserver;
 import app.base.ViewClickListener;
 import app.errordialog.ErrorDialogFragment;
-import databinding.FragmentCityListBinding;
-import refresh.ProductPageCallback;
+import app.databinding.FragmentCityListBinding;
+import app.handlers.ProductPageCallback;
 import viewmodel.ViewModelFactory;
 import search.SearchInputListener;
 import dialog.BaseDialogFragment;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.publicModel.city.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,11 +111,11 @@ public class CityListFragment extends BaseDialogFragment
 
         super.onCreate(savedInstanceState);
 
-        n4(R.style.FullScreenDialogStyle);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
 
 
 
-        Bundle bundle = y;
+        Bundle bundle = getArguments();
 
         if (bundle != null) {
 
@@ -132,9 +132,9 @@ public class CityListFragment extends BaseDialogFragment
 
     @Override
 
-    public final void E3() {
+    public final void onDetach() {
 
-        super.E3();
+        super.onDetach();
 
         adapter = null;
 
@@ -233,7 +233,7 @@ public class CityListFragment extends BaseDialogFragment
 
     public final void onDismissed(String tag) {
 
-        k4(false, false);
+        dismiss();
 
     }
 
@@ -243,7 +243,7 @@ public class CityListFragment extends BaseDialogFragment
 
     public final void onViewClick3(View v) {
 
-        k4(false, false);
+        dismiss();
 
     }
 

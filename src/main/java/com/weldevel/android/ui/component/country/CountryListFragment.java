@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.SmartSearchBinding;
 import app.errordialog.ErrorDialogFragment;
-import cities.ResultObserver;
+import app.support.ResultObserver;
 import countries.CountryAdapter;
 import countries.CountryListListener;
 import countries.CountryListViewModel;
@@ -22,7 +22,7 @@ import search.SearchInputListener;
 import dialog.BaseDialogFragment;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.publicModel.country.Country;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public class CountryListFragment extends BaseDialogFragment
 
         super.onCreate(savedInstanceState);
 
-        n4(R.style.FullScreenDialogStyle);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
 
     }
 
@@ -92,9 +92,9 @@ public class CountryListFragment extends BaseDialogFragment
 
     @Override
 
-    public final void E3() {
+    public final void onDetach() {
 
-        super.E3();
+        super.onDetach();
 
     }
 
@@ -188,7 +188,7 @@ public class CountryListFragment extends BaseDialogFragment
 
     public final void onDismissed(String tag) {
 
-        k4(false, false);
+        dismiss();
 
     }
 

@@ -12,20 +12,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
-import app.callbacks.ItemClickListener;
 import app.databinding.BaseFragmentBinding;
 import app.errordialog.ErrorDialogFragment;
 import app.observers.DistrictAdapter;
 import app.observers.DistrictListViewModel;
-import districts.DistrictObserver;
-import districts.DistrictPickerView;
+import app.observers.ResultObserver;
+import app.observers.DistrictClickListener;
 import app.observers.DistrictSelectionListener;
 import viewmodel.ViewModelFactory;
 import search.SearchInputListener;
 import dialog.BaseDialogFragment;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.publicModel.district.District;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +39,7 @@ public class DistrictListFragment extends BaseDialogFragment
 
         implements ErrorDialogFragment.ErrorDialogListener,
 
-        DistrictPickerView,
+        DistrictClickListener,
 
         ViewClickListener
 
@@ -74,9 +73,9 @@ public class DistrictListFragment extends BaseDialogFragment
 
         binding.setData(viewModel.loadingState);
 
-        binding.refreshLayout.setOnRefreshListener(new ItemClickListener(this, 11));
+        binding.refreshLayout.setOnRefreshListener(() -> viewModel.loadDistricts(cityId));
 
-        viewModel.districtsLiveData.observe(this, new DistrictObserver(this, 0));
+        viewModel.districtsLiveData.observe(this, new ResultObserver(this, 0));
 
         return binding.getRoot();
     }
@@ -84,9 +83,9 @@ public class DistrictListFragment extends BaseDialogFragment
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n4(R.style.FullScreenDialogStyle);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
 
-        Bundle bundle = y;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // getLong yields 0 rather than null for a missing key.
             cityId = bundle.getLong("city_id");
@@ -94,8 +93,8 @@ public class DistrictListFragment extends BaseDialogFragment
     }
 
     @Override
-    public final void E3() {
-        super.E3();
+    public final void onDetach() {
+        super.onDetach();
         adapter = null;
     }
 
@@ -150,12 +149,12 @@ public class DistrictListFragment extends BaseDialogFragment
 
     @Override
     public final void onDismissed(String tag) {
-        k4(false, false);
+        dismiss();
     }
 
     @Override
     public final void onViewClick3(View v) {
-        k4(false, false);
+        dismiss();
     }
 
     @Override

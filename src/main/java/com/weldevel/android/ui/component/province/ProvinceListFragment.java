@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
 import app.callbacks.MultiListener;
-import databinding.FragmentProvinceListBinding;
+import app.databinding.FragmentProvinceListBinding;
 import app.errordialog.ErrorDialogFragment;
 import app.observer.ObserverDispatcher;
 import app.observer.ProvinceAdapter;
@@ -25,7 +25,7 @@ import search.SearchInputListener;
 import dialog.BaseDialogFragment;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,9 +110,9 @@ public class ProvinceListFragment extends BaseDialogFragment
      */
     @Override
 
-    public final void v3(Bundle savedInstanceState) {
+    public final void onActivityCreated(Bundle savedInstanceState) {
 
-        W = true;
+        super.onActivityCreated(savedInstanceState);
 
 
 
@@ -130,11 +130,11 @@ public class ProvinceListFragment extends BaseDialogFragment
 
         super.onCreate(savedInstanceState);
 
-        n4(R.style.FullScreenDialogStyle);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogStyle);
 
 
 
-        Bundle bundle = y;
+        Bundle bundle = getArguments();
 
         if (bundle != null) {
 
@@ -149,9 +149,9 @@ public class ProvinceListFragment extends BaseDialogFragment
 
     @Override
 
-    public final void E3() {
+    public final void onDetach() {
 
-        super.E3();
+        super.onDetach();
 
         adapter = null;
 
@@ -263,7 +263,7 @@ public class ProvinceListFragment extends BaseDialogFragment
 
     public final void onDismissed(String tag) {
 
-        k4(false, false);
+        dismiss();
 
     }
 
@@ -273,7 +273,7 @@ public class ProvinceListFragment extends BaseDialogFragment
 
     public final void onViewClick3(View v) {
 
-        k4(false, false);
+        dismiss();
 
     }
 

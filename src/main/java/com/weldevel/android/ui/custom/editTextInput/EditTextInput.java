@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-import styles.Attrs;
+import com.weldevel.android.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -18,7 +18,7 @@ public class EditTextInput extends TextInputEditText {
 
     public EditTextInput(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Attrs.editTextInput);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditTextInput);
         typedArray.getBoolean(0, false);
 
         // The TypedArray must not be read after recycle.

@@ -12,13 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.weldevel.android.R;
 
-import styles.Attrs;
 
 import app.di.OnItemClickListener;
 
 import app.listeners.ClickDispatcher;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceDetailsBox extends ConstraintLayout {
     public static final int $stable;
@@ -39,17 +38,17 @@ public final class PriceDetailsBox extends ConstraintLayout {
         super(context, attrs);
         // Fallback colour used by getColor below when the attribute at index 0 is absent.
         this.exampleColor = -65536;
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         LayoutInflater.from(this.getContext()).inflate(R.layout.price_details_box, this, true);
         View view = this.findViewById(R.id.textView_totalPrice);
-        Checks.checkNotNullExpressionValue(view, "findViewById(R.id.textView_totalPrice)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.textView_totalPrice)");
         this.priceTextView = (TextView) view;
         view = this.findViewById(R.id.textViewLabel);
-        Checks.checkNotNullExpressionValue(view, "findViewById(R.id.textViewLabel)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.textViewLabel)");
         this.labelTextView = (TextView) view;
-        TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, Attrs.priceDetailsBox, 0, 0);
-        Checks.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…eDetailsBox, defStyle, 0)");
+        TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, R.styleable.PriceDetailsBox, 0, 0);
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…eDetailsBox, defStyle, 0)");
         // Null when the attribute at index 3 is not set, which leaves the price text empty.
         this.setPriceString(typedArray.getString(3));
         this.exampleColor = typedArray.getColor(0, this.getExampleColor());
@@ -70,7 +69,7 @@ public final class PriceDetailsBox extends ConstraintLayout {
         if (textView != null) {
             textView.setText(this.getPriceString());
         } else {
-            Checks.throwUninitializedPropertyAccessException("priceTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("priceTextView");
             throw null;
         }
     }
@@ -109,7 +108,7 @@ public final class PriceDetailsBox extends ConstraintLayout {
         if (label != null) {
             label.setOnClickListener(new ClickDispatcher(this, 2));
         } else {
-            Checks.throwUninitializedPropertyAccessException("labelTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("labelTextView");
             throw null;
         }
     }
@@ -139,7 +138,7 @@ public final class PriceDetailsBox extends ConstraintLayout {
         if (textView != null) {
             textView.setText(this.getPriceString());
         } else {
-            Checks.throwUninitializedPropertyAccessException("priceTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("priceTextView");
             throw null;
         }
     }

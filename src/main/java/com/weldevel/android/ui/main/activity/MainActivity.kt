@@ -17,14 +17,14 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 
-import androidx.activity.result.h_2
+import app.util2.NetworkLiveData
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
@@ -33,7 +33,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.authenticator.TokenManager
-import com.weldevel.android.data.remote.model.coupon.Seller
+import com.weldevel.android.data.remote.model.responseModel.order.Seller
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ProductGroupNew
@@ -50,18 +50,21 @@ import com.google.gson.Gson
 import com.orhanobut.hawk.Hawk
 
 import app.databinding.MainActivityBinding
+import app.main.BottomNavSetupAction
 import app.main.StyledTypefaceSpan
+import app.main.UpdateCheckCallback
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import app.contact.ContactFormFragment
 import app.productpage.TripleIdParcelable
 import app.util2.ErrorMessages
 import app.util2.NetworkStateLiveData
 import app.di.ShoppingCartViewModel
 import app.viewmodel4.SettingViewModel
-import app.base.BaseActivity
+import activity.BaseActivity
 import auth.AuthViewModel
-import profile.CategoryInfo
+import app.profile.CategoryInfo
 import viewmodel.ViewModelFactory
-import logging.Logger2
+import app.logging.Logger2
 import ly.count.android.sdk.Countly
 import java.io.File
 import java.util.Calendar
@@ -81,9 +84,9 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    var navControllerLiveData: u_2<NavController>? = null
+    @JvmField var navControllerLiveData: MutableLiveData<NavController>? = null
     private var logTag = "MainActivity::class.java.simpleName"
-    private var isFirstLaunch = true
+    @JvmField var isFirstLaunch = true
 
     lateinit var notificationBadge: View
     lateinit var notificationBadgeCounter: TextView
@@ -92,15 +95,15 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
         const val DEFAULT_VALUE = 0
     }
 
-    private val bottomNavMenuIndex = 2
+    @JvmField val bottomNavMenuIndex = 2
 
     var smsReceiver: SMSReceiver? = null
     private var smsListener: SmsListener? = null
 
 
-    override fun H(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         val navHostFragment = navControllerLiveData?.value
-        return navHostFragment?.m() == true
+        return navHostFragment?.navigateUp() == true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -171,7 +174,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
         })
 
         mainActivityViewModel.isLoading.postValue(
-            h_2.k(this)
+            NetworkLiveData.isConnected()
         )
         // Access the BottomNavigationMenuView inside the BottomNavigationView
         val bottomNavigationContainer = bottomNavigationView.getChildAt(0) as BottomNavigationMenuView
@@ -231,7 +234,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
             }
         })
 
-        mainActivityViewModel.bottomNavigationViewIsVisible.observe(
+        mainActivityViewModel.isVisible.observe(
             this,
             Observer {
                 fun selectBottomNavItem() {
@@ -245,13 +248,9 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
             }
         )
 
-        mainActivityViewModel.isUpdateRequired.observe(
+        mainActivityViewModel.updateResult.observe(
             this,
-            Observer { it: Boolean ->
-                if (it) {
-                    showUpdateDialog()
-                }
-            }
+            Observer { UpdateCheckCallback(this).invoke(it) }
         )
 
         val intent = intent
@@ -259,6 +258,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
         mainActivityViewModel.productGroupsWithCategories.observe(
             this,
             Observer {
+                BottomNavSetupAction(this, intent).invoke(it)
                 if (isFirstLaunch) {
                     isFirstLaunch = false
                     intent?.let(this@MainActivity::handleRedirectIntent)
@@ -268,7 +268,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
 
 
         val firebaseMessaging = FirebaseMessaging.getInstance()
-        firebaseMessaging.h().b { }
+        firebaseMessaging.token.addOnCompleteListener { }
 
         if (userAuthenticationViewModel.isAuthenticated()) {
             shoppingCartViewModel.fetchCartList()
@@ -292,22 +292,18 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
             registerReceiver(smsReceiver, intentFilter)
 
             // Client used to start listening for a matching SMS message.
-            val client = oe.a_2(this)
+            val client = SmsRetriever.getClient(this)
 
             // Starts the SMS retriever, which waits for one matching SMS message. The matching
             // message is delivered through the SMS_RETRIEVED broadcast.
-            val apiCall = be.l_2.a()
-            apiCall.a = ke.e_2(client)
-            apiCall.c = arrayOf<zd.d>(oe.b_2.a)
-            apiCall.d = 1567
-            val task = client.b(1, apiCall.a())
+            val task = client.startSmsRetriever()
 
-            task.e {
+            task.addOnSuccessListener {
                 Log.d(logTag, "started")
             }
 
             // Listen for failure
-            task.c { }
+            task.addOnFailureListener { }
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -343,7 +339,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
     }
 
 
-    private fun selectBottomNavItem(id: Int) {
+    fun selectBottomNavItem(id: Int) {
         bottomNavigationView.findViewById<View>(id).performClick()
     }
 
@@ -406,7 +402,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
                         if (it.equals("true")){
                             ErrorMessages.showSuccessRes(this,R.string.payment_sucess_msg)
                         }else if (it.equals("false")){
-                            ErrorMessages.showErrorSnackbar(page = null, context = this, message = getString(R.string.payment_failure_msg))
+                            ErrorMessages.showErrorSnackbar(null, this, getString(R.string.payment_failure_msg))
                         }
                     }
                 }
@@ -417,7 +413,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
         intent?.let(this@MainActivity::handleRedirectIntent)
     }
 
-    private fun openAppInStore() {
+    fun openAppInStore() {
         val packageName = this@MainActivity.packageName
         try {
             startActivity(
@@ -436,7 +432,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
         }
     }
 
-    private fun showUpdateDialog() {
+    fun showUpdateDialog() {
         val builder = AlertDialog.Builder(this)
         builder.setTitle("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc")
         builder.setMessage("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0627\u067e \u0645\u0646\u062a\u0634\u0631 \u0634\u062f")

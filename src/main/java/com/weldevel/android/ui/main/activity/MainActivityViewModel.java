@@ -4,11 +4,11 @@ import android.util.Pair;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.base.ErrorHandlingViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
@@ -28,30 +28,36 @@ import com.weldevel.android.data.repository.userAccount.UserAccountRepository;
 
 import app.contact.FunctionConsumer;
 
-import credit.CreditConsumerAdapter;
+import app.credit.ui.ConsumerAdapter;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.livedata.SingleLiveEvent;
 
-import pricerange.ConsumerAdapter;
+import app.credit.ui.ConsumerAdapter;
 
-import reactive.Request;
+import io.reactivex.Single;
 
+import app.main.LoginErrorHandler;
+import app.main.LoginResultForwarder;
+import app.main.ProductGroupErrorHandler;
+import app.main.ProductGroupSuccessHandler;
 import app.main.SplashDataSaver;
 import app.main.SplashErrorLogger;
+import app.main.UpdateErrorHandler;
+import app.main.UpdateResultPoster;
 
-import subscribers.ResultObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import app.util2.NetworkLiveData;
 
-import values.KotlinUnit;
+import kotlin.Unit;
 
-public final class MainActivityViewModel extends ErrorHandlingViewModel implements n_2 {
+public final class MainActivityViewModel extends ErrorHandlingViewModel implements LifecycleObserver {
     public final SettingRepository settingRepository;
     public final UserAccountRepository userAccountRepository;
     public final ProductGroupRepository productGroupRepository;
@@ -67,14 +73,15 @@ public final class MainActivityViewModel extends ErrorHandlingViewModel implemen
     public ResultItem selectedResultItem;
     public int selectedIndex;
     public final SingleLiveEvent<Pair<String, Object>> pairResult;
+    public final SingleLiveEvent<Integer> selectedNavItem = new SingleLiveEvent<>();
 
     public MainActivityViewModel(final SettingRepository repository,
                                  final UserAccountRepository userAuthenticationRepository,
                                  final ProductGroupRepository productGroupRepository) {
         super();
-        Checks.checkParameter(repository, "repository");
-        Checks.checkParameter(userAuthenticationRepository, "userAuthenticationRepository");
-        Checks.checkParameter(productGroupRepository, "productGroupRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userAuthenticationRepository, "userAuthenticationRepository");
+        Intrinsics.checkNotNullParameter(productGroupRepository, "productGroupRepository");
         this.settingRepository = repository;
         this.userAccountRepository = userAuthenticationRepository;
         this.productGroupRepository = productGroupRepository;
@@ -91,16 +98,59 @@ public final class MainActivityViewModel extends ErrorHandlingViewModel implemen
         this.productGroupPageResult = new SingleLiveEvent<>();
         this.locationSearchResult = new SingleLiveEvent<>();
         this.pairResult = new SingleLiveEvent<>();
-        ProcessLifecycleOwner.A.x.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // The splash data is only requested when online; offline nothing is posted, unlike the
         // load methods below, which post a connection error.
         if (NetworkLiveData.helpers.isConnected()) {
-            Request request = repository.loadSplash();
+            Single request = repository.loadSplash();
             LambdaCallbackAdapter onSuccess = new LambdaCallbackAdapter(new SplashDataSaver(this), 5);
             FunctionConsumer onError = new FunctionConsumer(SplashErrorLogger.instance, 3);
-            ResultObserver observer = new ResultObserver<>(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             request.subscribe(observer);
             this.addDisposable(observer);
+        }
+    }
+
+    /**
+     * Asks the server about the version after versionCode; every result goes to updateResult.
+     */
+    public final void checkForUpdate(final int versionCode) {
+        if (NetworkLiveData.helpers.isConnected()) {
+            Single request = this.settingRepository.getAppUpdate(versionCode);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ConsumerAdapter(new UpdateResultPoster(this), 2), new ConsumerAdapter(new UpdateErrorHandler(this), 2));
+            request.subscribe(observer);
+            this.addDisposable(observer);
+        }
+    }
+
+    /**
+     * Logs in with the access token saved from the login link; the result goes to loginResult.
+     */
+    public final void podLogin() {
+        if (NetworkLiveData.helpers.isConnected()) {
+            this.progressVisible.set(true);
+            Single request = this.userAccountRepository.podLogin();
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ConsumerAdapter(new LoginResultForwarder(this), 2), new ConsumerAdapter(new LoginErrorHandler(this), 2));
+            request.subscribe(observer);
+            this.addDisposable(observer);
+        } else {
+            this.postError(this.loginResult, new InternetConnectionException());
+        }
+    }
+
+    /**
+     * Loads the groups for a link's category name; every result goes to productGroupsWithCategories
+     * with the name attached.
+     */
+    public final void loadProductGroupsWithCategories(final String slug) {
+        if (NetworkLiveData.helpers.isConnected()) {
+            this.progressVisible.set(true);
+            Single request = this.productGroupRepository.loadProductGroupsWithCategories();
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ConsumerAdapter(new ProductGroupSuccessHandler(this, slug), 2), new ConsumerAdapter(new ProductGroupErrorHandler(this), 2));
+            request.subscribe(observer);
+            this.addDisposable(observer);
+        } else {
+            this.postError(this.productGroupsWithCategories, new InternetConnectionException());
         }
     }
 
@@ -110,10 +160,10 @@ public final class MainActivityViewModel extends ErrorHandlingViewModel implemen
      */
     public final void loadProductGroupPage(final String slug) {
         if (NetworkLiveData.helpers.isConnected()) {
-            Request request = this.productGroupRepository.loadProductGroupPage(slug);
+            Single request = this.productGroupRepository.loadProductGroupPage(slug);
             ConsumerAdapter onSuccess = new ConsumerAdapter(new LambdaProductGroupPageResultHandlers(), 2);
-            CreditConsumerAdapter onError = new CreditConsumerAdapter(new LambdaProductGroupPageExceptionHandlers(), 2);
-            ResultObserver observer = new ResultObserver<>(onSuccess, onError);
+            ConsumerAdapter onError = new ConsumerAdapter(new LambdaProductGroupPageExceptionHandlers(), 2);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             request.subscribe(observer);
             this.addDisposable(observer);
         } else {
@@ -122,15 +172,23 @@ public final class MainActivityViewModel extends ErrorHandlingViewModel implemen
     }
 
     /**
+     * Requests the product groups again for a screen that found none held; the result reaches
+     * productGroupsResult.
+     */
+    public final void reset() {
+        loadProductGroups();
+    }
+
+    /**
      * Both outcomes, and the offline case, end up in productGroupsResult;
      * productGroupsWithCategories only receives successful results that carry data.
      */
     public final void loadProductGroups() {
         if (NetworkLiveData.helpers.isConnected()) {
-            Request request = this.productGroupRepository.loadProductGroupsWithCategories();
+            Single request = this.productGroupRepository.loadProductGroupsWithCategories();
             LambdaFunctionAdapter onSuccess = new LambdaFunctionAdapter(new LambdaProductGroupHandler(), 3);
             LambdaCallbackAdapter onError = new LambdaCallbackAdapter(new LambdaProductGroupExceptionHandler(), 6);
-            ResultObserver observer = new ResultObserver<>(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             request.subscribe(observer);
             this.addDisposable(observer);
         } else {
@@ -138,7 +196,7 @@ public final class MainActivityViewModel extends ErrorHandlingViewModel implemen
         }
     }
 
-    public final class LambdaProductGroupHandler extends Lambda implements Callback {
+    public final class LambdaProductGroupHandler extends Lambda implements Function1 {
         public LambdaProductGroupHandler() {
             super(1);
         }
@@ -146,24 +204,24 @@ public final class MainActivityViewModel extends ErrorHandlingViewModel implemen
         @Override
         public final Object invoke(final Object o) {
             final DataWrapper dataWrapper = (DataWrapper)o;
-            Checks.checkParameter(dataWrapper, "dataWrapper");
+            Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
             // Filtering runs before either event is posted, and it changes the data in place, so
             // both events carry the filtered ProductGroupNew.
             if (dataWrapper.status == Status.SUCCESS && dataWrapper.data != null) {
                 MainActivityViewModel.filterHiddenCategories(MainActivityViewModel.this, (ProductGroupNew)dataWrapper.data);
                 // The same wrapper is posted to both events, so both observers share one data
                 // instance.
-                MainActivityViewModel.this.productGroupsWithCategories.j(dataWrapper);
+                MainActivityViewModel.this.productGroupsWithCategories.postValue(dataWrapper);
             }
 
             // Failed or empty results are still delivered here so that observers can react to
             // them.
-            MainActivityViewModel.this.productGroupsResult.j(dataWrapper);
-            return KotlinUnit.instance;
+            MainActivityViewModel.this.productGroupsResult.postValue(dataWrapper);
+            return Unit.INSTANCE;
         }
     }
 
-    public final class LambdaProductGroupExceptionHandler extends Lambda implements Callback {
+    public final class LambdaProductGroupExceptionHandler extends Lambda implements Function1 {
         public LambdaProductGroupExceptionHandler() {
             super(1);
         }
@@ -174,11 +232,11 @@ public final class MainActivityViewModel extends ErrorHandlingViewModel implemen
             // Errors are posted only to productGroupsResult; productGroupsWithCategories receives
             // nothing on failure.
             MainActivityViewModel.this.postError(MainActivityViewModel.this.productGroupsResult, exception);
-            return KotlinUnit.instance;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class LambdaProductGroupPageResultHandlers extends Lambda implements Callback {
+    public final class LambdaProductGroupPageResultHandlers extends Lambda implements Function1 {
         public LambdaProductGroupPageResultHandlers() {
             super(1);
         }
@@ -186,14 +244,14 @@ public final class MainActivityViewModel extends ErrorHandlingViewModel implemen
         @Override
         public final Object invoke(final Object o) {
             final DataWrapper dataWrapper = (DataWrapper)o;
-            Checks.checkParameter(dataWrapper, "value");
+            Intrinsics.checkNotNullParameter(dataWrapper, "value");
             // Page results are forwarded as they are, whatever their status, with no filtering.
-            MainActivityViewModel.this.productGroupPageResult.j(dataWrapper);
-            return KotlinUnit.instance;
+            MainActivityViewModel.this.productGroupPageResult.postValue(dataWrapper);
+            return Unit.INSTANCE;
         }
     }
 
-    public final class LambdaProductGroupPageExceptionHandlers extends Lambda implements Callback {
+    public final class LambdaProductGroupPageExceptionHandlers extends Lambda implements Function1 {
         public LambdaProductGroupPageExceptionHandlers() {
             super(1);
         }
@@ -202,7 +260,7 @@ public final class MainActivityViewModel extends ErrorHandlingViewModel implemen
         public final Object invoke(final Object o) {
             final Throwable exception = (Throwable)o;
             MainActivityViewModel.this.postError(MainActivityViewModel.this.productGroupPageResult, exception);
-            return KotlinUnit.instance;
+            return Unit.INSTANCE;
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import activity.BaseActivity;
 
-import animation.CompositionLoader;
-import animation.CompositionTask;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 
 import com.weldevel.android.data.remote.model.responseModel.splash.SplashResponse;
 import com.orhanobut.hawk.Hawk;
@@ -57,15 +57,16 @@ public class SplashActivity extends BaseActivity implements ErrorDialogFragment.
      */
     public LottieBinding binding;
     public boolean hasStarted = false;
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * Load the default splash asset file "data.json" to the LottieAnimationView.
      */
     public final void loadDefaultSplash() {
-        CompositionTask result = CompositionLoader.fromAsset(this, "data.json");
+        LottieTask result = LottieCompositionFactory.fromAsset(this, "data.json");
         result.addListener(new SplashResultCallback(this, 0));
         result.addFailureListener(new SplashErrorCallback(this));
-        binding.animationView.z.u.addUpdateListener(new SplashAnimationUpdateListener(this, 0));
+        binding.animationView.addAnimatorUpdateListener(new SplashAnimationUpdateListener(this, 0));
         binding.animationView.setFailureListener(new SplashErrorRetryCallback(this));
     }
 
@@ -77,10 +78,10 @@ public class SplashActivity extends BaseActivity implements ErrorDialogFragment.
     public final void loadRemoteSplash(final String fileName) {
         // The file name is appended to the base URL without encoding, so it must already be a
         // valid path segment.
-        CompositionTask result = CompositionLoader.fromUrl(this, "https://shop.example/files/" + fileName);
+        LottieTask result = LottieCompositionFactory.fromUrl(this, "https://shop.example/files/" + fileName);
         result.addListener(new SplashCompositionCallback(this));
         result.addFailureListener(new SplashErrorFinishCallback(this));
-        binding.animationView.z.u.addUpdateListener(new AnimationUpdateDispatcher(this, 0));
+        binding.animationView.addAnimatorUpdateListener(new AnimationUpdateDispatcher(this, 0));
         binding.animationView.setFailureListener(new SplashResultCallback(this, 1));
     }
 
@@ -95,12 +96,12 @@ public class SplashActivity extends BaseActivity implements ErrorDialogFragment.
         binding = (LottieBinding) DataBindingUtil.setContentView(this, com.weldevel.android.R.layout.activity_splash);
         splashViewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(SettingViewModel.class);
-        splashViewModel.settingsLiveData.f(this, new DataObserver(this, 2));
+        splashViewModel.settingsLiveData.observe(this, new DataObserver(this, 2));
 
         try {
             // If the animation listener cannot be attached, the splash is skipped and MainActivity
             // opens at once.
-            binding.animationView.z.u.addListener(new SplashAnimatorListener(this));
+            binding.animationView.addAnimatorListener(new SplashAnimatorListener(this));
 
         } catch (final Exception e) {
             e.printStackTrace();
@@ -116,18 +117,18 @@ public class SplashActivity extends BaseActivity implements ErrorDialogFragment.
         super.onDestroy();
         // The binding is released and set to null here, so it is only cleaned up once.
         if (binding != null) {
-            binding.animationView.f();
-            binding.animationView.J.clear();
-            binding.animationView.z.u.removeAllListeners();
+            binding.animationView.removeAllUpdateListeners();
+            binding.animationView.removeAllLottieOnCompositionLoadedListener();
+            binding.animationView.removeAllAnimatorListeners();
             binding = null;
         }
-        splashViewModel.settingsLiveData.l(this);
+        splashViewModel.settingsLiveData.removeObservers(this);
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        splashViewModel.settingsLiveData.l(this);
+        splashViewModel.settingsLiveData.removeObservers(this);
     }
 
     /**

@@ -23,9 +23,9 @@ import app.productcatalog.ProductSelectionListener;
 
 import databinding.AddressesPresenter;
 
-import fragment.BaseFragment;
+import ui.base.BaseFragment;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -54,13 +54,13 @@ public class CompareProductCatalogFragment extends BaseFragment implements
 
         // This uses the same V3() owner as CompareProductFragment, so both screens share one
         // ProductCompareViewModel.
-        productViewModel = new ViewModelProvider(V3(), viewModelFactory)
+        productViewModel = new ViewModelProvider(requireActivity(), viewModelFactory)
                 .get(ProductCompareViewModel.class);
 
         Bundle extra = y;
         if (extra != null) {
             String json = extra.getString("request");
-            ProductCatalogRequestDL request = new JsonParser().fromJson(json, ProductCatalogRequestDL.class);
+            ProductCatalogRequestDL request = new Gson().fromJson(json, ProductCatalogRequestDL.class);
             // A zero type id leaves categoryId at the view model's current value.
             if (request.getSelectedProductTypeId() != 0)
                 searchViewModel.categoryId = request.getSelectedProductTypeId();
@@ -93,7 +93,7 @@ public class CompareProductCatalogFragment extends BaseFragment implements
         binding.setViewModel(searchViewModel);
 
         binding.productList.setAdapter(adapter);
-        if (adapter != null && adapter.e() > 0) {
+        if (adapter != null && adapter.getItemCount() > 0) {
             binding.placeholderView.setVisibility(View.GONE);
         } else {
             binding.placeholderView.setVisibility(View.VISIBLE);
@@ -115,8 +115,8 @@ public class CompareProductCatalogFragment extends BaseFragment implements
     public void onProductSelected(ProductCatalogResponse productCatalogResponse) {
         // The choice is stored before navigating back, so it is already set when the compare
         // screen rebuilds its view.
-        productViewModel.catalog.j(productCatalogResponse);
-        navController.n();
+        productViewModel.catalog.postValue(productCatalogResponse);
+        navController.popBackStack();
     }
 
     @Override
@@ -135,11 +135,11 @@ public class CompareProductCatalogFragment extends BaseFragment implements
 
     @Override
     public void onDismissed(String source) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
     public void onClick(View v) {
-        navController.n();
+        navController.popBackStack();
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
 
@@ -17,7 +17,7 @@ import app.galdator.GaldaTorStateHandler;
 
 import brand.list.FragmentSwitchObserver;
 
-import uibase.BaseFragment;
+import ui.base.BaseFragment;
 
 public final class ProductGaldaTorFragment extends BaseFragment implements ViewClickListener {
     public static final int ZERO = 0;
@@ -38,13 +38,13 @@ public final class ProductGaldaTorFragment extends BaseFragment implements ViewC
     }
 
     @Override
-    public View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = RecyclerListBinding.inflate(inflater, container, false);
-        binding.setTitle(n3(R.string.approximate_delivery_time));
+        binding.setTitle(getString(R.string.approximate_delivery_time));
         binding.setViewModel(this);
 
         //region Observe the status
-        viewModel.shifts.f(p3(), new FragmentSwitchObserver(new GaldaTorStateHandler(this), 7));
+        viewModel.shifts.observe(getViewLifecycleOwner(), new FragmentSwitchObserver(new GaldaTorStateHandler(this), 7));
         //endregion
 
         return binding.v;
@@ -52,10 +52,10 @@ public final class ProductGaldaTorFragment extends BaseFragment implements ViewC
 
 
     @Override
-    public void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // B3 reads viewModel.shifts, so viewModel must be set here before B3 runs.
-        viewModel = new l0_2(this, getViewModelFactory()).a(ProductGaldaTorViewModel.class);
+        viewModel = new ViewModelProvider(this, getViewModelFactory()).a(ProductGaldaTorViewModel.class);
 
         if (y != null) {
             articleId = y.getLong("article_id");
@@ -83,7 +83,7 @@ public final class ProductGaldaTorFragment extends BaseFragment implements ViewC
     //region Dismiss
     @Override
     public void onDismissed(String source) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     //endregion
@@ -92,7 +92,7 @@ public final class ProductGaldaTorFragment extends BaseFragment implements ViewC
     //region Close
     @Override
     public void onViewClick3(View view) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
     //endregion
 

@@ -1,6 +1,6 @@
 package com.weldevel.android.ui.productPage.galdaTor;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
 
 import app.livedata.SingleLiveEvent;
 
-import reactive.Single;
+import io.reactivex.Single;
 
-import rxobserver.ResultObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import app.uihandler.ActionFunctionAdapter;
 
@@ -32,18 +32,18 @@ public final class ProductGaldaTorViewModel extends ErrorHandlingViewModel {
     public final SingleLiveEvent<GaldaTorState> shifts = new SingleLiveEvent<>();
 
     public final void loadGaldaTor(long articleId, float quantity) {
-        u_2 toNavigation;
+        MutableLiveData toNavigation;
 
         // When offline, the request is skipped and ConnectionError is posted at once.
         // progressVisible is never turned on in that case.
         if (!NetworkLiveData.helpers.isConnected()) {
             toNavigation = this.shifts;
-            toNavigation.j(new GaldaTorState.ConnectionError(null, 1, null));
+            toNavigation.postValue(new GaldaTorState.ConnectionError(null, 1, null));
             return;
         }
 
         // Every result and error path below sets this back to false before posting.
-        progressVisible.b(true);
+        progressVisible.set(true);
 
         // The argument order here is quantity, then articleId, which is the reverse of
         // loadGaldaTor. The store is always STORE_ID.
@@ -51,8 +51,8 @@ public final class ProductGaldaTorViewModel extends ErrorHandlingViewModel {
                 repository.getProductJalvoTro(ProductRepository.STORE_ID, quantity, articleId);
 
         //region Handle observer
-        ResultObserver resultObserver = new ResultObserver<>(new ActionFunctionAdapter((result) -> {
-            this.progressVisible.b(false);
+        ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(new ActionFunctionAdapter((result) -> {
+            this.progressVisible.set(false);
             DataWrapper shifts = (DataWrapper) result;
             switch (shifts.status) {
                 case SUCCESS:
@@ -60,22 +60,22 @@ public final class ProductGaldaTorViewModel extends ErrorHandlingViewModel {
                     // A SUCCESS with null data posts no state. Progress is still hidden, and the
                     // screen keeps whatever was shown before.
                     if (data != null) {
-                        this.shifts.j(new GaldaTorState.GaldaTorSuccess(data));
+                        this.shifts.postValue(new GaldaTorState.GaldaTorSuccess(data));
                     }
                     break;
                 case CONNECTION_ERROR:
-                    this.shifts.j(new GaldaTorState.ConnectionError(null, 1, null));
+                    this.shifts.postValue(new GaldaTorState.ConnectionError(null, 1, null));
                     break;
                 default:
                     // Any other status passes the whole wrapper on, so the handler can read its
                     // details.
-                    this.shifts.j(new GaldaTorState.GaldaTorFailed(shifts));
+                    this.shifts.postValue(new GaldaTorState.GaldaTorFailed(shifts));
             }
             return Unit.INSTANCE;
         }, 13), new ConsumerAdapter((error) -> {
-            this.progressVisible.b(false);
+            this.progressVisible.set(false);
             // Map the throwable to a data wrapper
-            this.shifts.j(new GaldaTorState.GaldaTorFailed(this.mapThrowable((Throwable) error)));
+            this.shifts.postValue(new GaldaTorState.GaldaTorFailed(this.mapThrowable((Throwable) error)));
             return Unit.INSTANCE;
         }, 11));
         observer.subscribe(resultObserver);

@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.r_2;
+import androidx.navigation.Navigation;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.base.ViewClickListener;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Image pager with a thumbnail list. Changing the page keeps the thumbnail selection, the
  * thumbnail scroll and the "position of total" labels in step.
  */
-public class SliderFragment extends p_2 implements ViewClickListener, SliderItemListener {
+public class SliderFragment extends Fragment implements ViewClickListener, SliderItemListener {
     public NavController navController;
     public TabbedListBinding binding;
 
@@ -94,7 +94,7 @@ public class SliderFragment extends p_2 implements ViewClickListener, SliderItem
 
             //region Listener on slider pages
             ViewPager2 viewPager = binding.pager;
-            viewPager.u.d(new ViewPager2.e_2() {
+            viewPager.u.d(new ViewPager2.OnPageChangeCallback() {
                 public void a(int position) {
                 }
 
@@ -104,7 +104,7 @@ public class SliderFragment extends p_2 implements ViewClickListener, SliderItem
                 // The adapter, the thumbnail selection, the 1-based label and the thumbnail scroll
                 // all take the same position, so they cannot drift apart.
                 public void c(int position) {
-                    SliderFragment.this.sliderAdapter.i(position);
+                    SliderFragment.this.sliderAdapter.notifyItemChanged(position);
                     SliderFragment.this.thumbnailAdapter.selectItem(position);
                     SliderFragment.this.binding.setSubtitle(String.valueOf(position + 1));
                     SliderFragment.this.binding.recyclerView.p0(position);
@@ -114,13 +114,13 @@ public class SliderFragment extends p_2 implements ViewClickListener, SliderItem
         }
         //endregion
 
-        return this.binding.v;
+        return this.binding.getRoot();
     }
 
     //region Set args
     @Override
-    public void z3(Bundle saveInstancesState) {
-        super.z3(saveInstancesState);
+    public void onCreate(Bundle saveInstancesState) {
+        super.onCreate(saveInstancesState);
 
         Bundle args = this.y;
         if (args != null) {
@@ -134,25 +134,25 @@ public class SliderFragment extends p_2 implements ViewClickListener, SliderItem
 
     //region Find navigation controller
     @Override
-    public void Q3(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // This is the only place navController is set. onViewClick3 depends on it.
-        navController = r_2.a(view);
+        navController = Navigation.a(view);
     }
     //endregion
 
     //region Close
     @Override
     public void onViewClick3(View view) {
-        navController.n();
+        navController.popBackStack();
     }
     //endregion
 
     //region Log fragment name
     @Override
-    public void y3(Context context) {
+    public void onAttach(Context context) {
         String TAG = "FragmentName";
         Log.d(TAG, getClass().getSimpleName());
-        super.y3(context);
+        super.onAttach(context);
     }
 
     //endregion

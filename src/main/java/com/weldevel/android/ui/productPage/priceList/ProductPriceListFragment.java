@@ -22,6 +22,7 @@ import gl.l_2;
 
 import java.util.ArrayList;
 
+import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,32 +37,32 @@ public final class ProductPriceListFragment extends Fragment implements ViewClic
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Reuses the delivery-shifts layout, so that layout's generated binding must be
         // RecyclerListBinding4 or the cast fails.
         RecyclerListBinding4 inflate = (RecyclerListBinding4) ViewDataBinding.g(inflater,
                 R.layout.fragment_product_delivery_shifts, container, false, null);
-        Intrinsics.i(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
-        inflate.setTitle(V3().getResources().getString(R.string.price_table));
+        inflate.setTitle(requireActivity().getResources().getString(R.string.price_table));
         RecyclerListBinding4 recyclerListBinding4 = this.binding;
         if (recyclerListBinding4 != null) {
             recyclerListBinding4.setViewModel(this);
 
             RecyclerListBinding4 recyclerListBinding42 = this.binding;
             if (recyclerListBinding42 != null) {
-                return recyclerListBinding42.v;
+                return recyclerListBinding42.getRoot();
             }
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Arguments are optional. Without them no adapter is set and the list stays empty.
         Bundle arguments = this.y;
         if (arguments != null) {
@@ -77,7 +78,7 @@ public final class ProductPriceListFragment extends Fragment implements ViewClic
             // here, the method ends in an exception instead of showing an empty table.
             ArrayList<DordeFen> mList = this.mList;
             if (mList == null) {
-                Intrinsics.q("mList");
+                Intrinsics.throwUninitializedPropertyAccessException("mList");
                 throw null;
             }
             // The adapter is attached only when there is at least one plan and package_name is
@@ -85,19 +86,19 @@ public final class ProductPriceListFragment extends Fragment implements ViewClic
             if (!mList.isEmpty()) {
                 String packageName = this.packageName;
                 if (packageName == null) {
-                    Intrinsics.q("packageName");
+                    Intrinsics.throwUninitializedPropertyAccessException("packageName");
                     throw null;
                 }
                 if (packageName.length() > 0) {
                     ProductPriceListAdapter productPriceListAdapter;
                     // Rows are ordered with DordeFenDateComparator before the adapter receives
                     // them.
-                    productPriceListAdapter = new ProductPriceListAdapter(l_2.O(mList, new DordeFenDateComparator<DordeFen>()), e3(), packageName);
+                    productPriceListAdapter = new ProductPriceListAdapter(l_2.O(mList, new DordeFenDateComparator<DordeFen>()), getContext(), packageName);
                     RecyclerListBinding4 recyclerListBinding4 = this.binding;
                     if (recyclerListBinding4 != null) {
                         recyclerListBinding4.recyclerView.setAdapter(productPriceListAdapter);
                     } else {
-                        Intrinsics.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -115,9 +116,9 @@ public final class ProductPriceListFragment extends Fragment implements ViewClic
     public final void onViewClick3(View view) {
         NavController navController = this.navController;
         if (navController != null) {
-            navController.n();
+            navController.popBackStack();
         } else {
-            Intrinsics.q("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

@@ -13,7 +13,7 @@ import com.weldevel.android.data.remote.model.responseModel.productCatalog.Detai
 import app.databinding.ListContentBinding
 import app.base.ViewClickListener
 import dordefen.detail.DordeFenDetailAdapter
-import base.BaseFragment
+import ui.base.BaseFragment
 
 class SalePlansDialogFragment : BaseFragment(), ViewClickListener {
 

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import app.base.ViewClickListener;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.Article;
 import databinding.SellerListFragmentBinding;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import app.productpage.TripleIdParcelable;
 import app.sellerlist.ArticleClickListener;
 import app.sellerlist.SellerAdapter;
@@ -71,13 +71,13 @@ public final class SellerListFragment extends BaseFragment implements ArticleCli
         TripleIdParcelable item = new TripleIdParcelable(productId, null, article.getId());
         Bundle bundle = new Bundle();
         // The request travels as a JSON string under "request" rather than as a parcelable.
-        bundle.putString("request", new JsonConverter().toJson(item));
-        getNavController().i(R.id.action_sellerListFragment_to_productPageFragment, bundle, null);
+        bundle.putString("request", new Gson().toJson(item));
+        getNavController().navigate(R.id.action_sellerListFragment_to_productPageFragment, bundle, null);
     }
 
     @Override
     public final void onViewClick(View v) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.adapters.AddressAdapter
 import app.address2.AddressActionListener
 import app.address2.AddressDeleteObserver
-import address.AddressViewClickListener
+import app.address2.AddressClickListener as AddressViewClickListener
 import app.address2.AddressViewModel
 import app.address2.AddressesLoadObserver
 import ui.base.ContentFragment
@@ -18,28 +18,29 @@ import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.address.Address
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting
 import com.weldevel.android.data.remote.model.responseModel.setting.Settings
-import common.ViewClickListener
+import app.base.ViewClickListener
 import app.databinding.AddressesFragmentBinding
 import app.credit.ui.FragmentObserverDispatcher
 import brand.list.FragmentSwitchObserver
 import app.pritaLia.BottomSheetDismissListener
 import app.viewmodel4.SettingViewModel
 import app.ui.sheet.ActionBottomSheet
-import skeleton.SkeletonLoader
+import skeleton.SkeletonAdapter as SkeletonLoader
 
 class AddressesFragment : ContentFragment(), AddressActionListener, ViewClickListener, AddressViewClickListener {
 
     companion object {
         const val DEFAULT_VALUE: Int = 0
+        const val DEFAULT_POSITION: Int = 0
     }
 
     lateinit var addressesBinding: AddressesFragmentBinding
     /**
      * These stay null until onCreate runs. The `!!` uses below depend on that order.
      */
-    var addressesAdapter: AddressAdapter? = null
-    var skeletonLoader: SkeletonLoader? = null
-    var addressesViewModel: AddressViewModel? = null
+    @JvmField var addressesAdapter: AddressAdapter? = null
+    @JvmField var skeletonLoader: SkeletonLoader? = null
+    @JvmField var addressesViewModel: AddressViewModel? = null
     var settingsViewModel: SettingViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,7 +73,7 @@ class AddressesFragment : ContentFragment(), AddressActionListener, ViewClickLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val skeletonBuilder = SkeletonLoader.SkeletonBuilder(addressesBinding.actions)
+        val skeletonBuilder = SkeletonLoader.Builder(addressesBinding.actions)
         skeletonBuilder.layoutResId = R.layout.adapter_address_skeleton
         skeletonBuilder.shimmerEnabled = true
         skeletonLoader = skeletonBuilder.build()

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bankinfo.BankInfoEditClickListener;
@@ -13,35 +13,34 @@ import app.bankinfo.BankInfoViewModel;
 
 import com.weldevel.android.R;
 
-import common.ViewClickListener;
+import app.base.ViewClickListener;
 
 import app.databinding.FragmentBankInfoBinding;
 
-import fragment.AppFragment;
+import ui.base.BaseFragment;
 
-import results.ResultObserver;
+import app.ui.observer.ResultObserver;
 
 /**
  * Read-only view of the user's bank details, with a button leading to editing.
  */
-public class BankInfoFragment extends AppFragment implements ViewClickListener {
+public class BankInfoFragment extends BaseFragment implements ViewClickListener {
     public static final int DEFAULT_INT = 0;
     public BankInfoViewModel bankInfoViewModel;
     public FragmentBankInfoBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentBankInfoBinding) ViewDataBinding.g(inflater, R.layout.fragment_bank_info, container, false,
-                null);
+        binding = (FragmentBankInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_bank_info, container, false);
         ViewModelProvider viewModelProvider = new ViewModelProvider(this, viewModelFactory);
         bankInfoViewModel = viewModelProvider.get(BankInfoViewModel.class);
-        binding.setTitle(n3(R.string.bank_info));
+        binding.setTitle(getString(R.string.bank_info));
         binding.setLoading(bankInfoViewModel.isLoading);
         binding.setClickListener(this);
         // The edit button uses its own custom click listener rather than the binding's shared
         // click listener.
         binding.editButton.setCustomClickListener(new BankInfoEditClickListener(this));
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
@@ -50,13 +49,13 @@ public class BankInfoFragment extends AppFragment implements ViewClickListener {
         // Details are fetched each time the view is created, so they are reloaded whenever this
         // screen's view is rebuilt.
         bankInfoViewModel.fetchBankInfo();
-        bankInfoViewModel.bankInfoResult.f(p3(), new ResultObserver(this, 12));
+        bankInfoViewModel.bankInfoResult.observe(getViewLifecycleOwner(), new ResultObserver(this, 12));
     }
 
     @Override
-    public void C3() {
+    public void onDestroy() {
         // The binding is dropped here, so any later use of binding sees null.
-        W = true;
+        super.onDestroy();
         binding = null;
     }
 
@@ -68,12 +67,12 @@ public class BankInfoFragment extends AppFragment implements ViewClickListener {
     @Override
     public void onDismissed(String dismissFrom) {
         // Dismissing an error closes this screen.
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
-    public void onBackClick(View view) {
-        navController.n();
+    public void onViewClick(View view) {
+        navController.popBackStack();
 
     }
 }

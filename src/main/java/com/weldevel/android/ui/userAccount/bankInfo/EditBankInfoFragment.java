@@ -6,31 +6,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import bankinfo.BankInfoSubmitListener;
+import app.bankinfo.BankInfoSubmitListener;
 import app.bankinfo.BankInfoViewModel;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
 import com.weldevel.android.data.remote.model.requestModel.bank.BankInfoRequest;
 
-import common.ViewClickListener;
+import app.base.ViewClickListener;
 
 import app.databinding.BankInfoBinding;
 
-import formatting.NumberFormatter;
+import app.format.NumberFormatter;
 
-import fragment.AppFragment;
+import ui.base.BaseFragment;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import qualevo.CallbackDispatcher;
 
-import pritalia.ResponseHandler;
 
-import results.ResultObserver;
+import app.ui.observer.ResultObserver;
 
 import shoppingcart.listener.CartCheckoutClickListener;
 
@@ -42,32 +41,31 @@ import app.util2.NetworkLiveData;
  * Form for changing the IBAN and bank card number. Either field may be left empty, but a filled
  * field must have an exact length.
  */
-public class EditBankInfoFragment extends AppFragment implements BankInfoSubmitListener, ViewClickListener {
+public class EditBankInfoFragment extends BaseFragment implements BankInfoSubmitListener, ViewClickListener {
     public static final int DEFAULT_INT = 0;
     public BankInfoViewModel bankInfoViewModel;
     public BankInfoBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BankInfoBinding) ViewDataBinding.g(inflater, R.layout.fragment_edit_bank_info, container, false,
-                null);
+        binding = (BankInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_edit_bank_info, container, false);
         ViewModelProvider viewModelProvider = new ViewModelProvider(this, viewModelFactory);
         bankInfoViewModel = viewModelProvider.get(BankInfoViewModel.class);
-        binding.setTitle(n3(R.string.edit_bank_information));
+        binding.setTitle(getString(R.string.edit_bank_information));
         binding.setClickListener(this);
         binding.setSubmitListener(this);
         binding.setLoading(bankInfoViewModel.isLoading);
         binding.submitButton.setCustomClickListener(new CartCheckoutClickListener(this, 1));
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bankInfoViewModel.fetchBankInfo();
-        bankInfoViewModel.bankInfoResult.f(p3(), new DataObserver(this, 11));
+        bankInfoViewModel.bankInfoResult.observe(getViewLifecycleOwner(), new DataObserver(this, 11));
 
-        bankInfoViewModel.bankInfoError.f(p3(), new ResultObserver(this, 13));
+        bankInfoViewModel.bankInfoError.observe(getViewLifecycleOwner(), new ResultObserver(this, 13));
 
     }
 
@@ -83,7 +81,7 @@ public class EditBankInfoFragment extends AppFragment implements BankInfoSubmitL
         // by shebaValidate below.
         if (!TextUtils.isEmpty(binding.ibanInput.getText().toString())) {
             if (binding.ibanInput.getText().length() != 24) {
-                binding.ibanInput.setError(n3(R.string.error_sheba));
+                binding.ibanInput.setError(getString(R.string.error_sheba));
             }
         }
 
@@ -96,7 +94,7 @@ public class EditBankInfoFragment extends AppFragment implements BankInfoSubmitL
         // not on the raw field.
         if (!TextUtils.isEmpty(NumberFormatter.normalize(binding.accountNumberInput.getText().toString()))) {
             if (NumberFormatter.normalize(binding.accountNumberInput.getText().toString()).length() != 16) {
-                binding.accountNumberInput.setError(n3(R.string.error_card));
+                binding.accountNumberInput.setError(getString(R.string.error_card));
             }
         }
 
@@ -113,7 +111,7 @@ public class EditBankInfoFragment extends AppFragment implements BankInfoSubmitL
             String sheba = binding.ibanInput.getText().toString();
             String bankCard = NumberFormatter.normalize(binding.accountNumberInput.getText().toString());
             if (NetworkLiveData.instance.isConnected()) {
-                viewModel.isLoading.b(true);
+                viewModel.isLoading.set(true);
                 BankInfoRequest request = new BankInfoRequest();
                 request.setBankCard(bankCard);
                 if (sheba != null) {
@@ -121,11 +119,11 @@ public class EditBankInfoFragment extends AppFragment implements BankInfoSubmitL
                     // a 26-character sheba, for example "IR" plus 24 characters.
                     request.setSheba("IR" + sheba);
                 }
-                k_2 update = viewModel.bankRepository.updateBankInfo(request);
+                Single update = viewModel.bankRepository.updateBankInfo(request);
                 CallbackDispatcher onSuccess = new CallbackDispatcher(viewModel, 11);
-                ResponseHandler onError = new ResponseHandler(viewModel, 14);
-                qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
-                update.a(observer);
+                app.pritaLia.CallbackDispatcher onError = new app.pritaLia.CallbackDispatcher(viewModel, 14);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+                update.subscribe(observer);
                 // The observer's lifetime is tied to the view model through addDisposable.
                 viewModel.addDisposable(observer);
             } else {
@@ -133,14 +131,14 @@ public class EditBankInfoFragment extends AppFragment implements BankInfoSubmitL
                 // onViewCreated handles.
                 viewModel.postError(viewModel.bankInfoError, new InternetConnectionException());
             }
-            showMessage(R.string.updat_bank);
+            showMessageRes(R.string.updat_bank);
 
         }
     }
 
     @Override
-    public void C3() {
-        W = true;
+    public void onDestroy() {
+        super.onDestroy();
         binding = null;
     }
 
@@ -152,14 +150,14 @@ public class EditBankInfoFragment extends AppFragment implements BankInfoSubmitL
 
     @Override
     public void onDismissed(String dismissFrom) {
-        navController.n();
+        navController.popBackStack();
 
     }
 
 
     @Override
-    public void onBackClick(View view) {
-        navController.n();
+    public void onViewClick(View view) {
+        navController.popBackStack();
 
     }
 }

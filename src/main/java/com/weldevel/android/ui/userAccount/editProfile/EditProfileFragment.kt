@@ -11,9 +11,9 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import app.configuration.ColorCompat
-import core.ActivityHelper
+import navigation.NavigationUtils
 import app.core.AndroidUtils
-import country.CountryCodeResolver
+import app.locale.CountryCodeResolver
 import app.coupon.ResultObserver
 import app.databinding.EditProfileBinding
 import app.imageupload.CancelListener
@@ -31,11 +31,11 @@ import app.profile.TwoFactorCheckListener
 import app.textwatch.TextInputWatcher
 import app.ui.widget.WidgetActionClickListener
 import app.util2.ErrorMessages
-import validation.PhoneValidator
+import app.validation.PhoneValidator
 import app.viewmodel4.SettingViewModel
 import shoppingcart.listener.CartDismissListener
 import auth.AuthViewModel
-import base.BaseFragment
+import ui.base.BaseFragment
 import util.persian.PersianCalendar
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting
@@ -53,7 +53,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
     lateinit var editProfileBinding: EditProfileBinding
     lateinit var viewModel: EditProfileViewModel
     lateinit var profileSetting: ProfileSetting
-    var gender: String = ""
+    @JvmField var gender: String = ""
     lateinit var imageUploadHelperEditProfile: ImageUploadHelper
 
 
@@ -63,8 +63,8 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
      */
     private val backPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            ActivityHelper.startForResult(this@EditProfileFragment, 6050)
-            this@EditProfileFragment.getNavController().n()
+            NavigationUtils.setResult(this@EditProfileFragment, 6050)
+            this@EditProfileFragment.getNavController().popBackStack()
         }
 
     }
@@ -89,7 +89,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
         val context: Context = imageUploadHelperEditProfile.fragment.requireContext()
         val selector: ImageSourceSelector = ImageSourceSelector(imageUploadHelperEditProfile)
 
-        val action = NoOpAction
+        val action = NoOpAction.INSTANCE
 
         val inflater: LayoutInflater = LayoutInflater.from(context)
         // No parent is passed because the AlertDialog supplies the container through setView.
@@ -108,10 +108,10 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
         // show() returns the dialog instance that the row listeners below need.
         val dialog: AlertDialog = builder.show()
 
-        val cameraLayout: LinearLayout = view.findViewById(R.id.lyCamera)
+        val cameraLayout: LinearLayout = view.findViewById(R.id.lyCamera)!!
         cameraLayout.setOnClickListener(WidgetActionClickListener(selector, dialog, 3))
 
-        val galleryLayout: LinearLayout = view.findViewById(R.id.lyGallery)
+        val galleryLayout: LinearLayout = view.findViewById(R.id.lyGallery)!!
         galleryLayout.setOnClickListener(ClickHandler(selector, dialog, 7))
     }
 
@@ -248,7 +248,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
                     if (persianCalendar.persianYear > max) persianCalendar.setPersianDate(max, 1, 1)
                 }
             }
-            DatePickerDialogState(c3()).apply {
+            DatePickerDialogState(requireActivity()).apply {
                 this.minYear = min
                 this.showInBottomSheet = false
                 this.initDate = persianCalendar
@@ -299,12 +299,12 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
     }
 
     override fun onDismissed(message: String?) {
-        this.getNavController().n()
+        this.getNavController().popBackStack()
     }
 
     override fun onViewClick3(view: View) {
-        ActivityHelper.startForResult(this, 6050)
-        this.getNavController().n()
+        NavigationUtils.setResult(this, 6050)
+        this.getNavController().popBackStack()
     }
     /**
      * Every check runs, so all errors are shown at once. The first failing field in check order
@@ -382,8 +382,8 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
                 editProfileBinding.birthLayout.setError(getString(R.string.mobile_number_required))
                 invalid = true
             }
-            // The mobile number is validated against the country code resolved from e3().
-            if (!TextUtils.isEmpty(mobile) && !PhoneValidator.isValidMobile(CountryCodeResolver.getCountryCode(e3()), mobile!!)) {
+            // The mobile number is validated against the country code resolved from the context.
+            if (!TextUtils.isEmpty(mobile) && !PhoneValidator.isValidMobile(CountryCodeResolver.getCountryCode(context), mobile!!)) {
                 if (temp[0] == null) {
                     temp[0] = editProfileBinding.birthLayout
                 }
@@ -591,7 +591,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
                 }
             }
             // Copied from the switch on every call, whether or not validation passes.
-            viewModel.updateProfileRequest!!.paperInvoice = editProfileBinding.publicSwitch.isChecked
+            viewModel.updateProfileRequest!!.isPaperInvoice = editProfileBinding.publicSwitch.isChecked
             // temp[0] stays null when only the date-limit or gender checks failed. In that case
             // nothing is focused.
             if (invalid) {
@@ -603,6 +603,6 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
     }
 
     companion object {
-       private const val DEFAULT_INDEX: Int = 0
+       const val DEFAULT_INDEX: Int = 0
     }
 }

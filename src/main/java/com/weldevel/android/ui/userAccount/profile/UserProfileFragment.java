@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
-import app.coupon.ProfileObserver;
+import app.coupon.ResultObserver;
 import app.databinding.ShopCardBinding;
 import app.profile.CategoryInfo;
 import app.profile.CourierInfo;
@@ -36,14 +36,14 @@ public class UserProfileFragment extends BaseFragment implements ViewClickListen
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_profile, container, false, null);
-        return binding.v;
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_profile, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void D3() {
+    public void onDestroyView() {
         // marks the lifecycle callback as completed
-        W = true;
+        super.onDestroyView();
         // binding stays null from here until the next onCreateView, so nothing running after this
         // may touch it.
         binding = null;
@@ -63,7 +63,7 @@ public class UserProfileFragment extends BaseFragment implements ViewClickListen
         binding.setTitle(getString(R.string.user_account_information));
         binding.actionButton.setCustomClickListener(new ButtonActionListener(this, 4));
         viewModel.load();
-        viewModel.result.f(p3(), new ProfileObserver(this, 14));
+        viewModel.result.observe(getViewLifecycleOwner(), new ResultObserver(this, 14));
     }
 
     @Override
@@ -73,12 +73,12 @@ public class UserProfileFragment extends BaseFragment implements ViewClickListen
 
     @Override
     public void onDismissed(String tag) {
-        // Dismissing leaves the screen through c3().onBackPressed(), not through navController.
-        c3().onBackPressed();
+        // Dismissing leaves the screen through getActivity().onBackPressed(), not through navController.
+        getActivity().onBackPressed();
     }
 
     @Override
     public void onViewClick3(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 }

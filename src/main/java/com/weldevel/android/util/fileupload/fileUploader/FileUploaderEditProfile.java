@@ -8,9 +8,9 @@ import androidx.annotation.Keep;
 import api.ApiClient;
 import api.FileUploadService;
 
-import app.coroutines.b_2;
-import app.coroutines.d;
-import app.coroutines.y_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import com.weldevel.android.R;
 
@@ -21,12 +21,12 @@ import java.io.UnsupportedEncodingException;
 import java.net.SocketTimeoutException;
 import java.net.URLEncoder;
 
-import jm.d0_2;
-import jm.f0_2;
-import jm.w_2;
-import jm.x;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import wm.h_2;
+import okio.BufferedSink;
 
 /**
  * Uploads one file as a single multipart part. callback is not set here, but both the response
@@ -34,7 +34,7 @@ import wm.h_2;
  */
 public final class FileUploaderEditProfile {
 
-    public b_2<f0_2> call;
+    public Call<ResponseBody> call;
     public FileUploaderCallback callback;
 
     @Keep
@@ -52,22 +52,22 @@ public final class FileUploaderEditProfile {
 
         Log.i("fileSizeCheck", String.valueOf(file.length()));
 
-        FileUploadService fileuploaderInterface = ApiClient.getClient().b(FileUploadService.class);
+        FileUploadService fileuploaderInterface = ApiClient.getClient().create(FileUploadService.class);
 
         FileRequestBody fileBody =
                 new FileRequestBody(file);
 
         // The part name is the file name URL-encoded as UTF-8. encode declares
         // UnsupportedEncodingException, which is why the constructor throws it.
-        call = fileuploaderInterface.uploadFiles(new x.c_2[]{x.c_2.a(URLEncoder.encode(file.getName(), "utf-8"), fileBody)});
-        call.j(new d<f0_2>() {
+        call = fileuploaderInterface.uploadFiles(new MultipartBody.Part[]{MultipartBody.Part.createFormData("files", URLEncoder.encode(file.getName(), "utf-8"), fileBody)});
+        call.enqueue(new Callback<ResponseBody>() {
                    @Override
-                   public void b(b_2<f0_2> call, y_2<f0_2> response) {
+                   public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                        // Only status 200 counts as success. Any other status, or an IOException
                        // while reading the body, ends in the generic upload error.
-                       if (response.a.w == 200) {
+                       if (response.code() == 200) {
                            try {
-                               f0_2 responseBody = response.b;
+                               ResponseBody responseBody = response.body();
                                if (responseBody != null)
                                    callback.onFinish(responseBody.string());
                                else
@@ -81,7 +81,7 @@ public final class FileUploaderEditProfile {
                    }
 
                    @Override
-                   public void a(b_2<f0_2> call, Throwable t) {
+                   public void onFailure(Call<ResponseBody> call, Throwable t) {
                        // A timeout gets its own connection message; every other failure gets the
                        // generic one.
                        if (t instanceof SocketTimeoutException)
@@ -95,7 +95,7 @@ public final class FileUploaderEditProfile {
     }
 
 
-    public final class FileRequestBody extends d0_2 {
+    public final class FileRequestBody extends RequestBody {
 
         public final File file;
 
@@ -105,17 +105,17 @@ public final class FileUploaderEditProfile {
         }
 
         @Override
-        public long a() {
+        public long contentLength() {
             return file.length();
         }
 
         @Override
-        public w_2 b() {
-            return w_2.f.b("multipart/form-data");
+        public MediaType contentType() {
+            return MediaType.parse("multipart/form-data");
         }
 
         @Override
-        public void c(h_2 sink) throws IOException {
+        public void writeTo(BufferedSink sink) throws IOException {
             long fileLength = file.length();
             // The size is reported at the start of each write, before any bytes are sent.
             callback.onFileSizeObtained(fileLength);

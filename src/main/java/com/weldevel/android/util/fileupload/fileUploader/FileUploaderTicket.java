@@ -10,13 +10,13 @@ import androidx.annotation.Keep;
 import api.ApiClient;
 import api.FileUploadService;
 
-import app.coroutines.b_2;
-import app.coroutines.d;
-import app.coroutines.y_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import com.weldevel.android.R;
 
-import hn.a_2;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,14 +25,14 @@ import java.io.UnsupportedEncodingException;
 import java.net.SocketTimeoutException;
 import java.net.URLEncoder;
 
-import jm.d0_2;
-import jm.f0_2;
-import jm.w_2;
-import jm.x;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import app.util2.ByteFormatter;
 
-import wm.h_2;
+import okio.BufferedSink;
 
 public final class FileUploaderTicket {
 
@@ -41,7 +41,7 @@ public final class FileUploaderTicket {
      * percentage use file.length() at the time of writing.
      */
     public long fileSize;
-    public b_2<f0_2> call;
+    public Call<ResponseBody> call;
     public FileUploaderCallback callback;
 
     @Keep
@@ -56,20 +56,20 @@ public final class FileUploaderTicket {
     public FileUploaderTicket(Context context, File file) throws UnsupportedEncodingException {
 
         fileSize = file.length();
-        a_2.e("--URL--").b("filesize: %s", fileSize);
+        Timber.tag("--URL--").d("filesize: %s", fileSize);
 
-        FileUploadService fileuploaderInterface = ApiClient.getClient().b(FileUploadService.class);
-        a_2.b("interfaceDesignation: %s", fileuploaderInterface.toString());
+        FileUploadService fileuploaderInterface = ApiClient.getClient().create(FileUploadService.class);
+        Timber.d("interfaceDesignation: %s", fileuploaderInterface.toString());
         UploadRequestBody fileBody =
                 new UploadRequestBody(file);
 
-        call = fileuploaderInterface.uploadFiles(new x.c_2[]{x.c_2.a(URLEncoder.encode(file.getName(), "utf-8"), fileBody)});
-        call.j(new d<f0_2>() {
+        call = fileuploaderInterface.uploadFiles(new MultipartBody.Part[]{MultipartBody.Part.createFormData("files", URLEncoder.encode(file.getName(), "utf-8"), fileBody)});
+        call.enqueue(new Callback<ResponseBody>() {
                    @Override
-                   public void b(b_2<f0_2> call, y_2<f0_2> response) {
-                       if (response.a.w == 200) {
+                   public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                       if (response.code() == 200) {
                            try {
-                               f0_2 responseBody = response.b;
+                               ResponseBody responseBody = response.body();
                                if (responseBody != null)
                                    callback.onFinish(responseBody.string());
                                else
@@ -83,7 +83,7 @@ public final class FileUploaderTicket {
                    }
 
                    @Override
-                   public void a(b_2<f0_2> call, Throwable t) {
+                   public void onFailure(Call<ResponseBody> call, Throwable t) {
                        if (t instanceof SocketTimeoutException)
                            callback.onError(context.getString(R.string.exception_failed_to_connect));
                        else
@@ -94,7 +94,7 @@ public final class FileUploaderTicket {
         );
     }
 
-    public final class UploadRequestBody extends d0_2 {
+    public final class UploadRequestBody extends RequestBody {
         public File file;
 
         public UploadRequestBody(File file) {
@@ -102,18 +102,18 @@ public final class FileUploaderTicket {
         }
 
         @Override
-        public long a() {
+        public long contentLength() {
             return file.length();
         }
 
         @Override
-        public w_2 b() {
-            return w_2.f.b("multipart/form-data");
+        public MediaType contentType() {
+            return MediaType.parse("multipart/form-data");
         }
 
 
         @Override
-        public void c(h_2 sink) throws IOException {
+        public void writeTo(BufferedSink sink) throws IOException {
             long fileLength = file.length();
 
             byte[] buffer = new byte[2048];
@@ -138,7 +138,7 @@ public final class FileUploaderTicket {
                     Log.e("FileUploader", String.valueOf(uploaded));
                 }
             } catch (Exception ex) {
-                // Any read or write exception is logged and swallowed, so c() returns normally.
+                // Any read or write exception is logged and swallowed, so writeTo() returns normally.
                 // The stream is still closed in finally.
                 Log.e("Exception", ex.getMessage());
             } finally {
@@ -163,7 +163,7 @@ public final class FileUploaderTicket {
         @Override
         public void run() {
             // bytesWritten * 100 is computed in long, so large files do not overflow before the
-            // division. A post only follows a successful read, so a file that is empty when c()
+            // division. A post only follows a successful read, so a file that is empty when writeTo()
             // starts posts nothing and never divides by zero here.
             int currentPercent = (int) (bytesWritten * 100 / totalBytes);
             int percentage = (int) (bytesWritten * 100 / totalBytes);

@@ -6,10 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.ColorRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.setVisibilityAnimated
-import base.showView
+import app.base.ViewVisibilityKt.setVisibilityAnimated
+import app.base.ViewVisibilityKt.showView
 import app.configuration.ColorCompat
-import core.StyleableAttributes
 import app.databinding.IconLayoutBinding
 import com.weldevel.android.R
 
@@ -31,13 +30,13 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         binding = IconLayoutBinding.inflate(inflater, this, true)
-        // Attribute indices below refer to StyleableAttributes.customButton
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.customButton, 0, 0)
+        // Attribute indices below refer to R.styleable.CustomButton
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomButton, 0, 0)
         // Style 0 gives the outline look; any other value gives the filled primary look.
-        val style = typedArray.getInteger(9, 0)
-        val arrow = typedArray.getDrawable(3)
-        val icon = typedArray.getDrawable(2)
-        enable = typedArray.getBoolean(1, false)
+        val style = typedArray.getInteger(R.styleable.CustomButton_buttonStyle, 0)
+        val arrow = typedArray.getDrawable(R.styleable.CustomButton_startIcon)
+        val icon = typedArray.getDrawable(R.styleable.CustomButton_endIcon)
+        enable = typedArray.getBoolean(R.styleable.CustomButton_enable, false)
         // A true value here shows the disabled background, and the style block further down is
         // skipped.
         if (enable == true) {
@@ -45,7 +44,7 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
             binding.actionsLayout.background =
                 ColorCompat.DrawableHelper.getDrawable(context, R.drawable.primary_background_button_disable)
         }
-        binding.titleText.text = typedArray.getString(0)
+        binding.titleText.text = typedArray.getString(R.styleable.CustomButton_title)
         // Start icon comes from attribute index 3, end icon from index 2; a missing drawable sets
         // the view to GONE.
         binding.startIcon.run {
@@ -69,11 +68,11 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
             when (style) {
                 0 -> {
                     val textAppearance =
-                        typedArray.hasValue(5)
-                    if (typedArray.hasValue(7)) {
+                        typedArray.hasValue(R.styleable.CustomButton_outlineTextAppearance)
+                    if (typedArray.hasValue(R.styleable.CustomButton_outlineTextSize)) {
                         // The textSize setter treats the integer as sp.
                         binding.titleText.textSize = typedArray.getInteger(
-                            7,
+                            R.styleable.CustomButton_outlineTextSize,
                             defaultTextSizeOutLinePrimary,
                         ).toFloat()
                     }
@@ -85,10 +84,10 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
                 }
                 else -> {
                     val textAppearance =
-                        typedArray.hasValue(6)
-                    if (typedArray.hasValue(8)) {
+                        typedArray.hasValue(R.styleable.CustomButton_primaryTextAppearance)
+                    if (typedArray.hasValue(R.styleable.CustomButton_primaryTextSize)) {
                         binding.titleText.textSize = typedArray.getInteger(
-                            8,
+                            R.styleable.CustomButton_primaryTextSize,
                             defaultTextSizePrimary,
                         ).toFloat()
                     }

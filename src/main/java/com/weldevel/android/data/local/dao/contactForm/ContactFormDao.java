@@ -3,10 +3,10 @@ package com.weldevel.android.data.local.dao.contactForm;
 import com.weldevel.android.data.local.dao.BaseDao;
 import com.weldevel.android.data.local.entity.contactForm.ContactFormEntity;
 
-import ik.d;
+import io.reactivex.Flowable;
 
 public abstract class ContactFormDao implements BaseDao<ContactFormEntity> {
-    public abstract d<ContactFormEntity> getContactForm();
+    public abstract Flowable<ContactFormEntity> getContactForm();
 
     public abstract void deleteContactForm();
 

@@ -2,43 +2,45 @@ package com.weldevel.android.data.local.dao.contactForm;
 
 import android.database.Cursor;
 
-import androidx.activity.q_2;
+import androidx.room.util.CursorUtil;
 
-import app.core.ObjectHelper;
-
-import cl.Schedulers;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.local.entity.contactForm.ContactFormEntity;
 
-import ik.BackpressureStrategy;
-import ik.Flowable;
-import ik.Scheduler;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import o1.EntityDeletionOrUpdateAdapter;
-import o1.EntityInsertionAdapter;
-import o1.RoomDatabase;
-import o1.RoomSQLiteQuery;
-import o1.RxRoom;
-import o1.SharedSQLiteStatement;
-import o1.l_2;
-import o1.m_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import rk.FlowableCreate;
-import rk.FlowableFlatMapMaybe;
-import rk.FlowableObserveOn;
-import rk.FlowableSubscribeOn;
-import rk.FlowableUnsubscribeOn;
+import io.reactivex.internal.operators.flowable.FlowableCreate;
+import io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe;
+import io.reactivex.internal.operators.flowable.FlowableObserveOn;
+import io.reactivex.internal.operators.flowable.FlowableSubscribeOn;
+import io.reactivex.internal.operators.flowable.FlowableUnsubscribeOn;
 
-import s1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sk.MaybeFromCallable;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 
-import wk.ExecutorScheduler;
+import io.reactivex.internal.schedulers.ExecutorScheduler;
 
 /**
  * Room data access for ContactFormEntity. Every write runs inside its own transaction, and the
@@ -317,7 +319,7 @@ public final class ContactFormDao_Impl extends ContactFormDao {
   public Flowable<ContactFormEntity> getContactForm() {
     // Only the first row is read. An empty table gives a null result.
     final String _sql = "SELECT * FROM ContactFormEntity LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final String[] _tableNames = new String[]{"ContactFormEntity"};
     final Callable<ContactFormEntity> _callable = new Callable<ContactFormEntity>() {
       @Override
@@ -325,12 +327,12 @@ public final class ContactFormDao_Impl extends ContactFormDao {
         // The cursor is closed in the finally block, even if reading a column throws.
         final Cursor _cursor = db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = q_2.f(_cursor, "uniqueId");
-          final int _cursorIndexOfFirstLastName = q_2.f(_cursor, "firstLastName");
-          final int _cursorIndexOfMobile = q_2.f(_cursor, "mobile");
-          final int _cursorIndexOfEmail = q_2.f(_cursor, "email");
-          final int _cursorIndexOfTitle = q_2.f(_cursor, "title");
-          final int _cursorIndexOfDescription = q_2.f(_cursor, "description");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfFirstLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstLastName");
+          final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           final ContactFormEntity _result;
           if(_cursor.moveToFirst()) {
             _result = new ContactFormEntity();
@@ -371,14 +373,32 @@ public final class ContactFormDao_Impl extends ContactFormDao {
       }
     };
     // Re-runs the query on the query executor whenever the table is invalidated
-    final Object _nothing = RxRoom.NOTHING;
+    final Object _nothing = new Object();
     final Executor _queryExecutor = db.getQueryExecutor();
-    final Scheduler _defaultScheduler = Schedulers.a;
+    final Scheduler _defaultScheduler = Schedulers.io();
     // Subscribing, unsubscribing and the queries themselves all run on the database query
     // executor, not on the caller's thread.
-    final ExecutorScheduler _scheduler = new ExecutorScheduler(_queryExecutor);
+    final ExecutorScheduler _scheduler = new ExecutorScheduler(_queryExecutor, false);
     final MaybeFromCallable _maybe = new MaybeFromCallable<>(_callable);
-    final l_2 _onSubscribe = new l_2(_tableNames, db);
+    final FlowableOnSubscribe<Object> _onSubscribe = emitter -> {
+      // Emits once at subscription and again on every change of the observed tables; the
+      // observer is removed when the subscriber cancels.
+      final InvalidationTracker.Observer _observer = new InvalidationTracker.Observer(_tableNames) {
+        @Override
+        public void onInvalidated(Set<String> tables) {
+          if (!emitter.isCancelled()) {
+            emitter.onNext(_nothing);
+          }
+        }
+      };
+      if (!emitter.isCancelled()) {
+        db.getInvalidationTracker().addObserver(_observer);
+        emitter.setDisposable(Disposables.fromAction(() -> db.getInvalidationTracker().removeObserver(_observer)));
+      }
+      if (!emitter.isCancelled()) {
+        emitter.onNext(_nothing);
+      }
+    };
     // LATEST keeps only the newest pending change signal, so a slow consumer causes one re-query
     // instead of a backlog.
     final BackpressureStrategy _mode = BackpressureStrategy.LATEST;
@@ -389,11 +409,11 @@ public final class ContactFormDao_Impl extends ContactFormDao {
     final FlowableUnsubscribeOn _unsubscribedOn = new FlowableUnsubscribeOn<>(_subscribedOn, _scheduler);
     final int _bufferSize = Flowable.BUFFER_SIZE;
     ObjectHelper.verifyPositive(_bufferSize, "bufferSize");
-    final FlowableObserveOn _observedOn = new FlowableObserveOn<>(_unsubscribedOn, _scheduler, _bufferSize);
-    final m_2 _mapper = new m_2(_maybe);
+    final FlowableObserveOn _observedOn = new FlowableObserveOn<>(_unsubscribedOn, _scheduler, false, _bufferSize);
+    final Function<Object, MaybeSource<ContactFormEntity>> _mapper = _signal -> _maybe;
     // There is no limit on concurrent inner queries.
     ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
     // Each change signal is turned into one fresh run of the query.
-    return new FlowableFlatMapMaybe<>(_observedOn, _mapper);
+    return new FlowableFlatMapMaybe<>(_observedOn, _mapper, false, Integer.MAX_VALUE);
   }
 }

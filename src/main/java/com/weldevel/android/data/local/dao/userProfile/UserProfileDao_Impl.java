@@ -2,63 +2,59 @@ package com.weldevel.android.data.local.dao.userProfile;
 
 import android.database.Cursor;
 
-import androidx.activity.ColumnIndexes;
+import androidx.room.util.CursorUtil;
 
 import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
 
 import java.util.List;
 
-import persistence.Database;
-import persistence.EntityAdapter;
-import persistence.InsertionAdapter;
-import persistence.SharedStatement;
-import persistence.SqlQuery;
-
-import sqlitesupport.BindableProgram;
-
-import app.sqlite.FrameworkBindableProgram;
-import app.sqlite.FrameworkStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data-access class for the UserProfileEntity table. Every write runs in its own transaction on
  * __db, so a statement that throws leaves the table as it was before the call.
  */
 public final class UserProfileDao_Impl extends UserProfileDao {
-  private final Database __db;
+  private final RoomDatabase __db;
 
-  private final EntityAdapter<UserProfileEntity> __deletionAdapterOfUserProfileEntity;
+  private final EntityDeletionOrUpdateAdapter<UserProfileEntity> __deletionAdapterOfUserProfileEntity;
 
   /**
    * UPDATE OR ABORT matched by uniqueId. A constraint conflict fails the statement, and the
    * surrounding transaction is then not committed.
    */
-  private final EntityAdapter<UserProfileEntity> __updateAdapterOfUserProfileEntity;
+  private final EntityDeletionOrUpdateAdapter<UserProfileEntity> __updateAdapterOfUserProfileEntity;
 
   /**
    * INSERT OR ABORT adapter, used only by the list and varargs inserts. A row that clashes with an
    * existing key or unique constraint fails the statement instead of overwriting.
    */
-  private final InsertionAdapter<UserProfileEntity> __insertionAdapterOfUserProfileEntity;
+  private final EntityInsertionAdapter<UserProfileEntity> __insertionAdapterOfUserProfileEntity;
 
   /**
    * INSERT OR REPLACE adapter, used only by the single-entity insert. A clashing row is removed
    * and the new one is written in its place.
    */
-  private final InsertionAdapter<UserProfileEntity> __insertionAdapterOfUserProfileEntity_1;
+  private final EntityInsertionAdapter<UserProfileEntity> __insertionAdapterOfUserProfileEntity_1;
 
   /**
    * Shared statement that empties the whole table. deleteUserProfile acquires and releases it on
    * every call.
    */
-  private final SharedStatement __preparedStmtOfDeleteUserProfile;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteUserProfile;
 
   /**
    * All adapters and the shared delete statement are built once here against the same database and
    * reused on every call.
    */
-  public UserProfileDao_Impl(Database __db) {
+  public UserProfileDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__deletionAdapterOfUserProfileEntity = new EntityAdapter<UserProfileEntity>(__db) {
+    this.__deletionAdapterOfUserProfileEntity = new EntityDeletionOrUpdateAdapter<UserProfileEntity>(__db) {
       @Override
       public String createQuery() {
         // Only uniqueId is bound, so rows are matched by uniqueId alone. A null uniqueId binds
@@ -67,15 +63,15 @@ public final class UserProfileDao_Impl extends UserProfileDao {
       }
 
       @Override
-      public void bind(BindableProgram stmt, UserProfileEntity value) {
+      public void bind(SupportSQLiteStatement stmt, UserProfileEntity value) {
         if (value.getUniqueId() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(1, value.getUniqueId());
+          stmt.bindString(1, value.getUniqueId());
         }
       }
     };
-    this.__updateAdapterOfUserProfileEntity = new EntityAdapter<UserProfileEntity>(__db) {
+    this.__updateAdapterOfUserProfileEntity = new EntityDeletionOrUpdateAdapter<UserProfileEntity>(__db) {
       @Override
       public String createQuery() {
         // Twenty SET parameters come first, then the WHERE parameter, 21 in all. The bind order
@@ -85,68 +81,68 @@ public final class UserProfileDao_Impl extends UserProfileDao {
       }
 
       @Override
-      public void bind(BindableProgram stmt, UserProfileEntity value) {
+      public void bind(SupportSQLiteStatement stmt, UserProfileEntity value) {
         if (value.getUniqueId() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(1, value.getUniqueId());
+          stmt.bindString(1, value.getUniqueId());
         }
         if (value.getMobile() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(2, value.getMobile());
+          stmt.bindString(2, value.getMobile());
         }
         // Birth fields are nullable Integers widened to long for binding. A null binds NULL rather
         // than 0.
         if (value.getBirthDay() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(3);
+          stmt.bindNull(3);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(3, value.getBirthDay());
+          stmt.bindLong(3, value.getBirthDay());
         }
         if (value.getBirthMonth() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(4);
+          stmt.bindNull(4);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(4, value.getBirthMonth());
+          stmt.bindLong(4, value.getBirthMonth());
         }
         if (value.getBirthYear() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(5);
+          stmt.bindNull(5);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(5, value.getBirthYear());
+          stmt.bindLong(5, value.getBirthYear());
         }
         if (value.getEmail() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(6);
+          stmt.bindNull(6);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(6, value.getEmail());
+          stmt.bindString(6, value.getEmail());
         }
         if (value.getFirstName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(7);
+          stmt.bindNull(7);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(7, value.getFirstName());
+          stmt.bindString(7, value.getFirstName());
         }
         if (value.getFullName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(8);
+          stmt.bindNull(8);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(8, value.getFullName());
+          stmt.bindString(8, value.getFullName());
         }
         if (value.getGender() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(9);
+          stmt.bindNull(9);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(9, value.getGender());
+          stmt.bindString(9, value.getGender());
         }
         if (value.getId() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(10);
+          stmt.bindNull(10);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(10, value.getId());
+          stmt.bindLong(10, value.getId());
         }
         if (value.getImage() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(11);
+          stmt.bindNull(11);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(11, value.getImage());
+          stmt.bindString(11, value.getImage());
         }
         if (value.getLastName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(12);
+          stmt.bindNull(12);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(12, value.getLastName());
+          stmt.bindString(12, value.getLastName());
         }
         // A nullable Boolean is kept three-way: null binds NULL, true binds 1, false binds 0.
         // twoFactorEnabled and paperInVoice below follow the same rule.
@@ -157,33 +153,33 @@ public final class UserProfileDao_Impl extends UserProfileDao {
           _tmp = value.getLegal() ? 1 : 0;
         }
         if (_tmp == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(13);
+          stmt.bindNull(13);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(13, _tmp);
+          stmt.bindLong(13, _tmp);
         }
         if (value.getLegalName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(14);
+          stmt.bindNull(14);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(14, value.getLegalName());
+          stmt.bindString(14, value.getLegalName());
         }
         if (value.getNationalCode() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(15);
+          stmt.bindNull(15);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(15, value.getNationalCode());
+          stmt.bindString(15, value.getNationalCode());
         }
         if (value.getEconomicCode() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(16);
+          stmt.bindNull(16);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(16, value.getEconomicCode());
+          stmt.bindString(16, value.getEconomicCode());
         }
         // isMobileConfirmed is a primitive boolean, so it always binds 0 or 1 and never NULL.
         final int _tmp_1;
         _tmp_1 = value.isMobileConfirmed() ? 1 : 0;
-        ((FrameworkBindableProgram) stmt).bindLong(17, _tmp_1);
+        stmt.bindLong(17, _tmp_1);
         if (value.getReferredCode() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(18);
+          stmt.bindNull(18);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(18, value.getReferredCode());
+          stmt.bindString(18, value.getReferredCode());
         }
         final Integer _tmp_2;
         if (value.isTwoFactorEnabled() == null) {
@@ -192,9 +188,9 @@ public final class UserProfileDao_Impl extends UserProfileDao {
           _tmp_2 = value.isTwoFactorEnabled() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(19);
+          stmt.bindNull(19);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(19, _tmp_2);
+          stmt.bindLong(19, _tmp_2);
         }
         final Integer _tmp_3;
         if (value.getPaperInVoice() == null) {
@@ -203,21 +199,21 @@ public final class UserProfileDao_Impl extends UserProfileDao {
           _tmp_3 = value.getPaperInVoice() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(20);
+          stmt.bindNull(20);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(20, _tmp_3);
+          stmt.bindLong(20, _tmp_3);
         }
         // uniqueId is bound a second time, for the WHERE clause. SET writes uniqueId from the same
         // value, so the key itself never changes through this update. A null key matches no row
         // and updates nothing.
         if (value.getUniqueId() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(21);
+          stmt.bindNull(21);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(21, value.getUniqueId());
+          stmt.bindString(21, value.getUniqueId());
         }
       }
     };
-    this.__insertionAdapterOfUserProfileEntity = new InsertionAdapter<UserProfileEntity>(__db) {
+    this.__insertionAdapterOfUserProfileEntity = new EntityInsertionAdapter<UserProfileEntity>(__db) {
       @Override
       public String createQuery() {
         // Twenty columns and twenty placeholders, in the same order as the update's SET list.
@@ -226,66 +222,66 @@ public final class UserProfileDao_Impl extends UserProfileDao {
       }
 
       @Override
-      public void bind(BindableProgram stmt, UserProfileEntity value) {
+      public void bind(SupportSQLiteStatement stmt, UserProfileEntity value) {
         if (value.getUniqueId() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(1, value.getUniqueId());
+          stmt.bindString(1, value.getUniqueId());
         }
         if (value.getMobile() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(2, value.getMobile());
+          stmt.bindString(2, value.getMobile());
         }
         if (value.getBirthDay() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(3);
+          stmt.bindNull(3);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(3, value.getBirthDay());
+          stmt.bindLong(3, value.getBirthDay());
         }
         if (value.getBirthMonth() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(4);
+          stmt.bindNull(4);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(4, value.getBirthMonth());
+          stmt.bindLong(4, value.getBirthMonth());
         }
         if (value.getBirthYear() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(5);
+          stmt.bindNull(5);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(5, value.getBirthYear());
+          stmt.bindLong(5, value.getBirthYear());
         }
         if (value.getEmail() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(6);
+          stmt.bindNull(6);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(6, value.getEmail());
+          stmt.bindString(6, value.getEmail());
         }
         if (value.getFirstName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(7);
+          stmt.bindNull(7);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(7, value.getFirstName());
+          stmt.bindString(7, value.getFirstName());
         }
         if (value.getFullName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(8);
+          stmt.bindNull(8);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(8, value.getFullName());
+          stmt.bindString(8, value.getFullName());
         }
         if (value.getGender() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(9);
+          stmt.bindNull(9);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(9, value.getGender());
+          stmt.bindString(9, value.getGender());
         }
         if (value.getId() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(10);
+          stmt.bindNull(10);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(10, value.getId());
+          stmt.bindLong(10, value.getId());
         }
         if (value.getImage() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(11);
+          stmt.bindNull(11);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(11, value.getImage());
+          stmt.bindString(11, value.getImage());
         }
         if (value.getLastName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(12);
+          stmt.bindNull(12);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(12, value.getLastName());
+          stmt.bindString(12, value.getLastName());
         }
         final Integer _tmp;
         if (value.getLegal() == null) {
@@ -294,32 +290,32 @@ public final class UserProfileDao_Impl extends UserProfileDao {
           _tmp = value.getLegal() ? 1 : 0;
         }
         if (_tmp == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(13);
+          stmt.bindNull(13);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(13, _tmp);
+          stmt.bindLong(13, _tmp);
         }
         if (value.getLegalName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(14);
+          stmt.bindNull(14);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(14, value.getLegalName());
+          stmt.bindString(14, value.getLegalName());
         }
         if (value.getNationalCode() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(15);
+          stmt.bindNull(15);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(15, value.getNationalCode());
+          stmt.bindString(15, value.getNationalCode());
         }
         if (value.getEconomicCode() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(16);
+          stmt.bindNull(16);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(16, value.getEconomicCode());
+          stmt.bindString(16, value.getEconomicCode());
         }
         final int _tmp_1;
         _tmp_1 = value.isMobileConfirmed() ? 1 : 0;
-        ((FrameworkBindableProgram) stmt).bindLong(17, _tmp_1);
+        stmt.bindLong(17, _tmp_1);
         if (value.getReferredCode() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(18);
+          stmt.bindNull(18);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(18, value.getReferredCode());
+          stmt.bindString(18, value.getReferredCode());
         }
         final Integer _tmp_2;
         if (value.isTwoFactorEnabled() == null) {
@@ -328,9 +324,9 @@ public final class UserProfileDao_Impl extends UserProfileDao {
           _tmp_2 = value.isTwoFactorEnabled() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(19);
+          stmt.bindNull(19);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(19, _tmp_2);
+          stmt.bindLong(19, _tmp_2);
         }
         final Integer _tmp_3;
         if (value.getPaperInVoice() == null) {
@@ -339,13 +335,13 @@ public final class UserProfileDao_Impl extends UserProfileDao {
           _tmp_3 = value.getPaperInVoice() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(20);
+          stmt.bindNull(20);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(20, _tmp_3);
+          stmt.bindLong(20, _tmp_3);
         }
       }
     };
-    this.__insertionAdapterOfUserProfileEntity_1 = new InsertionAdapter<UserProfileEntity>(__db) {
+    this.__insertionAdapterOfUserProfileEntity_1 = new EntityInsertionAdapter<UserProfileEntity>(__db) {
       @Override
       public String createQuery() {
         // Same column list as the ABORT insert; only the conflict clause differs.
@@ -353,66 +349,66 @@ public final class UserProfileDao_Impl extends UserProfileDao {
       }
 
       @Override
-      public void bind(BindableProgram stmt, UserProfileEntity value) {
+      public void bind(SupportSQLiteStatement stmt, UserProfileEntity value) {
         if (value.getUniqueId() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(1, value.getUniqueId());
+          stmt.bindString(1, value.getUniqueId());
         }
         if (value.getMobile() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(2, value.getMobile());
+          stmt.bindString(2, value.getMobile());
         }
         if (value.getBirthDay() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(3);
+          stmt.bindNull(3);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(3, value.getBirthDay());
+          stmt.bindLong(3, value.getBirthDay());
         }
         if (value.getBirthMonth() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(4);
+          stmt.bindNull(4);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(4, value.getBirthMonth());
+          stmt.bindLong(4, value.getBirthMonth());
         }
         if (value.getBirthYear() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(5);
+          stmt.bindNull(5);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(5, value.getBirthYear());
+          stmt.bindLong(5, value.getBirthYear());
         }
         if (value.getEmail() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(6);
+          stmt.bindNull(6);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(6, value.getEmail());
+          stmt.bindString(6, value.getEmail());
         }
         if (value.getFirstName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(7);
+          stmt.bindNull(7);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(7, value.getFirstName());
+          stmt.bindString(7, value.getFirstName());
         }
         if (value.getFullName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(8);
+          stmt.bindNull(8);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(8, value.getFullName());
+          stmt.bindString(8, value.getFullName());
         }
         if (value.getGender() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(9);
+          stmt.bindNull(9);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(9, value.getGender());
+          stmt.bindString(9, value.getGender());
         }
         if (value.getId() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(10);
+          stmt.bindNull(10);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(10, value.getId());
+          stmt.bindLong(10, value.getId());
         }
         if (value.getImage() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(11);
+          stmt.bindNull(11);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(11, value.getImage());
+          stmt.bindString(11, value.getImage());
         }
         if (value.getLastName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(12);
+          stmt.bindNull(12);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(12, value.getLastName());
+          stmt.bindString(12, value.getLastName());
         }
         final Integer _tmp;
         if (value.getLegal() == null) {
@@ -421,32 +417,32 @@ public final class UserProfileDao_Impl extends UserProfileDao {
           _tmp = value.getLegal() ? 1 : 0;
         }
         if (_tmp == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(13);
+          stmt.bindNull(13);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(13, _tmp);
+          stmt.bindLong(13, _tmp);
         }
         if (value.getLegalName() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(14);
+          stmt.bindNull(14);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(14, value.getLegalName());
+          stmt.bindString(14, value.getLegalName());
         }
         if (value.getNationalCode() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(15);
+          stmt.bindNull(15);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(15, value.getNationalCode());
+          stmt.bindString(15, value.getNationalCode());
         }
         if (value.getEconomicCode() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(16);
+          stmt.bindNull(16);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(16, value.getEconomicCode());
+          stmt.bindString(16, value.getEconomicCode());
         }
         final int _tmp_1;
         _tmp_1 = value.isMobileConfirmed() ? 1 : 0;
-        ((FrameworkBindableProgram) stmt).bindLong(17, _tmp_1);
+        stmt.bindLong(17, _tmp_1);
         if (value.getReferredCode() == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(18);
+          stmt.bindNull(18);
         } else {
-          ((FrameworkBindableProgram) stmt).bindString(18, value.getReferredCode());
+          stmt.bindString(18, value.getReferredCode());
         }
         final Integer _tmp_2;
         if (value.isTwoFactorEnabled() == null) {
@@ -455,9 +451,9 @@ public final class UserProfileDao_Impl extends UserProfileDao {
           _tmp_2 = value.isTwoFactorEnabled() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(19);
+          stmt.bindNull(19);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(19, _tmp_2);
+          stmt.bindLong(19, _tmp_2);
         }
         final Integer _tmp_3;
         if (value.getPaperInVoice() == null) {
@@ -466,13 +462,13 @@ public final class UserProfileDao_Impl extends UserProfileDao {
           _tmp_3 = value.getPaperInVoice() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          ((FrameworkBindableProgram) stmt).bindNull(20);
+          stmt.bindNull(20);
         } else {
-          ((FrameworkBindableProgram) stmt).bindLong(20, _tmp_3);
+          stmt.bindLong(20, _tmp_3);
         }
       }
     };
-    this.__preparedStmtOfDeleteUserProfile = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteUserProfile = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this removes every profile row.
@@ -569,10 +565,10 @@ public final class UserProfileDao_Impl extends UserProfileDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction begins and handed back in the finally after
     // endTransaction. It is therefore returned even when the delete throws.
-    final BindableProgram _stmt = __preparedStmtOfDeleteUserProfile.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserProfile.acquire();
     __db.beginTransaction();
     try {
-      ((FrameworkStatement) _stmt).executeUpdateDelete();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -585,31 +581,31 @@ public final class UserProfileDao_Impl extends UserProfileDao {
     // Only one row is read. With several rows there is no ORDER BY, so which one comes back is not
     // fixed.
     final String _sql = "SELECT * FROM UserProfileEntity LIMIT 1";
-    final SqlQuery _statement = SqlQuery.acquire(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Columns are looked up by name, so the column order of SELECT * does not matter.
-      final int _cursorIndexOfUniqueId = ColumnIndexes.indexOf(_cursor, "uniqueId");
-      final int _cursorIndexOfMobile = ColumnIndexes.indexOf(_cursor, "mobile");
-      final int _cursorIndexOfBirthDay = ColumnIndexes.indexOf(_cursor, "birthDay");
-      final int _cursorIndexOfBirthMonth = ColumnIndexes.indexOf(_cursor, "birthMonth");
-      final int _cursorIndexOfBirthYear = ColumnIndexes.indexOf(_cursor, "birthYear");
-      final int _cursorIndexOfEmail = ColumnIndexes.indexOf(_cursor, "email");
-      final int _cursorIndexOfFirstName = ColumnIndexes.indexOf(_cursor, "firstName");
-      final int _cursorIndexOfFullName = ColumnIndexes.indexOf(_cursor, "fullName");
-      final int _cursorIndexOfGender = ColumnIndexes.indexOf(_cursor, "gender");
-      final int _cursorIndexOfId = ColumnIndexes.indexOf(_cursor, "id");
-      final int _cursorIndexOfImage = ColumnIndexes.indexOf(_cursor, "image");
-      final int _cursorIndexOfLastName = ColumnIndexes.indexOf(_cursor, "lastName");
-      final int _cursorIndexOfLegal = ColumnIndexes.indexOf(_cursor, "legal");
-      final int _cursorIndexOfLegalName = ColumnIndexes.indexOf(_cursor, "legalName");
-      final int _cursorIndexOfNationalCode = ColumnIndexes.indexOf(_cursor, "nationalCode");
-      final int _cursorIndexOfEconomicCode = ColumnIndexes.indexOf(_cursor, "economicCode");
-      final int _cursorIndexOfIsMobileConfirmed = ColumnIndexes.indexOf(_cursor, "isMobileConfirmed");
-      final int _cursorIndexOfReferredCode = ColumnIndexes.indexOf(_cursor, "referredCode");
-      final int _cursorIndexOfTwoFactorEnabled = ColumnIndexes.indexOf(_cursor, "twoFactorEnabled");
-      final int _cursorIndexOfPaperInVoice = ColumnIndexes.indexOf(_cursor, "paperInVoice");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+      final int _cursorIndexOfBirthDay = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDay");
+      final int _cursorIndexOfBirthMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "birthMonth");
+      final int _cursorIndexOfBirthYear = CursorUtil.getColumnIndexOrThrow(_cursor, "birthYear");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+      final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+      final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+      final int _cursorIndexOfLegal = CursorUtil.getColumnIndexOrThrow(_cursor, "legal");
+      final int _cursorIndexOfLegalName = CursorUtil.getColumnIndexOrThrow(_cursor, "legalName");
+      final int _cursorIndexOfNationalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalCode");
+      final int _cursorIndexOfEconomicCode = CursorUtil.getColumnIndexOrThrow(_cursor, "economicCode");
+      final int _cursorIndexOfIsMobileConfirmed = CursorUtil.getColumnIndexOrThrow(_cursor, "isMobileConfirmed");
+      final int _cursorIndexOfReferredCode = CursorUtil.getColumnIndexOrThrow(_cursor, "referredCode");
+      final int _cursorIndexOfTwoFactorEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "twoFactorEnabled");
+      final int _cursorIndexOfPaperInVoice = CursorUtil.getColumnIndexOrThrow(_cursor, "paperInVoice");
       final UserProfileEntity _result;
       // An empty table gives null, not an empty entity.
       if(_cursor.moveToFirst()) {
@@ -746,7 +742,7 @@ public final class UserProfileDao_Impl extends UserProfileDao {
   public String userMobileNumber() {
     // There is no LIMIT; only the first row the cursor returns is used.
     final String _sql = "SELECT mobile FROM UserProfileEntity";
-    final SqlQuery _statement = SqlQuery.acquire(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {

@@ -12,7 +12,7 @@ import com.weldevel.android.data.remote.model.responseModel.product.productPage.
 import com.weldevel.android.data.remote.model.responseModel.productGroup.Category;
 import com.weldevel.android.data.remote.model.responseModel.store.Store;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.Date;
 import java.util.List;
@@ -24,31 +24,31 @@ import java.util.List;
 @Keep
 public class Coupon {
 
-    @JsonField
+    @Expose
     private Date availableFrom;
-    @JsonField
+    @Expose
     private Date availableUntil;
-    @JsonField
+    @Expose
     private CouponType couponType;
-    @JsonField
+    @Expose
     private String created;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String pin;
-    @JsonField
+    @Expose
     private List<Brand> productBrands = null;
-    @JsonField
+    @Expose
     private List<Category> productCategories = null;
-    @JsonField
+    @Expose
     private List<ProductType> productTypes = null;
-    @JsonField
+    @Expose
     private Boolean reusable;
-    @JsonField
+    @Expose
     private List<Seller> sellers = null;
-    @JsonField
+    @Expose
     private List<Store> stores = null;
-    @JsonField
+    @Expose
     private Boolean used;
     /**
      * These fields have no JsonField, so they hold only card display state in memory and always

@@ -1,15 +1,16 @@
 package com.weldevel.android.data.remote.model.coupon;
 
+import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
 import android.content.Context;
 
 import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import pricing.NumberFormatter;
-import pricing.PriceConverter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Discount rules for a coupon, with helpers that render amounts as display text. Money values go
@@ -19,63 +20,63 @@ import json.JsonField;
 @Keep
 public class CouponType {
 
-    @JsonField
+    @Expose
     private Boolean active;
-    @JsonField
+    @Expose
     private Boolean android;
-    @JsonField
+    @Expose
     private Currency currency;
-    @JsonField
+    @Expose
     private String currencyId;
-    @JsonField
+    @Expose
     private Boolean excludeSaleItems;
-    @JsonField
+    @Expose
     private Boolean firstOrder;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private Boolean ios;
-    @JsonField
+    @Expose
     private Object keywords;
     /**
      * Caps and the minimum order are boxed, so null means absent and their AsString helpers return
      * null instead of text.
      */
-    @JsonField
+    @Expose
     private Double maxSellerDeliveryDiscountAmount;
-    @JsonField
+    @Expose
     private Double maxSellerDiscountAmount;
-    @JsonField
+    @Expose
     private Double maxStoreDeliveryDiscountAmount;
-    @JsonField
+    @Expose
     private Double maxStoreDiscountAmount;
-    @JsonField
+    @Expose
     private Double minOrderAmount;
-    @JsonField
+    @Expose
     private String name;
-    @JsonField
+    @Expose
     private String sellerDeliveryDiscountType;
     /**
      * Plain discount amounts are primitive double, so a missing JSON value reads as 0, which the
      * visibility getters treat as no discount.
      */
-    @JsonField
+    @Expose
     private double sellerDeliveryDiscountAmount;
-    @JsonField
+    @Expose
     private String sellerDiscountType;
-    @JsonField
+    @Expose
     private double sellerDiscountAmount;
-    @JsonField
+    @Expose
     private Long sortOrder;
-    @JsonField
+    @Expose
     private String storeDeliveryDiscountType;
-    @JsonField
+    @Expose
     private double storeDeliveryDiscountAmount;
-    @JsonField
+    @Expose
     private String storeDiscountType;
-    @JsonField
+    @Expose
     private double storeDiscountAmount;
-    @JsonField
+    @Expose
     private Boolean web;
 
     /**

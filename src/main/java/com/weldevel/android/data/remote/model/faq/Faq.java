@@ -1,47 +1,48 @@
 package com.weldevel.android.data.remote.model.faq;
 
+import com.weldevel.android.data.remote.model.responseModel.productGroup.Category;
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 @Keep
 public class Faq implements Serializable {
 
-    @JsonField
-    @JsonName("category")
+    @Expose
+    @SerializedName("category")
     private Category category;
-    @JsonField
-    @JsonName("created")
+    @Expose
+    @SerializedName("created")
     private String created;
-    @JsonField
-    @JsonName("dislike")
+    @Expose
+    @SerializedName("dislike")
     private int dislike;
-    @JsonField
-    @JsonName("fullAnswer")
+    @Expose
+    @SerializedName("fullAnswer")
     private String fullAnswer;
     /**
      * Boxed, so it is null when unset and unboxing it throws; the int counters below default to 0.
      */
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private Long id;
-    @JsonField
-    @JsonName("like")
+    @Expose
+    @SerializedName("like")
     private int like;
-    @JsonField
-    @JsonName("likeInfo")
+    @Expose
+    @SerializedName("likeInfo")
     private LikeInfo likeInfo;
-    @JsonField
-    @JsonName("question")
+    @Expose
+    @SerializedName("question")
     private String question;
-    @JsonField
-    @JsonName("shortAnswer")
+    @Expose
+    @SerializedName("shortAnswer")
     private String shortAnswer;
-    @JsonField
-    @JsonName("sortOrder")
+    @Expose
+    @SerializedName("sortOrder")
     private int sortOrder;
 
     /**

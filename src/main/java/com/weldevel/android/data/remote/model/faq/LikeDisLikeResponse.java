@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.faq;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply to a like or dislike. Unlike Faq, faqId and id are int here while Faq.id is Long, so
@@ -12,28 +12,28 @@ import json.JsonName;
 @Keep
 public class LikeDisLikeResponse {
 
-    @JsonField
-    @JsonName("created")
+    @Expose
+    @SerializedName("created")
     private String created;
 
-    @JsonField
-    @JsonName("dislike")
+    @Expose
+    @SerializedName("dislike")
     private int dislike;
 
-    @JsonField
-    @JsonName("faqId")
+    @Expose
+    @SerializedName("faqId")
     private int faqId;
 
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private int id;
 
-    @JsonField
-    @JsonName("like")
+    @Expose
+    @SerializedName("like")
     private int like;
 
-    @JsonField
-    @JsonName("likeType")
+    @Expose
+    @SerializedName("likeType")
     private String likeType;
 
     public String getCreated() {

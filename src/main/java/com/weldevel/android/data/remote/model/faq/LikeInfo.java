@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.faq;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -19,12 +19,12 @@ public class LikeInfo implements Serializable {
     /**
      * Long, matching the type of Faq.getId().
      */
-    @JsonField
-    @JsonName("faqId")
+    @Expose
+    @SerializedName("faqId")
     private Long faqId;
 
-    @JsonField
-    @JsonName("likeType")
+    @Expose
+    @SerializedName("likeType")
     private String likeType;
 
     public LikeInfo(Long faqId, String likeType) {

@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import format.NumberFormatter;
+import app.format.NumberFormatter;
 
 /**
  * Parcelable product summary. The parcel constructor must read fields in exactly the order

@@ -2,14 +2,14 @@ package com.weldevel.android.data.remote.model.responseModel;
 
 import androidx.annotation.Keep;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wraps a response whose JSON carries a single field named value of type T.
  */
 @Keep
 public class GenericResponse<T> {
-    @JsonField
+    @Expose
     private T value;
 
     public T getValue() {

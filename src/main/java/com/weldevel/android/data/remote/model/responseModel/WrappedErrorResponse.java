@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel;
 
 import androidx.annotation.Keep;
 
-import fi.JsonField;
-import fi.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Representation for a network error
@@ -11,22 +11,22 @@ import fi.JsonName;
 @Keep
 public class WrappedErrorResponse {
 
-    @JsonField
-    @JsonName("error")
+    @Expose
+    @SerializedName("error")
     public String error;
 
     /**
      * Primitive int, so it stays 0 unless the payload sets errorCode.
      */
-    @JsonField
-    @JsonName("errorCode")
+    @Expose
+    @SerializedName("errorCode")
     public int errorCode;
 
-    @JsonField
-    @JsonName("errorData")
+    @Expose
+    @SerializedName("errorData")
     public Object errorData;
 
-    @JsonField
-    @JsonName("errorMessage")
+    @Expose
+    @SerializedName("errorMessage")
     public String errorMessage;
 }

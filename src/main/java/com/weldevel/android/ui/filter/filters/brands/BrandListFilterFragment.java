@@ -30,24 +30,24 @@ import app.base.ViewClickListener;
 
 import app.databinding.SearchBinding;
 
-import errors.ErrorConsumer;
+import consumers.ErrorConsumer;
 
 import app.filter.FilterState;
-import filter.ProductCatalogFilterViewModel;
+import app.filter.ProductCatalogFilterViewModel;
 
-import fragments.BaseFragment;
+import ui.base.BaseFragment;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import network.NetworkMonitor;
 
 import observers.ObserverAdapter;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import results.ResultConsumer;
 
-import rl.s;
+import kotlin.jvm.internal.Reflection;
 
 import search.SearchInputListener;
 
@@ -91,7 +91,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
         loadBrands();
         binding.setFilter(this);
         binding.setUser(this);
-        binding.setQuery(n3(R.string.brand_list));
+        binding.setQuery(getString(R.string.brand_list));
         binding.setClickListener(filterViewModel.progressVisible);
         binding.filterBar.clearButton.setCustomClickListener(new ClearBrandsClickListener(this));
         binding.filterBar.applyButton.setCustomClickListener(new ApplyBrandFilterClickListener(this));
@@ -124,7 +124,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
 
     @Override
     public final void onDismissed(String message) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
 
@@ -134,7 +134,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
 
     @Override
     public final void onBackClick(View view) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
@@ -208,11 +208,11 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
         if (NetworkMonitor.instance.isConnected()) {
             brandViewModel.progressVisible.set(true);
             // selectedProductTypeId may be null and is passed on unchanged.
-            k_2 allBrand = brandViewModel.repository.getAllBrand(selectedProductTypeId, null, null);
+            Single allBrand = brandViewModel.repository.getAllBrand(selectedProductTypeId, null, null);
             ResultConsumer onSuccess = new ResultConsumer(new BrandLoadingHandler(brandViewModel), 1);
             ErrorConsumer onError = new ErrorConsumer(new BrandErrorHandler(brandViewModel), 1);
-            e_2 observer = new e_2<>(onSuccess, onError);
-            allBrand.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
+            allBrand.subscribe(observer);
             // Registering the observer with the view model ties the subscription's lifetime to it.
             brandViewModel.addDisposable(observer);
         } else {
@@ -244,7 +244,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
                     // every listed brand.
                     if (item.getId().equals(brand.getId())) {
                         adapter.brands.get(i).setSelected(false);
-                        adapter.i(i);
+                        adapter.notifyItemChanged(i);
                         // Returns after the first match. If the brand is not listed, it returns
                         // once the loop ends.
                         return;
@@ -260,9 +260,9 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
     public BrandListFilterFragment() {
         // This lookup matches the one in ProductCatalogFilterListFragment, so both resolve one
         // graph-scoped view model.
-        fl.d navGraphEntry = fl.e_2.a(new NavControllerGetter(this));
+        kotlin.Lazy navGraphEntry = kotlin.LazyKt.lazy(new NavControllerGetter(this));
         BackStackEntryGetter backStackEntryGetter = new BackStackEntryGetter(navGraphEntry);
-        this.viewModel = (ViewModelLazy) mg.b_2.a(this, s.a(ProductCatalogFilterViewModel.class), backStackEntryGetter, new ViewModelFactoryGetter(navGraphEntry));
+        this.viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductCatalogFilterViewModel.class), backStackEntryGetter, new ViewModelFactoryGetter(navGraphEntry));
         this.brands = new ArrayList<>();
     }
 

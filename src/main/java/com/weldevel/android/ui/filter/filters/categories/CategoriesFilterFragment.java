@@ -23,21 +23,21 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.ResultItem;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.RecyclerListBinding;
 
 import app.filter.FilterState;
-import filter.FilterViewModel;
+import app.filter.ProductCatalogFilterViewModel;
 
-import fragment.BaseFragment;
+import ui.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.listener.ClearSelectionClick;
 import app.listener.DataWrapperHandler;
@@ -47,7 +47,7 @@ import app.listener.SelectAllClick;
 import app.filter2.ItemSelectionListener;
 import app.filter2.ProductGroupFilterAdapter;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.FragmentViewModelLazyKt;
 
@@ -75,23 +75,23 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
     public CategoriesFilterFragment() {
         final Lazy parentViewModel = LazyKt.lazy(new NavGraphProvider(this));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(FilterViewModel.class),
+                Reflection.getOrCreateKotlinClass(ProductCatalogFilterViewModel.class),
                 new BackStackEntryProvider(parentViewModel),
                 new ViewModelFactoryProvider(parentViewModel));
 
     }
 
-    public final FilterViewModel getViewModel() {
-        return (FilterViewModel) this.viewModel.getValue();
+    public final ProductCatalogFilterViewModel getViewModel() {
+        return (ProductCatalogFilterViewModel) this.viewModel.getValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = RecyclerListBinding.inflate(inflater, container, false);
         binding.setViewModel(this);
         binding.setAdapterModel(this);
-        Context context = e3();
+        Context context = getContext();
         Resources resources;
         binding.setTitle(context != null && (resources = context.getResources()) != null
                 ? resources.getString(R.string.categories_text) : null);
@@ -99,7 +99,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
         binding.header.selectAllButton.setCustomClickListener(new SelectAllClick(this));
         // Must follow inflation, because it sets visibilities and adapters on the binding.
         refreshCategories();
-        binding.setListener(getMainActivityViewModel().getProgressVisible());
+        binding.setListener(getMainActivityViewModel().progressVisible);
         return binding.getRoot();
     }
 
@@ -108,8 +108,8 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
         super.onCreate(savedInstanceState);
         // onCreate runs before onCreateView, so the copies are filled before refreshCategories
         // hands selectedCategories to the adapter.
-        selectedGroupIds.addAll(getViewModel().filterData.getSelectedGroupIds());
-        selectedCategories.addAll(getViewModel().filterData.getSelectedProductCategories());
+        selectedGroupIds.addAll(getViewModel().filter.getSelectedGroupIds());
+        selectedCategories.addAll(getViewModel().filter.getSelectedProductCategories());
     }
 
     /**
@@ -118,16 +118,16 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
      * activity view model and observes the groups again.
      */
     public final void refreshCategories() {
-        if (!getViewModel().filterData.getSelectedProductCategories().isEmpty()) {
+        if (!getViewModel().filter.getSelectedProductCategories().isEmpty()) {
             // Only the first selected category decides which group is shown.
-            final Long categoryId = CollectionExtensions.first(getViewModel().filterData.getSelectedProductCategories()).getId();
-            Checks.checkExpression(categoryId, "categoryId");
+            final Long categoryId = CollectionExtensions.first(getViewModel().filter.getSelectedProductCategories()).getId();
+            Intrinsics.checkNotNullExpressionValue(categoryId, "categoryId");
             final long id = categoryId;
             ResultItem selectedProductGroupItem = null;
-            if (getMainActivityViewModel().getProductGroups().getValue() != null
-                    && getMainActivityViewModel().getProductGroups().getValue().data != null) {
-                List<ResultItem> groupsAndCategoriesList = getMainActivityViewModel().getProductGroups().getValue().data.getResult();
-                Checks.checkExpression(groupsAndCategoriesList, "groupsAndCategoriesList");
+            if (getMainActivityViewModel().productGroupsResult.getValue() != null
+                    && getMainActivityViewModel().productGroupsResult.getValue().data != null) {
+                List<ResultItem> groupsAndCategoriesList = getMainActivityViewModel().productGroupsResult.getValue().data.getResult();
+                Intrinsics.checkNotNullExpressionValue(groupsAndCategoriesList, "groupsAndCategoriesList");
                 // Finds the product group holding the selected category, either directly or as a child.
                 for (ResultItem groupItem : groupsAndCategoriesList) {
                     final List<CategoriesItem> categories = groupItem.getCategories();
@@ -179,24 +179,24 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
                             CategoryGroup categoryGroup = new CategoryGroup(it, it.getChildren());
                             mapResult.add(categoryGroup);
                         }
-                        CategoryAdapter groupAdapter = new CategoryAdapter(mapResult, e3(), categories, selectedCategories);
+                        CategoryAdapter groupAdapter = new CategoryAdapter(mapResult, getContext(), categories, selectedCategories);
                         binding.recyclerView.setAdapter(groupAdapter);
                     }
                 }
             }
         } else {
-            if (getMainActivityViewModel().getProductGroups().getValue() != null
-                    && getMainActivityViewModel().getProductGroups().getValue().data != null) {
-                List<ResultItem> resultItems = getMainActivityViewModel().getProductGroups().getValue().data.getResult();
-                Checks.checkExpression(resultItems, "mainActivityViewModel.pr…ata.value!!.data!!.result");
+            if (getMainActivityViewModel().productGroupsResult.getValue() != null
+                    && getMainActivityViewModel().productGroupsResult.getValue().data != null) {
+                List<ResultItem> resultItems = getMainActivityViewModel().productGroupsResult.getValue().data.getResult();
+                Intrinsics.checkNotNullExpressionValue(resultItems, "mainActivityViewModel.pr…ata.value!!.data!!.result");
                 showCategories(resultItems);
                 return;
             }
             getMainActivityViewModel().reset();
             // Removing earlier observers first keeps repeated calls, such as from onRetry, from
             // stacking observers on the same data.
-            getMainActivityViewModel().getProductGroups().removeObservers(getViewLifecycleOwner());
-            getMainActivityViewModel().getProductGroups().observe(getViewLifecycleOwner(),
+            getMainActivityViewModel().productGroupsResult.removeObservers(getViewLifecycleOwner());
+            getMainActivityViewModel().productGroupsResult.observe(getViewLifecycleOwner(),
                     new FragmentObserver(new DataWrapperHandler(this), 0));
         }
     }
@@ -214,7 +214,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
             binding.secondRecyclerView.setVisibility(View.VISIBLE);
             ArrayList<ResultItem> resultItems = new ArrayList<>();
             resultItems.addAll(productGroups);
-            e3();
+            getContext();
             ProductGroupFilterAdapter productGroupFilterViewHolder = new ProductGroupFilterAdapter(resultItems, this, selectedGroupIds);
             binding.secondRecyclerView.setAdapter(productGroupFilterViewHolder);
         }
@@ -263,12 +263,12 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
 
     @Override
     public void onDismissed(String tag) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
     public void onViewClick(View v) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override

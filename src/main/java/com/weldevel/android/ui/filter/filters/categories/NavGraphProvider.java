@@ -1,13 +1,13 @@
 package com.weldevel.android.ui.filter.filters.categories;
 
-import androidx.activity.q_2;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.fragment.app.Fragment;
 
 import com.weldevel.android.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the filter graph's back stack entry. It is wrapped in a lazy, so the lookup runs only
@@ -24,7 +24,7 @@ public final class NavGraphProvider extends Lambda implements Function0 {
     // Back stack entry of the filter navigation graph.
     @Override
     public final Object invoke() {
-        return q_2.e(this.fragment).c(R.id.product_catalog_filter_nav_graph);
+        return FragmentKt.findNavController(this.fragment).getBackStackEntry(R.id.product_catalog_filter_nav_graph);
     }
 
 }

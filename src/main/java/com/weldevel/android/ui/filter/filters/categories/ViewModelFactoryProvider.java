@@ -3,13 +3,13 @@ package com.weldevel.android.ui.filter.filters.categories;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the default factory of the same back stack entry, so view models created in its store can
@@ -27,9 +27,9 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final Object invoke() {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) this.entry.getValue();
         // Fails fast if the lazy yields no entry.
-        Checks.checkValue(backStackEntry, "backStackEntry");
+        Intrinsics.checkValue(backStackEntry, "backStackEntry");
         ViewModelProvider.Factory factory = backStackEntry.getDefaultViewModelProviderFactory();
-        Checks.checkValue(factory, "backStackEntry.defaultViewModelProviderFactory");
+        Intrinsics.checkValue(factory, "backStackEntry.defaultViewModelProviderFactory");
         return factory;
     }
 

@@ -2,13 +2,13 @@ package com.weldevel.android.ui.filter.filters.price;
 
 import androidx.navigation.NavBackStackEntry;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the view model store of the filter graph's back stack entry, so view models live as long
@@ -26,7 +26,7 @@ public final class BackStackEntryProvider extends Lambda implements Function0 {
     public final Object invoke() {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) this.entry.getValue();
         // Fails fast if the lazy yields no entry.
-        Checks.checkValue(backStackEntry, "backStackEntry");
+        Intrinsics.checkValue(backStackEntry, "backStackEntry");
         return backStackEntry.getViewModelStore();
     }
 

@@ -13,19 +13,19 @@ import app.base.ViewClickListener;
 
 import com.weldevel.android.R;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.InputFormBinding;
 
 import app.filter.FilterState;
-import filter.FilterViewModel;
+import app.filter.ProductCatalogFilterViewModel;
 
-import formatting.NumberFormatter;
+import app.format.NumberFormatter;
 
-import fragment.BaseFragment;
+import ui.base.BaseFragment;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import brand.list.FragmentSwitchObserver;
 
@@ -36,7 +36,7 @@ import app.pricerange.MinPriceTextWatcher;
 import app.pricerange.PriceRangeObserver;
 import app.pricerange.PriceRangeViewModel;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.FragmentViewModelLazyKt;
 
@@ -56,23 +56,23 @@ public final class PriceFilterFragment extends BaseFragment implements ViewClick
     public PriceFilterFragment() {
         final Lazy parentViewModel = LazyKt.lazy(new NavGraphProvider(this));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(FilterViewModel.class),
+                Reflection.getOrCreateKotlinClass(ProductCatalogFilterViewModel.class),
                 new BackStackEntryProvider(parentViewModel),
                 new ViewModelFactoryProvider(parentViewModel));
 
     }
 
-    public final FilterViewModel getViewModel() {
-        return (FilterViewModel) this.viewModel.getValue();
+    public final ProductCatalogFilterViewModel getViewModel() {
+        return (ProductCatalogFilterViewModel) this.viewModel.getValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = InputFormBinding.inflate(inflater, container, false);
         binding.setUserInfo(this);
         binding.setFormData(this);
-        binding.setHint(V3().getResources().getString(R.string.price_range));
+        binding.setHint(requireActivity().getResources().getString(R.string.price_range));
 
         // Scoped to this fragment, unlike the shared filter view model, so a fetched range is
         // dropped with the screen.
@@ -88,17 +88,17 @@ public final class PriceFilterFragment extends BaseFragment implements ViewClick
 
         // Prefills only when both bounds are set. If either is missing, a range is fetched for the
         // current categories, brands and availability.
-        if (getViewModel().filterData.getMinPrice() != null && getViewModel().filterData.getMaxPrice() != null) {
-            binding.secondInput.setText(NumberFormatter.CurrencyUnit.format(getViewModel().filterData.getMinPrice()));
+        if (getViewModel().filter.getMinPrice() != null && getViewModel().filter.getMaxPrice() != null) {
+            binding.secondInput.setText(NumberFormatter.CurrencyUnit.format(getViewModel().filter.getMinPrice()));
             // Puts the cursor after the formatted text.
             binding.secondInput.setSelection(binding.secondInput.getText().length());
-            binding.firstInput.setText(NumberFormatter.CurrencyUnit.format(getViewModel().filterData.getMaxPrice()));
+            binding.firstInput.setText(NumberFormatter.CurrencyUnit.format(getViewModel().filter.getMaxPrice()));
             binding.firstInput.setSelection(binding.firstInput.getText().length());
         } else {
             priceViewModel.loadPriceRange(
-                    getViewModel().filterData.getSelectedProductCategoryIds(),
-                    getViewModel().filterData.getSelectedBrandIds(),
-                    getViewModel().filterData.isAvailableProductString()).observe(getViewLifecycleOwner(),
+                    getViewModel().filter.getSelectedProductCategoryIds(),
+                    getViewModel().filter.getSelectedBrandIds(),
+                    getViewModel().filter.isAvailableProductString()).observe(getViewLifecycleOwner(),
                     new FragmentSwitchObserver(new PriceRangeObserver(this), 2));
         }
         return binding.getRoot();
@@ -106,21 +106,21 @@ public final class PriceFilterFragment extends BaseFragment implements ViewClick
 
     @Override
     public void onDismissed(String tag) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
     public void onViewClick(View v) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
     public void onRetry(String tag) {
         // Repeats the fetch with the current filter selection.
         priceViewModel.loadPriceRange(
-                getViewModel().filterData.getSelectedProductCategoryIds(),
-                getViewModel().filterData.getSelectedBrandIds(),
-                getViewModel().filterData.isAvailableProductString());
+                getViewModel().filter.getSelectedProductCategoryIds(),
+                getViewModel().filter.getSelectedBrandIds(),
+                getViewModel().filter.isAvailableProductString());
     }
 
 

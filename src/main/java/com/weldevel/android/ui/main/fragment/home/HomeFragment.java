@@ -7,18 +7,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.activity.c_2;
-import androidx.activity.j_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import auth.AuthViewModel;
 
-import cart.CartViewModel;
+import app.cart.CartViewModel;
 
-import category.CategoryInfo;
+import app.profile.CategoryInfo;
 
 import com.weldevel.android.R;
 
@@ -26,29 +27,27 @@ import app.databinding.SwipeListBinding3;
 
 import deeplink.DeepLinkRouter;
 
-import fragments.BaseFragment;
+import ui.base.BaseFragment;
 
 import app.home.observers.HomeDataObserver;
 import app.home.observers.HomeEventObserver;
 import app.home.observers.HomeWidgetViewModel;
-
-import listeners.RefreshListener;
 
 import app.livedata.SingleLiveEvent;
 
 import brand.list.FragmentNavigationObserver;
 import brand.list.FragmentSwitchObserver;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ShoppingCartViewModel;
 
-import widget.ItemClickListener;
+import app.ui.widget.ItemClickListener;
 
 /**
  * Home screen. A second back press within two seconds of the first one finishes the activity.
  */
-public final class HomeFragment extends BaseFragment implements n_2, CartViewModel, ItemClickListener {
+public final class HomeFragment extends BaseFragment implements LifecycleObserver, CartViewModel, ItemClickListener {
 
     /**
      * DEFAULT_TAB is not read anywhere in this class.
@@ -74,20 +73,20 @@ public final class HomeFragment extends BaseFragment implements n_2, CartViewMod
     /**
      * Back-press callback that finishes the activity on a second press.
      */
-    public final j_2 exitCallback = new j_2(true) {
+    public final OnBackPressedCallback exitCallback = new OnBackPressedCallback(true) {
         @Override
-        public final void a() {
+        public final void handleOnBackPressed() {
 
             HomeFragment fragment = HomeFragment.this;
             // A press while exitPending is set finishes the activity. Any other press only shows
             // the double-tap hint, and nothing closes.
             if (fragment.exitPending) {
-                fragment.V3().finish();
+                fragment.requireActivity().finish();
             } else {
 
                 Toast.makeText(
-                        fragment.X3(),
-                        fragment.n3(R.string.double_tap_for_exit),
+                        fragment.requireContext(),
+                        fragment.getString(R.string.double_tap_for_exit),
                         Toast.LENGTH_SHORT
                 ).show();
             }
@@ -96,46 +95,46 @@ public final class HomeFragment extends BaseFragment implements n_2, CartViewMod
             // posted to run 2000 ms later, which matches the two-second window in the class
             // comment.
             HomeFragment.this.exitPending = true;
-            new Handler().postDelayed(new c_2(HomeFragment.this, 1), 2000);
+            new Handler().postDelayed(() -> HomeFragment.this.exitPending = false, 2000);
         }
     };
 
     @Override
-    public final View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        q_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        binding = (SwipeListBinding3) ViewDataBinding.g(inflater, R.layout.fragment_home, container, false, null);
+        binding = (SwipeListBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
 
-        q_2.g(binding);
+        Intrinsics.checkNotNull(binding);
 
         binding.setItems(homeViewModel);
 
-        q_2.g(binding);
+        Intrinsics.checkNotNull(binding);
 
         binding.setPageState(this);
 
         // The exit callback is registered again each time the view is created.
-        V3().z_2.a(p3(), exitCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), exitCallback);
 
-        q_2.g(binding);
-        binding.swipeRefresh.setOnRefreshListener(new RefreshListener(this, 18));
+        Intrinsics.checkNotNull(binding);
+        binding.swipeRefresh.setOnRefreshListener(() -> homeViewModel.loadWidgets());
 
         // Widgets and home events are observed only after the binding and the back callback are
         // set up, so updates always find a bound layout.
-        homeViewModel.widgets.f(p3(), new FragmentNavigationObserver(new HomeDataObserver(this), 6));
+        homeViewModel.widgets.observe(getViewLifecycleOwner(), new FragmentNavigationObserver(new HomeDataObserver(this), 6));
 
-        SingleLiveEvent singleLiveEvent = getMainActivityViewModel().homeEvent;
-        o p3 = p3();
+        SingleLiveEvent singleLiveEvent = getMainActivityViewModel().pairResult;
+        LifecycleOwner p3 = getViewLifecycleOwner();
         HomeEventObserver observerImpl = new HomeEventObserver(this);
-        singleLiveEvent.f(p3, new FragmentSwitchObserver(observerImpl, 5));
+        singleLiveEvent.observe(p3, new FragmentSwitchObserver(observerImpl, 5));
 
         ViewDataBinding mBinding = binding;
 
-        q_2.g(mBinding);
-        View view = mBinding.v;
+        Intrinsics.checkNotNull(mBinding);
+        View view = mBinding.getRoot();
 
-        q_2.i(view, "mBinding!!.root");
+        Intrinsics.checkNotNullExpressionValue(view, "mBinding!!.root");
 
         return view;
     }
@@ -143,14 +142,14 @@ public final class HomeFragment extends BaseFragment implements n_2, CartViewMod
     @Override
     public final void onSearchClick(View view) {
 
-        q_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
-        getNavController().j(new androidx.navigation.a_2(R.id_2.action_homeFragment_to_searchFragment));
+        getNavController().navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_searchFragment));
     }
 
     @Override
-    public final void C3() {
-        W = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
@@ -165,28 +164,28 @@ public final class HomeFragment extends BaseFragment implements n_2, CartViewMod
 
     @Override
     public final void onWidgetItemClick(String key, Object newDeepLink) {
-        DeepLinkRouter.navigator.route(this, key, newDeepLink, X3());
+        DeepLinkRouter.navigator.navigateByType(this, key, newDeepLink, requireContext());
     }
 
     @Override
-    public final void z3(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
 
-        super.z3(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        l0_2 l0vm = new l0_2(V3(), getViewModelFactory());
-        homeViewModel = l0vm.a(HomeWidgetViewModel.class);
+        ViewModelProvider l0vm = new ViewModelProvider(requireActivity(), getViewModelFactory());
+        homeViewModel = l0vm.get(HomeWidgetViewModel.class);
 
-        l0_2 l0vm2 = new l0_2(V3(), getViewModelFactory());
-        ShoppingCartViewModel mutableLiveData = l0vm2.a(ShoppingCartViewModel.class);
+        ViewModelProvider l0vm2 = new ViewModelProvider(requireActivity(), getViewModelFactory());
+        ShoppingCartViewModel mutableLiveData = l0vm2.get(ShoppingCartViewModel.class);
 
-        l0_2 l0vm3 = new l0_2(V3(), getViewModelFactory());
-        setUserAuthenticationViewModel(l0vm3.a(AuthViewModel.class));
+        ViewModelProvider l0vm3 = new ViewModelProvider(requireActivity(), getViewModelFactory());
+        setUserAuthenticationViewModel(l0vm3.get(AuthViewModel.class));
 
-        l0_2 l0vm4 = new l0_2(V3(), getViewModelFactory());
-        CategoryInfo categoryInfoVM = l0vm4.a(CategoryInfo.class);
+        ViewModelProvider l0vm4 = new ViewModelProvider(requireActivity(), getViewModelFactory());
+        CategoryInfo categoryInfoVM = l0vm4.get(CategoryInfo.class);
 
-        q_2.j(categoryInfoVM, "<set-?>");
-        categoryInfo = categoryInfoVM;
+        Intrinsics.checkNotNullParameter(categoryInfoVM, "<set-?>");
+        userProfileViewModel = categoryInfoVM;
     }
 
 }

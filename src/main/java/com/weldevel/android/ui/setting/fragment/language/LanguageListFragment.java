@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import common.CountryCodeResolver;
+import app.locale.CountryCodeResolver;
 
 import app.databinding.LanguageListBinding;
 
@@ -27,7 +27,7 @@ public class LanguageListFragment extends Fragment {
         binding.setFragment(this);
 
         // A missing preference defaults to "fa", so Farsi is preselected on first use.
-        Locale locale = new Locale(CountryCodeResolver.getPreferences(e3()).getString("Locale.Utils.Selected.Language", "fa"));
+        Locale locale = new Locale(CountryCodeResolver.getPreferences(getContext()).getString("Locale.Utils.Selected.Language", "fa"));
         // Codes other than "en" and "fa" leave the selected language unset, so no entry is marked.
         switch (locale.getLanguage()) {
             case "en":

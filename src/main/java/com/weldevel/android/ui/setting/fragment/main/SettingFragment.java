@@ -7,15 +7,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.q_2;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.r_2;
+import androidx.navigation.Navigation;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.authenticator.TokenManager;
 
-import common.CountryCodeResolver;
+import app.locale.CountryCodeResolver;
 
 import app.databinding.SettingFragmentBinding;
 
@@ -44,26 +43,22 @@ public class SettingFragment extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        W = true;
-        for (q_2 listener : binding.u) {
-            // Null entries are skipped.
-            if (listener != null) {
-                listener.a();
-            }
-        }
+        super.onDestroyView();
+        // Stops the binding's observers.
+        binding.unbind();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        navController = r_2.a(view);
+        navController = Navigation.findNavController(view);
         // A missing preference falls back to "fa".
-        String language = CountryCodeResolver.getPreferences(e3()).getString("Locale.Utils.Selected.Language", "fa");
+        String language = CountryCodeResolver.getPreferences(getContext()).getString("Locale.Utils.Selected.Language", "fa");
         Objects.requireNonNull(language);
         // Any language other than "en", including unknown codes, shows the Farsi title.
         if (!language.equals("en")) {
-            binding.primaryInclude.setTitle(n3(R.string.farsi));
+            binding.primaryInclude.setTitle(getString(R.string.farsi));
         } else {
-            binding.primaryInclude.setTitle(n3(R.string.english));
+            binding.primaryInclude.setTitle(getString(R.string.english));
         }
     }
 

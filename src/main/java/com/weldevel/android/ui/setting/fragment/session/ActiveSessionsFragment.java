@@ -21,7 +21,7 @@ import app.listeners.ClickDispatcher;
 import app.listeners.PageClickListener;
 import app.listeners.SwitchClickListener;
 
-import observers.ResultObserver;
+import app.observers.ResultObserver;
 
 import app.session.ActiveSessionAdapter;
 import app.session.ActiveSessionsViewModel;
@@ -30,7 +30,7 @@ import app.session.ScrollCallback;
 
 import app.ui.sheet.ActionBottomSheet;
 
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 
 public class ActiveSessionsFragment extends BaseFragment implements ScrollCallback, ViewClickListener, Refreshable {
 
@@ -44,20 +44,20 @@ public class ActiveSessionsFragment extends BaseFragment implements ScrollCallba
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = AlertListBinding.inflate(inflater, container, false);
         binding.setViewModel(this);
-        binding.setTitle(n3(R.string.sessions));
+        binding.setTitle(getString(R.string.sessions));
         binding.setPresenter(this);
         // One sheet serves both the remove-others prompt and the single-session prompt, so its
         // text and listeners are set again every time it is shown.
-        ActionBottomSheet _dialog = new ActionBottomSheet(X3());
+        ActionBottomSheet _dialog = new ActionBottomSheet(requireContext());
         this._closeAction = _dialog;
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
     public final void onRefresh() {
         ActionBottomSheet _dialog = this._closeAction;
         // The text is set before show() so the sheet never appears with the previous prompt.
-        String string = V3().getResources().getString(R.string.do_you_want_to_remove_other_sessions);
+        String string = requireActivity().getResources().getString(R.string.do_you_want_to_remove_other_sessions);
         _dialog.detailTextView.setText(string);
         _closeAction.show();
         _closeAction.setCloseListener(new ClickDispatcher(this, 11));
@@ -72,9 +72,9 @@ public class ActiveSessionsFragment extends BaseFragment implements ScrollCallba
         binding.header.setViewModel(viewModel);
         // Loading starts before the observers below are attached.
         viewModel.loadActiveSessions();
-        viewModel.sessionsLiveData.f(p3(), new ResultObserver(this, 9));
-        viewModel.resultLiveData.f(p3(), new ObserverDispatcher(this, 6));
-        viewModel.deleteSessionLiveData.f(p3(), new support.ResultObserver(this, 6));
+        viewModel.sessionsLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 9));
+        viewModel.resultLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 6));
+        viewModel.deleteSessionLiveData.observe(getViewLifecycleOwner(), new app.support.ResultObserver(this, 6));
     }
 
     /**
@@ -99,12 +99,12 @@ public class ActiveSessionsFragment extends BaseFragment implements ScrollCallba
 
     @Override
     public final void onDismissed(String message) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
     public final void onViewClick3(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 
     public final ActiveSessionAdapter getSessionsAdapter() {

@@ -18,28 +18,27 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.Toast
 
-import androidx.activity.addCallback
+import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 
 import app.pricerange.ConsumerAdapter
-import api.ApiCall
 import app.base.ErrorHandlingViewModel
 import app.base.ItemsProvider
 import app.ui.callbacks.ObserverAdapter
 import app.di.ShoppingCartViewModel
-import checks.Checks
-import compat.PermissionChecks
-import core.CameraUpdates
+import kotlin.jvm.internal.Intrinsics
+import androidx.core.content.ContextCompat as PermissionChecks
+import com.google.android.gms.maps.CameraUpdateFactory
 import app.databinding.CardCoordinatorBinding
 import app.credit.ui.FragmentObserverDispatcher
-import app.image.BitmapTransformer
+import com.google.android.gms.maps.GoogleMap
 import app.listener.FragmentObserver
 import app.listeners.SelectionClickListener
 import brand.list.FragmentNavigationObserver
 import brand.list.FragmentSwitchObserver
-import location.FusedLocationClient
-import location.LocationSettingsClient
-import locationsettings.SettingsCheckRequest
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
 import app.mapaddress.AddAddressResultObserver
 import app.mapaddress.AddressSubmitConsumer
 import app.mapaddress.BackPressCallback
@@ -48,7 +47,7 @@ import app.mapaddress.BottomSheetToggleHandler
 import app.mapaddress.ButtonClickListener
 import app.mapaddress.CitySelectedHandler
 import app.mapaddress.EditAddressResultObserver
-import mapaddress.FailureEventHandler
+import app.mapaddress.FailureEventHandler
 import app.mapaddress.LocationSearchHandler
 import app.mapaddress.LocationUpdateHandler
 import app.mapaddress.MapAddressCallbacks
@@ -57,30 +56,24 @@ import app.mapaddress.ProvinceSelectedHandler
 import app.mapaddress.ResolutionErrorListener
 import app.mapaddress.SaveAddressClickListener
 import app.mapaddress.SubmitCompleteHandler
-import mapdelegates.MapDelegate
-import mapdelegates.UiSettingsDelegate
-import maps.MapReadyCallback
+import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
 import app.model.RemoteCallException
 import app.observer.ProvinceClickListener
 import app.observers.DistrictSelectionListener
-import observers.ItemClickListener
+import app.observers.ItemClickListener
 import app.belravo.TaskResultHandler
-import rx.ResultObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver as ResultObserver
 import app.viewmodel4.SettingViewModel
 import app.support.CitySelectListener
-import support.FieldClickListener
-import tasks.ResultTaskImpl
-import tasks.TaskRunners
-import ui.BaseFragment
-import utils.ScreenUtils
-import wrappers.CameraMove
-import wrappers.ObjectWrapper
+import app.support.ItemClickListener as FieldClickListener
+import ui.base.BaseFragment
+import app.display.ScreenUtils
 
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.address.Address
-import com.weldevel.android.data.remote.publicModel.city.City
-import com.weldevel.android.data.remote.publicModel.district.District
-import com.weldevel.android.data.remote.publicModel.province.Province
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City
+import com.weldevel.android.data.remote.model.responseModel.order.District
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
@@ -92,14 +85,14 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
     , CitySelectListener, ProvinceClickListener, DistrictSelectionListener, ItemsProvider {
 
     lateinit var mapAddressViewModel: MapAddressViewModel
-    private var addressSourceViewModel: ShoppingCartViewModel? = null
+    @JvmField var addressSourceViewModel: ShoppingCartViewModel? = null
     lateinit var settingViewModel: SettingViewModel
     lateinit var mBinding: CardCoordinatorBinding
     lateinit var title: String
-    private var googleMap: BitmapTransformer? = null
-    private lateinit var mBottomSheetBehaviour: BottomSheetBehavior<*>
-    private var addSource = false
-    private val locationRequestCode = 101
+    private var googleMap: GoogleMap? = null
+    lateinit var mBottomSheetBehaviour: BottomSheetBehavior<*>
+    @JvmField var addSource = false
+    @JvmField val locationRequestCode = 101
     lateinit var fusedLocationClient : FusedLocationClient
     lateinit var mapFragment: SupportMapFragment
     lateinit var locationManager: LocationManager
@@ -119,9 +112,9 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
             val locationRequests = ArrayList<LocationRequest>()
             locationRequests.add(locationRequest)
             // Attempt to automatically enable GPS
-            LocationSettingsClient(context).checkLocationSettings(SettingsCheckRequest(locationRequests, false, false))
-            val task = LocationSettingsClient(context)
-                .checkLocationSettings(SettingsCheckRequest(locationRequests, true, false))
+            LocationServices.getSettingsClient(context).checkLocationSettings(LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).build())
+            val task = LocationServices.getSettingsClient(context)
+                .checkLocationSettings(LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).setAlwaysShow(true).build())
 
             task.addOnSuccessListener(ConsumerAdapter(SubmitCompleteHandler(this), 20))
             task.addOnFailureListener(ResolutionErrorListener(this, 0))
@@ -147,8 +140,8 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         )
         mBottomSheetBehaviour =
             BottomSheetBehavior.from<View>(mBinding.toolbar.footerLayout).apply {
-                D(ScreenUtils.dpToPx(context, 56))
-                s(BottomSheetStateListener(this@MapAddressFragment))
+                peekHeight = ScreenUtils.dpToPx(context, 56)
+                addBottomSheetCallback(BottomSheetStateListener(this@MapAddressFragment))
 
             }
 
@@ -164,7 +157,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
                 BottomSheetToggleHandler(this), 11
             )
         )
-        mainActivityViewModel.locationSearchEvent.observe(
+        mainActivityViewModel.locationSearchResult.observe(
             viewLifecycleOwner, ObserverAdapter(
                 LocationSearchHandler(this), 15
             )
@@ -203,7 +196,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
     }
 
     @SuppressLint("MissingPermission")
-    private fun startLocationUpdates() {
+    fun startLocationUpdates() {
         // isLoading is set true in initAddressData only for an address passed in arguments, so
         // editing never starts GPS updates that would pull the camera away from the stored
         // position.
@@ -219,7 +212,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         }
     }
 
-    private val locationListener = object : LocationListener {
+    @JvmField val locationListener = object : LocationListener {
         @SuppressLint("MissingPermission")
         override fun onLocationChanged(location: Location) {
             // Set before moveCamera so the camera uses DEFAULT_ZOOM_LEVEL, 18, rather than 11.
@@ -253,7 +246,8 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
 
 
     companion object {
-        private const val DEFAULT_ZOOM_LEVEL = 18
+        const val DEFAULT_ZOOM_LEVEL = 18
+        const val DEFAULT_VALUE = 0
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -278,46 +272,26 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         return mBinding.root
     }
 
-    override fun onMapReady(googleMap: BitmapTransformer) {
+    override fun onMapReady(googleMap: GoogleMap) {
 
         this.googleMap = googleMap
 
         // The 72 dp padding keeps the map's lower edge clear of the bottom sheet.
         val bottomSheetPadding = ScreenUtils.dpToPx(context, 72)
         // Remote map calls are rethrown as unchecked exceptions
-        try {
-            (googleMap.delegate as MapDelegate).setBottomPadding(bottomSheetPadding)
-        } catch (e: RemoteException) {
-            throw RemoteCallException(e)
-        }
+        googleMap.setPadding(0, 0, 0, bottomSheetPadding)
         // When isNewAddress is true, the controls are hidden and the zoom is fixed at the picked
         // level instead of starting updates.
         if (mapAddressViewModel.isNewAddress) {
             this.googleMap?.let {
-                try {
-                    (it.uiSettings.delegate as UiSettingsDelegate).hideMyLocationButton()
-                } catch (e: RemoteException) {
-                    throw RemoteCallException(e)
-                }
-                try {
-                    (it.uiSettings.delegate as UiSettingsDelegate).hideMapToolbar()
-                } catch (e: RemoteException) {
-                    throw RemoteCallException(e)
-                }
-                try {
-                    (it.uiSettings.delegate as UiSettingsDelegate).hideZoomControls()
-                } catch (e: RemoteException) {
-                    throw RemoteCallException(e)
-                }
+                it.uiSettings.isMyLocationButtonEnabled = false
+                it.uiSettings.isMapToolbarEnabled = false
+                it.uiSettings.isZoomControlsEnabled = false
             }
             mapAddressViewModel.isLocationPicked = true
 
         } else {
-            try {
-                (this.googleMap!!.uiSettings.delegate as UiSettingsDelegate).showZoomControls()
-            } catch (e: RemoteException) {
-                throw RemoteCallException(e)
-            }
+            this.googleMap!!.uiSettings.isZoomControlsEnabled = true
             // Below Android M, location permission is granted at install, so there is no runtime
             // check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -327,13 +301,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
-                    this.googleMap?.let {
-                        try {
-                            (it.delegate as MapDelegate).enableMyLocation()
-                        } catch (e: RemoteException) {
-                            throw RemoteCallException(e)
-                        }
-                    }
+                    this.googleMap?.isMyLocationEnabled = true
                     setMyLocationButton()
                     // isSearching lives in the view model and is never reset here, so location
                     // updates start at most once for the view model, even if onMapReady runs again
@@ -344,13 +312,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
                     }
                 }
             } else {
-                this.googleMap?.let {
-                    try {
-                        (it.delegate as MapDelegate).enableMyLocation()
-                    } catch (e: RemoteException) {
-                        throw RemoteCallException(e)
-                    }
-                }
+                this.googleMap?.isMyLocationEnabled = true
                 setMyLocationButton()
 
                 if (mapAddressViewModel.isSearching.not()) {
@@ -375,13 +337,13 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         locationManager.removeUpdates(locationListener)
     }
     override fun onBackPressed() {
-        mBottomSheetBehaviour.E(3)
-        mapAddressViewModel.isSaving.j(true)
+        mBottomSheetBehaviour.state = 3
+        mapAddressViewModel.isSaving.postValue(true)
     }
 
     override fun requestLocationPermission() {
-        mBottomSheetBehaviour.E(4)
-        mapAddressViewModel.isSaving.j(false)
+        mBottomSheetBehaviour.state = 4
+        mapAddressViewModel.isSaving.postValue(false)
 
     }
 
@@ -394,13 +356,11 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
                 // grantResults is empty when the request is interrupted, so the size check treats
                 // that the same as a denial.
                 if ((grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                    val callBuilder = ApiCall.Builder<Any, Any>()
-                    callBuilder.remoteCall = androidx.activity.s.D
-                    callBuilder.methodKey = 2414
-                    // The success listener is posted on the main thread.
-                    val locationTask = fusedLocationClient.runCall(0, callBuilder.build()) as ResultTaskImpl
-                    locationTask.addOnSuccessListenerOn(
-                        TaskRunners.mainThread,
+                    // The last known location; the success listener is posted on the main thread.
+                    @SuppressLint("MissingPermission")
+                    val locationTask = fusedLocationClient.lastLocation
+                    locationTask.addOnSuccessListener(
+                        requireActivity(),
                         ConsumerAdapter(LocationUpdateHandler(this), 21)
                     )
                     locationTask.addOnFailureListener(ResolutionErrorListener(this, 1))
@@ -445,11 +405,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
 
     override fun onViewSelected(view: View) {
         googleMap?.let { it ->
-            val cameraPosition = try {
-                (it.delegate as MapDelegate).cameraPosition
-            } catch (e: RemoteException) {
-                throw RemoteCallException(e)
-            }
+            val cameraPosition = it.cameraPosition
             val target = cameraPosition.target
             mapAddressViewModel.address.value?.lat = target.latitude
             mapAddressViewModel.address.value?.lng = target.longitude
@@ -490,8 +446,8 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
             if (arrived != null) {
                 mapAddressViewModel.isLoading.set(true)
 
-                arrived.medium = "ANDROID"
-                mapAddressViewModel.address.j(arrived)
+                arrived.setMedium("ANDROID")
+                mapAddressViewModel.address.postValue(arrived)
                 mapAddressViewModel.isNewAddress = arrived.hasTemplateId()
                 // The stored position is used only when both coordinates are present.
                 if (arrived.lat != null && arrived.lng != null) {
@@ -506,7 +462,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
                     }
 
                 }
-                mapAddressViewModel.failureEvent.j(true)
+                mapAddressViewModel.failureEvent.postValue(true)
             }
         } else { //new
             // Profile fields are copied only when non-null, so Address defaults stay otherwise.
@@ -530,7 +486,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
                 mapAddressViewModel.defaultAddressLatLng = LatLng(it.latitude, mapAddressViewModel.lastLocation.longitude)
 
             }
-            mapAddressViewModel.address.j(address)
+            mapAddressViewModel.address.postValue(address)
             // The request is kept as provinceDisposable so onProvinceClick can cancel it. It is
             // also added to the view model's disposables for cleanup.
             if (mapAddressViewModel.shouldLoadProvince()) {
@@ -546,7 +502,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
                 mapAddressViewModel.provinceDisposable = observer
                 mapAddressViewModel.addDisposable(observer)
             } else {
-                mapAddressViewModel.failureEvent.j(true)
+                mapAddressViewModel.failureEvent.postValue(true)
             }
         }
         // The button reads "add" for a new address and "edit" when an address was passed in.
@@ -582,35 +538,41 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
             addressSourceViewModel =
                 ViewModelProvider(requireActivity(), viewModelFactory).get(ShoppingCartViewModel::class.java)
             val onBackPressedDispatcher = requireActivity().onBackPressedDispatcher
-            onBackPressedDispatcher.addCallback(this, true, BackPressCallback(this))
+            onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    BackPressCallback(this@MapAddressFragment).invoke(this)
+                }
+            })
         }
-        fusedLocationClient = FusedLocationClient(requireContext())
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
 
     }
 
 
-    fun moveCamera(googleMap: BitmapTransformer, latLng: LatLng) {
+    fun moveCamera(googleMap: GoogleMap, latLng: LatLng) {
         // The zoom is 18 once a location is picked. Otherwise it is 11, a wider view for
         // orientation.
         val zoom = if (mapAddressViewModel.isLocationPicked) DEFAULT_ZOOM_LEVEL.toFloat()
         else 11.0F
-        val cameraUpdate = try {
-            val factory = CameraUpdates.factoryDelegate
-            Checks.checkNotNull(factory, "CameraUpdateFactory is not initialized")
-            CameraMove(factory.newLatLngZoom(latLng, zoom))
-        } catch (e: RemoteException) {
-            throw RemoteCallException(e)
-        }
-        try {
-            (googleMap.delegate as MapDelegate).animateCamera(cameraUpdate.wrapper as ObjectWrapper)
-        } catch (e: RemoteException) {
-            throw RemoteCallException(e)
+        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom))
+    }
+
+    /** Fills the form (from the arguments, the profile and the last location) before the map shows it. */
+    fun showLocationOnMap() {
+        initAddressData()
+    }
+
+    /** Loads the map once the address data is settled; onMapReady then moves the camera to it. */
+    fun loadMap() {
+        if (googleMap == null) {
+            mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+            mapFragment.getMapAsync(this)
         }
     }
 
     @SuppressLint("ResourceType")
     fun setMyLocationButton() {
-        val myLocationButton = mapFragment.requireView().findViewById<ImageView>(2)
+        val myLocationButton = mapFragment.requireView().findViewById<ImageView>(2)!!
         myLocationButton.setImageResource(R.drawable.ic_button_fab_gps)
         val layoutParams = myLocationButton.layoutParams as RelativeLayout.LayoutParams
         // Move the my-location button to the start side of the map
@@ -619,7 +581,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
     }
 
     override fun onDismissed(string: String) {
-        this.getNavController().n()
+        this.getNavController().popBackStack()
     }
 
     override fun onRetry(view: String?) {

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 
-import address.AddressViewClickListener
+import app.address2.AddressClickListener as AddressViewClickListener
 
-import base.ViewClickListener
+import app.base.ViewClickListener
 
 import app.bridge.AddressActionListener
 import app.bridge.AddressAdapter
@@ -35,19 +35,24 @@ import com.weldevel.android.data.remote.model.responseModel.order.Parcel
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting
 import com.weldevel.android.data.remote.model.responseModel.setting.Settings
 
-import ui.BaseFragment
+import ui.base.BaseFragment
 
 /**
  * Lists the user's addresses so one can be chosen as the address of the parcel passed in the
  * "parcel" argument. Adding, editing and deleting addresses also start here.
  */
 class OrderParcelAddressesFragment : BaseFragment(), AddressActionListener, ViewClickListener, AddressViewClickListener {
+    companion object {
+        const val DEFAULT_VALUE = 0
+        const val ZERO = 0
+    }
 
-    private var addressesAdapter: AddressAdapter? = null
-    private var binding: AddressListBinding? = null
-    private lateinit var addressesViewModel: AddressViewModel
+
+    @JvmField var addressesAdapter: AddressAdapter? = null
+    @JvmField var binding: AddressListBinding? = null
+    lateinit var addressesViewModel: AddressViewModel
     private lateinit var settingViewModel: SettingViewModel
-    private var parcel: Parcel? = null
+    @JvmField var parcel: Parcel? = null
     private var selectedAddress: ParcelAddress? = null
 
     // Ends the pull-to-refresh animation if it is still running
@@ -68,7 +73,7 @@ class OrderParcelAddressesFragment : BaseFragment(), AddressActionListener, View
     }
 
     override fun onViewClick(view: View) {
-        navController.n()
+        navController.popBackStack()
     }
 
     override fun onClick(view: View) {

@@ -5,16 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.address2.AddressViewModel;
 import app.address2.DefaultAddressErrorHandler;
 import app.address2.DefaultAddressObserver;
-import address.DefaultAddressSuccessHandler;
 
-import addresses.AddressAdapter;
-import addresses.AddressSelectListener;
+import app.bridge.AddressAdapter;
+import app.address2.AddressClickListener;
+import app.bridge.AddressActionListener;
 
 import app.category.CategoryClickHandler;
 
@@ -23,19 +23,18 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
 import com.weldevel.android.data.remote.model.responseModel.setting.Settings;
-import com.weldevel.android.data.repository.contactRepository.ConsumerAdapter;
-import com.weldevel.android.data.repository.contactRepository.ErrorConsumerAdapter;
+import app.credit.ui.ConsumerAdapter;
 
-import common.ErrorHandlers;
-import common.ViewClickListener;
+import app.base.ErrorHandlingViewModel;
+import app.base.ViewClickListener;
 
-import coupon.CouponResultObserver;
+import app.coupon.ResultObserver;
 
 import app.databinding.ShopAddressesBinding;
 
 import ui.base.ContentFragment;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import app.ui.observer2.FragmentObserver;
 
@@ -43,7 +42,7 @@ import qualevo.CallbackDispatcher;
 
 import app.pritaLia.BottomSheetDismissListener;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel4.SettingViewModel;
 
@@ -56,7 +55,7 @@ import app.util2.NetworkLiveData;
 /**
  * Lists the user's shop addresses and lets one be selected, made default, edited or deleted.
  */
-public class ShopAddressesFragment extends ContentFragment implements AddressSelectListener, ViewClickListener, DefaultAddressObserver {
+public class ShopAddressesFragment extends ContentFragment implements AddressActionListener, ViewClickListener, AddressClickListener {
     public static final int DEFAULT_INT = 0;
 
     public ShopAddressesBinding binding;
@@ -74,9 +73,9 @@ public class ShopAddressesFragment extends ContentFragment implements AddressSel
         ViewModelProvider viewModelProvider = new ViewModelProvider(this, viewModelFactory);
         this.addressesViewModel = viewModelProvider.get(AddressViewModel.class);
 
-        // Settings come from the V3() owner rather than this fragment, so settings loaded by other
+        // Settings come from the requireActivity() owner rather than this fragment, so settings loaded by other
         // screens sharing that owner are reused.
-        ViewModelProvider shopViewModelProvider = new ViewModelProvider(V3(), viewModelFactory);
+        ViewModelProvider shopViewModelProvider = new ViewModelProvider(requireActivity(), viewModelFactory);
         settingsViewModel = shopViewModelProvider.get(SettingViewModel.class);
 
         //Adapter
@@ -85,11 +84,11 @@ public class ShopAddressesFragment extends ContentFragment implements AddressSel
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ShopAddressesBinding) ViewDataBinding.g(inflater, R.layout.fragment_shop_addresses, container,
-                false, null);
+        binding = (ShopAddressesBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_shop_addresses, container,
+                false);
 
         binding.setFragment(this);
-        binding.setQuery(V3().getResources().getString(R.string.addresses));
+        binding.setQuery(requireActivity().getResources().getString(R.string.addresses));
         binding.setHeaderModel(this);
         binding.setAddressModel(this);
         // The fragment itself fills several binding variables, while the form model and loading
@@ -98,7 +97,7 @@ public class ShopAddressesFragment extends ContentFragment implements AddressSel
         binding.setCartItem(this);
         binding.setLoadingState(addressesViewModel.isLoading);
         binding.recyclerView.setAdapter(addressesAdapter);
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
@@ -108,11 +107,11 @@ public class ShopAddressesFragment extends ContentFragment implements AddressSel
         ProfileSetting setting = (ProfileSetting) settingsViewModel.getSetting(Settings.SettingType.PROFILE);
         binding.setProfile(setting);
 
-        addressesViewModel.addresses.f(p3(), new CouponResultObserver(this, 12));
+        addressesViewModel.addresses.observe(getViewLifecycleOwner(), new ResultObserver(this, 12));
 
-        addressesViewModel.updateResult.f(p3(), new FragmentObserver(this, 9));
+        addressesViewModel.updateResult.observe(getViewLifecycleOwner(), new FragmentObserver(this, 9));
 
-        addressesViewModel.defaultResult.f(p3(), new DataObserver(this, 10));
+        addressesViewModel.defaultResult.observe(getViewLifecycleOwner(), new DataObserver(this, 10));
 
         binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(this, 10));
 
@@ -126,14 +125,14 @@ public class ShopAddressesFragment extends ContentFragment implements AddressSel
     public void onClick(View view) {
         Bundle bundle = new Bundle();
         // This opens the same destination as onEditClick, but without a "getAddress" argument.
-        bundle.putString("title_address", X3().getString(R.string.address_detail));
+        bundle.putString("title_address", requireContext().getString(R.string.address_detail));
         navController.navigate(R.id.action_addressesFragment_to_add_address_nav_graph2, bundle, null);
     }
 
     @Override
-    public void D3() {
+    public void onDestroyView() {
         // The binding is dropped here, so any later use of binding sees null.
-        W = true;
+        super.onDestroyView();
         binding = null;
     }
 
@@ -143,33 +142,33 @@ public class ShopAddressesFragment extends ContentFragment implements AddressSel
     }
 
     @Override
-    public void onSetDefault() {
+    public void onAddNewAddress(View view) {
         AddressViewModel viewModel = this.addressesViewModel;
         Address address = viewModel.selectedAddress;
-        q_2.j(address, "defaultAddresses");
+        Intrinsics.checkNotNullParameter(address, "defaultAddresses");
         // With no connection, no request is sent. The error is shown through the view model and
         // isLoading is left untouched.
         if (NetworkLiveData.instance.isConnected()) {
             // isLoading is raised before subscribing, and nothing in this method lowers it again.
-            viewModel.isLoading.b(true);
-            k_2 request = viewModel.addressRepository.setDefaultAddress(address.getId());
-            DefaultAddressSuccessHandler successHandler = new DefaultAddressSuccessHandler(viewModel);
+            viewModel.isLoading.set(true);
+            Single request = viewModel.addressRepository.setDefaultAddress(address.getId());
+            DefaultAddressObserver successHandler = new DefaultAddressObserver(viewModel);
             ConsumerAdapter onSuccess = new ConsumerAdapter(successHandler, 19);
             DefaultAddressErrorHandler errorHandler = new DefaultAddressErrorHandler(viewModel);
-            ErrorConsumerAdapter onError = new ErrorConsumerAdapter(errorHandler, 17);
-            qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
-            request.a(observer);
+            ConsumerAdapter onError = new ConsumerAdapter(errorHandler, 17);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+            request.subscribe(observer);
             // The observer is handed to the view model's addDisposable, so its lifetime follows
             // the view model rather than this fragment's view.
             viewModel.addDisposable(observer);
         } else {
-            ErrorHandlers.showError(viewModel, viewModel.parseError(new InternetConnectionException()), "2131429040",
+            ErrorHandlingViewModel.dispatchErrorState$default(viewModel, viewModel.mapThrowable(new InternetConnectionException()), "2131429040",
                     null, 4, null);
         }
     }
 
     @Override
-    public void onAddressSelected(Address address) {
+    public void onSelectAddress(View view, Address address) {
         addressesViewModel.selectedAddress = address;
         // The action button is disabled for an address that is already the default, which blocks
         // setting it again.
@@ -184,22 +183,22 @@ public class ShopAddressesFragment extends ContentFragment implements AddressSel
     @Override
     public void onDismissed(String dismissFrom) {
         // Dismissing the error dialog leaves the screen.
-        V3().onBackPressed();
+        requireActivity().onBackPressed();
     }
 
     @Override
-    public void onEditClick(View view, Address address) {
+    public void onEditAddress(View view, Address address) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("getAddress", address);
-        bundle.putString("title_address", X3().getString(R.string.edit_address));
+        bundle.putString("title_address", requireContext().getString(R.string.edit_address));
         navController.navigate(R.id.action_addressesFragment_to_add_address_nav_graph2, bundle, null);
     }
 
     @Override
-    public void onDeleteClick(View view, Address address) {
+    public void onDeleteAddress(View view, Address address) {
         // Nothing is deleted here. The address goes to the OK listener, so removal waits until the
         // user confirms.
-        ActionBottomSheet deleteDialog = new ActionBottomSheet(X3());
+        ActionBottomSheet deleteDialog = new ActionBottomSheet(requireContext());
         deleteDialog.setDetailText(R.string.delete_address_confirm);
         deleteDialog.show();
         deleteDialog.setCloseListener(new BottomSheetDismissListener(deleteDialog, 5));
@@ -207,8 +206,8 @@ public class ShopAddressesFragment extends ContentFragment implements AddressSel
     }
 
     @Override
-    public void onBackClick(View view) {
-        navController.n();
+    public void onViewClick(View view) {
+        navController.popBackStack();
 
     }
 }

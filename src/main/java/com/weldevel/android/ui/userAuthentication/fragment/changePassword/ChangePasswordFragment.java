@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
@@ -18,7 +18,6 @@ import app.pritaLia.CallbackDispatcher;
 import app.requests.ChangePasswordClickListener;
 import app.requests.ChangePasswordViewModel;
 import app.requests.TaskDispatcher;
-import app.state.PasswordStateObserver;
 import app.util2.ErrorMessages;
 import app.util2.NetworkLiveData;
 import app.validation.PhoneValidator;
@@ -29,7 +28,7 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 import com.weldevel.android.data.remote.model.responseModel.setting.PasswordSetting;
 import com.weldevel.android.data.remote.model.responseModel.setting.Settings;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -48,9 +47,9 @@ public class ChangePasswordFragment extends BaseFragment implements ViewClickLis
             Bundle savedInstanceState
     ) {
 
-        binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_password, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_change_password, container, false);
         binding.onSubmit();
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
@@ -61,16 +60,16 @@ public class ChangePasswordFragment extends BaseFragment implements ViewClickLis
         binding.setForm(viewModel);
         binding.setUser(this);
         binding.setMessage(getString(R.string.change_password));
-        viewModel.changePasswordResult.f(p3(), new ResultObserver(this, 11));
-        viewModel.hasPasswordResult.f(p3(), new PasswordStateObserver(this, 8));
+        viewModel.changePasswordResult.observe(getViewLifecycleOwner(), new ResultObserver(this, 11));
+        viewModel.hasPasswordResult.observe(getViewLifecycleOwner(), new app.support.ResultObserver(this, 8));
         // asks whether the user already has a password, only while online
         if (NetworkLiveData.instance.isConnected()) {
-            viewModel.loading.b(true);
-            k_2 single = viewModel.repository.hasPassword();
+            viewModel.progressVisible.set(true);
+            Single single = viewModel.repository.hasPassword();
             CallbackDispatcher onSuccess = new CallbackDispatcher(viewModel, 15);
-            TaskResultHandler onError = new TaskResultHandler(viewModel, 17);
-            qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
-            single.a(observer);
+            DispatchingCallback onError = new DispatchingCallback(viewModel, 17);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+            single.subscribe(observer);
             viewModel.addDisposable(observer);
         } else {
             // When offline, the error goes to hasPasswordResult, so the observer registered above
@@ -114,7 +113,7 @@ public class ChangePasswordFragment extends BaseFragment implements ViewClickLis
             // Rule errors are shown and the method returns at once: no focus change, no
             // current-password check and no request, even if cancel was already true.
             if (!errors.isEmpty()) {
-                ErrorMessages.showErrors(V3(), errors);
+                ErrorMessages.showErrors(requireActivity(), errors);
                 return;
             }
         }
@@ -138,12 +137,12 @@ public class ChangePasswordFragment extends BaseFragment implements ViewClickLis
             // is set here.
             viewModel.request.setNewPasswordConfirm(binding.emailInput.getText().toString());
             if (NetworkLiveData.instance.isConnected()) {
-                viewModel.loading.b(true);
-                k_2 single = viewModel.repository.changePassword(viewModel.request);
-                DispatchingCallback onSuccess = new DispatchingCallback(viewModel, 8);
+                viewModel.progressVisible.set(true);
+                Single single = viewModel.repository.changePassword(viewModel.request);
+                TaskResultHandler onSuccess = new TaskResultHandler(viewModel, 8);
                 TaskDispatcher onError = new TaskDispatcher(viewModel, 0);
-                qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
-                single.a(observer);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+                single.subscribe(observer);
                 viewModel.addDisposable(observer);
             } else {
                 viewModel.postError(viewModel.changePasswordResult, new InternetConnectionException());
@@ -159,11 +158,11 @@ public class ChangePasswordFragment extends BaseFragment implements ViewClickLis
 
     @Override
     public void onDismissed(String tag) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
     public void onViewClick3(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import app.databinding.SignInBinding
 import app.base.ViewClickListener
-import app.core.normalizePersianText
+import app.core.AndroidUtils.normalizePersianText
 import app.forgotpassword.ForgotPasswordClickListener
 import app.forgotpassword.ForgotPasswordResultHandler
 import app.forgotpassword.ForgotPasswordViewModel
@@ -29,12 +29,16 @@ import com.weldevel.android.ui.main.activity.MainActivity
 import ui.base.BaseFragment
 
 class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
-    ForgotPasswordClickListener, MainActivity.CommentSubmitState {
+    ForgotPasswordClickListener, MainActivity.SmsListener {
+    object Defaults {
+        const val DEFAULT_VALUE = 0
+    }
+
     private var showSecondPage = false
-    private var isMobileNumber = false
-    private var binding: SignInBinding? = null
+    @JvmField var isMobileNumber = false
+    @JvmField var binding: SignInBinding? = null
     private var forgotPassword: ForgotPasswordViewModel? = null
-    private var userName: String? = null
+    @JvmField var userName: String? = null
     private var signInSetting: SignInSetting? = null
     private var resendTimer: CountDownTimer? = null
 
@@ -107,7 +111,7 @@ class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
         navController = Navigation.findNavController(binding!!.root)
 
         forgotPassword!!.otpResult
-            .observe(viewLifecycleOwner,FragmentObserver(ForgotPasswordResultHandler(this)))
+            .observe(viewLifecycleOwner,FragmentObserver(ForgotPasswordResultHandler(this), 0))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -126,6 +130,7 @@ class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
     fun requestPasswordReset() {
         if (!TextUtils.isEmpty(binding!!.passwordInput.text)) {
             userName = normalizePersianText(binding!!.passwordInput.text.toString())
+            if (isMobileNumber) forgotPassword!!.request.mobile = userName else forgotPassword!!.request.email = userName
             forgotPassword!!.forgotPassword()
         }
         // Next is disabled after every call, including when the input is empty and no request is
@@ -150,7 +155,7 @@ class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
 
             override fun onFinish() {
                 binding!!.resendButton.text = requireActivity().resources.getString(R.string.resend_code)
-                binding!!.resendButton.setOnClickListener(SelectionClickListener(this@ForgotPasswordFragment))
+                binding!!.resendButton.setOnClickListener(SelectionClickListener(this@ForgotPasswordFragment, 18))
             }
         }
         resendTimer!!.start()
@@ -164,7 +169,7 @@ class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
 
     }
 
-    override fun showOtp(otp: String) {
+    override fun onSmsCode(otp: String) {
         // Guards against a code arriving while the view is destroyed and binding is null.
         if (!(binding == null || binding!!.emailInput == null)) {
             binding!!.emailInput.setText(otp)

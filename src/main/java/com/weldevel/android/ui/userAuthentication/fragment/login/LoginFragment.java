@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
@@ -39,7 +39,7 @@ import com.weldevel.android.data.remote.model.requestModel.login.LoginRequest;
 import com.weldevel.android.data.remote.model.responseModel.setting.Settings;
 import com.weldevel.android.data.remote.model.responseModel.setting.SignInSetting;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import ui.base.BaseFragment;
 
@@ -64,20 +64,20 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login, container, false);
         binding.setFragment(this);
         binding.usernameInput.addTextChangedListener(new ErrorClearingWatcher(binding.usernameInput));
         binding.passwordInput.addTextChangedListener(new ErrorClearingWatcher(binding.passwordInput));
         // The back-press callback is registered in onCreateView, so it is registered again each
         // time the view is recreated.
-        V3().z_2.a(p3(), backPressedCallback);
-        return binding.v;
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
+        return binding.getRoot();
     }
 
     @Override
-    public void D3() {
+    public void onDestroyView() {
         // marks the lifecycle callback as completed
-        W = true;
+        super.onDestroyView();
         // binding is null from here, so nothing running after this may use it.
         binding = null;
     }
@@ -85,11 +85,11 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // AuthViewModel and SettingViewModel are scoped to V3(), so other users of that owner get
+        // AuthViewModel and SettingViewModel are scoped to requireActivity(), so other users of that owner get
         // the same instances. LoginViewModel is scoped to this fragment only.
-        authViewModel = new ViewModelProvider(V3(), viewModelFactory).get(AuthViewModel.class);
+        authViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AuthViewModel.class);
         loginViewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
-        SettingViewModel settingViewModel = new ViewModelProvider(V3(), viewModelFactory).get(SettingViewModel.class);
+        SettingViewModel settingViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(SettingViewModel.class);
 
         binding.setSetting(loginViewModel);
         binding.setError(getString(R.string.login));
@@ -103,30 +103,30 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
         // gets 16 end. With neither, or a null setting, the inflated margins stay.
         if (signInSetting != null) {
             if (signInSetting.getLoginByGoogle() && signInSetting.getLoginByPod()) {
-                ((LinearLayout.LayoutParams) binding.podButton.getLayoutParams()).setMarginStart(ScreenUtils.dpToPx(X3(), 8));
-                ((LinearLayout.LayoutParams) binding.podButton.getLayoutParams()).setMarginEnd(ScreenUtils.dpToPx(X3(), 16));
-                ((LinearLayout.LayoutParams) binding.formLayout.getLayoutParams()).setMarginEnd(ScreenUtils.dpToPx(X3(), 8));
-                ((LinearLayout.LayoutParams) binding.formLayout.getLayoutParams()).setMarginStart(ScreenUtils.dpToPx(X3(), 16));
+                ((LinearLayout.LayoutParams) binding.podButton.getLayoutParams()).setMarginStart(ScreenUtils.dpToPx(requireContext(), 8));
+                ((LinearLayout.LayoutParams) binding.podButton.getLayoutParams()).setMarginEnd(ScreenUtils.dpToPx(requireContext(), 16));
+                ((LinearLayout.LayoutParams) binding.formLayout.getLayoutParams()).setMarginEnd(ScreenUtils.dpToPx(requireContext(), 8));
+                ((LinearLayout.LayoutParams) binding.formLayout.getLayoutParams()).setMarginStart(ScreenUtils.dpToPx(requireContext(), 16));
             }
         }
 
         if (signInSetting != null) {
             if (signInSetting.getLoginByPod() && !signInSetting.getLoginByGoogle()) {
-                ((LinearLayout.LayoutParams) binding.podButton.getLayoutParams()).setMarginStart(ScreenUtils.dpToPx(X3(), 16));
+                ((LinearLayout.LayoutParams) binding.podButton.getLayoutParams()).setMarginStart(ScreenUtils.dpToPx(requireContext(), 16));
             }
 
             if (signInSetting.getLoginByGoogle() && !signInSetting.getLoginByPod()) {
-                ((LinearLayout.LayoutParams) binding.formLayout.getLayoutParams()).setMarginEnd(ScreenUtils.dpToPx(X3(), 16));
+                ((LinearLayout.LayoutParams) binding.formLayout.getLayoutParams()).setMarginEnd(ScreenUtils.dpToPx(requireContext(), 16));
             }
         }
 
         binding.passwordInput.setOnEditorActionListener(new LoginEditorActionListener(this, view));
-        loginViewModel.loginResult.f(p3(), new ResultObserver(this, 12));
-        authViewModel.onLogin.f(p3(), new ObserverDispatcher(this, 9));
-        loginViewModel.loginPodResult.f(p3(), new PodLoginObserver(this, 14));
+        loginViewModel.loginResult.observe(getViewLifecycleOwner(), new ResultObserver(this, 12));
+        authViewModel.onLogin.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 9));
+        loginViewModel.loginPodResult.observe(getViewLifecycleOwner(), new PodLoginObserver(this, 14));
     }
 
-    public void validateAndLogin(View view) {
+    public void performLogin(View view) {
         boolean cancel = false;
         // debounceClicks is applied before validation, so it runs even when the input is rejected.
         ViewVisibilityKt.debounceClicks(view, 3000L);
@@ -139,24 +139,24 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
             // The same normalization is applied again when the request is built, so the username
             // sent is the one that passed validation.
             String normalizedKeyword = AndroidUtils.normalizePersianText(binding.usernameInput.getText().toString());
-            // Input passes as either an email or a mobile number for the country from e3(),
+            // Input passes as either an email or a mobile number for the country from getContext(),
             // whichever login types the settings enable.
-            boolean email = PhoneValidator.isEmail(normalizedKeyword) || PhoneValidator.isValidMobile(CountryCodeResolver.resolve(e3()), normalizedKeyword);
+            boolean email = PhoneValidator.isEmail(normalizedKeyword) || PhoneValidator.isValidMobile(CountryCodeResolver.resolve(getContext()), normalizedKeyword);
 
             if (!email) {
                 // With a null signInSetting, or both flags false, no error is shown and nothing is
                 // sent.
                 if (signInSetting != null) {
                     if (signInSetting.getLoginByEmail() && signInSetting.getLoginByMobile()) {
-                        binding.usernameLayout.setError(m3().getString(R.string.invalid_email_or_mobile));
+                        binding.usernameLayout.setError(getResources().getString(R.string.invalid_email_or_mobile));
                     } else if (signInSetting.getLoginByEmail()) {
-                        binding.usernameLayout.setError(m3().getString(R.string.invalid_email));
+                        binding.usernameLayout.setError(getResources().getString(R.string.invalid_email));
                     } else if (signInSetting.getLoginByMobile()) {
-                        binding.usernameLayout.setError(m3().getString(R.string.invalid_mobile));
+                        binding.usernameLayout.setError(getResources().getString(R.string.invalid_mobile));
                     }
                 }
             } else if (TextUtils.isEmpty(binding.passwordInput.getText())) {
-                binding.passwordLayout.setError(m3().getString(R.string.required_field));
+                binding.passwordLayout.setError(getResources().getString(R.string.required_field));
             } else {
                 // Here cancel means proceed: it is true only when the username is valid and a
                 // password was entered.
@@ -168,19 +168,19 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
         if (cancel) {
             String username = AndroidUtils.normalizePersianText(binding.usernameInput.getText().toString());
             String password = binding.passwordInput.getText().toString();
-            Context context = X3();
+            Context context = requireContext();
             // username is stored on the view model before the connectivity check, so it is set
             // even when offline.
             loginViewModel.username = username;
             if (NetworkLiveData.instance.isConnected()) {
-                loginViewModel.loading.b(true);
+                loginViewModel.progressVisible.set(true);
                 LoginRequest request = LoginRequest.LoginBuilder.aLogin().withPassword(password).withUsername(username)
-                        .withUniqueId(DeviceIdLiveData.getUniqueId(context)).build();
-                k_2 single = loginViewModel.repository.login(request);
-                TaskResultHandler onSuccess = new TaskResultHandler(loginViewModel, 20);
-                DispatchingCallback onError = new DispatchingCallback(loginViewModel, 10);
-                qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
-                single.a(observer);
+                        .withUniqueId(DeviceIdLiveData.getAndroidId(context)).build();
+                Single single = loginViewModel.repository.login(request);
+                DispatchingCallback onSuccess = new DispatchingCallback(loginViewModel, 20);
+                TaskResultHandler onError = new TaskResultHandler(loginViewModel, 10);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+                single.subscribe(observer);
                 loginViewModel.addDisposable(observer);
             } else {
                 // When offline, the error is posted to loginResult and reaches the same observer
@@ -191,16 +191,16 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
     }
 
     @Override
-    public void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        if (y != null) {
-            String dismissRouteId = y.getString("dismiss_route");
+        if (getArguments() != null) {
+            String dismissRouteId = getArguments().getString("dismiss_route");
             // The literal string "null" counts as missing. "42" becomes 42, and a non-numeric
             // string makes Integer.parseInt throw NumberFormatException.
             if (dismissRouteId != null && !dismissRouteId.equals("null")) this.dismissRouteId = Integer.parseInt(dismissRouteId);
 
-            String loginRouteId = y.getString("login_route");
+            String loginRouteId = getArguments().getString("login_route");
             if (loginRouteId != null && !loginRouteId.equals("null")) this.loginRouteId = Integer.parseInt(loginRouteId);
         }
     }
@@ -228,10 +228,10 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
      */
     public void navigateToDismissRoute() {
         if (dismissRouteId == null) {
-            navController.n();
+            navController.popBackStack();
             return;
         }
-        navController.o(dismissRouteId, false);
+        navController.popBackStack(dismissRouteId, false);
     }
 
     final class BackPressedCallback extends OnBackPressedCallback {
@@ -243,7 +243,7 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
         }
 
         @Override
-        public void a() {
+        public void handleOnBackPressed() {
             navigateToDismissRoute();
         }
 

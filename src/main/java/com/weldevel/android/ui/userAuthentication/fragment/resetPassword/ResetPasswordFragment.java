@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.account.ResetPasswordViewModel;
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.setting.PasswordSetting;
 import com.weldevel.android.data.remote.model.responseModel.setting.Settings;
@@ -93,7 +93,7 @@ public class ResetPasswordFragment extends BaseFragment implements ViewClickList
     }
 
     @Override
-    public final void onBackClick(final View view) {
+    public final void onViewClick(final View view) {
         navController.navigateUp();
     }
 }

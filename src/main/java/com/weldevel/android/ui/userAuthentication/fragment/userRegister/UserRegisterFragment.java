@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import auth.AuthViewModel;
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.setting.PasswordSetting;
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
@@ -20,15 +20,14 @@ import com.weldevel.android.data.remote.model.responseModel.setting.Settings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.databinding.RegisterFormBinding;
-import links.TextLinkClickListener;
 import app.listeners.PageClickListener;
 import app.listeners.SelectionClickListener;
 import app.ui.observer2.FragmentObserver;
-import observers.ItemClickListener;
+import app.observers.ItemClickListener;
 import register.UserRegisterViewModel;
 import app.ui.registration.ButtonActionListener;
 import app.ui.registration.RegisterClickListener;
-import result.ResultObserver;
+import app.coupon.ResultObserver;
 import app.viewmodel4.SettingViewModel;
 import app.util2.DeviceIdLiveData;
 import app.util2.ViewUtils;
@@ -111,7 +110,7 @@ public class UserRegisterFragment extends BaseFragment {
         ViewUtils.setClickableText(binding.linkView1, getString(R.string.condition_laws_use), new PageClickListener(this, 19));
         ViewUtils.setClickableText(binding.linkView1, getString(R.string.private_laws), new ItemClickListener(this, 18));
         ViewUtils.setClickableText(binding.linkView2, getString(R.string.condition_laws_use), new SelectionClickListener(this, 19));
-        ViewUtils.setClickableText(binding.linkView2, getString(R.string.private_laws), new TextLinkClickListener(this, 19));
+        ViewUtils.setClickableText(binding.linkView2, getString(R.string.private_laws), new ItemClickListener(this, 19));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.bank;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Card number and sheba travel as plain strings with no format check here.
@@ -10,10 +10,10 @@ import json.JsonField;
 @Keep
 public class BankInfoRequest {
 
-    @JsonField
+    @Expose
     private String bankCard;
 
-    @JsonField
+    @Expose
     private String sheba;
 
     public String getBankCard() {

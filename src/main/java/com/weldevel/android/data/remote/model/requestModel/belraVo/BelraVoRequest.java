@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import app.core.AndroidUtils;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Price report for a product article. storeContactNumber and url are normalized when set. The
@@ -14,43 +14,43 @@ import json.JsonName;
 @Keep
 public class BelraVoRequest {
 
-    @JsonField
-    @JsonName("address")
+    @Expose
+    @SerializedName("address")
     private String mAddress;
 
-    @JsonField
-    @JsonName("currencyId")
+    @Expose
+    @SerializedName("currencyId")
     private String mCurrencyId;
 
-    @JsonField
-    @JsonName("onlineShop")
+    @Expose
+    @SerializedName("onlineShop")
     private boolean mOnlineShop;
 
     /**
      * Boxed Double so a price can be left null, unlike sellerPrice, which defaults to 0.
      */
-    @JsonField
-    @JsonName("price")
+    @Expose
+    @SerializedName("price")
     private Double mPrice;
 
-    @JsonField
-    @JsonName("productArticleId")
+    @Expose
+    @SerializedName("productArticleId")
     private int mProductArticleId;
 
-    @JsonField
-    @JsonName("sellerPrice")
+    @Expose
+    @SerializedName("sellerPrice")
     private int mSellerPrice;
 
-    @JsonField
-    @JsonName("shopName")
+    @Expose
+    @SerializedName("shopName")
     private String mShopName;
 
-    @JsonField
-    @JsonName("storeContactNumber")
+    @Expose
+    @SerializedName("storeContactNumber")
     private String mStoreContactNumber;
 
-    @JsonField
-    @JsonName("url")
+    @Expose
+    @SerializedName("url")
     private String mUrl;
 
     public String getAddress() {

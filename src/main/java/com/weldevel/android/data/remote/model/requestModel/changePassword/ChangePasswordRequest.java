@@ -3,18 +3,18 @@ package com.weldevel.android.data.remote.model.requestModel.changePassword;
 import androidx.annotation.Keep;
 import androidx.databinding.BaseObservable;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class ChangePasswordRequest extends BaseObservable {
 
-    @JsonField
+    @Expose
     private String currentPassword;
 
-    @JsonField
+    @Expose
     private String newPassword;
 
-    @JsonField
+    @Expose
     private String newPasswordConfirm;
 
     public String getCurrentPassword() {

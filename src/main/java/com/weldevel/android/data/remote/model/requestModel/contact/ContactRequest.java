@@ -4,30 +4,30 @@ import androidx.annotation.Keep;
 
 import app.core.AndroidUtils;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ContactRequest {
 
-    @JsonField
-    @JsonName("description")
+    @Expose
+    @SerializedName("description")
     private String mDescription;
 
-    @JsonField
-    @JsonName("email")
+    @Expose
+    @SerializedName("email")
     private String mEmail;
 
-    @JsonField
-    @JsonName("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mMobile;
 
-    @JsonField
-    @JsonName("name")
+    @Expose
+    @SerializedName("name")
     private String mName;
 
-    @JsonField
-    @JsonName("subject")
+    @Expose
+    @SerializedName("subject")
     private String mSubject;
 
     public String getDescription() {

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.weldevel.android.data.remote.model.user.ProfileBean;
 import com.weldevel.android.data.remote.model.user.UserBean;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class UpdateProfileRequest {
@@ -14,13 +14,13 @@ public class UpdateProfileRequest {
      * profile and user start as empty beans, so their getters return non-null until a setter
      * passes null; paperInvoice defaults to false.
      */
-    @JsonField
+    @Expose
     private ProfileBean profile = new ProfileBean();
 
-    @JsonField
+    @Expose
     private UserBean user = new UserBean();
 
-    @JsonField
+    @Expose
     private boolean paperInvoice;
 
     public ProfileBean getProfile() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.giftCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holds a single gift-card pin, null until setPin is called.
@@ -10,7 +10,7 @@ import json.JsonField;
 @Keep
 public class AddGiftCardRequest {
 
-    @JsonField
+    @Expose
     private String pin;
 
     public String getPin() {

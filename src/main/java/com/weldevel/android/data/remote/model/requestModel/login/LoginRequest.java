@@ -4,27 +4,27 @@ import androidx.annotation.Keep;
 
 import com.orhanobut.hawk.Hawk;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class LoginRequest {
 
-    @JsonField
+    @Expose
     private String password;
 
-    @JsonField
+    @Expose
     private String uniqueId;
 
-    @JsonField
+    @Expose
     private String username;
 
-    @JsonField
+    @Expose
     private final String clientType;
 
-    @JsonField
+    @Expose
     private final String panelType;
 
-    @JsonField
+    @Expose
     private final String firebaseToken;
 
     /**

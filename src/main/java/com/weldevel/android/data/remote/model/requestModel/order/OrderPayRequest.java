@@ -2,54 +2,54 @@ package com.weldevel.android.data.remote.model.requestModel.order;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class OrderPayRequest {
 
-    @JsonField
-    @JsonName("amount")
+    @Expose
+    @SerializedName("amount")
     private double mAmount;
 
-    @JsonField
-    @JsonName("clientCallBackUrl")
+    @Expose
+    @SerializedName("clientCallBackUrl")
     private String mClientCallBackUrl;
 
     /**
      * Stored next to amount as a separate value. Nothing here combines the two or checks one
      * against the other.
      */
-    @JsonField
-    @JsonName("creditAmount")
+    @Expose
+    @SerializedName("creditAmount")
     private double mCreditAmount;
 
-    @JsonField
-    @JsonName("description")
+    @Expose
+    @SerializedName("description")
     private String mDescription;
 
-    @JsonField
-    @JsonName("email")
+    @Expose
+    @SerializedName("email")
     private String mEmail;
 
-    @JsonField
-    @JsonName("handlerType")
+    @Expose
+    @SerializedName("handlerType")
     private String mHandlerType;
 
     /**
      * Held as a double, unlike the long id in PayRequest, so integer ids above 2^53 cannot be held
      * exactly.
      */
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private double mId;
 
-    @JsonField
-    @JsonName("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mMobile;
 
-    @JsonField
-    @JsonName("payType")
+    @Expose
+    @SerializedName("payType")
     private String mPayType;
 
     public double getAmount() {

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.requestModel.parcelAddress;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +15,12 @@ import java.util.List;
 @Keep
 public class ParcelAddress {
 
-    @JsonField
-    @JsonName("addressId")
+    @Expose
+    @SerializedName("addressId")
     private long mAddressId;
 
-    @JsonField
-    @JsonName("parcelIds")
+    @Expose
+    @SerializedName("parcelIds")
     private List<Long> mParcelIds;
 
     public void addToParcelIdList(long id){

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.requestModel.pay;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment request with the same keys as OrderPayRequest except creditAmount. Here id is a long,
@@ -15,36 +15,36 @@ public class PayRequest {
     /**
      * No range check is made, so zero or negative amounts are stored as given.
      */
-    @JsonField
-    @JsonName("amount")
+    @Expose
+    @SerializedName("amount")
     private double mAmount;
 
-    @JsonField
-    @JsonName("clientCallBackUrl")
+    @Expose
+    @SerializedName("clientCallBackUrl")
     private String mClientCallBackUrl;
 
-    @JsonField
-    @JsonName("description")
+    @Expose
+    @SerializedName("description")
     private String mDescription;
 
-    @JsonField
-    @JsonName("email")
+    @Expose
+    @SerializedName("email")
     private String mEmail;
 
-    @JsonField
-    @JsonName("handlerType")
+    @Expose
+    @SerializedName("handlerType")
     private String mHandlerType;
 
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private long mId;
 
-    @JsonField
-    @JsonName("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mMobile;
 
-    @JsonField
-    @JsonName("payType")
+    @Expose
+    @SerializedName("payType")
     private String mPayType;
 
     public double getAmount() {

@@ -4,48 +4,48 @@ import androidx.annotation.Keep;
 
 import app.comment.RecommendationChoice;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class CommentRequest {
 
-    @JsonField
+    @Expose
     private String body;
 
     /**
      * Like and dislike counts are Strings, not numbers.
      */
-    @JsonField
+    @Expose
     private String dislikeCount;
 
-    @JsonField
+    @Expose
     private String likeCount;
 
-    @JsonField
+    @Expose
     private String response;
 
     /**
      * Boxed Integer so a missing score stays null instead of becoming 0.
      */
-    @JsonField
+    @Expose
     private Integer score;
 
     /**
      * Strength and weakness points are each held as one String.
      */
-    @JsonField
+    @Expose
     private String strengthPoints;
 
     /**
      * Stays null until setSuggest is called.
      */
-    @JsonField
+    @Expose
     private RecommendationChoice suggest;
 
-    @JsonField
+    @Expose
     private String title;
 
-    @JsonField
+    @Expose
     private String weaknessPoints;
 
     public final String getBody() {

@@ -7,8 +7,8 @@ import com.weldevel.android.data.remote.model.user.ProfileBean;
 import com.weldevel.android.data.remote.model.user.UserBean;
 import com.orhanobut.hawk.Hawk;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Registration payload. It extends BaseObservable so data-binding views can observe it.
@@ -16,42 +16,42 @@ import json.JsonName;
 @Keep
 public class RegisterRequest extends BaseObservable {
 
-    @JsonField
-    @JsonName("legal")
+    @Expose
+    @SerializedName("legal")
     private boolean legal;
 
-    @JsonField
+    @Expose
     private String password;
 
-    @JsonField
+    @Expose
     private String passwordConfirm;
 
-    @JsonField
+    @Expose
     private String uniqueId;
 
     /**
      * Always "ANDROID". getClientType returns the same literal.
      */
-    @JsonField
+    @Expose
     private final String clientType = "ANDROID";
 
     /**
      * user and profile start as empty beans, so their getters return non-null until a setter
      * passes null.
      */
-    @JsonField
-    @JsonName("user")
+    @Expose
+    @SerializedName("user")
     private UserBean user = new UserBean();
 
-    @JsonField
-    @JsonName("profile")
+    @Expose
+    @SerializedName("profile")
     private ProfileBean profile = new ProfileBean();
 
     /**
      * Read from Hawk once, when the object is built. A token saved after that is not picked up by
      * this instance.
      */
-    @JsonField
+    @Expose
     private final String firebaseToken = Hawk.get("push_notification_id");
 
     public boolean getLegal() {

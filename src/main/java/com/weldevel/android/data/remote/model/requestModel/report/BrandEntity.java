@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.requestModel.report;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Brand nested in ProductEntity. Fields are stored without validation, and id is 0 when unset.
@@ -11,27 +11,27 @@ import json.JsonName;
 @Keep
 public class BrandEntity {
 
-    @JsonField
-    @JsonName("altName")
+    @Expose
+    @SerializedName("altName")
     private String mAltName;
 
     /**
      * int id, so values beyond Integer.MAX_VALUE cannot be held.
      */
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private int mId;
 
-    @JsonField
-    @JsonName("image")
+    @Expose
+    @SerializedName("image")
     private String mImage;
 
-    @JsonField
-    @JsonName("name")
+    @Expose
+    @SerializedName("name")
     private String mName;
 
-    @JsonField
-    @JsonName("url")
+    @Expose
+    @SerializedName("url")
     private String mUrl;
 
     public String getAltName() {

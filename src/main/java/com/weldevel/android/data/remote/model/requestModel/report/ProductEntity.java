@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.requestModel.report;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Product nested in ProductReportRequest under the key "Product".
@@ -11,46 +11,46 @@ import json.JsonName;
 @Keep
 public class ProductEntity {
 
-    @JsonField
-    @JsonName("alert")
+    @Expose
+    @SerializedName("alert")
     private String mAlert;
 
-    @JsonField
-    @JsonName("altTitle")
+    @Expose
+    @SerializedName("altTitle")
     private String mAltTitle;
 
     /**
      * brand, type and unit are nested objects and stay null until set.
      */
-    @JsonField
-    @JsonName("brand")
+    @Expose
+    @SerializedName("brand")
     private BrandEntity mBrand;
 
-    @JsonField
-    @JsonName("image")
+    @Expose
+    @SerializedName("image")
     private String mImage;
 
-    @JsonField
-    @JsonName("productId")
+    @Expose
+    @SerializedName("productId")
     private int mProductId;
 
     /**
      * slug and image are stored as given. No normalization is applied here, unlike the report url.
      */
-    @JsonField
-    @JsonName("slug")
+    @Expose
+    @SerializedName("slug")
     private String mSlug;
 
-    @JsonField
-    @JsonName("title")
+    @Expose
+    @SerializedName("title")
     private String mTitle;
 
-    @JsonField
-    @JsonName("type")
+    @Expose
+    @SerializedName("type")
     private TypeEntity mType;
 
-    @JsonField
-    @JsonName("unit")
+    @Expose
+    @SerializedName("unit")
     private UnitEntity mUnit;
 
     public String getAlert() {

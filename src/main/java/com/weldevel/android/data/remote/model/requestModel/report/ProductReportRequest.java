@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import app.core.AndroidUtils;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Report about a product listing. duplicate and every invalid* flag are primitive booleans, so
@@ -17,85 +17,85 @@ public class ProductReportRequest {
     /**
      * Named without the m prefix. Its getter is isInvalidCategory, while the other flags use get*.
      */
-    @JsonField
-    @JsonName("invalidCategory")
+    @Expose
+    @SerializedName("invalidCategory")
     private boolean invalidCategory;
 
-    @JsonField
-    @JsonName("adminNote")
+    @Expose
+    @SerializedName("adminNote")
     private String mAdminNote;
 
-    @JsonField
-    @JsonName("body")
+    @Expose
+    @SerializedName("body")
     private String mBody;
 
     /**
      * created is kept as a String, and no date parsing happens here.
      */
-    @JsonField
-    @JsonName("created")
+    @Expose
+    @SerializedName("created")
     private String mCreated;
 
-    @JsonField
-    @JsonName("duplicate")
+    @Expose
+    @SerializedName("duplicate")
     private boolean mDuplicate;
 
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private int mId;
 
-    @JsonField
-    @JsonName("invalidDescription")
+    @Expose
+    @SerializedName("invalidDescription")
     private boolean mInvalidDescription;
 
-    @JsonField
-    @JsonName("invalidImages")
+    @Expose
+    @SerializedName("invalidImages")
     private boolean mInvalidImages;
 
-    @JsonField
-    @JsonName("invalidPrice")
+    @Expose
+    @SerializedName("invalidPrice")
     private boolean mInvalidPrice;
 
-    @JsonField
-    @JsonName("invalidSpecification")
+    @Expose
+    @SerializedName("invalidSpecification")
     private boolean mInvalidSpecification;
 
-    @JsonField
-    @JsonName("invalidTitle")
+    @Expose
+    @SerializedName("invalidTitle")
     private boolean mInvalidTitle;
 
     /**
      * Key is "Product" with a capital P, unlike every other key in these models. Changing its case
      * changes the key.
      */
-    @JsonField
-    @JsonName("Product")
+    @Expose
+    @SerializedName("Product")
     private ProductEntity mProduct;
 
     /**
      * productId and product.productId are separate fields. Nothing here keeps them equal.
      */
-    @JsonField
-    @JsonName("productId")
+    @Expose
+    @SerializedName("productId")
     private int mProductId;
 
-    @JsonField
-    @JsonName("status")
+    @Expose
+    @SerializedName("status")
     private String mStatus;
 
-    @JsonField
-    @JsonName("url")
+    @Expose
+    @SerializedName("url")
     private String mUrl;
 
     /**
      * userId and user.id are likewise set independently.
      */
-    @JsonField
-    @JsonName("user")
+    @Expose
+    @SerializedName("user")
     private UserEntity mUser;
 
-    @JsonField
-    @JsonName("userId")
+    @Expose
+    @SerializedName("userId")
     private int mUserId;
 
     public String getAdminNote() {

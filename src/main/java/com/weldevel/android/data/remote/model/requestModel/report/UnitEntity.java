@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.requestModel.report;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unit of a product. decimalPlaces is an int with no range check and is 0 when unset.
@@ -11,16 +11,16 @@ import json.JsonName;
 @Keep
 public class UnitEntity {
 
-    @JsonField
-    @JsonName("decimalPlaces")
+    @Expose
+    @SerializedName("decimalPlaces")
     private int mDecimalPlaces;
 
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private int mId;
 
-    @JsonField
-    @JsonName("name")
+    @Expose
+    @SerializedName("name")
     private String mName;
 
     public int getDecimalPlaces() {

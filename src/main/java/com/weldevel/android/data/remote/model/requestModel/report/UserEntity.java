@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.requestModel.report;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User attached to a product report. legal is a primitive boolean, so it is false until set.
@@ -12,35 +12,35 @@ import json.JsonName;
 @Keep
 public class UserEntity {
 
-    @JsonField
-    @JsonName("firstName")
+    @Expose
+    @SerializedName("firstName")
     private String mFirstName;
 
     /**
      * gender is a free String. No set of allowed values is enforced.
      */
-    @JsonField
-    @JsonName("gender")
+    @Expose
+    @SerializedName("gender")
     private String mGender;
 
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private int mId;
 
-    @JsonField
-    @JsonName("image")
+    @Expose
+    @SerializedName("image")
     private String mImage;
 
-    @JsonField
-    @JsonName("lastName")
+    @Expose
+    @SerializedName("lastName")
     private String mLastName;
 
-    @JsonField
-    @JsonName("legal")
+    @Expose
+    @SerializedName("legal")
     private boolean mLegal;
 
-    @JsonField
-    @JsonName("legalName")
+    @Expose
+    @SerializedName("legalName")
     private String mLegalName;
 
     public String getFirstName() {

@@ -3,7 +3,7 @@ package com.weldevel.android.data.remote.model.requestModel.resetPassword;
 import androidx.annotation.Keep;
 import androidx.databinding.BaseObservable;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Form model for the reset step. Each setter notifies data-binding observers so two-way bound
@@ -12,19 +12,19 @@ import json.JsonField;
 @Keep
 public class ResetPasswordRequest extends BaseObservable {
 
-    @JsonField
+    @Expose
     private String username;
 
-    @JsonField
+    @Expose
     private String code;
 
     /**
      * Nothing here checks that this matches newPassword, and null is kept as is.
      */
-    @JsonField
+    @Expose
     private String newPasswordConfirm;
 
-    @JsonField
+    @Expose
     private String newPassword;
 
     public String getCode() {

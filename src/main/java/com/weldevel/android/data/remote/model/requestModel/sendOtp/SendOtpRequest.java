@@ -5,20 +5,20 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 import androidx.databinding.BaseObservable;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 import app.core.AndroidUtils;
 
 @Keep
 public class SendOtpRequest extends BaseObservable {
 
-    @JsonField
+    @Expose
     private String mobile;
 
-    @JsonField
+    @Expose
     private String email;
-    @JsonField
+    @Expose
     private boolean sendViaSms;
-    @JsonField
+    @Expose
     private boolean sendViaEmail;
 
     public SendOtpRequest() {

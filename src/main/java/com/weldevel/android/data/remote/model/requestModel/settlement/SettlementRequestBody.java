@@ -3,7 +3,7 @@ package com.weldevel.android.data.remote.model.requestModel.settlement;
 import androidx.annotation.Keep;
 import androidx.databinding.BaseObservable;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Settlement payload set once through the constructor. It has no setters, so its fields cannot
@@ -12,16 +12,16 @@ import json.JsonField;
 @Keep
 public class SettlementRequestBody extends BaseObservable {
 
-    @JsonField
+    @Expose
     private String accountCardNumber;
-    @JsonField
+    @Expose
     private String accountHolder;
-    @JsonField
+    @Expose
     private String accountIbanNumber;
     /**
      * Held as a string, and no numeric check is made here.
      */
-    @JsonField
+    @Expose
     private String requestedAmount;
 
 

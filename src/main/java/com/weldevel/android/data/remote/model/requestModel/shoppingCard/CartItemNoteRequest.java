@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Carries a single cart item note; null and empty values pass unchanged.
@@ -10,7 +10,7 @@ import json.JsonField;
 @Keep
 public class CartItemNoteRequest {
 
-    @JsonField
+    @Expose
     private String note;
 
 

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Plain holder for caller origin details. Setters store values without validation, and any field
@@ -11,19 +11,19 @@ import json.JsonField;
 @Keep
 public class ClientInfo {
 
-    @JsonField
+    @Expose
     private String agent;
 
-    @JsonField
+    @Expose
     private String host;
 
-    @JsonField
+    @Expose
     private String mainIP;
 
-    @JsonField
+    @Expose
     private String proxyIP;
 
-    @JsonField
+    @Expose
     private String requestURI;
 
     public String getAgent() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -14,49 +14,49 @@ import java.util.List;
 @Keep
 public class CreateCartOrderRequest {
 
-    @JsonField
+    @Expose
     private Long addressId;
 
     /**
      * Stored as a Double, whereas creditPayAmount keeps an exact BigDecimal. Mind the conversion
      * when moving values between them.
      */
-    @JsonField
+    @Expose
     private Double amount;
 
-    @JsonField
+    @Expose
     private String couponPin;
 
-    @JsonField
+    @Expose
     private BigDecimal creditPayAmount;
 
     /**
      * Elements are DeliveryFeeRequest, not DeliveryFeeIn; only the former carries a coupon id.
      */
-    @JsonField
+    @Expose
     private List<DeliveryFeeRequest> deliveryFeeIns;
 
-    @JsonField
+    @Expose
     private Boolean femaleDelivery;
 
-    @JsonField
+    @Expose
     private Long giftCardId;
 
-    @JsonField
+    @Expose
     private String handlerType;
 
-    @JsonField
+    @Expose
     private String note;
 
-    @JsonField
+    @Expose
     private Boolean paperInvoice;
 
-    @JsonField
+    @Expose
     private Boolean payDiffByCredit;
-    @JsonField
+    @Expose
     private String payType;
 
-    @JsonField
+    @Expose
     private Long storeId;
 
     public Long getAddressId() {

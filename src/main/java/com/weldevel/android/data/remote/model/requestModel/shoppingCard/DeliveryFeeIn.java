@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -13,23 +13,23 @@ import java.util.List;
 @Keep
 public class DeliveryFeeIn {
 
-    @JsonField
+    @Expose
     private Long addressId;
-    @JsonField
+    @Expose
     private Long courierEquipmentId;
-    @JsonField
+    @Expose
     private Long deliveryMethodId;
-    @JsonField
+    @Expose
     private Long jalvoTroId;
     /**
      * Line prices for this delivery. Each PriceIn names a package id and a possibly fractional
      * quantity.
      */
-    @JsonField
+    @Expose
     private List<PriceIn> priceIns;
-    @JsonField
+    @Expose
     private Long storeId;
-    @JsonField
+    @Expose
     private Long userId;
 
     public Long getAddressId() {

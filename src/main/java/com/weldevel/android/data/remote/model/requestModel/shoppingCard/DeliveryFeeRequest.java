@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.requestModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,39 +14,39 @@ import java.util.List;
 @Keep
 public class DeliveryFeeRequest {
 
-    @JsonField
-    @JsonName("addressId")
+    @Expose
+    @SerializedName("addressId")
     private Long mAddressId;
 
     /**
      * The one field DeliveryFeeIn lacks; it may stay null.
      */
-    @JsonField
-    @JsonName("couponId")
+    @Expose
+    @SerializedName("couponId")
     private Long mCouponId;
 
-    @JsonField
-    @JsonName("courierEquipmentId")
+    @Expose
+    @SerializedName("courierEquipmentId")
     private Long mCourierEquipmentId;
 
-    @JsonField
-    @JsonName("deliveryMethodId")
+    @Expose
+    @SerializedName("deliveryMethodId")
     private Long mDeliveryMethodId;
 
-    @JsonField
-    @JsonName("jalvoTroId")
+    @Expose
+    @SerializedName("jalvoTroId")
     private Long mJalvoTroId;
 
-    @JsonField
-    @JsonName("priceIns")
+    @Expose
+    @SerializedName("priceIns")
     private List<PriceIn> mPriceIns;
 
-    @JsonField
-    @JsonName("storeId")
+    @Expose
+    @SerializedName("storeId")
     private Long mStoreId;
 
-    @JsonField
-    @JsonName("userId")
+    @Expose
+    @SerializedName("userId")
     private Long mUserId;
 
     public Long getAddressId() {

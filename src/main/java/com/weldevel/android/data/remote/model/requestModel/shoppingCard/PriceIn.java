@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * One package line in a delivery fee request. The only constructor needs all three values, though
@@ -17,16 +17,16 @@ public class PriceIn {
         this.note = note;
     }
 
-    @JsonField
+    @Expose
     private Long packageId;
 
     /**
      * A Float, so fractional amounts such as 1.5 are representable.
      */
-    @JsonField
+    @Expose
     private Float quantity;
 
-    @JsonField
+    @Expose
     private String note;
 
     public String getNote() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Changes the quantity of one cart item. The quantity is a Float, allowing values like 0.5. All
@@ -11,13 +11,13 @@ import json.JsonField;
 @Keep
 public class UpdateCartItemRequest {
 
-    @JsonField
+    @Expose
     private Long cartItemId;
 
-    @JsonField
+    @Expose
     private Float packageQuantity;
 
-    @JsonField
+    @Expose
     private Long userId;
 
     public Long getCartItemId() {

@@ -1,5 +1,6 @@
 package com.weldevel.android.data.remote.model.requestModel.subscription;
 
+import com.weldevel.android.data.remote.model.responseModel.productComment.User;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Parcelable subscription record. Product and user are nested Parcelables written in place.
@@ -21,28 +22,28 @@ public class Subscription implements Parcelable {
      */
     public boolean loading = false;
 
-    @a_2
+    @Expose
     private Boolean available;
 
-    @a_2
+    @Expose
     private Long id;
 
-    @a_2
+    @Expose
     private Product product;
 
-    @a_2
+    @Expose
     private Long productId;
 
-    @a_2
+    @Expose
     private Boolean promotion;
 
-    @a_2
+    @Expose
     private Boolean sendEmail;
 
-    @a_2
+    @Expose
     private Boolean sendSms;
 
-    @a_2
+    @Expose
     private User user;
 
     /**

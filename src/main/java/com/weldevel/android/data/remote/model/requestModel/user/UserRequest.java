@@ -3,7 +3,7 @@ package com.weldevel.android.data.remote.model.requestModel.user;
 import androidx.annotation.Keep;
 import androidx.databinding.BaseObservable;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Extends BaseObservable so data binding views refresh when a setter calls notifyPropertyChanged.
@@ -11,28 +11,28 @@ import fi.a_2;
 @Keep
 public class UserRequest extends BaseObservable {
 
-    @a_2
+    @Expose
     private String email;
 
-    @a_2
+    @Expose
     private String firstName;
 
-    @a_2
+    @Expose
     private String lastName;
 
     /**
      * A primitive, so it defaults to false and is never null, unlike the String fields.
      */
-    @a_2
+    @Expose
     private boolean legal;
 
-    @a_2
+    @Expose
     private String legalName;
 
-    @a_2
+    @Expose
     private String mobile;
 
-    @a_2
+    @Expose
     private String nationalId;
 
     public String getEmail() {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.core.AndroidUtils;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Request for checking a code against a key and unique id. clientType is fixed and has no setter.
@@ -12,16 +12,16 @@ import fi.a_2;
 @Keep
 public class VerifyOtpRequest {
 
-    @a_2
+    @Expose
     private String code;
 
-    @a_2
+    @Expose
     private String key;
 
-    @a_2
+    @Expose
     private String uniqueId;
 
-    @a_2
+    @Expose
     private final String clientType = "ANDROID";
 
     public VerifyOtpRequest() {

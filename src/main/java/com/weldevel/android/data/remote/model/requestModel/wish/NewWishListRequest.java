@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.wish;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Carries only a list name, which is null until setName is called.
@@ -10,7 +10,7 @@ import fi.a_2;
 @Keep
 public class NewWishListRequest {
 
-    @a_2
+    @Expose
     private String name;
 
     public String getName() {

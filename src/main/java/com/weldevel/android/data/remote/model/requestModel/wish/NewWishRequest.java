@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.requestModel.wish;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Links a product id to a wish list id. The accessors drop the m prefix of the fields.
@@ -11,12 +11,12 @@ import fi.c_2;
 @Keep
 public class NewWishRequest {
 
-    @a_2
-    @c_2("productId")
+    @Expose
+    @SerializedName("productId")
     private Long mProductId;
 
-    @a_2
-    @c_2("wishListId")
+    @Expose
+    @SerializedName("wishListId")
     private Long mWishListId;
 
     public Long getProductId() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.wish;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Like NewWishRequest but also carries a userId. All three ids are boxed and null until set.
@@ -10,13 +10,13 @@ import fi.a_2;
 @Keep
 public class WishRequest {
 
-    @a_2
+    @Expose
     private Long productId;
 
-    @a_2
+    @Expose
     private Long userId;
 
-    @a_2
+    @Expose
     private Long wishListId;
 
 

@@ -8,76 +8,76 @@ import androidx.annotation.Keep;
 
 import app.core.AndroidUtils;
 
-import com.weldevel.android.data.remote.publicModel.city.City;
-import com.weldevel.android.data.remote.publicModel.country.Country;
-import com.weldevel.android.data.remote.publicModel.district.District;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Representation for an address
  */
 @Keep
 public class Address implements Parcelable {
-    @JsonField
+    @Expose
     private Long id;
 
-    @JsonField
+    @Expose
     private String address;
 
-    @JsonField
+    @Expose
     private Long cityId;
 
-    @JsonField
+    @Expose
     private Long countryId;
 
-    @JsonField
+    @Expose
     private Long districtId;
 
-    @JsonField
+    @Expose
     private String firstName;
 
-    @JsonField
+    @Expose
     private String lastName;
 
-    @JsonField
+    @Expose
     private Double lat;
 
-    @JsonField
+    @Expose
     private Double lng;
 
-    @JsonField
+    @Expose
     private String mobile;
 
-    @JsonField
+    @Expose
     private Long provinceId;
 
-    @JsonField
+    @Expose
     private String telephone;
 
-    @JsonField
+    @Expose
     private String zipCode;
 
-    @JsonField
+    @Expose
     private Country country;
 
-    @JsonField
+    @Expose
     private Province province;
 
-    @JsonField
+    @Expose
     private City city;
 
-    @JsonField
+    @Expose
     private District district;
 
-    @JsonField
+    @Expose
     private String number;
 
-    @JsonField
+    @Expose
     private String unit;
 
-    @JsonField
+    @Expose
     private boolean defaultAddress;
 
     /**
@@ -89,15 +89,15 @@ public class Address implements Parcelable {
      * Starts as ANDROID for every new instance and changes only through setMedium; it is carried
      * through the parcel.
      */
-    @JsonField
+    @Expose
     private String medium = "ANDROID";
 
-    @JsonField
+    @Expose
     private boolean storeFreeDelivery;
 
-    @JsonField
+    @Expose
     private String floor;
-    @JsonField
+    @Expose
     private Long templateId;
 
     /**

@@ -2,9 +2,9 @@ package com.weldevel.android.data.remote.model.responseModel.bank;
 
 import androidx.annotation.Keep;
 
-import eb.NumberFormatter;
+import app.format.NumberFormatter;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Both confirmation flags are Boolean wrappers, so null (absent) stays distinct from false.
@@ -13,16 +13,16 @@ import fi.a_2;
 @Keep
 public class BankInfoResponse {
 
-    @a_2
+    @Expose
     private String bankCard;
 
-    @a_2
+    @Expose
     private Boolean bankCardConfirmed;
 
-    @a_2
+    @Expose
     private String sheba;
 
-    @a_2
+    @Expose
     private Boolean shebaConfirmed;
 
     public String getBankCard() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.brand;
 
 import androidx.annotation.Keep;
 
-import fi.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a wrapper or a String, so any of them may be null when absent, including the id.
@@ -12,21 +12,21 @@ import fi.c_2;
 
 public class Area{
 
-	@c_2("data")
+	@SerializedName("data")
 	private String mData;
-	@c_2("id")
+	@SerializedName("id")
 	private Long mId;
-	@c_2("subTitle")
+	@SerializedName("subTitle")
 	private String mSubTitle;
-	@c_2("title")
+	@SerializedName("title")
 	private String mTitle;
-	@c_2("type")
+	@SerializedName("type")
 	private String mType;
-	@c_2("url")
+	@SerializedName("url")
 	private String mUrl;
-	@c_2("viewData")
+	@SerializedName("viewData")
 	private String mViewData;
-	@c_2("viewName")
+	@SerializedName("viewName")
 	private String mViewName;
 
 	public String getData() {

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -21,50 +21,50 @@ public class BelviNiaResponse{
 	 * The Android area holds Widget items. The iOS list holds IosArea, and area1 to area4 hold
 	 * Area.
 	 */
-	@a_2
-	@c_2("androidArea")
+	@Expose
+	@SerializedName("androidArea")
 	private List<Widget> mAndroidArea;
-	@a_2
-	@c_2("area1")
+	@Expose
+	@SerializedName("area1")
 	private List<Area> mArea1;
-	@a_2
-	@c_2("area2")
+	@Expose
+	@SerializedName("area2")
 	private List<Area> mArea2;
-	@a_2
-	@c_2("area3")
+	@Expose
+	@SerializedName("area3")
 	private List<Area> mArea3;
-	@a_2
-	@c_2("area4")
+	@Expose
+	@SerializedName("area4")
 	private List<Area> mArea4;
-	@a_2
-	@c_2("brand")
+	@Expose
+	@SerializedName("brand")
 	private Brand mBrand;
-	@a_2
-	@c_2("brandId")
+	@Expose
+	@SerializedName("brandId")
 	private Long mBrandId;
-	@a_2
-	@c_2("iosArea")
+	@Expose
+	@SerializedName("iosArea")
 	private List<IosArea> mIosArea;
-	@a_2
-	@c_2("layout")
+	@Expose
+	@SerializedName("layout")
 	private String mLayout;
-	@a_2
-	@c_2("metaDescription")
+	@Expose
+	@SerializedName("metaDescription")
 	private String mMetaDescription;
-	@a_2
-	@c_2("metaTitle")
+	@Expose
+	@SerializedName("metaTitle")
 	private String mMetaTitle;
 	/**
 	 * The published value is kept as a String, not a boolean.
 	 */
-	@a_2
-	@c_2("published")
+	@Expose
+	@SerializedName("published")
 	private String mPublished;
-	@a_2
-	@c_2("slug")
+	@Expose
+	@SerializedName("slug")
 	private String mSlug;
-	@a_2
-	@c_2("title")
+	@Expose
+	@SerializedName("title")
 	private String mTitle;
 
 	/**

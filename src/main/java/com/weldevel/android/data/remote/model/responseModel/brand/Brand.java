@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the eight server fields are written to the parcel. The two UI flags below are not.
@@ -14,36 +14,36 @@ import fi.c_2;
 @Keep
 public class Brand implements Parcelable {
 
-		@a_2
-		@c_2("altName")
+		@Expose
+		@SerializedName("altName")
 		private String mAltName;
 
-		@a_2
-		@c_2("id")
+		@Expose
+		@SerializedName("id")
 		private Long mId;
 
-		@a_2
-		@c_2("image")
+		@Expose
+		@SerializedName("image")
 		private String mImage;
 
-		@a_2
-		@c_2("name")
+		@Expose
+		@SerializedName("name")
 		private String mName;
 
-		@a_2
-		@c_2("otherNames")
+		@Expose
+		@SerializedName("otherNames")
 		private String mOtherNames;
 
-		@a_2
-		@c_2("slug")
+		@Expose
+		@SerializedName("slug")
 		private String mSlug;
 
-		@a_2
-		@c_2("sortOrder")
+		@Expose
+		@SerializedName("sortOrder")
 		private Long mSortOrder;
 
-		@a_2
-		@c_2("brandPageSlug")
+		@Expose
+		@SerializedName("brandPageSlug")
 		private String brandPageSlug;
 
 		/**

@@ -1,7 +1,7 @@
 package com.weldevel.android.data.remote.model.responseModel.campaign;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,40 +11,40 @@ import java.util.List;
  */
 public final class Article {
 
-        @a_2
-        @c_2("code")
+        @Expose
+        @SerializedName("code")
         private String code;
 
-        @a_2
-        @c_2("defaultArticle")
+        @Expose
+        @SerializedName("defaultArticle")
         private boolean defaultArticle;
 
-        @a_2
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         private int id;
 
         /**
          * May be null when absent.
          */
-        @a_2
-        @c_2("packages")
+        @Expose
+        @SerializedName("packages")
         private List<Package> packages;
 
         /**
          * dordeFen is public and has no getter or setter, so callers read and write the field
          * directly.
          */
-        @a_2
-        @c_2("dordeFen")
+        @Expose
+        @SerializedName("dordeFen")
         public DordeFen dordeFen;
 
 
-        @a_2
-        @c_2("sellerCode")
+        @Expose
+        @SerializedName("sellerCode")
         private String sellerCode;
 
-        @a_2
-        @c_2("sellerId")
+        @Expose
+        @SerializedName("sellerId")
         private int sellerId;
 
         public final String getCode() {

@@ -2,10 +2,10 @@ package com.weldevel.android.data.remote.model.responseModel.campaign;
 
 import androidx.annotation.Keep;
 
-import eb.NumberFormatter;
+import app.format.NumberFormatter;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 import java.util.List;
@@ -20,73 +20,73 @@ import q1.UrlBuilder;
 
 public final class CampaignModel {
 
-        @a_2
-        @c_2("availableFrom")
+        @Expose
+        @SerializedName("availableFrom")
         private Date availableFrom;
 
-        @a_2
-        @c_2("availableUntil")
+        @Expose
+        @SerializedName("availableUntil")
         private Date availableUntil;
 
-        @a_2
-        @c_2("discountType")
+        @Expose
+        @SerializedName("discountType")
         private String discountType;
 
-        @a_2
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         private Long id;
 
-        @a_2
-        @c_2("image")
+        @Expose
+        @SerializedName("image")
         private String image;
 
-        @a_2
-        @c_2("items")
+        @Expose
+        @SerializedName("items")
         private List<Item> items;
 
-        @a_2
-        @c_2("maxSellerDiscount")
+        @Expose
+        @SerializedName("maxSellerDiscount")
         private Object maxSellerDiscount;
 
         /**
          * This percent is a float, while the other three are doubles. It widens to double in the
          * sum below and keeps its float error: 0.1f becomes 0.10000000149011612.
          */
-        @a_2
-        @c_2("maxSellerDiscountPercent")
+        @Expose
+        @SerializedName("maxSellerDiscountPercent")
         private float maxSellerDiscountPercent;
 
-        @a_2
-        @c_2("maxStoreDiscount")
+        @Expose
+        @SerializedName("maxStoreDiscount")
         private Object maxStoreDiscount;
 
-        @a_2
-        @c_2("maxStoreDiscountPercent")
+        @Expose
+        @SerializedName("maxStoreDiscountPercent")
         private double maxStoreDiscountPercent;
 
-        @a_2
-        @c_2("minSellerDiscount")
+        @Expose
+        @SerializedName("minSellerDiscount")
         private Object minSellerDiscount;
 
-        @a_2
-        @c_2("minSellerDiscountPercent")
+        @Expose
+        @SerializedName("minSellerDiscountPercent")
         private double minSellerDiscountPercent;
 
-        @a_2
-        @c_2("minStoreDiscount")
+        @Expose
+        @SerializedName("minStoreDiscount")
         private Object minStoreDiscount;
 
-        @a_2
-        @c_2("minStoreDiscountPercent")
+        @Expose
+        @SerializedName("minStoreDiscountPercent")
         private double minStoreDiscountPercent;
 
-        @a_2
-        @c_2("name")
+        @Expose
+        @SerializedName("name")
         private String name;
 
 
-        @a_2
-        @c_2("pageSlug")
+        @Expose
+        @SerializedName("pageSlug")
         private String pageSlug;
 
         public final Date getAvailableFrom() {

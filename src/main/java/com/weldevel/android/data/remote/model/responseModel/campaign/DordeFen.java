@@ -1,7 +1,7 @@
 package com.weldevel.android.data.remote.model.responseModel.campaign;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the pricing and discount breakdown for one article. Setters store values as given.
@@ -10,115 +10,115 @@ import json.JsonName;
  */
 public final class DordeFen {
 
-    @JsonName("campaignId")
-    @JsonField
+    @SerializedName("campaignId")
+    @Expose
     private int campaignId;
-    @JsonName("campaignName")
-    @JsonField
+    @SerializedName("campaignName")
+    @Expose
     private String campaignName;
-    @JsonName("campaignSortOrder")
-    @JsonField
+    @SerializedName("campaignSortOrder")
+    @Expose
     private int campaignSortOrder;
     /**
      * Item divides both prices by 10 for display when this is null or "IRR", and shows them
      * unchanged for any other value. Changing the currency therefore changes the displayed
      * magnitude tenfold.
      */
-    @JsonName("currencyId")
-    @JsonField
+    @SerializedName("currencyId")
+    @Expose
     private String currencyId;
-    @JsonName("floatingPrice")
-    @JsonField
+    @SerializedName("floatingPrice")
+    @Expose
     private boolean floatingPrice;
-    @JsonName("maxOq")
-    @JsonField
+    @SerializedName("maxOq")
+    @Expose
     private double maxOq;
     /**
      * maxPromotionDate, promotionSortOrder, promotionTags and quantityRate are typed Object. Their
      * runtime type depends on the parsed input and must be checked before casting.
      */
-    @JsonName("maxPromotionDate")
-    @JsonField
+    @SerializedName("maxPromotionDate")
+    @Expose
     private Object maxPromotionDate;
-    @JsonName("minOq")
-    @JsonField
+    @SerializedName("minOq")
+    @Expose
     private double minOq;
-    @JsonName("prePayment")
-    @JsonField
+    @SerializedName("prePayment")
+    @Expose
     private double prePayment;
-    @JsonName("prePaymentPercent")
-    @JsonField
+    @SerializedName("prePaymentPercent")
+    @Expose
     private double prePaymentPercent;
     /**
      * Both prices are primitive doubles, so a missing value reads as 0 and never as null. Item's
      * null checks therefore detect only a missing DordeFen. Item shows a discount whenever these
      * two prices differ, even if every discount field is 0.
      */
-    @JsonName("priceAfterDiscount")
-    @JsonField
+    @SerializedName("priceAfterDiscount")
+    @Expose
     private double priceAfterDiscount;
-    @JsonName("priceBeforeDiscount")
-    @JsonField
+    @SerializedName("priceBeforeDiscount")
+    @Expose
     private double priceBeforeDiscount;
-    @JsonName("promotionSortOrder")
-    @JsonField
+    @SerializedName("promotionSortOrder")
+    @Expose
     private Object promotionSortOrder;
-    @JsonName("promotionTags")
-    @JsonField
+    @SerializedName("promotionTags")
+    @Expose
     private Object promotionTags;
-    @JsonName("quantityRate")
-    @JsonField
+    @SerializedName("quantityRate")
+    @Expose
     private Object quantityRate;
     /**
      * Amount and percent fields mix int and double. For example, sellerCampaignDiscount is an int
      * while sellerDiscount is a double, and an int field cannot hold a fractional value. Keep the
      * types in step with the incoming data before doing arithmetic across fields.
      */
-    @JsonName("sellerCampaignDiscount")
-    @JsonField
+    @SerializedName("sellerCampaignDiscount")
+    @Expose
     private int sellerCampaignDiscount;
-    @JsonName("sellerCampaignDiscountPercent")
-    @JsonField
+    @SerializedName("sellerCampaignDiscountPercent")
+    @Expose
     private double sellerCampaignDiscountPercent;
-    @JsonName("sellerDiscount")
-    @JsonField
+    @SerializedName("sellerDiscount")
+    @Expose
     private double sellerDiscount;
-    @JsonName("sellerDiscountPercent")
-    @JsonField
+    @SerializedName("sellerDiscountPercent")
+    @Expose
     private double sellerDiscountPercent;
-    @JsonName("sellerPromotionDiscount")
-    @JsonField
+    @SerializedName("sellerPromotionDiscount")
+    @Expose
     private int sellerPromotionDiscount;
-    @JsonName("sellerPromotionDiscountPercent")
-    @JsonField
+    @SerializedName("sellerPromotionDiscountPercent")
+    @Expose
     private int sellerPromotionDiscountPercent;
-    @JsonName("storeCampaignDiscount")
-    @JsonField
+    @SerializedName("storeCampaignDiscount")
+    @Expose
     private int storeCampaignDiscount;
-    @JsonName("storeCampaignDiscountPercent")
-    @JsonField
+    @SerializedName("storeCampaignDiscountPercent")
+    @Expose
     private double storeCampaignDiscountPercent;
-    @JsonName("storeDiscount")
-    @JsonField
+    @SerializedName("storeDiscount")
+    @Expose
     private double storeDiscount;
-    @JsonName("storeDiscountPercent")
-    @JsonField
+    @SerializedName("storeDiscountPercent")
+    @Expose
     private double storeDiscountPercent;
-    @JsonName("storePromotionDiscount")
-    @JsonField
+    @SerializedName("storePromotionDiscount")
+    @Expose
     private int storePromotionDiscount;
-    @JsonName("storePromotionDiscountPercent")
-    @JsonField
+    @SerializedName("storePromotionDiscountPercent")
+    @Expose
     private int storePromotionDiscountPercent;
-    @JsonName("totalDiscount")
-    @JsonField
+    @SerializedName("totalDiscount")
+    @Expose
     private double totalDiscount;
     /**
      * This is an int, so when a plan is present Item's percent text is always a whole number such
      * as "%25".
      */
-    @JsonName("totalDiscountPercent")
-    @JsonField
+    @SerializedName("totalDiscountPercent")
+    @Expose
     private int totalDiscountPercent;
 
     public int getCampaignId() {

@@ -4,16 +4,16 @@ import androidx.annotation.Keep;
 
 import text.TextSearch;
 import app.text.regex.TextUtils2;
-import format.NumberFormatter;
-import json.JsonField;
-import json.JsonName;
+import app.format.NumberFormatter;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Date;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the class from being removed or renamed by code shrinking. The display helpers below reach
@@ -23,59 +23,59 @@ import util.Checks;
 @Keep
 public final class Item {
 
-    @JsonName("altTitle")
-    @JsonField
+    @SerializedName("altTitle")
+    @Expose
     private String altTitle;
-    @JsonName("availabilityType")
-    @JsonField
+    @SerializedName("availabilityType")
+    @Expose
     private String availabilityType;
-    @JsonName("brandId")
-    @JsonField
+    @SerializedName("brandId")
+    @Expose
     private int brandId;
-    @JsonName("id")
-    @JsonField
+    @SerializedName("id")
+    @Expose
     private int id;
-    @JsonName("image")
-    @JsonField
+    @SerializedName("image")
+    @Expose
     private String image;
-    @JsonName("measuring")
-    @JsonField
+    @SerializedName("measuring")
+    @Expose
     private boolean measuring;
-    @JsonName("metaTitle")
-    @JsonField
+    @SerializedName("metaTitle")
+    @Expose
     private String metaTitle;
-    @JsonName("model")
-    @JsonField
+    @SerializedName("model")
+    @Expose
     private Model model;
-    @JsonName("productCategoryIds")
-    @JsonField
+    @SerializedName("productCategoryIds")
+    @Expose
     private List<Integer> productCategoryIds;
-    @JsonName("productGroupIds")
-    @JsonField
+    @SerializedName("productGroupIds")
+    @Expose
     private List<Integer> productGroupIds;
-    @JsonName("productTypeId")
-    @JsonField
+    @SerializedName("productTypeId")
+    @Expose
     private int productTypeId;
-    @JsonName("productUnitId")
-    @JsonField
+    @SerializedName("productUnitId")
+    @Expose
     private int productUnitId;
-    @JsonName("productUnitName")
-    @JsonField
+    @SerializedName("productUnitName")
+    @Expose
     private String productUnitName;
-    @JsonName("published")
-    @JsonField
+    @SerializedName("published")
+    @Expose
     private Date published;
-    @JsonName("slug")
-    @JsonField
+    @SerializedName("slug")
+    @Expose
     private String slug;
-    @JsonName("tags")
-    @JsonField
+    @SerializedName("tags")
+    @Expose
     private String tags;
-    @JsonName("title")
-    @JsonField
+    @SerializedName("title")
+    @Expose
     private String title;
-    @JsonName("views")
-    @JsonField
+    @SerializedName("views")
+    @Expose
     private int views;
 
     public String getAltTitle() {
@@ -157,7 +157,7 @@ public final class Item {
      */
     public boolean showDiscount() {
         if (isAvailable()
-                && !Checks.areEqualValues(
+                && !Intrinsics.areEqual(
                 (model != null && model.getArticle() != null && model.getArticle().dordeFen != null) ?
                         model.getArticle().dordeFen.getPriceAfterDiscount() : null,
                 (model != null && model.getArticle() != null && model.getArticle().dordeFen != null) ?
@@ -200,7 +200,7 @@ public final class Item {
                 && model.getArticle().dordeFen != null) ?
                 model.getArticle().dordeFen.getCurrencyId() : null;
         // IRR amounts (and amounts without a currency) are divided by 10 for display
-        double price = currencyId == null || Checks.areEqual(currencyId, "IRR") ? priceAfterDiscount / 10 : priceAfterDiscount;
+        double price = currencyId == null || Intrinsics.areEqual(currencyId, "IRR") ? priceAfterDiscount / 10 : priceAfterDiscount;
         // Rounds half up to one decimal place, so 125000 IRR shows as 12500.0 and 1234.56 in
         // another currency as 1234.6. new BigDecimal(double) takes the exact binary value, so
         // 0.15, stored slightly below, rounds down to 0.1.
@@ -229,7 +229,7 @@ public final class Item {
                 && model.getArticle().dordeFen != null) ?
                 model.getArticle().dordeFen.getCurrencyId() : null;
         // IRR amounts (and amounts without a currency) are divided by 10 for display
-        double price = currencyId == null || Checks.areEqual(currencyId, "IRR") ? priceBeforeDiscount / 10 : priceBeforeDiscount;
+        double price = currencyId == null || Intrinsics.areEqual(currencyId, "IRR") ? priceBeforeDiscount / 10 : priceBeforeDiscount;
         // Rounds the same way as the after-discount price, so both strings show one decimal place.
         BigDecimal decimal = new BigDecimal(price).setScale(1, RoundingMode.HALF_UP);
         return new StringBuilder().append(formatter.toDisplayString(formatter.formatNumber(Double.valueOf(decimal.doubleValue()))))
@@ -241,7 +241,7 @@ public final class Item {
      * also hides the discount flag and the after-discount price.
      */
     public boolean isAvailable() {
-        return availabilityType != null && Checks.areEqual(availabilityType, "AVAILABLE");
+        return availabilityType != null && Intrinsics.areEqual(availabilityType, "AVAILABLE");
     }
 
     public void setAltTitle(String altTitle) {

@@ -1,7 +1,7 @@
 package com.weldevel.android.data.remote.model.responseModel.campaign;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Item reads the sale plan through this class's article. A null article is treated there the same
@@ -9,27 +9,27 @@ import json.JsonName;
  */
 public final class Model {
 
-    @JsonName("article")
-    @JsonField
+    @SerializedName("article")
+    @Expose
     private Article article;
-    @JsonName("code")
-    @JsonField
+    @SerializedName("code")
+    @Expose
     private String code;
     /**
      * colorId and sizeId are typed Object, so any JSON shape is accepted. Callers must check the
      * runtime type before use.
      */
-    @JsonName("colorId")
-    @JsonField
+    @SerializedName("colorId")
+    @Expose
     private Object colorId;
-    @JsonName("defaultModel")
-    @JsonField
+    @SerializedName("defaultModel")
+    @Expose
     private boolean defaultModel;
-    @JsonName("id")
-    @JsonField
+    @SerializedName("id")
+    @Expose
     private int id;
-    @JsonName("sizeId")
-    @JsonField
+    @SerializedName("sizeId")
+    @Expose
     private Object sizeId;
 
     public Article getArticle() {

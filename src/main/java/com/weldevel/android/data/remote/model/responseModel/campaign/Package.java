@@ -1,7 +1,7 @@
 package com.weldevel.android.data.remote.model.responseModel.campaign;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds order-quantity settings without validating them. Nothing here checks that minOq is at most
@@ -10,36 +10,36 @@ import json.JsonName;
  */
 public final class Package {
 
-    @JsonName("decimalPlaces")
-    @JsonField
+    @SerializedName("decimalPlaces")
+    @Expose
     private int decimalPlaces;
-    @JsonName("defaultPackage")
-    @JsonField
+    @SerializedName("defaultPackage")
+    @Expose
     private boolean defaultPackage;
-    @JsonName("id")
-    @JsonField
+    @SerializedName("id")
+    @Expose
     private int id;
-    @JsonName("maxOq")
-    @JsonField
+    @SerializedName("maxOq")
+    @Expose
     private double maxOq;
-    @JsonName("minOq")
-    @JsonField
+    @SerializedName("minOq")
+    @Expose
     private double minOq;
-    @JsonName("productUnitId")
-    @JsonField
+    @SerializedName("productUnitId")
+    @Expose
     private int productUnitId;
-    @JsonName("productUnitName")
-    @JsonField
+    @SerializedName("productUnitName")
+    @Expose
     private String productUnitName;
     /**
      * Here quantityRate is a double, while DordeFen holds a field of the same name typed as
      * Object.
      */
-    @JsonName("quantityRate")
-    @JsonField
+    @SerializedName("quantityRate")
+    @Expose
     private double quantityRate;
-    @JsonName("step")
-    @JsonField
+    @SerializedName("step")
+    @Expose
     private double step;
 
     public int getDecimalPlaces() {

@@ -2,13 +2,13 @@ package com.weldevel.android.data.remote.model.responseModel.changePassword;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class HasPasswordResponse {
-    @a_2
-    @c_2("havePassword")
+    @Expose
+    @SerializedName("havePassword")
     private Boolean havePassword;
 
     public HasPasswordResponse() {

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.contact;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with a no-argument constructor and a getter and setter per field. Every field is a
@@ -12,32 +12,32 @@ import fi.c_2;
 @Keep
 public class ContactResponse {
 
-    @a_2
-    @c_2("created")
+    @Expose
+    @SerializedName("created")
     private String mCreated;
 
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String mDescription;
 
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String mEmail;
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Long mId;
 
-    @a_2
-    @c_2("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mMobile;
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String mName;
 
-    @a_2
-    @c_2("subject")
+    @Expose
+    @SerializedName("subject")
     private String mSubject;
 
     public ContactResponse() {

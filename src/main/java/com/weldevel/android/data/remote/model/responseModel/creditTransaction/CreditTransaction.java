@@ -6,11 +6,11 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import util.NumberFormatter;
+import app.format.NumberFormatter;
 import util.PriceConverter;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -18,44 +18,44 @@ import java.util.Date;
 @Keep
 public class CreditTransaction  implements Serializable {
 
-    @a_2
-    @c_2("amount")
+    @Expose
+    @SerializedName("amount")
     private Integer amount;
 
-    @a_2
-    @c_2("created")
+    @Expose
+    @SerializedName("created")
     private Date created;
 
-    @a_2
-    @c_2("currencyId")
+    @Expose
+    @SerializedName("currencyId")
     private String currencyId;
 
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
 
-    @a_2
-    @c_2("giftCardId")
+    @Expose
+    @SerializedName("giftCardId")
     private int giftCardId;
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
 
-    @a_2
-    @c_2("invoiceId")
+    @Expose
+    @SerializedName("invoiceId")
     private Integer invoiceId;
 
-    @a_2
-    @c_2("paymentId")
+    @Expose
+    @SerializedName("paymentId")
     private Object paymentId;
 
-    @a_2
-    @c_2("repayable")
+    @Expose
+    @SerializedName("repayable")
     private boolean repayable;
 
-    @a_2
-    @c_2("wallet")
+    @Expose
+    @SerializedName("wallet")
     private String wallet;
 
     /**

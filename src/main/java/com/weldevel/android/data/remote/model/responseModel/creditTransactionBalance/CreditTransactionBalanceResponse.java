@@ -1,20 +1,21 @@
 package com.weldevel.android.data.remote.model.responseModel.creditTransactionBalance;
 
+import com.weldevel.android.data.remote.model.responseModel.orderPayment.CurrencyInfo;
 import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import util.NumberFormatter;
+import app.format.NumberFormatter;
 import util.PriceConverter;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class CreditTransactionBalanceResponse {
-    @a_2
+    @Expose
     private Double balance;
 
-    @a_2
+    @Expose
     private CurrencyInfo currencyInfo;
 
     public CreditTransactionBalanceResponse() {

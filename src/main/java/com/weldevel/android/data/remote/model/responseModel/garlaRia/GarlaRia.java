@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * These two flags are not among the annotated fields above. They start false and change only
@@ -13,21 +13,21 @@ import fi.a_2;
 @Keep
 public class GarlaRia {
 
-    @a_2
+    @Expose
     private Long id;
-    @a_2
+    @Expose
     private String body;
-    @a_2
+    @Expose
     private String created;
-    @a_2
+    @Expose
     private String status;
-    @a_2
+    @Expose
     private PritaLia pritaLia;
-    @a_2
+    @Expose
     private Long pritaLiaId;
-    @a_2
+    @Expose
     private Long likes;
-    @a_2
+    @Expose
     private Long disLikes;
 
     /**

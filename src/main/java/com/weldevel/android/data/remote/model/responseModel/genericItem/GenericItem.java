@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class GenericItem implements Parcelable {
@@ -21,7 +21,7 @@ public class GenericItem implements Parcelable {
             return new GenericItem[size];
         }
     };
-    @JsonField
+    @Expose
     private String name;
     /**
      * This is not a JSON field, so selection is local state. It still travels through the parcel.

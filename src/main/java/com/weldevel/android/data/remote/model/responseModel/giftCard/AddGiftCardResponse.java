@@ -1,26 +1,27 @@
 package com.weldevel.android.data.remote.model.responseModel.giftCard;
 
+import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class AddGiftCardResponse implements Parcelable {
 
-    @JsonField
+    @Expose
     private Long amount;
-    @JsonField
+    @Expose
     private Currency currency;
-    @JsonField
+    @Expose
     private Long giftAmount;
-    @JsonField
+    @Expose
     private String pin;
-    @JsonField
+    @Expose
     private Long userCredit;
-    @JsonField
+    @Expose
     private Long userDorsaTec;
 
     /**

@@ -10,10 +10,10 @@ import app.core.PersianDigits;
 
 import com.weldevel.android.R;
 
-import price.NumberFormatter;
-import price.PriceConverter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import calendar.DayTimestamp;
 
@@ -34,33 +34,33 @@ public class GiftCard implements Parcelable {
             return new GiftCard[size];
         }
     };
-    @JsonField
+    @Expose
     private Boolean active;
-    @JsonField
+    @Expose
     private Double amount;
-    @JsonField
+    @Expose
     private Date availableFrom;
-    @JsonField
+    @Expose
     private Date availableUntil;
-    @JsonField
+    @Expose
     private String created;
-    @JsonField
+    @Expose
     private String currencyId;
-    @JsonField
+    @Expose
     private com.weldevel.android.data.remote.model.responseModel.currency.Currency currency;
-    @JsonField
+    @Expose
     private Long giftAmount;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String pin;
-    @JsonField
+    @Expose
     private Boolean used;
-    @JsonField
+    @Expose
     private CashBalance cashBalance;
-    @JsonField
+    @Expose
     private GiftBalance giftBalance;
-    @JsonField
+    @Expose
     private GiftCardTypeInfo giftCardType;
     public boolean isSelected = false;
 

@@ -1,8 +1,9 @@
 package com.weldevel.android.data.remote.model.responseModel.giftCard;
 
+import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Type-level gift card data. amount and giftAmount are the face values that GiftCard falls back to
@@ -11,21 +12,21 @@ import json.JsonField;
  */
 @Keep
 public class GiftCardTypeInfo {
-    @JsonField
+    @Expose
     private Long amount;
-    @JsonField
+    @Expose
     private Boolean android;
-    @JsonField
+    @Expose
     private Currency currency;
-    @JsonField
+    @Expose
     private Long giftAmount;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private Boolean ios;
-    @JsonField
+    @Expose
     private String name;
-    @JsonField
+    @Expose
     private Boolean web;
 
     public Long getAmount() {

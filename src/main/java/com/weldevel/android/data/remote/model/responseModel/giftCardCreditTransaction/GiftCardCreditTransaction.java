@@ -6,11 +6,11 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import formatting.NumberFormatter;
-import formatting.PriceConverter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -18,32 +18,32 @@ import java.util.Date;
 @Keep
 public class GiftCardCreditTransaction implements Serializable {
 
-    @JsonField
-    @JsonName("amount")
+    @Expose
+    @SerializedName("amount")
     private Integer mAmount;
 
-    @JsonField
-    @JsonName("created")
+    @Expose
+    @SerializedName("created")
     private Date mCreated;
 
-    @JsonField
-    @JsonName("currencyId")
+    @Expose
+    @SerializedName("currencyId")
     private String currencyId;
 
-    @JsonField
-    @JsonName("description")
+    @Expose
+    @SerializedName("description")
     private String mDescription;
 
-    @JsonField
-    @JsonName("giftCardId")
+    @Expose
+    @SerializedName("giftCardId")
     private int mGiftCardId;
 
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private int mId;
 
-    @JsonField
-    @JsonName("invoiceId")
+    @Expose
+    @SerializedName("invoiceId")
     private int mInvoiceId;
     private Boolean transactionVisibility = false;
 

@@ -2,22 +2,22 @@ package com.weldevel.android.data.remote.model.responseModel.jalvoTro;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 import java.util.List;
 
 @Keep
 public class JalvoTroResponse {
-    @JsonName("name")
-    @JsonField
+    @SerializedName("name")
+    @Expose
     private String mName;
-    @JsonName("productArticleId")
-    @JsonField
+    @SerializedName("productArticleId")
+    @Expose
     private int mProductArticleId;
-    @JsonName("shifts")
-    @JsonField
+    @SerializedName("shifts")
+    @Expose
     private List<ShiftsEntity> mShifts;
 
     /**

@@ -2,36 +2,36 @@ package com.weldevel.android.data.remote.model.responseModel.jalvoTro;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
 @Keep
 public class ShiftsEntity {
-    @JsonName("capacity")
-    @JsonField
+    @SerializedName("capacity")
+    @Expose
     private int mCapacity;
-    @JsonName("deliveryDate")
-    @JsonField
+    @SerializedName("deliveryDate")
+    @Expose
     private Date mDeliveryDate;
-    @JsonName("deliveryMethodId")
-    @JsonField
+    @SerializedName("deliveryMethodId")
+    @Expose
     private int mDeliveryMethodId;
-    @JsonName("endTime")
-    @JsonField
+    @SerializedName("endTime")
+    @Expose
     private String mEndTime;
-    @JsonName("id")
-    @JsonField
+    @SerializedName("id")
+    @Expose
     private int mId;
-    @JsonName("processTime")
-    @JsonField
+    @SerializedName("processTime")
+    @Expose
     private int mProcessTime;
-    @JsonName("quantity")
-    @JsonField
+    @SerializedName("quantity")
+    @Expose
     private int mQuantity;
-    @JsonName("startTime")
-    @JsonField
+    @SerializedName("startTime")
+    @Expose
     private String mStartTime;
 
     public int getCapacity() {

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.login;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the url value of the response.
@@ -12,8 +12,8 @@ import json.JsonName;
 public class LoginPodResponse {
 
 
-    @JsonField
-    @JsonName("url")
+    @Expose
+    @SerializedName("url")
     private String url;
 
     public String getUrl() {

@@ -6,10 +6,10 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.account.AccountBean;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -18,24 +18,24 @@ import java.util.TimeZone;
 @Keep
 public class LoginResponse {
 
-    @JsonField
-    @JsonName("accessToken")
+    @Expose
+    @SerializedName("accessToken")
     private String accessToken;
 
-    @JsonField
-    @JsonName("account")
+    @Expose
+    @SerializedName("account")
     private AccountBean account;
 
-    @JsonField
-    @JsonName("creationTime")
+    @Expose
+    @SerializedName("creationTime")
     private String creationTime;
 
-    @JsonField
-    @JsonName("refreshToken")
+    @Expose
+    @SerializedName("refreshToken")
     private String refreshToken;
 
-    @JsonField
-    @JsonName("ttl")
+    @Expose
+    @SerializedName("ttl")
     private Integer ttl;
 
 

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.menu;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Instances sort by sortOrder through Comparable; equals is not overridden, so items with the same
@@ -12,35 +12,35 @@ import json.JsonName;
 @Keep
 public class MenuItemResponse implements Comparable<MenuItemResponse> {
 
-    @JsonField
-    @JsonName("availability")
+    @Expose
+    @SerializedName("availability")
     private String availability;
-    @JsonField
-    @JsonName("icon")
+    @Expose
+    @SerializedName("icon")
     private String icon;
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
-    @JsonField
-    @JsonName("label")
+    @Expose
+    @SerializedName("label")
     private String label;
-    @JsonField
-    @JsonName("parentId")
+    @Expose
+    @SerializedName("parentId")
     private Integer parentId;
-    @JsonField
-    @JsonName("sortOrder")
+    @Expose
+    @SerializedName("sortOrder")
     private Integer sortOrder;
-    @JsonField
-    @JsonName("target")
+    @Expose
+    @SerializedName("target")
     private String target;
-    @JsonField
-    @JsonName("url")
+    @Expose
+    @SerializedName("url")
     private String url;
-    @JsonField
-    @JsonName("viewData")
+    @Expose
+    @SerializedName("viewData")
     private String viewData;
-    @JsonField
-    @JsonName("viewName")
+    @Expose
+    @SerializedName("viewName")
     private String viewName;
 
     /**

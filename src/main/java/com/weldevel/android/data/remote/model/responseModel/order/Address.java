@@ -1,47 +1,50 @@
 package com.weldevel.android.data.remote.model.responseModel.order;
 
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 
 public class Address implements Parcelable {
-    @JsonField
+    @Expose
     private String address;
-    @JsonField
+    @Expose
     private City city;
-    @JsonField
+    @Expose
     private Country country;
-    @JsonField
+    @Expose
     private District district;
-    @JsonField
+    @Expose
     private String firstName;
-    @JsonField
+    @Expose
     private String fullName;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String lastName;
-    @JsonField
+    @Expose
     private Double lat;
-    @JsonField
+    @Expose
     private Double lng;
-    @JsonField
+    @Expose
     private String mobile;
-    @JsonField
+    @Expose
     private String number;
-    @JsonField
+    @Expose
     private Province province;
-    @JsonField
+    @Expose
     private String telephone;
-    @JsonField
+    @Expose
     private String unit;
-    @JsonField
+    @Expose
     private String zipCode;
 
     public Address() {

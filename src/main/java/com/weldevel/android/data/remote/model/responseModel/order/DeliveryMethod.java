@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Delivery method with an id and a name, passed between components as a Parcel.
@@ -13,9 +13,9 @@ import json.JsonField;
 @Keep
 
 public class DeliveryMethod implements Parcelable {
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String name;
 
     public DeliveryMethod() {

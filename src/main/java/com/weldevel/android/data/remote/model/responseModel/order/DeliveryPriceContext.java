@@ -5,43 +5,43 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import pricing.NumberFormatter;
-import pricing.PriceConverter;
-import json.JsonField;
-import json.JsonName;
+import app.format.NumberFormatter;
+import util.PriceConverter;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 
 public class DeliveryPriceContext implements Parcelable {
-    @JsonField
-    @JsonName("afterDiscount")
+    @Expose
+    @SerializedName("afterDiscount")
     private Integer afterDiscount;
-    @JsonField
-    @JsonName("freeDelivery")
+    @Expose
+    @SerializedName("freeDelivery")
     private boolean freeDelivery;
-    @JsonField
-    @JsonName("payable")
+    @Expose
+    @SerializedName("payable")
     private int payable;
-    @JsonField
-    @JsonName("sellerFreeDelivery")
+    @Expose
+    @SerializedName("sellerFreeDelivery")
     private boolean sellerFreeDelivery;
-    @JsonField
-    @JsonName("storeFreeDelivery")
+    @Expose
+    @SerializedName("storeFreeDelivery")
     private boolean storeFreeDelivery;
-    @JsonField
-    @JsonName("tax")
+    @Expose
+    @SerializedName("tax")
     private int tax;
-    @JsonField
-    @JsonName("toll")
+    @Expose
+    @SerializedName("toll")
     private int toll;
-    @JsonField
-    @JsonName("total")
+    @Expose
+    @SerializedName("total")
     private int total;
-    @JsonField
-    @JsonName("totalSellerDiscount")
+    @Expose
+    @SerializedName("totalSellerDiscount")
     private int totalSellerDiscount;
-    @JsonField
-    @JsonName("totalStoreDiscount")
+    @Expose
+    @SerializedName("totalStoreDiscount")
     private int totalStoreDiscount;
 
     public DeliveryPriceContext() {

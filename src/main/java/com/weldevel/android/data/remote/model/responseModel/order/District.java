@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Named district with optional coordinates, passed between components as a Parcel.
@@ -13,13 +13,13 @@ import json.JsonField;
 @Keep
 
 public class District implements Parcelable {
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private Double lat;
-    @JsonField
+    @Expose
     private Double lng;
-    @JsonField
+    @Expose
     private String name;
 
     public District() {

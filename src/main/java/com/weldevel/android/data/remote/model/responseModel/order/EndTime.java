@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.order;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Time-of-day parts read from JSON; this class is not Parcelable. Every part is a boxed Long, so
@@ -11,13 +11,13 @@ import json.JsonField;
 @Keep
 
 public class EndTime {
-    @JsonField
+    @Expose
     private Long hour;
-    @JsonField
+    @Expose
     private Long minute;
-    @JsonField
+    @Expose
     private Long nano;
-    @JsonField
+    @Expose
     private Long second;
 
     public EndTime() {

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 
 public class Item implements Parcelable {
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private ParcelItemOut itemOut;
-    @JsonField
+    @Expose
     private Long orderItemId;
 
     public Item() {

@@ -4,48 +4,48 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class ItemMeta implements Parcelable {
 
-    @JsonField
+    @Expose
     private Double campaignSellerDiscount;
-    @JsonField
+    @Expose
     private Double campaignStoreDiscount;
-    @JsonField
+    @Expose
     private Double promotionSellerDiscount;
-    @JsonField
+    @Expose
     private Double promotionStoreDiscount;
-    @JsonField
+    @Expose
     private Double sellerDiscount;
-    @JsonField
+    @Expose
     private Double storeDiscount;
-    @JsonField
+    @Expose
     private Double unitAfterDiscount;
-    @JsonField
+    @Expose
     private Double unitCampaignSellerDiscount;
-    @JsonField
+    @Expose
     private Double unitCampaignStoreDiscount;
-    @JsonField
+    @Expose
     private Double unitPayable;
-    @JsonField
+    @Expose
     private Double unitPoints;
-    @JsonField
+    @Expose
     private Double unitPrePayment;
-    @JsonField
+    @Expose
     private Double unitPrice;
-    @JsonField
+    @Expose
     private Double unitPromotionSellerDiscount;
-    @JsonField
+    @Expose
     private Double unitPromotionStoreDiscount;
-    @JsonField
+    @Expose
     private Double unitSellerDiscount;
-    @JsonField
+    @Expose
     private Double unitStoreDiscount;
-    @JsonField
+    @Expose
     private Double unitTax;
-    @JsonField
+    @Expose
     private Double unitToll;
 
     public final static Parcelable.Creator<ItemMeta> CREATOR = new Creator<ItemMeta>() {

@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import calendar.DayTimestamp;
 import dateformat.DateFormatter;
@@ -19,15 +19,15 @@ import java.util.TimeZone;
 @Keep
 
 public class JalvoTro implements Parcelable {
-    @JsonField
+    @Expose
     private Date deliveryDate;
-    @JsonField
+    @Expose
     private DeliveryMethod deliveryMethod;
-    @JsonField
+    @Expose
     private String endTime;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String startTime;
 
     public JalvoTro() {

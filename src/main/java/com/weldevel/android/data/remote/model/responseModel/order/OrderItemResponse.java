@@ -1,5 +1,9 @@
 package com.weldevel.android.data.remote.model.responseModel.order;
 
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.UserInfo;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.StoreInfo;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.AddressInfo;
+import com.weldevel.android.data.remote.model.responseModel.orderPayment.CurrencyInfo;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -11,10 +15,10 @@ import app.configuration.ColorCompat;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.order.list.OrderStatus;
 
-import util.NumberFormatter;
+import app.format.NumberFormatter;
 import util.PriceConverter;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -30,95 +34,95 @@ import java.util.TimeZone;
  */
 @Keep
 public class OrderItemResponse {
-    @JsonField
+    @Expose
     private Long addressId;
-    @JsonField
+    @Expose
     private AddressInfo addressInfo;
-    @JsonField
+    @Expose
     private String adminNote;
-    @JsonField
+    @Expose
     private Double afterDiscount;
-    @JsonField
+    @Expose
     private String billingEconomicCode;
-    @JsonField
+    @Expose
     private String billingEmail;
-    @JsonField
+    @Expose
     private String billingFullName;
-    @JsonField
+    @Expose
     private String billingMobile;
-    @JsonField
+    @Expose
     private String billingNationalId;
-    @JsonField
+    @Expose
     private String billingTelephone;
-    @JsonField
+    @Expose
     private String canceled;
-    @JsonField
+    @Expose
     private Double commission;
-    @JsonField
+    @Expose
     private Long couponId;
-    @JsonField
+    @Expose
     private Date created;
-    @JsonField
+    @Expose
     private CurrencyInfo currencyInfo;
-    @JsonField
+    @Expose
     private Date deadline;
-    @JsonField
+    @Expose
     private Boolean femaleDelivery;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private Date modified;
-    @JsonField
+    @Expose
     private String note;
-    @JsonField
+    @Expose
     private OrderMeta orderMeta;
-    @JsonField
+    @Expose
     private String paid;
-    @JsonField
+    @Expose
     private Boolean paperInvoice;
-    @JsonField
+    @Expose
     private List<Parcel> parcels;
-    @JsonField
+    @Expose
     private String parcelsCount;
-    @JsonField
+    @Expose
     private Boolean payDiffByCredit;
-    @JsonField
+    @Expose
     private String payType;
-    @JsonField
+    @Expose
     private Double payable;
-    @JsonField
+    @Expose
     private Double points;
-    @JsonField
+    @Expose
     private Double prePayment;
-    @JsonField
+    @Expose
     private OrderStatus status;
-    @JsonField
+    @Expose
     private Long storeId;
-    @JsonField
+    @Expose
     private StoreInfo storeInfo;
-    @JsonField
+    @Expose
     private Double tax;
-    @JsonField
+    @Expose
     private Double toll;
-    @JsonField
+    @Expose
     private Double total;
-    @JsonField
+    @Expose
     private Double totalSellerDiscount;
-    @JsonField
+    @Expose
     private Double totalStoreDiscount;
-    @JsonField
+    @Expose
     private Long userId;
-    @JsonField
+    @Expose
     private UserInfo userInfo;
-    @JsonField
+    @Expose
     private List<OrderTransaction> orderTransactions;
-    @JsonField
+    @Expose
     private Boolean canVerify;
-    @JsonField
+    @Expose
     private Boolean firstOrder;
-    @JsonField
+    @Expose
     private double remainingAmount;
-    @JsonField
+    @Expose
     private double paidAmount;
 
     /**

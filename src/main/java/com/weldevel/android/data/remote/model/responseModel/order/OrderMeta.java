@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.order;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class OrderMeta {
@@ -10,44 +10,44 @@ public class OrderMeta {
      * Every field is a Long wrapper, so a key missing from the response stays null. Callers must
      * check for null before unboxing or doing arithmetic.
      */
-    @JsonField
+    @Expose
     private Long campaignSellerDiscount;
 
-    @JsonField
+    @Expose
     private Long campaignStoreDiscount;
 
     /**
      * couponId, id, userGroupId and userLevelId are identifiers mixed in among the amounts. They
      * are not amounts and do not belong in any sum of discounts.
      */
-    @JsonField
+    @Expose
     private Long couponId;
 
-    @JsonField
+    @Expose
     private Long couponSellerDeliveryDiscount;
 
-    @JsonField
+    @Expose
     private Long couponSellerDiscount;
 
-    @JsonField
+    @Expose
     private Long couponStoreDeliveryDiscount;
 
-    @JsonField
+    @Expose
     private Long couponStoreDiscount;
 
-    @JsonField
+    @Expose
     private Long id;
 
-    @JsonField
+    @Expose
     private Long promotionSellerDiscount;
 
-    @JsonField
+    @Expose
     private Long promotionStoreDiscount;
 
-    @JsonField
+    @Expose
     private Long sellerDiscount;
 
-    @JsonField
+    @Expose
     private Long storeDiscount;
 
     /**
@@ -55,56 +55,56 @@ public class OrderMeta {
      * suffixes: DeliveryDiscount, DeliveryDiscountPercent, Discount, DiscountPercent,
      * DorsaTecConvertiblePercent, Id, MaxDeliveryDiscount and MaxDiscount.
      */
-    @JsonField
+    @Expose
     private Long userGroupDeliveryDiscount;
 
     /**
      * Percent fields are Long as well, so only whole percentages can be held here. A fractional
      * value cannot be represented by this field.
      */
-    @JsonField
+    @Expose
     private Long userGroupDeliveryDiscountPercent;
 
-    @JsonField
+    @Expose
     private Long userGroupDiscount;
 
-    @JsonField
+    @Expose
     private Long userGroupDiscountPercent;
 
-    @JsonField
+    @Expose
     private Long userGroupDorsaTecConvertiblePercent;
 
-    @JsonField
+    @Expose
     private Long userGroupId;
 
-    @JsonField
+    @Expose
     private Long userGroupMaxDeliveryDiscount;
 
-    @JsonField
+    @Expose
     private Long userGroupMaxDiscount;
 
-    @JsonField
+    @Expose
     private Long userLevelDeliveryDiscount;
 
-    @JsonField
+    @Expose
     private Long userLevelDeliveryDiscountPercent;
 
-    @JsonField
+    @Expose
     private Long userLevelDiscount;
 
-    @JsonField
+    @Expose
     private Long userLevelDiscountPercent;
 
-    @JsonField
+    @Expose
     private Long userLevelDorsaTecConvertiblePercent;
 
-    @JsonField
+    @Expose
     private Long userLevelId;
 
-    @JsonField
+    @Expose
     private Long userLevelMaxDeliveryDiscount;
 
-    @JsonField
+    @Expose
     private Long userLevelMaxDiscount;
 
     /**

@@ -1,14 +1,15 @@
 package com.weldevel.android.data.remote.model.responseModel.order;
 
+import com.weldevel.android.data.remote.model.responseModel.orderPayment.CurrencyInfo;
 import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import money.NumberFormatter;
+import app.format.NumberFormatter;
 
-import money.PriceConverter;
+import util.PriceConverter;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.Date;
 
@@ -18,15 +19,15 @@ import java.util.Date;
  */
 @Keep
 public class OrderTransaction {
-    @JsonField
+    @Expose
     private Double amount;
-    @JsonField
+    @Expose
     private Date created;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String description;
-    @JsonField
+    @Expose
     private CurrencyInfo currencyInfo;
 
     /**

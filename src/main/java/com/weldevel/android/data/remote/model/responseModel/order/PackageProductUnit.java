@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Unit of a packaged product. It is read from JSON and can also be passed between components as a
@@ -12,13 +12,13 @@ import json.JsonField;
  */
 @Keep
 public class PackageProductUnit implements Parcelable {
-    @JsonField
+    @Expose
     private Long decimalPlaces;
 
-    @JsonField
+    @Expose
     private Long id;
 
-    @JsonField
+    @Expose
     private String name;
 
     public Long getDecimalPlaces() {

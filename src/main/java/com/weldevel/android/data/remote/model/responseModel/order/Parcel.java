@@ -11,7 +11,7 @@ import app.configuration.ColorCompat;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.order.item.adapter.ParcelStatus;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import calendar.DayTimestamp;
 
@@ -27,73 +27,73 @@ import java.util.TimeZone;
  */
 @Keep
 public class Parcel implements Parcelable {
-    @JsonField
+    @Expose
     private Address address;
 
-    @JsonField
+    @Expose
     private Double afterDiscount;
 
-    @JsonField
+    @Expose
     private Date deliveryDate;
 
-    @JsonField
+    @Expose
     private JalvoTro jalvoTro;
 
-    @JsonField
+    @Expose
     private DeliveryMethod deliveryMethod;
 
-    @JsonField
+    @Expose
     private Long jalvoTroId;
 
-    @JsonField
+    @Expose
     private Driver driver;
 
-    @JsonField
+    @Expose
     private Boolean femaleDelivery;
 
-    @JsonField
+    @Expose
     private DeliveryPriceContext deliveryPriceContext;
 
-    @JsonField
+    @Expose
     private Long id;
 
-    @JsonField
+    @Expose
     private List<Item> items;
 
-    @JsonField
+    @Expose
     private Long orderId;
 
-    @JsonField
+    @Expose
     private Boolean paperInvoice;
 
-    @JsonField
+    @Expose
     private Long payable;
 
-    @JsonField
+    @Expose
     private String deliveryCode;
 
-    @JsonField
+    @Expose
     private String dispatchStatus;
 
-    @JsonField
+    @Expose
     private String refNumber;
 
-    @JsonField
+    @Expose
     private Double tax;
 
-    @JsonField
+    @Expose
     private ParcelStatus status;
 
-    @JsonField
+    @Expose
     private ParcelStatus toll;
 
     /**
      * This is a primitive, so a response without this key leaves 0 rather than null.
      */
-    @JsonField
+    @Expose
     private int count;
 
-    @JsonField
+    @Expose
     private Integer sortOrder;
 
     /**

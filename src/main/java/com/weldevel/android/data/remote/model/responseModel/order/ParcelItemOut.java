@@ -1,73 +1,74 @@
 package com.weldevel.android.data.remote.model.responseModel.order;
 
+import com.weldevel.android.data.remote.model.responseModel.orderPayment.CurrencyInfo;
 import android.content.Context;
 import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import formatting.NumberFormatter;
-import formatting.PriceConverter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class ParcelItemOut implements android.os.Parcelable {
 
-    @JsonField
+    @Expose
     private Double afterDiscount;
-    @JsonField
+    @Expose
     private CurrencyInfo currencyInfo;
-    @JsonField
+    @Expose
     private Boolean finalPrice;
-    @JsonField
+    @Expose
     private Boolean floatingPrice;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private ItemMeta itemMeta;
-    @JsonField
+    @Expose
     private Boolean measuring;
-    @JsonField
+    @Expose
     private String note;
-    @JsonField
+    @Expose
     private PackageProductUnit packageProductUnit;
-    @JsonField
+    @Expose
     private Double packageQuantity;
-    @JsonField
+    @Expose
     private Double packageQuantityRate;
-    @JsonField
+    @Expose
     private Double payable;
-    @JsonField
+    @Expose
     private Double points;
-    @JsonField
+    @Expose
     private Double prePayment;
-    @JsonField
+    @Expose
     private ProductArticle productArticle;
-    @JsonField
+    @Expose
     private ProductBasicSummary productBasicSummary;
-    @JsonField
+    @Expose
     private String productTitle;
-    @JsonField
+    @Expose
     private ProductUnit productUnit;
-    @JsonField
+    @Expose
     private Double quantity;
-    @JsonField
+    @Expose
     private Boolean sample;
-    @JsonField
+    @Expose
     private Seller seller;
-    @JsonField
+    @Expose
     private Boolean sellerFreeDelivery;
-    @JsonField
+    @Expose
     private Boolean storeFreeDelivery;
-    @JsonField
+    @Expose
     private Double tax;
-    @JsonField
+    @Expose
     private Double toll;
-    @JsonField
+    @Expose
     private Double total;
-    @JsonField
+    @Expose
     private Double totalSellerDiscount;
-    @JsonField
+    @Expose
     private Double totalStoreDiscount;
 
     public ParcelItemOut() {

@@ -9,7 +9,7 @@ import com.weldevel.android.ui.order.item.adapter.ParcelStatus;
 
 import app.configuration.ColorCompat;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -20,37 +20,37 @@ import java.util.List;
 @Keep
 public class ParcelModel {
 
-    @JsonField
+    @Expose
     private Address address;
-    @JsonField
+    @Expose
     private Double afterDiscount;
-    @JsonField
+    @Expose
     private String deliveryDate;
-    @JsonField
+    @Expose
     private JalvoTro jalvoTro;
-    @JsonField
+    @Expose
     private Double jalvoTroId;
-    @JsonField
+    @Expose
     private Object driver;
-    @JsonField
+    @Expose
     private Boolean femaleDelivery;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private List<Item> items;
-    @JsonField
+    @Expose
     private Object orderId;
-    @JsonField
+    @Expose
     private Boolean paperInvoice;
-    @JsonField
+    @Expose
     private Double payable;
-    @JsonField
+    @Expose
     private Object refNumber;
-    @JsonField
+    @Expose
     private ParcelStatus status;
-    @JsonField
+    @Expose
     private Double tax;
-    @JsonField
+    @Expose
     private Double toll;
 
     public Address getAddress() {

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.order;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
-import serialization.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class to parse Pay order response
@@ -11,35 +11,35 @@ import serialization.JsonName;
 @Keep
 public class PayOrderResponse {
 
-    @JsonField
-    @JsonName("clientCallBackUrl")
+    @Expose
+    @SerializedName("clientCallBackUrl")
     private String mClientCallBackUrl;
 
-    @JsonField
-    @JsonName("description")
+    @Expose
+    @SerializedName("description")
     private String mDescription;
 
-    @JsonField
-    @JsonName("email")
+    @Expose
+    @SerializedName("email")
     private String mEmail;
 
-    @JsonField
-    @JsonName("gateWayUrl")
+    @Expose
+    @SerializedName("gateWayUrl")
     private String mGateWayUrl;
 
-    @JsonField
-    @JsonName("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mMobile;
 
     /**
      * params is parsed into a nested PayOrderResponseParams. If the key is absent, it stays null.
      */
-    @JsonField
-    @JsonName("params")
+    @Expose
+    @SerializedName("params")
     private PayOrderResponseParams params;
 
-    @JsonField
-    @JsonName("serviceName")
+    @Expose
+    @SerializedName("serviceName")
     private String mServiceName;
 
     public String getClientCallBackUrl() {

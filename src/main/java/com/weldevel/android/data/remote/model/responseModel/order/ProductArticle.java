@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * The article of a product as nested in an order item. It is Parcelable so it can travel inside
@@ -13,11 +13,11 @@ import serialization.JsonField;
 @Keep
 public class ProductArticle implements android.os.Parcelable {
 
-    @JsonField
+    @Expose
     private String code;
-    @JsonField
+    @Expose
     private Boolean defaultArticle;
-    @JsonField
+    @Expose
     private Long id;
 
     public ProductArticle() {

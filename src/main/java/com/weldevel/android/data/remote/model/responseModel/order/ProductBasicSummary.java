@@ -1,10 +1,11 @@
 package com.weldevel.android.data.remote.model.responseModel.order;
 
+import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Short product data nested in an order item. It is Parcelable so it can travel inside
@@ -13,15 +14,15 @@ import serialization.JsonField;
 @Keep
 public class ProductBasicSummary implements android.os.Parcelable {
 
-    @JsonField
+    @Expose
     private String altTitle;
-    @JsonField
+    @Expose
     private Brand brand;
-    @JsonField
+    @Expose
     private String image;
-    @JsonField
+    @Expose
     private Long productId;
-    @JsonField
+    @Expose
     private String title;
 
     public ProductBasicSummary() {

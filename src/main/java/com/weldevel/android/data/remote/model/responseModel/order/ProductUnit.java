@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Unit of a product in an order item. All fields may be null when the JSON lacks them.
@@ -12,11 +12,11 @@ import serialization.JsonField;
 @Keep
 public class ProductUnit implements android.os.Parcelable {
 
-    @JsonField
+    @Expose
     private Long decimalPlaces;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String name;
 
     public ProductUnit() {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Seller of an order item. It is Parcelable so it can travel inside ParcelItemOut.
@@ -12,9 +12,9 @@ import serialization.JsonField;
 @Keep
 public class Seller implements android.os.Parcelable {
 
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String name;
 
     public Seller() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.order;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Time-of-day parts of an order's start time. Every part is a nullable Long, so check for null
@@ -11,16 +11,16 @@ import json.JsonField;
 @Keep
 public class StartTime {
 
-    @JsonField
+    @Expose
     private Long hour;
 
-    @JsonField
+    @Expose
     private Long minute;
 
-    @JsonField
+    @Expose
     private Long nano;
 
-    @JsonField
+    @Expose
     private Long second;
 
     public Long getHour() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Order type (id and title) that can also be passed between components as a Parcelable.
@@ -13,10 +13,10 @@ import json.JsonField;
 @Keep
 public class Type implements Parcelable {
 
-    @JsonField
+    @Expose
     private Long id;
 
-    @JsonField
+    @Expose
     private String title;
 
     public Type(){

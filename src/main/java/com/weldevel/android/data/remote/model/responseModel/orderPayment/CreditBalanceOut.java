@@ -2,10 +2,10 @@ package com.weldevel.android.data.remote.model.responseModel.orderPayment;
 
 import androidx.annotation.Keep;
 
-import format.NumberFormatter;
-import format.PriceConverter;
-import json.JsonField;
-import json.JsonName;
+import app.format.NumberFormatter;
+import util.PriceConverter;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class CreditBalanceOut {
@@ -13,12 +13,12 @@ public class CreditBalanceOut {
     /**
      * Primitive double, so a missing balance leaves 0.0 rather than null.
      */
-    @JsonField
-    @JsonName("balance")
+    @Expose
+    @SerializedName("balance")
     private double balance;
 
-    @JsonField
-    @JsonName("currencyInfo")
+    @Expose
+    @SerializedName("currencyInfo")
     private CurrencyInfo currencyInfo;
 
     public void setBalance(double balance) {

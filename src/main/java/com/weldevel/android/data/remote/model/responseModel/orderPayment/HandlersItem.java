@@ -7,8 +7,8 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One payment handler offered under a pay type.
@@ -16,24 +16,24 @@ import json.JsonName;
 @Keep
 public class HandlersItem {
 
-    @JsonField
-    @JsonName("handler")
+    @Expose
+    @SerializedName("handler")
     private String handler;
 
-    @JsonField
-    @JsonName("sortOrder")
+    @Expose
+    @SerializedName("sortOrder")
     private int sortOrder;
 
-    @JsonField
-    @JsonName("image")
+    @Expose
+    @SerializedName("image")
     private String image;
 
-    @JsonField
-    @JsonName("minimumPayable")
+    @Expose
+    @SerializedName("minimumPayable")
     private int minimumPayable;
 
-    @JsonField
-    @JsonName("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
     public long id;

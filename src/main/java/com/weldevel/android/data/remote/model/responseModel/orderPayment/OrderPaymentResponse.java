@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.orderPayment;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,20 +14,20 @@ import java.util.List;
 @Keep
 public class OrderPaymentResponse {
 
-    @JsonField
-    @JsonName("creditBalanceOut")
+    @Expose
+    @SerializedName("creditBalanceOut")
     private CreditBalanceOut creditBalanceOut;
 
     /**
      * Boxed Double, so a missing value stays null, unlike the primitive balance in
      * CreditBalanceOut. Check before unboxing.
      */
-    @JsonField
-    @JsonName("orderRemaining")
+    @Expose
+    @SerializedName("orderRemaining")
     private Double orderRemaining;
 
-    @JsonField
-    @JsonName("paymentConfigs")
+    @Expose
+    @SerializedName("paymentConfigs")
     private List<PaymentConfigsItem> paymentConfigs;
 
     public void setCreditBalanceOut(CreditBalanceOut creditBalanceOut) {

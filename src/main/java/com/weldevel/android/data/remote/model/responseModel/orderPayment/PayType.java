@@ -6,8 +6,8 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pay type code with its sort position.
@@ -15,12 +15,12 @@ import json.JsonName;
 @Keep
 public class PayType {
 
-    @JsonField
-    @JsonName("payType")
+    @Expose
+    @SerializedName("payType")
     private String payType;
 
-    @JsonField
-    @JsonName("sortOrder")
+    @Expose
+    @SerializedName("sortOrder")
     private int sortOrder;
 
     public void setPayType(String payType) {

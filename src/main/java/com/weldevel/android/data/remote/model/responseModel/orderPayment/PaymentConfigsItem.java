@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.orderPayment;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,12 +13,12 @@ import java.util.List;
 @Keep
 public class PaymentConfigsItem {
 
-    @JsonField
-    @JsonName("handlers")
+    @Expose
+    @SerializedName("handlers")
     private List<HandlersItem> handlers;
 
-    @JsonField
-    @JsonName("payType")
+    @Expose
+    @SerializedName("payType")
     private PayType payType;
 
     /**

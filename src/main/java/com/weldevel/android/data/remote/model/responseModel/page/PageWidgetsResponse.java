@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -20,71 +20,71 @@ public class PageWidgetsResponse {
      * The area fields are plain Object because their structure is not mapped. Callers must inspect
      * or cast them.
      */
-    @JsonField
-    @JsonName("area1")
+    @Expose
+    @SerializedName("area1")
     private Object mArea1;
 
-    @JsonField
-    @JsonName("area2")
+    @Expose
+    @SerializedName("area2")
     private Object mArea2;
 
-    @JsonField
-    @JsonName("area3")
+    @Expose
+    @SerializedName("area3")
     private Object mArea3;
 
-    @JsonField
-    @JsonName("area4")
+    @Expose
+    @SerializedName("area4")
     private Object mArea4;
 
-    @JsonField
-    @JsonName("iosArea")
+    @Expose
+    @SerializedName("iosArea")
     private Object mIosArea;
 
-    @JsonField
-    @JsonName("icon")
+    @Expose
+    @SerializedName("icon")
     private Object mIcon;
 
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private Long mId;
 
-    @JsonField
-    @JsonName("metaDescription")
+    @Expose
+    @SerializedName("metaDescription")
     private Object mMetaDescription;
 
-    @JsonField
-    @JsonName("metaTitle")
+    @Expose
+    @SerializedName("metaTitle")
     private String mMetaTitle;
 
-    @JsonField
-    @JsonName("name")
+    @Expose
+    @SerializedName("name")
     private String mName;
 
-    @JsonField
-    @JsonName("image")
+    @Expose
+    @SerializedName("image")
     private String mImage;
 
-    @JsonField
-    @JsonName("layout")
+    @Expose
+    @SerializedName("layout")
     private String mLayout;
 
-    @JsonField
-    @JsonName("slug")
+    @Expose
+    @SerializedName("slug")
     private String mSlug;
 
     /**
      * The JSON key "androidArea" fills the field named widgets. Its accessors take their name from
      * the key, not the field.
      */
-    @JsonField
-    @JsonName("androidArea")
+    @Expose
+    @SerializedName("androidArea")
     private List<Widget> widgets;
 
     /**
      * Separate key from "name" and "metaTitle". Each is read independently and may be null.
      */
-    @JsonField
-    @JsonName("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
     public String getTitle() {

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
 public class PayType {
     
     
-    @JsonField
+    @Expose
     private String payType;
     
     

@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.Objects;
 
@@ -20,16 +20,16 @@ public class PaymentConfig {
     
     public boolean isSelected = false;
     
-    @JsonField
+    @Expose
     private String handler;
     
-    @JsonField
+    @Expose
     private Long id;
     
-    @JsonField
+    @Expose
     private String image;
     
-    @JsonField
+    @Expose
     private String name;
     
     public String getHandler() {

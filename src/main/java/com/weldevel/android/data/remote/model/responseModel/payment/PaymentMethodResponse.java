@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.payment;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ import java.util.List;
 @Keep
 public class PaymentMethodResponse {
     
-    @JsonField
+    @Expose
     private List< PaymentConfig > handlers;
     
-    @JsonField
+    @Expose
     private PayType payType;
     
     /**

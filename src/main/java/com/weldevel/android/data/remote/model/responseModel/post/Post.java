@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.post;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A post as parsed from JSON. Each JsonName value is the field name without its m prefix.
@@ -12,62 +12,62 @@ import json.JsonName;
 public class Post {
     
     
-    @JsonName ("body")
-    @JsonField
+    @SerializedName("body")
+    @Expose
     private String mBody;
     
     /**
      * The Object-typed fields hold whatever value type the parser gives them. Callers must check
      * the runtime type before casting.
      */
-    @JsonName ("categories")
-    @JsonField
+    @SerializedName("categories")
+    @Expose
     private Object mCategories;
     
-    @JsonName ("excerpt")
-    @JsonField
+    @SerializedName("excerpt")
+    @Expose
     private Object mExcerpt;
     
-    @JsonName ("header")
-    @JsonField
+    @SerializedName("header")
+    @Expose
     private String mHeader;
     
     /**
      * Boxed, so it stays null until it is set.
      */
-    @JsonName ("id")
-    @JsonField
+    @SerializedName("id")
+    @Expose
     private Long mId;
     
-    @JsonName ("image")
-    @JsonField
+    @SerializedName("image")
+    @Expose
     private String mImage;
     
-    @JsonName ("metaDescription")
-    @JsonField
+    @SerializedName("metaDescription")
+    @Expose
     private Object mMetaDescription;
     
-    @JsonName ("metaTitle")
-    @JsonField
+    @SerializedName("metaTitle")
+    @Expose
     private Object mMetaTitle;
     
-    @JsonName ("primaryCategory")
-    @JsonField
+    @SerializedName("primaryCategory")
+    @Expose
     private Object mPrimaryCategory;
     
     /**
      * published is kept as a raw String. Nothing here parses it as a date.
      */
-    @JsonName ("published")
-    @JsonField
+    @SerializedName("published")
+    @Expose
     private String mPublished;
     
-    @JsonName ("slug")
-    @JsonField
+    @SerializedName("slug")
+    @Expose
     private String mSlug;
     
-    @JsonName ("title")
-    @JsonField
+    @SerializedName("title")
+    @Expose
     private String mTitle;
     
     

@@ -7,8 +7,8 @@ import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DiffUtil;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -48,12 +48,12 @@ public class PreviousItemsResponse implements Parcelable {
         }
         
     };
-    @JsonName ("count")
-    @JsonField
+    @SerializedName("count")
+    @Expose
     private Integer count;
     
-    @JsonName ("productInfo")
-    @JsonField
+    @SerializedName("productInfo")
+    @Expose
     private ProductInfo productInfo;
     
     public PreviousItemsResponse() {

@@ -1,12 +1,13 @@
 package com.weldevel.android.data.remote.model.responseModel.previousItem;
 
+import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A product summary carried inside PreviousItemsResponse and parcelled along with it.
@@ -27,24 +28,24 @@ public class ProductInfo implements Parcelable {
         }
     };
     
-    @JsonName ("productId")
-    @JsonField
+    @SerializedName("productId")
+    @Expose
     private Long productId;
     
-    @JsonName ("title")
-    @JsonField
+    @SerializedName("title")
+    @Expose
     private String title;
     
-    @JsonName ("altTitle")
-    @JsonField
+    @SerializedName("altTitle")
+    @Expose
     private String altTitle;
     
-    @JsonName ("image")
-    @JsonField
+    @SerializedName("image")
+    @Expose
     private String image;
     
-    @JsonName ("brand")
-    @JsonField
+    @SerializedName("brand")
+    @Expose
     private Brand brand;
     
     public ProductInfo() {

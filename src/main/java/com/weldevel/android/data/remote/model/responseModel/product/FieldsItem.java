@@ -9,7 +9,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,37 +39,37 @@ public class FieldsItem implements Parcelable {
      */
     public String firstStringValue, secondStringValue;
     
-    @JsonField
+    @Expose
     private Object defaultValue;
-    @JsonField
+    @Expose
     private String displayName;
-    @JsonField
+    @Expose
     private Boolean featured;
-    @JsonField
+    @Expose
     private String fieldOn;
     /**
      * Each map pairs option keys with display names. getFiledNameByObject and
      * getFiledNameByObjects look values up here by key.
      */
-    @JsonField
+    @Expose
     private List< Map< Object, String > > fields;
-    @JsonField
+    @Expose
     private Boolean filterable;
-    @JsonField
+    @Expose
     private String name;
-    @JsonField
+    @Expose
     private Boolean required;
-    @JsonField
+    @Expose
     private String type;
-    @JsonField
+    @Expose
     private Object viewData;
-    @JsonField
+    @Expose
     private Object viewName;
     
-    @JsonField
+    @Expose
     private String unit;
     
-    @JsonField
+    @Expose
     private Long min, max;
     
     private String createdStringValue;

@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.Article;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,26 +31,26 @@ public class Model implements Parcelable {
         }
     };
     
-    @JsonField
+    @Expose
     private Article article;
     
-    @JsonField
+    @Expose
     private String code;
     
-    @JsonField
+    @Expose
     private Long colorId;
     
-    @JsonField
+    @Expose
     private Boolean defaultModel;
     
     
-    @JsonField
+    @Expose
     private Map< String, Object > fields;
     
-    @JsonField
+    @Expose
     private Long id;
     
-    @JsonField
+    @Expose
     private Long sizeId;
     
     

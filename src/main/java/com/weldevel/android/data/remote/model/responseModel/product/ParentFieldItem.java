@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +30,12 @@ public class ParentFieldItem implements Parcelable {
         }
     };
 
-    @JsonName("group")
-    @JsonField
+    @SerializedName("group")
+    @Expose
     private String group;
 
-    @JsonName("fields")
-    @JsonField
+    @SerializedName("fields")
+    @Expose
     private List<FieldsItem> fields;
 
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Parcelable article model. writeToParcel and the Parcel constructor must handle the fields in the
@@ -14,17 +14,17 @@ import fi.a_2;
 @Keep
 public class Article implements Parcelable {
 
-    @a_2
+    @Expose
     private String code;
-    @a_2
+    @Expose
     private Boolean defaultArticle;
-    @a_2
+    @Expose
     private Long id;
-    @a_2
+    @Expose
     private DordeFen dordeFen;
-    @a_2
+    @Expose
     private String sellerCode;
-    @a_2
+    @Expose
     private Long sellerId;
 
     public Article() {

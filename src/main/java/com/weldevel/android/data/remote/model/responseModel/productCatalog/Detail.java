@@ -8,12 +8,12 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import util.NumberFormatter;
+import app.format.NumberFormatter;
 import util.PriceConverter;
 import util.RoundedNumber;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Price and order-quantity details. The natural ordering follows minOq ascending, so a sort puts
@@ -22,32 +22,32 @@ import fi.c_2;
 @Keep
 public class Detail implements Parcelable, Comparable<Detail> {
 
-    @a_2
+    @Expose
     private Double sellerPromotionDiscount;
-    @a_2
+    @Expose
     private Double storePromotionDiscount;
-    @a_2
+    @Expose
     private Float maxOq;
-    @a_2
+    @Expose
     private Float minOq;
-    @a_2
+    @Expose
     private Double priceAfterDiscount;
-    @a_2
+    @Expose
     private Double priceBeforeDiscount;
-    @a_2
+    @Expose
     private Double sellerCampaignDiscount;
-    @a_2
+    @Expose
     private Double sellerDiscount;
-    @a_2
+    @Expose
     private Double storeCampaignDiscount;
-    @a_2
+    @Expose
     private Double storeDiscount;
-    @a_2
+    @Expose
     private Double prePayment;
-    @a_2
+    @Expose
     private Float prePaymentPercent;
-    @a_2
-    @c_2("manufacturerPrice")
+    @Expose
+    @SerializedName("manufacturerPrice")
     private Double manufacturerPrice;
 
     public Detail() {

@@ -8,11 +8,11 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import util.NumberFormatter;
+import app.format.NumberFormatter;
 import util.PriceConverter;
 import util.RoundedNumber;
 
-import fi.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import gn.a_2;
 
@@ -44,7 +44,7 @@ public class DordeFen implements Parcelable {
     @fi.a_2
     private String code;
     @fi.a_2
-    @c_2(value = "currency")
+    @SerializedName(value = "currency")
     private String currencyId;
     @fi.a_2
     private boolean defaultPackage;

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.productCatalog;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
 @Keep
 public class ProductCatalog {
 
-    @a_2
-    @c_2("count")
+    @Expose
+    @SerializedName("count")
     private int count;
-    @a_2
-    @c_2("result")
+    @Expose
+    @SerializedName("result")
     private List<ProductCatalogResponse> result;
 
     public int getCount() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,19 +17,19 @@ import java.util.List;
 @Keep
 public class ProductCatalogArticle implements Parcelable {
 
-    @a_2
+    @Expose
     private String code;
-    @a_2
+    @Expose
     private Boolean defaultArticle;
-    @a_2
+    @Expose
     private Long id;
-    @a_2
+    @Expose
     private List<ProductCatalogPackage> packages;
-    @a_2
+    @Expose
     private ProductCatalogDordeFen dordeFen;
-    @a_2
+    @Expose
     private String sellerCode;
-    @a_2
+    @Expose
     private Long sellerId;
 
     public ProductCatalogArticle() {

@@ -8,11 +8,11 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import eb.NumberFormatter;
+import app.format.NumberFormatter;
 
-import eb.PriceConverter;
+import util.PriceConverter;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Pricing, order limits and discount breakdown for an article. It is read from JSON and passed
@@ -22,67 +22,67 @@ import fi.JsonField;
 @Keep
 public class ProductCatalogDordeFen implements Parcelable {
 
-    @JsonField
+    @Expose
     private Long campaignId;
 
-    @JsonField
+    @Expose
     private String campaignName;
 
-    @JsonField
+    @Expose
     private String currencyId;
 
-    @JsonField
+    @Expose
     private Float maxOq;
 
-    @JsonField
+    @Expose
     private Float minOq;
 
-    @JsonField
+    @Expose
     private Long packageId;
 
-    @JsonField
+    @Expose
     private Double priceAfterDiscount;
 
-    @JsonField
+    @Expose
     private Double priceBeforeDiscount;
 
-    @JsonField
+    @Expose
     private Long productUnitId;
 
-    @JsonField
+    @Expose
     private Double quantityRate;
 
-    @JsonField
+    @Expose
     private Double sellerCampaignDiscount;
 
-    @JsonField
+    @Expose
     private Double sellerCampaignDiscountPercent;
 
-    @JsonField
+    @Expose
     private Double sellerDiscount;
 
-    @JsonField
+    @Expose
     private Double sellerDiscountPercent;
 
-    @JsonField
+    @Expose
     private Double storeCampaignDiscount;
 
-    @JsonField
+    @Expose
     private Double storeCampaignDiscountPercent;
 
-    @JsonField
+    @Expose
     private Double storeDiscount;
 
-    @JsonField
+    @Expose
     private Double storeDiscountPercent;
 
-    @JsonField
+    @Expose
     private Double totalDiscount;
 
-    @JsonField
+    @Expose
     private Double totalDiscountPercent;
 
-    @JsonField
+    @Expose
     private String maxPromotionDate;
 
     public ProductCatalogDordeFen(){

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,19 +16,19 @@ import java.util.Map;
 @Keep
 public class ProductCatalogModel implements Parcelable {
 
-    @a_2
+    @Expose
     private ProductCatalogArticle article;
-    @a_2
+    @Expose
     private String code;
-    @a_2
+    @Expose
     private Long colorId;
-    @a_2
+    @Expose
     private Boolean defaultModel;
-    @a_2
+    @Expose
     private Map<String, Object> fields;
-    @a_2
+    @Expose
     private Long id;
-    @a_2
+    @Expose
     private Long sizeId;
 
     public ProductCatalogModel() {

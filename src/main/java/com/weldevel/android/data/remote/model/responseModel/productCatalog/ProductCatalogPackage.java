@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * One selectable package of a catalog article, with its quantity limits and unit. Unlike the
@@ -13,23 +13,23 @@ import fi.a_2;
 @Keep
 public class ProductCatalogPackage {
 
-    @a_2
+    @Expose
     private Integer decimalPlaces;
-    @a_2
+    @Expose
     private Boolean defaultPackage;
-    @a_2
+    @Expose
     private Long id;
-    @a_2
+    @Expose
     private Float maxOq;
-    @a_2
+    @Expose
     private Float minOq;
-    @a_2
+    @Expose
     private Long productUnitId;
-    @a_2
+    @Expose
     private String productUnitName;
-    @a_2
+    @Expose
     private Float step;
-    @a_2
+    @Expose
     private Float quantityRate;
 
     /**

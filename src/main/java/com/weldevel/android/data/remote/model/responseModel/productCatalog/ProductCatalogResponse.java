@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
-import eb.NumberFormatter;
+import app.format.NumberFormatter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -23,58 +23,58 @@ import java.util.Map;
 @Keep
 public class ProductCatalogResponse {
 
-    @JsonField
+    @Expose
     private ProductCatalogModel model;
 
-    @JsonField
+    @Expose
     private String title;
 
-    @JsonField
+    @Expose
     private String image;
 
-    @JsonField
+    @Expose
     private String productUnitName;
 
-    @JsonField
+    @Expose
     private Long productUnitId;
 
-    @JsonField
+    @Expose
     private boolean measuring;
 
-    @JsonField
+    @Expose
     private Long id;
 
-    @JsonField
+    @Expose
     private Long brandId;
 
-    @JsonField
+    @Expose
     private Long productTypeId;
 
-    @JsonField
+    @Expose
     private List<Long> productGroupIds;
 
-    @JsonField
+    @Expose
     private List<Long> productCategoryIds;
 
-    @JsonField
+    @Expose
     private String metaTitle;
 
-    @JsonField
+    @Expose
     private String slug;
 
-    @JsonField
+    @Expose
     private String altTitle;
 
-    @JsonField
+    @Expose
     private String availabilityType;
 
-    @JsonField
+    @Expose
     private Map<String, Object> fields = null;
 
-    @JsonField
+    @Expose
     private Object published;
 
-    @JsonField
+    @Expose
     private Object tags;
 
     private Float currentQuantity = null;

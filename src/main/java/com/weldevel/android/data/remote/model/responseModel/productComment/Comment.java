@@ -10,33 +10,33 @@ import app.comment.RecommendationChoice;
 
 import com.weldevel.android.R;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Calendar;
 import java.util.Date;
 
 @Keep
 public class Comment {
-    @a_2
+    @Expose
     private String body, response, strengthPoints, title, weaknessPoints;
-    @a_2
+    @Expose
     private Date created;
-    @a_2
-    @c_2("likes")
+    @Expose
+    @SerializedName("likes")
     private Integer likeCount = 0;
-    @a_2
-    @c_2("dislikes")
+    @Expose
+    @SerializedName("dislikes")
     private Integer dislikeCount = 0;
-    @a_2
+    @Expose
     private User user;
-    @a_2
+    @Expose
     private boolean buyer, dislike, like;
-    @a_2
+    @Expose
     private Long id;
-    @a_2
+    @Expose
     private int score;
-    @a_2
+    @Expose
     private RecommendationChoice suggest;
 
     /**

@@ -4,39 +4,39 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @Keep
 public class AndroidArea {
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private Object mData;
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Long mId;
-    @a_2
-    @c_2("items")
+    @Expose
+    @SerializedName("items")
     private List<Widget> mItems;
-    @a_2
-    @c_2("subTitle")
+    @Expose
+    @SerializedName("subTitle")
     private Object mSubTitle;
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private Object mTitle;
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String mType;
-    @a_2
-    @c_2("url")
+    @Expose
+    @SerializedName("url")
     private Object mUrl;
-    @a_2
-    @c_2("viewData")
+    @Expose
+    @SerializedName("viewData")
     private Object mViewData;
-    @a_2
-    @c_2("viewName")
+    @Expose
+    @SerializedName("viewName")
     private Object mViewName;
 
     public Object getData() {

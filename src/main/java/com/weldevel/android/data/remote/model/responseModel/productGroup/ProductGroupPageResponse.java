@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -20,56 +20,56 @@ public class ProductGroupPageResponse {
      * The field is named widgets, while its c_2 value and its getter and setter use androidArea,
      * so search by either name.
      */
-    @a_2
-    @c_2("androidArea")
+    @Expose
+    @SerializedName("androidArea")
     private List<Widget> widgets;
     /**
      * Area and iosArea values are kept as plain Object, so check the runtime type before casting.
      */
-    @a_2
-    @c_2("area1")
+    @Expose
+    @SerializedName("area1")
     private Object mArea1;
-    @a_2
-    @c_2("area2")
+    @Expose
+    @SerializedName("area2")
     private Object mArea2;
-    @a_2
-    @c_2("area3")
+    @Expose
+    @SerializedName("area3")
     private Object mArea3;
-    @a_2
-    @c_2("area4")
+    @Expose
+    @SerializedName("area4")
     private Object mArea4;
-    @a_2
-    @c_2("icon")
+    @Expose
+    @SerializedName("icon")
     private Object mIcon;
     /**
      * Nullable Long, and unboxing a missing id throws NullPointerException.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Long mId;
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     private String mImage;
-    @a_2
-    @c_2("iosArea")
+    @Expose
+    @SerializedName("iosArea")
     private Object mIosArea;
-    @a_2
-    @c_2("layout")
+    @Expose
+    @SerializedName("layout")
     private String mLayout;
-    @a_2
-    @c_2("metaDescription")
+    @Expose
+    @SerializedName("metaDescription")
     private Object mMetaDescription;
-    @a_2
-    @c_2("metaTitle")
+    @Expose
+    @SerializedName("metaTitle")
     private Object mMetaTitle;
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String mName;
-    @a_2
-    @c_2("slug")
+    @Expose
+    @SerializedName("slug")
     private String mSlug;
-    @a_2
-    @c_2( "title")
+    @Expose
+    @SerializedName( "title")
     private String mTitle;
 
     public List<Widget> getAndroidArea() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.productGroup;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -20,19 +20,19 @@ public class ProductGroupsResponse {
     /**
      * Fields here carry a_2 but no c_2, unlike the other response classes.
      */
-    @a_2
+    @Expose
     private List<Category> categories;
 
-    @a_2
+    @Expose
     private String icon;
 
-    @a_2
+    @Expose
     private Long id;
 
-    @a_2
+    @Expose
     private String image;
 
-    @a_2
+    @Expose
     private String name;
 
     /**
@@ -41,16 +41,16 @@ public class ProductGroupsResponse {
      */
     public List<Object> parentCategories;
 
-    @a_2
+    @Expose
     private String productGroupPageSlug;
 
-    @a_2
+    @Expose
     private String slug;
 
     /**
      * Nullable Long that stays null until set.
      */
-    @a_2
+    @Expose
     private Long sortOrder;
 
     public List<Category> getCategories() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,23 +13,23 @@ import java.util.List;
 @Keep
 public class CategoriesItem implements Parcelable {
 
-    @a_2
+    @Expose
     private String image;
-    @a_2
+    @Expose
     private List<CategoriesItem> children;
-    @a_2
+    @Expose
     private int sortOrder;
-    @a_2
+    @Expose
     private String name;
-    @a_2
+    @Expose
     private Long id;
-    @a_2
+    @Expose
     private Long parentId;
-    @a_2
+    @Expose
     private String slug;
-    @a_2
+    @Expose
     private Boolean show;
-    @a_2
+    @Expose
     private Boolean active;
 
     /**

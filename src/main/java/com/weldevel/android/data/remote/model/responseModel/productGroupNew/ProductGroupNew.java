@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.productGroupNew;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ public class ProductGroupNew {
     /**
      * Nothing here checks that count equals the size of result.
      */
-    @a_2
+    @Expose
     private int count;
     /**
      * Public and without the annotation on count and result; it is set through setSlug.
      */
     public String slug;
-    @a_2
+    @Expose
     private List<ResultItem> result;
 
     public int getCount() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.productGroupNew;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -16,27 +16,27 @@ public class ResultItem {
     public static int UN_SELECTED=1;
     public static int LOADING=0;
 
-    @a_2
+    @Expose
     private String icon;
-    @a_2
+    @Expose
     private String image;
-    @a_2
+    @Expose
     private Boolean active;
-    @a_2
+    @Expose
     private List<CategoriesItem> categories;
-    @a_2
+    @Expose
     private String name;
     /**
      * Primitive long, so an item without an id holds 0 rather than null, unlike the Long id in
      * CategoriesItem.
      */
-    @a_2
+    @Expose
     private long id;
-    @a_2
+    @Expose
     private String slug;
-    @a_2
+    @Expose
     private int sortOrder;
-    @a_2
+    @Expose
     private String productGroupPageSlug;
 
     /**

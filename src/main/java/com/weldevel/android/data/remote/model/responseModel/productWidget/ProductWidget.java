@@ -6,11 +6,11 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import eb.NumberFormatter;
-import eb.RoundedNumber;
+import app.format.NumberFormatter;
+import util.RoundedNumber;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Product card data with helpers that turn prices, discount and availability into display strings.
@@ -18,87 +18,87 @@ import fi.c_2;
 @Keep
 public class ProductWidget {
 
-    @a_2
-    @c_2("productTypeId")
+    @Expose
+    @SerializedName("productTypeId")
     private int mProductTypeId;
 
-    @a_2
-    @c_2("productId")
+    @Expose
+    @SerializedName("productId")
     private Long mProductId;
 
-    @a_2
-    @c_2("productArticleId")
+    @Expose
+    @SerializedName("productArticleId")
     private int mProductArticleId;
 
-    @a_2
-    @c_2("sellerId")
+    @Expose
+    @SerializedName("sellerId")
     private int mSellerId;
-    @a_2
-    @c_2("sellerCode")
+    @Expose
+    @SerializedName("sellerCode")
     private String mSellerCode;
 
-    @a_2
-    @c_2("productModelId")
+    @Expose
+    @SerializedName("productModelId")
     private int mProductModelId;
 
-    @a_2
-    @c_2("brandId")
+    @Expose
+    @SerializedName("brandId")
     private int mBrandId;
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String mTitle;
 
-    @a_2
-    @c_2("altTitle")
+    @Expose
+    @SerializedName("altTitle")
     private String mAltTitle;
 
-    @a_2
-    @c_2("priceBeforeDiscount")
+    @Expose
+    @SerializedName("priceBeforeDiscount")
     private double mPriceBeforeDiscount;
 
-    @a_2
-    @c_2("priceAfterDiscount")
+    @Expose
+    @SerializedName("priceAfterDiscount")
     private double mPriceAfterDiscount;
 
-    @a_2
-    @c_2("storeDiscount")
+    @Expose
+    @SerializedName("storeDiscount")
     private double mStoreDiscount;
 
-    @a_2
-    @c_2("sellerDiscount")
+    @Expose
+    @SerializedName("sellerDiscount")
     private double mSellerDiscount;
 
-    @a_2
-    @c_2("slug")
+    @Expose
+    @SerializedName("slug")
     private String mSlug;
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     private String mImage;
 
-    @a_2
-    @c_2("availabilityType")
+    @Expose
+    @SerializedName("availabilityType")
     private String mAvailabilityType;
 
-    @a_2
-    @c_2("defaultModel")
+    @Expose
+    @SerializedName("defaultModel")
     private boolean mDefaultModel;
 
-    @a_2
-    @c_2("defaultArticle")
+    @Expose
+    @SerializedName("defaultArticle")
     private boolean mDefaultArticle;
 
-    @a_2
-    @c_2("metaTitle")
+    @Expose
+    @SerializedName("metaTitle")
     private String mMetaTitle;
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private String mCode;
 
-    @a_2
-    @c_2("currencyId")
+    @Expose
+    @SerializedName("currencyId")
     private String mCurrencyId;
 
     public double getSellerDiscount() {

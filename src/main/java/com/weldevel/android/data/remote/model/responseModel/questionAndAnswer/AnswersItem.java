@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.questionAndAnswer;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An answer to a product question. The increase and decrease methods change the like and dislike
@@ -12,38 +12,38 @@ import fi.c_2;
  */
 @Keep
 public class AnswersItem {
-    @a_2
-    @c_2("pritaLiaId")
+    @Expose
+    @SerializedName("pritaLiaId")
     private int pritaLiaId;
-    @a_2
-    @c_2("dislike")
+    @Expose
+    @SerializedName("dislike")
     private boolean dislike;
     /**
      * Starts at 0 when no value is set; the same holds for likes.
      */
-    @a_2
-    @c_2("dislikes")
+    @Expose
+    @SerializedName("dislikes")
     private int dislikes = 0;
-    @a_2
-    @c_2("created")
+    @Expose
+    @SerializedName("created")
     private String created;
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
-    @a_2
-    @c_2("like")
+    @Expose
+    @SerializedName("like")
     private boolean like;
-    @a_2
-    @c_2("body")
+    @Expose
+    @SerializedName("body")
     private String body;
-    @a_2
-    @c_2("user")
+    @Expose
+    @SerializedName("user")
     private User user;
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
-    @a_2
-    @c_2("likes")
+    @Expose
+    @SerializedName("likes")
     private int likes = 0;
 
     /**

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.questionAndAnswer;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,35 +14,35 @@ import java.io.Serializable;
  */
 @Keep
 public class Product implements Serializable {
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     private String image;
     /**
      * No shape is fixed here for unit, type or brand, so check the runtime type before casting.
      */
-    @a_2
-    @c_2("unit")
+    @Expose
+    @SerializedName("unit")
     private Object unit;
-    @a_2
-    @c_2("productId")
+    @Expose
+    @SerializedName("productId")
     private int productId;
-    @a_2
-    @c_2("alert")
+    @Expose
+    @SerializedName("alert")
     private String alert;
-    @a_2
-    @c_2("altTitle")
+    @Expose
+    @SerializedName("altTitle")
     private String altTitle;
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private Object type;
-    @a_2
-    @c_2("brand")
+    @Expose
+    @SerializedName("brand")
     private Object brand;
-    @a_2
-    @c_2("slug")
+    @Expose
+    @SerializedName("slug")
     private String slug;
 
     public void setImage(String image) {

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.questionAndAnswer;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,29 +13,29 @@ import java.util.List;
  */
 @Keep
 public class QuestionAndAnswerResponse {
-    @a_2
-    @c_2("productId")
+    @Expose
+    @SerializedName("productId")
     private int productId;
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     private String response;
-    @a_2
-    @c_2("created")
+    @Expose
+    @SerializedName("created")
     private String created;
-    @a_2
-    @c_2("answers")
+    @Expose
+    @SerializedName("answers")
     private List<AnswersItem> answers;
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
-    @a_2
-    @c_2("body")
+    @Expose
+    @SerializedName("body")
     private String body;
-    @a_2
-    @c_2("user")
+    @Expose
+    @SerializedName("user")
     private User user;
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
     private boolean hasManyAnswer = true;

@@ -1,10 +1,11 @@
 package com.weldevel.android.data.remote.model.responseModel.report;
 
+import com.weldevel.android.data.remote.model.responseModel.order.Type;
 import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Product as embedded in a report. Every field is a reference type and may be null, so check
@@ -14,28 +15,28 @@ import fi.a_2;
 @Keep
 public class Product {
 
-    @a_2
+    @Expose
     private String alert;
 
-    @a_2
+    @Expose
     private String altTitle;
 
-    @a_2
+    @Expose
     private Brand brand;
 
-    @a_2
+    @Expose
     private String image;
 
-    @a_2
+    @Expose
     private Long productId;
 
-    @a_2
+    @Expose
     private String title;
 
-    @a_2
+    @Expose
     private Type type;
 
-    @a_2
+    @Expose
     private Unit unit;
 
     public String getAlert() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.report;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * A report on one product. It holds both a nested Product and a separate productId, and nothing
@@ -12,44 +12,44 @@ import fi.a_2;
 @Keep
 public class Report {
 
-    @a_2
+    @Expose
     private String body;
 
-    @a_2
+    @Expose
     private String created;
 
     /**
      * These flags are boxed Booleans, so null means no value. Using one directly in a condition
      * throws NullPointerException; compare with Boolean.TRUE.equals(...) instead.
      */
-    @a_2
+    @Expose
     private Boolean duplicate;
 
-    @a_2
+    @Expose
     private Long id;
 
-    @a_2
+    @Expose
     private Boolean invalidDescription;
 
-    @a_2
+    @Expose
     private Boolean invalidImages;
 
-    @a_2
+    @Expose
     private Boolean invalidSpecification;
 
-    @a_2
+    @Expose
     private Boolean invalidTitle;
 
-    @a_2
+    @Expose
     private Product product;
 
-    @a_2
+    @Expose
     private Long productId;
 
-    @a_2
+    @Expose
     private String status;
 
-    @a_2
+    @Expose
     private String url;
 
     public String getBody() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.report;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Measurement unit of a product. decimalPlaces is a boxed Integer that may be null, so unboxing it
@@ -11,13 +11,13 @@ import fi.a_2;
 @Keep
 public class Unit {
 
-    @a_2
+    @Expose
     private Integer decimalPlaces;
 
-    @a_2
+    @Expose
     private Long id;
 
-    @a_2
+    @Expose
     private String name;
 
     public Integer getDecimalPlaces() {

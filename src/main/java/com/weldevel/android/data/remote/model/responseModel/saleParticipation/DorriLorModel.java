@@ -6,13 +6,13 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
 import app.util2.SettingsCache;
-import util.NumberFormatter;
+import app.format.NumberFormatter;
 import util.PriceConverter;
 
 /**
@@ -22,20 +22,20 @@ import util.PriceConverter;
 @Keep
 public class DorriLorModel {
 
-    @c_2("creditAmount")
-    @a_2
+    @SerializedName("creditAmount")
+    @Expose
     private BigDecimal creditAmount;
 
-    @c_2("giftAmount")
-    @a_2
+    @SerializedName("giftAmount")
+    @Expose
     private BigDecimal giftAmount;
 
-    @c_2("referrerCode")
-    @a_2
+    @SerializedName("referrerCode")
+    @Expose
     private BigDecimal referrerCode;
 
-    @c_2("userCount")
-    @a_2
+    @SerializedName("userCount")
+    @Expose
     private BigDecimal userCount;
 
     /**

@@ -3,8 +3,8 @@ package com.weldevel.android.data.remote.model.responseModel.session;
 import androidx.annotation.Keep;
 import androidx.databinding.BaseObservable;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -15,47 +15,47 @@ import java.util.Date;
 @Keep
 public class SessionResponse extends BaseObservable {
 
-    @a_2
-    @c_2("agent")
+    @Expose
+    @SerializedName("agent")
     private String agent;
 
-    @a_2
-    @c_2("clientType")
+    @Expose
+    @SerializedName("clientType")
     private String clientType;
 
     /**
      * The getter returns the stored Date itself, so changing that Date changes this object.
      */
-    @a_2
-    @c_2("created")
+    @Expose
+    @SerializedName("created")
     private Date createdDate;
 
-    @a_2
-    @c_2("firebaseToken")
+    @Expose
+    @SerializedName("firebaseToken")
     private String firebaseToken;
 
     /**
      * id and userId are boxed Integers that are null when not set; unboxing either to int without
      * a check throws.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
 
-    @a_2
-    @c_2("ip")
+    @Expose
+    @SerializedName("ip")
     private String ip;
 
-    @a_2
-    @c_2("os")
+    @Expose
+    @SerializedName("os")
     private String os;
 
-    @a_2
-    @c_2("uniqueId")
+    @Expose
+    @SerializedName("uniqueId")
     private String uniqueId;
 
-    @a_2
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private Integer userId;
 
     public String getAgent() {

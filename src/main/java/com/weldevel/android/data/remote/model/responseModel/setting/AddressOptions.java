@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.setting;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Which address parts are required. Primitive booleans start false, so a flag that is never set
@@ -12,20 +12,20 @@ import fi.c_2;
 @Keep
 public class AddressOptions {
 
-    @a_2
-    @c_2("coordinatesRequiredMobile")
+    @Expose
+    @SerializedName("coordinatesRequiredMobile")
     private boolean mCoordinatesRequiredMobile;
 
-    @a_2
-    @c_2("coordinatesRequiredWeb")
+    @Expose
+    @SerializedName("coordinatesRequiredWeb")
     private boolean mCoordinatesRequiredWeb;
 
-    @a_2
-    @c_2("districtRequired")
+    @Expose
+    @SerializedName("districtRequired")
     private boolean mDistrictRequired;
 
-    @a_2
-    @c_2("zipCodeRequired")
+    @Expose
+    @SerializedName("zipCodeRequired")
     private boolean mZipCodeRequired;
 
     public boolean getDistrictRequired() {

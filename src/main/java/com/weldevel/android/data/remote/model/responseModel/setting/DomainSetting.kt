@@ -1,8 +1,8 @@
 package com.weldevel.android.data.remote.model.responseModel.setting
 
 import androidx.annotation.Keep
-import fi.a_2
-import fi.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Kept through code shrinking. Only imageUrl may be null; the other URLs are non-null.

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.setting;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups the password, profile, registration and sign-in settings. Each starts as a new default
@@ -13,20 +13,20 @@ import fi.c_2;
 @Keep
 public class IdentitySettings {
 
-    @a_2
-    @c_2("password")
+    @Expose
+    @SerializedName("password")
     private PasswordSetting passwordSetting = new PasswordSetting();
 
-    @a_2
-    @c_2("profile")
+    @Expose
+    @SerializedName("profile")
     private ProfileSetting profileSetting = new ProfileSetting();
 
-    @a_2
-    @c_2("registration")
+    @Expose
+    @SerializedName("registration")
     private RegistrationSetting registrationSetting = new RegistrationSetting();
 
-    @a_2
-    @c_2("signIn")
+    @Expose
+    @SerializedName("signIn")
     private SignInSetting signInSetting = new SignInSetting();
 
     public PasswordSetting getPasswordSetting() {

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.setting;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Password rules. requiredLength defaults to 6 and requiredUniqueChars to 1, and the require flags
@@ -12,36 +12,36 @@ import fi.c_2;
 @Keep
 public class PasswordSetting implements Settings {
 
-    @a_2
-    @c_2("maxLength")
+    @Expose
+    @SerializedName("maxLength")
     private Integer maxLength;
 
-    @a_2
-    @c_2("requireDigit")
+    @Expose
+    @SerializedName("requireDigit")
     private boolean requireDigit;
 
-    @a_2
-    @c_2("requireLowercase")
+    @Expose
+    @SerializedName("requireLowercase")
     private boolean requireLowercase;
 
-    @a_2
-    @c_2("requireNonAlphaNumeric")
+    @Expose
+    @SerializedName("requireNonAlphaNumeric")
     private boolean requireNonAlphaNumeric;
 
-    @a_2
-    @c_2("requireUppercase")
+    @Expose
+    @SerializedName("requireUppercase")
     private boolean requireUppercase;
 
     /**
      * The setter takes an int, so it can never store null here. getRequiredLength still returns an
      * Integer, which callers unbox.
      */
-    @a_2
-    @c_2("requiredLength")
+    @Expose
+    @SerializedName("requiredLength")
     private Integer requiredLength = 6;
 
-    @a_2
-    @c_2("requiredUniqueChars")
+    @Expose
+    @SerializedName("requiredUniqueChars")
     private int requiredUniqueChars = 1;
 
     public Integer getMaxLength() {

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.setting;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Which profile fields are shown and which are required, plus the birth date limits and the gift
@@ -17,90 +17,90 @@ public final class ProfileSetting implements Settings {
      * The birth date bounds are boxed and may be null whatever isBirthDateLimit holds. Check the
      * flag and each bound before unboxing, since a null bound throws on unboxing.
      */
-    @a_2
-    @c_2("birthDateLimitMaximum")
+    @Expose
+    @SerializedName("birthDateLimitMaximum")
     private Integer birthDateLimitMaximum;
-    @a_2
-    @c_2("birthDateLimitMinimum")
+    @Expose
+    @SerializedName("birthDateLimitMinimum")
     private Integer birthDateLimitMinimum;
     /**
      * A plain double, so it reads 0.0 when never set; nothing here keeps it within 0 to 100.
      */
-    @a_2
-    @c_2("dorsaTecConvertiblePercent")
+    @Expose
+    @SerializedName("dorsaTecConvertiblePercent")
     private double dorsaTecConvertiblePercent;
     /**
      * The field keeps its is prefix, but the accessors are isBirthDateLimit() and
      * setBirthDateLimit(). Renaming the field leaves both methods and the annotation values
      * unchanged.
      */
-    @a_2
-    @c_2("birthDateLimit")
+    @Expose
+    @SerializedName("birthDateLimit")
     private boolean isBirthDateLimit;
     /**
      * Read through isChangeNationalId() and written through setChangeNationalId(), unlike the
      * get-prefixed flags below.
      */
-    @a_2
-    @c_2("changeNationalId")
+    @Expose
+    @SerializedName("changeNationalId")
     private boolean isChangeNationalId;
     /**
      * Each require flag is stored apart from its matching show flag. Nothing here stops a field
      * from being required while hidden, so callers that need both must check both.
      */
-    @a_2
-    @c_2("requireBirthDate")
+    @Expose
+    @SerializedName("requireBirthDate")
     private boolean requireBirthDate;
-    @a_2
-    @c_2("requireEconomicCode")
+    @Expose
+    @SerializedName("requireEconomicCode")
     private boolean requireEconomicCode;
-    @a_2
-    @c_2("requireEmail")
+    @Expose
+    @SerializedName("requireEmail")
     private boolean requireEmail;
-    @a_2
-    @c_2("requireFirstName")
+    @Expose
+    @SerializedName("requireFirstName")
     private boolean requireFirstName;
-    @a_2
-    @c_2("requireGender")
+    @Expose
+    @SerializedName("requireGender")
     private boolean requireGender;
-    @a_2
-    @c_2("requireLastName")
+    @Expose
+    @SerializedName("requireLastName")
     private boolean requireLastName;
-    @a_2
-    @c_2("requireMobile")
+    @Expose
+    @SerializedName("requireMobile")
     private boolean requireMobile;
-    @a_2
-    @c_2("requireNationalId")
+    @Expose
+    @SerializedName("requireNationalId")
     private boolean requireNationalId;
-    @a_2
-    @c_2("requireReferrerMobile")
+    @Expose
+    @SerializedName("requireReferrerMobile")
     private boolean requireReferrerMobile;
-    @a_2
-    @c_2("showBirthDate")
+    @Expose
+    @SerializedName("showBirthDate")
     private boolean showBirthDate;
-    @a_2
-    @c_2("showEconomicCode")
+    @Expose
+    @SerializedName("showEconomicCode")
     private boolean showEconomicCode;
-    @a_2
-    @c_2("showEmail")
+    @Expose
+    @SerializedName("showEmail")
     private boolean showEmail;
-    @a_2
-    @c_2("showFirstName")
+    @Expose
+    @SerializedName("showFirstName")
     private boolean showFirstName;
-    @a_2
-    @c_2("showGender")
+    @Expose
+    @SerializedName("showGender")
     private boolean showGender;
-    @a_2
-    @c_2("showLastName")
+    @Expose
+    @SerializedName("showLastName")
     private boolean showLastName;
-    @a_2
-    @c_2("showMobile")
+    @Expose
+    @SerializedName("showMobile")
     private boolean showMobile;
-    @a_2
-    @c_2("showNationalId")
+    @Expose
+    @SerializedName("showNationalId")
     private boolean showNationalId;
-    @a_2
-    @c_2("showReferrerMobile")
+    @Expose
+    @SerializedName("showReferrerMobile")
     private boolean showReferrerMobile;
 
     public final Integer getBirthDateLimitMaximum() {

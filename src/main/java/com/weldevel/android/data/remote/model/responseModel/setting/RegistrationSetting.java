@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.setting;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Registration form switches read from the server settings. For each form field there is a show
@@ -26,88 +26,88 @@ public class RegistrationSetting implements Settings {
      * never be null here, and a field that is never assigned reads false. So "false from the
      * server" and "not sent" look the same.
      */
-    @JsonField
-    @JsonName("registerByOtp")
+    @Expose
+    @SerializedName("registerByOtp")
     private boolean registerByOtp;
 
-    @JsonField
-    @JsonName("registerEnabled")
+    @Expose
+    @SerializedName("registerEnabled")
     private boolean registerEnabled;
 
-    @JsonField
-    @JsonName("requireBirthDate")
+    @Expose
+    @SerializedName("requireBirthDate")
     private boolean requireBirthDate;
 
-    @JsonField
-    @JsonName("requireEconomicCode")
+    @Expose
+    @SerializedName("requireEconomicCode")
     private boolean requireEconomicCode;
 
-    @JsonField
-    @JsonName("requireEmail")
+    @Expose
+    @SerializedName("requireEmail")
     private boolean requireEmail;
 
-    @JsonField
-    @JsonName("requireFirstName")
+    @Expose
+    @SerializedName("requireFirstName")
     private boolean requireFirstName;
 
-    @JsonField
-    @JsonName("requireGender")
+    @Expose
+    @SerializedName("requireGender")
     private boolean requireGender;
 
-    @JsonField
-    @JsonName("requireLastName")
+    @Expose
+    @SerializedName("requireLastName")
     private boolean requireLastName;
 
-    @JsonField
-    @JsonName("requireMobile")
+    @Expose
+    @SerializedName("requireMobile")
     private boolean requireMobile;
 
-    @JsonField
-    @JsonName("requireNationalId")
+    @Expose
+    @SerializedName("requireNationalId")
     private boolean requireNationalId;
 
-    @JsonField
-    @JsonName("requireReferrerMobile")
+    @Expose
+    @SerializedName("requireReferrerMobile")
     private boolean requireReferrerMobile;
 
     /**
      * The show flags mirror the require flags above one for one. When adding a field, add both
      * flags, both getters and both setters.
      */
-    @JsonField
-    @JsonName("showBirthDate")
+    @Expose
+    @SerializedName("showBirthDate")
     private boolean showBirthDate;
 
-    @JsonField
-    @JsonName("showEconomicCode")
+    @Expose
+    @SerializedName("showEconomicCode")
     private boolean showEconomicCode;
 
-    @JsonField
-    @JsonName("showEmail")
+    @Expose
+    @SerializedName("showEmail")
     private boolean showEmail;
 
-    @JsonField
-    @JsonName("showFirstName")
+    @Expose
+    @SerializedName("showFirstName")
     private boolean showFirstName;
 
-    @JsonField
-    @JsonName("showGender")
+    @Expose
+    @SerializedName("showGender")
     private boolean showGender;
 
-    @JsonField
-    @JsonName("showLastName")
+    @Expose
+    @SerializedName("showLastName")
     private boolean showLastName;
 
-    @JsonField
-    @JsonName("showMobile")
+    @Expose
+    @SerializedName("showMobile")
     private boolean showMobile;
 
-    @JsonField
-    @JsonName("showNationalId")
+    @Expose
+    @SerializedName("showNationalId")
     private boolean showNationalId;
 
-    @JsonField
-    @JsonName("showReferrerMobile")
+    @Expose
+    @SerializedName("showReferrerMobile")
     private boolean showReferrerMobile;
 
     /**

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.setting;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class SettingResponse {
@@ -12,20 +12,20 @@ public class SettingResponse {
      * Any of these sections may be null if the server omits it. The getters return the field as
      * is, with no defaults, so callers must null-check each one.
      */
-    @JsonField
-    @JsonName(value = "addressOptions")
+    @Expose
+    @SerializedName(value = "addressOptions")
     private AddressOptions addressOptions;
 
-    @JsonField
-    @JsonName(value = "domainSettings")
+    @Expose
+    @SerializedName(value = "domainSettings")
     private DomainSetting domainSettings;
 
-    @JsonField
-    @JsonName(value = "identitySettings")
+    @Expose
+    @SerializedName(value = "identitySettings")
     private IdentitySettings identitySettings;
 
-    @JsonField
-    @JsonName(value = "orderConfig")
+    @Expose
+    @SerializedName(value = "orderConfig")
     private OrderConfig orderConfig;
 
     public AddressOptions getAddressOptions() {

@@ -7,8 +7,8 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Boolean wrappers keep "not sent" (null) apart from false. The getters below fold null into a
@@ -17,32 +17,32 @@ import json.JsonName;
 @Keep
 public class SignInSetting implements Settings {
 
-    @JsonField
-    @JsonName("loginByEmail")
+    @Expose
+    @SerializedName("loginByEmail")
     private Boolean loginByEmail;
 
-    @JsonField
-    @JsonName("loginByGoogle")
+    @Expose
+    @SerializedName("loginByGoogle")
     private Boolean loginByGoogle;
 
-    @JsonField
-    @JsonName("loginByMobile")
+    @Expose
+    @SerializedName("loginByMobile")
     private Boolean loginByMobile;
 
-    @JsonField
-    @JsonName("loginByPod")
+    @Expose
+    @SerializedName("loginByPod")
     private Boolean loginByPod;
 
-    @JsonField
-    @JsonName("requireConfirmedEmail")
+    @Expose
+    @SerializedName("requireConfirmedEmail")
     private Boolean requireConfirmedEmail;
 
-    @JsonField
-    @JsonName("requireConfirmedMobile")
+    @Expose
+    @SerializedName("requireConfirmedMobile")
     private Boolean requireConfirmedMobile;
 
-    @JsonField
-    @JsonName("loginByOtp")
+    @Expose
+    @SerializedName("loginByOtp")
     private Boolean loginByOtp;
 
     /**

@@ -7,8 +7,8 @@ import androidx.annotation.Keep
 
 import com.weldevel.android.R
 
-import fi.JsonField
-import fi.JsonName
+import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.SerializedName as JsonName
 
 import java.util.Date
 

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,16 +15,16 @@ import internal.DefaultsMarker;
 @Keep
 public final class AddCartItemResponse {
 
-    @JsonField
-    @JsonName(value = "cartId")
+    @Expose
+    @SerializedName(value = "cartId")
     private Long cartId;
 
-    @JsonField
-    @JsonName(value = "count")
+    @Expose
+    @SerializedName(value = "count")
     private Double count;
 
-    @JsonField
-    @JsonName(value = "items")
+    @Expose
+    @SerializedName(value = "items")
     private List<? extends AddedItemResponse> items;
 
     /**

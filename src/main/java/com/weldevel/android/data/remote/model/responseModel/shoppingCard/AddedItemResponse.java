@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class AddedItemResponse {
@@ -11,9 +11,9 @@ public class AddedItemResponse {
      * Declaration order is mixed with the accessors. Grouping or reordering these fields changes
      * no behaviour.
      */
-    @JsonField
+    @Expose
     private Long articleId;
-    @JsonField
+    @Expose
     private Long id;
 
     public Double getPackageQuantity() {
@@ -24,7 +24,7 @@ public class AddedItemResponse {
         this.packageQuantity = packageQuantity;
     }
 
-    @JsonField
+    @Expose
     private Double packageQuantity;
 
     public Long getArticleId() {
@@ -51,6 +51,6 @@ public class AddedItemResponse {
         this.productPackageId = productPackageId;
     }
 
-    @JsonField
+    @Expose
     private Long productPackageId;
 }

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Pairs a fee breakdown with its currency and a post-paid flag.
@@ -14,16 +14,16 @@ public class CardDeliveryFeeListResponse {
      * CardDeliveryFeeResponse has its own currencyId. Its payable text reads that inner value, not
      * this one.
      */
-    @JsonField
+    @Expose
     private String currencyId;
 
-    @JsonField
+    @Expose
     private CardDeliveryFeeResponse deliveryFeeContext;
 
     /**
      * This is a Boolean, so it can be null when absent.
      */
-    @JsonField
+    @Expose
     private Boolean postPaid;
 
     public String getCurrencyId() {

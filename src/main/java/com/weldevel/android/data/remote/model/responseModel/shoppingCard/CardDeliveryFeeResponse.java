@@ -2,10 +2,10 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import util.NumberFormatter;
+import app.format.NumberFormatter;
 import util.PriceConverter;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Delivery fee breakdown. All amounts are nullable Doubles.
@@ -13,38 +13,38 @@ import json.JsonField;
 @Keep
 public class CardDeliveryFeeResponse {
 
-    @JsonField
+    @Expose
     private Long deliveryMethodId;
 
-    @JsonField
+    @Expose
     private Long jalvoTroId;
 
-    @JsonField
+    @Expose
     private Double discountPercent;
 
     /**
      * Only this amount has a formatted-text helper.
      */
-    @JsonField
+    @Expose
     private Double payableAmount;
 
-    @JsonField
+    @Expose
     private Double priceAfterDiscount;
 
-    @JsonField
+    @Expose
     private Double priceBeforeDiscount;
 
     /**
      * There are no accessors. It is read only by getPayableAmountAsString to choose the conversion
      * currency.
      */
-    @JsonField
+    @Expose
     private String currencyId;
 
-    @JsonField
+    @Expose
     private Double taxAmount;
 
-    @JsonField
+    @Expose
     private Double tollAmount;
 
     public Long getDeliveryMethodId() {

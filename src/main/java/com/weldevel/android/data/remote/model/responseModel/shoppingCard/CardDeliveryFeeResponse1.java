@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * A variant of the delivery fee response with Long prices instead of Double, plus untyped info
@@ -18,28 +18,28 @@ public class CardDeliveryFeeResponse1 {
     /**
      * Typed as Object. The runtime type depends on the deserializer, so check it before casting.
      */
-    @JsonField
+    @Expose
     private Object couponInfo;
 
     /**
      * A Long here, so a fractional percent cannot be represented.
      */
-    @JsonField
+    @Expose
     private Long deliveryDiscountPercent;
 
-    @JsonField
+    @Expose
     private Long jalvoTroId;
 
-    @JsonField
+    @Expose
     private Long priceAfterDiscount;
 
-    @JsonField
+    @Expose
     private Long priceBeforeDiscount;
 
-    @JsonField
+    @Expose
     private Object userGroupInfo;
 
-    @JsonField
+    @Expose
     private Object userLevelInfo;
 
     public Object getCouponInfo() {

@@ -4,59 +4,59 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.product.Product;
 
-import eb.NumberFormatter;
+import app.format.NumberFormatter;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class CartItem {
 
-    @JsonField
+    @Expose
     private Long id;
 
-    @JsonField
+    @Expose
     private Long cartId;
 
-    @JsonField
+    @Expose
     private Long uniqueId;
 
-    @JsonField
+    @Expose
     private Long salePolicyId;
 
-    @JsonField
+    @Expose
     private Long storeId;
 
-    @JsonField
+    @Expose
     private Long packageId;
 
-    @JsonField
+    @Expose
     private Long userId;
 
-    @JsonField
+    @Expose
     private Float quantity;
 
-    @JsonField
+    @Expose
     private Float minOq;
 
-    @JsonField
+    @Expose
     private Float maxOq;
 
-    @JsonField
+    @Expose
     private String note;
 
-    @JsonField
+    @Expose
     private Object ip;
 
-    @JsonField
+    @Expose
     private Object clientInfo;
 
-    @JsonField
+    @Expose
     private PriceContext priceContext;
 
-    @JsonField
+    @Expose
     private Product product;
 
-    @JsonField
+    @Expose
     private ProductPackage productPackage;
 
     private boolean noteVisible = false;

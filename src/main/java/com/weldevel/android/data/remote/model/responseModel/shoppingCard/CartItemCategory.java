@@ -6,10 +6,10 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import eb.NumberFormatter;
-import eb.PriceConverter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ import java.util.List;
 @Keep
 public class CartItemCategory {
 
-    @JsonField
+    @Expose
     private List<CartItem> cartItems;
 
-    @JsonField
+    @Expose
     private List<CourierEquipmentJalvoTro> courierEquipmentGaldaTor;
 
-    @JsonField
+    @Expose
     private CourierEquipmentInfo courierEquipmentInfo;
 
     /**

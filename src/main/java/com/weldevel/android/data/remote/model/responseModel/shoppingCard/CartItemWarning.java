@@ -6,9 +6,9 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import eb.NumberFormatter;
+import app.format.NumberFormatter;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * warning about a cart item, type is one of
@@ -17,24 +17,24 @@ import fi.JsonField;
 @Keep
 public class CartItemWarning {
 
-    @JsonField
+    @Expose
     private Long cartItemId;
 
-    @JsonField
+    @Expose
     private String type;
 
-    @JsonField
+    @Expose
     private Double oldValue;
 
-    @JsonField
+    @Expose
     private Double newValue;
 
-    @JsonField
+    @Expose
     private String currencyId;
 
      private CartItem cartItem;
 
-    @JsonField
+    @Expose
     private SalePolicy salePolicy;
 
     public CartItemWarning() {

@@ -1,24 +1,25 @@
 package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
+import com.weldevel.android.data.remote.model.responseModel.orderPayment.CurrencyInfo;
 import android.content.Context;
 
 import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import eb.NumberFormatter;
+import app.format.NumberFormatter;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.math.BigDecimal;
 
 @Keep
 public class CashCreditBalanceResponse {
 
-    @JsonField
+    @Expose
     private BigDecimal balance;
 
-    @JsonField
+    @Expose
     private CurrencyInfo currencyInfo;
 
     public CashCreditBalanceResponse() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Every field is a boxed type and is returned as is, so any of them may be null unless set. Note
@@ -11,19 +11,19 @@ import fi.JsonField;
 @Keep
 public class CheckoutSummary {
 
-    @JsonField
+    @Expose
     private Double dorsaTecAmount;
 
-    @JsonField
+    @Expose
     private Double dorsaTecBalance;
 
-    @JsonField
+    @Expose
     private Float dorsaTecConvertiblePercent;
 
-    @JsonField
+    @Expose
     private UserGroup userGroup;
 
-    @JsonField
+    @Expose
     private UserLevel userLevel;
 
     public CheckoutSummary() {

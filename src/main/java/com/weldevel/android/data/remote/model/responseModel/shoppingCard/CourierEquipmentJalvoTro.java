@@ -2,32 +2,32 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
 @Keep
 public class CourierEquipmentJalvoTro {
 
-    @JsonField
+    @Expose
     private Long deliveryMethodId;
 
     /**
      * Despite the plural name, this is a Boolean rather than a list, and it may be null.
      */
-    @JsonField
+    @Expose
     private Boolean galdaTor;
 
-    @JsonField
+    @Expose
     private String deliveryMethodName;
 
     /**
      * Being a primitive, postPaid reads false whenever it is not set.
      */
-    @JsonField
+    @Expose
     private boolean postPaid;
 
-    @JsonField
+    @Expose
     private List<ProductArticleJalvoTroOut> productArticleJalvoTroOuts;
 
     public boolean isSelected = false;

@@ -6,9 +6,9 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import eb.NumberFormatter;
+import app.format.NumberFormatter;
 
-import fi.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Every amount is a boxed Double and may be null. The AsString helpers turn null into an empty
@@ -17,64 +17,64 @@ import fi.JsonField;
 @Keep
 public class PriceContext {
 
-    @JsonField
+    @Expose
     private Double prePayment;
 
-    @JsonField
+    @Expose
     private Double prePaymentPercent;
 
-    @JsonField
+    @Expose
     private Long packageId;
 
-    @JsonField
+    @Expose
     private Boolean floatingPrice;
 
-    @JsonField
+    @Expose
     private Double priceAfterDiscount;
 
-    @JsonField
+    @Expose
     private Double priceBeforeDiscount;
 
-    @JsonField
+    @Expose
     private Double totalDiscount;
 
-    @JsonField
+    @Expose
     private String currencyId;
 
-    @JsonField
+    @Expose
     private Double sellerDiscount;
 
-    @JsonField
+    @Expose
     private Double sellerDiscountPercent;
 
-    @JsonField
+    @Expose
     private Double storeDiscount;
 
-    @JsonField
+    @Expose
     private Double storeDiscountPercent;
 
-    @JsonField
+    @Expose
     private Double unitCampaignSellerDiscount;
 
-    @JsonField
+    @Expose
     private Double unitCampaignSellerDiscountPercent;
 
-    @JsonField
+    @Expose
     private Double unitCampaignStoreDiscount;
 
-    @JsonField
+    @Expose
     private Double unitCampaignStoreDiscountPercent;
 
-    @JsonField
+    @Expose
     private Double campaignSellerDiscount;
 
-    @JsonField
+    @Expose
     private Double campaignStoreDiscount;
 
-    @JsonField
+    @Expose
     private TotalPrice totalPrice;
 
-    @JsonField
+    @Expose
     private UnitPrice unitPrice;
 
     public Object getCampaignSellerDiscount() {

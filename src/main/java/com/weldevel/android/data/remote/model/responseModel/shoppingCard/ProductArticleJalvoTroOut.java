@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
 public class ProductArticleJalvoTroOut {
 
     private CartItem cartItem;
-    @JsonField
+    @Expose
     private String name;
-    @JsonField
+    @Expose
     private List<Shift> shifts;
-    @JsonField
+    @Expose
     private Long productArticleId;
 
     public CartItem getCartItem() {

@@ -2,22 +2,22 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class ProductPackage {
 
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private ProductUnit productUnit;
     /**
      * quantityRate and step are boxed and stay null when absent from the response, so callers must
      * null-check before unboxing.
      */
-    @JsonField
+    @Expose
     private Double quantityRate;
-    @JsonField
+    @Expose
     private Float step;
 
 

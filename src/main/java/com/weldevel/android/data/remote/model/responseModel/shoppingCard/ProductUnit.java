@@ -2,21 +2,21 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class ProductUnit {
 
-    @JsonField
+    @Expose
     private Object alert;
     /**
      * decimalPlaces is boxed and may be null; check before using it as a rounding scale.
      */
-    @JsonField
+    @Expose
     private Integer decimalPlaces;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String name;
 
 

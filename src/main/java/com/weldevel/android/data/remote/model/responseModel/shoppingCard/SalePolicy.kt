@@ -1,8 +1,8 @@
 package com.weldevel.android.data.remote.model.responseModel.shoppingCard
 
 import androidx.annotation.Keep
-import fi.a_2
-import fi.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * cartItems has no annotation and starts as an empty mutable list. Every other field defaults to

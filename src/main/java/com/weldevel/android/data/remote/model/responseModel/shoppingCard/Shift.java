@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import calendar.DayTimestamp;
 
@@ -17,22 +17,22 @@ import java.util.TimeZone;
 @Keep
 public class Shift {
 
-    @JsonField
+    @Expose
     private Long capacity;
-    @JsonField
+    @Expose
     private Date deliveryDate;
-    @JsonField
+    @Expose
     private Long deliveryMethodId;
-    @JsonField
+    @Expose
     private String endTime;
     private Double endTimeNumber;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private Object processTime;
-    @JsonField
+    @Expose
     private Long quantity;
-    @JsonField
+    @Expose
     private String startTime;
     private Double startTimeNumber;
     /**

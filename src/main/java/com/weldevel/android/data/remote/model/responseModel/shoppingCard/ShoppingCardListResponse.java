@@ -6,12 +6,12 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
 
-import money.NumberFormatter;
-import money.PriceConverter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,35 +25,35 @@ import java.util.List;
 public class ShoppingCardListResponse {
 
 
-    @JsonField
+    @Expose
     private Long cartId;
-    @JsonField
+    @Expose
     private List<CartItemCategory> cartItemCategories;
-    @JsonField
+    @Expose
     private List<CartItemWarning> cartItemWarnings;
-    @JsonField
+    @Expose
     private double count;
-    @JsonField
+    @Expose
     private double couponTotalDiscount;
-    @JsonField
+    @Expose
     private String currencyId;
-    @JsonField
+    @Expose
     private double dorsaTec;
-    @JsonField
+    @Expose
     private PriceContext itemsPriceContext;
-    @JsonField
+    @Expose
     private Double payable;
-    @JsonField
+    @Expose
     private Double remaining;
-    @JsonField
+    @Expose
     private CheckoutSummary summary;
-    @JsonField
+    @Expose
     private double total;
-    @JsonField
+    @Expose
     private double totalDiscount;
-    @JsonField
+    @Expose
     private double userGroupTotalDiscount;
-    @JsonField
+    @Expose
     private double userLevelTotalDiscount;
 
     public Long getCartId() {

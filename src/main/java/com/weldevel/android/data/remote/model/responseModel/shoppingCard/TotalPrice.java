@@ -2,10 +2,10 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import money.NumberFormatter;
-import money.PriceConverter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -16,42 +16,42 @@ import java.math.RoundingMode;
 @Keep
 public class TotalPrice {
 
-    @JsonField
+    @Expose
     private Double campaignSellerDiscount;
-    @JsonField
+    @Expose
     private Double campaignSellerDiscountPercent;
-    @JsonField
+    @Expose
     private Double campaignStoreDiscount;
-    @JsonField
+    @Expose
     private Double campaignStoreDiscountPercent;
-    @JsonField
+    @Expose
     private Double prePayment;
-    @JsonField
+    @Expose
     private Double prePaymentPercent;
-    @JsonField
+    @Expose
     private Double priceAfterDiscount;
-    @JsonField
+    @Expose
     private Double priceBeforeDiscount;
-    @JsonField
+    @Expose
     private Double sellerDiscount;
-    @JsonField
+    @Expose
     private Double sellerDiscountPercent;
-    @JsonField
+    @Expose
     private Double storeDiscount;
-    @JsonField
+    @Expose
     private Double storeDiscountPercent;
-    @JsonField
+    @Expose
     private Double totalDiscount;
     /**
      * The unit* fields are untyped Objects returned as parsed; no formatting helper reads them.
      */
-    @JsonField
+    @Expose
     private Object unitCampaignSellerDiscount;
-    @JsonField
+    @Expose
     private Object unitCampaignSellerDiscountPercent;
-    @JsonField
+    @Expose
     private Object unitCampaignStoreDiscount;
-    @JsonField
+    @Expose
     private Object unitCampaignStoreDiscountPercent;
 
     public Double getCampaignSellerDiscount() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class UnitPrice {
@@ -10,43 +10,43 @@ public class UnitPrice {
      * The campaign fields are typed Object and hold whatever value was set or parsed for them.
      * Check the runtime type before casting a getter's result.
      */
-    @JsonField
+    @Expose
     private Object campaignSellerDiscount;
-    @JsonField
+    @Expose
     private Object campaignStoreDiscount;
     /**
      * The numeric fields are boxed Double and stay null until set. Unboxing a null one into a
      * double throws NullPointerException.
      */
-    @JsonField
+    @Expose
     private Double prePayment;
-    @JsonField
+    @Expose
     private Double prePaymentPercent;
     /**
      * Nothing here links the values to each other. priceAfterDiscount is not computed from
      * priceBeforeDiscount and totalDiscount, and no percent is checked against its amount.
      */
-    @JsonField
+    @Expose
     private Double priceAfterDiscount;
-    @JsonField
+    @Expose
     private Double priceBeforeDiscount;
-    @JsonField
+    @Expose
     private Double sellerDiscount;
-    @JsonField
+    @Expose
     private Double sellerDiscountPercent;
-    @JsonField
+    @Expose
     private Double storeDiscount;
-    @JsonField
+    @Expose
     private Double storeDiscountPercent;
-    @JsonField
+    @Expose
     private Double totalDiscount;
-    @JsonField
+    @Expose
     private Object unitCampaignSellerDiscount;
-    @JsonField
+    @Expose
     private Object unitCampaignSellerDiscountPercent;
-    @JsonField
+    @Expose
     private Object unitCampaignStoreDiscount;
-    @JsonField
+    @Expose
     private Object unitCampaignStoreDiscountPercent;
 
     public Object getCampaignSellerDiscount() {

@@ -7,17 +7,17 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class Size extends GenericItem {
 
-    @JsonField private Boolean active;
-    @JsonField private String altName;
-    @JsonField private Long id;
-    @JsonField private String image;
-    @JsonField private String productTypeId;
-    @JsonField private Long sortOrder;
+    @Expose private Boolean active;
+    @Expose private String altName;
+    @Expose private Long id;
+    @Expose private String image;
+    @Expose private String productTypeId;
+    @Expose private Long sortOrder;
 
     public Size() {
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,24 +16,24 @@ public class StorePageResponse {
      * area1 to area4, icon, iosArea and the meta fields are kept as raw Object. Nothing in this
      * class reads their contents.
      */
-    @JsonField @JsonName("area1") private Object mArea1;
-    @JsonField @JsonName("area2") private Object mArea2;
-    @JsonField @JsonName("area3") private Object mArea3;
-    @JsonField @JsonName("area4") private Object mArea4;
-    @JsonField @JsonName("icon") private Object mIcon;
+    @Expose @SerializedName("area1") private Object mArea1;
+    @Expose @SerializedName("area2") private Object mArea2;
+    @Expose @SerializedName("area3") private Object mArea3;
+    @Expose @SerializedName("area4") private Object mArea4;
+    @Expose @SerializedName("icon") private Object mIcon;
     /**
      * The id is a boxed Long and stays null when the key is absent.
      */
-    @JsonField @JsonName("id") private Long mId;
-    @JsonField @JsonName("image") private String mImage;
-    @JsonField @JsonName("iosArea") private Object mIosArea;
-    @JsonField @JsonName("layout") private String mLayout;
-    @JsonField @JsonName("metaDescription") private Object mMetaDescription;
-    @JsonField @JsonName("metaTitle") private Object mMetaTitle;
-    @JsonField @JsonName("name") private String mName;
-    @JsonField @JsonName("slug") private String mSlug;
-    @JsonField @JsonName("title") private String mTitle;
-    @JsonField @JsonName("androidArea") private List<Widget> widgets;
+    @Expose @SerializedName("id") private Long mId;
+    @Expose @SerializedName("image") private String mImage;
+    @Expose @SerializedName("iosArea") private Object mIosArea;
+    @Expose @SerializedName("layout") private String mLayout;
+    @Expose @SerializedName("metaDescription") private Object mMetaDescription;
+    @Expose @SerializedName("metaTitle") private Object mMetaTitle;
+    @Expose @SerializedName("name") private String mName;
+    @Expose @SerializedName("slug") private String mSlug;
+    @Expose @SerializedName("title") private String mTitle;
+    @Expose @SerializedName("androidArea") private List<Widget> widgets;
 
     public List<Widget> getAndroidArea() {
         return widgets;

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.subscription;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ProductEntity {
@@ -12,9 +12,9 @@ public class ProductEntity {
      * The id is a primitive int, so an absent key leaves 0. That cannot be told apart from a real
      * id of 0.
      */
-    @JsonField @JsonName("id") private int mId;
-    @JsonField @JsonName("image") private String mImage;
-    @JsonField @JsonName("title") private String mTitle;
+    @Expose @SerializedName("id") private int mId;
+    @Expose @SerializedName("image") private String mImage;
+    @Expose @SerializedName("title") private String mTitle;
 
     public int getId() {
         return mId;

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.subscription;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the nested product and user objects alongside their separate ids. This class does not keep
@@ -15,19 +15,19 @@ public class SubscriptionResponse {
     /**
      * The flags and ids are primitives, so absent keys leave false or 0 rather than null.
      */
-    @JsonField @JsonName("available") private boolean mAvailable;
-    @JsonField @JsonName("id") private int mId;
+    @Expose @SerializedName("available") private boolean mAvailable;
+    @Expose @SerializedName("id") private int mId;
     /**
      * This may be null while mProductId still carries a value. The same holds for mUser and
      * mUserId.
      */
-    @JsonField @JsonName("product") private ProductEntity mProduct;
-    @JsonField @JsonName("productId") private int mProductId;
-    @JsonField @JsonName("promotion") private boolean mPromotion;
-    @JsonField @JsonName("sendEmail") private boolean mSendEmail;
-    @JsonField @JsonName("sendSms") private boolean mSendSms;
-    @JsonField @JsonName("user") private UserEntity mUser;
-    @JsonField @JsonName("userId") private int mUserId;
+    @Expose @SerializedName("product") private ProductEntity mProduct;
+    @Expose @SerializedName("productId") private int mProductId;
+    @Expose @SerializedName("promotion") private boolean mPromotion;
+    @Expose @SerializedName("sendEmail") private boolean mSendEmail;
+    @Expose @SerializedName("sendSms") private boolean mSendSms;
+    @Expose @SerializedName("user") private UserEntity mUser;
+    @Expose @SerializedName("userId") private int mUserId;
 
     public boolean getAvailable() {
         return mAvailable;

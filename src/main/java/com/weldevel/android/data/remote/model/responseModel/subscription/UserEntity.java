@@ -2,17 +2,17 @@ package com.weldevel.android.data.remote.model.responseModel.subscription;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class UserEntity {
 
-    @JsonField @JsonName("fullName") private String mFullName;
+    @Expose @SerializedName("fullName") private String mFullName;
     /**
      * A primitive int, so this stays 0 when the key is absent.
      */
-    @JsonField @JsonName("id") private int mId;
+    @Expose @SerializedName("id") private int mId;
 
     public String getFullName() {
         return mFullName;

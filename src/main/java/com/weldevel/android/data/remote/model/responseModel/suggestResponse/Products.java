@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.suggestResponse;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ public class Products extends GenericSuggestionResponse {
      * The count is a boxed Long and may be null. It is sent separately, so it need not equal
      * result.size().
      */
-    @JsonField private Long count;
-    @JsonField private List<Result> result;
+    @Expose private Long count;
+    @Expose private List<Result> result;
 
     public Long getCount() {
         return count;

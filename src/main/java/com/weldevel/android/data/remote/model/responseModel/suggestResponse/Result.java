@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.suggestResponse;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 import java.util.Map;
@@ -13,35 +13,35 @@ import java.util.Map;
 @Keep
 public class Result extends GenericSuggestionResponse {
 
-    @JsonField private String altTitle;
-    @JsonField private Long brandId;
+    @Expose private String altTitle;
+    @Expose private Long brandId;
     /**
      * Map values have no declared type. Callers must check each value's runtime type before
      * casting.
      */
-    @JsonField private Map<String, Object> fields;
-    @JsonField private Long id;
-    @JsonField private String image;
-    @JsonField private String metaTitle;
-    @JsonField private List<Long> productCategoryIds;
-    @JsonField private List<Long> productGroupIds;
-    @JsonField private Long productTypeId;
+    @Expose private Map<String, Object> fields;
+    @Expose private Long id;
+    @Expose private String image;
+    @Expose private String metaTitle;
+    @Expose private List<Long> productCategoryIds;
+    @Expose private List<Long> productGroupIds;
+    @Expose private Long productTypeId;
     /**
      * The published value is kept as the raw string and is not parsed here.
      */
-    @JsonField private String published;
-    @JsonField private String slug;
+    @Expose private String published;
+    @Expose private String slug;
     /**
      * The tags are typed Object because no structure is fixed for them.
      */
-    @JsonField private Object tags;
+    @Expose private Object tags;
     /**
      * This private field hides the public title inherited from GenericSuggestionResponse. getTitle
      * and setTitle use this field. Reading .title through a GenericSuggestionResponse reference
      * gets the inherited field instead, which stays "" unless set directly.
      */
-    @JsonField private String title;
-    @JsonField private Long views;
+    @Expose private String title;
+    @Expose private Long views;
 
     public String getAltTitle() {
         return altTitle;

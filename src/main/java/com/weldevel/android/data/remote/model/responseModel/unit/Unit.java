@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Reads in the exact order writeToParcel writes: parent fields, then decimalPlaces, id, sortOrder.
@@ -29,11 +29,11 @@ public class Unit
         }
     };
 
-    @a_2
+    @Expose
     private Integer decimalPlaces;
-    @a_2
+    @Expose
     private Long    id;
-    @a_2
+    @Expose
     private Long sortOrder;
 
     public Unit() {

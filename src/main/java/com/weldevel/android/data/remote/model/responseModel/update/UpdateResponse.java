@@ -2,18 +2,18 @@ package com.weldevel.android.data.remote.model.responseModel.update;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class UpdateResponse {
 
-    @a_2
+    @Expose
     private Integer code;
-    @a_2
+    @Expose
     private Boolean force;
-    @a_2
+    @Expose
     private Long    id;
-    @a_2
+    @Expose
     private String  name;
 
     /**

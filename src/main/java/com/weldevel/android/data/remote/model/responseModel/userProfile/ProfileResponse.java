@@ -5,8 +5,8 @@ import androidx.annotation.Keep;
 import com.weldevel.android.data.remote.model.user.ProfileBean;
 import com.weldevel.android.data.remote.model.user.UserIn;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a profile and a user object. Both stay null until set, so callers check each before use.
@@ -14,12 +14,12 @@ import fi.c_2;
 @Keep
 public class ProfileResponse {
 
-    @a_2
-    @c_2("profile")
+    @Expose
+    @SerializedName("profile")
     private ProfileBean profile;
 
-    @a_2
-    @c_2("user")
+    @Expose
+    @SerializedName("user")
     private UserIn user;
 
     public ProfileBean getProfile() {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.weblog.category.CategoryResponse;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -15,41 +15,41 @@ import java.util.List;
 @Keep
 public class PostResponse {
 
-    @a_2
+    @Expose
     private String                        body;
     /**
      * May be null. primaryCategory is held separately and is not guaranteed to appear in this
      * list.
      */
-    @a_2
+    @Expose
     private List<CategoryResponse> categories;
-    @a_2
+    @Expose
     private String                        excerpt;
-    @a_2
+    @Expose
     private String                        header;
     /**
      * Long here, while CategoryResponse ids are Integer. Convert explicitly when matching a post
      * against its categories.
      */
-    @a_2
+    @Expose
     private Long                          id;
-    @a_2
+    @Expose
     private String                        image;
-    @a_2
+    @Expose
     private String                        metaDescription;
-    @a_2
+    @Expose
     private String                        metaTitle;
-    @a_2
+    @Expose
     private CategoryResponse      primaryCategory;
     /**
      * Kept as raw text, unlike CategoryResponse, where published is a Date. Parse it before
      * comparing or sorting.
      */
-    @a_2
+    @Expose
     private String                        published;
-    @a_2
+    @Expose
     private String                        slug;
-    @a_2
+    @Expose
     private String                        title;
 
     public PostResponse() {

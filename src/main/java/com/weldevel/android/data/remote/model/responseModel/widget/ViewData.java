@@ -4,59 +4,59 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import fi.c_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ViewData {
 
-    @c_2("backgroundColor")
+    @SerializedName("backgroundColor")
     private String backgroundColor;
 
-    @c_2("columnCount")
+    @SerializedName("columnCount")
     private int    columnCount;
 
-    @c_2("duration")
+    @SerializedName("duration")
     private int duration;
 
     /**
      * fontSize is a boxed Float and may be null, whereas textSize is a primitive float that reads
      * 0 when unset. The int fields likewise default to 0.
      */
-    @c_2("fontSize")
+    @SerializedName("fontSize")
     private Float fontSize;
-    @c_2("height")
+    @SerializedName("height")
     private int height;
 
-    @c_2("primaryColor")
+    @SerializedName("primaryColor")
     private String primaryColor;
 
-    @c_2("redirectDestination")
+    @SerializedName("redirectDestination")
     private String redirectDestination;
 
-    @c_2("rowCount")
+    @SerializedName("rowCount")
     private int rowCount;
 
-    @c_2("scale")
+    @SerializedName("scale")
     private String scale;
 
-    @c_2("secondaryColor")
+    @SerializedName("secondaryColor")
     private String secondaryColor;
 
-    @c_2("sliderType")
+    @SerializedName("sliderType")
     private String sliderType;
 
-    @c_2("spanCount")
+    @SerializedName("spanCount")
     private int spanCount;
 
-    @c_2("textColor")
+    @SerializedName("textColor")
     private String textColor;
 
 
-    @c_2("textSize")
+    @SerializedName("textSize")
     private float textSize;
 
 
-    @c_2("width")
+    @SerializedName("width")
     private int width;
 
 

@@ -1,5 +1,7 @@
 package com.weldevel.android.data.remote.model.responseModel.wish;
 
+import com.weldevel.android.data.remote.model.responseModel.unit.Unit;
+import com.weldevel.android.data.remote.model.responseModel.order.Type;
 import android.os.Parcel;
 import android.os.Parcelable;
 

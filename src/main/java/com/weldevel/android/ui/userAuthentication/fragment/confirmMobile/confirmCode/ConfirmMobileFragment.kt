@@ -11,11 +11,11 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
 
-import base.ViewClickListener
+import app.base.ViewClickListener
 import app.databinding.LoginFormBinding
 import app.listeners.ClickDispatcher
 import app.otp.MobileConfirmOtpSendViewModel
-import util.DeviceUtils
+import app.util2.DeviceIdLiveData as DeviceUtils
 
 import brand.list.FragmentNavigationObserver
 import brand.list.FragmentSwitchObserver
@@ -29,20 +29,20 @@ import confirmmobile.ConfirmMobileViewModel
 import confirmmobile.ConfirmResultObserver
 import confirmmobile.MobileConfirmedObserver
 
-import ui.BaseFragment
+import ui.base.BaseFragment
 
 /**
  * Screen where the user enters the one-time code sent to userName. The code can be typed or filled
  * from an SMS, and it is submitted automatically once it reaches 6 characters.
  */
 class ConfirmMobileFragment : BaseFragment(), ClickHandler, ViewClickListener, MainActivity.SmsListener {
-  private var binding: LoginFormBinding? = null
+  @JvmField var binding: LoginFormBinding? = null
   private var resendTimer: ResendCountDownTimer? = null
 
   private var viewModel: ConfirmMobileViewModel? = null
-  private var confirmViewModel: MobileConfirmOtpSendViewModel? = null
+  @JvmField var confirmViewModel: MobileConfirmOtpSendViewModel? = null
 
-  private var userName: String? = null
+  @JvmField var userName: String? = null
 
   private val otpWatcher = object : TextWatcher {
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -83,7 +83,7 @@ class ConfirmMobileFragment : BaseFragment(), ClickHandler, ViewClickListener, M
     (activity as MainActivity).startSmsRetriever()
   }
 
-  override fun onSmsReceived(otp: String) {
+  override fun onSmsCode(otp: String) {
     // binding is null after the view is destroyed, so a late SMS is dropped. setText fires
     // otpWatcher, so a 6-character code is submitted at once.
     binding?.inputField?.setText(otp)
@@ -121,7 +121,7 @@ class ConfirmMobileFragment : BaseFragment(), ClickHandler, ViewClickListener, M
 
 
   override fun onViewClick(view: View) {
-    navController.n()
+    navController.popBackStack()
   }
 
   override fun onClick(view: View?) {
@@ -132,7 +132,7 @@ class ConfirmMobileFragment : BaseFragment(), ClickHandler, ViewClickListener, M
     } else {
       viewModel!!.verifyOtp(
         VerifyOtpRequest.VerifyOtpRequestBuilder.aVerifyOtpRequest().withCode(code)
-          .withUniqueId(DeviceUtils.getUniqueId(requireContext())).withKey(userName).build()
+          .withUniqueId(DeviceUtils.getAndroidId(requireContext())).withKey(userName).build()
       )
     }
   }
@@ -157,7 +157,7 @@ class ConfirmMobileFragment : BaseFragment(), ClickHandler, ViewClickListener, M
   }
 
 
-  private fun startResendTimer() {
+  fun startResendTimer() {
     // Any earlier timer is cancelled first so that two timers never write to titleText.
     resendTimer?.cancel()
     resendTimer = ResendCountDownTimer(this)
@@ -171,6 +171,7 @@ class ConfirmMobileFragment : BaseFragment(), ClickHandler, ViewClickListener, M
 
   companion object {
     private const val BUNDLE_MOBILE = "userName"
+    const val ZERO = 0
   }
 
 

@@ -22,8 +22,13 @@ import com.weldevel.android.ui.main.activity.MainActivity
 import ui.base.BaseFragment
 
 class MobileConfirmOtpSendFragment : BaseFragment(), ViewClickHandler, ViewClickListener,
-    MainActivity.CommentSubmitState {
-    private var mobileNumber: String? = null
+    MainActivity.SmsListener {
+    companion object {
+        const val DEFAULT_VALUE = 0
+        const val REQUEST_DEFAULT = 0
+    }
+
+    @JvmField var mobileNumber: String? = null
     private var binding: ButtonTextBinding? = null
     private var viewModel: AuthViewModel? = null
     private var mobileConfirmViewModel: MobileConfirmOtpSendViewModel? = null
@@ -58,9 +63,9 @@ class MobileConfirmOtpSendFragment : BaseFragment(), ViewClickHandler, ViewClick
         super.onViewCreated(view, savedInstanceState)
         // Both observers use viewLifecycleOwner, so they stop before onDestroyView clears binding.
         mobileConfirmViewModel!!.sendOtpResult
-            .observe(viewLifecycleOwner, ObserverAdapter(OtpSendResultHandler(this)))
+            .observe(viewLifecycleOwner, ObserverAdapter(OtpSendResultHandler(this), 16))
         viewModel!!.mobileConfirmState
-            .observe(viewLifecycleOwner, FragmentNavigationObserver(MobileConfirmedStateHandler(this)))
+            .observe(viewLifecycleOwner, FragmentNavigationObserver(MobileConfirmedStateHandler(this), 16))
 
         // Tied to the view lifecycle and always enabled, so while this view exists every back
         // press goes through navigateAfterOtp.
@@ -108,7 +113,7 @@ class MobileConfirmOtpSendFragment : BaseFragment(), ViewClickHandler, ViewClick
         navigateAfterOtp()
     }
 
-    override fun showOtp(otp: String) {
+    override fun onSmsCode(otp: String) {
         // Writes the received code into the same text view that showed the mobile number,
         // replacing it.
         binding!!.textView.setText(otp)

@@ -16,17 +16,16 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import auth.AuthState;
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import app.core.AndroidUtils;
 import app.databinding.FormBinding;
 import app.observer.ObserverDispatcher;
-import factory.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 import app.base.ViewClickListener;
-import otp.ClickHandler;
-import otp.OtpRequestViewModel;
-import region.CountryCodeResolver;
-import region.PhoneRegionResolver;
-import validation.PhoneValidator;
+import app.otp.ClickHandler;
+import otprequest.OtpRequestViewModel;
+import app.locale.CountryCodeResolver;
+import app.validation.PhoneValidator;
 
 import com.weldevel.android.R;
 import com.google.android.gms.auth.api.credentials.Credential;
@@ -143,7 +142,7 @@ public class SendOtpFragment extends BaseFragment implements ViewClickListener, 
         }
         // The format is checked only for non-empty input, so at most one error is shown.
         if (!cancel) {
-            String countryCode = PhoneRegionResolver.resolve(getContext());
+            String countryCode = CountryCodeResolver.resolve(getContext());
             if (!PhoneValidator.isValid(countryCode, num)) {
                 binding.searchLayout.setError(getString(R.string.mobile_number_incorrect));
                 focusView = binding.searchLayout;

@@ -1,6 +1,6 @@
 package com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp
 
-import adapters.ObserverAdapter
+import app.ui.callbacks.ObserverAdapter
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import base.BaseFragment
+import ui.base.BaseFragment
 import app.listeners.SwitchClickListener
 import com.weldevel.android.R
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException
@@ -17,10 +17,10 @@ import com.weldevel.android.data.remote.model.requestModel.verifyOtp.VerifyOtpRe
 import com.weldevel.android.ui.main.activity.MainActivity
 import app.core.AndroidUtils
 import app.databinding.OtpVerificationBinding2
-import events.ConsumerAdapter
+import app.credit.ui.ConsumerAdapter
 import app.contact.NavigationEventObserver
 import app.base.ViewClickListener
-import livedata.LiveDataObserver
+import app.ui.callbacks.ObserverAdapter as LiveDataObserver
 import brand.list.FragmentNavigationObserver
 import otprequest.OtpRequestViewModel
 import app.auth.otp.AuthStateObserver
@@ -29,8 +29,8 @@ import app.auth.otp.OtpResponseObserver
 import app.auth.otp.OtpVerifyObserver
 import app.auth.otp.OtpViewModel
 import app.auth.otp.ResendCountObserver
-import otpverify.VerifyOtpErrorHandler
-import otpverify.VerifyOtpSuccessHandler
+import app.auth.otp.LoginErrorObserver as VerifyOtpErrorHandler
+import app.auth.otp.LoginResultObserver as VerifyOtpSuccessHandler
 import app.uihandler.ActionFunctionAdapter
 import app.util2.DeviceIdLiveData
 import app.util2.NetworkLiveData
@@ -47,11 +47,11 @@ class VerifyOtpFragment : BaseFragment(), ClickListener, ViewClickListener, Main
     }
 
 
-    private var userName: String? = null
-    private var otpRequestViewModel: OtpRequestViewModel? = null
+    @JvmField var userName: String? = null
+    @JvmField var otpRequestViewModel: OtpRequestViewModel? = null
 
 
-    private var binding: OtpVerificationBinding2? = null
+    @JvmField var binding: OtpVerificationBinding2? = null
     lateinit var verifyOtpViewModel: OtpViewModel
 
     /**
@@ -143,7 +143,7 @@ class VerifyOtpFragment : BaseFragment(), ClickListener, ViewClickListener, Main
             if (NetworkLiveData.helpers.isConnected()) {
                 // The loading flag is raised before the call is subscribed. The success and error
                 // handlers get the view model, not the fragment.
-                verifyOtpViewModel.isLoading.b(true)
+                verifyOtpViewModel.isLoading.set(true)
                 verifyOtpViewModel.addDisposable(
                     verifyOtpViewModel.accountRepository.verifyOtp(request).subscribe(
                         ConsumerAdapter(VerifyOtpSuccessHandler(verifyOtpViewModel), 17),
@@ -190,14 +190,14 @@ class VerifyOtpFragment : BaseFragment(), ClickListener, ViewClickListener, Main
 
     override fun onViewClick3(view: View)
     {
-        navController.n()
+        navController.popBackStack()
     }
 
     /**
      * Safe calls, because the SMS can arrive while no view exists. Setting the text runs the
      * watcher, so a six-character code is submitted straight away.
      */
-    override fun onOtpReceived(otp: String) {
+    override fun onSmsCode(otp: String) {
         binding?.pinView?.setText(otp)
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.requestModel.shoppingCard.DeliveryFeeRequest;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -15,16 +15,16 @@ import java.util.List;
 @Keep
 public class InsertCouponShopRequest {
 
-    @a_2
+    @Expose
     private Long cartId;
 
-    @a_2
+    @Expose
     private String couponPin;
 
-    @a_2
+    @Expose
     private List<DeliveryFeeRequest> deliveryFeeIns;
 
-    @a_2
+    @Expose
     private Long storeId;
 
     public Long getCartId() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.requestModel.shoppingCard.coupon;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Pairs a package id with a quantity. Both are boxed Long and null until set.
@@ -10,10 +10,10 @@ import fi.a_2;
 @Keep
 public class PriceIn {
 
-    @a_2
+    @Expose
     private Long packageId;
 
-    @a_2
+    @Expose
     private Long quantity;
 
     public Long getPackageId() {

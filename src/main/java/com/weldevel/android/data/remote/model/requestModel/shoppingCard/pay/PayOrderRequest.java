@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable, so it can be passed between Android components. The read order and write order below
@@ -15,40 +15,40 @@ import fi.c_2;
 @Keep
 public class PayOrderRequest implements Parcelable {
 
-    @a_2
-    @c_2("amount")
+    @Expose
+    @SerializedName("amount")
     private Double amount;
 
-    @a_2
-    @c_2("clientCallBackUrl")
+    @Expose
+    @SerializedName("clientCallBackUrl")
     private String mClientCallBackUrl ;
 
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String mDescription ;
 
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String mEmail ;
 
-    @a_2
-    @c_2("handlerType")
+    @Expose
+    @SerializedName("handlerType")
     private String mHandlerType ;
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Long mId ;
 
-    @a_2
-    @c_2("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mMobile ;
 
-    @a_2
-    @c_2("payType")
+    @Expose
+    @SerializedName("payType")
     private String mPayType;
 
-    @a_2
-    @c_2("payInterfaceUrl")
+    @Expose
+    @SerializedName("payInterfaceUrl")
     private String payInterfaceUrl;
 
     /**

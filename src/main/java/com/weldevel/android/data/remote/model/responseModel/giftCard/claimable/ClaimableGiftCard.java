@@ -1,13 +1,14 @@
 package com.weldevel.android.data.remote.model.responseModel.giftCard.claimable;
 
+import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
 import androidx.annotation.Keep;
 
-import formatting.NumberFormatter;
-import formatting.PriceConverter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
-import time.DayTimestamp;
+import calendar.DayTimestamp;
 
 import java.util.Date;
 import java.util.TimeZone;
@@ -15,19 +16,19 @@ import java.util.TimeZone;
 @Keep
 public class ClaimableGiftCard {
 
-    @JsonField
+    @Expose
     private Long id;
 
-    @JsonField
+    @Expose
     private String pin;
 
-    @JsonField
+    @Expose
     private Double balance;
 
-    @JsonField
+    @Expose
     private Date availableUntil;
 
-    @JsonField
+    @Expose
     private Currency currency;
 
     public boolean isSelected = false;

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.product.galdaTor;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.Date;
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
 @Keep
 public class AvailableJalvoTro {
 
-    @JsonField
+    @Expose
     private Date deliveryDate;
-    @JsonField
+    @Expose
     private List<Shift> shifts;
 
 

@@ -1,6 +1,6 @@
 package com.weldevel.android.data.remote.model.responseModel.product.galdaTor;
 
-import time.DayTimestamp;
+import calendar.DayTimestamp;
 
 import java.util.Date;
 import java.util.TimeZone;

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.product.galdaTor;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import java.util.List;
  */
 @Keep
 public class ProductArticleJalvoTroOut {
-    @JsonField
+    @Expose
     private String name;
-    @JsonField
+    @Expose
     private Long productArticleId;
-    @JsonField
+    @Expose
     private Object productPackageId;
-    @JsonField
+    @Expose
     private List<Shift> shifts;
 
     public String getName() {

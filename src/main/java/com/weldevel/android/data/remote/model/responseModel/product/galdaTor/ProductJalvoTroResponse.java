@@ -2,35 +2,35 @@ package com.weldevel.android.data.remote.model.responseModel.product.galdaTor;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
 @Keep
 public class ProductJalvoTroResponse {
 
-    @JsonField
+    @Expose
     private List<AvailableJalvoTro> availableGaldaTor;
-    @JsonField
+    @Expose
     private String deliveryMethodDescription;
-    @JsonField
+    @Expose
     private Long deliveryMethodId;
-    @JsonField
+    @Expose
     private String deliveryMethodName;
     /**
      * This flag is a primitive, unlike postPaid, so it reads false when it was never set and is
      * never null.
      */
-    @JsonField
+    @Expose
     private boolean galdaTor;
     /**
      * postPaid is boxed and can be null, so treat null separately from false.
      */
-    @JsonField
+    @Expose
     private Boolean postPaid;
-    @JsonField
+    @Expose
     private List<ProductArticleJalvoTroOut> productArticleJalvoTroOuts;
-    @JsonField
+    @Expose
     private Long sortOrder;
 
     public List<AvailableJalvoTro> getAvailableGaldaTor() {

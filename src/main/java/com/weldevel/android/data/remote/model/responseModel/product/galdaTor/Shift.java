@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.product.galdaTor;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.Date;
 
@@ -12,21 +12,21 @@ import java.util.Date;
  */
 @Keep
 public class Shift {
-    @JsonField
+    @Expose
     private Long capacity;
-    @JsonField
+    @Expose
     private Date deliveryDate;
-    @JsonField
+    @Expose
     private Long deliveryMethodId;
-    @JsonField
+    @Expose
     private String endTime;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private Object processTime;
-    @JsonField
+    @Expose
     private Long quantity;
-    @JsonField
+    @Expose
     private String startTime;
 
     public Long getCapacity() {

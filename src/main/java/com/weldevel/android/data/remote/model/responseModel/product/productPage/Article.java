@@ -7,11 +7,11 @@ import android.os.Parcelable;
 import androidx.annotation.Keep;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.coupon.Seller;
+import com.weldevel.android.data.remote.model.responseModel.order.Seller;
 
-import format.NumberFormatter;
+import app.format.NumberFormatter;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /* Product article
  */
@@ -31,27 +31,27 @@ public class Article implements Parcelable {
             return new Article[size];
         }
     };
-    @JsonField
+    @Expose
     private String code;
-    @JsonField
+    @Expose
     private boolean sellerFreeDelivery;
-    @JsonField
+    @Expose
     private boolean storeFreeDelivery;
-    @JsonField
+    @Expose
     private String sellerCode;
-    @JsonField
+    @Expose
     private Float discount;
-    @JsonField
+    @Expose
     private Double priceAfterDiscount;
-    @JsonField
+    @Expose
     private Double priceBeforeDiscount;
-    @JsonField
+    @Expose
     private Seller sellerInfo;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String currencyId;
-    @JsonField
+    @Expose
     private Boolean defaultArticle;
 
     /**

@@ -2,15 +2,15 @@ package com.weldevel.android.data.remote.model.responseModel.product.productPage
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class Color {
-    @JsonField
+    @Expose
     private Object code;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String name;
 
     public Object getCode() {

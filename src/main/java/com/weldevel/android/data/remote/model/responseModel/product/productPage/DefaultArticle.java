@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.product.productPage
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * All flags here are boxed Booleans, unlike Article's primitive free-delivery flags, so each can
@@ -11,21 +11,21 @@ import json.JsonField;
  */
 @Keep
 public class DefaultArticle {
-    @JsonField
+    @Expose
     private String code;
-    @JsonField
+    @Expose
     private Boolean defaultArticle;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private Boolean sample;
-    @JsonField
+    @Expose
     private String sellerCode;
-    @JsonField
+    @Expose
     private Boolean sellerFreeDelivery;
-    @JsonField
+    @Expose
     private SellerInfo sellerInfo;
-    @JsonField
+    @Expose
     private Boolean storeFreeDelivery;
 
     public String getCode() {

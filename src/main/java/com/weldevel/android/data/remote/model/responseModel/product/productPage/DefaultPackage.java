@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.product.productPage
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * The limits, rate and step are boxed Doubles that stay null until set. Unboxing one that was
@@ -10,19 +10,19 @@ import json.JsonField;
  */
 @Keep
 public class DefaultPackage {
-    @JsonField
+    @Expose
     private Boolean defaultPackage;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private Double maxOQ;
-    @JsonField
+    @Expose
     private Double minOQ;
-    @JsonField
+    @Expose
     private ProductUnit productUnit;
-    @JsonField
+    @Expose
     private Double quantityRate;
-    @JsonField
+    @Expose
     private Double step;
 
     public Boolean getDefaultPackage() {

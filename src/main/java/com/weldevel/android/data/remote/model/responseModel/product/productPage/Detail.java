@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.product.productPage
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Pricing and discount breakdown. Seller and store discounts are Doubles while campaign and
@@ -14,31 +14,31 @@ public class Detail {
     /**
      * campaignName is typed Object, and its runtime type follows the JSON.
      */
-    @JsonField
+    @Expose
     private Object campaignName;
     /**
      * These are spelled maxOq and minOq here but maxOQ and minOQ in DefaultPackage. Each spelling
      * is its own JSON key, so don't unify them by renaming.
      */
-    @JsonField
+    @Expose
     private Double maxOq;
-    @JsonField
+    @Expose
     private Double minOq;
-    @JsonField
+    @Expose
     private Double priceAfterDiscount;
-    @JsonField
+    @Expose
     private Double priceBeforeDiscount;
-    @JsonField
+    @Expose
     private Long sellerCampaignDiscount;
-    @JsonField
+    @Expose
     private Double sellerDiscount;
-    @JsonField
+    @Expose
     private Long sellerPromotionDiscount;
-    @JsonField
+    @Expose
     private Long storeCampaignDiscount;
-    @JsonField
+    @Expose
     private Double storeDiscount;
-    @JsonField
+    @Expose
     private Long storePromotionDiscount;
 
     public Object getCampaignName() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.product.productPage
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -13,15 +13,15 @@ import java.util.List;
 @Keep
 public class DordeFen {
 
-    @JsonField
+    @Expose
     private String currency;
-    @JsonField
+    @Expose
     private List<Detail> details = null;
-    @JsonField
+    @Expose
     private Boolean floatingPrice;
-    @JsonField
+    @Expose
     private String maxDate;
-    @JsonField
+    @Expose
     private String minDate;
 
     public String getCurrency() {

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.product.productPage
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
@@ -17,27 +17,27 @@ public class Field {
      * defaultValue, viewData and viewName are typed Object. Their runtime types depend on the
      * JSON, so check them before casting.
      */
-    @JsonField
+    @Expose
     private Object defaultValue;
-    @JsonField
+    @Expose
     private String displayName;
-    @JsonField
+    @Expose
     private String fieldOn;
-    @JsonField
+    @Expose
     private List<Field> fields;
-    @JsonField
+    @Expose
     private Boolean filterable;
-    @JsonField
+    @Expose
     private String group;
-    @JsonField
+    @Expose
     private String name;
-    @JsonField
+    @Expose
     private Boolean required;
-    @JsonField
+    @Expose
     private String type;
-    @JsonField
+    @Expose
     private Object viewData;
-    @JsonField
+    @Expose
     private Object viewName;
 
     public Object getDefaultValue() {

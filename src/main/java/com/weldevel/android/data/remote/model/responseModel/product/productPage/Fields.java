@@ -2,17 +2,17 @@ package com.weldevel.android.data.remote.model.responseModel.product.productPage
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class Fields {
-    @JsonField
-    @JsonName("package")
+    @Expose
+    @SerializedName("package")
     private String packageObject;
-    @JsonField
+    @Expose
     private String shelfLife;
-    @JsonField
+    @Expose
     private String weight;
 
     public String getPackage() {

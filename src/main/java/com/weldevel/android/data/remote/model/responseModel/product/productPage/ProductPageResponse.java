@@ -11,7 +11,7 @@ import com.weldevel.android.data.remote.model.responseModel.product.Model;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.DordeFen;
 import com.weldevel.android.data.remote.model.responseModel.unit.Unit;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,81 +21,81 @@ import java.util.Map;
 @Keep
 public class ProductPageResponse implements Parcelable {
 
-    @JsonField
+    @Expose
     private String alert;
-    @JsonField
+    @Expose
     private String altTitle;
-    @JsonField
+    @Expose
     private List<Article> articles;
-    @JsonField
+    @Expose
     private Brand brand;
-    @JsonField
+    @Expose
     private Long commentCount;
-    @JsonField
+    @Expose
     private Article defaultArticle;
-    @JsonField
+    @Expose
     private Package defaultPackage;
     /**
      * Values are of any JSON type. Writing the map to a parcel handles only String, Integer, Long,
      * Double and Parcelable values.
      */
-    @JsonField
+    @Expose
     private Map<String, Object> fields;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String image;
-    @JsonField
+    @Expose
     private String metaDescription;
-    @JsonField
+    @Expose
     private String metaKeywords;
-    @JsonField
+    @Expose
     private String metaTitle;
-    @JsonField
+    @Expose
     private String otherImages;
-    @JsonField
+    @Expose
     private List<Package> packages;
-    @JsonField
+    @Expose
     private List<PrimaryProductCategory> primaryProductCategory;
-    @JsonField
+    @Expose
     private List<ProductCategories> productCategories;
-    @JsonField
+    @Expose
     private Model productModel;
-    @JsonField
+    @Expose
     private List<ProductModel> productModels;
-    @JsonField
+    @Expose
     private Unit productUnit;
-    @JsonField
+    @Expose
     private Long questionCount;
-    @JsonField
+    @Expose
     private List<DordeFen> salePlans;
-    @JsonField
+    @Expose
     private String tab1Body;
-    @JsonField
+    @Expose
     private String tab2Body;
-    @JsonField
+    @Expose
     private Object tab3Body;
-    @JsonField
+    @Expose
     private Object tab4Body;
-    @JsonField
+    @Expose
     private Object tab5Body;
-    @JsonField
+    @Expose
     private Object tab6Body;
-    @JsonField
+    @Expose
     private Object tags;
-    @JsonField
+    @Expose
     private String title;
-    @JsonField
+    @Expose
     private ProductType type;
-    @JsonField
+    @Expose
     private String body;
-    @JsonField
+    @Expose
     private String availabilityType;
 
     /**
      * Primitive, so a new instance starts as false rather than null.
      */
-    @JsonField
+    @Expose
     private boolean measuring;
 
     public ProductPageResponse() {

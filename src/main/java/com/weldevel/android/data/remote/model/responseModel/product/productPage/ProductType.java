@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 import com.weldevel.android.data.remote.model.responseModel.product.FieldsItem;
 import com.weldevel.android.data.remote.model.responseModel.product.ParentFieldItem;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,47 +20,47 @@ import java.util.List;
 @Keep
 public class ProductType implements Parcelable {
 
-    @JsonField
+    @Expose
     private Boolean active;
-    @JsonField
+    @Expose
     private List<ParentFieldItem> fields;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String metaDescription;
-    @JsonField
+    @Expose
     private String metaTitle;
-    @JsonField
+    @Expose
     private List<String> otherNames;
-    @JsonField
+    @Expose
     private String rF1Title;
-    @JsonField
+    @Expose
     private String rF2Title;
-    @JsonField
+    @Expose
     private String rF3Title;
-    @JsonField
+    @Expose
     private Object rF4Title;
-    @JsonField
+    @Expose
     private Object rF5Title;
-    @JsonField
+    @Expose
     private Object rF6Title;
-    @JsonField
+    @Expose
     private Long sortOrder;
-    @JsonField
+    @Expose
     private String tab1Title;
-    @JsonField
+    @Expose
     private String tab2Title;
-    @JsonField
+    @Expose
     private String tab3Title;
-    @JsonField
+    @Expose
     private Object tab4Title;
-    @JsonField
+    @Expose
     private Object tab5Title;
-    @JsonField
+    @Expose
     private Object tab6Title;
-    @JsonField
+    @Expose
     private List<String> tags;
-    @JsonField
+    @Expose
     private String title;
 
     public ProductType() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Unit of measure with its decimal precision. Parceled by position in the order decimalPlaces, id,
@@ -14,11 +14,11 @@ import serialization.JsonField;
 @Keep
 public class ProductUnit implements Parcelable {
 
-    @JsonField
+    @Expose
     private Integer decimalPlaces;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String name;
 
     public ProductUnit() {

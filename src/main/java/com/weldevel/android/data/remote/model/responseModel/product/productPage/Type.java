@@ -2,70 +2,70 @@ package com.weldevel.android.data.remote.model.responseModel.product.productPage
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.List;
 
 @Keep
 public class Type {
 
-    @JsonField
+    @Expose
     private Boolean active;
-    @JsonField
+    @Expose
     private List<Field> fields = null;
-    @JsonField
+    @Expose
     private Long id;
     /**
      * Fields typed Object hold whatever value the JSON parser produced. Callers must check the
      * runtime type before casting.
      */
-    @JsonField
+    @Expose
     private Object metaDescription;
-    @JsonField
+    @Expose
     private String metaTitle;
-    @JsonField
+    @Expose
     private Object otherNames;
-    @JsonField
+    @Expose
     private String rF1Title;
-    @JsonField
+    @Expose
     private String rF2Title;
-    @JsonField
+    @Expose
     private String rF3Title;
     /**
      * rF4Title to rF6Title are Object while rF1Title to rF3Title are String, so these three cannot
      * be used as text without a type check.
      */
-    @JsonField
+    @Expose
     private Object rF4Title;
-    @JsonField
+    @Expose
     private Object rF5Title;
-    @JsonField
+    @Expose
     private Object rF6Title;
     /**
      * Boxed Long, so unboxing it, for example in a sort comparator, throws NullPointerException
      * when it is null.
      */
-    @JsonField
+    @Expose
     private Long sortOrder;
-    @JsonField
+    @Expose
     private String tab1Title;
     /**
      * tab2Title to tab6Title are Object, unlike tab1Title, so the same type check applies before
      * using them as text.
      */
-    @JsonField
+    @Expose
     private Object tab2Title;
-    @JsonField
+    @Expose
     private Object tab3Title;
-    @JsonField
+    @Expose
     private Object tab4Title;
-    @JsonField
+    @Expose
     private Object tab5Title;
-    @JsonField
+    @Expose
     private Object tab6Title;
-    @JsonField
+    @Expose
     private Object tags;
-    @JsonField
+    @Expose
     private String title;
 
     /**

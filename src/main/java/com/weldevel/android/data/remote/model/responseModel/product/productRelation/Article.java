@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.DordeFen;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * JSON model of a product article that can also travel in a Parcel. The constructor and
@@ -17,17 +17,17 @@ import json.JsonField;
 public class Article implements Parcelable
 {
 
-    @JsonField
+    @Expose
     private String code;
-    @JsonField
+    @Expose
     private Boolean defaultArticle;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private DordeFen packageDordeFen;
-    @JsonField
+    @Expose
     private String sellerCode;
-    @JsonField
+    @Expose
     private Long sellerId;
     /**
      * Android finds this creator by the field name CREATOR, which must stay public static final.

@@ -2,10 +2,10 @@ package com.weldevel.android.data.remote.model.responseModel.product.productRela
 
 import androidx.annotation.Keep;
 
-import com.weldevel.android.data.remote.model.responseModel.color.Color;
+import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
 import com.weldevel.android.data.remote.model.responseModel.size.Size;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.Map;
 
@@ -20,30 +20,30 @@ public class Model
      * code, colorId and sizeId are typed Object, so they hold whatever type the parser produced.
      * Check the type before casting.
      */
-    @JsonField
+    @Expose
     private Object code;
-    @JsonField
+    @Expose
     private Color color;
-    @JsonField
+    @Expose
     private Object colorId;
-    @JsonField
+    @Expose
     private Boolean defaultModel;
     /**
      * Values are untyped, so callers must cast each one.
      */
-    @JsonField
+    @Expose
     private Map<String, Object> field;
-    @JsonField
+    @Expose
     private Long id;
     /**
      * Product.showDiscount() reads through this article to its sale plan. It must be non-null for
      * an available product.
      */
-    @JsonField
+    @Expose
     private Article productArticle;
-    @JsonField
+    @Expose
     private Size size;
-    @JsonField
+    @Expose
     private Object sizeId;
 
     public Object getCode() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
+import com.google.gson.annotations.Expose;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,55 +18,55 @@ import java.util.Map;
 public class Product implements Parcelable
 {
 
-    @JsonField
+    @Expose
     private String altTitle;
-    @JsonField
+    @Expose
     private Long brandId;
-    @JsonField
+    @Expose
     private String brandName;
-    @JsonField
+    @Expose
     private String code;
-    @JsonField
+    @Expose
     private Long colorId;
-    @JsonField
+    @Expose
     private String created;
-    @JsonField
+    @Expose
     private Boolean defaultArticle;
-    @JsonField
+    @Expose
     private Boolean defaultModel;
-    @JsonField
+    @Expose
     private String availabilityType;
-    @JsonField
+    @Expose
     private Map<String, Object> fields;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String image;
-    @JsonField
+    @Expose
     private String metaTitle;
-    @JsonField
+    @Expose
     private Model model;
-    @JsonField
+    @Expose
     private Long productId;
-    @JsonField
+    @Expose
     private Long productModelId;
-    @JsonField
+    @Expose
     private Long productTypeId;
-    @JsonField
+    @Expose
     private String productTypeTitle;
-    @JsonField
+    @Expose
     private Long productArticleId;
-    @JsonField
+    @Expose
     private String sellerCode;
-    @JsonField
+    @Expose
     private Long sellerId;
-    @JsonField
+    @Expose
     private Long sizeId;
-    @JsonField
+    @Expose
     private String slug;
-    @JsonField
+    @Expose
     private Object tags;
-    @JsonField
+    @Expose
     private String title;
 
     /**

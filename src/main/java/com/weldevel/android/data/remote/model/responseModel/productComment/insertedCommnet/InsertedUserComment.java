@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import app.comment.RecommendationChoice;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,35 +16,35 @@ import java.util.List;
  * strengthPoints, suggest and weaknessPoints have getters but no setters in this class.
  */
 public class InsertedUserComment {
-    @a_2
-    @c_2("body")
+    @Expose
+    @SerializedName("body")
     private String mBody;
-    @a_2
-    @c_2("buyer")
+    @Expose
+    @SerializedName("buyer")
     private boolean mBuyer;
-    @a_2
-    @c_2("dislikesCount")
+    @Expose
+    @SerializedName("dislikesCount")
     private int mDislikesCount;
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int mId;
-    @a_2
-    @c_2("likes")
+    @Expose
+    @SerializedName("likes")
     private List<LikesEntity> mLikes;
-    @a_2
-    @c_2("likesCount")
+    @Expose
+    @SerializedName("likesCount")
     private int mLikesCount;
-    @a_2
-    @c_2("score")
+    @Expose
+    @SerializedName("score")
     private Integer score;
-    @a_2
-    @c_2("strengthPoints")
+    @Expose
+    @SerializedName("strengthPoints")
     private String mStrengthPoints;
-    @a_2
-    @c_2("suggest")
+    @Expose
+    @SerializedName("suggest")
     private RecommendationChoice suggest;
-    @a_2
-    @c_2("weaknessPoints")
+    @Expose
+    @SerializedName("weaknessPoints")
     private String mWeaknessPoints;
 
     public String getBody() {

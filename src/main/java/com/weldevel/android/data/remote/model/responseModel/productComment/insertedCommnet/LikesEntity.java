@@ -1,21 +1,21 @@
 package com.weldevel.android.data.remote.model.responseModel.productComment.insertedCommnet;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One element of InsertedUserComment's likes list. mId and mUserId are 0 until set, and mType
  * stays null until set.
  */
 public class LikesEntity {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int mId;
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String mType;
-    @a_2
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private int mUserId;
 
     public int getId() {

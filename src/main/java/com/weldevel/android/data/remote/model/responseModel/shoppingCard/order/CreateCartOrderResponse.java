@@ -1,8 +1,9 @@
 package com.weldevel.android.data.remote.model.responseModel.shoppingCard.order;
 
+import com.weldevel.android.data.remote.model.responseModel.orderPayment.CurrencyInfo;
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class CreateCartOrderResponse {
@@ -11,131 +12,131 @@ public class CreateCartOrderResponse {
      * Boolean into a primitive throws NullPointerException, so check for null before arithmetic or
      * conditions.
      */
-    @JsonField
+    @Expose
     private Long addressId;
     /**
      * addressId and addressInfo are set independently, and nothing here keeps them pointing at the
      * same address. The same holds for storeId with storeInfo and userId with userInfo.
      */
-    @JsonField
+    @Expose
     private AddressInfo addressInfo;
-    @JsonField
+    @Expose
     private String adminNote;
-    @JsonField
+    @Expose
     private Long afterDiscountAmount;
     private Double amount = 0d;
-    @JsonField
+    @Expose
     private String billingEconomicCode;
-    @JsonField
+    @Expose
     private String billingEmail;
-    @JsonField
+    @Expose
     private String billingFullName;
-    @JsonField
+    @Expose
     private String billingMobile;
-    @JsonField
+    @Expose
     private String billingNationalId;
-    @JsonField
+    @Expose
     private String billingTelephone;
     /**
      * Each discount amount is a separate value. Nothing in this class sums them or checks them
      * against totalAmount, afterDiscountAmount or payableAmount.
      */
-    @JsonField
+    @Expose
     private Long campaignSellerDiscountAmount;
-    @JsonField
+    @Expose
     private Long campaignStoreDiscountAmount;
     /**
      * canceled is a String, not a Boolean, and is returned exactly as it was set.
      */
-    @JsonField
+    @Expose
     private String canceled;
-    @JsonField
+    @Expose
     private Long commissionAmount;
-    @JsonField
+    @Expose
     private Long couponId;
-    @JsonField
+    @Expose
     private Long couponSellerDeliveryDiscountAmount;
-    @JsonField
+    @Expose
     private Long couponSellerDiscountAmount;
-    @JsonField
+    @Expose
     private Long couponStoreDeliveryDiscountAmount;
-    @JsonField
+    @Expose
     private Long couponStoreDiscountAmount;
     /**
      * created and modified are kept as plain text. No date parsing or format check happens here.
      */
-    @JsonField
+    @Expose
     private String created;
-    @JsonField
+    @Expose
     private CurrencyInfo currencyInfo;
     /**
      * femaleDelivery and the other Boolean flags can be null as well as true or false.
      * Boolean.TRUE.equals(flag) reads null as false without throwing.
      */
-    @JsonField
+    @Expose
     private Boolean femaleDelivery;
-    @JsonField
+    @Expose
     private Long id;
-    @JsonField
+    @Expose
     private String modified;
-    @JsonField
+    @Expose
     private String note;
     /**
      * paid is text, like created and canceled, not a flag, and its value comes back unchanged.
      */
-    @JsonField
+    @Expose
     private String paid;
-    @JsonField
+    @Expose
     private Boolean paperInvoice;
-    @JsonField
+    @Expose
     private Boolean payDiffByCredit;
     /**
      * payInterfaceUrl is stored without any check, so getPayInterfaceUrl returns whatever string
      * was set.
      */
-    @JsonField
+    @Expose
     private String payInterfaceUrl;
-    @JsonField
+    @Expose
     private String payType;
-    @JsonField
+    @Expose
     private Long payableAmount;
-    @JsonField
+    @Expose
     private Long points;
-    @JsonField
+    @Expose
     private Long prePaymentAmount;
     /**
      * remainingAmount is a Double while the other money fields are Long, so mixing them widens to
      * double. For example, 1000L - 250.5 gives 749.5.
      */
-    @JsonField
+    @Expose
     private Double remainingAmount;
-    @JsonField
+    @Expose
     private Long sellerDiscountAmount;
-    @JsonField
+    @Expose
     private String status;
-    @JsonField
+    @Expose
     private Long storeDiscountAmount;
-    @JsonField
+    @Expose
     private Long storeId;
-    @JsonField
+    @Expose
     private StoreInfo storeInfo;
-    @JsonField
+    @Expose
     private Long taxAmount;
-    @JsonField
+    @Expose
     private Long tollAmount;
-    @JsonField
+    @Expose
     private Long totalAmount;
-    @JsonField
+    @Expose
     private Long userGroupDeliveryDiscountAmount;
-    @JsonField
+    @Expose
     private Long userGroupDiscountAmount;
-    @JsonField
+    @Expose
     private Long userId;
-    @JsonField
+    @Expose
     private UserInfo userInfo;
-    @JsonField
+    @Expose
     private Long userLevelDeliveryDiscountAmount;
-    @JsonField
+    @Expose
     private Long userLevelDiscountAmount;
 
     public Long getAddressId() {

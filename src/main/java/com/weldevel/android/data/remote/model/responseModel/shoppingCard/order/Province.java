@@ -2,20 +2,20 @@ package com.weldevel.android.data.remote.model.responseModel.shoppingCard.order;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
+import com.google.gson.annotations.Expose;
 
 @Keep
 public class Province {
-    @JsonField
+    @Expose
     private Long id;
 
-    @JsonField
+    @Expose
     private Long lat;
 
-    @JsonField
+    @Expose
     private Long lng;
 
-    @JsonField
+    @Expose
     private String name;
 
     public Long getId() {

@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.weblog.category;
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
-import fi.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -16,54 +16,54 @@ public class CategoryResponse {
 
 
 
-    @a_2
-    @c_2("created")
+    @Expose
+    @SerializedName("created")
     private Date created;
 
     /**
      * Both htmlBody and plainBody are stored, and neither is derived from the other here.
      */
-    @a_2
-    @c_2("htmlBody")
+    @Expose
+    @SerializedName("htmlBody")
     private String htmlBody;
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
 
-    @a_2
-    @c_2("metaDescription")
+    @Expose
+    @SerializedName("metaDescription")
     private String metaDescription;
 
-    @a_2
-    @c_2("metaTitle")
+    @Expose
+    @SerializedName("metaTitle")
     private String metaTitle;
 
     /**
      * Null when no parent is set. Check getParentId before unboxing it.
      */
-    @a_2
-    @c_2("parentId")
+    @Expose
+    @SerializedName("parentId")
     private Integer parentId;
 
-    @a_2
-    @c_2("plainBody")
+    @Expose
+    @SerializedName("plainBody")
     private String plainBody;
 
-    @a_2
-    @c_2("published")
+    @Expose
+    @SerializedName("published")
     private Date published;
 
-    @a_2
-    @c_2("slug")
+    @Expose
+    @SerializedName("slug")
     private String slug;
 
-    @a_2
-    @c_2("sortOrder")
+    @Expose
+    @SerializedName("sortOrder")
     private Integer sortOrder;
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
 

@@ -2,7 +2,7 @@ package com.weldevel.android.data.remote.model.responseModel.weblog.postCategory
 
 import androidx.annotation.Keep;
 
-import fi.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Post category with id and sortOrder as Long and published as a String, unlike CategoryResponse.
@@ -14,28 +14,28 @@ public class PostCategoryResponse {
      * body, metaDescription, metaTitle and parentId are typed Object, so their runtime type is
      * whatever was assigned. Check it with instanceof before casting.
      */
-    @a_2
+    @Expose
     private Object body;
-    @a_2
+    @Expose
     private Long   id;
-    @a_2
+    @Expose
     private String image;
-    @a_2
+    @Expose
     private Object metaDescription;
-    @a_2
+    @Expose
     private Object metaTitle;
-    @a_2
+    @Expose
     private Object parentId;
     /**
      * Raw text, not parsed into a date here.
      */
-    @a_2
+    @Expose
     private String published;
-    @a_2
+    @Expose
     private String slug;
-    @a_2
+    @Expose
     private Long sortOrder;
-    @a_2
+    @Expose
     private String title;
 
     public PostCategoryResponse() {

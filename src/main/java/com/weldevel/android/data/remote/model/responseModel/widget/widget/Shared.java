@@ -6,9 +6,9 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.SharedWidgetView;
@@ -21,10 +21,10 @@ import app.ui.widget.WidgetLayout;
 @Keep
 public final class Shared extends Widget {
 
-    @JsonName("body")
+    @SerializedName("body")
     private Object body;
 
-    @JsonName("image")
+    @SerializedName("image")
     private Object image;
 
     public final Object getBody() {
@@ -41,8 +41,8 @@ public final class Shared extends Widget {
      */
     @Override
     public WidgetLayout getViewGroup(Context context, int layout, ItemClickListener itemClickListener, int position){
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         return new SharedWidgetView(context, this, itemClickListener);
     }
 

@@ -6,9 +6,9 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.TextWidget;
@@ -20,10 +20,10 @@ import app.ui.widget.WidgetLayout;
 @Keep
 public final class Text extends Widget {
 
-    @JsonName("body")
+    @SerializedName("body")
     private String body;
 
-    @JsonName("image")
+    @SerializedName("image")
     private String image;
 
     public final String getBody() {
@@ -39,8 +39,8 @@ public final class Text extends Widget {
      */
     @Override
     public WidgetLayout getViewGroup(Context context, int layout, ItemClickListener itemClickListener, int position){
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         return new TextWidget(context, this, itemClickListener);
     }
 

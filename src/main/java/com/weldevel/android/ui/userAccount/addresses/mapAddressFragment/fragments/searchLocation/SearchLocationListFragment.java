@@ -7,14 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import base.BaseFragment;
-
-import app.coroutines.z;
+import ui.base.BaseFragment;
 
 import com.weldevel.android.R;
 import com.weldevel.android.ui.main.activity.MainActivityViewModel;
@@ -24,7 +22,11 @@ import app.databinding.RecyclerSearchBinding;
 
 import app.errordialog.ErrorDialogFragment;
 
-import jm.y_2;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.ui.observer2.FragmentObserver;
 
@@ -54,20 +56,20 @@ public class SearchLocationListFragment extends BaseFragment implements ErrorDia
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (RecyclerSearchBinding) ViewDataBinding.g(inflater, R.layout.fragment_search_location, container,
+        binding = (RecyclerSearchBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_search_location, container,
                 false, null);
-        // Search state is scoped to this fragment. MainActivityViewModel comes from the V3()
+        // Search state is scoped to this fragment. MainActivityViewModel comes from the requireActivity()
         // owner, so that instance is shared beyond this screen.
         ViewModelProvider viewModelProvider = new ViewModelProvider(this, viewModelFactory);
         searchLocationViewModel = viewModelProvider.get(SearchLocationViewModel.class);
-        ViewModelProvider mainViewModelProvider = new ViewModelProvider(V3(), viewModelFactory);
+        ViewModelProvider mainViewModelProvider = new ViewModelProvider(requireActivity(), viewModelFactory);
         mainActivityViewModel = mainViewModelProvider.get(MainActivityViewModel.class);
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        searchLocationViewModel.searchResults.f(p3(), new FragmentObserver(this, 8));
+        searchLocationViewModel.searchResults.observe(getViewLifecycleOwner(), new FragmentObserver(this, 8));
 
         navController = Navigation.findNavController(view);
 
@@ -93,26 +95,26 @@ public class SearchLocationListFragment extends BaseFragment implements ErrorDia
                 SearchLocationViewModel viewModel = searchLocationViewModel;
                 // The Neshan API client is built once and reused
                 if (NeshanServiceHolder.retrofit == null) {
-                    y_2.a_2 clientBuilder = new y_2.a_2();
-                    clientBuilder.c(10L);
-                    clientBuilder.x = km.c_2.b(10L);
-                    clientBuilder.b(10L);
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                    clientBuilder.connectTimeout(10L, TimeUnit.SECONDS);
+                    clientBuilder.writeTimeout(10L, TimeUnit.SECONDS);
+                    clientBuilder.readTimeout(10L, TimeUnit.SECONDS);
                     ApiKeyInterceptor interceptor = new ApiKeyInterceptor();
                     // The interceptor goes on the shared client, so every later search made
                     // through NeshanServiceHolder.retrofit passes through it.
-                    clientBuilder.c.add(interceptor);
-                    z.b_2 retrofitBuilder = new z.b_2();
-                    retrofitBuilder.b("https://api.neshan.org/v1/");
-                    retrofitBuilder.b = new y_2(clientBuilder);
-                    en.a_2 converterFactory = en.a_2.c();
-                    retrofitBuilder.d.add(converterFactory);
-                    NeshanServiceHolder.retrofit = retrofitBuilder.c();
+                    clientBuilder.addInterceptor(interceptor);
+                    Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                    retrofitBuilder.baseUrl(NeshanServiceHolder.BASE_URL);
+                    retrofitBuilder.client(clientBuilder.build());
+                    GsonConverterFactory converterFactory = GsonConverterFactory.create();
+                    retrofitBuilder.addConverterFactory(converterFactory);
+                    NeshanServiceHolder.retrofit = retrofitBuilder.build();
                 }
                 // Each edit starts its own request and nothing here cancels earlier ones, so
                 // results are posted in the order responses arrive.
-                NeshanServiceHolder.retrofit.b(NeshanSearchService.class)
+                NeshanServiceHolder.retrofit.create(NeshanSearchService.class)
                         .search(search, latLng.latitude, latLng.longitude)
-                        .j(new SearchResultCallback(viewModel));
+                        .enqueue(new SearchResultCallback(viewModel));
             }
         });
     }

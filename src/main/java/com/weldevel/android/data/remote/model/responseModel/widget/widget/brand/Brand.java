@@ -6,13 +6,13 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
@@ -26,8 +26,8 @@ import belvinia.BelviNia;
 @Keep
 public final class Brand extends Widget {
 
-    @JsonName("brands")
-    @JsonField
+    @SerializedName("brands")
+    @Expose
     private List<? extends com.weldevel.android.data.remote.model.responseModel.brand.Brand> items;
 
     public final List<com.weldevel.android.data.remote.model.responseModel.brand.Brand> getItems() {
@@ -40,8 +40,8 @@ public final class Brand extends Widget {
      */
     @Override
     public WidgetLayout getViewGroup(Context context, int position, ItemClickListener itemClickListener, int layout){
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         final Collection<?> items = this.items;
         return (items == null || items.isEmpty()) ? null : new BelviNia(context, this, position, itemClickListener);
     }

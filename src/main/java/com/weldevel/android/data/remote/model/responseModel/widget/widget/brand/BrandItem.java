@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.widget.widget.brand
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One brand entry as read from JSON. Every field is nullable and stays null when its key is
@@ -12,41 +12,41 @@ import json.JsonName;
 @Keep
 public class BrandItem {
 
-    @JsonName("altName")
-    @JsonField
+    @SerializedName("altName")
+    @Expose
     private String mAltName;
 
     /**
      * Boxed Long, so an absent id stays null instead of defaulting to 0.
      */
-    @JsonName("id")
-    @JsonField
+    @SerializedName("id")
+    @Expose
     private Long mId;
 
-    @JsonName("image")
-    @JsonField
+    @SerializedName("image")
+    @Expose
     private String mImage;
 
-    @JsonName("name")
-    @JsonField
+    @SerializedName("name")
+    @Expose
     private String mName;
 
     /**
      * Kept as Object because the shape of "otherNames" is not fixed here.
      */
-    @JsonName("otherNames")
-    @JsonField
+    @SerializedName("otherNames")
+    @Expose
     private Object mOtherNames;
 
-    @JsonName("slug")
-    @JsonField
+    @SerializedName("slug")
+    @Expose
     private String mSlug;
 
     /**
      * Boxed like id, so null means no sort order was sent.
      */
-    @JsonName("sortOrder")
-    @JsonField
+    @SerializedName("sortOrder")
+    @Expose
     private Long mSortOrder;
 
     public String getAltName() {

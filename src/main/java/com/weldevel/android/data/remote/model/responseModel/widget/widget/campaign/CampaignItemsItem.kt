@@ -1,6 +1,6 @@
 package com.weldevel.android.data.remote.model.responseModel.widget.widget.campaign
 
-import fi.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field is nullable and defaults to null, so any of them may be absent and callers must

@@ -6,7 +6,7 @@ import app.campaign.CampaignWidgetView
 import app.ui.widget.ItemClickListener
 import app.ui.widget.WidgetLayout
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget
-import fi.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 @Keep
 data class CampaignWidgetResponse(

@@ -1,7 +1,7 @@
 package com.weldevel.android.data.remote.model.responseModel.widget.widget.campaign
 
-import fi.JsonName
-import eb.NumberFormatter
+import com.google.gson.annotations.SerializedName as JsonName
+import app.format.NumberFormatter
 import java.util.Date
 
 /**

@@ -1,6 +1,6 @@
 package com.weldevel.android.data.remote.model.responseModel.widget.widget.campaign
 
-import fi.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All fields default to null, so an article with absent keys still builds.

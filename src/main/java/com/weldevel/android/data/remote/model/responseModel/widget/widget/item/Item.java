@@ -6,12 +6,12 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
@@ -28,12 +28,12 @@ import ui.widget.SmallLinearItemWidget;
 @Keep
 public final class Item extends Widget {
 
-    @JsonName("icon")
-    @JsonField
+    @SerializedName("icon")
+    @Expose
     private String icon;
 
-    @JsonName("items")
-    @JsonField
+    @SerializedName("items")
+    @Expose
     private List<? extends ItemItem> items;
 
     public final String getIcon() {
@@ -50,8 +50,8 @@ public final class Item extends Widget {
      */
     @Override
     public WidgetLayout getViewGroup(Context context, int layout, ItemClickListener widgetClickListener, int position){
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(widgetClickListener, "widgetClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(widgetClickListener, "widgetClickListener");
         final var items = this.items;
         if (items == null || items.isEmpty()) {
             return null;

@@ -6,13 +6,13 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
@@ -25,8 +25,8 @@ import app.menu2.MenuWidgetView;
 @Keep
 public final class Menu extends Widget {
 
-    @JsonName("items")
-    @JsonField
+    @SerializedName("items")
+    @Expose
     private List<MenuItem> items;
 
     public final List<MenuItem> getItems() {
@@ -39,8 +39,8 @@ public final class Menu extends Widget {
      */
     @Override
     public WidgetLayout getViewGroup(Context context, int layout, ItemClickListener itemClickListener, int position){
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         Collection collection = this.items;
         return collection != null && (collection.isEmpty() ^ true) ? new MenuWidgetView(context, this, itemClickListener) : null;
     }

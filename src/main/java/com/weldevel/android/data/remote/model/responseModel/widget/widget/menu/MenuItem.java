@@ -9,20 +9,20 @@ import app.configuration.ColorCompat;
 
 import com.weldevel.android.R;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class MenuItem {
 
-    @JsonName("icon")
+    @SerializedName("icon")
     private String icon;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonName("url")
+    @SerializedName("url")
     private String url;
 
     /**
@@ -30,7 +30,7 @@ public final class MenuItem {
      * example, opaque 0xFF6200EE gives "#ff6200ee".
      */
     public final String getDefaultBackgroundColor(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int color = ColorCompat.getColor(context, R.color.colorPrimary);
 
         // "#" followed by the ARGB hex of the primary color

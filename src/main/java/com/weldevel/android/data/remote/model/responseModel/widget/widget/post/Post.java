@@ -8,12 +8,12 @@ import verticalpost.VerticalPostWidget;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.ItemClickListener;
 import widget.PostWidgetView;
@@ -27,24 +27,24 @@ import app.widget.post.PostGridWidget;
 @Keep
 public final class Post extends Widget {
 
-    @JsonName("categoryId")
-    @JsonField
+    @SerializedName("categoryId")
+    @Expose
     private Long categoryId;
 
-    @JsonName("categoryInfo")
-    @JsonField
+    @SerializedName("categoryInfo")
+    @Expose
     private CategoryInfo categoryInfo;
 
     /**
      * Boxed Integer that is null when "count" is omitted. It is not checked against the size of
      * the posts list here.
      */
-    @JsonName("count")
-    @JsonField
+    @SerializedName("count")
+    @Expose
     private Integer count;
 
-    @JsonName("posts")
-    @JsonField
+    @SerializedName("posts")
+    @Expose
     private List<? extends PostItem> posts;
 
     public final Long getCategoryId() {
@@ -69,8 +69,8 @@ public final class Post extends Widget {
      */
     @Override
     public WidgetLayout getViewGroup(Context context, int layout, ItemClickListener itemClickListener, int position){
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         final var items = this.posts;
         if (items == null || items.isEmpty()) {
             return null;
@@ -78,10 +78,10 @@ public final class Post extends Widget {
         // Any view name other than "vertical" or "grid", including null, falls through to
         // PostWidgetView.
         String viewName = getViewName();
-        if (Checks.areEqual(viewName, "vertical")) {
+        if (Intrinsics.areEqual(viewName, "vertical")) {
             return new VerticalPostWidget(context, this, itemClickListener);
         }
-        if (Checks.areEqual(viewName, "grid")) {
+        if (Intrinsics.areEqual(viewName, "grid")) {
             return new PostGridWidget(context, this, itemClickListener);
         }
         // The default view is the only one built without the click listener.

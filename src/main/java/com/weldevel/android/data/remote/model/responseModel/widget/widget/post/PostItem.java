@@ -2,8 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.widget.widget.post;
 
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One post as read from JSON. All fields are nullable and stay null when their key is absent.
@@ -11,43 +11,43 @@ import json.JsonName;
 @Keep
 public class PostItem {
 
-    @JsonName("body")
-    @JsonField
+    @SerializedName("body")
+    @Expose
     private String mBody;
 
     /**
      * The excerpt and the two meta fields are untyped Objects, so callers must check the runtime
      * type before use.
      */
-    @JsonName("excerpt")
-    @JsonField
+    @SerializedName("excerpt")
+    @Expose
     private Object mExcerpt;
 
     /**
      * Boxed, so a missing id stays null rather than 0.
      */
-    @JsonName("id")
-    @JsonField
+    @SerializedName("id")
+    @Expose
     private Long mId;
 
-    @JsonName("image")
-    @JsonField
+    @SerializedName("image")
+    @Expose
     private String mImage;
 
-    @JsonName("metaDescription")
-    @JsonField
+    @SerializedName("metaDescription")
+    @Expose
     private Object mMetaDescription;
 
-    @JsonName("metaTitle")
-    @JsonField
+    @SerializedName("metaTitle")
+    @Expose
     private Object mMetaTitle;
 
-    @JsonName("slug")
-    @JsonField
+    @SerializedName("slug")
+    @Expose
     private String mSlug;
 
-    @JsonName("title")
-    @JsonField
+    @SerializedName("title")
+    @Expose
     private String mTitle;
 
     public String getBody() {

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ObservableBoolean;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.base.ViewClickListener;
+import app.productcomment.ui.CommentItemListener;
+
+/**
+ * Abstract binding that RefreshableListBinding implements: the views the layout exposes and its variables.
+ */
+public abstract class RefreshableListBindingBase extends ViewDataBinding {
+
+  public final Button emptyActionButton;
+
+  public final ConstraintLayout contentLayout;
+
+  public final ConstraintLayout emptyCommentList;
+
+  public final ImageView actionImage;
+
+  public final ImageView retryImage;
+
+  public final LoadingLayoutBinding loadingLayout;
+
+  public final RecyclerView recyclerView;
+
+  public final SwipeRefreshLayout swipeToRefreshLayout;
+
+  public final TextView titleText;
+
+  protected ObservableBoolean loadingState;
+
+  protected CommentItemListener viewModel;
+
+  protected ViewClickListener presenter;
+
+  protected String title;
+
+  protected RefreshableListBindingBase(Object _bindingComponent, View _root, Button emptyActionButton, ConstraintLayout contentLayout, ConstraintLayout emptyCommentList, ImageView actionImage, ImageView retryImage, LoadingLayoutBinding loadingLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeToRefreshLayout, TextView titleText) {
+    super(_bindingComponent, _root, 2);
+    this.emptyActionButton = emptyActionButton;
+    this.contentLayout = contentLayout;
+    this.emptyCommentList = emptyCommentList;
+    this.actionImage = actionImage;
+    this.retryImage = retryImage;
+    this.loadingLayout = loadingLayout;
+    this.recyclerView = recyclerView;
+    this.swipeToRefreshLayout = swipeToRefreshLayout;
+    this.titleText = titleText;
+  }
+
+  public abstract void setLoadingState(ObservableBoolean LoadingState);
+
+  public abstract void setViewModel(CommentItemListener ViewModel);
+
+  public abstract void setPresenter(ViewClickListener Presenter);
+
+  public abstract void setTitle(String Title);
+}

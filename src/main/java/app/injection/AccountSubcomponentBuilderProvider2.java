@@ -1,0 +1,19 @@
+package app.injection;
+
+import javax.inject.Provider;
+
+public final class AccountSubcomponentBuilderProvider2 implements Provider<Object> {
+    public final FragmentInjectorRegistry2 module;
+
+    /**
+     * Each call builds a new builder from the registry's appComponent and selfRef.
+     */
+    @Override
+    public Object get() {
+        return new AccountSubcomponentBuilder(this.module.appComponent, this.module.selfRef);
+    }
+
+    public AccountSubcomponentBuilderProvider2(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {
+        this.module = fragmentInjectorRegistry2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+import javax.inject.Provider;
+
+public final class UserRegisterFactoryProvider2 implements Provider<Object> {
+  public final FragmentInjectorRegistry2 module;
+
+  public UserRegisterFactoryProvider2(FragmentInjectorRegistry2 module) {
+
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // Each call builds a new factory from the module's appComponent and selfRef.
+    return new UserRegisterSubcomponentFactory2(module.appComponent, module.selfRef);
+  }
+}

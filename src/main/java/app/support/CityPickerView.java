@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * The city picker that a city list reports a picked city through.
+ */
+public interface CityPickerView {
+}

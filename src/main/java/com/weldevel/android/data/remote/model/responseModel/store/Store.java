@@ -1,0 +1,11 @@
+package com.weldevel.android.data.remote.model.responseModel.store;
+
+import androidx.annotation.Keep;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+@Keep
+public class Store {
+
+
+}

@@ -1,0 +1,32 @@
+package dialog;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatDialogFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+
+/**
+ * The app's dialog fragments: injected when attached, and the injector of their child fragments,
+ * which the Dagger graph sets as {@link #androidInjector} or, in older graph code,
+ * {@link #childFragmentInjector}.
+ */
+public class BaseDialogFragment extends AppCompatDialogFragment implements HasAndroidInjector {
+
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> childFragmentInjector;
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector != null ? androidInjector : childFragmentInjector;
+    }
+}
