@@ -18,9 +18,9 @@ public class DayTimestamp {
     public final long timestamp;
     public final long value;
 
-    /** Now. */
+    /** Now, on the local wall clock (the zone offset added, as the other callers do). */
     public DayTimestamp() {
-        this(System.currentTimeMillis());
+        this(System.currentTimeMillis() + TimeZone.getDefault().getOffset(System.currentTimeMillis()));
     }
 
     public DayTimestamp(long millis) {
@@ -77,6 +77,11 @@ public class DayTimestamp {
 
     public int getMinute() {
         return toPersianCalendar().get(Calendar.MINUTE);
+    }
+
+    /** The day as week day, day and month name, e.g. "شنبه 12 مرداد". */
+    public String formatToday() {
+        return new dateformat.DateFormatter("l j F").format(this);
     }
 
     @Override

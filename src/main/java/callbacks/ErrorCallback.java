@@ -40,7 +40,7 @@ public final class ErrorCallback implements Consumer<Throwable> {
             viewModel.postError(viewModel.colorsLiveData, error);
         } else if (target instanceof PostViewModel) {
             PostViewModel viewModel = (PostViewModel) target;
-            viewModel.isLoading.set(false);
+            viewModel.progressVisible.set(false);
             viewModel.postError(viewModel.postLiveData, error);
         } else if (target instanceof CashCreditViewModel) {
             CashCreditViewModel viewModel = (CashCreditViewModel) target;
@@ -53,7 +53,7 @@ public final class ErrorCallback implements Consumer<Throwable> {
             viewModel.postError(viewModel.answerUpdate, error);
         } else if (target instanceof PaymentViewModel) {
             PaymentViewModel viewModel = (PaymentViewModel) target;
-            viewModel.isLoading.set(false);
+            viewModel.progressVisible.set(false);
             viewModel.postError(viewModel.orderPaymentLiveData, error);
         } else {
             throw new IllegalStateException("ErrorCallback(" + kind + ") has no branch for " + target);

@@ -2,7 +2,7 @@ package q3;
 
 import app.injection.*;
 
-import core.AllCreditTransactionFragmentInjector;
+
 import credit.transaction.ui.AllCreditTransactionFragment;
 
 import java.util.Objects;
@@ -21,6 +21,6 @@ public final class AllCreditTransactionFragmentBuilder implements dagger.android
   @Override
   public final dagger.android.AndroidInjector create(Object obj) {
     Objects.requireNonNull((AllCreditTransactionFragment)obj);
-    return new AllCreditTransactionFragmentInjector();
+    return new AllCreditTransactionInjector();
   }
 }

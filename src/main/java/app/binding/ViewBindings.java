@@ -16,9 +16,8 @@ import android.widget.TextView;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.session.SessionResponse;
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.html.ViewImageGetter;
@@ -31,8 +30,10 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import kj.u_2;
-import kj.y_2;
+import androidx.core.content.ContextCompat;
+
+import calendar.DayTimestamp;
+import dateformat.DateFormatter;
 
 public final class ViewBindings {
     public static void loadImage(ImageView view, String imageUrl) {
@@ -45,9 +46,8 @@ public final class ViewBindings {
         }
 
         final String baseUrl = getImageBaseUrl();
-        y_2 request = u_2.d().e(baseUrl + "filters:quality(100)/files/" + imageUrl);
-        request.d(R.drawable.ic_place_holder_squar);
-        request.c(view, null);
+        Glide.with(view.getContext()).load(baseUrl + "filters:quality(100)/files/" + imageUrl)
+                .placeholder(R.drawable.ic_place_holder_squar).into(view);
     }
 
     public static void loadWideImage(ImageView view, String imageUrl) {
@@ -59,9 +59,8 @@ public final class ViewBindings {
             return;
         }
 
-        y_2 request = u_2.d().e(baseUrl + imageUrl);
-        request.d(R.drawable.ic_place_holder_wide);
-        request.c(view, null);
+        Glide.with(view.getContext()).load(baseUrl + imageUrl)
+                .placeholder(R.drawable.ic_place_holder_wide).into(view);
     }
 
     public static void loadSquareImage(ImageView view, String imageUrl) {
@@ -78,9 +77,7 @@ public final class ViewBindings {
 
         final String baseUrl = getImageBaseUrl() + width + "x" + height + "/";
         final String url = baseUrl + "files/" + imageUrl;
-        y_2 request = u_2.d().e(url);
-        request.d(R.drawable.ic_place_holder_squar);
-        request.c(view, null);
+        Glide.with(view.getContext()).load(url).placeholder(R.drawable.ic_place_holder_squar).into(view);
     }
 
     public static void loadResizedImage(ImageView view, String imageUrl, int width, int height) {
@@ -95,15 +92,8 @@ public final class ViewBindings {
         final String url = baseUrl + "files/" + imageUrl;
 
         // drawable request for the url with a placeholder and a 300 ms transition
-        i_2 requestManager = com.bumptech.glide.b_2.f(view.getContext());
-        h_2 request = new h_2<>(requestManager.s, requestManager, Drawable.class, requestManager.t);
-        request.X = url;
-        request.a0 = true;
-        h_2 placeholderRequest = (h_2) request.o(R.drawable.ic_place_holder_squar);
-        j_2 transitionOptions = new bc.c_2();
-        transitionOptions.s = new kc.a_2(300);
-        placeholderRequest.W = transitionOptions;
-        placeholderRequest.E(view);
+        Glide.with(view.getContext()).load(url).placeholder(R.drawable.ic_place_holder_squar)
+                .transition(DrawableTransitionOptions.withCrossFade(300)).into(view);
     }
 
     public static void setOsIcon(ImageView view, SessionResponse sessionResponse) {
@@ -113,11 +103,11 @@ public final class ViewBindings {
             // Any other value gets the PC icon, and a null response or OS leaves the current
             // image.
             if (sessionResponse.getOs().contains("Android")) {
-                icon = b0.a_2.c_2.b(view.getContext(), R.drawable.ic_android_big);
+                icon = ContextCompat.getDrawable(view.getContext(), R.drawable.ic_android_big);
             } else if (sessionResponse.getOs().contains("ios")) {
-                icon = b0.a_2.c_2.b(view.getContext(), R.drawable.ic_mac_big);
+                icon = ContextCompat.getDrawable(view.getContext(), R.drawable.ic_mac_big);
             } else {
-                icon = b0.a_2.c_2.b(view.getContext(), R.drawable.ic_pc_big);
+                icon = ContextCompat.getDrawable(view.getContext(), R.drawable.ic_pc_big);
             }
             view.setImageDrawable(
                     icon
@@ -134,21 +124,15 @@ public final class ViewBindings {
             return;
         }
 
-        y_2 request = u_2.d().e(baseUrl + width + "x" + height + "/" + "files/" + imageUrl);
-        Drawable placeholder = Objects.requireNonNull(b0.a_2.c_2.b(view.getContext(), R.drawable.ic_profile_default));
-        // Throws if this request already has a placeholder, because the drawable placeholder is
-        // assigned next.
-        if (request.c != 0) {
-            throw new IllegalStateException("Placeholder image already set.");
-        }
-        request.d_3 = placeholder;
-        request.c(view, null);
+        Drawable placeholder = Objects.requireNonNull(ContextCompat.getDrawable(view.getContext(), R.drawable.ic_profile_default));
+        Glide.with(view.getContext()).load(baseUrl + width + "x" + height + "/" + "files/" + imageUrl)
+                .placeholder(placeholder).into(view);
     }
 
     public static void applyBackgroundColor(View view, String color) {
         // This fallback color stays when the string is empty or cannot be parsed. parseColor
         // throws in that case, and the exception is only printed.
-        int colorInt = b0.a_2.b(view.getContext(), R.color.pending_text);
+        int colorInt = ContextCompat.getColor(view.getContext(), R.color.pending_text);
         try {
             if (!TextUtils.isEmpty(color)) {
                 colorInt = Color.parseColor(color);
@@ -196,9 +180,9 @@ public final class ViewBindings {
             // The local offset is added to the epoch millis before formatting. An offset of 3.5
             // hours adds 12,600,000 ms. A null date shows "?".
             final int timezoneOffset = TimeZone.getDefault().getOffset(date.getTime());
-            gn.a_2 ts = new gn.a_2(Long.valueOf(date.getTime() + timezoneOffset));
+            DayTimestamp ts = new DayTimestamp(Long.valueOf(date.getTime() + timezoneOffset));
 
-            time = new l1.a_2("H:i").a(ts);
+            time = new DateFormatter("H:i").format(ts);
         } else {
             time = "?";
         }
@@ -209,10 +193,9 @@ public final class ViewBindings {
         String dateStr;
         // Unlike setTimeText, no zone offset is added here. A null date shows "?".
         if (date != null) {
-            gn.a_2 ts = new gn.a_2(date);
-            l1.a_2 df = new l1.a_2("Y/m/d");
-            df.a(ts);
-            dateStr = df.a(ts);
+            DayTimestamp ts = new DayTimestamp(date);
+            DateFormatter df = new DateFormatter("Y/m/d");
+            dateStr = df.format(ts);
         } else {
             dateStr = "?";
         }

@@ -369,7 +369,7 @@ public final class AndroidUtils implements ValueLoader, ObjectConstructor, Dns, 
 
     public static final CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
         CreationExtras extras;
-        // Only owners of type h_2 provide their own extras; every other owner gets Empty.INSTANCE.
+        // Only owners with a default view model factory provide their own extras; every other owner gets Empty.INSTANCE.
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
@@ -380,6 +380,15 @@ public final class AndroidUtils implements ValueLoader, ObjectConstructor, Dns, 
 
     public static final LifecycleCoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static final LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return lifecycleScope(owner);
+    }
+
+    /** The same as ViewVisibilityKt.debounceClicks. */
+    public static final void debounceClicks(android.view.View view, long delayMillis) {
+        app.base.ViewVisibilityKt.debounceClicks(view, delayMillis);
     }
 
     /**
@@ -433,6 +442,10 @@ public final class AndroidUtils implements ValueLoader, ObjectConstructor, Dns, 
      * kasra after the listed letters is dropped (after ذ only a doubled one), Arabic kaf and yeh
      * forms become the Persian ones, and the result is trimmed.
      */
+    public static String normalize(String input) {
+        return normalizePersianText(input);
+    }
+
     public static String normalizePersianText(String input) {
         if (TextUtils.isEmpty(input)) return input;
         return input.replace("۰", "0").replace("٠", "0")

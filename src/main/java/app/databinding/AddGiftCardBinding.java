@@ -49,8 +49,8 @@ public final class AddGiftCardBinding extends EditContactBinding {
         super(bindingComponent, view, (CustomButton) bindings[6], (HeaderImageBinding) bindings[2], (ItemHeaderBinding) bindings[3], (EditText) bindings[5]);
         // mapped view that is not kept in a field
         TextView textView65 = (TextView) bindings[4];
-        if (headerLayout != null) headerLayout.B = this;
-        if (loadingLayout != null) loadingLayout.B = this;
+        if (headerLayout != null) setContainedBinding(headerLayout);
+        if (loadingLayout != null) setContainedBinding(loadingLayout);
         ((FrameLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         view.setTag(R.id.dataBinding, this);

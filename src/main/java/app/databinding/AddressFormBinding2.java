@@ -23,45 +23,45 @@ import com.weldevel.android.util.widget.ui.CustomButton;
  */
 public abstract class AddressFormBinding2 extends ViewDataBinding {
 
-    public final EditText firstNameInput;
-
-    public final EditText lastNameInput;
-
-    public final EditText phoneInput;
-
-    public final EditText emailInput;
-
-    public final EditText postalCodeInput;
-
-    public final ConstraintLayout formLayout;
-
-    public final CardView addressCard;
-
-    public final ImageView addressIcon;
-
-    public final EditText streetInput;
+    public final EditText addressInput;
 
     public final EditText cityInput;
 
-    public final EditText stateInput;
+    public final EditText districtInput;
 
-    public final EditText noteInput;
+    public final EditText unitInput;
 
-    public final AppCompatEditText titleInput;
+    public final EditText firstNameInput;
 
-    public final AppCompatEditText descriptionInput;
+    public final ConstraintLayout contentLayout;
+
+    public final CardView progressCardView;
+
+    public final ImageView saveImageView;
+
+    public final EditText lastNameInput;
+
+    public final EditText numberInput;
+
+    public final EditText zipCodeInput;
+
+    public final EditText provinceInput;
+
+    public final AppCompatEditText mobileInput;
+
+    public final AppCompatEditText telephoneInput;
 
     public final NestedScrollView scrollContainer;
 
     public final CustomButton submitButton;
 
-    public final TextView titleView;
+    public final TextView zipCodeLabel;
 
-    public final TextView subtitleView;
+    public final TextView titleTextView;
 
-    public final TextView hintView;
+    public final TextView districtLabel;
 
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout rootLayout;
 
     public AddressOptions mAddressOptions;
 
@@ -84,69 +84,69 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
      * binds the wrong views.
      */
     public AddressFormBinding2(Object _bindingComponent, View _root,
-                              EditText firstNameInput,
-                              EditText lastNameInput,
-                              EditText phoneInput,
-                              EditText emailInput,
-                              EditText postalCodeInput,
-                              ConstraintLayout formLayout,
-                              CardView addressCard,
-                              ImageView addressIcon,
-                              EditText streetInput,
+                              EditText addressInput,
                               EditText cityInput,
-                              EditText stateInput,
-                              EditText noteInput,
-                              AppCompatEditText titleInput,
-                              AppCompatEditText descriptionInput,
+                              EditText districtInput,
+                              EditText unitInput,
+                              EditText firstNameInput,
+                              ConstraintLayout contentLayout,
+                              CardView progressCardView,
+                              ImageView saveImageView,
+                              EditText lastNameInput,
+                              EditText numberInput,
+                              EditText zipCodeInput,
+                              EditText provinceInput,
+                              AppCompatEditText mobileInput,
+                              AppCompatEditText telephoneInput,
                               NestedScrollView scrollContainer,
                               CustomButton submitButton,
-                              TextView titleView,
-                              TextView subtitleView,
-                              TextView hintView,
-                              ConstraintLayout footerLayout
+                              TextView zipCodeLabel,
+                              TextView titleTextView,
+                              TextView districtLabel,
+                              ConstraintLayout rootLayout
     ) {
         // Three observable slots, for registrations made by a concrete binding.
         super(_bindingComponent, _root, 3);
 
-        this.firstNameInput = firstNameInput;
-
-        this.lastNameInput = lastNameInput;
-
-        this.phoneInput = phoneInput;
-
-        this.emailInput = emailInput;
-
-        this.postalCodeInput = postalCodeInput;
-
-        this.formLayout = formLayout;
-
-        this.addressCard = addressCard;
-
-        this.addressIcon = addressIcon;
-
-        this.streetInput = streetInput;
+        this.addressInput = addressInput;
 
         this.cityInput = cityInput;
 
-        this.stateInput = stateInput;
+        this.districtInput = districtInput;
 
-        this.noteInput = noteInput;
+        this.unitInput = unitInput;
 
-        this.titleInput = titleInput;
+        this.firstNameInput = firstNameInput;
 
-        this.descriptionInput = descriptionInput;
+        this.contentLayout = contentLayout;
+
+        this.progressCardView = progressCardView;
+
+        this.saveImageView = saveImageView;
+
+        this.lastNameInput = lastNameInput;
+
+        this.numberInput = numberInput;
+
+        this.zipCodeInput = zipCodeInput;
+
+        this.provinceInput = provinceInput;
+
+        this.mobileInput = mobileInput;
+
+        this.telephoneInput = telephoneInput;
 
         this.scrollContainer = scrollContainer;
 
         this.submitButton = submitButton;
 
-        this.titleView = titleView;
+        this.zipCodeLabel = zipCodeLabel;
 
-        this.subtitleView = subtitleView;
+        this.titleTextView = titleTextView;
 
-        this.hintView = hintView;
+        this.districtLabel = districtLabel;
 
-        this.footerLayout = footerLayout;
+        this.rootLayout = rootLayout;
 
     }
 
@@ -164,4 +164,6 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
     public abstract void setLabel(String label);
 
+
+  protected MapAddressCallbacks mDistrict;
 }

@@ -24,31 +24,31 @@ public abstract class AddressItemBinding3 extends ViewDataBinding {
     }
 
     public AddressItemBinding3(Object _bindingComponent, View _root
-            , TextView address_item_addressText
-            , ImageView address_item_edit
-            , ImageView address_item_delete
-            , TextView address_item_cityText
-            , TextView address_item_postalCodeText
-            , TextView address_item_phoneText
-            , MaterialRadioButton address_item_defaultRadio
-            , TextView address_item_detailText
-            , TextView address_item_nameText
+            , TextView nameText
+            , ImageView editImage
+            , ImageView deleteImage
+            , TextView cityText
+            , TextView postalCodeText
+            , TextView phoneText
+            , MaterialRadioButton defaultRadioButton
+            , TextView detailText
+            , TextView textView163
     ) {
         // No local field slots are reserved, so the row observes no observable fields and changes
         // only through the setters.
         super(_bindingComponent, _root, 0);
-        this.addressText = address_item_addressText;
-        this.editImage = address_item_edit;
-        this.deleteImage = address_item_delete;
-        this.cityText = address_item_cityText;
-        this.postalCodeText = address_item_postalCodeText;
-        this.phoneText = address_item_phoneText;
-        this.defaultRadioButton = address_item_defaultRadio;
-        this.detailText = address_item_detailText;
-        this.nameText = address_item_nameText;
+        this.nameText = nameText;
+        this.editImage = editImage;
+        this.deleteImage = deleteImage;
+        this.cityText = cityText;
+        this.postalCodeText = postalCodeText;
+        this.phoneText = phoneText;
+        this.defaultRadioButton = defaultRadioButton;
+        this.detailText = detailText;
+        this.textView163 = textView163;
     }
 
-    public final TextView addressText;
+    public final TextView nameText;
     public final ImageView editImage;
     public final ImageView deleteImage;
     public final TextView cityText;
@@ -56,7 +56,7 @@ public abstract class AddressItemBinding3 extends ViewDataBinding {
     public final TextView phoneText;
     public final MaterialRadioButton defaultRadioButton;
     public final TextView detailText;
-    public final TextView nameText;
+    public final TextView textView163;
 
     /**
      * These are filled by setAddress and setPaymentMethod, which a subclass implements. Assigning
@@ -69,4 +69,8 @@ public abstract class AddressItemBinding3 extends ViewDataBinding {
 
     public abstract void setPaymentMethod(AddressActionListener value);
 
+
+  protected Address mAddress;
+
+  protected AddressActionListener mPaymentMethod;
 }

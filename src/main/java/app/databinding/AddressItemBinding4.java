@@ -246,7 +246,7 @@ public final class AddressItemBinding4 extends AddressItemBinding3 implements Po
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // paymentMethod != null
         boolean paymentMethodJavaLangObjectNull = false;
         AddressActionListener paymentMethod = mPaymentMethod;

@@ -20,19 +20,19 @@ import app.bridge.AddressActionListener;
  */
 public abstract class AddressListBinding extends ViewDataBinding {
   public AddressListBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,
-      Button retryButton, ConstraintLayout emptyView, ConstraintLayout loadingView,
-      ContainerBinding3 container, HeaderImageBinding header, ItemHeaderBinding itemHeader,
+      Button addButton, ConstraintLayout contentLayout, ConstraintLayout includeLayout,
+      ContainerBinding3 addressesMessageBinding, HeaderImageBinding headerLayoutBinding, ItemHeaderBinding loadingLayoutBinding,
       View divider, SwipeRefreshLayout refreshLayout) {
     // Five observed local-field slots, presumably covering the three included bindings plus others
     // the subclass picks.
     super(_bindingComponent, _root, 5);
     this.recyclerView = recyclerView;
-    this.retryButton = retryButton;
-    this.emptyView = emptyView;
-    this.loadingView = loadingView;
-    this.container = container;
-    this.header = header;
-    this.itemHeader = itemHeader;
+    this.addButton = addButton;
+    this.contentLayout = contentLayout;
+    this.includeLayout = includeLayout;
+    this.addressesMessageBinding = addressesMessageBinding;
+    this.headerLayoutBinding = headerLayoutBinding;
+    this.loadingLayoutBinding = loadingLayoutBinding;
     this.divider = divider;
     this.refreshLayout = refreshLayout;
   }
@@ -50,17 +50,17 @@ public abstract class AddressListBinding extends ViewDataBinding {
 
   public ViewClickListener viewModel;
 
-  public final Button retryButton;
+  public final Button addButton;
 
-  public final ConstraintLayout emptyView;
+  public final ConstraintLayout contentLayout;
 
-  public final ConstraintLayout loadingView;
+  public final ConstraintLayout includeLayout;
 
-  public final ContainerBinding3 container;
+  public final ContainerBinding3 addressesMessageBinding;
 
-  public final HeaderImageBinding header;
+  public final HeaderImageBinding headerLayoutBinding;
 
-  public final ItemHeaderBinding itemHeader;
+  public final ItemHeaderBinding loadingLayoutBinding;
 
   public final View divider;
 
@@ -96,4 +96,6 @@ public abstract class AddressListBinding extends ViewDataBinding {
   public abstract void setProfileSetting(ProfileSetting profileSetting);
 
   public abstract void setQuery(String query);
+
+  protected ViewClickListener user;
 }

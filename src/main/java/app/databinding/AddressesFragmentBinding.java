@@ -22,7 +22,7 @@ import app.base.ViewClickListener;
  */
 public abstract class AddressesFragmentBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
-    public final RecyclerView productList;
+    public final RecyclerView addressList;
     public final ConstraintLayout container, content;
     public final HeaderImageBinding header;
     public final ItemHeaderBinding footer;
@@ -39,12 +39,12 @@ public abstract class AddressesFragmentBinding extends ViewDataBinding {
     public AddressAdapter profileItem;
     public AddressClickListener wishListItem;
     public ViewClickListener user;
-    public AddressesFragmentBinding(Object binding, View view, RecyclerView productList, ConstraintLayout container, ConstraintLayout content,
+    public AddressesFragmentBinding(Object binding, View view, RecyclerView addressList, ConstraintLayout container, ConstraintLayout content,
                                     HeaderImageBinding header, ItemHeaderBinding footer, LinearLayout actions, View divider, SwipeRefreshLayout swipeRefreshLayout) {
         // Four observable local fields are registered with the base class, unlike the row bindings
         // in this package, which pass zero.
         super(binding, view, 4);
-        this.productList = productList;
+        this.addressList = addressList;
         this.container = container;
         this.content = content;
         this.header = header;

@@ -30,7 +30,7 @@ public abstract class AlertListBinding extends ViewDataBinding {
   public final ConstraintLayout footerLayout;
   public final HeaderImageBinding itemBinding;
   public final CurrentSessionBinding header;
-  public final LinearLayoutCompat actionsLayout;
+  public final LinearLayoutCompat actionLayout;
   public final RecyclerView recyclerView;
   public final AppCompatTextView titleView;
 
@@ -48,8 +48,8 @@ public abstract class AlertListBinding extends ViewDataBinding {
 
   public AlertListBinding(Object bindingComponent,View root,ConstraintLayout contentLayout,
       RecyclerView recyclerView,CurrentSessionBinding header,ConstraintLayout footerLayout,AlertView alertView,
-      AppCompatTextView view,HeaderImageBinding layoutImageText,
-      LinearLayoutCompat actionsLayout) {
+      AppCompatTextView titleView,HeaderImageBinding itemBinding,
+      LinearLayoutCompat actionLayout) {
     // The 3 is the number of local observable fields the subclass may register listeners for.
     super(bindingComponent,root,3);
      this.contentLayout=contentLayout;
@@ -58,9 +58,9 @@ public abstract class AlertListBinding extends ViewDataBinding {
      this.footerLayout=footerLayout;
      this.alertView=alertView;
      // The parameter named view becomes titleView, and layoutImageText becomes itemBinding.
-     this.titleView=view;
-     this.itemBinding=layoutImageText;
-     this.actionsLayout=actionsLayout;
+     this.titleView = titleView;
+     this.itemBinding = itemBinding;
+     this.actionLayout = actionLayout;
   }
 
   public abstract void setViewModel(ViewClickListener viewModel);

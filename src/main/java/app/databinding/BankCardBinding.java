@@ -57,7 +57,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
                 , (CustomButton) bindings[13]
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]
-                , (HeaderWithTitleBinding) bindings[3]
+                , (HeaderImageBinding) bindings[3]
                 , (LoadingLayoutBinding) bindings[4]
                 , (TextView) bindings[11]
                 , (TextView) bindings[7]
@@ -108,7 +108,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
         requestRebind();
     }
 
-    private boolean onChangeHeaderBinding(HeaderWithTitleBinding HeaderBinding, int fieldId) {
+    private boolean onChangeHeaderBinding(HeaderImageBinding HeaderBinding, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other field change is ignored and reported
         // as unhandled.
         if (fieldId == 0) {
@@ -148,7 +148,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
         // setStatus.
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderBinding((HeaderWithTitleBinding) object, fieldId);
+                return onChangeHeaderBinding((HeaderImageBinding) object, fieldId);
             case 1 :
                 return onChangeStatus((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
@@ -272,8 +272,8 @@ public final class BankCardBinding extends BankCardBindingBase  {
 
         if ((dirtyFlags & 0x108L) != 0) {
 
-            app.control.TextBindingAdapters.setText(this.cardNumberView, cardNumberViewAndroidStringBankInfoBankInfoGetFilteredBankCardCardNumberView);
-            app.control.TextBindingAdapters.setText(this.shebaView, shebaViewAndroidStringBankInfoBankInfoGetShebaShebaView);
+            app.adapters.TextBindingAdapters.setText(this.cardNumberView, cardNumberViewAndroidStringBankInfoBankInfoGetFilteredBankCardCardNumberView);
+            app.adapters.TextBindingAdapters.setText(this.shebaView, shebaViewAndroidStringBankInfoBankInfoGetShebaShebaView);
         }
         // Bits 0x1 and 0x4 appear in no mask here. A change in an included binding only makes f()
         // return true.

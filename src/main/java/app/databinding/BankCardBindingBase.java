@@ -19,7 +19,7 @@ public abstract class BankCardBindingBase extends ViewDataBinding {
 
   public final TextView shebaView;
 
-  public final HeaderWithTitleBinding headerBinding;
+  public final HeaderImageBinding headerBinding;
 
   public final LoadingLayoutBinding loadingBinding;
 
@@ -37,7 +37,7 @@ public abstract class BankCardBindingBase extends ViewDataBinding {
 
   protected BankInfoPresenter mPresenter;
 
-  protected BankCardBindingBase(Object _bindingComponent, View _root, CustomButton editBankButton, TextView cardNumberView, TextView shebaView, HeaderWithTitleBinding headerBinding, LoadingLayoutBinding loadingBinding, TextView textViewCardAccept, TextView textViewShebaAccept) {
+  protected BankCardBindingBase(Object _bindingComponent, View _root, CustomButton editBankButton, TextView cardNumberView, TextView shebaView, HeaderImageBinding headerBinding, LoadingLayoutBinding loadingBinding, TextView textViewCardAccept, TextView textViewShebaAccept) {
     super(_bindingComponent, _root, 3);
     this.editBankButton = editBankButton;
     this.cardNumberView = cardNumberView;

@@ -83,4 +83,14 @@ public abstract class BankInfoBinding extends ViewDataBinding {
   public abstract void setBankAccount(@Nullable ViewClickListener bankAccount);
 
   public abstract void setToggleState(@Nullable ObservableBoolean toggleState);
+
+  protected BankInfoResponse bankInfo;
+
+  protected BankInfoViewModel viewModel;
+
+  protected ViewClickListener bankAccount;
+
+  protected ObservableBoolean toggleState;
+
+  protected String title;
 }

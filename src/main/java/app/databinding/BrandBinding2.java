@@ -46,4 +46,8 @@ public abstract class BrandBinding2 extends ViewDataBinding {
 
     public abstract void setImageState(BrandClickListener value);
 
+
+  protected com.weldevel.android.data.remote.model.responseModel.brand.Brand mbrand;
+
+  protected brand.list.BrandClickListener mimageState;
 }

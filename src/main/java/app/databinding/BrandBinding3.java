@@ -17,19 +17,19 @@ public abstract class BrandBinding3 extends ViewDataBinding {
     public static final int ZERO;
     public final CardView cardView;
     public final ImageView brandLogo;
-    public final TextView brandName;
+    public final TextView nameView;
     public Brand mBrand;
 
     static {
         ZERO = 0;
     }
 
-    public BrandBinding3(Object obj, View view, CardView cardView, ImageView imageView, TextView textView) {
+    public BrandBinding3(Object obj, View view, CardView cardView, ImageView brandLogo, TextView nameView) {
         // The 0 means no local observable fields are tracked.
         super(obj, view, 0);
         this.cardView = cardView;
-        this.brandLogo = imageView;
-        this.brandName = textView;
+        this.brandLogo = brandLogo;
+        this.nameView = nameView;
     }
 
     public abstract void setBrand(Brand brand);

@@ -108,7 +108,7 @@ public final class BrandBindingImpl extends BrandBinding2 implements PositionCli
     }
 
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // imageState
         brand.list.BrandClickListener imageState = mimageState;
         // brand

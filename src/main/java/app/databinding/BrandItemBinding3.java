@@ -12,18 +12,18 @@ import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Bran
 public abstract class BrandItemBinding3 extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public final View indicator;
-    public final ConstraintLayout layout;
+    public final ConstraintLayout rootLayout;
     public final ImageView logo;
     public final TextView nameText;
     public Brand brand;
     /**
-     * Parameters run layout, indicator, logo, nameText; a subclass must pass its views in exactly
+     * Parameters run rootLayout, indicator, logo, nameText; a subclass must pass its views in exactly
      * this order.
      */
     public BrandItemBinding3(Object binding, View view, ConstraintLayout layout, View indicator, ImageView logo, TextView nameText) {
         // Zero observable local fields are registered.
         super(binding, view, 0);
-        this.layout = layout;
+        this.rootLayout = rootLayout;
         this.indicator = indicator;
         this.logo = logo;
         this.nameText = nameText;

@@ -51,7 +51,7 @@ public final class BrandListBinding2 extends SearchBinding2 {
     }
 
     private BrandListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[4], (HeaderWithTitleBinding) bindings[1],
+        super(bindingComponent, root, (ConstraintLayout) bindings[4], (HeaderImageBinding) bindings[1],
                 (LoadingLayoutBinding) bindings[2], (RecyclerView) bindings[3]);
         if (includedList != null) {
             setContainedBinding(includedList);
@@ -149,7 +149,7 @@ public final class BrandListBinding2 extends SearchBinding2 {
             case 1:
                 return onChangeItemList((LoadingLayoutBinding) object, fieldId);
             case 2:
-                return onChangeIncludedList((HeaderWithTitleBinding) object, fieldId);
+                return onChangeIncludedList((HeaderImageBinding) object, fieldId);
         }
         return false;
     }
@@ -175,7 +175,7 @@ public final class BrandListBinding2 extends SearchBinding2 {
         return false;
     }
 
-    private boolean onChangeIncludedList(HeaderWithTitleBinding IncludedList, int fieldId) {
+    private boolean onChangeIncludedList(HeaderImageBinding IncludedList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -23,7 +23,7 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
 
     public final TextView textView;
 
-    public final MaterialButton actionButton;
+    public final MaterialButton textContinue;
 
     public MobileConfirmOtpSendViewModel mStatus;
 
@@ -39,7 +39,7 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
     public ButtonTextBinding(Object _bindingComponent, View _root,
                               HeaderImageBinding headerView,
                               TextView textView,
-                              MaterialButton actionButton
+                              MaterialButton textContinue
     ) {
         // Two observable slots, for registrations made by a concrete binding.
         super(_bindingComponent, _root, 2);
@@ -48,7 +48,7 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
 
         this.textView = textView;
 
-        this.actionButton = actionButton;
+        this.textContinue = textContinue;
 
     }
 

@@ -19,17 +19,17 @@ public abstract class CampaignItemBinding extends ViewDataBinding {
 
   public final FrameLayout container;
 
-  public final CardView card;
+  public final CardView itemView;
 
-  public final TextView title;
-
-  public final TextView subtitle;
-
-  public final TextView price;
+  public final TextView oldPrice;
 
   public final TextView discount;
 
-  public final TextView oldPrice;
+  public final TextView title;
+
+  public final TextView price;
+
+  public final TextView availabilityView;
 
   public final TextView badge;
 
@@ -38,18 +38,18 @@ public abstract class CampaignItemBinding extends ViewDataBinding {
   public Item mItem;
 
   public CampaignItemBinding(Object _bindingComponent, View _root,
-      ImageView image, FrameLayout container, CardView card, TextView title, TextView subtitle,
-      TextView price, TextView discount, TextView oldPrice, TextView badge, View divider) {
+      ImageView image, FrameLayout container, CardView itemView, TextView oldPrice, TextView discount,
+      TextView title, TextView price, TextView availabilityView, TextView badge, View divider) {
     // 0 is the number of observable fields this binding tracks.
     super(_bindingComponent, _root, 0);
     this.image = image;
     this.container = container;
-    this.card = card;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.price = price;
-    this.discount = discount;
+    this.itemView = itemView;
     this.oldPrice = oldPrice;
+    this.discount = discount;
+    this.title = title;
+    this.price = price;
+    this.availabilityView = availabilityView;
     this.badge = badge;
     this.divider = divider;
   }

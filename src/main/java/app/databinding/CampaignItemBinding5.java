@@ -17,36 +17,36 @@ import com.weldevel.android.ui.campaign.list.CampaignListController;
  */
 public abstract class CampaignItemBinding5 extends ViewDataBinding {
     public final ImageView imageView;
-    public final FrameLayout container;
+    public final FrameLayout mboundView6;
     public final CardView cardView;
     public final TextView titleText;
-    public final TextView priceText;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final View separator;
+    public final TextView textView20;
+    public final TextView textView22;
+    public final TextView textView23;
+    public final TextView textView24;
+    public final TextView textView25;
+    public final View view3;
     public Item mItem;
     public CampaignListController.CampaignListCallbacks mListener;
 
 
-    public CampaignItemBinding5(Object _bindingComponent, View _root, ImageView imageView, FrameLayout container,
-                        CardView cardView, TextView titleText, TextView priceText, TextView textView1, TextView textView2,
-                        TextView textView3, TextView textView4, View separator
+    public CampaignItemBinding5(Object _bindingComponent, View _root, ImageView imageView, FrameLayout mboundView6,
+                        CardView cardView, TextView titleText, TextView textView20, TextView textView22, TextView textView23,
+                        TextView textView24, TextView textView25, View view3
     ) {
         // 0 local field slots: neither mItem nor mListener is observed, so changes inside them are
         // not picked up through field-change callbacks.
         super(_bindingComponent, _root, 0
         );
         this.imageView = imageView;
-        this.container = container;
+        this.mboundView6 = mboundView6;
         this.cardView = cardView;
         this.titleText = titleText;
-        this.priceText = priceText;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.separator = separator;
+        this.textView20 = textView20;
+        this.textView22 = textView22;
+        this.textView23 = textView23;
+        this.textView24 = textView24;
+        this.textView25 = textView25;
+        this.view3 = view3;
     }
 }

@@ -32,7 +32,7 @@ public final class CampaignListBinding extends RefreshableListBinding2 {
         // The casts follow the superclass constructor's parameter order.
         super(bindingComponent, root
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-                , (app.databinding.HeaderWithTitleBinding) bindings[2]
+                , (app.databinding.HeaderImageBinding) bindings[2]
                 , (app.databinding.LoadingLayoutBinding) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[8]
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
@@ -199,7 +199,7 @@ public final class CampaignListBinding extends RefreshableListBinding2 {
         case 1:
             return onChangeViewModelDataBinding((LoadingLayoutBinding) object, fieldId);
         case 2:
-            return onChangeViewModelLoadingChangeLiveData((HeaderWithTitleBinding) object, fieldId);
+            return onChangeViewModelLoadingChangeLiveData((HeaderImageBinding) object, fieldId);
         }
         return false;
     }
@@ -224,7 +224,7 @@ public final class CampaignListBinding extends RefreshableListBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelLoadingChangeLiveData(HeaderWithTitleBinding loadingChangeLiveData, int fieldId) {
+    private boolean onChangeViewModelLoadingChangeLiveData(HeaderImageBinding loadingChangeLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;

@@ -36,8 +36,8 @@ public abstract class CardCoordinatorBinding extends ViewDataBinding {
 
     public final CustomButton toolbar;
 
-    public CardCoordinatorBinding(Object localFieldCount, View rootView, AddressFormBinding2 objectViewDataBinding,
-                                            CoordinatorLayout coordinatorLayout, ImageView imageView, ItemHeaderBinding item, CardView cardView, CustomButton text){
+    public CardCoordinatorBinding(Object localFieldCount, View rootView, AddressFormBinding2 toolbar,
+                                            CoordinatorLayout coordinator, ImageView image, ItemHeaderBinding content, CardView mapCard, CustomButton confirmButton){
         // The first argument goes to ViewDataBinding as its binding component, and 4 reserves four
         // slots for observing changes.
         super(localFieldCount, rootView, 4);
@@ -63,4 +63,6 @@ public abstract class CardCoordinatorBinding extends ViewDataBinding {
     static {
         CONTENT_INDEX = 0;
     }
+
+  protected Boolean expanded;
 }

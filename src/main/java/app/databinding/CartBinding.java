@@ -37,7 +37,7 @@ public abstract class CartBinding extends ViewDataBinding {
   
   public final CheckBox checkBox;
   
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout payButton;
   
   public final ConstraintLayout constraintLayout3;
   
@@ -47,17 +47,17 @@ public abstract class CartBinding extends ViewDataBinding {
   
   public final ImageView imageView;
   
-  public final HeaderImageBinding headerImage;
+  public final HeaderImageBinding headerBinding;
   
-  public final FrameLayout frameLayout1;
+  public final FrameLayout giftButton;
   
-  public final FrameLayout frameLayout2;
+  public final FrameLayout couponButton;
   
-  public final ItemHeaderBinding itemHeader1;
+  public final ItemHeaderBinding loadingLayout;
   
-  public final ItemHeaderBinding itemHeader2;
+  public final ItemHeaderBinding secondLoadingLayout;
   
-  public final ConstraintLayout constraintLayout5;
+  public final ConstraintLayout footerView;
   
   public final ConstraintLayout constraintLayout6;
   
@@ -107,35 +107,35 @@ public abstract class CartBinding extends ViewDataBinding {
    * RecyclerViews, and two each of EditText, TextView, FrameLayout and ItemHeaderBinding. A swap
    * within one type compiles and binds the wrong view.
    */
-  public CartBinding(Object paramObject, View paramView, CustomButton paramCustomButton, MaterialCheckBox paramMaterialCheckBox, ConstraintLayout paramConstraintLayout1, CheckBox paramCheckBox, ConstraintLayout paramConstraintLayout2, ConstraintLayout paramConstraintLayout3, RecyclerView paramRecyclerView1, ConstraintLayout paramConstraintLayout4, ImageView paramImageView, HeaderImageBinding paramHeaderImageBinding, FrameLayout paramFrameLayout1, FrameLayout paramFrameLayout2, ItemHeaderBinding paramItemHeaderBinding1, ItemHeaderBinding paramItemHeaderBinding2, ConstraintLayout paramConstraintLayout5, ConstraintLayout paramConstraintLayout6, ConstraintLayout paramConstraintLayout7, PriceDetailsBox paramPriceDetailsBox, RecyclerView paramRecyclerView2, RecyclerView paramRecyclerView3, TextView paramTextView1, NestedScrollView paramNestedScrollView, TextView paramTextView2, EditText paramEditText1, EditText paramEditText2) {
+  public CartBinding(Object paramObject, View paramView, CustomButton customButton, MaterialCheckBox materialCheckBox, ConstraintLayout constraintLayout1, CheckBox checkBox, ConstraintLayout payButton, ConstraintLayout constraintLayout3, RecyclerView recyclerView1, ConstraintLayout constraintLayout4, ImageView imageView, HeaderImageBinding headerBinding, FrameLayout giftButton, FrameLayout couponButton, ItemHeaderBinding loadingLayout, ItemHeaderBinding secondLoadingLayout, ConstraintLayout footerView, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, PriceDetailsBox priceDetailsBox, RecyclerView recyclerView2, RecyclerView recyclerView3, TextView textView1, NestedScrollView nestedScrollView, TextView textView2, EditText editText1, EditText editText2) {
     // Five observable fields can be watched. The concrete subclass's registrations must use
     // indexes 0 to 4.
     super(paramObject, paramView, 5);
-    this.customButton = paramCustomButton;
-    this.materialCheckBox = paramMaterialCheckBox;
-    this.constraintLayout1 = paramConstraintLayout1;
-    this.checkBox = paramCheckBox;
-    this.constraintLayout2 = paramConstraintLayout2;
-    this.constraintLayout3 = paramConstraintLayout3;
-    this.recyclerView1 = paramRecyclerView1;
-    this.constraintLayout4 = paramConstraintLayout4;
-    this.imageView = paramImageView;
-    this.headerImage = paramHeaderImageBinding;
-    this.frameLayout1 = paramFrameLayout1;
-    this.frameLayout2 = paramFrameLayout2;
-    this.itemHeader1 = paramItemHeaderBinding1;
-    this.itemHeader2 = paramItemHeaderBinding2;
-    this.constraintLayout5 = paramConstraintLayout5;
-    this.constraintLayout6 = paramConstraintLayout6;
-    this.constraintLayout7 = paramConstraintLayout7;
-    this.priceDetailsBox = paramPriceDetailsBox;
-    this.recyclerView2 = paramRecyclerView2;
-    this.recyclerView3 = paramRecyclerView3;
-    this.textView1 = paramTextView1;
-    this.nestedScrollView = paramNestedScrollView;
-    this.textView2 = paramTextView2;
-    this.editText1 = paramEditText1;
-    this.editText2 = paramEditText2;
+    this.customButton = customButton;
+    this.materialCheckBox = materialCheckBox;
+    this.constraintLayout1 = constraintLayout1;
+    this.checkBox = checkBox;
+    this.payButton = payButton;
+    this.constraintLayout3 = constraintLayout3;
+    this.recyclerView1 = recyclerView1;
+    this.constraintLayout4 = constraintLayout4;
+    this.imageView = imageView;
+    this.headerBinding = headerBinding;
+    this.giftButton = giftButton;
+    this.couponButton = couponButton;
+    this.loadingLayout = loadingLayout;
+    this.secondLoadingLayout = secondLoadingLayout;
+    this.footerView = footerView;
+    this.constraintLayout6 = constraintLayout6;
+    this.constraintLayout7 = constraintLayout7;
+    this.priceDetailsBox = priceDetailsBox;
+    this.recyclerView2 = recyclerView2;
+    this.recyclerView3 = recyclerView3;
+    this.textView1 = textView1;
+    this.nestedScrollView = nestedScrollView;
+    this.textView2 = textView2;
+    this.editText1 = editText1;
+    this.editText2 = editText2;
   }
   
   public abstract void setViewModel(GiftCardActions paramGiftCardActions);

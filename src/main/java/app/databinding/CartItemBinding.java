@@ -29,29 +29,29 @@ public abstract class CartItemBinding extends ViewDataBinding {
      * arguments still compiles, and the wrong view then shows the data.
      */
     public CartItemBinding(final Object _bindingComponent, final View _root
-        , final EditText noteEditText, final ImageView imageView1, final ImageView imageView2, final ImageView imageView3, final ImageView imageView4, final ImageView imageView5, final ImageView imageView6, final ConstraintLayout itemLayout, final TextView textView1, final TextView textView2, final TextView textView3, final TextView textView4, final TextView textView5, final TextView textView6, final TextView textView7, final TextView textView8, final TextView textView9, final TextView textView10, final TextView textView11, final View divider
+        , final EditText noteEditText, final ImageView minusDisabledImage, final ImageView imageView2, final ImageView minusImage, final ImageView imageView4, final ImageView plusImage, final ImageView productImage, final ConstraintLayout itemLayout, final TextView equivalentText, final TextView colorAndSizeText, final TextView quantityText, final TextView totalDiscountText, final TextView textView5, final TextView textView6, final TextView textView7, final TextView priceAfterDiscountText, final TextView textView9, final TextView titleText, final TextView unitNameText, final View divider
     ) {
         // No observable fields are tracked at this level.
         super(_bindingComponent, _root, 0);
         this.noteEditText = noteEditText;
-        this.imageView1 = imageView1;
+        this.minusDisabledImage = minusDisabledImage;
         this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
+        this.minusImage = minusImage;
         this.imageView4 = imageView4;
-        this.imageView5 = imageView5;
-        this.imageView6 = imageView6;
+        this.plusImage = plusImage;
+        this.productImage = productImage;
         this.itemLayout = itemLayout;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.equivalentText = equivalentText;
+        this.colorAndSizeText = colorAndSizeText;
+        this.quantityText = quantityText;
+        this.totalDiscountText = totalDiscountText;
         this.textView5 = textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;
-        this.textView8 = textView8;
+        this.priceAfterDiscountText = priceAfterDiscountText;
         this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
+        this.titleText = titleText;
+        this.unitNameText = unitNameText;
         this.divider = divider;
     }
 
@@ -61,27 +61,29 @@ public abstract class CartItemBinding extends ViewDataBinding {
     public CartItem cartItem;
     public CartItemActionListener listener;
     public final EditText noteEditText;
-    public final ImageView imageView1;
+    public final ImageView minusDisabledImage;
     public final ImageView imageView2;
-    public final ImageView imageView3;
+    public final ImageView minusImage;
     public final ImageView imageView4;
-    public final ImageView imageView5;
-    public final ImageView imageView6;
+    public final ImageView plusImage;
+    public final ImageView productImage;
     public final ConstraintLayout itemLayout;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
+    public final TextView equivalentText;
+    public final TextView colorAndSizeText;
+    public final TextView quantityText;
+    public final TextView totalDiscountText;
     public final TextView textView5;
     public final TextView textView6;
     public final TextView textView7;
-    public final TextView textView8;
+    public final TextView priceAfterDiscountText;
     public final TextView textView9;
-    public final TextView textView10;
-    public final TextView textView11;
+    public final TextView titleText;
+    public final TextView unitNameText;
     public final View divider;
 
     public abstract void setCartItem(CartItem cartItem);
 
     public abstract void setListener(CartItemActionListener listener);
+
+  protected CartItemActionListener cartViewModel;
 }

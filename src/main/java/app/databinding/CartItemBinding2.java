@@ -181,7 +181,7 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Listener and item are read when clicked, so the latest values set are used. With no
         // listener the click is dropped, and any other source id is ignored.
         switch (sourceId) {

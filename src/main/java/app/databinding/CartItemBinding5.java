@@ -44,4 +44,6 @@ public abstract class CartItemBinding5 extends ViewDataBinding {
   }
 
   public abstract void setCartItem(@Nullable CartItem cartItem);
+
+  protected CartItem cartItem;
 }

@@ -51,7 +51,7 @@ public abstract class CartItemCategoryBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView courierEquipmentText;
 
    @NonNull
    public final ConstraintLayout footerContainer;
@@ -64,7 +64,7 @@ public abstract class CartItemCategoryBinding extends ViewDataBinding {
     public CartItemCategoryBinding(Object dataBindingComponent, View root, ConstraintLayout rootContainer, CardView cardFirst,
                                       CardView cardSecond, CardView cardThird, RecyclerView recyclerFirst, RecyclerView recyclerSecond,
                                       RecyclerView recyclerThird, RecyclerView recyclerFourth, RecyclerView recyclerFifth,
-                                      ConstraintLayout innerContainer, TextView titleView, TextView subtitleView, ConstraintLayout footerContainer) {
+                                      ConstraintLayout innerContainer, TextView titleView, TextView courierEquipmentText, ConstraintLayout footerContainer) {
         super(dataBindingComponent, root, rootIdValue);
 
         this.rootContainer = rootContainer;
@@ -78,7 +78,7 @@ public abstract class CartItemCategoryBinding extends ViewDataBinding {
         this.recyclerFifth = recyclerFifth;
         this.innerContainer = innerContainer;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.courierEquipmentText = courierEquipmentText;
         this.footerContainer = footerContainer;
     }
 

@@ -39,7 +39,7 @@ public final class CartPaymentBinding extends CartBinding {
 
     static {
         // The include indexes 4, 5 and 6 must match the slots the constructor casts to
-        // HeaderWithTitleBinding and the two LoadingLayoutBinding instances. loading_layout is
+        // HeaderImageBinding and the two LoadingLayoutBinding instances. loading_layout is
         // listed twice because two separate copies are included.
         sIncludes = new ViewDataBinding.IncludedLayouts(42);
         sIncludes.a(
@@ -112,7 +112,7 @@ public final class CartPaymentBinding extends CartBinding {
                 (RecyclerView) bindings[35],
                 (ConstraintLayout) bindings[33],
                 (ImageView) bindings[28],
-                (HeaderWithTitleBinding) bindings[4],
+                (HeaderImageBinding) bindings[4],
                 (FrameLayout) bindings[2],
                 (FrameLayout) bindings[3],
                 (LoadingLayoutBinding) bindings[5],
@@ -229,9 +229,9 @@ public final class CartPaymentBinding extends CartBinding {
             this.secondLoadingLayout.setUser(progressVis);
         }
         // Called last, after each included binding has received its new inputs above.
-        headerBinding.c();
-        loadingLayout.c();
-        secondLoadingLayout.c();
+        headerBinding.executePendingBindings();
+        loadingLayout.executePendingBindings();
+        secondLoadingLayout.executePendingBindings();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class CartPaymentBinding extends CartBinding {
             case 2:
                 return onChangepriceModelProgressVisible((ObservableBoolean) object, fieldId);
             case 3:
-                return onChangeheaderBinding((HeaderWithTitleBinding) object, fieldId);
+                return onChangeheaderBinding((HeaderImageBinding) object, fieldId);
             case 4:
                 return onChangeadapterPresenter((ObservableBoolean) object, fieldId);
         }
@@ -308,7 +308,7 @@ public final class CartPaymentBinding extends CartBinding {
         }
     }
 
-    private boolean onChangeheaderBinding(HeaderWithTitleBinding ViewBinding, int fieldId) {
+    private boolean onChangeheaderBinding(HeaderImageBinding ViewBinding, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {

@@ -33,4 +33,6 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
   }
 
   public abstract void setCategory(CategoriesItem category);
+
+  protected CategoriesItem category;
 }

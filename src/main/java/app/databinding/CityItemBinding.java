@@ -30,4 +30,6 @@ public abstract class CityItemBinding extends ViewDataBinding {
 
     public abstract void setCity(City city);
 
+
+  protected City city;
 }

@@ -17,7 +17,7 @@ public abstract class ClaimableGiftCardItemBinding extends ViewDataBinding {
     * Null until setGiftCard runs.
     */
    public ClaimableGiftCard giftCard;
-   public final TextView amountText;
+   public final TextView textView131;
    public final View divider;
    public final RadioButton selectRadio;
    public final TextView titleText;
@@ -29,13 +29,13 @@ public abstract class ClaimableGiftCardItemBinding extends ViewDataBinding {
    /**
     * The views arrive in the order radio, title, amount, divider, which differs from field order.
     */
-   public ClaimableGiftCardItemBinding(Object obj, View view, RadioButton radioButton, TextView textView, TextView textView2, View view2) {
+   public ClaimableGiftCardItemBinding(Object obj, View view, RadioButton selectRadio, TextView titleText, TextView textView131, View divider) {
       // No observable fields.
       super(obj, view, 0);
-      this.selectRadio = radioButton;
-      this.titleText = textView;
-      this.amountText = textView2;
-      this.divider = view2;
+      this.selectRadio = selectRadio;
+      this.titleText = titleText;
+      this.textView131 = textView131;
+      this.divider = divider;
    }
 
    public abstract void setGiftCard(ClaimableGiftCard claimableGiftCard);

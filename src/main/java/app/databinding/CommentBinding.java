@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.weldevel.android.data.remote.model.responseModel.productComment.Comment;
+import app.productcomment.ui.CommentVoteListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,48 +17,48 @@ public abstract class CommentBinding extends ViewDataBinding {
     public static final int NONE;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @NonNull
-    public final android.widget.ImageView avatarImage;
-    @NonNull
-    public final android.widget.ImageView likeIcon;
+    public final androidx.constraintlayout.widget.ConstraintLayout scoreAndSuggestLayout;
     @NonNull
     public final android.widget.ImageView dislikeIcon;
     @NonNull
-    public final android.widget.ImageView replyIcon;
+    public final android.widget.ImageView likeIcon;
     @NonNull
-    public final android.widget.LinearLayout actionLayout;
+    public final android.widget.ImageView scoreIcon;
+    @NonNull
+    public final android.widget.ImageView suggestIcon;
+    @NonNull
+    public final android.widget.LinearLayout responseLayout;
     /**
      * Replies and tags each have their own RecyclerView. Each needs its own adapter.
      */
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView repliesList;
+    public final androidx.recyclerview.widget.RecyclerView strengthPointsList;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView tagsList;
+    public final androidx.recyclerview.widget.RecyclerView weaknessPointsList;
     @NonNull
-    public final android.widget.TextView nameText;
+    public final android.widget.TextView dislikeCountText;
+    @NonNull
+    public final android.widget.TextView buyerText;
+    @NonNull
+    public final android.widget.TextView bodyText;
+    @NonNull
+    public final android.widget.TextView strengthPointsTitle;
+    @NonNull
+    public final android.widget.TextView weaknessPointsTitle;
+    @NonNull
+    public final android.widget.TextView responseTitle;
+    @NonNull
+    public final android.widget.TextView responseText;
     @NonNull
     public final android.widget.TextView dateText;
     @NonNull
-    public final android.widget.TextView contentText;
+    public final android.widget.TextView userNameText;
     @NonNull
-    public final android.widget.TextView likesText;
+    public final android.widget.TextView likeCountText;
     @NonNull
-    public final android.widget.TextView dislikesText;
+    public final android.widget.TextView scoreText;
     @NonNull
-    public final android.widget.TextView repliesCountText;
-    @NonNull
-    public final android.widget.TextView editText;
-    @NonNull
-    public final android.widget.TextView deleteText;
-    @NonNull
-    public final android.widget.TextView shareText;
-    @NonNull
-    public final android.widget.TextView reportText;
-    @NonNull
-    public final android.widget.TextView moreText;
-    @NonNull
-    public final android.widget.TextView statusText;
+    public final android.widget.TextView suggestText;
     /**
      * Holds the CommentVoteListener passed to setCommentUser.
      */
@@ -71,50 +73,50 @@ public abstract class CommentBinding extends ViewDataBinding {
     }
 
     public CommentBinding(Object _bindingComponent, View _root
-            , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-            , android.widget.ImageView avatarImage
-            , android.widget.ImageView likeIcon
+            , androidx.constraintlayout.widget.ConstraintLayout scoreAndSuggestLayout
             , android.widget.ImageView dislikeIcon
-            , android.widget.ImageView replyIcon
-            , android.widget.LinearLayout actionLayout
-            , androidx.recyclerview.widget.RecyclerView repliesList
-            , androidx.recyclerview.widget.RecyclerView tagsList
-            , android.widget.TextView nameText
+            , android.widget.ImageView likeIcon
+            , android.widget.ImageView scoreIcon
+            , android.widget.ImageView suggestIcon
+            , android.widget.LinearLayout responseLayout
+            , androidx.recyclerview.widget.RecyclerView strengthPointsList
+            , androidx.recyclerview.widget.RecyclerView weaknessPointsList
+            , android.widget.TextView dislikeCountText
+            , android.widget.TextView buyerText
+            , android.widget.TextView bodyText
+            , android.widget.TextView strengthPointsTitle
+            , android.widget.TextView weaknessPointsTitle
+            , android.widget.TextView responseTitle
+            , android.widget.TextView responseText
             , android.widget.TextView dateText
-            , android.widget.TextView contentText
-            , android.widget.TextView likesText
-            , android.widget.TextView dislikesText
-            , android.widget.TextView repliesCountText
-            , android.widget.TextView editText
-            , android.widget.TextView deleteText
-            , android.widget.TextView shareText
-            , android.widget.TextView reportText
-            , android.widget.TextView moreText
-            , android.widget.TextView statusText
+            , android.widget.TextView userNameText
+            , android.widget.TextView likeCountText
+            , android.widget.TextView scoreText
+            , android.widget.TextView suggestText
             ) {
         // 0 observed field slots: changes inside the comment are not watched, so a subclass
         // rebinds only when a setter is called.
         super(_bindingComponent, _root, 0);
-        this.rootLayout = rootLayout;
-        this.avatarImage = avatarImage;
-        this.likeIcon = likeIcon;
+        this.scoreAndSuggestLayout = scoreAndSuggestLayout;
         this.dislikeIcon = dislikeIcon;
-        this.replyIcon = replyIcon;
-        this.actionLayout = actionLayout;
-        this.repliesList = repliesList;
-        this.tagsList = tagsList;
-        this.nameText = nameText;
+        this.likeIcon = likeIcon;
+        this.scoreIcon = scoreIcon;
+        this.suggestIcon = suggestIcon;
+        this.responseLayout = responseLayout;
+        this.strengthPointsList = strengthPointsList;
+        this.weaknessPointsList = weaknessPointsList;
+        this.dislikeCountText = dislikeCountText;
+        this.buyerText = buyerText;
+        this.bodyText = bodyText;
+        this.strengthPointsTitle = strengthPointsTitle;
+        this.weaknessPointsTitle = weaknessPointsTitle;
+        this.responseTitle = responseTitle;
+        this.responseText = responseText;
         this.dateText = dateText;
-        this.contentText = contentText;
-        this.likesText = likesText;
-        this.dislikesText = dislikesText;
-        this.repliesCountText = repliesCountText;
-        this.editText = editText;
-        this.deleteText = deleteText;
-        this.shareText = shareText;
-        this.reportText = reportText;
-        this.moreText = moreText;
-        this.statusText = statusText;
+        this.userNameText = userNameText;
+        this.likeCountText = likeCountText;
+        this.scoreText = scoreText;
+        this.suggestText = suggestText;
     }
 
     /**
@@ -123,4 +125,8 @@ public abstract class CommentBinding extends ViewDataBinding {
     public abstract void setCommentUser(@Nullable app.productcomment.ui.CommentVoteListener CommentUser);
     public abstract void setComment(@Nullable com.weldevel.android.data.remote.model.responseModel.productComment.Comment Comment);
 
+
+  protected Comment comment;
+
+  protected CommentVoteListener commentUser;
 }

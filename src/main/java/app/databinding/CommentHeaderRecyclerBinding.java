@@ -35,8 +35,8 @@ public final class CommentHeaderRecyclerBinding extends RecyclerSectionBinding {
     }
 
     private CommentHeaderRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (HeaderWithTitleBinding) bindings[1], (RecyclerView) bindings[2]);
-        HeaderWithTitleBinding headerContainer = this.header;
+        super(bindingComponent, root, (HeaderImageBinding) bindings[1], (RecyclerView) bindings[2]);
+        HeaderImageBinding headerContainer = this.header;
         if (headerContainer != null) {
             // Sends the header's rebind requests through this binding, so they run in the same
             // pass.
@@ -88,7 +88,7 @@ public final class CommentHeaderRecyclerBinding extends RecyclerSectionBinding {
         return variableSet;
     }
 
-    private boolean onChangeHeader(HeaderWithTitleBinding headerContainer, int variableId) {
+    private boolean onChangeHeader(HeaderImageBinding headerContainer, int variableId) {
         // Only variable id 0 marks bit 1.
         if (variableId == 0) {
             synchronized (this) {
@@ -103,7 +103,7 @@ public final class CommentHeaderRecyclerBinding extends RecyclerSectionBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int variableId) {
         switch (localFieldId) {
             case 0:
-                return onChangeHeader((HeaderWithTitleBinding) object, variableId);
+                return onChangeHeader((HeaderImageBinding) object, variableId);
             default:
                 return false;
         }

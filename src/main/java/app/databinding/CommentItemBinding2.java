@@ -24,13 +24,13 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
 
   public final BaseItemBinding actionBar;
 
-  public final TextView contentView;
+  public final TextView nameView;
 
   public final TextView dateView;
 
-  public final TextView nameView;
+  public final TextView bodyView;
 
-  public final TextView replyCountView;
+  public final TextView scoreView;
 
   public final ConstraintLayout rootLayout;
 
@@ -48,8 +48,8 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
    */
   public CommentItemBinding2(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
       SimpleBinding3 authorInfo, ImageView avatarView, ViewBindingBase voteBar,
-      BaseItemBinding actionBar, TextView titleView, TextView nameView, TextView dateView,
-      TextView contentView, TextView replyCountView) {
+      BaseItemBinding actionBar, TextView titleView, TextView bodyView, TextView dateView,
+      TextView nameView, TextView scoreView) {
     // Reserves 3 observed local field slots for the subclass.
     super(_bindingComponent, _root, 3
         );
@@ -59,10 +59,10 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
     this.voteBar = voteBar;
     this.actionBar = actionBar;
     this.titleView = titleView;
-    this.nameView = nameView;
+    this.bodyView = bodyView;
     this.dateView = dateView;
-    this.contentView = contentView;
-    this.replyCountView = replyCountView;
+    this.nameView = nameView;
+    this.scoreView = scoreView;
   }
 
   public abstract void setComment(Comment comment);

@@ -21,4 +21,6 @@ public abstract class ConstraintBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(ObservableBoolean ViewModel);
+
+  protected ObservableBoolean viewModel;
 }

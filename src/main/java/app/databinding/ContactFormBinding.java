@@ -198,7 +198,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
                 , (com.google.android.material.textfield.TextInputLayout) bindings[17]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[3]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[14]
-                , (app.databinding.HeaderWithTitleBinding) bindings[6]
+                , (app.databinding.HeaderImageBinding) bindings[6]
                 , (app.databinding.LoadingLayoutBinding) bindings[7]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[2]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[12]
@@ -455,7 +455,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         case 2:
             return onChangeViewModelContactRequest((MutableLiveData) object, fieldId);
         case 3:
-            return onChangeViewModelLoadingChangeLiveData((HeaderWithTitleBinding) object, fieldId);
+            return onChangeViewModelLoadingChangeLiveData((HeaderImageBinding) object, fieldId);
         }
         return false;
     }
@@ -490,7 +490,7 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelLoadingChangeLiveData(HeaderWithTitleBinding loadingChangeLiveData, int fieldId) {
+    private boolean onChangeViewModelLoadingChangeLiveData(HeaderImageBinding loadingChangeLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

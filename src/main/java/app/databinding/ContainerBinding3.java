@@ -16,16 +16,16 @@ import app.base.ViewClickListener;
 public abstract class ContainerBinding3 extends ViewDataBinding
 {
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout container;
 
   @Bindable
   public ViewClickListener model;
 
-  public ContainerBinding3(Object bindingComponent, View view, ConstraintLayout root)
+  public ContainerBinding3(Object bindingComponent, View view, ConstraintLayout container)
   {
     // 0 observable slots: the model is set directly.
     super(bindingComponent, view, 0);
-    this.root = root;
+    this.container = container;
   }
 
   public abstract void setModel(@Nullable ViewClickListener model);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ObservableBoolean;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -40,4 +41,10 @@ public abstract class ContentListBinding extends ViewDataBinding {
     public abstract void setUiState(androidx.databinding.ObservableBoolean uiState);
 
     public abstract void setTitle(String str);
+
+  protected ViewClickListener viewModel;
+
+  protected ObservableBoolean uiState;
+
+  protected String title;
 }

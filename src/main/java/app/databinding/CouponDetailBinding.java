@@ -13,26 +13,26 @@ import com.weldevel.android.data.remote.model.coupon.Coupon;
  */
 public abstract class CouponDetailBinding extends ViewDataBinding {
   public CouponDetailBinding(Object _bindingComponent, View _root,
-      TextView titleView, TextView subtitleView, TextView priceView, TextView oldPriceView,
-      TextView discountView, TextView descriptionView, TextView validityView, TextView codeView,
-      TextView usageView, TextView expiryView, TextView statusView, TextView brandView,
-      TextView categoryView, TextView countView, TextView footerView) {
+      TextView titleView, TextView subtitleView, TextView availableUntilView, TextView oldPriceView,
+      TextView discountView, TextView maxSellerDeliveryView, TextView maxSellerDiscountView, TextView maxStoreDeliveryView,
+      TextView maxStoreDiscountView, TextView sellerDeliveryView, TextView sellerDiscountView, TextView stateView,
+      TextView storeDeliveryView, TextView storeDiscountView, TextView footerView) {
     // Zero observed local-field slots.
     super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
-    this.priceView = priceView;
+    this.availableUntilView = availableUntilView;
     this.oldPriceView = oldPriceView;
     this.discountView = discountView;
-    this.descriptionView = descriptionView;
-    this.validityView = validityView;
-    this.codeView = codeView;
-    this.usageView = usageView;
-    this.expiryView = expiryView;
-    this.statusView = statusView;
-    this.brandView = brandView;
-    this.categoryView = categoryView;
-    this.countView = countView;
+    this.maxSellerDeliveryView = maxSellerDeliveryView;
+    this.maxSellerDiscountView = maxSellerDiscountView;
+    this.maxStoreDeliveryView = maxStoreDeliveryView;
+    this.maxStoreDiscountView = maxStoreDiscountView;
+    this.sellerDeliveryView = sellerDeliveryView;
+    this.sellerDiscountView = sellerDiscountView;
+    this.stateView = stateView;
+    this.storeDeliveryView = storeDeliveryView;
+    this.storeDiscountView = storeDiscountView;
     this.footerView = footerView;
   }
 
@@ -40,29 +40,29 @@ public abstract class CouponDetailBinding extends ViewDataBinding {
 
   public final TextView subtitleView;
 
-  public final TextView priceView;
+  public final TextView availableUntilView;
 
   public final TextView oldPriceView;
 
   public final TextView discountView;
 
-  public final TextView descriptionView;
+  public final TextView maxSellerDeliveryView;
 
-  public final TextView validityView;
+  public final TextView maxSellerDiscountView;
 
-  public final TextView codeView;
+  public final TextView maxStoreDeliveryView;
 
-  public final TextView usageView;
+  public final TextView maxStoreDiscountView;
 
-  public final TextView expiryView;
+  public final TextView sellerDeliveryView;
 
-  public final TextView statusView;
+  public final TextView sellerDiscountView;
 
-  public final TextView brandView;
+  public final TextView stateView;
 
-  public final TextView categoryView;
+  public final TextView storeDeliveryView;
 
-  public final TextView countView;
+  public final TextView storeDiscountView;
 
   public final TextView footerView;
 

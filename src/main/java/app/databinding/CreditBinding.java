@@ -23,7 +23,7 @@ import user.User;
  * Binds the credit screen to a Ticket and to user, message, status and loading values. It includes
  * a header and a loading layout.
  */
-public final class CreditBinding extends ProvidedTarget5 {
+public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
 
     public CreditClickListener clickListener;
     public long mDirtyFlags;
@@ -61,7 +61,7 @@ public final class CreditBinding extends ProvidedTarget5 {
     private CreditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must agree with the tables: 5 header, 6 loading include, 9 to 19 id-only views;
         // 2, 3 and 4 are tagged views.
-        super(bindingComponent, root, (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (CustomButton) bindings[3], (HeaderWithTitleBinding) bindings[5], (LoadingLayoutBinding) bindings[6], (MaterialButton) bindings[4], (ConstraintLayout) bindings[17], (RecyclerView) bindings[19], (EditText) bindings[2], (TextView) bindings[15]);
+        super(bindingComponent, root, (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (CustomButton) bindings[3], (HeaderImageBinding) bindings[5], (LoadingLayoutBinding) bindings[6], (MaterialButton) bindings[4], (ConstraintLayout) bindings[17], (RecyclerView) bindings[19], (EditText) bindings[2], (TextView) bindings[15]);
         // Replaced by the single 0x100 bit in invalidateAll at the end of this constructor.
         this.mDirtyFlags = -1L;
         this.submitButton.setTag((Object) null);
@@ -186,7 +186,7 @@ public final class CreditBinding extends ProvidedTarget5 {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                HeaderWithTitleBinding headerBinding = (HeaderWithTitleBinding) object;
+                HeaderImageBinding headerBinding = (HeaderImageBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;

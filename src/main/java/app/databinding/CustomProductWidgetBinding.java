@@ -13,7 +13,7 @@ public abstract class CustomProductWidgetBinding extends ViewDataBinding
 
     public static final int DEFAULT_VALUE;
 
-    public final TextView badgeText;
+    public final TextView availabilityText;
     public final TextView discountText;
     public final View divider;
     public final ImageView image;
@@ -36,10 +36,10 @@ public abstract class CustomProductWidgetBinding extends ViewDataBinding
      * setWidget.
      */
     public CustomProductWidgetBinding(Object bindingComponent, View root, ImageView image, TextView titleText, TextView subtitleText,
-            TextView priceText, TextView oldPriceText, TextView discountText, TextView stockText, TextView badgeText, View divider)
+            TextView priceText, TextView oldPriceText, TextView discountText, TextView stockText, TextView availabilityText, View divider)
     {
         super(bindingComponent, root, 0);
-        this.badgeText = badgeText;
+        this.availabilityText = availabilityText;
         this.discountText = discountText;
         this.divider = divider;
         this.image = image;

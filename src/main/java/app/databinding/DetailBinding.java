@@ -1,5 +1,8 @@
 package app.databinding;
 
+import user.User;
+import products.ProductsViewModel;
+import products.ProductsPresenter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,44 +22,44 @@ import app.productcompare.ProductCompareViewModel;
  */
 public abstract class DetailBinding extends ViewDataBinding {
   public DetailBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
-      MaterialButton actionButton, ImageView itemImage, ImageView iconImage, TextView priceView,
-      TextView discountView, TextView nameView, TextView descriptionView, HeaderImageBinding header,
-      RecyclerView recyclerView, ConstraintLayout infoLayout, ImageView badgeImage,
-      ConstraintLayout footerLayout, TextView countView, TextView statusView) {
+      MaterialButton actionButton, ImageView actionImage, ImageView firstProductImage, TextView firstProductTitle,
+      TextView firstProductPrice, TextView availabilityText, TextView availabilityHint, HeaderImageBinding header,
+      RecyclerView recyclerView, ConstraintLayout infoLayout, ImageView secondProductImage,
+      ConstraintLayout footerLayout, TextView secondProductTitle, TextView secondProductPrice) {
     // Reserves three observed local-field slots for the subclass.
     super(_bindingComponent, _root, 3);
     this.rootLayout = rootLayout;
     this.actionButton = actionButton;
-    this.itemImage = itemImage;
-    this.iconImage = iconImage;
-    this.priceView = priceView;
-    this.discountView = discountView;
-    this.nameView = nameView;
-    this.descriptionView = descriptionView;
+    this.actionImage = actionImage;
+    this.firstProductImage = firstProductImage;
+    this.firstProductTitle = firstProductTitle;
+    this.firstProductPrice = firstProductPrice;
+    this.availabilityText = availabilityText;
+    this.availabilityHint = availabilityHint;
     this.header = header;
     this.recyclerView = recyclerView;
     this.infoLayout = infoLayout;
-    this.badgeImage = badgeImage;
+    this.secondProductImage = secondProductImage;
     this.footerLayout = footerLayout;
-    this.countView = countView;
-    this.statusView = statusView;
+    this.secondProductTitle = secondProductTitle;
+    this.secondProductPrice = secondProductPrice;
   }
 
   public final ConstraintLayout rootLayout;
 
   public final MaterialButton actionButton;
 
-  public final ImageView itemImage;
+  public final ImageView actionImage;
 
-  public final ImageView iconImage;
+  public final ImageView firstProductImage;
 
-  public final TextView priceView;
+  public final TextView firstProductTitle;
 
-  public final TextView discountView;
+  public final TextView firstProductPrice;
 
-  public final TextView nameView;
+  public final TextView availabilityText;
 
-  public final TextView descriptionView;
+  public final TextView availabilityHint;
 
   public final HeaderImageBinding header;
 
@@ -64,13 +67,13 @@ public abstract class DetailBinding extends ViewDataBinding {
 
   public final ConstraintLayout infoLayout;
 
-  public final ImageView badgeImage;
+  public final ImageView secondProductImage;
 
   public final ConstraintLayout footerLayout;
 
-  public final TextView countView;
+  public final TextView secondProductTitle;
 
-  public final TextView statusView;
+  public final TextView secondProductPrice;
 
   /**
    * The header, list and text views are filled from these variables only when the matching setter
@@ -101,4 +104,12 @@ public abstract class DetailBinding extends ViewDataBinding {
   public abstract void setCoupon(ProductCompareListener coupon);
 
   public abstract void setProduct(ProductCompareViewModel product);
+
+  protected ProductsPresenter mCoupon;
+
+  protected User mItem;
+
+  protected String mTitle;
+
+  protected ProductsViewModel mProduct;
 }

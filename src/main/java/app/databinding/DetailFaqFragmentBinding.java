@@ -73,4 +73,14 @@ public abstract class DetailFaqFragmentBinding extends ViewDataBinding {
     public abstract void setObservableList(ObservableBoolean list);
 
     public abstract void setTitle(String title);
+
+  protected DetailFaqFragment mFragment;
+
+  protected Faq mFaq;
+
+  protected ViewClickListener mViewModel;
+
+  protected ObservableBoolean mLoading;
+
+  protected String mTitle;
 }

@@ -20,16 +20,16 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class DetailTicketBinding extends ViewDataBinding {
 
-    public final TextView ticketTitle;
+    public final TextView dateView;
     public final TextInputEditText messageInput;
     public final HeaderImageBinding header;
-    public final ItemHeaderBinding itemHeader;
-    public final TextView statusText;
+    public final ItemHeaderBinding userItem;
+    public final TextView idView;
     public final RecyclerView messagesList;
     public final RecyclerView attachmentsList;
-    public final TextView dateText;
+    public final TextView statusView;
     public final MaterialButton sendButton;
-    public final TextView priceText;
+    public final TextView subjectView;
     public final TextView footerText;
     public DetailTicketData ticket;
     public ObservableBoolean loading;
@@ -40,30 +40,30 @@ public abstract class DetailTicketBinding extends ViewDataBinding {
      * fills ticketTitle, footer fills itemHeader and button fills sendButton.
      */
     public DetailTicketBinding(Object _bindingComponent, View _root,
-            final TextView textView6,
-            final TextInputEditText editText,
+            final TextView dateView,
+            final TextInputEditText messageInput,
             final HeaderImageBinding header,
-            final ItemHeaderBinding footer,
-            final TextView textView18,
-            final RecyclerView recyclerView,
-            final RecyclerView recyclerView2,
-            final TextView textView22,
-            final MaterialButton button,
-            final TextView textView4,
-            final TextView textView5) {
+            final ItemHeaderBinding userItem,
+            final TextView idView,
+            final RecyclerView messagesList,
+            final RecyclerView attachmentsList,
+            final TextView statusView,
+            final MaterialButton sendButton,
+            final TextView subjectView,
+            final TextView footerText) {
         // 3 is the local field count, so observed fields can use updateRegistration slots 0 to 2.
         super(_bindingComponent, _root, 3);
-        this.ticketTitle = textView6;
-        this.messageInput = editText;
+        this.dateView = dateView;
+        this.messageInput = messageInput;
         this.header = header;
-        this.itemHeader = footer;
-        this.statusText = textView18;
-        this.messagesList = recyclerView;
-        this.attachmentsList = recyclerView2;
-        this.dateText = textView22;
-        this.sendButton = button;
-        this.priceText = textView4;
-        this.footerText = textView5;
+        this.userItem = userItem;
+        this.idView = idView;
+        this.messagesList = messagesList;
+        this.attachmentsList = attachmentsList;
+        this.statusView = statusView;
+        this.sendButton = sendButton;
+        this.subjectView = subjectView;
+        this.footerText = footerText;
     }
     public abstract void setTicket(@Nullable DetailTicketData Ticket);
     public abstract void setActions(@Nullable TicketDetailViewModel Actions);

@@ -30,4 +30,6 @@ public abstract class DistrictItemBinding
   }
   
   public abstract void setDistrict(District district);
+
+  protected District mDistrict;
 }

@@ -16,9 +16,9 @@ public abstract class DordeFenBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-  public final TextView textEnd;
+  public final TextView textMinDate;
 
-  public final TextView textStart;
+  public final TextView textDate;
 
   public DordeFen dordeFen;
 
@@ -26,11 +26,11 @@ public abstract class DordeFenBinding extends ViewDataBinding {
    * The recycler comes first, then the start text before the end text.
    */
   public DordeFenBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,
-      TextView textStart, TextView textEnd) {
+      TextView textDate, TextView textMinDate) {
     super(_bindingComponent, _root, DEFAULT_INDEX);
     this.recyclerView = recyclerView;
-    this.textStart = textStart;
-    this.textEnd = textEnd;
+    this.textDate = textDate;
+    this.textMinDate = textMinDate;
   }
 
   public abstract void setDordeFen(DordeFen dordeFen);

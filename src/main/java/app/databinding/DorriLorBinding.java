@@ -22,22 +22,22 @@ public abstract class DorriLorBinding extends ViewDataBinding {
      * Always 0; it sets no bits.
      */
     public static final int DIRTY_NONE;
-    public final LinearLayout firstLayout;
-    public final TextView firstText;
-    public final LinearLayout secondLayout;
-    public final TextView secondText;
-    public final LinearLayout thirdLayout;
-    public final TextView thirdText;
-    public final HeaderWithTitleBinding header;
-    public final LoadingLayoutBinding loadingLayout;
+    public final LinearLayout creditLayout;
+    public final TextView referrerCodeView;
+    public final LinearLayout giftLayout;
+    public final TextView referrerLinkView;
+    public final LinearLayout linkLayout;
+    public final TextView copyCodeView;
+    public final HeaderImageBinding headerBinding;
+    public final LoadingLayoutBinding loadingBinding;
 
     public final CustomButton firstButton;
     public final CustomButton secondButton;
     public final CustomButton thirdButton;
-    public final LinearLayout fourthLayout;
-    public final TextView fourthText;
-    public final LinearLayout fifthLayout;
-    public final TextView fifthText;
+    public final LinearLayout inviteButton;
+    public final TextView shareView;
+    public final LinearLayout shareLinkView;
+    public final TextView userCountView;
 
     /**
      * Holders for the values passed to the abstract setters below; nothing in this class reads
@@ -49,27 +49,27 @@ public abstract class DorriLorBinding extends ViewDataBinding {
     public ViewClickListener headerModel;
     public  ObservableBoolean loadingState;
 
-    public DorriLorBinding(Object _bindingComponent, View _root, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, HeaderWithTitleBinding header,
-                                        LoadingLayoutBinding loadingLayout,CustomButton firstButton, CustomButton secondButton, CustomButton thirdButton,
-                                        LinearLayout fourthLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText,LinearLayout fifthLayout,TextView fifthText) {
+    public DorriLorBinding(Object _bindingComponent, View _root, LinearLayout creditLayout, LinearLayout giftLayout, LinearLayout linkLayout, HeaderImageBinding headerBinding,
+                                        LoadingLayoutBinding loadingBinding,CustomButton firstButton, CustomButton secondButton, CustomButton thirdButton,
+                                        LinearLayout inviteButton, TextView referrerCodeView, TextView referrerLinkView, TextView copyCodeView, TextView shareView,LinearLayout shareLinkView,TextView userCountView) {
         // 3 is the number of observable slots a subclass can register and report through
         // onFieldChange.
         super(_bindingComponent, _root, 3);
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.header = header;
-        this.loadingLayout = loadingLayout;
+        this.creditLayout = creditLayout;
+        this.giftLayout = giftLayout;
+        this.linkLayout = linkLayout;
+        this.headerBinding = headerBinding;
+        this.loadingBinding = loadingBinding;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
-        this.fourthLayout = fourthLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthLayout = fifthLayout;
-        this.fifthText = fifthText;
+        this.inviteButton = inviteButton;
+        this.referrerCodeView = referrerCodeView;
+        this.referrerLinkView = referrerLinkView;
+        this.copyCodeView = copyCodeView;
+        this.shareView = shareView;
+        this.shareLinkView = shareLinkView;
+        this.userCountView = userCountView;
     }
 
 

@@ -82,7 +82,7 @@ public final class DorriLorBinding2 extends DorriLorBinding {
     private DorriLorBinding2(DataBindingComponent bindingComponent, View root, Object[]
             varArgs) {
         super(bindingComponent, root, (LinearLayout) varArgs[2],
-                (LinearLayout) varArgs[4], (LinearLayout) varArgs[6], (HeaderWithTitleBinding) varArgs[13], (LoadingLayoutBinding) varArgs[14],(CustomButton) varArgs[36], (CustomButton) varArgs[31], (CustomButton) varArgs[35], (LinearLayout) varArgs[10], (TextView) varArgs[11], (TextView) varArgs[12], (TextView) varArgs[1], (TextView) varArgs[5], (LinearLayout) varArgs[7], (TextView) varArgs[9] );
+                (LinearLayout) varArgs[4], (LinearLayout) varArgs[6], (HeaderImageBinding) varArgs[13], (LoadingLayoutBinding) varArgs[14],(CustomButton) varArgs[36], (CustomButton) varArgs[31], (CustomButton) varArgs[35], (LinearLayout) varArgs[10], (TextView) varArgs[11], (TextView) varArgs[12], (TextView) varArgs[1], (TextView) varArgs[5], (LinearLayout) varArgs[7], (TextView) varArgs[9] );
         ConstraintLayout earnedIncomeLayout, earnedIncomeLayout1;
         ImageButton imageView61, imageView62;
         ImageView imageView60;
@@ -254,7 +254,7 @@ public final class DorriLorBinding2 extends DorriLorBinding {
                 retValue = this.onChangeLoadingBinding((LoadingLayoutBinding)obj, fieldId);
                 break;
             case 2:
-                retValue = this.onChangeHeaderBinding((HeaderWithTitleBinding)obj, fieldId);
+                retValue = this.onChangeHeaderBinding((HeaderImageBinding)obj, fieldId);
                 break;
             default:
                 retValue = false;
@@ -363,7 +363,7 @@ public final class DorriLorBinding2 extends DorriLorBinding {
         }
     }
 
-    private boolean onChangeHeaderBinding(HeaderWithTitleBinding header, int fieldId) {
+    private boolean onChangeHeaderBinding(HeaderImageBinding header, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 0x4 is in no mask in executeBindings. headerBinding is still updated by the

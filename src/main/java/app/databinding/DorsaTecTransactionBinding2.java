@@ -17,22 +17,22 @@ public abstract class DorsaTecTransactionBinding2 extends ViewDataBinding {
     public final TextView amountText;
     public final TextView dateText;
     public final TextView typeText;
+    public final TextView titleText;
     public final TextView statusText;
-    public final TextView descriptionText;
-    public final TextView referenceText;
+    public final TextView amountValueText;
     public DorsaTecTransaction transaction;
     public ViewClickListener clickListener;
     public String message;
     public DorsaTecTransactionBinding2(Object binding, View view,
                                           TextView amountText, TextView dateText, TextView typeText,
-                                          TextView statusText, TextView descriptionText, TextView referenceText) {
+                                          TextView titleText, TextView statusText, TextView amountValueText) {
         // Zero observable local fields; the six TextViews are exposed for direct access.
         super(binding, view, 0);
         this.amountText = amountText;
         this.dateText = dateText;
         this.typeText = typeText;
+        this.titleText = titleText;
         this.statusText = statusText;
-        this.descriptionText = descriptionText;
-        this.referenceText = referenceText;
+        this.amountValueText = amountValueText;
     }
 }

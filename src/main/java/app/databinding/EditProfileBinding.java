@@ -1,5 +1,10 @@
 package app.databinding;
 
+import app.profile.EditProfileViewModel;
+import app.profile.EditProfileCallbacks;
+import app.base.ViewClickListener;
+import com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment;
+import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -204,4 +209,18 @@ public abstract class EditProfileBinding extends androidx.databinding.ViewDataBi
      * Fixed marker value for this binding class.
      */
     public static final int BINDING_VERSION = 0;
+
+  protected ViewClickListener viewModel3;
+
+  protected EditProfileFragment fragment;
+
+  protected EditProfileCallbacks eventHandler;
+
+  protected Boolean isLoading;
+
+  protected EditProfileViewModel presenter;
+
+  protected ProfileSetting profileSetting;
+
+  protected String displayName;
 }

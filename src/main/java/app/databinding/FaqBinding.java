@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.weldevel.android.data.remote.model.faq.Faq;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,15 +23,15 @@ public abstract class FaqBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView iconImage;
     @NonNull
-    public final android.widget.LinearLayout expandLayout;
+    public final android.widget.LinearLayout itemContainer;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
     @NonNull
-    public final android.widget.TextView questionText;
+    public final android.widget.TextView shortAnswerText;
     @NonNull
     public final android.widget.TextView answerText;
     @NonNull
-    public final android.widget.TextView dateText;
+    public final android.widget.TextView questionText;
 
     static {
         NONE = 0;
@@ -39,23 +40,25 @@ public abstract class FaqBinding extends ViewDataBinding {
     public FaqBinding(Object _bindingComponent, View _root
             , androidx.constraintlayout.widget.ConstraintLayout rootLayout
             , android.widget.ImageView iconImage
-            , android.widget.LinearLayout expandLayout
+            , android.widget.LinearLayout itemContainer
             , androidx.constraintlayout.widget.ConstraintLayout headerLayout
-            , android.widget.TextView questionText
+            , android.widget.TextView shortAnswerText
             , android.widget.TextView answerText
-            , android.widget.TextView dateText) {
+            , android.widget.TextView questionText) {
         // 0 observed field slots: changes inside the entry are not watched, so a subclass rebinds
         // only when setFaq is called.
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.iconImage = iconImage;
-        this.expandLayout = expandLayout;
+        this.itemContainer = itemContainer;
         this.headerLayout = headerLayout;
-        this.questionText = questionText;
+        this.shortAnswerText = shortAnswerText;
         this.answerText = answerText;
-        this.dateText = dateText;
+        this.questionText = questionText;
     }
 
     public abstract void setFaq(@Nullable com.weldevel.android.data.remote.model.faq.Faq Faq);
 
+
+  protected Faq faq;
 }

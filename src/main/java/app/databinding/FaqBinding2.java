@@ -28,7 +28,7 @@ public abstract class FaqBinding2 extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout layoutThird;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout rootLayout;
 
     // variables
     public FaqAdapter mViewModel;
@@ -41,14 +41,14 @@ public abstract class FaqBinding2 extends ViewDataBinding {
         ConstraintLayout layoutSecond,
         ConstraintLayout layoutThird,
         ConstraintLayout layoutFourth,
-        LinearLayout linearLayout
+        LinearLayout rootLayout
     ) {
         super(_bindingComponent, _root, 0);
         this.layoutFirst = layoutFirst;
         this.layoutFourth = layoutFourth;
         this.layoutSecond = layoutSecond;
         this.layoutThird = layoutThird;
-        this.linearLayout = linearLayout;
+        this.rootLayout = rootLayout;
     }
     public abstract void setViewModel(@Nullable FaqAdapter ViewModel);
 

@@ -39,4 +39,6 @@ public abstract class FieldsItemBinding extends ViewDataBinding {
   }
 
   public abstract void setFieldsItem(@Nullable FieldsItem fieldsItem);
+
+  protected FieldsItem fieldsItem;
 }

@@ -23,8 +23,8 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public final ConstraintLayout container;
     public final TextInputEditText phoneInput;
     public final TextInputLayout phoneLayout;
-    public final HeaderImageBinding headerImage;
-    public final ItemHeaderBinding itemHeader;
+    public final HeaderImageBinding header;
+    public final ItemHeaderBinding loadingLayout;
     public final TextInputEditText emailInput;
     public final TextInputLayout emailLayout;
     public final TextView errorText;
@@ -32,7 +32,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public ViewClickListener user;
     public String message;
     public FormBinding2(Object binding, View view, CustomButton submitButton, ConstraintLayout container,
-                         TextInputEditText phoneInput, TextInputLayout phoneLayout, HeaderImageBinding headerImage, ItemHeaderBinding itemHeader,
+                         TextInputEditText phoneInput, TextInputLayout phoneLayout, HeaderImageBinding header, ItemHeaderBinding loadingLayout,
                          TextInputEditText emailInput, TextInputLayout emailLayout, TextView errorText) {
         // Four observable local fields are registered with the base class.
         super(binding, view, 4);
@@ -41,8 +41,8 @@ public abstract class FormBinding2 extends ViewDataBinding {
         this.phoneInput = phoneInput;
         this.phoneLayout = phoneLayout;
         // headerImage and itemHeader are included layout bindings, not plain views.
-        this.headerImage = headerImage;
-        this.itemHeader = itemHeader;
+        this.header = header;
+        this.loadingLayout = loadingLayout;
         this.emailInput = emailInput;
         this.emailLayout = emailLayout;
         this.errorText = errorText;

@@ -25,7 +25,7 @@ public abstract class FormWithButtonsBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
     public final EditText searchInput;
-    public final HeaderWithTitleBinding headerBinding;
+    public final HeaderImageBinding headerBinding;
     public final CustomButton confirmButton;
     public final FrameLayout contentLayout;
     public final FrameLayout progressLayout;
@@ -54,7 +54,7 @@ public abstract class FormWithButtonsBinding extends ViewDataBinding {
      */
     public FormWithButtonsBinding(
             Object bindingComponent, View root, EditText searchInput,
-            HeaderWithTitleBinding headerBinding, CustomButton confirmButton,
+            HeaderImageBinding headerBinding, CustomButton confirmButton,
             FrameLayout contentLayout, FrameLayout progressLayout, CustomButton retryButton,
             CustomButton cancelButton, CustomButton clearButton,
             SwipeRefreshLayout swipeRefresh, TextView titleView, TextView subtitleView) {

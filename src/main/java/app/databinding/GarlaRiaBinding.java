@@ -24,7 +24,7 @@ public abstract class GarlaRiaBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button likeButton;
     @NonNull
-    public final androidx.cardview.widget.CardView cardView;
+    public final androidx.cardview.widget.CardView cardLayout;
     @NonNull
     public final android.widget.Button dislikeButton;
     @NonNull
@@ -32,15 +32,15 @@ public abstract class GarlaRiaBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText answerInput;
     @NonNull
-    public final android.widget.ImageView avatarImage;
+    public final android.widget.ImageView productImage;
     @NonNull
     public final android.widget.LinearLayout actionLayout;
     @NonNull
     public final android.widget.Button editButton;
     @NonNull
-    public final android.widget.TextView dateText;
+    public final android.widget.TextView productTitle;
     @NonNull
-    public final android.widget.TextView statusText;
+    public final android.widget.TextView questionBody;
     @NonNull
     public final android.widget.Button submitButton;
     /**
@@ -60,15 +60,15 @@ public abstract class GarlaRiaBinding extends ViewDataBinding {
             , android.widget.TextView titleText
             , android.widget.TextView subtitleText
             , android.widget.Button likeButton
-            , androidx.cardview.widget.CardView cardView
+            , androidx.cardview.widget.CardView cardLayout
             , android.widget.Button dislikeButton
             , android.widget.Button replyButton
             , android.widget.EditText answerInput
-            , android.widget.ImageView avatarImage
+            , android.widget.ImageView productImage
             , android.widget.LinearLayout actionLayout
             , android.widget.Button editButton
-            , android.widget.TextView dateText
-            , android.widget.TextView statusText
+            , android.widget.TextView productTitle
+            , android.widget.TextView questionBody
             , android.widget.Button submitButton
             ) {
         // 0 observed field slots: changes inside the answer are not watched, so a subclass rebinds
@@ -77,19 +77,21 @@ public abstract class GarlaRiaBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.likeButton = likeButton;
-        this.cardView = cardView;
+        this.cardLayout = cardLayout;
         this.dislikeButton = dislikeButton;
         this.replyButton = replyButton;
         this.answerInput = answerInput;
-        this.avatarImage = avatarImage;
+        this.productImage = productImage;
         this.actionLayout = actionLayout;
         this.editButton = editButton;
-        this.dateText = dateText;
-        this.statusText = statusText;
+        this.productTitle = productTitle;
+        this.questionBody = questionBody;
         this.submitButton = submitButton;
     }
 
     public abstract void setUserInfo(@Nullable answerlist.AnswerActionCallback UserInfo);
     public abstract void setGarlaRia(@Nullable com.weldevel.android.data.remote.model.responseModel.garlaRia.GarlaRia GarlaRia);
 
+
+  protected AnswerActionCallback mOnAction;
 }

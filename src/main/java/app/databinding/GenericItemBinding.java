@@ -23,19 +23,21 @@ public abstract class GenericItemBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public final TextView titleView;
+    public final TextView nameText;
 
     static {
         NONE = 0;
     }
 
     public GenericItemBinding(Object _bindingComponent, View _root, CardView cardView, ImageView imageView,
-                                 TextView titleView) {
+                                 TextView nameText) {
         super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.imageView = imageView;
-        this.titleView = titleView;
+        this.nameText = nameText;
     }
 
     public abstract void setItem(GenericItem item);
+
+  protected com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem mitem;
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.giftcard.GiftCardCallback;
+import com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,7 +31,7 @@ public abstract class GiftCardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView senderText;
     @NonNull
-    public final android.widget.TextView recipientText;
+    public final android.widget.TextView giftButton;
     @NonNull
     public final android.widget.TextView messageText;
     @NonNull
@@ -55,7 +57,7 @@ public abstract class GiftCardBinding extends ViewDataBinding {
             , android.widget.TextView priceText
             , android.widget.TextView expiryText
             , android.widget.TextView senderText
-            , android.widget.TextView recipientText
+            , android.widget.TextView giftButton
             , android.widget.TextView messageText
             , android.widget.TextView statusText) {
         // 0 observed field slots: changes inside the card are not watched, so a subclass rebinds
@@ -68,7 +70,7 @@ public abstract class GiftCardBinding extends ViewDataBinding {
         this.priceText = priceText;
         this.expiryText = expiryText;
         this.senderText = senderText;
-        this.recipientText = recipientText;
+        this.giftButton = giftButton;
         this.messageText = messageText;
         this.statusText = statusText;
     }
@@ -79,4 +81,8 @@ public abstract class GiftCardBinding extends ViewDataBinding {
     public abstract void setOwner(@Nullable app.giftcard.GiftCardCallback GiftCardOwner);
     public abstract void setGiftCard(@Nullable com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard GiftCard);
 
+
+  protected GiftCard giftCard;
+
+  protected GiftCardCallback giftCardOwner;
 }

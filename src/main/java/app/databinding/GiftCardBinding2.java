@@ -20,7 +20,7 @@ import java.util.Date;
  * Binds one gift card row. Clicks on the whole row and on giftButton both go to onItemClick, which
  * tells them apart by listener position.
  */
-public final class GiftCardBinding2 extends GiftCardBinding implements PositionClickListener.Listener {
+public final class GiftCardBinding2 extends GiftCardBinding implements PositionClickListener.ItemClickCallback {
   
   /**
    * Starts with every bit set, so the binding counts as pending until the constructor's

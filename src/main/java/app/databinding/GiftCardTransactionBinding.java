@@ -27,30 +27,30 @@ public abstract class GiftCardTransactionBinding extends ViewDataBinding {
 
     public final LinearLayout container;
 
-    public final TextView titleView;
-
-    public final TextView amountView;
-
     public final TextView dateView;
 
-    public final TextView balanceView;
+    public final TextView timeView;
+
+    public final TextView descriptionView;
+
+    public final TextView amountView;
 
     static {
         NONE = 0;
     }
 
     public GiftCardTransactionBinding(Object _bindingComponent, View _root, ImageView icon,
-                                         LinearLayout container, TextView titleView, TextView amountView,
-                                         TextView dateView, TextView balanceView) {
+                                         LinearLayout container, TextView dateView, TextView timeView,
+                                         TextView descriptionView, TextView amountView) {
         // Zero observed slots, so nothing here is watched for changes. Views update only when a
         // setter is called.
         super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.container = container;
-        this.titleView = titleView;
-        this.amountView = amountView;
         this.dateView = dateView;
-        this.balanceView = balanceView;
+        this.timeView = timeView;
+        this.descriptionView = descriptionView;
+        this.amountView = amountView;
     }
 
     public abstract void setTransaction(GiftCardCreditTransaction transaction);

@@ -16,7 +16,7 @@ public abstract class HeaderListBinding2
         extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
-    public final HeaderWithTitleBinding headerBinding;
+    public final HeaderImageBinding headerBinding;
     public final RecyclerView recyclerView;
     @Bindable
     public ViewClickListener item;
@@ -28,7 +28,7 @@ public abstract class HeaderListBinding2
     }
 
     public HeaderListBinding2(Object bindingComponent, View root,
-                              HeaderWithTitleBinding headerBinding, RecyclerView recyclerView) {
+                              HeaderImageBinding headerBinding, RecyclerView recyclerView) {
         // One local field slot, so at most one observed object can be registered, under id 0.
         super(bindingComponent, root, 1);
         this.headerBinding = headerBinding;

@@ -42,8 +42,8 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
     }
 
     private HeaderRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (HeaderWithTitleBinding) bindings[1], (RecyclerView) bindings[2]);
-        HeaderWithTitleBinding headerContainer = this.includedHeader;
+        super(bindingComponent, root, (HeaderImageBinding) bindings[1], (RecyclerView) bindings[2]);
+        HeaderImageBinding headerContainer = this.includedHeader;
         if (headerContainer != null) {
             // Sends the header's rebind requests through this binding, so both are bound in one
             // pass.
@@ -99,7 +99,7 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
         return variableSet;
     }
 
-    private boolean onChangeIncludedHeader(HeaderWithTitleBinding headerContainer, int variableId) {
+    private boolean onChangeIncludedHeader(HeaderImageBinding headerContainer, int variableId) {
         // Only variable id 0 marks bit 1. Any other id reports no change.
         if (variableId == 0) {
             synchronized (this) {
@@ -114,7 +114,7 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int variableId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIncludedHeader((HeaderWithTitleBinding) object, variableId);
+                return onChangeIncludedHeader((HeaderImageBinding) object, variableId);
             default:
                 return false;
         }

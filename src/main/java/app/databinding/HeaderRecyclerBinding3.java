@@ -12,13 +12,13 @@ import app.base.ViewClickListener;
  */
 public abstract class HeaderRecyclerBinding3 extends ViewDataBinding {
 	// views
-	public final app.databinding.HeaderWithTitleBinding headerBinding;
+	public final app.databinding.HeaderImageBinding headerBinding;
 	public final androidx.recyclerview.widget.RecyclerView recyclerView;
 	// variables
     public ViewClickListener item;
     public String title;
 
-	public HeaderRecyclerBinding3(Object bindingComponent, View root, app.databinding.HeaderWithTitleBinding headerBinding,
+	public HeaderRecyclerBinding3(Object bindingComponent, View root, app.databinding.HeaderImageBinding headerBinding,
 			androidx.recyclerview.widget.RecyclerView recyclerView) {
 		// Reserves one local field slot for observables registered by the subclass.
 		super(bindingComponent, root, 1);

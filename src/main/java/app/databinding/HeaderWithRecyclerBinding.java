@@ -41,7 +41,7 @@ public final class HeaderWithRecyclerBinding extends UserListBinding {
 
     // Views are mapped once and handed to the super constructor from here
     private HeaderWithRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (HeaderWithTitleBinding) bindings[1], (RecyclerView) bindings[2]);
+        super(bindingComponent, root, (HeaderImageBinding) bindings[1], (RecyclerView) bindings[2]);
         if (header != null) {
             setContainedBinding(header);
         }
@@ -55,7 +55,7 @@ public final class HeaderWithRecyclerBinding extends UserListBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeHeader((HeaderWithTitleBinding) object, fieldId);
+                return onChangeHeader((HeaderImageBinding) object, fieldId);
             default:
                 return false;
         }
@@ -64,7 +64,7 @@ public final class HeaderWithRecyclerBinding extends UserListBinding {
     /**
      * Only field id 0 from the header sets bit 1. Any other id is ignored and reports no change.
      */
-    private boolean onChangeHeader(HeaderWithTitleBinding headerWithTitleBinding, int fieldId) {
+    private boolean onChangeHeader(HeaderImageBinding headerWithTitleBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -17,14 +17,14 @@ public abstract class HeaderWithTitleBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
     public final View separator;
     public final TextView title;
 
-    public HeaderWithTitleBinding(Object obj, View view, ConstraintLayout rootLayout, View separator, TextView title) {
+    public HeaderWithTitleBinding(Object obj, View view, ConstraintLayout container, View separator, TextView title) {
         // Zero means a subclass registers no observable field slots.
         super(obj, view, 0);
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.separator = separator;
         this.title = title;
     }

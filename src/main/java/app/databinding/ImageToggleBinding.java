@@ -30,7 +30,7 @@ public abstract class ImageToggleBinding extends ViewDataBinding {
 
     public final ImageView imageSeven;
 
-    public final HeaderImageBinding header;
+    public final HeaderImageBinding headerBinding;
 
     public SortOptionListener itemModel;
 
@@ -64,7 +64,7 @@ public abstract class ImageToggleBinding extends ViewDataBinding {
 
     public ImageToggleBinding(Object _bindingComponent, View _root, ImageView imageOne, ImageView imageTwo,
                                  ImageView imageThree, ImageView imageFour, ImageView imageFive, ImageView imageSix,
-                                 ImageView imageSeven, HeaderImageBinding header) {
+                                 ImageView imageSeven, HeaderImageBinding headerBinding) {
         // One observed-field slot is reserved in the base class.
         super(_bindingComponent, _root, 1);
         this.imageOne = imageOne;
@@ -74,7 +74,7 @@ public abstract class ImageToggleBinding extends ViewDataBinding {
         this.imageFive = imageFive;
         this.imageSix = imageSix;
         this.imageSeven = imageSeven;
-        this.header = header;
+        this.headerBinding = headerBinding;
     }
 
     public abstract void setItemModel(SortOptionListener itemModel);
@@ -101,4 +101,8 @@ public abstract class ImageToggleBinding extends ViewDataBinding {
 
     // setter of a variable whose value the implementation does not use
     public abstract void setIgnoredVariable();
+
+  protected boolean visibleFlag;
+
+  protected boolean enabledFlag;
 }

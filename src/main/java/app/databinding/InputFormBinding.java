@@ -56,4 +56,10 @@ public abstract class InputFormBinding extends ViewDataBinding {
     public abstract void setFormState(@Nullable app.garlaRia.GarlaRiaCallback FormState);
     public abstract void setMessage(@Nullable String Message);
 
+
+  protected app.base.ViewClickListener user;
+
+  protected app.garlaRia.GarlaRiaCallback formState;
+
+  protected java.lang.String message;
 }

@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LinearLayoutBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
-  public final LinearLayout linearLayout;
+  public final LinearLayout container;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
   public LinearLayoutBinding(Object _bindingComponent, View _root,
-      LinearLayout linearLayout) {
+      LinearLayout container) {
     // The 0 means no local observable fields are registered.
     super(_bindingComponent, _root, 0);
-    this.linearLayout = linearLayout;
+    this.container = container;
   }
 }

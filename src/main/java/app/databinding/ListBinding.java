@@ -54,4 +54,8 @@ public abstract class ListBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable ViewClickListener viewModel);
     public abstract void setBottomAction(@Nullable ObservableBoolean bottomAction);
+
+  protected ViewClickListener ___category;
+
+  protected ObservableBoolean action;
 }

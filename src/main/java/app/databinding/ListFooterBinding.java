@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ObservableBoolean;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -37,4 +38,10 @@ public abstract class ListFooterBinding extends ViewDataBinding {
     public abstract void setUiState(androidx.databinding.ObservableBoolean uiState);
 
     public abstract void setTitle(String str);
+
+  protected ViewClickListener viewModel;
+
+  protected ObservableBoolean uiState;
+
+  protected String title;
 }

@@ -44,8 +44,8 @@ public final class ListFragmentBinding extends ShiftListBinding {
 
     private ListFragmentBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[4], (HeaderImageBinding) bindings[1], (ItemHeaderBinding) bindings[2], (RecyclerView) bindings[3]);
-        if (headerLayout != null) headerLayout.B = this;
-        if (loadingLayout != null) loadingLayout.B = this;
+        if (headerLayout != null) setContainedBinding(headerLayout);
+        if (loadingLayout != null) setContainedBinding(loadingLayout);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -17,15 +17,15 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout mboundView0;
 
   public ListRefreshBinding(Object _bindingComponent, View _root, LinearLayout container,
-      RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
+      RecyclerView recyclerView, SwipeRefreshLayout mboundView0) {
     // One observed field is declared here, where the other bindings pass zero.
     super(_bindingComponent, _root, 1);
     this.container = container;
     this.recyclerView = recyclerView;
-    this.swipeRefresh = swipeRefresh;
+    this.mboundView0 = mboundView0;
   }
 
   public abstract void setOwner(androidx.databinding.ObservableBoolean owner);

@@ -1,7 +1,7 @@
 package app.databinding;
 
 /**
- * The included header is held in the base field checkable and cast to HeaderWithTitleBinding at
+ * The included header is held in the base field checkable and cast to HeaderImageBinding at
  * each use.
  */
 public final class ListWithHeaderBinding extends CheckableBinding  {
@@ -27,12 +27,12 @@ public final class ListWithHeaderBinding extends CheckableBinding  {
     }
     private ListWithHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root
-            , (app.databinding.HeaderWithTitleBinding) bindings[1]
+            , (app.databinding.HeaderImageBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         // The cast matches slot 1's include type. Another include type there would fail at
         // runtime.
-        setContainedBinding((app.databinding.HeaderWithTitleBinding) this.checkable);
+        setContainedBinding((app.databinding.HeaderImageBinding) this.checkable);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
         invalidateAll();
@@ -44,7 +44,7 @@ public final class ListWithHeaderBinding extends CheckableBinding  {
                 // 0x8 is the "rebind everything" bit, included in both masks in executeBindings.
                 dirtyFlags = 0x8L;
         }
-        ((app.databinding.HeaderWithTitleBinding) checkable).invalidateAll();
+        ((app.databinding.HeaderImageBinding) checkable).invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +55,7 @@ public final class ListWithHeaderBinding extends CheckableBinding  {
                 return true;
             }
         }
-        if (((app.databinding.HeaderWithTitleBinding) checkable).hasPendingBindings()) {
+        if (((app.databinding.HeaderImageBinding) checkable).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,11 +92,11 @@ public final class ListWithHeaderBinding extends CheckableBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCheckable((app.databinding.HeaderWithTitleBinding) object, fieldId);
+                return onChangeCheckable((app.databinding.HeaderImageBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCheckable(app.databinding.HeaderWithTitleBinding Checkable, int fieldId) {
+    private boolean onChangeCheckable(app.databinding.HeaderImageBinding Checkable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -119,12 +119,12 @@ public final class ListWithHeaderBinding extends CheckableBinding  {
         // 0xa = label 0x2 | all 0x8, and 0xc = extraHolder 0x4 | all 0x8. The checkable bit 0x1
         // only keeps hasPendingBindings true.
         if ((dirtyFlags & 0xaL) != 0) {
-            ((app.databinding.HeaderWithTitleBinding) checkable).setTitle(label);
+            ((app.databinding.HeaderImageBinding) checkable).setTitle(label);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ((app.databinding.HeaderWithTitleBinding) checkable).setViewModel(extraHolder);
+            ((app.databinding.HeaderImageBinding) checkable).setViewModel(extraHolder);
         }
-        ((app.databinding.HeaderWithTitleBinding) checkable).executePendingBindings();
+        ((app.databinding.HeaderImageBinding) checkable).executePendingBindings();
     }
     /* flag mapping
         flag 0 (0x1L): checkable

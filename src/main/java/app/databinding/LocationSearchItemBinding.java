@@ -17,19 +17,19 @@ public abstract class LocationSearchItemBinding extends ViewDataBinding {
 
     public LocationSearchItem item;
 
-    public final TextView nameView;
-
     public final TextView addressView;
+
+    public final TextView titleView;
 
     static {
         NONE = 0;
     }
 
-    public LocationSearchItemBinding(Object _bindingComponent, View _root, TextView nameView,
-                                        TextView addressView) {
+    public LocationSearchItemBinding(Object _bindingComponent, View _root, TextView addressView,
+                                        TextView titleView) {
         super(_bindingComponent, _root, 0);
-        this.nameView = nameView;
         this.addressView = addressView;
+        this.titleView = titleView;
     }
 
     public abstract void setItem(LocationSearchItem item);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import login.LoginHandler;
+import app.base.ViewClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,7 +26,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.textfield.TextInputLayout inputLayout;
     @NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView errorText;
     /**
      * Email and password are separate variables, each with its own setter.
      */
@@ -46,7 +48,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
             , HeaderImageBinding toolbar
             , com.google.android.material.textfield.TextInputEditText inputField
             , com.google.android.material.textfield.TextInputLayout inputLayout
-            , android.widget.TextView textView) {
+            , android.widget.TextView errorText) {
         // One observed field slot is reserved.
         super(_bindingComponent, _root, 1);
         this.submitButton = submitButton;
@@ -54,7 +56,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.inputField = inputField;
         this.inputLayout = inputLayout;
-        this.textView = textView;
+        this.errorText = errorText;
     }
 
     public abstract void setEmail(@Nullable String Email);
@@ -67,4 +69,12 @@ public abstract class LoginFormBinding extends ViewDataBinding {
      */
     public abstract void setLoading(boolean Loading);
 
+
+  protected LoginHandler loginState;
+
+  protected ViewClickListener user;
+
+  protected String password;
+
+  protected String email;
 }

@@ -89,7 +89,7 @@ public final class LoginFragmentBinding extends LoginBinding {
         View view20 = (View) _bindings[17];
         View view21 = (View) _bindings[19];
         formLayout.setTag(null);
-        if (header != null) header.B = this;
+        if (header != null) setContainedBinding(header);
         socialContainer.setTag(null);
         podLoginLayout.setTag(null);
         ((FrameLayout) _bindings[0]).setTag(null);

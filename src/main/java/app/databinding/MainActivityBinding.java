@@ -17,23 +17,23 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView logoImage;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout mainLayout;
     /**
      * Binding of the included navigation layout, not a plain view.
      */
     @NonNull
-    public final BaseLayoutBinding navBar;
+    public final BaseLayoutBinding progressView;
     public MainActivityViewModel mViewModel;
 
     public MainActivityBinding(Object _bindingComponent, View _root
             , android.widget.ImageView logoImage
-            , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-            , BaseLayoutBinding navBar) {
+            , androidx.constraintlayout.widget.ConstraintLayout mainLayout
+            , BaseLayoutBinding progressView) {
         // Two observed field slots are reserved.
         super(_bindingComponent, _root, 2);
         this.logoImage = logoImage;
-        this.rootLayout = rootLayout;
-        this.navBar = navBar;
+        this.mainLayout = mainLayout;
+        this.progressView = progressView;
     }
 
     public abstract void setViewModel(@Nullable MainActivityViewModel ViewModel);

@@ -39,4 +39,8 @@ public abstract class MenuItemBinding extends ViewDataBinding {
   public abstract void setViewModel(MenuItemClickListener paramMenuItemClickListener);
   
   public abstract void setMenuItem(MenuItemResponse paramMenuItemResponse);
+
+  protected MenuItemClickListener mViewModel;
+
+  protected MenuItemResponse mMenuItem;
 }

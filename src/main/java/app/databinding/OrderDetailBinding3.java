@@ -39,7 +39,7 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
 
   public final TextView textDate;
 
-  public final TextView textPrice;
+  public final TextView textId;
 
   public final TextView textSeller;
 
@@ -57,7 +57,7 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
    */
   public OrderDetailBinding3(Object _bindingComponent, View _root, CustomButton button,
       View divider, ImageView image, LinearLayout layoutLeft, LinearLayout layoutRight,
-      RecyclerView recyclerView, TextView textTitle, TextView textPrice, TextView textSeller,
+      RecyclerView recyclerView, TextView textTitle, TextView textId, TextView textSeller,
       TextView textStatus, TextView textDate, TextView textCount, TextView textTotal,
       ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, DEFAULT_INDEX);
@@ -68,7 +68,7 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
     this.layoutRight = layoutRight;
     this.recyclerView = recyclerView;
     this.textTitle = textTitle;
-    this.textPrice = textPrice;
+    this.textId = textId;
     this.textSeller = textSeller;
     this.textStatus = textStatus;
     this.textDate = textDate;
@@ -78,4 +78,6 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
   }
 
   public abstract void setOrder(OrderItemResponse order);
+
+  protected OrderItemResponse mOrder;
 }

@@ -16,29 +16,31 @@ public abstract class OrderDetailBinding4 extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public Item mItem;
     public final View background;
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rightIcon;
     public final ImageView leftIcon;
     public final TextView priceText;
     public final TextView quantityText;
-    public final ImageView rightIcon;
+    public final ImageView container;
     public final TextView titleText;
-    public final TextView subtitleText;
+    public final TextView unitText;
 
     /**
      * Arguments run background, left icon, right icon, content layout, then title, price, quantity
      * and subtitle. Same-typed swaps compile silently.
      */
-    public OrderDetailBinding4(Object obj, View view, View view2, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public OrderDetailBinding4(Object obj, View view, View background, ImageView leftIcon, ImageView container, ConstraintLayout rightIcon, TextView titleText, TextView priceText, TextView quantityText, TextView unitText) {
         super(obj, view, 0);
-        this.background = view2;
-        this.leftIcon = imageView;
-        this.rightIcon = imageView2;
-        this.contentLayout = constraintLayout;
-        this.titleText = textView;
-        this.priceText = textView2;
-        this.quantityText = textView3;
-        this.subtitleText = textView4;
+        this.background = background;
+        this.leftIcon = leftIcon;
+        this.container = container;
+        this.rightIcon = rightIcon;
+        this.titleText = titleText;
+        this.priceText = priceText;
+        this.quantityText = quantityText;
+        this.unitText = unitText;
     }
 
     public abstract void setItem(Item item);
+
+  protected Item item;
 }

@@ -23,13 +23,13 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
   public static final int ZERO;
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView imageViewShoppingBag;
 
   @NonNull
   public final ImageView imageView2;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView imageViewValidation;
 
   @NonNull
   public final LinearLayout itemLayout;
@@ -38,46 +38,46 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
   public final RecyclerView itemRecycler;
 
   @NonNull
-  public final ImageView imageView4;
+  public final ImageView imageViewReferrerCode;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView textViewStatus;
 
   @NonNull
   public final TextView textView2;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView textViewAddress;
 
   @NonNull
   public final TextView textView4;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView textViewName;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView textViewPhone;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView textViewReferrerCode;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView textViewTrackingCode;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView textViewTrackingCode2;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView textViewTrackingCodeDetail;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView textViewTrackingCodeDetail2;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView textViewAfterDiscountLabel;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView textViewValidation;
 
   @Bindable
   public Parcel mParcel;
@@ -96,32 +96,32 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
   }
 
   public OrderDetailBinding5(Object _bindingComponent, View _root,
-      ImageView imageView1, ImageView imageView2, ImageView imageView3, LinearLayout itemLayout,
-      RecyclerView itemRecycler, ImageView imageView4, TextView textView1, TextView textView2,
-      TextView textView3, TextView textView4, TextView textView5, TextView textView6,
-      TextView textView7, TextView textView8, TextView textView9, TextView textView10,
-      TextView textView11, TextView textView12, TextView textView13) {
+      ImageView imageViewShoppingBag, ImageView imageView2, ImageView imageViewValidation, LinearLayout itemLayout,
+      RecyclerView itemRecycler, ImageView imageViewReferrerCode, TextView textViewStatus, TextView textView2,
+      TextView textViewAddress, TextView textView4, TextView textViewName, TextView textViewPhone,
+      TextView textViewReferrerCode, TextView textViewTrackingCode, TextView textViewTrackingCode2, TextView textViewTrackingCodeDetail,
+      TextView textViewTrackingCodeDetail2, TextView textViewAfterDiscountLabel, TextView textViewValidation) {
     // The 0 means there are no observable local fields.
     super(_bindingComponent, _root, 0);
-    this.imageView1 = imageView1;
+    this.imageViewShoppingBag = imageViewShoppingBag;
     this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
+    this.imageViewValidation = imageViewValidation;
     this.itemLayout = itemLayout;
     this.itemRecycler = itemRecycler;
-    this.imageView4 = imageView4;
-    this.textView1 = textView1;
+    this.imageViewReferrerCode = imageViewReferrerCode;
+    this.textViewStatus = textViewStatus;
     this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.textViewAddress = textViewAddress;
     this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
+    this.textViewName = textViewName;
+    this.textViewPhone = textViewPhone;
+    this.textViewReferrerCode = textViewReferrerCode;
+    this.textViewTrackingCode = textViewTrackingCode;
+    this.textViewTrackingCode2 = textViewTrackingCode2;
+    this.textViewTrackingCodeDetail = textViewTrackingCodeDetail;
+    this.textViewTrackingCodeDetail2 = textViewTrackingCodeDetail2;
+    this.textViewAfterDiscountLabel = textViewAfterDiscountLabel;
+    this.textViewValidation = textViewValidation;
   }
 
   public abstract void setParcel(@Nullable Parcel parcel);
@@ -131,4 +131,10 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
   public abstract void setOrderItem(@Nullable OrderItemResponse orderItem);
 
   public abstract void setExpanded(boolean isExpanded);
+
+  protected OrderItemResponse orderItem;
+
+  protected Parcel parcel;
+
+  protected boolean isExpanded;
 }

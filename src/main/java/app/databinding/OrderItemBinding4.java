@@ -21,17 +21,17 @@ public abstract class OrderItemBinding4 extends ViewDataBinding {
     }
 
     public OrderItemBinding4(final Object _bindingComponent, final View _root
-        , final ImageView image, final ConstraintLayout container
+        , final ImageView image, final ConstraintLayout rootLayout
     ) {
         // The 0 means no observable fields are tracked at this level.
         super(_bindingComponent, _root, 0);
         this.image = image;
-        this.container = container;
+        this.rootLayout = rootLayout;
     }
 
     public Item item;
     public final ImageView image;
-    public final ConstraintLayout container;
+    public final ConstraintLayout rootLayout;
 
     public abstract void setItem(Item item);
 }

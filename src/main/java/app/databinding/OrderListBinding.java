@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ObservableBoolean;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -53,4 +54,6 @@ public abstract class OrderListBinding extends ViewDataBinding {
   public abstract void setTitle(String title);
 
   public abstract void setStatus(androidx.databinding.ObservableBoolean setStatus);
+
+  protected ObservableBoolean status;
 }

@@ -67,7 +67,7 @@ public final class OrderParcelAddressesBinding extends AddressListBinding {
                 , (ConstraintLayout) bindings[2]
                 , (ConstraintLayout) bindings[1]
                 , (ContainerBinding3) bindings[6]
-                , (HeaderWithTitleBinding) bindings[5]
+                , (HeaderImageBinding) bindings[5]
                 , (LoadingLayoutBinding) bindings[7]
                 , (View) bindings[4]
                 , (SwipeRefreshLayout) bindings[11]
@@ -236,7 +236,7 @@ public final class OrderParcelAddressesBinding extends AddressListBinding {
             case 0 :
                 return onChangeStatus((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeHeaderLayoutBinding((HeaderWithTitleBinding) object, fieldId);
+                return onChangeHeaderLayoutBinding((HeaderImageBinding) object, fieldId);
             case 2 :
                 return onChangeLoadingLayoutBinding((LoadingLayoutBinding) object, fieldId);
             case 3 :
@@ -257,7 +257,7 @@ public final class OrderParcelAddressesBinding extends AddressListBinding {
         }
         return false;
     }
-    private boolean onChangeHeaderLayoutBinding(HeaderWithTitleBinding HeaderLayoutBinding, int fieldId) {
+    private boolean onChangeHeaderLayoutBinding(HeaderImageBinding HeaderLayoutBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

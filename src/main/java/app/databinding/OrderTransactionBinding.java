@@ -32,7 +32,7 @@ public abstract class OrderTransactionBinding extends ViewDataBinding {
      * The parameter order differs from the field order and starts with the divider. Callers must
      * follow the parameters, since swapped TextViews or LinearLayouts still compile.
      */
-    public OrderTransactionBinding(Object _bindingComponent, View _root, View dividerView2, ImageView iconView2, LinearLayout detailsLayout2, ConstraintLayout rootLayout2, TextView dateView2, TextView titleView2, TextView amountView2, TextView statusView2, LinearLayout footerLayout2, TextView noteView2) {
+    public OrderTransactionBinding(Object _bindingComponent, View _root, View dividerView2, ImageView iconView2, LinearLayout detailsLayout2, ConstraintLayout contentLayout, TextView titleView, TextView noteView, TextView amountView, TextView detailsLayout, LinearLayout footerLayout2, TextView txtViewSaleTime) {
         super(_bindingComponent, _root, 0);
         dividerView = dividerView2;
         iconView = iconView2;

@@ -22,26 +22,26 @@ public abstract class OtpVerificationBinding2 extends ViewDataBinding {
     public String phoneNumber;
     public ClickListener timerModel;
     public ViewClickListener headerModel;
-    public final MaterialButton submitButton;
+    public final MaterialButton onSubmit;
     public final TextView resendText;
-    public final HeaderImageBinding headerBinding;
-    public final ItemHeaderBinding loadingBinding;
+    public final HeaderImageBinding header;
+    public final ItemHeaderBinding loadingLayout;
     public final PinView pinView;
-    public final TextView timerText;
+    public final TextView phoneNumberView;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public OtpVerificationBinding2(Object obj, View view, MaterialButton materialButton, TextView textView, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, PinView pinView, TextView textView2) {
+    public OtpVerificationBinding2(Object obj, View view, MaterialButton onSubmit, TextView resendText, HeaderImageBinding header, ItemHeaderBinding loadingLayout, PinView pinView, TextView phoneNumberView) {
         // 3 is the number of observable local fields a subclass may register.
         super(obj, view, 3);
-        this.submitButton = materialButton;
-        this.resendText = textView;
-        this.headerBinding = headerImageBinding;
-        this.loadingBinding = itemHeaderBinding;
+        this.onSubmit = onSubmit;
+        this.resendText = resendText;
+        this.header = header;
+        this.loadingLayout = loadingLayout;
         this.pinView = pinView;
-        this.timerText = textView2;
+        this.phoneNumberView = phoneNumberView;
     }
 
     public abstract void setTimerModel(ClickListener clickListener);
@@ -58,4 +58,14 @@ public abstract class OtpVerificationBinding2 extends ViewDataBinding {
     public abstract void setSubtitle(String str);
 
     public abstract void setOtpModel(OtpViewModel otpViewModel);
+
+  protected ClickListener mTimerModel;
+
+  protected ViewClickListener mHeaderModel;
+
+  protected String mSubtitle;
+
+  protected OtpViewModel mOtpModel;
+
+  protected String mPhoneNumber;
 }

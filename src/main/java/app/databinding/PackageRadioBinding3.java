@@ -14,7 +14,7 @@ public abstract class PackageRadioBinding3 extends ViewDataBinding {
   
   public static final int DEFAULT_VALUE;
   
-  public final RadioButton radioButton;
+  public final RadioButton mboundView0;
   
   public ProductCatalogPackage packageItem;
   
@@ -22,14 +22,16 @@ public abstract class PackageRadioBinding3 extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
   
-  public PackageRadioBinding3(Object paramObject, View paramView, RadioButton paramRadioButton) {
+  public PackageRadioBinding3(Object paramObject, View paramView, RadioButton mboundView0) {
     // No observable fields are watched.
     super(paramObject, paramView, 0);
-    this.radioButton = paramRadioButton;
+    this.mboundView0 = mboundView0;
   }
   
   /**
    * The setter is named setPackage, while the field is packageItem.
    */
   public abstract void setPackage(ProductCatalogPackage paramProductCatalogPackage);
+
+  protected ProductCatalogPackage mPackage;
 }

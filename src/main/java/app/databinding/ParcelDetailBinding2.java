@@ -25,39 +25,39 @@ public abstract class ParcelDetailBinding2 extends ViewDataBinding {
 
   public final ConstraintLayout detailLayout;
 
-  public final TextView addressView;
+  public final TextView detailContainer;
 
   public final RecyclerView itemList;
 
-  public final TextView dateView;
+  public final TextView deliveryInfoView;
 
-  public final TextView discountView;
+  public final TextView deliveryInfoView2;
 
-  public final TextView nameView;
+  public final TextView jalvoTroView;
 
-  public final TextView noteView;
+  public final TextView group;
 
-  public final TextView phoneView;
+  public final TextView pickUpAddress;
 
-  public final TextView priceView;
+  public final TextView pickUpTime;
 
-  public final TextView quantityView;
+  public final TextView status;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout deliveryDateView;
 
   public final TextView shippingView;
 
-  public final TextView statusView;
+  public final TextView statusDot;
 
-  public final TextView taxView;
+  public final TextView timeSheetFrom;
 
-  public final TextView titleView;
+  public final TextView timeSheetUntil;
 
-  public final TextView totalView;
+  public final TextView title;
 
-  public final TextView trackingView;
+  public final TextView weekDay;
 
-  public final TextView weightView;
+  public final TextView weekDayView;
 
   static {
     DEFAULT_VALUE = 0;
@@ -68,33 +68,33 @@ public abstract class ParcelDetailBinding2 extends ViewDataBinding {
    * pass views in this order.
    */
   public ParcelDetailBinding2(Object _bindingComponent, View _root,
-      ConstraintLayout detailLayout, TextView addressView, RecyclerView itemList,
-      ConstraintLayout rootLayout, TextView dateView, TextView discountView, TextView nameView,
-      TextView noteView, TextView phoneView, TextView priceView, TextView quantityView,
-      TextView shippingView, TextView statusView, TextView taxView, TextView titleView,
-      TextView totalView, TextView trackingView, TextView weightView
+      ConstraintLayout detailLayout, TextView detailContainer, RecyclerView itemList,
+      ConstraintLayout deliveryDateView, TextView deliveryInfoView, TextView deliveryInfoView2, TextView jalvoTroView,
+      TextView group, TextView pickUpAddress, TextView pickUpTime, TextView status,
+      TextView shippingView, TextView statusDot, TextView timeSheetFrom, TextView timeSheetUntil,
+      TextView title, TextView weekDay, TextView weekDayView
       ) {
     // 0: this base tracks no observable local fields.
     super(_bindingComponent, _root, 0
         );
     this.detailLayout = detailLayout;
-    this.addressView = addressView;
+    this.detailContainer = detailContainer;
     this.itemList = itemList;
-    this.rootLayout = rootLayout;
-    this.dateView = dateView;
-    this.discountView = discountView;
-    this.nameView = nameView;
-    this.noteView = noteView;
-    this.phoneView = phoneView;
-    this.priceView = priceView;
-    this.quantityView = quantityView;
+    this.deliveryDateView = deliveryDateView;
+    this.deliveryInfoView = deliveryInfoView;
+    this.deliveryInfoView2 = deliveryInfoView2;
+    this.jalvoTroView = jalvoTroView;
+    this.group = group;
+    this.pickUpAddress = pickUpAddress;
+    this.pickUpTime = pickUpTime;
+    this.status = status;
     this.shippingView = shippingView;
-    this.statusView = statusView;
-    this.taxView = taxView;
-    this.titleView = titleView;
-    this.totalView = totalView;
-    this.trackingView = trackingView;
-    this.weightView = weightView;
+    this.statusDot = statusDot;
+    this.timeSheetFrom = timeSheetFrom;
+    this.timeSheetUntil = timeSheetUntil;
+    this.title = title;
+    this.weekDay = weekDay;
+    this.weekDayView = weekDayView;
   }
 
   public abstract void setParcel(Parcel parcel);

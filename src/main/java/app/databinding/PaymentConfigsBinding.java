@@ -14,7 +14,7 @@ public abstract class PaymentConfigsBinding extends ViewDataBinding {
 
 	public final RecyclerView recyclerView;
 
-	public final ConstraintLayout mboundView0;
+	public final ConstraintLayout container;
 
 	public PaymentConfigsItem paymentConfig;
 
@@ -29,7 +29,7 @@ public abstract class PaymentConfigsBinding extends ViewDataBinding {
 	public PaymentConfigsBinding(Object bindingComponent, View root, RecyclerView recyclerView, ConstraintLayout container) {
 		super(bindingComponent, root, 0);
 		this.recyclerView = recyclerView;
-        this.mboundView0 = container;
+        this.container = container;
 	}
 
 	public abstract void setPaymentConfig(PaymentConfigsItem paymentConfig);

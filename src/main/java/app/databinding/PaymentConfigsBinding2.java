@@ -18,7 +18,7 @@ public abstract class PaymentConfigsBinding2 extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout rootLayout;
 
     public final View separatorView;
 
@@ -26,7 +26,7 @@ public abstract class PaymentConfigsBinding2 extends ViewDataBinding {
 
     public PaymentConfigsBinding2(Object _bindingComponent, View _root,
                               RecyclerView recyclerView,
-                              ConstraintLayout container,
+                              ConstraintLayout rootLayout,
                               View separatorView
     ) {
         // 0 observable slots, so edits inside the item show only after setPaymentConfig is called
@@ -35,7 +35,7 @@ public abstract class PaymentConfigsBinding2 extends ViewDataBinding {
 
         this.recyclerView = recyclerView;
 
-        this.container = container;
+        this.rootLayout = rootLayout;
 
         this.separatorView = separatorView;
 
@@ -43,4 +43,6 @@ public abstract class PaymentConfigsBinding2 extends ViewDataBinding {
 
     public abstract void setPaymentConfig(PaymentConfigsItem paymentConfig);
 
+
+  protected PaymentConfigsItem paymentConfig;
 }

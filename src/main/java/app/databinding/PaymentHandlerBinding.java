@@ -36,4 +36,6 @@ public abstract class PaymentHandlerBinding extends ViewDataBinding {
   }
 
   public abstract void setHandler(HandlersItem handler);
+
+  protected HandlersItem mHandler;
 }

@@ -19,7 +19,7 @@ public abstract class PaymentMethodBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout containerView;
 
   @NonNull
   public final ImageView icon;
@@ -34,10 +34,10 @@ public abstract class PaymentMethodBinding extends ViewDataBinding {
   }
 
   public PaymentMethodBinding(Object _bindingComponent, View _root,
-      ConstraintLayout rootLayout, ImageView icon, RadioButton radioButton) {
+      ConstraintLayout containerView, ImageView icon, RadioButton radioButton) {
     // Zero observable slots; paymentConfig changes only through setPaymentConfig.
     super(_bindingComponent, _root, 0);
-    this.rootLayout = rootLayout;
+    this.containerView = containerView;
     this.icon = icon;
     this.radioButton = radioButton;
   }

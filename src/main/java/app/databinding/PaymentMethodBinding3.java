@@ -36,4 +36,6 @@ public abstract class PaymentMethodBinding3 extends ViewDataBinding {
 
     public abstract void setPaymentMethodResponse(PaymentMethodResponse value);
 
+
+  protected PaymentMethodResponse mPaymentMethodResponse;
 }

@@ -24,24 +24,24 @@ public abstract class PostCategoryCardBinding extends ViewDataBinding {
 
   public final CardView cardView;
 
-  public final ImageView imageView;
+  public final ImageView image;
 
-  public final ConstraintLayout container;
+  public final ConstraintLayout rootLayout;
 
-  public final TextView titleView;
+  public final TextView name;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
   public PostCategoryCardBinding(Object _bindingComponent, View _root,
-      CardView cardView, ImageView imageView, ConstraintLayout container, TextView titleView) {
+      CardView cardView, ImageView image, ConstraintLayout rootLayout, TextView name) {
     // The 0 means no local observable fields are registered.
     super(_bindingComponent, _root, 0);
     this.cardView = cardView;
-    this.imageView = imageView;
-    this.container = container;
-    this.titleView = titleView;
+    this.image = image;
+    this.rootLayout = rootLayout;
+    this.name = name;
   }
 
   /**

@@ -138,7 +138,7 @@ public final class PostCategoryItemBinding extends PostCategoryCardBinding imple
   }
     // callback impl
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // postCategory
         PostCategoryResponse postCategory = mPostCategory;

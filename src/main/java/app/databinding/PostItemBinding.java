@@ -38,4 +38,6 @@ public abstract class PostItemBinding extends ViewDataBinding {
   }
 
   public abstract void setPost(PostItem post);
+
+  protected PostItem post;
 }

@@ -25,27 +25,27 @@ public abstract class PritaLiaBinding extends ViewDataBinding {
 
     public PritaLia question;
 
-    public final Button helpfulButton;
+    public final Button cancelButton;
 
     public final CardView cardView;
 
-    public final Button replyButton;
+    public final Button answerButton;
 
-    public final Button reportButton;
+    public final Button submitButton;
 
-    public final EditText replyInput;
+    public final EditText bodyInput;
 
-    public final ImageView avatarView;
+    public final ImageView productImage;
 
-    public final Button sendButton;
+    public final Button approvedButton;
 
-    public final TextView dateView;
+    public final TextView productTitle;
 
     public final Button editButton;
 
     public final TextView usernameView;
 
-    public final TextView bodyView;
+    public final TextView bodyText;
 
     static {
         NONE = 0;
@@ -55,25 +55,27 @@ public abstract class PritaLiaBinding extends ViewDataBinding {
      * Parameter order must match what the subclass passes. Five parameters are Buttons, so a swap
      * compiles but wires the wrong button.
      */
-    public PritaLiaBinding(Object _bindingComponent, View _root, Button helpfulButton, CardView cardView,
-                                     Button replyButton, Button reportButton, EditText replyInput,
-                                     ImageView avatarView, Button sendButton, TextView dateView, Button editButton,
-                                     TextView usernameView, TextView bodyView) {
+    public PritaLiaBinding(Object _bindingComponent, View _root, Button cancelButton, CardView cardView,
+                                     Button answerButton, Button submitButton, EditText bodyInput,
+                                     ImageView productImage, Button approvedButton, TextView productTitle, Button editButton,
+                                     TextView usernameView, TextView bodyText) {
         // Zero observed slots, so changes inside the question show only after setQuestion is
         // called again.
         super(_bindingComponent, _root, 0);
-        this.helpfulButton = helpfulButton;
+        this.cancelButton = cancelButton;
         this.cardView = cardView;
-        this.replyButton = replyButton;
-        this.reportButton = reportButton;
-        this.replyInput = replyInput;
-        this.avatarView = avatarView;
-        this.sendButton = sendButton;
-        this.dateView = dateView;
+        this.answerButton = answerButton;
+        this.submitButton = submitButton;
+        this.bodyInput = bodyInput;
+        this.productImage = productImage;
+        this.approvedButton = approvedButton;
+        this.productTitle = productTitle;
         this.editButton = editButton;
         this.usernameView = usernameView;
-        this.bodyView = bodyView;
+        this.bodyText = bodyText;
     }
 
     public abstract void setQuestion(PritaLia question);
+
+  protected com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia mquestion;
 }

@@ -44,4 +44,8 @@ public abstract class ProductBindingBase extends ViewDataBinding {
     public final TextView percentText;
     public final View divider;
     
+
+  protected ProductPageListener mProductListener;
+
+  protected ProductPageViewModel mVMViewModel;
 }

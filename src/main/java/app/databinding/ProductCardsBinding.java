@@ -47,7 +47,7 @@ public final class ProductCardsBinding extends DetailBinding {
     private ProductCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must agree with sIncludes and sViewsWithIds: 13 is the header include; 16, 20,
         // 23 and 24 come from the id table; the rest are tagged views.
-        super(bindingComponent, root, (ConstraintLayout) bindings[23], (MaterialButton) bindings[12], (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[11], (HeaderWithTitleBinding) bindings[13], (RecyclerView) bindings[24], (ConstraintLayout) bindings[20], (ImageView) bindings[2], (ConstraintLayout) bindings[16], (TextView) bindings[8], (TextView) bindings[10]);
+        super(bindingComponent, root, (ConstraintLayout) bindings[23], (MaterialButton) bindings[12], (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[11], (HeaderImageBinding) bindings[13], (RecyclerView) bindings[24], (ConstraintLayout) bindings[20], (ImageView) bindings[2], (ConstraintLayout) bindings[16], (TextView) bindings[8], (TextView) bindings[10]);
         // invalidateAll at the end of this constructor replaces this value with the single 0x80
         // bit.
         this.mDirtyFlags = -1L;
@@ -385,7 +385,7 @@ public final class ProductCardsBinding extends DetailBinding {
                 return changed;
             }
             case 2: {
-                HeaderWithTitleBinding headerBinding = (HeaderWithTitleBinding) object;
+                HeaderImageBinding headerBinding = (HeaderImageBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;

@@ -29,7 +29,7 @@ public abstract class ProductCatalogBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public final TextView titleView;
+    public final TextView unitView;
 
     public final ImageView closeIcon;
 
@@ -39,31 +39,31 @@ public abstract class ProductCatalogBinding extends ViewDataBinding {
 
     public final ImageView imageLeft;
 
-    public final ImageView imageRight;
+    public final ImageView productImageView;
 
     public final LinearLayout actionsLayout;
 
-    public final FrameLayout badgeLayout;
+    public final FrameLayout imageContainer;
 
     public final TextView priceView;
 
     public final TextView discountView;
 
-    public final TextView oldPriceView;
+    public final TextView divider;
 
-    public final TextView stockView;
+    public final TextView availableLabelView;
 
     public final TextView nameView;
 
-    public final TextView brandView;
+    public final TextView campaignNameView;
 
-    public final TextView sellerView;
+    public final TextView discountPercentView;
 
-    public final TextView ratingView;
+    public final TextView unavailableView;
 
-    public final TextView reviewCountView;
+    public final TextView oldPriceView;
 
-    public final TextView shippingView;
+    public final TextView titleView;
 
     public final TextView deliveryView;
 
@@ -87,36 +87,36 @@ public abstract class ProductCatalogBinding extends ViewDataBinding {
      * error but wires the wrong view to a field.
      */
     public ProductCatalogBinding(Object _bindingComponent, View _root, ImageView iconView,
-                                    ConstraintLayout rootLayout, TextView titleView, ImageView closeIcon,
+                                    ConstraintLayout rootLayout, TextView unitView, ImageView closeIcon,
                                     ImageView shareIcon, ImageView favoriteIcon, ImageView imageLeft,
-                                    ImageView imageRight, LinearLayout actionsLayout, FrameLayout badgeLayout,
-                                    TextView priceView, TextView discountView, TextView oldPriceView, TextView stockView,
-                                    TextView nameView, TextView brandView, TextView sellerView, TextView ratingView,
-                                    TextView reviewCountView, TextView shippingView, TextView deliveryView,
+                                    ImageView productImageView, LinearLayout actionsLayout, FrameLayout imageContainer,
+                                    TextView priceView, TextView discountView, TextView divider, TextView availableLabelView,
+                                    TextView nameView, TextView campaignNameView, TextView discountPercentView, TextView unavailableView,
+                                    TextView oldPriceView, TextView titleView, TextView deliveryView,
                                     TextView detailView, TextView codeView, TextView weightView, TextView colorView) {
         // Zero observed slots, so none of the three variables is watched. A change to catalog
         // contents shows only after setCatalog is called again.
         super(_bindingComponent, _root, 0);
         this.iconView = iconView;
         this.rootLayout = rootLayout;
-        this.titleView = titleView;
+        this.unitView = unitView;
         this.closeIcon = closeIcon;
         this.shareIcon = shareIcon;
         this.favoriteIcon = favoriteIcon;
         this.imageLeft = imageLeft;
-        this.imageRight = imageRight;
+        this.productImageView = productImageView;
         this.actionsLayout = actionsLayout;
-        this.badgeLayout = badgeLayout;
+        this.imageContainer = imageContainer;
         this.priceView = priceView;
         this.discountView = discountView;
-        this.oldPriceView = oldPriceView;
-        this.stockView = stockView;
+        this.divider = divider;
+        this.availableLabelView = availableLabelView;
         this.nameView = nameView;
-        this.brandView = brandView;
-        this.sellerView = sellerView;
-        this.ratingView = ratingView;
-        this.reviewCountView = reviewCountView;
-        this.shippingView = shippingView;
+        this.campaignNameView = campaignNameView;
+        this.discountPercentView = discountPercentView;
+        this.unavailableView = unavailableView;
+        this.oldPriceView = oldPriceView;
+        this.titleView = titleView;
         this.deliveryView = deliveryView;
         this.detailView = detailView;
         this.codeView = codeView;

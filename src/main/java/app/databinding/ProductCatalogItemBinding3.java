@@ -28,7 +28,7 @@ import app.productcatalog.ProductSelectionListener;
  * Binds one product card. It also acts as the click target of PositionClickListener, so content
  * clicks land in onClick.
  */
-public final class ProductCatalogItemBinding3 extends ProductCatalogItemBinding2 implements PositionClickListener.Listener {
+public final class ProductCatalogItemBinding3 extends ProductCatalogItemBinding2 implements PositionClickListener.ItemClickCallback {
     public static final SparseIntArray viewIndexes;
 
     static {
@@ -262,7 +262,7 @@ public final class ProductCatalogItemBinding3 extends ProductCatalogItemBinding2
     }
 
     @Override
-    public final void onClick(
+    public final void onItemClick(
             int position,
             View view) {
         // A null viewModel makes the click a no-op. productCatalog is passed as is, possibly null.

@@ -287,7 +287,7 @@ public final class ProductCatalogItemBinding5 extends ProductCatalogBinding3 imp
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // With no presenter the click is dropped. The product may still be null and is passed
         // through as it is.
         CatalogListener presenter = this.mPresenter;

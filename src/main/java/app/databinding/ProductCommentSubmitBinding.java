@@ -24,38 +24,38 @@ import com.weldevel.android.ui.productComment.submit.SubmitCommentViewModel;
  */
 public abstract class ProductCommentSubmitBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout contentLayout;
     public final EditText titleEditText;
     public final EditText bodyEditText;
     public final EditText extraEditText;
     public final CardView photoCard;
-    public final ImageView photoView1;
-    public final ImageView photoView2;
-    public final ImageView photoView3;
-    public final ImageView photoView4;
-    public final ImageView photoView5;
-    public final ImageView photoView6;
-    public final ImageView photoView7;
-    public final ImageView photoView8;
+    public final ImageView imageVeryHappy;
+    public final ImageView imageHappy;
+    public final ImageView imageNoMood;
+    public final ImageView imageSad;
+    public final ImageView imageSoSad;
+    public final ImageView imageHeaderAction;
+    public final ImageView imagePrimaryAction;
+    public final ImageView imageSecondaryAction;
     /**
      * An included layout, exposed through its binding object rather than as a view.
      */
     public final LoadingLayoutBinding loadingLayout;
-    public final Button submitButton;
-    public final TextView headerText;
-    public final RadioButton radioButton1;
-    public final RadioButton radioButton2;
-    public final RadioButton radioButton3;
+    public final Button buttonSubmit;
+    public final TextView textTitle;
+    public final RadioButton radioNoIdea;
+    public final RadioButton radioNotSuggest;
+    public final RadioButton radioSuggest;
     public final RecyclerView sortList;
     public final RecyclerView filterList;
     public final CardView submitCard;
-    public final TextView label1;
-    public final TextView label2;
-    public final TextView label3;
-    public final TextView label4;
-    public final TextView label5;
-    public final TextView label6;
-    public final TextView label7;
+    public final TextView textVeryHappy;
+    public final TextView textHappy;
+    public final TextView textNoMood;
+    public final TextView textSad;
+    public final TextView textSoSad;
+    public final TextView textLink;
+    public final TextView textBody;
     public final TextView label8;
     public final EditText optionEditText1;
     public final EditText optionEditText2;
@@ -77,38 +77,38 @@ public abstract class ProductCommentSubmitBinding extends ViewDataBinding {
      * and several EditTexts. A swapped argument still compiles but puts the wrong view in a field,
      * so keep the call order matched to the fields.
      */
-    public ProductCommentSubmitBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, EditText titleEditText, EditText bodyEditText, EditText extraEditText, CardView photoCard, ImageView photoView1, ImageView photoView2, ImageView photoView3, ImageView photoView4, ImageView photoView5, ImageView photoView6, ImageView photoView7, ImageView photoView8, LoadingLayoutBinding loadingLayout, Button submitButton, TextView headerText, RadioButton radioButton1, RadioButton radioButton2, RadioButton radioButton3, RecyclerView sortList, RecyclerView filterList, CardView submitCard, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, TextView label6, TextView label7, TextView label8, EditText optionEditText1, EditText optionEditText2) {
+    public ProductCommentSubmitBinding(Object bindingComponent, View root, ConstraintLayout contentLayout, EditText titleEditText, EditText bodyEditText, EditText extraEditText, CardView photoCard, ImageView imageVeryHappy, ImageView imageHappy, ImageView imageNoMood, ImageView imageSad, ImageView imageSoSad, ImageView imageHeaderAction, ImageView imagePrimaryAction, ImageView imageSecondaryAction, LoadingLayoutBinding loadingLayout, Button buttonSubmit, TextView textTitle, RadioButton radioNoIdea, RadioButton radioNotSuggest, RadioButton radioSuggest, RecyclerView sortList, RecyclerView filterList, CardView submitCard, TextView textVeryHappy, TextView textHappy, TextView textNoMood, TextView textSad, TextView textSoSad, TextView textLink, TextView textBody, TextView label8, EditText optionEditText1, EditText optionEditText2) {
         // Reserves two local field slots for change tracking.
         super(bindingComponent, root, 2);
-        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
         this.titleEditText = titleEditText;
         this.bodyEditText = bodyEditText;
         this.extraEditText = extraEditText;
         this.photoCard = photoCard;
-        this.photoView1 = photoView1;
-        this.photoView2 = photoView2;
-        this.photoView3 = photoView3;
-        this.photoView4 = photoView4;
-        this.photoView5 = photoView5;
-        this.photoView6 = photoView6;
-        this.photoView7 = photoView7;
-        this.photoView8 = photoView8;
+        this.imageVeryHappy = imageVeryHappy;
+        this.imageHappy = imageHappy;
+        this.imageNoMood = imageNoMood;
+        this.imageSad = imageSad;
+        this.imageSoSad = imageSoSad;
+        this.imageHeaderAction = imageHeaderAction;
+        this.imagePrimaryAction = imagePrimaryAction;
+        this.imageSecondaryAction = imageSecondaryAction;
         this.loadingLayout = loadingLayout;
-        this.submitButton = submitButton;
-        this.headerText = headerText;
-        this.radioButton1 = radioButton1;
-        this.radioButton2 = radioButton2;
-        this.radioButton3 = radioButton3;
+        this.buttonSubmit = buttonSubmit;
+        this.textTitle = textTitle;
+        this.radioNoIdea = radioNoIdea;
+        this.radioNotSuggest = radioNotSuggest;
+        this.radioSuggest = radioSuggest;
         this.sortList = sortList;
         this.filterList = filterList;
         this.submitCard = submitCard;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
-        this.label5 = label5;
-        this.label6 = label6;
-        this.label7 = label7;
+        this.textVeryHappy = textVeryHappy;
+        this.textHappy = textHappy;
+        this.textNoMood = textNoMood;
+        this.textSad = textSad;
+        this.textSoSad = textSoSad;
+        this.textLink = textLink;
+        this.textBody = textBody;
         this.label8 = label8;
         this.optionEditText1 = optionEditText1;
         this.optionEditText2 = optionEditText2;

@@ -14,31 +14,31 @@ import app.productpage.ProductPageListener;
  */
 public abstract class ProductDetailBinding3 extends ViewDataBinding {
   
-  public final ImageView imageView1;
+  public final ImageView addButton;
   
-  public final ImageView imageView2;
+  public final ImageView expandButton;
   
-  public final ImageView imageView3;
+  public final ImageView increaseButton;
   
-  public final ImageView imageView4;
+  public final ImageView decreaseButton;
   
   public final TextView textView1;
   
-  public final TextView textView2;
+  public final TextView titleView;
   
   public ProductPageListener viewModel;
   
   public String title;
   
-  public ProductDetailBinding3(Object paramObject, View paramView, ImageView paramImageView1, ImageView paramImageView2, ImageView paramImageView3, ImageView paramImageView4, TextView paramTextView1, TextView paramTextView2) {
+  public ProductDetailBinding3(Object paramObject, View paramView, ImageView addButton, ImageView expandButton, ImageView increaseButton, ImageView decreaseButton, TextView textView1, TextView titleView) {
     // No observable fields are watched.
     super(paramObject, paramView, 0);
-    this.imageView1 = paramImageView1;
-    this.imageView2 = paramImageView2;
-    this.imageView3 = paramImageView3;
-    this.imageView4 = paramImageView4;
-    this.textView1 = paramTextView1;
-    this.textView2 = paramTextView2;
+    this.addButton = addButton;
+    this.expandButton = expandButton;
+    this.increaseButton = increaseButton;
+    this.decreaseButton = decreaseButton;
+    this.textView1 = textView1;
+    this.titleView = titleView;
   }
   
   public abstract void setViewModel(ProductPageListener paramProductPageListener);
@@ -50,4 +50,8 @@ public abstract class ProductDetailBinding3 extends ViewDataBinding {
    * class with the same simple name from app.giftcard5.
    */
   public abstract void setItem(ShoppingCartViewModel paramShoppingCartViewModel);
+
+  protected ProductPageListener mViewModel;
+
+  protected String mTitle;
 }

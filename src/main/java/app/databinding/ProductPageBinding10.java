@@ -31,8 +31,8 @@ public abstract class ProductPageBinding10 extends ViewDataBinding {
     public ProductPageViewModel viewModel;
 
     public ProductPageBinding10(Object localFieldCount, View rootView, TextView titleView,
-                                          PaymentOptionsBinding objectViewDataBinding, ProductBindingBase linear,
-                                          ConstraintLayout constraintLayout, TextView textTwo){
+                                          PaymentOptionsBinding imageLayout, ProductBindingBase infoLayout,
+                                          ConstraintLayout layoutContainer, TextView textTwo){
         // The first argument goes to ViewDataBinding as its binding component, and 4 reserves four
         // slots for observing changes.
         super(localFieldCount, rootView, 4);

@@ -16,17 +16,17 @@ import com.weldevel.android.ui.productPage.ProductPageViewModel;
  */
 public abstract class ProductPageBinding11 extends ViewDataBinding {
   
-  public final EditText editText;
+  public final EditText quantityInput;
   
-  public final ImageView imageView1;
+  public final ImageView decreaseButton;
   
-  public final ImageView imageView2;
+  public final ImageView disabledDecreaseButton;
   
-  public final ImageView imageView3;
+  public final ImageView increaseButton;
   
-  public final ImageView imageView4;
+  public final ImageView disabledIncreaseButton;
   
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout rootLayout;
   
   /**
    * The names are crossed. productPage holds the ProductPageViewModel and viewModel holds the
@@ -36,18 +36,22 @@ public abstract class ProductPageBinding11 extends ViewDataBinding {
   
   public ProductPageListener viewModel;
   
-  public ProductPageBinding11(Object paramObject, View paramView, EditText paramEditText, ImageView paramImageView1, ImageView paramImageView2, ImageView paramImageView3, ImageView paramImageView4, ConstraintLayout paramConstraintLayout) {
+  public ProductPageBinding11(Object paramObject, View paramView, EditText quantityInput, ImageView decreaseButton, ImageView disabledDecreaseButton, ImageView increaseButton, ImageView disabledIncreaseButton, ConstraintLayout rootLayout) {
     // Three observable fields can be watched. Subclass registrations must use indexes 0 to 2.
     super(paramObject, paramView, 3);
-    this.editText = paramEditText;
-    this.imageView1 = paramImageView1;
-    this.imageView2 = paramImageView2;
-    this.imageView3 = paramImageView3;
-    this.imageView4 = paramImageView4;
-    this.constraintLayout = paramConstraintLayout;
+    this.quantityInput = quantityInput;
+    this.decreaseButton = decreaseButton;
+    this.disabledDecreaseButton = disabledDecreaseButton;
+    this.increaseButton = increaseButton;
+    this.disabledIncreaseButton = disabledIncreaseButton;
+    this.rootLayout = rootLayout;
   }
   
   public abstract void setViewModel(ProductPageListener paramProductPageListener);
   
   public abstract void setProductPage(ProductPageViewModel paramProductPageViewModel);
+
+  protected ProductPageListener mViewModel;
+
+  protected ProductPageViewModel mProductPage;
 }

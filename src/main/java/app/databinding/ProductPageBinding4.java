@@ -12,18 +12,18 @@ import com.weldevel.android.ui.productPage.ProductPageViewModel;
  */
 public abstract class ProductPageBinding4 extends ViewDataBinding {
 
-    public final ConstraintLayout firstLayout;
-    public final ConstraintLayout secondLayout;
-    public final ConstraintLayout thirdLayout;
+    public final ConstraintLayout subscribeButtonLayout;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout subscribedLayout;
 
     public ProductPageViewModel productPage;
     
-    public ProductPageBinding4(Object bindingComponent, View root, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout) {
+    public ProductPageBinding4(Object bindingComponent, View root, ConstraintLayout subscribeButtonLayout, ConstraintLayout rootLayout, ConstraintLayout subscribedLayout) {
         // Reserves one local field slot for change tracking.
         super(bindingComponent, root, 1);
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
+        this.subscribeButtonLayout = subscribeButtonLayout;
+        this.rootLayout = rootLayout;
+        this.subscribedLayout = subscribedLayout;
     }
 
             public abstract void setProductPage(ProductPageViewModel productPage);

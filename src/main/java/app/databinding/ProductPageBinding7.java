@@ -56,4 +56,8 @@ public abstract class ProductPageBinding7 extends ViewDataBinding {
   public abstract void setViewModel(ProductPageListener viewModel);
 
   public abstract void setProduct(ProductPageViewModel product);
+
+  protected ProductPageListener mViewModel;
+
+  protected ProductPageViewModel mProduct;
 }

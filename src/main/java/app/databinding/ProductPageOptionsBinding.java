@@ -41,4 +41,8 @@ public abstract class ProductPageOptionsBinding extends androidx.databinding.Vie
 
     public abstract void setPageState(@androidx.annotation.Nullable com.weldevel.android.ui.productPage.ProductPageViewModel pageState);
 
+
+  protected ProductPageActions selectedOption;
+
+  protected ProductPageViewModel pageState;
 }

@@ -590,7 +590,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
                 }
                 return loadingChanged;
             case 5:
-                HeaderWithTitleBinding headerWithTitleBinding = (HeaderWithTitleBinding) object;
+                HeaderImageBinding headerWithTitleBinding = (HeaderImageBinding) object;
                 boolean headerChanged = false;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -673,7 +673,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
     private ProductReportBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot indices must match INCLUDES and VIEW_IDS: 17 header, 18 footer, 19 card_view, 20
         // submit_report.
-        super(bindingComponent, view, (EditText) bindings[16], (TextView) bindings[5], (MaterialCheckBox) bindings[13], (HeaderWithTitleBinding) bindings[17], (LoadingLayoutBinding) bindings[18], (LinearLayout) bindings[2], (EditText) bindings[15], (ImageView) bindings[3], (TextView) bindings[4], (CustomButton) bindings[20], (TextView) bindings[14], (MaterialCheckBox) bindings[12], (MaterialCheckBox) bindings[10], (MaterialCheckBox) bindings[8], (MaterialCheckBox) bindings[9], (MaterialCheckBox) bindings[7], (MaterialCheckBox) bindings[11]);
+        super(bindingComponent, view, (EditText) bindings[16], (TextView) bindings[5], (MaterialCheckBox) bindings[13], (HeaderImageBinding) bindings[17], (LoadingLayoutBinding) bindings[18], (LinearLayout) bindings[2], (EditText) bindings[15], (ImageView) bindings[3], (TextView) bindings[4], (CustomButton) bindings[20], (TextView) bindings[14], (MaterialCheckBox) bindings[12], (MaterialCheckBox) bindings[10], (MaterialCheckBox) bindings[8], (MaterialCheckBox) bindings[9], (MaterialCheckBox) bindings[7], (MaterialCheckBox) bindings[11]);
         this.bodyTextListener = new BodyTextListener();
         this.showAllCheckListener = new ShowAllCheckListener();
         this.urlTextListener = new UrlTextListener();

@@ -20,7 +20,7 @@ public abstract class ProductWidgetBinding extends ViewDataBinding {
      * Seven TextView arguments come in a row, so their order alone decides which field each one
      * lands in.
      */
-    public ProductWidgetBinding(Object _bindingComponent, View _root, ImageView image, TextView titleText, TextView subtitleText, TextView priceText, TextView oldPriceText, TextView ratingText, TextView badgeText, TextView countText, View divider) {
+    public ProductWidgetBinding(Object _bindingComponent, View _root, ImageView image, TextView titleText, TextView subtitleText, TextView priceText, TextView oldPriceText, TextView ratingText, TextView badgeText, TextView priceAfterLabel, View divider) {
         // Reserves no observable slots.
         super(_bindingComponent, _root, 0);
         this.image = image;
@@ -30,7 +30,7 @@ public abstract class ProductWidgetBinding extends ViewDataBinding {
         this.oldPriceText = oldPriceText;
         this.ratingText = ratingText;
         this.badgeText = badgeText;
-        this.countText = countText;
+        this.priceAfterLabel = priceAfterLabel;
         this.divider = divider;
     }
     public static final int LAYOUT_ID = 0;
@@ -49,9 +49,11 @@ public abstract class ProductWidgetBinding extends ViewDataBinding {
 
     public final TextView badgeText;
 
-    public final TextView countText;
+    public final TextView priceAfterLabel;
 
     public final View divider;
 
     public abstract void setProductWidget(CustomProductWidget productWidget);
+
+  protected CustomProductWidget mProductWidget;
 }

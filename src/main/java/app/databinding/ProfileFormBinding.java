@@ -34,7 +34,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      * still compiles but wires the wrong box, so keep the order aligned with the assignments
      * below.
      */
-    public ProfileFormBinding(Object _bindingComponent, View _root, EditText nameInput, TextView label, MaterialCheckBox agreeCheckBox, HeaderImageBinding header, ItemHeaderBinding footer, LinearLayout container, EditText emailInput, ImageView icon, TextView hintText, CustomButton actionButton, TextView priceText, MaterialCheckBox checkBoxFirst, MaterialCheckBox checkBoxSecond, MaterialCheckBox checkBoxThird, MaterialCheckBox checkBoxFourth, MaterialCheckBox checkBoxFifth, MaterialCheckBox checkBoxSixth) {
+    public ProfileFormBinding(Object _bindingComponent, View _root, EditText nameInput, TextView label, MaterialCheckBox agreeCheckBox, HeaderImageBinding header, ItemHeaderBinding footer, LinearLayout container, EditText emailInput, ImageView imageView, TextView hintText, CustomButton actionButton, TextView priceText, MaterialCheckBox checkBoxFirst, MaterialCheckBox checkBoxSecond, MaterialCheckBox checkBoxThird, MaterialCheckBox checkBoxFourth, MaterialCheckBox checkBoxFifth, MaterialCheckBox checkBoxSixth) {
         // Reserves six observable slots.
         super(_bindingComponent, _root, 6);
         this.nameInput = nameInput;
@@ -44,7 +44,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         this.footer = footer;
         this.container = container;
         this.emailInput = emailInput;
-        this.icon = icon;
+        this.imageView = imageView;
         this.hintText = hintText;
         this.actionButton = actionButton;
         this.priceText = priceText;
@@ -73,7 +73,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
 
     public final EditText emailInput;
 
-    public final ImageView icon;
+    public final ImageView imageView;
 
     public final TextView hintText;
 

@@ -25,13 +25,13 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   @NonNull
-  public final TextInputEditText firstNameInput;
+  public final TextInputEditText descriptionInput;
 
   @NonNull
   public final TextInputLayout firstNameLayout;
 
   @NonNull
-  public final TextInputEditText lastNameInput;
+  public final TextInputEditText emailInput;
 
   @NonNull
   public final TextInputLayout lastNameLayout;
@@ -40,19 +40,19 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
    * regionPicker and cityPicker are nested bindings, each with its own views.
    */
   @NonNull
-  public final HeaderImageBinding regionPicker;
+  public final HeaderImageBinding headerBinding;
 
   @NonNull
-  public final ItemHeaderBinding cityPicker;
+  public final ItemHeaderBinding loadingBinding;
 
   @NonNull
-  public final TextInputEditText postalInput;
+  public final TextInputEditText mobileInput;
 
   @NonNull
   public final TextInputLayout postalLayout;
 
   @NonNull
-  public final EditTextInput addressInput;
+  public final EditTextInput nameInput;
 
   @NonNull
   public final TextInputLayout addressLayout;
@@ -61,7 +61,7 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
   public final NestedScrollView scrollContainer;
 
   @NonNull
-  public final TextInputEditText phoneInput;
+  public final TextInputEditText subjectInput;
 
   @NonNull
   public final TextInputLayout phoneLayout;
@@ -92,26 +92,26 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
   }
 
   public ProfileFormBinding2(Object _bindingComponent, View _root,
-      TextInputEditText firstNameInput, TextInputLayout firstNameLayout,
-      TextInputEditText lastNameInput, TextInputLayout lastNameLayout, HeaderImageBinding regionPicker,
-      ItemHeaderBinding cityPicker, TextInputEditText postalInput, TextInputLayout postalLayout,
-      EditTextInput addressInput, TextInputLayout addressLayout, NestedScrollView scrollContainer,
-      TextInputEditText phoneInput, TextInputLayout phoneLayout, CustomButton saveButton,
+      TextInputEditText descriptionInput, TextInputLayout firstNameLayout,
+      TextInputEditText emailInput, TextInputLayout lastNameLayout, HeaderImageBinding headerBinding,
+      ItemHeaderBinding loadingBinding, TextInputEditText mobileInput, TextInputLayout postalLayout,
+      EditTextInput nameInput, TextInputLayout addressLayout, NestedScrollView scrollContainer,
+      TextInputEditText subjectInput, TextInputLayout phoneLayout, CustomButton saveButton,
       ConstraintLayout rootLayout) {
     // 4 is the number of local observable slots the subclass may register for change tracking.
     super(_bindingComponent, _root, 4);
-    this.firstNameInput = firstNameInput;
+    this.descriptionInput = descriptionInput;
     this.firstNameLayout = firstNameLayout;
-    this.lastNameInput = lastNameInput;
+    this.emailInput = emailInput;
     this.lastNameLayout = lastNameLayout;
-    this.regionPicker = regionPicker;
-    this.cityPicker = cityPicker;
-    this.postalInput = postalInput;
+    this.headerBinding = headerBinding;
+    this.loadingBinding = loadingBinding;
+    this.mobileInput = mobileInput;
     this.postalLayout = postalLayout;
-    this.addressInput = addressInput;
+    this.nameInput = nameInput;
     this.addressLayout = addressLayout;
     this.scrollContainer = scrollContainer;
-    this.phoneInput = phoneInput;
+    this.subjectInput = subjectInput;
     this.phoneLayout = phoneLayout;
     this.saveButton = saveButton;
     this.rootLayout = rootLayout;
@@ -127,4 +127,8 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
    * Each setter accepts null; the effect is up to the implementing subclass.
    */
   public abstract void setPhoneNumber(@Nullable String phoneNumber);
+
+  protected ViewClickListener courierShift;
+
+  protected ClickHandler clickHandler;
 }

@@ -30,7 +30,7 @@ public abstract class PromotionWidgetBinding extends ViewDataBinding {
      * Eight of the ten views are TextViews, so the argument order, not the type, decides which
      * field each view lands in. A swapped argument still compiles.
      */
-    public PromotionWidgetBinding(Object _bindingComponent, View _root, ImageView imageView2, FrameLayout containerLayout2, TextView titleView2, TextView subtitleView2, TextView priceView2, TextView oldPriceView2, TextView discountView2, TextView badgeView2, TextView countView2, View dividerView2) {
+    public PromotionWidgetBinding(Object _bindingComponent, View _root, ImageView imageView, FrameLayout containerLayout, TextView titleView2, TextView countView, TextView discountView, TextView dividerView, TextView oldPriceView, TextView priceView, TextView discountLabelView, View subtitleView) {
         super(_bindingComponent, _root, 0);
         imageView = imageView2;
         containerLayout = containerLayout2;

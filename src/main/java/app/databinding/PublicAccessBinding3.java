@@ -1,5 +1,6 @@
 package app.databinding;
 
+import viewmodel.PublicAccessViewModel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -134,4 +135,6 @@ public abstract class PublicAccessBinding3 extends ViewDataBinding {
     public abstract void setProfile(AccessViewModel profile);
     public abstract void setTitle(String title);
 
+
+  protected PublicAccessViewModel viewModel;
 }

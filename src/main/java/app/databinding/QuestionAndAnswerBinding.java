@@ -39,10 +39,10 @@ public abstract class QuestionAndAnswerBinding extends ViewDataBinding {
     public final TextView statusText;
 
     public QuestionAndAnswerBinding(final Object bindingComponent, final View root
-        , final TextView questionText_, final ConstraintLayout rootLayout_, final TextView answerText_
-        , final TextView dateText_, final ImageView expandIcon_, final ImageView collapseIcon_
-        , final TextView statusText_, final TextView detailText_, final RecyclerView itemList_
-        , final TextView countText_, final TextView nameText_, final TextView codeText_) {
+        , final TextView questionText, final ConstraintLayout rootLayout, final TextView answerText
+        , final TextView dateText, final ImageView expandIcon, final ImageView collapseIcon
+        , final TextView statusText, final TextView subtitleText, final RecyclerView itemList
+        , final TextView countText, final TextView nameText, final TextView codeText) {
         // 0 means no observable fields are tracked locally.
         super(bindingComponent, root, 0);
         questionText = questionText_;

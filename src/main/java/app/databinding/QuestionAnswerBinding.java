@@ -39,7 +39,7 @@ public final class QuestionAnswerBinding extends InputFormBinding  {
         super(bindingComponent, root
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
-            , (app.databinding.HeaderWithTitleBinding) bindings[4]
+            , (app.databinding.HeaderImageBinding) bindings[4]
             , (android.widget.TextView) bindings[6]
             , (android.widget.Button) bindings[2]
             );
@@ -129,11 +129,11 @@ public final class QuestionAnswerBinding extends InputFormBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((app.databinding.HeaderWithTitleBinding) object, fieldId);
+                return onChangeToolbar((app.databinding.HeaderImageBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbar(app.databinding.HeaderWithTitleBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(app.databinding.HeaderImageBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -48,7 +48,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
     }
     private QuestionInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-                , (HeaderWithTitleBinding) bindings[4]
+                , (HeaderImageBinding) bindings[4]
                 , (TextInputEditText) bindings[1]
                 , (TextInputLayout) bindings[6]
                 , (Button) bindings[2]
@@ -91,7 +91,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
         requestRebind();
     }
 
-    private boolean onChangeHeaderBinding(HeaderWithTitleBinding HeaderBinding, int fieldId) {
+    private boolean onChangeHeaderBinding(HeaderImageBinding HeaderBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
     ) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderBinding((HeaderWithTitleBinding) object, fieldId);
+                return onChangeHeaderBinding((HeaderImageBinding) object, fieldId);
         }
         return false;
     }

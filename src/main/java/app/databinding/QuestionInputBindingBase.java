@@ -13,7 +13,7 @@ import app.seldalio.PritaLiaCallback;
  */
 public abstract class QuestionInputBindingBase extends ViewDataBinding {
 
-  public final HeaderWithTitleBinding headerBinding;
+  public final HeaderImageBinding headerBinding;
 
   public final TextInputEditText questionInput;
 
@@ -27,7 +27,7 @@ public abstract class QuestionInputBindingBase extends ViewDataBinding {
 
   protected java.lang.String mLabel;
 
-  protected QuestionInputBindingBase(Object _bindingComponent, View _root, HeaderWithTitleBinding headerBinding, TextInputEditText questionInput, TextInputLayout questionLayout, Button cancelButton) {
+  protected QuestionInputBindingBase(Object _bindingComponent, View _root, HeaderImageBinding headerBinding, TextInputEditText questionInput, TextInputLayout questionLayout, Button cancelButton) {
     super(_bindingComponent, _root, 1);
     this.headerBinding = headerBinding;
     this.questionInput = questionInput;

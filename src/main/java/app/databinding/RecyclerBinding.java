@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.base.ViewClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -48,4 +49,6 @@ public abstract class RecyclerBinding extends ViewDataBinding {
 
     public abstract void setUser(@Nullable app.base.ViewClickListener User);
 
+
+  protected ViewClickListener userModel;
 }

@@ -37,11 +37,11 @@ public final class RecyclerListBinding extends MultiViewBinding  {
     }
     private RecyclerListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-                , (HeaderWithTitleBinding) bindings[1]
+                , (HeaderImageBinding) bindings[1]
                 , (LoadingLayoutBinding) bindings[2]
                 , (RecyclerView) bindings[3]                 );
         // link the included bindings to this one
-        ViewDataBinding firstContainer = (HeaderWithTitleBinding) this.firstView;
+        ViewDataBinding firstContainer = (HeaderImageBinding) this.firstView;
         if (firstContainer != null) {
             setContainedBinding(firstContainer);
         }
@@ -61,7 +61,7 @@ public final class RecyclerListBinding extends MultiViewBinding  {
                 return true;
             }
         }
-        if (((HeaderWithTitleBinding) firstView).hasPendingBindings()) {
+        if (((HeaderImageBinding) firstView).hasPendingBindings()) {
             return true;
         }
         if (((LoadingLayoutBinding) secondView).hasPendingBindings()) {
@@ -77,12 +77,12 @@ public final class RecyclerListBinding extends MultiViewBinding  {
             // included layouts.
             dirtyFlags = 32;
         }
-        ((HeaderWithTitleBinding) firstView).invalidateAll();
+        ((HeaderImageBinding) firstView).invalidateAll();
         ((LoadingLayoutBinding) secondView).invalidateAll();
         requestRebind();
     }
 
-    private boolean onChangeSecondView(HeaderWithTitleBinding SecondView, int fieldId) {
+    private boolean onChangeSecondView(HeaderImageBinding SecondView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -124,7 +124,7 @@ public final class RecyclerListBinding extends MultiViewBinding  {
             case 1 :
                 return onChangeThirdView((LoadingLayoutBinding) object, fieldId);
             case 2 :
-                return onChangeSecondView((HeaderWithTitleBinding) object, fieldId);
+                return onChangeSecondView((HeaderImageBinding) object, fieldId);
         }
         return false;
     }
@@ -193,17 +193,17 @@ public final class RecyclerListBinding extends MultiViewBinding  {
         // and 0x4 feed no mask and only make f() return true.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ((HeaderWithTitleBinding) this.firstView).setViewModel(fourthView);
+            ((HeaderImageBinding) this.firstView).setViewModel(fourthView);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            ((HeaderWithTitleBinding) this.firstView).setTitle(sixthView);
+            ((HeaderImageBinding) this.firstView).setTitle(sixthView);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
             ((LoadingLayoutBinding) this.secondView).setUser(fifthView);
         }
-        ((HeaderWithTitleBinding) firstView).executePendingBindings();
+        ((HeaderImageBinding) firstView).executePendingBindings();
         ((LoadingLayoutBinding) secondView).executePendingBindings();
     }
 }

@@ -25,4 +25,6 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
      * refresh is left to the subclass.
      */
     public abstract void refresh();
+
+  protected MenuItemsAdapter mItems;
 }

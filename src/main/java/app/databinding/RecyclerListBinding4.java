@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.base.ViewClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,4 +34,8 @@ public abstract class RecyclerListBinding4 extends androidx.databinding.ViewData
     public abstract void setViewModel4(@Nullable app.base.ViewClickListener ViewModel4);
 
     public static final int BINDING_VERSION = 0;
+
+  protected String title;
+
+  protected ViewClickListener viewModel;
 }

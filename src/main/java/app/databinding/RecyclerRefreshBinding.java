@@ -38,8 +38,8 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
     public AnswerActionListener viewModel;
 
     public RecyclerRefreshBinding(Object localFieldCount, View rootView, ConstraintLayout constraintLayout,
-                                        HeaderImageBinding objectViewDataBinding, CustomButton text, RecyclerView view,
-                                        AppCompatImageView imageView, SwipeRefreshLayout swipeRefreshLayout){
+                                        HeaderImageBinding toolbar, CustomButton text, RecyclerView view,
+                                        AppCompatImageView image, SwipeRefreshLayout swipeRefreshLayout){
         // The first argument goes to ViewDataBinding as its binding component, and 1 reserves one
         // slot for observing changes.
         super(localFieldCount, rootView, 1);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ObservableBoolean;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -57,4 +58,10 @@ public abstract class RefreshListBinding extends ViewDataBinding {
   public abstract void setListener(androidx.databinding.ObservableBoolean viewModel);
 
   public abstract void setTitle(String title);
+
+  protected ViewClickListener mViewModel;
+
+  protected ObservableBoolean mListener;
+
+  protected String mTitle;
 }

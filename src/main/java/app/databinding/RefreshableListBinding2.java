@@ -21,7 +21,7 @@ public abstract class RefreshableListBinding2
 
     public static final int DEFAULT_VALUE;
     public final ConstraintLayout rootLayout;
-    public final HeaderWithTitleBinding headerBinding;
+    public final HeaderImageBinding headerBinding;
     public final LoadingLayoutBinding loadingBinding;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
@@ -37,7 +37,7 @@ public abstract class RefreshableListBinding2
     }
 
     public RefreshableListBinding2(Object bindingComponent, View root, ConstraintLayout rootLayout,
-                                   HeaderWithTitleBinding headerBinding,
+                                   HeaderImageBinding headerBinding,
                                    LoadingLayoutBinding loadingBinding, RecyclerView recyclerView,
                                    SwipeRefreshLayout swipeRefresh) {
         // Three local field slots, so a subclass can register observed objects only under ids 0 to

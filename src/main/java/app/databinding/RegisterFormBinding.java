@@ -224,4 +224,6 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
   public abstract void setError(String paramString);
   
   public abstract void setViewModel(UserRegisterViewModel paramUserRegisterViewModel);
+
+  protected RegistrationSetting registrationSetting;
 }

@@ -103,7 +103,7 @@ public final class ReportBinding extends ReportItemBinding implements PositionCl
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // viewModel
         final ReportListener viewModel = this.viewModel;
         // viewModel != null

@@ -110,7 +110,7 @@ public final class ReportBinding2 extends MultiLayoutBinding implements Position
      * changing it needs no rebind of the root.
      */
     @Override
-    public final void _internalCallbackClickHandler(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // reportListener
         ReportListener reportListener = (ReportListener) this.reportListener;

@@ -35,4 +35,6 @@ public abstract class ReportItemBinding extends ViewDataBinding {
     public abstract void setListener(ReportListener listener);
 
     public abstract void setReport(Report report);
+
+  protected ReportListener viewModel;
 }

@@ -77,4 +77,12 @@ public abstract class SearchBinding extends ViewDataBinding {
     public abstract void setFilter(@Nullable app.filter.FilterState Filter);
     public abstract void setClickListener(@Nullable androidx.databinding.ObservableBoolean ClickListener);
 
+
+  protected app.base.ViewClickListener user;
+
+  protected app.filter.FilterState filter;
+
+  protected androidx.databinding.ObservableBoolean clickListener;
+
+  protected java.lang.String query;
 }

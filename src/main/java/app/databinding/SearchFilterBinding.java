@@ -41,7 +41,7 @@ public final class SearchFilterBinding extends SearchBinding  {
     private SearchFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
-            , (app.databinding.HeaderWithTitleBinding) bindings[1]
+            , (app.databinding.HeaderImageBinding) bindings[1]
             , (app.databinding.DialogButtonsBinding) bindings[2]
             , (app.databinding.LoadingLayoutBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
@@ -162,7 +162,7 @@ public final class SearchFilterBinding extends SearchBinding  {
         // reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((app.databinding.HeaderWithTitleBinding) object, fieldId);
+                return onChangeToolbar((app.databinding.HeaderImageBinding) object, fieldId);
             case 1 :
                 return onChangeClickListener((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
@@ -172,7 +172,7 @@ public final class SearchFilterBinding extends SearchBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(app.databinding.HeaderWithTitleBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(app.databinding.HeaderImageBinding Toolbar, int fieldId) {
         // Only field id 0 (the whole object changed) marks this binding dirty. Other property ids
         // return false and set no bit.
         if (fieldId == 0) {

@@ -49,4 +49,8 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
     }
 
 
+
+  protected SearchHolderFragment mFragment;
+
+  protected SearchViewModel mViewModel;
 }

@@ -10,7 +10,7 @@ public abstract class SearchHeaderBinding extends androidx.databinding.ViewDataB
     public static final int NONE = 0;
 
     @androidx.annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout container;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -28,9 +28,9 @@ public abstract class SearchHeaderBinding extends androidx.databinding.ViewDataB
     public final android.widget.TextView detailsView;
 
     public SearchHeaderBinding(@androidx.annotation.Nullable Object bindingComponent, @androidx.annotation.NonNull android.view.View root_
-        , androidx.constraintlayout.widget.ConstraintLayout container, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleView, android.widget.TextView subtitleView, android.widget.TextView priceView, android.widget.TextView detailsView) {
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleView, android.widget.TextView subtitleView, android.widget.TextView priceView, android.widget.TextView detailsView) {
         super(bindingComponent, root_, 0);
-        this.container = container;
+        this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -17,7 +17,7 @@ import app.productcatalog.ProductCatalogViewModel;
 import app.productcatalog.ViewClickListener;
 
 @SuppressWarnings("unchecked")
-public final class SearchListBinding extends AddressesPresenter  {
+public final class SearchListBinding extends FragmentCompareProductCatalogBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -20,7 +20,7 @@ public abstract class SearchListBinding2
         extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
-    public final HeaderWithTitleBinding headerBinding;
+    public final HeaderImageBinding headerBinding;
     public final LoadingLayoutBinding loadingBinding;
     public final RecyclerView provinceListRecycleView;
     public final SmartSearchInputText searchInput;
@@ -38,7 +38,7 @@ public abstract class SearchListBinding2
      * The views are assigned by position, so a subclass must keep this argument order.
      */
     public SearchListBinding2(Object bindingComponent, View root,
-                              HeaderWithTitleBinding headerBinding,
+                              HeaderImageBinding headerBinding,
                               LoadingLayoutBinding loadingBinding, RecyclerView provinceListRecycleView,
                               SmartSearchInputText searchInput, SwipeRefreshLayout swipeToRefreshLayout) {
         // Three local field slots, so observed objects may be registered only under ids 0 to 2.

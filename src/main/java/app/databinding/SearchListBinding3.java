@@ -62,4 +62,10 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
   public abstract void setViewModel(ViewClickListener viewModel);
 
   public abstract void setTitle(String title);
+
+  protected ViewClickListener mViewModel;
+
+  protected FilterState mAdapterModel;
+
+  protected String mTitle;
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ObservableBoolean;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,7 +26,7 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
 
     public final ItemHeaderBinding loadingView;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout rootLayout;
 
     public final SmartSearchInputText searchInput;
 
@@ -39,7 +40,7 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
                               RecyclerView recyclerView,
                               HeaderImageBinding headerView,
                               ItemHeaderBinding loadingView,
-                              ConstraintLayout container,
+                              ConstraintLayout rootLayout,
                               SmartSearchInputText searchInput,
                               SwipeRefreshLayout swipeRefresh
     ) {
@@ -52,7 +53,7 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
 
         this.loadingView = loadingView;
 
-        this.container = container;
+        this.rootLayout = rootLayout;
 
         this.searchInput = searchInput;
 
@@ -64,4 +65,8 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
 
     public abstract void setLoadingState(androidx.databinding.ObservableBoolean loadingState);
 
+
+  protected ObservableBoolean loadingState;
+
+  protected ViewClickListener districtItems;
 }

@@ -228,8 +228,8 @@ public final class SessionDetailBinding extends SessionDetailBindingBase impleme
             // "?" is shown when there is no creation date.
             String sessionCreatedDateDate = "?";
             if (sessionCreatedDate != null) {
-                app.utils.DayTimestamp dateDayTimestamp = new app.utils.DayTimestamp(sessionCreatedDate);
-                job.utils.DateFormatter dateFormatter = new job.utils.DateFormatter("Y/m/d");
+                calendar.DayTimestamp dateDayTimestamp = new calendar.DayTimestamp(sessionCreatedDate);
+                dateformat.DateFormatter dateFormatter = new dateformat.DateFormatter("Y/m/d");
                 dateFormatter.format(dateDayTimestamp);
                 sessionCreatedDateDate = dateText.getContext().getString(R.string.detail_date, dateFormatter.format(dateDayTimestamp));
             }
@@ -237,8 +237,8 @@ public final class SessionDetailBinding extends SessionDetailBindingBase impleme
             String sessionCreatedDateTime = "?";
             if (sessionCreatedDate != null) {
                 // shift to local wall-clock time before formatting
-                app.utils.DayTimestamp timeDayTimestamp = new app.utils.DayTimestamp(Long.valueOf(sessionCreatedDate.getTime() + TimeZone.getDefault().getOffset(sessionCreatedDate.getTime())));
-                job.utils.DateFormatter timeFormatter = new job.utils.DateFormatter("H:i");
+                calendar.DayTimestamp timeDayTimestamp = new calendar.DayTimestamp(Long.valueOf(sessionCreatedDate.getTime() + TimeZone.getDefault().getOffset(sessionCreatedDate.getTime())));
+                dateformat.DateFormatter timeFormatter = new dateformat.DateFormatter("H:i");
                 sessionCreatedDateTime = timeText.getContext().getString(R.string.detail_time, timeFormatter.format(timeDayTimestamp));
             }
             timeText.setText(sessionCreatedDateTime);
@@ -248,10 +248,10 @@ public final class SessionDetailBinding extends SessionDetailBindingBase impleme
             this.detailsButton.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            job.extension.TextBindingAdapters.setText(agentText, sessionAgent);
+            app.adapters.TextBindingAdapters.setText(agentText, sessionAgent);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            job.extension.TextBindingAdapters.setText(ipText, sessionIp);
+            app.adapters.TextBindingAdapters.setText(ipText, sessionIp);
         }
         // The icon depends on the whole session, not one property. Only bit 0 or bit 7 rebinds it,
         // and the session passed may be null.
@@ -259,7 +259,7 @@ public final class SessionDetailBinding extends SessionDetailBindingBase impleme
             com.weldevel.android.ui.main.mainHeader.fragments.myfiles.MyFileListener.setDetailIcon(osIcon, session);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            job.extension.TextBindingAdapters.setText(osText, sessionOs);
+            app.adapters.TextBindingAdapters.setText(osText, sessionOs);
         }
     }
     // callback impls

@@ -21,4 +21,6 @@ public abstract class SharedTextBinding extends ViewDataBinding {
     }
 
     public abstract void setShared(Shared shared);
+
+  protected Shared mShared;
 }

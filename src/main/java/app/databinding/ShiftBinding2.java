@@ -20,23 +20,23 @@ public abstract class ShiftBinding2 extends ViewDataBinding {
     public final View rightView;
     public final RecyclerView recyclerView;
     public final MaterialRadioButton radioButton;
-    public final ConstraintLayout layout;
+    public final ConstraintLayout rootLayout;
     public Shift shift;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public ShiftBinding2(Object bindingComponent, View view, View view0, View view1, MaterialRadioButton materialRadioButton, ConstraintLayout constraintLayout, TextView textView, RecyclerView recyclerView) {
+    public ShiftBinding2(Object bindingComponent, View view, View leftView, View rightView, MaterialRadioButton radioButton, ConstraintLayout rootLayout, TextView titleView, RecyclerView recyclerView) {
         // The 0 tells the base class that this layout observes no fields.
         super(bindingComponent, view, 0);
         // The constructor takes its views in a different order from the fields, so view0 goes to
         // leftView and view1 to rightView.
-        this.leftView = view0;
-        this.rightView = view1;
-        this.radioButton = materialRadioButton;
-        this.layout = constraintLayout;
-        this.titleView = textView;
+        this.leftView = leftView;
+        this.rightView = rightView;
+        this.radioButton = radioButton;
+        this.rootLayout = rootLayout;
+        this.titleView = titleView;
         this.recyclerView = recyclerView;
     }
 

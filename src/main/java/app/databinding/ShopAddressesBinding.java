@@ -1,5 +1,6 @@
 package app.databinding;
 
+import cart.AddressSelectListener;
 import android.view.View;
 import android.widget.Button;
 
@@ -28,13 +29,13 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Button actionButton;
     public final ConstraintLayout contentLayout;
-    public final ConstraintLayout emptyLayout;
+    public final ConstraintLayout mainLayout;
     /**
      * toolbar, header and loadingLayout are bindings of included layouts, not plain views.
      */
-    public final ContainerBinding3 toolbar;
-    public final HeaderImageBinding header;
-    public final ItemHeaderBinding loadingLayout;
+    public final ContainerBinding3 header;
+    public final HeaderImageBinding loadingLayout;
+    public final ItemHeaderBinding toolbar;
     public final View footer;
     public final SwipeRefreshLayout swipeRefresh;
 
@@ -52,18 +53,18 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    public ShopAddressesBinding(Object obj, View view, RecyclerView recyclerView, Button button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ContainerBinding3 containerBinding, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, View view2, SwipeRefreshLayout swipeRefreshLayout) {
+    public ShopAddressesBinding(Object obj, View view, RecyclerView recyclerView, Button actionButton, ConstraintLayout contentLayout, ConstraintLayout mainLayout, ContainerBinding3 header, HeaderImageBinding loadingLayout, ItemHeaderBinding toolbar, View footer, SwipeRefreshLayout swipeRefresh) {
         // 5 is the number of observable local fields a subclass may register.
         super(obj, view, 5);
         this.recyclerView = recyclerView;
-        this.actionButton = button;
-        this.contentLayout = constraintLayout;
-        this.emptyLayout = constraintLayout2;
-        this.toolbar = containerBinding;
-        this.header = headerImageBinding;
-        this.loadingLayout = itemHeaderBinding;
-        this.footer = view2;
-        this.swipeRefresh = swipeRefreshLayout;
+        this.actionButton = actionButton;
+        this.contentLayout = contentLayout;
+        this.mainLayout = mainLayout;
+        this.header = header;
+        this.loadingLayout = loadingLayout;
+        this.toolbar = toolbar;
+        this.footer = footer;
+        this.swipeRefresh = swipeRefresh;
     }
 
     /**
@@ -83,4 +84,16 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
     public abstract void setQuery(String str);
 
     public abstract void setHeaderModel(ViewClickListener pageModel);
+
+  protected ObservableBoolean mLoadingState;
+
+  protected ViewClickListener mHeaderModel;
+
+  protected String mQuery;
+
+  protected AddressSelectListener mCartItem;
+
+  protected AddressClickListener mAddressModel;
+
+  protected ShopAddressesFragment mFragment;
 }

@@ -20,7 +20,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
  */
 public abstract class ShopCardBinding extends ViewDataBinding {
     public static final int NO_ID = 0;
-    public final HeaderWithTitleBinding ratingLayout;
+    public final HeaderImageBinding ratingLayout;
     /**
      * The non-final fields are the bound values, and each is null until assigned.
      */
@@ -47,7 +47,7 @@ public abstract class ShopCardBinding extends ViewDataBinding {
     public final CustomButton actionButton;
     public final TextView valueView;
 
-    public ShopCardBinding(Object _bindingComponent, View _root, CardView cardRoot2, TextView titleView2, LinearLayout infoRow2, TextView priceView2, TextView subtitleView2, TextView valueView2, CustomButton actionButton2, TextView actionTextView2, LinearLayout detailRow2, TextView iconView2, CircularImageView avatarView2, HeaderWithTitleBinding ratingLayout2, TextView noteView2, LinearLayout footerRow2, TextView footerText2, TextView footerValue2, SwipeRefreshLayout refreshLayout2, TextView extraView2, TextView extraTextView2) {
+    public ShopCardBinding(Object _bindingComponent, View _root, CardView cardRoot, TextView titleView, LinearLayout infoRow, TextView priceView, TextView subtitleView, TextView valueView, CustomButton actionButton, TextView emailView, LinearLayout detailRow, TextView iconView, CircularImageView avatarView, HeaderImageBinding ratingLayout, TextView noteView, LinearLayout footerRow, TextView footerText, TextView footerValue, SwipeRefreshLayout refreshLayout2, TextView extraView, TextView extraTextView) {
         // Six observed local fields are reserved. The nineteen views must arrive in exactly this
         // parameter order. Many share the TextView or LinearLayout type, so a swapped argument
         // still compiles and lands in the wrong field.

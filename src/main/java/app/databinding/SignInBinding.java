@@ -24,14 +24,14 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class SignInBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
-    public final MaterialButton submitButton;
+    public final MaterialButton registerView;
     public final TextView forgotView;
-    public final TextView registerView;
-    public final ConstraintLayout formLayout;
-    public final HeaderWithTitleBinding headerBinding;
+    public final TextView formLayout;
+    public final ConstraintLayout headerBinding;
+    public final HeaderImageBinding progressBar;
     public final TextInputEditText emailInput;
     public final TextInputLayout emailLayout;
-    public final ConstraintLayout buttonLayout;
+    public final ConstraintLayout secondaryView;
     public final MaterialButton nextButton;
     public final TextView hintView;
     public final TextView helpView;
@@ -70,22 +70,22 @@ public abstract class SignInBinding extends ViewDataBinding {
      * the wrong views.
      */
     public SignInBinding(
-            Object bindingComponent, View root, MaterialButton submitButton,
-            TextView forgotView, TextView registerView, ConstraintLayout formLayout,
-            HeaderWithTitleBinding headerBinding, TextInputEditText emailInput,
-            TextInputLayout emailLayout, ConstraintLayout buttonLayout,
+            Object bindingComponent, View root, MaterialButton registerView,
+            TextView forgotView, TextView formLayout, ConstraintLayout headerBinding,
+            HeaderImageBinding progressBar, TextInputEditText emailInput,
+            TextInputLayout emailLayout, ConstraintLayout secondaryView,
             MaterialButton nextButton, TextView hintView, TextView helpView,
             TextInputEditText passwordInput, TextInputLayout passwordInputLayout) {
         // Three local field slots, so observed objects may be registered only under ids 0 to 2.
         super(bindingComponent, root, 3);
-        this.submitButton = submitButton;
-        this.forgotView = forgotView;
         this.registerView = registerView;
+        this.forgotView = forgotView;
         this.formLayout = formLayout;
         this.headerBinding = headerBinding;
+        this.progressBar = progressBar;
         this.emailInput = emailInput;
         this.emailLayout = emailLayout;
-        this.buttonLayout = buttonLayout;
+        this.secondaryView = secondaryView;
         this.nextButton = nextButton;
         this.hintView = hintView;
         this.helpView = helpView;
@@ -113,4 +113,6 @@ public abstract class SignInBinding extends ViewDataBinding {
             @Nullable ForgotPasswordViewModel loginModel);
 
     public abstract void setEmail(@Nullable String email);
+
+  protected ForgotPasswordClickListener presenter;
 }

@@ -41,4 +41,8 @@ public abstract class SimpleListBinding extends ViewDataBinding {
   public abstract void setViewModel(ViewClickListener viewModel);
 
   public abstract void setTitle(String title);
+
+  protected ViewClickListener mViewModel;
+
+  protected String mTitle;
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.slider.SliderItem;
 
 /**
- * Base for a card holding one image, with a SliderItem variable whose setter subclasses implement.
+ * Base for a card holding one imageView, with a SliderItem variable whose setter subclasses implement.
  */
 public abstract class SliderCardBinding extends ViewDataBinding {
 
@@ -19,7 +19,7 @@ public abstract class SliderCardBinding extends ViewDataBinding {
     @NonNull
     public final CardView cardView;
     @NonNull
-    public final ImageView image;
+    public final ImageView imageView;
 
     // variables
     public SliderItem mItem;
@@ -30,7 +30,7 @@ public abstract class SliderCardBinding extends ViewDataBinding {
         // Zero observed local fields.
         super(_bindingComponent, _root, 0);
         this.cardView = cardView;
-        this.image = image;
+        this.imageView = imageView;
     }
     public abstract void setItem(@Nullable SliderItem Item);
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.weldevel.android.data.remote.model.responseModel.widget.widget.slider.SliderItem;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,4 +32,6 @@ public abstract class SliderItemBinding extends ViewDataBinding {
 
     public abstract void setSlider(@Nullable com.weldevel.android.data.remote.model.responseModel.widget.widget.slider.SliderItem slider);
 
+
+  protected SliderItem slider;
 }

@@ -46,7 +46,7 @@ public final class SortBinding extends SelectionBinding {
     }
 
     private SortBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (HeaderWithTitleBinding) bindings[1], (RecyclerView) bindings[2]);
+        super(bindingComponent, root, (HeaderImageBinding) bindings[1], (RecyclerView) bindings[2]);
         if (includedList != null) {
             setContainedBinding(includedList);
         }
@@ -119,12 +119,12 @@ public final class SortBinding extends SelectionBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIncludedList((HeaderWithTitleBinding) object, fieldId);
+                return onChangeIncludedList((HeaderImageBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeIncludedList(HeaderWithTitleBinding IncludedList, int fieldId) {
+    private boolean onChangeIncludedList(HeaderImageBinding IncludedList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

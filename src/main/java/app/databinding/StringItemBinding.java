@@ -35,4 +35,6 @@ public abstract class StringItemBinding extends ViewDataBinding {
 
     public abstract void setText(@Nullable String text);
 
+
+  protected String text;
 }

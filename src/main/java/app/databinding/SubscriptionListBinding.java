@@ -117,7 +117,7 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
                 }
                 return footerChanged;
             }
-            HeaderWithTitleBinding headerWithTitleBinding = (HeaderWithTitleBinding) object;
+            HeaderImageBinding headerWithTitleBinding = (HeaderImageBinding) object;
             boolean headerChanged = false;
             if (fieldId == 0) {
                 synchronized (this) {
@@ -196,7 +196,7 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
     }
 
     private SubscriptionListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (ConstraintLayout) bindings[5], (HeaderWithTitleBinding) bindings[2], (LoadingLayoutBinding) bindings[3], (RecyclerView) bindings[8], (SwipeRefreshLayout) bindings[4]);
+        super(bindingComponent, view, (ConstraintLayout) bindings[5], (HeaderImageBinding) bindings[2], (LoadingLayoutBinding) bindings[3], (RecyclerView) bindings[8], (SwipeRefreshLayout) bindings[4]);
         // All bits stay set until invalidateAll at the end replaces them with 64.
         this.dirtyFlags = -1L;
         ImageView imageView = (ImageView) bindings[6];

@@ -35,7 +35,7 @@ public abstract class SubscriptionPlanBinding extends ViewDataBinding {
   public final MaterialCheckBox trialCheck;
 
   @NonNull
-  public final CardView planCard;
+  public final CardView cardView;
 
   @NonNull
   public final ImageView planIcon;
@@ -44,7 +44,7 @@ public abstract class SubscriptionPlanBinding extends ViewDataBinding {
   public final FrameLayout badgeLayout;
 
   @NonNull
-  public final ImageView badgeIcon;
+  public final ImageView productImage;
 
   @NonNull
   public final TextView planTitle;
@@ -62,18 +62,18 @@ public abstract class SubscriptionPlanBinding extends ViewDataBinding {
 
   public SubscriptionPlanBinding(Object _bindingComponent, View _root,
       MaterialRadioButton monthlyRadio, MaterialRadioButton yearlyRadio,
-      MaterialCheckBox autoRenewCheck, MaterialCheckBox trialCheck, CardView planCard,
-      ImageView planIcon, FrameLayout badgeLayout, ImageView badgeIcon, TextView planTitle) {
+      MaterialCheckBox autoRenewCheck, MaterialCheckBox trialCheck, CardView cardView,
+      ImageView planIcon, FrameLayout badgeLayout, ImageView productImage, TextView planTitle) {
     // Zero observable slots; both variables change only through the setters below.
     super(_bindingComponent, _root, 0);
     this.monthlyRadio = monthlyRadio;
     this.yearlyRadio = yearlyRadio;
     this.autoRenewCheck = autoRenewCheck;
     this.trialCheck = trialCheck;
-    this.planCard = planCard;
+    this.cardView = cardView;
     this.planIcon = planIcon;
     this.badgeLayout = badgeLayout;
-    this.badgeIcon = badgeIcon;
+    this.productImage = productImage;
     this.planTitle = planTitle;
   }
 

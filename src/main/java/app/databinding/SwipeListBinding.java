@@ -63,4 +63,8 @@ public abstract class SwipeListBinding extends ViewDataBinding {
 	public abstract void setEmpty(ObservableBoolean emptyState);
 
 	public abstract void setTitle(String title);
+
+  protected ObservableBoolean loading;
+
+  protected ObservableBoolean empty;
 }

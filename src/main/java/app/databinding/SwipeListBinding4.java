@@ -60,8 +60,8 @@ public final class SwipeListBinding4 extends OrderListBinding {
         );
         ImageView emptyIcon = (ImageView) bindings[5];
         TextView emptyText = (TextView) bindings[6];
-        if (header != null) header.B = this;
-        if (emptyState != null) emptyState.B = this;
+        if (header != null) setContainedBinding(header);
+        if (emptyState != null) setContainedBinding(emptyState);
         ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -15,7 +15,7 @@ import app.base.ViewClickListener;
 public abstract class TabPagerBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
-    public final HeaderWithTitleBinding headerBinding;
+    public final HeaderImageBinding headerBinding;
     public final SwipeRefreshLayout swipeRefresh;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
@@ -33,7 +33,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
      * views in exactly this order.
      */
     public TabPagerBinding(Object bindingComponent, View root,
-                           HeaderWithTitleBinding headerBinding, SwipeRefreshLayout swipeRefresh,
+                           HeaderImageBinding headerBinding, SwipeRefreshLayout swipeRefresh,
                            TabLayout tabLayout, ViewPager viewPager) {
         // One local field slot, so at most one observed object can be registered, under id 0.
         super(bindingComponent, root, 1);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.base.ViewClickListener;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,20 +23,20 @@ public abstract class TabbedListBinding extends ViewDataBinding {
     public app.base.ViewClickListener mViewModel;
     public String mTabLabel;
     @NonNull
-    public final TextView firstTextView;
+    public final TextView titleText;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView subtitleText;
     @NonNull
     public final app.databinding.HeaderImageBinding header;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final ViewPager2 pager;
-    public TabbedListBinding(Object _bindingComponent, View _root, TextView firstTextView, TextView secondTextView, app.databinding.HeaderImageBinding header, androidx.recyclerview.widget.RecyclerView recyclerView, ViewPager2 pager) {
+    public TabbedListBinding(Object _bindingComponent, View _root, TextView titleText, TextView subtitleText, app.databinding.HeaderImageBinding header, androidx.recyclerview.widget.RecyclerView recyclerView, ViewPager2 pager) {
         // Reserves one observable local-field slot for change tracking.
         super(_bindingComponent, _root, 1);
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
         this.header = header;
         this.recyclerView = recyclerView;
         this.pager = pager;
@@ -44,4 +45,12 @@ public abstract class TabbedListBinding extends ViewDataBinding {
     public abstract void setSubtitle(@Nullable String subtitle);
     public abstract void setViewModel(@Nullable app.base.ViewClickListener viewModel);
     public abstract void setTabLabel(@Nullable String tabLabel);
+
+  protected String tabLabel;
+
+  protected String subtitle;
+
+  protected String title;
+
+  protected ViewClickListener viewModel;
 }

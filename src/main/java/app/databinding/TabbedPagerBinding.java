@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.base.ViewClickListener;
 import android.view.View;
 
 /**
@@ -13,12 +14,12 @@ public abstract class TabbedPagerBinding extends androidx.databinding.ViewDataBi
     public String header;
     public app.base.ViewClickListener prompt;
 
-    public final app.databinding.HeaderWithTitleBinding headerBinding;
+    public final app.databinding.HeaderImageBinding headerBinding;
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final androidx.viewpager.widget.ViewPager viewPager;
 
     public TabbedPagerBinding(Object bindingComponent, View root
-        , app.databinding.HeaderWithTitleBinding headerBinding
+        , app.databinding.HeaderImageBinding headerBinding
         , com.google.android.material.tabs.TabLayout tabLayout
         , androidx.viewpager.widget.ViewPager viewPager
         ) {
@@ -32,4 +33,8 @@ public abstract class TabbedPagerBinding extends androidx.databinding.ViewDataBi
     public abstract void setHeader(String header);
 
     public abstract void setPrompt(app.base.ViewClickListener prompt);
+
+  protected String mHeader;
+
+  protected ViewClickListener mPrompt;
 }

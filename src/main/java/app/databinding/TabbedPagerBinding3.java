@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ObservableBoolean;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -41,4 +42,10 @@ public abstract class TabbedPagerBinding3 extends ViewDataBinding {
     public abstract void setUiState(androidx.databinding.ObservableBoolean uiState);
 
     public abstract void setTitle(String str);
+
+  protected ViewClickListener viewModel;
+
+  protected ObservableBoolean uiState;
+
+  protected String title;
 }

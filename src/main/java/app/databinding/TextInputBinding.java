@@ -12,15 +12,15 @@ import com.google.android.material.textfield.TextInputEditText;
  * observed local fields.
  */
 public abstract class TextInputBinding extends ViewDataBinding {
-  public final ConstraintLayout container;
+  public final ConstraintLayout rootLayout;
 
-  public final TextInputEditText textInput;
+  public final TextInputEditText ticketReplyInput;
 
-  public TextInputBinding(Object _bindingComponent, View _root, ConstraintLayout container,
-      TextInputEditText textInput) {
+  public TextInputBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
+      TextInputEditText ticketReplyInput) {
     super(_bindingComponent, _root, 0
         );
-    this.container = container;
-    this.textInput = textInput;
+    this.rootLayout = rootLayout;
+    this.ticketReplyInput = ticketReplyInput;
   }
 }

@@ -14,23 +14,23 @@ import app.weekcalendar.WeekDay;
 public abstract class TextRowBinding extends ViewDataBinding {
 
     public static final int ZERO;
-    public final TextView dayView;
+    public final TextView primaryText;
     public WeekDay mPresenter;
-    public final TextView dateView;
-    public final TextView shiftView;
-    public final ConstraintLayout rootLayout;
+    public final TextView secondaryText;
+    public final TextView tertiaryText;
+    public final ConstraintLayout rowLayout;
 
     static {
         ZERO = 0;
     }
 
-    public TextRowBinding(Object obj, View view, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3) {
+    public TextRowBinding(Object obj, View view, ConstraintLayout rowLayout, TextView primaryText, TextView secondaryText, TextView tertiaryText) {
         // The 0 means no local observable fields are tracked.
         super(obj, view, 0);
-        this.rootLayout = constraintLayout;
-        this.dayView = textView;
-        this.dateView = textView2;
-        this.shiftView = textView3;
+        this.rowLayout = rowLayout;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.tertiaryText = tertiaryText;
     }
 
     public abstract void setPresenter(WeekDay weekDay);

@@ -39,7 +39,7 @@ public final class ThreeCardsBinding extends ToggleItemBinding  {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[4]
-            , (app.databinding.HeaderWithTitleBinding) bindings[7]
+            , (app.databinding.HeaderImageBinding) bindings[7]
             );
         this.firstIcon.setTag(null);
         this.secondIcon.setTag(null);
@@ -168,11 +168,11 @@ public final class ThreeCardsBinding extends ToggleItemBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((app.databinding.HeaderWithTitleBinding) object, fieldId);
+                return onChangeToolbar((app.databinding.HeaderImageBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbar(app.databinding.HeaderWithTitleBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(app.databinding.HeaderImageBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -30,4 +30,6 @@ public abstract class TitleBinding extends ViewDataBinding {
     public final AppCompatTextView badge;
 
     public abstract void setTitle(String title);
+
+  protected String mTitle;
 }

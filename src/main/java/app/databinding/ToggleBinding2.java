@@ -35,4 +35,8 @@ public abstract class ToggleBinding2 extends androidx.databinding.ViewDataBindin
 
     public abstract void setLabel(@androidx.annotation.Nullable java.lang.String label);
 
+
+  protected java.lang.Boolean enabled;
+
+  protected java.lang.String label;
 }

@@ -62,4 +62,16 @@ public abstract class ToggleItemBinding extends ViewDataBinding {
     public abstract void setLabel(@Nullable java.lang.String Label);
     public abstract void setEnabled(@Nullable java.lang.Boolean Enabled);
 
+
+  protected java.lang.Boolean selected;
+
+  protected sortcomments.SortOptionListener category;
+
+  protected java.lang.Boolean enabled;
+
+  protected java.lang.String label;
+
+  protected java.lang.Boolean favorite;
+
+  protected app.base.ViewClickListener user;
 }

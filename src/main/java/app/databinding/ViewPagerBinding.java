@@ -39,12 +39,12 @@ public final class ViewPagerBinding extends MultiLayoutBinding {
     private ViewPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ImageView) bindings[1]
-                , (HeaderWithTitleBinding) bindings[2]
+                , (HeaderImageBinding) bindings[2]
                 , (SliderView) bindings[3]
         );
         ((ImageView) this.primaryView).setTag(null);
         // The header binding is held in secondaryView and has to be cast back on every use.
-        setContainedBinding((HeaderWithTitleBinding) secondaryView);
+        setContainedBinding((HeaderImageBinding) secondaryView);
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -55,7 +55,7 @@ public final class ViewPagerBinding extends MultiLayoutBinding {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        ((HeaderWithTitleBinding) secondaryView).invalidateAll();
+        ((HeaderImageBinding) secondaryView).invalidateAll();
         requestRebind();
     }
 
@@ -66,7 +66,7 @@ public final class ViewPagerBinding extends MultiLayoutBinding {
                 return true;
             }
         }
-        if (((HeaderWithTitleBinding) secondaryView).hasPendingBindings()) {
+        if (((HeaderImageBinding) secondaryView).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,11 +103,11 @@ public final class ViewPagerBinding extends MultiLayoutBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSecondaryView((HeaderWithTitleBinding) object, fieldId);
+                return onChangeSecondaryView((HeaderImageBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSecondaryView(HeaderWithTitleBinding SecondaryView, int fieldId) {
+    private boolean onChangeSecondaryView(HeaderImageBinding SecondaryView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -135,8 +135,8 @@ public final class ViewPagerBinding extends MultiLayoutBinding {
         // 0xc is 0x8 | 0x4. The header's listener is set on a full invalidate or a new listener.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                ((HeaderWithTitleBinding) this.secondaryView).setViewModel(user);
+                ((HeaderImageBinding) this.secondaryView).setViewModel(user);
         }
-        executeBindingsOn((HeaderWithTitleBinding) this.secondaryView);
+        executeBindingsOn((HeaderImageBinding) this.secondaryView);
     }
 }

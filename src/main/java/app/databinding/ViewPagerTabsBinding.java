@@ -37,8 +37,8 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 
     public final ViewPager viewPager;
 
-    public ViewPagerTabsBinding(Object localFieldCount, View rootView, HeaderImageBinding objectViewDataBinding,
-                                            CustomButton fixed, LinearLayout linear, ConstraintLayout view, TabLayout tab, ViewPager pager){
+    public ViewPagerTabsBinding(Object localFieldCount, View rootView, HeaderImageBinding header,
+                                            CustomButton fixed, LinearLayout linear, ConstraintLayout container, TabLayout tab, ViewPager pager){
         // The first argument goes to ViewDataBinding as its binding component, and 1 reserves one
         // slot for observing changes.
         super(localFieldCount, rootView, 1);

@@ -27,4 +27,8 @@ public abstract class WebViewBinding extends ViewDataBinding {
     public abstract void setViewModel(ViewClickListener viewClickListener);
 
     public abstract void setUrl(String str);
+
+  protected ViewClickListener viewModel;
+
+  protected String url;
 }

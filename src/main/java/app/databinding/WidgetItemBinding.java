@@ -28,4 +28,6 @@ public abstract class WidgetItemBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(ItemItem item);
+
+  protected ItemItem item;
 }

@@ -14,14 +14,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public abstract class WidgetItemBinding4 extends ViewDataBinding {
 
     public final RoundedImageView itemImage;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout itemLayout;
     public ItemItem mItem;
 
-    public WidgetItemBinding4(Object obj, View view, RoundedImageView roundedImageView, ConstraintLayout constraintLayout) {
+    public WidgetItemBinding4(Object obj, View view, RoundedImageView itemImage, ConstraintLayout itemLayout) {
         // The 0 means no local observable fields are tracked.
         super(obj, view, 0);
-        this.itemImage = roundedImageView;
-        this.rootLayout = constraintLayout;
+        this.itemImage = itemImage;
+        this.itemLayout = itemLayout;
     }
 
     public abstract void setItem(ItemItem itemItem);

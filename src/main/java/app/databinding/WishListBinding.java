@@ -37,4 +37,6 @@ public abstract class WishListBinding extends ViewDataBinding {
 
     public abstract void setWishList(WishList value);
 
+
+  protected com.weldevel.android.data.remote.model.responseModel.wish.WishList mwishList;
 }

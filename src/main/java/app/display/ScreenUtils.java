@@ -15,8 +15,16 @@ public final class ScreenUtils {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
+    public static int dpToPx(Context context, int dp) {
+        return dpToPx(context, (float) dp);
+    }
+
     public static int toPx(Context context, float dp) {
         return dpToPx(context, dp);
+    }
+
+    public static int toPx(Context context, int dp) {
+        return dpToPx(context, (float) dp);
     }
 
     /** Screen width in pixels. */

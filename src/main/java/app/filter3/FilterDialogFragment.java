@@ -73,13 +73,13 @@ public class FilterDialogFragment extends BaseDialogFragment implements ViewClic
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n4(R.style.FullScreenListDialog);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.FullScreenListDialog);
 
-        if (y != null) {
+        if (getArguments() != null) {
             // Despite its name, the "selectedPosition" argument holds the sort key string, not an
             // index.
-            if (y.containsKey("selectedPosition"))
-                selectedSort = y.getString("selectedPosition");
+            if (getArguments().containsKey("selectedPosition"))
+                selectedSort = getArguments().getString("selectedPosition");
         }
     }
 

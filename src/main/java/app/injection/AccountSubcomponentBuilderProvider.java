@@ -5,7 +5,7 @@ public final class AccountSubcomponentBuilderProvider implements javax.inject.Pr
 
   @Override
   public final Object get() {
-    return new AccountSubcomponentBuilder(module.component, module.provider);
+    return new NavigationSubcomponentFactory(module.component, module.provider);
   }
 
   public AccountSubcomponentBuilderProvider(FragmentInjectorRegistry module) {

@@ -22,6 +22,6 @@ public final class ActiveGiftCardsFragmentSubcomponentFactory implements Android
     @Override
     public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ActiveGiftCardsFragment) instance);
-        return new ActiveGiftCardsFragmentMembersInjector(component, dependency);
+        return new ActiveGiftCardsFragmentMembersInjector2(component, dependency);
     }
 }

@@ -897,6 +897,8 @@ public final class AppComponent {
     // These three lines form a chain and must keep their order. wishDataSourceProvider is built
     // from wishDataProvider, not from a repository. wishListViewModelProvider then takes both
     // wishRepositoryProvider and wishDataSourceProvider.
+    this.wishDataProvider = () -> new paging.PreviousItemsDataSource(wishRepositoryProvider.get());
+    this.wishDataSourceProvider = () -> new paging.PreviousItemsDataSourceFactory((paging.PreviousItemsDataSource) wishDataProvider.get());
     this.wishListViewModelProvider = new app.di.DependencyProvider(wishRepositoryProvider, wishDataSourceProvider, 1);
     this.giftCardRepositoryProvider = dagger.internal.DoubleCheck.provider(GiftCardRepository_Factory.create(apiServiceProvider));
     this.giftCardViewModelProvider = new app.uihandler.ViewModelFactory(giftCardRepositoryProvider, 6);
@@ -951,7 +953,7 @@ public final class AppComponent {
     // further up.
     this.settlementRequestsViewModelProvider = new app.notification.CacheSettlementSwitch(settlementRepositoryProvider, shoppingCardRepositoryProvider);
     // View model classes mapped to the providers that create them
-    dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(48);
+    dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(76);
     // There are 85 entries, one per view-model class. A view model whose class is not added here
     // has no entry in viewModelMapFactory. Each provider is added as whatever its field holds at
     // this point, so every field used below must already be assigned.
@@ -1008,6 +1010,36 @@ public final class AppComponent {
     mapBuilder.put(app.colors.ColorViewModel.class, new app.colors.SwitchingProvider(globalRepositoryProvider, 0));
     mapBuilder.put(app.ui.registration.CurrencyViewModel.class, new app.colors.SwitchingProvider(globalRepositoryProvider, 1));
     mapBuilder.put(app.post3.WeblogViewModel.class, new app.colors.SwitchingProvider(weblogRespositoryProvider, 2));
+    // View models the screens ask for that no switching provider builds: constructed here from the
+    // repositories this component provides, a new instance on every get().
+    mapBuilder.put(app.access.AccessViewModel.class, (javax.inject.Provider) () -> new app.access.AccessViewModel(userAccountRepositoryProvider.get()));
+    mapBuilder.put(app.session.ActiveSessionsViewModel.class, (javax.inject.Provider) () -> new app.session.ActiveSessionsViewModel(settingRepositoryProvider.get()));
+    mapBuilder.put(app.bridge.AddressViewModel.class, (javax.inject.Provider) () -> new app.bridge.AddressViewModel(addressRepositoryProvider.get()));
+    mapBuilder.put(app.address2.AddressViewModel.class, (javax.inject.Provider) () -> new app.address2.AddressViewModel(addressRepositoryProvider.get()));
+    mapBuilder.put(answerlist.AnswerListViewModel.class, (javax.inject.Provider) () -> new answerlist.AnswerListViewModel(garlaRiaRepositoryProvider.get()));
+    mapBuilder.put(brand.list.BrandListViewModel.class, (javax.inject.Provider) () -> new brand.list.BrandListViewModel(brandRepositoryProvider.get()));
+    mapBuilder.put(app.ui.observer2.BrandViewModel.class, (javax.inject.Provider) () -> new app.ui.observer2.BrandViewModel(brandRepositoryProvider.get()));
+    mapBuilder.put(app.profile.CategoryInfo.class, (javax.inject.Provider) () -> new app.profile.CategoryInfo(userAccountRepositoryProvider.get()));
+    mapBuilder.put(app.requests.ChangePasswordViewModel.class, (javax.inject.Provider) () -> new app.requests.ChangePasswordViewModel(userAccountRepositoryProvider.get()));
+    mapBuilder.put(com.weldevel.android.ui.productComment.list.CommentListViewModel.class, (javax.inject.Provider) () -> new com.weldevel.android.ui.productComment.list.CommentListViewModel(productRepositoryProvider.get()));
+    mapBuilder.put(app.department.DepartmentListViewModel.class, (javax.inject.Provider) () -> new app.department.DepartmentListViewModel(ticketRepositoryProvider.get()));
+    mapBuilder.put(app.observers.DistrictListViewModel.class, (javax.inject.Provider) () -> new app.observers.DistrictListViewModel(publicRepositoryProvider.get()));
+    mapBuilder.put(app.home.observers.HomeWidgetViewModel.class, (javax.inject.Provider) () -> new app.home.observers.HomeWidgetViewModel(widgetRepositoryProvider.get()));
+    mapBuilder.put(app.menu.MenuViewModel.class, (javax.inject.Provider) () -> new app.menu.MenuViewModel(globalRepositoryProvider.get()));
+    mapBuilder.put(app.otp.MobileConfirmOtpSendViewModel.class, (javax.inject.Provider) () -> new app.otp.MobileConfirmOtpSendViewModel(userAccountRepositoryProvider.get()));
+    mapBuilder.put(app.pricerange.PriceRangeViewModel.class, (javax.inject.Provider) () -> new app.pricerange.PriceRangeViewModel(productRepositoryProvider.get()));
+    mapBuilder.put(app.productgroup.ProductGroupViewModel.class, (javax.inject.Provider) () -> new app.productgroup.ProductGroupViewModel(productGroupRepositoryProvider.get()));
+    mapBuilder.put(app.viewmodel4.SettingViewModel.class, (javax.inject.Provider) () -> new app.viewmodel4.SettingViewModel(settingRepositoryProvider.get()));
+    mapBuilder.put(com.weldevel.android.ui.ticket.detailTicket.TicketDetailViewModel.class, (javax.inject.Provider) () -> new com.weldevel.android.ui.ticket.detailTicket.TicketDetailViewModel(ticketRepositoryProvider.get()));
+    mapBuilder.put(com.weldevel.android.ui.ticket.ticketList.TicketListViewModel.class, (javax.inject.Provider) () -> new com.weldevel.android.ui.ticket.ticketList.TicketListViewModel(ticketRepositoryProvider.get()));
+    mapBuilder.put(app.di.ShoppingCartViewModel.class, (javax.inject.Provider) () -> new app.di.ShoppingCartViewModel(shoppingCardRepositoryProvider.get(), addressRepositoryProvider.get()));
+    mapBuilder.put(app.productcatalog.ProductCatalogViewModel.class, new app.credit.ui.DependencyProvider(productRepositoryProvider, 4));
+    mapBuilder.put(app.credit.ui.CreditBalanceViewModel.class, new app.credit.ui.DependencyProvider(transactionRepositoryProvider, 0));
+    mapBuilder.put(app.garlaRia.GarlaRiaViewModel.class, new app.credit.ui.DependencyProvider(garlaRiaRepositoryProvider, 3));
+    mapBuilder.put(app.order.ui2.OrderListViewModel.class, new app.credit.ui.DependencyProvider(shoppingCardRepositoryProvider, 2));
+    mapBuilder.put(app.payment.PaymentViewModel.class, new app.payment.PaymentViewModelFactory(shoppingCardRepositoryProvider, orderRepositoryFactory));
+    mapBuilder.put(app.transaction.PointTransactionViewModel.class, app.transaction.PointTransactionViewModelFactory.SingletonHolder.INSTANCE);
+    mapBuilder.put(cashcredit.CashCreditViewModel.class, new app.notification.ServiceProviderSwitch(shoppingCardRepositoryProvider, transactionRepositoryProvider));
     this.viewModelMapFactory = mapBuilder.build();
     // viewModelFactoryProvider takes viewModelMapFactory, so it must be the last assignment, and
     // through the map it depends on every view-model provider above. Its 0 and the values 1 to 12

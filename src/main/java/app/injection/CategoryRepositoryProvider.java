@@ -8,6 +8,6 @@ public final class CategoryRepositoryProvider implements javax.inject.Provider<O
     @Override
     public final Object get() {
         // Every get() builds a separate factory; nothing is reused.
-        return new WishListFragmentFactory(module.component, module.self);
+        return new WishListFragmentSubcomponentFactory(module.component, module.self);
     }
 }

@@ -8,6 +8,6 @@ public final class CommentRepositoryProvider implements javax.inject.Provider<Ob
     @Override
     public final Object get() {
         // A fresh factory per call, built from the module's component and self.
-        return new ProductPageFragmentFactory(module.component, module.self);
+        return new ProductPageFragmentInjectorFactory(module.component, module.self);
     }
 }

@@ -21,6 +21,6 @@ public final class CompareProductCatalogFragmentBuilder implements AndroidInject
     @Override
     public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((CompareProductCatalogFragment) instance);
-        return new CompareProductCatalogFragmentInjector(component, dependency);
+        return new CompareProductCatalogFragmentMembersInjector(component, dependency);
     }
 }

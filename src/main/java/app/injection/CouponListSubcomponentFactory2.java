@@ -20,6 +20,6 @@ public final class CouponListSubcomponentFactory2 implements AndroidInjector.Fac
         // The cast rejects any seed that is not a CouponListFragment, and requireNonNull rejects
         // null. The seed is dropped after this check.
         Objects.requireNonNull((CouponListFragment) seed);
-        return new CouponListFragmentMembersInjector(component, dependency);
+        return new CouponListFragmentInjector(component, dependency);
     }
 }

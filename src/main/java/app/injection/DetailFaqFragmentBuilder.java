@@ -20,6 +20,6 @@ public final class DetailFaqFragmentBuilder implements AndroidInjector.Factory {
     @Override
     public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((DetailFaqFragment) instance);
-        return new DetailFaqFragmentInjector(component, dependency);
+        return new DetailFaqFragmentMembersInjector2(component, dependency);
     }
 }

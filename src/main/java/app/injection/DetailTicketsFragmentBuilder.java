@@ -19,6 +19,6 @@ public final class DetailTicketsFragmentBuilder implements AndroidInjector.Facto
         // Rejects null and other fragment classes; the new injector receives only the component
         // and dependency held here.
         Objects.requireNonNull((DetailTicketsFragment) instance);
-        return new DetailTicketsFragmentInjector(component, dependency);
+        return new DetailTicketsFragmentMembersInjector2(component, dependency);
     }
 }

@@ -11,7 +11,7 @@ public final class DialogSubcomponentFactory3 implements dagger.android.AndroidI
         // Throws if the argument is null or not a StorePageFragment.
         Objects.requireNonNull((StorePageFragment) obj);
         // Every call makes a new injector sharing the same two fields.
-        return new StorePageMembersInjector(this.component, this.dependency);
+        return new StorePageFragmentMembersInjector(this.component, this.dependency);
     }
 
     public final AppComponent component;

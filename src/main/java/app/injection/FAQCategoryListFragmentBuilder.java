@@ -19,6 +19,6 @@ public final class FAQCategoryListFragmentBuilder implements AndroidInjector.Fac
         // A null or non-FAQCategoryListFragment argument throws here; otherwise a new injector is
         // returned on every call.
         Objects.requireNonNull((FAQCategoryListFragment) instance);
-        return new FAQCategoryListFragmentInjector(component, dependency);
+        return new FAQCategoryListFragmentMembersInjector2(component, dependency);
     }
 }

@@ -14,6 +14,6 @@ public final class FilterInjectorFactoryProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        return new FilterInjectorFactory(this.component.self);
+        return new SellerMembersInjectorFactory(this.component.self);
     }
 }

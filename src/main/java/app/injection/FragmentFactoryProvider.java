@@ -19,6 +19,6 @@ public final class FragmentFactoryProvider implements Provider<Object> {
     @Override
     public final Object get() {
         FragmentComponent component = this.component;
-        return new FragmentFactory(component.appComponent, component.subcomponent);
+        return new ProviderBuilder(component.appComponent, component.subcomponent);
     }
 }

@@ -14,6 +14,6 @@ public final class FragmentSubcomponentFactoryProvider implements Provider<Objec
      */
     @Override
     public final Object get() {
-        return new FragmentSubcomponentFactory(this.source.appComponent, this.source.self);
+        return new AllGiftTransactionFragmentInjectorFactory2(this.source.appComponent, this.source.self);
     }
 }

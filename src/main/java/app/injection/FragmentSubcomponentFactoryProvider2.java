@@ -8,7 +8,7 @@ public final class FragmentSubcomponentFactoryProvider2
   @Override
   public final Object get() {
     // No caching: each get() returns a new factory from module's component and self.
-    return new FragmentSubcomponentFactory(module.component,module.self);
+    return new PaymentMembersInjectorFactory(module.component,module.self);
   }
   public FragmentSubcomponentFactoryProvider2(AppInjector module) {
 this.module = module;}public final AppInjector module;

@@ -19,6 +19,6 @@ public final class GiftAccountReferrerFragmentBuilder implements AndroidInjector
         // Null and wrong-type arguments fail here; the fragment is not kept, and each call creates
         // a new injector over component and dependency.
         Objects.requireNonNull((GiftAccountReferrerFragment) instance);
-        return new GiftAccountReferrerFragmentInjector(component, dependency);
+        return new GiftAccountReferrerFragmentMembersInjector2(component, dependency);
     }
 }

@@ -19,6 +19,6 @@ public final class GiftTransactionFragmentBuilder implements AndroidInjector.Fac
         // The cast and null check are the only use of the instance; the returned injector holds
         // just component and dependency.
         Objects.requireNonNull((GiftTransactionFragment) instance);
-        return new GiftTransactionFragmentInjector(component, dependency);
+        return new GiftTransactionMembersInjector(component, dependency);
     }
 }

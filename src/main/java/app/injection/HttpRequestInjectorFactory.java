@@ -18,6 +18,6 @@ public final class HttpRequestInjectorFactory implements dagger.android.AndroidI
         // Only PointTransactionFragment passes; null or another type throws before
         // PointTransactionFragmentMembersInjector is built.
         Objects.requireNonNull((PointTransactionFragment) instance);
-        return new PointTransactionFragmentMembersInjector(component, dependency);
+        return new PointTransactionFragmentMembersInjector2(component, dependency);
     }
 }

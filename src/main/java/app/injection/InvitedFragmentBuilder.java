@@ -19,6 +19,6 @@ public final class InvitedFragmentBuilder implements AndroidInjector.Factory {
         // Throws NullPointerException for null and ClassCastException for other types; the
         // fragment is only checked, never passed on.
         Objects.requireNonNull((InvitedFragment) instance);
-        return new InvitedFragmentInjector(component, dependency);
+        return new InvitedFragmentMembersInjector(component, dependency);
     }
 }

@@ -21,6 +21,6 @@ public final class OrderListFragment2SubcomponentFactory implements AndroidInjec
     @Override
     public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((OrderListFragment2) fragment);
-        return new OrderListFragment2Injector(this.component, this.dependency);
+        return new ExtraFieldsInjector(this.component, this.dependency);
     }
 }

@@ -14,6 +14,6 @@ public final class OrderListFragmentInjectorFactoryProvider implements javax.inj
   @Override
   public final Object get() {
     FragmentInjectorRegistry registry = this.registry;
-    return new OrderListFragmentInjectorFactory(registry.component, registry.self);
+    return new PopupComponentFactory(registry.component, registry.self);
   }
 }

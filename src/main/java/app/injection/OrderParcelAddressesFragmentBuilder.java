@@ -19,6 +19,6 @@ public final class OrderParcelAddressesFragmentBuilder implements AndroidInjecto
         // Rejects null and other fragment classes; every successful call returns a distinct
         // injector holding component and dependency.
         Objects.requireNonNull((OrderParcelAddressesFragment) instance);
-        return new OrderParcelAddressesFragmentInjector(component, dependency);
+        return new OrderParcelAddressesFragmentMembersInjector(component, dependency);
     }
 }

@@ -19,6 +19,6 @@ public final class PageFragmentBuilder implements AndroidInjector.Factory {
         // Only a non-null PageFragment passes; the fragment is discarded and a new injector is
         // returned each time.
         Objects.requireNonNull((PageFragment) instance);
-        return new PageFragmentInjector(component, dependency);
+        return new PageFragmentMembersInjector(component, dependency);
     }
 }

@@ -8,6 +8,6 @@ public final class PairedSessionProvider implements javax.inject.Provider<Object
     @Override
     public final Object get() {
         // Each call builds a new factory from the module's component and self.
-        return new ShopAddressesFragmentSubcomponentFactory(module.component, module.self);
+        return new ShopAddressesFragmentInjectorFactory(module.component, module.self);
     }
 }

@@ -19,6 +19,6 @@ public final class PostCategoryListFragmentBuilder implements AndroidInjector.Fa
         // The argument is only validated: null throws NullPointerException, another type
         // ClassCastException; the injector never sees the fragment.
         Objects.requireNonNull((PostCategoryListFragment) instance);
-        return new PostCategoryListFragmentInjector(component, dependency);
+        return new PostCategoryListFragmentMembersInjector(component, dependency);
     }
 }

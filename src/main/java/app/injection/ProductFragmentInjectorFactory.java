@@ -18,6 +18,6 @@ public final class ProductFragmentInjectorFactory implements dagger.android.Andr
         // Only TotalReviewFragment passes; null or another type throws before any injector is
         // created.
         Objects.requireNonNull((TotalReviewFragment) instance);
-        return new TotalReviewFragmentMembersInjector(component, dependency);
+        return new TotalReviewMembersInjector(component, dependency);
     }
 }

@@ -19,6 +19,6 @@ public final class ProductGaldaTorFragmentBuilder implements AndroidInjector.Fac
         // Fails fast on null or another fragment class; otherwise returns a new injector sharing
         // the builder's component and registry.
         Objects.requireNonNull((ProductGaldaTorFragment) instance);
-        return new ProductGaldaTorFragmentInjector(component, dependency);
+        return new ProductGaldaTorFragmentMembersInjector(component, dependency);
     }
 }

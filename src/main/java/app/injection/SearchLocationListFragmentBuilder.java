@@ -23,6 +23,6 @@ public final class SearchLocationListFragmentBuilder implements AndroidInjector.
         // The cast rejects other types with ClassCastException and requireNonNull rejects null;
         // the instance is only checked, never passed on.
         Objects.requireNonNull((SearchLocationListFragment) instance);
-        return new SearchLocationListFragmentInjector(component, dependency);
+        return new SearchLocationListMembersInjector(component, dependency);
     }
 }

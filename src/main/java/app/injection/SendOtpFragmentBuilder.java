@@ -19,6 +19,6 @@ public final class SendOtpFragmentBuilder implements AndroidInjector.Factory {
         // Only validates the argument: another type throws ClassCastException, null throws
         // NullPointerException; the injector never receives the fragment.
         Objects.requireNonNull((SendOtpFragment) instance);
-        return new SendOtpFragmentInjector(component, dependency);
+        return new SendOtpMembersInjector(component, dependency);
     }
 }

@@ -13,7 +13,7 @@ public final class SessionSubcomponentFactory
     // Null or a non-SessionFragment argument throws here, before the injector over component and
     // module is built.
     Objects.requireNonNull((SessionFragment) instance);
-    return new SessionMembersInjector(component, module);
+    return new ShoppingCardMembersInjector(component, module);
   }
   public SessionSubcomponentFactory(AppComponent component, final FragmentInjectorRegistry2 module) {
 this.component = component;

@@ -19,6 +19,6 @@ public final class StepThreeFragmentBuilder implements AndroidInjector.Factory {
         // The checked fragment is dropped; each create call yields a new injector sharing the same
         // component and registry.
         Objects.requireNonNull((StepThreeFragment) instance);
-        return new StepThreeFragmentInjector(component, dependency);
+        return new StepThreeMembersInjector(component, dependency);
     }
 }

@@ -17,6 +17,6 @@ public final class SubcomponentBuilderProvider implements Provider<Object> {
     @Override
     public final Object get() {
         FragmentInjectors component = this.component;
-        return new SubcomponentBuilder(component.appComponent, component.subcomponent);
+        return new InfoInjectorFactory(component.appComponent, component.subcomponent);
     }
 }

@@ -12,6 +12,6 @@ public final class SubcomponentFactoryProvider implements Provider<Object> {
   @Override
   public final Object get() {
     // A new factory on each call; component.self is read only when get() runs.
-    return new SubcomponentFactory(this.component.self);
+    return new SearchFragmentFactoryProvider(this.component.self);
   }
 }

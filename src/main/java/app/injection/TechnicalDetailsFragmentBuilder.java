@@ -19,6 +19,6 @@ public final class TechnicalDetailsFragmentBuilder implements AndroidInjector.Fa
         // Null fails here with NullPointerException and a different fragment class with
         // ClassCastException, before any injector is created.
         Objects.requireNonNull((TechnicalDetailsFragment) instance);
-        return new TechnicalDetailsFragmentInjector(component, dependency);
+        return new TechnicalDetailsMembersInjector(component, dependency);
     }
 }

@@ -21,6 +21,6 @@ public final class UserProfileFragmentBuilder implements AndroidInjector.Factory
     @Override
     public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((UserProfileFragment) instance);
-        return new UserProfileFragmentInjector(component, dependency);
+        return new UserProfileMembersInjector2(component, dependency);
     }
 }

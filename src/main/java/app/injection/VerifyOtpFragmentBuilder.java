@@ -19,6 +19,6 @@ public final class VerifyOtpFragmentBuilder implements AndroidInjector.Factory {
     @Override
     public final AndroidInjector create(Object instance) {
         Objects.requireNonNull((VerifyOtpFragment) instance);
-        return new VerifyOtpFragmentInjector(component);
+        return new VerifyOtpFragmentMembersInjector2(component);
     }
 }

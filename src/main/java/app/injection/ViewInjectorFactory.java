@@ -15,7 +15,7 @@ public final class ViewInjectorFactory implements AndroidInjector.Factory {
     @Override
     public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((SizeSelectFragment) caller);
-        return new SizeSelectFragmentMembersInjector(component, dependencyProvider);
+        return new SizeSelectFragmentMembersInjector2(component, dependencyProvider);
     }
 
 

@@ -29,6 +29,7 @@ import java.util.List;
  * to list items by name everywhere.
  */
 public abstract class BaseSelectionFragment extends BaseDialogFragment implements ViewClickListener, RadioButtonClickListener, FilterState, SelectionListener {
+    public static final int DEFAULT_FLAG = 0;
 
     public SearchListBinding binding;
 

@@ -196,10 +196,10 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 val callback = holder.adapter.callback
                 val item = holder.adapter.items[holder.bindingAdapterPosition]
                 val fragment = callback as SearchLocationListFragment
-                // The chosen location is handed to the shared activity view model before n() is
-                // called on the nav controller.
-                fragment.mainActivityViewModel.selectedLocation.j(item)
-                fragment.navController.n()
+                // The chosen location is handed to the shared activity view model before the nav
+                // controller pops back.
+                fragment.mainActivityViewModel.selectedLocation.postValue(item)
+                fragment.navController.popBackStack()
             }
             18 -> {
                 val fragment = target as ConfirmMobileFragment

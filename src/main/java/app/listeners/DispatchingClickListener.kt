@@ -2,7 +2,7 @@ package app.listeners
 
 import android.text.TextUtils
 import android.view.View
-import common.normalize
+import app.core.AndroidUtils.normalizePersianText as normalize
 import credit.CreditTransactionAdapter
 import app.giftcard6.GiftCardTransactionAdapter
 import app.productcatalog2.ProductBottomSheet
@@ -176,7 +176,7 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                                 ConsumerAdapter(SendMessageHandler(ticketViewModel), 17),
                                 ActionFunctionAdapter(ThrowableHandler(ticketViewModel), 16)
                             )
-                            request.a(observer)
+                            request.subscribe(observer)
                             // The observer is registered with the view model as a disposable after
                             // subscribing.
                             ticketViewModel.addDisposable(observer)

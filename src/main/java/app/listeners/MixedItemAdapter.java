@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.CheckboxItemBinding;
+import app.databinding.CheckboxItemBinding;
 import app.databinding.ColorItemBinding;
 import app.databinding.UnitBinding;
 
@@ -26,10 +26,12 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final RadioButtonClickListener listener;
 
     public final class CheckboxViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to, for the click dispatchers. */
+        public final MixedItemAdapter adapter = MixedItemAdapter.this;
         public CheckboxItemBinding binding;
 
         public CheckboxViewHolder(CheckboxItemBinding checkboxItemBinding) {
-            super(checkboxItemBinding.root);
+            super(checkboxItemBinding.getRoot());
             this.binding = checkboxItemBinding;
             // Each holder type has its own click dispatcher class, all created with kind 0.
             checkboxItemBinding.checkBox.setOnClickListener(new ClickDispatcher(this, 0));
@@ -37,20 +39,24 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public final class ColorViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to, for the click dispatchers. */
+        public final MixedItemAdapter adapter = MixedItemAdapter.this;
         public ColorItemBinding binding;
 
         public ColorViewHolder(ColorItemBinding colorItemBinding) {
-            super(colorItemBinding.root);
+            super(colorItemBinding.getRoot());
             this.binding = colorItemBinding;
             colorItemBinding.checkBox.setOnClickListener(new DispatchingClickListener(this, 0));
         }
     }
 
     public final class UnitViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to, for the click dispatchers. */
+        public final MixedItemAdapter adapter = MixedItemAdapter.this;
         public UnitBinding binding;
 
         public UnitViewHolder(UnitBinding unitBinding) {
-            super(unitBinding.root);
+            super(unitBinding.getRoot());
             this.binding = unitBinding;
             unitBinding.checkBox.setOnClickListener(new SwitchClickListener(this, 0));
         }

@@ -109,7 +109,7 @@ public final class PageClickListener implements View.OnClickListener {
                 baseSelectionFragment.selectedItems.add(genericItem);
                 // The fragment's own list is refreshed only when its RecyclerView has an adapter.
                 if (baseSelectionFragment.binding.recyclerView.getAdapter() != null) {
-                    baseSelectionFragment.binding.recyclerView.getAdapter().h();
+                    baseSelectionFragment.binding.recyclerView.getAdapter().notifyDataSetChanged();
                 }
                 radioHolder.adapter.i(radioHolder.getBindingAdapterPosition());
                 return;
@@ -340,7 +340,7 @@ public final class PageClickListener implements View.OnClickListener {
                 ItemsCallback itemsCallback = itemsAdapter.callback;
                 // The wish's product is read before the check below. Navigation is skipped when
                 // getActivity() returns null.
-                Product product = itemsAdapter.getWish(itemHolder.f()).getProduct();
+                Product product = itemsAdapter.getWish(itemHolder.getBindingAdapterPosition()).getProduct();
                 WishListFragment wishListFragment = (WishListFragment) itemsCallback;
                 if (wishListFragment.getActivity() != null) {
                     ProductNavigation.navigateToProduct(wishListFragment, product.getProductId(), null, null);

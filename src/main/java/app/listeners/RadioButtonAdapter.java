@@ -46,6 +46,8 @@ public final class RadioButtonAdapter extends RecyclerView.Adapter {
    }
 
    public final class RadioButtonViewHolder extends RecyclerView.ViewHolder {
+       /** The adapter this row belongs to, for the click dispatchers. */
+       public final RadioButtonAdapter adapter = RadioButtonAdapter.this;
       public GenericItemBinding binding;
 
       public RadioButtonViewHolder(GenericItemBinding binding) {

@@ -29,7 +29,7 @@ public final class SelectedItemAdapter extends RecyclerView.Adapter<SelectedItem
         public final SelectedItemAdapter adapter;
 
         public SelectedItemViewHolder(GenericItemBinding genericItemBinding) {
-            super(genericItemBinding.root);
+            super(genericItemBinding.getRoot());
             this.adapter = SelectedItemAdapter.this;
             this.binding = genericItemBinding;
             // Kind 0 sends taps on the chip to the branch that removes it from the selection. This

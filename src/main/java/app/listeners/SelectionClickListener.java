@@ -280,7 +280,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 DetailTicketsViewModel detailTicketsViewModel = detailTicketsFragment.viewModel;
                 if (detailTicketsViewModel != null) {
                     MutableLiveData<Boolean> sending = detailTicketsViewModel.sending;
-                    Boolean sendingValue = detailTicketsViewModel.sending.d();
+                    Boolean sendingValue = detailTicketsViewModel.sending.getValue();
                     Intrinsics.checkNotNull(sendingValue);
                     // Flips the sending flag. A null current value fails checkNotNull before
                     // anything is written.
@@ -338,7 +338,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                             int cityFlag = CityListFragment.DEFAULT_ID;
                             // The picker is looked up by tag, so a second tap while it is shown
                             // does not add a duplicate dialog.
-                            if (fragmentManager.F("CityListFragment") == null) {
+                            if (fragmentManager.findFragmentByTag("CityListFragment") == null) {
                                 CityListFragment cityListFragment = new CityListFragment();
                                 cityListFragment.listener = mapAddressFragment;
                                 cityListFragment.setArguments(bundle);

@@ -200,7 +200,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     View dialogView = layoutInflater.inflate(R.layout.add_to_subscribtion_product_page_layout, null);
                     // The custom view must be attached to the builder before create(), otherwise
                     // the dialog is built without it.
-                    builder.a.r = dialogView;
+                    builder.setView(dialogView);
                     AlertDialog dialog = builder.create();
                     View emailView = dialogView.findViewById(R.id.checkBoxEmail);
                     Intrinsics.checkNotNullExpressionValue(emailView, "dialogView.findViewById(R.id.checkBoxEmail)");
@@ -269,7 +269,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (NetworkLiveData.helpers.isConnected()) {
                     // The progress indicator is switched on before the request is subscribed to.
                     activeSessionsViewModel.progressVisible.set(true);
-                    io.reactivex.Single terminateRequest = activeSessionsViewModel.settingRepository.terminateOtherSession().f(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    io.reactivex.Single terminateRequest = activeSessionsViewModel.settingRepository.terminateOtherSession().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     TaskResultHandler taskResultHandler = new TaskResultHandler(activeSessionsViewModel, 3);
                     MultiCallback multiCallback = new MultiCallback(activeSessionsViewModel, 24);
                     io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(taskResultHandler, multiCallback);
@@ -338,7 +338,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         index++;
                     }
                     // Every row is refreshed, because both the old and the new selection changed.
-                    shiftHolder.adapter.h();
+                    shiftHolder.adapter.notifyDataSetChanged();
                 }
                 return;
             case 14:
@@ -365,13 +365,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // this wish.
                 ItemsAdapter.ItemViewHolder itemHolder = (ItemsAdapter.ItemViewHolder) this.target;
                 ItemsCallback itemsCallback = itemHolder.adapter.callback;
-                Wish wish = itemHolder.adapter.getWish(itemHolder.f());
-                itemHolder.f();
+                Wish wish = itemHolder.adapter.getWish(itemHolder.getBindingAdapterPosition());
+                itemHolder.getBindingAdapterPosition();
                 WishListFragment wishListFragment = (WishListFragment) itemsCallback;
                 PopupMenu popupMenu = new PopupMenu(wishListFragment.requireContext(), view);
-                popupMenu.getMenuInflater().inflate(R.menu.wish_item_menu, popupMenu.b);
+                popupMenu.getMenuInflater().inflate(R.menu.wish_item_menu, popupMenu.getMenu());
                 popupMenu.show();
-                popupMenu.d = new MultiActionCallback(wishListFragment, wish, 0);
+                popupMenu.setOnMenuItemClickListener(new MultiActionCallback(wishListFragment, wish, 0));
                 return;
         }
     }

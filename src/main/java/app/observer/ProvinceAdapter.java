@@ -23,6 +23,14 @@ public final class ProvinceAdapter extends RecyclerView.Adapter {
     public final List<Province> provinces;
     public final ProvinceSelectionHandler handler;
 
+    public final ProvinceSelectionHandler getHandler() {
+        return handler;
+    }
+
+    public final List<Province> getProvinces() {
+        return provinces;
+    }
+
     public ProvinceAdapter(List<Province> provinces, ProvinceSelectionHandler handler) {
         this.provinces = provinces;
         this.handler = handler;
@@ -56,6 +64,10 @@ public final class ProvinceAdapter extends RecyclerView.Adapter {
             // The click listener is attached once, when the holder is created, rather than on
             // every bind.
             binding.getRoot().setOnClickListener(new ItemClickListener(this, 1));
+        }
+
+        public ProvinceAdapter getAdapter() {
+            return ProvinceAdapter.this;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ProvinceViewModel extends ErrorHandlingViewModel {
     public final void loadProvinces(Long id){
         // Offline, no request is made; an InternetConnectionException is posted to
         // provincesLiveData instead.
-        if (NetworkLiveData.networkAvailable.b()){
+        if (NetworkLiveData.helpers.isNetworkAvailable()){
             progressVisible.set(true);
             Single single = repository.loadProvince(id);
             ScreenActionHandler onSuccess = new ScreenActionHandler(this, 13);

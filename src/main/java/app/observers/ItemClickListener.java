@@ -27,7 +27,7 @@ import com.weldevel.android.ui.dorriLor.InvitedFragment;
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
 
-import dialog.AlertDialogHolder;
+import android.app.Dialog;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -154,7 +154,7 @@ public final class ItemClickListener
             }
             case 6: {
                 // The click only dismisses the sheet and notifies no one.
-                final AlertDialogHolder it6 =
+                final Dialog it6 =
                         (ActionBottomSheet) target;
                 int NO_FLAGS = AnswerListFragment.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(it6, "$mBottomSheetDialog");
@@ -181,7 +181,7 @@ public final class ItemClickListener
                         (ItemListAdapter.ItemViewHolder) target;
                 ItemListAdapter adapter = it8.adapter;
                 // Passes the clicked item itself, not its index, to the listener.
-                adapter.listener.onItemClicked(adapter.getItems().get(it8.f()));
+                adapter.listener.onItemClicked(adapter.getItems().get(it8.getBindingAdapterPosition()));
                 return;
             }
             case 9:
@@ -263,7 +263,7 @@ public final class ItemClickListener
                 // Any exception from v0 is printed and swallowed so that onDayClicked below still
                 // runs.
                 try {
-                    it15.adapter.filter.dayList.v0(it15.getBindingAdapterPosition());
+                    it15.adapter.filter.dayList.smoothScrollToPosition(it15.getBindingAdapterPosition());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

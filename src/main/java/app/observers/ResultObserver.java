@@ -332,7 +332,7 @@ public final class ResultObserver implements Observer {
                             i++;
                         }
                         if (i != -1) {
-                            commentFragment.getBinding().commentList.v0(i);
+                            commentFragment.getBinding().commentList.smoothScrollToPosition(i);
                         }
                     }
                 } else if (commentListState instanceof CommentListState.SetupListFailed) {
@@ -398,7 +398,7 @@ public final class ResultObserver implements Observer {
                 switch (resource.status) {
                     case SUCCESS:
                         fragment.showMessageRes(R.string.add_question_successfully);
-                        fragment.navController4.n();
+                        fragment.navController4.popBackStack();
                         break;
                     case ERROR:
                     case SERVER_ERROR:
@@ -686,7 +686,7 @@ public final class ResultObserver implements Observer {
                 switch (newProductToAlreadyExistWishList.status) {
                     case SUCCESS:
                         fragment.showMessageRes(R.string.transfer_product_successfully);
-                        fragment.navController.n();
+                        fragment.navController.popBackStack();
                         break;
                     case SERVER_ERROR:
                     case ERROR:

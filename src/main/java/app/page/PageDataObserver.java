@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns each page response into UI changes: title, empty view, widget list and error display.
  */
-public final class PageDataObserver extends Lambda implements Function1 {
+public final class PageDataObserver extends Lambda implements Function1, androidx.lifecycle.Observer {
 	public final PageFragment fragment;
 	
 	@Override
@@ -39,7 +39,7 @@ public final class PageDataObserver extends Lambda implements Function1 {
 		SwipeRefreshLayout swipeRefresh = binding.swipeRefresh;
 		// Refreshing is ended before the status switch, so success and every error status alike
 		// stop the pull-to-refresh.
-		if (swipeRefresh.u) swipeRefresh.setRefreshing(false);
+		if (swipeRefresh.isRefreshing()) swipeRefresh.setRefreshing(false);
 		
 		switch (dataWrapper.status) {
 			case SUCCESS:
@@ -72,7 +72,7 @@ public final class PageDataObserver extends Lambda implements Function1 {
 					// widgets from an earlier load are not kept.
 					int screenWidth = ScreenUtils.getScreenWidth(fragment.requireContext());
 					WidgetAdapter adapter = new WidgetAdapter(fragment.getContext(), screenWidth, fragment);
-					adapter.submitWidgets(androidArea);
+					adapter.removeInvalidWidgets(androidArea);
 					adapter.widgets = androidArea;
 					adapter.notifyDataSetChanged();
 					fragment.binding.recyclerView.setAdapter(adapter);
@@ -83,7 +83,7 @@ public final class PageDataObserver extends Lambda implements Function1 {
 				Throwable t = dataWrapper.throwable;
 				// A 404 means the page has no content, so it shows the empty view instead of going
 				// to the general error handling.
-				if (t != null && t instanceof HttpException && ((HttpException) t).code == 404) {
+				if (t != null && t instanceof HttpException && ((HttpException) t).code() == 404) {
 					fragment.binding.emptyView.setVisibility(View.VISIBLE);
 					break;
 				}
@@ -101,5 +101,10 @@ public final class PageDataObserver extends Lambda implements Function1 {
 	public PageDataObserver(PageFragment fragment) {
 		super(1);
 		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onChanged(Object value) {
+		invoke(value);
 	}
 }

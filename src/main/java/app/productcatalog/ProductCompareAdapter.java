@@ -51,7 +51,7 @@ public final class ProductCompareAdapter extends RecyclerView.Adapter {
         productViewHolder.binding.setProductCatalog(this.products.get(i));
         productViewHolder.binding.setViewModel(this.listener);
         boolean z = false;
-        // Binding the last item while more exist rgetItemCountquests the next page, once per position
+        // Binding the last item while more exist requests the next page, once per position
         if (i == this.products.size() - 1 && getItemCount() < this.totalItems) {
             // The host must be a CompareProductCatalogFragment, or this cast throws
             // ClassCastException.

@@ -101,8 +101,8 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
             SearchErrorHandler searchErrorHandler =
                     new SearchErrorHandler();
 
-            credit.ConsumerAdapter errorConsumer =
-                    new credit.ConsumerAdapter(searchErrorHandler,
+            app.credit.ui.ConsumerAdapter errorConsumer =
+                    new app.credit.ui.ConsumerAdapter(searchErrorHandler,
                             8);
 
             // The success and error handlers are joined into one observer, and that observer is

@@ -50,8 +50,8 @@ public final class IndicatorAdapter extends RecyclerView.Adapter {
     public final void selectItem(int position) {
         items.get(selectedIndex).selected = false;
         items.get(position).selected = true;
-        notnotnotifyItemChangedfyItemChangedfyItemChanged(selectedIndex);
-        notnotnotifyItemChangedfyItemChangedfyItemChanged(position);
+        notifyItemChanged(selectedIndex);
+        notifyItemChanged(position);
         selectedIndex = position;
     }
     

@@ -78,7 +78,7 @@ public class StorePageFragment extends BaseDialogFragment implements ViewClickLi
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        // Observe first, so the page or the oobservefline error posted below reaches the view.
+        // Observe first, so the page or the offline error posted below reaches the view.
         this.viewModel.storePage.observe(this, new FragmentObserver(this, 7));
         StoreViewModel storeViewModel = this.viewModel;
         String slug = this.storeSlug;

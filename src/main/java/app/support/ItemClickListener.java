@@ -15,8 +15,8 @@ import shoppingcart.ui.CartItemAdapter;
 import shoppingcart.listener.CartItemActionListener;
 import app.core.o0_2;
 import app.productcomment.ui.CommentListAdapter;
-import countrylist.CountryAdapter;
-import countrylist.CountryListListener;
+import countries.CountryAdapter;
+import countries.CountryListListener;
 import app.customproduct.CustomProductAdapter;
 import deeplink.DeepLinkRouter;
 import e.p_2;
@@ -87,7 +87,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 CityAdapter.CityViewHolder cityVh = (CityAdapter.CityViewHolder) target;
                 CityAdapter cityAdapter = cityVh.outer;
                 CityPickerView cityPickerView = cityAdapter.listener;
-                City selectedCity = cityAdapter.cities.get(cityVh.f());
+                City selectedCity = cityAdapter.cities.get(cityVh.getBindingAdapterPosition());
                 // The adapter's listener must be a CityListFragment; any other CityPickerView
                 // throws ClassCastException here.
                 CityListFragment cityListFragment = (CityListFragment) cityPickerView;
@@ -98,18 +98,18 @@ public final class ItemClickListener implements View.OnClickListener {
                 CountryAdapter.CountryViewHolder countryViewHolder = (CountryAdapter.CountryViewHolder) target;
                 CountryAdapter countryAdapter = countryViewHolder.outer;
                 CountryListListener countryListener = countryAdapter.listener;
-                Country country = countryAdapter.countries.get(countryViewHolder.f());
+                Country country = countryAdapter.countries.get(countryViewHolder.getBindingAdapterPosition());
                 Objects.requireNonNull((CountryListFragment) countryListener);
                 throw null;
             case 2:
                 HandlersAdapter.HandlerViewHolder handlerHolder = (HandlersAdapter.HandlerViewHolder) target;
                 HandlersAdapter handlersAdapter = handlerHolder.outer;
                 IncreaseCashCreditCallback callback = handlersAdapter.listener;
-                HandlersItem handler = handlersAdapter.handlers.get(handlerHolder.f());
+                HandlersItem handler = handlersAdapter.handlers.get(handlerHolder.getBindingAdapterPosition());
                 // The adapter's own position field and this holder's f() index are both passed on,
                 // and they are separate values.
                 int baseSelectedPos = handlerHolder.outer.position;
-                int itemSelectedPos = handlerHolder.f();
+                int itemSelectedPos = handlerHolder.getBindingAdapterPosition();
                 ((IncreaseCashCreditFragment) callback).selectHandler(handler, baseSelectedPos, itemSelectedPos);
                 return;
             case 3:
@@ -121,28 +121,28 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 4:
                 CustomProductAdapter.ProductViewHolder productVh = (CustomProductAdapter.ProductViewHolder) target;
-                Long productId = productVh.outer.widgets.get(productVh.f()).getProductId();
+                Long productId = productVh.outer.widgets.get(productVh.getBindingAdapterPosition()).getProductId();
                 productVh.outer.itemClickListener.onWidgetItemClick("product", productId);
                 return;
             case 5:
                 ProductItemAdapter.ProductItemViewHolder productItemVh = (ProductItemAdapter.ProductItemViewHolder) target;
                 // Each link in the chain is checked, so a missing item, summary or id makes the
                 // click do nothing instead of throwing NullPointerException.
-                if (productItemVh.outer.items.get(productItemVh.f()).getItemOut() != null
-                        && productItemVh.outer.items.get(productItemVh.f()).getItemOut().getProductBasicSummary() != null
-                        && productItemVh.outer.items.get(productItemVh.f()).getItemOut().getProductBasicSummary().getProductId() != null) {
+                if (productItemVh.outer.items.get(productItemVh.getBindingAdapterPosition()).getItemOut() != null
+                        && productItemVh.outer.items.get(productItemVh.getBindingAdapterPosition()).getItemOut().getProductBasicSummary() != null
+                        && productItemVh.outer.items.get(productItemVh.getBindingAdapterPosition()).getItemOut().getProductBasicSummary().getProductId() != null) {
                     ProductItemAdapter productItemAdapter = productItemVh.outer;
-                    productItemAdapter.listener.onProductClick(productItemAdapter.items.get(productItemVh.f()).getItemOut().getProductBasicSummary().getProductId());
+                    productItemAdapter.listener.onProductClick(productItemAdapter.items.get(productItemVh.getBindingAdapterPosition()).getItemOut().getProductBasicSummary().getProductId());
                 }
                 return;
             case 6:
                 ParcelItemAdapter.ParcelItemViewHolder parcelVh = (ParcelItemAdapter.ParcelItemViewHolder) target;
                 // Same null chain as case 5; any missing link leaves the click without effect.
-                if (parcelVh.outer.items.get(parcelVh.f()).getItemOut() != null
-                        && parcelVh.outer.items.get(parcelVh.f()).getItemOut().getProductBasicSummary() != null
-                        && parcelVh.outer.items.get(parcelVh.f()).getItemOut().getProductBasicSummary().getProductId() != null) {
+                if (parcelVh.outer.items.get(parcelVh.getBindingAdapterPosition()).getItemOut() != null
+                        && parcelVh.outer.items.get(parcelVh.getBindingAdapterPosition()).getItemOut().getProductBasicSummary() != null
+                        && parcelVh.outer.items.get(parcelVh.getBindingAdapterPosition()).getItemOut().getProductBasicSummary().getProductId() != null) {
                     ParcelItemAdapter parcelAdapter = parcelVh.outer;
-                    parcelAdapter.itemClickListener.onProductClick(parcelAdapter.items.get(parcelVh.f()).getItemOut().getProductBasicSummary().getProductId());
+                    parcelAdapter.itemClickListener.onProductClick(parcelAdapter.items.get(parcelVh.getBindingAdapterPosition()).getItemOut().getProductBasicSummary().getProductId());
                 }
                 return;
             case 7:
@@ -157,16 +157,16 @@ public final class ItemClickListener implements View.OnClickListener {
                 CommentListAdapter.CommentViewHolder commentListVh = (CommentListAdapter.CommentViewHolder) target;
                 // Comments without an id do nothing; the listener gets the id together with the
                 // row index.
-                if (((Comment) commentListVh.outer.items.get(commentListVh.f())).getId() != null) {
+                if (((Comment) commentListVh.outer.items.get(commentListVh.getBindingAdapterPosition())).getId() != null) {
                     CommentListAdapter commentListAdapter = commentListVh.outer;
-                    commentListAdapter.listener.onCommentSelected(((Comment) commentListAdapter.items.get(commentListVh.f())).getId(), commentListVh.f());
+                    commentListAdapter.listener.onCommentSelected(((Comment) commentListAdapter.items.get(commentListVh.getBindingAdapterPosition())).getId(), commentListVh.getBindingAdapterPosition());
                 }
                 return;
             case 9:
                 ProductGroupAdapter.GroupViewHolder groupVh = (ProductGroupAdapter.GroupViewHolder) target;
                 // The position is read once so the stored selection, the lookup and the highlight
                 // all use the same value.
-                int groupPosition = groupVh.f();
+                int groupPosition = groupVh.getBindingAdapterPosition();
                 ProductGroupAdapter groupAdapter = groupVh.outer;
                 ProductGroupClickListener groupListener = groupAdapter.listener;
                 ResultItem resultItem = groupAdapter.items.get(groupPosition);
@@ -198,24 +198,24 @@ public final class ItemClickListener implements View.OnClickListener {
             case 11:
                 CommentAdapter.CommentViewHolder commentVh = (CommentAdapter.CommentViewHolder) target;
                 CommentAdapter commentAdapter = commentVh.outer;
-                commentAdapter.listener.onCommentClick(commentAdapter.comments.get(commentVh.f()));
+                commentAdapter.listener.onCommentClick(commentAdapter.comments.get(commentVh.getBindingAdapterPosition()));
                 return;
             case 12:
                 QuestionAdapter.QuestionViewHolder questionVh = (QuestionAdapter.QuestionViewHolder) target;
                 QuestionAdapter questionAdapter = questionVh.outer;
-                questionAdapter.actionListener.onQuestionClick(questionAdapter.questions.get(questionVh.f()));
+                questionAdapter.actionListener.onQuestionClick(questionAdapter.questions.get(questionVh.getBindingAdapterPosition()));
                 return;
             case 13:
                 QuestionAnswerAdapter.QuestionViewHolder questionViewHolder = (QuestionAnswerAdapter.QuestionViewHolder) target;
                 // Both flags are set on the model before i is called with this row.
-                questionViewHolder.outer.items.get(questionViewHolder.f()).setManyAnswer(false);
-                questionViewHolder.outer.items.get(questionViewHolder.f()).setRecyclerOpen(true);
-                questionViewHolder.outer.i(questionViewHolder.f());
+                questionViewHolder.outer.items.get(questionViewHolder.getBindingAdapterPosition()).setManyAnswer(false);
+                questionViewHolder.outer.items.get(questionViewHolder.getBindingAdapterPosition()).setRecyclerOpen(true);
+                questionViewHolder.outer.i(questionViewHolder.getBindingAdapterPosition());
                 return;
             case 14:
                 SuggestionAdapter.CategoryViewHolder suggestionVh = (SuggestionAdapter.CategoryViewHolder) target;
                 SuggestionAdapter suggestionAdapter = suggestionVh.outer;
-                suggestionAdapter.listener.onCategoryClick((Category) suggestionAdapter.suggestions.get(suggestionVh.f()));
+                suggestionAdapter.listener.onCategoryClick((Category) suggestionAdapter.suggestions.get(suggestionVh.getBindingAdapterPosition()));
                 return;
             case 15:
                 BaseFragment settlementFragment = (SettlementFragment) target;
@@ -231,9 +231,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (!cartItemVh.outer.items.isEmpty()) {
                     CartItemAdapter cartAdapter = cartItemVh.outer;
                     CartItemActionListener cartListener = cartAdapter.cartListener;
-                    CartItem cartItem = (CartItem) cartAdapter.items.get(cartItemVh.f());
+                    CartItem cartItem = (CartItem) cartAdapter.items.get(cartItemVh.getBindingAdapterPosition());
                     int selectedPosition = cartItemVh.outer.selectedPosition;
-                    cartItemVh.f();
+                    cartItemVh.getBindingAdapterPosition();
                     cartListener.onItemClicked(cartItem);
                 }
                 return;

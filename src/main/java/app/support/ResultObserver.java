@@ -76,7 +76,7 @@ public final class ResultObserver implements Observer {
                 // The refresh indicator is stopped before the status is examined, so it ends for
                 // every outcome, including unknown ones.
                 SwipeRefreshLayout swipeRefreshLayout = f.binding.swipeRefreshLayout;
-                if (swipeRefreshLayout.u) {
+                if (swipeRefreshLayout.isRefreshing()) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
                 switch (dataWrapper.status) {
@@ -140,11 +140,11 @@ public final class ResultObserver implements Observer {
                             throw new IllegalArgumentException("Drawable cannot be null.");
                         }
                         divider.setDrawable(d);
-                        f2.binding.recyclerView.i(divider);
+                        f2.binding.recyclerView.addItemDecoration(divider);
                         return;
                     case ERROR:
                     case SERVER_ERROR:
-                        ErrorMessages.showErrors(app.model.requireActivity(), dataWrapper2.serverErrorCodes);
+                        ErrorMessages.showErrors(f2.requireActivity(), dataWrapper2.serverErrorCodes);
                         return;
                     case CONNECTION_ERROR:
                         ErrorDialogFragment.show(f2.getChildFragmentManager(), ErrorMessages.createErrorInfo(f2.getContext(), dataWrapper2), f2, null);
@@ -183,7 +183,7 @@ public final class ResultObserver implements Observer {
                 } else if (status == Status.CONNECTION_ERROR) {
                     // Unlike the other kinds, the last argument is buyOrderAgainAction instead of
                     // null.
-                    ErrorDialogFragment.show(f3.getChildFragmentManager(), ErrorMessages.createErrorInfo(app.data.mapper.requireContext(), dataWrapper3), f3, f3.buyOrderAgainAction);
+                    ErrorDialogFragment.show(f3.getChildFragmentManager(), ErrorMessages.createErrorInfo(f3.requireContext(), dataWrapper3), f3, f3.buyOrderAgainAction);
                     return;
                 } else {
                     return;
@@ -198,13 +198,13 @@ public final class ResultObserver implements Observer {
                         if (dataWrapper4.data != null) {
                             f4.binding.setTitle(((ProductGroupPageResponse) dataWrapper4.data).getTitle());
                             List<Widget> androidArea = ((ProductGroupPageResponse) dataWrapper4.data).getAndroidArea();
-                            int screenWidth = ScreenUtils.getScreenWidth(app.observers.requireContext());
+                            int screenWidth = ScreenUtils.getScreenWidth(f4.requireContext());
                             WidgetAdapter adapter = new WidgetAdapter(f4.getContext(), screenWidth, f4);
                             adapter.setWidgets(androidArea);
                             adapter.widgets = androidArea;
-                            adapter.h();
+                            adapter.notifyDataSetChanged();
                             f4.getContext();
-                            f4.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            f4.binding.recyclerView.setLayoutManager(new LinearLayoutManager(f4.getContext()));
                             f4.binding.recyclerView.setAdapter(adapter);
                             return;
                         }
@@ -233,7 +233,7 @@ public final class ResultObserver implements Observer {
                     f5.binding2.emptyView.setVisibility(View.INVISIBLE);
                     List list = (List) dataWrapper5.data;
                     f5.getActivity();
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(f5.getActivity());
                     f5.binding2.recyclerView.setLayoutManager(layoutManager);
                     DorsaTecTransactionAdapter dorsaTecTransactionAdapter = new DorsaTecTransactionAdapter(list,f5.getContext());
                     f5.binding2.recyclerView.setAdapter(dorsaTecTransactionAdapter);
@@ -250,7 +250,7 @@ public final class ResultObserver implements Observer {
                     case SUCCESS:
                         ActiveSessionAdapter sessionsAdapter = f6.getSessionsAdapter();
                         sessionsAdapter.sessions.clear();
-                        sessionsAdapter.h();
+                        sessionsAdapter.notifyDataSetChanged();
                         f6.binding.emptyLayout.setVisibility(View.VISIBLE);
                         f6.binding.listLayout.setVisibility(View.GONE);
                         return;
@@ -341,7 +341,7 @@ public final class ResultObserver implements Observer {
                             // IndexOutOfBoundsException.
                             int index = wishListAdapter.items.size() - 2;
                             wishListAdapter.items.add(index, wishList);
-                            wishListAdapter.h();
+                            wishListAdapter.notifyDataSetChanged();
                             return;
                         }
                         return;

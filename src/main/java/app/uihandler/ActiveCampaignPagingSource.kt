@@ -44,6 +44,7 @@ class ActiveCampaignPagingSource(
         return repository.getActiveCampaignList(currentPage, params.loadSize, sortOrder)
             .map(CampaignPageMapper(currentPage, params.loadSize))
             .onErrorReturn(ResultHandler(this, 17))
+            .singleOrError()
     }
 
     private inner class CampaignPageMapper(

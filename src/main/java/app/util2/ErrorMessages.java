@@ -187,6 +187,16 @@ public final class ErrorMessages {
         return errorInfo;
     }
 
+    /** The same as populateErrorInfo. */
+    public static ErrorInfo fillErrorInfo(ErrorInfo errorInfo, Context context, Throwable throwable) {
+        return populateErrorInfo(errorInfo, context, throwable);
+    }
+
+    /** The same as populateErrorInfo. */
+    public static ErrorInfo fillFromException(ErrorInfo errorInfo, Context context, Throwable throwable) {
+        return populateErrorInfo(errorInfo, context, throwable);
+    }
+
     /**
      * Here message is a string resource id; the other settings are the same as in
      * showSuccessMessage.

@@ -45,6 +45,11 @@ public final class ViewUtils {
         return numberValue;
     }
 
+    /** The same as stripCommas. */
+    public static String convertToJustNumber(String numberValue) {
+        return stripCommas(numberValue);
+    }
+
     public static void hideKeyboard(Context context, View view) {
         InputMethodManager inputMethodManager =
                 (InputMethodManager) context.getSystemService(Activity.INPUT_METHOD_SERVICE);

@@ -15,7 +15,7 @@ import com.orhanobut.hawk.Hawk;
 
 import app.di.ShoppingCartViewModel;
 
-import app.orders.OrderListViewModel;
+import app.order.ui2.OrderListViewModel;
 
 import app.format.SalePolicyTextFormatter;
 

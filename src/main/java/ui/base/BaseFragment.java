@@ -75,6 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
 @SuppressWarnings("ALL")
 public abstract class BaseFragment extends DaggerFragment implements ErrorDialogFragment.ErrorDialogListener {
     public static final int INITIAL_VALUE;
+    public static final int DEFAULT_VALUE = 0;
     public MainActivityViewModel mainActivityViewModel;
     public NavController navController;
     public ViewModelProvider.Factory viewModelFactory;
@@ -106,6 +107,11 @@ public abstract class BaseFragment extends DaggerFragment implements ErrorDialog
 
     public static boolean shouldShowError(BaseFragment fragment, DataWrapper<?> dataWrapper, String loginDestination,
                                           String dismissDestination, int defaultsMask, Object marker) {
+        return shouldHandleError(fragment, dataWrapper, loginDestination, dismissDestination, defaultsMask, marker);
+    }
+
+    public static boolean checkError(BaseFragment fragment, DataWrapper<?> dataWrapper, String loginDestination,
+                                     String dismissDestination, int defaultsMask, Object marker) {
         return shouldHandleError(fragment, dataWrapper, loginDestination, dismissDestination, defaultsMask, marker);
     }
 

@@ -89,7 +89,7 @@ public class SortFragment extends BaseDialogFragment implements ViewClickListene
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		n4(R.style.FullScreenListDialog);
+		setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.FullScreenListDialog);
 		// Both values are read only when selectedSortItem is present and non-null. Otherwise the
 		// sort stays NONE and the relevance option flag stays false.
 		if (getArguments() != null && getArguments().containsKey("selectedSortItem") && getArguments().get("selectedSortItem") != null) {

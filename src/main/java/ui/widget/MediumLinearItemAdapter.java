@@ -13,7 +13,6 @@ import java.util.List;
 
 import app.databinding.ItemBinding2;
 
-import clicks.HolderClickListener;
 
 import app.ui.widget.ItemClickListener;
 
@@ -61,13 +60,15 @@ public final class MediumLinearItemAdapter extends RecyclerView.Adapter {
     }
 
     public final class MediumItemViewHolder extends RecyclerView.ViewHolder{
+        /** The adapter this row belongs to, for the click dispatcher. */
+        public final MediumLinearItemAdapter outer = MediumLinearItemAdapter.this;
         public ItemBinding2 binding;
         public MediumItemViewHolder(ItemBinding2 binding) {
             super(binding.v);
             this.binding = binding;
 
             // Set once per holder, not per bind, so a recycled holder keeps its listener.
-            binding.v.setOnClickListener(new HolderClickListener(this, 3));
+            binding.v.setOnClickListener(new app.support.ItemClickListener(this, 3));
 
         }
     }

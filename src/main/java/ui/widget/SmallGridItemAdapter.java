@@ -72,6 +72,8 @@ public final class SmallGridItemAdapter extends RecyclerView.Adapter {
     }
 
     public final class SmallGridItemViewHolder extends RecyclerView.ViewHolder{
+        /** The adapter this row belongs to, for the click dispatchers. */
+        public final SmallGridItemAdapter adapter = SmallGridItemAdapter.this;
         public ItemFontBinding binding;
 
         public SmallGridItemViewHolder(ItemFontBinding binding) {

@@ -62,6 +62,8 @@ public final class SmallLinearItemAdapter extends RecyclerView.Adapter {
     }
 
     public final class SmallLinearItemViewHolder extends RecyclerView.ViewHolder{
+        /** The adapter this row belongs to, for the click dispatchers. */
+        public final SmallLinearItemAdapter adapter = SmallLinearItemAdapter.this;
         public FontIconBinding binding;
         public SmallLinearItemViewHolder(FontIconBinding binding) {
             super(binding.getRoot());

@@ -18,7 +18,7 @@ import com.weldevel.android.ui.productPage.ProductPageViewModel;
 import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
-import e.AlertDialogHolder;
+import android.app.Dialog;
 
 import io.reactivex.Single;
 
@@ -67,7 +67,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0:
                 DatePickerDialogState datePickerDialogState = (DatePickerDialogState) this.first;
                 NewPersianDatePicker newPersianDatePicker = (NewPersianDatePicker) this.second;
-                AlertDialogHolder alertDialogHolder = (AlertDialogHolder) this.third;
+                Dialog alertDialogHolder = (Dialog) this.third;
                 // Confirm path. The picker's displayed date goes to the listener if one is set,
                 // and the dialog always closes.
                 DatePickerListener datePickerListener = datePickerDialogState.listener;
@@ -158,7 +158,7 @@ public final class MultiClickListener implements View.OnClickListener {
             default:
                 WishListFragment wishListFragment = (WishListFragment) this.first;
                 EditText editText = (EditText) this.second;
-                AlertDialogHolder dialog = (androidx.appcompat.app.AlertDialog) this.third;
+                Dialog dialog = (androidx.appcompat.app.AlertDialog) this.third;
                 Objects.requireNonNull(wishListFragment);
                 // A blank name skips the request, but the dialog still closes below.
                 if (!TextUtils.isEmpty(editText.getText().toString())) {

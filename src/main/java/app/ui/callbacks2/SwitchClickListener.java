@@ -13,7 +13,7 @@ import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.productPage.ProductPageViewModel;
 
-import e.AlertDialogHolder;
+import android.app.Dialog;
 
 import com.google.gson.Gson;
 
@@ -26,7 +26,7 @@ import app.ticket2.AttachmentAdapter;
 import app.databinding.GarlaRiaBinding;
 import app.databinding.RadioOptionBinding;
 
-import q7.PackageListAdapter;
+import app.productcatalog2.PackageListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Cancel path. Notify the listener if one is set, then close the dialog in every
                 // case.
                 DatePickerDialogState datePickerDialogState = (DatePickerDialogState) this.first;
-                AlertDialogHolder alertDialogHolder = (AlertDialogHolder) this.second;
+                Dialog alertDialogHolder = (Dialog) this.second;
                 DatePickerListener datePickerListener = datePickerDialogState.listener;
                 if (datePickerListener != null) {
                     datePickerListener.onDismiss();
@@ -135,14 +135,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(packageViewHolder, "this$1");
                 // Clicking the package that is already checked does nothing. Otherwise uncheck all
                 // packages, then check this one, so exactly one stays checked.
-                if (!packageListAdapter.packages.get(packageViewHolder.f()).isCheck) {
+                if (!packageListAdapter.packages.get(packageViewHolder.getBindingAdapterPosition()).isCheck) {
                     Iterator<Package> it = packageViewHolder.adapter.packages.iterator();
                     while (it.hasNext()) {
                         it.next().isCheck = Boolean.FALSE;
                     }
-                    packageListAdapter.packages.get(packageViewHolder.f()).isCheck = Boolean.TRUE;
+                    packageListAdapter.packages.get(packageViewHolder.getBindingAdapterPosition()).isCheck = Boolean.TRUE;
                     PickerCallbackHolder pickerCallbackHolder = packageListAdapter.callbackHolder;
-                    Package selectedPackage = packageListAdapter.packages.get(packageViewHolder.f());
+                    Package selectedPackage = packageListAdapter.packages.get(packageViewHolder.getBindingAdapterPosition());
                     ProductPageFragment productPageFragment = (ProductPageFragment) pickerCallbackHolder.first;
                     List list = (List) pickerCallbackHolder.second;
                     Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
@@ -153,7 +153,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     ProductPageViewModel productPageViewModel = productPageFragment.viewModel;
                     if (productPageViewModel != null) {
                         productPageViewModel.updatePackage(selectedPackage, list, false);
-                        packageListAdapter.h();
+                        packageListAdapter.notifyDataSetChanged();
                         return;
                     }
                     // An unset viewModel always ends in an exception here, so the adapter is never
@@ -177,7 +177,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // selected.
                     cashViewHolder.adapter.clearSelection();
                     cashViewHolder.adapter.items.get(cashViewHolder.getBindingAdapterPosition()).selected = true;
-                    cashViewHolder.adapter.h();
+                    cashViewHolder.adapter.notifyDataSetChanged();
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import amount.AmountUtils;
+import app.core.AndroidUtils;
 
 import auth.AuthState;
 import auth.AuthViewModel;
@@ -609,8 +609,8 @@ public final class ResultObserver implements Observer {
                         // Both LiveData get the same converted remaining value. `postValue`
                         // delivers them later on the main thread, not immediately.
                         fragment.cartViewModel.currencyId = response.getCurrencyId();
-                        fragment.cartViewModel.remainingAmount.postValue(AmountUtils.toAmount(response.getRemaining()));
-                        fragment.cartViewModel.remainingTotal.postValue(AmountUtils.toAmount(response.getRemaining()));
+                        fragment.cartViewModel.remainingAmount.postValue(AndroidUtils.toBigDecimalOrZero(response.getRemaining()));
+                        fragment.cartViewModel.remainingTotal.postValue(AndroidUtils.toBigDecimalOrZero(response.getRemaining()));
                         if (response.getRemaining() != null) {
                             fragment.binding.totalPriceView.setPriceString(response.getRemainingAsString());
                         }

@@ -57,6 +57,8 @@ public final class CustomProductAdapter extends RecyclerView.Adapter<RecyclerVie
    }
 
    public final class CustomProductViewHolder extends RecyclerView.ViewHolder {
+       /** The adapter this row belongs to, for the click dispatchers. */
+       public final CustomProductAdapter adapter = CustomProductAdapter.this;
       public CustomProductWidgetBinding binding;
 
       public CustomProductViewHolder(CustomProductWidgetBinding binding) {

@@ -101,8 +101,8 @@ public final class OrderItemSheet extends BottomSheetDialog {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // P() runs on the binding before its root becomes the content view.
-        currentBinding.P();
+        // Pending bindings run on the binding before its root becomes the content view.
+        currentBinding.executePendingBindings();
         setContentView(root);
         buyAgainView.setOnClickListener(new ClickDispatcher(this, 1));
         // Cancelling is offered only when no parcel is delivered and there is no tracking code yet.

@@ -12,7 +12,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Product
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.Text;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
-import appdialog.AlertDialogHolder;
+import android.app.Dialog;
 
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +79,7 @@ public final class WidgetActionClickListener implements View.OnClickListener {
                 return;
             default:
                 Function1 callback = (Function1) this.data;
-                AlertDialogHolder dialog = (androidx.appcompat.app.AlertDialog) target;
+                Dialog dialog = (androidx.appcompat.app.AlertDialog) target;
                 Intrinsics.checkNotNullParameter(callback, "$selectedImageSourceType");
                 // Reports CAMERA as the chosen image source, then closes the dialog.
                 callback.invoke(ImageSource.CAMERA);

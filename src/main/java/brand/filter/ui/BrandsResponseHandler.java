@@ -32,7 +32,7 @@ public final class BrandsResponseHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         DataWrapper it = (DataWrapper) o;
-        if (fragment.binding.refreshLayout.u)
+        if (fragment.binding.refreshLayout.isRefreshing())
             fragment.binding.refreshLayout.setRefreshing(false);
 
         // Any other status only gets the refresh reset above.

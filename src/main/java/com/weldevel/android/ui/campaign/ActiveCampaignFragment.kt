@@ -32,7 +32,7 @@ import app.uihandler.CampaignStateLambda
  * Lists active campaigns in a paged list. The view model and list controller are created once in
  * onCreate and outlive each view.
  */
-class ActiveCampaignFragment : BaseFragment(), ViewClickListener, CampaignListController.CampaignCallbacks {
+class ActiveCampaignFragment : BaseFragment(), ViewClickListener, CampaignListController.CampaignListCallbacks {
     lateinit var campaignViewModel: CampaignViewModel
 
     lateinit var binding: FragmentCampaignBinding
@@ -115,7 +115,7 @@ class ActiveCampaignFragment : BaseFragment(), ViewClickListener, CampaignListCo
         lifecycleScope.launch {
                 // When offline, no pager is built and the error is posted to state for the
                 // observer to show.
-                if (NetworkLiveData.isNetworkAvailable()) {
+                if (NetworkLiveData.isConnected()) {
                     campaignViewModel.progressVisible.set(true)
                     val pagingSource = ActiveCampaignPagingSource(campaignViewModel.repository)
                     campaignViewModel.pendingState = pagingSource.campaigns
@@ -141,5 +141,6 @@ class ActiveCampaignFragment : BaseFragment(), ViewClickListener, CampaignListCo
 
     companion object {
         const val defaultPosition = 0
+        const val DEFAULT_POSITION = 0
     }
 }

@@ -2,13 +2,14 @@ package com.weldevel.android.ui.campaign;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.repository.campaign.ActiveCampaignRepository;
 
 import app.base.ErrorHandlingViewModel;
 import app.uihandler.DataObserver;
-import paging.PagingConfig;
+import androidx.paging.PagingConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class CampaignViewModel extends ErrorHandlingViewModel {
 
         this.retryHandler = new DataObserver(this, 0);
 
-        this.pagingConfig = new PagingConfig(10, 0, false, 10, 100, 34);
+        this.pagingConfig = new PagingConfig(10, 10, false, 10, 100, Integer.MIN_VALUE);
 
     }
 
@@ -43,6 +44,6 @@ public final class CampaignViewModel extends ErrorHandlingViewModel {
      * Not assigned in the constructor, so it stays null until set.
      */
     @Nullable
-    public MutableLiveData pendingState;
+    public LiveData pendingState;
 
 }

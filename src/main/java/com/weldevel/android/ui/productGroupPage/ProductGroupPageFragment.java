@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.weldevel.android.R;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
 
-import reactive.RequestSource;
+import io.reactivex.Single;
 
 import app.handlers.ProductPageCallback;
 
 import app.util2.NetworkLiveData;
 
-import observers.CallbackObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import databinding.FragmentProductGroupPageBinding;
 
@@ -33,7 +33,7 @@ import viewmodel.ViewModelFactory;
 
 import app.productgroup.ProductGroupViewModel;
 
-import support.ResultObserver;
+import app.support.ResultObserver;
 
 import app.dispatch.DispatchingCallback;
 
@@ -57,7 +57,7 @@ public class ProductGroupPageFragment extends BaseFragment implements ItemClickL
                 R.layout.fragment_product_group_page, container, false);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ProductGroupViewModel.class);
         binding.setItem(this);
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ProductGroupPageFragment extends BaseFragment implements ItemClickL
         super.onViewCreated(view, savedInstanceState);
         // The observer is registered before the request below, so a result or the offline error
         // set in the else branch is already watched when it arrives.
-        viewModel.productGroupPage.f(getViewLifecycleOwner(), new ResultObserver(this, 4));
+        viewModel.productGroupPage.observe(getViewLifecycleOwner(), new ResultObserver(this, 4));
 
         // Load the product group page, or report a connection error when offline.
         ProductGroupViewModel groupViewModel = viewModel;
@@ -75,16 +75,16 @@ public class ProductGroupPageFragment extends BaseFragment implements ItemClickL
         // Connectivity is checked once, before any request. When offline, no request is made and
         // the loading flag is left as it is.
         if (NetworkLiveData.instance.isConnected()) {
-            groupViewModel.loading.b(true);
-            RequestSource source = groupViewModel.repository.loadProductGroupPage(request);
+            groupViewModel.loading.postValue(true);
+            Single source = groupViewModel.repository.loadProductGroupPage(request);
             ProductPageCallback successHandler = new ProductPageCallback(groupViewModel, 28);
             DispatchingCallback errorHandler = new DispatchingCallback(groupViewModel, 3);
-            CallbackObserver observer = new CallbackObserver<>(successHandler, errorHandler);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successHandler, errorHandler);
             source.subscribe(observer);
             // The view model holds the subscription from here on, not the fragment.
             groupViewModel.addDisposable(observer);
         } else {
-            groupViewModel.setError(groupViewModel.productGroupPage, new InternetConnectionException());
+            groupViewModel.postError(groupViewModel.productGroupPage, new InternetConnectionException());
         }
     }
 
@@ -92,7 +92,7 @@ public class ProductGroupPageFragment extends BaseFragment implements ItemClickL
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final Bundle args = y;
+        final Bundle args = getArguments();
 
         if (args != null) {
             // The key must match the one used when the arguments bundle was built. A missing key

@@ -150,7 +150,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                 getViewModelFactory()).get(ShoppingCartViewModel.class);
         super.onCreate(savedInstanceState);
 
-        Bundle bundle = y;
+        Bundle bundle = getArguments();
 
         visitCount++;
 
@@ -637,11 +637,11 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onActionO() {
-        ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getIgetValue() : null,
+        ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getId() : null,
                 viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getTitle() : null,
                 viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getImage() : null,
-                String.valueOf(viewModel.selectedDetail.getValue() != null ? viewModel.selectegetValueDetail.getValue().getPriceAfterDiscount() : null),
-                viewModel.dordeFen.getValue() != null ? viewModel.dorgetValueeFen.getValue().getCurrencyAsString(getContext()) : null,
+                String.valueOf(viewModel.selectedDetail.getValue() != null ? viewModel.selectedDetail.getValue().getPriceAfterDiscount() : null),
+                viewModel.dordeFen.getValue() != null ? viewModel.dordeFen.getValue().getCurrencyAsString(getContext()) : null,
                 viewModel.productPage.getValue().isAvailable());
         Bundle bundle = new Bundle();
         bundle.putParcelable("product_page_response", productInfo);
@@ -654,11 +654,11 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     @Override
     public void onActionE() {
 
-        ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getIgetValue() : null,
+        ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getId() : null,
                 viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getTitle() : null,
                 viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getImage() : null,
-                String.valueOf(viewModel.selectedDetail.getValue() != null ? viewModel.selectegetValueDetail.getValue().getPriceAfterDiscount() : null),
-                viewModel.dordeFen.getValue() != null ? viewModel.dorgetValueeFen.getValue().getCurrencyAsString(getContext()) : null,
+                String.valueOf(viewModel.selectedDetail.getValue() != null ? viewModel.selectedDetail.getValue().getPriceAfterDiscount() : null),
+                viewModel.dordeFen.getValue() != null ? viewModel.dordeFen.getValue().getCurrencyAsString(getContext()) : null,
                 viewModel.productPage.getValue().isAvailable());
 
         // The default article and its id must be non-null here. The id is cast to int before it is
@@ -750,7 +750,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         }
 
         if (viewModel.minQuantity.getValue() != null) {
-            float decrementedQuantity =  viewModel.quantity.s - step;
+            float decrementedQuantity =  viewModel.quantity.get() - step;
 
             Object data = viewModel.minQuantity.getValue();
 
@@ -761,7 +761,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                 // rounded, not the float's binary expansion (0.1f would otherwise become
                 // 0.100000001...). FLOOR then cuts to the unit's decimal places: quantity 5.0,
                 // step 0.45 and 1 place gives 4.55, stored as 4.5.
-                BigDecimal roundedQuantity = new BigDecimal(String.valueOf(viewModel.quantity.s - step))
+                BigDecimal roundedQuantity = new BigDecimal(String.valueOf(viewModel.quantity.get() - step))
                         .setScale(viewModel.getDecimalPlaces(), RoundingMode.FLOOR);
                 viewModel.quantity.set(roundedQuantity.floatValue());
             } else {
@@ -771,17 +771,17 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             }
             // These three run in this order on the new quantity: delivery info, then the event
             // reset, then the detail that matches the quantity, which the price block below reads.
-            viewModel.updateDeliveryInfo(viewModel.quantity.s);
+            viewModel.updateDeliveryInfo(viewModel.quantity.get());
             viewModel.clearEvent();
-            viewModel.selectDetail(viewModel.quantity.s);
-        } else if (viewModel.quantity.s > 0.0f) {
+            viewModel.selectDetail(viewModel.quantity.get());
+        } else if (viewModel.quantity.get() > 0.0f) {
 
-            BigDecimal quantity = new BigDecimal(String.valueOf(viewModel.quantity.s - step))
+            BigDecimal quantity = new BigDecimal(String.valueOf(viewModel.quantity.get() - step))
                     .setScale(viewModel.getDecimalPlaces(), RoundingMode.FLOOR);
             viewModel.quantity.set(quantity.floatValue());
-            viewModel.updateDeliveryInfo(viewModel.quantity.s);
+            viewModel.updateDeliveryInfo(viewModel.quantity.get());
             viewModel.clearEvent();
-            viewModel.selectDetail(viewModel.quantity.s);
+            viewModel.selectDetail(viewModel.quantity.get());
         }
 
         ProductPageViewModel viewModel3 = this.viewModel;
@@ -1039,7 +1039,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         Package aPackage = viewModel.selectedPackage.getValue();
         // With no package selected, the package id is sent as null.
         cartItem.setPackageId(aPackage != null ? aPackage.getId() : null);
-        cartItem.setQuantity(viewModel.quantity.s);
+        cartItem.setQuantity(viewModel.quantity.get());
         cartItem.setStoreId(ProductRepository.STORE_ID);
         ProductPageResponse productPage = viewModel.productPage.getValue();
         Article defaultArticle = productPage != null ? productPage.getDefaultArticle() : null;

@@ -182,7 +182,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                                     break;
                                 }
                             }
-                            float value = productPageViewModel.quantity.s;
+                            float value = productPageViewModel.quantity.get();
                             Number quantityRate = productPageViewModel.selectedPackage.getValue().getQuantityRate();
                             // Quantity 3 with quantityRate 2.5 gives 7.5, the value matched
                             // against the detail ranges.

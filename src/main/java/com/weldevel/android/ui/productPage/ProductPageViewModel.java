@@ -217,7 +217,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         }
         updateQuantityText(productPage.getValue(), currentPackage);
 
-        selectDetail(quantity.mValue);
+        selectDetail(quantity.get());
 
         if (selectedDetail.getValue() != null) {
             hasPrice.setValue(true);
@@ -238,7 +238,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                 // Quantity times rate gives the base-unit amount, e.g. 3 × 0.5 = 1.5, rounded to
                 // the product's decimal place. BigDecimal built from strings avoids float error in
                 // the product.
-                float result = new BigDecimal(String.valueOf(quantity.mValue)).multiply(new BigDecimal(String.valueOf(selectedPackage.getQuantityRate()))).floatValue();
+                float result = new BigDecimal(String.valueOf(quantity.get())).multiply(new BigDecimal(String.valueOf(selectedPackage.getQuantityRate()))).floatValue();
                 String quantityResult = NumberFormatter.Companion.formatNumber(NumberFormatter.Companion.roundToScale(result, currentProduct.getDecimalPlace()));
 
                 if (currentProduct.isMeasuring())
@@ -340,24 +340,24 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
             if (itemQuantity > maxQuantity.getValue()) {
                 pageEvents.setValue(new ProductPageState.ShowToastMessage(R.string.input_amount_more_than_limit));
                 this.quantity.set(maxQuantity.getValue());
-                updateDeliveryInfo(this.quantity.mValue);
+                updateDeliveryInfo(this.quantity.get());
                 clearEvent();
             } else if (itemQuantity < minQuantity.getValue()) {
                 pageEvents.setValue(new ProductPageState.ShowToastMessage(R.string.input_value_less_than_limit));
                 this.quantity.set(minQuantity.getValue());
-                updateDeliveryInfo(this.quantity.mValue);
+                updateDeliveryInfo(this.quantity.get());
                 clearEvent();
             } else {
                 this.quantity.set(itemQuantity);
-                updateDeliveryInfo(this.quantity.mValue);
+                updateDeliveryInfo(this.quantity.get());
             }
         } else {
             this.quantity.set(itemQuantity);
-            updateDeliveryInfo(this.quantity.mValue);
+            updateDeliveryInfo(this.quantity.get());
             clearEvent();
         }
 
-        selectDetail(this.quantity.mValue);
+        selectDetail(this.quantity.get());
 
         if (selectedDetail.getValue() != null) {
             hasPrice.setValue(true);
@@ -432,18 +432,18 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
             // The new quantity is clamped to the maximum and floored to the product's decimal
             // places. Example: 4 + 0.5 with max 4.5 gives 4.5, and a further increase stays at
             // 4.5.
-            quantity.set(quantity.mValue + step <= maxQuantity.getValue() ?
-                    new BigDecimal(String.valueOf(quantity.mValue + step)).setScale(getDecimalPlaces(), RoundingMode.FLOOR).floatValue() :
+            quantity.set(quantity.get() + step <= maxQuantity.getValue() ?
+                    new BigDecimal(String.valueOf(quantity.get() + step)).setScale(getDecimalPlaces(), RoundingMode.FLOOR).floatValue() :
                     new BigDecimal(String.valueOf(maxQuantity.getValue())).setScale(getDecimalPlaces(), RoundingMode.FLOOR).floatValue());
         } else {
-            quantity.set(new BigDecimal(String.valueOf(quantity.mValue + step)).setScale(getDecimalPlaces(), RoundingMode.FLOOR).floatValue());
+            quantity.set(new BigDecimal(String.valueOf(quantity.get() + step)).setScale(getDecimalPlaces(), RoundingMode.FLOOR).floatValue());
         }
 
         updateQuantityText(productPage.getValue(), this.selectedPackage.getValue());
-        updateDeliveryInfo(quantity.mValue);
+        updateDeliveryInfo(quantity.get());
         clearEvent();
 
-        selectDetail(quantity.mValue);
+        selectDetail(quantity.get());
 
         if (selectedDetail.getValue() != null) {
             hasPrice.setValue(true);

@@ -17,7 +17,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Bundle arguments = this.fragment.y;
+        Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {
             return arguments;
         } else {

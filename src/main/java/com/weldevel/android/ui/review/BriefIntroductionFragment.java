@@ -46,8 +46,8 @@ public class BriefIntroductionFragment extends Fragment implements ViewClickList
 
         // If y is null or has no "description" key, description stays null, and that null is what
         // onCreateView passes to loadHtmlContent.
-        if (y != null && y.containsKey("description")) {
-            description = y.getString("description");
+        if (getArguments() != null && getArguments().containsKey("description")) {
+            description = getArguments().getString("description");
         }
     }
 

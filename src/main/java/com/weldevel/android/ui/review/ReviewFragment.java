@@ -53,7 +53,7 @@ public final class ReviewFragment extends Fragment implements ViewClickListener 
         super.onCreate(savedInstanceState);
         // Unlike BriefIntroductionFragment, a missing key is not skipped here. The value is sent
         // to Checks.checkNotNull before it is stored.
-        if (y != null) {
+        if (getArguments() != null) {
             String string = requireArguments().getString("description");
             Intrinsics.checkNotNull(string);
             description = string;

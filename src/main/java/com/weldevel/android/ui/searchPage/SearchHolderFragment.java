@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.BaseFragment;
 import app.ui.callbacks.ObserverAdapter;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Brand;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Category;
@@ -27,7 +27,7 @@ import app.search.SearchTextWatcher;
 import app.search.SearchTouchListener;
 import app.search.SearchViewModel;
 import app.search.SuggestionAdapter;
-import text.RegexUtils;
+import kotlin.text.StringsKt;
 import app.util2.ViewUtils;
 
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
             // A section with more than three entries is cut through IndexRange(1, 3); three or
             // fewer are added whole.
             if (suggestResponse.getBrands().size() > 3) {
-                for (Brand brand : ListUtils.slice(suggestResponse.getBrands(), new IntRange(1, 3))) {
+                for (Brand brand : CollectionsKt.slice(suggestResponse.getBrands(), new IntRange(1, 3))) {
                     brand.type = 0;
                     list.add(brand);
                 }
@@ -132,7 +132,7 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
         // Marks the end of the brand section. If a later section is empty, this same last row is
         // marked again, which changes nothing.
         if (!list.isEmpty()) {
-            ListUtils.last(list).dividerIsVisible = true;
+            CollectionsKt.last(list).dividerIsVisible = true;
         }
 
         if (suggestResponse.getCategories() != null && !suggestResponse.getCategories().isEmpty()) {
@@ -141,7 +141,7 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
             item2.title = fragment.getString(R.string.product_categories);
             list.add(item2);
             if (suggestResponse.getCategories().size() > 3) {
-                for (Category category : ListUtils.slice(suggestResponse.getCategories(), new IntRange(1, 3))) {
+                for (Category category : CollectionsKt.slice(suggestResponse.getCategories(), new IntRange(1, 3))) {
                     category.type = 2;
                     list.add(category);
                 }
@@ -155,7 +155,7 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
         }
 
         if (!list.isEmpty()) {
-            ListUtils.last(list).dividerIsVisible = true;
+            CollectionsKt.last(list).dividerIsVisible = true;
         }
         if (suggestResponse.getProducts() != null && suggestResponse.getProducts().getResult() != null && !suggestResponse.getProducts().getResult().isEmpty()) {
             GenericSuggestionResponse genericSuggestionResponse4 = new GenericSuggestionResponse();
@@ -163,7 +163,7 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
             genericSuggestionResponse4.title = fragment.getString(R.string.products);
             list.add(genericSuggestionResponse4);
             if (suggestResponse.getProducts().getResult().size() > 3) {
-                for (Result result : ListUtils.slice(suggestResponse.getProducts().getResult(), new IntRange(1, 3))) {
+                for (Result result : CollectionsKt.slice(suggestResponse.getProducts().getResult(), new IntRange(1, 3))) {
                     result.type = 4;
                     list.add(result);
                 }
@@ -177,11 +177,11 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
         }
 
         if (!list.isEmpty()) {
-            ListUtils.last(list).dividerIsVisible = true;
+            CollectionsKt.last(list).dividerIsVisible = true;
         }
         // The term row is added only when the trimmed term is non-empty, but it shows the
         // untrimmed term. For example, "  tv " is kept as "  tv ".
-        if (fragment.viewModel.searchTerm != null && !TextUtils.isEmpty(RegexUtils.trim(fragment.viewModel.searchTerm).toString())) {
+        if (fragment.viewModel.searchTerm != null && !TextUtils.isEmpty(StringsKt.trim(fragment.viewModel.searchTerm).toString())) {
             GenericSuggestionResponse suggestion = new GenericSuggestionResponse();
             suggestion.type = 7;
             suggestion.title = fragment.viewModel.searchTerm;

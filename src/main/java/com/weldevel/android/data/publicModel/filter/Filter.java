@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.order.Seller;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
-import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
+import com.weldevel.android.data.remote.model.responseModel.color.Color;
 import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 import com.weldevel.android.data.remote.model.responseModel.size.Size;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import rl.InsertCommentErrorHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -140,7 +140,7 @@ public final class Filter implements Parcelable {
         // 131071 is 2^17 - 1, so all 17 default bits are set. The result has eight empty lists,
         // null optionals, isAvailableProduct false, null term and string lists, and an empty
         // HashMap for queryMap.
-        this((ArrayList) null, (ArrayList) null, (ArrayList) null, (ArrayList) null, (ArrayList) null, (ArrayList) null, (ArrayList) null, (ArrayList) null, (Long) null, (Boolean) null, (Double) null, (Double) null, false, (String) null, (ArrayList) null, (List) null, (Map) null, 131071, (InsertCommentErrorHandler) null);
+        this((ArrayList) null, (ArrayList) null, (ArrayList) null, (ArrayList) null, (ArrayList) null, (ArrayList) null, (ArrayList) null, (ArrayList) null, (Long) null, (Boolean) null, (Double) null, (Double) null, false, (String) null, (ArrayList) null, (List) null, (Map) null, 131071, (DefaultConstructorMarker) null);
     }
 
     public Filter(ArrayList<CategoriesItem> selectedProductCategories, ArrayList<Brand> selectedBrands, ArrayList<Seller> selectedSellers, ArrayList<Color> selectedColors, ArrayList<Size> selectedSizes, ArrayList<Long> campaignIds, ArrayList<Currency> selectedCurrencies, ArrayList<Long> selectedGroupIds, Long selectedProductTypeId, Boolean promotionDiscount, Double minPrice, Double maxPrice, boolean isAvailableProduct, String term, ArrayList<String> promotionTags, List<String> tags, Map<String, String> queryMap) {
@@ -174,7 +174,7 @@ public final class Filter implements Parcelable {
     }
 
     // Each bit set in defaults replaces the matching argument with its default value.
-    public Filter(ArrayList selectedProductCategories, ArrayList selectedBrands, ArrayList selectedSellers, ArrayList selectedColors, ArrayList selectedSizes, ArrayList campaignIds, ArrayList selectedCurrencies, ArrayList selectedGroupIds, Long selectedProductTypeId, Boolean promotionDiscount, Double minPrice, Double maxPrice, boolean isAvailableProduct, String term, ArrayList promotionTags, List tags, Map queryMap, int defaults, InsertCommentErrorHandler marker) {
+    public Filter(ArrayList selectedProductCategories, ArrayList selectedBrands, ArrayList selectedSellers, ArrayList selectedColors, ArrayList selectedSizes, ArrayList campaignIds, ArrayList selectedCurrencies, ArrayList selectedGroupIds, Long selectedProductTypeId, Boolean promotionDiscount, Double minPrice, Double maxPrice, boolean isAvailableProduct, String term, ArrayList promotionTags, List tags, Map queryMap, int defaults, DefaultConstructorMarker marker) {
         // Bit 1<<n selects the nth parameter, from 1 for selectedProductCategories up to 65536 for
         // queryMap. For example, defaults = 3 replaces only categories and brands with new empty
         // lists. List parameters default to an empty ArrayList, queryMap to an empty HashMap,

@@ -45,7 +45,7 @@ import com.weldevel.android.data.remote.model.responseModel.brand.BelviNiaRespon
 import com.weldevel.android.data.remote.model.responseModel.campaign.CampaignModel;
 import com.weldevel.android.data.remote.model.responseModel.cancelOrder.CancelOrderReasonListResponse;
 import com.weldevel.android.data.remote.model.responseModel.changePassword.HasPasswordResponse;
-import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
+import com.weldevel.android.data.remote.model.responseModel.color.Color;
 import com.weldevel.android.data.remote.model.responseModel.contact.ContactResponse;
 import com.weldevel.android.data.remote.model.responseModel.creditTransaction.CreditTransaction;
 import com.weldevel.android.data.remote.model.responseModel.creditTransactionBalance.CreditTransactionBalanceResponse;

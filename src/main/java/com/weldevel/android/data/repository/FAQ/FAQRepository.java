@@ -156,4 +156,46 @@ public class FAQRepository extends BaseRepository implements FAQService {
     private static SingleSource<DataWrapper<LikeDisLikeResponse>> checkDeleteLikeOrDisLikeResponse(FAQRepository repository, WrappedApiResponse<LikeDisLikeResponse> it) {
         return repository.checkResponse(it);
     }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource mapDeleteLikeOrDisLikeError(FAQRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource mapFaqByIdResponse(FAQRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource mapLikeOrDisLikeError(FAQRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource mapAllFaqCategoryError(FAQRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource mapAllFaqCategoryResponse(FAQRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource mapDeleteLikeOrDisLikeResponse(FAQRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource mapFaqByIdError(FAQRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource mapFaqsOfCategoryError(FAQRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource mapFaqsOfCategoryResponse(FAQRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
 }

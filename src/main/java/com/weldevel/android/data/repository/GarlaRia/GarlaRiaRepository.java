@@ -93,4 +93,22 @@ public class GarlaRiaRepository extends BaseRepository implements GarlaRiaServic
         return publicOnErrorResumeNext(error);
     }
 
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkCalendarListResponse(GarlaRiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkDeleteAnswerResponse(GarlaRiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkSendAnswerResponse(GarlaRiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onDeleteAnswerError(GarlaRiaRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
 }

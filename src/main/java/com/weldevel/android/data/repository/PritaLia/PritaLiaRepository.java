@@ -149,4 +149,70 @@ public class PritaLiaRepository extends BaseRepository implements PritaLiaServic
         return identifiedOnErrorResumeNext(error);
     }
 
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkAllQuestionsAnswersResponse(PritaLiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkDeleteLikeAnswerResponse(PritaLiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkDeleteQuestionResponse(PritaLiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkDisLikeAnswerResponse(PritaLiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkLikeAnswerResponse(PritaLiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkQuestionListResponse(PritaLiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkSendQuestionResponse(PritaLiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkUpdateQuestionResponse(PritaLiaRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onDeleteLikeAnswerError(PritaLiaRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onDeleteQuestionError(PritaLiaRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onDisLikeAnswerError(PritaLiaRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onLikeAnswerError(PritaLiaRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onLoadAllQuestionsAnswersError(PritaLiaRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onQuestionListError(PritaLiaRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onSendQuestionError(PritaLiaRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onUpdateQuestionError(PritaLiaRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
 }

@@ -1,5 +1,7 @@
 package com.weldevel.android.data.repository.Transaction;
 
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
@@ -78,5 +80,55 @@ public class TransactionRepository extends BaseRepository implements Transaction
                 .observeOn(Schedulers.io())
                 .flatMap(response -> checkResponse(response))
                 .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource onGiftCardCreditTransactionBalanceResponse(TransactionRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource onCashCreditTransactionListError(TransactionRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onCashCreditTransactionListResponse(TransactionRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onDorsaTecTransactionListError(TransactionRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onDorsaTecTransactionListResponse(TransactionRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onGiftCardCreditTransactionBalanceError(TransactionRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onGiftCardCreditTransactionListError(TransactionRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onGiftCardCreditTransactionListResponse(TransactionRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onPayError(TransactionRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onPayResponse(TransactionRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onPaymentMethodsResponse(TransactionRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
     }
 }

@@ -1,5 +1,6 @@
 package com.weldevel.android.data.repository.address;
 
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
@@ -38,7 +39,7 @@ public final class AddressRepository extends BaseRepository implements AddressSe
         return apiService.getAddressList("country", "province", "district", "city")
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
-                .doOnError(WrappedApiResponse::getObject)
+                .doOnSuccess(WrappedApiResponse::getObject)
                 .flatMap(response -> checkResponse(response))
                 .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
     }
@@ -115,7 +116,7 @@ public final class AddressRepository extends BaseRepository implements AddressSe
                     }
                     // The result is wrapped again so the mapping fits the chain. The explicit type
                     // argument keeps the wildcard type.
-                    return Single.<DataWrapper<?>>d(wrapper);
+                    return Single.<DataWrapper<?>>just(wrapper);
                 })
                 .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
 
@@ -149,5 +150,16 @@ public final class AddressRepository extends BaseRepository implements AddressSe
                 .flatMap(response -> checkResponse(response))
                 .onErrorResumeNext(e1 -> identifiedOnErrorResumeNext(e1));
 
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource onSetDefaultAddressError(AddressRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onSetDefaultParcelAddressError(AddressRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
     }
 }

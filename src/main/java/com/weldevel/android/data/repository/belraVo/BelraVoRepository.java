@@ -66,4 +66,15 @@ public class BelraVoRepository extends BaseRepository implements BelraVoService 
     private SingleSource<DataWrapper<Product>> recoverProductError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkSendReportResponse(BelraVoRepository repository, WrappedApiResponse response) {
+        return repository.checkSendReportResponse(response);
+    }
+
+    public static SingleSource recoverProductError(BelraVoRepository repository, Throwable throwable) {
+        return repository.recoverProductError(throwable);
+    }
 }

@@ -1,5 +1,7 @@
 package com.weldevel.android.data.repository.brandRepository;
 
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
@@ -63,5 +65,28 @@ public class BrandRepository extends BaseRepository implements BrandService {
                 .observeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
                 .onErrorResumeNext(this::publicOnErrorResumeNext);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource onAllBrandsError(BrandRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onBrandError(BrandRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onBrandPageResponse(BrandRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onCountBrandsError(BrandRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onCountBrandsResponse(BrandRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
     }
 }

@@ -1,5 +1,7 @@
 package com.weldevel.android.data.repository.campaign;
 
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import com.weldevel.android.data.DataWrapper;
@@ -32,5 +34,16 @@ public class ActiveCampaignRepository extends BaseRepository implements ActiveCa
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(this::checkResponseAsSingle)
                 .onErrorResumeNext(this::publicOnErrorResumeNextAsSingle);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static ObservableSource onActiveCampaignError(ActiveCampaignRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNextAsSingle(throwable);
+    }
+
+    public static ObservableSource onActiveCampaignResponse(ActiveCampaignRepository repository, WrappedApiResponse response) {
+        return repository.checkResponseAsSingle(response);
     }
 }

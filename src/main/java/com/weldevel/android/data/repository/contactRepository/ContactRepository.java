@@ -1,5 +1,6 @@
 package com.weldevel.android.data.repository.contactRepository;
 
+import kotlin.jvm.functions.Function1;
 import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
@@ -45,32 +46,32 @@ public final class ContactRepository extends BaseRepository implements ContactSe
         Single<WrappedApiResponse<ContactResponse>> single = apiService.submitContact(contactRequest);
         Scheduler scheduler = Schedulers.io();
         // The same scheduler value is passed to both steps.
-        Single subscribeOn = single.i(scheduler).f(scheduler);
-        final class ResponseMapper extends Lambda<SingleSource<? extends DataWrapper<ContactResponse>>> implements ql.l_2<WrappedApiResponse<ContactResponse>, SingleSource<? extends DataWrapper<ContactResponse>>> {
+        Single subscribeOn = single.subscribeOn(scheduler).observeOn(scheduler);
+        final class ResponseMapper extends Lambda<SingleSource<DataWrapper<ContactResponse>>> implements Function1<WrappedApiResponse<ContactResponse>, SingleSource<DataWrapper<ContactResponse>>> {
             public ResponseMapper() {
                 super(1);
             }
 
-            public final SingleSource<? extends DataWrapper<ContactResponse>> invoke(WrappedApiResponse<ContactResponse> wrappedApiResponse) {
+            public final SingleSource<DataWrapper<ContactResponse>> invoke(WrappedApiResponse<ContactResponse> wrappedApiResponse) {
                 Intrinsics.checkNotNullParameter(wrappedApiResponse, "response");
                 return checkResponse(wrappedApiResponse);
             }
         }
         // Index 0 is required here. LambdaFunctionAdapter.apply routes only index 0 through
         // applyResponseHandler, and any other index casts the result to p2_2.b_2 instead.
-        Single flatMap = subscribeOn.c(new LambdaFunctionAdapter(new ResponseMapper(), 0));
-        final class ErrorMapper extends Lambda<SingleSource<? extends DataWrapper<ContactResponse>>> implements ql.l_2<Throwable, SingleSource<? extends DataWrapper<ContactResponse>>> {
+        Single flatMap = subscribeOn.flatMap(new LambdaFunctionAdapter(new ResponseMapper(), 0));
+        final class ErrorMapper extends Lambda<SingleSource<DataWrapper<ContactResponse>>> implements Function1<Throwable, SingleSource<DataWrapper<ContactResponse>>> {
             public ErrorMapper() {
                 super(1);
             }
 
-            public final SingleSource<? extends DataWrapper<ContactResponse>> invoke(Throwable throwable) {
+            public final SingleSource<DataWrapper<ContactResponse>> invoke(Throwable throwable) {
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                 return publicOnErrorResumeNext(throwable);
             }
         }
         // LambdaCallbackAdapter.apply ignores the index and always goes through applyErrorHandler.
-        return flatMap.g(new LambdaCallbackAdapter(new ErrorMapper(), 0));
+        return flatMap.onErrorResumeNext(new LambdaCallbackAdapter(new ErrorMapper(), 0));
     }
 
     /**
@@ -78,20 +79,20 @@ public final class ContactRepository extends BaseRepository implements ContactSe
      * casts the result to l_2, so a function that returns any other type fails with
      * ClassCastException.
      */
-    public static SingleSource applyErrorHandler(ql.l_2 function, Object o) {
+    public static SingleSource applyErrorHandler(Function1 function, Object o) {
         return invokeErrorHandler(function, o);
     }
 
-    public static SingleSource applyResponseHandler(ql.l_2 function, Object o) {
+    public static SingleSource applyResponseHandler(Function1 function, Object o) {
         return invokeResponseHandler(function, o);
     }
 
-    private static SingleSource invokeResponseHandler(ql.l_2 function, Object o) {
+    private static SingleSource invokeResponseHandler(Function1 function, Object o) {
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (SingleSource) function.invoke(o);
     }
 
-    private static SingleSource invokeErrorHandler(ql.l_2 function, Object o) {
+    private static SingleSource invokeErrorHandler(Function1 function, Object o) {
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (SingleSource) function.invoke(o);
     }

@@ -1,18 +1,19 @@
 package com.weldevel.android.data.repository.contactRepository;
 
+import javax.inject.Provider;
 import com.weldevel.android.data.local.dao.contactForm.ContactFormDao;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 
 /**
  * Builds a ContactRepository from providers of the API service and the contact form DAO.
  */
-public final class ContactRepository_Factory implements el.a_2 {
-  private final el.a_2<WeldevelApiService> apiServiceProvider;
+public final class ContactRepository_Factory implements Provider {
+  private final Provider<WeldevelApiService> apiServiceProvider;
 
-  private final el.a_2<ContactFormDao> contactFormDaoProvider;
+  private final Provider<ContactFormDao> contactFormDaoProvider;
 
-  public ContactRepository_Factory(el.a_2<WeldevelApiService> apiServiceProvider,
-      el.a_2<ContactFormDao> contactFormDaoProvider) {
+  public ContactRepository_Factory(Provider<WeldevelApiService> apiServiceProvider,
+      Provider<ContactFormDao> contactFormDaoProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.contactFormDaoProvider = contactFormDaoProvider;
   }
@@ -25,8 +26,8 @@ public final class ContactRepository_Factory implements el.a_2 {
   }
 
   public static ContactRepository_Factory create(
-      el.a_2<WeldevelApiService> apiServiceProvider,
-      el.a_2<ContactFormDao> contactFormDaoProvider) {
+      Provider<WeldevelApiService> apiServiceProvider,
+      Provider<ContactFormDao> contactFormDaoProvider) {
     return new ContactRepository_Factory(apiServiceProvider, contactFormDaoProvider);
   }
 

@@ -2,7 +2,7 @@ package com.weldevel.android.data.repository.contactRepository;
 
 import com.weldevel.android.ui.service.notification.PushNotificationService;
 
-import l1.p2_2;
+import androidx.paging.PagingSource;
 
 import io.reactivex.functions.Function;
 
@@ -161,7 +161,7 @@ public final class LambdaFunctionAdapter implements Function, io.reactivex.funct
                 Function1 target = this.function;
                 Intrinsics.checkNotNullParameter(target, "$tmp0");
                 // A result of any other type throws ClassCastException here.
-                return (p2_2.b_2) target.invoke(obj);
+                return (PagingSource.LoadResult) target.invoke(obj);
             }
         }
     }

@@ -67,30 +67,53 @@ public class CouponRepository extends BaseRepository implements CouponService{
      * Gives flatMap a method reference with the concrete response type, then defers to the shared
      * check.
      */
-    private SingleSource checkCouponListResponse(WrappedApiResponse<List<Coupon>> wrappedApiResponse){
+    private SingleSource<DataWrapper<List<Coupon>>> checkCouponListResponse(WrappedApiResponse<List<Coupon>> wrappedApiResponse){
         return checkResponse(wrappedApiResponse);
     }
 
     /**
      * Receives both call failures and check failures, because it sits after flatMap.
      */
-    private SingleSource recoverCouponListError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<Coupon>>> recoverCouponListError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private SingleSource checkCouponByIdResponse(WrappedApiResponse<Coupon> wrappedApiResponse){
+    private SingleSource<DataWrapper<Coupon>> checkCouponByIdResponse(WrappedApiResponse<Coupon> wrappedApiResponse){
         return checkResponse(wrappedApiResponse);
     }
 
-    private SingleSource recoverCouponByIdError(Throwable throwable) {
+    private SingleSource<DataWrapper<Coupon>> recoverCouponByIdError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private SingleSource checkInsertShopCouponResponse(WrappedApiResponse<ShoppingCardListResponse> shoppingCardListResponse){
+    private SingleSource<DataWrapper<ShoppingCardListResponse>> checkInsertShopCouponResponse(WrappedApiResponse<ShoppingCardListResponse> shoppingCardListResponse){
         return checkResponse(shoppingCardListResponse);
     }
 
-    private SingleSource recoverInsertShopCouponError(Throwable throwable) {
+    private SingleSource<DataWrapper<ShoppingCardListResponse>> recoverInsertShopCouponError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkCouponByIdResponse(CouponRepository repository, WrappedApiResponse response) {
+        return repository.checkCouponByIdResponse(response);
+    }
+
+    public static SingleSource checkCouponListResponse(CouponRepository repository, WrappedApiResponse response) {
+        return repository.checkCouponListResponse(response);
+    }
+
+    public static SingleSource recoverCouponByIdError(CouponRepository repository, Throwable throwable) {
+        return repository.recoverCouponByIdError(throwable);
+    }
+
+    public static SingleSource recoverCouponListError(CouponRepository repository, Throwable throwable) {
+        return repository.recoverCouponListError(throwable);
+    }
+
+    public static SingleSource recoverInsertShopCouponError(CouponRepository repository, Throwable throwable) {
+        return repository.recoverInsertShopCouponError(throwable);
     }
 }

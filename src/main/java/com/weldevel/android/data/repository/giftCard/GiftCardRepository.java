@@ -79,38 +79,72 @@ public class GiftCardRepository extends BaseRepository implements GiftCardServic
      * Method reference target for flatMap; the typed parameter fixes the response type before the
      * shared check.
      */
-    private SingleSource checkGiftCardListResponse(WrappedApiResponse<List<GiftCard>> giftCardListResponse) {
+    private SingleSource<DataWrapper<List<GiftCard>>> checkGiftCardListResponse(WrappedApiResponse<List<GiftCard>> giftCardListResponse) {
         return checkResponse(giftCardListResponse);
     }
 
     /**
      * Handles errors from both the request and the check.
      */
-    private SingleSource recoverGiftCardListError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<GiftCard>>> recoverGiftCardListError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private SingleSource checkClaimableGiftCardListResponse(WrappedApiResponse<List<ClaimableGiftCard>> giftCardListResponse) {
+    private SingleSource<DataWrapper<List<ClaimableGiftCard>>> checkClaimableGiftCardListResponse(WrappedApiResponse<List<ClaimableGiftCard>> giftCardListResponse) {
         return checkResponse(giftCardListResponse);
     }
 
-    private SingleSource recoverClaimableGiftCardListError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<ClaimableGiftCard>>> recoverClaimableGiftCardListError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private SingleSource checkAddGiftCardResponse(WrappedApiResponse<AddGiftCardResponse> addGiftCardResponse) {
+    private SingleSource<DataWrapper<AddGiftCardResponse>> checkAddGiftCardResponse(WrappedApiResponse<AddGiftCardResponse> addGiftCardResponse) {
         return checkResponse(addGiftCardResponse);
     }
 
-    private SingleSource recoverAddGiftCardError(Throwable throwable) {
+    private SingleSource<DataWrapper<AddGiftCardResponse>> recoverAddGiftCardError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private SingleSource checkGiftCardItemResponse(WrappedApiResponse<GiftCard> giftCardItemResponse) {
+    private SingleSource<DataWrapper<GiftCard>> checkGiftCardItemResponse(WrappedApiResponse<GiftCard> giftCardItemResponse) {
         return checkResponse(giftCardItemResponse);
     }
 
-    private SingleSource recoverGiftCardItemError(Throwable throwable) {
+    private SingleSource<DataWrapper<GiftCard>> recoverGiftCardItemError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkClaimableGiftCardListResponse(GiftCardRepository repository, WrappedApiResponse response) {
+        return repository.checkClaimableGiftCardListResponse(response);
+    }
+
+    public static SingleSource checkGiftCardItemResponse(GiftCardRepository repository, WrappedApiResponse response) {
+        return repository.checkGiftCardItemResponse(response);
+    }
+
+    public static SingleSource checkGiftCardListResponse(GiftCardRepository repository, WrappedApiResponse response) {
+        return repository.checkGiftCardListResponse(response);
+    }
+
+    public static SingleSource recoverAddGiftCardError(GiftCardRepository repository, Throwable throwable) {
+        return repository.recoverAddGiftCardError(throwable);
+    }
+
+    public static SingleSource recoverGiftCardItemError(GiftCardRepository repository, Throwable throwable) {
+        return repository.recoverGiftCardItemError(throwable);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkAddGiftCardResponse(GiftCardRepository repository, WrappedApiResponse response) {
+        return repository.checkAddGiftCardResponse(response);
+    }
+
+    public static SingleSource recoverClaimableGiftCardListError(GiftCardRepository repository, Throwable throwable) {
+        return repository.recoverClaimableGiftCardListError(throwable);
     }
 }

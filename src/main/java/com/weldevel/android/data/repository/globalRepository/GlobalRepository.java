@@ -1,10 +1,12 @@
 package com.weldevel.android.data.repository.globalRepository;
 
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
-import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
+import com.weldevel.android.data.remote.model.responseModel.color.Color;
 import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
 import com.weldevel.android.data.remote.model.responseModel.menu.MenuItemResponse;
 import com.weldevel.android.data.remote.model.responseModel.size.Size;
@@ -74,4 +76,18 @@ public class GlobalRepository extends BaseRepository implements GlobalService {
                 .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
     }
 
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkCurrenciesResponse(GlobalRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource resumeCurrenciesOnError(GlobalRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource resumeMenusOnError(GlobalRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
 }

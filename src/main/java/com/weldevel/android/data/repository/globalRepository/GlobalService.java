@@ -1,7 +1,7 @@
 package com.weldevel.android.data.repository.globalRepository;
 
 import com.weldevel.android.data.DataWrapper;
-import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
+import com.weldevel.android.data.remote.model.responseModel.color.Color;
 import com.weldevel.android.data.remote.model.responseModel.currency.Currency;
 import com.weldevel.android.data.remote.model.responseModel.menu.MenuItemResponse;
 import com.weldevel.android.data.remote.model.responseModel.size.Size;

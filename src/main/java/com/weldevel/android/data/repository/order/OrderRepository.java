@@ -1,5 +1,7 @@
 package com.weldevel.android.data.repository.order;
 
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
@@ -40,5 +42,20 @@ public class OrderRepository extends BaseRepository implements OrderService {
                 .observeOn(Schedulers.io())
                 .flatMap(response -> checkResponse(response))
                 .onErrorResumeNext(e -> identifiedOnErrorResumeNext(e));
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkOrderPaymentResponse(OrderRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkPayOrderResponse(OrderRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource resumeOrderPaymentOnError(OrderRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
     }
 }

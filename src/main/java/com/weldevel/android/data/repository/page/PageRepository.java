@@ -1,5 +1,7 @@
 package com.weldevel.android.data.repository.page;
 
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
@@ -50,5 +52,28 @@ public class PageRepository extends BaseRepository implements PageService {
                 .observeOn(Schedulers.io())
                 .flatMap(response -> checkResponse(response))
                 .onErrorResumeNext(e -> publicOnErrorResumeNext(e));
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkBrandPageResponse(PageRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkCampaignResponse(PageRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource resumeBrandPageOnError(PageRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource resumeCampaignOnError(PageRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource resumePageOnError(PageRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
     }
 }

@@ -125,11 +125,11 @@ public class ProductRepository extends BaseRepository implements ProductService 
 
     }
 
-    private SingleSource<? extends DataWrapper<ProductPageResponse>> productPageResponse(WrappedApiResponse<ProductPageResponse> response) {
+    private SingleSource<DataWrapper<ProductPageResponse>> productPageResponse(WrappedApiResponse<ProductPageResponse> response) {
         return checkResponse(response);
     }
 
-    private SingleSource<? extends DataWrapper<ProductPageResponse>> productPageError(Throwable throwable) {
+    private SingleSource<DataWrapper<ProductPageResponse>> productPageError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -144,11 +144,11 @@ public class ProductRepository extends BaseRepository implements ProductService 
 
     }
 
-    private SingleSource<? extends DataWrapper<List<Category>>> allProductCategoriesResponse(WrappedApiResponse<List<Category>> response) {
+    private SingleSource<DataWrapper<List<Category>>> allProductCategoriesResponse(WrappedApiResponse<List<Category>> response) {
         return checkResponse(response);
     }
 
-    private SingleSource<? extends DataWrapper<List<Category>>> allProductCategoriesError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<Category>>> allProductCategoriesError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -164,11 +164,11 @@ public class ProductRepository extends BaseRepository implements ProductService 
 
     }
 
-    private SingleSource<? extends DataWrapper<SuggestResponse>> suggestionsResponse(WrappedApiResponse<SuggestResponse> response) {
+    private SingleSource<DataWrapper<SuggestResponse>> suggestionsResponse(WrappedApiResponse<SuggestResponse> response) {
         return checkResponse(response);
     }
 
-    private SingleSource<? extends DataWrapper<SuggestResponse>> suggestionsError(Throwable throwable) {
+    private SingleSource<DataWrapper<SuggestResponse>> suggestionsError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -181,12 +181,12 @@ public class ProductRepository extends BaseRepository implements ProductService 
                 .onErrorResumeNext(ProductRepository.this::productCategoriesByGroupIdError);
     }
 
-    private SingleSource<? extends DataWrapper<List<Category>>> productCategoriesByGroupIdResponse(WrappedApiResponse<List<Category>> response) {
+    private SingleSource<DataWrapper<List<Category>>> productCategoriesByGroupIdResponse(WrappedApiResponse<List<Category>> response) {
         return checkResponse(response);
 
     }
 
-    private SingleSource<? extends DataWrapper<List<Category>>> productCategoriesByGroupIdError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<Category>>> productCategoriesByGroupIdError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -200,11 +200,11 @@ public class ProductRepository extends BaseRepository implements ProductService 
                 .onErrorResumeNext(ProductRepository.this::productRelationsError);
     }
 
-    private SingleSource<? extends DataWrapper<List<ProductRelationResponse>>> productRelationsResponse(WrappedApiResponse<List<ProductRelationResponse>> response) {
+    private SingleSource<DataWrapper<List<ProductRelationResponse>>> productRelationsResponse(WrappedApiResponse<List<ProductRelationResponse>> response) {
         return checkResponse(response);
     }
 
-    private SingleSource<? extends DataWrapper<List<ProductRelationResponse>>> productRelationsError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<ProductRelationResponse>>> productRelationsError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -217,12 +217,12 @@ public class ProductRepository extends BaseRepository implements ProductService 
                 .onErrorResumeNext(ProductRepository.this::loadCommentByProductIDError);
     }
 
-    private SingleSource<? extends DataWrapper<InsertedUserComment>> loadCommentByProductIDResponse(WrappedApiResponse<InsertedUserComment> response) {
+    private SingleSource<DataWrapper<InsertedUserComment>> loadCommentByProductIDResponse(WrappedApiResponse<InsertedUserComment> response) {
         return checkResponse(response);
 
     }
 
-    private SingleSource<? extends DataWrapper<InsertedUserComment>> loadCommentByProductIDError(Throwable throwable) {
+    private SingleSource<DataWrapper<InsertedUserComment>> loadCommentByProductIDError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -370,13 +370,13 @@ public class ProductRepository extends BaseRepository implements ProductService 
                 .onErrorResumeNext(ProductRepository.this::productJalvoTroFromProductPageError);
     }
 
-    private SingleSource<? extends DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroFromProductPageResponse(WrappedApiResponse<List<ProductJalvoTroResponse>> response) {
+    private SingleSource<DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroFromProductPageResponse(WrappedApiResponse<List<ProductJalvoTroResponse>> response) {
         return checkResponse(response);
 
 
     }
 
-    private SingleSource<? extends DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroFromProductPageError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<ProductJalvoTroResponse>>> productJalvoTroFromProductPageError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -444,14 +444,14 @@ public class ProductRepository extends BaseRepository implements ProductService 
                 .onErrorResumeNext(ProductRepository.this::loadCommentsFromProductPageError);
     }
 
-    private SingleSource<? extends DataWrapper<List<Comment>>> loadCommentsFromProductPageResponse(WrappedApiResponse<List<Comment>> response) {
+    private SingleSource<DataWrapper<List<Comment>>> loadCommentsFromProductPageResponse(WrappedApiResponse<List<Comment>> response) {
 
         return checkResponse(response);
 
 
     }
 
-    private SingleSource<? extends DataWrapper<List<Comment>>> loadCommentsFromProductPageError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<Comment>>> loadCommentsFromProductPageError(Throwable throwable) {
         return publicOnErrorResumeNext(throwable);
     }
 
@@ -474,5 +474,158 @@ public class ProductRepository extends BaseRepository implements ProductService 
         return publicOnErrorResumeNext(throwable);
     }
 
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource onAllProductCategoriesError(ProductRepository repository, Throwable throwable) {
+        return repository.allProductCategoriesError(throwable);
+    }
 
+    public static SingleSource onAllProductCategoriesResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.allProductCategoriesResponse(response);
+    }
+
+    public static SingleSource onCompareProductsError(ProductRepository repository, Throwable throwable) {
+        return repository.compareProductsError(throwable);
+    }
+
+    public static SingleSource onCompareProductsResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.compareProductsResponse(response);
+    }
+
+    public static SingleSource onDeleteLikeCommentError(ProductRepository repository, Throwable throwable) {
+        return repository.deleteLikeCommentError(throwable);
+    }
+
+    public static SingleSource onDeleteLikeCommentResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.deleteLikeCommentResponse(response);
+    }
+
+    public static SingleSource onDisLikeCommentError(ProductRepository repository, Throwable throwable) {
+        return repository.disLikeCommentError(throwable);
+    }
+
+    public static SingleSource onDisLikeCommentResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.disLikeCommentResponse(response);
+    }
+
+    public static SingleSource onInsertProductCommentError(ProductRepository repository, Throwable throwable) {
+        return repository.insertProductCommentError(throwable);
+    }
+
+    public static SingleSource onInsertProductCommentResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.insertProductCommentResponse(response);
+    }
+
+    public static SingleSource onIsBuyerError(ProductRepository repository, Throwable throwable) {
+        return repository.isBuyerError(throwable);
+    }
+
+    public static SingleSource onIsBuyerResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.isBuyerResponse(response);
+    }
+
+    public static SingleSource onLikeCommentError(ProductRepository repository, Throwable throwable) {
+        return repository.likeCommentError(throwable);
+    }
+
+    public static SingleSource onLikeCommentResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.likeCommentResponse(response);
+    }
+
+    public static SingleSource onLoadCommentByProductIDError(ProductRepository repository, Throwable throwable) {
+        return repository.loadCommentByProductIDError(throwable);
+    }
+
+    public static SingleSource onLoadCommentByProductIDResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.loadCommentByProductIDResponse(response);
+    }
+
+    public static SingleSource onLoadCommentsError(ProductRepository repository, Throwable throwable) {
+        return repository.loadCommentsError(throwable);
+    }
+
+    public static SingleSource onLoadCommentsFromProductPageError(ProductRepository repository, Throwable throwable) {
+        return repository.loadCommentsFromProductPageError(throwable);
+    }
+
+    public static SingleSource onLoadCommentsFromProductPageResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.loadCommentsFromProductPageResponse(response);
+    }
+
+    public static SingleSource onLoadCommentsResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.loadCommentsResponse(response);
+    }
+
+    public static SingleSource onPriceRangeError(ProductRepository repository, Throwable throwable) {
+        return repository.priceRangeError(throwable);
+    }
+
+    public static SingleSource onPriceRangeResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.priceRangeResponse(response);
+    }
+
+    public static ObservableSource onProductCatalogErrorAsSingle(ProductRepository repository, Throwable throwable) {
+        return repository.productCatalogErrorAsSingle(throwable);
+    }
+
+    public static SingleSource onProductCatalogResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onProductCategoriesByGroupId(ProductRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onProductCategoriesByGroupIdError(ProductRepository repository, Throwable throwable) {
+        return repository.productCategoriesByGroupIdError(throwable);
+    }
+
+    public static SingleSource onProductJalvoTroError(ProductRepository repository, Throwable throwable) {
+        return repository.productJalvoTroError(throwable);
+    }
+
+    public static SingleSource onProductJalvoTroFromProductPageError(ProductRepository repository, Throwable throwable) {
+        return repository.productJalvoTroFromProductPageError(throwable);
+    }
+
+    public static SingleSource onProductJalvoTroFromProductPageResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.productJalvoTroFromProductPageResponse(response);
+    }
+
+    public static SingleSource onProductJalvoTroResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.productJalvoTroResponse(response);
+    }
+
+    public static SingleSource onProductPageError(ProductRepository repository, Throwable throwable) {
+        return repository.productPageError(throwable);
+    }
+
+    public static SingleSource onProductPageResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.productPageResponse(response);
+    }
+
+    public static SingleSource onProductPromotionError(ProductRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onProductPromotionResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onProductRelationsError(ProductRepository repository, Throwable throwable) {
+        return repository.productRelationsError(throwable);
+    }
+
+    public static SingleSource onProductRelationsResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.productRelationsResponse(response);
+    }
+
+    public static SingleSource onSuggestionsError(ProductRepository repository, Throwable throwable) {
+        return repository.suggestionsError(throwable);
+    }
+
+    public static SingleSource onSuggestionsResponse(ProductRepository repository, WrappedApiResponse response) {
+        return repository.suggestionsResponse(response);
+    }
 }

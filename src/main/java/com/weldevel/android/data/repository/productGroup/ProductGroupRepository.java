@@ -1,5 +1,7 @@
 package com.weldevel.android.data.repository.productGroup;
 
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -78,5 +80,35 @@ public class ProductGroupRepository extends BaseRepository implements ProductGro
                 .doOnError(Throwable::printStackTrace)
                 .flatMap(response -> { return checkResponse(response); })
                 .onErrorResumeNext(throwable -> { return publicOnErrorResumeNext(throwable);});
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource recoverCategoryBySlug(ProductGroupRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource recoverProductGroupPage(ProductGroupRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource recoverProductGroupList(ProductGroupRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource recoverProductGroupsWithCategories(ProductGroupRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource validateCategoryBySlugResponse(ProductGroupRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource validateProductGroupPageResponse(ProductGroupRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
     }
 }

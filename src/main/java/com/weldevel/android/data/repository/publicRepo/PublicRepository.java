@@ -1,5 +1,7 @@
 package com.weldevel.android.data.repository.publicRepo;
 
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
@@ -65,5 +67,35 @@ public class PublicRepository extends BaseRepository implements PublicService {
                 .observeOn(Schedulers.io())
                 .flatMap(response -> { return checkResponse(response); })
                 .onErrorResumeNext(throwable -> { return publicOnErrorResumeNext(throwable);});
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource recoverCities(PublicRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource recoverCountries(PublicRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource validateDistrictsResponse(PublicRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource validateProvinceResponse(PublicRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource recoverDistricts(PublicRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource validateCountriesResponse(PublicRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
     }
 }

@@ -81,4 +81,18 @@ public class ReportRepository extends BaseRepository implements ReportService {
         return identifiedOnErrorResumeNext(throwable);
     }
 
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkProductReportResponse(ReportRepository repository, WrappedApiResponse response) {
+        return repository.checkProductReportResponse(response);
+    }
+
+    public static SingleSource checkReportListResponse(ReportRepository repository, WrappedApiResponse response) {
+        return repository.checkReportListResponse(response);
+    }
+
+    public static SingleSource handleReportListError(ReportRepository repository, Throwable throwable) {
+        return repository.handleReportListError(throwable);
+    }
 }

@@ -147,4 +147,46 @@ public class DorriLorRepository extends BaseRepository implements DorriLorServic
     public DorriLorRepository(WeldevelApiService apiService) {
         this.apiService = apiService;
     }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkDorriLorResponse(DorriLorRepository repository, WrappedApiResponse response) {
+        return repository.checkDorriLorResponse(response);
+    }
+
+    public static SingleSource handleCashAccountReferrerError(DorriLorRepository repository, Throwable throwable) {
+        return repository.handleCashAccountReferrerError(throwable);
+    }
+
+    public static SingleSource handleUserReferrerInfoError(DorriLorRepository repository, Throwable throwable) {
+        return repository.handleUserReferrerInfoError(throwable);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkCashAccountResponse(DorriLorRepository repository, WrappedApiResponse response) {
+        return repository.checkCashAccountResponse(response);
+    }
+
+    public static SingleSource checkGiftAccountResponse(DorriLorRepository repository, WrappedApiResponse response) {
+        return repository.checkGiftAccountResponse(response);
+    }
+
+    public static SingleSource checkListInvitedByFilterResponse(DorriLorRepository repository, WrappedApiResponse response) {
+        return repository.checkListInvitedByFilterResponse(response);
+    }
+
+    public static SingleSource handleDorriLorError(DorriLorRepository repository, Throwable throwable) {
+        return repository.handleDorriLorError(throwable);
+    }
+
+    public static SingleSource handleGiftAccountError(DorriLorRepository repository, Throwable throwable) {
+        return repository.handleGiftAccountError(throwable);
+    }
+
+    public static SingleSource handleListInvitedByFilterError(DorriLorRepository repository, Throwable throwable) {
+        return repository.handleListInvitedByFilterError(throwable);
+    }
 }

@@ -123,7 +123,7 @@ public class SettingRepository extends BaseRepository implements SettingService 
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
-                .onErrorResumeNext(throwable -> publicOnErrorResumeNext(throwable));
+                .onErrorResumeNext(throwable -> publicOnErrorResumeNext((Throwable) throwable));
     }
 
     @Override
@@ -183,7 +183,7 @@ public class SettingRepository extends BaseRepository implements SettingService 
         return apiService.terminateSession(sessionId)
                 .subscribeOn(Schedulers.io())
                 .flatMap(this::checkResponse)
-                .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
+                .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext((Throwable) throwable));
     }
 
     @Override

@@ -99,4 +99,23 @@ public class SettlementRepository extends BaseRepository implements SettlementSe
 
         return identifiedOnErrorResumeNext(t);
     }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkAddSettlementResponse(SettlementRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource resumeAddSettlementOnError(SettlementRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource resumeSettlementListOnError(SettlementRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource resumeDeleteSettlementOnError(SettlementRepository repository, Object value) {
+        return repository.identifiedOnErrorResumeNext((Throwable) value);
+    }
 }

@@ -1,5 +1,7 @@
 package com.weldevel.android.data.repository.store;
 
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
@@ -44,5 +46,20 @@ public class StoreRepository extends BaseRepository implements StoreService {
      */
     public StoreRepository(WeldevelApiService apiService) {
         this.apiService = apiService;
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkStoreListResponse(StoreRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkStorePageResponse(StoreRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource resumeStorePageOnError(StoreRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
     }
 }

@@ -1,5 +1,7 @@
 package com.weldevel.android.data.repository.subscription;
 
+import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 import com.weldevel.android.data.DataWrapper;
@@ -13,7 +15,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Subscription operations over the api service. Every call routes responses through checkResponse
@@ -37,7 +39,7 @@ public class SubscriptionRepository extends BaseRepository implements Subscripti
     public Single<DataWrapper<Subscription>> newSubscription(Subscription subscription) {
         return apiService.newSubscription(subscription)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.subscribe())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(response -> checkResponse(response))
                 .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }
@@ -74,7 +76,7 @@ public class SubscriptionRepository extends BaseRepository implements Subscripti
     public Single<DataWrapper<GenericResponse<Boolean>>> deleteSubscription(long subscriptionId) {
         return apiService.deleteSubscription(subscriptionId)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.subscribe())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(response -> checkResponse(response))
                 .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
     }
@@ -84,8 +86,19 @@ public class SubscriptionRepository extends BaseRepository implements Subscripti
         // The second argument is fixed at 1, and callers cannot change it.
         return apiService.getSubscriptionByProductId(productId, 1)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.subscribe())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(response -> checkResponse(response))
                 .onErrorResumeNext(throwable -> identifiedOnErrorResumeNext(throwable));
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkEditSubscriptionResponse(SubscriptionRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource resumeGetAllSubscriptionOnError(SubscriptionRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
     }
 }

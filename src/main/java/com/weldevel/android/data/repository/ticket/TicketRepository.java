@@ -103,7 +103,7 @@ public class TicketRepository extends BaseRepository implements SupportService {
      * its own WrappedApiResponse payload. Any per-endpoint response handling belongs in these
      * methods.
      */
-    private SingleSource handleAllDepartmentsResponse(WrappedApiResponse<List<Department>> response)  {
+    private SingleSource<DataWrapper<List<Department>>> handleAllDepartmentsResponse(WrappedApiResponse<List<Department>> response)  {
         return checkResponse(response);
     }
 
@@ -111,48 +111,97 @@ public class TicketRepository extends BaseRepository implements SupportService {
      * Each error handler only forwards to identifiedOnErrorResumeNext. All endpoints therefore map
      * throwables the same way unless one of these methods is changed.
      */
-    private SingleSource handleAllDepartmentsError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<Department>>> handleAllDepartmentsError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private SingleSource handleAllRequestsSupportResponse(WrappedApiResponse<List<DataItem>> response)  {
+    private SingleSource<DataWrapper<List<DataItem>>> handleAllRequestsSupportResponse(WrappedApiResponse<List<DataItem>> response)  {
         return checkResponse(response);
     }
 
-    private SingleSource handleAllRequestsSupportError(Throwable throwable) {
+    private SingleSource<DataWrapper<List<DataItem>>> handleAllRequestsSupportError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private SingleSource handleCountTicketsResponse(WrappedApiResponse<GenericResponse<Integer>> response)  {
+    private SingleSource<DataWrapper<GenericResponse<Integer>>> handleCountTicketsResponse(WrappedApiResponse<GenericResponse<Integer>> response)  {
         return checkResponse(response);
     }
 
-    private SingleSource handleCountTicketsError(Throwable throwable) {
+    private SingleSource<DataWrapper<GenericResponse<Integer>>> handleCountTicketsError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private SingleSource handleTicketByIdResponse(WrappedApiResponse<DetailTicketData> response)  {
+    private SingleSource<DataWrapper<DetailTicketData>> handleTicketByIdResponse(WrappedApiResponse<DetailTicketData> response)  {
         return checkResponse(response);
     }
 
-    private SingleSource handleTicketByIdError(Throwable throwable) {
+    private SingleSource<DataWrapper<DetailTicketData>> handleTicketByIdError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private SingleSource handleSendMessageResponse(WrappedApiResponse<SupportRequest> response)  {
+    private SingleSource<DataWrapper<SupportRequest>> handleSendMessageResponse(WrappedApiResponse<SupportRequest> response)  {
         return checkResponse(response);
     }
 
-    private SingleSource handleSendMessageError(Throwable throwable) {
+    private SingleSource<DataWrapper<SupportRequest>> handleSendMessageError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
-    private SingleSource handleSendRequestSupportResponse(WrappedApiResponse<SupportRequest> response)  {
+    private SingleSource<DataWrapper<SupportRequest>> handleSendRequestSupportResponse(WrappedApiResponse<SupportRequest> response)  {
         return checkResponse(response);
     }
 
-    private SingleSource handleSendRequestSupportError(Throwable throwable) {
+    private SingleSource<DataWrapper<SupportRequest>> handleSendRequestSupportError(Throwable throwable) {
         return identifiedOnErrorResumeNext(throwable);
     }
 
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource onTicketByIdError(TicketRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkAllDepartmentsResponse(TicketRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkAllRequestsSupportResponse(TicketRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkCountTicketsResponse(TicketRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkSendMessageResponse(TicketRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkTicketByIdResponse(TicketRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onAllDepartmentsError(TicketRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onAllRequestsSupportError(TicketRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onCountTicketsError(TicketRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onSendMessageError(TicketRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onSendRequestSupportError(TicketRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
 }

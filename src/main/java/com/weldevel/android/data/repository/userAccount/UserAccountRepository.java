@@ -1,5 +1,6 @@
 package com.weldevel.android.data.repository.userAccount;
 
+import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import android.text.TextUtils;
@@ -32,6 +33,7 @@ import com.weldevel.android.data.repository.BaseRepository;
 import app.util2.ErrorMessages;
 import app.util2.NetworkLiveData;
 
+import io.reactivex.Flowable;
 import io.reactivex.Single;
 
 /**
@@ -134,7 +136,7 @@ public final class UserAccountRepository extends BaseRepository implements UserA
         return apiService.forgotPassword(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> new StringBuilder("f ").append(t.getMessage()))
                 .flatMap(response -> checkResponse(response))
-                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
+                .onErrorResumeNext(t -> publicOnErrorResumeNext((Throwable) t));
     }
 
     @Override
@@ -142,14 +144,14 @@ public final class UserAccountRepository extends BaseRepository implements UserA
         return apiService.resetPassword(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> new StringBuilder("f ").append(t.getMessage()))
                 .flatMap(response -> checkResponse(response))
-                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
+                .onErrorResumeNext(t -> publicOnErrorResumeNext((Throwable) t));
     }
 
     @Override
     public Single<DataWrapper> confirmMobile(String mobile) {
         return apiService.confirmMobile(mobile).observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
                 .flatMap(response -> checkResponse(response))
-                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
+                .onErrorResumeNext(t -> publicOnErrorResumeNext((Throwable) t));
     }
 
     @Override
@@ -198,7 +200,7 @@ public final class UserAccountRepository extends BaseRepository implements UserA
         return apiService.sendOtp(request).subscribeOn(Schedulers.io())
                 .doOnError(t -> new StringBuilder("f ").append(t.getMessage()))
                 .flatMap(response -> checkResponse(response))
-                .onErrorResumeNext(t -> publicOnErrorResumeNext(t));
+                .onErrorResumeNext(t -> publicOnErrorResumeNext((Throwable) t));
     }
 
     @Override
@@ -229,7 +231,7 @@ public final class UserAccountRepository extends BaseRepository implements UserA
         // Runs on the calling thread, because the dao read happens before any stream is returned.
         UserProfileEntity entity = userProfileDao.loadUserProfile();
         // With no stored profile, this returns tk.d.s rather than a success wrapping null.
-        return entity == null ? (Single<DataWrapper<UserProfileEntity>>) (Single) tk.d.s
+        return entity == null ? (Single<DataWrapper<UserProfileEntity>>) (Single) Single.never()
                 : Single.just(DataWrapper.success(entity));
     }
 
@@ -251,19 +253,19 @@ public final class UserAccountRepository extends BaseRepository implements UserA
                     } else {
                         dataWrapper = DataWrapper.serverError(response.errorCodes());
                     }
-                    return Single.just(dataWrapper);
+                    return Single.<DataWrapper<ProfileResponse>>just(dataWrapper);
                 });
             }
 
             @Override
-            public ik.d<UserProfileEntity> loadFromDb() {
+            public Flowable<UserProfileEntity> loadFromDb() {
                 UserProfileEntity entity = userProfileDao.loadUserProfile();
-                ik.d result;
+                Flowable result;
                 // An empty table gives rk.c_2.t; otherwise the entity is wrapped in rk.h_2.
                 if (entity == null) {
-                    result = rk.c_2.t;
+                    result = Flowable.empty();
                 } else {
-                    result = new rk.h_2<>(entity);
+                    result = Flowable.just(entity);
                 }
                 return result;
             }
@@ -291,7 +293,117 @@ public final class UserAccountRepository extends BaseRepository implements UserA
      */
     public Single<DataWrapper<String>> userMobilNumber() {
         String mobileNumber = userProfileDao.userMobileNumber();
-        return TextUtils.isEmpty(mobileNumber) ? (Single<DataWrapper<String>>) (Single) tk.d.s
+        return TextUtils.isEmpty(mobileNumber) ? (Single<DataWrapper<String>>) (Single) Single.never()
                 : Single.just(DataWrapper.success(mobileNumber));
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkGetBankInfoResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onLoginError(UserAccountRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onResetPasswordError(UserAccountRepository repository, Object value) {
+        return repository.publicOnErrorResumeNext((Throwable) value);
+    }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkChangePasswordResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkConfirmMobileResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkForgotPasswordResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkGetPodLoginUrlResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkHasPasswordResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkLoginResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkPodLoginResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkRegisterResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkResetPasswordResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkSendOtpResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkUpdateBankInfoResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkUpdateProfileResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkVerifyOtpResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource handleLogoutResponse(UserAccountRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onGetBankInfoError(UserAccountRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onGetPodLoginUrlError(UserAccountRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onHasPasswordError(UserAccountRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onLogoutError(UserAccountRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onPodLoginError(UserAccountRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onRegisterError(UserAccountRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onUpdateBankInfoError(UserAccountRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onUpdateProfileError(UserAccountRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onVerifyOtpError(UserAccountRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
     }
 }

@@ -1,11 +1,6 @@
 package com.weldevel.android.data.repository.weblog;
 
-import app.callbacks.ItemClickListener;
-import app.callbacks.MultiCallback;
-import app.callbacks.MultiListener;
 
-import app.mapping.ResponseHandler;
-import app.mapping.ResultHandler;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -16,7 +11,6 @@ import com.weldevel.android.data.remote.model.responseModel.post.Post;
 import com.weldevel.android.data.remote.model.responseModel.weblog.postCategory.PostCategoryResponse;
 import com.weldevel.android.data.repository.BaseRepository;
 
-import functions.RepositoryFunction;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -24,7 +18,6 @@ import io.reactivex.Scheduler;
 
 import java.util.List;
 
-import pages.ProductPageCallback;
 
 /**
  * Each request passes the same scheduler value to both i and f, then attaches a c callback and a g
@@ -37,14 +30,14 @@ public class WeblogRespository extends BaseRepository implements WeblogService {
     public Single<DataWrapper<List<Post>>> categoryPosts(long id) {
         Single<WrappedApiResponse<List<Post>>> request = this.apiService.categoryPosts(id);
         Scheduler scheduler = Schedulers.io();
-        return request.i(scheduler).f(scheduler).c(new MultiCallback(this, 11)).g(new ItemClickListener(this, 10));
+        return request.subscribeOn(scheduler).observeOn(scheduler).<DataWrapper<List<Post>>>flatMap(response -> onCategoryPostsResponse(this, response)).onErrorResumeNext(e -> onCategoryPostsError(this, (Throwable) e));
     }
 
     @Override
     public Single<DataWrapper<Post>> getPost(long id) {
         Single<WrappedApiResponse<Post>> post = this.apiService.getPost(id);
         Scheduler scheduler = Schedulers.io();
-        return post.i(scheduler).f(scheduler).c(new MultiListener(this, 10)).g(new RepositoryFunction(this, 1));
+        return post.subscribeOn(scheduler).observeOn(scheduler).<DataWrapper<Post>>flatMap(response -> onGetPostResponse(this, response)).onErrorResumeNext(e -> onGetPostError(this, (Throwable) e));
     }
 
     @Override
@@ -52,14 +45,14 @@ public class WeblogRespository extends BaseRepository implements WeblogService {
         Single<WrappedApiResponse<PostCategoryResponse>> request = this.apiService.post(tagId);
         Scheduler scheduler = Schedulers.io();
         // Here f is applied before i, the reverse of the order used by the other three requests.
-        return request.f(scheduler).i(scheduler).c(new ResultHandler(this, 15)).g(new ResponseHandler(this, 14));
+        return request.observeOn(scheduler).subscribeOn(scheduler).<DataWrapper<PostCategoryResponse>>flatMap(response -> onPostResponse(this, response)).onErrorResumeNext(e -> onPostError(this, (Throwable) e));
     }
 
     @Override
     public Single<DataWrapper<List<PostCategoryResponse>>> postCategory() {
         Single<WrappedApiResponse<List<PostCategoryResponse>>> request = this.apiService.postCategory();
         Scheduler scheduler = Schedulers.io();
-        return request.i(scheduler).f(scheduler).c(new RepositoryFunction(this, 0)).g(new ProductPageCallback(this, 14));
+        return request.subscribeOn(scheduler).observeOn(scheduler).<DataWrapper<List<PostCategoryResponse>>>flatMap(response -> onPostCategoryResponse(this, response)).onErrorResumeNext(e -> onPostCategoryError(this, (Throwable) e));
     }
 
     public WeblogRespository(WeldevelApiService apiService) {
@@ -100,6 +93,25 @@ public class WeblogRespository extends BaseRepository implements WeblogService {
 
     public static SingleSource onCategoryPostsError(WeblogRespository respository, Throwable e) {
         return respository.resumeCategoryPostsError(e);
+    }
+
+    /**
+     * The names the shared callback classes call for these steps.
+     */
+    public static SingleSource categoryPostsResponse(WeblogRespository respository, WrappedApiResponse response) {
+        return onCategoryPostsResponse(respository, response);
+    }
+
+    public static SingleSource getPostResponse(WeblogRespository respository, WrappedApiResponse response) {
+        return onGetPostResponse(respository, response);
+    }
+
+    public static SingleSource postResponse(WeblogRespository respository, WrappedApiResponse response) {
+        return onPostResponse(respository, response);
+    }
+
+    public static SingleSource postOnError(WeblogRespository respository, Throwable e) {
+        return onPostError(respository, e);
     }
 
     /**

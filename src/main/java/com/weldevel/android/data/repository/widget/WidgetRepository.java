@@ -49,4 +49,11 @@ public class WidgetRepository extends BaseRepository implements WidgetService {
     private SingleSource<DataWrapper<List<Widget>>> checkWidgetAreaResponse(WrappedApiResponse<List<Widget>> listWrappedApiResponse) {
         return checkResponse(listWrappedApiResponse);
     }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource handleWidgetAreaError(WidgetRepository repository, Throwable throwable) {
+        return repository.handleWidgetAreaError(throwable);
+    }
 }

@@ -241,7 +241,7 @@ public class CityListFragment extends BaseDialogFragment
 
     @Override
 
-    public final void onViewClick3(View v) {
+    public final void onViewClick(View v) {
 
         dismiss();
 

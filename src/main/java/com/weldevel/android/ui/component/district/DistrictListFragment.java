@@ -153,7 +153,7 @@ public class DistrictListFragment extends BaseDialogFragment
     }
 
     @Override
-    public final void onViewClick3(View v) {
+    public final void onViewClick(View v) {
         dismiss();
     }
 

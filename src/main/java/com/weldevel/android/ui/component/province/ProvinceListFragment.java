@@ -271,7 +271,7 @@ public class ProvinceListFragment extends BaseDialogFragment
 
     @Override
 
-    public final void onViewClick3(View v) {
+    public final void onViewClick(View v) {
 
         dismiss();
 

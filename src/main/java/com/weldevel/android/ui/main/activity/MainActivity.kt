@@ -29,7 +29,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.findNavController
 
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.authenticator.TokenManager
@@ -61,6 +60,7 @@ import app.util2.NetworkStateLiveData
 import app.di.ShoppingCartViewModel
 import app.viewmodel4.SettingViewModel
 import activity.BaseActivity
+import auth.AuthState
 import auth.AuthViewModel
 import app.profile.CategoryInfo
 import viewmodel.ViewModelFactory
@@ -124,9 +124,9 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
         connectionLiveData = NetworkStateLiveData(this@MainActivity)
 
         val mainContainer = findViewById<ConstraintLayout>(R.id.main_container)
-        val transition = mainContainer.layoutTransition
+        val transition = mainContainer!!.layoutTransition
         transition.enableTransitionType(LayoutTransition.CHANGING)
-        bottomNavigationView = findViewById(R.id.bottomNavigationView)
+        bottomNavigationView = findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
 
         val menu = bottomNavigationView.menu
 
@@ -191,7 +191,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
             false
         )
         notificationBadge =  viewToBeAdded
-        notificationBadgeCounter = viewToBeAdded.findViewById(R.id.counter_badge)
+        notificationBadgeCounter = viewToBeAdded.findViewById<TextView>(R.id.counter_badge)!!
 
         // Add the custom view to the frame layout
         frameLayoutTobeAddedToBottomNav.addView(notificationBadge)
@@ -204,7 +204,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
                 it?.let {
                     if (it.hasCompleted) return@Observer
                     if (supportFragmentManager.findFragmentById(R.id.nav_host_container)
-                            ?.findNavController()?.currentDestination?.parent?.id == R.id.home_nav_graph
+                            ?.let { NavHostFragment.findNavController(it) }?.currentDestination?.parent?.id == R.id.home_nav_graph
                     )
                         this.selectBottomNavItem(R.id.brand_list_nav_graph)
                     it.hasCompleted = true
@@ -223,14 +223,14 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
                 notificationBadge.visibility = View.VISIBLE
             }
         })
-        userAuthenticationViewModel.authenticationState.observe(this, Observer {
+        userAuthenticationViewModel.authState.observe(this, Observer {
             when (it) {
-                true -> {
+                AuthState.AUTHENTICATED -> {
                     shoppingCartViewModel.setLastCartId(null)
                     // get cart from server after user authentication
                     shoppingCartViewModel.fetchCartList()
                 }
-                false -> {}
+                else -> {}
             }
         })
 
@@ -340,7 +340,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
 
 
     fun selectBottomNavItem(id: Int) {
-        bottomNavigationView.findViewById<View>(id).performClick()
+        bottomNavigationView.findViewById<View>(id)!!.performClick()
     }
 
     override fun onResume() {
@@ -603,7 +603,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
                     url = "berooz://page/NORMAL/${pathSegments[0]}"
                     //about us page
                 } else if (pathSegments.size == 1 && pathSegments[0] == "contact-us") {// /contact-us
-                    ContactFormFragment.show(supportFragmentManager)
+                    ContactFormFragment.companion.show(supportFragmentManager)
                     return
                 } else if (pathSegments.size == 1 && pathSegments[0] == "faq") {
                     // /faq

@@ -57,7 +57,7 @@ public class CompareProductCatalogFragment extends BaseFragment implements
         productViewModel = new ViewModelProvider(requireActivity(), viewModelFactory)
                 .get(ProductCompareViewModel.class);
 
-        Bundle extra = y;
+        Bundle extra = getArguments();
         if (extra != null) {
             String json = extra.getString("request");
             ProductCatalogRequestDL request = new Gson().fromJson(json, ProductCatalogRequestDL.class);

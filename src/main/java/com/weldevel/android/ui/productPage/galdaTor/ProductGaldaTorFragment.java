@@ -57,11 +57,11 @@ public final class ProductGaldaTorFragment extends BaseFragment implements ViewC
         // B3 reads viewModel.shifts, so viewModel must be set here before B3 runs.
         viewModel = new ViewModelProvider(this, getViewModelFactory()).a(ProductGaldaTorViewModel.class);
 
-        if (y != null) {
-            articleId = y.getLong("article_id");
+        if (getArguments() != null) {
+            articleId = getArguments().getLong("article_id");
             // A missing quantity falls back to 1f. A missing article_id gives 0 from getLong, not
             // -1.
-            quantity = y.getFloat("quantity", 1f);
+            quantity = getArguments().getFloat("quantity", 1f);
             viewModel.loadGaldaTor(articleId, quantity);
         }
     }

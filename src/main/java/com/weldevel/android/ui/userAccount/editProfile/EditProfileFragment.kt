@@ -302,7 +302,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
         this.getNavController().popBackStack()
     }
 
-    override fun onViewClick3(view: View) {
+    override fun onViewClick(view: View) {
         NavigationUtils.setResult(this, 6050)
         this.getNavController().popBackStack()
     }

@@ -78,7 +78,7 @@ public class UserProfileFragment extends BaseFragment implements ViewClickListen
     }
 
     @Override
-    public void onViewClick3(View view) {
+    public void onViewClick(View view) {
         navController.popBackStack();
     }
 }

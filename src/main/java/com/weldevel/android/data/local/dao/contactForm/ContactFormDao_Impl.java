@@ -402,12 +402,12 @@ public final class ContactFormDao_Impl extends ContactFormDao {
     // LATEST keeps only the newest pending change signal, so a slow consumer causes one re-query
     // instead of a backlog.
     final BackpressureStrategy _mode = BackpressureStrategy.LATEST;
-    final int _defaultBufferSize = Flowable.BUFFER_SIZE;
+    final int _defaultBufferSize = Flowable.bufferSize();
     Objects.requireNonNull(_mode, "mode is null");
     final FlowableCreate _created = new FlowableCreate<>(_onSubscribe, _mode);
     final FlowableSubscribeOn _subscribedOn = new FlowableSubscribeOn<>(_created, _scheduler, false);
     final FlowableUnsubscribeOn _unsubscribedOn = new FlowableUnsubscribeOn<>(_subscribedOn, _scheduler);
-    final int _bufferSize = Flowable.BUFFER_SIZE;
+    final int _bufferSize = Flowable.bufferSize();
     ObjectHelper.verifyPositive(_bufferSize, "bufferSize");
     final FlowableObserveOn _observedOn = new FlowableObserveOn<>(_unsubscribedOn, _scheduler, false, _bufferSize);
     final Function<Object, MaybeSource<ContactFormEntity>> _mapper = _signal -> _maybe;

@@ -1,5 +1,6 @@
 package com.weldevel.android.data.remote.model.coupon;
 
+import com.weldevel.android.data.remote.model.responseModel.order.Seller;
 import android.content.Context;
 
 import androidx.annotation.Keep;

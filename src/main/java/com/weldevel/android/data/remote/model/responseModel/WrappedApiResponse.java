@@ -38,6 +38,13 @@ public class WrappedApiResponse<T> {
     public List<WrappedErrorResponse> serverError;
 
     /**
+     * The unwrapped body.
+     */
+    public T getObject() {
+        return data;
+    }
+
+    /**
      * The errorCode of each element of serverError, in order; empty when the reply had none.
      */
     public List<Integer> errorCodes() {

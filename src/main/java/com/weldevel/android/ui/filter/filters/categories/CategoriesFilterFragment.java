@@ -17,7 +17,7 @@ import app.base.ViewClickListener;
 import app.category.CategoryAdapter;
 import app.category.CategoryGroup;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
@@ -120,7 +120,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
     public final void refreshCategories() {
         if (!getViewModel().filter.getSelectedProductCategories().isEmpty()) {
             // Only the first selected category decides which group is shown.
-            final Long categoryId = CollectionExtensions.first(getViewModel().filter.getSelectedProductCategories()).getId();
+            final Long categoryId = CollectionsKt.first(getViewModel().filter.getSelectedProductCategories()).getId();
             Intrinsics.checkNotNullExpressionValue(categoryId, "categoryId");
             final long id = categoryId;
             ResultItem selectedProductGroupItem = null;
@@ -174,7 +174,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
                         binding.rootLayout.setVisibility(View.GONE);
                         binding.recyclerView.setVisibility(View.VISIBLE);
                         final ArrayList<CategoryGroup> mapResult = new ArrayList<>();
-                        List<CategoriesItem> categoriesCopy = CollectionExtensions.toList(categories);
+                        List<CategoriesItem> categoriesCopy = CollectionsKt.toList(categories);
                         for (CategoriesItem it : categoriesCopy) {
                             CategoryGroup categoryGroup = new CategoryGroup(it, it.getChildren());
                             mapResult.add(categoryGroup);

@@ -103,7 +103,7 @@ public class ActiveSessionsFragment extends BaseFragment implements ScrollCallba
     }
 
     @Override
-    public final void onViewClick3(View view) {
+    public final void onViewClick(View view) {
         navController.popBackStack();
     }
 

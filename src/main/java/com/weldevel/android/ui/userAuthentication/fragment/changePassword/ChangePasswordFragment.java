@@ -162,7 +162,7 @@ public class ChangePasswordFragment extends BaseFragment implements ViewClickLis
     }
 
     @Override
-    public void onViewClick3(View view) {
+    public void onViewClick(View view) {
         navController.popBackStack();
     }
 }

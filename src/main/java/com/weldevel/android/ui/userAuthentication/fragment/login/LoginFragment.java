@@ -218,7 +218,7 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
     }
 
     @Override
-    public void onViewClick3(View view) {
+    public void onViewClick(View view) {
         navigateToDismissRoute();
     }
 

@@ -10,7 +10,6 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 import java.util.List;
 
-import q1.UrlBuilder;
 
 /**
  * The Date fields and the Object-typed discount amounts may be null. The Object fields carry no
@@ -233,6 +232,6 @@ public final class CampaignModel {
 
                 // The formatted number sits between two fixed text pieces. With no positive
                 // percent the result is the empty string, never null.
-                return sumDiscount > 0.0 ? UrlBuilder.concat("\u062a\u0627 ", NumberFormatter.CurrencyUnit.formatNumber(sumDiscount), "\u066a \u062a\u062e\u0641\u06cc\u0641") : "";
+                return sumDiscount > 0.0 ? "\u062a\u0627 " + NumberFormatter.CurrencyUnit.formatNumber(sumDiscount) + "\u066a \u062a\u062e\u0641\u06cc\u0641" : "";
         }
 }

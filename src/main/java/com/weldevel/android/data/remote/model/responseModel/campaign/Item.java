@@ -2,8 +2,6 @@ package com.weldevel.android.data.remote.model.responseModel.campaign;
 
 import androidx.annotation.Keep;
 
-import text.TextSearch;
-import app.text.regex.TextUtils2;
 import app.format.NumberFormatter;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -179,8 +177,8 @@ public final class Item {
                         && model.getArticle().dordeFen != null) ?
                         model.getArticle().dordeFen.getTotalDiscountPercent() : null);
         // strip trailing zeros and a dangling decimal point
-        return TextSearch.indexOf(percent, ".", 0, false, 6) >= 0 ?
-                TextUtils2.replaceAll(TextUtils2.replaceAll(percent, "0*$", ""), "\\.$", "") :
+        return percent.indexOf(".") >= 0 ?
+                percent.replaceAll("0*$", "").replaceAll("\\.$", "") :
                 percent;
     }
 

@@ -2,7 +2,6 @@ package com.weldevel.android.data.remote.model.responseModel.order;
 
 import android.content.Context;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
 
 import androidx.annotation.Keep;
 
@@ -102,7 +101,7 @@ public class Parcel implements Parcelable {
      * when there is neither a shift date nor a method name.
      */
     public String getDeliveryInformation(String total, Context context) {
-        return c_2.b("\u0645\u0631\u0633\u0648\u0644\u0647 ").append(count).append(" \u0627\u0632 ").append(total)
+        return new StringBuilder("\u0645\u0631\u0633\u0648\u0644\u0647 ").append(count).append(" \u0627\u0632 ").append(total)
                 .append(" | ").append(getDeliveryMethodOrDate()).append(" | ").append(getStatusAsString(context))
                 .toString();
     }

@@ -1,5 +1,7 @@
 package com.weldevel.android.data.remote.model.responseModel.productCatalog;
 
+import com.google.gson.annotations.Expose;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -37,26 +39,26 @@ public class DordeFen implements Parcelable {
             return new DordeFen[size];
         }
     };
-    @fi.a_2
+    @Expose
     private Date maxDate, minDate;
     public a_2 maxPersianDate;
     public a_2 minPersianDate;
-    @fi.a_2
+    @Expose
     private String code;
-    @fi.a_2
+    @Expose
     @SerializedName(value = "currency")
     private String currencyId;
-    @fi.a_2
+    @Expose
     private boolean defaultPackage;
-    @fi.a_2
+    @Expose
     private Float maxOq, minOq, priceRate, quantityRate, storeDiscountPercent, sellerDiscountPercent;
-    @fi.a_2
+    @Expose
     private Long packageId, productUnitId, dordeFenId, storeId;
-    @fi.a_2
+    @Expose
     private boolean floatingPrice;
-    @fi.a_2
+    @Expose
     private Double priceAfterDiscount, priceBeforeDiscount, sellerDiscount, storeDiscount;
-    @fi.a_2
+    @Expose
     private List<Detail> details;
 
     public DordeFen() {

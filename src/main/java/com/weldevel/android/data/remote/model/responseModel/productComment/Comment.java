@@ -73,7 +73,7 @@ public class Comment {
     public final String getDifferenceDay(Context context) {
         if (created != null) {
             Calendar calendar = Calendar.getInstance();
-            Calendar calendar2 = new fb.a_2();
+            Calendar calendar2 = new util.persian.PersianCalendar();
 
             calendar2.setTime(created);
 

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import internal.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Response to adding a cart item. All fields are nullable wrappers.
@@ -44,7 +44,7 @@ public final class AddCartItemResponse {
     }
 
     // Bits 1, 2 and 4 of the mask replace the matching argument with null.
-    public AddCartItemResponse(Long l, Double d, List list, int i, DefaultsMarker defaultsMarker) {
+    public AddCartItemResponse(Long l, Double d, List list, int i, DefaultConstructorMarker defaultsMarker) {
         this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : list);
     }
 

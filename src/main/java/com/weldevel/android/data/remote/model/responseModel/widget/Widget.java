@@ -26,6 +26,10 @@ public abstract class Widget {
     @SerializedName("viewData")
     private ViewData viewData;
 
+    @Expose
+    @SerializedName("viewName")
+    private String viewName;
+
     public String getTitle() {
         return title;
     }
@@ -40,6 +44,13 @@ public abstract class Widget {
 
     public ViewData getViewData() {
         return viewData;
+    }
+
+    /**
+     * Which of the widget's layouts to use, for example "vertical" or "grid".
+     */
+    public String getViewName() {
+        return viewName;
     }
 
     /**

@@ -98,6 +98,12 @@ public class SendOtpFragment extends BaseFragment implements ViewClickListener, 
         sendOtp();
     }
 
+    /** The header's back action. */
+    @Override
+    public final void onViewClick(final View view) {
+        onBackClick(view);
+    }
+
     @Override
     public final void onBackClick(final View view) {
         requireActivity().onBackPressed();

@@ -188,7 +188,7 @@ class VerifyOtpFragment : BaseFragment(), ClickListener, ViewClickListener, Main
     }
 
 
-    override fun onViewClick3(view: View)
+    override fun onViewClick(view: View)
     {
         navController.popBackStack()
     }

@@ -1,11 +1,27 @@
 package com.weldevel.android.data.remote.model.responseModel.shoppingCard.order;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.annotation.Keep;
 
 import com.google.gson.annotations.Expose;
 
 @Keep
-public class Country {
+public class Country implements Parcelable {
+
+    public static final Creator<Country> CREATOR = new Creator<Country>() {
+        @Override
+        public Country createFromParcel(Parcel in) {
+            return new Country(in);
+        }
+
+        @Override
+        public Country[] newArray(int size) {
+            return new Country[size];
+        }
+    };
+
     @Expose
     private Long id;
 
@@ -48,5 +64,28 @@ public class Country {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public Country() {
+    }
+
+    protected Country(Parcel in) {
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        lat = (Long) in.readValue(Long.class.getClassLoader());
+        lng = (Long) in.readValue(Long.class.getClassLoader());
+        name = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(id);
+        dest.writeValue(lat);
+        dest.writeValue(lng);
+        dest.writeString(name);
     }
 }

@@ -1,11 +1,27 @@
 package com.weldevel.android.data.remote.model.responseModel.shoppingCard.order;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.annotation.Keep;
 
 import com.google.gson.annotations.Expose;
 
 @Keep
-public class Province {
+public class Province implements Parcelable {
+
+    public static final Creator<Province> CREATOR = new Creator<Province>() {
+        @Override
+        public Province createFromParcel(Parcel in) {
+            return new Province(in);
+        }
+
+        @Override
+        public Province[] newArray(int size) {
+            return new Province[size];
+        }
+    };
+
     @Expose
     private Long id;
 
@@ -48,5 +64,28 @@ public class Province {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public Province() {
+    }
+
+    protected Province(Parcel in) {
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        lat = (Long) in.readValue(Long.class.getClassLoader());
+        lng = (Long) in.readValue(Long.class.getClassLoader());
+        name = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(id);
+        dest.writeValue(lat);
+        dest.writeValue(lng);
+        dest.writeString(name);
     }
 }

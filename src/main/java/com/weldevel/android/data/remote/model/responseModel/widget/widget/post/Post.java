@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import verticalpost.VerticalPostWidget;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
@@ -16,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.ItemClickListener;
-import widget.PostWidgetView;
+import app.ui.widget.PostWidgetView;
 import app.ui.widget.WidgetLayout;
 
 import app.widget.post.PostGridWidget;
@@ -79,7 +78,7 @@ public final class Post extends Widget {
         // PostWidgetView.
         String viewName = getViewName();
         if (Intrinsics.areEqual(viewName, "vertical")) {
-            return new VerticalPostWidget(context, this, itemClickListener);
+            return new app.post2.PostWidgetView(context, this, itemClickListener);
         }
         if (Intrinsics.areEqual(viewName, "grid")) {
             return new PostGridWidget(context, this, itemClickListener);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.Keep;
 
 import app.slider.SliderItemView;
-import wideslider.SliderWidgetView;
+import app.ui.slider.SliderWidgetView;
 import app.ui.slider.WideSliderSingleItemView;
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
@@ -83,7 +83,7 @@ public final class Slider extends Widget {
 
                 if (viewData != null && Objects.equals(getViewData().getSliderType(), sliderCard)) {
 
-                    widgetView = new cardslider.SliderWidgetView(context, this, itemClickListener);
+                    widgetView = new app.slider.SliderWidgetView(context, this, itemClickListener);
                 } else {
 
                     widgetView = new SliderWidgetView(context, this, itemClickListener);

@@ -1,0 +1,36 @@
+package com.weldevel.android;
+
+import android.app.Application;
+
+import com.orhanobut.hawk.Hawk;
+
+import app.injection.AppComponent;
+import app.util2.NetworkLiveData;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+import database.DatabaseModule;
+import di.NetworkModule;
+
+/**
+ * The application: opens Hawk, builds the app's Dagger graph ({@link AppComponent}) and hands its
+ * injector to the activities, fragments and the push service.
+ */
+public class WeldevelApplication extends Application implements HasAndroidInjector {
+
+    public AppComponent appComponent;
+    public AndroidInjector<Object> androidInjector;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Hawk.init(this).build();
+        NetworkLiveData.setApplication(this);
+        appComponent = new AppComponent(new NetworkModule(), new DatabaseModule(), this);
+        androidInjector = appComponent.androidInjector();
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
+}
