@@ -36,15 +36,10 @@ def compile_once():
     lines = []
     subprocess.run(["rm", "-rf", work + "/kt", work + "/classes"])
     if kt:
-        # kotlinc reads Java sources as references: give it only the included ones (via a staged tree)
-        stage = work + "/jsrc"
-        subprocess.run(["rm", "-rf", stage])
-        for f in java:
-            d = os.path.join(stage, f)
-            os.makedirs(os.path.dirname(d), exist_ok=True)
-            os.link(f, d) if not os.path.exists(d) else None
+        # kotlinc reads the included Java sources as references
+        open(work + "/java.txt", "w").write("\n".join(java))
         r = subprocess.run(["java", "-Xmx5g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-nowarn", "-jvm-target", "17",
-                            "-no-stdlib", "-no-reflect", "-d", work + "/kt", "-cp", cp] + kt + [stage], capture_output=True, text=True)
+                            "-no-stdlib", "-no-reflect", "-d", work + "/kt", "-cp", cp, "@" + work + "/java.txt"] + kt, capture_output=True, text=True)
         lines += (r.stdout + r.stderr).splitlines()
         if r.returncode and not any(pat.match(l) for l in lines):
             print("\n".join(lines[-30:])); sys.exit("kotlinc failed without file errors")

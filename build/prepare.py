@@ -28,7 +28,7 @@ if not os.path.exists(stamp) or open(stamp).read().split() != names:
                 if e == "classes.jar" or (e.startswith("libs/") and e.endswith(".jar")):
                     with zipfile.ZipFile(z.open(e)) as j:
                         for c in j.namelist():
-                            if c.endswith(".class") and not c.endswith("module-info.class"):
+                            if (c.endswith(".class") and not c.endswith("module-info.class")) or c.endswith(".kotlin_module"):
                                 j.extract(c, classes)
                 elif e.startswith("res/") or e == "AndroidManifest.xml":
                     z.extract(e, os.path.join(resout, n[:-4]))

@@ -50,17 +50,24 @@ while slot is None:  # at most three probes at once on this machine
     else:
         time.sleep(2)
 lines = []
-if kt:
+pat = re.compile(r"^(?:e: )?(?:file://)?(?:%s/)?([^:\s]+\.(?:java|kt)):\d+(?::\d+)?:? (?:error: )?" % re.escape(base))
+subprocess.run(["rm", "-rf", out + "/kt"])
+for rnd in range(8):  # kotlinc writes nothing while any file fails: leave the failing .kt files out and go again
     r = subprocess.run(["java", "-Xmx5g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-nowarn", "-jvm-target", "17",
-                        "-no-stdlib", "-no-reflect", "-d", out + "/kt", "-cp", cp] + kt + [r for r in roots if os.path.isdir(r)],
+                        "-no-stdlib", "-no-reflect", "-d", out + "/kt", "-cp", cp, "@" + os.path.join(out, "java.txt")] + kt,
                        capture_output=True, text=True)
-    lines += [l for l in (r.stdout + r.stderr).splitlines()]
+    kl = (r.stdout + r.stderr).splitlines()
+    failed = {m.group(1) for m in map(pat.match, kl) if m and m.group(1).endswith(".kt")}
+    if not rnd:
+        lines += kl
+    if not failed or not kt:
+        break
+    kt = [f for f in kt if f not in failed]
 r = subprocess.run(["javac", "-J-Xmx5g", "-nowarn", "-Xmaxerrs", "1000000", "-encoding", "UTF-8", "-proc:none", "-d", out + "/classes",
                     "-cp", cp + ":" + out + "/kt", "@" + os.path.join(out, "java.txt")], capture_output=True, text=True)
 lines += r.stdout.splitlines() + r.stderr.splitlines()
 open(os.path.join(out, "errors.txt"), "w").write("\n".join(lines) + "\n")
 
-pat = re.compile(r"^(?:e: )?(?:file://)?(?:%s/)?([^:\s]+\.(?:java|kt)):\d+(?::\d+)?:? (?:error: )?" % re.escape(base))
 per_file = collections.Counter()
 for l in lines:
     m = pat.match(l)

@@ -9,7 +9,7 @@ import com.weldevel.android.data.Status;
 import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 
 import app.errordialog.ErrorDialogFragment;
-import fragments.BaseFragment;
+import ui.base.BaseFragment;
 import app.util2.ErrorMessages;
 
 import kotlin.Unit;

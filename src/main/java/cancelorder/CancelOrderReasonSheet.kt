@@ -15,7 +15,7 @@ import com.weldevel.android.data.remote.model.responseModel.cancelOrder.CancelOr
 import com.weldevel.android.util.widget.ui.CustomButton
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.configuration.ColorCompat
-import databinding.BottomSheetCancelOrderBinding
+import app.databinding.CheckoutFormBinding as BottomSheetCancelOrderBinding
 
 class CancelOrderReasonSheet : BottomSheetDialogFragment() {
     /**
@@ -47,8 +47,8 @@ class CancelOrderReasonSheet : BottomSheetDialogFragment() {
         val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         binding.clearIcon.setOnClickListener { binding.codeInput.text?.clear() }
-        binding.applyButton.customClickListener = object : CustomButton.CustomClickListener {
-            override fun onClick(view: View) {
+        binding.applyButton.setCustomClickListener(object : CustomButton.CustomClickListener {
+            override fun onClick(view: View?) {
                 // selectedItem is only set by a dropdown pick, so confirming without one shows the
                 // error state instead.
                 if (this@CancelOrderReasonSheet::selectedItem.isInitialized) {
@@ -66,7 +66,7 @@ class CancelOrderReasonSheet : BottomSheetDialogFragment() {
                     binding.cityDropdown.setTextColor(ColorCompat.getColor(requireContext(), R.color.error_300))
                 }
             }
-        }
+        })
 
         // This closes the sheet without calling onConfirm.
         binding.submitButton.setOnClickListener { dismiss() }

@@ -26,7 +26,7 @@ public final class ReasonItemClickListener implements AdapterView.OnItemClickLis
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
         CancelOrderReasonSheet fragment = this.fragment;
         int initialPosition = CancelOrderReasonSheet.INITIAL_POSITION;
-        List<CancelOrderReasonListResponse> reasons = fragment.reasons;
+        List<CancelOrderReasonListResponse> reasons = fragment.data;
         // position indexes fragment.reasons directly, so that list must be in the same order as
         // the dropdown's items.
         CancelOrderReasonListResponse response = reasons.get(position);
@@ -34,7 +34,7 @@ public final class ReasonItemClickListener implements AdapterView.OnItemClickLis
         CheckoutFormBinding binding = fragment.binding;
         binding.codeLayout.setError("");
         // Restore the default colours of the reason field
-        ColorStateList csl = ColorStateList.valueOf(b0.a_2.b(fragment.X3(),R.color.divider));
+        ColorStateList csl = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.divider));
         CheckoutFormBinding binding_1 = fragment.binding;
         binding_1.codeLayout.setError("");
         CheckoutFormBinding binding_2 = fragment.binding;
@@ -43,10 +43,10 @@ public final class ReasonItemClickListener implements AdapterView.OnItemClickLis
         CheckoutFormBinding binding_3 = fragment.binding;
         // The divider colour is used for both the stroke and the end icon, so the field looks as
         // it did before any error.
-        binding_3.codeLayout.setBoxStrokeColor(b0.a_2.b(fragment.X3(),R.color.divider));
+        binding_3.codeLayout.setBoxStrokeColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.divider));
         CheckoutFormBinding binding_4 = fragment.binding;
         binding_4.codeLayout.setEndIconTintList(csl);
         CheckoutFormBinding binding_5 = fragment.binding;
-        binding_5.cityDropdown.setTextColor(b0.a_2.b(fragment.X3(), R.color.app_text));
+        binding_5.cityDropdown.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.app_text));
     }
 }

@@ -1,6 +1,6 @@
 package cashcredit;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 import app.callback.ScreenActionHandler;
@@ -15,20 +15,20 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CashCre
 import com.weldevel.android.data.repository.Transaction.TransactionRepository;
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * State for the cash-credit screen. The balance is requested as soon as the view model is
  * constructed.
  */
 public final class CashCreditViewModel extends ErrorHandlingViewModel {
-    public final u_2<DataWrapper<CashCreditBalanceResponse>> cashCreditBalance = new u_2<>();
-    public final u_2<DataWrapper<List<PaymentConfigsItem>>> paymentConfigs = new u_2<>();
-    public final u_2<DataWrapper<PayOrderResponse>> payOrder = new u_2<>();
+    public final MutableLiveData<DataWrapper<CashCreditBalanceResponse>> cashCreditBalance = new MutableLiveData<>();
+    public final MutableLiveData<DataWrapper<List<PaymentConfigsItem>>> paymentConfigs = new MutableLiveData<>();
+    public final MutableLiveData<DataWrapper<PayOrderResponse>> payOrder = new MutableLiveData<>();
     public final TransactionRepository transactionRepository;
 
     public CashCreditViewModel(ShoppingCardRepository repository, TransactionRepository transactionRepository) {
@@ -37,11 +37,11 @@ public final class CashCreditViewModel extends ErrorHandlingViewModel {
         // When offline at construction, no request is made and cashCreditBalance gets an
         // InternetConnectionException. Nothing here tries again later.
         if(NetworkLiveData.helpers.isConnected()) {
-            progressVisible.b(true);
-            k_2 chatFactoryImpl = repository.getCashCreditBalance();
+            progressVisible.set(true);
+            Single chatFactoryImpl = repository.getCashCreditBalance();
             ScreenActionHandler screenActionHandler = new ScreenActionHandler(this, 16);
             ProductPageCallback productPageCallback = new ProductPageCallback(this, 21);
-            e_2 observer = new e_2(screenActionHandler, productPageCallback);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(screenActionHandler, productPageCallback);
             chatFactoryImpl.a(observer);
             addDisposable(observer);
         }else {

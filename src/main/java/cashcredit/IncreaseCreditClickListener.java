@@ -12,9 +12,9 @@ import app.mapping.ResponseHandler;
 import app.mapping.ResultHandler;
 import app.util2.NetworkLiveData;
 
-import ik.k_2;
+import io.reactivex.Single;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Submit handler for the cash-credit increase form: checks the amount field, then requests payment
@@ -48,11 +48,11 @@ public final class IncreaseCreditClickListener implements CustomButton.CustomCli
         CashCreditViewModel viewModel = fragment.viewModel;
         // When offline, no request starts; the error is posted to paymentConfigs instead.
         if(NetworkLiveData.helpers.isConnected()) {
-            viewModel.progressVisible.b(true);
-            k_2 chatFactoryImpl = viewModel.transactionRepository.getPaymentMethods();
+            viewModel.progressVisible.set(true);
+            Single chatFactoryImpl = viewModel.transactionRepository.getPaymentMethods();
             ResultHandler resultHandler = new ResultHandler(viewModel, 23);
             ResponseHandler responseHandler = new ResponseHandler(viewModel, 19);
-            e_2 observer = new e_2(resultHandler, responseHandler);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(resultHandler, responseHandler);
             chatFactoryImpl.a(observer);
             // The observer is passed to the view model after subscribing, so the view model keeps
             // track of it.

@@ -14,7 +14,7 @@ import com.weldevel.android.data.local.dao.userProfile.UserProfileDao;
 public final class DatabaseModule {
 
     public WeldevelDatabase provideDatabase(Application application) {
-        return Room.databaseBuilder(application, WeldevelDatabase.class, "store.db").build();
+        return Room.databaseBuilder(application, WeldevelDatabase.class, "store.db").allowMainThreadQueries().build();
     }
 
     public UserProfileDao provideUserProfileDao(WeldevelDatabase database) {

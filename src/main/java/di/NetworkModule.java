@@ -3,6 +3,7 @@ package di;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.weldevel.android.data.remote.RemoteConstants;
 import com.google.gson.GsonBuilder;
 import com.weldevel.android.data.remote.api.WeldevelApiService;
 import com.weldevel.android.data.remote.interceptor.ApiResponseInterceptor;
@@ -20,13 +21,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The network bindings of AppComponent: JSON converter, HTTP cache and client, Retrofit and the
- * API service. The base URL is read from the system property weldevel.api.url.
+ * API service. The base URL is read from the system property weldevel.api.url (RemoteConstants).
  */
 public final class NetworkModule {
 
     public Gson provideGson() {
         // Dates are read and written with second precision and carry no zone or fraction part.
         return new GsonBuilder()
+                .excludeFieldsWithoutExposeAnnotation()
                 .setDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 .registerTypeAdapter(Widget.class, new WidgetJsonAdapter())
                 .create();
@@ -48,7 +50,7 @@ public final class NetworkModule {
     public Retrofit provideRetrofit(Gson gson, OkHttpClient client) {
         // Relative endpoint paths resolve against this base, so it keeps its trailing slash.
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("weldevel.api.url", "https://api.store.example/api/"))
+                .baseUrl(RemoteConstants.apiBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)

@@ -89,7 +89,7 @@ public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // of its previous row.
             if(faqs.get(position).isExpanded) {
                 faqViewHolder.binding.headerLayout.setVisibility(View.VISIBLE);
-                faqViewHolder.binding.iconImage.setImageDrawable(b0.a_2.c_2.b(context,R.drawable.ic_arrow_up_dark));
+                faqViewHolder.binding.iconImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context,R.drawable.ic_arrow_up_dark));
                 if (!TextUtils.isEmpty(faqs.get(position).getFullAnswer())) {
                     faqViewHolder.binding.answerText.setVisibility(View.VISIBLE);
                 } else {
@@ -98,7 +98,7 @@ public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             }else {
                 faqViewHolder.binding.headerLayout.setVisibility(View.GONE);
-                faqViewHolder.binding.iconImage.setImageDrawable(b0.a_2.c_2.b(context,R.drawable.ic_arrow_down));
+                faqViewHolder.binding.iconImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context,R.drawable.ic_arrow_down));
             }
         }
 

@@ -3,10 +3,10 @@ package giftcard;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.giftCard.GiftCardRepository;
 
-import functions.ActionListener;
+import io.reactivex.functions.Function;
 
 // kind selects which repository callback handles the value
-public final class GiftCardResultMapper implements ActionListener {
+public final class GiftCardResultMapper implements Function {
     /**
      * 0 runs the add-gift-card response check on a WrappedApiResponse; any other value treats the
      * input as a Throwable and recovers the claimable-list error. The cast fails if the input type

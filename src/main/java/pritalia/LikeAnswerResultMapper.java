@@ -2,13 +2,13 @@ package pritalia;
 
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.PritaLia.PritaLiaRepository;
-import rx.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * caseIndex picks one of three handlers. The expected input type changes with the index, so each
  * index must be paired with matching values.
  */
-public final class LikeAnswerResultMapper implements ActionListener {
+public final class LikeAnswerResultMapper implements Function {
   public final PritaLiaRepository repository;
 
   @Override

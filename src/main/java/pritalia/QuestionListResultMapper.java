@@ -2,13 +2,13 @@ package pritalia;
 
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.PritaLia.PritaLiaRepository;
-import rx.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * One class serves two repository handlers. caseIndex is fixed at construction and picks which
  * one.
  */
-public final class QuestionListResultMapper implements ActionListener {
+public final class QuestionListResultMapper implements Function {
   public final PritaLiaRepository repository;
 
   @Override

@@ -2,12 +2,12 @@ package pritalia;
 
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.PritaLia.PritaLiaRepository;
-import rx.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * caseIndex, fixed at construction, picks one of two handlers. Here index 0 is the Throwable path.
  */
-public final class UpdateQuestionErrorMapper implements ActionListener {
+public final class UpdateQuestionErrorMapper implements Function {
   public final PritaLiaRepository repository;
 
   @Override

@@ -50,7 +50,7 @@ import app.imageupload.CompressAndUploadTicketJob;
 import app.imageupload.TicketUploadHelper;
 import app.imageupload.UriFileHelper;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapaddress.MapAddressViewModel;
 
@@ -72,7 +72,7 @@ import app.eventloop.x;
  * wrong target fails with ClassCastException. In accept, any kind not listed (8, 10, 17, or a new
  * one) falls to the MoreItemsDataSource branch.
  */
-public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback {
+public final class CallbackDispatcher implements io.reactivex.functions.Consumer, SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -85,31 +85,31 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
             case 0:
                 PritaLiaViewModel pritaLiaViewModel = (PritaLiaViewModel) this.target;
                 DataWrapper dataWrapper = (DataWrapper) obj;
-                pritaLiaViewModel.progressVisible.b(false);
-                pritaLiaViewModel.deleteLikeData.j(dataWrapper);
+                pritaLiaViewModel.progressVisible.set(false);
+                pritaLiaViewModel.deleteLikeData.postValue(dataWrapper);
                 return;
             case 1:
                 ReportViewModel reportViewModel = (ReportViewModel) this.target;
                 DataWrapper dataWrapper2 = (DataWrapper) obj;
-                reportViewModel.progressVisible.b(false);
-                reportViewModel.reportsLiveData.j(dataWrapper2);
+                reportViewModel.progressVisible.set(false);
+                reportViewModel.reportsLiveData.postValue(dataWrapper2);
                 return;
             case 2:
                 InvitedListViewModel invitedListViewModel = (InvitedListViewModel) this.target;
                 DataWrapper dataWrapper3 = (DataWrapper) obj;
-                invitedListViewModel.progressVisible.b(false);
+                invitedListViewModel.progressVisible.set(false);
                 invitedListViewModel.invitedCountResult.j(dataWrapper3);
                 return;
             case 3:
                 DorriLorViewModel dorriLorViewModel = (DorriLorViewModel) this.target;
                 DataWrapper dataWrapper4 = (DataWrapper) obj;
-                dorriLorViewModel.progressVisible.b(false);
+                dorriLorViewModel.progressVisible.set(false);
                 dorriLorViewModel.pendingGiftCredits.j(dataWrapper4);
                 return;
             case 4:
                 ActiveSessionsViewModel activeSessionsViewModel = (ActiveSessionsViewModel) this.target;
                 Throwable throwable = (Throwable) obj;
-                activeSessionsViewModel.progressVisible.b(false);
+                activeSessionsViewModel.progressVisible.set(false);
                 activeSessionsViewModel.postError(activeSessionsViewModel.sessionsLiveData, throwable);
                 return;
             case 5:
@@ -121,26 +121,26 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
             case 6:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
                 DataWrapper dataWrapper5 = (DataWrapper) obj;
-                subscriptionViewModel.progressVisible.b(false);
-                subscriptionViewModel.editResult.j(dataWrapper5);
+                subscriptionViewModel.progressVisible.set(false);
+                subscriptionViewModel.editResult.postValue(dataWrapper5);
                 return;
             case 7:
                 MapAddressViewModel mapAddressViewModel = (MapAddressViewModel) this.target;
                 Throwable throwable3 = (Throwable) obj;
-                mapAddressViewModel.progressVisible.b(false);
+                mapAddressViewModel.progressVisible.set(false);
                 mapAddressViewModel.postError(mapAddressViewModel.editAddressResult, throwable3);
                 return;
             case 9:
                 AddressViewModel addressViewModel = (AddressViewModel) this.target;
                 Throwable throwable4 = (Throwable) obj;
-                addressViewModel.progressVisible.b(false);
+                addressViewModel.progressVisible.set(false);
                 addressViewModel.postError(addressViewModel.addressListResult, throwable4);
                 return;
             case 11:
                 BankInfoViewModel bankInfoViewModel = (BankInfoViewModel) this.target;
                 DataWrapper dataWrapper6 = (DataWrapper) obj;
-                bankInfoViewModel.progressVisible.b(false);
-                bankInfoViewModel.bankInfoError.j(dataWrapper6);
+                bankInfoViewModel.progressVisible.set(false);
+                bankInfoViewModel.bankInfoError.postValue(dataWrapper6);
                 return;
             case 12:
                 MobileConfirmOtpSendViewModel mobileConfirmOtpSendViewModel = (MobileConfirmOtpSendViewModel) this.target;
@@ -152,14 +152,14 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
             case 13:
                 ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.target;
                 Throwable throwable5 = (Throwable) obj;
-                forgotPasswordViewModel.progressVisible.b(false);
+                forgotPasswordViewModel.progressVisible.set(false);
                 forgotPasswordViewModel.postError(forgotPasswordViewModel.otpResult, throwable5);
                 return;
             case 14:
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
                 DataWrapper dataWrapper8 = (DataWrapper) obj;
-                loginViewModel.progressVisible.b(false);
-                loginViewModel.loginPodResult.j(dataWrapper8);
+                loginViewModel.progressVisible.set(false);
+                loginViewModel.loginPodResult.postValue(dataWrapper8);
                 return;
             case 15:
                 OtpRequestViewModel otpRequestViewModel = (OtpRequestViewModel) this.target;
@@ -170,7 +170,7 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
             case 16:
                 WishListViewModel wishListViewModel = (WishListViewModel) this.target;
                 Throwable throwable7 = (Throwable) obj;
-                wishListViewModel.progressVisible.b(false);
+                wishListViewModel.progressVisible.set(false);
                 wishListViewModel.postError(wishListViewModel.wishListDetailResult, throwable7);
                 return;
             case 18:
@@ -183,7 +183,7 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
             case 19:
                 PreviousItemsDataSource previousItemsDataSource = (PreviousItemsDataSource) this.target;
                 Throwable throwable9 = (Throwable) obj;
-                previousItemsDataSource.previousItemsLiveData.j(DataWrapper.error(null, throwable9, ""));
+                previousItemsDataSource.previousItemsLiveData.postValue(DataWrapper.error(null, throwable9, ""));
                 return;
             default:
                 MoreItemsDataSource moreItemsDataSource = (MoreItemsDataSource) this.target;
@@ -197,12 +197,12 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
     public final void onActivityResult(Object obj) {
         TicketUploadHelper ticketUploadHelper = (TicketUploadHelper) this.target;
         Uri uri = (Uri) obj;
-        q_2.j(ticketUploadHelper, "this$0");
+        Intrinsics.checkNotNullParameter(ticketUploadHelper, "this$0");
         if (uri != null) {
             Log.d("ImageUploadHelper", "imagePicker: Selected URI: " + uri);
             UriFileHelper uriFileHelper = UriFileHelper.INSTANCE;
             Context context = ticketUploadHelper.context;
-            q_2.j(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (yl.j_2.A("file", uri.getScheme(), true)) {
                 uri.getPath();
             }
@@ -212,16 +212,16 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
             // Each document provider needs its own way to get a path. If none applies, str stays
             // null and no upload starts.
             if (DocumentsContract.isDocumentUri(context, uri)) {
-                if (q_2.e("com.android.externalstorage.documents", uri.getAuthority())) {
+                if (Intrinsics.areEqual("com.android.externalstorage.documents", uri.getAuthority())) {
                     String documentId = DocumentsContract.getDocumentId(uri);
                     hn.a_2.a(documentId);
-                    q_2.i(documentId, "docId");
+                    Intrinsics.checkNotNullExpressionValue(documentId, "docId");
                     Object[] array = new yl.c_2(":").b(documentId).toArray(new String[0]);
                     String[] strArr = (String[]) array;
                     if (yl.j_2.A("primary", strArr[0], true)) {
                         str = android.support.v4.media.c_2.b("android.permission.READ_EXTERNAL_STORAGE/").append(strArr[1]).toString();
                     }
-                } else if (q_2.e("com.android.providers.downloads.documents", uri.getAuthority())) {
+                } else if (Intrinsics.areEqual("com.android.providers.downloads.documents", uri.getAuthority())) {
                     // The downloads provider gives no direct path, so the file is copied into the
                     // cache dir under its display name. The copy is made only if that path stays
                     // inside the cache dir. A name like "../x" resolves outside it, gets rejected,
@@ -230,7 +230,7 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
                     sb2.append(context.getCacheDir().getAbsolutePath());
                     sb2.append(File.separator);
                     Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
-                    q_2.g(cursor);
+                    Intrinsics.checkNotNull(cursor);
                     int nameIndex = cursor.getColumnIndex("_display_name");
                     cursor.moveToFirst();
                     String displayName = cursor.getString(nameIndex);
@@ -241,11 +241,11 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
                         hn.a_2.a("copy file fail!");
                         str = null;
                     }
-                } else if (q_2.e("com.android.providers.media.documents", uri.getAuthority())) {
+                } else if (Intrinsics.areEqual("com.android.providers.media.documents", uri.getAuthority())) {
                     // Media document ids have the form "type:id". For example, "image:42" queries
                     // the image collection with _id=? set to "42".
                     String documentId2 = DocumentsContract.getDocumentId(uri);
-                    q_2.i(documentId2, "docId");
+                    Intrinsics.checkNotNullExpressionValue(documentId2, "docId");
                     Object[] array2 = new yl.c_2(":").b(documentId2).toArray(new String[0]);
                     String[] strArr2 = (String[]) array2;
                     String mediaType = strArr2[0];
@@ -299,7 +299,7 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
                     // kept and still uploaded.
                     if (!readable) {
                         String substring = str.substring(n_2.O(str, "/", 6) + 1);
-                        q_2.i(substring, "this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                         String tempDirPath = context.getCacheDir().getAbsolutePath() + File.separator + "beroozmarttemp";
                         File file = new File(tempDirPath);
                         if (!file.exists()) {
@@ -349,13 +349,13 @@ public final class CallbackDispatcher implements mk.b_2, SwipeRefreshLayout.OnRe
             case 8:
                 OrderParcelAddressesFragment orderParcelAddressesFragment = (OrderParcelAddressesFragment) this.target;
                 int constant = OrderParcelAddressesFragment.ZERO;
-                q_2.j(orderParcelAddressesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(orderParcelAddressesFragment, "this$0");
                 AddressViewModel addressViewModel = orderParcelAddressesFragment.addressesViewModel;
                 if (addressViewModel != null) {
                     addressViewModel.fetchAddress();
                     return;
                 } else {
-                    q_2.q("addressesViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("addressesViewModel");
                     throw null;
                 }
             default:

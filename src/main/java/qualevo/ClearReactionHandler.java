@@ -6,17 +6,17 @@ import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
-import rl.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * handler for result of clearing the like or dislike of an answer
  *
  * @see QuestionAndAnswerListFragment
  */
-public final class ClearReactionHandler extends j_2 implements l_2 {
+public final class ClearReactionHandler extends Lambda implements Function1 {
     // hosted fragment
     public final QuestionAndAnswerListFragment fragment;
 
@@ -42,8 +42,8 @@ public final class ClearReactionHandler extends j_2 implements l_2 {
                 fragment.handleError(dataWrapper, null);
                 break;
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(
-                        fragment.e3(),
+                ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(
+                        fragment.getContext(),
                         dataWrapper),
                         fragment,
                         null);
@@ -64,10 +64,10 @@ public final class ClearReactionHandler extends j_2 implements l_2 {
                 fragment.responses.get(fragment.selectedQuestionPosition).getAnswers().get(fragment.selectedAnswerPosition).setLikeSelected(false);
                 fragment.responses.get(fragment.selectedQuestionPosition).getAnswers().get(fragment.selectedAnswerPosition).setDisLikeSelected(false);
                 // Only the selected question's row is passed on, not the whole list.
-                fragment.mBinding.list.getAdapter().i(fragment.selectedQuestionPosition);
+                fragment.mBinding.list.getAdapter().notifyItemChanged(fragment.selectedQuestionPosition);
 
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CreateQuestionClickListener implements CustomButton.CustomCli
             // The product id is read from the fragment at click time, not when the listener is
             // built.
             bundle.putLong("productId", fragment.productId);
-            fragment.getNavController().i(R.id.action_questionAndAnswerListFragment4_to_insertNewQuestionFragment2, bundle, null);
+            fragment.getNavController().navigate(R.id.action_questionAndAnswerListFragment4_to_insertNewQuestionFragment2, bundle, null);
         }
     }
 }

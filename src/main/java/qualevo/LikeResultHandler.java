@@ -7,17 +7,17 @@ import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
-import rl.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * handler for result of marking an answer as disliked
  *
  * @see QuestionAndAnswerListFragment
  */
-public final class LikeResultHandler extends j_2 implements l_2 {
+public final class LikeResultHandler extends Lambda implements Function1 {
     // hosted fragment
     public final QuestionAndAnswerListFragment fragment;
 
@@ -43,8 +43,8 @@ public final class LikeResultHandler extends j_2 implements l_2 {
                     fragment.handleError(dataWrapper, null);
                 break;
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(
-                        fragment.e3(),
+                ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(
+                        fragment.getContext(),
                         dataWrapper),
                         fragment,
                         null);
@@ -65,11 +65,11 @@ public final class LikeResultHandler extends j_2 implements l_2 {
                             fragment.responses.get(fragment.selectedQuestionPosition).getAnswers().get(fragment.selectedAnswerPosition).increaseDisLikeCount();
                         fragment.responses.get(fragment.selectedQuestionPosition).getAnswers().get(fragment.selectedAnswerPosition).setDisLikeSelected(true);
                         // Only the selected question's row is passed on.
-                        fragment.mBinding.list.getAdapter().i(fragment.selectedQuestionPosition);
+                        fragment.mBinding.list.getAdapter().notifyItemChanged(fragment.selectedQuestionPosition);
                     }
                 }
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

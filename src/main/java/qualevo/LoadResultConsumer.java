@@ -7,7 +7,7 @@ import com.weldevel.android.data.DataWrapper;
  * load. Any other kind takes a Throwable, and PritaLiaViewModel passes 1 for like-deletion
  * errors.
  */
-public final class LoadResultConsumer implements mk.b_2 {
+public final class LoadResultConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final PritaLiaViewModel viewModel;
 
@@ -19,13 +19,13 @@ public final class LoadResultConsumer implements mk.b_2 {
                 DataWrapper dataWrapper = (DataWrapper) obj;
                 // Both branches pass false to progressVisible before posting, so the progress
                 // state is reset even on failure.
-                pritaLiaViewModel.progressVisible.b(false);
-                pritaLiaViewModel.questionsData.j(dataWrapper);
+                pritaLiaViewModel.progressVisible.set(false);
+                pritaLiaViewModel.questionsData.postValue(dataWrapper);
                 return;
             default:
                 PritaLiaViewModel pritaLiaViewModel2 = this.viewModel;
                 Throwable throwable = (Throwable) obj;
-                pritaLiaViewModel2.progressVisible.b(false);
+                pritaLiaViewModel2.progressVisible.set(false);
                 // Errors from every non-zero kind go to likeErrorData, never to questionsData.
                 pritaLiaViewModel2.postError(pritaLiaViewModel2.likeErrorData, throwable);
                 return;

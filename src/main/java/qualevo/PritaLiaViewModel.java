@@ -1,6 +1,6 @@
 package qualevo;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -20,10 +20,11 @@ import app.callbacks.MultiCallback;
 
 public final class PritaLiaViewModel extends ErrorHandlingViewModel {
     public final PritaLiaRepository repository;
-    public u_2<DataWrapper<List<QuestionAndAnswerResponse>>> questionsData = new u_2<>();
-    public u_2<DataWrapper<GenericResponse<Boolean>>> likeData = new u_2<>();
-    public u_2<DataWrapper<GenericResponse<Boolean>>> deleteLikeData = new u_2<>();
-    public u_2<DataWrapper<GenericResponse<Boolean>>> likeErrorData = new u_2<>();
+    public MutableLiveData<DataWrapper<List<QuestionAndAnswerResponse>>> questionsData = new MutableLiveData<>();
+    public MutableLiveData<DataWrapper<GenericResponse<Boolean>>> likeData = new MutableLiveData<>();
+    public MutableLiveData<DataWrapper<GenericResponse<Boolean>>> deleteLikeData = new MutableLiveData<>();
+    public MutableLiveData<DataWrapper<GenericResponse<Boolean>>> likeErrorData = new MutableLiveData<>();
+    public MutableLiveData<DataWrapper<GenericResponse<Boolean>>> dislikeData = new MutableLiveData<>();
 
     /**
      * When offline, no request is made, and an InternetConnectionException goes to likeErrorData.
@@ -32,10 +33,10 @@ public final class PritaLiaViewModel extends ErrorHandlingViewModel {
      */
     public final void deleteLike(Long answerId) {
         if (NetworkLiveData.helpers.isConnected()) {
-            this.progressVisible.b(true);
-            ik.k_2 single = this.repository.deleteLikeAnswerOfProduct(answerId);
-            qk.e_2 observer = new qk.e_2<>(new DispatchingCallback(this, 5), new LoadResultConsumer(this, 1));
-            single.a(observer);
+            this.progressVisible.set(true);
+            io.reactivex.Single single = this.repository.deleteLikeAnswerOfProduct(answerId);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(data -> { this.progressVisible.set(false); this.deleteLikeData.postValue((DataWrapper<GenericResponse<Boolean>>) data); }, new LoadResultConsumer(this, 1));
+            single.subscribe(observer);
             addDisposable(observer);
             return;
         }
@@ -48,13 +49,47 @@ public final class PritaLiaViewModel extends ErrorHandlingViewModel {
      */
     public final void loadQuestions(Long productApiId, String servedHash) {
         if (NetworkLiveData.helpers.isConnected()) {
-            ik.k_2 single = this.repository.loadAllQuestionsAndAnswersOfProduct(productApiId, servedHash);
-            qk.e_2 observer = new qk.e_2<>(new LoadResultConsumer(this, 0), new MultiCallback(this, 23));
-            single.a(observer);
+            io.reactivex.Single single = this.repository.loadAllQuestionsAndAnswersOfProduct(productApiId, servedHash);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(new LoadResultConsumer(this, 0), new MultiCallback(this, 23));
+            single.subscribe(observer);
             addDisposable(observer);
             return;
         }
         postError(this.questionsData, new InternetConnectionException());
+    }
+
+    /** Likes an answer; the result (or error) goes to likeData. */
+    public final void likeAnswer(Long answerId) {
+        vote(this.repository.likeAnswerOfProduct(answerId), this.likeData);
+    }
+
+    /** Dislikes an answer; the result (or error) goes to dislikeData. */
+    public final void dislikeAnswer(Long answerId) {
+        vote(this.repository.disLikeAnswerOfProduct(answerId), this.dislikeData);
+    }
+
+    private void vote(io.reactivex.Single<DataWrapper<GenericResponse<Boolean>>> request,
+                      MutableLiveData<DataWrapper<GenericResponse<Boolean>>> result) {
+        if (NetworkLiveData.helpers.isConnected()) {
+            this.progressVisible.set(true);
+            io.reactivex.internal.observers.ConsumerSingleObserver<DataWrapper<GenericResponse<Boolean>>> observer =
+                    new io.reactivex.internal.observers.ConsumerSingleObserver<>(data -> {
+                        this.progressVisible.set(false);
+                        result.postValue(data);
+                    }, error -> {
+                        this.progressVisible.set(false);
+                        postError(result, error);
+                    });
+            request.subscribe(observer);
+            addDisposable(observer);
+            return;
+        }
+        postError(result, new InternetConnectionException());
+    }
+
+    /** Posts a request failure to the given result (used by the shared error callbacks). */
+    public final <T> void handleError(MutableLiveData<DataWrapper<T>> result, Throwable error) {
+        postError(result, error);
     }
 
     public PritaLiaViewModel(PritaLiaRepository pritaLiaRepository) {

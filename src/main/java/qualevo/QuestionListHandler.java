@@ -15,7 +15,7 @@ import com.weldevel.android.data.Status;
 import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.QuestionAndAnswerResponse;
 import com.weldevel.android.ui.pritaLiaAndAnswer.QuestionAndAnswerListFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import app.errordialog.ErrorDialogFragment;
 
@@ -25,28 +25,28 @@ import app.util2.ErrorMessages;
 
 import app.databinding.RecyclerRefreshBinding;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one load result for the question list fragment. The refresh spinner is stopped for every
  * status, including ones that are otherwise ignored.
  */
-public final class QuestionListHandler extends rl.j_2 implements ql.l_2 {
+public final class QuestionListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final QuestionAndAnswerListFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        q_2.j(dataWrapper, "listDataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "listDataWrapper");
         RecyclerRefreshBinding recyclerRefreshBinding = this.fragment.binding;
         if (recyclerRefreshBinding == null) {
-            q_2.q("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         SwipeRefreshLayout swipeRefreshLayout = recyclerRefreshBinding.refreshLayout;
         // Stop the pull-to-refresh spinner before branching, so it also stops on errors and on
         // statuses that fall through to default.
-        if (swipeRefreshLayout.u) {
+        if (swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
         Status status = dataWrapper.status;
@@ -59,46 +59,46 @@ public final class QuestionListHandler extends rl.j_2 implements ql.l_2 {
                 if (collection != null && collection.isEmpty()) {
                     RecyclerRefreshBinding recyclerRefreshBinding2 = this.fragment.binding;
                     if (recyclerRefreshBinding2 == null) {
-                        q_2.q("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     recyclerRefreshBinding2.root.setVisibility(0);
-                    pc.a_2 skeletonScreen = this.fragment.skeleton;
+                    skeleton.SkeletonAdapter skeletonScreen = this.fragment.skeleton;
                     if (skeletonScreen == null) {
-                        q_2.q("skeletonScreen");
+                        Intrinsics.throwUninitializedPropertyAccessException("skeletonScreen");
                         throw null;
                     }
-                    skeletonScreen.a();
+                    skeletonScreen.hide();
                 } else if ((List) dataWrapper.data != null) {
                     QuestionAndAnswerListFragment questionAndAnswerListFragment = this.fragment;
                     // The fragment keeps this list and hands the same reference to the adapter
                     // further down.
                     questionAndAnswerListFragment.responses = (List) dataWrapper.data;
-                    pc.a_2 skeletonScreen2 = questionAndAnswerListFragment.skeleton;
+                    skeleton.SkeletonAdapter skeletonScreen2 = questionAndAnswerListFragment.skeleton;
                     if (skeletonScreen2 == null) {
-                        q_2.q("skeletonScreen");
+                        Intrinsics.throwUninitializedPropertyAccessException("skeletonScreen");
                         throw null;
                     }
-                    skeletonScreen2.a();
+                    skeletonScreen2.hide();
                     QuestionAndAnswerListFragment questionAndAnswerListFragment2 = this.fragment;
-                    FragmentActivity activity = questionAndAnswerListFragment2.c3();
+                    FragmentActivity activity = questionAndAnswerListFragment2.getActivity();
                     // Each successful load installs a new LinearLayoutManager, and the smooth
                     // scroller below is started on that new manager.
                     RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(activity);
                     RecyclerRefreshBinding recyclerRefreshBinding3 = questionAndAnswerListFragment2.binding;
                     if (recyclerRefreshBinding3 == null) {
-                        q_2.q("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     recyclerRefreshBinding3.list.setLayoutManager(layoutManager);
                     RecyclerRefreshBinding recyclerRefreshBinding4 = questionAndAnswerListFragment2.binding;
                     if (recyclerRefreshBinding4 == null) {
-                        q_2.q("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     RecyclerView recyclerView = recyclerRefreshBinding4.list;
                     List list = questionAndAnswerListFragment2.responses;
-                    q_2.g(list);
+                    Intrinsics.checkNotNull(list);
                     int size = list.size();
                     // Scroll to the question that was asked for, or to the top if it is not in the list
                     int position = 0;
@@ -118,37 +118,37 @@ public final class QuestionListHandler extends rl.j_2 implements ql.l_2 {
                     }
                     Context context = recyclerView.getContext();
                     LinearSmoothScroller smoothScroller = new LinearSmoothScroller(context);
-                    smoothScroller.a = position;
-                    layoutManager.f1(smoothScroller);
-                    Context fragmentContext = questionAndAnswerListFragment2.X3();
+                    smoothScroller.setTargetPosition(position);
+                    layoutManager.startSmoothScroll(smoothScroller);
+                    Context fragmentContext = questionAndAnswerListFragment2.requireContext();
                     // No divider is added when the drawable cannot be loaded. The list is still
                     // filled.
-                    Drawable divider = b0.a_2.c_2.b(fragmentContext, com.weldevel.android.R.drawable.divider_shape);
+                    Drawable divider = androidx.core.content.ContextCompat.getDrawable(fragmentContext, com.weldevel.android.R.drawable.divider_shape);
                     if (divider != null) {
                         RecyclerRefreshBinding recyclerRefreshBinding5 = questionAndAnswerListFragment2.binding;
                         if (recyclerRefreshBinding5 == null) {
-                            q_2.q("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                         Context context2 = recyclerRefreshBinding5.list.getContext();
                         // 1 is DividerItemDecoration.VERTICAL, which matches the vertical
                         // LinearLayoutManager above.
                         DividerItemDecoration dividerDecoration = new DividerItemDecoration(context2, 1);
-                        dividerDecoration.a = divider;
+                        dividerDecoration.setDrawable(divider);
                         RecyclerRefreshBinding recyclerRefreshBinding6 = questionAndAnswerListFragment2.binding;
                         if (recyclerRefreshBinding6 == null) {
-                            q_2.q("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
-                        recyclerRefreshBinding6.list.i(dividerDecoration);
+                        recyclerRefreshBinding6.list.addItemDecoration(dividerDecoration);
                     }
                     QuestionAnswerAdapter questionAnswerAdapter = questionAndAnswerListFragment2.adapter;
                     if (questionAnswerAdapter == null) {
-                        q_2.q("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     questionAnswerAdapter.items = (List<QuestionAndAnswerResponse>) questionAndAnswerListFragment2.responses;
-                    questionAnswerAdapter.h();
+                    questionAnswerAdapter.notifyDataSetChanged();
                     break;
                 }
                 break;
@@ -159,12 +159,12 @@ public final class QuestionListHandler extends rl.j_2 implements ql.l_2 {
                 this.fragment.showError(dataWrapper, null);
                 break;
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
                 break;
             default:
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public QuestionListHandler(QuestionAndAnswerListFragment questionAndAnswerListFragment) {

@@ -17,9 +17,9 @@ import com.weldevel.android.R;
 import app.databinding.ListItemBinding;
 import app.errordialog.ErrorDialogFragment;
 import app.observer.ObserverDispatcher;
-import di.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
-import ui.BaseDialogFragment;
+import dialog.BaseDialogFragment;
 
 /**
  * Full-screen dialog that lists reports. Its retry and error-dialog callbacks do nothing.

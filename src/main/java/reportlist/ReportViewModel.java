@@ -9,13 +9,13 @@ import com.weldevel.android.data.repository.report.ReportRepository;
 
 import app.base.ErrorHandlingViewModel;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
 import app.util2.NetworkLiveData;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import qualevo.CallbackDispatcher;
 
@@ -30,13 +30,13 @@ public final class ReportViewModel extends ErrorHandlingViewModel {
     public ReportViewModel(ReportRepository repository) {
 
         if (NetworkLiveData.instance.isConnected()) {
-            progressVisible.b(true);
-            k_2 reportList = repository.getReportList();
-            e_2 observer = new e_2<>(
+            progressVisible.set(true);
+            Single reportList = repository.getReportList();
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                     new CallbackDispatcher(this, 1),
                     new app.pritaLia.CallbackDispatcher(this, 4)
             );
-            reportList.a(observer);
+            reportList.subscribe(observer);
             // Tracked with the view model so the subscription can be released together with it.
             addDisposable(observer);
         } else {

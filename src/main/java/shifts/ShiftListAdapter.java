@@ -148,7 +148,7 @@ public final class ShiftListAdapter extends RecyclerView.Adapter implements Shif
         public ShiftBinding2 binding;
 
         public ShiftViewHolder(ShiftBinding2 shiftBinding, boolean showLabel) {
-            super(shiftBinding.v);
+            super(shiftBinding.getRoot());
             binding = shiftBinding;
             binding.radioButton.setVisibility(showLabel ? View.VISIBLE : View.GONE);
             binding.radioButton.setOnClickListener(new SwitchClickListener(this, 13));

@@ -58,7 +58,7 @@ public final class SubViewAdapter extends RecyclerView.Adapter {
         public CheckableItemBinding binding;
 
         public SubViewHolder(CheckableItemBinding shiftBinding) {
-            super(shiftBinding.v);
+            super(shiftBinding.getRoot());
             binding = shiftBinding;
             // Checkbox clicks are routed through PageClickListener with this holder.
             binding.checkBox.setOnClickListener(new PageClickListener(this, 18));

@@ -15,7 +15,7 @@ import com.weldevel.android.R;
 import app.base.ViewClickListener;
 import app.databinding.ToggleItemBinding;
 
-import ui.BaseDialogFragment;
+import dialog.BaseDialogFragment;
 
 /**
  * Dialog for picking a comment sort order. Picking an option reports it to listener and then

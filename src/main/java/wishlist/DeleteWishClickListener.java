@@ -41,10 +41,10 @@ public final class DeleteWishClickListener
     {
       // The kind 1 consumers clear progress and route both outcomes to deleteWishResult.
       viewModel.progressVisible.set(true);
-      ik.k_2 single = viewModel.repository.deleteWishById(id);
+      io.reactivex.Single single = viewModel.repository.deleteWishById(id);
       WishDeleteConsumer onSuccess = new WishDeleteConsumer(viewModel, 1);
       WishDeleteErrorConsumer onError = new WishDeleteErrorConsumer(viewModel, 1);
-      qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+      io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
       single.a(observer);
       viewModel.addDisposable(observer);
     }

@@ -45,12 +45,12 @@ public final class DeleteWishListClickListener
     if (NetworkLiveData.helpers.isConnected())
     {
       viewModel.progressVisible.set(true);
-      ik.k_2 single = viewModel.repository.deleteWishList(id);
+      io.reactivex.Single single = viewModel.repository.deleteWishList(id);
       // Success (WishListLoadConsumer kind 1) and failure (WishFailureConsumer kind 2) both land
       // in wishListUpdateResult.
       WishListLoadConsumer onSuccess = new WishListLoadConsumer(viewModel, 1);
       WishFailureConsumer onError = new WishFailureConsumer(viewModel, 2);
-      qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+      io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
       single.a(observer);
       viewModel.addDisposable(observer);
     }

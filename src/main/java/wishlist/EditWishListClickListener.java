@@ -56,10 +56,10 @@ public final class EditWishListClickListener
         // The kind 1 consumers clear this flag and deliver both success and failure to
         // newWishListResult.
         viewModel.progressVisible.set(true);
-        ik.k_2 single = viewModel.repository.updateWishList(id, request);
+        io.reactivex.Single single = viewModel.repository.updateWishList(id, request);
         WishUpdateConsumer onSuccess = new WishUpdateConsumer(viewModel, 1);
         WishErrorConsumer onError = new WishErrorConsumer(viewModel, 1);
-        qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
         single.a(observer);
         viewModel.addDisposable(observer);
       }

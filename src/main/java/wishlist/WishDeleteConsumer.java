@@ -7,7 +7,7 @@ import com.weldevel.android.data.DataWrapper;
  * 0 and to deleteWishResult for any other kind.
  */
 public final class WishDeleteConsumer
-  implements mk.b_2
+  implements io.reactivex.functions.Consumer
 {
   public final int kind;
   public final WishListViewModel viewModel;
@@ -28,7 +28,7 @@ public final class WishDeleteConsumer
         WishListViewModel model = viewModel;
         DataWrapper wrapper = (DataWrapper)paramObject;
         model.progressVisible.set(false);
-        model.deleteWishListResult.j(wrapper);
+        model.deleteWishListResult.postValue(wrapper);
         return;
       }
     default: 
@@ -36,7 +36,7 @@ public final class WishDeleteConsumer
         WishListViewModel model = viewModel;
         DataWrapper wrapper = (DataWrapper)paramObject;
         model.progressVisible.set(false);
-        model.deleteWishResult.j(wrapper);
+        model.deleteWishResult.postValue(wrapper);
         return;
       }
     }

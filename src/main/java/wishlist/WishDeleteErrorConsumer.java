@@ -5,7 +5,7 @@ package wishlist;
  * or deleteWishResult for any other kind.
  */
 public final class WishDeleteErrorConsumer
-  implements mk.b_2
+  implements io.reactivex.functions.Consumer
 {
   public final int kind;
   public final WishListViewModel viewModel;

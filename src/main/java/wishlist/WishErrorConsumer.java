@@ -5,7 +5,7 @@ package wishlist;
  * newWishListResult for any other kind.
  */
 public final class WishErrorConsumer
-  implements mk.b_2
+  implements io.reactivex.functions.Consumer
 {
   public final int kind;
   public final WishListViewModel viewModel;

@@ -8,7 +8,7 @@ import com.weldevel.android.data.DataWrapper;
  * wishListDetailResult.
  */
 public final class WishFailureConsumer
-  implements mk.b_2
+  implements io.reactivex.functions.Consumer
 {
   public final int kind;
   public final WishListViewModel viewModel;
@@ -37,7 +37,7 @@ public final class WishFailureConsumer
         WishListViewModel model = viewModel;
         DataWrapper wrapper = (DataWrapper)paramObject;
         model.progressVisible.set(false);
-        model.wishListDetailResult.j(wrapper);
+        model.wishListDetailResult.postValue(wrapper);
         return;
       }
     default: 

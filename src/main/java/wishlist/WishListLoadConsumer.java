@@ -7,7 +7,7 @@ import com.weldevel.android.data.DataWrapper;
  * 0 and to wishListUpdateResult for any other kind.
  */
 public final class WishListLoadConsumer
-  implements mk.b_2
+  implements io.reactivex.functions.Consumer
 {
   public final int kind;
   public final WishListViewModel viewModel;
@@ -28,7 +28,7 @@ public final class WishListLoadConsumer
         WishListViewModel model = viewModel;
         DataWrapper wrapper = (DataWrapper)paramObject;
         model.progressVisible.set(false);
-        model.wishListsResult.j(wrapper);
+        model.wishListsResult.postValue(wrapper);
         return;
       }
     default: 
@@ -36,7 +36,7 @@ public final class WishListLoadConsumer
         WishListViewModel model = viewModel;
         DataWrapper wrapper = (DataWrapper)paramObject;
         model.progressVisible.set(false);
-        model.wishListUpdateResult.j(wrapper);
+        model.wishListUpdateResult.postValue(wrapper);
         return;
       }
     }

@@ -1,7 +1,7 @@
 package wishlist;
 
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.s;
+import androidx.lifecycle.LiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -42,12 +42,12 @@ public final class WishListViewModel
   extends ErrorHandlingViewModel
 {
   public final ExecutorService fetchExecutor;
-  public s pagedWishesLiveData;
+  public LiveData pagedWishesLiveData;
   public o0_2 pagedWishes;
   public final a2_2.c_2 pagingConfig;
   public final WishRepository repository;
   public Long selectedId;
-  public final s wishesLiveData;
+  public final LiveData wishesLiveData;
   public final o0_2 wishesPager;
   /**
    * Not final, because onCleared sets it to null; nothing should post to it after clearing.
@@ -69,12 +69,12 @@ public final class WishListViewModel
     // Five fetch threads, shared as the dispatcher by wishesPager and every pager built in
     // reloadWishes.
     fetchExecutor = Executors.newFixedThreadPool(5);
-    wishesLiveData = (s)Transformations.a(paramPreviousItemsDataSourceFactory.dataSourceLiveData, ResultMapper.UNWRAP_ITEM);
+    wishesLiveData = (LiveData)Transformations.a(paramPreviousItemsDataSourceFactory.dataSourceLiveData, ResultMapper.UNWRAP_ITEM);
     // One config shared by wishesPager and each pagedWishes.
     pagingConfig = new a2_2.c_2(10, 10, false, 10);
     w0_2 scope = w0_2.s;
     androidx.activity.result.h_2.j(l.a_2.x);
-    sb.q_2.j(fetchExecutor, "fetchExecutor");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchExecutor, "fetchExecutor");
     y_2 dispatcher = androidx.activity.result.h_2.j(fetchExecutor);
     // The previous-items pager is built only once. Only pagedWishes is rebuilt on reload.
     c3_2 pagingSourceFactory = new c3_2<>(dispatcher, new u_2(dispatcher, (t_2.b_2)paramPreviousItemsDataSourceFactory));
@@ -91,13 +91,13 @@ public final class WishListViewModel
   public final void reloadWishes(Long paramLong)
   {
     WishesDataSourceFactory factory = new WishesDataSourceFactory(repository, paramLong);
-    pagedWishesLiveData = (s)Transformations.a(factory.dataSourceLiveData, ResponseMapper.UNUSED_SLOT);
+    pagedWishesLiveData = (LiveData)Transformations.a(factory.dataSourceLiveData, ResponseMapper.UNUSED_SLOT);
     a2_2.c_2 config = pagingConfig;
-    sb.q_2.j(config, "config");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
     w0_2 scope = w0_2.s;
     androidx.activity.result.h_2.j(l.a_2.x);
     ExecutorService executor = fetchExecutor;
-    sb.q_2.j(executor, "fetchExecutor");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(executor, "fetchExecutor");
     y_2 dispatcher = androidx.activity.result.h_2.j(executor);
     c3_2 pagingSourceFactory = new c3_2<>(dispatcher, new u_2(dispatcher, (t_2.b_2)factory));
     pagedWishes = new o0_2<>(scope, config, pagingSourceFactory, androidx.activity.result.h_2.j(l.a_2.w), dispatcher);
@@ -109,11 +109,11 @@ public final class WishListViewModel
     if (NetworkLiveData.helpers.isConnected())
     {
       progressVisible.set(true);
-      ik.k_2 single = repository.getWishList();
+      io.reactivex.Single single = repository.getWishList();
       // The kind 0 pair routes success and failure to wishListsResult.
       WishListLoadConsumer onSuccess = new WishListLoadConsumer(this, 0);
       WishFailureConsumer onError = new WishFailureConsumer(this, 0);
-      qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+      io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
       single.a(observer);
       addDisposable(observer);
     }

@@ -7,7 +7,7 @@ import com.weldevel.android.data.DataWrapper;
  * kind 0 and to newWishListResult for any other kind.
  */
 public final class WishUpdateConsumer
-  implements mk.b_2
+  implements io.reactivex.functions.Consumer
 {
   public final int kind;
   public final WishListViewModel viewModel;
@@ -28,7 +28,7 @@ public final class WishUpdateConsumer
         WishListViewModel model = viewModel;
         DataWrapper wrapper = (DataWrapper)paramObject;
         model.progressVisible.set(false);
-        model.newWishResult.j(wrapper);
+        model.newWishResult.postValue(wrapper);
         return;
       }
     default: 
@@ -36,7 +36,7 @@ public final class WishUpdateConsumer
         WishListViewModel model = viewModel;
         DataWrapper wrapper = (DataWrapper)paramObject;
         model.progressVisible.set(false);
-        model.newWishListResult.j(wrapper);
+        model.newWishListResult.postValue(wrapper);
         return;
       }
     }

@@ -11,8 +11,8 @@ import com.weldevel.android.data.repository.belraVo.BelraVoRepository;
 import app.base.ErrorHandlingViewModel;
 import app.dispatch.DispatchingCallback;
 import app.util2.NetworkLiveData;
-import ik.k_2;
-import qk.e_2;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class BelraVoViewModel extends ErrorHandlingViewModel {
     public BelraVoRepository repository;
@@ -46,12 +46,12 @@ public final class BelraVoViewModel extends ErrorHandlingViewModel {
 
             }
             progressVisible.set(true);
-            k_2 single = repository.sendBelraVo(requestLiveData.getValue());
+            Single single = repository.sendBelraVo(requestLiveData.getValue());
             // Success goes to DispatchingCallback kind 6. Errors go to TaskResultHandler kind 0,
             // which hides progress and posts to reportResult.
-            e_2 observer = new e_2<>(new DispatchingCallback(BelraVoViewModel.this, 6),
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new DispatchingCallback(BelraVoViewModel.this, 6),
                     new TaskResultHandler(BelraVoViewModel.this, 0));
-            single.a(observer);
+            single.subscribe(observer);
             addDisposable(observer);
 
         } else {

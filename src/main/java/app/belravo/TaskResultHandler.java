@@ -23,17 +23,17 @@ import confirmmobile.ConfirmMobileViewModel;
 import listing.PageLoader;
 import ui.login.listener.LoginViewModel;
 
-import ik.k_2;
-import qk.e_2;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One class serves many callers. The kind picks both the target type and the branch that runs, so
  * the cast fails with a ClassCastException if the target does not match the kind.
  */
 public final class TaskResultHandler
-        implements mk.b_2,
+        implements io.reactivex.functions.Consumer,
         SwipeRefreshLayout.OnRefreshListener,
-        mk.c_2 {
+        io.reactivex.functions.Function {
 
     public final Object target;
     public final int kind;
@@ -76,7 +76,7 @@ public final class TaskResultHandler
                 DataWrapper<Object> dataWrapper = (DataWrapper<Object>) result;
 
                 viewModel3.progressVisible.set(false);
-                viewModel3.deleteSessionLiveData.m(dataWrapper);
+                viewModel3.deleteSessionLiveData.setValue(dataWrapper);
                 break;
             case 4:
                 SubscriptionViewModel viewModel4 = ((SubscriptionViewModel) target);
@@ -98,19 +98,19 @@ public final class TaskResultHandler
                     // loading, and progress, hidden just above, is shown again for it.
                     if (viewModel5.isLoading()) {
                         viewModel5.progressVisible.set(true);
-                        k_2 cityById = viewModel5.addressRepository.getCityById(viewModel5.locationMinDistanceM);
-                        e_2 cityObserver = new e_2<>(new CityLoadConsumer(viewModel5, 1), new AddressUpdateConsumer(viewModel5, 1));
-                        cityById.a(cityObserver);//فراخوانی سرویس دریافت اطلاعات شهر با استفاده از قابلیت rx-java@
+                        Single cityById = viewModel5.addressRepository.getCityById(viewModel5.locationMinDistanceM);
+                        ConsumerSingleObserver cityObserver = new ConsumerSingleObserver<>(new CityLoadConsumer(viewModel5, 1), new AddressUpdateConsumer(viewModel5, 1));
+                        cityById.subscribe(cityObserver);//فراخوانی سرویس دریافت اطلاعات شهر با استفاده از قابلیت rx-java@
                         // Keep the city subscription on the view model so it can be reached later.
                         viewModel5.cityDisposable = cityObserver;
                         viewModel5.addDisposable(viewModel5.provinceDisposable);
                     } else {
                         // Provinces arrived but the view model is no longer loading, so this is
                         // reported as a failure.
-                        viewModel5.failureEvent.j(true);
+                        viewModel5.failureEvent.postValue(true);
                     }
                 } else {
-                    viewModel5.failureEvent.j(true);
+                    viewModel5.failureEvent.postValue(true);
                 }
                 break;
             case 6:
@@ -132,7 +132,7 @@ public final class TaskResultHandler
                 DataWrapper<Object> dataWrapper8 = (DataWrapper<Object>) result;
 
                 viewModel8.progressVisible.set(false);
-                viewModel8.changePasswordResult.m(dataWrapper8);
+                viewModel8.changePasswordResult.setValue(dataWrapper8);
                 break;
             case 9:
                 ConfirmMobileViewModel viewModel9 = ((ConfirmMobileViewModel) target);

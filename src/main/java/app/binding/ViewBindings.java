@@ -273,4 +273,50 @@ public final class ViewBindings {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
     //endregion
+
+    //region adapters the bindings call under other names
+
+    public static void setVisible(View view, boolean visible) {
+        setVisibleOrGone(view, visible);
+    }
+
+    public static void setShown(View view, boolean shown) {
+        setVisibleOrGone(view, shown);
+    }
+
+    public static void attachErrorWatcher(TextInputEditText view) {
+        attachLayoutErrorWatcher(view);
+    }
+
+    public static String getBaseUrl() {
+        return getImageBaseUrl();
+    }
+
+    public static void showImageResized(ImageView view, String imageUrl, int width, int height) {
+        loadResizedImage(view, imageUrl, width, height);
+    }
+
+    /** A web address field: the keyboard for URIs. */
+    public static void setupUrlInput(EditText view) {
+        view.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI);
+    }
+
+    /** An overlay frame: touches that no child handles stop here, not under it. */
+    public static void setupFrameLayout(View view) {
+        consumeTouches(view);
+    }
+
+    /** A required field: its error is cleared as soon as the user types. */
+    public static void setupEditText(EditText view) {
+        attachClearErrorWatcher(view);
+    }
+
+    public static void visibleOrGone(View view, boolean visible) {
+        setVisibleOrGone(view, visible);
+    }
+
+    public static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+    //endregion
 }

@@ -14,12 +14,12 @@ import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardR
 import app.base.ErrorHandlingViewModel;
 import app.credit.ui.ConsumerAdapter;
 import app.livedata.SingleLiveEvent;
-import rx.Single;
+import io.reactivex.Single;
 import rxobserver.ResultObserver;
-import lambdas.Lambda;
-import functions.Callback;
-import shared.Checks;
-import runtime.KotlinUnit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
 
         public DeliveryFeeViewModel(ShoppingCardRepository shoppingCardRepository) {
             super();
-            Checks.checkNotNullParameter(shoppingCardRepository, "shoppingCardRepository");
+            Intrinsics.checkNotNullParameter(shoppingCardRepository, "shoppingCardRepository");
 
             this.cardRepository = shoppingCardRepository;
             this.deliveryFeeData = new SingleLiveEvent<>();
@@ -55,13 +55,13 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
          * left untouched.
          */
         public final void fetchDeliveryFee(final DeliveryFeeRequest deliveryFeeRequest, final CartItemCategory cartItemCategory, final ArrayList<ProductArticleJalvoTroOut> shifts, final long addressId) {
-            Checks.checkNotNullParameter(cartItemCategory, "cartItemCategory");
+            Intrinsics.checkNotNullParameter(cartItemCategory, "cartItemCategory");
             if (isLoading()) {
                 // The progress indicator is shown before subscribing. The success handler and the
                 // error handler both hide it again.
                 progressVisible.setValue(true);
                 Single<DataWrapper<CardDeliveryFeeListResponse>> single = cardRepository.getCartDeliveryFee(deliveryFeeRequest);
-                final class DeliveryFeeSuccessHandler extends Lambda implements Callback {
+                final class DeliveryFeeSuccessHandler extends Lambda implements Function1 {
 
                     @Override
                     public final Object invoke(Object value) {
@@ -88,7 +88,7 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
                             }
                         }
 
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     DeliveryFeeSuccessHandler(CartItemCategory category, DeliveryFeeRequest request,
@@ -100,7 +100,7 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
 
                 DeliveryFeeSuccessHandler successHandler = new DeliveryFeeSuccessHandler(cartItemCategory, deliveryFeeRequest, shifts, addressId);
                 ConsumerAdapter consumerAdapter = new ConsumerAdapter(successHandler, 12);
-                final class DeliveryFeeErrorHandler extends Lambda implements Callback {
+                final class DeliveryFeeErrorHandler extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         Throwable it = (Throwable)value;
@@ -108,11 +108,11 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
                         DeliveryFeeViewModel viewModel = DeliveryFeeViewModel.this;
                         SingleLiveEvent<DataWrapper<CardDeliveryFeeListResponse>> liveData = viewModel.deliveryFeeData;
                         // A null throwable fails here, before postError is reached.
-                        Checks.checkNotNullExpressionValue(it, "throwable");
+                        Intrinsics.checkNotNullExpressionValue(it, "throwable");
                         // Failures are routed to deliveryFeeData, the same stream as the raw
                         // responses. deliveryFeeResult receives nothing on error.
                         viewModel.postError(liveData, it);
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     DeliveryFeeErrorHandler() {

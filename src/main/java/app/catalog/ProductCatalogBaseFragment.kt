@@ -439,7 +439,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
                 }
                 // Copied without a null or empty check, unlike the other fields, so the request
                 // always decides this value.
-                productCatalogViewModel.filter.availableProduct = productCatalogRequestDL.availableProduct
+                productCatalogViewModel.filter.isAvailableProduct = productCatalogRequestDL.availableProduct
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -655,8 +655,8 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
      * Builds a new list on each access, always holding the catalog and cart view models in that
      * order.
      */
-    override val items: MutableList<ErrorHandlingViewModel>
-        get() {
+    override fun getItems(): MutableList<ErrorHandlingViewModel>
+        {
             val result = ArrayList<ErrorHandlingViewModel>()
             result.add(productCatalogViewModel)
             result.add(shoppingCartViewModel)
@@ -673,7 +673,7 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
 
     }
 
-    override fun onBackClick(view: View) {
+    fun onBackClick(view: View) {
         navController.popBackStack()
     }
 

@@ -1,13 +1,13 @@
 package app.contact;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.contact.ContactResponse;
 
-import fl.n_2;
+import kotlin.Unit;
 
-public final class ContactErrorHandler extends rl.j_2 implements ql.l_2 {
+public final class ContactErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ContactViewModel viewModel;
 
     @Override
@@ -15,11 +15,11 @@ public final class ContactErrorHandler extends rl.j_2 implements ql.l_2 {
         Throwable throwable = (Throwable) o;
         // Hides progress first, as on success. Then the error goes to postError with
         // contactResponse as its target.
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         ContactViewModel viewModel = this.viewModel;
-        u_2<DataWrapper<ContactResponse>> contactResponse = viewModel.contactResponse;
+        MutableLiveData<DataWrapper<ContactResponse>> contactResponse = viewModel.contactResponse;
         viewModel.postError(contactResponse, throwable);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContactErrorHandler(ContactViewModel viewModel) {

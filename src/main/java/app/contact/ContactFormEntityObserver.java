@@ -2,9 +2,9 @@ package app.contact;
 
 import com.weldevel.android.data.local.entity.contactForm.ContactFormEntity;
 
-import fl.n_2;
+import kotlin.Unit;
 
-public final class ContactFormEntityObserver extends rl.j_2 implements ql.l_2 {
+public final class ContactFormEntityObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ContactViewModel viewModel;
 
     @Override
@@ -12,8 +12,8 @@ public final class ContactFormEntityObserver extends rl.j_2 implements ql.l_2 {
         // An argument that is not a ContactFormEntity fails the cast. A null passes the cast and
         // is stored as is.
         ContactFormEntity contactFormEntity = (ContactFormEntity) o;
-        viewModel.contactFormEntity.j(contactFormEntity);
-        return n_2.a;
+        viewModel.contactFormEntity.postValue(contactFormEntity);
+        return Unit.INSTANCE;
     }
 
     public ContactFormEntityObserver(ContactViewModel viewModel) {

@@ -28,9 +28,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dialog.BaseDialogFragment;
 
-import factory.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
-import ik.n_2;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 import java.util.UUID;
@@ -63,7 +63,7 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
             // do not stack duplicate forms.
             if (fragmentManager.findFragmentByTag(ContactFormFragment.TAG) == null) {
                 ContactFormFragment fragment = new ContactFormFragment();
-                fragment.p4(fragmentManager, ContactFormFragment.TAG);
+                fragment.show(fragmentManager, ContactFormFragment.TAG);
             }
         }
     }
@@ -98,7 +98,7 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
 
     @Override
     public void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+        super.onCreate(savedInstanceState);
         n4(R.style.FullScreenDialogStyle);
     }
 
@@ -107,7 +107,7 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
         ProfileFormBinding2 inflate = ProfileFormBinding2.inflate(inflater, container, false);
         binding = inflate;
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ContactViewModel.class);
-        sharedViewModel = new ViewModelProvider(V3(), viewModelFactory).get(CategoryInfo.class);
+        sharedViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(CategoryInfo.class);
 
         // Prefill only touches an existing request. Each field is copied only when the shared
         // value is non-null, so a null never clears what is already there.
@@ -155,13 +155,13 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
         // Load the saved form in the background and deliver it on the main thread
         ContactViewModel loadingViewModel = viewModel;
         ik.d contactForm = loadingViewModel.contactRepository.getContactForm();
-        n_2 subscribeScheduler = cl.a_2.b;
+        Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.io();
         // Fails fast with a NullPointerException carrying "scheduler is null" before the chain is
         // built.
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
         boolean nonScheduledRequests = !(contactForm instanceof rk.b_2);
         rk.n_2 subscribedOn = new rk.n_2<>(contactForm, subscribeScheduler, nonScheduledRequests);
-        n_2 observeScheduler = jk.a_2.a();
+        Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         int bufferSize = ik.d.s;
         d0_2.a(bufferSize, "bufferSize");
         ik.d observedOn = new rk.i_2<>(subscribedOn, observeScheduler, bufferSize);
@@ -192,7 +192,7 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
                     contactRequest = viewModel.contactRequest.getValue();
                     // The mobile is checked against the country code resolved for the host. A null
                     // request passes this check.
-                    if(!(contactRequest != null && !PhoneValidator.isValidMobile(CountryCodeResolver.resolve(this.V3()), contactRequest.getMobile()))) {
+                    if(!(contactRequest != null && !PhoneValidator.isValidMobile(CountryCodeResolver.resolve(this.requireActivity()), contactRequest.getMobile()))) {
                         TextInputLayout inputLayout;
                         contactRequest = viewModel.contactRequest.getValue();
                         // A null request passes the email checks and the subject check.
@@ -218,12 +218,12 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
                                         // and error handlers see it as true.
                                         contactViewModel.loading.set(true);
                                         ContactRepository repository = contactViewModel.contactRepository;
-                                        ik.k_2 submitSingle = repository.submitContact(contactViewModel.contactRequest.getValue());
+                                        io.reactivex.Single submitSingle = repository.submitContact(contactViewModel.contactRequest.getValue());
                                         SubmitSuccessHandler successHandler = new SubmitSuccessHandler(contactViewModel);
                                         LambdaCallbackAdapter onSuccess = new LambdaCallbackAdapter(successHandler, 1);
                                         SubmitErrorHandler submitErrorHandler = new SubmitErrorHandler(contactViewModel);
                                         LambdaFunctionAdapter onError = new LambdaFunctionAdapter(submitErrorHandler, 1);
-                                        qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+                                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
                                         submitSingle.a(observer);
                                         // The observer is registered after subscribing, so the
                                         // view model can dispose an in-flight submit.
@@ -293,7 +293,7 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
 
     @Override
     public void E3() {
-        super.E3();
+        super.onDetach();
         // Keep the unsent form when the user has typed a subject or a description
         int hasContent = 0;
         ContactFormEntity contactFormEntityBuilder_build = null;

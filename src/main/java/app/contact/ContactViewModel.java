@@ -1,6 +1,6 @@
 package app.contact;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.local.entity.contactForm.ContactFormEntity;
@@ -12,17 +12,17 @@ import app.base.ErrorHandlingViewModel;
 
 public final class ContactViewModel extends ErrorHandlingViewModel {
     public final ContactRepository contactRepository;
-    public final u_2<ContactRequest> contactRequest;
-    public final u_2<DataWrapper<ContactResponse>> contactResponse;
-    public final u_2<ContactFormEntity> contactFormEntity;
+    public final MutableLiveData<ContactRequest> contactRequest;
+    public final MutableLiveData<DataWrapper<ContactResponse>> contactResponse;
+    public final MutableLiveData<ContactFormEntity> contactFormEntity;
 
     public ContactViewModel(ContactRepository contactRepository) {
         super();
         this.contactRepository = contactRepository;
         // The request starts as an empty ContactRequest, so readers never get null for it. The
         // response and form entity have no value until the observers set them.
-        contactRequest = new u_2<>(new ContactRequest());
-        contactResponse = new u_2<>();
-        contactFormEntity = new u_2<>();
+        contactRequest = new MutableLiveData<>(new ContactRequest());
+        contactResponse = new MutableLiveData<>();
+        contactFormEntity = new MutableLiveData<>();
     }
 }

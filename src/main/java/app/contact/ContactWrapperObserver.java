@@ -2,9 +2,9 @@ package app.contact;
 
 import com.weldevel.android.data.DataWrapper;
 
-import fl.n_2;
+import kotlin.Unit;
 
-public final class ContactWrapperObserver extends rl.j_2 implements ql.l_2 {
+public final class ContactWrapperObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ContactViewModel viewModel;
 
     @Override
@@ -12,9 +12,9 @@ public final class ContactWrapperObserver extends rl.j_2 implements ql.l_2 {
         DataWrapper contactResponseDataWrapper = (DataWrapper) o;
         // Progress is hidden before the response is published, so it is already off when
         // contactResponse changes.
-        viewModel.progressVisible.b(false);
-        viewModel.contactResponse.j(contactResponseDataWrapper);
-        return n_2.a;
+        viewModel.progressVisible.set(false);
+        viewModel.contactResponse.postValue(contactResponseDataWrapper);
+        return Unit.INSTANCE;
     }
 
     public ContactWrapperObserver(ContactViewModel viewModel) {

@@ -1,8 +1,8 @@
 package app.contact;
 
-import fl.n_2;
+import kotlin.Unit;
 
-public final class DbExceptionLogger extends rl.j_2 implements ql.l_2 {
+public final class DbExceptionLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Holds no state, so this one shared instance serves every caller.
      */
@@ -21,7 +21,7 @@ public final class DbExceptionLogger extends rl.j_2 implements ql.l_2 {
         for (hn.a_2.b_2 logger : loggers) {
             logger.d(ex, localizedMessage, args);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DbExceptionLogger() {

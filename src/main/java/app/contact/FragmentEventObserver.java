@@ -13,9 +13,9 @@ import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
-import checks.Checks;
-import functions.Callback;
-import base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import ui.base.BaseFragment;
 
 /**
  * Observer whose kind only tags the screen it serves. Every kind does the same thing: it checks
@@ -25,13 +25,13 @@ public final class FragmentEventObserver implements Observer {
 
     // Identifies the screen this observer was created for; every kind forwards the value to the callback
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
     /**
      * The callback is not checked here. A null callback is accepted at construction and is only
      * checked when a value is delivered.
      */
-    public FragmentEventObserver(Callback callback, int kind) {
+    public FragmentEventObserver(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -46,84 +46,84 @@ public final class FragmentEventObserver implements Observer {
         // the default branch, which behaves the same way.
         switch (kind) {
             case 0:
-                Callback callback0 = callback;
+                Function1 callback0 = callback;
                 CartSelectionListener.Companion companion = CartSelectionListener.Companion;
                 // Each branch checks the callback before invoking it. Keep that order if a branch
                 // is edited.
-                Checks.checkNotNullParameter(callback0, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback0, "$tmp0");
                 callback0.invoke(obj);
                 return;
             case 1:
-                Callback callback1 = callback;
+                Function1 callback1 = callback;
                 int i = BaseFragment.INITIAL_VALUE;
-                Checks.checkNotNullParameter(callback1, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback1, "$tmp0");
                 callback1.invoke(obj);
                 return;
             case 2:
-                Callback callback2 = callback;
+                Function1 callback2 = callback;
                 int i2 = InsertGiftCardFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback2, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback2, "$tmp0");
                 callback2.invoke(obj);
                 return;
             case 3:
-                Callback callback3 = callback;
+                Function1 callback3 = callback;
                 int i3 = AnswerListFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback3, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback3, "$tmp0");
                 callback3.invoke(obj);
                 return;
             case 4:
-                Callback callback4 = callback;
+                Function1 callback4 = callback;
                 int i4 = SubmitCommentFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback4, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback4, "$tmp0");
                 callback4.invoke(obj);
                 return;
             case 5:
-                Callback callback5 = callback;
+                Function1 callback5 = callback;
                 int i5 = ProductPageFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback5, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback5, "$tmp0");
                 callback5.invoke(obj);
                 return;
             // Kind 6 repeats kind 5 exactly, so the two differ only in the kind field.
             case 6:
-                Callback callback6 = callback;
+                Function1 callback6 = callback;
                 int i6 = ProductPageFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback6, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback6, "$tmp0");
                 callback6.invoke(obj);
                 return;
             case 7:
-                Callback callback7 = callback;
+                Function1 callback7 = callback;
                 int i7 = QuestionListFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback7, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback7, "$tmp0");
                 callback7.invoke(obj);
                 return;
             case 8:
-                Callback callback8 = callback;
+                Function1 callback8 = callback;
                 int i8 = QuestionAndAnswerListFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback8, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback8, "$tmp0");
                 callback8.invoke(obj);
                 return;
             case 9:
-                Callback callback9 = callback;
+                Function1 callback9 = callback;
                 int i9 = SettlementFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback9, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback9, "$tmp0");
                 callback9.invoke(obj);
                 return;
             case 10:
-                Callback callback10 = callback;
+                Function1 callback10 = callback;
                 int i10 = StepTwoFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback10, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback10, "$tmp0");
                 callback10.invoke(obj);
                 return;
             case 11:
-                Callback callback11 = callback;
+                Function1 callback11 = callback;
                 int i11 = SubscriptionListFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback11, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback11, "$tmp0");
                 callback11.invoke(obj);
                 return;
             default:
-                Callback callback12 = callback;
+                Function1 callback12 = callback;
                 int i12 = OrderParcelAddressesFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback12, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback12, "$tmp0");
                 callback12.invoke(obj);
                 return;
         }

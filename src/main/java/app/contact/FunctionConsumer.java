@@ -4,7 +4,7 @@ package app.contact;
  * Consumer that hands every received value to the wrapped function.
  * The kind only tells the places that create it apart; each kind forwards the value the same way.
  */
-public final class FunctionConsumer implements mk.b_2 {
+public final class FunctionConsumer implements io.reactivex.functions.Consumer {
     /**
      * Only the switch in accept reads this. No branch behaves differently from the others, so any
      * int is valid, even one outside 0 to 13.
@@ -13,7 +13,7 @@ public final class FunctionConsumer implements mk.b_2 {
     /**
      * Must not be null. Accept calls it on every value and would throw NullPointerException.
      */
-    public final ql.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     @Override
     public final void accept(Object value) {
@@ -22,91 +22,91 @@ public final class FunctionConsumer implements mk.b_2 {
         switch (kind) {
             case 0:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 1:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 2:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 3:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 4:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 5:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 6:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 7:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 8:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 9:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 10:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 11:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 12:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             case 13:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
             default:
                 {
-                    ql.l_2 function = this.function;
+                    kotlin.jvm.functions.Function1 function = this.function;
                     function.invoke(value);
                     return;
                 }
@@ -116,7 +116,7 @@ public final class FunctionConsumer implements mk.b_2 {
     /**
      * The function comes first and the kind second. Both are stored as given, without any check.
      */
-    public FunctionConsumer(ql.l_2 function, int kind) {
+    public FunctionConsumer(kotlin.jvm.functions.Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }

@@ -11,10 +11,10 @@ import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
 
-import checks.Checks;
-import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.catalog.ProductCatalogBaseFragment;
-import base.BaseFragment;
+import ui.base.BaseFragment;
 
 /**
  * Observer whose kind only tags the screen it serves. Every kind checks the callback and then
@@ -24,13 +24,13 @@ public final class NavigationEventObserver implements Observer {
 
     // Identifies the screen this observer was created for; every kind forwards the value to the callback
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
     /**
      * The constructor does not check the callback, so a null callback is only checked once
      * onChanged runs.
      */
-    public NavigationEventObserver(Callback callback, int kind) {
+    public NavigationEventObserver(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -44,78 +44,78 @@ public final class NavigationEventObserver implements Observer {
         // branch, which does the same work.
         switch (kind) {
             case 0:
-                Callback callback0 = callback;
+                Function1 callback0 = callback;
                 CartSelectionListener.Companion companion = CartSelectionListener.Companion;
                 // The callback check comes before invoke in every branch. A new branch should keep
                 // that order.
-                Checks.checkNotNullParameter(callback0, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback0, "$tmp0");
                 callback0.invoke(obj);
                 return;
             case 1:
-                Callback callback1 = callback;
+                Function1 callback1 = callback;
                 int i = BaseFragment.INITIAL_VALUE;
-                Checks.checkNotNullParameter(callback1, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback1, "$tmp0");
                 callback1.invoke(obj);
                 return;
             case 2:
-                Callback callback2 = callback;
+                Function1 callback2 = callback;
                 int i2 = MainActivity.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback2, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback2, "$tmp0");
                 callback2.invoke(obj);
                 return;
             case 3:
-                Callback callback3 = callback;
+                Function1 callback3 = callback;
                 int i3 = ProductCatalogBaseFragment.DEFAULT_FLAG;
-                Checks.checkNotNullParameter(callback3, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback3, "$tmp0");
                 callback3.invoke(obj);
                 return;
             case 4:
-                Callback callback4 = callback;
+                Function1 callback4 = callback;
                 int i4 = ProductPageFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback4, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback4, "$tmp0");
                 callback4.invoke(obj);
                 return;
             case 5:
-                Callback callback5 = callback;
+                Function1 callback5 = callback;
                 int i5 = QuestionListFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback5, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback5, "$tmp0");
                 callback5.invoke(obj);
                 return;
             case 6:
-                Callback callback6 = callback;
+                Function1 callback6 = callback;
                 int i6 = AddSettlementRequestDialogFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback6, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback6, "$tmp0");
                 callback6.invoke(obj);
                 return;
             case 7:
-                Callback callback7 = callback;
+                Function1 callback7 = callback;
                 int i7 = StepTwoFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback7, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback7, "$tmp0");
                 callback7.invoke(obj);
                 return;
             // Kind 8 repeats kind 7 exactly, so the two differ only in the kind field.
             case 8:
-                Callback callback8 = callback;
+                Function1 callback8 = callback;
                 int i8 = StepTwoFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback8, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback8, "$tmp0");
                 callback8.invoke(obj);
                 return;
             case 9:
-                Callback callback9 = callback;
+                Function1 callback9 = callback;
                 int i9 = SubscriptionListFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback9, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback9, "$tmp0");
                 callback9.invoke(obj);
                 return;
             case 10:
-                Callback callback10 = callback;
+                Function1 callback10 = callback;
                 int i10 = OrderParcelAddressesFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback10, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback10, "$tmp0");
                 callback10.invoke(obj);
                 return;
             default:
-                Callback callback11 = callback;
+                Function1 callback11 = callback;
                 int i11 = VerifyOtpFragment.DEFAULT_VALUE;
-                Checks.checkNotNullParameter(callback11, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback11, "$tmp0");
                 callback11.invoke(obj);
                 return;
         }

@@ -47,6 +47,6 @@ public class FlipCardClickListenerAlt implements View.OnClickListener {
         }
         // The duration is set again before every flip.
         holder.binding.flipCard.setFlipDuration(700);
-        holder.binding.flipCard.flip();
+        holder.binding.flipCard.flipTheView();
     }
 }

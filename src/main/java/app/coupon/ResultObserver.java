@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -78,9 +78,9 @@ import auth.MobileConfirmState;
 import faq.FaqAdapter;
 import eb.NumberFormatter;
 import gl.ListUtils;
-import ik.Single;
-import qk.ConsumerObserver;
-import sb.Checks;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.internal.Intrinsics;
 import w9.AddressAdapter;
 
 import java.math.BigDecimal;
@@ -167,13 +167,13 @@ public final class ResultObserver implements Observer {
                 if (cashCreditBalanceResponse.getCurrencyInfo() != null) {
                   currencyId = cashCreditBalanceResponse.getCurrencyInfo().getId();
                 }
-                Checks.checkNotNullParameter(balance, "input");
+                Intrinsics.checkNotNullParameter(balance, "input");
                 // Rial amounts are shown in toman
-                if (currencyId == null || Checks.areEqual(currencyId, "IRR")) {
+                if (currencyId == null || Intrinsics.areEqual(currencyId, "IRR")) {
                   // Dividing by ten always ends, so this exact divide cannot throw. For example, a
                   // balance of 125000 with no currency, or with IRR, is shown from 12500.
                   balance = balance.divide(new BigDecimal(10));
-                  Checks.checkNotNullExpressionValue(balance, "input.divide(BigDecimal(10))");
+                  Intrinsics.checkNotNullExpressionValue(balance, "input.divide(BigDecimal(10))");
                 }
                 String formattedBalance = NumberFormatter.formatNumber(balance.stripTrailingZeros().toString());
                 increaseCashCreditFragment.binding.balanceText.setText(formattedBalance);
@@ -293,13 +293,13 @@ public final class ResultObserver implements Observer {
       case 5: {
         ProductCatalogViewModel productCatalogViewModel = (ProductCatalogViewModel) this.target;
         DataWrapper dataWrapper = (DataWrapper) obj;
-        Checks.checkNotNullParameter(productCatalogViewModel, "this$0");
-        productCatalogViewModel.progressVisible.b(false);
+        Intrinsics.checkNotNullParameter(productCatalogViewModel, "this$0");
+        productCatalogViewModel.progressVisible.set(false);
         // The state is set to Loading first and then replaced only for the three error kinds. For
         // SUCCESS, or any other status, it is left at Loading.
-        productCatalogViewModel.mutableCatalogState.j(CatalogState.Loading.INSTANCE);
+        productCatalogViewModel.mutableCatalogState.postValue(CatalogState.Loading.INSTANCE);
         Status status = dataWrapper.status;
-        u_2<CatalogState> mutableLiveData;
+        MutableLiveData<CatalogState> mutableLiveData;
         CatalogState catalogState;
         if (status == Status.CONNECTION_ERROR) {
           mutableLiveData = productCatalogViewModel.mutableCatalogState;
@@ -311,16 +311,16 @@ public final class ResultObserver implements Observer {
           mutableLiveData = productCatalogViewModel.mutableCatalogState;
           catalogState = new CatalogState.Error(dataWrapper);
         }
-        mutableLiveData.j(catalogState);
+        mutableLiveData.postValue(catalogState);
         return;
       }
       case 6: {
         CommentListFragment commentListFragment = (CommentListFragment) this.target;
         DataWrapper dataWrapper = (DataWrapper) obj;
         int defaultValue = CommentListFragment.DEFAULT_ARG;
-        Checks.checkNotNullParameter(commentListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(commentListFragment, "this$0");
         if (dataWrapper != null) {
-          commentListFragment.getCommentListViewModel().likeResult.m(null);
+          commentListFragment.getCommentListViewModel().likeResult.setValue(null);
           Status status = dataWrapper.status;
           if (status == Status.SUCCESS) {
             CommentListAdapter commentListAdapter = commentListFragment.commentListAdapter;
@@ -423,7 +423,7 @@ public final class ResultObserver implements Observer {
         InsertBelraVoFragment insertBelraVoFragment = (InsertBelraVoFragment) this.target;
         DataWrapper dataWrapper = (DataWrapper) obj;
         int defaultValue = InsertBelraVoFragment.DEFAULT_INT_VALUE;
-        Checks.checkNotNullParameter(insertBelraVoFragment, "this$0");
+        Intrinsics.checkNotNullParameter(insertBelraVoFragment, "this$0");
         Status status = dataWrapper.status;
         if (status == Status.SUCCESS) {
           // A success counts only when the returned request is present; then the message is shown
@@ -482,9 +482,9 @@ public final class ResultObserver implements Observer {
         }
         switch (dataWrapper.status) {
           case SERVER_ERROR:
-            // The summary is hidden only when no cart id is cached and the cart is empty. SUCCESS
+            // The summary is hidden only when no cart id is cached and no user is logged in. SUCCESS
             // is not handled in this observer.
-            if (SettingsCache.getLastCartId() == null && cartFragment.checkoutViewModel.isCartEmpty()) {
+            if (SettingsCache.getLastCartId() == null && !cartFragment.checkoutViewModel.isAuthenticated()) {
               cartFragment.binding.summaryView.setVisibility(8);
             }
             break;
@@ -504,7 +504,7 @@ public final class ResultObserver implements Observer {
         StepThreeFragment stepThreeFragment = (StepThreeFragment) this.target;
         DataWrapper dataWrapper = (DataWrapper) obj;
         int defaultValue = StepThreeFragment.DEFAULT_INDEX;
-        Checks.checkNotNullParameter(stepThreeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(stepThreeFragment, "this$0");
         if (dataWrapper.status == Status.SUCCESS) {
           ShoppingCardListResponse shoppingCardListResponse = (ShoppingCardListResponse) dataWrapper.data;
           if (shoppingCardListResponse != null) {
@@ -512,7 +512,7 @@ public final class ResultObserver implements Observer {
             if (priceContext != null) {
               Number prePayment = priceContext.getPrePayment();
               // Throws if prePayment is null, so a price context must carry it.
-              Checks.checkNotNullExpressionValue(prePayment, "priceContext.prePayment");
+              Intrinsics.checkNotNullExpressionValue(prePayment, "priceContext.prePayment");
               // Only a positive prepayment marks the coupon as applied. The stored currency is
               // kept when the response gives none.
               if (prePayment.doubleValue() > 0.0d) {
@@ -533,7 +533,7 @@ public final class ResultObserver implements Observer {
               double doubleValue = remaining.doubleValue();
               ShoppingCartViewModel shoppingCartViewModel = stepThreeFragment.viewModel;
               if (shoppingCartViewModel == null) {
-                Checks.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
               }
               // new BigDecimal(double) takes the exact binary value of the double, not its decimal
@@ -544,7 +544,7 @@ public final class ResultObserver implements Observer {
               getPaymentsConfigsRequest.setStoreId(ProductRepository.STORE_ID);
               app.di.ShoppingCartViewModel cartViewModel = stepThreeFragment.shoppingCartViewModel;
               if (cartViewModel == null) {
-                Checks.throwUninitializedPropertyAccessException("shoppingCartViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                 throw null;
               }
               ArrayList arrayList = cartViewModel.cartItemList;
@@ -553,19 +553,19 @@ public final class ResultObserver implements Observer {
               }
               ShoppingCartViewModel paymentViewModel = stepThreeFragment.viewModel;
               if (paymentViewModel == null) {
-                Checks.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
               }
               // Payment methods are requested only while connected. Offline, an
               // InternetConnectionException is posted to paymentMethodsResult instead.
               if (NetworkLiveData.INSTANCE.isConnected()) {
-                paymentViewModel.progressVisible.b(true);
+                paymentViewModel.progressVisible.set(true);
                 Single paymentMethodsByOrder = paymentViewModel.repository.getPaymentMethodsByOrder(getPaymentsConfigsRequest, doubleValue);
                 PaymentMethodsSuccess paymentMethodsSuccess = new PaymentMethodsSuccess(paymentViewModel);
                 ActionFunctionAdapter successConsumer = new ActionFunctionAdapter(paymentMethodsSuccess, 11);
                 PaymentMethodsError paymentMethodsError = new PaymentMethodsError(paymentViewModel);
                 LambdaFunctionAdapter errorConsumer = new LambdaFunctionAdapter(paymentMethodsError, 14);
-                ConsumerObserver observer = new ConsumerObserver<>(successConsumer, errorConsumer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                 paymentMethodsByOrder.subscribe(observer);
                 // The subscription is registered with the view model after subscribe has been
                 // called.
@@ -579,7 +579,7 @@ public final class ResultObserver implements Observer {
             // balance is shown only when it has already been loaded.
             if (dorsaTec > 0.0d) {
               if (stepThreeFragment.viewModel == null) {
-                Checks.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
               }
               NumberFormatter.Companion companion = NumberFormatter.Companion;
@@ -587,16 +587,16 @@ public final class ResultObserver implements Observer {
               // up. For example, 12345 becomes 1234.5. The result is then formatted and labelled
               // with the IRT string.
               BigDecimal scale = new BigDecimal(dorsaTec / 10).setScale(1, RoundingMode.HALF_UP);
-              Checks.checkNotNullExpressionValue(scale, "BigDecimal(input).setSca…le, RoundingMode.HALF_UP)");
+              Intrinsics.checkNotNullExpressionValue(scale, "BigDecimal(input).setSca…le, RoundingMode.HALF_UP)");
               String message = stepThreeFragment.getString(R.string.reduced_gift_amount_message, companion.formatAmount(companion.convertAmount(scale.doubleValue())) + " " + stepThreeFragment.getString(R.string.IRT));
-              Checks.checkNotNullExpressionValue(message, "getString(R.string.reduc…ount_message, giftAmount)");
+              Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.reduc…ount_message, giftAmount)");
               AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(stepThreeFragment.requireActivity());
               alertDialogBuilder.setMessage(message);
               alertDialogBuilder.setPositiveButton(stepThreeFragment.getString(R.string.ok), DismissClickListener.INSTANCE);
               alertDialogBuilder.show();
               ShoppingCartViewModel balanceViewModel = stepThreeFragment.viewModel;
               if (balanceViewModel == null) {
-                Checks.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
               }
               CashCreditBalanceResponse cashCreditBalanceResponse = balanceViewModel.cashCreditBalance;
@@ -628,13 +628,13 @@ public final class ResultObserver implements Observer {
                 // The default address is requested only for a non-empty list. Offline, the error
                 // result is handled through the view model instead.
                 if (NetworkLiveData.INSTANCE.isConnected()) {
-                  addressViewModel.progressVisible.b(true);
+                  addressViewModel.progressVisible.set(true);
                   Single defaultAddressSingle = addressViewModel.repository.getDefaultAddress();
                   AddressResultObserver addressResultObserver = new AddressResultObserver(addressViewModel);
                   ConsumerAdapter successConsumer = new ConsumerAdapter(addressResultObserver, 18);
                   AddressResultErrorHandler addressResultErrorHandler = new AddressResultErrorHandler(addressViewModel);
                   FunctionConsumer errorConsumer = new FunctionConsumer(addressResultErrorHandler, 19);
-                  ConsumerObserver observer = new ConsumerObserver<>(successConsumer, errorConsumer);
+                  ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                   defaultAddressSingle.subscribe(observer);
                   addressViewModel.addDisposable(observer);
                 } else {
@@ -697,9 +697,9 @@ public final class ResultObserver implements Observer {
         EditProfileFragment editProfileFragment = (EditProfileFragment) this.target;
         DataWrapper dataWrapper = (DataWrapper) obj;
         int defaultValue = EditProfileFragment.DEFAULT_INDEX;
-        Checks.checkNotNullParameter(editProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
         // A null response throws here, before any status is read.
-        Checks.checkNotNullParameter(dataWrapper, "response");
+        Intrinsics.checkNotNullParameter(dataWrapper, "response");
         Status status = dataWrapper.status;
         if (status == Status.SUCCESS) {
           // The auth state is set before the message is shown and the screen navigates up.

@@ -42,14 +42,14 @@ public class AllGiftTransactionFragment extends Fragment {
         } else {
             this.binding.container.setVisibility(0);
             this.binding.emptyView.setVisibility(8);
-            c3();
+            getActivity();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
             this.binding.recyclerView.setLayoutManager(linearLayoutManager);
-            this.binding.recyclerView.setAdapter(new DorsaTecTransactionAdapter(this.giftTransactions, e3()));
+            this.binding.recyclerView.setAdapter(new DorsaTecTransactionAdapter(this.giftTransactions, getContext()));
         }
         // Mirrors the whole root view around its vertical axis.
-        this.binding.v.setRotationY(180.0f);
-        return this.binding.v;
+        this.binding.getRoot().setRotationY(180.0f);
+        return this.binding.getRoot();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -35,5 +39,33 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
     this.primaryButton = primaryButton;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
+  }
+
+  @NonNull
+  public static ActionButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActionButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActionButtonsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_show_receipt_image_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActionButtonsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActionButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActionButtonsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_show_receipt_image_dialog, null, false, component);
+  }
+
+  public static ActionButtonsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActionButtonsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActionButtonsBinding)bind(component, view, com.weldevel.android.R.layout.fragment_show_receipt_image_dialog);
   }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,4 +46,31 @@ public abstract class ActionListBinding extends ViewDataBinding {
 
     public abstract void setKeyword(@Nullable String Keyword);
 
+  @NonNull
+  public static ActionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActionListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_store_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActionListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActionListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_store_list, null, false, component);
+  }
+
+  public static ActionListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActionListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActionListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_store_list);
+  }
 }

@@ -74,13 +74,13 @@ public final class AddGiftCardBinding extends EditContactBinding {
         long shiftListDirty = 0x41L & dirtyFlags;
         long subtitleDirty = 0x48L & dirtyFlags;
         if ((dirtyFlags & 0x50L) != 0L) {
-            headerLayout.setCategory(category);
+            headerLayout.setViewModel(category);
         }
         if (subtitleDirty != 0L) {
-            headerLayout.setSubtitle(subtitle);
+            headerLayout.setTitle(subtitle);
         }
         if (shiftListDirty != 0L) {
-            loadingLayout.setShiftList(shiftList);
+            loadingLayout.setUser(shiftList);
         }
         headerLayout.executePendingBindings();
         loadingLayout.executePendingBindings();

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,4 +56,31 @@ public abstract class AddressBinding extends ViewDataBinding {
 
 	public abstract void setAddressViewModel(AddressActionListener addressViewModel);
 
+  @NonNull
+  public static AddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AddressBinding>inflateInternal(inflater, com.weldevel.android.R.layout.address_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AddressBinding>inflateInternal(inflater, com.weldevel.android.R.layout.address_item_layout, null, false, component);
+  }
+
+  public static AddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AddressBinding)bind(component, view, com.weldevel.android.R.layout.address_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -166,4 +171,32 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
 
   protected MapAddressCallbacks mDistrict;
+
+  @NonNull
+  public static AddressFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AddressFormBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.address_form_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AddressFormBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AddressFormBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.address_form_layout, null, false, component);
+  }
+
+  public static AddressFormBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AddressFormBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (AddressFormBinding2)bind(component, view, com.weldevel.android.R.layout.address_form_layout);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,4 +89,31 @@ public abstract class AddressItemBinding extends ViewDataBinding {
 
     public abstract void setUser(@Nullable AddressSelectListener user);
 
+  @NonNull
+  public static AddressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AddressItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.shop_address_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AddressItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AddressItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.shop_address_item_layout, null, false, component);
+  }
+
+  public static AddressItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AddressItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AddressItemBinding)bind(component, view, com.weldevel.android.R.layout.shop_address_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -73,4 +78,32 @@ public abstract class AddressItemBinding3 extends ViewDataBinding {
   protected Address mAddress;
 
   protected AddressActionListener mPaymentMethod;
+
+  @NonNull
+  public static AddressItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AddressItemBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.order_parcel_address_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AddressItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AddressItemBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.order_parcel_address_item_layout, null, false, component);
+  }
+
+  public static AddressItemBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AddressItemBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (AddressItemBinding3)bind(component, view, com.weldevel.android.R.layout.order_parcel_address_item_layout);
+  }
 }

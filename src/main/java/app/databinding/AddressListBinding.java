@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
@@ -83,7 +88,7 @@ public abstract class AddressListBinding extends ViewDataBinding {
    */
   public abstract void setListener();
 
-  public abstract void setViewModel(ViewClickListener viewModel);
+  public abstract void setUser(ViewClickListener User);
 
   public abstract void setRegion(AddressActionListener region);
 
@@ -98,4 +103,32 @@ public abstract class AddressListBinding extends ViewDataBinding {
   public abstract void setQuery(String query);
 
   protected ViewClickListener user;
+
+  @NonNull
+  public static AddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AddressListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_order_parcel_addresses, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AddressListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AddressListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_order_parcel_addresses, null, false, component);
+  }
+
+  public static AddressListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AddressListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AddressListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_order_parcel_addresses);
+  }
 }

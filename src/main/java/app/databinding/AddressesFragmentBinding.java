@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -58,6 +63,34 @@ public abstract class AddressesFragmentBinding extends ViewDataBinding {
     public abstract void setFragment(AddressesFragment AddressesFragment);
     public abstract void setAddressSelection(AddressViewModel AddressViewModel);
     public abstract void setUser(ViewClickListener ViewClickListener);
-    public abstract void setProfileSetting(ProfileSetting profileSetting);
+    public abstract void setSettings(ProfileSetting Settings);
     public abstract void setToken(String token);
+
+  @NonNull
+  public static AddressesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AddressesFragmentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_addresses, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AddressesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AddressesFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AddressesFragmentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_addresses, null, false, component);
+  }
+
+  public static AddressesFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AddressesFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AddressesFragmentBinding)bind(component, view, com.weldevel.android.R.layout.fragment_addresses);
+  }
 }

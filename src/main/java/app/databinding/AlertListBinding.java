@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -70,4 +75,32 @@ public abstract class AlertListBinding extends ViewDataBinding {
   public abstract void setTitle(String title);
 
   public abstract void setListener(ActiveSessionsViewModel viewModel);
+
+  @NonNull
+  public static AlertListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AlertListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AlertListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_active_sessions, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AlertListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AlertListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AlertListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_active_sessions, null, false, component);
+  }
+
+  public static AlertListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AlertListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AlertListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_active_sessions);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -67,4 +72,32 @@ public abstract class AllOrderItemBinding extends ViewDataBinding {
   }
 
   public abstract void setOrderItem(OrderItemResponse OrderItem);
+
+  @NonNull
+  public static AllOrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AllOrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AllOrderItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.all_order_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AllOrderItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AllOrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AllOrderItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.all_order_item_layout, null, false, component);
+  }
+
+  public static AllOrderItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AllOrderItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AllOrderItemBinding)bind(component, view, com.weldevel.android.R.layout.all_order_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -39,4 +44,32 @@ public abstract class ArticleBinding extends ViewDataBinding {
   }
 
   public abstract void setArticle(Article article);
+
+  @NonNull
+  public static ArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ArticleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.seller_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ArticleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.seller_item_layout, null, false, component);
+  }
+
+  public static ArticleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ArticleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ArticleBinding)bind(component, view, com.weldevel.android.R.layout.seller_item_layout);
+  }
 }

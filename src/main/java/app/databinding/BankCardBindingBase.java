@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
@@ -55,4 +60,32 @@ public abstract class BankCardBindingBase extends ViewDataBinding {
   public abstract void setStatus(androidx.databinding.ObservableBoolean Status);
 
   public abstract void setAccountNumber(java.lang.String AccountNumber);
+
+  @NonNull
+  public static BankCardBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BankCardBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BankCardBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_bank_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BankCardBindingBase inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BankCardBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BankCardBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_bank_info, null, false, component);
+  }
+
+  public static BankCardBindingBase bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BankCardBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (BankCardBindingBase)bind(component, view, com.weldevel.android.R.layout.fragment_bank_info);
+  }
 }

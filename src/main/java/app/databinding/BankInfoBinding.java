@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
@@ -93,4 +96,32 @@ public abstract class BankInfoBinding extends ViewDataBinding {
   protected ObservableBoolean toggleState;
 
   protected String title;
+
+  @NonNull
+  public static BankInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BankInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BankInfoBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_edit_bank_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BankInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BankInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BankInfoBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_edit_bank_info, null, false, component);
+  }
+
+  public static BankInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BankInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BankInfoBinding)bind(component, view, com.weldevel.android.R.layout.fragment_edit_bank_info);
+  }
 }

@@ -39,7 +39,7 @@ public final class BankInfoBinding2
     @Override
     public final void onChange()
     {
-      String sheba = TextBindingAdapter.getText(BankInfoBinding2.this.mboundView1);
+      String sheba = TextBindingAdapter.getText(BankInfoBinding2.this.ibanInput);
       BankInfoResponse bankInfo = BankInfoBinding2.this.bankInfo;
       // Edits are dropped while bankInfo is null.
       if (bankInfo != null) {
@@ -79,7 +79,7 @@ public final class BankInfoBinding2
     TextView textView27 = (TextView)bindings[8];
     TextView textView65 = (TextView)bindings[6];
     this.accountNumberInput.setTag(null);
-    this.mboundView1.setTag(null);
+    this.ibanInput.setTag(null);
     // Each included binding points back to this one as its container, so its rebind requests are
     // routed through here.
     ViewDataBinding nameBinding = this.nameInput;
@@ -129,11 +129,11 @@ public final class BankInfoBinding2
     if (bankInfoDirty != 0L)
     {
       TextBindingAdapter.setText(this.accountNumberInput, filteredBankCard);
-      TextBindingAdapter.setText(this.mboundView1, sheba);
+      TextBindingAdapter.setText(this.ibanInput, sheba);
     }
     if ((dirty & 0x80L) != 0L) {
       // The sheba watcher is attached only on a full refresh, not on each bankInfo change.
-      TextBindingAdapter.setTextWatcher(this.mboundView1, this.shebaWatcher);
+      TextBindingAdapter.setTextWatcher(this.ibanInput, this.shebaWatcher);
     }
     if (bankAccountDirty != 0L) {
       this.nameInput.setViewModel(bankAccount);

@@ -1,5 +1,11 @@
 package app.databinding;
 
+import app.base.ViewClickListener;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,4 +38,38 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
         this.primaryView = textView;
         this.tertiaryView = tertiaryView2;
     }
+
+  @NonNull
+  public static BaseDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BaseDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BaseDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_technical_details_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BaseDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BaseDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BaseDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_technical_details_page, null, false, component);
+  }
+
+  public static BaseDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BaseDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseDetailBinding)bind(component, view, com.weldevel.android.R.layout.fragment_technical_details_page);
+  }
+
+  protected String mSecondaryView;
+
+  protected String title;
+
+  protected ViewClickListener viewClickListener;
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -38,4 +43,32 @@ public abstract class BaseFragmentBinding extends ViewDataBinding {
     public abstract void setData(androidx.databinding.ObservableBoolean data);
 
     public abstract void setViewModel(ViewClickListener viewModel);
+
+  @NonNull
+  public static BaseFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BaseFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BaseFragmentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_district_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BaseFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BaseFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BaseFragmentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_district_list, null, false, component);
+  }
+
+  public static BaseFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BaseFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseFragmentBinding)bind(component, view, com.weldevel.android.R.layout.fragment_district_list);
+  }
 }

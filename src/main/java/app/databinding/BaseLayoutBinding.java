@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,4 +32,31 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable ObservableBoolean item);
 
+  @NonNull
+  public static BaseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BaseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BaseLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.redirect_loading_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BaseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BaseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BaseLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.redirect_loading_layout, null, false, component);
+  }
+
+  public static BaseLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BaseLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseLayoutBinding)bind(component, view, com.weldevel.android.R.layout.redirect_loading_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,5 +35,33 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
     this.tertiaryView = tertiaryView;
     this.textView = textView;
     this.usedGiftCardRecyclerView = usedGiftCardRecyclerView;
+  }
+
+  @NonNull
+  public static BaseRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BaseRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BaseRecyclerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_used_gift_cards, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BaseRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BaseRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BaseRecyclerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_used_gift_cards, null, false, component);
+  }
+
+  public static BaseRecyclerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BaseRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseRecyclerBinding)bind(component, view, com.weldevel.android.R.layout.fragment_used_gift_cards);
   }
 }

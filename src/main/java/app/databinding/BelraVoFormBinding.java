@@ -39,7 +39,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
         // slot 15.
         sIncludes2 =
                 new ViewDataBinding.IncludedLayouts(23);
-        sIncludes2.a(0, new String[]{"header_with_title"}, new int[]{15}, new int[]{R.layout.header_with_title});
+        sIncludes2.setIncludes(0, new String[]{"header_with_title"}, new int[]{15}, new int[]{R.layout.header_with_title});
         // These views have ids but no expressions. Their slots 16 to 22 follow the bound slots 0
         // to 15, so the largest slot plus one must stay equal to 23.
         sViewsWithIds = new SparseIntArray();
@@ -237,7 +237,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedHeader.y(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -23,4 +28,32 @@ public abstract class BrandBinding extends ViewDataBinding {
   }
 
   public abstract void setBrand(Brand brand);
+
+  @NonNull
+  public static BrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BrandBinding>inflateInternal(inflater, com.weldevel.android.R.layout.brand_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BrandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BrandBinding>inflateInternal(inflater, com.weldevel.android.R.layout.brand_item_layout, null, false, component);
+  }
+
+  public static BrandBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BrandBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BrandBinding)bind(component, view, com.weldevel.android.R.layout.brand_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -50,4 +55,32 @@ public abstract class BrandBinding2 extends ViewDataBinding {
   protected com.weldevel.android.data.remote.model.responseModel.brand.Brand mbrand;
 
   protected brand.list.BrandClickListener mimageState;
+
+  @NonNull
+  public static BrandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BrandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BrandBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.brand_list_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BrandBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BrandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BrandBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.brand_list_item_layout, null, false, component);
+  }
+
+  public static BrandBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BrandBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (BrandBinding2)bind(component, view, com.weldevel.android.R.layout.brand_list_item_layout);
+  }
 }

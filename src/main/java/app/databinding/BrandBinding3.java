@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,4 +38,32 @@ public abstract class BrandBinding3 extends ViewDataBinding {
     }
 
     public abstract void setBrand(Brand brand);
+
+  @NonNull
+  public static BrandBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BrandBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BrandBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.selected_brand_filter_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BrandBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BrandBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BrandBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.selected_brand_filter_layout, null, false, component);
+  }
+
+  public static BrandBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BrandBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (BrandBinding3)bind(component, view, com.weldevel.android.R.layout.selected_brand_filter_layout);
+  }
 }

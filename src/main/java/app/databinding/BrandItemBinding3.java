@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,7 +25,7 @@ public abstract class BrandItemBinding3 extends ViewDataBinding {
      * Parameters run rootLayout, indicator, logo, nameText; a subclass must pass its views in exactly
      * this order.
      */
-    public BrandItemBinding3(Object binding, View view, ConstraintLayout layout, View indicator, ImageView logo, TextView nameText) {
+    public BrandItemBinding3(Object binding, View view, ConstraintLayout rootLayout, View indicator, ImageView logo, TextView nameText) {
         // Zero observable local fields are registered.
         super(binding, view, 0);
         this.rootLayout = rootLayout;
@@ -29,4 +34,32 @@ public abstract class BrandItemBinding3 extends ViewDataBinding {
         this.nameText = nameText;
     }
     public abstract void setBrand(Brand Brand);
+
+  @NonNull
+  public static BrandItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BrandItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BrandItemBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.brand_suggestion_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BrandItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BrandItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BrandItemBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.brand_suggestion_item_layout, null, false, component);
+  }
+
+  public static BrandItemBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BrandItemBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (BrandItemBinding3)bind(component, view, com.weldevel.android.R.layout.brand_suggestion_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,4 +65,31 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
 
     public abstract void setTitle(String title);
 
+  @NonNull
+  public static ButtonTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ButtonTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ButtonTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_mobile_confirm_otp_send, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ButtonTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ButtonTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ButtonTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_mobile_confirm_otp_send, null, false, component);
+  }
+
+  public static ButtonTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ButtonTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ButtonTextBinding)bind(component, view, com.weldevel.android.R.layout.fragment_mobile_confirm_otp_send);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
@@ -41,4 +46,32 @@ public abstract class CampaignBindingBase extends ViewDataBinding {
   }
 
   public abstract void setCampaign(CampaignsItem Campaign);
+
+  @NonNull
+  public static CampaignBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CampaignBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CampaignBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.campaign_widget_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CampaignBindingBase inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CampaignBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CampaignBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.campaign_widget_item_layout, null, false, component);
+  }
+
+  public static CampaignBindingBase bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CampaignBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (CampaignBindingBase)bind(component, view, com.weldevel.android.R.layout.campaign_widget_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -53,4 +58,34 @@ public abstract class CampaignItemBinding extends ViewDataBinding {
     this.badge = badge;
     this.divider = divider;
   }
+
+  @NonNull
+  public static CampaignItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CampaignItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CampaignItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_inner_campaign, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CampaignItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CampaignItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CampaignItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_inner_campaign, null, false, component);
+  }
+
+  public static CampaignItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CampaignItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CampaignItemBinding)bind(component, view, com.weldevel.android.R.layout.item_inner_campaign);
+  }
+
+  protected Item item;
 }

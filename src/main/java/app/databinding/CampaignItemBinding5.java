@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -49,4 +54,32 @@ public abstract class CampaignItemBinding5 extends ViewDataBinding {
         this.textView25 = textView25;
         this.view3 = view3;
     }
+
+  @NonNull
+  public static CampaignItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CampaignItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CampaignItemBinding5>inflateInternal(inflater, com.weldevel.android.R.layout.view_holder_product_campaign_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CampaignItemBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CampaignItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CampaignItemBinding5>inflateInternal(inflater, com.weldevel.android.R.layout.view_holder_product_campaign_item, null, false, component);
+  }
+
+  public static CampaignItemBinding5 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CampaignItemBinding5 bind(@NonNull View view, @Nullable Object component) {
+    return (CampaignItemBinding5)bind(component, view, com.weldevel.android.R.layout.view_holder_product_campaign_item);
+  }
 }

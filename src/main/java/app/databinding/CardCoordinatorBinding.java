@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,11 +23,11 @@ import com.weldevel.android.util.widget.ui.CustomButton;
  */
 public abstract class CardCoordinatorBinding extends ViewDataBinding {
 
-    public final AddressFormBinding2 button;
+    public final AddressFormBinding2 confirmButton;
 
-    public final CoordinatorLayout card;
+    public final CoordinatorLayout content;
 
-    public final ImageView content;
+    public final ImageView mapCard;
 
     public final ItemHeaderBinding coordinator;
 
@@ -41,12 +46,12 @@ public abstract class CardCoordinatorBinding extends ViewDataBinding {
         // The first argument goes to ViewDataBinding as its binding component, and 4 reserves four
         // slots for observing changes.
         super(localFieldCount, rootView, 4);
-        button = objectViewDataBinding;
-        card = coordinatorLayout;
-        content = imageView;
-        coordinator = item;
-        image = cardView;
-        toolbar = text;
+        this.toolbar = toolbar;
+        this.coordinator = coordinator;
+        this.image = image;
+        this.content = content;
+        this.mapCard = mapCard;
+        this.confirmButton = confirmButton;
     }
 
     public abstract void setState(MapAddressViewModel state);
@@ -65,4 +70,32 @@ public abstract class CardCoordinatorBinding extends ViewDataBinding {
     }
 
   protected Boolean expanded;
+
+  @NonNull
+  public static CardCoordinatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CardCoordinatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CardCoordinatorBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_map_address, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CardCoordinatorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CardCoordinatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CardCoordinatorBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_map_address, null, false, component);
+  }
+
+  public static CardCoordinatorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CardCoordinatorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CardCoordinatorBinding)bind(component, view, com.weldevel.android.R.layout.fragment_map_address);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -60,4 +63,32 @@ public abstract class CardListBinding extends ViewDataBinding
   }
 
   public abstract void setItem(@Nullable BelviNia item);
+
+  @NonNull
+  public static CardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CardListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.brand_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CardListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CardListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.brand_widget, null, false, component);
+  }
+
+  public static CardListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CardListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CardListBinding)bind(component, view, com.weldevel.android.R.layout.brand_widget);
+  }
 }

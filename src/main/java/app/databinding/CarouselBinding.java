@@ -143,9 +143,9 @@ public final class CarouselBinding extends CardListBinding  {
         public final void onClick(View arg0) {
             BelviNia widget = viewModel;
             // step back one item unless already at the first one
-            if (widget.layoutManager.r1() != 0) {
+            if (widget.layoutManager.findFirstVisibleItemPosition() != 0) {
                 // Example: if r1() gives 5, v0 receives 4.
-                widget.binding.recyclerView.v0(widget.layoutManager.r1() - 1);
+                widget.binding.recyclerView.smoothScrollToPosition(widget.layoutManager.findFirstVisibleItemPosition() - 1);
             }
         }
     }
@@ -159,7 +159,7 @@ public final class CarouselBinding extends CardListBinding  {
             BelviNia widget = viewModel;
             RecyclerView recyclerView = widget.binding.recyclerView;
             // Example: rowCount 2, columnCount 3 and firstPosition 4 give a target of 10.
-            int firstPosition = widget.layoutManager.r1();
+            int firstPosition = widget.layoutManager.findFirstVisibleItemPosition();
             // jump forward by a whole page of items
             recyclerView.v0(widget.rowCount * widget.columnCount + firstPosition);
         }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -147,4 +152,32 @@ public abstract class CartBinding extends ViewDataBinding {
   public abstract void setTitle(String paramString);
   
   public abstract void setPriceModel(ShoppingCartViewModel paramShoppingCartViewModel);
+
+  @NonNull
+  public static CartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CartBinding>inflateInternal(inflater, com.weldevel.android.R.layout.step_three_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CartBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CartBinding>inflateInternal(inflater, com.weldevel.android.R.layout.step_three_fragment, null, false, component);
+  }
+
+  public static CartBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CartBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CartBinding)bind(component, view, com.weldevel.android.R.layout.step_three_fragment);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -83,7 +88,35 @@ public abstract class CartItemBinding extends ViewDataBinding {
 
     public abstract void setCartItem(CartItem cartItem);
 
-    public abstract void setListener(CartItemActionListener listener);
+    public abstract void setCartViewModel(CartItemActionListener cartViewModel);
 
   protected CartItemActionListener cartViewModel;
+
+  @NonNull
+  public static CartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CartItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.shopping_card_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CartItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CartItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.shopping_card_item_layout, null, false, component);
+  }
+
+  public static CartItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CartItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CartItemBinding)bind(component, view, com.weldevel.android.R.layout.shopping_card_item_layout);
+  }
 }

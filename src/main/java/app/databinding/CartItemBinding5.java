@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,4 +49,32 @@ public abstract class CartItemBinding5 extends ViewDataBinding {
   public abstract void setCartItem(@Nullable CartItem cartItem);
 
   protected CartItem cartItem;
+
+  @NonNull
+  public static CartItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CartItemBinding5>inflateInternal(inflater, com.weldevel.android.R.layout.product_add_shop_card_item_layout_horizontal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CartItemBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CartItemBinding5>inflateInternal(inflater, com.weldevel.android.R.layout.product_add_shop_card_item_layout_horizontal, null, false, component);
+  }
+
+  public static CartItemBinding5 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CartItemBinding5 bind(@NonNull View view, @Nullable Object component) {
+    return (CartItemBinding5)bind(component, view, com.weldevel.android.R.layout.product_add_shop_card_item_layout_horizontal);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -84,4 +87,32 @@ public abstract class CartItemCategoryBinding extends ViewDataBinding {
 
 
     public abstract void setCartItemCategory(@Nullable CartItemCategory CartItemCategory);
+
+  @NonNull
+  public static CartItemCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartItemCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CartItemCategoryBinding>inflateInternal(inflater, com.weldevel.android.R.layout.delivery_time_parent_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CartItemCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartItemCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CartItemCategoryBinding>inflateInternal(inflater, com.weldevel.android.R.layout.delivery_time_parent_item_layout, null, false, component);
+  }
+
+  public static CartItemCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CartItemCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CartItemCategoryBinding)bind(component, view, com.weldevel.android.R.layout.delivery_time_parent_item_layout);
+  }
 }

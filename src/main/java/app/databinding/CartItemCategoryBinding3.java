@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,4 +48,32 @@ public abstract class CartItemCategoryBinding3 extends ViewDataBinding {
     }
 
     public abstract void setCartItemCategory(CartItemCategory cartItemCategory);
+
+  @NonNull
+  public static CartItemCategoryBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartItemCategoryBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CartItemCategoryBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.shopping_card_parent_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CartItemCategoryBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartItemCategoryBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CartItemCategoryBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.shopping_card_parent_item_layout, null, false, component);
+  }
+
+  public static CartItemCategoryBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CartItemCategoryBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (CartItemCategoryBinding3)bind(component, view, com.weldevel.android.R.layout.shopping_card_parent_item_layout);
+  }
 }

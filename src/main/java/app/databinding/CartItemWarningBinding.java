@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,4 +41,32 @@ public abstract class CartItemWarningBinding extends ViewDataBinding {
     }
 
     public abstract void setCartItemWarning(CartItemWarning cartItemWarning);
+
+  @NonNull
+  public static CartItemWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartItemWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CartItemWarningBinding>inflateInternal(inflater, com.weldevel.android.R.layout.warning_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CartItemWarningBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartItemWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CartItemWarningBinding>inflateInternal(inflater, com.weldevel.android.R.layout.warning_item_layout, null, false, component);
+  }
+
+  public static CartItemWarningBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CartItemWarningBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CartItemWarningBinding)bind(component, view, com.weldevel.android.R.layout.warning_item_layout);
+  }
 }

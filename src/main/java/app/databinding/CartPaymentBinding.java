@@ -42,7 +42,7 @@ public final class CartPaymentBinding extends CartBinding {
         // HeaderImageBinding and the two LoadingLayoutBinding instances. loading_layout is
         // listed twice because two separate copies are included.
         sIncludes = new ViewDataBinding.IncludedLayouts(42);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0, new String[]{"header_with_title", "loading_layout", "loading_layout"}, new int[]{4, 5, 6},
                 new int[]{R.layout.header_with_title, R.layout.loading_layout, R.layout.loading_layout});
         // Maps view ids to slots 7 to 41 of the array built in the constructor. Every slot read

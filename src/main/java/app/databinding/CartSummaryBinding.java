@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -88,4 +93,32 @@ public abstract class CartSummaryBinding extends ViewDataBinding {
     public abstract void setViewModel(ViewClickListener viewModel);
 
     public abstract void setCouponCode(String couponCode);
+
+  @NonNull
+  public static CartSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CartSummaryBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_filter_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CartSummaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CartSummaryBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_filter_list, null, false, component);
+  }
+
+  public static CartSummaryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CartSummaryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CartSummaryBinding)bind(component, view, com.weldevel.android.R.layout.fragment_filter_list);
+  }
 }

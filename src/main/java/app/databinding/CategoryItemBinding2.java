@@ -125,7 +125,7 @@ public final class CategoryItemBinding2 extends CategoryItemBinding  {
             // image URL resized to the view's current size
             String baseUrl = ViewBindings.getBaseUrl().replace("/unsafe", "");
             UrlComponents components = new UrlComponents(baseUrl);
-            String imagePath = androidx.activity.result.d.a("files/", categoryImage);
+            String imagePath = "files/" + categoryImage;
             // A null or empty path throws before any request is made.
             if (imagePath == null || imagePath.length() == 0) {
                 throw new IllegalArgumentException("Invalid image.");

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -36,4 +41,32 @@ public abstract class CategoryItemBinding4 extends ViewDataBinding{
 	}
 
 	public abstract void setCategory(Category category);
+
+  @NonNull
+  public static CategoryItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CategoryItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CategoryItemBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.category_suggestion_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CategoryItemBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CategoryItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CategoryItemBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.category_suggestion_item_layout, null, false, component);
+  }
+
+  public static CategoryItemBinding4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CategoryItemBinding4 bind(@NonNull View view, @Nullable Object component) {
+    return (CategoryItemBinding4)bind(component, view, com.weldevel.android.R.layout.category_suggestion_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,7 +30,7 @@ public abstract class CategoryItemBinding6 extends ViewDataBinding {
     }
 
     public CategoryItemBinding6(Object _bindingComponent, View _root,
-            ConstraintLayout container, ImageView icon, TextView nameView) {
+            ConstraintLayout rootLayout, ImageView icon, TextView nameView) {
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.icon = icon;
@@ -33,4 +38,32 @@ public abstract class CategoryItemBinding6 extends ViewDataBinding {
     }
 
     public abstract void setCategory(CategoriesItem category);
+
+  @NonNull
+  public static CategoryItemBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CategoryItemBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CategoryItemBinding6>inflateInternal(inflater, com.weldevel.android.R.layout.simple_child_list_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CategoryItemBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CategoryItemBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CategoryItemBinding6>inflateInternal(inflater, com.weldevel.android.R.layout.simple_child_list_item_view, null, false, component);
+  }
+
+  public static CategoryItemBinding6 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CategoryItemBinding6 bind(@NonNull View view, @Nullable Object component) {
+    return (CategoryItemBinding6)bind(component, view, com.weldevel.android.R.layout.simple_child_list_item_view);
+  }
 }

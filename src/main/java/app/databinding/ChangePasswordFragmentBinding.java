@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.base.ViewClickListener;
-import bindingadapters.HeaderLoadingLayout;
+import app.binding.ViewBindings;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.requestModel.changePassword.ChangePasswordRequest;
 import com.weldevel.android.ui.userAuthentication.fragment.changePassword.ChangePasswordFragment;
@@ -277,7 +277,7 @@ public final class ChangePasswordFragmentBinding extends FormBinding2{
             }
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            HeaderLoadingLayout.setEnabled(this.submitButton, submitEnabled);
+            ViewBindings.setEnabled(this.submitButton, submitEnabled);
             this.loadingLayout.setUser(formLoading);
         }
         if ((dirtyFlags & 0x584L) != 0) {
@@ -288,9 +288,9 @@ public final class ChangePasswordFragmentBinding extends FormBinding2{
         if ((dirtyFlags & 0x400L) != 0) {
             // Only on a full refresh (0x400). The watchers read this.form on every change, so a
             // later setForm needs no re-attach.
-            HeaderLoadingLayout.attachInputLayoutErrorWatcher(this.phoneInput);
+            ViewBindings.attachLayoutErrorWatcher(this.phoneInput);
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, currentPasswordWatcher);
-            HeaderLoadingLayout.attachInputLayoutErrorWatcher(this.emailInput);
+            ViewBindings.attachLayoutErrorWatcher(this.emailInput);
             TextViewBindingAdapter.setTextWatcher(this.emailInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, newPasswordWatcher);
         }
         if ((dirtyFlags & 0x410L) != 0) {

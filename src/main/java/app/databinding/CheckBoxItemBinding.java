@@ -25,7 +25,7 @@ public final class CheckBoxItemBinding extends CheckableBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Only the check box is found by id, at slot 2. Slot 0 is the container and slot 1 is the
+        // Only the check box is found by id, at slot 2. Slot 0 is the rootView and slot 1 is the
         // name text.
         sViewsWithIds.put(R.id.check_box, 2);
     }
@@ -38,7 +38,7 @@ public final class CheckBoxItemBinding extends CheckableBinding {
 
     private CheckBoxItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialCheckBox) bindings[2], (ConstraintLayout) bindings[0], (TextView) bindings[1]);
-        ((ConstraintLayout) this.container).setTag(null);
+        ((ConstraintLayout) this.rootView).setTag(null);
         ((TextView) this.nameText).setTag(null);
         // The binding is stored on the root under R.id.dataBinding so it can be looked up again
         // from the view.

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -52,4 +57,32 @@ public abstract class CheckableBinding extends ViewDataBinding {
   public Object extraHolder;
 
   public final View rootView;
+
+  @NonNull
+  public static CheckableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CheckableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CheckableBinding>inflateInternal(inflater, com.weldevel.android.R.layout.currency_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CheckableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CheckableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CheckableBinding>inflateInternal(inflater, com.weldevel.android.R.layout.currency_item_view, null, false, component);
+  }
+
+  public static CheckableBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CheckableBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CheckableBinding)bind(component, view, com.weldevel.android.R.layout.currency_item_view);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -41,4 +44,31 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
     }
     public abstract void setItem(@Nullable ShiftSelection Item);
 
+  @NonNull
+  public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CheckableItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.sub_view_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CheckableItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.sub_view_item_layout, null, false, component);
+  }
+
+  public static CheckableItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CheckableItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CheckableItemBinding)bind(component, view, com.weldevel.android.R.layout.sub_view_item_layout);
+  }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -34,5 +38,33 @@ public abstract class CheckableItemBinding2 extends ViewDataBinding {
     this.radioButton = radioButton;
     this.layout = layout;
     this.textView = textView;
+  }
+
+  @NonNull
+  public static CheckableItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CheckableItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CheckableItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.pre_payment_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CheckableItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CheckableItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CheckableItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.pre_payment_item_layout, null, false, component);
+  }
+
+  public static CheckableItemBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CheckableItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (CheckableItemBinding2)bind(component, view, com.weldevel.android.R.layout.pre_payment_item_layout);
   }
 }

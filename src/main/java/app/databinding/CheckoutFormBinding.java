@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -45,5 +49,33 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
     this.submitButton = submitButton;
     this.codeInput = codeInput;
     this.codeLayout = codeLayout;
+  }
+
+  @NonNull
+  public static CheckoutFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CheckoutFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CheckoutFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.bottom_sheet_cancel_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CheckoutFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CheckoutFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CheckoutFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.bottom_sheet_cancel_order, null, false, component);
+  }
+
+  public static CheckoutFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CheckoutFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CheckoutFormBinding)bind(component, view, com.weldevel.android.R.layout.bottom_sheet_cancel_order);
   }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -61,4 +66,31 @@ public abstract class CheckoutListBinding extends ViewDataBinding {
 
     public static final int DEFAULT_MODE = 0;
 
+  @NonNull
+  public static CheckoutListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CheckoutListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CheckoutListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.dialog_warning_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CheckoutListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CheckoutListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CheckoutListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.dialog_warning_layout, null, false, component);
+  }
+
+  public static CheckoutListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CheckoutListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CheckoutListBinding)bind(component, view, com.weldevel.android.R.layout.dialog_warning_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,4 +37,32 @@ public abstract class CityItemBinding extends ViewDataBinding {
 
 
   protected City city;
+
+  @NonNull
+  public static CityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CityItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.city_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CityItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CityItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.city_item_view, null, false, component);
+  }
+
+  public static CityItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CityItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CityItemBinding)bind(component, view, com.weldevel.android.R.layout.city_item_view);
+  }
 }

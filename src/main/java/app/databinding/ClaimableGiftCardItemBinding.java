@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -39,4 +44,32 @@ public abstract class ClaimableGiftCardItemBinding extends ViewDataBinding {
    }
 
    public abstract void setGiftCard(ClaimableGiftCard claimableGiftCard);
+
+  @NonNull
+  public static ClaimableGiftCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ClaimableGiftCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ClaimableGiftCardItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.step_three_gift_cart_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ClaimableGiftCardItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ClaimableGiftCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ClaimableGiftCardItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.step_three_gift_cart_item_layout, null, false, component);
+  }
+
+  public static ClaimableGiftCardItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ClaimableGiftCardItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ClaimableGiftCardItemBinding)bind(component, view, com.weldevel.android.R.layout.step_three_gift_cart_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -321,4 +326,32 @@ public final class CodeInputBinding extends FormBinding {
             this.handler.onClick(view);
         }
     }
+
+  @NonNull
+  public static CodeInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CodeInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CodeInputBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_send_otp, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CodeInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CodeInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CodeInputBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_send_otp, null, false, component);
+  }
+
+  public static CodeInputBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CodeInputBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CodeInputBinding)bind(component, view, com.weldevel.android.R.layout.fragment_send_otp);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -36,4 +41,32 @@ public abstract class ColorItemBinding
   }
   
   public abstract void setColor(Color color);
+
+  @NonNull
+  public static ColorItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ColorItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ColorItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.color_chechbox_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ColorItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ColorItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ColorItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.color_chechbox_item_view, null, false, component);
+  }
+
+  public static ColorItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ColorItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ColorItemBinding)bind(component, view, com.weldevel.android.R.layout.color_chechbox_item_view);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import com.weldevel.android.data.remote.model.responseModel.productComment.Comment;
 import app.productcomment.ui.CommentVoteListener;
 import android.view.View;
@@ -129,4 +132,32 @@ public abstract class CommentBinding extends ViewDataBinding {
   protected Comment comment;
 
   protected CommentVoteListener commentUser;
+
+  @NonNull
+  public static CommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.comment_list_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.comment_list_item_layout, null, false, component);
+  }
+
+  public static CommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CommentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommentBinding)bind(component, view, com.weldevel.android.R.layout.comment_list_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -66,4 +71,32 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
   }
 
   public abstract void setComment(Comment comment);
+
+  @NonNull
+  public static CommentItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CommentItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommentItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.product_page_comment_list_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommentItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CommentItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommentItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.product_page_comment_list_item_layout, null, false, component);
+  }
+
+  public static CommentItemBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CommentItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (CommentItemBinding2)bind(component, view, com.weldevel.android.R.layout.product_page_comment_list_item_layout);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,5 +31,33 @@ public abstract class ContainerBinding3 extends ViewDataBinding
     this.container = container;
   }
 
-  public abstract void setModel(@Nullable ViewClickListener model);
+  public abstract void setModel(ItemClickListener viewClickListener);
+
+  @NonNull
+  public static ContainerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContainerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ContainerBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_addresses_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContainerBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContainerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ContainerBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_addresses_message, null, false, component);
+  }
+
+  public static ContainerBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ContainerBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (ContainerBinding3)bind(component, view, com.weldevel.android.R.layout.fragment_addresses_message);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -28,4 +33,32 @@ public abstract class ContainerBinding4 extends ViewDataBinding {
       this.frame = frameLayout;
       this.recyclerView = recyclerView;
    }
+
+  @NonNull
+  public static ContainerBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContainerBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ContainerBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.paid_gift_transaction_fragment_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContainerBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContainerBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ContainerBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.paid_gift_transaction_fragment_layout, null, false, component);
+  }
+
+  public static ContainerBinding4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ContainerBinding4 bind(@NonNull View view, @Nullable Object component) {
+    return (ContainerBinding4)bind(component, view, com.weldevel.android.R.layout.paid_gift_transaction_fragment_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,4 +34,32 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
         this.titleText = textView;
         this.dividerView = view2;
     }
+
+  @NonNull
+  public static ContentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ContentLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_category_main_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ContentLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_category_main_item, null, false, component);
+  }
+
+  public static ContentLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ContentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ContentLayoutBinding)bind(component, view, com.weldevel.android.R.layout.product_category_main_item);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.databinding.ObservableBoolean;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -47,4 +52,32 @@ public abstract class ContentListBinding extends ViewDataBinding {
   protected ObservableBoolean uiState;
 
   protected String title;
+
+  @NonNull
+  public static ContentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ContentListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_cash_account_referrer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContentListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ContentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ContentListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_cash_account_referrer, null, false, component);
+  }
+
+  public static ContentListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ContentListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ContentListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_cash_account_referrer);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,4 +28,32 @@ public abstract class CountryBinding extends ViewDataBinding {
   }
 
   public abstract void setCountry(Country country);
+
+  @NonNull
+  public static CountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CountryBinding>inflateInternal(inflater, com.weldevel.android.R.layout.country_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CountryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CountryBinding>inflateInternal(inflater, com.weldevel.android.R.layout.country_item_view, null, false, component);
+  }
+
+  public static CountryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CountryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CountryBinding)bind(component, view, com.weldevel.android.R.layout.country_item_view);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,4 +74,32 @@ public abstract class CouponDetailBinding extends ViewDataBinding {
   public Coupon coupon;
 
   public abstract void setCoupon(Coupon coupon);
+
+  @NonNull
+  public static CouponDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CouponDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CouponDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.front_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CouponDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CouponDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CouponDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.front_layout, null, false, component);
+  }
+
+  public static CouponDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CouponDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CouponDetailBinding)bind(component, view, com.weldevel.android.R.layout.front_layout);
+  }
 }

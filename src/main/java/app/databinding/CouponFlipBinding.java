@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.content.Context;
 import android.view.View;
 
@@ -40,4 +45,32 @@ public abstract class CouponFlipBinding extends ViewDataBinding {
 	public abstract void setCoupon(Coupon coupon);
 
 	public abstract void setContext(Context context);
+
+  @NonNull
+  public static CouponFlipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CouponFlipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CouponFlipBinding>inflateInternal(inflater, com.weldevel.android.R.layout.coupon_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CouponFlipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CouponFlipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CouponFlipBinding>inflateInternal(inflater, com.weldevel.android.R.layout.coupon_item_layout, null, false, component);
+  }
+
+  public static CouponFlipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CouponFlipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CouponFlipBinding)bind(component, view, com.weldevel.android.R.layout.coupon_item_layout);
+  }
 }

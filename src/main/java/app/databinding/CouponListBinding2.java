@@ -227,7 +227,7 @@ public final class CouponListBinding2 extends RecyclerRefreshBinding {
 
         // The item and title reach the header only when their own bit or bit 16 is set.
         if ((flags & 0x12L) != 0) {
-            toolbar.setItem(viewOnClickListener);
+            toolbar.setViewModel(viewOnClickListener);
         }
         if ((flags & 0x14L) != 0) {
             toolbar.setTitle(string1);

@@ -130,7 +130,7 @@ public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
 
         if (statusDirty != 0L) {
             // The status object itself is handed on; the loading include watches it for changes.
-            this.loadingLayout.setStatus(observableStatus);
+            this.loadingLayout.setUser(observableStatus);
         }
 
         if (ticketDirty != 0L) {

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,4 +54,32 @@ public abstract class CreditTransactionBinding
   public abstract void setDescription(String description);
   
   public abstract void setTransaction(CreditTransaction transaction);
+
+  @NonNull
+  public static CreditTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CreditTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CreditTransactionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.credit_transaction_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CreditTransactionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CreditTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CreditTransactionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.credit_transaction_item, null, false, component);
+  }
+
+  public static CreditTransactionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CreditTransactionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CreditTransactionBinding)bind(component, view, com.weldevel.android.R.layout.credit_transaction_item);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,4 +40,32 @@ public abstract class CurrentSessionBinding extends ViewDataBinding {
   public abstract void setSession(SessionResponse Session);
 
   public abstract void setDevice(ActiveSessionsViewModel Device);
+
+  @NonNull
+  public static CurrentSessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CurrentSessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CurrentSessionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.current_session_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CurrentSessionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CurrentSessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CurrentSessionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.current_session_layout, null, false, component);
+  }
+
+  public static CurrentSessionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CurrentSessionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CurrentSessionBinding)bind(component, view, com.weldevel.android.R.layout.current_session_layout);
+  }
 }

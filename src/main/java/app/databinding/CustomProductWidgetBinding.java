@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,4 +56,32 @@ public abstract class CustomProductWidgetBinding extends ViewDataBinding
     }
 
     public abstract void setWidget(CustomProductWidget widget);
+
+  @NonNull
+  public static CustomProductWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CustomProductWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CustomProductWidgetBinding>inflateInternal(inflater, com.weldevel.android.R.layout.custom_product_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CustomProductWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CustomProductWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CustomProductWidgetBinding>inflateInternal(inflater, com.weldevel.android.R.layout.custom_product_widget, null, false, component);
+  }
+
+  public static CustomProductWidgetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CustomProductWidgetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CustomProductWidgetBinding)bind(component, view, com.weldevel.android.R.layout.custom_product_widget);
+  }
 }

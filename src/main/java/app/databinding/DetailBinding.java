@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import user.User;
 import products.ProductsViewModel;
 import products.ProductsPresenter;
@@ -112,4 +117,32 @@ public abstract class DetailBinding extends ViewDataBinding {
   protected String mTitle;
 
   protected ProductsViewModel mProduct;
+
+  @NonNull
+  public static DetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_compare_product, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_compare_product, null, false, component);
+  }
+
+  public static DetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DetailBinding)bind(component, view, com.weldevel.android.R.layout.fragment_compare_product);
+  }
 }

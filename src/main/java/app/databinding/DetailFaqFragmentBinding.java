@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -33,7 +38,7 @@ public abstract class DetailFaqFragmentBinding extends ViewDataBinding {
     public final TextView questionText;
     public final ImageView expandIcon;
     public final ImageView collapseIcon;
-    public final HeaderImageBinding headerLayout;
+    public final HeaderImageBinding header;
     public final TextView answerText;
     public final FrameLayout answerContainer;
     public final TextView titleText;
@@ -45,7 +50,7 @@ public abstract class DetailFaqFragmentBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    public DetailFaqFragmentBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ConstraintLayout headerContainer, TextView questionText, ImageView expandIcon, ImageView collapseIcon, HeaderImageBinding headerLayout, TextView answerText, FrameLayout answerContainer, TextView titleText, TextView subtitleText) {
+    public DetailFaqFragmentBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ConstraintLayout headerContainer, TextView questionText, ImageView expandIcon, ImageView collapseIcon, HeaderImageBinding header, TextView answerText, FrameLayout answerContainer, TextView titleText, TextView subtitleText) {
 
         // 2 is the number of local field ids available for observable registration. Any id a
         // subclass registers must stay below it.
@@ -57,7 +62,7 @@ public abstract class DetailFaqFragmentBinding extends ViewDataBinding {
         this.questionText = questionText;
         this.expandIcon = expandIcon;
         this.collapseIcon = collapseIcon;
-        this.headerLayout = headerLayout;
+        this.header = header;
         this.answerText = answerText;
         this.answerContainer = answerContainer;
         this.titleText = titleText;
@@ -70,7 +75,7 @@ public abstract class DetailFaqFragmentBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ViewClickListener viewModel);
 
-    public abstract void setObservableList(ObservableBoolean list);
+    public abstract void setLoading(ObservableBoolean loading);
 
     public abstract void setTitle(String title);
 
@@ -83,4 +88,32 @@ public abstract class DetailFaqFragmentBinding extends ViewDataBinding {
   protected ObservableBoolean mLoading;
 
   protected String mTitle;
+
+  @NonNull
+  public static DetailFaqFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DetailFaqFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DetailFaqFragmentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_detail_faq, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DetailFaqFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DetailFaqFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DetailFaqFragmentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_detail_faq, null, false, component);
+  }
+
+  public static DetailFaqFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DetailFaqFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DetailFaqFragmentBinding)bind(component, view, com.weldevel.android.R.layout.fragment_detail_faq);
+  }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,4 +73,32 @@ public abstract class DetailTicketBinding extends ViewDataBinding {
     public abstract void setActions(@Nullable TicketDetailViewModel Actions);
     public abstract void setLoading(@Nullable ObservableBoolean Loading);
     public abstract void setViewState(@Nullable ViewClickListener ViewState);
+
+  @NonNull
+  public static DetailTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DetailTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DetailTicketBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_detail_support_requests, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DetailTicketBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DetailTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DetailTicketBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_detail_support_requests, null, false, component);
+  }
+
+  public static DetailTicketBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DetailTicketBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DetailTicketBinding)bind(component, view, com.weldevel.android.R.layout.fragment_detail_support_requests);
+  }
 }

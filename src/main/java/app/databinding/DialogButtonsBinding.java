@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -29,4 +34,31 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(FilterState viewModel);
 
+  @NonNull
+  public static DialogButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogButtonsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.filter_bottom_action, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogButtonsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogButtonsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.filter_bottom_action, null, false, component);
+  }
+
+  public static DialogButtonsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogButtonsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogButtonsBinding)bind(component, view, com.weldevel.android.R.layout.filter_bottom_action);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,4 +39,32 @@ public abstract class DordeFenBinding extends ViewDataBinding {
   }
 
   public abstract void setDordeFen(DordeFen dordeFen);
+
+  @NonNull
+  public static DordeFenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DordeFenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DordeFenBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_price_list_main_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DordeFenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DordeFenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DordeFenBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_price_list_main_item_layout, null, false, component);
+  }
+
+  public static DordeFenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DordeFenBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DordeFenBinding)bind(component, view, com.weldevel.android.R.layout.product_price_list_main_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -87,4 +92,32 @@ public abstract class DorriLorBinding extends ViewDataBinding {
     static {
         DIRTY_NONE = 0;
     }
+
+  @NonNull
+  public static DorriLorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DorriLorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DorriLorBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_sales_participation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DorriLorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DorriLorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DorriLorBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_sales_participation, null, false, component);
+  }
+
+  public static DorriLorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DorriLorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DorriLorBinding)bind(component, view, com.weldevel.android.R.layout.fragment_sales_participation);
+  }
 }

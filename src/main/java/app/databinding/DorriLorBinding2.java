@@ -220,13 +220,13 @@ public final class DorriLorBinding2 extends DorriLorBinding {
             shareLinkView.setOnClickListener(shareListener);
         }
         if (headerModelChanged != 0L) {
-            headerBinding.setHeaderModel(headerModel);
+            headerBinding.setViewModel(headerModel);
         }
         if (titleChanged != 0L) {
             headerBinding.setTitle(title);
         }
         if (loadingChanged != 0L) {
-            loadingBinding.setViewModel(viewModel);
+            loadingBinding.setUser(viewModel);
         }
         if (salesModelChanged != 0L) {
             TextBindingAdapter.setText(this.creditAmountView, creditAmount);

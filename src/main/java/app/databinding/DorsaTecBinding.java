@@ -263,7 +263,7 @@ public final class DorsaTecBinding extends FormWithButtonsBinding {
         }
         // The header is updated only when item or query was set, or on a full rebind.
         if ((dirtyFlags & 0x90L) != 0L) {
-            headerBinding.setItem(itemGet);
+            headerBinding.setViewModel(itemGet);
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             headerBinding.setTitle(queryGet);

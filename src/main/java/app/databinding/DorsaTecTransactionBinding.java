@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,4 +52,34 @@ public abstract class DorsaTecTransactionBinding extends ViewDataBinding {
     public abstract void setTransaction(DorsaTecTransaction transaction);
 
     public abstract void setTitle(String title);
+
+  @NonNull
+  public static DorsaTecTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DorsaTecTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DorsaTecTransactionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.credit_cash_transaction_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DorsaTecTransactionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DorsaTecTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DorsaTecTransactionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.credit_cash_transaction_item, null, false, component);
+  }
+
+  public static DorsaTecTransactionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DorsaTecTransactionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DorsaTecTransactionBinding)bind(component, view, com.weldevel.android.R.layout.credit_cash_transaction_item);
+  }
+
+  protected app.base.ViewClickListener viewClickListener;
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,4 +40,36 @@ public abstract class DorsaTecTransactionBinding2 extends ViewDataBinding {
         this.statusText = statusText;
         this.amountValueText = amountValueText;
     }
+
+  @NonNull
+  public static DorsaTecTransactionBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DorsaTecTransactionBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DorsaTecTransactionBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.credit_gift_transaction_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DorsaTecTransactionBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DorsaTecTransactionBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DorsaTecTransactionBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.credit_gift_transaction_item, null, false, component);
+  }
+
+  public static DorsaTecTransactionBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DorsaTecTransactionBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (DorsaTecTransactionBinding2)bind(component, view, com.weldevel.android.R.layout.credit_gift_transaction_item);
+  }
+
+  protected ViewClickListener owner;
+
+  protected java.lang.String title;
 }

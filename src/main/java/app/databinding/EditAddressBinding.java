@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -41,4 +46,32 @@ public abstract class EditAddressBinding extends ViewDataBinding {
         this.locationIcon = locationIcon;
         this.errorText = errorText;
     }
+
+  @NonNull
+  public static EditAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EditAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EditAddressBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_add_settlement_request_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EditAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EditAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EditAddressBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_add_settlement_request_dialog, null, false, component);
+  }
+
+  public static EditAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static EditAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EditAddressBinding)bind(component, view, com.weldevel.android.R.layout.fragment_add_settlement_request_dialog);
+  }
 }

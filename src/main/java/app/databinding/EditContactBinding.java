@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
@@ -43,4 +48,32 @@ public abstract class EditContactBinding extends ViewDataBinding {
     public abstract void setSubtitle(String subtitle);
     public abstract void setShiftList(ObservableBoolean shiftList);
     public abstract void setCategory(ViewClickListener category);
+
+  @NonNull
+  public static EditContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EditContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EditContactBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_gift_cart, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EditContactBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EditContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EditContactBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_gift_cart, null, false, component);
+  }
+
+  public static EditContactBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static EditContactBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EditContactBinding)bind(component, view, com.weldevel.android.R.layout.fragment_gift_cart);
+  }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import app.profile.EditProfileViewModel;
 import app.profile.EditProfileCallbacks;
 import app.base.ViewClickListener;
@@ -223,4 +227,32 @@ public abstract class EditProfileBinding extends androidx.databinding.ViewDataBi
   protected ProfileSetting profileSetting;
 
   protected String displayName;
+
+  @NonNull
+  public static EditProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EditProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EditProfileBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_edit_profile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EditProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EditProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EditProfileBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_edit_profile, null, false, component);
+  }
+
+  public static EditProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static EditProfileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EditProfileBinding)bind(component, view, com.weldevel.android.R.layout.fragment_edit_profile);
+  }
 }

@@ -115,7 +115,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener firstNameAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput2);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -132,7 +132,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener lastNameAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -149,7 +149,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener legalNameAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(legalNameInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cityInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -166,7 +166,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener mobileAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(birthInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -183,7 +183,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener nationalCodeAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nationalCodeInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(zipInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -200,7 +200,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public InverseBindingListener nationalIdAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nationalIdInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(webInput);
             EditProfileViewModel presenter = EditProfileBinding2.this.presenter;
             if (presenter != null) {
                 UpdateProfileRequest request = presenter.updateProfileRequest;
@@ -267,28 +267,28 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         this.economicCodeInput.setTag(null);
         this.saveButton.setTag(null);
         this.emailInput.setTag(null);
-        this.emailInputLayout.setTag(null);
-        this.firstNameInput.setTag(null);
-        this.firstNameInputLayout.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.nameInput2.setTag(null);
+        this.nameLayout.setTag(null);
         this.avatarImage.setTag(null);
         // Attaches the included bindings to this one as children.
         setContainedBinding(this.headerInclude);
         setContainedBinding(this.loadingInclude);
-        this.birthDateInput.setTag(null);
-        this.lastNameInput.setTag(null);
-        this.lastNameInputLayout.setTag(null);
-        this.legalNameInput.setTag(null);
-        this.legalNameInputLayout.setTag(null);
-        this.personTypeText.setTag(null);
-        this.twoFactorSwitch.setTag(null);
-        this.mobileInput.setTag(null);
-        this.mobileInputLayout.setTag(null);
-        this.nationalCodeInput.setTag(null);
-        this.nationalIdInput.setTag(null);
-        this.paperInvoiceSwitch.setTag(null);
-        this.firstGenderRadio.setTag(null);
-        this.secondGenderRadio.setTag(null);
-        this.registrationDateInput.setTag(null);
+        this.bioInput.setTag(null);
+        this.addressInput.setTag(null);
+        this.cityLayout.setTag(null);
+        this.cityInput.setTag(null);
+        this.countryLayout.setTag(null);
+        this.countryText.setTag(null);
+        this.notificationSwitch.setTag(null);
+        this.birthInput.setTag(null);
+        this.birthLayout.setTag(null);
+        this.zipInput.setTag(null);
+        this.webInput.setTag(null);
+        this.publicSwitch.setTag(null);
+        this.maleRadio.setTag(null);
+        this.femaleRadio.setTag(null);
+        this.occupationInput.setTag(null);
         this.rootLayout.setTag(null);
         this.avatarView.setTag(null);
         setRootTag(root);
@@ -657,9 +657,9 @@ public final class EditProfileBinding2 extends EditProfileBinding {
                 dirtyFlags2 |= isLegal ? 16777216L : 8388608L;
             }
             if (isLegal) {
-                personType = personTypeText.getResources().getString(com.weldevel.android.R.string.legal_person);
+                personType = countryText.getResources().getString(com.weldevel.android.R.string.legal_person);
             } else {
-                personType = personTypeText.getResources().getString(com.weldevel.android.R.string.real_person);
+                personType = countryText.getResources().getString(com.weldevel.android.R.string.real_person);
             }
         } else {
             personType = null;
@@ -758,13 +758,13 @@ public final class EditProfileBinding2 extends EditProfileBinding {
             ViewBindings.setupInputField(this.economicCodeInput);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.economicCodeInput, null, null, null, economicCodeAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, firstNameAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, lastNameAttrChanged);
-            ViewBindings.setupInputField(this.legalNameInput);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.legalNameInput, null, null, null, legalNameAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, mobileAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nationalCodeInput, null, null, null, nationalCodeAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nationalIdInput, null, null, null, nationalIdAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput2, null, null, null, firstNameAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, lastNameAttrChanged);
+            ViewBindings.setupInputField(this.cityInput);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, legalNameAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.birthInput, null, null, null, mobileAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.zipInput, null, null, null, nationalCodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.webInput, null, null, null, nationalIdAttrChanged);
         }
         if ((dirtyFlags2 & 0x401010L) != 0) {
             // Mask 0x401010 has no user field bit. Only a new presenter, a new user object or a
@@ -775,65 +775,65 @@ public final class EditProfileBinding2 extends EditProfileBinding {
             // The loading include receives the same observable that decides the save button's
             // visibility.
             ViewBindings.visibleOrGone(this.saveButton, notLoading);
-            this.loadingInclude.setDataSource(loading);
+            this.loadingInclude.setUser(loading);
         }
         if ((dirtyFlags2 & 0x441010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, userEmail);
         }
         if ((dirtyFlags2 & 0x400400L) != 0) {
-            this.emailInputLayout.setVisibility(emailVisibility);
-            ViewBindings.visibleOrGone(this.firstNameInputLayout, showFirstName);
-            ViewBindings.visibleOrGone(this.lastNameInputLayout, showFirstName);
-            ViewBindings.visibleOrGone(this.mobileInputLayout, showMobile);
+            this.phoneLayout.setVisibility(emailVisibility);
+            ViewBindings.visibleOrGone(this.nameLayout, showFirstName);
+            ViewBindings.visibleOrGone(this.cityLayout, showFirstName);
+            ViewBindings.visibleOrGone(this.birthLayout, showMobile);
         }
         if ((dirtyFlags2 & 0x409010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, userFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput2, userFirstName);
         }
         if ((dirtyFlags2 & 0x400200L) != 0) {
             this.avatarImage.setOnClickListener(avatarListener);
-            this.birthDateInput.setOnClickListener(dateListener);
-            this.registrationDateInput.setOnClickListener(dateListener);
+            this.bioInput.setOnClickListener(dateListener);
+            this.occupationInput.setOnClickListener(dateListener);
             this.avatarView.setOnClickListener(avatarListener);
         }
         if ((dirtyFlags2 & 0x400040L) != 0) {
-            this.headerInclude.setClickListener(bankAccount);
+            this.headerInclude.setViewModel(bankAccount);
         }
         if ((dirtyFlags2 & 0x400100L) != 0) {
-            this.headerInclude.setDisplayName(title2);
+            this.headerInclude.setTitle(title2);
         }
         // Mask 0x401001 has no profile field bit. Only a new presenter, a new profile object or a
         // full invalidate rewrites these two inputs, and both get the same birthDateString.
         if ((dirtyFlags2 & 0x401001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthDateInput, birthDateString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registrationDateInput, birthDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bioInput, birthDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.occupationInput, birthDateString);
         }
         if ((dirtyFlags2 & 0x411010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, userLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, userLastName);
         }
         if ((dirtyFlags2 & 0x481010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.legalNameInput, userLegalName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, userLegalName);
         }
         if ((dirtyFlags2 & 0x400800L) != 0) {
-            ViewBindings.visibleOrGone(this.legalNameInputLayout, isLegal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personTypeText, personType);
+            ViewBindings.visibleOrGone(this.countryLayout, isLegal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryText, personType);
         }
         if ((dirtyFlags2 & 0x601010L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.twoFactorSwitch, userTwoFactorEnabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.notificationSwitch, userTwoFactorEnabled);
         }
         if ((dirtyFlags2 & 0x421010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileInput, userMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthInput, userMobile);
         }
         // Both national inputs show the same getNationalId value.
         if ((dirtyFlags2 & 0x501010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationalCodeInput, userNationalId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationalIdInput, userNationalId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipInput, userNationalId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.webInput, userNationalId);
         }
         if ((dirtyFlags2 & 0x401000L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.paperInvoiceSwitch, isPaperInvoice);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.publicSwitch, isPaperInvoice);
         }
         if ((dirtyFlags2 & 0x400080L) != 0) {
-            this.firstGenderRadio.setOnClickListener(genderListener);
-            this.secondGenderRadio.setOnClickListener(genderListener);
+            this.maleRadio.setOnClickListener(genderListener);
+            this.femaleRadio.setOnClickListener(genderListener);
         }
         if ((dirtyFlags2 & 0x403001L) != 0) {
             ViewBindings.loadProfileImage(this.avatarView, profileImage);

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import com.weldevel.android.data.remote.model.faq.Faq;
 import android.view.View;
 
@@ -61,4 +64,32 @@ public abstract class FaqBinding extends ViewDataBinding {
 
 
   protected Faq faq;
+
+  @NonNull
+  public static FaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FaqBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fag_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FaqBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FaqBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fag_item, null, false, component);
+  }
+
+  public static FaqBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FaqBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FaqBinding)bind(component, view, com.weldevel.android.R.layout.fag_item);
+  }
 }

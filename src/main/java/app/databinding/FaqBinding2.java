@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -57,4 +60,31 @@ public abstract class FaqBinding2 extends ViewDataBinding {
      */
     public abstract void setFaq(@Nullable Faq Faq);
 
+  @NonNull
+  public static FaqBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FaqBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FaqBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fag_last_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FaqBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FaqBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FaqBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fag_last_item, null, false, component);
+  }
+
+  public static FaqBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FaqBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (FaqBinding2)bind(component, view, com.weldevel.android.R.layout.fag_last_item);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -29,5 +34,33 @@ public abstract class FaqDetailBinding extends ViewDataBinding {
     this.layoutSecond = layoutSecond;
     this.layoutThird = layoutThird;
     this.layoutFourth = layoutFourth;
+  }
+
+  @NonNull
+  public static FaqDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FaqDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FaqDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.category_faq_last_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FaqDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FaqDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FaqDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.category_faq_last_item, null, false, component);
+  }
+
+  public static FaqDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FaqDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FaqDetailBinding)bind(component, view, com.weldevel.android.R.layout.category_faq_last_item);
   }
 }

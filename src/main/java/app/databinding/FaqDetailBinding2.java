@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import com.weldevel.android.ui.faq.DetailFaqFragment;
 
 import app.contact.ContactFormFragment;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -316,7 +316,7 @@ public final class FaqDetailBinding2 extends FaqDetailBinding {
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
 
             // Throws before the form is shown if the fragment returns a null child manager.
-            Checks.checkNotNullParameter(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullParameter(childFragmentManager, "childFragmentManager");
 
             companion.show(childFragmentManager);
 

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -30,4 +35,31 @@ public abstract class FaqsCategoryBinding2 extends ViewDataBinding {
 
 	public static final int NO_FLAGS = 0;
 
+  @NonNull
+  public static FaqsCategoryBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FaqsCategoryBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FaqsCategoryBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.item_all_faq, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FaqsCategoryBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FaqsCategoryBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FaqsCategoryBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.item_all_faq, null, false, component);
+  }
+
+  public static FaqsCategoryBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FaqsCategoryBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (FaqsCategoryBinding2)bind(component, view, com.weldevel.android.R.layout.item_all_faq);
+  }
 }

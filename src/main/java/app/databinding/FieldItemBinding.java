@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,4 +47,32 @@ public abstract class FieldItemBinding extends ViewDataBinding
   }
 
   public abstract void setField(@Nullable FieldsItem field);
+
+  @NonNull
+  public static FieldItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FieldItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FieldItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.child_fields_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FieldItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FieldItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FieldItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.child_fields_layout, null, false, component);
+  }
+
+  public static FieldItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FieldItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FieldItemBinding)bind(component, view, com.weldevel.android.R.layout.child_fields_layout);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,4 +44,32 @@ public abstract class FieldsItemBinding extends ViewDataBinding {
   public abstract void setFieldsItem(@Nullable FieldsItem fieldsItem);
 
   protected FieldsItem fieldsItem;
+
+  @NonNull
+  public static FieldsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FieldsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FieldsItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_page_child_fields_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FieldsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FieldsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FieldsItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_page_child_fields_layout, null, false, component);
+  }
+
+  public static FieldsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FieldsItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FieldsItemBinding)bind(component, view, com.weldevel.android.R.layout.product_page_child_fields_layout);
+  }
 }

@@ -48,13 +48,13 @@ public final class FilterBinding3 extends InputFormBinding2 {
         // with the superclass parameters.
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (HeaderImageBinding) bindings[1],
                 (DialogButtonsBinding) bindings[2], (EditText) bindings[6], (EditText) bindings[5]);
-        FilterBinding3.this.tag.setTag(null);
+        FilterBinding3.this.root.setTag(null);
         // Both includes point back here, so their rebind requests route through this binding.
-        if (FilterBinding3.this.headerLayout != null) {
-            setContainedBinding(FilterBinding3.this.headerLayout);
+        if (FilterBinding3.this.header != null) {
+            setContainedBinding(FilterBinding3.this.header);
         }
-        if (FilterBinding3.this.buttons != null) {
-            setContainedBinding(FilterBinding3.this.buttons);
+        if (FilterBinding3.this.footer != null) {
+            setContainedBinding(FilterBinding3.this.footer);
         }
         root.setTag(R.id.dataBinding, this);
         FilterBinding3.this.invalidateAll();
@@ -79,20 +79,20 @@ public final class FilterBinding3 extends InputFormBinding2 {
         boolean flag5 = (l & 0x30) != 0;
 
         if (flag3) {
-            headerLayout.setViewModel(viewClickListener);
+            header.setViewModel(viewClickListener);
         }
         // The hint is shown as the header title.
         if (flag5) {
-            headerLayout.setTitle(str);
+            header.setTitle(str);
         }
         if (flag4) {
             // The FilterState becomes the view model of the bottom action bar.
-            buttons.setViewModel(filterState);
+            footer.setViewModel(filterState);
         }
         // Always flushed, so pending changes inside the includes apply even when nothing here
         // changed.
-        headerLayout.executePendingBindings();
-        buttons.executePendingBindings();
+        header.executePendingBindings();
+        footer.executePendingBindings();
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class FilterBinding3 extends InputFormBinding2 {
             }
         }
         // Pending if this binding or either include still has work.
-        if (!pending && !headerLayout.hasPendingBindings() && !buttons.hasPendingBindings()) {
+        if (!pending && !header.hasPendingBindings() && !footer.hasPendingBindings()) {
             return false;
         }
         return true;
@@ -173,8 +173,8 @@ public final class FilterBinding3 extends InputFormBinding2 {
             this.dirtyFlags = 0x20;
         }
         // The includes are reset too, so a full rebind reaches them.
-        headerLayout.invalidateAll();
-        buttons.invalidateAll();
+        header.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 

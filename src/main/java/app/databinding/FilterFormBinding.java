@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -92,7 +95,7 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable ViewClickListener ViewModel);
 
-    public abstract void setFilter(@Nullable Filter Filter);
+    public abstract void setFilter(ViewClickListener Filter);
 
     /**
      * No field named for a query is declared here. mKeyword is the only String variable in this
@@ -102,4 +105,31 @@ public abstract class FilterFormBinding extends ViewDataBinding {
 
     public abstract void setSort(@Nullable Sort Sort);
 
+  @NonNull
+  public static FilterFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FilterFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FilterFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_insert_price_report, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FilterFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FilterFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FilterFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_insert_price_report, null, false, component);
+  }
+
+  public static FilterFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FilterFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FilterFormBinding)bind(component, view, com.weldevel.android.R.layout.fragment_insert_price_report);
+  }
 }

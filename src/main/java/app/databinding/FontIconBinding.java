@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -33,4 +38,31 @@ public abstract class FontIconBinding extends ViewDataBinding {
 
     public abstract void setItem(ItemItem value);
 
+  @NonNull
+  public static FontIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FontIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FontIconBinding>inflateInternal(inflater, com.weldevel.android.R.layout.small_linear_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FontIconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FontIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FontIconBinding>inflateInternal(inflater, com.weldevel.android.R.layout.small_linear_item_layout, null, false, component);
+  }
+
+  public static FontIconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FontIconBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FontIconBinding)bind(component, view, com.weldevel.android.R.layout.small_linear_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -53,5 +58,33 @@ public abstract class FormBinding2 extends ViewDataBinding {
     /**
      * The concrete subclass decides what submitting does; this class only declares it.
      */
-    public abstract void onSubmit();
+    public abstract void setParent();
+
+  @NonNull
+  public static FormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FormBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_change_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FormBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FormBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_change_password, null, false, component);
+  }
+
+  public static FormBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FormBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (FormBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_change_password);
+  }
 }

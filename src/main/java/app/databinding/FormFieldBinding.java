@@ -1,5 +1,13 @@
 package app.databinding;
 
+import app.parcel.ParcelableItem;
+import app.productpage.ProductPageListener;
+import com.weldevel.android.data.remote.model.responseModel.post.PostCategory;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -36,4 +44,40 @@ public abstract class FormFieldBinding extends ViewDataBinding {
         super(_bindingComponent, _root,0);
 
     }
+
+  @NonNull
+  public static FormFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FormFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FormFieldBinding>inflateInternal(inflater, com.weldevel.android.R.layout.adapter_cancel_order_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FormFieldBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FormFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FormFieldBinding>inflateInternal(inflater, com.weldevel.android.R.layout.adapter_cancel_order_item, null, false, component);
+  }
+
+  public static FormFieldBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FormFieldBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FormFieldBinding)bind(component, view, com.weldevel.android.R.layout.adapter_cancel_order_item);
+  }
+
+  protected PostCategory category;
+
+  protected ProductPageListener listener;
+
+  protected String text;
+
+  protected ParcelableItem item;
 }

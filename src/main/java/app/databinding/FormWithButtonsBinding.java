@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -86,4 +90,32 @@ public abstract class FormWithButtonsBinding extends ViewDataBinding {
 
     public abstract void setSortModel(
             @Nullable CreditBalanceViewModel sortModel);
+
+  @NonNull
+  public static FormWithButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FormWithButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FormWithButtonsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_credit_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FormWithButtonsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FormWithButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FormWithButtonsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_credit_account, null, false, component);
+  }
+
+  public static FormWithButtonsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FormWithButtonsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FormWithButtonsBinding)bind(component, view, com.weldevel.android.R.layout.fragment_credit_account);
+  }
 }

@@ -47,4 +47,6 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
 
 
     public abstract void setEmptyState(ObservableBoolean EmptyState);
+
+  protected androidx.databinding.ObservableBoolean mEmptyState;
 }

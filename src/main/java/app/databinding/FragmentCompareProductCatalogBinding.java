@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -41,4 +46,32 @@ public abstract class FragmentCompareProductCatalogBinding extends ViewDataBindi
   public abstract void setPresenter(ViewClickListener Presenter);
 
   public abstract void setViewModel(ProductCatalogViewModel ViewModel);
+
+  @NonNull
+  public static FragmentCompareProductCatalogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCompareProductCatalogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCompareProductCatalogBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_compare_product_catalog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCompareProductCatalogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCompareProductCatalogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCompareProductCatalogBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_compare_product_catalog, null, false, component);
+  }
+
+  public static FragmentCompareProductCatalogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentCompareProductCatalogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCompareProductCatalogBinding)bind(component, view, com.weldevel.android.R.layout.fragment_compare_product_catalog);
+  }
 }

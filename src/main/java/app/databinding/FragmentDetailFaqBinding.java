@@ -101,15 +101,15 @@ public final class FragmentDetailFaqBinding extends DetailFaqFragmentBinding {
                 (TextView) object[2],
                 (TextView) object[1]);
 
-        this.dialSupportLayout.setTag(null);
-        this.emailLayout.setTag(null);
-        this.contactFormLayout.setTag(null);
-        this.requestSupportLayout.setTag(null);
-        this.dislikeButton.setTag(null);
-        this.likeButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.footerLayout.setTag(null);
+        this.headerContainer.setTag(null);
+        this.expandIcon.setTag(null);
+        this.collapseIcon.setTag(null);
         // Registers the header as a child binding so it is rebound together with this one.
         setContainedBinding(this.header);
-        this.loadingLayout.setTag(null);
+        this.answerContainer.setTag(null);
         ((ConstraintLayout) object[0]).setTag(null);
         this.answerText.setTag(null);
         this.questionText.setTag(null);
@@ -232,12 +232,12 @@ public final class FragmentDetailFaqBinding extends DetailFaqFragmentBinding {
         }
 
         if ((flag & 80) != 0) {
-            this.dialSupportLayout.setOnClickListener(valueBackClickListener);
-            this.emailLayout.setOnClickListener(valueSecondaryClickListener);
-            this.contactFormLayout.setOnClickListener(valueShowDialogClickListener);
-            this.requestSupportLayout.setOnClickListener(valueRequestSupportClickListener);
-            this.dislikeButton.setOnClickListener(valueDislikeClickListener);
-            this.likeButton.setOnClickListener(valueLikeClickListener);
+            this.rootLayout.setOnClickListener(valueBackClickListener);
+            this.contentLayout.setOnClickListener(valueSecondaryClickListener);
+            this.footerLayout.setOnClickListener(valueShowDialogClickListener);
+            this.headerContainer.setOnClickListener(valueRequestSupportClickListener);
+            this.expandIcon.setOnClickListener(valueDislikeClickListener);
+            this.collapseIcon.setOnClickListener(valueLikeClickListener);
         }
         if ((flag & 68) != 0) {
             this.header.setViewModel(valueViewClickListener);
@@ -246,11 +246,11 @@ public final class FragmentDetailFaqBinding extends DetailFaqFragmentBinding {
             this.header.setTitle(valueTitle);
         }
         if ((flag & 65) != 0) {
-            this.loadingLayout.setVisibility(valueInt);
+            this.answerContainer.setVisibility(valueInt);
         }
         // Runs only on a full rebind, because bit 64 is set only by invalidateAll.
         if ((flag & 64) != 0) {
-            ViewBindings.consumeTouches(this.loadingLayout);
+            ViewBindings.consumeTouches(this.answerContainer);
         }
         if ((flag & 72) != 0) {
             ViewBindings.setHtmlText(this.answerText, valueStringFaq1);

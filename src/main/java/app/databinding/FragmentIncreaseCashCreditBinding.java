@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -72,4 +77,32 @@ public abstract class FragmentIncreaseCashCreditBinding extends ViewDataBinding 
   public abstract void setStatus(androidx.databinding.ObservableBoolean status);
 
   public abstract void setMessage(String message);
+
+  @NonNull
+  public static FragmentIncreaseCashCreditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentIncreaseCashCreditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentIncreaseCashCreditBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_increase_cash_credit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentIncreaseCashCreditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentIncreaseCashCreditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentIncreaseCashCreditBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_increase_cash_credit, null, false, component);
+  }
+
+  public static FragmentIncreaseCashCreditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentIncreaseCashCreditBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentIncreaseCashCreditBinding)bind(component, view, com.weldevel.android.R.layout.fragment_increase_cash_credit);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,9 +92,37 @@ public abstract class GarlaRiaBinding extends ViewDataBinding {
         this.submitButton = submitButton;
     }
 
-    public abstract void setUserInfo(@Nullable answerlist.AnswerActionCallback UserInfo);
+    public abstract void setOnAction(AnswerActionCallback onAction);
     public abstract void setGarlaRia(@Nullable com.weldevel.android.data.remote.model.responseModel.garlaRia.GarlaRia GarlaRia);
 
 
   protected AnswerActionCallback mOnAction;
+
+  @NonNull
+  public static GarlaRiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GarlaRiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GarlaRiaBinding>inflateInternal(inflater, com.weldevel.android.R.layout.answer_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GarlaRiaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GarlaRiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GarlaRiaBinding>inflateInternal(inflater, com.weldevel.android.R.layout.answer_item_layout, null, false, component);
+  }
+
+  public static GarlaRiaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static GarlaRiaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GarlaRiaBinding)bind(component, view, com.weldevel.android.R.layout.answer_item_layout);
+  }
 }

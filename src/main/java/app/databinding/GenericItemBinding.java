@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,4 +45,32 @@ public abstract class GenericItemBinding extends ViewDataBinding {
     public abstract void setItem(GenericItem item);
 
   protected com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem mitem;
+
+  @NonNull
+  public static GenericItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GenericItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GenericItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.selected_generic_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GenericItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GenericItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GenericItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.selected_generic_item_layout, null, false, component);
+  }
+
+  public static GenericItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static GenericItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GenericItemBinding)bind(component, view, com.weldevel.android.R.layout.selected_generic_item_layout);
+  }
 }

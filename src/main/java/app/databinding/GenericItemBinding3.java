@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -28,4 +33,32 @@ public abstract class GenericItemBinding3 extends ViewDataBinding {
         this.containerLayout = constraintLayout;
         this.radioButton = materialRadioButton;
     }
+
+  @NonNull
+  public static GenericItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GenericItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GenericItemBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.radio_button_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GenericItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GenericItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GenericItemBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.radio_button_item_view, null, false, component);
+  }
+
+  public static GenericItemBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static GenericItemBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (GenericItemBinding3)bind(component, view, com.weldevel.android.R.layout.radio_button_item_view);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,4 +39,32 @@ public abstract class GenericItemBinding4 extends ViewDataBinding {
     }
 
     public abstract void setItem(GenericItem item);
+
+  @NonNull
+  public static GenericItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GenericItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GenericItemBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.chechbox_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GenericItemBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GenericItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GenericItemBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.chechbox_item_view, null, false, component);
+  }
+
+  public static GenericItemBinding4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static GenericItemBinding4 bind(@NonNull View view, @Nullable Object component) {
+    return (GenericItemBinding4)bind(component, view, com.weldevel.android.R.layout.chechbox_item_view);
+  }
 }

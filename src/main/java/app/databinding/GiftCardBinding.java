@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import app.giftcard.GiftCardCallback;
 import com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard;
 import android.view.View;
@@ -85,4 +88,32 @@ public abstract class GiftCardBinding extends ViewDataBinding {
   protected GiftCard giftCard;
 
   protected GiftCardCallback giftCardOwner;
+
+  @NonNull
+  public static GiftCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GiftCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GiftCardBinding>inflateInternal(inflater, com.weldevel.android.R.layout.gift_card_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GiftCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GiftCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GiftCardBinding>inflateInternal(inflater, com.weldevel.android.R.layout.gift_card_item_layout, null, false, component);
+  }
+
+  public static GiftCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static GiftCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GiftCardBinding)bind(component, view, com.weldevel.android.R.layout.gift_card_item_layout);
+  }
 }

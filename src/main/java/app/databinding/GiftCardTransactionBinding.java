@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -56,4 +61,32 @@ public abstract class GiftCardTransactionBinding extends ViewDataBinding {
     public abstract void setTransaction(GiftCardCreditTransaction transaction);
 
     public abstract void setTitle(String title);
+
+  @NonNull
+  public static GiftCardTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GiftCardTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GiftCardTransactionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.gift_card_credit_transaction_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GiftCardTransactionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GiftCardTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GiftCardTransactionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.gift_card_credit_transaction_item, null, false, component);
+  }
+
+  public static GiftCardTransactionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static GiftCardTransactionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GiftCardTransactionBinding)bind(component, view, com.weldevel.android.R.layout.gift_card_credit_transaction_item);
+  }
 }

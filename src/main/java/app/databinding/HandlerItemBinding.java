@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -46,4 +49,32 @@ public abstract class HandlerItemBinding extends ViewDataBinding
   }
 
   public abstract void setHandler(@Nullable HandlersItem handler);
+
+  @NonNull
+  public static HandlerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HandlerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HandlerItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.credit_payment_child_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HandlerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HandlerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HandlerItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.credit_payment_child_item_layout, null, false, component);
+  }
+
+  public static HandlerItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static HandlerItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HandlerItemBinding)bind(component, view, com.weldevel.android.R.layout.credit_payment_child_item_layout);
+  }
 }

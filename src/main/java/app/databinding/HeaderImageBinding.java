@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,4 +36,32 @@ public abstract class HeaderImageBinding extends ViewDataBinding {
     public abstract void setTitle(String title);
 
     public abstract void setViewModel(ViewClickListener viewModel);
+
+  @NonNull
+  public static HeaderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HeaderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HeaderImageBinding>inflateInternal(inflater, com.weldevel.android.R.layout.header_with_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HeaderImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HeaderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HeaderImageBinding>inflateInternal(inflater, com.weldevel.android.R.layout.header_with_title, null, false, component);
+  }
+
+  public static HeaderImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static HeaderImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HeaderImageBinding)bind(component, view, com.weldevel.android.R.layout.header_with_title);
+  }
 }

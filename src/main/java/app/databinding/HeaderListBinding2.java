@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -38,4 +42,32 @@ public abstract class HeaderListBinding2
     public abstract void setItem(@Nullable ViewClickListener item);
 
     public abstract void setTitle(@Nullable String title);
+
+  @NonNull
+  public static HeaderListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HeaderListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HeaderListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_technical_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HeaderListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HeaderListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HeaderListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_technical_details, null, false, component);
+  }
+
+  public static HeaderListBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static HeaderListBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (HeaderListBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_technical_details);
+  }
 }

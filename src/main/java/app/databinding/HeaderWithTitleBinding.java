@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,4 +34,31 @@ public abstract class HeaderWithTitleBinding extends ViewDataBinding {
         this.title = title;
     }
 
+  @NonNull
+  public static HeaderWithTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HeaderWithTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HeaderWithTitleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.header_suggestion_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HeaderWithTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HeaderWithTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HeaderWithTitleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.header_suggestion_item_layout, null, false, component);
+  }
+
+  public static HeaderWithTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static HeaderWithTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HeaderWithTitleBinding)bind(component, view, com.weldevel.android.R.layout.header_suggestion_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,4 +35,31 @@ public abstract class IconLabelItemBinding extends ViewDataBinding {
     this.label = label;
   }
 
+  @NonNull
+  public static IconLabelItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static IconLabelItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IconLabelItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_model_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IconLabelItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static IconLabelItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IconLabelItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_model_item_layout, null, false, component);
+  }
+
+  public static IconLabelItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static IconLabelItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IconLabelItemBinding)bind(component, view, com.weldevel.android.R.layout.product_model_item_layout);
+  }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,13 +18,13 @@ public abstract class IconLayoutBinding extends ViewDataBinding {
     public static final int NONE;
 
     @NonNull
-    public final android.widget.ImageView iconImage;
+    public final android.widget.ImageView endIcon;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     @NonNull
     public final android.widget.LinearLayout actionsLayout;
     @NonNull
-    public final android.widget.ImageView arrowImage;
+    public final android.widget.ImageView startIcon;
     @NonNull
     public final android.widget.TextView titleText;
 
@@ -29,18 +33,45 @@ public abstract class IconLayoutBinding extends ViewDataBinding {
     }
 
     public IconLayoutBinding(Object _bindingComponent, View _root
-            , android.widget.ImageView iconImage
+            , android.widget.ImageView endIcon
             , androidx.constraintlayout.widget.ConstraintLayout contentLayout
             , android.widget.LinearLayout actionsLayout
-            , android.widget.ImageView arrowImage
+            , android.widget.ImageView startIcon
             , android.widget.TextView titleText) {
         // 0 observed field slots.
         super(_bindingComponent, _root, 0);
-        this.iconImage = iconImage;
+        this.endIcon = endIcon;
         this.contentLayout = contentLayout;
         this.actionsLayout = actionsLayout;
-        this.arrowImage = arrowImage;
+        this.startIcon = startIcon;
         this.titleText = titleText;
     }
 
+  @NonNull
+  public static IconLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static IconLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IconLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.custom_button_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IconLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static IconLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IconLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.custom_button_layout, null, false, component);
+  }
+
+  public static IconLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static IconLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IconLayoutBinding)bind(component, view, com.weldevel.android.R.layout.custom_button_layout);
+  }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Layout with no bound variables, so a binding pass only clears the pending state.
  */
-public final class IconTitleBinding extends IconTitleLayoutBinding
+public final class IconTitleBinding extends IconLayoutBinding
 {
     public static final SparseIntArray viewIndices;
     public long dirtyFlags;

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -30,4 +35,32 @@ public abstract class ImageBinding2
   }
   
   public abstract void setItem(ParcelableItem item);
+
+  @NonNull
+  public static ImageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImageBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImageBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ImageBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_image, null, false, component);
+  }
+
+  public static ImageBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ImageBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ImageBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_image);
+  }
 }

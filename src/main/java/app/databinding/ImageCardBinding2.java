@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -76,5 +79,33 @@ public final class ImageCardBinding2 extends SimpleBinding {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
+  }
+
+  @NonNull
+  public static ImageCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImageCardBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.medium_linear_promotion_product_last_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImageCardBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ImageCardBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.medium_linear_promotion_product_last_item_layout, null, false, component);
+  }
+
+  public static ImageCardBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ImageCardBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ImageCardBinding2)bind(component, view, com.weldevel.android.R.layout.medium_linear_promotion_product_last_item_layout);
   }
 }

@@ -1,5 +1,11 @@
 package app.databinding;
 
+import app.viewmodel.ImageLayoutViewModel;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -25,4 +31,34 @@ public abstract class ImageLayoutBinding2 extends ViewDataBinding {
         this.imageView = imageView;
         this.container = container;
     }
+
+  @NonNull
+  public static ImageLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImageLayoutBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.child_answer_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImageLayoutBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ImageLayoutBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.child_answer_item, null, false, component);
+  }
+
+  public static ImageLayoutBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ImageLayoutBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ImageLayoutBinding2)bind(component, view, com.weldevel.android.R.layout.child_answer_item);
+  }
+
+  protected ImageLayoutViewModel viewModel;
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,4 +32,32 @@ public abstract class ImagePairTitleBinding extends ViewDataBinding {
     }
 
             public static final int layoutId = 0;
+
+  @NonNull
+  public static ImagePairTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImagePairTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImagePairTitleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.parent_list_item_view_right_arrow, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImagePairTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImagePairTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ImagePairTitleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.parent_list_item_view_right_arrow, null, false, component);
+  }
+
+  public static ImagePairTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ImagePairTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ImagePairTitleBinding)bind(component, view, com.weldevel.android.R.layout.parent_list_item_view_right_arrow);
+  }
 }

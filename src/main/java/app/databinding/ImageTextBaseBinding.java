@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,4 +31,31 @@ public abstract class ImageTextBaseBinding extends ViewDataBinding {
 
     }
 
+  @NonNull
+  public static ImageTextBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageTextBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImageTextBaseBinding>inflateInternal(inflater, com.weldevel.android.R.layout.delivery_table_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImageTextBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageTextBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ImageTextBaseBinding>inflateInternal(inflater, com.weldevel.android.R.layout.delivery_table_item_layout, null, false, component);
+  }
+
+  public static ImageTextBaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ImageTextBaseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ImageTextBaseBinding)bind(component, view, com.weldevel.android.R.layout.delivery_table_item_layout);
+  }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,4 +34,31 @@ public abstract class ImageTextBinding extends ViewDataBinding {
         this.title = title;
     }
 
+  @NonNull
+  public static ImageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImageTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.campaign_widget_last_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImageTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ImageTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.campaign_widget_last_item_layout, null, false, component);
+  }
+
+  public static ImageTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ImageTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ImageTextBinding)bind(component, view, com.weldevel.android.R.layout.campaign_widget_last_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -100,9 +105,37 @@ public abstract class ImageToggleBinding extends ViewDataBinding {
     public abstract void setEnabled(boolean enabled);
 
     // setter of a variable whose value the implementation does not use
-    public abstract void setIgnoredVariable();
+    public abstract void setUnboundFlag();
 
   protected boolean visibleFlag;
 
   protected boolean enabledFlag;
+
+  @NonNull
+  public static ImageToggleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageToggleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImageToggleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_sort, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImageToggleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageToggleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ImageToggleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_sort, null, false, component);
+  }
+
+  public static ImageToggleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ImageToggleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ImageToggleBinding)bind(component, view, com.weldevel.android.R.layout.fragment_sort);
+  }
 }

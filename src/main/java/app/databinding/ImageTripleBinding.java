@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -32,5 +36,33 @@ public abstract class ImageTripleBinding extends ViewDataBinding {
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;
+  }
+
+  @NonNull
+  public static ImageTripleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageTripleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImageTripleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_new_message_attachment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImageTripleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageTripleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ImageTripleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_new_message_attachment, null, false, component);
+  }
+
+  public static ImageTripleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ImageTripleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ImageTripleBinding)bind(component, view, com.weldevel.android.R.layout.item_new_message_attachment);
   }
 }

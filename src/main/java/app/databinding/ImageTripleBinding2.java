@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -30,4 +35,31 @@ public abstract class ImageTripleBinding2 extends ViewDataBinding {
         this.imageThree = imageThree;
     }
 
+  @NonNull
+  public static ImageTripleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageTripleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImageTripleBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.item_new_ticket_attachment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImageTripleBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ImageTripleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ImageTripleBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.item_new_ticket_attachment, null, false, component);
+  }
+
+  public static ImageTripleBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ImageTripleBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ImageTripleBinding2)bind(component, view, com.weldevel.android.R.layout.item_new_ticket_attachment);
+  }
 }

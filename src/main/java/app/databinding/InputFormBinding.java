@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,4 +65,32 @@ public abstract class InputFormBinding extends ViewDataBinding {
   protected app.garlaRia.GarlaRiaCallback formState;
 
   protected java.lang.String message;
+
+  @NonNull
+  public static InputFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static InputFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<InputFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_insert_new_answer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static InputFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static InputFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<InputFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_insert_new_answer, null, false, component);
+  }
+
+  public static InputFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static InputFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (InputFormBinding)bind(component, view, com.weldevel.android.R.layout.fragment_insert_new_answer);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
@@ -61,9 +64,37 @@ public abstract class InputFormBinding2 extends ViewDataBinding
     this.secondInput = secondInput;
   }
 
-  public abstract void setFormModel(@Nullable ViewClickListener formModel);
+  public abstract void setUserInfo(ViewClickListener viewClickListener);
 
   public abstract void setFormData(@Nullable FilterState formData);
 
   public abstract void setHint(@Nullable String hint);
+
+  @NonNull
+  public static InputFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static InputFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<InputFormBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_price_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static InputFormBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static InputFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<InputFormBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_price_filter, null, false, component);
+  }
+
+  public static InputFormBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static InputFormBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (InputFormBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_price_filter);
+  }
 }

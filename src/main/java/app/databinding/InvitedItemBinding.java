@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,4 +51,34 @@ public abstract class InvitedItemBinding extends ViewDataBinding {
   }
 
   public abstract void setInvitedResponse(@Nullable InvitedResponse invitedResponse);
+
+  @NonNull
+  public static InvitedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static InvitedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<InvitedItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.invited_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static InvitedItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static InvitedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<InvitedItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.invited_item, null, false, component);
+  }
+
+  public static InvitedItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static InvitedItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (InvitedItemBinding)bind(component, view, com.weldevel.android.R.layout.invited_item);
+  }
+
+  protected InvitedResponse invitedResponse;
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,4 +31,31 @@ public abstract class ItemBinding extends ViewDataBinding {
     }
     public abstract void setItem(@Nullable Item Item);
 
+  @NonNull
+  public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.medium_grid_item_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.medium_grid_item_widget, null, false, component);
+  }
+
+  public static ItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBinding)bind(component, view, com.weldevel.android.R.layout.medium_grid_item_widget);
+  }
 }

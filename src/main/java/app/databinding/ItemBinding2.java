@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -24,4 +29,32 @@ public abstract class ItemBinding2 extends ViewDataBinding {
       0;
 
   public abstract void setItem(ItemItem item);
+
+  @NonNull
+  public static ItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.medium_linear_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.medium_linear_item_layout, null, false, component);
+  }
+
+  public static ItemBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBinding2)bind(component, view, com.weldevel.android.R.layout.medium_linear_item_layout);
+  }
 }

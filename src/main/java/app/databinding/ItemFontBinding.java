@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -32,4 +37,32 @@ public abstract class ItemFontBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(ItemItem item);
+
+  @NonNull
+  public static ItemFontBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemFontBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFontBinding>inflateInternal(inflater, com.weldevel.android.R.layout.small_grid_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFontBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemFontBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFontBinding>inflateInternal(inflater, com.weldevel.android.R.layout.small_grid_item_layout, null, false, component);
+  }
+
+  public static ItemFontBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemFontBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFontBinding)bind(component, view, com.weldevel.android.R.layout.small_grid_item_layout);
+  }
 }

@@ -99,7 +99,7 @@ public final class ItemImageBinding extends WidgetItemBinding  {
         if ((dirtyFlags & 0x3l) != 0) {
 
             RoundedImageView view = this.image;
-            String filesUrl = androidx.activity.result.d.a(ViewBindings.getBaseUrl(), "files/");
+            String filesUrl = ViewBindings.getBaseUrl() + "files/";
             // The literal text "null" is treated like a missing image and shows the placeholder.
             if (itemImage != null && !itemImage.equals("null")) {
                 ImageRequest request = ImageLoader.get().load(filesUrl + itemImage);

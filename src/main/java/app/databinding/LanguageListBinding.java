@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -39,4 +43,32 @@ public abstract class LanguageListBinding extends ViewDataBinding {
     public abstract void setFragment(@Nullable LanguageListFragment fragment);
 
     public abstract void setSelectedLanguage(@Nullable String selectedLanguage);
+
+  @NonNull
+  public static LanguageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LanguageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LanguageListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_language_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LanguageListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LanguageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LanguageListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_language_list, null, false, component);
+  }
+
+  public static LanguageListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LanguageListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LanguageListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_language_list);
+  }
 }

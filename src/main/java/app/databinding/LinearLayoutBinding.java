@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -22,5 +27,33 @@ public abstract class LinearLayoutBinding extends ViewDataBinding {
     // The 0 means no local observable fields are registered.
     super(_bindingComponent, _root, 0);
     this.container = container;
+  }
+
+  @NonNull
+  public static LinearLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LinearLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LinearLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.last_brand_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LinearLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LinearLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LinearLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.last_brand_item_layout, null, false, component);
+  }
+
+  public static LinearLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LinearLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LinearLayoutBinding)bind(component, view, com.weldevel.android.R.layout.last_brand_item_layout);
   }
 }

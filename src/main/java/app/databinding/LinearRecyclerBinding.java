@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,4 +35,31 @@ public abstract class LinearRecyclerBinding extends ViewDataBinding {
 
     }
 
+  @NonNull
+  public static LinearRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LinearRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LinearRecyclerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_all_gift_card_transaction, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LinearRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LinearRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LinearRecyclerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_all_gift_card_transaction, null, false, component);
+  }
+
+  public static LinearRecyclerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LinearRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LinearRecyclerBinding)bind(component, view, com.weldevel.android.R.layout.fragment_all_gift_card_transaction);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -52,10 +55,38 @@ public abstract class ListBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setViewModel(@Nullable ViewClickListener viewModel);
+    public abstract void setCategory(ViewClickListener ___category);
     public abstract void setBottomAction(@Nullable ObservableBoolean bottomAction);
 
   protected ViewClickListener ___category;
 
   protected ObservableBoolean action;
+
+  @NonNull
+  public static ListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_department_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_department_list, null, false, component);
+  }
+
+  public static ListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_department_list);
+  }
 }

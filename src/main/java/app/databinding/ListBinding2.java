@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,5 +49,33 @@ public abstract class ListBinding2 extends ViewDataBinding
     this.toolbar = toolbar;
     this.emptyRoot = emptyRoot;
     this.list = list;
+  }
+
+  @NonNull
+  public static ListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_child_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_child_order, null, false, component);
+  }
+
+  public static ListBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ListBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_child_order);
   }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,4 +38,31 @@ public abstract class ListBinding3 extends ViewDataBinding {
         actionText = actionText_;
     }
 
+  @NonNull
+  public static ListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.simple_product_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.simple_product_widget, null, false, component);
+  }
+
+  public static ListBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (ListBinding3)bind(component, view, com.weldevel.android.R.layout.simple_product_widget);
+  }
 }

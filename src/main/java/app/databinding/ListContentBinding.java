@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -25,4 +30,32 @@ public abstract class ListContentBinding extends ViewDataBinding {
         this.loadingLayout = loadingLayout;
         this.recyclerView = recyclerView;
     }
+
+  @NonNull
+  public static ListContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListContentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_sale_plans_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListContentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_sale_plans_dialog, null, false, component);
+  }
+
+  public static ListContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListContentBinding)bind(component, view, com.weldevel.android.R.layout.fragment_sale_plans_dialog);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.databinding.ObservableBoolean;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,4 +49,32 @@ public abstract class ListFooterBinding extends ViewDataBinding {
   protected ObservableBoolean uiState;
 
   protected String title;
+
+  @NonNull
+  public static ListFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListFooterBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_gift_account_referrer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListFooterBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_gift_account_referrer, null, false, component);
+  }
+
+  public static ListFooterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListFooterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListFooterBinding)bind(component, view, com.weldevel.android.R.layout.fragment_gift_account_referrer);
+  }
 }

@@ -68,13 +68,13 @@ public final class ListFragmentBinding extends ShiftListBinding {
         long shiftListDirty = 0x21L & dirtyFlags;
         long subtitleDirty = 0x28L & dirtyFlags;
         if ((dirtyFlags & 0x30L) != 0L) {
-            headerLayout.setCategory(category);
+            headerLayout.setViewModel(category);
         }
         if (subtitleDirty != 0L) {
-            headerLayout.setSubtitle(subtitle);
+            headerLayout.setTitle(subtitle);
         }
         if (shiftListDirty != 0L) {
-            loadingLayout.setShiftList(shiftList);
+            loadingLayout.setUser(shiftList);
         }
         // Child bindings run on every pass, even when none of this binding's bits were set.
         headerLayout.executePendingBindings();

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -24,4 +29,32 @@ public abstract class ListItemBinding extends ViewDataBinding {
   public ViewClickListener user;
 
   public static final int DEFAULT_ITEM_INDEX = 0;
+
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_report_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_report_list, null, false, component);
+  }
+
+  public static ListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListItemBinding)bind(component, view, com.weldevel.android.R.layout.fragment_report_list);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,4 +44,32 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
         this.footerView = footerView;
     }
+
+  @NonNull
+  public static ListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.message_item_user, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.message_item_user, null, false, component);
+  }
+
+  public static ListLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListLayoutBinding)bind(component, view, com.weldevel.android.R.layout.message_item_user);
+  }
 }

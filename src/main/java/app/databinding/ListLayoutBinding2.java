@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -33,4 +38,33 @@ public abstract class ListLayoutBinding2 extends ViewDataBinding {
         this.container3 = container3;
     }
 
-            }
+            
+
+  @NonNull
+  public static ListLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListLayoutBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.back_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListLayoutBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListLayoutBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.back_layout, null, false, component);
+  }
+
+  public static ListLayoutBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListLayoutBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ListLayoutBinding2)bind(component, view, com.weldevel.android.R.layout.back_layout);
+  }
+}

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -28,5 +33,33 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
     this.mboundView0 = mboundView0;
   }
 
-  public abstract void setOwner(androidx.databinding.ObservableBoolean owner);
+  public abstract void setUiState(ObservableBoolean uiState);
+
+  @NonNull
+  public static ListRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListRefreshBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_active_gift_cards, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListRefreshBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListRefreshBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_active_gift_cards, null, false, component);
+  }
+
+  public static ListRefreshBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListRefreshBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListRefreshBinding)bind(component, view, com.weldevel.android.R.layout.fragment_active_gift_cards);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,7 +51,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
   public final ImageView imageView5;
 
   @NonNull
-  public final ItemHeaderBinding header;
+  public final ItemHeaderBinding itemHeader;
 
   @NonNull
   public final RecyclerView recyclerView1;
@@ -84,7 +87,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
   public ListScreenBinding(Object _bindingComponent, View _root,
       ConstraintLayout rootLayout, ConstraintLayout contentLayout, ImageView imageView1,
       ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5,
-      ItemHeaderBinding header, RecyclerView recyclerView1, RecyclerView recyclerView2,
+      ItemHeaderBinding itemHeader, RecyclerView recyclerView1, RecyclerView recyclerView2,
       SwipeRefreshLayout refreshLayout, TextView textView1, TextView textView2, TextView textView3,
       TextView textView4) {
     // The 4 is the number of local fields the concrete binding can register for change
@@ -97,7 +100,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     this.imageView3 = imageView3;
     this.imageView4 = imageView4;
     this.imageView5 = imageView5;
-    this.header = header;
+    this.itemHeader = itemHeader;
     this.recyclerView1 = recyclerView1;
     this.recyclerView2 = recyclerView2;
     this.refreshLayout = refreshLayout;
@@ -115,4 +118,38 @@ public abstract class ListScreenBinding extends ViewDataBinding {
   public abstract void setListModel(@Nullable ProductCatalogViewModel listModel);
 
   public abstract void setViewModel(@Nullable ItemClickListener viewModel);
+
+  @NonNull
+  public static ListScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListScreenBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_product_catalog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListScreenBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_product_catalog, null, false, component);
+  }
+
+  public static ListScreenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListScreenBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListScreenBinding)bind(component, view, com.weldevel.android.R.layout.fragment_product_catalog);
+  }
+
+  protected ProductCatalogViewModel listModel;
+
+  protected Boolean loading;
+
+  protected ItemClickListener viewModel;
 }

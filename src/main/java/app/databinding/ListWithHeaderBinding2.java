@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,4 +33,31 @@ public abstract class ListWithHeaderBinding2 extends ViewDataBinding {
 
     public final TextView footerText;
 
+  @NonNull
+  public static ListWithHeaderBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListWithHeaderBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListWithHeaderBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.product_delivery_shift_main_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListWithHeaderBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListWithHeaderBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListWithHeaderBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.product_delivery_shift_main_item, null, false, component);
+  }
+
+  public static ListWithHeaderBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ListWithHeaderBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ListWithHeaderBinding2)bind(component, view, com.weldevel.android.R.layout.product_delivery_shift_main_item);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -28,4 +33,32 @@ public abstract class LoadingItemBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     public final TextView statusText;
+
+  @NonNull
+  public static LoadingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LoadingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoadingItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.dialog_uploader_progress, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoadingItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LoadingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoadingItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.dialog_uploader_progress, null, false, component);
+  }
+
+  public static LoadingItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LoadingItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoadingItemBinding)bind(component, view, com.weldevel.android.R.layout.dialog_uploader_progress);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,4 +38,32 @@ public abstract class LocationSearchItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(LocationSearchItem item);
+
+  @NonNull
+  public static LocationSearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LocationSearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LocationSearchItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.location_search_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LocationSearchItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LocationSearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LocationSearchItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.location_search_item_view, null, false, component);
+  }
+
+  public static LocationSearchItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LocationSearchItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LocationSearchItemBinding)bind(component, view, com.weldevel.android.R.layout.location_search_item_view);
+  }
 }

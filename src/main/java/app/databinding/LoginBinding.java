@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -32,19 +37,19 @@ public abstract class LoginBinding extends ViewDataBinding {
 
     public final CustomButton loginButton;
 
-    public final FrameLayout passwordContainer;
+    public final FrameLayout podLoginLayout;
 
     public final TextInputEditText passwordInput;
 
     public final TextInputLayout passwordLayout;
 
-    public final FrameLayout footerContainer;
+    public final FrameLayout otpLayout;
 
-    public final TextView errorText;
+    public final TextView registerText;
 
-    public final MaterialTextView titleText;
+    public final MaterialTextView forgotPasswordText;
 
-    public final TextInputEditText userInput;
+    public final TextInputEditText userNameInput;
 
     public final TextInputLayout userLayout;
 
@@ -72,13 +77,13 @@ public abstract class LoginBinding extends ViewDataBinding {
                         ItemHeaderBinding header,
                         LinearLayout socialContainer,
                         CustomButton loginButton,
-                        FrameLayout passwordContainer,
+                        FrameLayout podLoginLayout,
                         TextInputEditText passwordInput,
                         TextInputLayout passwordLayout,
-                        FrameLayout footerContainer,
-                        TextView errorText,
-                        MaterialTextView titleText,
-                        TextInputEditText userInput,
+                        FrameLayout otpLayout,
+                        TextView registerText,
+                        MaterialTextView forgotPasswordText,
+                        TextInputEditText userNameInput,
                         TextInputLayout userLayout) {
         // Reserves two observable local field slots for the subclass.
         super(_bindingComponent, _root, 2);
@@ -86,13 +91,13 @@ public abstract class LoginBinding extends ViewDataBinding {
         this.header = header;
         this.socialContainer = socialContainer;
         this.loginButton = loginButton;
-        this.passwordContainer = passwordContainer;
+        this.podLoginLayout = podLoginLayout;
         this.passwordInput = passwordInput;
         this.passwordLayout = passwordLayout;
-        this.footerContainer = footerContainer;
-        this.errorText = errorText;
-        this.titleText = titleText;
-        this.userInput = userInput;
+        this.otpLayout = otpLayout;
+        this.registerText = registerText;
+        this.forgotPasswordText = forgotPasswordText;
+        this.userNameInput = userNameInput;
         this.userLayout = userLayout;
     }
 
@@ -106,4 +111,32 @@ public abstract class LoginBinding extends ViewDataBinding {
     public abstract void setError(String error);
 
     public abstract void setSetting(LoginViewModel setting);
+
+  @NonNull
+  public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoginBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoginBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_login, null, false, component);
+  }
+
+  public static LoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoginBinding)bind(component, view, com.weldevel.android.R.layout.fragment_login);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import login.LoginHandler;
 import app.base.ViewClickListener;
 import android.view.View;
@@ -77,4 +80,32 @@ public abstract class LoginFormBinding extends ViewDataBinding {
   protected String password;
 
   protected String email;
+
+  @NonNull
+  public static LoginFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LoginFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoginFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_confirm_mobile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoginFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LoginFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoginFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_confirm_mobile, null, false, component);
+  }
+
+  public static LoginFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LoginFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoginFormBinding)bind(component, view, com.weldevel.android.R.layout.fragment_confirm_mobile);
+  }
 }

@@ -243,7 +243,7 @@ public final class LoginFragmentBinding extends LoginBinding {
             podLoginLayout.setVisibility(podVisibility);
         }
         if (progressDirty != 0L) {
-            header.setShiftList(progressVisible);
+            header.setUser(progressVisible);
         }
         if ((dirtyFlags & 0x100L) != 0L) {
             // Runs only when 0x100 is set, so the watcher is attached after construction or
@@ -446,7 +446,7 @@ public final class LoginFragmentBinding extends LoginBinding {
             // The view model is read from the fragment at click time, not at bind time.
             LoginViewModel viewModel = value.viewModel;
             if (NetworkLiveData.connected.b()) {
-                viewModel.progressVisible.b(true);
+                viewModel.progressVisible.set(true);
                 ik.k_2 podLoginUrl = viewModel.repository.getPodLoginUrl();
                 y7.k_2 onSuccess = new y7.k_2(viewModel, 14);
                 w7.h_2 onError = new w7.h_2(viewModel, 17);

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -29,5 +33,31 @@ public abstract class LottieBinding extends ViewDataBinding {
         this.frameLayout = frameLayout;
     }
 
+  @NonNull
+  public static LottieBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  public static LottieBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LottieBinding>inflateInternal(inflater, com.weldevel.android.R.layout.activity_splash, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LottieBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LottieBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LottieBinding>inflateInternal(inflater, com.weldevel.android.R.layout.activity_splash, null, false, component);
+  }
+
+  public static LottieBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LottieBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LottieBinding)bind(component, view, com.weldevel.android.R.layout.activity_splash);
+  }
 }

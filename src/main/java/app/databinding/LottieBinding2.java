@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -20,4 +25,31 @@ public abstract class LottieBinding2 extends ViewDataBinding {
 		this.animationView = animationView;
 	}
 
+  @NonNull
+  public static LottieBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LottieBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LottieBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.layout_loading_recyclerview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LottieBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LottieBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LottieBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.layout_loading_recyclerview, null, false, component);
+  }
+
+  public static LottieBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LottieBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (LottieBinding2)bind(component, view, com.weldevel.android.R.layout.layout_loading_recyclerview);
+  }
 }

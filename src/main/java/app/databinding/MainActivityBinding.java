@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,4 +41,31 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable MainActivityViewModel ViewModel);
 
+  @NonNull
+  public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainActivityBinding>inflateInternal(inflater, com.weldevel.android.R.layout.activity_main_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MainActivityBinding>inflateInternal(inflater, com.weldevel.android.R.layout.activity_main_layout, null, false, component);
+  }
+
+  public static MainActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MainActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainActivityBinding)bind(component, view, com.weldevel.android.R.layout.activity_main_layout);
+  }
 }

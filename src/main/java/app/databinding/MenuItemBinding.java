@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -43,4 +48,32 @@ public abstract class MenuItemBinding extends ViewDataBinding {
   protected MenuItemClickListener mViewModel;
 
   protected MenuItemResponse mMenuItem;
+
+  @NonNull
+  public static MenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MenuItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.menu_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MenuItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MenuItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.menu_item_layout, null, false, component);
+  }
+
+  public static MenuItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MenuItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MenuItemBinding)bind(component, view, com.weldevel.android.R.layout.menu_item_layout);
+  }
 }

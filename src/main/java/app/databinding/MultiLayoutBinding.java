@@ -1,5 +1,12 @@
 package app.databinding;
 
+import reportlist.ReportListener;
+import com.weldevel.android.data.remote.model.responseModel.report.Report;
+import app.base.ViewClickListener;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -86,4 +93,40 @@ public abstract class MultiLayoutBinding extends ViewDataBinding {
     this.rootView = textView;
     this.tertiaryView = tertiaryView;
   }
+
+  @NonNull
+  public static MultiLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MultiLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MultiLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.color_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MultiLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MultiLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MultiLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.color_item_view, null, false, component);
+  }
+
+  public static MultiLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MultiLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MultiLayoutBinding)bind(component, view, com.weldevel.android.R.layout.color_item_view);
+  }
+
+  protected String imageUrl;
+
+  protected ViewClickListener containerViewModel;
+
+  protected Report report;
+
+  protected ReportListener reportListener;
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -42,4 +47,32 @@ public abstract class MultiListBinding extends ViewDataBinding {
 	}
 
 	public abstract void setViewModel(CartViewModel viewModel);
+
+  @NonNull
+  public static MultiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MultiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MultiListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_group_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MultiListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MultiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MultiListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_group_fragment, null, false, component);
+  }
+
+  public static MultiListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MultiListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MultiListBinding)bind(component, view, com.weldevel.android.R.layout.product_group_fragment);
+  }
 }

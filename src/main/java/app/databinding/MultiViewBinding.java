@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -89,4 +94,32 @@ public abstract class MultiViewBinding extends ViewDataBinding {
         this.secondView = secondView;
         this.thirdView = thirdView;
     }
+
+  @NonNull
+  public static MultiViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MultiViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MultiViewBinding>inflateInternal(inflater, com.weldevel.android.R.layout.attachment_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MultiViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MultiViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MultiViewBinding>inflateInternal(inflater, com.weldevel.android.R.layout.attachment_item_layout, null, false, component);
+  }
+
+  public static MultiViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MultiViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MultiViewBinding)bind(component, view, com.weldevel.android.R.layout.attachment_item_layout);
+  }
 }

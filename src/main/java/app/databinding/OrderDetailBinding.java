@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -161,4 +164,32 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   public abstract void setItemList(@Nullable ObservableBoolean itemList);
 
   public abstract void resetBindings();
+
+  @NonNull
+  public static OrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.order_item_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.order_item_fragment, null, false, component);
+  }
+
+  public static OrderDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static OrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OrderDetailBinding)bind(component, view, com.weldevel.android.R.layout.order_item_fragment);
+  }
 }

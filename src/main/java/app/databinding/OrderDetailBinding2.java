@@ -132,7 +132,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     this.textViewRemainingLabel.setTag(null);
     this.textViewTotalAmount.setTag(null);
     this.txtViewMassage.setTag(null);
-    this.confirmWarningLayout.setTag(null);
+    this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Sets bit 256, which is in every mask, so the first execute applies all groups.
     invalidateAll();
@@ -297,7 +297,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
       this.textViewRemainingLabel.setVisibility(retryVisibility);
       TextViewBindingAdapter.setText(this.textViewTotalAmount, timeText);
       this.txtViewMassage.setVisibility(retryVisibility);
-      this.confirmWarningLayout.setVisibility(visible);
+      this.rootLayout.setVisibility(visible);
     }
     // The included bindings are executed on every pass, whatever the flags, so their pending work
     // flushes together with this one.

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -80,4 +85,32 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
   public abstract void setOrder(OrderItemResponse order);
 
   protected OrderItemResponse mOrder;
+
+  @NonNull
+  public static OrderDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderDetailBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.order_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderDetailBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderDetailBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.order_item_layout, null, false, component);
+  }
+
+  public static OrderDetailBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static OrderDetailBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (OrderDetailBinding3)bind(component, view, com.weldevel.android.R.layout.order_item_layout);
+  }
 }

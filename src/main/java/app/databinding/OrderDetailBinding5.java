@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -137,4 +140,32 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
   protected Parcel parcel;
 
   protected boolean isExpanded;
+
+  @NonNull
+  public static OrderDetailBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderDetailBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderDetailBinding5>inflateInternal(inflater, com.weldevel.android.R.layout.parcel_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderDetailBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderDetailBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderDetailBinding5>inflateInternal(inflater, com.weldevel.android.R.layout.parcel_item_layout, null, false, component);
+  }
+
+  public static OrderDetailBinding5 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static OrderDetailBinding5 bind(@NonNull View view, @Nullable Object component) {
+    return (OrderDetailBinding5)bind(component, view, com.weldevel.android.R.layout.parcel_item_layout);
+  }
 }

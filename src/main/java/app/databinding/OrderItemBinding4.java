@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -34,4 +39,32 @@ public abstract class OrderItemBinding4 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public abstract void setItem(Item item);
+
+  @NonNull
+  public static OrderItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderItemBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.prduct_parcel_item_layout_second, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderItemBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderItemBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.prduct_parcel_item_layout_second, null, false, component);
+  }
+
+  public static OrderItemBinding4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static OrderItemBinding4 bind(@NonNull View view, @Nullable Object component) {
+    return (OrderItemBinding4)bind(component, view, com.weldevel.android.R.layout.prduct_parcel_item_layout_second);
+  }
 }

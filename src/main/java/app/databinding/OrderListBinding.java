@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.databinding.ObservableBoolean;
 import android.view.View;
 
@@ -56,4 +61,32 @@ public abstract class OrderListBinding extends ViewDataBinding {
   public abstract void setStatus(androidx.databinding.ObservableBoolean setStatus);
 
   protected ObservableBoolean status;
+
+  @NonNull
+  public static OrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_answer_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_answer_list, null, false, component);
+  }
+
+  public static OrderListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static OrderListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OrderListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_answer_list);
+  }
 }

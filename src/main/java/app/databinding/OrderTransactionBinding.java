@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,17 +21,17 @@ import com.weldevel.android.data.remote.model.responseModel.order.OrderTransacti
  */
 public abstract class OrderTransactionBinding extends ViewDataBinding {
     public static final int NO_ID = 0;
-    public final ImageView iconView;
-    public final TextView statusView;
-    public final ConstraintLayout rootLayout;
-    public final TextView noteView;
+    public final ImageView iconView2;
+    public final TextView detailsLayout;
+    public final ConstraintLayout contentLayout;
+    public final TextView txtViewSaleTime;
     public OrderTransaction transaction = null;
-    public final View dividerView;
-    public final TextView dateView;
-    public final LinearLayout detailsLayout;
+    public final View dividerView2;
+    public final TextView noteView;
+    public final LinearLayout detailsLayout2;
     public final TextView amountView;
     public final TextView titleView;
-    public final LinearLayout footerLayout;
+    public final LinearLayout footerLayout2;
 
     /**
      * The parameter order differs from the field order and starts with the divider. Callers must
@@ -34,17 +39,45 @@ public abstract class OrderTransactionBinding extends ViewDataBinding {
      */
     public OrderTransactionBinding(Object _bindingComponent, View _root, View dividerView2, ImageView iconView2, LinearLayout detailsLayout2, ConstraintLayout contentLayout, TextView titleView, TextView noteView, TextView amountView, TextView detailsLayout, LinearLayout footerLayout2, TextView txtViewSaleTime) {
         super(_bindingComponent, _root, 0);
-        dividerView = dividerView2;
-        iconView = iconView2;
-        detailsLayout = detailsLayout2;
-        rootLayout = rootLayout2;
-        dateView = dateView2;
-        titleView = titleView2;
-        amountView = amountView2;
-        statusView = statusView2;
-        footerLayout = footerLayout2;
-        noteView = noteView2;
+        this.dividerView2 = dividerView2;
+        this.iconView2 = iconView2;
+        this.detailsLayout2 = detailsLayout2;
+        this.contentLayout = contentLayout;
+        this.titleView = titleView;
+        this.noteView = noteView;
+        this.amountView = amountView;
+        this.detailsLayout = detailsLayout;
+        this.footerLayout2 = footerLayout2;
+        this.txtViewSaleTime = txtViewSaleTime;
     }
 
     public abstract void setTransaction(OrderTransaction orderTransaction);
+
+  @NonNull
+  public static OrderTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderTransactionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.order_transaction_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderTransactionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderTransactionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.order_transaction_item_layout, null, false, component);
+  }
+
+  public static OrderTransactionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static OrderTransactionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OrderTransactionBinding)bind(component, view, com.weldevel.android.R.layout.order_transaction_item_layout);
+  }
 }

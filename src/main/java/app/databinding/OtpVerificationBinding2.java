@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,4 +73,32 @@ public abstract class OtpVerificationBinding2 extends ViewDataBinding {
   protected OtpViewModel mOtpModel;
 
   protected String mPhoneNumber;
+
+  @NonNull
+  public static OtpVerificationBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OtpVerificationBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OtpVerificationBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_verify_otp, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OtpVerificationBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OtpVerificationBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OtpVerificationBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_verify_otp, null, false, component);
+  }
+
+  public static OtpVerificationBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static OtpVerificationBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (OtpVerificationBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_verify_otp);
+  }
 }

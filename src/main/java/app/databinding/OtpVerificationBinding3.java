@@ -278,10 +278,10 @@ public final class OtpVerificationBinding3 extends OtpVerificationBinding2 {
         this.header.setViewModel(headerModel);
     }
     if ((dirtyFlags & 0x220L) != 0) {
-        this.header.setSubtitle(subtitle);
+        this.header.setTitle(subtitle);
     }
     if ((dirtyFlags & 0x281L) != 0) {
-        this.loadingLayout.setLoadingState(loadingState);
+        this.loadingLayout.setUser(loadingState);
     }
     // Mask 0x300 means phoneNumber changed or a full rebind was requested.
     if ((dirtyFlags & 0x300L) != 0) {

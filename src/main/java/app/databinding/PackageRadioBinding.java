@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -24,6 +29,33 @@ public abstract class PackageRadioBinding extends ViewDataBinding {
         this.radioButton = radioButton;
     }
 
-    public abstract void setPackage(
-            com.weldevel.android.data.remote.model.responseModel.product.productPage.Package packageItem);
+    public abstract void setPackageItem(Package packageItem);
+
+  @NonNull
+  public static PackageRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PackageRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PackageRadioBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_page_package_name_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PackageRadioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PackageRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PackageRadioBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_page_package_name_item, null, false, component);
+  }
+
+  public static PackageRadioBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PackageRadioBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PackageRadioBinding)bind(component, view, com.weldevel.android.R.layout.product_page_package_name_item);
+  }
 }

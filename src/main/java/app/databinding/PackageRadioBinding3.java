@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -34,4 +39,32 @@ public abstract class PackageRadioBinding3 extends ViewDataBinding {
   public abstract void setPackage(ProductCatalogPackage paramProductCatalogPackage);
 
   protected ProductCatalogPackage mPackage;
+
+  @NonNull
+  public static PackageRadioBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PackageRadioBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PackageRadioBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.package_name_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PackageRadioBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PackageRadioBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PackageRadioBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.package_name_item, null, false, component);
+  }
+
+  public static PackageRadioBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PackageRadioBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (PackageRadioBinding3)bind(component, view, com.weldevel.android.R.layout.package_name_item);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -98,4 +103,32 @@ public abstract class ParcelDetailBinding2 extends ViewDataBinding {
   }
 
   public abstract void setParcel(Parcel parcel);
+
+  @NonNull
+  public static ParcelDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ParcelDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ParcelDetailBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.parcel_item_layout_second, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ParcelDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ParcelDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ParcelDetailBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.parcel_item_layout_second, null, false, component);
+  }
+
+  public static ParcelDetailBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ParcelDetailBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ParcelDetailBinding2)bind(component, view, com.weldevel.android.R.layout.parcel_item_layout_second);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,4 +38,32 @@ public abstract class PaymentConfigsBinding extends ViewDataBinding {
 	}
 
 	public abstract void setPaymentConfig(PaymentConfigsItem paymentConfig);
+
+  @NonNull
+  public static PaymentConfigsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentConfigsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PaymentConfigsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.payment_method_parent_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PaymentConfigsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentConfigsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PaymentConfigsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.payment_method_parent_item, null, false, component);
+  }
+
+  public static PaymentConfigsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PaymentConfigsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PaymentConfigsBinding)bind(component, view, com.weldevel.android.R.layout.payment_method_parent_item);
+  }
 }

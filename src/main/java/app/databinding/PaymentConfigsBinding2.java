@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -45,4 +50,32 @@ public abstract class PaymentConfigsBinding2 extends ViewDataBinding {
 
 
   protected PaymentConfigsItem paymentConfig;
+
+  @NonNull
+  public static PaymentConfigsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentConfigsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PaymentConfigsBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.credit_payment_method_parent_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PaymentConfigsBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentConfigsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PaymentConfigsBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.credit_payment_method_parent_item_layout, null, false, component);
+  }
+
+  public static PaymentConfigsBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PaymentConfigsBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (PaymentConfigsBinding2)bind(component, view, com.weldevel.android.R.layout.credit_payment_method_parent_item_layout);
+  }
 }

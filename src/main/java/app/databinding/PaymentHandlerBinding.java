@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -38,4 +43,32 @@ public abstract class PaymentHandlerBinding extends ViewDataBinding {
   public abstract void setHandler(HandlersItem handler);
 
   protected HandlersItem mHandler;
+
+  @NonNull
+  public static PaymentHandlerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentHandlerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PaymentHandlerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.payment_method_child_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PaymentHandlerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentHandlerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PaymentHandlerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.payment_method_child_item, null, false, component);
+  }
+
+  public static PaymentHandlerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PaymentHandlerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PaymentHandlerBinding)bind(component, view, com.weldevel.android.R.layout.payment_method_child_item);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -43,4 +46,32 @@ public abstract class PaymentMethodBinding extends ViewDataBinding {
   }
 
   public abstract void setPaymentConfig(@Nullable PaymentConfig paymentConfig);
+
+  @NonNull
+  public static PaymentMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PaymentMethodBinding>inflateInternal(inflater, com.weldevel.android.R.layout.payment_child_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PaymentMethodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PaymentMethodBinding>inflateInternal(inflater, com.weldevel.android.R.layout.payment_child_item_layout, null, false, component);
+  }
+
+  public static PaymentMethodBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PaymentMethodBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PaymentMethodBinding)bind(component, view, com.weldevel.android.R.layout.payment_child_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,4 +43,32 @@ public abstract class PaymentMethodBinding3 extends ViewDataBinding {
 
 
   protected PaymentMethodResponse mPaymentMethodResponse;
+
+  @NonNull
+  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PaymentMethodBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.payment_method_parent_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentMethodBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PaymentMethodBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.payment_method_parent_item_layout, null, false, component);
+  }
+
+  public static PaymentMethodBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PaymentMethodBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (PaymentMethodBinding3)bind(component, view, com.weldevel.android.R.layout.payment_method_parent_item_layout);
+  }
 }

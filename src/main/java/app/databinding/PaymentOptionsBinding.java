@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,4 +45,32 @@ public abstract class PaymentOptionsBinding extends ViewDataBinding {
     public abstract void setItem(ProductPageListener productPageListener);
 
     public abstract void setProduct(ProductPageViewModel productPageViewModel);
+
+  @NonNull
+  public static PaymentOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PaymentOptionsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.plus_minus_delete_shop_cart_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PaymentOptionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PaymentOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PaymentOptionsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.plus_minus_delete_shop_cart_layout, null, false, component);
+  }
+
+  public static PaymentOptionsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PaymentOptionsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PaymentOptionsBinding)bind(component, view, com.weldevel.android.R.layout.plus_minus_delete_shop_cart_layout);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,4 +34,32 @@ public abstract class PhotoBinding extends ViewDataBinding
   }
 
   public abstract void setImage(@Nullable ParcelableItem image);
+
+  @NonNull
+  public static PhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PhotoBinding>inflateInternal(inflater, com.weldevel.android.R.layout.zoom_fragment_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PhotoBinding>inflateInternal(inflater, com.weldevel.android.R.layout.zoom_fragment_image, null, false, component);
+  }
+
+  public static PhotoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PhotoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PhotoBinding)bind(component, view, com.weldevel.android.R.layout.zoom_fragment_image);
+  }
 }

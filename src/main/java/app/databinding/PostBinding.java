@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,4 +47,32 @@ public abstract class PostBinding extends ViewDataBinding {
     public abstract void setPost(Post post);
 
     public abstract void setPresenter(PostClickListener presenter);
+
+  @NonNull
+  public static PostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PostBinding>inflateInternal(inflater, com.weldevel.android.R.layout.post_list_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PostBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PostBinding>inflateInternal(inflater, com.weldevel.android.R.layout.post_list_item_layout, null, false, component);
+  }
+
+  public static PostBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PostBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PostBinding)bind(component, view, com.weldevel.android.R.layout.post_list_item_layout);
+  }
 }

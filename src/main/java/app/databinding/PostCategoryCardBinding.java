@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -50,4 +55,32 @@ public abstract class PostCategoryCardBinding extends ViewDataBinding {
   public abstract void setCallback(PostCategorySelectListener callback);
 
   public abstract void setPostCategory(PostCategoryResponse postCategory);
+
+  @NonNull
+  public static PostCategoryCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PostCategoryCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PostCategoryCardBinding>inflateInternal(inflater, com.weldevel.android.R.layout.post_category_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PostCategoryCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PostCategoryCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PostCategoryCardBinding>inflateInternal(inflater, com.weldevel.android.R.layout.post_category_item_layout, null, false, component);
+  }
+
+  public static PostCategoryCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PostCategoryCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PostCategoryCardBinding)bind(component, view, com.weldevel.android.R.layout.post_category_item_layout);
+  }
 }

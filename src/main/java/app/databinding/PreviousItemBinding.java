@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,4 +50,32 @@ public abstract class PreviousItemBinding extends ViewDataBinding {
      * Implementations store the response and schedule a rebind.
      */
     public abstract void setPreviousItem(PreviousItemsResponse previousItemsResponse);
+
+  @NonNull
+  public static PreviousItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PreviousItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PreviousItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.previous_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PreviousItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PreviousItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PreviousItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.previous_item_layout, null, false, component);
+  }
+
+  public static PreviousItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PreviousItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PreviousItemBinding)bind(component, view, com.weldevel.android.R.layout.previous_item_layout);
+  }
 }

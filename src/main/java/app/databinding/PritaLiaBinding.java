@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -78,4 +83,32 @@ public abstract class PritaLiaBinding extends ViewDataBinding {
     public abstract void setQuestion(PritaLia question);
 
   protected com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia mquestion;
+
+  @NonNull
+  public static PritaLiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PritaLiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PritaLiaBinding>inflateInternal(inflater, com.weldevel.android.R.layout.question_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PritaLiaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PritaLiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PritaLiaBinding>inflateInternal(inflater, com.weldevel.android.R.layout.question_item_layout, null, false, component);
+  }
+
+  public static PritaLiaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PritaLiaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PritaLiaBinding)bind(component, view, com.weldevel.android.R.layout.question_item_layout);
+  }
 }

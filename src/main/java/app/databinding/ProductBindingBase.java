@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,4 +53,32 @@ public abstract class ProductBindingBase extends ViewDataBinding {
   protected ProductPageListener mProductListener;
 
   protected ProductPageViewModel mVMViewModel;
+
+  @NonNull
+  public static ProductBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.product_page_price_container, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductBindingBase inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.product_page_price_container, null, false, component);
+  }
+
+  public static ProductBindingBase bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (ProductBindingBase)bind(component, view, com.weldevel.android.R.layout.product_page_price_container);
+  }
 }

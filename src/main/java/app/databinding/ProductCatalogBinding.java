@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -129,4 +134,32 @@ public abstract class ProductCatalogBinding extends ViewDataBinding {
     public abstract void setTitle(String title);
 
     public abstract void setPresenter(CatalogListener presenter);
+
+  @NonNull
+  public static ProductCatalogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductCatalogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductCatalogBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_catalog_vertical_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductCatalogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductCatalogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductCatalogBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_catalog_vertical_item_layout, null, false, component);
+  }
+
+  public static ProductCatalogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductCatalogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductCatalogBinding)bind(component, view, com.weldevel.android.R.layout.product_catalog_vertical_item_layout);
+  }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,7 +40,7 @@ public abstract class ProductCatalogBinding2 extends ViewDataBinding {
     public final TextView textViewProduct;
     public final TextView textViewStore;
     public final TextView textViewWeight;
-    public final TextView textViewWeightValue;
+    public final TextView textView8;
     @Bindable
     public ProductCatalogResponse productCatalog;
     @Bindable
@@ -77,7 +81,7 @@ public abstract class ProductCatalogBinding2 extends ViewDataBinding {
         this.textViewProduct = textViewProduct;
         this.textViewStore = textViewStore;
         this.textViewWeight = textViewWeight;
-        this.textViewWeightValue = textViewWeightValue;
+        this.textView8 = textView8;
 
     }
 
@@ -87,4 +91,32 @@ public abstract class ProductCatalogBinding2 extends ViewDataBinding {
     public abstract void setProductCatalog(@Nullable ProductCatalogResponse productCatalog);
 
     public abstract void setViewModel(@Nullable ObservableBoolean viewModel);
+
+  @NonNull
+  public static ProductCatalogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductCatalogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductCatalogBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.add_item_catalog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductCatalogBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductCatalogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductCatalogBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.add_item_catalog, null, false, component);
+  }
+
+  public static ProductCatalogBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductCatalogBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductCatalogBinding2)bind(component, view, com.weldevel.android.R.layout.add_item_catalog);
+  }
 }

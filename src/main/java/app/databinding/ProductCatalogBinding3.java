@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -97,4 +102,32 @@ public abstract class ProductCatalogBinding3 extends ViewDataBinding {
     public abstract void setProduct(ProductCatalogResponse productCatalogResponse);
 
     public abstract void setTitle(String str);
+
+  @NonNull
+  public static ProductCatalogBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductCatalogBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductCatalogBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.product_catalog_grid_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductCatalogBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductCatalogBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductCatalogBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.product_catalog_grid_item_layout, null, false, component);
+  }
+
+  public static ProductCatalogBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductCatalogBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductCatalogBinding3)bind(component, view, com.weldevel.android.R.layout.product_catalog_grid_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,4 +53,32 @@ public abstract class ProductCatalogItemBinding2 extends ViewDataBinding {
     public abstract void setViewModel(ProductSelectionListener viewModel);
 
     public abstract void setProductCatalog(ProductCatalogResponse productCatalog);
+
+  @NonNull
+  public static ProductCatalogItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductCatalogItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductCatalogItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.compare_product_catalog_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductCatalogItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductCatalogItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductCatalogItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.compare_product_catalog_item_layout, null, false, component);
+  }
+
+  public static ProductCatalogItemBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductCatalogItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductCatalogItemBinding2)bind(component, view, com.weldevel.android.R.layout.compare_product_catalog_item_layout);
+  }
 }

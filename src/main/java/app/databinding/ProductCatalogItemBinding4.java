@@ -93,7 +93,7 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
         TextView textViewProduct = (TextView) listMapping[5];
         TextView textViewStore = (TextView) listMapping[2];
         TextView textViewWeight = (TextView) listMapping[19];
-        TextView textViewWeightValue = (TextView) listMapping[7];
+        TextView textView8 = (TextView) listMapping[7];
         // Only views that take expression values have their binding tags cleared. Views looked up
         // by id keep theirs.
         divider.setTag(null);
@@ -112,7 +112,7 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
         textViewDetail.setTag(null);
         textViewProduct.setTag(null);
         textViewStore.setTag(null);
-        textViewWeightValue.setTag(null);
+        textView8.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -229,13 +229,13 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
             TextBindingAdapter.setText(textViewStore, productName);
 
             // A non-weighted or null catalog hides the weight value entirely.
-            ViewBindings.setVisibleOrGone(textViewWeightValue, isWeighted);
+            ViewBindings.setVisibleOrGone(textView8, isWeighted);
         }
 
         // Mask 9 is view model (1) or full invalidation (8). A loading-layout change (2) does not
         // rerun it.
         if ((dirtyFlags & 0x9L) != 0) {
-            userHeader.setLoadingState(viewModel);
+            userHeader.setUser(viewModel);
         }
 
         // Always flushed, so the include's own pending changes land in this pass.

@@ -24,7 +24,7 @@ import com.weldevel.android.data.remote.model.responseModel.productCatalog.Produ
 
 /**
  * Binds one catalog product card: title, image, price, discount and availability. The title string
- * is shown in unavailableTextView. A click on the card root reaches the presenter through
+ * is shown in sixthTextView. A click on the card root reaches the presenter through
  * _internalCallbackOnItemClick.
  */
 public final class ProductCatalogItemBinding5 extends ProductCatalogBinding3 implements PositionClickListener.ItemClickCallback {
@@ -70,20 +70,20 @@ public final class ProductCatalogItemBinding5 extends ProductCatalogBinding3 imp
                 (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[4],
                 (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[17], (TextView) bindings[15],
                 (TextView) bindings[14], (TextView) bindings[13]);
-        unitTextView.setTag(null);
-        productImageView.setTag(null);
-        overlay.setTag(null);
+        textView.setTag(null);
+        sixthImageView.setTag(null);
+        frameLayout.setTag(null);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         mboundView9 = (View) bindings[9];
         mboundView9.setTag(null);
-        priceLabelTextView.setTag(null);
-        discountPercentTextView.setTag(null);
-        unavailableTextView.setTag(null);
-        priceTextView.setTag(null);
-        oldPriceTextView.setTag(null);
-        promotionNameTextView.setTag(null);
-        productTitleTextView.setTag(null);
+        thirdTextView.setTag(null);
+        fifthTextView.setTag(null);
+        sixthTextView.setTag(null);
+        brandView.setTag(null);
+        sellerView.setTag(null);
+        stockView.setTag(null);
+        shippingView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Source id 1 comes back to _internalCallbackOnItemClick. This class ignores it because
         // the root is the only clickable source.
@@ -170,7 +170,7 @@ public final class ProductCatalogItemBinding5 extends ProductCatalogBinding3 imp
                 availableVisibility = 8;
             }
             // visibility starts at 0 and becomes 8 only for an available product. It is then
-            // handed to unavailableTextView, and the variable is reused for the views that show
+            // handed to sixthTextView, and the variable is reused for the views that show
             // only when available.
             if (available) {
                 visibility = 8;
@@ -222,33 +222,33 @@ public final class ProductCatalogItemBinding5 extends ProductCatalogBinding3 imp
             image = null;
             productTitle = null;
         }
-        // unavailableTextView gets its visibility here and its text from the title block below, so
+        // sixthTextView gets its visibility here and its text from the title block below, so
         // product and title changes update it independently.
         if ((0xcL & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(unitTextView, mainUnitName);
-            unitTextView.setVisibility(visibility);
-            ViewBindings.loadImage(productImageView, image);
+            TextBindingAdapter.setText(textView, mainUnitName);
+            textView.setVisibility(visibility);
+            ViewBindings.loadImage(sixthImageView, image);
             mboundView9.setVisibility(discountVisibility);
-            priceLabelTextView.setVisibility(visibility);
-            TextBindingAdapter.setText(discountPercentTextView, discountPercentAsString);
-            discountPercentTextView.setVisibility(discountVisibility);
-            unavailableTextView.setVisibility(unavailableVisibility);
-            TextBindingAdapter.setText(priceTextView, priceText);
-            priceTextView.setVisibility(visibility);
-            TextBindingAdapter.setText(oldPriceTextView, priceBeforeDiscountAsString);
-            oldPriceTextView.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(promotionNameTextView, promotionName);
-            TextBindingAdapter.setText(productTitleTextView, productTitle);
+            thirdTextView.setVisibility(visibility);
+            TextBindingAdapter.setText(fifthTextView, discountPercentAsString);
+            fifthTextView.setVisibility(discountVisibility);
+            sixthTextView.setVisibility(unavailableVisibility);
+            TextBindingAdapter.setText(brandView, priceText);
+            brandView.setVisibility(visibility);
+            TextBindingAdapter.setText(sellerView, priceBeforeDiscountAsString);
+            sellerView.setVisibility(discountVisibility);
+            TextBindingAdapter.setText(stockView, promotionName);
+            TextBindingAdapter.setText(shippingView, productTitle);
         }
-        // The overlay and click listener are set only on a full rebind. That happens once after
+        // The frameLayout and click listener are set only on a full rebind. That happens once after
         // construction, and again only if invalidateAll runs.
         if ((8L & dirtyFlags) != 0L) {
-            ViewBindings.setupOverlay(overlay);
+            ViewBindings.setupOverlay(frameLayout);
             mboundView0.setOnClickListener(mboundView01);
         }
         // 0xa is the title bit (2) or the full-rebind bit (8).
         if ((dirtyFlags & 0xaL) != 0L) {
-            TextBindingAdapter.setText(unavailableTextView, title);
+            TextBindingAdapter.setText(sixthTextView, title);
         }
     }
 

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -126,4 +131,32 @@ public abstract class ProductCommentSubmitBinding extends ViewDataBinding {
         public abstract void setSubmitState(SubmitCommentViewModel submitState);
 
     public static final int layoutId = 0;
+
+  @NonNull
+  public static ProductCommentSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductCommentSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductCommentSubmitBinding>inflateInternal(inflater, com.weldevel.android.R.layout.submit_comment_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductCommentSubmitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductCommentSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductCommentSubmitBinding>inflateInternal(inflater, com.weldevel.android.R.layout.submit_comment_fragment, null, false, component);
+  }
+
+  public static ProductCommentSubmitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductCommentSubmitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductCommentSubmitBinding)bind(component, view, com.weldevel.android.R.layout.submit_comment_fragment);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,4 +60,32 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
   public abstract void setDordeFen(@Nullable DordeFen dordeFen);
 
   public abstract void setPriceText(@Nullable String priceText);
+
+  @NonNull
+  public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_price_details_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_price_details_item_layout, null, false, component);
+  }
+
+  public static ProductDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductDetailBinding)bind(component, view, com.weldevel.android.R.layout.product_price_details_item_layout);
+  }
 }

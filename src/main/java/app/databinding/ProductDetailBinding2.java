@@ -107,8 +107,8 @@ public final class ProductDetailBinding2 extends ProductDetailBinding {
         // read dordeFen.getIRTCurrencyAsString(getRoot().getContext())
         irtCurrency = dordeFen.getIRTCurrencyAsString(getRoot().getContext());
       }
-      finalPrice = androidx.activity.result.d.a(
-          detail != null ? detail.getPriceAfterDiscountAsString(currencyId) : null, irtCurrency);
+      finalPrice = (
+          detail != null ? detail.getPriceAfterDiscountAsString(currencyId) : null) + irtCurrency;
     }
     if ((dirtyFlags & 25) != 0) {
       {

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,9 +54,37 @@ public abstract class ProductDetailBinding3 extends ViewDataBinding {
    * Takes the app.di ShoppingCartViewModel, which has no field here. CartBinding uses a different
    * class with the same simple name from app.giftcard5.
    */
-  public abstract void setItem(ShoppingCartViewModel paramShoppingCartViewModel);
+  public abstract void setCartViewModel(ShoppingCartViewModel cartViewModel);
 
   protected ProductPageListener mViewModel;
 
   protected String mTitle;
+
+  @NonNull
+  public static ProductDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductDetailBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.product_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductDetailBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductDetailBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.product_header, null, false, component);
+  }
+
+  public static ProductDetailBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductDetailBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductDetailBinding3)bind(component, view, com.weldevel.android.R.layout.product_header);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -72,4 +77,31 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
 
     public abstract void setFilterGroup(PaymentViewModel filterGroup);
 
+  @NonNull
+  public static ProductFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductFilterBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_payment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductFilterBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_payment, null, false, component);
+  }
+
+  public static ProductFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductFilterBinding)bind(component, view, com.weldevel.android.R.layout.fragment_payment);
+  }
 }

@@ -42,8 +42,8 @@ public final class ProductGroupItemBinding extends ResultItemBinding {
     private ProductGroupItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1], (View) bindings[3]);
         this.rootLayout.setTag(null);
-        this.imageView.setTag(null);
-        this.titleView.setTag(null);
+        this.thumbnailImage.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -139,7 +139,7 @@ public final class ProductGroupItemBinding extends ResultItemBinding {
                 }
             }
                 // read selected ? @color/colorPrimaryDark : @color/app_text
-                SelectedTextColor = ViewDataBinding.getColorFromResource(this.titleView, SafeUnboxSelected ? R.color.colorPrimaryDark : R.color.app_text);
+                SelectedTextColor = ViewDataBinding.getColorFromResource(this.titleText, SafeUnboxSelected ? R.color.colorPrimaryDark : R.color.app_text);
         }
         else {
             SafeUnboxSelected = false;
@@ -155,12 +155,12 @@ public final class ProductGroupItemBinding extends ResultItemBinding {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindings.setVisible(this.imageView, SafeUnboxSelected);
-            this.titleView.setTextColor(SelectedTextColor);
+            ViewBindings.setVisible(this.thumbnailImage, SafeUnboxSelected);
+            this.titleText.setTextColor(SelectedTextColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.titleView, ItemName);
+            TextBindingAdapters.setText(this.titleText, ItemName);
         }
     }
     /* flag mapping

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,4 +48,32 @@ public abstract class ProductImageBinding extends ViewDataBinding {
     }
 
     public abstract void setProduct(Product product2);
+
+  @NonNull
+  public static ProductImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductImageBinding>inflateInternal(inflater, com.weldevel.android.R.layout.horizontal_product_relation_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductImageBinding>inflateInternal(inflater, com.weldevel.android.R.layout.horizontal_product_relation_item_layout, null, false, component);
+  }
+
+  public static ProductImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductImageBinding)bind(component, view, com.weldevel.android.R.layout.horizontal_product_relation_item_layout);
+  }
 }

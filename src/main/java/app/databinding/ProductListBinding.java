@@ -198,13 +198,13 @@ public final class ProductListBinding extends ProductListBindingBase {
         // 0x8 & 0x28 is non-zero, so the title is pushed, while 0x8 & 0x30 is 0, so the presenter
         // is left alone.
         if ((dirtyFlags & 0x30L) != 0) {
-            this.headerBinding.setPresenter(presenter);
+            this.headerBinding.setViewModel(presenter);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.headerBinding.setTitle(title);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            this.userBinding.setItems(items);
+            this.userBinding.setUser(items);
         }
         // Nested bindings run on every pass. Bits 1 and 2 from their change callbacks push no
         // value here.

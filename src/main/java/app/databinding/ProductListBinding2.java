@@ -24,7 +24,7 @@ public final class ProductListBinding2 extends ToggleBinding {
     static {
         sIncludes =
                 new ViewDataBinding.IncludedLayouts(19);
-        sIncludes.a(0, new String[]{"loading_layout"}, new int[]{6}, new int[]{R.layout.loading_layout});
+        sIncludes.setIncludes(0, new String[]{"loading_layout"}, new int[]{6}, new int[]{R.layout.loading_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.coordinatorLayout, 7);
         sViewsWithIds.put(R.id.collapsing_toolbar, 8);

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -48,4 +53,33 @@ public abstract class ProductListBinding3 extends ViewDataBinding {
 
     public abstract void setItems(androidx.databinding.ObservableBoolean items);
 
-    public abstract void setTitle(String title);}
+    public abstract void setTitle(String title);
+
+  @NonNull
+  public static ProductListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductListBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_coupon_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductListBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductListBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_coupon_list, null, false, component);
+  }
+
+  public static ProductListBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductListBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductListBinding3)bind(component, view, com.weldevel.android.R.layout.fragment_coupon_list);
+  }
+}

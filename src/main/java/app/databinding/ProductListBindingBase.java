@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -42,4 +47,32 @@ public abstract class ProductListBindingBase extends ViewDataBinding {
   public abstract void setTitle(java.lang.String Title);
 
   public abstract void setPresenter(ViewClickListener Presenter);
+
+  @NonNull
+  public static ProductListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductListBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_page_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductListBindingBase inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductListBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_page_layout, null, false, component);
+  }
+
+  public static ProductListBindingBase bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductListBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (ProductListBindingBase)bind(component, view, com.weldevel.android.R.layout.fragment_page_layout);
+  }
 }

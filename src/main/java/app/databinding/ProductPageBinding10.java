@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +21,7 @@ import com.weldevel.android.ui.productPage.ProductPageViewModel;
  */
 public abstract class ProductPageBinding10 extends ViewDataBinding {
 
-    public final TextView descriptionView;
+    public final TextView textTwo;
 
     public final PaymentOptionsBinding imageLayout;
 
@@ -24,7 +29,7 @@ public abstract class ProductPageBinding10 extends ViewDataBinding {
 
     public ProductPageListener product;
 
-    public final ConstraintLayout root;
+    public final ConstraintLayout layoutContainer;
 
     public final TextView titleView;
 
@@ -37,13 +42,41 @@ public abstract class ProductPageBinding10 extends ViewDataBinding {
         // slots for observing changes.
         super(localFieldCount, rootView, 4);
         this.titleView = titleView;
-        imageLayout = objectViewDataBinding;
-        infoLayout = linear;
-        root = constraintLayout;
-        descriptionView = textTwo;
+        this.imageLayout = imageLayout;
+        this.infoLayout = infoLayout;
+        this.layoutContainer = layoutContainer;
+        this.textTwo = textTwo;
     }
 
     public abstract void setViewModel(ProductPageViewModel viewModel);
 
     public abstract void setProduct(ProductPageListener product);
+
+  @NonNull
+  public static ProductPageBinding10 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding10 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding10>inflateInternal(inflater, com.weldevel.android.R.layout.added_to_shopping_cart_detail_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductPageBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding10 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding10>inflateInternal(inflater, com.weldevel.android.R.layout.added_to_shopping_cart_detail_layout, null, false, component);
+  }
+
+  public static ProductPageBinding10 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductPageBinding10 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductPageBinding10)bind(component, view, com.weldevel.android.R.layout.added_to_shopping_cart_detail_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -54,4 +59,32 @@ public abstract class ProductPageBinding11 extends ViewDataBinding {
   protected ProductPageListener mViewModel;
 
   protected ProductPageViewModel mProductPage;
+
+  @NonNull
+  public static ProductPageBinding11 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding11 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding11>inflateInternal(inflater, com.weldevel.android.R.layout.plus_minus_shop_cart_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductPageBinding11 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding11 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding11>inflateInternal(inflater, com.weldevel.android.R.layout.plus_minus_shop_cart_layout, null, false, component);
+  }
+
+  public static ProductPageBinding11 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductPageBinding11 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductPageBinding11)bind(component, view, com.weldevel.android.R.layout.plus_minus_shop_cart_layout);
+  }
 }

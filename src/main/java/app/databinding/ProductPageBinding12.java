@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,7 +60,35 @@ public abstract class ProductPageBinding12 extends ViewDataBinding
     this.subtitleView = subtitleView;
   }
 
-  public abstract void setProductPageModel(@Nullable ProductPageViewModel productPageModel);
+  public abstract void setPageModel(ProductPageViewModel productPageViewModel);
 
   public abstract void setProductInfo(@Nullable ProductPageListener productInfo);
+
+  @NonNull
+  public static ProductPageBinding12 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding12 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding12>inflateInternal(inflater, com.weldevel.android.R.layout.added_to_shopping_cart_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductPageBinding12 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding12 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding12>inflateInternal(inflater, com.weldevel.android.R.layout.added_to_shopping_cart_layout, null, false, component);
+  }
+
+  public static ProductPageBinding12 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductPageBinding12 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductPageBinding12)bind(component, view, com.weldevel.android.R.layout.added_to_shopping_cart_layout);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -266,4 +269,32 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
     static {
         DEFAULT_FLAG = 0;
     }
+
+  @NonNull
+  public static ProductPageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_product_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductPageBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_product_page, null, false, component);
+  }
+
+  public static ProductPageBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductPageBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductPageBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_product_page);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,4 +32,32 @@ public abstract class ProductPageBinding4 extends ViewDataBinding {
     }
 
             public abstract void setProductPage(ProductPageViewModel productPage);
+
+  @NonNull
+  public static ProductPageBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.not_available_product_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductPageBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.not_available_product_page, null, false, component);
+  }
+
+  public static ProductPageBinding4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductPageBinding4 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductPageBinding4)bind(component, view, com.weldevel.android.R.layout.not_available_product_page);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -57,4 +62,32 @@ public abstract class ProductPageBinding5 extends ViewDataBinding {
     public abstract void setItems(androidx.databinding.ObservableBoolean items);
 
     public abstract void setTitle(String title);
+
+  @NonNull
+  public static ProductPageBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding5>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_subscription_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductPageBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding5>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_subscription_list, null, false, component);
+  }
+
+  public static ProductPageBinding5 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductPageBinding5 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductPageBinding5)bind(component, view, com.weldevel.android.R.layout.fragment_subscription_list);
+  }
 }

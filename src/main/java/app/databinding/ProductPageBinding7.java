@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,4 +65,32 @@ public abstract class ProductPageBinding7 extends ViewDataBinding {
   protected ProductPageListener mViewModel;
 
   protected ProductPageViewModel mProduct;
+
+  @NonNull
+  public static ProductPageBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding7>inflateInternal(inflater, com.weldevel.android.R.layout.add_to_shopping_card_single_package_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductPageBinding7 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding7>inflateInternal(inflater, com.weldevel.android.R.layout.add_to_shopping_card_single_package_layout, null, false, component);
+  }
+
+  public static ProductPageBinding7 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductPageBinding7 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductPageBinding7)bind(component, view, com.weldevel.android.R.layout.add_to_shopping_card_single_package_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -33,4 +38,31 @@ public abstract class ProductPageBinding9 extends ViewDataBinding {
 
     public abstract void setProductPageState(ProductPageViewModel value);
 
+  @NonNull
+  public static ProductPageBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding9>inflateInternal(inflater, com.weldevel.android.R.layout.added_to_shopping_card_edit_mode_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductPageBinding9 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageBinding9>inflateInternal(inflater, com.weldevel.android.R.layout.added_to_shopping_card_edit_mode_layout, null, false, component);
+  }
+
+  public static ProductPageBinding9 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductPageBinding9 bind(@NonNull View view, @Nullable Object component) {
+    return (ProductPageBinding9)bind(component, view, com.weldevel.android.R.layout.added_to_shopping_card_edit_mode_layout);
+  }
 }

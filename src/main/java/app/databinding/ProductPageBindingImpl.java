@@ -161,7 +161,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 (TextView) bindings[5], (TextView) bindings[4], (ViewPager2) bindings[10]);
         // Linking an include to this binding routes its rebind requests through this one, so the
         // whole tree is bound in one pass.
-        ViewDataBinding binding = headerInclude;
+        ViewDataBinding binding = headerBinding;
         if (binding != null) {
             setContainedBinding(binding);
         }
@@ -169,25 +169,25 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         if (binding1 != null) {
             setContainedBinding(binding1);
         }
-        ViewDataBinding binding2 = emptyInclude;
+        ViewDataBinding binding2 = emptyBinding;
         if (binding2 != null) {
             setContainedBinding(binding2);
         }
         // The binding tags were needed only while locating views. They are cleared so that later
         // code finds no stale tag values on these views.
-        brandText.setTag(null);
+        sellerText.setTag(null);
         incrementText.setTag(null);
-        incrementLabel.setTag(null);
-        collapsingToolbarLayout.setTag(null);
-        infoLayout.setTag(null);
+        dateText.setTag(null);
+        toolbar.setTag(null);
+        contentLayout.setTag(null);
         footerContainer.setTag(null);
-        textView94.setTag(null);
+        ratingText.setTag(null);
         dotsIndicator.setTag(null);
         bottomLayout.setTag(null);
-        addToCartContainer.setTag(null);
-        ViewDataBinding productHeader = this.productHeader;
-        if (productHeader != null) {
-            setContainedBinding(productHeader);
+        pagerContainer.setTag(null);
+        ViewDataBinding toolbarBinding = this.toolbarBinding;
+        if (toolbarBinding != null) {
+            setContainedBinding(toolbarBinding);
         }
         imageFirst.setTag(null);
         imageSecond.setTag(null);
@@ -215,26 +215,26 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         if (cartLoadingBinding != null) {
             setContainedBinding(cartLoadingBinding);
         }
-        modelsDetailTextView.setTag(null);
-        ViewDataBinding notAvailableErrorLayout = this.notAvailableErrorLayout;
-        if (notAvailableErrorLayout != null) {
-            setContainedBinding(notAvailableErrorLayout);
+        secondSectionText.setTag(null);
+        ViewDataBinding sliderBinding = this.sliderBinding;
+        if (sliderBinding != null) {
+            setContainedBinding(sliderBinding);
         }
-        rawSellerTextView.setTag(null);
-        relatedAndSimilarProductLayout.setTag(null);
-        sellerBrandsTextView.setTag(null);
-        textView115.setTag(null);
-        textView103.setTag(null);
-        textView108.setTag(null);
-        textView105.setTag(null);
-        textView106.setTag(null);
-        textView109.setTag(null);
-        textView112.setTag(null);
-        textView113.setTag(null);
-        textView114.setTag(null);
-        textView.setTag(null);
-        textView116.setTag(null);
-        textView117.setTag(null);
+        sixthText.setTag(null);
+        seventhLayout.setTag(null);
+        specsText.setTag(null);
+        sellerInfoText.setTag(null);
+        deliveryText.setTag(null);
+        warrantyText.setTag(null);
+        labelText1.setTag(null);
+        labelText2.setTag(null);
+        labelText3.setTag(null);
+        labelText4.setTag(null);
+        labelText5.setTag(null);
+        labelText6.setTag(null);
+        labelText7.setTag(null);
+        labelText8.setTag(null);
+        labelText9.setTag(null);
         viewpager.setTag(null);
         // Stores this binding on the root view so it can be found again from the view alone.
         view.setTag(R.id.dataBinding, this);
@@ -408,7 +408,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 // swaps the watched field in the same call.
                 updateRegistration(0, priceTextField);
                 if (priceTextField != null) {
-                    priceText = (String) priceTextField.mValue;
+                    priceText = (String) priceTextField.get();
                 } else {
                     priceText = null;
                 }
@@ -494,7 +494,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
                 updateRegistration(10, dateField);
                 if (dateField != null) {
-                    date = (Date) dateField.mValue;
+                    date = (Date) dateField.get();
                 } else {
                     date = null;
                 }
@@ -555,7 +555,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 } else {
                     alertVisibility = 8;
                 }
-                // Only null hides the alternative title. An empty string still leaves textView113
+                // Only null hides the alternative title. An empty string still leaves labelText5
                 // visible.
                 boolean noAltTitle = altTitle == null;
                 if ((dirtyFlags & 0x18001000L) != 0L) {
@@ -606,7 +606,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
                 updateRegistration(13, priceVisibleField);
                 boolean priceVisible = ViewDataBinding.safeUnbox(
-                        priceVisibleField != null ? (Boolean) priceVisibleField.mValue : null);
+                        priceVisibleField != null ? (Boolean) priceVisibleField.get() : null);
                 // Bit 30 marks a visible price and bit 29 a hidden one. For example, 1073741824 is
                 // 1L << 30.
                 if (priceVisibleDirty != 0L) {
@@ -786,59 +786,59 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         // full rebind runs. The listeners must be in place before any click can reach the new
         // target.
         if ((dirtyFlags & 0x14000000L) != 0L) {
-            headerInclude.setProductStats(productStats);
+            headerBinding.setProductStats(productStats);
             loadingInclude.setProductStats(productStats);
-            emptyInclude.setProductStats(productStats);
-            // Several views share one listener object. shareListener serves textView94 and
-            // shareContainer, and closeListener serves supplyContainer and textView103.
-            brandText.setOnClickListener(addListener);
+            emptyBinding.setProductStats(productStats);
+            // Several views share one listener object. shareListener serves ratingText and
+            // shareContainer, and closeListener serves supplyContainer and deliveryText.
+            sellerText.setOnClickListener(addListener);
             incrementText.setOnClickListener(incrementListener);
-            incrementLabel.setOnClickListener(incrementListener);
+            dateText.setOnClickListener(incrementListener);
             footerContainer.setOnClickListener(favoriteListener);
-            textView94.setOnClickListener(shareListener);
-            productHeader.setProductStats(productStats);
+            ratingText.setOnClickListener(shareListener);
+            toolbarBinding.setProductStats(productStats);
             imageFirst.setOnClickListener(decrementListener);
             imageSecond.setOnClickListener(reviewListener);
             supplyContainer.setOnClickListener(closeListener);
             shareContainer.setOnClickListener(shareListener);
-            sellerBrandsTextView.setOnClickListener(removeListener);
-            textView103.setOnClickListener(closeListener);
-            textView108.setOnClickListener(backListener);
-            textView105.setOnClickListener(detailsListener);
-            textView109.setOnClickListener(editListener);
+            specsText.setOnClickListener(removeListener);
+            deliveryText.setOnClickListener(closeListener);
+            warrantyText.setOnClickListener(backListener);
+            labelText1.setOnClickListener(detailsListener);
+            labelText3.setOnClickListener(editListener);
             viewpager.setOnClickListener(decrementListener);
         }
         // The gallery-items model is passed down on bit 24 or 28 only. Includes that never receive
         // it keep whatever they had.
         if ((0x11000000L & dirtyFlags) != 0L) {
-            headerInclude.setGalleryItems(galleryItems);
-            productHeader.setGalleryItems(galleryItems);
+            headerBinding.setGalleryItems(galleryItems);
+            toolbarBinding.setGalleryItems(galleryItems);
         }
         // All four includes get the same presenter. A null presenter is passed through as null.
         if ((0x18000000L & dirtyFlags) != 0L) {
-            headerInclude.setPresenter(presenter);
+            headerBinding.setPresenter(presenter);
             loadingInclude.setPresenter(presenter);
-            emptyInclude.setPresenter(presenter);
-            this.notAvailableErrorLayout.setPresenter(presenter);
+            emptyBinding.setPresenter(presenter);
+            this.sliderBinding.setPresenter(presenter);
         }
         // Ten views depend on the single product value, so one product update rewrites them all in
         // this block.
         if ((dirtyFlags & 0x18001000L) != 0L) {
-            TextBindingAdapter.setText(brandText, brandName);
+            TextBindingAdapter.setText(sellerText, brandName);
             TextBindingAdapter.setText(alertText, alert);
             alertText.setVisibility(alertVisibility);
-            TextBindingAdapter.setText(this.rawSellerTextView, code);
-            TextBindingAdapter.setText(sellerBrandsTextView, name);
-            TextBindingAdapter.setText(textView108, commentCountString);
+            TextBindingAdapter.setText(this.sixthText, code);
+            TextBindingAdapter.setText(specsText, name);
+            TextBindingAdapter.setText(warrantyText, commentCountString);
             // The body is rendered as HTML rather than as plain text, unlike the other product
             // fields.
-            ViewBindings.setHtmlText(textView106, body);
-            TextBindingAdapter.setText(textView112, title);
-            TextBindingAdapter.setText(textView113, altTitle);
-            textView113.setVisibility(altTitleVisibility);
+            ViewBindings.setHtmlText(labelText2, body);
+            TextBindingAdapter.setText(labelText4, title);
+            TextBindingAdapter.setText(labelText5, altTitle);
+            labelText5.setVisibility(altTitleVisibility);
         }
         if ((dirtyFlags & 0x18004000L) != 0L) {
-            ViewBindings.setVisible(infoLayout, infoVisible);
+            ViewBindings.setVisible(contentLayout, infoVisible);
         }
         // The dots indicator and the pager share one flag so the dots never show without the
         // pages.
@@ -851,7 +851,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         }
         // The page title reaches only the product header, on bit 25 or 28.
         if ((0x12000000L & dirtyFlags) != 0L) {
-            productHeader.setTitle(pageTitle);
+            toolbarBinding.setTitle(pageTitle);
         }
         // imageFirst takes three independent sources: shown, enabled and image URL. Each is
         // applied only when its own bit changed.
@@ -868,10 +868,10 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
             // mainLayout and the related-products block share one flag, so hiding related products
             // also hides the main layout.
             ViewBindings.setVisible(mainLayout, relatedProductsVisible);
-            ViewBindings.setVisible(this.relatedAndSimilarProductLayout, relatedProductsVisible);
+            ViewBindings.setVisible(this.seventhLayout, relatedProductsVisible);
         }
         if ((dirtyFlags & 0x18000020L) != 0L) {
-            loadingBinding.setIsLoading(loading);
+            loadingBinding.setViewModel(loading);
         }
         if ((dirtyFlags & 0x18002000L) != 0L) {
             priceContainer.setVisibility(priceVisibility);
@@ -885,34 +885,34 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         // Same mask as the earlier lookup. The cart spinner follows galleryItems, not the
         // presenter.
         if ((0x11080000L & dirtyFlags) != 0L) {
-            cartLoadingBinding.setIsLoading(cartLoading);
+            cartLoadingBinding.setViewModel(cartLoading);
         }
         if ((dirtyFlags & 0x18000400L) != 0L) {
-            ViewBindings.setDate(this.modelsDetailTextView, date);
+            ViewBindings.setDate(this.secondSectionText, date);
         }
         if ((dirtyFlags & 0x18008000L) != 0L) {
-            ViewBindings.setVisible(textView115, extraInfoVisible);
-            ViewBindings.setVisible(textView114, extraInfoVisible);
+            ViewBindings.setVisible(sellerInfoText, extraInfoVisible);
+            ViewBindings.setVisible(labelText6, extraInfoVisible);
         }
         if ((dirtyFlags & 0x18020000L) != 0L) {
-            TextBindingAdapter.setText(textView114, extraInfoText);
+            TextBindingAdapter.setText(labelText6, extraInfoText);
         }
         if ((0x18100000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(textView, thirdLineText);
+            TextBindingAdapter.setText(labelText7, thirdLineText);
         }
         if ((0x18800000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(textView116, secondLineText);
+            TextBindingAdapter.setText(labelText8, secondLineText);
         }
         if ((dirtyFlags & 0x18040000L) != 0L) {
-            TextBindingAdapter.setText(textView117, firstLineText);
+            TextBindingAdapter.setText(labelText9, firstLineText);
         }
         // The includes are flushed after their variables are set above. They then show the new
         // values in this pass instead of waiting for their own frame.
-        productHeader.executePendingBindings();
-        headerInclude.executePendingBindings();
+        toolbarBinding.executePendingBindings();
+        headerBinding.executePendingBindings();
         loadingInclude.executePendingBindings();
-        emptyInclude.executePendingBindings();
-        this.notAvailableErrorLayout.executePendingBindings();
+        emptyBinding.executePendingBindings();
+        this.sliderBinding.executePendingBindings();
         cartLoadingBinding.executePendingBindings();
         loadingBinding.executePendingBindings();
     }
@@ -1289,19 +1289,19 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 return true;
             }
         }
-        if (productHeader.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (headerInclude.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         if (loadingInclude.hasPendingBindings()) {
             return true;
         }
-        if (emptyInclude.hasPendingBindings()) {
+        if (emptyBinding.hasPendingBindings()) {
             return true;
         }
-        if (notAvailableErrorLayout.hasPendingBindings()) {
+        if (sliderBinding.hasPendingBindings()) {
             return true;
         }
         if (cartLoadingBinding.hasPendingBindings()) {
@@ -1323,11 +1323,11 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         }
         // The includes are invalidated as well, so each redraws all of its own views on the next
         // pass.
-        productHeader.invalidateAll();
-        headerInclude.invalidateAll();
+        toolbarBinding.invalidateAll();
+        headerBinding.invalidateAll();
         loadingInclude.invalidateAll();
-        emptyInclude.invalidateAll();
-        notAvailableErrorLayout.invalidateAll();
+        emptyBinding.invalidateAll();
+        sliderBinding.invalidateAll();
         cartLoadingBinding.invalidateAll();
         loadingBinding.invalidateAll();
         requestRebind();
@@ -1338,11 +1338,11 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         // The owner is passed to every include, so LiveData bound inside them is observed
         // alongside this binding's own.
         super.setLifecycleOwner(lifecycleOwner);
-        productHeader.setLifecycleOwner(lifecycleOwner);
-        headerInclude.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
         loadingInclude.setLifecycleOwner(lifecycleOwner);
-        emptyInclude.setLifecycleOwner(lifecycleOwner);
-        notAvailableErrorLayout.setLifecycleOwner(lifecycleOwner);
+        emptyBinding.setLifecycleOwner(lifecycleOwner);
+        sliderBinding.setLifecycleOwner(lifecycleOwner);
         cartLoadingBinding.setLifecycleOwner(lifecycleOwner);
         loadingBinding.setLifecycleOwner(lifecycleOwner);
     }
@@ -1361,7 +1361,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
     }
 
     /**
-     * Wired to textView109, and forwards to onUnsubscribe.
+     * Wired to labelText3, and forwards to onUnsubscribe.
      */
     public static final class EditClickListener implements View.OnClickListener {
         public ProductPageListener listener;
@@ -1373,7 +1373,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
     }
 
     /**
-     * Wired to sellerBrandsTextView, and forwards to onLoadStart.
+     * Wired to specsText, and forwards to onLoadStart.
      */
     public static final class RemoveClickListener implements View.OnClickListener {
         public ProductPageListener listener;
@@ -1385,7 +1385,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
     }
 
     /**
-     * Wired to both incrementText and incrementLabel, and forwards to onPriceChanged.
+     * Wired to both incrementText and dateText, and forwards to onPriceChanged.
      */
     public static final class IncrementClickListener implements View.OnClickListener {
         public ProductPageListener listener;
@@ -1421,7 +1421,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
     }
 
     /**
-     * Wired to textView94 and shareContainer, and forwards to onShowDetails.
+     * Wired to ratingText and shareContainer, and forwards to onShowDetails.
      */
     public static final class ShareClickListener implements View.OnClickListener {
         public ProductPageListener listener;
@@ -1433,7 +1433,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
     }
 
     /**
-     * Wired to textView108, which also shows the comment count, and forwards to onShowReviews.
+     * Wired to warrantyText, which also shows the comment count, and forwards to onShowReviews.
      */
     public static final class BackClickListener implements View.OnClickListener {
         public ProductPageListener listener;
@@ -1445,7 +1445,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
     }
 
     /**
-     * Wired to supplyContainer and textView103, and forwards to onShowSizes.
+     * Wired to supplyContainer and deliveryText, and forwards to onShowSizes.
      */
     public static final class CloseClickListener implements View.OnClickListener {
         public ProductPageListener listener;
@@ -1457,7 +1457,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
     }
 
     /**
-     * Wired to brandText, which shows the brand name, and forwards to onLoadEnd.
+     * Wired to sellerText, which shows the brand name, and forwards to onLoadEnd.
      */
     public static final class AddClickListener implements View.OnClickListener {
         public ProductPageListener listener;
@@ -1469,7 +1469,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
     }
 
     /**
-     * Wired to textView105, and forwards to onShowGallery.
+     * Wired to labelText1, and forwards to onShowGallery.
      */
     public static final class DetailsClickListener implements View.OnClickListener {
         public ProductPageListener listener;

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -58,4 +63,32 @@ public abstract class ProductPageCartBindingBase extends ViewDataBinding {
   public abstract void setShoppingCartViewModel(ShoppingCartViewModel shoppingCartViewModel);
 
   public abstract void setProductPageModel(ProductPageViewModel productPageModel);
+
+  @NonNull
+  public static ProductPageCartBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageCartBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageCartBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.add_to_shopping_card_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductPageCartBindingBase inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageCartBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageCartBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.add_to_shopping_card_layout, null, false, component);
+  }
+
+  public static ProductPageCartBindingBase bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductPageCartBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (ProductPageCartBindingBase)bind(component, view, com.weldevel.android.R.layout.add_to_shopping_card_layout);
+  }
 }

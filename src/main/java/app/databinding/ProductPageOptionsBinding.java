@@ -1,5 +1,12 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.LayoutInflater;
 /**
  * Holds the views of a product page option row plus two bindable variables. A concrete subclass
  * implements their setters, and both setters accept null.
@@ -45,4 +52,32 @@ public abstract class ProductPageOptionsBinding extends androidx.databinding.Vie
   protected ProductPageActions selectedOption;
 
   protected ProductPageViewModel pageState;
+
+  @NonNull
+  public static ProductPageOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageOptionsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_page_menu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductPageOptionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductPageOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductPageOptionsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_page_menu, null, false, component);
+  }
+
+  public static ProductPageOptionsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductPageOptionsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductPageOptionsBinding)bind(component, view, com.weldevel.android.R.layout.product_page_menu);
+  }
 }

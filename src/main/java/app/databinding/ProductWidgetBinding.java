@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,4 +61,32 @@ public abstract class ProductWidgetBinding extends ViewDataBinding {
     public abstract void setProductWidget(CustomProductWidget productWidget);
 
   protected CustomProductWidget mProductWidget;
+
+  @NonNull
+  public static ProductWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductWidgetBinding>inflateInternal(inflater, com.weldevel.android.R.layout.medium_linear_custom_product_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductWidgetBinding>inflateInternal(inflater, com.weldevel.android.R.layout.medium_linear_custom_product_layout, null, false, component);
+  }
+
+  public static ProductWidgetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductWidgetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductWidgetBinding)bind(component, view, com.weldevel.android.R.layout.medium_linear_custom_product_layout);
+  }
 }

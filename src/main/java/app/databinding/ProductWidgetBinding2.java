@@ -39,7 +39,7 @@ public final class ProductWidgetBinding2 extends StatsSummaryBinding {
     this.countText.setTag(null);
     this.totalText.setTag(null);
     this.statusText.setTag(null);
-    this.dividerView.setTag(null);
+    this.footerView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -174,7 +174,7 @@ public final class ProductWidgetBinding2 extends StatsSummaryBinding {
             // with the divider.
             app.adapters.TextBindingAdapters.setText(this.statusText, productWidgetGetPriceBeforeDiscountAsString);
             this.statusText.setVisibility(discountVisibility);
-            this.dividerView.setVisibility(discountVisibility);
+            this.footerView.setVisibility(discountVisibility);
         }
   }
 }

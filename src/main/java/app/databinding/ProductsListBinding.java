@@ -1,5 +1,9 @@
 package app.databinding;
 
+import wishlist.wishList.WishListPresenter;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,9 +73,45 @@ public abstract class ProductsListBinding extends ViewDataBinding {
 
   public abstract void setPresenter(@Nullable ShareHandler presenter);
 
-  public abstract void setOwnerModel(@Nullable ViewClickListener ownerModel);
+  public abstract void setViewModel(ViewClickListener ViewModel);
 
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setListModel(@Nullable ObservableBoolean listModel);
+
+  @NonNull
+  public static ProductsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductsListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_wish_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProductsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductsListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_wish_list, null, false, component);
+  }
+
+  public static ProductsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProductsListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductsListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_wish_list);
+  }
+
+  protected ObservableBoolean listModel;
+
+  protected WishListPresenter presenter;
+
+  protected java.lang.String title;
+
+  protected ViewClickListener viewModel;
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -103,4 +108,31 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
 
     public abstract void setPrimaryType(ProductReportViewModel primaryType);
 
+  @NonNull
+  public static ProfileFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProfileFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProfileFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_product_report, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProfileFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProfileFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProfileFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_product_report, null, false, component);
+  }
+
+  public static ProfileFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProfileFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProfileFormBinding)bind(component, view, com.weldevel.android.R.layout.fragment_product_report);
+  }
 }

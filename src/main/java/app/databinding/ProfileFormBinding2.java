@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -131,4 +134,32 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
   protected ViewClickListener courierShift;
 
   protected ClickHandler clickHandler;
+
+  @NonNull
+  public static ProfileFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProfileFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProfileFormBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.contact_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProfileFormBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProfileFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProfileFormBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.contact_layout, null, false, component);
+  }
+
+  public static ProfileFormBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProfileFormBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ProfileFormBinding2)bind(component, view, com.weldevel.android.R.layout.contact_layout);
+  }
 }

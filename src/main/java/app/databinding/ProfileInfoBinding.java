@@ -377,7 +377,7 @@ public final class ProfileInfoBinding extends ShopCardBinding {
         }
         // Product and title are passed on to the header include.
         if ((dirtyFlag2 & 0x2100L) != 0x0L) {
-            ratingLayout.setProduct(productInfo);
+            ratingLayout.setViewModel(productInfo);
         }
         if ((dirtyFlag2 & 0x2200L) != 0x0L) {
             ratingLayout.setTitle(titleText);

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -26,4 +31,32 @@ public abstract class ProgressBinding extends ViewDataBinding {
         this.title = title;
         this.subtitle = subtitle;
     }
+
+  @NonNull
+  public static ProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProgressBinding>inflateInternal(inflater, com.weldevel.android.R.layout.custom_progress_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProgressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProgressBinding>inflateInternal(inflater, com.weldevel.android.R.layout.custom_progress_layout, null, false, component);
+  }
+
+  public static ProgressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProgressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProgressBinding)bind(component, view, com.weldevel.android.R.layout.custom_progress_layout);
+  }
 }

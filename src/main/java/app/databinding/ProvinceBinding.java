@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,4 +32,32 @@ public abstract class ProvinceBinding extends ViewDataBinding {
   }
 
   public abstract void setProvince(Province province);
+
+  @NonNull
+  public static ProvinceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProvinceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProvinceBinding>inflateInternal(inflater, com.weldevel.android.R.layout.province_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProvinceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ProvinceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProvinceBinding>inflateInternal(inflater, com.weldevel.android.R.layout.province_item_view, null, false, component);
+  }
+
+  public static ProvinceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ProvinceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProvinceBinding)bind(component, view, com.weldevel.android.R.layout.province_item_view);
+  }
 }

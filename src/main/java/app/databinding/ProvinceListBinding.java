@@ -83,7 +83,7 @@ public final class ProvinceListBinding extends SearchListBinding2 {
         // Mask 0x11 is view model (1) or full invalidation (16). Include changes (2, 4) rerun
         // neither setter.
         if ((dirtyFlags & 0x11L) != 0) {
-            loadingBinding.setLoadingState(loadingState);
+            loadingBinding.setUser(loadingState);
         }
 
         // Both includes are flushed on every pass, whatever flags were set.

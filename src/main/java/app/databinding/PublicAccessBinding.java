@@ -96,23 +96,23 @@ public final class PublicAccessBinding extends PublicProfileBinding {
         // Slot order must match the base class constructor; a view of another type in a slot
         // throws ClassCastException.
         super(dataBindingComponent, root, (ImageView) array[10], (CardView) array[7], (CardView) array[8], (ImageView) array[12], (NestedScrollView) array[0], (ImageView) array[9], (TextView) array[13], (MaterialTextView) array[5], (MaterialTextView) array[3], (MaterialTextView) array[4], (CircularImageView) array[1], (TextView) array[14], (ImageView) array[11]);
-        aparatButton.setTag(null);
-        registerCard.setTag(null);
-        loginCard.setTag(null);
-        instagramButton.setTag(null);
+        coverImage.setTag(null);
+        cardTop.setTag(null);
+        cardBottom.setTag(null);
+        editButton.setTag(null);
         loadingProgress = (ProgressBar) array[2];
         loadingProgress.setTag(null);
         exitIcon = (ImageView) array[6];
         exitIcon.setTag(null);
         scrollView.setTag(null);
-        telegramButton.setTag(null);
-        privacyPolicyText.setTag(null);
-        emailText.setTag(null);
-        fullNameText.setTag(null);
-        mobileText.setTag(null);
-        profileImage.setTag(null);
-        footerTextView.setTag(null);
-        youtubeButton.setTag(null);
+        backButton.setTag(null);
+        bioText.setTag(null);
+        titleText.setTag(null);
+        usernameText.setTag(null);
+        locationText.setTag(null);
+        avatarImage.setTag(null);
+        statusText.setTag(null);
+        shareButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -262,33 +262,33 @@ public final class PublicAccessBinding extends PublicProfileBinding {
         // onAparatClick, backListener reaches navigateToLogin, and loginListener reaches
         // navigateToPrivacyPolicy.
         if (n3 != 0L) {
-            aparatButton.setOnClickListener(registerListener);
-            registerCard.setOnClickListener(registerNavListener);
-            loginCard.setOnClickListener(backListener);
-            instagramButton.setOnClickListener(supportListener);
+            coverImage.setOnClickListener(registerListener);
+            cardTop.setOnClickListener(registerNavListener);
+            cardBottom.setOnClickListener(backListener);
+            editButton.setOnClickListener(supportListener);
             exitIcon.setOnClickListener(logoutListener);
-            telegramButton.setOnClickListener(profileListener);
-            privacyPolicyText.setOnClickListener(loginListener);
-            youtubeButton.setOnClickListener(settingsListener);
+            backButton.setOnClickListener(profileListener);
+            bioText.setOnClickListener(loginListener);
+            shareButton.setOnClickListener(settingsListener);
         }
         if (n != 0L) {
             ViewBindingAdapters.setVisible(loadingProgress, b);
         }
         // With a null profile, the adapters receive null values.
         if ((dirtyFlags & 0x602L) != 0x0L) {
-            TextBindingAdapters.setText(emailText, email);
+            TextBindingAdapters.setText(titleText, email);
         }
         if ((dirtyFlags & 0x502L) != 0x0L) {
-            TextBindingAdapters.setText(fullNameText, fullName);
+            TextBindingAdapters.setText(usernameText, fullName);
         }
         if ((dirtyFlags & 0x402L) != 0x0L) {
-            TextBindingAdapters.setText(mobileText, standardMobile);
+            TextBindingAdapters.setText(locationText, standardMobile);
         }
         if ((dirtyFlags & 0x482L) != 0x0L) {
-            ViewBindingAdapters.loadImage(profileImage, image);
+            ViewBindingAdapters.loadImage(avatarImage, image);
         }
         if (n2 != 0L) {
-            TextBindingAdapters.setText(footerTextView, footerText);
+            TextBindingAdapters.setText(statusText, footerText);
         }
     }
 
@@ -433,7 +433,7 @@ public final class PublicAccessBinding extends PublicProfileBinding {
     }
 
     /**
-     * Calls navigateToPrivacyPolicy and is attached to privacyPolicyText.
+     * Calls navigateToPrivacyPolicy and is attached to bioText.
      */
     public static final class LoginClickListener implements View.OnClickListener
     {
@@ -459,7 +459,7 @@ public final class PublicAccessBinding extends PublicProfileBinding {
     }
 
     /**
-     * Forwards the clicked view to onTelegramClick and is attached to telegramButton.
+     * Forwards the clicked view to onTelegramClick and is attached to backButton.
      */
     public static final class ProfileClickListener implements View.OnClickListener
     {
@@ -472,7 +472,7 @@ public final class PublicAccessBinding extends PublicProfileBinding {
     }
 
     /**
-     * Forwards the clicked view to onAparatClick and is attached to aparatButton.
+     * Forwards the clicked view to onAparatClick and is attached to coverImage.
      */
     public static final class RegisterClickListener implements View.OnClickListener
     {
@@ -486,7 +486,7 @@ public final class PublicAccessBinding extends PublicProfileBinding {
 
     /**
      * Unlike the others, it goes through the fragment's navController with the register action id;
-     * it is attached to registerCard.
+     * it is attached to cardTop.
      */
     public static final class RegisterNavClickListener implements View.OnClickListener
     {
@@ -499,7 +499,7 @@ public final class PublicAccessBinding extends PublicProfileBinding {
     }
 
     /**
-     * Forwards the clicked view to onYoutubeClick and is attached to youtubeButton.
+     * Forwards the clicked view to onYoutubeClick and is attached to shareButton.
      */
     public static final class SettingsClickListener implements View.OnClickListener
     {
@@ -512,7 +512,7 @@ public final class PublicAccessBinding extends PublicProfileBinding {
     }
 
     /**
-     * Forwards the clicked view to onInstagramClick and is attached to instagramButton.
+     * Forwards the clicked view to onInstagramClick and is attached to editButton.
      */
     public static final class SupportClickListener implements View.OnClickListener
     {

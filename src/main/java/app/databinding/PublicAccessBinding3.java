@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import viewmodel.PublicAccessViewModel;
 import android.view.View;
 import android.widget.ImageView;
@@ -132,9 +137,37 @@ public abstract class PublicAccessBinding3 extends ViewDataBinding {
     public abstract void setFragment(PublicAccessFragment fragment);
 
 
-    public abstract void setProfile(AccessViewModel profile);
+    public abstract void setViewModel(PublicAccessViewModel viewModel);
     public abstract void setTitle(String title);
 
 
   protected PublicAccessViewModel viewModel;
+
+  @NonNull
+  public static PublicAccessBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PublicAccessBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PublicAccessBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_public_access_static, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PublicAccessBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PublicAccessBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PublicAccessBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_public_access_static, null, false, component);
+  }
+
+  public static PublicAccessBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PublicAccessBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (PublicAccessBinding3)bind(component, view, com.weldevel.android.R.layout.fragment_public_access_static);
+  }
 }

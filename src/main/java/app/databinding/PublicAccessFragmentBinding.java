@@ -205,9 +205,9 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
             (ImageView) bindings[36]);
       // Binding tags are cleared once the views are resolved, so a second mapBindings over the
       // same views does not read them as tagged again.
-      firstSocialIcon.setTag(null);
-      secondSocialIcon.setTag(null);
-      linkedinIcon.setTag(null);
+      closeIcon.setTag(null);
+      backIcon.setTag(null);
+      menuIcon.setTag(null);
       thirdCardLayout = (ConstraintLayout) bindings[10];
       thirdCardLayout.setTag(null);
       fourthCardLayout = (ConstraintLayout) bindings[11];
@@ -265,16 +265,16 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
       secondCardLayout = (ConstraintLayout) bindings[9];
       secondCardLayout.setTag(null);
       scrollView.setTag(null);
-      thirdSocialIcon.setTag(null);
-      secondaryActionText.setTag(null);
+      logoIcon.setTag(null);
+      nameText.setTag(null);
       primaryActionText.setTag(null);
-      twitterIcon.setTag(null);
+      avatarIcon.setTag(null);
       emailText.setTag(null);
-      fullNameText.setTag(null);
-      mobileText.setTag(null);
+      addressText.setTag(null);
+      countText.setTag(null);
       profileImage.setTag(null);
-      titleText.setTag(null);
-      fourthSocialIcon.setTag(null);
+      badgeText.setTag(null);
+      badgeIcon.setTag(null);
       // Stores this binding on the root, so a later lookup from the same root gets this instance
       // instead of building a new one.
       root.setTag(com.weldevel.android.R.id.dataBinding, this);
@@ -606,9 +606,9 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
       // The listeners are attached only when the fragment bit or the full-rebind bit is set. Title
       // or profile changes never reattach them.
       if (fragmentFlags != 0L) {
-         firstSocialIcon.setOnClickListener(firstSocialIconListener);
-         secondSocialIcon.setOnClickListener(secondSocialIconListener);
-         linkedinIcon.setOnClickListener(linkedInListener);
+         closeIcon.setOnClickListener(firstSocialIconListener);
+         backIcon.setOnClickListener(secondSocialIconListener);
+         menuIcon.setOnClickListener(linkedInListener);
          thirdCardLayout.setOnClickListener(thirdCardListener);
          fourthCardLayout.setOnClickListener(fourthCardListener);
          userProfileLayout.setOnClickListener(userProfileListener);
@@ -636,11 +636,11 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
          headerIcon.setOnClickListener(headerIconListener);
          firstCardLayout.setOnClickListener(firstCardListener);
          secondCardLayout.setOnClickListener(secondCardListener);
-         thirdSocialIcon.setOnClickListener(thirdSocialIconListener);
-         secondaryActionText.setOnClickListener(secondaryActionListener);
+         logoIcon.setOnClickListener(thirdSocialIconListener);
+         nameText.setOnClickListener(secondaryActionListener);
          primaryActionText.setOnClickListener(primaryActionListener);
-         twitterIcon.setOnClickListener(twitterListener);
-         fourthSocialIcon.setOnClickListener(fourthSocialIconListener);
+         avatarIcon.setOnClickListener(twitterListener);
+         badgeIcon.setOnClickListener(fourthSocialIconListener);
       }
       // Runs only when the loading mask was hit, so profile or title updates do not reset the
       // progress bar.
@@ -651,16 +651,16 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
          TextViewBindingAdapter.setText(emailText, email);
       }
       if ((dirtyFlags & 0x502L) != 0L) {
-         TextViewBindingAdapter.setText(fullNameText, fullName);
+         TextViewBindingAdapter.setText(addressText, fullName);
       }
       if ((dirtyFlags & 0x402L) != 0L) {
-         TextViewBindingAdapter.setText(mobileText, standardMobile);
+         TextViewBindingAdapter.setText(countText, standardMobile);
       }
       if ((dirtyFlags & 0x482L) != 0L) {
          ViewBindings.loadImage(profileImage, image);
       }
       if (titleFlags != 0L) {
-         TextViewBindingAdapter.setText(titleText, currentTitle);
+         TextViewBindingAdapter.setText(badgeText, currentTitle);
       }
    }
 

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,4 +65,38 @@ public abstract class PublicProfileBinding extends ViewDataBinding {
         this.statusText = textView2;
         this.shareButton = imageView4;
     }
+
+  @NonNull
+  public static PublicProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PublicProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PublicProfileBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_public_access, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PublicProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PublicProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PublicProfileBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_public_access, null, false, component);
+  }
+
+  public static PublicProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PublicProfileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PublicProfileBinding)bind(component, view, com.weldevel.android.R.layout.fragment_public_access);
+  }
+
+  protected String footerText;
+
+  protected PublicAccessFragment fragment;
+
+  protected AccessViewModel viewModel;
 }

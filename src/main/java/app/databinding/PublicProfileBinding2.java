@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,21 +58,51 @@ public abstract class PublicProfileBinding2 extends ViewDataBinding {
       ImageView menuIcon) {
     // Two local observable fields may be tracked.
     super(bindingComponent,root,2);
-     this.avatarView=avatarView;
-     this.coverView=coverView;
-     this.badgeView=badgeView;
-     this.scrollView=scrollView;
-     this.shareButton=shareButton;
-     this.nameView=nameView;
-     this.bioView=bioView;
-     this.iconView=iconView;
-     this.followersView=followersView;
-     this.followingView=followingView;
-     this.postsView=postsView;
+     this.boundImage34 = boundImage34;
+     this.boundImage36 = boundImage36;
+     this.boundImage37 = boundImage37;
+     this.rootScroll = rootScroll;
+     this.boundImage33 = boundImage33;
+     this.boundText39 = boundText39;
+     this.boundText7 = boundText7;
+     this.boundImage38 = boundImage38;
+     this.emailText = emailText;
+     this.fullNameText = fullNameText;
+     this.mobileText = mobileText;
      // avatarImage is the CircularImageView and is a different view from the ImageView stored in
      // avatarView.
-     this.avatarImage=avatarImage;
-     this.statusView=statusView;
-     this.menuIcon=menuIcon;
+     this.profileImage = profileImage;
+     this.statusView = statusView;
+     this.menuIcon = menuIcon;
   }
+
+  @NonNull
+  public static PublicProfileBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PublicProfileBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PublicProfileBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_public_access_static2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PublicProfileBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PublicProfileBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PublicProfileBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_public_access_static2, null, false, component);
+  }
+
+  public static PublicProfileBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PublicProfileBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (PublicProfileBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_public_access_static2);
+  }
+
+  protected String infoText;
 }

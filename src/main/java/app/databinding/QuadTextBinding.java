@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,4 +32,32 @@ public abstract class QuadTextBinding extends ViewDataBinding {
 		this.thirdText = thirdText;
 		this.fourthText = fourthText;
 	}
+
+  @NonNull
+  public static QuadTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static QuadTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<QuadTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_sale_plan_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static QuadTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static QuadTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<QuadTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_sale_plan_detail, null, false, component);
+  }
+
+  public static QuadTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static QuadTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (QuadTextBinding)bind(component, view, com.weldevel.android.R.layout.item_sale_plan_detail);
+  }
 }

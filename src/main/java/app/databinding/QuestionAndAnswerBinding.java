@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,7 +33,7 @@ public abstract class QuestionAndAnswerBinding extends ViewDataBinding {
     public final ImageView collapseIcon;
     public final TextView countText;
     public final TextView dateText;
-    public final TextView detailText;
+    public final TextView subtitleText;
     public final TextView answerText;
     public final ImageView expandIcon;
     public final TextView questionText;
@@ -45,18 +50,18 @@ public abstract class QuestionAndAnswerBinding extends ViewDataBinding {
         , final TextView countText, final TextView nameText, final TextView codeText) {
         // 0 means no observable fields are tracked locally.
         super(bindingComponent, root, 0);
-        questionText = questionText_;
-        rootLayout = rootLayout_;
-        answerText = answerText_;
-        dateText = dateText_;
-        expandIcon = expandIcon_;
-        collapseIcon = collapseIcon_;
-        statusText = statusText_;
-        detailText = detailText_;
-        itemList = itemList_;
-        countText = countText_;
-        nameText = nameText_;
-        codeText = codeText_;
+        this.questionText = questionText;
+        this.rootLayout = rootLayout;
+        this.answerText = answerText;
+        this.dateText = dateText;
+        this.expandIcon = expandIcon;
+        this.collapseIcon = collapseIcon;
+        this.statusText = statusText;
+        this.subtitleText = subtitleText;
+        this.itemList = itemList;
+        this.countText = countText;
+        this.nameText = nameText;
+        this.codeText = codeText;
     }
     /**
      * Subclasses store the value in questionAndAnswer and bind it.
@@ -64,4 +69,32 @@ public abstract class QuestionAndAnswerBinding extends ViewDataBinding {
     public abstract void setQuestionAndAnswer(QuestionAndAnswerResponse QuestionAndAnswer);
     public  QuestionAndAnswerResponse questionAndAnswer;
     public  VoteListener handler;
+
+  @NonNull
+  public static QuestionAndAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static QuestionAndAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<QuestionAndAnswerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.question_and_answer_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static QuestionAndAnswerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static QuestionAndAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<QuestionAndAnswerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.question_and_answer_item, null, false, component);
+  }
+
+  public static QuestionAndAnswerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static QuestionAndAnswerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (QuestionAndAnswerBinding)bind(component, view, com.weldevel.android.R.layout.question_and_answer_item);
+  }
 }

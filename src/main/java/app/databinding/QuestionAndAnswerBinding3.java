@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,17 +24,17 @@ import qualevo.AnswerState;
 public abstract class QuestionAndAnswerBinding3 extends ViewDataBinding {
 
     public static final int ZERO;
-    public final TextView authorView;
+    public final TextView answerCount;
     public final TextView dateView;
-    public final ImageView likeIcon;
-    public final ImageView dislikeIcon;
+    public final ImageView likeButton;
+    public final ImageView dislikeButton;
     public final AppCompatTextView voteCountView;
     public final TextView helpfulView;
-    public final TextView replyView;
-    public final TextView reportView;
+    public final TextView questionBodyView;
+    public final TextView answerBodyView;
     public QuestionAndAnswerResponse mQuestionAndAnswer;
     public AnswerState mPresenter;
-    public final TextView questionView;
+    public final TextView answerTitleView;
     public final ConstraintLayout rootLayout;
 
     static {
@@ -43,17 +48,45 @@ public abstract class QuestionAndAnswerBinding3 extends ViewDataBinding {
     public QuestionAndAnswerBinding3(Object obj, View view, TextView textView, ConstraintLayout constraintLayout, TextView textView2, TextView textView3, ImageView imageView, ImageView imageView2, AppCompatTextView appCompatTextView, TextView textView4, TextView textView5, TextView textView6) {
         // The 0 means no local observable fields are tracked.
         super(obj, view, 0);
-        this.questionView = textView;
+        this.answerTitleView = textView;
         this.rootLayout = constraintLayout;
-        this.authorView = textView2;
+        this.answerCount = textView2;
         this.dateView = textView3;
-        this.likeIcon = imageView;
-        this.dislikeIcon = imageView2;
+        this.likeButton = imageView;
+        this.dislikeButton = imageView2;
         this.voteCountView = appCompatTextView;
         this.helpfulView = textView4;
-        this.replyView = textView5;
-        this.reportView = textView6;
+        this.questionBodyView = textView5;
+        this.answerBodyView = textView6;
     }
 
     public abstract void setQuestionAndAnswer(QuestionAndAnswerResponse questionAndAnswerResponse);
+
+  @NonNull
+  public static QuestionAndAnswerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static QuestionAndAnswerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<QuestionAndAnswerBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.question_and_answer_item_type2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static QuestionAndAnswerBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static QuestionAndAnswerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<QuestionAndAnswerBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.question_and_answer_item_type2, null, false, component);
+  }
+
+  public static QuestionAndAnswerBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static QuestionAndAnswerBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (QuestionAndAnswerBinding3)bind(component, view, com.weldevel.android.R.layout.question_and_answer_item_type2);
+  }
 }

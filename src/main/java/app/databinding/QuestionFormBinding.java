@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -40,4 +45,36 @@ public abstract class QuestionFormBinding extends ViewDataBinding {
     this.label = label;
     this.hint = hint;
   }
+
+  @NonNull
+  public static QuestionFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static QuestionFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<QuestionFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.question_item_layout_editable, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static QuestionFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static QuestionFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<QuestionFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.question_item_layout_editable, null, false, component);
+  }
+
+  public static QuestionFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static QuestionFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (QuestionFormBinding)bind(component, view, com.weldevel.android.R.layout.question_item_layout_editable);
+  }
+
+  protected QuestionActionListener listener;
+
+  protected PritaLia question;
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import androidx.databinding.ViewDataBinding;
@@ -42,4 +47,32 @@ public abstract class QuestionInputBindingBase extends ViewDataBinding {
   public abstract void setLabel(java.lang.String Label);
 
   public abstract void setViewModel();
+
+  @NonNull
+  public static QuestionInputBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static QuestionInputBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<QuestionInputBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_inser_new_question, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static QuestionInputBindingBase inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static QuestionInputBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<QuestionInputBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_inser_new_question, null, false, component);
+  }
+
+  public static QuestionInputBindingBase bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static QuestionInputBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (QuestionInputBindingBase)bind(component, view, com.weldevel.android.R.layout.fragment_inser_new_question);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -123,5 +126,33 @@ public final class ReceiptDetailBinding extends ProductCardBinding2 {
         // false.
         this.dirtyFlags = 0;
     }
+  }
+
+  @NonNull
+  public static ReceiptDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ReceiptDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ReceiptDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_settlement, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ReceiptDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ReceiptDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ReceiptDetailBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_settlement, null, false, component);
+  }
+
+  public static ReceiptDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ReceiptDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ReceiptDetailBinding)bind(component, view, com.weldevel.android.R.layout.item_settlement);
   }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import app.base.ViewClickListener;
 import android.view.View;
 
@@ -51,4 +54,34 @@ public abstract class RecyclerBinding extends ViewDataBinding {
 
 
   protected ViewClickListener userModel;
+
+  @NonNull
+  public static RecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_brand, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_brand, null, false, component);
+  }
+
+  public static RecyclerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerBinding)bind(component, view, com.weldevel.android.R.layout.fragment_brand);
+  }
+
+  protected String keyword;
 }

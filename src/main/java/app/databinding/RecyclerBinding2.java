@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -19,4 +24,33 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
         // callers to set up.
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
-    }}
+    }
+
+  @NonNull
+  public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.parent_fields_layout_with_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.parent_fields_layout_with_title, null, false, component);
+  }
+
+  public static RecyclerBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerBinding2)bind(component, view, com.weldevel.android.R.layout.parent_fields_layout_with_title);
+  }
+}

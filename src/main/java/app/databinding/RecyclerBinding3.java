@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,5 +26,31 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
+  @NonNull
+  public static RecyclerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  public static RecyclerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_color, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_color, null, false, component);
+  }
+
+  public static RecyclerBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerBinding3)bind(component, view, com.weldevel.android.R.layout.fragment_color);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,4 +33,32 @@ public abstract class RecyclerBinding5 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
     }
+
+  @NonNull
+  public static RecyclerBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding5>inflateInternal(inflater, com.weldevel.android.R.layout.sale_policy_warning_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding5>inflateInternal(inflater, com.weldevel.android.R.layout.sale_policy_warning_item_layout, null, false, component);
+  }
+
+  public static RecyclerBinding5 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerBinding5 bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerBinding5)bind(component, view, com.weldevel.android.R.layout.sale_policy_warning_item_layout);
+  }
 }

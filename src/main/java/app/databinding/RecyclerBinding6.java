@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,5 +25,33 @@ public abstract class RecyclerBinding6 extends ViewDataBinding
     // 0 observable slots: nothing is observed.
     super(bindingComponent, view, 0);
     this.list = list;
+  }
+
+  @NonNull
+  public static RecyclerBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding6>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_menu_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding6>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_menu_layout, null, false, component);
+  }
+
+  public static RecyclerBinding6 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerBinding6 bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerBinding6)bind(component, view, com.weldevel.android.R.layout.fragment_menu_layout);
   }
 }

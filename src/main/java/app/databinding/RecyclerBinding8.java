@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,5 +31,33 @@ public abstract class RecyclerBinding8
     super(bindingComponent, root, 0);
     this.recyclerView = recyclerView;
     this.emptyView = emptyView;
+  }
+
+  @NonNull
+  public static RecyclerBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding8>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_all_credit_transaction, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerBinding8 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerBinding8>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_all_credit_transaction, null, false, component);
+  }
+
+  public static RecyclerBinding8 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerBinding8 bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerBinding8)bind(component, view, com.weldevel.android.R.layout.fragment_all_credit_transaction);
   }
 }

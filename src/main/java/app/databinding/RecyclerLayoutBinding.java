@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,4 +35,31 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
+  @NonNull
+  public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_paid_credit_transaction, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerLayoutBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_paid_credit_transaction, null, false, component);
+  }
+
+  public static RecyclerLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerLayoutBinding)bind(component, view, com.weldevel.android.R.layout.fragment_paid_credit_transaction);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -25,4 +30,32 @@ public abstract class RecyclerLayoutBinding2 extends ViewDataBinding {
     }
 
     public static final int LOCAL_FIELD_COUNT = 0;
+
+  @NonNull
+  public static RecyclerLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerLayoutBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.receive_gift_transaction_fragment_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerLayoutBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerLayoutBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.receive_gift_transaction_fragment_layout, null, false, component);
+  }
+
+  public static RecyclerLayoutBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerLayoutBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerLayoutBinding2)bind(component, view, com.weldevel.android.R.layout.receive_gift_transaction_fragment_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -57,4 +62,32 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
   public abstract void setListener(androidx.databinding.ObservableBoolean viewModel);
 
   public abstract void setTitle(String title);
+
+  @NonNull
+  public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_categories_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_categories_filter, null, false, component);
+  }
+
+  public static RecyclerListBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerListBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerListBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_categories_filter);
+  }
 }

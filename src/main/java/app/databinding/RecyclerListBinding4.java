@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import app.base.ViewClickListener;
 import android.view.View;
 
@@ -31,11 +35,39 @@ public abstract class RecyclerListBinding4 extends androidx.databinding.ViewData
     }
     //setters
     public abstract void setTitle(@Nullable String Title);
-    public abstract void setViewModel4(@Nullable app.base.ViewClickListener ViewModel4);
+    public abstract void setViewModel(ViewClickListener ViewModel);
 
     public static final int BINDING_VERSION = 0;
 
   protected String title;
 
   protected ViewClickListener viewModel;
+
+  @NonNull
+  public static RecyclerListBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerListBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerListBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_product_delivery_shifts, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerListBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerListBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerListBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_product_delivery_shifts, null, false, component);
+  }
+
+  public static RecyclerListBinding4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerListBinding4 bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerListBinding4)bind(component, view, com.weldevel.android.R.layout.fragment_product_delivery_shifts);
+  }
 }

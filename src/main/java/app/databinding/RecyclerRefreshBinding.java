@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -19,17 +24,17 @@ import com.weldevel.android.util.widget.ui.CustomButton;
  */
 public abstract class RecyclerRefreshBinding extends ViewDataBinding {
 
-    public final AppCompatImageView emptyImage;
+    public final AppCompatImageView image;
 
-    public final RecyclerView list;
+    public final RecyclerView view;
 
     public ViewClickListener item;
 
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
-    public final ConstraintLayout root;
+    public final ConstraintLayout constraintLayout;
 
-    public final CustomButton retryButton;
+    public final CustomButton text;
 
     public String title;
 
@@ -43,12 +48,12 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
         // The first argument goes to ViewDataBinding as its binding component, and 1 reserves one
         // slot for observing changes.
         super(localFieldCount, rootView, 1);
-        root = constraintLayout;
-        toolbar = objectViewDataBinding;
-        retryButton = text;
-        list = view;
-        emptyImage = imageView;
-        refreshLayout = swipeRefreshLayout;
+        this.constraintLayout = constraintLayout;
+        this.toolbar = toolbar;
+        this.text = text;
+        this.view = view;
+        this.image = image;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
     public abstract void setViewModel(AnswerActionListener viewModel);
@@ -65,4 +70,32 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
     static {
         ITEM_INDEX = 0;
     }
+
+  @NonNull
+  public static RecyclerRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerRefreshBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_question_and_answer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerRefreshBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerRefreshBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_question_and_answer, null, false, component);
+  }
+
+  public static RecyclerRefreshBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerRefreshBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerRefreshBinding)bind(component, view, com.weldevel.android.R.layout.fragment_question_and_answer);
+  }
 }

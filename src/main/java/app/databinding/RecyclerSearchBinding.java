@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
@@ -29,4 +34,32 @@ public abstract class RecyclerSearchBinding extends ViewDataBinding {
         this.searchEditText = editText;
         this.recyclerView = list;
     }
+
+  @NonNull
+  public static RecyclerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerSearchBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_search_location, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerSearchBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_search_location, null, false, component);
+  }
+
+  public static RecyclerSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerSearchBinding)bind(component, view, com.weldevel.android.R.layout.fragment_search_location);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,4 +28,31 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
 		this.emptyText = emptyText;
 	}
 
+  @NonNull
+  public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_receive_gift_transaction, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_receive_gift_transaction, null, false, component);
+  }
+
+  public static RecyclerTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerTextBinding)bind(component, view, com.weldevel.android.R.layout.fragment_receive_gift_transaction);
+  }
 }

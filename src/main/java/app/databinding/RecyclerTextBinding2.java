@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,5 +26,33 @@ public abstract class RecyclerTextBinding2 extends ViewDataBinding {
         );
     this.recyclerView = recyclerView;
     this.emptyText = emptyText;
+  }
+
+  @NonNull
+  public static RecyclerTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerTextBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.campaign_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RecyclerTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerTextBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.campaign_widget, null, false, component);
+  }
+
+  public static RecyclerTextBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RecyclerTextBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerTextBinding2)bind(component, view, com.weldevel.android.R.layout.campaign_widget);
   }
 }

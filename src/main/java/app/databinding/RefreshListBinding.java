@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.databinding.ObservableBoolean;
 import android.view.View;
 
@@ -64,4 +69,32 @@ public abstract class RefreshListBinding extends ViewDataBinding {
   protected ObservableBoolean mListener;
 
   protected String mTitle;
+
+  @NonNull
+  public static RefreshListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RefreshListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RefreshListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_ticket_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RefreshListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RefreshListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RefreshListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_ticket_list, null, false, component);
+  }
+
+  public static RefreshListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RefreshListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RefreshListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_ticket_list);
+  }
 }

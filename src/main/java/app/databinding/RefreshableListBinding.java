@@ -280,7 +280,7 @@ public final class RefreshableListBinding extends RefreshableListBindingBase {
     // 0x21 means a new loading state, a change inside it, or a full invalidate. Any of these
     // passes the state to the included layout.
     if ((dirtyFlags & 0x21L) != 0) {
-            this.loadingLayout.setLoadingState(loadingState);
+            this.loadingLayout.setUser(loadingState);
     }
     if ((dirtyFlags & 0x30L) != 0) {
             TextBindingAdapter.setText(this.titleText, title);

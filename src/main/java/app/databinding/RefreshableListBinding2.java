@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -55,4 +59,32 @@ public abstract class RefreshableListBinding2
     public abstract void setViewModel(@Nullable ObservableBoolean viewModel);
 
     public abstract void setTitle(@Nullable String title);
+
+  @NonNull
+  public static RefreshableListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RefreshableListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RefreshableListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_campaign, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RefreshableListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RefreshableListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RefreshableListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_campaign, null, false, component);
+  }
+
+  public static RefreshableListBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RefreshableListBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (RefreshableListBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_campaign);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -63,4 +68,32 @@ public abstract class RefreshableListBindingBase extends ViewDataBinding {
   public abstract void setPresenter(ViewClickListener Presenter);
 
   public abstract void setTitle(String Title);
+
+  @NonNull
+  public static RefreshableListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RefreshableListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RefreshableListBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.comment_list_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RefreshableListBindingBase inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RefreshableListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RefreshableListBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.comment_list_fragment, null, false, component);
+  }
+
+  public static RefreshableListBindingBase bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RefreshableListBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (RefreshableListBindingBase)bind(component, view, com.weldevel.android.R.layout.comment_list_fragment);
+  }
 }

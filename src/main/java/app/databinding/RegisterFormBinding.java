@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -221,9 +226,37 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
   /**
    * Unlike the other setters, this one has no matching field in this class.
    */
-  public abstract void setError(String paramString);
+  public abstract void setTitle(String title);
   
   public abstract void setViewModel(UserRegisterViewModel paramUserRegisterViewModel);
 
   protected RegistrationSetting registrationSetting;
+
+  @NonNull
+  public static RegisterFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RegisterFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RegisterFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_user_register, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RegisterFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RegisterFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RegisterFormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_user_register, null, false, component);
+  }
+
+  public static RegisterFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RegisterFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RegisterFormBinding)bind(component, view, com.weldevel.android.R.layout.fragment_user_register);
+  }
 }

@@ -491,7 +491,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
         if ((dirtyFlags & 98L) != 0L) {
             // Uses the same 98 mask as the registration above, so the loading layout always gets
             // the observable just registered.
-            this.loadingLayout.setProgressVisible(progressVisible);
+            this.loadingLayout.setUser(progressVisible);
         }
 
         this.loadingLayout.executePendingBindings();

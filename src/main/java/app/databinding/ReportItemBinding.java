@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -32,9 +37,37 @@ public abstract class ReportItemBinding extends ViewDataBinding {
     public ReportListener listener;
     public final CardView cardView;
 
-    public abstract void setListener(ReportListener listener);
+    public abstract void setViewModel(ReportListener viewModel);
 
     public abstract void setReport(Report report);
 
   protected ReportListener viewModel;
+
+  @NonNull
+  public static ReportItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ReportItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ReportItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.report_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ReportItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ReportItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ReportItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.report_item_layout, null, false, component);
+  }
+
+  public static ReportItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ReportItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ReportItemBinding)bind(component, view, com.weldevel.android.R.layout.report_item_layout);
+  }
 }

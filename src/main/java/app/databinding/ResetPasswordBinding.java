@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -69,4 +74,32 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
     public abstract void setEmail(String email);
 
     public abstract void setFragment(ResetPasswordFragment fragment);
+
+  @NonNull
+  public static ResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ResetPasswordBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_reset_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ResetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ResetPasswordBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_reset_password, null, false, component);
+  }
+
+  public static ResetPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ResetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ResetPasswordBinding)bind(component, view, com.weldevel.android.R.layout.fragment_reset_password);
+  }
 }

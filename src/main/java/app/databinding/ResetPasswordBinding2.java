@@ -65,13 +65,13 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
                 (com.google.android.material.textfield.TextInputLayout) bindings[11], (MaterialButton) bindings[3]);
 
         this.emailInput.setTag(null);
-        ViewDataBinding binding = this.passwordInput;
+        ViewDataBinding binding = this.header;
         if (binding != null) {
             // Marking this as the containing binding makes the included bindings route rebind
             // requests through this parent.
             setContainedBinding(binding);
         }
-        binding = this.passwordLayout;
+        binding = this.itemHeader;
         if (binding != null) {
             setContainedBinding(binding);
         }
@@ -130,21 +130,21 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
             ViewBindings.attachLayoutErrorWatcher(this.confirmInput);
         }
         if (i != 0) {
-            this.passwordInput.setViewModel(viewModel);
+            this.header.setViewModel(viewModel);
         }
         if (i2 != 0) {
-            this.passwordInput.setTitle(title);
+            this.header.setTitle(title);
         }
         if (i3 != 0) {
-            this.passwordLayout.setUser(progressVisible);
+            this.itemHeader.setUser(progressVisible);
         }
         if ((0x88L & dirtyFlags) != 0) {
             this.submitButton.setOnClickListener(clickListener);
         }
         // The included bindings are flushed in the same pass, so they are current when this method
         // returns.
-        this.passwordInput.executePendingBindings();
-        this.passwordLayout.executePendingBindings();
+        this.header.executePendingBindings();
+        this.itemHeader.executePendingBindings();
     }
 
     @Override
@@ -152,8 +152,8 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
         synchronized (this) {
             if (this.dirtyFlags != 0) return true;
         }
-        if (this.passwordInput.hasPendingBindings()) return true;
-        if (this.passwordLayout.hasPendingBindings()) return true;
+        if (this.header.hasPendingBindings()) return true;
+        if (this.itemHeader.hasPendingBindings()) return true;
         return false;
     }
 
@@ -164,8 +164,8 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
             // complete rebind.
             this.dirtyFlags = 128L;
         }
-        this.passwordInput.invalidateAll();
-        this.passwordLayout.invalidateAll();
+        this.header.invalidateAll();
+        this.itemHeader.invalidateAll();
         requestRebind();
     }
 

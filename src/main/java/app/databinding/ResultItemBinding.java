@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,4 +62,42 @@ public abstract class ResultItemBinding extends ViewDataBinding {
     public abstract void setResultItem(ResultItem value);
 
     public abstract void setIsEnabled(Boolean value);
+
+  @NonNull
+  public static ResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ResultItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_group_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ResultItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ResultItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_group_item_view, null, false, component);
+  }
+
+  public static ResultItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ResultItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ResultItemBinding)bind(component, view, com.weldevel.android.R.layout.product_group_item_view);
+  }
+
+  protected Boolean mIsEnabled;
+
+  protected Boolean mIsSelected;
+
+  protected ResultItem mResultItem;
+
+  protected com.weldevel.android.data.remote.model.responseModel.productGroupNew.ResultItem item;
+
+  protected Boolean selected;
 }

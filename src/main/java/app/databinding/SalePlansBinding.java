@@ -20,7 +20,7 @@ public final class SalePlansBinding extends ListContentBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.a(0, new String[]{"header_with_title"}, new int[]{1}, new int[]{R.layout.header_with_title});
+        sIncludes.setIncludes(0, new String[]{"header_with_title"}, new int[]{1}, new int[]{R.layout.header_with_title});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rvSalePlans, 2);
     }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,4 +88,32 @@ public abstract class SearchBinding extends ViewDataBinding {
   protected androidx.databinding.ObservableBoolean clickListener;
 
   protected java.lang.String query;
+
+  @NonNull
+  public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_filter_brand_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_filter_brand_list, null, false, component);
+  }
+
+  public static SearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SearchBinding)bind(component, view, com.weldevel.android.R.layout.fragment_filter_brand_list);
+  }
 }

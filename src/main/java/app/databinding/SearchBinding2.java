@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,4 +59,31 @@ public abstract class SearchBinding2 extends ViewDataBinding {
 
     public abstract void setKeyword(@Nullable String Keyword);
 
+  @NonNull
+  public static SearchBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_brand_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_brand_list, null, false, component);
+  }
+
+  public static SearchBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SearchBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (SearchBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_brand_list);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -72,4 +77,32 @@ public abstract class SearchBinding3 extends ViewDataBinding {
     public abstract void setItems(androidx.databinding.ObservableBoolean items);
 
     public abstract void setQuery(String query);
+
+  @NonNull
+  public static SearchBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_invited, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_invited, null, false, component);
+  }
+
+  public static SearchBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SearchBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (SearchBinding3)bind(component, view, com.weldevel.android.R.layout.fragment_invited);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -53,4 +58,32 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
   protected SearchHolderFragment mFragment;
 
   protected SearchViewModel mViewModel;
+
+  @NonNull
+  public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchFragmentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_search_holder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchFragmentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_search_holder, null, false, component);
+  }
+
+  public static SearchFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SearchFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SearchFragmentBinding)bind(component, view, com.weldevel.android.R.layout.fragment_search_holder);
+  }
 }

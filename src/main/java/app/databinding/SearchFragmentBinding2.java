@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ErrorHandlingViewModel;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.search.SearchViewModel;
 import app.util2.ViewUtils;
 import com.weldevel.android.R;
@@ -198,13 +198,13 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
             Context context = fragment.requireContext();
             SearchFragmentBinding binding = fragment.mBinding;
             if (binding == null) {
-                Checks.throwUninitialized("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
             ViewUtils.hideKeyboard(context, binding.searchEditText);
             SearchFragmentBinding binding2 = fragment.mBinding;
             if (binding2 == null) {
-                Checks.throwUninitialized("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
             binding2.searchEditText.clearFocus();

@@ -1,5 +1,12 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.LayoutInflater;
 /**
  * View holder for the search header layout. The views arrive already located, and the zero passed
  * to the base constructor means this binding observes no fields, so nothing here starts a rebind
@@ -38,4 +45,31 @@ public abstract class SearchHeaderBinding extends androidx.databinding.ViewDataB
         this.detailsView = detailsView;
     }
 
+  @NonNull
+  public static SearchHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchHeaderBinding>inflateInternal(inflater, com.weldevel.android.R.layout.message_item_operator, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchHeaderBinding>inflateInternal(inflater, com.weldevel.android.R.layout.message_item_operator, null, false, component);
+  }
+
+  public static SearchHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SearchHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SearchHeaderBinding)bind(component, view, com.weldevel.android.R.layout.message_item_operator);
+  }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -53,4 +57,32 @@ public abstract class SearchListBinding2
     public abstract void setItem(@Nullable ViewClickListener item);
 
     public abstract void setViewModel(@Nullable ObservableBoolean viewModel);
+
+  @NonNull
+  public static SearchListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_province_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_province_list, null, false, component);
+  }
+
+  public static SearchListBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SearchListBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (SearchListBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_province_list);
+  }
 }

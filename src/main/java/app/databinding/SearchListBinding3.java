@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -68,4 +73,32 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
   protected FilterState mAdapterModel;
 
   protected String mTitle;
+
+  @NonNull
+  public static SearchListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchListBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_list_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchListBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchListBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_list_layout, null, false, component);
+  }
+
+  public static SearchListBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SearchListBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (SearchListBinding3)bind(component, view, com.weldevel.android.R.layout.fragment_list_layout);
+  }
 }

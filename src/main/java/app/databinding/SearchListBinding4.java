@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.databinding.ObservableBoolean;
 import android.view.View;
 
@@ -69,4 +74,32 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
   protected ObservableBoolean loadingState;
 
   protected ViewClickListener districtItems;
+
+  @NonNull
+  public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchListBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_city_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchListBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_city_list, null, false, component);
+  }
+
+  public static SearchListBinding4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SearchListBinding4 bind(@NonNull View view, @Nullable Object component) {
+    return (SearchListBinding4)bind(component, view, com.weldevel.android.R.layout.fragment_city_list);
+  }
 }

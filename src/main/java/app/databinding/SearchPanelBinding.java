@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
@@ -52,4 +57,31 @@ public abstract class SearchPanelBinding extends ViewDataBinding {
 
 	public abstract void setPresenter(Closable presenter);
 
+  @NonNull
+  public static SearchPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchPanelBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_new_request_support, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchPanelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SearchPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchPanelBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_new_request_support, null, false, component);
+  }
+
+  public static SearchPanelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SearchPanelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SearchPanelBinding)bind(component, view, com.weldevel.android.R.layout.fragment_new_request_support);
+  }
 }

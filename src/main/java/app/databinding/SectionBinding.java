@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,4 +34,32 @@ public abstract class SectionBinding extends ViewDataBinding {
     }
 
     public abstract void setTitle(String title);
+
+  @NonNull
+  public static SectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SectionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.promotion_product_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SectionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.promotion_product_widget, null, false, component);
+  }
+
+  public static SectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SectionBinding)bind(component, view, com.weldevel.android.R.layout.promotion_product_widget);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,4 +47,31 @@ public abstract class SelectionBinding extends ViewDataBinding {
 
     public abstract void setKeyword(@Nullable String Keyword);
 
+  @NonNull
+  public static SelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SelectionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_filter_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SelectionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_filter_dialog, null, false, component);
+  }
+
+  public static SelectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SelectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SelectionBinding)bind(component, view, com.weldevel.android.R.layout.fragment_filter_dialog);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import app.session.ScrollCallback;
@@ -46,4 +51,32 @@ public abstract class SessionDetailBindingBase extends ViewDataBinding {
   public abstract void setSession(com.weldevel.android.data.remote.model.responseModel.session.SessionResponse Session);
 
   public abstract void setHandler(app.session.ScrollCallback Handler);
+
+  @NonNull
+  public static SessionDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SessionDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SessionDetailBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.active_session_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SessionDetailBindingBase inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SessionDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SessionDetailBindingBase>inflateInternal(inflater, com.weldevel.android.R.layout.active_session_item_layout, null, false, component);
+  }
+
+  public static SessionDetailBindingBase bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SessionDetailBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (SessionDetailBindingBase)bind(component, view, com.weldevel.android.R.layout.active_session_item_layout);
+  }
 }

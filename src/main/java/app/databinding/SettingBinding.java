@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -20,4 +25,36 @@ public abstract class SettingBinding extends ViewDataBinding {
     public abstract void setChecked(boolean IsChecked);
 
     public abstract void setFragment(SettingFragment Fragment);
+
+  @NonNull
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SettingBinding>inflateInternal(inflater, com.weldevel.android.R.layout.security_setting_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SettingBinding>inflateInternal(inflater, com.weldevel.android.R.layout.security_setting_layout, null, false, component);
+  }
+
+  public static SettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SettingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SettingBinding)bind(component, view, com.weldevel.android.R.layout.security_setting_layout);
+  }
+
+  protected boolean isChecked;
+
+  protected SettingFragment settingFragment;
 }

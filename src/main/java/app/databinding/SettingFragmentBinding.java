@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -18,5 +23,35 @@ public abstract class SettingFragmentBinding extends ViewDataBinding {
 
     public abstract void setFragment(SettingFragment fragment);
 
-    public abstract void setTitle(String title);
+    public abstract void setLanguage(String Language);
+
+  @NonNull
+  public static SettingFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SettingFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SettingFragmentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.language_setting_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SettingFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SettingFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SettingFragmentBinding>inflateInternal(inflater, com.weldevel.android.R.layout.language_setting_layout, null, false, component);
+  }
+
+  public static SettingFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SettingFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SettingFragmentBinding)bind(component, view, com.weldevel.android.R.layout.language_setting_layout);
+  }
+
+  protected String language;
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,4 +28,32 @@ public abstract class SharedTextBinding extends ViewDataBinding {
     public abstract void setShared(Shared shared);
 
   protected Shared mShared;
+
+  @NonNull
+  public static SharedTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SharedTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharedTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.shared_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharedTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SharedTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SharedTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.shared_widget, null, false, component);
+  }
+
+  public static SharedTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SharedTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SharedTextBinding)bind(component, view, com.weldevel.android.R.layout.shared_widget);
+  }
 }

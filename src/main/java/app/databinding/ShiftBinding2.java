@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,4 +46,32 @@ public abstract class ShiftBinding2 extends ViewDataBinding {
     }
 
     public abstract void setShift(Shift shift);
+
+  @NonNull
+  public static ShiftBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShiftBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShiftBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.shift_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShiftBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShiftBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShiftBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.shift_item_layout, null, false, component);
+  }
+
+  public static ShiftBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ShiftBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ShiftBinding2)bind(component, view, com.weldevel.android.R.layout.shift_item_layout);
+  }
 }

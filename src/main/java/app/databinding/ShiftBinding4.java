@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -121,5 +124,33 @@ public final class ShiftBinding4 extends ShiftItemBinding {
         TextBindingAdapter.setText(this.titleView, shiftRxGetEndTime);
         TextBindingAdapter.setText(this.timeView, shiftRxGetStartTime);
     }
+  }
+
+  @NonNull
+  public static ShiftBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShiftBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShiftBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.horizontal_product_delivery_shift_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShiftBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShiftBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShiftBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.horizontal_product_delivery_shift_item_layout, null, false, component);
+  }
+
+  public static ShiftBinding4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ShiftBinding4 bind(@NonNull View view, @Nullable Object component) {
+    return (ShiftBinding4)bind(component, view, com.weldevel.android.R.layout.horizontal_product_delivery_shift_item_layout);
   }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -66,4 +71,31 @@ public abstract class ShiftItemBinding2 extends ViewDataBinding {
    */
   public abstract void setShift(Shift Shift);
 
+  @NonNull
+  public static ShiftItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShiftItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShiftItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.product_add_shop_card_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShiftItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShiftItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShiftItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.product_add_shop_card_item_layout, null, false, component);
+  }
+
+  public static ShiftItemBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ShiftItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ShiftItemBinding2)bind(component, view, com.weldevel.android.R.layout.product_add_shop_card_item_layout);
+  }
 }

@@ -22,7 +22,7 @@ import app.adapters.TextBindingAdapters;
 public final class ShiftItemBinding3 extends ShiftItemBinding2 {
 
     /**
-     * Maps view ids to slots in the array built by mapBindings. Slots 0 and 1 (rootLayout,
+     * Maps view ids to slots in the array built by mapBindings. Slots 0 and 1 (headerLayout,
      * dateText) are not listed here; mapBindings finds them by their tags.
      */
     public static final SparseIntArray ID_INDEX_MAP;
@@ -61,7 +61,7 @@ public final class ShiftItemBinding3 extends ShiftItemBinding2 {
                 (TextView) bindings[12], (TextView) bindings[1],
                 (TextView) bindings[10], (ConstraintLayout) bindings[6], (View) bindings[14]);
         // Clear the tags that mapBindings used to find these views.
-        this.rootLayout.setTag(null);
+        this.headerLayout.setTag(null);
         this.dateText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,5 +48,31 @@ public abstract class ShiftListBinding extends ViewDataBinding {
     public abstract void setShiftList(ObservableBoolean shiftList);
     public abstract void setCategory(ViewClickListener category);
 
+  @NonNull
+  public static ShiftListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  public static ShiftListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShiftListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_category_faq, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShiftListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShiftListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShiftListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_category_faq, null, false, component);
+  }
+
+  public static ShiftListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ShiftListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShiftListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_category_faq);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import cart.AddressSelectListener;
 import android.view.View;
 import android.widget.Button;
@@ -96,4 +101,32 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
   protected AddressClickListener mAddressModel;
 
   protected ShopAddressesFragment mFragment;
+
+  @NonNull
+  public static ShopAddressesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShopAddressesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShopAddressesBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_shop_addresses, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShopAddressesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShopAddressesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShopAddressesBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_shop_addresses, null, false, component);
+  }
+
+  public static ShopAddressesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ShopAddressesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShopAddressesBinding)bind(component, view, com.weldevel.android.R.layout.fragment_shop_addresses);
+  }
 }

@@ -350,10 +350,10 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
         this.loadingLayout.setViewModel(headerModel);
     }
     if ((dirtyFlags & 0x1800L) != 0) {
-        this.loadingLayout.setSubtitle(query);
+        this.loadingLayout.setTitle(query);
     }
     if ((dirtyFlags & 0x1001L) != 0) {
-        this.toolbar.setLoadingState(loadingState);
+        this.toolbar.setUser(loadingState);
     }
     // Runs after the include variables are set, so the includes apply them in this same pass.
     loadingLayout.executePendingBindings();

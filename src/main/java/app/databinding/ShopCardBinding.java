@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -33,10 +38,10 @@ public abstract class ShopCardBinding extends ViewDataBinding {
     public final LinearLayout infoRow;
     public final TextView footerText;
     public final TextView extraTextView;
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout refreshLayout2;
     public final TextView footerValue;
     public final TextView noteView;
-    public final TextView actionTextView;
+    public final TextView emailView;
     public final LinearLayout footerRow;
     public final TextView extraView;
     public final LinearLayout detailRow;
@@ -52,25 +57,25 @@ public abstract class ShopCardBinding extends ViewDataBinding {
         // parameter order. Many share the TextView or LinearLayout type, so a swapped argument
         // still compiles and lands in the wrong field.
         super(_bindingComponent, _root, 6);
-        cardRoot = cardRoot2;
-        titleView = titleView2;
-        infoRow = infoRow2;
-        priceView = priceView2;
-        subtitleView = subtitleView2;
-        valueView = valueView2;
-        actionButton = actionButton2;
-        actionTextView = actionTextView2;
-        detailRow = detailRow2;
-        iconView = iconView2;
-        avatarView = avatarView2;
-        ratingLayout = ratingLayout2;
-        noteView = noteView2;
-        footerRow = footerRow2;
-        footerText = footerText2;
-        footerValue = footerValue2;
-        refreshLayout = refreshLayout2;
-        extraView = extraView2;
-        extraTextView = extraTextView2;
+        this.cardRoot = cardRoot;
+        this.titleView = titleView;
+        this.infoRow = infoRow;
+        this.priceView = priceView;
+        this.subtitleView = subtitleView;
+        this.valueView = valueView;
+        this.actionButton = actionButton;
+        this.emailView = emailView;
+        this.detailRow = detailRow;
+        this.iconView = iconView;
+        this.avatarView = avatarView;
+        this.ratingLayout = ratingLayout;
+        this.noteView = noteView;
+        this.footerRow = footerRow;
+        this.footerText = footerText;
+        this.footerValue = footerValue;
+        this.refreshLayout2 = refreshLayout2;
+        this.extraView = extraView;
+        this.extraTextView = extraTextView;
     }
 
     public abstract void clearData();
@@ -82,4 +87,32 @@ public abstract class ShopCardBinding extends ViewDataBinding {
     public abstract void setProduct(ViewClickListener product);
 
     public abstract void setTitle(String title);
+
+  @NonNull
+  public static ShopCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShopCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShopCardBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_user_profile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShopCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShopCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShopCardBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_user_profile, null, false, component);
+  }
+
+  public static ShopCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ShopCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShopCardBinding)bind(component, view, com.weldevel.android.R.layout.fragment_user_profile);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -70,4 +75,32 @@ public abstract class ShopCartBinding extends ViewDataBinding {
         public abstract void setCartState(CartRefreshListener cartState);
 
     public static final int layoutId = 0;
+
+  @NonNull
+  public static ShopCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShopCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShopCartBinding>inflateInternal(inflater, com.weldevel.android.R.layout.cart_fragment_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShopCartBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShopCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShopCartBinding>inflateInternal(inflater, com.weldevel.android.R.layout.cart_fragment_layout, null, false, component);
+  }
+
+  public static ShopCartBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ShopCartBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShopCartBinding)bind(component, view, com.weldevel.android.R.layout.cart_fragment_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -98,4 +103,32 @@ public abstract class ShopCartDetailsBinding
   public abstract void setObservableFlag(ObservableBoolean observableFlag);
   
   public abstract void setTitle(String title);
+
+  @NonNull
+  public static ShopCartDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShopCartDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShopCartDetailsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.step_two_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShopCartDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ShopCartDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShopCartDetailsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.step_two_fragment, null, false, component);
+  }
+
+  public static ShopCartDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ShopCartDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShopCartDetailsBinding)bind(component, view, com.weldevel.android.R.layout.step_two_fragment);
+  }
 }

@@ -98,21 +98,21 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
         // All bits stay set until invalidateAll below narrows them to the full-rebind bit.
         this.mDirtyFlags = -1;
         this.checkBox.setTag(null);
-        this.imageView.setTag(null);
-        ViewDataBinding includedBinding = this.header;
+        this.discountIcon.setTag(null);
+        ViewDataBinding includedBinding = this.headerView;
         if(includedBinding != null) {
             setContainedBinding(includedBinding);
         }
-        includedBinding = this.cartLoadingLayout;
+        includedBinding = this.itemHeader;
         if(includedBinding != null) {
             setContainedBinding(includedBinding);
         }
-        includedBinding = this.loadingLayout;
+        includedBinding = this.secondItemHeader;
         if(includedBinding != null) {
             setContainedBinding(includedBinding);
         }
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.actionText.setTag(null);
+        this.badgeView.setTag(null);
         // Lets this binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         this.mCallback = new PositionClickListener(this, 1);
@@ -181,34 +181,34 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
         }
 
         if((dirtyFlags & 0x440L) != 0) {
-            this.imageView.setOnClickListener(listener);
+            this.discountIcon.setOnClickListener(listener);
         }
 
         if((dirtyFlags & 0x480L) != 0) {
-            this.header.setViewModel(cartState);
+            this.headerView.setViewModel(cartState);
         }
 
         if((dirtyFlags & 0x600L) != 0) {
-            this.header.setTitle(title);
+            this.headerView.setTitle(title);
         }
 
         if((dirtyFlags & 0x508L) != 0) {
-            this.cartLoadingLayout.setUser(loadingObservable);
+            this.itemHeader.setUser(loadingObservable);
         }
 
         if((dirtyFlags & 0x404L) != 0) {
-            this.loadingLayout.setUser(observableFlag);
+            this.secondItemHeader.setUser(observableFlag);
         }
 
         if((dirtyFlags & 0x400L) != 0) {
             // Needed only on a full rebind, because the same callback object stays attached.
-            this.actionText.setOnClickListener(this.mCallback);
+            this.badgeView.setOnClickListener(this.mCallback);
         }
 
         // Included layouts bind here, inside this pass, so their views match before it returns.
-        this.header.executePendingBindings();
-        this.cartLoadingLayout.executePendingBindings();
-        this.loadingLayout.executePendingBindings();
+        this.headerView.executePendingBindings();
+        this.itemHeader.executePendingBindings();
+        this.secondItemHeader.executePendingBindings();
     }
 
     @Override
@@ -220,15 +220,15 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
         }
 
         // Pending work in any include also counts as pending for this binding.
-        if(this.header.hasPendingBindings()) {
+        if(this.headerView.hasPendingBindings()) {
             return true;
         }
 
-        if(this.cartLoadingLayout.hasPendingBindings()) {
+        if(this.itemHeader.hasPendingBindings()) {
             return true;
         }
 
-        if(this.loadingLayout.hasPendingBindings()) {
+        if(this.secondItemHeader.hasPendingBindings()) {
             return true;
         }
 
@@ -243,9 +243,9 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
             this.mDirtyFlags = 1024;
         }
 
-        this.header.invalidateAll();
-        this.cartLoadingLayout.invalidateAll();
-        this.loadingLayout.invalidateAll();
+        this.headerView.invalidateAll();
+        this.itemHeader.invalidateAll();
+        this.secondItemHeader.invalidateAll();
         this.requestRebind();
     }
 

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -115,4 +119,32 @@ public abstract class SignInBinding extends ViewDataBinding {
     public abstract void setEmail(@Nullable String email);
 
   protected ForgotPasswordClickListener presenter;
+
+  @NonNull
+  public static SignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SignInBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_forgot_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SignInBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SignInBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_forgot_password, null, false, component);
+  }
+
+  public static SignInBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SignInBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SignInBinding)bind(component, view, com.weldevel.android.R.layout.fragment_forgot_password);
+  }
 }

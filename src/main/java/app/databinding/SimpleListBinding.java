@@ -1,5 +1,11 @@
 package app.databinding;
 
+import weblog.postcategory.PostCategoryModel;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -45,4 +51,34 @@ public abstract class SimpleListBinding extends ViewDataBinding {
   protected ViewClickListener mViewModel;
 
   protected String mTitle;
+
+  @NonNull
+  public static SimpleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SimpleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SimpleListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_post_category_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SimpleListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SimpleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SimpleListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_post_category_list, null, false, component);
+  }
+
+  public static SimpleListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SimpleListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SimpleListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_post_category_list);
+  }
+
+  protected PostCategoryModel mDataModel;
 }

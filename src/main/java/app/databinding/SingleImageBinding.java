@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,4 +24,32 @@ public abstract class SingleImageBinding extends ViewDataBinding {
     }
 
             public static final int layoutId = 0;
+
+  @NonNull
+  public static SingleImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SingleImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleImageBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_message_attachment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SingleImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleImageBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_message_attachment, null, false, component);
+  }
+
+  public static SingleImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SingleImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleImageBinding)bind(component, view, com.weldevel.android.R.layout.item_message_attachment);
+  }
 }

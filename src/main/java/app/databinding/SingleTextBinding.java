@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,4 +29,32 @@ public abstract class SingleTextBinding extends ViewDataBinding {
     }
 
     public abstract void setText(String text);
+
+  @NonNull
+  public static SingleTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SingleTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.department_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SingleTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleTextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.department_item, null, false, component);
+  }
+
+  public static SingleTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SingleTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleTextBinding)bind(component, view, com.weldevel.android.R.layout.department_item);
+  }
 }

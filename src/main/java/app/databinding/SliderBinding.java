@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -19,4 +24,32 @@ public abstract class SliderBinding extends ViewDataBinding {
     }
 
             public abstract void startAutoScroll();
+
+  @NonNull
+  public static SliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SliderBinding>inflateInternal(inflater, com.weldevel.android.R.layout.wide_slider_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SliderBinding>inflateInternal(inflater, com.weldevel.android.R.layout.wide_slider_widget, null, false, component);
+  }
+
+  public static SliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SliderBinding)bind(component, view, com.weldevel.android.R.layout.wide_slider_widget);
+  }
 }

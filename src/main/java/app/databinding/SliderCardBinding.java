@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -25,7 +28,7 @@ public abstract class SliderCardBinding extends ViewDataBinding {
     public SliderItem mItem;
     public SliderCardBinding(Object _bindingComponent, View _root,
         CardView cardView,
-        ImageView image
+        ImageView imageView
     ) {
         // Zero observed local fields.
         super(_bindingComponent, _root, 0);
@@ -34,4 +37,31 @@ public abstract class SliderCardBinding extends ViewDataBinding {
     }
     public abstract void setItem(@Nullable SliderItem Item);
 
+  @NonNull
+  public static SliderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SliderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SliderCardBinding>inflateInternal(inflater, com.weldevel.android.R.layout.wide_slider_single_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SliderCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SliderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SliderCardBinding>inflateInternal(inflater, com.weldevel.android.R.layout.wide_slider_single_item_layout, null, false, component);
+  }
+
+  public static SliderCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SliderCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SliderCardBinding)bind(component, view, com.weldevel.android.R.layout.wide_slider_single_item_layout);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import com.weldevel.android.data.remote.model.responseModel.widget.widget.slider.SliderItem;
 import android.view.View;
 
@@ -34,4 +37,32 @@ public abstract class SliderItemBinding extends ViewDataBinding {
 
 
   protected SliderItem slider;
+
+  @NonNull
+  public static SliderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SliderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SliderItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.wide_slider_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SliderItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SliderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SliderItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.wide_slider_item_layout, null, false, component);
+  }
+
+  public static SliderItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SliderItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SliderItemBinding)bind(component, view, com.weldevel.android.R.layout.wide_slider_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,4 +33,32 @@ public abstract class SliderItemBinding2 extends ViewDataBinding {
   }
 
   public abstract void setSlider(SliderItem slider);
+
+  @NonNull
+  public static SliderItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SliderItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SliderItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.slider_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SliderItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SliderItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SliderItemBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.slider_item_layout, null, false, component);
+  }
+
+  public static SliderItemBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SliderItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (SliderItemBinding2)bind(component, view, com.weldevel.android.R.layout.slider_item_layout);
+  }
 }

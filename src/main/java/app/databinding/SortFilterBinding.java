@@ -107,7 +107,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 			}
 		}
 		// A pending change in the include also counts; it is checked outside this binding's lock.
-		if (itemHeader.f()) {
+		if (itemHeader.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -120,7 +120,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 				// first pass sets every view.
 				dirtyFlags = 128;
 		}
-		itemHeader.h();
+		itemHeader.invalidateAll();
 		requestRebind();
 	}
 
@@ -369,7 +369,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 					TextBindingAdapter.setText(this.textView3, listModelSearchQueryGet);
 		}
 		// Runs on every pass, whatever bits were set.
-		this.itemHeader.c();
+		this.itemHeader.executePendingBindings();
 	}
 	// Listener Stub Implementations
 	public static final class ButtonClickListener implements android.view.View.OnClickListener{

@@ -1,5 +1,11 @@
 package app.databinding;
 
+import com.weldevel.android.data.remote.model.responseModel.productWidget.ProductWidget;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,4 +41,34 @@ public abstract class StatsSummaryBinding extends ViewDataBinding {
         this.statusText = textView6;
         this.footerView = view3;
     }
+
+  @NonNull
+  public static StatsSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static StatsSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StatsSummaryBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_legal_registeration, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StatsSummaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static StatsSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<StatsSummaryBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_legal_registeration, null, false, component);
+  }
+
+  public static StatsSummaryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static StatsSummaryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StatsSummaryBinding)bind(component, view, com.weldevel.android.R.layout.fragment_legal_registeration);
+  }
+
+  protected ProductWidget productWidget;
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -36,4 +41,32 @@ public abstract class StoreItemBinding extends ViewDataBinding {
   public abstract void setStore(Store store);
 
   public abstract void setClickHandler(StoreClickListener clickHandler);
+
+  @NonNull
+  public static StoreItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static StoreItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StoreItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.store_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StoreItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static StoreItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<StoreItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.store_item_layout, null, false, component);
+  }
+
+  public static StoreItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static StoreItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StoreItemBinding)bind(component, view, com.weldevel.android.R.layout.store_item_layout);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,4 +40,32 @@ public abstract class StringItemBinding extends ViewDataBinding {
 
 
   protected String text;
+
+  @NonNull
+  public static StringItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static StringItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StringItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.strength_weakness_list_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StringItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static StringItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<StringItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.strength_weakness_list_item_layout, null, false, component);
+  }
+
+  public static StringItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static StringItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StringItemBinding)bind(component, view, com.weldevel.android.R.layout.strength_weakness_list_item_layout);
+  }
 }

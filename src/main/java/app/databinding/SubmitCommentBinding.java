@@ -463,7 +463,7 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
             textLink.setOnClickListener(linkListener);
         }
         if (progressFlags != 0L) {
-            loadingLayout.setLoading(progressVisible);
+            loadingLayout.setUser(progressVisible);
         }
         if (titleFlags != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(textTitle, title);

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,7 +29,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
  * Binds one subscription row: the product image and title, four toggles and two edit targets. The
  * bits are 0x1 for the subscription, 0x2 for the listener and 0x4 for a full invalidation.
  */
-public final class SubscriptionBinding extends SubscriptionItemBinding implements PositionClickListener.ItemClickCallback {
+public final class SubscriptionBinding extends SubscriptionPlanBinding implements PositionClickListener.ItemClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     /**
@@ -63,14 +68,14 @@ public final class SubscriptionBinding extends SubscriptionItemBinding implement
             , (ImageView) bindings[11], (FrameLayout) bindings[7]
             , (ImageView) bindings[5]
             , (TextView) bindings[6]);
-        this.smsRadioButton.setTag(null);
-        this.promotionRadioButton.setTag(null);
-        this.availableCheckBox.setTag(null);
-        this.emailCheckBox.setTag(null);
-        this.card.setTag(null);
-        this.imageFrame.setTag(null);
+        this.monthlyRadio.setTag(null);
+        this.yearlyRadio.setTag(null);
+        this.autoRenewCheck.setTag(null);
+        this.trialCheck.setTag(null);
+        this.cardView.setTag(null);
+        this.badgeLayout.setTag(null);
         this.productImageView.setTag(null);
-        this.productTitleView.setTag(null);
+        this.planTitle.setTag(null);
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
         // These are created before invalidateAll, because the 0x4 pass of executeBindings attaches
         // them to the views.
@@ -246,17 +251,17 @@ public final class SubscriptionBinding extends SubscriptionItemBinding implement
         // Click wiring runs only on a full invalidation. No setter sets 0x4, so the callbacks are
         // attached once per invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.smsRadioButton.setOnClickListener(clickCallback2);
-            this.promotionRadioButton.setOnClickListener(clickCallback1);
-            this.availableCheckBox.setOnClickListener(clickCallback4);
-            this.emailCheckBox.setOnClickListener(clickCallback3);
-            ViewBindings.consumeTouches(this.imageFrame);
+            this.monthlyRadio.setOnClickListener(clickCallback2);
+            this.yearlyRadio.setOnClickListener(clickCallback1);
+            this.autoRenewCheck.setOnClickListener(clickCallback4);
+            this.trialCheck.setOnClickListener(clickCallback3);
+            ViewBindings.consumeTouches(this.badgeLayout);
             this.productImageView.setOnClickListener(clickCallback5);
-            this.productTitleView.setOnClickListener(clickCallback6);
+            this.planTitle.setOnClickListener(clickCallback6);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ViewBindings.loadSquareImage(this.productImageView, productImage);
-            TextBindingAdapter.setText(this.productTitleView, productTitle);
+            TextBindingAdapter.setText(this.planTitle, productTitle);
         }
     }
     @Override
@@ -299,4 +304,31 @@ public final class SubscriptionBinding extends SubscriptionItemBinding implement
         return false;
     }
 
+  @NonNull
+  public static SubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SubscriptionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.subscription_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SubscriptionBinding>inflateInternal(inflater, com.weldevel.android.R.layout.subscription_item_layout, null, false, component);
+  }
+
+  public static SubscriptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SubscriptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SubscriptionBinding)bind(component, view, com.weldevel.android.R.layout.subscription_item_layout);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -83,4 +86,34 @@ public abstract class SubscriptionPlanBinding extends ViewDataBinding {
   public abstract void setSubscription(@Nullable Subscription subscription);
 
   public abstract void setSelectedPlan(@Nullable SubscriptionItemListener selectedPlan);
+
+  @NonNull
+  public static SubscriptionPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SubscriptionPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SubscriptionPlanBinding>inflateInternal(inflater, com.weldevel.android.R.layout.subscription_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SubscriptionPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SubscriptionPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SubscriptionPlanBinding>inflateInternal(inflater, com.weldevel.android.R.layout.subscription_item_layout, null, false, component);
+  }
+
+  public static SubscriptionPlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SubscriptionPlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SubscriptionPlanBinding)bind(component, view, com.weldevel.android.R.layout.subscription_item_layout);
+  }
+
+  protected SubscriptionItemListener listener;
 }

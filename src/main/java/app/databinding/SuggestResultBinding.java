@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,4 +51,31 @@ public abstract class SuggestResultBinding extends ViewDataBinding {
 
     public abstract void setResult(Result value);
 
+  @NonNull
+  public static SuggestResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SuggestResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SuggestResultBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_suggestion_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SuggestResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SuggestResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SuggestResultBinding>inflateInternal(inflater, com.weldevel.android.R.layout.product_suggestion_item_layout, null, false, component);
+  }
+
+  public static SuggestResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SuggestResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SuggestResultBinding)bind(component, view, com.weldevel.android.R.layout.product_suggestion_item_layout);
+  }
 }

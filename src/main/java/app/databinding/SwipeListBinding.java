@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -67,4 +72,32 @@ public abstract class SwipeListBinding extends ViewDataBinding {
   protected ObservableBoolean loading;
 
   protected ObservableBoolean empty;
+
+  @NonNull
+  public static SwipeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SwipeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SwipeListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.wish_list_dialog_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SwipeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SwipeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SwipeListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.wish_list_dialog_layout, null, false, component);
+  }
+
+  public static SwipeListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SwipeListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SwipeListBinding)bind(component, view, com.weldevel.android.R.layout.wish_list_dialog_layout);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,4 +70,32 @@ public abstract class SwipeListBinding2 extends ViewDataBinding
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setAdapter(@Nullable ObservableBoolean adapter);
+
+  @NonNull
+  public static SwipeListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SwipeListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SwipeListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_question_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SwipeListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SwipeListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SwipeListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_question_list, null, false, component);
+  }
+
+  public static SwipeListBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SwipeListBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (SwipeListBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_question_list);
+  }
 }

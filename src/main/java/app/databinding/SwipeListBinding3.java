@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -52,4 +57,31 @@ public abstract class SwipeListBinding3 extends ViewDataBinding {
 
     public abstract void setPageState(CartViewModel pageState);
 
+  @NonNull
+  public static SwipeListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SwipeListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SwipeListBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SwipeListBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SwipeListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SwipeListBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_home, null, false, component);
+  }
+
+  public static SwipeListBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static SwipeListBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (SwipeListBinding3)bind(component, view, com.weldevel.android.R.layout.fragment_home);
+  }
 }

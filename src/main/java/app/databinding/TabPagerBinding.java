@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -46,4 +50,32 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     public abstract void setItem(@Nullable ViewClickListener item);
 
     public abstract void setTitle(@Nullable String title);
+
+  @NonNull
+  public static TabPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabPagerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_point_transaction, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabPagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TabPagerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_point_transaction, null, false, component);
+  }
+
+  public static TabPagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TabPagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TabPagerBinding)bind(component, view, com.weldevel.android.R.layout.fragment_point_transaction);
+  }
 }

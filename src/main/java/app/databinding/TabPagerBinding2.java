@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -44,4 +49,32 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
 	public abstract void setTitle(String title);
 
 	public abstract void setViewModel(ViewClickListener viewModel);
+
+  @NonNull
+  public static TabPagerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabPagerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabPagerBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.order_list_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabPagerBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabPagerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TabPagerBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.order_list_fragment, null, false, component);
+  }
+
+  public static TabPagerBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TabPagerBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (TabPagerBinding2)bind(component, view, com.weldevel.android.R.layout.order_list_fragment);
+  }
 }

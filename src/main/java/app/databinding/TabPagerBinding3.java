@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -40,4 +45,32 @@ public abstract class TabPagerBinding3 extends ViewDataBinding {
   public abstract void setViewModel(ViewClickListener viewModel);
 
   public abstract void setTitle(String title);
+
+  @NonNull
+  public static TabPagerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabPagerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabPagerBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_gift_card_credit_transaction, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabPagerBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabPagerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TabPagerBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_gift_card_credit_transaction, null, false, component);
+  }
+
+  public static TabPagerBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TabPagerBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (TabPagerBinding3)bind(component, view, com.weldevel.android.R.layout.fragment_gift_card_credit_transaction);
+  }
 }

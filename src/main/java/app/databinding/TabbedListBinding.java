@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import app.base.ViewClickListener;
 import android.view.View;
 import android.widget.TextView;
@@ -53,4 +56,32 @@ public abstract class TabbedListBinding extends ViewDataBinding {
   protected String title;
 
   protected ViewClickListener viewModel;
+
+  @NonNull
+  public static TabbedListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabbedListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabbedListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabbedListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabbedListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TabbedListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_slider, null, false, component);
+  }
+
+  public static TabbedListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TabbedListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TabbedListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_slider);
+  }
 }

@@ -1,5 +1,11 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import app.base.ViewClickListener;
 import android.view.View;
 
@@ -37,4 +43,32 @@ public abstract class TabbedPagerBinding extends androidx.databinding.ViewDataBi
   protected String mHeader;
 
   protected ViewClickListener mPrompt;
+
+  @NonNull
+  public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabbedPagerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_review, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TabbedPagerBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_review, null, false, component);
+  }
+
+  public static TabbedPagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TabbedPagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TabbedPagerBinding)bind(component, view, com.weldevel.android.R.layout.fragment_review);
+  }
 }

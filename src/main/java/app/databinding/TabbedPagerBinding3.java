@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.databinding.ObservableBoolean;
 import android.view.View;
 
@@ -48,4 +53,32 @@ public abstract class TabbedPagerBinding3 extends ViewDataBinding {
   protected ObservableBoolean uiState;
 
   protected String title;
+
+  @NonNull
+  public static TabbedPagerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabbedPagerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabbedPagerBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_credit_transaction, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabbedPagerBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabbedPagerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TabbedPagerBinding3>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_credit_transaction, null, false, component);
+  }
+
+  public static TabbedPagerBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TabbedPagerBinding3 bind(@NonNull View view, @Nullable Object component) {
+    return (TabbedPagerBinding3)bind(component, view, com.weldevel.android.R.layout.fragment_credit_transaction);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,4 +70,32 @@ public abstract class TabbedPagerBinding6 extends ViewDataBinding
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setAdapter(@Nullable ObservableBoolean adapter);
+
+  @NonNull
+  public static TabbedPagerBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabbedPagerBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabbedPagerBinding6>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_gift_transactions, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabbedPagerBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TabbedPagerBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TabbedPagerBinding6>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_gift_transactions, null, false, component);
+  }
+
+  public static TabbedPagerBinding6 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TabbedPagerBinding6 bind(@NonNull View view, @Nullable Object component) {
+    return (TabbedPagerBinding6)bind(component, view, com.weldevel.android.R.layout.fragment_gift_transactions);
+  }
 }

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,5 +29,31 @@ public abstract class TextBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
+  @NonNull
+  public static TextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  public static TextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.group_category_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TextBinding>inflateInternal(inflater, com.weldevel.android.R.layout.group_category_item, null, false, component);
+  }
+
+  public static TextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TextBinding)bind(component, view, com.weldevel.android.R.layout.group_category_item);
+  }
 }

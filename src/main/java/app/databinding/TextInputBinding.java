@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,5 +27,33 @@ public abstract class TextInputBinding extends ViewDataBinding {
         );
     this.rootLayout = rootLayout;
     this.ticketReplyInput = ticketReplyInput;
+  }
+
+  @NonNull
+  public static TextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TextInputBinding>inflateInternal(inflater, com.weldevel.android.R.layout.message_form_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TextInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TextInputBinding>inflateInternal(inflater, com.weldevel.android.R.layout.message_form_layout, null, false, component);
+  }
+
+  public static TextInputBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TextInputBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TextInputBinding)bind(component, view, com.weldevel.android.R.layout.message_form_layout);
   }
 }

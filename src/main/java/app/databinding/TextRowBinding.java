@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,4 +39,32 @@ public abstract class TextRowBinding extends ViewDataBinding {
     }
 
     public abstract void setPresenter(WeekDay weekDay);
+
+  @NonNull
+  public static TextRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TextRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TextRowBinding>inflateInternal(inflater, com.weldevel.android.R.layout.week_day_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TextRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TextRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TextRowBinding>inflateInternal(inflater, com.weldevel.android.R.layout.week_day_item_layout, null, false, component);
+  }
+
+  public static TextRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TextRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TextRowBinding)bind(component, view, com.weldevel.android.R.layout.week_day_item_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,4 +31,32 @@ public abstract class TextWidgetBinding extends ViewDataBinding {
     public final TextView subtitleView;
 
     public abstract void setText(Text text);
+
+  @NonNull
+  public static TextWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TextWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TextWidgetBinding>inflateInternal(inflater, com.weldevel.android.R.layout.text_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TextWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TextWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TextWidgetBinding>inflateInternal(inflater, com.weldevel.android.R.layout.text_widget, null, false, component);
+  }
+
+  public static TextWidgetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TextWidgetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TextWidgetBinding)bind(component, view, com.weldevel.android.R.layout.text_widget);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,4 +42,32 @@ public abstract class TicketItemBinding extends ViewDataBinding {
     }
 
     public abstract void setDataItem(DataItem dataItem2);
+
+  @NonNull
+  public static TicketItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TicketItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TicketItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_ticket_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TicketItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TicketItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TicketItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.item_ticket_layout, null, false, component);
+  }
+
+  public static TicketItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TicketItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TicketItemBinding)bind(component, view, com.weldevel.android.R.layout.item_ticket_layout);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,4 +37,32 @@ public abstract class TitleBinding extends ViewDataBinding {
     public abstract void setTitle(String title);
 
   protected String mTitle;
+
+  @NonNull
+  public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TitleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.header_custom_product_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TitleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.header_custom_product_layout, null, false, component);
+  }
+
+  public static TitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TitleBinding)bind(component, view, com.weldevel.android.R.layout.header_custom_product_layout);
+  }
 }

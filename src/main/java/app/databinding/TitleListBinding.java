@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,4 +32,32 @@ public abstract class TitleListBinding extends ViewDataBinding {
     }
 
     public abstract void setTitle(String title);
+
+  @NonNull
+  public static TitleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TitleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TitleListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.parent_fields_layout_compare, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TitleListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TitleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TitleListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.parent_fields_layout_compare, null, false, component);
+  }
+
+  public static TitleListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TitleListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TitleListBinding)bind(component, view, com.weldevel.android.R.layout.parent_fields_layout_compare);
+  }
 }

@@ -35,7 +35,7 @@ public final class TitledHeaderBinding extends BaseDetailBinding {
     private TitledHeaderBinding(final DataBindingComponent dataBindingComponent, final View root, final Object[] array) {
         super(dataBindingComponent, root, (HeaderImageBinding) array[1]);
         // The include links back to this binding only when the slot was filled.
-        ViewDataBinding binding = (HeaderImageBinding) this.header;
+        ViewDataBinding binding = (HeaderImageBinding) this.primaryView;
         if (binding != null) {
             setContainedBinding(binding);
         }
@@ -56,12 +56,12 @@ public final class TitledHeaderBinding extends BaseDetailBinding {
         // 0xA is a new title or a full rebind; 0xC is a new listener or a full rebind.
         final long titleFlags = 0xAL & dirtyFlags;
         if ((dirtyFlags & 0xCL) != 0x0L) {
-            ((HeaderImageBinding) this.header).setViewModel(viewClickListener);
+            ((HeaderImageBinding) this.primaryView).setViewModel(viewClickListener);
         }
         if (titleFlags != 0x0L) {
-            ((HeaderImageBinding) this.header).setTitle(title);
+            ((HeaderImageBinding) this.primaryView).setTitle(title);
         }
-        ((HeaderImageBinding) this.header).executePendingBindings();
+        ((HeaderImageBinding) this.primaryView).executePendingBindings();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class TitledHeaderBinding extends BaseDetailBinding {
             }
         }
         // Pending work in the header counts too, since each pass ends with its c() call.
-        if (((HeaderImageBinding) this.header).hasPendingBindings()) {
+        if (((HeaderImageBinding) this.primaryView).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public final class TitledHeaderBinding extends BaseDetailBinding {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        ((HeaderImageBinding) this.header).invalidateAll();
+        ((HeaderImageBinding) this.primaryView).invalidateAll();
         super.requestRebind();
     }
 

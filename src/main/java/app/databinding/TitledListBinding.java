@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,5 +34,31 @@ public abstract class TitledListBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
+  @NonNull
+  public static TitledListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  public static TitledListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TitledListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_paid_gift_transaction, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TitledListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TitledListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TitledListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_paid_gift_transaction, null, false, component);
+  }
+
+  public static TitledListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TitledListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TitledListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_paid_gift_transaction);
+  }
 }

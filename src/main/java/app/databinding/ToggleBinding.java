@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -50,4 +54,31 @@ public abstract class ToggleBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
+  @NonNull
+  public static ToggleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ToggleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ToggleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_product_promotion, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ToggleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ToggleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ToggleBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_product_promotion, null, false, component);
+  }
+
+  public static ToggleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ToggleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ToggleBinding)bind(component, view, com.weldevel.android.R.layout.fragment_product_promotion);
+  }
 }

@@ -1,5 +1,12 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.LayoutInflater;
 /**
  * Icon and text views of a toggle row. Label and enabled are bindable variables set through a
  * subclass. enabled is a boxed Boolean, so callers may pass null.
@@ -39,4 +46,32 @@ public abstract class ToggleBinding2 extends androidx.databinding.ViewDataBindin
   protected java.lang.Boolean enabled;
 
   protected java.lang.String label;
+
+  @NonNull
+  public static ToggleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ToggleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ToggleBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.strength_weakness_list_item_layout_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ToggleBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ToggleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ToggleBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.strength_weakness_list_item_layout_2, null, false, component);
+  }
+
+  public static ToggleBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ToggleBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ToggleBinding2)bind(component, view, com.weldevel.android.R.layout.strength_weakness_list_item_layout_2);
+  }
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,4 +77,32 @@ public abstract class ToggleItemBinding extends ViewDataBinding {
   protected java.lang.Boolean favorite;
 
   protected app.base.ViewClickListener user;
+
+  @NonNull
+  public static ToggleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ToggleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ToggleItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_sort_comments, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ToggleItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ToggleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ToggleItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_sort_comments, null, false, component);
+  }
+
+  public static ToggleItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ToggleItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ToggleItemBinding)bind(component, view, com.weldevel.android.R.layout.fragment_sort_comments);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,4 +31,32 @@ public abstract class TwoTextViewsBinding extends ViewDataBinding {
     static {
         LABEL_INDEX = 0;
     }
+
+  @NonNull
+  public static TwoTextViewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TwoTextViewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TwoTextViewsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_pre_upload_progress_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TwoTextViewsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TwoTextViewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TwoTextViewsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_pre_upload_progress_dialog, null, false, component);
+  }
+
+  public static TwoTextViewsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TwoTextViewsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TwoTextViewsBinding)bind(component, view, com.weldevel.android.R.layout.fragment_pre_upload_progress_dialog);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,4 +39,32 @@ public abstract class UnitBinding extends ViewDataBinding {
     }
 
     public abstract void setUnit(Unit unit);
+
+  @NonNull
+  public static UnitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static UnitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UnitBinding>inflateInternal(inflater, com.weldevel.android.R.layout.unit_checkbox_item_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UnitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static UnitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UnitBinding>inflateInternal(inflater, com.weldevel.android.R.layout.unit_checkbox_item_view, null, false, component);
+  }
+
+  public static UnitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static UnitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UnitBinding)bind(component, view, com.weldevel.android.R.layout.unit_checkbox_item_view);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -32,4 +37,31 @@ public abstract class UserListBinding extends ViewDataBinding {
     public abstract void setUser(ViewClickListener user);
     public abstract void setSubtitle(String subtitle);
 
+  @NonNull
+  public static UserListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static UserListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_post_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static UserListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_post_list, null, false, component);
+  }
+
+  public static UserListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static UserListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_post_list);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -19,11 +24,11 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 
-    public final HeaderImageBinding button;
+    public final HeaderImageBinding header;
 
-    public final CustomButton container;
+    public final CustomButton fixed;
 
-    public final LinearLayout layout;
+    public final LinearLayout linear;
 
     public String title;
 
@@ -31,23 +36,23 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 
     public TabsConfig viewModel;
 
-    public final ConstraintLayout toolbar;
+    public final ConstraintLayout container;
 
-    public final TabLayout tabLayout;
+    public final TabLayout tab;
 
-    public final ViewPager viewPager;
+    public final ViewPager pager;
 
     public ViewPagerTabsBinding(Object localFieldCount, View rootView, HeaderImageBinding header,
                                             CustomButton fixed, LinearLayout linear, ConstraintLayout container, TabLayout tab, ViewPager pager){
         // The first argument goes to ViewDataBinding as its binding component, and 1 reserves one
         // slot for observing changes.
         super(localFieldCount, rootView, 1);
-        button = objectViewDataBinding;
-        container = fixed;
-        layout = linear;
-        toolbar = view;
-        tabLayout = tab;
-        viewPager = pager;
+        this.header = header;
+        this.fixed = fixed;
+        this.linear = linear;
+        this.container = container;
+        this.tab = tab;
+        this.pager = pager;
     }
 
     public abstract void setTitle(String title);
@@ -64,4 +69,32 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
     static {
         TAB_INDEX = 0;
     }
+
+  @NonNull
+  public static ViewPagerTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewPagerTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewPagerTabsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_gift_cart_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewPagerTabsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewPagerTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewPagerTabsBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_gift_cart_list, null, false, component);
+  }
+
+  public static ViewPagerTabsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ViewPagerTabsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewPagerTabsBinding)bind(component, view, com.weldevel.android.R.layout.fragment_gift_cart_list);
+  }
 }

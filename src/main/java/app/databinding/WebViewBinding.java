@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -31,4 +36,32 @@ public abstract class WebViewBinding extends ViewDataBinding {
   protected ViewClickListener viewModel;
 
   protected String url;
+
+  @NonNull
+  public static WebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WebViewBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_post, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WebViewBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_post, null, false, component);
+  }
+
+  public static WebViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static WebViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WebViewBinding)bind(component, view, com.weldevel.android.R.layout.fragment_post);
+  }
 }

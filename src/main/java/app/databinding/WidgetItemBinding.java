@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -30,4 +35,32 @@ public abstract class WidgetItemBinding extends ViewDataBinding {
   public abstract void setItem(ItemItem item);
 
   protected ItemItem item;
+
+  @NonNull
+  public static WidgetItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WidgetItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.medium_grid_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WidgetItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetItemBinding>inflateInternal(inflater, com.weldevel.android.R.layout.medium_grid_item_layout, null, false, component);
+  }
+
+  public static WidgetItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static WidgetItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetItemBinding)bind(component, view, com.weldevel.android.R.layout.medium_grid_item_layout);
+  }
 }

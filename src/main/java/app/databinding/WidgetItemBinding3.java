@@ -31,7 +31,7 @@ public final class WidgetItemBinding3 extends FormFieldBinding {
     this.mDirtyFlags = -1L;
     ConstraintLayout constraintLayout = (ConstraintLayout)paramArrayOfObject[0];
     constraintLayout.setTag(null);
-    ((TextView)this.textView).setTag(null);
+    ((TextView)this.dropdownView).setTag(null);
     paramView.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -55,7 +55,7 @@ public final class WidgetItemBinding3 extends FormFieldBinding {
       title = widget.getTitle();
     }
     if ((l & 0x3L) != 0L)
-      TextBindingAdapters.setText((TextView)this.textView, title); 
+      TextBindingAdapters.setText((TextView)this.dropdownView, title); 
   }
   
   @Override

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,4 +30,32 @@ public abstract class WidgetItemBinding4 extends ViewDataBinding {
     }
 
     public abstract void setItem(ItemItem itemItem);
+
+  @NonNull
+  public static WidgetItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WidgetItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetItemBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.single_banner_item_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetItemBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WidgetItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetItemBinding4>inflateInternal(inflater, com.weldevel.android.R.layout.single_banner_item_widget, null, false, component);
+  }
+
+  public static WidgetItemBinding4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static WidgetItemBinding4 bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetItemBinding4)bind(component, view, com.weldevel.android.R.layout.single_banner_item_widget);
+  }
 }

@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -21,4 +26,32 @@ public abstract class WidgetListBinding extends ViewDataBinding{
 	}
 
 	public abstract void setItem(Item item);
+
+  @NonNull
+  public static WidgetListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WidgetListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.small_grid_item_widget, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WidgetListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.small_grid_item_widget, null, false, component);
+  }
+
+  public static WidgetListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static WidgetListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetListBinding)bind(component, view, com.weldevel.android.R.layout.small_grid_item_widget);
+  }
 }

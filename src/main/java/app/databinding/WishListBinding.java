@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,4 +44,32 @@ public abstract class WishListBinding extends ViewDataBinding {
 
 
   protected com.weldevel.android.data.remote.model.responseModel.wish.WishList mwishList;
+
+  @NonNull
+  public static WishListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WishListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WishListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.wish_list_item_horizontal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WishListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WishListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WishListBinding>inflateInternal(inflater, com.weldevel.android.R.layout.wish_list_item_horizontal, null, false, component);
+  }
+
+  public static WishListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static WishListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WishListBinding)bind(component, view, com.weldevel.android.R.layout.wish_list_item_horizontal);
+  }
 }

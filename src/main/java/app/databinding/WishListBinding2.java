@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -23,4 +28,32 @@ public abstract class WishListBinding2 extends ViewDataBinding {
         this.radioButton = radioButton;
     }
     public abstract void setWishList(WishList WishList);
+
+  @NonNull
+  public static WishListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WishListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WishListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.wish_list_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WishListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WishListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WishListBinding2>inflateInternal(inflater, com.weldevel.android.R.layout.wish_list_item_layout, null, false, component);
+  }
+
+  public static WishListBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static WishListBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (WishListBinding2)bind(component, view, com.weldevel.android.R.layout.wish_list_item_layout);
+  }
 }

@@ -27,7 +27,7 @@ public final class WishListBinding4 extends BaseDetailBinding {
     includes = includedLayouts;
     // The root at index 0 includes header_with_title, whose binding lands at index 1, so the
     // bindings array needs 3 slots.
-    includedLayouts.a(0, new String[] {"header_with_title"}, new int[] {1}, new int[] {R.layout.header_with_title});
+    includedLayouts.setIncludes(0, new String[] {"header_with_title"}, new int[] {1}, new int[] {R.layout.header_with_title});
     viewIds = new SparseIntArray();
     // recycler_view has no binding expression, so it is only looked up by id, at index 2.
     viewIds.put(R.id.recycler_view, 2);

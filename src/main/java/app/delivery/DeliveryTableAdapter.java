@@ -65,7 +65,7 @@ public final class DeliveryTableAdapter
         public ImageTextBaseBinding binding;
 
         public DeliveryViewHolder(ImageTextBaseBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // The listener is set once per holder, so it works out which row it is when clicked.
             binding.imageView.setOnClickListener(new View.OnClickListener() {

@@ -12,7 +12,7 @@ import app.order.ui.ActionClickListener;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.ticket.Department;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<androidx.recyc
     public DepartmentAdapter(List<? extends Department> departments, DepartmentClickListener listener) {
         // Must be non-null; an empty list gives zero rows. The list is stored as given, so later
         // changes need a notify call.
-        Checks.checkNotNullParameter(departments, "list");
+        Intrinsics.checkNotNullParameter(departments, "list");
         this.departments = (List)departments;
         this.listener = listener;
     }
@@ -47,7 +47,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<androidx.recyc
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView adds the row itself. The field is overwritten
         // by every new holder, so it refers to the latest row.
@@ -58,7 +58,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<androidx.recyc
                 false
         );
         SingleTextBinding itemBinding = this.binding;
-        Checks.checkNotNull(itemBinding);
+        Intrinsics.checkNotNull(itemBinding);
         DepartmentViewHolder departmentViewHolder = new DepartmentViewHolder(itemBinding);
         return departmentViewHolder;
     }

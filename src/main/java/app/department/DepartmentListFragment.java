@@ -23,9 +23,9 @@ import com.weldevel.android.data.remote.model.ticket.Department;
 
 import dialog.BaseDialogFragment;
 
-import factory.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ClassReference;
 import runtime.Reflection;
@@ -52,7 +52,7 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
 
     @Override
     public final void onAttach(final Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String className = String.valueOf(
                 ((ClassReference) Reflection.getOrCreateKotlinClass(DepartmentListFragment.class)).getSimpleName());
         // Logs the simple class name under the tag "FragmentName" on every attach.
@@ -68,7 +68,7 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         SingleLiveEvent<DepartmentListState> stateLiveData;
         DepartmentStateObserver stateObserver;
         // attachToRoot is false because the returned root is attached by the fragment machinery.
@@ -78,35 +78,35 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
                 container,
                 false
         );
-        Checks.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
         this.binding = binding;
         ViewModelFactory viewModelFactory = this.viewModelFactory;
-        Checks.checkNotNull(viewModelFactory);
+        Intrinsics.checkNotNull(viewModelFactory);
         // Scoped to this fragment. The view model's constructor starts a load, so a load runs when
         // it is first created, not on every view.
         this.viewModel = (new ViewModelProvider(this, (ViewModelProvider.Factory)viewModelFactory)).get(DepartmentListViewModel.class);
         ListBinding currentBinding = this.binding;
         if (currentBinding == null) {
             // The helper always throws; "throw null" is never reached and only ends the branch.
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             // Registered as the layout's click handler; onViewClick dismisses the dialog.
             currentBinding.setCategory(((ViewClickListener)this));
             currentBinding = this.binding;
             if (currentBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 currentBinding.headerLayout.setTitle(this.getString(R.string.department_list));
                 currentBinding = this.binding;
                 if (currentBinding == null) {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     ErrorHandlingViewModel progressViewModel = this.viewModel;
                     if (progressViewModel == null) {
-                        Checks.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The progress indicator follows progressVisible, which is true while a load
@@ -114,7 +114,7 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
                     currentBinding.setBottomAction(progressViewModel.progressVisible);
                     DepartmentListViewModel stateViewModel = this.viewModel;
                     if (stateViewModel == null) {
-                        Checks.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     } else {
                         stateLiveData = stateViewModel.departmentsState;
@@ -126,11 +126,11 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
                         stateLiveData.observe(lifecycleOwner, new FragmentObserverDispatcher(stateObserver, 14));
                         currentBinding = this.binding;
                         if (currentBinding == null) {
-                            Checks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             View root = currentBinding.getRoot();
-                            Checks.checkNotNullExpressionValue(root, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                             return root;
                         }
                     }
@@ -143,7 +143,7 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
     public final void onRetry(String tag) {
         DepartmentListViewModel currentViewModel = this.viewModel;
         if (currentViewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else {
             // With no network this sets ConnectionError again, which reopens the error dialog.
@@ -159,16 +159,16 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
 
     @Override
     public void onViewClick(View view) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.dismiss();
     }
 
     @Override
     public void onDepartmentClick(Department department) {
-        Checks.checkNotNullParameter(department, "department");
+        Intrinsics.checkNotNullParameter(department, "department");
         DepartmentResultListener resultListener = this.listener;
         if (resultListener == null) {
-            Checks.throwUninitializedPropertyAccessException("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         } else {
             // The result is delivered before dismiss, while the fragment is still attached.

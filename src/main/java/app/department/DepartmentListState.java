@@ -3,7 +3,7 @@ package app.department;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.ticket.Department;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class DepartmentListState {
                 return false;
             }
             ConnectionError other = (ConnectionError) o;
-            if (!Checks.areEqual(source, other.source)) {
+            if (!Intrinsics.areEqual(source, other.source)) {
                 return false;
             }
             return true;
@@ -58,7 +58,7 @@ public class DepartmentListState {
         public final DataWrapper<?> dataWrapper;
 
         public DepartmentListFailed(DataWrapper<?> dataWrapper) {
-            Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+            Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
             this.dataWrapper = dataWrapper;
         }
 
@@ -76,7 +76,7 @@ public class DepartmentListState {
                 return false;
             }
             DepartmentListFailed other = (DepartmentListFailed) o;
-            if (!Checks.areEqual(dataWrapper, other.dataWrapper)) {
+            if (!Intrinsics.areEqual(dataWrapper, other.dataWrapper)) {
                 return false;
             }
             return true;
@@ -115,7 +115,7 @@ public class DepartmentListState {
                 return false;
             }
             DepartmentListSuccess other = (DepartmentListSuccess) o;
-            if (!Checks.areEqual(departmentList, other.departmentList)) {
+            if (!Intrinsics.areEqual(departmentList, other.departmentList)) {
                 return false;
             }
             return true;

@@ -10,20 +10,20 @@ import com.weldevel.android.data.remote.model.ticket.Department;
 import com.weldevel.android.data.repository.contactRepository.LambdaFunctionAdapter;
 import com.weldevel.android.data.repository.ticket.TicketRepository;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
 
 import observers.ResultObserver;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rx.Single;
+import io.reactivex.Single;
 
 /**
  * Loads departments once on construction and again on each loadDepartments call, publishing every
@@ -40,7 +40,7 @@ public final class DepartmentListViewModel extends ErrorHandlingViewModel {
             // Set before subscribing. Both handlers reset it to false, however the request ends.
             this.progressVisible.set(true);
             Single departments = this.ticketRepository.getAllDepartments();
-            Callback onResponse = new DepartmentsResponseHandler();
+            Function1 onResponse = new DepartmentsResponseHandler();
             ConsumerAdapter responseConsumer = new ConsumerAdapter(onResponse, 13);
             LambdaFunctionAdapter errorConsumer =
                     new LambdaFunctionAdapter(new DepartmentsErrorHandler(), 16);
@@ -56,14 +56,14 @@ public final class DepartmentListViewModel extends ErrorHandlingViewModel {
 
     public DepartmentListViewModel(TicketRepository ticketRepository) {
         super();
-        Checks.checkNotNullParameter(ticketRepository, "ticketRepository");
+        Intrinsics.checkNotNullParameter(ticketRepository, "ticketRepository");
         this.ticketRepository = ticketRepository;
         this.departmentsState = new SingleLiveEvent<>();
         // Runs before any fragment observes, so the first state may be set with no observer yet.
         this.loadDepartments();
     }
 
-    public final class DepartmentsResponseHandler extends Lambda implements Callback {
+    public final class DepartmentsResponseHandler extends Lambda implements Function1 {
 
         public DepartmentsResponseHandler() {
             super(1);
@@ -82,11 +82,11 @@ public final class DepartmentListViewModel extends ErrorHandlingViewModel {
 
                     {
                         List<Department> data = (List<Department>) dataWrapper.data;
-                        KotlinUnit value;
+                        Unit value;
                         if (dataWrapper.data != null) {
                             DepartmentListViewModel.this.departmentsState.setValue(
                                     new DepartmentListState.DepartmentListSuccess(data));
-                            value = KotlinUnit.INSTANCE;
+                            value = Unit.INSTANCE;
                         } else {
                             value = null;
                         }
@@ -105,11 +105,11 @@ public final class DepartmentListViewModel extends ErrorHandlingViewModel {
                             new DepartmentListState.DepartmentListFailed(dataWrapper));
                     break;
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class DepartmentsErrorHandler extends Lambda implements Callback {
+    public final class DepartmentsErrorHandler extends Lambda implements Function1 {
         public DepartmentsErrorHandler() {
             super(1);
         }
@@ -119,12 +119,12 @@ public final class DepartmentListViewModel extends ErrorHandlingViewModel {
             // Request errors become DepartmentListFailed through mapThrowable, so the user sees
             // error messages rather than the connection dialog.
             Throwable throwable = (Throwable) error;
-            Checks.checkNotNullParameter(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             DepartmentListViewModel.this.progressVisible.set(false);
             DepartmentListViewModel.this.departmentsState.setValue(
                     new DepartmentListState.DepartmentListFailed(
                             DepartmentListViewModel.this.mapThrowable(throwable)));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,21 +12,21 @@ import app.util2.ErrorMessages;
 
 import com.weldevel.android.data.publicModel.exception.CustomConnectException;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders each DepartmentListState on the fragment; a state of any other type is ignored.
  */
-public final class DepartmentStateObserver extends Lambda implements Callback {
+public final class DepartmentStateObserver extends Lambda implements Function1 {
     public final DepartmentListFragment fragment;
 
     public DepartmentStateObserver(DepartmentListFragment fragment) {
@@ -38,7 +38,7 @@ public final class DepartmentStateObserver extends Lambda implements Callback {
     public final Object invoke(Object state) {
         DepartmentListState currentState = (DepartmentListState) state;
         DepartmentListFragment fragment = this.fragment;
-        Checks.checkNotNullExpressionValue(currentState, "it");
+        Intrinsics.checkNotNullExpressionValue(currentState, "it");
         Objects.requireNonNull(fragment);
         if (currentState instanceof DepartmentListState.DepartmentListSuccess) {
             List departments = ((DepartmentListState.DepartmentListSuccess) currentState).departmentList;
@@ -48,47 +48,47 @@ public final class DepartmentStateObserver extends Lambda implements Callback {
                     new DepartmentAdapter(departments, fragment);
             ListBinding adapterBinding = fragment.binding;
             if (adapterBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             adapterBinding.recyclerView.setAdapter(adapter);
             ListBinding layoutBinding = fragment.binding;
             if (layoutBinding == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecyclerView recyclerView = layoutBinding.recyclerView;
             // RecyclerView lays out nothing until it has a layout manager, so this is required for
             // rows to appear.
-            recyclerView.setLayoutManager(new LinearLayoutManager(fragment.X3()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
         } else {
             if (currentState instanceof DepartmentListState.DepartmentListFailed) {
                 // Only the server error codes are shown; the current list is left as it was.
                 ErrorMessages.showErrors(
-                        fragment.V3(),
+                        fragment.requireActivity(),
                         ((DepartmentListState.DepartmentListFailed) currentState).dataWrapper.serverErrorCodes);
             } else {
                 if (currentState instanceof DepartmentListState.ConnectionError) {
-                    FragmentManager fragmentManager = fragment.d3();
+                    FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     ErrorMessages.ErrorInfo error = new ErrorMessages.ErrorInfo(true, true);
-                    ErrorMessages.showError(error, fragment.e3(), new CustomConnectException());
+                    ErrorMessages.showError(error, fragment.getContext(), new CustomConnectException());
                     // The fragment is the error dialog's listener, so retry reloads and dismiss
                     // closes the list.
                     ErrorDialogFragment.show(fragmentManager, error, fragment, null);
                 } else if (currentState instanceof DepartmentListState.DepartmentListEmpty) {
                     ListBinding emptyBinding = fragment.binding;
                     if (emptyBinding == null) {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout emptyLayout = emptyBinding.emptyDepartmentList;
-                    Checks.checkNotNullExpressionValue(emptyLayout, "binding.emptyDepartmentList");
+                    Intrinsics.checkNotNullExpressionValue(emptyLayout, "binding.emptyDepartmentList");
                     // Reached only for a null payload. An empty but non-null list goes through the
                     // success branch instead.
                     app.base.ViewVisibilityKt.showView(emptyLayout, true);
                 }
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.AddCart
  * Types 0 and 2 expect a DataWrapper; 1 and others expect a Throwable. addCartItem uses 2.
  * fetchCart and removeCartItem send errors through 1 and 3.
  */
-public final class CartAddItemConsumer implements mk.b_2 {
+public final class CartAddItemConsumer implements io.reactivex.functions.Consumer {
     public final int type;
     public final ShoppingCartViewModel viewModel;
 
@@ -23,8 +23,8 @@ public final class CartAddItemConsumer implements mk.b_2 {
             case 0: {
                 ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
                 DataWrapper addCartItemResponse = (DataWrapper) o;
-                shoppingCartViewModel.progressVisible.b(false);
-                shoppingCartViewModel.addCartItemResult.j(addCartItemResponse);
+                shoppingCartViewModel.progressVisible.set(false);
+                shoppingCartViewModel.addCartItemResult.postValue(addCartItemResponse);
                 if (addCartItemResponse.status == Status.SUCCESS && addCartItemResponse.data != null) {
                     // The reload uses the cart id returned by the add call and starts after
                     // addCartItemResult is set.
@@ -36,27 +36,27 @@ public final class CartAddItemConsumer implements mk.b_2 {
             case 1: {
                 ShoppingCartViewModel shoppingCartViewModel2 = this.viewModel;
                 Throwable th = (Throwable) o;
-                shoppingCartViewModel2.progressVisible.b(false);
+                shoppingCartViewModel2.progressVisible.set(false);
                 shoppingCartViewModel2.postError(shoppingCartViewModel2.cartResult, th);
                 return;
             }
             case 2: {
                 ShoppingCartViewModel shoppingCartViewModel3 = this.viewModel;
                 DataWrapper addCartItemResponse2 = (DataWrapper) o;
-                shoppingCartViewModel3.progressVisible.b(false);
+                shoppingCartViewModel3.progressVisible.set(false);
                 if (addCartItemResponse2.status == Status.SUCCESS && addCartItemResponse2.data != null) {
                     // The add wrapper is passed on to fetchCartList. The reload starts before
                     // addCartItemFailure is set, and addCartItemFailure receives the wrapper on
                     // success too.
                     shoppingCartViewModel3.fetchCartList(((AddCartItemResponse) addCartItemResponse2.data).getCartId(), addCartItemResponse2, null);
                 }
-                shoppingCartViewModel3.addCartItemFailure.j(addCartItemResponse2);
+                shoppingCartViewModel3.addCartItemFailure.postValue(addCartItemResponse2);
                 return;
             }
             default: {
                 ShoppingCartViewModel shoppingCartViewModel4 = this.viewModel;
                 Throwable th2 = (Throwable) o;
-                shoppingCartViewModel4.progressVisible.b(false);
+                shoppingCartViewModel4.progressVisible.set(false);
                 shoppingCartViewModel4.postError(shoppingCartViewModel4.removeCartItemResult, th2);
                 return;
             }

@@ -9,7 +9,7 @@ import app.util2.SettingsCache;
  * Types 0 and 1 expect a Throwable; any other type expects a DataWrapper. addCartItem uses type 1,
  * so its errors go to addCartItemFailure.
  */
-public final class CartAddItemResultConsumer implements mk.b_2 {
+public final class CartAddItemResultConsumer implements io.reactivex.functions.Consumer {
     public final int type;
     public final ShoppingCartViewModel viewModel;
 
@@ -24,21 +24,21 @@ public final class CartAddItemResultConsumer implements mk.b_2 {
             case 0: {
                 ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
                 Throwable th2 = (Throwable) o;
-                shoppingCartViewModel.progressVisible.b(false);
+                shoppingCartViewModel.progressVisible.set(false);
                 shoppingCartViewModel.postError(shoppingCartViewModel.addCartItemResult, th2);
                 return;
             }
             case 1: {
                 ShoppingCartViewModel shoppingCartViewModel2 = this.viewModel;
                 Throwable th3 = (Throwable) o;
-                shoppingCartViewModel2.progressVisible.b(false);
+                shoppingCartViewModel2.progressVisible.set(false);
                 shoppingCartViewModel2.postError(shoppingCartViewModel2.addCartItemFailure, th3);
                 return;
             }
             default: {
                 ShoppingCartViewModel shoppingCartViewModel3 = this.viewModel;
                 DataWrapper wrapper = (DataWrapper) o;
-                shoppingCartViewModel3.progressVisible.b(false);
+                shoppingCartViewModel3.progressVisible.set(false);
                 // On success the stored cart id is dropped and cartId becomes 0L, not null, before
                 // the cart reloads with no id. Other statuses only touch progress.
                 if (wrapper.status == Status.SUCCESS) {

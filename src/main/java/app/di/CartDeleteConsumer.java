@@ -8,7 +8,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shoppin
  * Types 0 and 2 expect a Throwable; 1 and others expect a DataWrapper. deleteCartItem uses 1 for
  * results, and updateCartItemQuantity sends its errors through 2.
  */
-public final class CartDeleteConsumer implements mk.b_2 {
+public final class CartDeleteConsumer implements io.reactivex.functions.Consumer {
     public final int type;
     public final ShoppingCartViewModel viewModel;
 
@@ -23,20 +23,20 @@ public final class CartDeleteConsumer implements mk.b_2 {
             case 0: {
                 ShoppingCartViewModel viewModel = this.viewModel;
                 Throwable error = (Throwable) o;
-                viewModel.progressVisible.b(false);
+                viewModel.progressVisible.set(false);
                 viewModel.postError(viewModel.payOrderResult, error);
                 return;
             }
             case 1: {
                 ShoppingCartViewModel viewModel = this.viewModel;
                 DataWrapper wrapper = (DataWrapper) o;
-                viewModel.progressVisible.b(false);
+                viewModel.progressVisible.set(false);
                 // deleteCartItemResult gets every outcome; cart and count change only on success
                 // with data.
-                viewModel.deleteCartItemResult.j(wrapper);
+                viewModel.deleteCartItemResult.postValue(wrapper);
                 if (wrapper.status == Status.SUCCESS && wrapper.data != null) {
-                    viewModel.cart.j((ShoppingCardListResponse) wrapper.data);
-                    viewModel.cartCount.j(((ShoppingCardListResponse) wrapper.data).getCount());
+                    viewModel.cart.postValue((ShoppingCardListResponse) wrapper.data);
+                    viewModel.cartCount.postValue(((ShoppingCardListResponse) wrapper.data).getCount());
                     return;
                 }
                 return;
@@ -44,20 +44,20 @@ public final class CartDeleteConsumer implements mk.b_2 {
             case 2: {
                 ShoppingCartViewModel viewModel = this.viewModel;
                 Throwable error = (Throwable) o;
-                viewModel.progressVisible.b(false);
+                viewModel.progressVisible.set(false);
                 viewModel.postError(viewModel.updateCartQuantityResult, error);
                 return;
             }
             default: {
                 ShoppingCartViewModel viewModel = this.viewModel;
                 DataWrapper wrapper3 = (DataWrapper) o;
-                viewModel.progressVisible.b(false);
+                viewModel.progressVisible.set(false);
                 // fetchCartFallbackResult gets every wrapper. On success cartCount is set before
                 // cart.
-                viewModel.fetchCartFallbackResult.j(wrapper3);
+                viewModel.fetchCartFallbackResult.postValue(wrapper3);
                 if (wrapper3.status == Status.SUCCESS && wrapper3.data != null) {
-                    viewModel.cartCount.j(((ShoppingCardListResponse) wrapper3.data).getCount());
-                    viewModel.cart.j((ShoppingCardListResponse) wrapper3.data);
+                    viewModel.cartCount.postValue(((ShoppingCardListResponse) wrapper3.data).getCount());
+                    viewModel.cart.postValue((ShoppingCardListResponse) wrapper3.data);
                     return;
                 }
                 return;

@@ -4,14 +4,14 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
 
-import errors.SalePolicyTextFormatter;
+import app.format.SalePolicyTextFormatter;
 import app.util2.SettingsCache;
 
 /**
  * Types 0 and 2 expect a DataWrapper; 1 and others expect a Throwable. fetchCart uses 0 and
  * removeCartItem uses 2. updateCartItem and confirmCartWarnings send their errors through 1 and 3.
  */
-public final class CartLoadConsumer implements mk.b_2 {
+public final class CartLoadConsumer implements io.reactivex.functions.Consumer {
     public final int type;
     public final ShoppingCartViewModel viewModel;
 
@@ -32,12 +32,12 @@ public final class CartLoadConsumer implements mk.b_2 {
                 // This runs before any status check, so wrapper.data and its item list must be
                 // non-null even for failed responses.
                 viewModel.updatePricingType(((ShoppingCardListResponse) wrapper.data).getCartItems());
-                viewModel.progressVisible.b(false);
+                viewModel.progressVisible.set(false);
                 // cartResult gets every outcome before cart is touched.
-                viewModel.cartResult.j(wrapper);
+                viewModel.cartResult.postValue(wrapper);
                 status = wrapper.status;
                 if (status == Status.SUCCESS && wrapper.data != null) {
-                    viewModel.cart.j((ShoppingCardListResponse) wrapper.data);
+                    viewModel.cart.postValue((ShoppingCardListResponse) wrapper.data);
                     // A null id in the response keeps the previous cartId.
                     if (((ShoppingCardListResponse) wrapper.data).getCartId() != null) {
                         viewModel.cartId = ((ShoppingCardListResponse) wrapper.data).getCartId();
@@ -47,7 +47,7 @@ public final class CartLoadConsumer implements mk.b_2 {
                     if (((ShoppingCardListResponse) wrapper.data).getCartItems() == null) {
                         return;
                     }
-                    viewModel.cartCount.j(((ShoppingCardListResponse) wrapper.data).getCount());
+                    viewModel.cartCount.postValue(((ShoppingCardListResponse) wrapper.data).getCount());
                     return;
                 }
 
@@ -57,10 +57,10 @@ public final class CartLoadConsumer implements mk.b_2 {
                     // alone, and cartId is not reset here.
                     if (wrapper.serverErrorCodes != null && SalePolicyTextFormatter.hasSalePolicyError(wrapper.serverErrorCodes)) {
                         SettingsCache.clearLastCartId();
-                        viewModel.cartCount.j(0.0);
+                        viewModel.cartCount.postValue(0.0);
                         cart = new ShoppingCardListResponse();
                         cart.setCount(0.0);
-                        viewModel.cart.j(cart);
+                        viewModel.cart.postValue(cart);
                         return;
                     }
 
@@ -72,21 +72,21 @@ public final class CartLoadConsumer implements mk.b_2 {
             case 1: {
                 ShoppingCartViewModel viewModel = this.viewModel;
                 Throwable error = (Throwable) o;
-                viewModel.progressVisible.b(false);
+                viewModel.progressVisible.set(false);
                 viewModel.postError(viewModel.updateCartItemResult, error);
                 return;
             }
             case 2: {
                 ShoppingCartViewModel viewModel = this.viewModel;
                 DataWrapper wrapper = (DataWrapper) o;
-                viewModel.progressVisible.b(false);
+                viewModel.progressVisible.set(false);
                 viewModel.updatePricingType(((ShoppingCardListResponse) wrapper.data).getCartItems());
                 // removeCartItemResult gets every outcome; cart and count change only on success
                 // with data.
-                viewModel.removeCartItemResult.j(wrapper);
+                viewModel.removeCartItemResult.postValue(wrapper);
                 if (wrapper.status == Status.SUCCESS && wrapper.data != null) {
-                    viewModel.cart.j((ShoppingCardListResponse) wrapper.data);
-                    viewModel.cartCount.j(((ShoppingCardListResponse) wrapper.data).getCount());
+                    viewModel.cart.postValue((ShoppingCardListResponse) wrapper.data);
+                    viewModel.cartCount.postValue(((ShoppingCardListResponse) wrapper.data).getCount());
                     return;
                 }
                 return;
@@ -94,7 +94,7 @@ public final class CartLoadConsumer implements mk.b_2 {
             default: {
                 ShoppingCartViewModel viewModel = this.viewModel;
                 Throwable throwable = (Throwable) o;
-                viewModel.progressVisible.b(false);
+                viewModel.progressVisible.set(false);
                 viewModel.postError(viewModel.cartResult, throwable);
                 return;
             }

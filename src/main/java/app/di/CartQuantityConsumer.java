@@ -10,7 +10,7 @@ import app.base.ErrorHandlingViewModel;
  * Types 0 and 2 expect a DataWrapper; 1 and others expect a Throwable. updateCartItemQuantity uses
  * 2, and fetchCartList sends its errors through 1.
  */
-public final class CartQuantityConsumer implements mk.b_2 {
+public final class CartQuantityConsumer implements io.reactivex.functions.Consumer {
     public final int type;
     public final ShoppingCartViewModel viewModel;
 
@@ -25,8 +25,8 @@ public final class CartQuantityConsumer implements mk.b_2 {
             case 0: {
                 ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
                 DataWrapper dataWrapper = (DataWrapper) o;
-                shoppingCartViewModel.progressVisible.b(false);
-                shoppingCartViewModel.payOrderResult.j(dataWrapper);
+                shoppingCartViewModel.progressVisible.set(false);
+                shoppingCartViewModel.payOrderResult.postValue(dataWrapper);
                 return;
             }
             case 1: {
@@ -34,18 +34,18 @@ public final class CartQuantityConsumer implements mk.b_2 {
                 // reach no result live data.
                 ErrorHandlingViewModel errorHandlingViewModel = this.viewModel;
                 Throwable th2 = (Throwable) o;
-                errorHandlingViewModel.progressVisible.b(false);
+                errorHandlingViewModel.progressVisible.set(false);
                 return;
             }
             case 2: {
                 ShoppingCartViewModel shoppingCartViewModel2 = this.viewModel;
                 DataWrapper dataWrapper2 = (DataWrapper) o;
-                shoppingCartViewModel2.progressVisible.b(false);
-                shoppingCartViewModel2.updateCartQuantityResult.j(dataWrapper2);
+                shoppingCartViewModel2.progressVisible.set(false);
+                shoppingCartViewModel2.updateCartQuantityResult.postValue(dataWrapper2);
                 if (dataWrapper2.status == Status.SUCCESS && dataWrapper2.data != null) {
                     // cartCount is set before cart here, the reverse of most other branches.
-                    shoppingCartViewModel2.cartCount.j(((ShoppingCardListResponse) dataWrapper2.data).getCount());
-                    shoppingCartViewModel2.cart.j((ShoppingCardListResponse) dataWrapper2.data);
+                    shoppingCartViewModel2.cartCount.postValue(((ShoppingCardListResponse) dataWrapper2.data).getCount());
+                    shoppingCartViewModel2.cart.postValue((ShoppingCardListResponse) dataWrapper2.data);
                     return;
                 }
                 return;
@@ -53,7 +53,7 @@ public final class CartQuantityConsumer implements mk.b_2 {
             default: {
                 ErrorHandlingViewModel errorHandlingViewModel2 = this.viewModel;
                 Throwable th3 = (Throwable) o;
-                errorHandlingViewModel2.progressVisible.b(false);
+                errorHandlingViewModel2.progressVisible.set(false);
                 return;
             }
         }

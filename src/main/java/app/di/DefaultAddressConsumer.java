@@ -9,7 +9,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shoppin
  * value expect a Throwable. A mismatch throws ClassCastException. ShoppingCartViewModel uses 0 for
  * default address results and 1 for deleteCartItem errors.
  */
-public final class DefaultAddressConsumer implements mk.b_2 {
+public final class DefaultAddressConsumer implements io.reactivex.functions.Consumer {
     public final int type;
     public final ShoppingCartViewModel viewModel;
 
@@ -19,27 +19,27 @@ public final class DefaultAddressConsumer implements mk.b_2 {
             case 0: {
                 ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
                 DataWrapper wrapper = (DataWrapper) o;
-                shoppingCartViewModel.progressVisible.b(false);
-                shoppingCartViewModel.defaultAddressResult.j(wrapper);
+                shoppingCartViewModel.progressVisible.set(false);
+                shoppingCartViewModel.defaultAddressResult.postValue(wrapper);
                 return;
             }
             case 1: {
                 ShoppingCartViewModel shoppingCartViewModel2 = this.viewModel;
                 Throwable th = (Throwable) o;
-                shoppingCartViewModel2.progressVisible.b(false);
+                shoppingCartViewModel2.progressVisible.set(false);
                 shoppingCartViewModel2.postError(shoppingCartViewModel2.deleteCartItemResult, th);
                 return;
             }
             case 2: {
                 ShoppingCartViewModel shoppingCartViewModel3 = this.viewModel;
                 DataWrapper wrapper3 = (DataWrapper) o;
-                shoppingCartViewModel3.progressVisible.b(false);
-                shoppingCartViewModel3.cartFetchResult.j(wrapper3);
+                shoppingCartViewModel3.progressVisible.set(false);
+                shoppingCartViewModel3.cartFetchResult.postValue(wrapper3);
                 // cartFetchResult gets every wrapper, but cart and count change only on success
                 // with data.
                 if (wrapper3.status == Status.SUCCESS && wrapper3.data != null) {
-                    shoppingCartViewModel3.cart.j((ShoppingCardListResponse) wrapper3.data);
-                    shoppingCartViewModel3.cartCount.j(((ShoppingCardListResponse) wrapper3.data).getCount());
+                    shoppingCartViewModel3.cart.postValue((ShoppingCardListResponse) wrapper3.data);
+                    shoppingCartViewModel3.cartCount.postValue(((ShoppingCardListResponse) wrapper3.data).getCount());
                     return;
                 }
                 return;
@@ -47,7 +47,7 @@ public final class DefaultAddressConsumer implements mk.b_2 {
             default: {
                 ShoppingCartViewModel shoppingCartViewModel4 = this.viewModel;
                 Throwable th2 = (Throwable) o;
-                shoppingCartViewModel4.progressVisible.b(false);
+                shoppingCartViewModel4.progressVisible.set(false);
                 shoppingCartViewModel4.postError(shoppingCartViewModel4.fetchCartFallbackResult, th2);
                 return;
             }

@@ -21,18 +21,18 @@ import wishlist.WishListViewModel;
  * index picks what get() builds: 0 a ShoppingCardViewModel, 1 a WishListViewModel, any other value
  * the y_2 client from the default branch.
  */
-public final class DependencyProvider implements el.a_2 {
+public final class DependencyProvider implements javax.inject.Provider {
     public final int index;
 
-    public final el.a_2 provider;
+    public final javax.inject.Provider provider;
 
     public final Object dependency;
 
     /**
-     * dependency is kept as Object. Cases 0 and 1 cast it back to el.a_2 and call get() on it, so
+     * dependency is kept as Object. Cases 0 and 1 cast it back to javax.inject.Provider and call get() on it, so
      * a different type throws ClassCastException.
      */
-    public DependencyProvider(el.a_2 provider, el.a_2 dependencyProvider, int i) {
+    public DependencyProvider(javax.inject.Provider provider, javax.inject.Provider dependencyProvider, int i) {
         this.index = i;
         this.provider = provider;
         this.dependency = dependencyProvider;
@@ -44,12 +44,12 @@ public final class DependencyProvider implements el.a_2 {
             // Both repositories are fetched on every call, so each get() returns a new view model.
             case 0: {
                 ShoppingCardRepository shoppingCardRepository = (ShoppingCardRepository) this.provider.get();
-                AddressRepository addressRepository = (AddressRepository) ((el.a_2) this.dependency).get();
+                AddressRepository addressRepository = (AddressRepository) ((javax.inject.Provider) this.dependency).get();
                 return new ShoppingCardViewModel(shoppingCardRepository, addressRepository);
             }
             case 1: {
                 WishRepository wishRepository = (WishRepository) this.provider.get();
-                PreviousItemsDataSourceFactory dataSourceFactory = (PreviousItemsDataSourceFactory) ((el.a_2) this.dependency).get();
+                PreviousItemsDataSourceFactory dataSourceFactory = (PreviousItemsDataSourceFactory) ((javax.inject.Provider) this.dependency).get();
                 return new WishListViewModel(wishRepository, dataSourceFactory);
             }
             // Reached with index 2 from the two-argument constructor. dependency must then be a
@@ -79,7 +79,7 @@ public final class DependencyProvider implements el.a_2 {
     /**
      * Fixes index at 2 so get() always takes the default branch.
      */
-    public DependencyProvider(NotificationModule notificationModule, el.a_2 provider) {
+    public DependencyProvider(NotificationModule notificationModule, javax.inject.Provider provider) {
         this.index = 2;
         this.dependency = notificationModule;
         this.provider = provider;

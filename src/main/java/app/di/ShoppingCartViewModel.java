@@ -19,6 +19,7 @@ import app.base.ErrorHandlingViewModel;
 import app.viewmodel4.DataCallback;
 import app.livedata.SingleLiveEvent;
 import app.util2.NetworkLiveData;
+import app.util2.SettingsCache;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -98,12 +99,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             postError(defaultAddressResult, new InternetConnectionException());
             return;
         }
-        progressVisible.b(true);
-        final ik.k_2 single = addressRepository.getDefaultAddress();
+        progressVisible.set(true);
+        final io.reactivex.Single single = addressRepository.getDefaultAddress();
         final DefaultAddressConsumer defaultAddressConsumer = new DefaultAddressConsumer(this, 0);
         final CartUpdateConsumer cartUpdateConsumer = new CartUpdateConsumer(this, 0);
-        final qk.e_2 resultObserver = new qk.e_2<>(defaultAddressConsumer, cartUpdateConsumer);
-        single.a(resultObserver);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(defaultAddressConsumer, cartUpdateConsumer);
+        single.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -112,13 +113,13 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             postError(cartResult, new InternetConnectionException());
             return;
         }
-        progressVisible.b(true);
+        progressVisible.set(true);
         // Passes null as the fallback id, unlike fetchCartList.
-        final ik.k_2 single = shoppingCardRepository.getShoppingCardList(cartId, null);
+        final io.reactivex.Single single = shoppingCardRepository.getShoppingCardList(cartId, null);
         final CartLoadConsumer cartLoadConsumer = new CartLoadConsumer(this, 0);
         final CartAddItemConsumer cartAddItemConsumer = new CartAddItemConsumer(this, 1);
-        final qk.e_2 resultObserver = new qk.e_2<>(cartLoadConsumer, cartAddItemConsumer);
-        single.a(resultObserver);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(cartLoadConsumer, cartAddItemConsumer);
+        single.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -131,12 +132,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
         if (!NetworkLiveData.instance.isConnected()) {
             return;
         }
-        progressVisible.b(true);
-        final ik.k_2 single = shoppingCardRepository.getShoppingCardList(cartId, fallbackCartId);
+        progressVisible.set(true);
+        final io.reactivex.Single single = shoppingCardRepository.getShoppingCardList(cartId, fallbackCartId);
         final DataCallback dataCallback = new DataCallback(this, add_cart_item_result, 1);
         final CartQuantityConsumer cartQuantityConsumer = new CartQuantityConsumer(this, 1);
-        final qk.e_2 resultObserver = new qk.e_2<>(dataCallback, cartQuantityConsumer);
-        single.a(resultObserver);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(dataCallback, cartQuantityConsumer);
+        single.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -145,12 +146,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             postError(addCartItemFailure, new InternetConnectionException());
             return;
         }
-        progressVisible.b(true);
-        final ik.k_2 single = shoppingCardRepository.addCardItem(addCardItemRequest);
+        progressVisible.set(true);
+        final io.reactivex.Single single = shoppingCardRepository.addCardItem(addCardItemRequest);
         final CartAddItemConsumer cartAddItemConsumer = new CartAddItemConsumer(this, 2);
         final CartAddItemResultConsumer cartAddItemResultConsumer = new CartAddItemResultConsumer(this, 1);
-        final qk.e_2 resultObserver = new qk.e_2<>(cartAddItemConsumer, cartAddItemResultConsumer);
-        single.a(resultObserver);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(cartAddItemConsumer, cartAddItemResultConsumer);
+        single.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -163,12 +164,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             postError(removeCartItemResult, new InternetConnectionException());
             return;
         }
-        progressVisible.b(true);
-        final ik.k_2 single = shoppingCardRepository.deleteCardItem(cartItemId);
+        progressVisible.set(true);
+        final io.reactivex.Single single = shoppingCardRepository.deleteCardItem(cartItemId);
         final CartLoadConsumer cartLoadConsumer = new CartLoadConsumer(this, 2);
         final CartAddItemConsumer cartAddItemConsumer = new CartAddItemConsumer(this, 3);
-        final qk.e_2 resultObserver = new qk.e_2<>(cartLoadConsumer, cartAddItemConsumer);
-        single.a(resultObserver);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(cartLoadConsumer, cartAddItemConsumer);
+        single.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -181,12 +182,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             postError(deleteCartItemResult, new InternetConnectionException());
             return;
         }
-        progressVisible.b(true);
-        final ik.k_2 single = shoppingCardRepository.deleteCardItem(cartItemId);
+        progressVisible.set(true);
+        final io.reactivex.Single single = shoppingCardRepository.deleteCardItem(cartItemId);
         final CartDeleteConsumer cartDeleteConsumer = new CartDeleteConsumer(this, 1);
         final DefaultAddressConsumer defaultAddressConsumer = new DefaultAddressConsumer(this, 1);
-        final qk.e_2 resultObserver = new qk.e_2<>(cartDeleteConsumer, defaultAddressConsumer);
-        single.a(resultObserver);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(cartDeleteConsumer, defaultAddressConsumer);
+        single.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -199,12 +200,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             postError(updateCartItemResult, new InternetConnectionException());
             return;
         }
-        progressVisible.b(true);
-        final ik.k_2 single = shoppingCardRepository.updateCardItem(updateCartItemRequest);
+        progressVisible.set(true);
+        final io.reactivex.Single single = shoppingCardRepository.updateCardItem(updateCartItemRequest);
         final CartUpdateConsumer cartUpdateConsumer = new CartUpdateConsumer(this, 1);
         final CartLoadConsumer cartLoadConsumer = new CartLoadConsumer(this, 1);
-        final qk.e_2 resultObserver = new qk.e_2<>(cartUpdateConsumer, cartLoadConsumer);
-        single.a(resultObserver);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(cartUpdateConsumer, cartLoadConsumer);
+        single.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -216,12 +217,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             postError(updateCartQuantityResult, new InternetConnectionException());
             return;
         }
-        progressVisible.b(true);
-        final ik.k_2 single = shoppingCardRepository.updateCardItem(updateCartItemRequest);
+        progressVisible.set(true);
+        final io.reactivex.Single single = shoppingCardRepository.updateCardItem(updateCartItemRequest);
         final CartQuantityConsumer cartQuantityConsumer = new CartQuantityConsumer(this, 2);
         final CartDeleteConsumer cartDeleteConsumer = new CartDeleteConsumer(this, 2);
-        final qk.e_2 resultObserver = new qk.e_2<>(cartQuantityConsumer, cartDeleteConsumer);
-        single.a(resultObserver);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(cartQuantityConsumer, cartDeleteConsumer);
+        single.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -235,12 +236,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             postError(cartResult, new InternetConnectionException());
             return;
         }
-        progressVisible.b(true);
-        final ik.k_2 single = shoppingCardRepository.confirmCartItemWarning(cartId);
+        progressVisible.set(true);
+        final io.reactivex.Single single = shoppingCardRepository.confirmCartItemWarning(cartId);
         final CartUpdateConsumer cartUpdateConsumer = new CartUpdateConsumer(this, 3);
         final CartLoadConsumer cartLoadConsumer = new CartLoadConsumer(this, 3);
-        final qk.e_2 resultObserver = new qk.e_2<>(cartUpdateConsumer, cartLoadConsumer);
-        single.a(resultObserver);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(cartUpdateConsumer, cartLoadConsumer);
+        single.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -271,7 +272,7 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             pricingType = ProductPricingType.PRODUCT_FLOATING_PRICE;
         }
 
-        hasMeasuringItems.j(has_measuring_products);
+        hasMeasuringItems.postValue(has_measuring_products);
     }
 
     /**
@@ -282,5 +283,33 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             return null;
         }
         return defaultAddressResult.getValue().data.getId();
+    }
+
+    public String currencyId;
+
+    public final MutableLiveData<BigDecimal> remainingAmount = new MutableLiveData<>(BigDecimal.ZERO);
+
+    public final MutableLiveData<BigDecimal> remainingTotal = new MutableLiveData<>(BigDecimal.ZERO);
+
+    public final boolean hasInternetConnection() {
+        return NetworkLiveData.instance.isConnected();
+    }
+
+    /** Reloads the cart with the given id (the guest cart id kept in Hawk, or null for a user). */
+    public final void loadCart(Long cartId) {
+        fetchCart(cartId);
+    }
+
+    /** Reloads the cart stored last, as the cart screen does when it resumes. */
+    public final void refreshCart() {
+        fetchCart(SettingsCache.getLastCartId());
+    }
+
+    public final void removeItem(Long cartItemId) {
+        removeCartItem(cartItemId);
+    }
+
+    public final void deleteItem(Long cartItemId) {
+        deleteCartItem(cartItemId);
     }
 }

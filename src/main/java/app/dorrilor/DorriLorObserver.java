@@ -52,7 +52,7 @@ public final class DorriLorObserver extends rl.j_2 implements ql.l_2 {
                 // ERROR and SERVER_ERROR share one path. Any other status does nothing.
                 case SERVER_ERROR:
                     // The stored referrer value is cleared before the error is handled.
-                    fragment.viewModel.referrerInformation.m(null);
+                    fragment.viewModel.referrerInformation.setValue(null);
                     if (fragment.handleAuthError(response, "null", "2131429040"))
                         fragment.handleError(response, null);
                     break;

@@ -17,7 +17,7 @@ import com.orhanobut.hawk.Hawk;
 import java.util.Iterator;
 import java.util.List;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dorrilor.viewmodel.DorriLorViewModel;
 
 public final class ShareReferrerClickListener implements CustomButton.CustomClickListener {
@@ -55,7 +55,7 @@ public final class ShareReferrerClickListener implements CustomButton.CustomClic
                 // The first template named "share-referrer" is used. Null entries are skipped.
                 for (Iterator<HandleBarsTemplateResponseItem> iterator = items.iterator(); iterator.hasNext(); ) {
                     HandleBarsTemplateResponseItem next = iterator.next();
-                    if (q_2.e(next != null ? next.getName() : null, "share-referrer")) {
+                    if (Intrinsics.areEqual(next != null ? next.getName() : null, "share-referrer")) {
                         handleBarsTemplate = next;
                         break;
                     }

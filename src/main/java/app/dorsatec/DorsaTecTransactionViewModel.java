@@ -1,6 +1,6 @@
 package app.dorsatec;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.DorsaTecTransaction;
@@ -16,10 +16,10 @@ import app.base.ErrorHandlingViewModel;
  */
 public final class DorsaTecTransactionViewModel extends ErrorHandlingViewModel {
     public final TransactionRepository repository;
-    public final u_2<DataWrapper<List<DorsaTecTransaction>>> transactions;
+    public final MutableLiveData<DataWrapper<List<DorsaTecTransaction>>> transactions;
 
     public DorsaTecTransactionViewModel(TransactionRepository transactionRepository) {
         this.repository = transactionRepository;
-        this.transactions = new u_2<>();
+        this.transactions = new MutableLiveData<>();
     }
 }

@@ -18,7 +18,7 @@ class GiftTransactionObserver(val fragment: GiftTransactionFragment) :
     Lambda<Any?>(1),
     (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        val wrapper = p1 as DataWrapper<List<GiftTransactionStatusModel>>?
+        val wrapper = p1 as DataWrapper<List<com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.DorsaTecTransaction>>?
 
         if (wrapper != null) {
             // The skeleton is hidden for every non-null result, whatever its status.
@@ -31,8 +31,8 @@ class GiftTransactionObserver(val fragment: GiftTransactionFragment) :
 
                     if (giftTransactionList != null) {
                         val adapter = TransactionPagerAdapter(
-                            fragment.d3(),
-                            fragment.e3(),
+                            fragment.childFragmentManager,
+                            fragment.requireContext(),
                             giftTransactionList
                         )
                         fragment.mBinding.pager.adapter = adapter
@@ -56,7 +56,7 @@ class GiftTransactionObserver(val fragment: GiftTransactionFragment) :
                                 val tabViewChild = vgTab.getChildAt(i)
                                 if (tabViewChild is TextView) {
                                     val typeFace = Typeface.createFromAsset(
-                                        fragment.V3().assets,
+                                        fragment.requireActivity().assets,
                                         "fonts/vazir.ttf"
                                     )
                                     tabViewChild.setTypeface(typeFace, Typeface.NORMAL)
@@ -68,7 +68,7 @@ class GiftTransactionObserver(val fragment: GiftTransactionFragment) :
 
                 Status.SERVER_ERROR, Status.ERROR -> {
                     // m(null) is applied to transactions before any error handling.
-                    fragment.mViewModel.transactions.m(null)
+                    fragment.mViewModel.transactions.value = null
                     // handleError runs only when handleAuthError returns true.
                     if (fragment.handleAuthError(wrapper, "", "")) {
                         fragment.handleError(wrapper, null)
@@ -76,8 +76,9 @@ class GiftTransactionObserver(val fragment: GiftTransactionFragment) :
                 }
 
                 Status.CONNECTION_ERROR -> {
-                    ErrorDialogFragment.show(fragment.d3(),ErrorMessages.createErrorInfo(fragment.e3(), wrapper),fragment, null)
+                    ErrorDialogFragment.show(fragment.childFragmentManager,ErrorMessages.createErrorInfo(fragment.requireContext(), wrapper),fragment, null)
                 }
+                else -> {}
 
             }
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.DorsaTecTransaction;
@@ -22,7 +22,7 @@ import app.dalrolio.ReceiveGiftTransactionFragment;
  * Three tabs: all transactions, those with a positive amount, and those with a negative amount.
  * Zero-amount transactions appear only in the first tab.
  */
-public final class TransactionPagerAdapter extends m0_2 {
+public final class TransactionPagerAdapter extends FragmentStatePagerAdapter {
     public final Context context;
     public static final int[] tabTitles = {
         R.string.all,

@@ -1,6 +1,6 @@
 package app.garlaRia;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 
@@ -15,7 +15,7 @@ import com.weldevel.android.data.repository.GarlaRia.GarlaRiaRepository;
 public final class GarlaRiaViewModel extends ErrorHandlingViewModel {
 
     public GarlaRiaRepository repository;
-    public u_2<DataWrapper<GarlaRia>> answerLiveData = new u_2<>();
+    public MutableLiveData<DataWrapper<GarlaRia>> answerLiveData = new MutableLiveData<>();
 
     public GarlaRiaViewModel(GarlaRiaRepository repository) {
         this.repository = repository;

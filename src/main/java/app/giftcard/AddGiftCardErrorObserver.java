@@ -5,15 +5,15 @@ import com.weldevel.android.data.remote.model.responseModel.giftCard.AddGiftCard
 
 import app.livedata.SingleLiveEvent;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddGiftCardErrorObserver extends Lambda implements Callback {
+public final class AddGiftCardErrorObserver extends Lambda implements Function1 {
     public final GiftCardViewModel viewModel;
 
     public AddGiftCardErrorObserver(GiftCardViewModel giftCardViewModel) {
@@ -30,11 +30,11 @@ public final class AddGiftCardErrorObserver extends Lambda implements Callback {
         Throwable throwable = (Throwable) o;
         // Progress is hidden even when the throwable is null; the null check only guards the
         // postError call.
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         GiftCardViewModel giftCardViewModel = this.viewModel;
         SingleLiveEvent<DataWrapper<AddGiftCardResponse>> addGiftCardResult = giftCardViewModel.addGiftCardResult;
-        Checks.checkNotNull(throwable);
+        Intrinsics.checkNotNull(throwable);
         giftCardViewModel.postError(addGiftCardResult, throwable);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

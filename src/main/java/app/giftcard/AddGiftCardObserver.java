@@ -2,15 +2,15 @@ package app.giftcard;
 
 import com.weldevel.android.data.DataWrapper;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddGiftCardObserver extends Lambda implements Callback {
+public final class AddGiftCardObserver extends Lambda implements Function1 {
     public final GiftCardViewModel viewModel;
 
     public AddGiftCardObserver(GiftCardViewModel giftCardViewModel) {
@@ -25,9 +25,9 @@ public final class AddGiftCardObserver extends Lambda implements Callback {
     @Override
     public final Object invoke(Object o) {
         DataWrapper dataWrapper = (DataWrapper) o;
-        Checks.checkParameterNotNull(dataWrapper, "dataWrapper");
-        this.viewModel.progressVisible.b(false);
-        this.viewModel.addGiftCardResult.j(dataWrapper);
-        return KotlinUnit.INSTANCE;
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
+        this.viewModel.progressVisible.set(false);
+        this.viewModel.addGiftCardResult.postValue(dataWrapper);
+        return Unit.INSTANCE;
     }
 }

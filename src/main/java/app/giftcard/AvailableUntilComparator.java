@@ -1,6 +1,6 @@
 package app.giftcard;
 
-import app.core.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.weldevel.android.data.remote.model.responseModel.giftCard.GiftCard;
 
@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class AvailableUntilComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ValueComparisons.compareValues(((GiftCard) obj).getAvailableUntil(), ((GiftCard) obj2).getAvailableUntil());
+        return ComparisonsKt.compareValues(((GiftCard) obj).getAvailableUntil(), ((GiftCard) obj2).getAvailableUntil());
     }
 }

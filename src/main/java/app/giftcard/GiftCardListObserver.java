@@ -4,15 +4,15 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 import com.weldevel.android.ui.giftCart.GiftCardsPage;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GiftCardListObserver extends Lambda implements Callback {
+public final class GiftCardListObserver extends Lambda implements Function1 {
     public final GiftCardsPage page;
 
     public GiftCardListObserver(GiftCardsPage giftCardsPage) {
@@ -32,11 +32,11 @@ public final class GiftCardListObserver extends Lambda implements Callback {
             // An uninitialized page view model is reported through throwUninitialized, only on the
             // success path.
             if (viewModel == null) {
-                Checks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            viewModel.addGiftCardResult.m(null);
+            viewModel.addGiftCardResult.setValue(null);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.weldevel.android.util.widget.ui.CustomButton;
 
 import app.databinding.ViewPagerTabsBinding;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftCardNavigationClickListener implements CustomButton.CustomClickListener {
     public final GiftCardsPage page;
@@ -31,9 +31,9 @@ public final class GiftCardNavigationClickListener implements CustomButton.Custo
             // Changes the container's layout transition before navigating from the card list to a
             // single card.
             viewPagerTabsBinding.container.getLayoutTransition().enableTransitionType(4);
-            page.getNavController().j(new a_2(R.id.action_giftCardListFragment_to_giftCardFragment));
+            page.getNavController().navigate(new a_2(R.id.action_giftCardListFragment_to_giftCardFragment));
         } else {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -10,7 +10,7 @@ import app.util2.BuilderUtil;
 
 import java.util.List;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States published on giftCardListState. Each payload subclass bases equals and hashCode on its
@@ -37,7 +37,7 @@ public class GiftCardState {
       super();
       // Checked non-null because hashCode dereferences the field without a check. The message uses
       // the field name, not the parameter name.
-      Checks.checkParameterNotNull(dataWrapper, "addGiftCardResponse");
+      Intrinsics.checkNotNullParameter(dataWrapper, "addGiftCardResponse");
       this.addGiftCardResponse = dataWrapper;
     }
 
@@ -61,7 +61,7 @@ public class GiftCardState {
         return false;
       }
       InsertGiftCardSuccess insertGiftCardSuccess = (InsertGiftCardSuccess) other;
-      if (!Checks.areEqual(this.addGiftCardResponse, insertGiftCardSuccess.addGiftCardResponse)) {
+      if (!Intrinsics.areEqual(this.addGiftCardResponse, insertGiftCardSuccess.addGiftCardResponse)) {
         return false;
       }
       return true;
@@ -101,7 +101,7 @@ public class GiftCardState {
         return false;
       }
       GetActiveGiftCardListSuccess getActiveGiftCardListSuccess = (GetActiveGiftCardListSuccess) other;
-      if (!Checks.areEqual(this.giftCardResponse, getActiveGiftCardListSuccess.giftCardResponse)) {
+      if (!Intrinsics.areEqual(this.giftCardResponse, getActiveGiftCardListSuccess.giftCardResponse)) {
         return false;
       }
       return true;
@@ -117,7 +117,7 @@ public class GiftCardState {
 
     public GetGiftCardListFailed(DataWrapper<?> dataWrapper) {
       super();
-      Checks.checkParameterNotNull(dataWrapper, "dataWrapper");
+      Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
       this.dataWrapper = dataWrapper;
     }
 
@@ -141,7 +141,7 @@ public class GiftCardState {
         return false;
       }
       GetGiftCardListFailed getGiftCardListFailed = (GetGiftCardListFailed) other;
-      if (!Checks.areEqual(this.dataWrapper, getGiftCardListFailed.dataWrapper)) {
+      if (!Intrinsics.areEqual(this.dataWrapper, getGiftCardListFailed.dataWrapper)) {
         return false;
       }
       return true;
@@ -167,7 +167,7 @@ public class GiftCardState {
 
     @Override
     public final int hashCode() {
-      // Null maps to 0 here, matching the null-tolerant Checks.areEqual in equals.
+      // Null maps to 0 here, matching the null-tolerant Intrinsics.areEqual in equals.
       String str = this.source;
       if (str == null) {
         return 0;
@@ -184,7 +184,7 @@ public class GiftCardState {
         return false;
       }
       ConnectionError connectionError = (ConnectionError) other;
-      if (!Checks.areEqual(this.source, connectionError.source)) {
+      if (!Intrinsics.areEqual(this.source, connectionError.source)) {
         return false;
       }
       return true;
@@ -196,7 +196,7 @@ public class GiftCardState {
 
     public InsertGiftCardFailed(DataWrapper<?> dataWrapper) {
       super();
-      Checks.checkParameterNotNull(dataWrapper, "dataWrapper");
+      Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
       this.dataWrapper = dataWrapper;
     }
 
@@ -220,7 +220,7 @@ public class GiftCardState {
         return false;
       }
       InsertGiftCardFailed insertGiftCardFailed = (InsertGiftCardFailed) other;
-      if (!Checks.areEqual(this.dataWrapper, insertGiftCardFailed.dataWrapper)) {
+      if (!Intrinsics.areEqual(this.dataWrapper, insertGiftCardFailed.dataWrapper)) {
         return false;
       }
       return true;
@@ -260,7 +260,7 @@ public class GiftCardState {
         return false;
       }
       GetUsedGiftCardListSuccess getUsedGiftCardListSuccess = (GetUsedGiftCardListSuccess) other;
-      if (!Checks.areEqual(this.giftCardResponse, getUsedGiftCardListSuccess.giftCardResponse)) {
+      if (!Intrinsics.areEqual(this.giftCardResponse, getUsedGiftCardListSuccess.giftCardResponse)) {
         return false;
       }
       return true;

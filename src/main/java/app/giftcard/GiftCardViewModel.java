@@ -1,15 +1,15 @@
 package app.giftcard;
 
 import app.base.ErrorHandlingViewModel;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListSorting;
 import app.contact.FunctionConsumer;
-import app.functions.Callback;
-import app.lambda.Lambda;
-import app.lang.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.livedata.SingleLiveEvent;
 import app.observers.ResultObserver;
-import app.rx.Single;
+import io.reactivex.Single;
 import app.uihandler.ActionFunctionAdapter;
 import app.contact.ObserverAdapter;
 import app.util2.NetworkLiveData;
@@ -35,7 +35,7 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
     public final SingleLiveEvent<GiftCardState> giftCardListState;
 
     public GiftCardViewModel(GiftCardRepository giftCardRepository) {
-        Checks.checkParameterNotNull(giftCardRepository, "giftCardRepository");
+        Intrinsics.checkNotNullParameter(giftCardRepository, "giftCardRepository");
         this.giftCardRepository = giftCardRepository;
         this.addGiftCardResult = new SingleLiveEvent<>();
         this.giftCardListState = new SingleLiveEvent<>();
@@ -44,13 +44,13 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
     public final void addGiftCard(AddGiftCardRequest addGiftCardRequest) {
         // With no network, no request is made and progress is never shown; ConnectionError is
         // posted directly.
-        if (NetworkLiveData.helpers.b()) {
+        if (NetworkLiveData.helpers.isConnected()) {
             // Progress is turned on only on this path, and both handlers below turn it off again.
-            this.progressVisible.b(true);
+            this.progressVisible.set(true);
 
             Single<DataWrapper<AddGiftCardResponse>> single = giftCardRepository.addGiftCard(addGiftCardRequest);
 
-            final class AddGiftCardSuccessHandler extends Lambda implements Callback {
+            final class AddGiftCardSuccessHandler extends Lambda implements Function1 {
                 AddGiftCardSuccessHandler() {
                     super(1);
                 }
@@ -58,29 +58,29 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
                 @Override
                 public final Object invoke(Object o1) {
                     DataWrapper dataWrapper = (DataWrapper) o1;
-                    Checks.checkParameterNotNull(dataWrapper, "dataWrapper");
-                    GiftCardViewModel.this.progressVisible.b(false);
+                    Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
+                    GiftCardViewModel.this.progressVisible.set(false);
 
                     // Only SUCCESS and CONNECTION_ERROR get their own states; every other status
                     // becomes InsertGiftCardFailed carrying the wrapper.
                     switch (dataWrapper.status) {
                         case SUCCESS:
-                            giftCardListState.j(new GiftCardState.InsertGiftCardSuccess(dataWrapper));
+                            giftCardListState.postValue(new GiftCardState.InsertGiftCardSuccess(dataWrapper));
                             break;
 
                         case CONNECTION_ERROR:
-                            giftCardListState.j(new GiftCardState.ConnectionError());
+                            giftCardListState.postValue(new GiftCardState.ConnectionError());
                             break;
 
                         default:
-                            giftCardListState.j(new GiftCardState.InsertGiftCardFailed(dataWrapper));
+                            giftCardListState.postValue(new GiftCardState.InsertGiftCardFailed(dataWrapper));
                             break;
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class AddGiftCardErrorHandler extends Lambda implements Callback {
+            final class AddGiftCardErrorHandler extends Lambda implements Function1 {
                 AddGiftCardErrorHandler() {
                     super(1);
                 }
@@ -88,13 +88,13 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
                 @Override
                 public final Object invoke(Object o) {
                     Throwable throwable = (Throwable) o;
-                    Checks.checkParameterNotNull(throwable, "throwable");
-                    progressVisible.b(false);
+                    Intrinsics.checkNotNullParameter(throwable, "throwable");
+                    progressVisible.set(false);
                     // A thrown error goes through mapThrowable into a wrapper, so it ends up in
                     // the same state as a failed response.
-                    giftCardListState.j(new GiftCardState.InsertGiftCardFailed(mapThrowable(throwable)));
+                    giftCardListState.postValue(new GiftCardState.InsertGiftCardFailed(mapThrowable(throwable)));
 
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -105,17 +105,17 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
             addDisposable(resultObserver);
 
         } else {
-            giftCardListState.j(new GiftCardState.ConnectionError());
+            giftCardListState.postValue(new GiftCardState.ConnectionError());
         }
     }
 
     public final void loadGiftCards(final boolean activeCards) {
         // Unlike addGiftCard, progress is not turned on here, though both handlers turn it off.
-        if (NetworkLiveData.helpers.b()) {
+        if (NetworkLiveData.helpers.isConnected()) {
             GiftCardRepository giftCardRepository = this.giftCardRepository;
             Single<DataWrapper<List<GiftCard>>> giftCardList = giftCardRepository.getGiftCardList();
 
-            final class GiftCardListSuccessHandler extends Lambda implements Callback {
+            final class GiftCardListSuccessHandler extends Lambda implements Function1 {
                 GiftCardListSuccessHandler() {
                     super(1);
                 }
@@ -123,8 +123,8 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
                 @Override
                 public final Object invoke(Object o1) {
                     DataWrapper dataWrapper = (DataWrapper) o1;
-                    Checks.checkParameterNotNull(dataWrapper, "dataWrapper");
-                    GiftCardViewModel.this.progressVisible.b(false);
+                    Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
+                    GiftCardViewModel.this.progressVisible.set(false);
                     switch (dataWrapper.status) {
                         case SUCCESS:
                             // A success counts only if the data is non-null, non-empty and still
@@ -134,32 +134,32 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
                                 SingleLiveEvent giftCardListState = GiftCardViewModel.this.giftCardListState;
                                 if (activeCards) {
                                     // Already known to be non-null from the test above.
-                                    Checks.checkValueNotNull(dataWrapper.data, "dataWrapper.data");
-                                    giftCardListState.j(new GiftCardState.GetActiveGiftCardListSuccess(filterActiveGiftCards(GiftCardViewModel.this, (List) dataWrapper.data)));
+                                    Intrinsics.checkNotNullExpressionValue(dataWrapper.data, "dataWrapper.data");
+                                    giftCardListState.postValue(new GiftCardState.GetActiveGiftCardListSuccess(filterActiveGiftCards(GiftCardViewModel.this, (List) dataWrapper.data)));
                                     break;
                                 } else {
-                                    Checks.checkValueNotNull(dataWrapper.data, "dataWrapper.data");
-                                    giftCardListState.j(new GiftCardState.GetUsedGiftCardListSuccess(filterUsedGiftCards(GiftCardViewModel.this, (List) dataWrapper.data)));
+                                    Intrinsics.checkNotNullExpressionValue(dataWrapper.data, "dataWrapper.data");
+                                    giftCardListState.postValue(new GiftCardState.GetUsedGiftCardListSuccess(filterUsedGiftCards(GiftCardViewModel.this, (List) dataWrapper.data)));
                                     break;
                                 }
                             }
                             // A success with nothing left to show posts Loading, not an empty
                             // list. For example, three cards, none of them active, with
                             // activeCards true.
-                            GiftCardViewModel.this.giftCardListState.j(GiftCardState.Loading.INSTANCE);
+                            GiftCardViewModel.this.giftCardListState.postValue(GiftCardState.Loading.INSTANCE);
                             break;
                         case CONNECTION_ERROR:
-                            GiftCardViewModel.this.giftCardListState.j(new GiftCardState.ConnectionError());
+                            GiftCardViewModel.this.giftCardListState.postValue(new GiftCardState.ConnectionError());
                             break;
                         default:
-                            GiftCardViewModel.this.giftCardListState.j(new GiftCardState.GetGiftCardListFailed(dataWrapper));
+                            GiftCardViewModel.this.giftCardListState.postValue(new GiftCardState.GetGiftCardListFailed(dataWrapper));
                             break;
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class GiftCardListErrorHandler extends Lambda implements Callback {
+            final class GiftCardListErrorHandler extends Lambda implements Function1 {
                 GiftCardListErrorHandler() {
                     super(1);
                 }
@@ -167,13 +167,13 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
                 @Override
                 public final Object invoke(Object throwable) {
 
-                    Checks.checkParameterNotNull(throwable, "throwable");
-                    GiftCardViewModel.this.progressVisible.b(false);
+                    Intrinsics.checkNotNullParameter(throwable, "throwable");
+                    GiftCardViewModel.this.progressVisible.set(false);
                     // Thrown errors are mapped to a wrapper so they share GetGiftCardListFailed
                     // with failed responses.
-                    GiftCardViewModel.this.giftCardListState.j(new GiftCardState.GetGiftCardListFailed(GiftCardViewModel.this.mapThrowable((Throwable) throwable)));
+                    GiftCardViewModel.this.giftCardListState.postValue(new GiftCardState.GetGiftCardListFailed(GiftCardViewModel.this.mapThrowable((Throwable) throwable)));
 
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -183,7 +183,7 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
             giftCardList.subscribe(resultObserver);
             addDisposable(resultObserver);
         } else {
-            this.giftCardListState.j(new GiftCardState.ConnectionError());
+            this.giftCardListState.postValue(new GiftCardState.ConnectionError());
         }
     }
 
@@ -195,18 +195,18 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
         ArrayList arrayList = new ArrayList();
         for (GiftCard giftCard : list) {
             Boolean active = giftCard.getActive();
-            Checks.checkValueNotNull(active, "giftCard.active");
+            Intrinsics.checkNotNullExpressionValue(active, "giftCard.active");
             if (active.booleanValue()) {
                 // used cards stay in the active list only while they still have a positive balance
                 if (giftCard.getUsed()) {
                     Boolean used = giftCard.getUsed();
-                    Checks.checkValueNotNull(used, "giftCard.used");
+                    Intrinsics.checkNotNullExpressionValue(used, "giftCard.used");
                     // A used card with no cash balance or no balance value is dropped.
                     if (!used.booleanValue() || giftCard.getCashBalance() == null || giftCard.getCashBalance().getBalance() == null) {
                         continue;
                     }
                     Integer balance = giftCard.getCashBalance().getBalance();
-                    Checks.checkNotNull(balance);
+                    Intrinsics.checkNotNull(balance);
                     // For example, a used card with balance 0 is dropped, and one with balance 5
                     // is kept.
                     if (balance.intValue() <= 0) {
@@ -230,7 +230,7 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
         ArrayList arrayList = new ArrayList();
         for (GiftCard giftCard : list) {
             Boolean used = giftCard.getUsed();
-            Checks.checkValueNotNull(used, "giftCard.used");
+            Intrinsics.checkNotNullExpressionValue(used, "giftCard.used");
             if (used.booleanValue()) {
                 Long amount;
                 // cards with a zero amount are always listed; others only once their balance is spent
@@ -239,7 +239,7 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
                     // A used card with a null amount reaches this check and throws instead of
                     // being skipped.
                     Number number = giftCard.getGiftCardTypeInfo().getAmount();
-                    Checks.checkValueNotNull(number, "giftCard.giftCardTypeInfo.amount");
+                    Intrinsics.checkNotNullExpressionValue(number, "giftCard.giftCardTypeInfo.amount");
                     // A negative amount drops the card. A positive amount keeps it only when the
                     // balance is exactly 0. For example, amount 100 with balance 0 is kept, and
                     // amount 100 with balance 20 is dropped.

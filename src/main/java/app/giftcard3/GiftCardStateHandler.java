@@ -9,18 +9,18 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.publicModel.exception.CustomConnectException;
 import com.weldevel.android.ui.giftCart.giftCardItem.InsertGiftCardFragment;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each gift card state to the UI. Success shows a message, failure shows an error when the
  * fragment allows it, and a connection error opens a dialog. Any other state is ignored.
  */
 public final class GiftCardStateHandler extends Lambda
-implements Callback {
+implements Function1 {
     public final InsertGiftCardFragment fragment;
     public GiftCardStateHandler(InsertGiftCardFragment fragment) {
         // Arity 1, since the one argument is the emitted state.
@@ -48,6 +48,6 @@ implements Callback {
             ErrorDialogFragment.showDialog(insertGiftCardFragment.d3(), errorInfo, insertGiftCardFragment, null);
         }
         // Always returns Unit, because the result carries no data.
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

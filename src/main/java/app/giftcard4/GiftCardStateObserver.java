@@ -18,7 +18,7 @@ import app.databinding.ListRefreshBinding;
 
 import app.errordialog.ErrorDialogFragment;
 
-import app.skeleton.SkeletonAdapter;
+import skeleton.SkeletonAdapter;
 
 /**
  * Maps each emitted gift card state to the owning fragment's UI. States not matched below are

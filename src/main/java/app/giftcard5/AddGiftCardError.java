@@ -5,16 +5,16 @@ import androidx.lifecycle.MutableLiveData;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.giftCard.AddGiftCardResponse;
 
-import callbacks.Callback;
-import checks.Checks;
-import lambdas.Lambda;
-import unit.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error callback for adding a gift card. It hides progress and sends the throwable through
  * postError into addGiftCardResult, the same LiveData the success path feeds.
  */
-public final class AddGiftCardError extends Lambda implements Callback {
+public final class AddGiftCardError extends Lambda implements Function1 {
     public final ShoppingCartViewModel viewModel;
 
     public AddGiftCardError(ShoppingCartViewModel shoppingCartViewModel) {
@@ -29,8 +29,8 @@ public final class AddGiftCardError extends Lambda implements Callback {
         ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
         MutableLiveData<DataWrapper<AddGiftCardResponse>> result = shoppingCartViewModel.addGiftCardResult;
         // A null throwable throws here, before anything is posted.
-        Checks.checkExpressionNotNull(throwable, "throwable");
+        Intrinsics.checkNotNullExpressionValue(throwable, "throwable");
         shoppingCartViewModel.postError(result, throwable);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

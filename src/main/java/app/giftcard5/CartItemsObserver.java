@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CartBinding;
 import app.observers.CallbackObserver;
 import app.payment2.PaymentItem;
@@ -48,7 +48,7 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                     StepThreeFragment fragment = this.fragment;
                     DataWrapper wrapper = recommendation;
                     int defaultIndex = StepThreeFragment.DEFAULT_INDEX;
-                    Checks.checkParameterNotNull(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Status status = wrapper.status;
                     int ordinal = status.ordinal();
                     // Branches on the ordinal of the Status constant. Reordering the Status enum
@@ -89,14 +89,14 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                             double doubleValue = prePaymentAmount.doubleValue();
                                             PaymentItem item = fragment.prePaymentItem;
                                             if (item == null) {
-                                                Checks.throwUninitialized("prePaymentItem");
+                                                Intrinsics.throwUninitializedPropertyAccessException("prePaymentItem");
                                                 throw null;
                                             }
                                             item.amount = doubleValue;
                                         }
                                         PaymentItem item = fragment.prePaymentItem;
                                         if (item == null) {
-                                            Checks.throwUninitialized("prePaymentItem");
+                                            Intrinsics.throwUninitializedPropertyAccessException("prePaymentItem");
                                             throw null;
                                         }
                                         item.detail = fragment.prePaymentDetail;
@@ -116,10 +116,10 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                                 if (amount != null) {
                                                     Double payable = fragment.payableAmount;
                                                     // The pre-payment option only makes sense when it is not the whole amount
-                                                    if (payable != null && !Checks.doublesEqual(amount, payable)) {
+                                                    if (payable != null && !Intrinsics.areEqual(amount, payable)) {
                                                         PaymentItem prePayment = fragment.prePaymentItem;
                                                         if (prePayment == null) {
-                                                            Checks.throwUninitialized("prePaymentItem");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("prePaymentItem");
                                                             throw null;
                                                         }
                                                         items.add(prePayment);
@@ -138,13 +138,13 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                         LinearLayoutManager manager = new LinearLayoutManager(1);
                                         CartBinding binding = fragment.binding;
                                         if (binding == null) {
-                                            Checks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding.paymentTypeRecycler.setLayoutManager(manager);
                                         CartBinding binding1 = fragment.binding;
                                         if (binding1 == null) {
-                                            Checks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding1.paymentTypeRecycler.setAdapter(adapter);
@@ -187,7 +187,7 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                     StepThreeFragment fragment = this.fragment;
                     DataWrapper wrapper = recommendation;
                     int defaultIndex = StepThreeFragment.DEFAULT_INDEX;
-                    Checks.checkParameterNotNull(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // This runs for every status. When data is null, nothing happens, not even the
                     // balance request.
                     ShoppingCardListResponse data = (ShoppingCardListResponse) wrapper.data;
@@ -205,7 +205,7 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                 if (prePayment.doubleValue() >= 0.0) {
                                     StepThreeViewModel viewModel = fragment.viewModel;
                                     if (viewModel == null) {
-                                        Checks.throwUninitialized("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                     canProceed = viewModel.canProceed;
@@ -213,7 +213,7 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                 } else {
                                     StepThreeViewModel viewModel = fragment.viewModel;
                                     if (viewModel == null) {
-                                        Checks.throwUninitialized("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                     canProceed = viewModel.canProceed;
@@ -224,7 +224,7 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                         }
                         StepThreeViewModel viewModel = fragment.viewModel;
                         if (viewModel == null) {
-                            Checks.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // When online, progress is shown and the credit balance is fetched. The

@@ -5,16 +5,16 @@ import androidx.lifecycle.MutableLiveData;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CashCreditBalanceResponse;
 
-import callbacks.Callback;
-import checks.Checks;
-import lambdas.Lambda;
-import unit.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error callback for the cash and credit balance. It hides progress and sends the throwable
  * through postError into cashCreditBalanceResult, the same LiveData the success path feeds.
  */
-public final class CashCreditBalanceError extends Lambda implements Callback {
+public final class CashCreditBalanceError extends Lambda implements Function1 {
     public final ShoppingCartViewModel viewModel;
 
     public CashCreditBalanceError(ShoppingCartViewModel shoppingCartViewModel) {
@@ -29,8 +29,8 @@ public final class CashCreditBalanceError extends Lambda implements Callback {
         ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
         MutableLiveData<DataWrapper<CashCreditBalanceResponse>> result = shoppingCartViewModel.cashCreditBalanceResult;
         // A null throwable throws here, before anything is posted.
-        Checks.checkExpressionNotNull(throwable, "throwable");
+        Intrinsics.checkNotNullExpressionValue(throwable, "throwable");
         shoppingCartViewModel.postError(result, throwable);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

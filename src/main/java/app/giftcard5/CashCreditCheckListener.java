@@ -7,7 +7,7 @@ import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
 import java.math.BigDecimal;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashCreditCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final StepThreeFragment fragment;
@@ -24,11 +24,11 @@ public final class CashCreditCheckListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         StepThreeFragment fragment = this.fragment;
         int DEFAULT_INDEX = StepThreeFragment.DEFAULT_INDEX;
-        q_2.j(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (isChecked) {
             StepThreeViewModel viewModel = fragment.viewModel;
             if (viewModel == null) {
-                q_2.q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             CashCreditBalanceResponse cashCreditBalanceResponse = viewModel.cashCreditBalance;
@@ -43,7 +43,7 @@ public final class CashCreditCheckListener implements CompoundButton.OnCheckedCh
             // Unchecked: credit is reset to zero before the payment methods are refreshed, so the
             // refresh sees no credit applied.
             BigDecimal defaultZero = BigDecimal.ZERO;
-            q_2.i(defaultZero, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(defaultZero, "ZERO");
             fragment.applyCashCredit(defaultZero);
             fragment.refreshPaymentMethods();
         }

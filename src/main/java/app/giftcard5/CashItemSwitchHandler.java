@@ -6,11 +6,11 @@ import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
 import java.util.Iterator;
 
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CartBinding;
-import app.functions.Callback;
-import app.lambdas.LambdaBase;
-import app.lang.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.payment2.PaymentItem;
 import app.payment2.PaymentTypeAdapter;
 
@@ -18,18 +18,18 @@ import app.payment2.PaymentTypeAdapter;
  * Called when the cash switch changes. It swaps the second payment option between on-site cash and
  * pre-payment, and the online item is always kept.
  */
-public final class CashItemSwitchHandler extends LambdaBase implements Callback {
+public final class CashItemSwitchHandler extends Lambda implements Function1 {
     public final StepThreeFragment fragment;
 
     @Override
     public final Object invoke(Object o) {
         Boolean switchChecked = (Boolean) o;
         StepThreeFragment fragment = this.fragment;
-        Checks.checkValueNotNull(switchChecked, "it");
+        Intrinsics.checkNotNullExpressionValue(switchChecked, "it");
         boolean useCash = switchChecked;
         CartBinding binding = fragment.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView.Adapter adapter = binding.paymentTypeRecycler.getAdapter();
@@ -39,7 +39,7 @@ public final class CashItemSwitchHandler extends LambdaBase implements Callback 
             if (useCash) {
                 PaymentItem item = fragment.cashItem;
                 if (item == null) {
-                    Checks.throwUninitialized("cashItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("cashItem");
                     throw null;
                 }
                 // The selection is cleared before the chosen item is marked, so the chosen item
@@ -64,7 +64,7 @@ public final class CashItemSwitchHandler extends LambdaBase implements Callback 
             } else {
                 PaymentItem item = fragment.prePaymentItem;
                 if (item == null) {
-                    Checks.throwUninitialized("prePaymentItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("prePaymentItem");
                     throw null;
                 }
                 paymentTypeAdapter.clearSelection();
@@ -81,7 +81,7 @@ public final class CashItemSwitchHandler extends LambdaBase implements Callback 
                 paymentTypeAdapter.notifyDataSetChanged();
             }
         }
-        return KotlinUnit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public CashItemSwitchHandler(StepThreeFragment fragment) {

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.ShoppingCartViewModel;
 
 /**
@@ -17,10 +17,10 @@ public final class CreditCheckChangeListener implements CompoundButton.OnChecked
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         StepThreeFragment fragment = this.fragment;
-        Checks.checkParameterNotNull(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ShoppingCartViewModel cartViewModel = fragment.shoppingCartViewModel;
         if (cartViewModel == null) {
-            Checks.throwUninitialized("shoppingCartViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
             throw null;
         }
         cartViewModel.loadingState.setValue(isChecked);

@@ -4,31 +4,31 @@ import android.widget.CheckBox;
 
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CartBinding;
 import app.di.ProductPricingType;
 import app.di.ShoppingCartViewModel;
-import app.functions.Callback;
-import app.lambdas.LambdaBase;
-import app.lang.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.lang.NoBranchMatchedException;
 
 /**
  * Shows the pay-difference-by-credit checkbox, checked, when credit is enough, with wording that
  * depends on the cart's pricing type. Otherwise the checkbox is hidden.
  */
-public final class CreditCheckboxVisibilityHandler extends LambdaBase implements Callback {
+public final class CreditCheckboxVisibilityHandler extends Lambda implements Function1 {
     public final StepThreeFragment fragment;
 
     @Override
     public final Object invoke(Object o) {
         Boolean isCreditEnough = (Boolean) o;
-        Checks.checkValueNotNull(isCreditEnough, "it");
+        Intrinsics.checkNotNullExpressionValue(isCreditEnough, "it");
         if (isCreditEnough) {
             StepThreeFragment fragment = this.fragment;
             CartBinding binding = fragment.binding;
             if (binding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CheckBox box = binding.payDiffByCreditCheckBox;
@@ -39,7 +39,7 @@ public final class CreditCheckboxVisibilityHandler extends LambdaBase implements
             box.setChecked(true);
             ShoppingCartViewModel cartViewModel = fragment.shoppingCartViewModel;
             if (cartViewModel == null) {
-                Checks.throwUninitialized("shoppingCartViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                 throw null;
             }
             ProductPricingType pricingType = cartViewModel.pricingType;
@@ -70,13 +70,13 @@ public final class CreditCheckboxVisibilityHandler extends LambdaBase implements
         } else {
             CartBinding binding = this.fragment.binding;
             if (binding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 8 is View.GONE. The checked state and listener are left as they were.
             binding.payDiffByCreditCheckBox.setVisibility(8);
         }
-        return KotlinUnit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public CreditCheckboxVisibilityHandler(StepThreeFragment fragment) {

@@ -21,7 +21,7 @@ import com.orhanobut.hawk.Hawk;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CartBinding;
 import app.json.JsonDecoder;
 import app.util2.ErrorMessages;
@@ -43,7 +43,7 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                     StepThreeFragment fragment = this.fragment;
                     DataWrapper wrapper = recommendation;
                     int defaultIndex = StepThreeFragment.DEFAULT_INDEX;
-                    Checks.checkParameterNotNull(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Status status = wrapper.status;
                     int ordinal = status.ordinal();
                     // Same ordinal mapping as the payment list. 0 is handled with data, 1 and 4 go
@@ -61,13 +61,13 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                                     LinearLayoutManager manager = new LinearLayoutManager(1);
                                     CartBinding binding = fragment.binding;
                                     if (binding == null) {
-                                        Checks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding.optionList.setLayoutManager(manager);
                                     CartBinding binding1 = fragment.binding;
                                     if (binding1 == null) {
-                                        Checks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding1.optionList.setAdapter(adapter);
@@ -106,7 +106,7 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                     StepThreeFragment fragment = this.fragment;
                     DataWrapper wrapper = recommendation;
                     int defaultIndex = StepThreeFragment.DEFAULT_INDEX;
-                    Checks.checkParameterNotNull(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Status status = wrapper.status;
                     int ordinal = status.ordinal();
                     switch (ordinal) {
@@ -120,7 +120,7 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                                     // CASH and CREDIT skip online payment and go straight to the
                                     // success screen. Any other pay type, including none, builds a
                                     // payment request.
-                                    if (!Checks.areEqual(fragment.selectedPayType, "CASH") && !Checks.areEqual(fragment.selectedPayType, "CREDIT")) {
+                                    if (!Intrinsics.areEqual(fragment.selectedPayType, "CASH") && !Intrinsics.areEqual(fragment.selectedPayType, "CREDIT")) {
                                         // Online payment: hand the order over to the payment screen
                                         PayOrderRequest request = new PayOrderRequest();
                                         request.setClientCallBackUrl(new StringBuilder("storeapp://returnapp/orderId/")
@@ -140,7 +140,7 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                                         request.setPayType(fragment.selectedPayType);
                                         if (data.getAmount() != null) {
                                             Number amount = data.getAmount();
-                                            Checks.checkValueNotNull(amount, "createCartOrderResponse.amount");
+                                            Intrinsics.checkNotNullExpressionValue(amount, "createCartOrderResponse.amount");
                                             // The amount is set only when positive. A zero or
                                             // negative amount leaves the request's amount unset.
                                             if (amount.doubleValue() > 0.0) {
@@ -158,7 +158,7 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                                     Bundle bundle = new Bundle();
                                     bundle.putBoolean("order_submit_success_msg", true);
                                     Number id = data.getId();
-                                    Checks.checkValueNotNull(id, "createCartOrderResponse.id");
+                                    Intrinsics.checkNotNullExpressionValue(id, "createCartOrderResponse.id");
                                     // The order id travels as a long, so the response id must be
                                     // present on this path.
                                     bundle.putLong("order_id", id.longValue());
@@ -193,7 +193,7 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                                         List list = (List) new JsonDecoder().decode(wrapper.errorData, new CreateOrderErrorListType().getType());
                                         FragmentActivity activity = fragment.requireActivity();
                                         String title = fragment.getString(R.string.error);
-                                        Checks.checkValueNotNull(list, "list");
+                                        Intrinsics.checkNotNullExpressionValue(list, "list");
                                         ErrorMessages.showAlert(activity, title, fragment.formatOrderErrors(list), null);
                                         break;
                                     }

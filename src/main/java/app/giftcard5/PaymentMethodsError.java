@@ -7,16 +7,16 @@ import com.weldevel.android.data.remote.model.responseModel.payment.PaymentMetho
 
 import java.util.List;
 
-import callbacks.Callback;
-import checks.Checks;
-import lambdas.Lambda;
-import unit.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error callback for payment methods. It hides progress and sends the throwable through postError
  * into paymentMethods, the same LiveData the success path feeds.
  */
-public final class PaymentMethodsError extends Lambda implements Callback {
+public final class PaymentMethodsError extends Lambda implements Function1 {
     public final ShoppingCartViewModel viewModel;
 
     public PaymentMethodsError(ShoppingCartViewModel shoppingCartViewModel) {
@@ -31,8 +31,8 @@ public final class PaymentMethodsError extends Lambda implements Callback {
         ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
         MutableLiveData<DataWrapper<List<PaymentMethodResponse>>> result = shoppingCartViewModel.paymentMethods;
         // A null throwable throws here, before anything is posted.
-        Checks.checkExpressionNotNull(throwable, "throwable");
+        Intrinsics.checkNotNullExpressionValue(throwable, "throwable");
         shoppingCartViewModel.postError(result, throwable);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

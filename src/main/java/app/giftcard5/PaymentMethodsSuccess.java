@@ -2,15 +2,15 @@ package app.giftcard5;
 
 import com.weldevel.android.data.DataWrapper;
 
-import callbacks.Callback;
-import lambdas.Lambda;
-import unit.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Success callback for payment methods. It hides progress, then publishes the wrapper unchanged,
  * status included, to paymentMethods.
  */
-public final class PaymentMethodsSuccess extends Lambda implements Callback {
+public final class PaymentMethodsSuccess extends Lambda implements Function1 {
     public final ShoppingCartViewModel viewModel;
 
     public PaymentMethodsSuccess(ShoppingCartViewModel shoppingCartViewModel) {
@@ -22,7 +22,7 @@ public final class PaymentMethodsSuccess extends Lambda implements Callback {
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
         this.viewModel.progressVisible.set(false);
-        this.viewModel.paymentMethods.j(dataWrapper);
-        return KotlinUnit.UNIT;
+        this.viewModel.paymentMethods.postValue(dataWrapper);
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.PriceCo
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import cart.CartViewModel;
-import checks.Checks;
-import lambdas.Lambda;
-import unit.KotlinUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 
 /**
- * Callback run with a cart amount to check against the cart's required prepayment. It only changes
+ * Function1 run with a cart amount to check against the cart's required prepayment. It only changes
  * the fragment's payment type and the canProceed flag, then returns Unit.
  */
-public final class PrePaymentCheck extends Lambda implements Callback {
+public final class PrePaymentCheck extends Lambda implements Function1 {
     public final StepThreeFragment fragment;
 
     public PrePaymentCheck(StepThreeFragment stepThreeFragment) {
@@ -34,7 +34,7 @@ public final class PrePaymentCheck extends Lambda implements Callback {
         BigDecimal bigDecimal = (BigDecimal) obj;
         CartViewModel cartViewModel = this.fragment.shoppingCartViewModel;
         if (cartViewModel == null) {
-            Checks.throwUninitialized("shoppingCartViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
             throw null;
         }
         DataWrapper wrapper = cartViewModel.cartResult.getValue();
@@ -66,41 +66,41 @@ public final class PrePaymentCheck extends Lambda implements Callback {
                                         // so this not-null check holds unless null is stored
                                         // later.
                                         Object canProceed = viewModel.canProceed.getValue();
-                                        Checks.checkNotNull(canProceed);
+                                        Intrinsics.checkNotNull(canProceed);
                                         // The flag is written only when it actually changes, so
                                         // observers never receive a repeated value.
                                         if (((Boolean) canProceed).booleanValue()) {
                                             ShoppingCartViewModel targetViewModel = stepThreeFragment.viewModel;
                                             if (targetViewModel != null) {
-                                                targetViewModel.canProceed.j(Boolean.FALSE);
+                                                targetViewModel.canProceed.postValue(Boolean.FALSE);
                                             } else {
                                                 // If throwUninitialized ever returned, throw null
                                                 // would still raise a NullPointerException, so
                                                 // execution never continues with a null view model.
-                                                Checks.throwUninitialized("viewModel");
+                                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                 throw null;
                                             }
                                         }
                                     } else {
-                                        Checks.throwUninitialized("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                 } else {
                                     ShoppingCartViewModel viewModel = stepThreeFragment.viewModel;
                                     if (viewModel != null) {
                                         Object canProceed = viewModel.canProceed.getValue();
-                                        Checks.checkNotNull(canProceed);
+                                        Intrinsics.checkNotNull(canProceed);
                                         if (!((Boolean) canProceed).booleanValue()) {
                                             ShoppingCartViewModel targetViewModel = stepThreeFragment.viewModel;
                                             if (targetViewModel != null) {
-                                                targetViewModel.canProceed.j(Boolean.TRUE);
+                                                targetViewModel.canProceed.postValue(Boolean.TRUE);
                                             } else {
-                                                Checks.throwUninitialized("viewModel");
+                                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                 throw null;
                                             }
                                         }
                                     } else {
-                                        Checks.throwUninitialized("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                 }
@@ -108,9 +108,9 @@ public final class PrePaymentCheck extends Lambda implements Callback {
                                 stepThreeFragment.selectedPayType = "CASH";
                                 ShoppingCartViewModel viewModel = stepThreeFragment.viewModel;
                                 if (viewModel != null) {
-                                    viewModel.canProceed.j(Boolean.TRUE);
+                                    viewModel.canProceed.postValue(Boolean.TRUE);
                                 } else {
-                                    Checks.throwUninitialized("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                             }
@@ -119,6 +119,6 @@ public final class PrePaymentCheck extends Lambda implements Callback {
                 }
             }
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

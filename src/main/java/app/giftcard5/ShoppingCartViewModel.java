@@ -22,12 +22,12 @@ import com.weldevel.android.data.repository.contactRepository.LambdaFunctionAdap
 import com.weldevel.android.data.repository.giftCard.GiftCardRepository;
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
 
-import callbacks.Callback;
-import checks.Checks;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import observers.ResultObserver;
-import reactive.Single;
-import unit.KotlinUnit;
+import io.reactivex.Single;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData<DataWrapper<ShoppingCardListResponse>> shoppingCardListResult;
     public final ShoppingCardRepository shoppingCardRepository;
 
-    private static final class CreateCartOrderSuccess extends Lambda implements Callback {
+    private static final class CreateCartOrderSuccess extends Lambda implements Function1 {
         public final Double amount;
         public final ShoppingCartViewModel viewModel;
 
@@ -91,12 +91,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             if (data != null) {
                 data.setAmount(this.amount);
             }
-            this.viewModel.createCartOrderResult.j(dataWrapper);
-            return KotlinUnit.UNIT;
+            this.viewModel.createCartOrderResult.postValue(dataWrapper);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class CreateCartOrderError extends Lambda implements Callback {
+    private static final class CreateCartOrderError extends Lambda implements Function1 {
         public final ShoppingCartViewModel viewModel;
 
         public CreateCartOrderError(ShoppingCartViewModel shoppingCartViewModel) {
@@ -114,13 +114,13 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             MutableLiveData<DataWrapper<CreateCartOrderResponse>> result = shoppingCartViewModel.createCartOrderResult;
             // A null throwable throws here, after progress is hidden and before anything is
             // posted.
-            Checks.checkExpressionNotNull(throwable, "throwable");
+            Intrinsics.checkNotNullExpressionValue(throwable, "throwable");
             shoppingCartViewModel.postError(result, throwable);
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ClaimableGiftCardsSuccess extends Lambda implements Callback {
+    private static final class ClaimableGiftCardsSuccess extends Lambda implements Function1 {
         public final ShoppingCartViewModel viewModel;
 
         public ClaimableGiftCardsSuccess(ShoppingCartViewModel shoppingCartViewModel) {
@@ -132,12 +132,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
         public final Object invoke(Object obj) {
             DataWrapper dataWrapper = (DataWrapper) obj;
             this.viewModel.progressVisible.set(false);
-            this.viewModel.claimableGiftCards.j(dataWrapper);
-            return KotlinUnit.UNIT;
+            this.viewModel.claimableGiftCards.postValue(dataWrapper);
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ClaimableGiftCardsError extends Lambda implements Callback {
+    private static final class ClaimableGiftCardsError extends Lambda implements Function1 {
         public final ShoppingCartViewModel viewModel;
 
         public ClaimableGiftCardsError(ShoppingCartViewModel shoppingCartViewModel) {
@@ -151,9 +151,9 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             this.viewModel.progressVisible.set(false);
             ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
             MutableLiveData<DataWrapper<List<ClaimableGiftCard>>> result = shoppingCartViewModel.claimableGiftCards;
-            Checks.checkExpressionNotNull(throwable, "throwable");
+            Intrinsics.checkNotNullExpressionValue(throwable, "throwable");
             shoppingCartViewModel.postError(result, throwable);
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
         }
     }
 
@@ -161,7 +161,7 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
      * The storeResult flag given to applyCoupon decides where the response is published and
      * whether the cart is cached.
      */
-    private static final class CouponSuccess extends Lambda implements Callback {
+    private static final class CouponSuccess extends Lambda implements Function1 {
         public final InsertCouponShopRequest request;
         public final boolean storeResult;
         public final ShoppingCartViewModel viewModel;
@@ -189,7 +189,7 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             } else {
                 result = this.viewModel.shoppingCardListResult;
             }
-            result.j(dataWrapper);
+            result.postValue(dataWrapper);
             Status status = dataWrapper.status;
             Status successStatus = Status.SUCCESS;
             // The pin is recorded whichever LiveData received the response, but only on SUCCESS
@@ -200,14 +200,14 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
                     this.viewModel.couponPin = this.request.getCouponPin();
                 }
             }
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Failures always go to couponShoppingCardResult, whatever storeResult was for the request.
      */
-    private static final class CouponError extends Lambda implements Callback {
+    private static final class CouponError extends Lambda implements Function1 {
         public final ShoppingCartViewModel viewModel;
 
         public CouponError(ShoppingCartViewModel shoppingCartViewModel) {
@@ -221,9 +221,9 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             this.viewModel.progressVisible.set(false);
             ShoppingCartViewModel shoppingCartViewModel = this.viewModel;
             MutableLiveData<DataWrapper<ShoppingCardListResponse>> result = shoppingCartViewModel.couponShoppingCardResult;
-            Checks.checkExpressionNotNull(throwable, "throwable");
+            Intrinsics.checkNotNullExpressionValue(throwable, "throwable");
             shoppingCartViewModel.postError(result, throwable);
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
         }
     }
 
@@ -231,9 +231,9 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
      * Null repositories are rejected before any field is assigned.
      */
     public ShoppingCartViewModel(ShoppingCardRepository shoppingCardRepository, GiftCardRepository giftCardRepository, CouponRepository couponRepository) {
-        Checks.checkParameterNotNull(shoppingCardRepository, "shoppingCardRepository");
-        Checks.checkParameterNotNull(giftCardRepository, "giftCardRepository");
-        Checks.checkParameterNotNull(couponRepository, "couponRepository");
+        Intrinsics.checkNotNullParameter(shoppingCardRepository, "shoppingCardRepository");
+        Intrinsics.checkNotNullParameter(giftCardRepository, "giftCardRepository");
+        Intrinsics.checkNotNullParameter(couponRepository, "couponRepository");
         this.shoppingCardRepository = shoppingCardRepository;
         this.giftCardRepository = giftCardRepository;
         this.couponRepository = couponRepository;
@@ -249,12 +249,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
         // BigDecimal is immutable, so cashAmount and creditAmount can share the same ZERO
         // instance.
         BigDecimal bigDecimal = BigDecimal.ZERO;
-        Checks.checkExpressionNotNull(bigDecimal, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
         this.cashAmount = bigDecimal;
-        Checks.checkExpressionNotNull(bigDecimal, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
         this.creditAmount = bigDecimal;
         BigDecimal zero = BigDecimal.ZERO;
-        Checks.checkExpressionNotNull(zero, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         this.remainingAmount = zero;
         // Checkout is allowed until PrePaymentCheck finds the amount below the required
         // prepayment.

@@ -4,7 +4,7 @@ import com.weldevel.android.data.repository.coupon.CouponRepository;
 import com.weldevel.android.data.repository.giftCard.GiftCardRepository;
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ShoppingCartViewModel on every get(), taking a fresh repository from each provider

@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 observes the coupon result as a DataWrapper. Any other kind observes the payable amount
@@ -41,7 +41,7 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                 StepThreeFragment fragment = this.fragment;
                 DataWrapper it = (DataWrapper) obj;
                 int DEFAULT_INDEX = StepThreeFragment.DEFAULT_INDEX;
-                q_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Status status = it.status;
                 // Branches on Status ordinals: 0 means coupon accepted, 1 and 4 are errors, 5 is
                 // no connection, and anything else is unknown. Reordering Status constants changes
@@ -50,24 +50,24 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                     case 0:
                         StepThreeFragmentBinding binding1 = fragment.binding;
                         if (binding1 == null) {
-                            q_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.couponActionLabel.setText("حذف");
                         StepThreeFragmentBinding binding2 = fragment.binding;
                         if (binding2 == null) {
-                            q_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.couponActionLabel.setTextColor(b0.a_2.b(fragment.X3(), R.color.colorPrimary));
                         StepThreeFragmentBinding binding3 = fragment.binding;
                         if (binding3 == null) {
-                            q_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding3.couponActionButton.setBackground(b0.a_2.c_2.b(fragment.X3(), R.drawable.out_line_primary_background_button));
                         String string = fragment.V3().getResources().getString(R.string.coupon_registered_successfully);
-                        q_2.i(string, "requireActivity().resour…_registered_successfully)");
+                        Intrinsics.checkNotNullExpressionValue(string, "requireActivity().resour…_registered_successfully)");
                         fragment.showMessage(string);
                         ShoppingCardListResponse shoppingCardListResponse = (ShoppingCardListResponse) it.data;
                         if (shoppingCardListResponse != null) {
@@ -78,7 +78,7 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                                 double doubleValue = remaining.doubleValue();
                                 StepThreeViewModel viewModel = fragment.viewModel;
                                 if (viewModel == null) {
-                                    q_2.q("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                                 viewModel.remainingAmount = new BigDecimal(doubleValue);
@@ -88,7 +88,7 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                         if (shoppingCardListResponse2 != null) {
                             shoppingCardListResponse2.getDorsaTec();
                             if (fragment.viewModel == null) {
-                                q_2.q("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                         }
@@ -123,7 +123,7 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                                         Object d5 = gson.d(it.errorData, new PlatformListToken().getType());
                                         List list = (List) d5;
                                         androidx.fragment.app.v_2 v_ = fragment.V3();
-                                        q_2.i(list, "list");
+                                        Intrinsics.checkNotNullExpressionValue(list, "list");
                                         AlertDialogHelper.show(v_, null, fragment.formatUsablePlatforms(list), null);
                                         return;
                                     }
@@ -140,7 +140,7 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                                     if (hasCode5831) {
                                         // For code 5831, errorData is parsed as InsertCouponError.
                                         InsertCouponError c5 = new ei.j_2().c(it.errorData, InsertCouponError.class);
-                                        q_2.i(c5, "insertCouponError");
+                                        Intrinsics.checkNotNullExpressionValue(c5, "insertCouponError");
                                         fragment.showCouponAvailabilityError(c5);
                                         return;
                                     }
@@ -157,7 +157,7 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                                     if (hasCode8516) {
                                         androidx.fragment.app.v_2 v_2 = fragment.V3();
                                         String errorData = it.errorData;
-                                        q_2.i(errorData, "dataWrapper.errorData");
+                                        Intrinsics.checkNotNullExpressionValue(errorData, "dataWrapper.errorData");
                                         // For code 8516, the raw errorData string is formatted
                                         // into the dialog text.
                                         String formatSpecialPriceText = fragment.formatSpecialPriceText(errorData);
@@ -202,10 +202,10 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                 StepThreeFragment fragment = this.fragment;
                 BigDecimal it = (BigDecimal) obj;
                 int DEFAULT_INDEX = StepThreeFragment.DEFAULT_INDEX;
-                q_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null amount leaves the payment panel as it was.
                 if (it != null) {
-                    if (q_2.e(it, BigDecimal.ZERO)) {
+                    if (Intrinsics.areEqual(it, BigDecimal.ZERO)) {
                         fragment.setPaymentPanelVisible(false);
                     } else {
                         fragment.setPaymentPanelVisible(true);
@@ -213,26 +213,26 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                 }
                 StepThreeFragmentBinding binding4 = fragment.binding;
                 if (binding4 == null) {
-                    q_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 PriceDetailsBox priceDetailsBox = binding4.priceDetailsBox;
                 PriceFormatter.Companion formatter = PriceFormatter.Companion;
-                q_2.i(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 ShoppingCartViewModel cartViewModel = fragment.shoppingCartViewModel;
                 if (cartViewModel == null) {
-                    q_2.q("shoppingCartViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                     throw null;
                 }
                 String pricingType = cartViewModel.pricingType;
                 // IRR amounts (and amounts without a type) are divided by ten before display.
-                if (pricingType == null || q_2.e(pricingType, "IRR"))
+                if (pricingType == null || Intrinsics.areEqual(pricingType, "IRR"))
                 {
                     // The divide keeps the amount's own scale and rounds half to even. For
                     // example, 12345 becomes 1234 (from 1234.5) and 12355 becomes 1236 (from
                     // 1235.5).
                     BigDecimal divide = it.divide(new BigDecimal(10), RoundingMode.HALF_EVEN);
-                    q_2.i(divide, "this.divide(other, RoundingMode.HALF_EVEN)");
+                    Intrinsics.checkNotNullExpressionValue(divide, "this.divide(other, RoundingMode.HALF_EVEN)");
                     it = divide;
                 }
                 double doubleValue3 = it.doubleValue();
@@ -240,7 +240,7 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                 // Rounds to one decimal place, half up, before the price is rounded and formatted.
                 // For example, 1234.56 becomes 1234.6.
                 BigDecimal scale = bigDecimal.setScale(1, RoundingMode.HALF_UP);
-                q_2.i(scale, "BigDecimal(input).setSca…le, RoundingMode.HALF_UP)");
+                Intrinsics.checkNotNullExpressionValue(scale, "BigDecimal(input).setSca…le, RoundingMode.HALF_UP)");
                 priceDetailsBox.setPriceString(formatter.formatPrice(formatter.roundPrice(scale.doubleValue() * 1.0d)));
                 return;
             }

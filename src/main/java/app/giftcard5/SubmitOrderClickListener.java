@@ -12,7 +12,7 @@ import com.weldevel.android.util.widget.ui.CustomButton;
 import java.util.Objects;
 
 import app.base.ViewVisibilityKt;
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.ShoppingCartViewModel;
 
 /**
@@ -33,20 +33,20 @@ public final class SubmitOrderClickListener implements CustomButton.CustomClickL
             CreateCartOrderRequest request = new CreateCartOrderRequest();
             ShoppingCartViewModel cartViewModel = fragment.shoppingCartViewModel;
             if (cartViewModel == null) {
-                Checks.throwUninitialized("shoppingCartViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                 throw null;
             }
             request.setAddressId(cartViewModel.getDefaultAddressId());
             request.setStoreId(ProductRepository.STORE_ID);
             StepThreeViewModel viewModel = fragment.viewModel;
             if (viewModel == null) {
-                Checks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             request.setCouponPin(viewModel.couponPin);
             ShoppingCartViewModel cartViewModel1 = fragment.shoppingCartViewModel;
             if (cartViewModel1 == null) {
-                Checks.throwUninitialized("shoppingCartViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                 throw null;
             }
             request.setDeliveryFeeIns(cartViewModel1.cartItemList);
@@ -56,7 +56,7 @@ public final class SubmitOrderClickListener implements CustomButton.CustomClickL
             request.setPaperInvoice(no);
             ShoppingCartViewModel cartViewModel2 = fragment.shoppingCartViewModel;
             if (cartViewModel2 == null) {
-                Checks.throwUninitialized("shoppingCartViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                 throw null;
             }
             // The pay-difference-by-credit flag comes from loadingState, which
@@ -64,14 +64,14 @@ public final class SubmitOrderClickListener implements CustomButton.CustomClickL
             request.setPayDiffByCredit(cartViewModel2.loadingState.getValue());
             ShoppingCartViewModel cartViewModel3 = fragment.shoppingCartViewModel;
             if (cartViewModel3 == null) {
-                Checks.throwUninitialized("shoppingCartViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                 throw null;
             }
             request.setNote(cartViewModel3.pendingRequestTag);
             request.setPayType(fragment.selectedPayType);
             StepThreeViewModel viewModel1 = fragment.viewModel;
             if (viewModel1 == null) {
-                Checks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             request.setCreditPayAmount(viewModel1.creditPayAmount);
@@ -91,13 +91,13 @@ public final class SubmitOrderClickListener implements CustomButton.CustomClickL
             // amount passes null.
             if (walletAmount > 0.0) {
                 if (viewModel2 == null) {
-                    Checks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 viewModel2.createOrder(request, walletAmount);
             } else {
                 if (viewModel2 == null) {
-                    Checks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 viewModel2.createOrder(request, null);

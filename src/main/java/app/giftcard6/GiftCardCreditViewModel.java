@@ -1,6 +1,6 @@
 package app.giftcard6;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -12,16 +12,16 @@ import app.mapping.ResponseHandler;
 import app.mapping.ResultHandler;
 import app.util2.NetworkLiveData;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class GiftCardCreditViewModel extends ErrorHandlingViewModel {
 
     public TransactionRepository repository;
-    public u_2<DataWrapper<List<GiftCardCreditTransaction>>> transactions =new u_2<>();
+    public MutableLiveData<DataWrapper<List<GiftCardCreditTransaction>>> transactions =new MutableLiveData<>();
 
     public GiftCardCreditViewModel(TransactionRepository repository) {
         this.repository = repository;
@@ -32,14 +32,14 @@ public final class GiftCardCreditViewModel extends ErrorHandlingViewModel {
      * offline the repository is not called and InternetConnectionException is posted to that
      * holder instead.
      */
-    public final u_2<DataWrapper<List<GiftCardCreditTransaction>>> loadTransactions(int id) {
+    public final MutableLiveData<DataWrapper<List<GiftCardCreditTransaction>>> loadTransactions(int id) {
         if (NetworkLiveData.helpers.isConnected()) {
             // Progress is turned on before subscribing, so it is already showing when a fast
             // result comes back.
-            progressVisible.b(true);
-            final k_2 o =
+            progressVisible.set(true);
+            final Single o =
                     repository.loadGiftCardCreditTransactionList(id);
-            e_2 observer = new e_2(new ResultHandler(this,26), new ResponseHandler(this,22));
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResultHandler(this,26), new ResponseHandler(this,22));
             o.a(observer);
             // The observer is kept through addDisposable along with this view model's other
             // subscriptions.

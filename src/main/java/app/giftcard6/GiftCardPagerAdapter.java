@@ -3,9 +3,9 @@ package app.giftcard6;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.h0_2;
-import androidx.fragment.app.m0_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.giftCardCreditTransaction.GiftCardCreditTransaction;
@@ -22,22 +22,22 @@ import java.util.List;
  * Three fixed tabs: all, received, paid. TAB_TITLES order, the switch cases and the count of 3
  * must stay in step.
  */
-public final class GiftCardPagerAdapter extends m0_2 {
+public final class GiftCardPagerAdapter extends FragmentStatePagerAdapter {
 
     public List<GiftCardCreditTransaction> transactions;
     public static final int[] TAB_TITLES = new int[]{R.string.all, R.string.receive, R.string.payment};
     public final Context context;
 
-    public GiftCardPagerAdapter(h0_2 fm, Context context, List<GiftCardCreditTransaction> transactions) {
+    public GiftCardPagerAdapter(FragmentManager fm, Context context, List<GiftCardCreditTransaction> transactions) {
         super(fm);
         this.context = context;
         this.transactions = transactions;
     }
 
     @Override
-    public p_2 p(int position) {
+    public Fragment p(int position) {
         // Instantiates the fragment for the given page.
-        p_2 fragment = null;
+        Fragment fragment = null;
         switch (position) {
             case 0:
                 List<GiftCardCreditTransaction> list = transactions;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import databinding.RecyclerBinding;
+import app.databinding.RecyclerBinding;
 import app.giftcard6.GiftCardTransactionAdapter;
 
 import com.weldevel.android.R;
@@ -43,10 +43,10 @@ public class AllGiftCardTransactionsFragment extends Fragment {
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.emptyView.setVisibility(View.GONE);
 
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(c3());
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
             binding.recyclerView.setLayoutManager(linearLayoutManager);
 
-            GiftCardTransactionAdapter adapter = new GiftCardTransactionAdapter(giftCardTransactions, e3());
+            GiftCardTransactionAdapter adapter = new GiftCardTransactionAdapter(giftCardTransactions, getContext());
             binding.recyclerView.setAdapter(adapter);
 
         } else {
@@ -63,12 +63,12 @@ public class AllGiftCardTransactionsFragment extends Fragment {
 
         // onCreate runs before onCreateView, so the list is in place when the view is built. A
         // missing "list" key leaves the field null, which shows the empty view.
-        if (y != null) {
+        if (getArguments() != null) {
 
             // This cast is unchecked. The stored value must be a List of
             // GiftCardCreditTransaction, or use fails later.
-            if (y.containsKey("list"))
-                giftCardTransactions = (List<GiftCardCreditTransaction>) y.getSerializable("list");
+            if (getArguments().containsKey("list"))
+                giftCardTransactions = (List<GiftCardCreditTransaction>) getArguments().getSerializable("list");
 
         }
     }

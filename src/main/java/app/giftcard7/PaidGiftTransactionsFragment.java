@@ -43,10 +43,10 @@ public class PaidGiftTransactionsFragment extends Fragment {
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.titleView.setVisibility(View.GONE);
 
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(c3());
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
             binding.recyclerView.setLayoutManager(linearLayoutManager);
 
-            GiftCardTransactionAdapter adapter = new GiftCardTransactionAdapter(giftCardTransactions,e3());
+            GiftCardTransactionAdapter adapter = new GiftCardTransactionAdapter(giftCardTransactions,getContext());
             binding.recyclerView.setAdapter(adapter);
 
         }else {
@@ -67,8 +67,8 @@ public class PaidGiftTransactionsFragment extends Fragment {
 
             // This cast is unchecked. The stored value must be a List of
             // GiftCardCreditTransaction.
-            if (y.containsKey("list"))
-                giftCardTransactions = (List<GiftCardCreditTransaction>) y.getSerializable("list");
+            if (getArguments().containsKey("list"))
+                giftCardTransactions = (List<GiftCardCreditTransaction>) getArguments().getSerializable("list");
 
         }
     }

@@ -43,10 +43,10 @@ public class ReceivedGiftTransactionsFragment extends Fragment {
             binding.itemList.setVisibility(View.VISIBLE);
             binding.emptyText.setVisibility(View.GONE);
 
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(c3());
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
             binding.itemList.setLayoutManager(linearLayoutManager);
 
-            GiftCardTransactionAdapter adapter = new GiftCardTransactionAdapter(giftCardTransactions, e3());
+            GiftCardTransactionAdapter adapter = new GiftCardTransactionAdapter(giftCardTransactions, getContext());
             binding.itemList.setAdapter(adapter);
 
         }else {
@@ -63,12 +63,12 @@ public class ReceivedGiftTransactionsFragment extends Fragment {
 
         // onCreate runs before onCreateView, so the list is ready when the view is built. A
         // missing "list" key leaves it null, which shows emptyText.
-        if (y != null) {
+        if (getArguments() != null) {
 
             // This cast is unchecked. The stored value must be a List of
             // GiftCardCreditTransaction.
-            if (y.containsKey("list"))
-                giftCardTransactions = (List<GiftCardCreditTransaction>) y.getSerializable("list");
+            if (getArguments().containsKey("list"))
+                giftCardTransactions = (List<GiftCardCreditTransaction>) getArguments().getSerializable("list");
 
         }
     }

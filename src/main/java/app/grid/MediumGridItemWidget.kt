@@ -46,7 +46,7 @@ class MediumGridItemWidget(
             binding.recyclerView.layoutParams = params
             binding.recyclerView.layoutManager =
                 GridLayoutManager(context, spanCount, GridLayoutManager.VERTICAL, false)
-            val productGridAdapter = ProductGridAdapter(items, widgetClickListener, columnWidth = cardWidth)
+            val productGridAdapter = ProductGridAdapter(items, widgetClickListener, cardWidth)
             binding.recyclerView.adapter = productGridAdapter
         }
 

@@ -28,9 +28,9 @@ class CategoryListAdapter(
             binding.root.setOnClickListener {
                 val item = items[adapterPosition]
                 if (item is CategoriesItem) {
-                    groupsAndCategoriesActionListener.onDrugCategoryClicked(item)
+                    groupsAndCategoriesActionListener.onCategorySelected(item)
                 } else if (item is ResultItem)
-                    groupsAndCategoriesActionListener.onDrugGroupClicked(item)
+                    groupsAndCategoriesActionListener.onResultSelected(item)
             }
         }
     }

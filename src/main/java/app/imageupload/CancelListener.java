@@ -6,16 +6,16 @@ import android.content.DialogInterface;
  * Forwards a dialog cancel to the dismissed callback.
  */
 public final class CancelListener implements DialogInterface.OnCancelListener {
-    public final ql.a_2 dismissed;
+    public final kotlin.jvm.functions.Function0 dismissed;
 
-    public CancelListener(ql.a_2 dismissed) {
+    public CancelListener(kotlin.jvm.functions.Function0 dismissed) {
         this.dismissed = dismissed;
     }
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        ql.a_2 dismissed = this.dismissed;
-        sb.q_2.j(dismissed, "$dismissed");
+        kotlin.jvm.functions.Function0 dismissed = this.dismissed;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissed, "$dismissed");
         dismissed.d();
     }
 }

@@ -7,7 +7,7 @@ import jm.f0_2;
 /**
  * Cancels the in-flight profile upload call.
  */
-public final class CancelUploadAction extends rl.j_2 implements ql.a_2 {
+public final class CancelUploadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ImageUploadHelper helper;
 
     public CancelUploadAction(ImageUploadHelper imageUploadHelper) {
@@ -30,6 +30,6 @@ public final class CancelUploadAction extends rl.j_2 implements ql.a_2 {
                 e.printStackTrace();
             }
         }
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FileHelper {
         // null.
         if (external && context.getExternalCacheDir() != null) {
             file = context.getExternalCacheDir();
-            sb.q_2.g(file);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(file);
         } else {
             file = context.getCacheDir();
         }
@@ -34,7 +34,7 @@ public final class FileHelper {
             tempDir.mkdir();
         }
         String absolutePath = tempDir.getAbsolutePath();
-        sb.q_2.i(absolutePath, "file.absolutePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
         return absolutePath;
     }
 
@@ -52,7 +52,7 @@ public final class FileHelper {
             // 102400 bytes = 100 × 1024, so 100 KiB per read.
             byte[] buffer = new byte[102400];
             while (true) {
-                sb.q_2.g(inputStream);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                 int read = inputStream.read(buffer);
                 // read returns -1 only at end of stream.
                 if (read == -1) {
@@ -119,11 +119,11 @@ public final class FileHelper {
             int i = 0;
             if (listFiles != null && listFiles.length != 0) {
                 File[] children = file.listFiles();
-                sb.q_2.g(children);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(children);
                 int length = children.length;
                 while (i < length) {
                     File child = children[i];
-                    sb.q_2.i(child, "child");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(child, "child");
                     deleteRecursively(child);
                     i++;
                 }
@@ -141,7 +141,7 @@ public final class FileHelper {
         Cursor cursor = null;
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            sb.q_2.g(uri);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
             cursor = contentResolver.query(uri, projection, selection, selectionArgs, null);
             if (cursor == null || !cursor.moveToFirst()) {
                 if (cursor != null) {

@@ -13,7 +13,7 @@ import java.util.UUID;
 /**
  * Handles the chosen ImageSource and returns fl.n_2.a in every case.
  */
-public final class ImageSourceSelector extends rl.j_2 implements ql.l_2 {
+public final class ImageSourceSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ImageUploadHelper helper;
 
     public ImageSourceSelector(ImageUploadHelper imageUploadHelper) {
@@ -24,7 +24,7 @@ public final class ImageSourceSelector extends rl.j_2 implements ql.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ImageSource source = (ImageSource) obj;
-        sb.q_2.j(source, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "it");
         switch (source) {
             case GALLERY: {
                 androidx.fragment.app.o galleryLauncher = this.helper.galleryLauncher;
@@ -60,6 +60,6 @@ public final class ImageSourceSelector extends rl.j_2 implements ql.l_2 {
             default:
                 break;
         }
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

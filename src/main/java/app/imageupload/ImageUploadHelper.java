@@ -37,7 +37,7 @@ public final class ImageUploadHelper {
      * The fragment must implement UploadListener, or a RuntimeException is thrown.
      */
     public ImageUploadHelper(androidx.fragment.app.p_2 fragment) {
-        sb.q_2.j(fragment, "fragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         if (fragment instanceof UploadListener) {
             this.listener = (UploadListener) fragment;

@@ -3,7 +3,7 @@ package app.imageupload;
 /**
  * A zero-argument action that does nothing and returns fl.n_2.a; shared through INSTANCE.
  */
-public final class NoOpAction extends rl.j_2 implements ql.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +12,6 @@ public final class NoOpAction extends rl.j_2 implements ql.a_2 {
 
     @Override
     public final Object d() {
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class PercentTextUpdater implements Runnable {
         UploadProgressDialog dialog = this.dialog;
         int percent = this.percent;
         UploadProgressDialog.Companion companion = UploadProgressDialog.Companion;
-        sb.q_2.j(dialog, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "this$0");
         ProgressBinding binding = dialog.binding;
         // A null binding ends in a throw.
         if (binding == null) {
-            sb.q_2.q("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.progressBar.setProgress(percent);
@@ -33,7 +33,7 @@ public final class PercentTextUpdater implements Runnable {
         String percentText = percent + "%";
         ProgressBinding binding2 = dialog.binding;
         if (binding2 == null) {
-            sb.q_2.q("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.subtitle.setText(percentText);

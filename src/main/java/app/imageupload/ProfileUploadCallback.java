@@ -30,7 +30,7 @@ public final class ProfileUploadCallback implements FileUploaderEditProfile.File
 
     @Override
     public void onFinish(String response) {
-        sb.q_2.j(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         ImageUploadHelper imageUploadHelper = this.helper;
         // The listener runs before the dialog is dismissed and the temp files are deleted. If it
         // throws, both steps are skipped.
@@ -59,7 +59,7 @@ public final class ProfileUploadCallback implements FileUploaderEditProfile.File
 
     @Override
     public void onError(String msg) {
-        sb.q_2.j(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         // An empty message skips the toast, but the dialog is still dismissed and temp files
         // cleared.
         if (!TextUtils.isEmpty(msg)) {

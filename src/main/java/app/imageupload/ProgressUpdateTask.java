@@ -18,10 +18,10 @@ public final class ProgressUpdateTask implements Runnable {
         long progress = this.progress;
         UploadProgressDialog dialog = this.dialog;
         UploadProgressDialog.Companion companion = UploadProgressDialog.Companion;
-        sb.q_2.j(dialog, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "this$0");
 
         Long fileSize = dialog.fileSize;
-        sb.q_2.g(fileSize);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fileSize);
 
         // Multiplies before dividing to keep integer precision: 512 of 2048 bytes gives 25. A
         // fileSize of 0 throws ArithmeticException.

@@ -26,7 +26,7 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
 
     @Override
     public void onProgressUpdate(int progress, int max, String msg) {
-        sb.q_2.j(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         TicketUploadHelper ticketUploadHelper = this.helper;
         Objects.requireNonNull(ticketUploadHelper);
         CustomProgressDialog customProgressDialog = ticketUploadHelper.progressDialog;
@@ -35,7 +35,7 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
         if (customProgressDialog != null) {
             LoadingItemBinding loadingItemBinding = customProgressDialog.binding;
             if (loadingItemBinding != null) {
-                loadingItemBinding.titleText.setText(customProgressDialog.m3().getString(R.string.uploading_picture));
+                loadingItemBinding.titleText.setText(customProgressDialog.getResources().getString(R.string.uploading_picture));
                 LoadingItemBinding loadingItemBinding2 = customProgressDialog.binding;
                 if (loadingItemBinding2 != null) {
                     loadingItemBinding2.progressBar.setProgress(progress);
@@ -45,15 +45,15 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
                     if (loadingItemBinding3 != null) {
                         loadingItemBinding3.subtitleText.setText(AndroidUtils.normalizePersianText(progressText));
                     } else {
-                        sb.q_2.q("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    sb.q_2.q("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                sb.q_2.q("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -61,7 +61,7 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
 
     @Override
     public void onError(String msg) {
-        sb.q_2.j(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         TicketUploadHelper ticketUploadHelper = this.helper;
         Objects.requireNonNull(ticketUploadHelper);
         // A failed dismissal is printed and swallowed, so the error toast still shows.
@@ -81,7 +81,7 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
 
     @Override
     public void onFinish(String imageUrl) {
-        sb.q_2.j(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         TicketUploadHelper ticketUploadHelper = this.helper;
         // The listener runs before dismissal. If it throws, the dialog stays open.
         ticketUploadHelper.listener.onImageUploaded(imageUrl);

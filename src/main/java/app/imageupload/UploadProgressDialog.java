@@ -23,7 +23,7 @@ public final class UploadProgressDialog extends androidx.fragment.app.m_2 {
     public static final Companion Companion = new Companion();
     public ProgressBinding binding;
     public final Handler handler;
-    public ql.a_2<fl.n_2> onCancel;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onCancel;
     public Long fileSize;
 
     public UploadProgressDialog() {
@@ -35,13 +35,13 @@ public final class UploadProgressDialog extends androidx.fragment.app.m_2 {
     @Override
     public final Dialog l4() {
         // Inflated with no parent because the root becomes the dialog's custom view.
-        ProgressBinding progressBinding = (ProgressBinding) ViewDataBinding.g(LayoutInflater.from(e3()), R.layout.dialog_uploader_progress, null, false, null);
-        sb.q_2.i(progressBinding, "inflate(LayoutInflater.from(context))");
+        ProgressBinding progressBinding = (ProgressBinding) ViewDataBinding.g(LayoutInflater.from(getContext()), R.layout.dialog_uploader_progress, null, false, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBinding, "inflate(LayoutInflater.from(context))");
         this.binding = progressBinding;
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(V3());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireActivity());
         builder.a.r = progressBinding.v;
         // The Cancellation button is routed through DialogButtonListener.
-        builder.b(n3(R.string.Cancellation), new DialogButtonListener(this, 4));
+        builder.b(getString(R.string.Cancellation), new DialogButtonListener(this, 4));
         this.x0 = false;
         Dialog dialog = this.C0;
         if (dialog != null) {
@@ -55,7 +55,7 @@ public final class UploadProgressDialog extends androidx.fragment.app.m_2 {
 
     @Override
     public final void y3(Context context) {
-        sb.q_2.j(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         super.y3(context);
     }
 

@@ -29,7 +29,7 @@ public final class UriFileHelper {
             // 102400 bytes = 100 KiB read per pass.
             byte[] buffer = new byte[102400];
             while (true) {
-                sb.q_2.g(inputStream);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                 int read = inputStream.read(buffer);
                 if (read == -1) {
                     break;
@@ -93,7 +93,7 @@ public final class UriFileHelper {
         Cursor cursor = null;
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            sb.q_2.g(uri);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
             // No sort order is given; only the first row is read.
             cursor = contentResolver.query(uri, projection, selection, selectionArgs, null);
             if (cursor == null || !cursor.moveToFirst()) {

@@ -93,7 +93,7 @@ public final class PageClickListener implements View.OnClickListener {
                     GenericItem current = iterator.next();
                     if (current.isSelected()) {
                         current.setSelected(false);
-                        radioHolder.adapter.i(position);
+                        radioHolder.adapter.notifyItemChanged(position);
                     }
                     position++;
                 }
@@ -111,7 +111,7 @@ public final class PageClickListener implements View.OnClickListener {
                 if (baseSelectionFragment.binding.recyclerView.getAdapter() != null) {
                     baseSelectionFragment.binding.recyclerView.getAdapter().notifyDataSetChanged();
                 }
-                radioHolder.adapter.i(radioHolder.getBindingAdapterPosition());
+                radioHolder.adapter.notifyItemChanged(radioHolder.getBindingAdapterPosition());
                 return;
             case 1:
                 OrderItemSheet orderItemSheet = (OrderItemSheet) this.target;

@@ -107,7 +107,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     baseSelectionFragment.addItem(item);
                 }
                 // Only the clicked row is refreshed, because no other item's state changed.
-                unitHolder.adapter.i(unitHolder.getBindingAdapterPosition());
+                unitHolder.adapter.notifyItemChanged(unitHolder.getBindingAdapterPosition());
                 return;
             case 1:
                 // The sheet is dismissed before the callback runs, so the action starts with the

@@ -1,28 +1,19 @@
 package app.mapping;
 
-import ah.h_2;
-
 import android.database.Cursor;
 
 import com.weldevel.android.data.NetworkBoundResource;
-import com.google.firebase.components.ComponentRegistrar;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import kh.u_2;
-
-import ld.r_2;
-
-import tg.g_2;
-
 /**
  * The mode fixed at construction decides what apply and accept do. The constant names do not set
  * behaviour; only the mode number does.
  */
-public final class CursorMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, r_2.a_2, g_2, bd.e_2 {
+public final class CursorMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer {
 
     public final int mode;
 
@@ -59,43 +50,24 @@ public final class CursorMapper implements io.reactivex.functions.Function, io.r
                 return NetworkBoundResource.createError((Throwable) obj);
             case 5:
                 Cursor cursor = (Cursor) obj;
-                bd.b_2 encoding = r_2.x;
                 // Mode 5 advances the cursor by one row and reads column 0 as a long. It gives 0L
                 // when no row is left.
                 return cursor.moveToNext() ? cursor.getLong(0) : ((long) 0);
             case 6:
                 Cursor cursor2 = (Cursor) obj;
-                bd.b_2 encoding2 = r_2.x;
                 // Mode 6 is true when the cursor holds at least one row. It does not move the
                 // cursor.
                 return cursor2.getCount() > 0 ? true : hasRows;
             case 7:
                 Cursor cursor3 = (Cursor) obj;
-                bd.b_2 encoding3 = r_2.x;
                 // Mode 7 gives null when no row is left, so a missing row can be told apart from a
                 // stored 0.
                 return !cursor3.moveToNext() ? null : Long.valueOf(cursor3.getLong(0));
             default:
-                // Modes other than 0, 5, 6 and 7 encode obj into bytes. A null obj fails at
-                // requireNonNull.
-                lh.b_2 value = (lh.b_2) obj;
-                Objects.requireNonNull(value);
-                h_2 encoder = u_2.a;
-                Objects.requireNonNull(encoder);
-                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                // An IOException is ignored. Whatever the encoder wrote before it is returned,
-                // which may be an empty array.
-                try {
-                    encoder.a(value, byteArrayOutputStream);
-                } catch (IOException unused) {
-                }
-                return byteArrayOutputStream.toByteArray();
+                // The other modes served the event store of the analytics transport, which this
+                // build does not include.
+                throw new IllegalStateException("CursorMapper mode " + mode + " has no mapping");
         }
-    }
-
-    @Override
-    public final List a(ComponentRegistrar componentRegistrar) {
-        return componentRegistrar.getComponents();
     }
 
     @Override
@@ -114,7 +86,7 @@ public final class CursorMapper implements io.reactivex.functions.Function, io.r
                 return;
             default:
                 Throwable error = (Throwable) obj;
-                hn.a_2.e("loadHandleBars").c(error);
+                timber.log.Timber.tag("loadHandleBars").e(error);
         }
     }
 }

@@ -4,15 +4,13 @@ import com.weldevel.android.data.DataWrapper;
 
 import auth.SessionAuthentication;
 
-import gf.h_2;
-import gf.i_2;
-import gf.l_2;
-
-import ld.r_2;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LockRetryMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, n.a_2, r_2.a_2, h_2 {
+public final class LockRetryMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, androidx.arch.core.util.Function, SuccessContinuation {
 
     public final int mode;
 
@@ -45,8 +43,7 @@ public final class LockRetryMapper implements io.reactivex.functions.Function, i
                 return sessionAuthentication.value;
             default:
                 Throwable error = (Throwable) obj;
-                bd.b_2 encoding = r_2.x;
-                throw new md.a_2("Timed out while trying to acquire the lock.", error);
+                throw new RuntimeException("Timed out while trying to acquire the lock.", error);
         }
     }
 
@@ -60,8 +57,8 @@ public final class LockRetryMapper implements io.reactivex.functions.Function, i
     }
 
     @Override
-    public final i_2 g(Object obj) {
+    public final Task then(Object obj) {
         // Ignores obj and gives the same l_2.e(null) result for every mode.
-        return l_2.e(null);
+        return Tasks.forResult(null);
     }
 }

@@ -36,8 +36,8 @@ import com.weldevel.android.data.repository.store.StoreRepository;
 import com.weldevel.android.data.repository.subscription.SubscriptionRepository;
 import com.weldevel.android.data.repository.weblog.WeblogRespository;
 
-import callbacks.ActionListener;
-import callbacks.ResultCallback;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves many callbacks. kind picks both the owner's expected type and the action, so a
  * mismatched owner throws ClassCastException.
  */
-public final class ResponseHandler implements ResultCallback, ActionListener, SwipeRefreshLayout.OnRefreshListener {
+public final class ResponseHandler implements Consumer, Function, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object owner;
 

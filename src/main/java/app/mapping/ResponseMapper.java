@@ -9,7 +9,7 @@ import db.ResultHolder;
 /**
  * The mode changes only apply. accept prints any Throwable in every mode.
  */
-public final class ResponseMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, n.a_2 {
+public final class ResponseMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, androidx.arch.core.util.Function {
 
     public final int mode;
 

@@ -34,8 +34,8 @@ import com.weldevel.android.data.repository.subscription.SubscriptionRepository;
 import com.weldevel.android.data.repository.weblog.WeblogRespository;
 import com.weldevel.android.data.repository.widget.WidgetRepository;
 
-import callbacks.ActionListener;
-import callbacks.ResultCallback;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import paging.PageSource;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same kind-dispatch scheme as ResponseHandler but numbered on its own, so one kind value means
  * different actions in the two classes.
  */
-public final class ResultHandler implements ActionListener, ResultCallback {
+public final class ResultHandler implements Function, Consumer {
     public final int kind;
 
     public final Object owner;

@@ -15,7 +15,7 @@ import app.transaction.PointTransactionFragment;
  * One object serves several callback interfaces. The mode fixed at construction decides what apply
  * does; accept ignores the mode.
  */
-public final class ResultMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, SwipeRefreshLayout.OnRefreshListener, n.a_2, ai.f_2.a_2 {
+public final class ResultMapper implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, SwipeRefreshLayout.OnRefreshListener, androidx.arch.core.util.Function {
 
     public final int mode;
 
@@ -62,7 +62,6 @@ public final class ResultMapper implements io.reactivex.functions.Function, io.r
         }
     }
 
-    @Override
     public final String b(Object obj) {
         Context context = (Context) obj;
         ApplicationInfo applicationInfo = context.getApplicationInfo();

@@ -6,7 +6,7 @@ import com.weldevel.android.data.local.WeldevelDatabase;
 
 import db.DatabaseModule;
 
-import el.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -15,11 +15,11 @@ import java.util.concurrent.Executor;
  * Builds and initialises the database "store.db" on every get(), so callers that need one instance
  * must scope this provider.
  */
-public final class AppDatabaseProvider implements a_2 {
+public final class AppDatabaseProvider implements Provider {
     public final DatabaseModule module;
-    public final a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public AppDatabaseProvider(DatabaseModule module, a_2<Application> applicationProvider) {
+    public AppDatabaseProvider(DatabaseModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

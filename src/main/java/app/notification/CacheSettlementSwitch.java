@@ -7,7 +7,7 @@ import com.weldevel.android.data.repository.settlement.SettlementRepository;
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
 import com.weldevel.android.ui.settlementRequests.SettlementRequestsViewModel;
 
-import el.a_2;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.util.Objects;
@@ -16,12 +16,12 @@ import java.util.Objects;
  * Two bindings share this class. Id 0 builds the HTTP cache and id 1 the settlement view model,
  * with contextProvider then holding the settlement provider.
  */
-public final class CacheSettlementSwitch implements a_2 {
+public final class CacheSettlementSwitch implements Provider {
     public final int switchId;
-    public final a_2 contextProvider;
+    public final Provider contextProvider;
     public final Object dependency;
 
-    public CacheSettlementSwitch(AppModule appModule, a_2 contextProvider) {
+    public CacheSettlementSwitch(AppModule appModule, Provider contextProvider) {
         this.switchId = 0;
         this.dependency = appModule;
         this.contextProvider = contextProvider;
@@ -40,7 +40,7 @@ public final class CacheSettlementSwitch implements a_2 {
                 return new jm.c_2(file, 10485760L);
             default:
                 SettlementRepository repository = (SettlementRepository) this.contextProvider.get();
-                ShoppingCardRepository shoppingCardRepository = (ShoppingCardRepository) ((a_2) this.dependency).get();
+                ShoppingCardRepository shoppingCardRepository = (ShoppingCardRepository) ((Provider) this.dependency).get();
                 return new SettlementRequestsViewModel(repository, shoppingCardRepository);
         }
     }
@@ -48,7 +48,7 @@ public final class CacheSettlementSwitch implements a_2 {
     /**
      * Both arguments are providers; the default branch casts dependency back to a provider.
      */
-    public CacheSettlementSwitch(a_2 settlementProvider, a_2 shoppingCardProvider) {
+    public CacheSettlementSwitch(Provider settlementProvider, Provider shoppingCardProvider) {
         this.switchId = 1;
         this.contextProvider = settlementProvider;
         this.dependency = shoppingCardProvider;

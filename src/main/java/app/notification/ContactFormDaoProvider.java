@@ -5,7 +5,7 @@ import com.weldevel.android.data.local.dao.contactForm.ContactFormDao;
 
 import db.DatabaseModule;
 
-import el.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -13,11 +13,11 @@ import java.util.Objects;
  * Returns the contact form DAO from the supplied database. A null DAO fails fast with the binding
  * message instead of reaching callers.
  */
-public final class ContactFormDaoProvider implements a_2 {
+public final class ContactFormDaoProvider implements Provider {
     public final DatabaseModule module;
-    public final a_2<WeldevelDatabase> databaseProvider;
+    public final Provider<WeldevelDatabase> databaseProvider;
 
-    public ContactFormDaoProvider(DatabaseModule module, a_2<WeldevelDatabase> databaseProvider) {
+    public ContactFormDaoProvider(DatabaseModule module, Provider<WeldevelDatabase> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }

@@ -6,7 +6,7 @@ import ei.k_2;
 import ei.l_2;
 import ei.z;
 
-import el.a_2;
+import javax.inject.Provider;
 
 import hi.m_2;
 import hi.p_2;
@@ -20,7 +20,7 @@ import json.WidgetJsonAdapter;
  * Id 0 builds the configured JSON converter. Any other id returns the instance from ph.a_2.e()
  * after checking the module for null.
  */
-public final class GsonProviderSwitch implements a_2 {
+public final class GsonProviderSwitch implements Provider {
     public final int switchId;
     public final Object dependency;
 

@@ -4,7 +4,7 @@ import app.coroutines.z;
 
 import ei.j_2;
 
-import el.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -14,12 +14,12 @@ import jm.y_2;
  * Builds the HTTP API object from the shared JSON converter and client. Each get() call builds a
  * new one.
  */
-public final class RetrofitProvider implements a_2 {
+public final class RetrofitProvider implements Provider {
     public final AppModule module;
-    public final a_2<j_2> gsonProvider;
-    public final a_2<y_2> clientProvider;
+    public final Provider<j_2> gsonProvider;
+    public final Provider<y_2> clientProvider;
 
-    public RetrofitProvider(AppModule module, a_2<j_2> gsonProvider, a_2<y_2> clientProvider) {
+    public RetrofitProvider(AppModule module, Provider<j_2> gsonProvider, Provider<y_2> clientProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;

@@ -10,7 +10,7 @@ import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardR
 
 import db.DatabaseModule;
 
-import el.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -20,16 +20,16 @@ import cashcredit.CashCreditViewModel;
  * One class serves three bindings. switchId picks what get() builds, and dependency holds a module
  * or a second provider depending on that id.
  */
-public final class ServiceProviderSwitch implements a_2 {
+public final class ServiceProviderSwitch implements Provider {
     public final int switchId;
-    public final a_2 repositoryProvider;
+    public final Provider repositoryProvider;
     public final Object dependency;
 
     /**
      * This constructor always selects the default branch (id 2), so viewModelProvider must yield a
      * TransactionRepository or the cast in get() fails.
      */
-    public ServiceProviderSwitch(a_2 repositoryProvider, a_2 viewModelProvider) {
+    public ServiceProviderSwitch(Provider repositoryProvider, Provider viewModelProvider) {
         this.switchId = 2;
         this.repositoryProvider = repositoryProvider;
         this.dependency = viewModelProvider;
@@ -60,12 +60,12 @@ public final class ServiceProviderSwitch implements a_2 {
                 ShoppingCardRepository repository = (ShoppingCardRepository) this.repositoryProvider.get();
                 // In this branch dependency is a provider, not a module, and is called on every
                 // get().
-                TransactionRepository transactionRepository = (TransactionRepository) ((a_2) this.dependency).get();
+                TransactionRepository transactionRepository = (TransactionRepository) ((Provider) this.dependency).get();
                 return new CashCreditViewModel(repository, transactionRepository);
         }
     }
 
-    public ServiceProviderSwitch(Object dependency, a_2 repositoryProvider, int switchId) {
+    public ServiceProviderSwitch(Object dependency, Provider repositoryProvider, int switchId) {
         this.switchId = switchId;
         this.dependency = dependency;
         this.repositoryProvider = repositoryProvider;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.weldevel.android.data.remote.model.responseModel.order.OrderItemResponse;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as OrderContactClickListener, used for the button of the detailed row layout.
@@ -25,13 +25,13 @@ public final class OrderContactInfoClickListener implements CustomButton.CustomC
         // All three values are read from the same position at click time. Each read must return an
         // item, or the check fails before the listener runs.
         OrderItemResponse response = this.adapter.getItem(this.position);
-        Checks.checkNotNull(response);
+        Intrinsics.checkNotNull(response);
         Long orderId = response.getId();
         OrderItemResponse mobileResponse = OrderItemAdapter.getOrderItemAt(this.adapter, this.position);
-        Checks.checkNotNull(mobileResponse);
+        Intrinsics.checkNotNull(mobileResponse);
         String billingMobile = mobileResponse.getBillingMobile();
         OrderItemResponse emailResponse = OrderItemAdapter.getOrderItemAt(this.adapter, this.position);
-        Checks.checkNotNull(emailResponse);
+        Intrinsics.checkNotNull(emailResponse);
         listener.onOrderContactChanged(orderId, billingMobile, emailResponse.getBillingEmail());
     }
 

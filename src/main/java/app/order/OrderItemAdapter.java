@@ -14,29 +14,29 @@ import com.weldevel.android.data.remote.model.responseModel.order.OrderItemRespo
 import com.weldevel.android.data.remote.model.responseModel.order.Parcel;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
-import gl.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
 
-import app.paging.PagingListAdapter;
+import androidx.paging.PagedListAdapter;
 
 import app.databinding.AllOrderItemBinding;
 import app.databinding.OrderDetailBinding3;
 
 import app.base.ViewVisibilityKt;
 import app.campaign.ClickAction;
-import app.core.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.giftcard2.ItemClickHandler;
 import app.order.ui2.OrderSelectionListener;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list of orders. A single layout is used for the whole list: OrderDetailBinding3 when
  * status equals itemType, AllOrderItemBinding otherwise.
  */
-public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse, RecyclerView.ViewHolder> {
+public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, RecyclerView.ViewHolder> {
 
     public final RecyclerView.RecycledViewPool viewPool;
     public final OrderSelectionListener orderListItemClickListener;
@@ -48,9 +48,9 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
 
     public OrderItemAdapter(Context context, OrderSelectionListener orderListItemClickListener, OrderItemActionListener orderItemClickListener, String status) {
         super(OrderItemResponse.DIFF_CALLBACK);
-        Checks.checkParameterIsNotNull(orderListItemClickListener, "orderListItemClickListener");
-        Checks.checkParameterIsNotNull(orderItemClickListener, "orderItemClickListener");
-        Checks.checkParameterIsNotNull(status, "status");
+        Intrinsics.checkNotNullParameter(orderListItemClickListener, "orderListItemClickListener");
+        Intrinsics.checkNotNullParameter(orderItemClickListener, "orderItemClickListener");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.context = context;
         this.orderListItemClickListener = orderListItemClickListener;
         this.orderItemClickListener = orderItemClickListener;
@@ -70,7 +70,7 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
         View divider;
         // This test must stay identical to the one in onCreateViewHolder, or the cast below throws
         // ClassCastException.
-        if (Checks.areEqual(this.status, this.itemType)) {
+        if (Intrinsics.areEqual(this.status, this.itemType)) {
             OrderItemAdapter.OrderViewHolder orderHolder = (OrderItemAdapter.OrderViewHolder) holder;
             OrderDetailBinding3 binding = orderHolder.binding;
             binding.setOrder(orderItemResponse);
@@ -83,9 +83,9 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
             OrderItemResponse orderItemResponse1 = getOrderItemAt(this, position);
             if (orderItemResponse1 != null) {
                 LinearLayout timePromotionLayout = binding.layoutRight;
-                Checks.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
+                Intrinsics.checkNotNullExpressionValue(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
                 Boolean hasDeadLine = orderItemResponse1.hasDeadLine();
-                Checks.checkExpressionValueIsNotNull(hasDeadLine, "orderItemResponse.hasDeadLine()");
+                Intrinsics.checkNotNullExpressionValue(hasDeadLine, "orderItemResponse.hasDeadLine()");
                 // The deadline layout is shown only when hasDeadLine() is true. A null value is
                 // rejected by the check above.
                 ViewVisibilityKt.setVisibleOrGone(timePromotionLayout, hasDeadLine);
@@ -97,15 +97,15 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
                 if (timeWarningConfirm != null) {
                     long confirmTime = timeWarningConfirm.longValue();
                     TextView dayView = binding.textStatus;
-                    Checks.checkExpressionValueIsNotNull(dayView, "binding.txtViewDay");
+                    Intrinsics.checkNotNullExpressionValue(dayView, "binding.txtViewDay");
                     TextView hourView = binding.textDate;
-                    Checks.checkExpressionValueIsNotNull(hourView, "binding.txtViewHour");
+                    Intrinsics.checkNotNullExpressionValue(hourView, "binding.txtViewHour");
                     TextView minuteView = binding.textCount;
-                    Checks.checkExpressionValueIsNotNull(minuteView, "binding.txtViewMinute");
+                    Intrinsics.checkNotNullExpressionValue(minuteView, "binding.txtViewMinute");
                     TextView secondView = binding.textTotal;
-                    Checks.checkExpressionValueIsNotNull(secondView, "binding.txtViewSecond");
+                    Intrinsics.checkNotNullExpressionValue(secondView, "binding.txtViewSecond");
                     TextView dayLabelView = binding.textTitle;
-                    Checks.checkExpressionValueIsNotNull(dayLabelView, "binding.textView1");
+                    Intrinsics.checkNotNullExpressionValue(dayLabelView, "binding.textView1");
                     // confirmTime is the countdown length in milliseconds. The views are passed in
                     // the order seconds, minutes, hours, days, then day label.
                     OrderCountdownTimer timer = new OrderCountdownTimer(confirmTime, secondView, minuteView, hourView, dayView, dayLabelView);
@@ -114,14 +114,14 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
             }
 
             OrderItemResponse currentItem = this.getItem(position);
-            Checks.checkNotNull(currentItem);
+            Intrinsics.checkNotNull(currentItem);
             // Only rows that have a parcel list get a nested parcel adapter.
             if (currentItem.getParcels() != null) {
-                Checks.checkNotNull(orderItemResponse);
+                Intrinsics.checkNotNull(orderItemResponse);
                 List parcels = orderItemResponse.getParcels();
-                Checks.checkExpressionValueIsNotNull(parcels, "orderItemResponse!!.parcels");
+                Intrinsics.checkNotNullExpressionValue(parcels, "orderItemResponse!!.parcels");
                 // The comparator compares parcels only by getSortOrder.
-                List sortedParcels = l_2.O(parcels, new ParcelSortOrderComparator());
+                List sortedParcels = CollectionsKt.sortedWith(parcels, new ParcelSortOrderComparator());
                 boolean canceled = orderItemResponse.isCanceled();
                 ParcelAdapter parcelAdapter = new ParcelAdapter(sortedParcels, this.context, this.orderItemClickListener, this.orderListItemClickListener, orderItemResponse.getId(), orderItemResponse.getParcelsCount());
                 binding.recyclerView.setAdapter(parcelAdapter);
@@ -135,15 +135,15 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
                 return;
             }
             CustomButton payButton = binding.button;
-            Checks.checkExpressionValueIsNotNull(payButton, "binding.btnPayOrder");
+            Intrinsics.checkNotNullExpressionValue(payButton, "binding.btnPayOrder");
             // The pay button follows showPayBtn(). The pending-confirmation warning follows
             // showConfirmWarning().
             ViewVisibilityKt.setVisibleOrGone(payButton, orderItemResponse.showPayBtn());
             ConstraintLayout warningLayout = binding.rootLayout;
-            Checks.checkExpressionValueIsNotNull(warningLayout, "binding.warningPendingLayout");
+            Intrinsics.checkNotNullExpressionValue(warningLayout, "binding.warningPendingLayout");
             ViewVisibilityKt.setVisibleOrGone(warningLayout, orderItemResponse.showConfirmWarning());
             divider = binding.divider;
-            Checks.checkExpressionValueIsNotNull(divider, "binding.divider1");
+            Intrinsics.checkNotNullExpressionValue(divider, "binding.divider1");
         } else {
             // Same steps as the branch above, applied to the AllOrderItemBinding views.
             final OrderItemAdapter.AllOrderViewHolder orderHolder = (OrderItemAdapter.AllOrderViewHolder) holder;
@@ -155,9 +155,9 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
             OrderItemResponse orderItemResponse1 = getOrderItemAt(this, position);
             if (orderItemResponse1 != null) {
                 final LinearLayout timePromotionLayout = binding.linearLayoutTimePromotion;
-                Checks.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
+                Intrinsics.checkNotNullExpressionValue(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
                 Boolean hasDeadLine = orderItemResponse1.hasDeadLine();
-                Checks.checkExpressionValueIsNotNull(hasDeadLine, "orderItemResponse.hasDeadLine()");
+                Intrinsics.checkNotNullExpressionValue(hasDeadLine, "orderItemResponse.hasDeadLine()");
                 ViewVisibilityKt.setVisibleOrGone(timePromotionLayout, hasDeadLine);
             }
 
@@ -166,26 +166,26 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
                 if (timeWarningConfirm != null) {
                     long confirmTime = timeWarningConfirm.longValue();
                     final TextView dayView = binding.txtViewDay;
-                    Checks.checkExpressionValueIsNotNull(dayView, "binding.txtViewDay");
+                    Intrinsics.checkNotNullExpressionValue(dayView, "binding.txtViewDay");
                     final TextView hourView = binding.txtViewHour;
-                    Checks.checkExpressionValueIsNotNull(hourView, "binding.txtViewHour");
+                    Intrinsics.checkNotNullExpressionValue(hourView, "binding.txtViewHour");
                     final TextView minuteView = binding.txtViewMinute;
-                    Checks.checkExpressionValueIsNotNull(minuteView, "binding.txtViewMinute");
+                    Intrinsics.checkNotNullExpressionValue(minuteView, "binding.txtViewMinute");
                     final TextView secondView = binding.txtViewSecond;
-                    Checks.checkExpressionValueIsNotNull(secondView, "binding.txtViewSecond");
+                    Intrinsics.checkNotNullExpressionValue(secondView, "binding.txtViewSecond");
                     final TextView dayLabelView = binding.textView1;
-                    Checks.checkExpressionValueIsNotNull(dayLabelView, "binding.textView1");
+                    Intrinsics.checkNotNullExpressionValue(dayLabelView, "binding.textView1");
                     OrderCountdownTimer timer = new OrderCountdownTimer(confirmTime, secondView, minuteView, hourView, dayView, dayLabelView);
                     timer.start();
                 }
             }
 
             // This throws on a null item, whereas the other branch returns early.
-            Checks.checkNotNull(orderItemResponse);
+            Intrinsics.checkNotNull(orderItemResponse);
             if (orderItemResponse.getParcels() != null) {
                 List parcels = orderItemResponse.getParcels();
-                Checks.checkExpressionValueIsNotNull(parcels, "orderItemResponse.parcels");
-                List sortedParcels = l_2.O(parcels, new ParcelSortOrderComparatorAlt());
+                Intrinsics.checkNotNullExpressionValue(parcels, "orderItemResponse.parcels");
+                List sortedParcels = CollectionsKt.sortedWith(parcels, new ParcelSortOrderComparatorAlt());
                 boolean canceled = orderItemResponse.isCanceled();
                 ParcelAdapter parcelAdapter = new ParcelAdapter(sortedParcels, this.context, this.orderItemClickListener, this.orderListItemClickListener, orderItemResponse.getId(), orderItemResponse.getParcelsCount());
                 binding.parcelsRecyclerView.setAdapter(parcelAdapter);
@@ -193,13 +193,13 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
             }
 
             CustomButton payButton = binding.btnPayOrder;
-            Checks.checkExpressionValueIsNotNull(payButton, "binding.btnPayOrder");
+            Intrinsics.checkNotNullExpressionValue(payButton, "binding.btnPayOrder");
             ViewVisibilityKt.setVisibleOrGone(payButton, orderItemResponse.showPayBtn());
             ConstraintLayout warningLayout = binding.warningPendingLayout;
-            Checks.checkExpressionValueIsNotNull(warningLayout, "binding.warningPendingLayout");
+            Intrinsics.checkNotNullExpressionValue(warningLayout, "binding.warningPendingLayout");
             ViewVisibilityKt.setVisibleOrGone(warningLayout, orderItemResponse.showConfirmWarning());
             divider = binding.divider1;
-            Checks.checkExpressionValueIsNotNull(divider, "binding.divider1");
+            Intrinsics.checkNotNullExpressionValue(divider, "binding.divider1");
         }
 
         // Both branches get here only with a non-null item. The divider follows the same flag as
@@ -209,20 +209,20 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         final RecyclerView.ViewHolder viewHolder;
         // viewType is not used. The layout depends only on status, which matches the check in
         // onBindViewHolder.
-        if (Checks.areEqual(this.status, this.itemType)) {
+        if (Intrinsics.areEqual(this.status, this.itemType)) {
             LayoutInflater orderInflater = LayoutInflater.from(parent.getContext());
             OrderDetailBinding3 orderBinding = OrderDetailBinding3.inflate(orderInflater, parent, false);
-            Checks.checkExpressionValueIsNotNull(orderBinding, "inflate(\n               \u2026rent, false\n            )");
+            Intrinsics.checkNotNullExpressionValue(orderBinding, "inflate(\n               \u2026rent, false\n            )");
             viewHolder = new OrderItemAdapter.OrderViewHolder(orderBinding);
         } else {
             LayoutInflater allOrderInflater = LayoutInflater.from(parent.getContext());
             AllOrderItemBinding allOrderBinding = AllOrderItemBinding.inflate(allOrderInflater, parent, false);
-            Checks.checkExpressionValueIsNotNull(allOrderBinding, "inflate(\n               \u2026rent, false\n            )");
+            Intrinsics.checkNotNullExpressionValue(allOrderBinding, "inflate(\n               \u2026rent, false\n            )");
             viewHolder = new OrderItemAdapter.AllOrderViewHolder(allOrderBinding);
         }
 
@@ -232,7 +232,7 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
     public static final class ParcelSortOrderComparator<T> implements Comparator<Parcel> {
         @Override
         public final int compare(Parcel first, Parcel second) {
-            return ValueComparisons.compareValues(first.getSortOrder(), second.getSortOrder());
+            return ComparisonsKt.compareValues(first.getSortOrder(), second.getSortOrder());
         }
     }
 
@@ -251,7 +251,7 @@ public final class OrderItemAdapter extends PagingListAdapter<OrderItemResponse,
     public static final class ParcelSortOrderComparatorAlt<T> implements Comparator<Parcel> {
         @Override
         public final int compare(Parcel first, Parcel second) {
-            return ValueComparisons.compareValues(first.getSortOrder(), second.getSortOrder());
+            return ComparisonsKt.compareValues(first.getSortOrder(), second.getSortOrder());
         }
     }
 

@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.order.OrderItemRespo
 
 import app.order.ui2.OrderSelectionListener;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the order at the bound position. The position is fixed at bind time, and the item is read
@@ -25,12 +25,12 @@ public final class OrderItemClickListener implements View.OnClickListener {
     public void onClick(View it) {
         OrderItemAdapter orderAdapter = this.adapter;
         int itemPosition = this.position;
-        Checks.checkParameterIsNotNull(orderAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(orderAdapter, "this$0");
         OrderSelectionListener listener = orderAdapter.orderListItemClickListener;
         OrderItemResponse response = orderAdapter.getItem(itemPosition);
         // The item must be present at click time. A null item fails here, before the listener is
         // called.
-        Checks.checkNotNull(response);
+        Intrinsics.checkNotNull(response);
         listener.openOrderItem(response.getId());
     }
 

@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.order.OrderItemRespo
 
 import app.order.ui2.OrderSelectionListener;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as OrderItemClickListener, used for the image of the detailed row. The position is fixed at
@@ -25,11 +25,11 @@ public final class OrderItemDetailClickListener implements View.OnClickListener 
     public void onClick(View it) {
         OrderItemAdapter orderAdapter = this.adapter;
         int itemPosition = this.position;
-        Checks.checkParameterIsNotNull(orderAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(orderAdapter, "this$0");
         OrderSelectionListener listener = orderAdapter.orderListItemClickListener;
         OrderItemResponse response = orderAdapter.getItem(itemPosition);
         // A null item at click time fails here, before openOrderItem runs.
-        Checks.checkNotNull(response);
+        Intrinsics.checkNotNull(response);
         listener.openOrderItem(response.getId());
     }
 

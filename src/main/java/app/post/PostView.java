@@ -7,7 +7,7 @@ import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.P
 
 import app.ui.widget.WidgetLayout;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a Post in its constructor, so it cannot be inflated from XML.
@@ -19,7 +19,7 @@ public class PostView extends WidgetLayout {
      */
     public PostView(Context context, Post post) {
         super(context);
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull((Object) post, "post");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter((Object) post, "post");
     }
 }

@@ -20,6 +20,6 @@ public final class PostListBackCallback extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         // Disabled before navigating, so any further back press goes to the next handler.
         setEnabled(false);
-        this.fragment.navController.n();
+        this.fragment.navController.popBackStack();
     }
 }

@@ -1,6 +1,6 @@
 package app.post3;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.post.Post;
@@ -14,7 +14,7 @@ import java.util.List;
  * Holds the weblog post list state for its screen.
  */
 public final class WeblogViewModel extends ErrorHandlingViewModel {
-    public u_2<DataWrapper<List<Post>>> posts = new u_2<>();
+    public MutableLiveData<DataWrapper<List<Post>>> posts = new MutableLiveData<>();
     public WeblogRespository repository;
 
     public WeblogViewModel(WeblogRespository weblogRespository) {

@@ -11,9 +11,9 @@ import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
-import e.p_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every action ends in dismissing the same sheet; the action number only marks which screen built
@@ -33,40 +33,40 @@ public final class BottomSheetDismissListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        // Cases 0, 2, 3 and 4 pass the sheet to q_2.j before dismissing it. Case 1 and any other
+        // Cases 0, 2, 3 and 4 pass the sheet to Intrinsics.j before dismissing it. Case 1 and any other
         // value dismiss it directly.
         switch (this.action) {
             case 0:
-                p_2 alertDialogHolder = this.dialog;
+                AppCompatDialog alertDialogHolder = this.dialog;
                 int i = QuestionListFragment.NO_PRODUCT_ID;
-                q_2.j(alertDialogHolder, "$mBottomSheetDialog");
+                Intrinsics.checkNotNullParameter(alertDialogHolder, "$mBottomSheetDialog");
                 alertDialogHolder.dismiss();
                 return;
             case 1:
-                p_2 alertDialogHolder2 = this.dialog;
+                AppCompatDialog alertDialogHolder2 = this.dialog;
                 int i2 = CartFragment.INITIAL_COUNT;
                 alertDialogHolder2.dismiss();
                 return;
             case 2:
-                p_2 alertDialogHolder3 = this.dialog;
+                AppCompatDialog alertDialogHolder3 = this.dialog;
                 int i3 = SubscriptionListFragment.DEFAULT_VALUE;
-                q_2.j(alertDialogHolder3, "$mBottomSheetDialog");
+                Intrinsics.checkNotNullParameter(alertDialogHolder3, "$mBottomSheetDialog");
                 alertDialogHolder3.dismiss();
                 return;
             case 3:
-                p_2 alertDialogHolder4 = this.dialog;
+                AppCompatDialog alertDialogHolder4 = this.dialog;
                 int i4 = AddressesFragment.DEFAULT_POSITION;
-                q_2.j(alertDialogHolder4, "$mBottomSheetDialog");
+                Intrinsics.checkNotNullParameter(alertDialogHolder4, "$mBottomSheetDialog");
                 alertDialogHolder4.dismiss();
                 return;
             case 4:
-                p_2 alertDialogHolder5 = this.dialog;
+                AppCompatDialog alertDialogHolder5 = this.dialog;
                 int i5 = OrderParcelAddressesFragment.ZERO;
-                q_2.j(alertDialogHolder5, "$mBottomSheetDialog");
+                Intrinsics.checkNotNullParameter(alertDialogHolder5, "$mBottomSheetDialog");
                 alertDialogHolder5.dismiss();
                 return;
             default:
-                p_2 alertDialogHolder6 = this.dialog;
+                AppCompatDialog alertDialogHolder6 = this.dialog;
                 int i6 = ShopAddressesFragment.DEFAULT_INT;
                 alertDialogHolder6.dismiss();
                 return;

@@ -43,14 +43,14 @@ import ld.r_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback implementation; {@code kind} selects which target and action a call is routed to.
  */
 public final class CallbackDispatcher
-        implements SwipeRefreshLayout.h_2,
-                   mk.b_2,
+        implements SwipeRefreshLayout.OnRefreshListener,
+                   io.reactivex.functions.Consumer,
                    md.b_2.a_2,
                    ld.r_2.a_2,
                    gf.f_2,
@@ -138,7 +138,7 @@ public final class CallbackDispatcher
                 var result = (DataWrapper) value;
                 // Every branch hides progress before handing on the result or error.
                 t.progressVisible.b(false);
-                t.submitResult.j(result);
+                t.submitResult.postValue(result);
                 return;
             case 1:
                 final PritaLiaDetailViewModel t1 = (PritaLiaDetailViewModel) target;
@@ -229,7 +229,7 @@ public final class CallbackDispatcher
                 t14 = (BankInfoViewModel) target;
 
                 final Throwable error7 = (Throwable) value;
-                t14.progressVisible.b(false);
+                t14.progressVisible.set(false);
                 t14.postError(t14.bankInfoError, error7);
                 return;
             case 15:
@@ -269,9 +269,9 @@ public final class CallbackDispatcher
                 QuestionAndAnswerListFragment t = (QuestionAndAnswerListFragment) target;
                 int questionListIndex = QuestionAndAnswerListFragment.DEFAULT_INDEX;
 
-                q_2.j(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 QuestionAndAnswerViewModel t2 = t.viewModel;
-                q_2.g(t2);
+                Intrinsics.checkNotNull(t2);
                 t2.loadQuestions(t.productId, t.sortOption);
                 return;
             case 8:
@@ -284,13 +284,13 @@ public final class CallbackDispatcher
             default:
                 SubscriptionListFragment t9 = (SubscriptionListFragment) target;
                 int subscriptionListIndex = SubscriptionListFragment.DEFAULT_INDEX;
-                q_2.j(t9, "this$0");
+                Intrinsics.checkNotNullParameter(t9, "this$0");
 
                 final SubscriptionListViewModel subscriptionViewModelTemp = t9.viewModel;
 
                 // A null viewModel ends in an exception; the reload is never skipped silently.
                 if (subscriptionViewModelTemp == null) {
-                    q_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 subscriptionViewModelTemp.loadSubscriptions();

@@ -1,11 +1,11 @@
 package app.pritaLia;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
-import app.common.NetworkMonitor;
-import app.errorCallbacks.ErrorDispatcher;
-import app.successCallbacks.SuccessDispatcher;
+import app.util2.NetworkLiveData;
+import app.callback.ScreenActionHandler;
+import app.callbacks.MultiListener;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -13,7 +13,7 @@ import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia;
 import com.weldevel.android.data.repository.PritaLia.PritaLiaRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Objects;
@@ -24,9 +24,9 @@ import java.util.Objects;
 public final class PritaLiaViewModel extends BaseViewModel {
 
     public final PritaLiaRepository repository;
-    public u_2<DataWrapper<List<PritaLia>>> questionList = new u_2<>();
-    public u_2<DataWrapper<GenericResponse<Boolean>>> operationResult = new u_2<>();
-    public u_2<DataWrapper<PritaLia>> submitResult = new u_2<>();
+    public MutableLiveData<DataWrapper<List<PritaLia>>> questionList = new MutableLiveData<>();
+    public MutableLiveData<DataWrapper<GenericResponse<Boolean>>> operationResult = new MutableLiveData<>();
+    public MutableLiveData<DataWrapper<PritaLia>> submitResult = new MutableLiveData<>();
 
     public PritaLiaViewModel(PritaLiaRepository repository) {
 
@@ -39,17 +39,17 @@ public final class PritaLiaViewModel extends BaseViewModel {
      */
     public final void loadQuestions() {
 
-        if (NetworkMonitor.connected.b()) {
-            progressVisible.b(true);
-            k_2 repositoryObservable = repository.loadQuestionList();
+        if (NetworkLiveData.helpers.isConnected()) {
+            progressVisible.set(true);
+            Single repositoryObservable = repository.loadQuestionList();
 
             // Kinds 24 and 28 pick the success and error handlers for this view model.
-            SuccessDispatcher onSuccess = new SuccessDispatcher(this, 24);
-            ErrorDispatcher onError = new ErrorDispatcher(this, 28);
+            MultiListener onSuccess = new MultiListener(this, 24);
+            ScreenActionHandler onError = new ScreenActionHandler(this, 28);
             Objects.requireNonNull(repositoryObservable);
-            qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
 
-            repositoryObservable.a(observer);
+            repositoryObservable.subscribe(observer);
             addDisposable(observer);
 
         } else {

@@ -14,4 +14,7 @@ public interface QuestionActionListener {
 
     void onQuestionDelete(PritaLia question);
 
+    /** The row's menu button: offers to delete the question at position. */
+    void onQuestionSelected(PritaLia question, int position);
+
 }

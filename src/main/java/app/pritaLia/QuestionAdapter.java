@@ -24,7 +24,7 @@ import java.util.List;
  * removal or replacement made elsewhere must be followed by the matching adapter change
  * notification.
  */
-public final class QuestionAdapter extends RecyclerView.f_2 {
+public final class QuestionAdapter extends RecyclerView.Adapter {
 
     public String label;
     public List<PritaLia> questions;
@@ -42,23 +42,23 @@ public final class QuestionAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return questions.size();
     }
 
     @Override
-    public final int g(int position) {
+    public final int getItemViewType(int position) {
         // Narrows the Long id to int. A null id throws, and ids outside int range keep only their
         // low 32 bits.
         return questions.get(position).getId().intValue();
     }
 
-    public final class QuestionViewHolder extends RecyclerView.d0_2 {
+    public final class QuestionViewHolder extends RecyclerView.ViewHolder {
 
         public PritaLiaBinding binding;
 
         public QuestionViewHolder(PritaLiaBinding itemView) {
-            super(itemView.v);
+            super(itemView.getRoot());
             binding = itemView;
 
             // Listeners are attached once, when the holder is created. RecyclerView reuses holders
@@ -74,16 +74,16 @@ public final class QuestionAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final RecyclerView.d0_2 s(final ViewGroup parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // The row is inflated without being attached to the parent, because RecyclerView adds it
         // itself.
-        PritaLiaBinding binding = (PritaLiaBinding) ViewDataBinding.g(inflater, R.layout.question_item_layout, parent, false, null);
+        PritaLiaBinding binding = (PritaLiaBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.question_item_layout, parent, false);
         return new QuestionViewHolder(binding);
     }
 
     @Override
-    public final void q(final RecyclerView.d0_2 viewHolder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         QuestionViewHolder holder = (QuestionViewHolder) viewHolder;
         // The question is bound first; the status switch below then adjusts the same row.
         holder.binding.setQuestion(questions.get(position));
@@ -94,24 +94,24 @@ public final class QuestionAdapter extends RecyclerView.f_2 {
             // status changes nothing, so the label keeps the colour and text from the row's
             // previous use. PENDING never sets the edit state back to true.
             case "PENDING":
-                holder.binding.statusText.setTextColor(b0.a_2.b(context, R.color.pending_text));
+                holder.binding.statusText.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.pending_text));
                 holder.binding.statusText.setText(context.getResources().getString(R.string.pending));
                 break;
             case "REJECTED":
                 // The edit state is cleared on the model itself, so it stays cleared in the shared
                 // list across rebinds.
                 questions.get(position).setEditState(false);
-                holder.binding.statusText.setTextColor(b0.a_2.b(context, R.color.failed_text));
+                holder.binding.statusText.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.failed_text));
                 holder.binding.statusText.setText(context.getResources().getString(R.string.rejected));
                 break;
             case "APPROVED":
                 questions.get(position).setEditState(false);
-                holder.binding.statusText.setTextColor(b0.a_2.b(context, R.color.gray_500));
+                holder.binding.statusText.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.gray_500));
                 holder.binding.statusText.setText(context.getResources().getString(R.string.approved));
                 break;
             case "SPAM":
                 questions.get(position).setEditState(false);
-                holder.binding.statusText.setTextColor(b0.a_2.b(context, R.color.failed_text));
+                holder.binding.statusText.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.failed_text));
                 holder.binding.statusText.setText(context.getResources().getString(R.string.spam));
                 break;
         }

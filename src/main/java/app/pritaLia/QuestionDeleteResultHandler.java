@@ -9,13 +9,13 @@ import app.databinding.SwipeListBinding2;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.BaseFragment;
 
@@ -23,7 +23,7 @@ import ui.base.BaseFragment;
  * Handles the result of a question delete for QuestionListFragment. On success it removes the row
  * at selectedPosition, which the delete click stored before sending the request.
  */
-public final class QuestionDeleteResultHandler extends j_2 implements l_2 {
+public final class QuestionDeleteResultHandler extends Lambda implements Function1 {
     public final QuestionListFragment fragment;
 
     public QuestionDeleteResultHandler(QuestionListFragment questionListFragment) {
@@ -34,21 +34,21 @@ public final class QuestionDeleteResultHandler extends j_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        q_2.j(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         Status status = dataWrapper.status;
         switch (status) {
             case SUCCESS:
                 SwipeListBinding2 swipeListBinding2 = this.fragment.binding;
-                q_2.g(swipeListBinding2);
+                Intrinsics.checkNotNull(swipeListBinding2);
                 QuestionAdapter questionAdapter = (QuestionAdapter) swipeListBinding2.list.getAdapter();
-                q_2.g(questionAdapter);
+                Intrinsics.checkNotNull(questionAdapter);
                 // selectedPosition must still point at the deleted row. If the list changed in the
                 // meantime, another row is removed, or remove throws IndexOutOfBoundsException.
                 int i = this.fragment.selectedPosition;
                 // The entry is removed from the adapter's list and the adapter is notified at the
                 // same index, keeping the data and the RecyclerView in step.
                 questionAdapter.questions.remove(i);
-                questionAdapter.o(i);
+                questionAdapter.notifyItemRemoved(i);
                 this.fragment.showMessageRes(R.string.delete_answer_successfully);
                 break;
             case SERVER_ERROR:
@@ -62,7 +62,7 @@ public final class QuestionDeleteResultHandler extends j_2 implements l_2 {
                     break;
                 }
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
                 break;
             default:
                 break;
@@ -71,10 +71,10 @@ public final class QuestionDeleteResultHandler extends j_2 implements l_2 {
         QuestionListFragment questionListFragment = this.fragment;
         PritaLiaViewModel pritaLiaViewModel = questionListFragment.viewModel;
         if (pritaLiaViewModel != null) {
-            pritaLiaViewModel.questionList.l(questionListFragment.p3());
-            return n_2.a;
+            pritaLiaViewModel.questionList.removeObservers(questionListFragment.getViewLifecycleOwner());
+            return Unit.INSTANCE;
         }
-        q_2.q("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -23,13 +23,13 @@ import com.weldevel.android.ui.pritaLia.QuestionListFragment;
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
-import e.p_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by three screens. The action picks the branch, and each branch casts
@@ -77,16 +77,16 @@ public final class QuestionDialogClickListener implements View.OnClickListener {
                 int i2 = this.position;
                 PritaLia pritaLia = (PritaLia) this.item;
                 int i3 = QuestionListFragment.NO_PRODUCT_ID;
-                q_2.j(actionBottomSheet, "$mBottomSheetDialog");
-                q_2.j(questionListFragment, "this$0");
-                q_2.j(pritaLia, "$pritaLia");
+                Intrinsics.checkNotNullParameter(actionBottomSheet, "$mBottomSheetDialog");
+                Intrinsics.checkNotNullParameter(questionListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pritaLia, "$pritaLia");
                 // The sheet is dismissed and the row position is stored before the request starts.
                 // QuestionDeleteResultHandler later removes the row at selectedPosition.
                 actionBottomSheet.dismiss();
                 questionListFragment.selectedPosition = i2;
                 PritaLiaViewModel pritaLiaViewModel = questionListFragment.viewModel;
                 if (pritaLiaViewModel == null) {
-                    q_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Long id = pritaLia.getId();
@@ -96,14 +96,14 @@ public final class QuestionDialogClickListener implements View.OnClickListener {
                     pritaLiaViewModel.loading.b(true);
                     // The loading flag is raised only when a request is actually made. The view
                     // model keeps the observer through addDisposable.
-                    k_2 question = pritaLiaViewModel.repository.deleteQuestion(id);
+                    Single question = pritaLiaViewModel.repository.deleteQuestion(id);
                     ResponseHandler responseHandler = new ResponseHandler(pritaLiaViewModel, 29);
                     MultiCallback errorCallback = new MultiCallback(pritaLiaViewModel, 22);
                     // If the repository returns null, this throws before any observer is attached,
                     // after loading has already been raised.
                     Objects.requireNonNull(question);
-                    qk.e_2 callbackObserver = new qk.e_2<>(responseHandler, errorCallback);
-                    question.a(callbackObserver);
+                    io.reactivex.internal.observers.ConsumerSingleObserver callbackObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(responseHandler, errorCallback);
+                    question.subscribe(callbackObserver);
                     pritaLiaViewModel.addDisposable(callbackObserver);
                     return;
                 }
@@ -115,12 +115,12 @@ public final class QuestionDialogClickListener implements View.OnClickListener {
                 int i4 = this.position;
                 Subscription subscription = (Subscription) this.item;
                 int i5 = SubscriptionListFragment.DEFAULT_VALUE;
-                q_2.j(subscriptionListFragment, "this$0");
-                q_2.j(actionBottomSheet2, "$mBottomSheetDialog");
-                q_2.j(subscription, "$subscription");
+                Intrinsics.checkNotNullParameter(subscriptionListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(actionBottomSheet2, "$mBottomSheetDialog");
+                Intrinsics.checkNotNullParameter(subscription, "$subscription");
                 SubscriptionAdapter subscriptionAdapter = subscriptionListFragment.adapter;
                 if (subscriptionAdapter == null) {
-                    q_2.q("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 subscriptionAdapter.showLoading();
@@ -130,18 +130,18 @@ public final class QuestionDialogClickListener implements View.OnClickListener {
                 subscriptionListFragment.subscriptionIndex = i4;
                 SubscriptionViewModel subscriptionViewModel = subscriptionListFragment.viewModel;
                 if (subscriptionViewModel == null) {
-                    q_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Long id2 = subscription.getId();
                 if (NetworkLiveData.helpers.isConnected()) {
                     subscriptionViewModel.loading.b(true);
-                    k_2 question2 = subscriptionViewModel.repository.deleteSubscription(id2);
+                    Single question2 = subscriptionViewModel.repository.deleteSubscription(id2);
                     MultiCallback successCallback = new MultiCallback(subscriptionViewModel, 26);
                     CallbackDispatcher errorCallback2 = new CallbackDispatcher(subscriptionViewModel, 29);
                     Objects.requireNonNull(question2);
-                    qk.e_2 callbackObserver2 = new qk.e_2<>(successCallback, errorCallback2);
-                    question2.a(callbackObserver2);
+                    io.reactivex.internal.observers.ConsumerSingleObserver callbackObserver2 = new io.reactivex.internal.observers.ConsumerSingleObserver<>(successCallback, errorCallback2);
+                    question2.subscribe(callbackObserver2);
                     subscriptionViewModel.addDisposable(callbackObserver2);
                     return;
                 }
@@ -154,16 +154,16 @@ public final class QuestionDialogClickListener implements View.OnClickListener {
                 WishListFragment wishListFragment2 = (WishListFragment) this.dialog;
                 WishList wishList2 = (WishList) this.fragment;
                 int i6 = this.position;
-                p_2 wishDialog = (androidx.appcompat.app.b_2) this.item;
+                AppCompatDialog wishDialog = (androidx.appcompat.app.AlertDialog) this.item;
 
                 Long unsetId = WishListFragment.UNSET_ID;
                 // Builds a delete confirmation from a custom layout. The positive button passes
                 // the fragment, the new dialog, the list and the position to
                 // DeleteWishListClickListener.
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(wishListFragment2.X3());
-                View view2 = wishListFragment2.h3().inflate(R.layout.delete_dialog_layout, null);
-                builder.a.r = view2;
-                androidx.appcompat.app.b_2 alertDialog = builder.a();
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(wishListFragment2.requireContext());
+                View view2 = wishListFragment2.getLayoutInflater().inflate(R.layout.delete_dialog_layout, null);
+                builder.setView(view2);
+                androidx.appcompat.app.AlertDialog alertDialog = builder.create();
 
                 Button positive = view2.findViewById(R.id.positive);
                 Button negative = view2.findViewById(R.id.negative);

@@ -13,15 +13,15 @@ import app.databinding.SwipeListBinding2;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.BaseFragment;
 
@@ -29,7 +29,7 @@ import ui.base.BaseFragment;
  * Handles a loaded question list. It stops the refresh indicator, then shows either root or the
  * list, or reports an error.
  */
-public final class QuestionListLoadHandler extends j_2 implements l_2 {
+public final class QuestionListLoadHandler extends Lambda implements Function1 {
     public final QuestionListFragment fragment;
 
     public QuestionListLoadHandler(QuestionListFragment questionListFragment) {
@@ -42,12 +42,12 @@ public final class QuestionListLoadHandler extends j_2 implements l_2 {
         DataWrapper dataWrapper = (DataWrapper) obj;
         QuestionListFragment questionListFragment = this.fragment;
         SwipeListBinding2 swipeListBinding2 = questionListFragment.binding;
-        q_2.g(swipeListBinding2);
+        Intrinsics.checkNotNull(swipeListBinding2);
         // Refreshing is stopped before any null or status check, so it also ends when the wrapper
         // is null.
-        if (swipeListBinding2.refreshLayout.u) {
+        if (swipeListBinding2.refreshLayout.isRefreshing()) {
             SwipeListBinding2 swipeListBinding22 = questionListFragment.binding;
-            q_2.g(swipeListBinding22);
+            Intrinsics.checkNotNull(swipeListBinding22);
             swipeListBinding22.refreshLayout.setRefreshing(false);
         }
         // A null wrapper only stops refreshing; all other views stay as they were.
@@ -60,38 +60,38 @@ public final class QuestionListLoadHandler extends j_2 implements l_2 {
                     if (data != null) {
                         if (((List) data).isEmpty()) {
                             SwipeListBinding2 swipeListBinding23 = this.fragment.binding;
-                            q_2.g(swipeListBinding23);
+                            Intrinsics.checkNotNull(swipeListBinding23);
                             // Visibility 0 is View.VISIBLE and 8 is View.GONE. An empty list shows
                             // root and takes the list out of the layout; a non-empty list does the
                             // reverse.
                             swipeListBinding23.root.setVisibility(0);
                             SwipeListBinding2 swipeListBinding24 = this.fragment.binding;
-                            q_2.g(swipeListBinding24);
+                            Intrinsics.checkNotNull(swipeListBinding24);
                             swipeListBinding24.list.setVisibility(8);
                             break;
                         } else {
                             SwipeListBinding2 swipeListBinding25 = this.fragment.binding;
-                            q_2.g(swipeListBinding25);
+                            Intrinsics.checkNotNull(swipeListBinding25);
                             swipeListBinding25.root.setVisibility(8);
                             SwipeListBinding2 swipeListBinding26 = this.fragment.binding;
-                            q_2.g(swipeListBinding26);
+                            Intrinsics.checkNotNull(swipeListBinding26);
                             swipeListBinding26.list.setVisibility(0);
                             QuestionListFragment questionListFragment2 = this.fragment;
                             List list = (List) dataWrapper.data;
-                            Context context = questionListFragment2.e3();
+                            Context context = questionListFragment2.getContext();
                             QuestionListFragment questionListFragment3 = this.fragment;
-                            questionListFragment3.d3();
+                            questionListFragment3.getChildFragmentManager();
                             // A new adapter is built on every successful load. It wraps the
                             // returned list object itself and uses the fragment as its action
                             // listener.
                             QuestionAdapter questionAdapter = new QuestionAdapter(list, context, questionListFragment3);
                             SwipeListBinding2 swipeListBinding28 = questionListFragment2.binding;
-                            q_2.g(swipeListBinding28);
+                            Intrinsics.checkNotNull(swipeListBinding28);
                             RecyclerView recyclerView = swipeListBinding28.list;
-                            questionListFragment2.e3();
-                            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            questionListFragment2.getContext();
+                            recyclerView.setLayoutManager(new LinearLayoutManager(context));
                             SwipeListBinding2 swipeListBinding29 = questionListFragment2.binding;
-                            q_2.g(swipeListBinding29);
+                            Intrinsics.checkNotNull(swipeListBinding29);
                             swipeListBinding29.list.setAdapter(questionAdapter);
                             break;
                         }
@@ -101,7 +101,7 @@ public final class QuestionListLoadHandler extends j_2 implements l_2 {
                 case ERROR:
                     PritaLiaViewModel pritaLiaViewModel = this.fragment.viewModel;
                     if (pritaLiaViewModel != null) {
-                        pritaLiaViewModel.questionList.m(null);
+                        pritaLiaViewModel.questionList.setValue(null);
                         if (!BaseFragment.shouldHandleError(this.fragment, dataWrapper, null, "2131429040", 2, null)) {
                             break;
                         } else {
@@ -109,18 +109,18 @@ public final class QuestionListLoadHandler extends j_2 implements l_2 {
                             break;
                         }
                     } else {
-                        q_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 case CONNECTION_ERROR:
                     // Connection errors always open ErrorDialogFragment, without going through
                     // shouldHandleError.
-                    ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                    ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
                     break;
                 default:
                     break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import app.databinding.SwipeListBinding2;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.BaseFragment;
 
@@ -28,7 +28,7 @@ import ui.base.BaseFragment;
  * Handles an edited question. It replaces the entry with the same id in questionList's data,
  * refreshes that row, and always shows the success message.
  */
-public final class QuestionUpdateResultHandler extends j_2 implements l_2 {
+public final class QuestionUpdateResultHandler extends Lambda implements Function1 {
     public final QuestionListFragment fragment;
 
     public QuestionUpdateResultHandler(QuestionListFragment questionListFragment) {
@@ -39,7 +39,7 @@ public final class QuestionUpdateResultHandler extends j_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        q_2.j(dataWrapper, "dataWrapper");
+        Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         // i counts positions during the search, so it is the index used for both the replacement
         // and the row refresh.
         int i = 0;
@@ -50,49 +50,49 @@ public final class QuestionUpdateResultHandler extends j_2 implements l_2 {
                 PritaLia pritaLia = (PritaLia) dataWrapper.data;
                 PritaLiaViewModel pritaLiaViewModel = questionListFragment.viewModel;
                 if (pritaLiaViewModel == null) {
-                    q_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
-                } else if (pritaLiaViewModel.questionList.d() != null) {
+                } else if (pritaLiaViewModel.questionList.getValue() != null) {
                     PritaLiaViewModel pritaLiaViewModel2 = questionListFragment.viewModel;
                     if (pritaLiaViewModel2 == null) {
-                        q_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    Object currentValue = pritaLiaViewModel2.questionList.d();
-                    q_2.g(currentValue);
+                    Object currentValue = pritaLiaViewModel2.questionList.getValue();
+                    Intrinsics.checkNotNull(currentValue);
                     if (((DataWrapper) currentValue).data != null) {
                         PritaLiaViewModel pritaLiaViewModel3 = questionListFragment.viewModel;
                         if (pritaLiaViewModel3 != null) {
-                            Object questionListValue = pritaLiaViewModel3.questionList.d();
-                            q_2.g(questionListValue);
+                            Object questionListValue = pritaLiaViewModel3.questionList.getValue();
+                            Intrinsics.checkNotNull(questionListValue);
                             Object questions = ((DataWrapper) questionListValue).data;
-                            q_2.g(questions);
+                            Intrinsics.checkNotNull(questions);
                             // Linear search by id; only the first match is replaced. With no
                             // match, nothing changes apart from the message.
                             for (PritaLia seldaLio : (List<PritaLia>) questions) {
                                 Long id = seldaLio.getId();
-                                q_2.g(pritaLia);
-                                if (q_2.e(id, pritaLia.getId())) {
+                                Intrinsics.checkNotNull(pritaLia);
+                                if (Intrinsics.areEqual(id, pritaLia.getId())) {
                                     PritaLiaViewModel pritaLiaViewModel4 = questionListFragment.viewModel;
                                     if (pritaLiaViewModel4 == null) {
-                                        q_2.q("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
-                                    Object updatedValue = pritaLiaViewModel4.questionList.d();
-                                    q_2.g(updatedValue);
+                                    Object updatedValue = pritaLiaViewModel4.questionList.getValue();
+                                    Intrinsics.checkNotNull(updatedValue);
                                     Object updatedQuestions = ((DataWrapper) updatedValue).data;
-                                    q_2.g(updatedQuestions);
+                                    Intrinsics.checkNotNull(updatedQuestions);
                                     ((List) updatedQuestions).set(i, pritaLia);
                                     SwipeListBinding2 swipeListBinding2 = questionListFragment.binding;
-                                    q_2.g(swipeListBinding2);
+                                    Intrinsics.checkNotNull(swipeListBinding2);
                                     // Without an adapter, the row refresh is skipped but the data
                                     // is still replaced.
                                     if (swipeListBinding2.list.getAdapter() != null) {
                                         SwipeListBinding2 swipeListBinding22 = questionListFragment.binding;
-                                        q_2.g(swipeListBinding22);
-                                        RecyclerView.f_2 adapter = swipeListBinding22.list.getAdapter();
-                                        q_2.g(adapter);
-                                        adapter.i(i);
+                                        Intrinsics.checkNotNull(swipeListBinding22);
+                                        RecyclerView.Adapter adapter = swipeListBinding22.list.getAdapter();
+                                        Intrinsics.checkNotNull(adapter);
+                                        adapter.notifyItemChanged(i);
                                     }
                                     // Leaves the loop at the first match, so i stays on the
                                     // replaced index.
@@ -101,7 +101,7 @@ public final class QuestionUpdateResultHandler extends j_2 implements l_2 {
                                 i++;
                             }
                         } else {
-                            q_2.q("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }
@@ -117,11 +117,11 @@ public final class QuestionUpdateResultHandler extends j_2 implements l_2 {
                     break;
                 }
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
                 break;
             default:
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 case 1:
                     commentViewHolder.binding.avatarView
-                            .setImageDrawable(b0.a_2.c_2.b(context,
+                            .setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context,
                                     R.drawable.ic_so_sad_mood));
                     commentViewHolder.binding.scoreText
                             .setText(context.getString(R.string.completely_dissatisfied));
@@ -137,7 +137,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 case 2:
                     commentViewHolder.binding.avatarView
-                            .setImageDrawable(b0.a_2.c_2.b(context,
+                            .setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context,
                                     R.drawable.ic_sad_mood));
                     commentViewHolder.binding.scoreText
                             .setText(context.getString(R.string.dissatisfied));
@@ -145,7 +145,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 case 3:
                     commentViewHolder.binding.avatarView
-                            .setImageDrawable(b0.a_2.c_2.b(context,
+                            .setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context,
                                             R.drawable.ic_no_mood));
                     commentViewHolder.binding.scoreText
                             .setText(context.getString(R.string.no_idea));
@@ -153,7 +153,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 case 4:
                     commentViewHolder.binding.avatarView
-                            .setImageDrawable(b0.a_2.c_2.b(context,
+                            .setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context,
                                     R.drawable.ic_happy_mood));
                     commentViewHolder.binding.scoreText
                             .setText(context.getString(R.string.satisfied));
@@ -161,7 +161,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 case 5:
                     commentViewHolder.binding.avatarView
-                            .setImageDrawable(b0.a_2.c_2.b(context,
+                            .setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context,
                                     R.drawable.ic_so_happy_mood));
                     commentViewHolder.binding.scoreText
                             .setText(context.getString(R.string.completely_satisfied));

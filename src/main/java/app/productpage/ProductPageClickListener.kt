@@ -26,13 +26,13 @@ class ProductPageClickListener(
                 val navController = fragment.getNavController()
                 val bundle = Bundle()
                 val viewModel = fragment.viewModel
-                val details = viewModel.details.d()
+                val details = viewModel.details.getValue()
                 // Throws if details is not an ArrayList of Detail.
                 bundle.putParcelableArrayList("dordeFenList", details as ArrayList<Detail>)
                 // Throws if the product page has not loaded yet.
-                val productPageResponse: ProductPageResponse = viewModel.productPage.d()!!
+                val productPageResponse: ProductPageResponse = viewModel.productPage.getValue()!!
                 bundle.putString("productUnitName", productPageResponse.productUnit.name)
-                navController.i(R.id.actionProductPageFragmentToSalePlansDialogFragment, bundle, null)
+                navController.navigate(R.id.actionProductPageFragmentToSalePlansDialogFragment, bundle, null)
             }
         }
     }

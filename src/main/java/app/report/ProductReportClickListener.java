@@ -14,7 +14,7 @@ import app.consumers.SuccessDispatcher;
 
 import app.util2.NetworkLiveData;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import observers.ResultObserver;
 
@@ -43,7 +43,7 @@ implements CustomButton.CustomClickListener
                 && !fragment.binding.fifthReasonCheck.isChecked()
                 && !fragment.binding.sixthReasonCheck.isChecked()
                 && !fragment.binding.seventhReasonCheck.isChecked()) {
-            Toast.makeText(fragment.c3(), fragment.V3().getResources().getString(R.string.at_least_one_item_should_select), Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), fragment.requireActivity().getResources().getString(R.string.at_least_one_item_should_select), Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -51,7 +51,7 @@ implements CustomButton.CustomClickListener
         if ((fragment.viewModel.duplicateState.getValue() != null
                 && fragment.viewModel.duplicateState.getValue().booleanValue())
                 && fragment.binding.urlInput.getText().toString().isEmpty()) {
-            fragment.binding.urlInput.setError(fragment.n3(R.string.empty_field));
+            fragment.binding.urlInput.setError(fragment.getString(R.string.empty_field));
             fragment.binding.urlInput.requestFocus();
             return;
         }

@@ -12,11 +12,11 @@ import com.weldevel.android.ui.settlementRequests.SettlementState;
 import app.credit.ui.ConsumerAdapter;
 import app.util2.NetworkLiveData;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 import observers.ResultObserver;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that deletes one settlement by id and hands the list position to the
@@ -38,7 +38,7 @@ public final class DeleteSettlementListener implements DialogInterface.OnClickLi
     SettlementFragment fragment = this.fragment;
     final int id = settlementId;
     final int position = this.position;
-    Checks.checkNotNullParameter(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     SettlementRequestsViewModel viewModel = fragment.viewModel;
     // A null viewModel means it was never set, and this throws instead of returning quietly.
     if (viewModel != null) {
@@ -46,7 +46,7 @@ public final class DeleteSettlementListener implements DialogInterface.OnClickLi
       // ConnectionError state is posted.
       if (NetworkLiveData.helpers.isNetworkAvailable()) {
         viewModel.progressVisible.set(true);
-        final SingleResult single = viewModel
+        final Single single = viewModel
             .settlementRepository
             .deleteSettlement(
                 id
@@ -62,7 +62,7 @@ public final class DeleteSettlementListener implements DialogInterface.OnClickLi
         viewModel.submitState.postValue(new SettlementState.ConnectionError());
       }
     } else {
-      Checks.throwUninitializedProperty("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
 

@@ -4,19 +4,19 @@ import com.weldevel.android.data.remote.model.responseModel.settlement.Settlemen
 import com.weldevel.android.ui.settlementRequests.SettlementFragment;
 import com.weldevel.android.ui.settlementRequests.SettlementRequestsViewModel;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the cash credit balance and then the settlement list when a response arrives; the
  * response content itself is not read.
  */
-public final class SettlementResponseHandler extends LambdaBase implements Callback {
+public final class SettlementResponseHandler extends Lambda implements Function1 {
 
     public final SettlementFragment fragment;
 
@@ -28,13 +28,13 @@ public final class SettlementResponseHandler extends LambdaBase implements Callb
     @Override
     public Object invoke(Object o) {
         // The argument must be a non-null SettlementResponse, or the cast or the check fails.
-        Checks.checkNotNullParameter((SettlementResponse) o, "it");
+        Intrinsics.checkNotNullParameter((SettlementResponse) o, "it");
 
         SettlementRequestsViewModel viewModel = fragment.viewModel;
         if (viewModel != null) {
             viewModel.loadCashCreditBalance();
         } else {
-            Checks.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -43,10 +43,10 @@ public final class SettlementResponseHandler extends LambdaBase implements Callb
         if (viewModel != null) {
             viewModel.loadSettlementList();
         } else {
-            Checks.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ShoppingCardFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // mViewModelFactory must be assigned before the view is created, or the provider gets no
         // factory.
-        ViewModelProvider vmp = new ViewModelProvider(V3(), this.mViewModelFactory);
+        ViewModelProvider vmp = new ViewModelProvider(requireActivity(), this.mViewModelFactory);
         ShoppingCartViewModel viewModel = vmp.get(ShoppingCartViewModel.class);
     }
 

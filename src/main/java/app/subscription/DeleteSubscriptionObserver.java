@@ -11,17 +11,17 @@ import com.weldevel.android.data.remote.model.requestModel.subscription.Subscrip
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the delete result for the row at fragment.subscriptionIndex. That index must still match
  * the adapter's list when the result arrives.
  */
-public final class DeleteSubscriptionObserver extends j_2 implements l_2 {
+public final class DeleteSubscriptionObserver extends Lambda implements Function1 {
     public final SubscriptionListFragment fragment;
     public DeleteSubscriptionObserver(SubscriptionListFragment fragment) {
         super(1);
@@ -57,12 +57,12 @@ public final class DeleteSubscriptionObserver extends j_2 implements l_2 {
                     fragment.handleError(dataWrapper, null);
                 break;
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(fragment.d3(),
-                        ErrorMessages.createErrorInfo(fragment.e3(),dataWrapper),fragment,null);
+                ErrorDialogFragment.show(fragment.getChildFragmentManager(),
+                        ErrorMessages.createErrorInfo(fragment.getContext(),dataWrapper),fragment,null);
                 break;
             default:
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

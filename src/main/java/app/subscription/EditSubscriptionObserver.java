@@ -8,17 +8,17 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.requestModel.subscription.Subscription;
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the edit result. On success the returned subscription goes to the fragment before the
  * confirmation message.
  */
-public final class EditSubscriptionObserver extends j_2 implements l_2 {
+public final class EditSubscriptionObserver extends Lambda implements Function1 {
     public final SubscriptionListFragment fragment;
     public EditSubscriptionObserver(SubscriptionListFragment fragment) {
         super(1);
@@ -40,12 +40,12 @@ public final class EditSubscriptionObserver extends j_2 implements l_2 {
                     fragment.handleError(dataWrapper, null);
                 break;
             case CONNECTION_ERROR:
-                ErrorDialogFragment.show(fragment.d3(),
-                        ErrorMessages.createErrorInfo(fragment.e3(),dataWrapper),fragment,null);
+                ErrorDialogFragment.show(fragment.getChildFragmentManager(),
+                        ErrorMessages.createErrorInfo(fragment.getContext(),dataWrapper),fragment,null);
                 break;
             default:
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

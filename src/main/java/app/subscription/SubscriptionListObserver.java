@@ -11,19 +11,19 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.requestModel.subscription.Subscription;
 import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders list results. The refresh spinner is stopped first so it ends on every outcome,
  * including a null wrapper.
  */
-public final class SubscriptionListObserver extends j_2 implements l_2 {
+public final class SubscriptionListObserver extends Lambda implements Function1 {
     public final SubscriptionListFragment fragment;
     public SubscriptionListObserver(SubscriptionListFragment fragment) {
         super(1);
@@ -65,16 +65,16 @@ public final class SubscriptionListObserver extends j_2 implements l_2 {
                 case SERVER_ERROR:
                     // Only ERROR and SERVER_ERROR pass null to subscriptions; CONNECTION_ERROR
                     // leaves it and shows a dialog.
-                    fragment.viewModel.subscriptions.m(null);
+                    fragment.viewModel.subscriptions.setValue(null);
                     if (fragment.handleAuthError(dataWrapper, "null", "2131429040"))
                         fragment.handleError(dataWrapper, null);
                     break;
                 case CONNECTION_ERROR:
-                    ErrorDialogFragment.show(fragment.d3(),
-                            ErrorMessages.createErrorInfo(fragment.e3(),dataWrapper),fragment,null);
+                    ErrorDialogFragment.show(fragment.getChildFragmentManager(),
+                            ErrorMessages.createErrorInfo(fragment.getContext(),dataWrapper),fragment,null);
                     break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

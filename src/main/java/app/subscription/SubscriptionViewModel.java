@@ -1,6 +1,6 @@
 package app.subscription;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 import callbacks.ViewModelCallback;
@@ -16,24 +16,24 @@ import com.weldevel.android.data.remote.model.requestModel.subscription.Subscrip
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.repository.subscription.SubscriptionRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Delete and edit results use SingleLiveEvent, so each is delivered as a one-off event. The list
  * uses a separate holder.
  */
 public final class SubscriptionViewModel extends ErrorHandlingViewModel {
-    public u_2<DataWrapper<List<Subscription>>> subscriptions;
+    public MutableLiveData<DataWrapper<List<Subscription>>> subscriptions;
     public final SingleLiveEvent<DataWrapper<GenericResponse<Boolean>>> deleteResult;
     public final SingleLiveEvent<DataWrapper<Subscription>> editResult;
     public final SubscriptionRepository repository;
 
     public SubscriptionViewModel(SubscriptionRepository subscriptionRepository) {
-        subscriptions = new u_2<>();
+        subscriptions = new MutableLiveData<>();
         deleteResult = new SingleLiveEvent<>();
         editResult = new SingleLiveEvent<>();
         repository = subscriptionRepository;
@@ -46,12 +46,12 @@ public final class SubscriptionViewModel extends ErrorHandlingViewModel {
             postError(subscriptions, new InternetConnectionException());
         else {
             // Progress is raised before the request starts.
-            progressVisible.b(true);
-            k_2 request = repository.getAllSubscription();
+            progressVisible.set(true);
+            Single request = repository.getAllSubscription();
             DispatchingCallback onSuccess = new DispatchingCallback(this,10);
             TaskResultHandler onError = new TaskResultHandler(this,4);
-            e_2 observer = new e_2(onSuccess,onError);
-            request.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess,onError);
+            request.subscribe(observer);
             // The observer is registered after subscribing so it can be released with this view
             // model.
             addDisposable(observer);
@@ -62,13 +62,13 @@ public final class SubscriptionViewModel extends ErrorHandlingViewModel {
         if (!NetworkLiveData.helpers.b())
             postError(editResult, new InternetConnectionException());
         else {
-            progressVisible.b(true);
-            k_2 request = repository.editSubscription(subscription);
+            progressVisible.set(true);
+            Single request = repository.editSubscription(subscription);
             // Edit uses its own success and error callbacks, separate from those used for loading.
             CallbackDispatcher onSuccess = new CallbackDispatcher(this,6);
             ViewModelCallback onError = new ViewModelCallback(this,10);
-            e_2 observer = new e_2(onSuccess,onError);
-            request.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess,onError);
+            request.subscribe(observer);
             addDisposable(observer);
         }
     }

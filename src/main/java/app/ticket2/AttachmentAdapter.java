@@ -23,7 +23,7 @@ import app.ui.callbacks2.SwitchClickListener;
 
 import com.weldevel.android.R;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import gl.j_2;
 
@@ -31,25 +31,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list holds image URLs, and the empty string marks the add tile. Once the list holds three
  * images, that tile is dropped.
  */
-public final class AttachmentAdapter extends RecyclerView.f_2 {
-    public final ql.a_2<n_2> onAddClick;
-    public final l_2<String, n_2> onImageClick;
-    public final l_2<String, n_2> onDeleteClick;
+public final class AttachmentAdapter extends RecyclerView.Adapter {
+    public final kotlin.jvm.functions.Function0<Unit> onAddClick;
+    public final Function1<String, Unit> onImageClick;
+    public final Function1<String, Unit> onDeleteClick;
     public final ArrayList imageUrls;
 
     @Override
-    public final void q(RecyclerView.d0_2 holder, int i) {
+    public final void q(RecyclerView.ViewHolder holder, int i) {
         AttachmentViewHolder attachmentViewHolder = (AttachmentViewHolder) holder;
         String imageUrl = (String) this.imageUrls.get(i);
-        q_2.j(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         int emptyFlag = 0;
         // An empty entry shows the plus icon instead of an image.
         if (imageUrl.length() == 0) {
@@ -57,7 +57,7 @@ public final class AttachmentAdapter extends RecyclerView.f_2 {
         }
         if (emptyFlag != 0) {
             ImageView imageView = attachmentViewHolder.binding.ivPlus;
-            q_2.i(imageView, "binding.ivPlus");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivPlus");
             ViewVisibilityKt.showView(imageView, true);
             attachmentViewHolder.binding.ivPlus.setOnClickListener(new SelectionClickListener(this, 16));
         } else {
@@ -66,16 +66,16 @@ public final class AttachmentAdapter extends RecyclerView.f_2 {
             String thumbnailUrl = androidx.activity.result.d.a("https://img.store.example/unsafe/300x300/files/", imageUrl);
             String fullImageUrl = androidx.activity.result.d.a("https://img.store.example/unsafe/files/", imageUrl);
             Context context = attachmentViewHolder.binding.v.getContext();
-            q_2.i(context, "binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             ImageView imageView2 = attachmentViewHolder.binding.ivReal;
-            q_2.i(imageView2, "binding.ivReal");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivReal");
             ImageLoader.Companion.loadImage(context, imageView2, thumbnailUrl);
             ImageView imageView3 = attachmentViewHolder.binding.ivReal;
-            q_2.i(imageView3, "binding.ivReal");
+            Intrinsics.checkNotNullExpressionValue(imageView3, "binding.ivReal");
             ViewVisibilityKt.showView(imageView3, true);
             attachmentViewHolder.binding.ivReal.setOnClickListener(new SwitchClickListener(this, fullImageUrl, 6));
             ImageView imageView4 = attachmentViewHolder.binding.ivDelete;
-            q_2.i(imageView4, "binding.ivDelete");
+            Intrinsics.checkNotNullExpressionValue(imageView4, "binding.ivDelete");
             ViewVisibilityKt.showView(imageView4, true);
             // The delete listener receives both the URL and the holder it was bound to.
             attachmentViewHolder.binding.ivDelete.setOnClickListener(new MultiClickListener(this, imageUrl, attachmentViewHolder, 4));
@@ -83,26 +83,26 @@ public final class AttachmentAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup viewGroup, int i) {
-        q_2.j(viewGroup, "parent");
+    public final RecyclerView.ViewHolder s(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int bindingId = ImageTripleBinding2.NO_ID;
         DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
         ImageTripleBinding2 imageTripleBinding2 = (ImageTripleBinding2) ViewDataBinding.g(inflater, R.layout.item_new_ticket_attachment, viewGroup, false, null);
-        q_2.i(imageTripleBinding2, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(imageTripleBinding2, "inflate(\n               \u2026      false\n            )");
         return new AttachmentViewHolder(imageTripleBinding2);
     }
 
-    public AttachmentAdapter(ql.a_2<n_2> action, l_2<? super String, n_2> callback, l_2<? super String, n_2> callback2) {
+    public AttachmentAdapter(kotlin.jvm.functions.Function0<Unit> action, Function1<? super String, Unit> callback, Function1<? super String, Unit> callback2) {
         this.onAddClick = action;
-        this.onImageClick = (l_2<String, n_2>) callback;
-        this.onDeleteClick = (l_2<String, n_2>) callback2;
+        this.onImageClick = (Function1<String, Unit>) callback;
+        this.onDeleteClick = (Function1<String, Unit>) callback2;
         // The list starts with one empty entry, so the add tile is shown before any image exists.
         this.imageUrls = (ArrayList) u_2.q(new String[]{""});
     }
 
     public final void addImage(String str) {
-        q_2.j(str, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         // Duplicate URLs are ignored, but the size check below still runs.
         if (!this.imageUrls.contains(str)) {
             // New images go to the front, which keeps the add tile last. For example, adding a, b,
@@ -137,7 +137,7 @@ public final class AttachmentAdapter extends RecyclerView.f_2 {
         return this.imageUrls.size();
     }
 
-    public final class AttachmentViewHolder extends RecyclerView.d0_2 {
+    public final class AttachmentViewHolder extends RecyclerView.ViewHolder {
         public static final int defaultFlag;
         public final ImageTripleBinding2 binding;
 

@@ -1,15 +1,15 @@
 package app.ticket2;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns its String argument unchanged after a non-null check on it.
  */
-public final class StringIdentity extends j_2 implements l_2 {
+public final class StringIdentity extends Lambda implements Function1 {
     public static final StringIdentity IDENTITY = new StringIdentity();
 
     public StringIdentity() {
@@ -20,7 +20,7 @@ public final class StringIdentity extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        q_2.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return str;
     }
 }

@@ -21,13 +21,13 @@ import app.util2.NetworkLiveData;
 
 import gl.l_2;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the three fields in order: searchEditText, phoneInput, then nameInput. The first empty
@@ -43,81 +43,81 @@ public final class SubmitClickListener implements CustomButton.CustomClickListen
         // binding is re-read before every use, and a null binding always ends in throw null, never
         // in a request.
         if (searchPanelBinding == null) {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (TextUtils.isEmpty(searchPanelBinding.searchEditText.getText())) {
             SearchPanelBinding searchPanelBinding2 = newTicketFragment.binding;
             if (searchPanelBinding2 != null) {
-                searchPanelBinding2.searchEditText.setError(newTicketFragment.n3(R.string.item_can_not_be_empty));
+                searchPanelBinding2.searchEditText.setError(newTicketFragment.getString(R.string.item_can_not_be_empty));
                 SearchPanelBinding searchPanelBinding3 = newTicketFragment.binding;
                 if (searchPanelBinding3 != null) {
                     searchPanelBinding3.searchEditText.requestFocus();
                 } else {
-                    q_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
             SearchPanelBinding searchPanelBinding4 = newTicketFragment.binding;
             if (searchPanelBinding4 == null) {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else if (TextUtils.isEmpty(searchPanelBinding4.phoneInput.getText())) {
                 SearchPanelBinding searchPanelBinding5 = newTicketFragment.binding;
                 if (searchPanelBinding5 != null) {
-                    searchPanelBinding5.phoneInput.setError(newTicketFragment.n3(R.string.not_empty_topic_ticket));
+                    searchPanelBinding5.phoneInput.setError(newTicketFragment.getString(R.string.not_empty_topic_ticket));
                     SearchPanelBinding searchPanelBinding6 = newTicketFragment.binding;
                     if (searchPanelBinding6 != null) {
                         searchPanelBinding6.phoneInput.requestFocus();
                     } else {
-                        q_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    q_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
                 SearchPanelBinding searchPanelBinding7 = newTicketFragment.binding;
                 if (searchPanelBinding7 == null) {
-                    q_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (TextUtils.isEmpty(searchPanelBinding7.nameInput.getText())) {
                     SearchPanelBinding searchPanelBinding8 = newTicketFragment.binding;
                     if (searchPanelBinding8 != null) {
-                        searchPanelBinding8.nameInput.setError(newTicketFragment.n3(R.string.not_empty_description_ticket));
+                        searchPanelBinding8.nameInput.setError(newTicketFragment.getString(R.string.not_empty_description_ticket));
                         SearchPanelBinding searchPanelBinding9 = newTicketFragment.binding;
                         if (searchPanelBinding9 != null) {
                             searchPanelBinding9.nameInput.requestFocus();
                         } else {
-                            q_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        q_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
                     Ticket ticket = new Ticket();
                     SearchPanelBinding searchPanelBinding10 = newTicketFragment.binding;
                     if (searchPanelBinding10 == null) {
-                        q_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ticket.setSubject(searchPanelBinding10.phoneInput.getText().toString());
                     Message message = new Message();
                     SearchPanelBinding searchPanelBinding11 = newTicketFragment.binding;
                     if (searchPanelBinding11 == null) {
-                        q_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     message.setBody(String.valueOf(searchPanelBinding11.nameInput.getText()));
                     NewTicketViewModel newTicketViewModel = newTicketFragment.viewModel;
                     if (newTicketViewModel == null) {
-                        q_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     String str = null;
@@ -132,27 +132,27 @@ public final class SubmitClickListener implements CustomButton.CustomClickListen
                     ticket.setDepartmentId(newTicketFragment.selectedDepartmentId);
                     NewTicketViewModel newTicketViewModel2 = newTicketFragment.viewModel;
                     if (newTicketViewModel2 == null) {
-                        q_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // When the network check fails, progress stays untouched and ConnectionError
                     // is posted instead of sending.
                     if (NetworkLiveData.helpers.b()) {
-                        newTicketViewModel2.progressVisible.b(true);
-                        k_2 sendRequestSupport = newTicketViewModel2.ticketRepository.sendRequestSupport(ticket);
+                        newTicketViewModel2.progressVisible.set(true);
+                        Single sendRequestSupport = newTicketViewModel2.ticketRepository.sendRequestSupport(ticket);
                         SupportRequestResultHandler supportRequestResultHandler = new SupportRequestResultHandler(newTicketViewModel2);
                         ConsumerAdapter consumerAdapter = new ConsumerAdapter(supportRequestResultHandler, 17);
                         ErrorResultHandler errorResultHandler = new ErrorResultHandler(newTicketViewModel2);
                         app.credit.ui.ConsumerAdapter consumerAdapter2 = new app.credit.ui.ConsumerAdapter(errorResultHandler, 14);
                         Objects.requireNonNull(sendRequestSupport);
-                        e_2 resultObserver = new e_2<>(consumerAdapter, consumerAdapter2);
-                        sendRequestSupport.a(resultObserver);
+                        ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(consumerAdapter, consumerAdapter2);
+                        sendRequestSupport.subscribe(resultObserver);
                         // The subscription is kept with addDisposable along with the view model's
                         // other subscriptions.
                         newTicketViewModel2.addDisposable(resultObserver);
                         return;
                     }
-                    newTicketViewModel2.state.j(new NewTicketState.ConnectionError());
+                    newTicketViewModel2.state.postValue(new NewTicketState.ConnectionError());
                     return;
                 }
             }

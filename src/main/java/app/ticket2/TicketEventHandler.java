@@ -1,6 +1,6 @@
 package app.ticket2;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.databinding.SearchPanelBinding;
 
@@ -14,27 +14,27 @@ import com.weldevel.android.data.remote.model.ticket.Department;
 import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
 import com.weldevel.android.ui.ticket.newTicket.NewTicketState;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each NewTicketState into UI changes on the fragment. Unrecognised states do nothing.
  */
-public final class TicketEventHandler extends j_2 implements l_2 {
+public final class TicketEventHandler extends Lambda implements Function1 {
     public final NewTicketFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         NewTicketState newTicketState = (NewTicketState) obj;
         NewTicketFragment newTicketFragment = this.fragment;
-        q_2.i(newTicketState, "it");
+        Intrinsics.checkNotNullExpressionValue(newTicketState, "it");
         int i = NewTicketFragment.DEFAULT_INDEX;
         Objects.requireNonNull(newTicketFragment);
         if (newTicketState instanceof NewTicketState.SingleDepartment) {
@@ -47,7 +47,7 @@ public final class TicketEventHandler extends j_2 implements l_2 {
                 // submission.
                 newTicketFragment.selectedDepartmentId = department.getId();
             } else {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else if (newTicketState instanceof NewTicketState.NoDepartments) {
@@ -55,7 +55,7 @@ public final class TicketEventHandler extends j_2 implements l_2 {
             if (searchPanelBinding2 != null) {
                 searchPanelBinding2.searchEditText.setHint(R.string.selected_department);
             } else {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else if (newTicketState instanceof NewTicketState.MultipleDepartments) {
@@ -63,15 +63,15 @@ public final class TicketEventHandler extends j_2 implements l_2 {
             if (searchPanelBinding3 != null) {
                 searchPanelBinding3.searchEditText.setHint(R.string.selected_department);
             } else {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else if (newTicketState instanceof NewTicketState.ConnectionError) {
-            h0_2 d3 = newTicketFragment.d3();
+            FragmentManager d3 = newTicketFragment.getChildFragmentManager();
             // Connection errors show a dialog built from CustomConnectException instead of a
             // server response.
             ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-            ErrorMessages.populateErrorInfo(errorInfo, newTicketFragment.e3(), new CustomConnectException());
+            ErrorMessages.populateErrorInfo(errorInfo, newTicketFragment.getContext(), new CustomConnectException());
             ErrorDialogFragment.show(d3, errorInfo, newTicketFragment, null);
         } else if (newTicketState instanceof NewTicketState.ResponseFailure) {
             // handleError runs only when handleAuthError returns true; the "null" arguments are
@@ -83,9 +83,9 @@ public final class TicketEventHandler extends j_2 implements l_2 {
             // After a successful request, the fragment shows a message and then calls n() on its
             // nav controller.
             newTicketFragment.showMessageRes(R.string.ticket_insert_succes);
-            newTicketFragment.getNavController().n();
+            newTicketFragment.getNavController().popBackStack();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TicketEventHandler(NewTicketFragment newTicketFragment) {

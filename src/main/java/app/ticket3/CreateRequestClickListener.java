@@ -20,6 +20,6 @@ public final class CreateRequestClickListener implements CustomButton.CustomClic
 
     @Override
     public void onClick(View view) {
-        this.fragment.getNavController().i(R.id.action_supportRequestsFragment2_to_newRequestSupportFragment, null, null);
+        this.fragment.getNavController().navigate(R.id.action_supportRequestsFragment2_to_newRequestSupportFragment, null, null);
     }
 }

@@ -14,7 +14,7 @@ import com.weldevel.android.data.remote.model.ticket.DataItem;
 
 import java.util.ArrayList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds tickets appended page by page. totalItemCount is the expected total: binding the last row
@@ -29,18 +29,18 @@ public final class TicketListAdapter extends RecyclerView.Adapter {
 
     public TicketListAdapter(
             BottomReachedListener onBottomReachedListener) {
-        Checks.checkNotNullParameter(onBottomReachedListener, "onBottomReachedListener");
+        Intrinsics.checkNotNullParameter(onBottomReachedListener, "onBottomReachedListener");
         this.bottomReachedListener = onBottomReachedListener;
         this.items = new ArrayList();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated with attachToParent false because RecyclerView attaches the row itself.
         TicketItemBinding binding = (TicketItemBinding) ViewDataBinding.g(inflater, R.layout.item_ticket_layout, parent, false, null);
-        Checks.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new TicketListAdapter.TicketViewHolder(binding);
     }
 

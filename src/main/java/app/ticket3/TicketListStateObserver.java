@@ -2,7 +2,7 @@ package app.ticket3;
 
 import android.view.View;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.databinding.RefreshListBinding;
 import app.errordialog.ErrorDialogFragment;
@@ -14,17 +14,17 @@ import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 import com.weldevel.android.ui.ticket.ticketList.TicketListState;
 import com.weldevel.android.ui.ticket.ticketList.TicketListViewModel;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import skeleton.SkeletonAdapter;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.BaseFragment;
 
@@ -32,7 +32,7 @@ import ui.base.BaseFragment;
  * Applies each TicketListState to the ticket list screen. Every state first hides the skeleton
  * placeholder.
  */
-public final class TicketListStateObserver extends Lambda implements Callback {
+public final class TicketListStateObserver extends Lambda implements Function1 {
 
     public final TicketListFragment fragment;
 
@@ -46,12 +46,12 @@ public final class TicketListStateObserver extends Lambda implements Callback {
         TicketListState state = (TicketListState) value;
         TicketListFragment fragment = this.fragment;
 
-        Checks.checkNotNullExpressionValue(state, "it");
+        Intrinsics.checkNotNullExpressionValue(state, "it");
         SkeletonAdapter skeletonScreen = fragment.skeletonScreen;
         if (skeletonScreen == null) {
             // An unset property throws here rather than yielding null, so this observer must not
             // run before the fragment has set up its skeleton, view model, adapter and binding.
-            Checks.throwUninitializedPropertyAccessException("skeletonScreen");
+            Intrinsics.throwUninitializedPropertyAccessException("skeletonScreen");
         }
 
         // Hidden for every state, errors included, so no outcome leaves the placeholder showing.
@@ -61,22 +61,22 @@ public final class TicketListStateObserver extends Lambda implements Callback {
         if (state instanceof TicketListState.GetTicketListCountSuccess) {
             listViewModel = fragment.ticketListViewModel;
             if (listViewModel == null) {
-                Checks.throwUninitializedPropertyAccessException("ticketListListViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
             }
             // Once the count state arrives, tickets are requested.
             listViewModel.loadTickets();
             fragment.hideRefreshing();
             adapter = fragment.ticketListAdapter;
             if (adapter == null) {
-                Checks.throwUninitializedPropertyAccessException("ticketListListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("ticketListListAdapter");
             }
             // Setting the total to 0 stops the adapter from asking for more pages, because its
             // item count is never below 0.
             adapter.totalItemCount = 0;
         } else if (state instanceof TicketListState.ConnectionError) {
-            h0_2 fragmentManager = fragment.d3();
+            FragmentManager fragmentManager = fragment.getChildFragmentManager();
             ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-            ErrorMessages.applyException(errorInfo, fragment.e3(), new CustomConnectException());
+            ErrorMessages.applyException(errorInfo, fragment.getContext(), new CustomConnectException());
             // The dialog is built from a fresh CustomConnectException and gets the fragment as a
             // parameter.
             ErrorDialogFragment.show(fragmentManager, errorInfo, fragment, null);
@@ -84,11 +84,11 @@ public final class TicketListStateObserver extends Lambda implements Callback {
             fragment.hideRefreshing();
             adapter = fragment.ticketListAdapter;
             if (adapter == null) {
-                Checks.throwUninitializedPropertyAccessException("ticketListListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("ticketListListAdapter");
             }
             List<DataItem> tickets = ((TicketListState.GetTicketListSuccess) state).ticketList;
 
-            Checks.checkNotNullParameter(tickets, "productCatalogResponses");
+            Intrinsics.checkNotNullParameter(tickets, "productCatalogResponses");
             int beforeCount = adapter.items.size();
             // New tickets go after the existing ones. m gets the old size and the added count: 10
             // held plus 5 new gives (10, 5).
@@ -108,19 +108,19 @@ public final class TicketListStateObserver extends Lambda implements Callback {
             if (state instanceof TicketListState.EmptyList) {
                 RefreshListBinding binding = fragment.binding;
                 if (binding == null) {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // An empty result shows the empty view and sets the content view to GONE, so it
                 // takes no layout space.
                 binding.emptyView.setVisibility(View.VISIBLE);
                 RefreshListBinding binding1 = fragment.binding;
                 if (binding1 == null) {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 binding1.contentView.setVisibility(View.GONE);
             }
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

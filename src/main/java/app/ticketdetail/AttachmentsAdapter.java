@@ -18,7 +18,7 @@ import app.base.ViewVisibilityKt;
 
 import com.weldevel.android.R;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import gl.j_2;
 
@@ -26,25 +26,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import ql.a_2;
-import ql.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attachment strip for a new ticket message. An empty string is the "add" tile, and it stays last
  * while the strip holds fewer than three images.
  */
-public final class AttachmentsAdapter extends RecyclerView.f_2 {
-    public final a_2<n_2> onAddClick;
-    public final l_2<String, n_2> onImageClick;
-    public final l_2<String, n_2> onRemoveClick;
+public final class AttachmentsAdapter extends RecyclerView.Adapter {
+    public final Function0<Unit> onAddClick;
+    public final Function1<String, Unit> onImageClick;
+    public final Function1<String, Unit> onRemoveClick;
     /**
      * Image file paths plus at most one "". The removal listener re-adds "" only if it is absent.
      */
     public final ArrayList<String> images;
 
-    public final class AttachmentViewHolder extends RecyclerView.d0_2 {
+    public final class AttachmentViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE_ITEM = 0;
         public final ImageTripleBinding binding;
 
@@ -54,10 +54,10 @@ public final class AttachmentsAdapter extends RecyclerView.f_2 {
         }
     }
 
-    public AttachmentsAdapter(a_2<n_2> onAddClick, l_2<? super String, n_2> onImageClick, l_2<? super String, n_2> onRemoveClick) {
+    public AttachmentsAdapter(Function0<Unit> onAddClick, Function1<? super String, Unit> onImageClick, Function1<? super String, Unit> onRemoveClick) {
         this.onAddClick = onAddClick;
-        this.onImageClick = (l_2<String, n_2>) onImageClick;
-        this.onRemoveClick = (l_2<String, n_2>) onRemoveClick;
+        this.onImageClick = (Function1<String, Unit>) onImageClick;
+        this.onRemoveClick = (Function1<String, Unit>) onRemoveClick;
         // Starts with only the add tile.
         this.images = (ArrayList<String>) u_2.q(new String[]{""});
     }
@@ -67,7 +67,7 @@ public final class AttachmentsAdapter extends RecyclerView.f_2 {
      * still runs in both cases.
      */
     public final void addImage(String str) {
-        q_2.j(str, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         if (!this.images.contains(str)) {
             this.images.add(0, str);
             j(0);
@@ -102,14 +102,14 @@ public final class AttachmentsAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void q(RecyclerView.d0_2 holder, int i) {
+    public final void q(RecyclerView.ViewHolder holder, int i) {
         AttachmentViewHolder attachmentViewHolder = (AttachmentViewHolder) holder;
         String str = this.images.get(i);
-        q_2.j(str, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         // The empty entry is the add tile: only the plus icon is shown and wired.
         if (str.length() == 0) {
             ImageView imageView = attachmentViewHolder.binding.ivPlus;
-            q_2.i(imageView, "binding.ivPlus");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivPlus");
             ViewVisibilityKt.showView(imageView, true);
             attachmentViewHolder.binding.ivPlus.setOnClickListener(new ClickDispatcher(this, 16));
             return;
@@ -119,29 +119,29 @@ public final class AttachmentsAdapter extends RecyclerView.f_2 {
         String concat = androidx.activity.result.d.a("https://img.shop.example/unsafe/300x300/files/", str);
         String concat2 = androidx.activity.result.d.a("https://img.shop.example/unsafe/files/", str);
         Context context = attachmentViewHolder.binding.v.getContext();
-        q_2.i(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         ImageView imageView2 = attachmentViewHolder.binding.ivReal;
-        q_2.i(imageView2, "binding.ivReal");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivReal");
         ImageLoader.Companion.load(context, imageView2, concat);
         ImageView imageView3 = attachmentViewHolder.binding.ivReal;
-        q_2.i(imageView3, "binding.ivReal");
+        Intrinsics.checkNotNullExpressionValue(imageView3, "binding.ivReal");
         ViewVisibilityKt.showView(imageView3, true);
         attachmentViewHolder.binding.ivReal.setOnClickListener(new WidgetClickListener(this, concat2, 6));
         ImageView imageView4 = attachmentViewHolder.binding.ivDelete;
-        q_2.i(imageView4, "binding.ivDelete");
+        Intrinsics.checkNotNullExpressionValue(imageView4, "binding.ivDelete");
         ViewVisibilityKt.showView(imageView4, true);
         // The delete listener captures this row's URL and holder.
         attachmentViewHolder.binding.ivDelete.setOnClickListener(new RemoveAttachmentClickListener(this, str, attachmentViewHolder));
     }
 
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup viewGroup, int i) {
-        q_2.j(viewGroup, "parent");
+    public final RecyclerView.ViewHolder s(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         int bindingMarker = ImageTripleBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
         // Inflated against the parent but not attached, because RecyclerView adds rows itself.
         ImageTripleBinding imageTripleBinding = (ImageTripleBinding) ViewDataBinding.g(LayoutInflater.from(viewGroup.getContext()), R.layout.item_new_message_attachment, viewGroup, false, null);
-        q_2.i(imageTripleBinding, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(imageTripleBinding, "inflate(\n               \u2026      false\n            )");
         return new AttachmentViewHolder(imageTripleBinding);
     }
 }

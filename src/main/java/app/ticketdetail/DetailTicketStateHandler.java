@@ -2,11 +2,11 @@ package app.ticketdetail;
 
 import android.content.Context;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseFragment;
+import ui.base.BaseFragment;
 import app.databinding.DetailTicketBinding;
 import app.errordialog.ErrorDialogFragment;
 import app.ticket.MessageAdapter;
@@ -21,22 +21,22 @@ import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 import com.weldevel.android.ui.ticket.detailTicket.TicketDetailState;
 import com.weldevel.android.ui.ticket.detailTicket.TicketDetailViewModel;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each TicketDetailState to the ticket screen. A load builds the message and attachment
  * lists, a sent message triggers a reload, and failures show dialogs. Unlisted states do nothing.
  */
-public final class DetailTicketStateHandler extends j_2 implements l_2<TicketDetailState, n_2> {
+public final class DetailTicketStateHandler extends Lambda implements Function1<TicketDetailState, Unit> {
     public final DetailTicketsFragment fragment;
 
     public DetailTicketStateHandler(DetailTicketsFragment detailTicketsFragment) {
@@ -45,13 +45,13 @@ public final class DetailTicketStateHandler extends j_2 implements l_2<TicketDet
     }
 
     @Override
-    public final n_2 invoke(TicketDetailState it) {
+    public final Unit invoke(TicketDetailState it) {
         Context e3;
         DataWrapper dataWrapper;
         DetailTicketsFragment detailTicketsFragment = this.fragment;
-        q_2.i(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         int defaultValue = DetailTicketsFragment.DEFAULT_VALUE;
-        h0_2 d3;
+        FragmentManager d3;
         ErrorMessages.ErrorInfo errorInfo;
         if (it instanceof TicketDetailState.GetDetailTicketSuccess) {
             DetailTicketData detailTicketData = ((TicketDetailState.GetDetailTicketSuccess) it).detailTicketData;
@@ -61,7 +61,7 @@ public final class DetailTicketStateHandler extends j_2 implements l_2<TicketDet
             if (binding != null) {
                 binding.setTicket(detailTicketData);
                 List<MessagesItem> messages = detailTicketData.getMessages();
-                q_2.i(messages, "detailTicketData.messages");
+                Intrinsics.checkNotNullExpressionValue(messages, "detailTicketData.messages");
                 MessageAdapter messageAdapter = new MessageAdapter(messages, new OpenMessageImageHandler(detailTicketsFragment));
                 DetailTicketBinding binding2 = detailTicketsFragment.binding;
                 if (binding2 != null) {
@@ -103,37 +103,37 @@ public final class DetailTicketStateHandler extends j_2 implements l_2<TicketDet
                                                 if (messageAttachmentsAdapter != null) {
                                                     messageAttachmentsAdapter.addImage(str);
                                                 } else {
-                                                    q_2.q("messageAttachmentsAdapter");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("messageAttachmentsAdapter");
                                                     throw null;
                                                 }
                                             }
                                         } else {
-                                            q_2.q("viewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    q_2.q("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                             } else {
-                                q_2.q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            q_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        q_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    q_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else if (it instanceof TicketDetailState.ConnectionError) {
@@ -160,15 +160,15 @@ public final class DetailTicketStateHandler extends j_2 implements l_2<TicketDet
                         // attachments.
                         viewModel2.messages = new ArrayList<>();
                     } else {
-                        q_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    q_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                q_2.q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         } else if (it instanceof TicketDetailState.GetDetailTicketFailed) {
@@ -189,6 +189,6 @@ public final class DetailTicketStateHandler extends j_2 implements l_2<TicketDet
             errorInfo = ErrorMessages.createErrorInfo(e3, dataWrapper);
             ErrorDialogFragment.show(d3, errorInfo, detailTicketsFragment, null);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ticketdetail;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance that returns the string it is given unchanged.
  */
-public final class IdentityStringFunction extends j_2 implements l_2<String, String> {
+public final class IdentityStringFunction extends Lambda implements Function1<String, String> {
     public static final IdentityStringFunction INSTANCE = new IdentityStringFunction();
 
     public IdentityStringFunction() {
@@ -18,7 +18,7 @@ public final class IdentityStringFunction extends j_2 implements l_2<String, Str
 
     @Override
     public final String invoke(String str) {
-        q_2.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return str;
     }
 }

@@ -6,18 +6,18 @@ import app.imageupload.TicketUploadHelper;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ql.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback for the attachment "add" tile that launches the fragment's image picker.
  */
-public final class ImagePickerLauncher extends j_2 implements a_2<n_2> {
+public final class ImagePickerLauncher extends Lambda implements Function0<Unit> {
     public final DetailTicketsFragment fragment;
 
     public ImagePickerLauncher(DetailTicketsFragment detailTicketsFragment) {
@@ -26,7 +26,7 @@ public final class ImagePickerLauncher extends j_2 implements a_2<n_2> {
     }
 
     @Override
-    public final n_2 d() {
+    public final Unit d() {
         TicketUploadHelper imageUploadHelperTicket = this.fragment.imageUploadHelperTicket;
         // The upload helper must be set before the add tile can be tapped. Otherwise this throws.
         if (imageUploadHelperTicket != null) {
@@ -36,9 +36,9 @@ public final class ImagePickerLauncher extends j_2 implements a_2<n_2> {
             // The request carries the imageOnly media type.
             request.a = imageOnly;
             launcher.a(request);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
-        q_2.q("imageUploadHelperTicket");
+        Intrinsics.throwUninitializedPropertyAccessException("imageUploadHelperTicket");
         throw null;
     }
 }

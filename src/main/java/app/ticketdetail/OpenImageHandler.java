@@ -2,19 +2,19 @@ package app.ticketdetail;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the given image URL through the fragment's image navigation. It is passed as the
  * attachments adapter's third argument.
  */
-public final class OpenImageHandler extends j_2 implements l_2<String, n_2> {
+public final class OpenImageHandler extends Lambda implements Function1<String, Unit> {
     public final DetailTicketsFragment fragment;
 
     public OpenImageHandler(DetailTicketsFragment detailTicketsFragment) {
@@ -23,9 +23,9 @@ public final class OpenImageHandler extends j_2 implements l_2<String, n_2> {
     }
 
     @Override
-    public final n_2 invoke(String imgUrl) {
-        q_2.j(imgUrl, "imgUrl");
+    public final Unit invoke(String imgUrl) {
+        Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
         DetailTicketsFragment.navigateToImage(this.fragment, imgUrl);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

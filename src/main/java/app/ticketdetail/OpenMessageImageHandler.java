@@ -2,19 +2,19 @@ package app.ticketdetail;
 
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Given to MessageAdapter so that tapping an image inside a ticket message opens it through the
  * fragment.
  */
-public final class OpenMessageImageHandler extends j_2 implements l_2<String, n_2> {
+public final class OpenMessageImageHandler extends Lambda implements Function1<String, Unit> {
     public final DetailTicketsFragment fragment;
 
     public OpenMessageImageHandler(DetailTicketsFragment detailTicketsFragment) {
@@ -23,9 +23,9 @@ public final class OpenMessageImageHandler extends j_2 implements l_2<String, n_
     }
 
     @Override
-    public final n_2 invoke(String it) {
-        q_2.j(it, "it");
+    public final Unit invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         DetailTicketsFragment.navigateToImage(this.fragment, it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

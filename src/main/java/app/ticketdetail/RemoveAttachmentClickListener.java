@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete click on one attachment tile. It removes that URL from the adapter, runs the callback,
@@ -26,9 +26,9 @@ public final class RemoveAttachmentClickListener implements View.OnClickListener
         AttachmentsAdapter attachmentsAdapter = adapter;
         String imageUrl2 = imageUrl;
         AttachmentsAdapter.AttachmentViewHolder attachmentViewHolder = holder;
-        q_2.j(attachmentsAdapter, "this$0");
-        q_2.j(imageUrl2, "$imageUrl");
-        q_2.j(attachmentViewHolder, "this$1");
+        Intrinsics.checkNotNullParameter(attachmentsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(imageUrl2, "$imageUrl");
+        Intrinsics.checkNotNullParameter(attachmentViewHolder, "this$1");
         attachmentsAdapter.images.remove(imageUrl2);
         // onImageClick holds the adapter's second constructor argument. DetailTicketStateHandler
         // passes RemoveImageHandler there, so this also drops the URL from the view model.

@@ -3,19 +3,19 @@ package app.ticketdetail;
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
 import com.weldevel.android.ui.ticket.detailTicket.TicketDetailViewModel;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes an attachment URL from the view model's pending list. Without this, a later ticket
  * reload would add the image back.
  */
-public final class RemoveImageHandler extends j_2 implements l_2<String, n_2> {
+public final class RemoveImageHandler extends Lambda implements Function1<String, Unit> {
     public final DetailTicketsFragment fragment;
 
     public RemoveImageHandler(DetailTicketsFragment detailTicketsFragment) {
@@ -24,14 +24,14 @@ public final class RemoveImageHandler extends j_2 implements l_2<String, n_2> {
     }
 
     @Override
-    public final n_2 invoke(String imgUrl) {
-        q_2.j(imgUrl, "imgUrl");
+    public final Unit invoke(String imgUrl) {
+        Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
         TicketDetailViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {
             viewModel.messages.remove(imgUrl);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
-        q_2.q("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

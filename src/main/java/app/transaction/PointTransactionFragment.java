@@ -17,7 +17,7 @@ import app.databinding.TabPagerBinding;
 import app.mapping.ResultMapper;
 import app.util2.ViewUtils;
 
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 
 public class PointTransactionFragment extends BaseFragment implements ViewClickListener {
   public TabPagerBinding binding;

@@ -1,6 +1,6 @@
 package app.transaction;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class PointTransactionViewModelFactory
     implements Provider {

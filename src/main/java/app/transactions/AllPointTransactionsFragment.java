@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.AndroidUtils;
 import app.transaction.PointTransactionViewModel;
 import app.viewmodel2.ViewModelFactory;
@@ -46,7 +46,7 @@ public class AllPointTransactionsFragment extends Fragment {
         final ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         // Fails fast if the fragment gives no default factory, before that factory reaches the
         // provider.
-        Checks.checkNotNullExpressionValue(factory, "owner.defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "owner.defaultViewModelProviderFactory");
         final ViewModelFactory viewModelFactory = AndroidUtils.createViewModelFactory(AllPointTransactionsFragment.this);
         final PointTransactionViewModel transactionViewModel = new ViewModelProvider(viewModelStore, factory, viewModelFactory).get(PointTransactionViewModel.class);
     }

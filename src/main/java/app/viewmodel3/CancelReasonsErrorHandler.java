@@ -1,13 +1,13 @@
 package app.viewmodel3;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
-import rl.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CancelReasonsErrorHandler extends j_2 implements l_2 {
+public final class CancelReasonsErrorHandler extends Lambda implements Function1 {
     public final OrderItemViewModel viewModel;
 
     public CancelReasonsErrorHandler(OrderItemViewModel orderItemViewModel) {
@@ -22,10 +22,10 @@ public final class CancelReasonsErrorHandler extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         OrderItemViewModel orderItemViewModel = this.viewModel;
-        q_2.i(th, "throwable");
+        Intrinsics.checkNotNullExpressionValue(th, "throwable");
         orderItemViewModel.postError(orderItemViewModel.cancelReasonsResult, th);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

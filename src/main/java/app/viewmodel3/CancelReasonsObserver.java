@@ -2,12 +2,12 @@ package app.viewmodel3;
 
 import com.weldevel.android.data.DataWrapper;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
-import rl.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelReasonsObserver extends j_2 implements l_2 {
+public final class CancelReasonsObserver extends Lambda implements Function1 {
     public final OrderItemViewModel viewModel;
 
     public CancelReasonsObserver(OrderItemViewModel orderItemViewModel) {
@@ -22,7 +22,7 @@ public final class CancelReasonsObserver extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        this.viewModel.cancelReasonsResult.j(dataWrapper);
-        return n_2.a;
+        this.viewModel.cancelReasonsResult.postValue(dataWrapper);
+        return Unit.INSTANCE;
     }
 }

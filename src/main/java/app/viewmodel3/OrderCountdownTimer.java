@@ -8,7 +8,7 @@ import com.weldevel.android.ui.order.item.OrderItemFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the remaining time on the order screen: seconds in footerText, minutes in emailText, hours
@@ -28,25 +28,25 @@ public final class OrderCountdownTimer extends CountDownTimer {
         // ends in an exception instead of updating.
         OrderDetailBinding orderDetailBinding2 = orderItemFragment.binding;
         if (orderDetailBinding2 == null) {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         orderDetailBinding2.footerText.setText("");
         OrderDetailBinding orderDetailBinding3 = orderItemFragment.binding;
         if (orderDetailBinding3 == null) {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         orderDetailBinding3.emailText.setText("");
         OrderDetailBinding orderDetailBinding4 = orderItemFragment.binding;
         if (orderDetailBinding4 == null) {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         orderDetailBinding4.addressText.setText("");
         OrderDetailBinding orderDetailBinding5 = orderItemFragment.binding;
         if (orderDetailBinding5 == null) {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         orderDetailBinding5.noteText.setText("");
@@ -67,19 +67,19 @@ public final class OrderCountdownTimer extends CountDownTimer {
         OrderItemFragment orderItemFragment = this.fragment;
         OrderDetailBinding orderDetailBinding2 = orderItemFragment.binding;
         if (orderDetailBinding2 == null) {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         orderDetailBinding2.footerText.setText(String.valueOf(seconds));
         OrderDetailBinding orderDetailBinding3 = orderItemFragment.binding;
         if (orderDetailBinding3 == null) {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         orderDetailBinding3.emailText.setText(String.valueOf(minutes));
         OrderDetailBinding orderDetailBinding4 = orderItemFragment.binding;
         if (orderDetailBinding4 == null) {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         orderDetailBinding4.addressText.setText(String.valueOf(hours));
@@ -88,13 +88,13 @@ public final class OrderCountdownTimer extends CountDownTimer {
         if (days == 0) {
             OrderDetailBinding orderDetailBinding5 = orderItemFragment.binding;
             if (orderDetailBinding5 == null) {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             orderDetailBinding5.noteText.setVisibility(8);
             OrderDetailBinding orderDetailBinding6 = orderItemFragment.binding;
             if (orderDetailBinding6 == null) {
-                q_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             orderDetailBinding6.titleText.setVisibility(8);
@@ -103,7 +103,7 @@ public final class OrderCountdownTimer extends CountDownTimer {
         if (orderDetailBinding7 != null) {
             orderDetailBinding7.noteText.setText(String.valueOf(days));
         } else {
-            q_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -19,20 +19,20 @@ import com.weldevel.android.data.repository.contactRepository.LambdaFunctionAdap
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
 import com.weldevel.android.ui.orderredirect.BuyOrderAgainRequest;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Objects;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import ql.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every request follows one pattern: when offline it posts InternetConnectionException to its
@@ -52,7 +52,7 @@ public final class OrderItemViewModel extends ErrorHandlingViewModel {
     public final ShoppingCardRepository shoppingCardRepository;
 
     public OrderItemViewModel(ShoppingCardRepository shoppingCardRepository) {
-        q_2.j(shoppingCardRepository, "shoppingCardRepository");
+        Intrinsics.checkNotNullParameter(shoppingCardRepository, "shoppingCardRepository");
         this.shoppingCardRepository = shoppingCardRepository;
     }
 
@@ -64,13 +64,13 @@ public final class OrderItemViewModel extends ErrorHandlingViewModel {
             postError(this.buyOrderAgainResult, new InternetConnectionException());
             return;
         }
-        this.progressVisible.b(true);
+        this.progressVisible.set(true);
         // Only orderId is filled in after construction; the other constructor arguments stay as
         // given.
-        final BuyOrderAgainRequest buyOrderAgainRequest = new BuyOrderAgainRequest(null, 1, null);
+        final BuyOrderAgainRequest buyOrderAgainRequest = new BuyOrderAgainRequest();
         buyOrderAgainRequest.setOrderId(orderId);
-        k_2 buyOrderAgain = this.shoppingCardRepository.buyOrderAgain(buyOrderAgainRequest);
-        final class BuyOrderAgainSuccessHandler extends j_2 implements l_2 {
+        Single buyOrderAgain = this.shoppingCardRepository.buyOrderAgain(buyOrderAgainRequest);
+        final class BuyOrderAgainSuccessHandler extends Lambda implements Function1 {
             BuyOrderAgainSuccessHandler() {
                 super(1);
             }
@@ -79,14 +79,14 @@ public final class OrderItemViewModel extends ErrorHandlingViewModel {
             public final Object invoke(Object resultWrapper) {
                 // Progress is hidden before the result is posted, so observers reacting to the
                 // result already see progress off.
-                OrderItemViewModel.this.progressVisible.b(false);
-                OrderItemViewModel.this.buyOrderAgainResult.j((DataWrapper) resultWrapper);
-                return n_2.a;
+                OrderItemViewModel.this.progressVisible.set(false);
+                OrderItemViewModel.this.buyOrderAgainResult.postValue((DataWrapper) resultWrapper);
+                return Unit.INSTANCE;
             }
         }
 
         BuyOrderAgainSuccessHandler buyOrderAgainSuccessHandler = new BuyOrderAgainSuccessHandler();
-        final class BuyOrderAgainErrorHandler extends j_2 implements l_2 {
+        final class BuyOrderAgainErrorHandler extends Lambda implements Function1 {
             BuyOrderAgainErrorHandler() {
                 super(1);
             }
@@ -94,11 +94,11 @@ public final class OrderItemViewModel extends ErrorHandlingViewModel {
             @Override
             public final Object invoke(Object throwable) {
                 Throwable error = (Throwable) throwable;
-                OrderItemViewModel.this.progressVisible.b(false);
+                OrderItemViewModel.this.progressVisible.set(false);
                 OrderItemViewModel viewModel = OrderItemViewModel.this;
-                q_2.i(error, "throwable");
+                Intrinsics.checkNotNullExpressionValue(error, "throwable");
                 viewModel.postError(viewModel.buyOrderAgainResult, error);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -106,8 +106,8 @@ public final class OrderItemViewModel extends ErrorHandlingViewModel {
         // A null stream from the repository throws NullPointerException here, after progress was
         // already shown.
         Objects.requireNonNull(buyOrderAgain);
-        e_2 resultObserver = new e_2<>(new LambdaFunctionAdapter(buyOrderAgainSuccessHandler, 4), new LambdaCallbackAdapter(buyOrderAgainErrorHandler, 7));
-        buyOrderAgain.a(resultObserver);
+        ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(new LambdaFunctionAdapter(buyOrderAgainSuccessHandler, 4), new LambdaCallbackAdapter(buyOrderAgainErrorHandler, 7));
+        buyOrderAgain.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -120,23 +120,23 @@ public final class OrderItemViewModel extends ErrorHandlingViewModel {
             postError(this.confirmOrderResult, new InternetConnectionException());
             return;
         }
-        this.progressVisible.b(true);
-        k_2 confirmOrder = this.shoppingCardRepository.confirmOrder(orderId);
-        final class ConfirmOrderSuccessHandler extends j_2 implements l_2 {
+        this.progressVisible.set(true);
+        Single confirmOrder = this.shoppingCardRepository.confirmOrder(orderId);
+        final class ConfirmOrderSuccessHandler extends Lambda implements Function1 {
             ConfirmOrderSuccessHandler() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object resultWrapper) {
-                OrderItemViewModel.this.progressVisible.b(false);
-                OrderItemViewModel.this.confirmOrderResult.j((DataWrapper) resultWrapper);
-                return n_2.a;
+                OrderItemViewModel.this.progressVisible.set(false);
+                OrderItemViewModel.this.confirmOrderResult.postValue((DataWrapper) resultWrapper);
+                return Unit.INSTANCE;
             }
         }
 
         ConfirmOrderSuccessHandler confirmOrderSuccessHandler = new ConfirmOrderSuccessHandler();
-        final class ConfirmOrderErrorHandler extends j_2 implements l_2 {
+        final class ConfirmOrderErrorHandler extends Lambda implements Function1 {
             ConfirmOrderErrorHandler() {
                 super(1);
             }
@@ -144,18 +144,18 @@ public final class OrderItemViewModel extends ErrorHandlingViewModel {
             @Override
             public final Object invoke(Object throwable) {
                 Throwable error = (Throwable) throwable;
-                OrderItemViewModel.this.progressVisible.b(false);
+                OrderItemViewModel.this.progressVisible.set(false);
                 OrderItemViewModel viewModel = OrderItemViewModel.this;
-                q_2.i(error, "throwable");
+                Intrinsics.checkNotNullExpressionValue(error, "throwable");
                 viewModel.postError(viewModel.confirmOrderResult, error);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         ConfirmOrderErrorHandler confirmOrderErrorHandler = new ConfirmOrderErrorHandler();
         Objects.requireNonNull(confirmOrder);
-        e_2 resultObserver = new e_2<>(new ConsumerAdapter(confirmOrderSuccessHandler, 3), new LambdaFunctionAdapter(confirmOrderErrorHandler, 5));
-        confirmOrder.a(resultObserver);
+        ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(new ConsumerAdapter(confirmOrderSuccessHandler, 3), new LambdaFunctionAdapter(confirmOrderErrorHandler, 5));
+        confirmOrder.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 
@@ -169,23 +169,23 @@ public final class OrderItemViewModel extends ErrorHandlingViewModel {
             postError(this.orderItemResult, new InternetConnectionException());
             return;
         }
-        this.progressVisible.b(true);
-        k_2 orderItem = this.shoppingCardRepository.getOrderItem(orderId);
-        final class OrderItemSuccessHandler extends j_2 implements l_2 {
+        this.progressVisible.set(true);
+        Single orderItem = this.shoppingCardRepository.getOrderItem(orderId);
+        final class OrderItemSuccessHandler extends Lambda implements Function1 {
             OrderItemSuccessHandler() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object resultWrapper) {
-                OrderItemViewModel.this.progressVisible.b(false);
-                OrderItemViewModel.this.orderItemResult.j((DataWrapper) resultWrapper);
-                return n_2.a;
+                OrderItemViewModel.this.progressVisible.set(false);
+                OrderItemViewModel.this.orderItemResult.postValue((DataWrapper) resultWrapper);
+                return Unit.INSTANCE;
             }
         }
 
         OrderItemSuccessHandler orderItemSuccessHandler = new OrderItemSuccessHandler();
-        final class OrderItemErrorHandler extends j_2 implements l_2 {
+        final class OrderItemErrorHandler extends Lambda implements Function1 {
             OrderItemErrorHandler() {
                 super(1);
             }
@@ -193,18 +193,18 @@ public final class OrderItemViewModel extends ErrorHandlingViewModel {
             @Override
             public final Object invoke(Object throwable) {
                 Throwable error = (Throwable) throwable;
-                OrderItemViewModel.this.progressVisible.b(false);
+                OrderItemViewModel.this.progressVisible.set(false);
                 OrderItemViewModel viewModel = OrderItemViewModel.this;
-                q_2.i(error, "throwable");
+                Intrinsics.checkNotNullExpressionValue(error, "throwable");
                 viewModel.postError(viewModel.orderItemResult, error);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         OrderItemErrorHandler orderItemErrorHandler = new OrderItemErrorHandler();
         Objects.requireNonNull(orderItem);
-        e_2 resultObserver = new e_2<>(new FunctionConsumer(orderItemSuccessHandler, 5), new ObserverAdapter(orderItemErrorHandler, 5));
-        orderItem.a(resultObserver);
+        ConsumerSingleObserver resultObserver = new ConsumerSingleObserver<>(new FunctionConsumer(orderItemSuccessHandler, 5), new ObserverAdapter(orderItemErrorHandler, 5));
+        orderItem.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
 }

@@ -4,14 +4,14 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ql.l_2;
-import rl.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrderItemsObserver extends j_2 implements l_2 {
+public final class OrderItemsObserver extends Lambda implements Function1 {
     public final OrderItemFragment fragment;
 
     public OrderItemsObserver(OrderItemFragment orderItemFragment) {
@@ -29,6 +29,6 @@ public final class OrderItemsObserver extends j_2 implements l_2 {
             // Unchecked cast: the element type is not verified here.
             this.fragment.cancelOrderReasonsList = (List) data;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

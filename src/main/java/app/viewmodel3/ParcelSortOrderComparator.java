@@ -1,6 +1,6 @@
 package app.viewmodel3;
 
-import app.core.p0_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.weldevel.android.data.remote.model.responseModel.order.Parcel;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class ParcelSortOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return p0_2.i(((Parcel) first).getSortOrder(), ((Parcel) second).getSortOrder());
+        return ComparisonsKt.compareValues(((Parcel) first).getSortOrder(), ((Parcel) second).getSortOrder());
     }
 }

@@ -2,12 +2,12 @@ package app.viewmodel3;
 
 import com.weldevel.android.data.DataWrapper;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import ql.l_2;
-import rl.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SecondaryResultObserver extends j_2 implements l_2 {
+public final class SecondaryResultObserver extends Lambda implements Function1 {
     public final OrderItemViewModel viewModel;
 
     public SecondaryResultObserver(OrderItemViewModel orderItemViewModel) {
@@ -22,8 +22,8 @@ public final class SecondaryResultObserver extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        this.viewModel.progressVisible.b(false);
-        this.viewModel.secondaryResult.j((DataWrapper<Object>) dataWrapper);
-        return n_2.a;
+        this.viewModel.progressVisible.set(false);
+        this.viewModel.secondaryResult.postValue((DataWrapper<Object>) dataWrapper);
+        return Unit.INSTANCE;
     }
 }

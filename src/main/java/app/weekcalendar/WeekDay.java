@@ -1,6 +1,6 @@
 package app.weekcalendar;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import calendar.DayTimestamp;
 
@@ -17,7 +17,7 @@ public final class WeekDay {
     public DayTimestamp calendarDate;
     public Date date;
     public boolean marked = false;
-    public u_2<Boolean> selectedState = new u_2<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> selectedState = new MutableLiveData<>(Boolean.FALSE);
     public ArrayList<Shift> shifts = new ArrayList<>();
 
     public WeekDay(Date date2) {

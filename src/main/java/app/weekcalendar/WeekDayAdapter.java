@@ -25,10 +25,10 @@ public final class WeekDayAdapter extends RecyclerView.f_2 {
         public TextRowBinding binding;
 
         public WeekDayViewHolder(TextRowBinding textRowBinding) {
-            super(textRowBinding.v);
+            super(textRowBinding.getRoot());
             this.binding = textRowBinding;
             // The click listener is set once when the holder is created, not on every bind.
-            textRowBinding.v.setOnClickListener(new ItemClickListener(this, 15));
+            textRowBinding.getRoot().setOnClickListener(new ItemClickListener(this, 15));
         }
     }
 
@@ -66,7 +66,7 @@ public final class WeekDayAdapter extends RecyclerView.f_2 {
         int textColor;
         // Selected days get the bg_week_day background and secondary2_text color. Other days get
         // the more muted text color.
-        if (this.days.get(i).selectedState.d().booleanValue()) {
+        if (this.days.get(i).selectedState.getValue().booleanValue()) {
             weekDayViewHolder.binding.container.setBackground(ColorCompat.DrawableHelper.getDrawable(this.context, R.drawable.bg_week_day));
             textColor = R.color.secondary2_text;
         } else {

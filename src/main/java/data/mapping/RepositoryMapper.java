@@ -3,12 +3,12 @@ package data.mapping;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.publicRepo.PublicRepository;
 
-import reactive.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * kind picks both the PublicRepository step and the type that obj must have.
  */
-public final class RepositoryMapper implements ActionListener {
+public final class RepositoryMapper implements Function {
 
     // Selects which repository step this instance delegates to
     public final int kind;

@@ -3,13 +3,13 @@ package sales.callbacks;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.saleParticipation.DorriLorRepository;
 
-import functions.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * Kind 0 casts the input to WrappedApiResponse for the invited-by-filter check. Every other kind
  * casts it to Throwable. An input of the wrong type throws ClassCastException.
  */
-public class ParticipationCallbackOne implements ActionListener {
+public class ParticipationCallbackOne implements Function {
 
     public final int kind;
     public final DorriLorRepository repository;

@@ -3,14 +3,14 @@ package sales.callbacks;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.saleParticipation.DorriLorRepository;
 
-import functions.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * Here the roles are reversed: kind 0 casts the input to Throwable, and every other kind casts it
  * to WrappedApiResponse for the gift account check. An input of the wrong type throws
  * ClassCastException.
  */
-public class ParticipationCallbackThree implements ActionListener {
+public class ParticipationCallbackThree implements Function {
 
     public final int kind;
     public final DorriLorRepository repository;

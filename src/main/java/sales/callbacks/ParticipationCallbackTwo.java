@@ -3,14 +3,14 @@ package sales.callbacks;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.saleParticipation.DorriLorRepository;
 
-import functions.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * Kind 0 casts the input to WrappedApiResponse for the cash account check. Every other kind casts
  * it to Throwable for the gift account error. An input of the wrong type throws
  * ClassCastException.
  */
-public class ParticipationCallbackTwo implements ActionListener {
+public class ParticipationCallbackTwo implements Function {
 
     public final int kind;
     public final DorriLorRepository repository;

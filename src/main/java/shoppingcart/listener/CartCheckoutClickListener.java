@@ -36,7 +36,7 @@ public final class CartCheckoutClickListener implements CustomButton.CustomClick
             case 0:
                 CartFragment fragment = (CartFragment) target;
                 // A logged-out user is sent to login and the cart state is left untouched.
-                if (!fragment.checkoutViewModel.isLoggedIn()) {
+                if (!fragment.checkoutViewModel.isAuthenticated()) {
                     fragment.navigateToLogin("null", "null");
                 } else {
                     // The item list and both result events are replaced with new instances before
@@ -45,7 +45,7 @@ public final class CartCheckoutClickListener implements CustomButton.CustomClick
                     fragment.cartViewModel.cartItemList = new ArrayList<>();
                     fragment.cartViewModel.removeCartItemResult = new SingleLiveEvent<>();
                     fragment.cartViewModel.defaultAddressResult = new SingleLiveEvent<>();
-                    fragment.navController.i(R.id.action_shoppingCartFragment_to_stepTwoFragment, null, null);
+                    fragment.navController.navigate(R.id.action_shoppingCartFragment_to_stepTwoFragment, null, null);
                 }
                 break;
         }

@@ -7,7 +7,7 @@ import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
 /**
  * Dismiss handler whose action depends on mode. Mode 0 expects a CartFragment target; every other
- * mode expects a ql.a_2 and calls d(). A target of the wrong type throws ClassCastException.
+ * mode expects a kotlin.jvm.functions.Function0 and calls d(). A target of the wrong type throws ClassCastException.
  */
 public final class CartDismissListener implements DialogInterface.OnDismissListener {
     public final int mode;
@@ -22,8 +22,8 @@ public final class CartDismissListener implements DialogInterface.OnDismissListe
     public final void onDismiss(DialogInterface dialog) {
         switch (mode) {
             default:
-                ql.a_2 dismissed = (ql.a_2) target;
-                dismissed.d();
+                kotlin.jvm.functions.Function0 dismissed = (kotlin.jvm.functions.Function0) target;
+                dismissed.invoke();
                 break;
             case 0:
                 CartFragment fragment = (CartFragment) target;
@@ -33,7 +33,7 @@ public final class CartDismissListener implements DialogInterface.OnDismissListe
                 try {
                     fragment.cartViewModel.refreshCart();
                 } catch (Exception ex) {
-                    Toast.makeText(fragment.X3(), ex.getLocalizedMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), ex.getLocalizedMessage(), Toast.LENGTH_LONG).show();
                     ex.printStackTrace();
                 }
                 break;

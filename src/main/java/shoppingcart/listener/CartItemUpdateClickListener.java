@@ -3,7 +3,7 @@ package shoppingcart.listener;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.format.NumberFormatter;
 
@@ -17,12 +17,12 @@ import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
  */
 public final class CartItemUpdateClickListener implements View.OnClickListener {
 
-    public final b_2 dialog;
+    public final AlertDialog dialog;
     public final EditText editText;
     public final CartItem cartItem;
     public final CartFragment fragment;
 
-    public CartItemUpdateClickListener(CartFragment fragment, CartItem cartItem, EditText editText, b_2 dialog) {
+    public CartItemUpdateClickListener(CartFragment fragment, CartItem cartItem, EditText editText, AlertDialog dialog) {
         this.fragment = fragment;
         this.cartItem = cartItem;
         this.editText = editText;

@@ -17,15 +17,13 @@ import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 import java.util.Map;
 import java.util.Objects;
 
-import ld.m_2;
-import ld.r_2;
 
 /**
  * One class serving two unrelated roles through the same four Object slots. For onTextEdited they
  * hold fragment, button, cart item and error view. For apply they hold view model, SQL string,
  * parameter map and builder. Each instance only works for the role whose types were passed in.
  */
-public final class CartQuantityWatcher implements TextEditListener, r_2.a_2 {
+public final class CartQuantityWatcher implements TextEditListener {
 
     public final Object cartItem;
     public final Object errorView;
@@ -69,22 +67,8 @@ public final class CartQuantityWatcher implements TextEditListener, r_2.a_2 {
                 button.setEnabled(false);
             }
         } catch (Exception e) {
-            Toast.makeText(fragment.X3(), "\u0648\u0631\u0648\u062f\u06cc \u0646\u0627\u0645\u0639\u062a\u0628\u0631", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), "\u0648\u0631\u0648\u062f\u06cc \u0646\u0627\u0645\u0639\u062a\u0628\u0631", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
-    }
-
-    @Override
-    public final Object apply(Object obj) {
-        r_2 viewModel = (r_2) this.fragment;
-        String sql = (String) this.button;
-        Map params = (Map) this.cartItem;
-        hd.a_2.a_3 builder = (hd.a_2.a_3) this.errorView;
-        SQLiteDatabase database = (SQLiteDatabase) obj;
-        bd.b_2 x = r_2.x;
-        Objects.requireNonNull(viewModel);
-        // Runs sql with no bound arguments on the database passed in. The cursor goes to r_2.t
-        // together with an m_2 built from the view model, params and builder.
-        return (hd.a_2) r_2.t(database.rawQuery(sql, new String[0]), new m_2(viewModel, params, builder));
     }
 }

@@ -13,7 +13,6 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.order.PayOrderResponse;
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 
-import app.text.regex.n_2;
 
 /**
  * Shared observer. Mode 0 handles the pay-order result; every other mode handles the result of
@@ -40,7 +39,7 @@ public final class CartResultObserver implements Observer {
                 INITIAL_COUNT = CartFragment.INITIAL_COUNT;
                 if (wrapper != null) {
                     // payOrderResult is handed null before the status is handled.
-                    fragment.cartViewModel.payOrderResult.m(null);
+                    fragment.cartViewModel.payOrderResult.setValue(null);
                     switch (wrapper.status) {
                         case SUCCESS:
                             // Only a non-null response with a non-empty gateway URL opens the
@@ -55,7 +54,7 @@ public final class CartResultObserver implements Observer {
                                 // the token is non-empty. For example, gateWayUrl plus token "abc"
                                 // becomes gateWayUrl + "?token=abc"; every other URL is opened
                                 // unchanged.
-                                boolean isCpgGateway = n_2.G(gateWayUrl, "pay.cpg.ir");
+                                boolean isCpgGateway = gateWayUrl.contains("pay.cpg.ir");
                                 boolean EMPTY = token == null || token.length() == 0;
 
                                 // this gateway expects the token as a query parameter
@@ -66,7 +65,7 @@ public final class CartResultObserver implements Observer {
                                 fragment.openPayUrl(gateWayUrl);
 
                             } else {
-                                toast = Toast.makeText(fragment.X3(), fragment.n3(R.string.invalid_address), Toast.LENGTH_LONG);
+                                toast = Toast.makeText(fragment.requireContext(), fragment.getString(R.string.invalid_address), Toast.LENGTH_LONG);
                                 toast.show();
                             }
                             break;
@@ -79,7 +78,7 @@ public final class CartResultObserver implements Observer {
                             }
                             break;
                         case CONNECTION_ERROR:
-                            toast = Toast.makeText(fragment.X3(), R.string.no_internet_connection, Toast.LENGTH_SHORT);
+                            toast = Toast.makeText(fragment.requireContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT);
                             toast.show();
                             break;
                     }
@@ -100,7 +99,7 @@ public final class CartResultObserver implements Observer {
                         case CONNECTION_ERROR:
                             // In note mode a connection error opens an error dialog; in pay mode
                             // it shows a short toast instead.
-                            ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.e3(), wrapper), fragment, null);
+                            ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), wrapper), fragment, null);
                             break;
                     }
                 }

@@ -62,7 +62,7 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
          * Keeps noteLayout in step with the model flag after a toggle without a full rebind.
          */
         public final void updateNoteVisibility() {
-            if (((CartItem) items.get(f())).isNoteVisible()) binding.noteLayout.setVisibility(View.VISIBLE);
+            if (((CartItem) items.get(getAdapterPosition())).isNoteVisible()) binding.noteLayout.setVisibility(View.VISIBLE);
             else binding.noteLayout.setVisibility(View.GONE);
         }
     }

@@ -8,7 +8,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartIte
 import java.util.Iterator;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs cart categories. A category's identity is its courier equipment id. Its contents are its
@@ -20,8 +20,8 @@ public final class CartItemCategoryDiffCallback extends DiffUtil.Callback {
 
     public CartItemCategoryDiffCallback(List<? extends CartItemCategory> oldList,
             List<? extends CartItemCategory> newList) {
-        Checks.checkParameterNotNull(oldList, "oldList");
-        Checks.checkParameterNotNull(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         // The unchecked casts keep the caller's own lists, so they must not change while a diff is
         // being calculated.
         this.oldCategories = (List<CartItemCategory>) oldList;
@@ -44,7 +44,7 @@ public final class CartItemCategoryDiffCallback extends DiffUtil.Callback {
         CartItemCategory newCartItemCategory = this.newCategories.get(newItemPosition);
 
         // getCourierEquipmentInfo() is dereferenced on both sides, so a null value throws here.
-        return Checks.areEqual(oldCartItemCategory.getCourierEquipmentInfo().getId(),
+        return Intrinsics.areEqual(oldCartItemCategory.getCourierEquipmentInfo().getId(),
                 newCartItemCategory.getCourierEquipmentInfo().getId());
     }
 
@@ -59,7 +59,7 @@ public final class CartItemCategoryDiffCallback extends DiffUtil.Callback {
         // getCartItemsSize() matches the item list lengths.
         if (cartItemsSizeOld != cartItemsSizeNew) return false;
         List<CartItem> cartItems = oldCartItemCategory.getCartItems();
-        Checks.checkExpressionNotNull(cartItems, "oldCartItemCategory.cartItems");
+        Intrinsics.checkNotNullExpressionValue(cartItems, "oldCartItemCategory.cartItems");
         int i = 0;
         boolean hasItems = true;
         // Ids are compared by position, so a reorder counts as a change. For example, old ids [5,
@@ -67,7 +67,7 @@ public final class CartItemCategoryDiffCallback extends DiffUtil.Callback {
         for (Iterator<CartItem> iterator = cartItems.iterator(); iterator.hasNext(); ++i) {
             CartItem cartItem = iterator.next();
             CartItem newCartItem = newCartItemCategory.getCartItems().get(i);
-            if (!Checks.areEqual(cartItem.getId(), newCartItem.getId())) {
+            if (!Intrinsics.areEqual(cartItem.getId(), newCartItem.getId())) {
                 hasItems = false;
                 break;
             }

@@ -28,14 +28,14 @@ public final class CartItemClickListener implements View.OnClickListener {
                 if (!(!this.viewHolder.adapter.items.isEmpty())) {
                     break;
                 }
-                if (((CartItem) this.viewHolder.adapter.items.get(this.viewHolder.f())).isNoteVisible()) {
-                    ((CartItem) this.viewHolder.adapter.items.get(this.viewHolder.f())).setNoteVisible(false);
+                if (((CartItem) this.viewHolder.adapter.items.get(this.viewHolder.getAdapterPosition())).isNoteVisible()) {
+                    ((CartItem) this.viewHolder.adapter.items.get(this.viewHolder.getAdapterPosition())).setNoteVisible(false);
                 } else {
-                    ((CartItem) this.viewHolder.adapter.items.get(this.viewHolder.f())).setNoteVisible(true);
+                    ((CartItem) this.viewHolder.adapter.items.get(this.viewHolder.getAdapterPosition())).setNoteVisible(true);
                     // The stored note is loaded into the input only when the note is being opened,
                     // not when it is closed.
                     this.viewHolder.binding.noteInput.setText(
-                            ((CartItem) this.viewHolder.adapter.items.get(this.viewHolder.f())).getNote());
+                            ((CartItem) this.viewHolder.adapter.items.get(this.viewHolder.getAdapterPosition())).getNote());
                 }
                 // Only the model flag and the layout visibility change here; no adapter
                 // notification is sent.
@@ -46,9 +46,9 @@ public final class CartItemClickListener implements View.OnClickListener {
                     break;
                 }
                 CartItemActionListener cartListener = this.viewHolder.adapter.cartListener;
-                CartItem item = (CartItem) this.viewHolder.adapter.items.get(this.viewHolder.f());
+                CartItem item = (CartItem) this.viewHolder.adapter.items.get(this.viewHolder.getAdapterPosition());
                 Long categoryId = this.viewHolder.adapter.categoryId;
-                int position = this.viewHolder.f();
+                int position = this.viewHolder.getAdapterPosition();
                 cartListener.onItemEdited(item);
                 break;
         }

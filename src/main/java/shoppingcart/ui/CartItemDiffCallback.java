@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartIte
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs the items of one category by id. A row's contents are its quantity and whether its note is
@@ -18,8 +18,8 @@ public final class CartItemDiffCallback extends DiffUtil.Callback {
     public final List<CartItem> newItems;
 
     public CartItemDiffCallback(List<? extends CartItem> oldList, List<? extends CartItem> newList) {
-        Checks.checkParameterNotNull(oldList, "oldList");
-        Checks.checkParameterNotNull(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         this.oldItems = (List<CartItem>) oldList;
         this.newItems = (List<CartItem>) newList;
     }
@@ -39,7 +39,7 @@ public final class CartItemDiffCallback extends DiffUtil.Callback {
         CartItem oldItem = this.oldItems.get(oldItemPosition);
         CartItem newItem = this.newItems.get(newItemPosition);
 
-        return Checks.areEqual(oldItem.getId(),
+        return Intrinsics.areEqual(oldItem.getId(),
                 newItem.getId());
     }
 
@@ -48,7 +48,7 @@ public final class CartItemDiffCallback extends DiffUtil.Callback {
         CartItem oldItem = this.oldItems.get(oldItemPosition);
         CartItem newItem = this.newItems.get(newItemPosition);
 
-        boolean isPriceTheSame = Checks.areNumbersEqual(oldItem.getQuantity(),
+        boolean isPriceTheSame = Intrinsics.areEqual(oldItem.getQuantity(),
                 newItem.getQuantity());
 
         // Note visibility is part of the contents, so toggling a note rebinds the row, which sets

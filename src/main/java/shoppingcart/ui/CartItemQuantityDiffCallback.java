@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartIte
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like CartItemDiffCallback, but contents are the quantity alone, so a note toggle does not count
@@ -19,8 +19,8 @@ public final class CartItemQuantityDiffCallback extends DiffUtil.Callback {
 
     public CartItemQuantityDiffCallback(List<? extends CartItem> oldList,
             List<? extends CartItem> newList) {
-        Checks.checkParameterNotNull(oldList, "oldList");
-        Checks.checkParameterNotNull(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         this.oldItems = (List<CartItem>) oldList;
         this.newItems = (List<CartItem>) newList;
     }
@@ -39,7 +39,7 @@ public final class CartItemQuantityDiffCallback extends DiffUtil.Callback {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         CartItem oldItem = this.oldItems.get(oldItemPosition);
         CartItem newItem = this.newItems.get(newItemPosition);
-        return Checks.areEqual(oldItem.getId(), newItem.getId());
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CartItemQuantityDiffCallback extends DiffUtil.Callback {
 
         // For example, the same id with quantity 2 becoming 3 gives a change for that row, while a
         // different id gives a remove plus an insert.
-        return Checks.areNumbersEqual(oldItem.getQuantity(), newItem.getQuantity());
+        return Intrinsics.areEqual(oldItem.getQuantity(), newItem.getQuantity());
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartIte
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs warnings keyed by their cart item id. Two warnings for the same cart item count as one
@@ -19,7 +19,7 @@ public final class CartItemWarningDiffCallback extends DiffUtil.Callback {
 
     public CartItemWarningDiffCallback(List<? extends CartItemWarning> oldList,
             List<? extends CartItemWarning> newList) {
-        Checks.checkParameterNotNull(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
         this.oldWarnings = (List<CartItemWarning>) oldList;
         this.newWarnings = (List<CartItemWarning>) newList;
     }
@@ -38,7 +38,7 @@ public final class CartItemWarningDiffCallback extends DiffUtil.Callback {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         CartItemWarning oldItem = this.oldWarnings.get(oldItemPosition);
         CartItemWarning newItem = this.newWarnings.get(newItemPosition);
-        return Checks.areEqual(oldItem.getCartItemId(), newItem.getCartItemId());
+        return Intrinsics.areEqual(oldItem.getCartItemId(), newItem.getCartItemId());
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CartItemWarningDiffCallback extends DiffUtil.Callback {
 
         // Contents use the same id as identity, so a warning whose other fields change while its
         // cart item id stays the same is never redrawn by this diff.
-        return Checks.areEqual(oldItem.getCartItemId(), newItem.getCartItemId());
+        return Intrinsics.areEqual(oldItem.getCartItemId(), newItem.getCartItemId());
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.SalePol
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs sale policies by id. Contents compare only the number of cart items, so policies with
@@ -18,7 +18,7 @@ public final class SalePolicyDiffCallback extends DiffUtil.Callback {
     public final List<SalePolicy> newPolicies;
 
     public SalePolicyDiffCallback(List<SalePolicy> oldList, List<SalePolicy> newList) {
-        Checks.checkParameterNotNull(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
         this.oldPolicies = oldList;
         this.newPolicies = newList;
     }
@@ -37,7 +37,7 @@ public final class SalePolicyDiffCallback extends DiffUtil.Callback {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         SalePolicy old = this.oldPolicies.get(oldItemPosition);
         SalePolicy newPolicy = this.newPolicies.get(newItemPosition);
-        return Checks.areEqual(old.getId(), newPolicy.getId());
+        return Intrinsics.areEqual(old.getId(), newPolicy.getId());
     }
 
     @Override

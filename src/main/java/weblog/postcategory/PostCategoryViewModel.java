@@ -1,6 +1,6 @@
 package weblog.postcategory;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 import app.util2.NetworkLiveData;
@@ -10,12 +10,12 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 import com.weldevel.android.data.remote.model.responseModel.weblog.postCategory.PostCategoryResponse;
 import com.weldevel.android.data.repository.weblog.WeblogRespository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Objects;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads the categories once, when the view model is constructed; a later retry needs a new
@@ -24,7 +24,7 @@ import qk.e_2;
 public final class PostCategoryViewModel extends ErrorHandlingViewModel {
 
     public WeblogRespository repository;
-    public u_2<DataWrapper<List<PostCategoryResponse>>> categoriesLiveData = new u_2<>();
+    public MutableLiveData<DataWrapper<List<PostCategoryResponse>>> categoriesLiveData = new MutableLiveData<>();
 
     public PostCategoryViewModel(WeblogRespository repository) {
         this.repository = repository;
@@ -33,10 +33,10 @@ public final class PostCategoryViewModel extends ErrorHandlingViewModel {
         // InternetConnectionException at once. loading is given true only on the connected path.
         if (NetworkLiveData.helpers.isConnected()) {
             loading.b(true);
-            k_2 single = this.repository.postCategory();
+            Single single = this.repository.postCategory();
             Objects.requireNonNull(single);
-            e_2 observer = new e_2<>(response -> postSuccess(categoriesLiveData, response), throwable -> postError(categoriesLiveData, throwable));
-            single.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(response -> postSuccess(categoriesLiveData, response), throwable -> postError(categoriesLiveData, throwable));
+            single.subscribe(observer);
             // The observer is registered with addDisposable so its subscription is tied to this
             // view model's lifetime.
             addDisposable(observer);

@@ -3,13 +3,13 @@ package wish.mappers;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.wish.WishRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Forwards apply() to a WishRepository callback chosen by switching_field. obj must be a
  * WrappedApiResponse for 1 and a Throwable otherwise, or the cast throws ClassCastException.
  */
-public final class WishSwitchMapperB implements c_2 {
+public final class WishSwitchMapperB implements Function {
     // Selects which repository callback apply() forwards to.
     public final int switching_field;
     public final WishRepository repository;

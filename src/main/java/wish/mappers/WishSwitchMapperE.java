@@ -3,13 +3,13 @@ package wish.mappers;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.wish.WishRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * The order is the reverse of mapper A: 0 maps a response and 1 handles an error. obj must be a
  * Throwable for 1 and a WrappedApiResponse otherwise.
  */
-public final class WishSwitchMapperE implements c_2 {
+public final class WishSwitchMapperE implements Function {
     // Selects which repository callback apply() forwards to.
     public final int switching_field;
     public final WishRepository repository;

@@ -3,13 +3,13 @@ package wish.mappers;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.wish.WishRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Uses four selectors. 0 and 2 need a WrappedApiResponse, while 1 and any other value need a
  * Throwable, or the cast throws ClassCastException.
  */
-public final class WishSwitchMapperG implements c_2 {
+public final class WishSwitchMapperG implements Function {
     // Selects which repository callback apply() forwards to.
     public final int switching_field;
     public final WishRepository repository;

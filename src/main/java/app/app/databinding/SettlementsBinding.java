@@ -53,8 +53,8 @@ public final class SettlementsBinding extends FragmentBaseBinding {
                 (TextView) bindings[7]);
         // Contained bindings are executed together with this one, so both included layouts update
         // in the same pass.
-        setContainedBinding(this.headerLayout);
-        setContainedBinding(this.loadingLayout);
+        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.plusMinusBinding);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts with every bit set, so the first executeBindings binds everything.
@@ -68,8 +68,8 @@ public final class SettlementsBinding extends FragmentBaseBinding {
                 // every dirty-checked value.
                 mDirtyFlags = 0x8L;
         }
-        headerLayout.invalidateAll();
-        loadingLayout.invalidateAll();
+        headerBinding.invalidateAll();
+        plusMinusBinding.invalidateAll();
         requestRebind();
     }
 
@@ -80,10 +80,10 @@ public final class SettlementsBinding extends FragmentBaseBinding {
                 return true;
             }
         }
-        if (headerLayout.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (loadingLayout.hasPendingBindings()) {
+        if (plusMinusBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -178,10 +178,10 @@ public final class SettlementsBinding extends FragmentBaseBinding {
         // the empty-state object changes or is replaced. Changes flagged as 0x1 or 0x4 alone do
         // not trigger this call.
         if ((dirtyFlags & 0xaL) != 0) {
-            this.loadingLayout.setLoadingState(emptyState);
+            this.plusMinusBinding.setUser(emptyState);
         }
-        this.headerLayout.c();
-        this.loadingLayout.c();
+        this.headerBinding.executePendingBindings();
+        this.plusMinusBinding.executePendingBindings();
     }
 
 }

@@ -19,7 +19,7 @@ import app.databinding.RecyclerBinding5;
 import java.util.ArrayList;
 import java.util.List;
 
-import formatting.SalePolicyTextFormatter;
+import app.format.SalePolicyTextFormatter;
 
 import shoppingcart.ui.CartItemQuantityDiffCallback;
 

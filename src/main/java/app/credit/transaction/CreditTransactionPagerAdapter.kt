@@ -3,9 +3,9 @@ package app.credit.transaction
 import android.content.Context
 import android.os.Bundle
 import androidx.annotation.StringRes
-import androidx.fragment.app.h0_2
-import androidx.fragment.app.m0_2
-import androidx.fragment.app.p_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.fragment.app.Fragment
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.creditTransaction.CreditTransaction
 import credit.transaction.ui.AllCreditTransactionFragment
@@ -13,19 +13,19 @@ import credit.transaction.ui.PaidCreditTransactionFragment
 import credit.transaction.ui.ReceiveCreditTransactionFragment
 
 class CreditTransactionPagerAdapter(
-    fm: h0_2,
+    fm: FragmentManager,
     private val context: Context,
     private val transactions: List<CreditTransaction>
 
 ) :
-    m0_2(fm) {
+    FragmentStatePagerAdapter(fm) {
 
 
     /**
      * Tab 0 shows everything, tab 1 positive amounts, tab 2 negative ones. Zero amounts appear
      * only on tab 0. Any other position falls back to all.
      */
-    override fun p(position: Int): p_2 {
+    override fun getItem(position: Int): Fragment {
         when (position) {
             // Passes the same list instance the adapter holds.
             0 -> return AllCreditTransactionFragment.newInstance(transactions as MutableList<CreditTransaction>)
@@ -53,7 +53,7 @@ class CreditTransactionPagerAdapter(
     /**
      * The position must be 0 to 2, or the TAB_TITLES lookup throws.
      */
-    override fun e(position: Int): CharSequence? {
+    override fun getPageTitle(position: Int): CharSequence? {
         // Generate title based on item position
         return context.resources.getString(TAB_TITLES[position])
     }
@@ -61,7 +61,7 @@ class CreditTransactionPagerAdapter(
     /**
      * Must match the TAB_TITLES size and the branches in p.
      */
-    override fun c(): Int {
+    override fun getCount(): Int {
         // Show 3 total pages.
         return 3
     }

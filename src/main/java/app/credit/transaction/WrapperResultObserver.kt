@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.view.ViewGroup
 import android.widget.TextView
 import app.errordialog.ErrorDialogFragment
-import app.util2.createErrorInfo
+import app.util2.ErrorMessages
 import com.weldevel.android.data.DataWrapper
 import com.weldevel.android.data.Status
 import com.weldevel.android.data.remote.model.responseModel.creditTransaction.CreditTransaction
@@ -14,17 +14,17 @@ class WrapperResultObserver(private val f: CreditTransactionFragment) : (DataWra
     override fun invoke(wrapper: DataWrapper<List<CreditTransaction>>?) {
         // A null wrapper is ignored entirely, and the skeleton screen is left as it is.
         if (wrapper != null) {
-            f.skeletonScreen.a()
+            f.skeletonScreen.hide()
 
             when (wrapper.status) {
                 Status.SERVER_ERROR, Status.ERROR -> {
-                    f.viewModel!!.result.m(null)
+                    f.viewModel!!.result.value = null
                     if (f.shouldShowError(wrapper, "null", "null")) {
                         f.showError(wrapper, null)
                     }
                 }
                 Status.CONNECTION_ERROR ->
-                    ErrorDialogFragment.show(f.childFragmentManager, f.e3().createErrorInfo(wrapper = wrapper), f, null)
+                    ErrorDialogFragment.show(f.childFragmentManager, ErrorMessages.createErrorInfo(f.requireContext(), wrapper), f, null)
                 Status.SUCCESS -> {
                     if (wrapper.data != null) {
                         // Sorting is done in place, so the wrapper's own list is reordered and
@@ -54,7 +54,7 @@ class WrapperResultObserver(private val f: CreditTransactionFragment) : (DataWra
                                     val tv = tabViewChild.getChildAt(j)
                                     if (tv is TextView) {
                                         // createFromAsset throws if this asset path is missing.
-                                        val face = Typeface.createFromAsset(f.V3().assets, "fonts/vazir.ttf")
+                                        val face = Typeface.createFromAsset(f.requireActivity().assets, "fonts/vazir.ttf")
                                         tv.setTypeface(face, Typeface.NORMAL)
                                     }
                                 }
@@ -62,6 +62,7 @@ class WrapperResultObserver(private val f: CreditTransactionFragment) : (DataWra
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -2,17 +2,17 @@ package app.credit.ui;
 
 import com.weldevel.android.data.DataWrapper;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success path that pairs with SecondBalanceErrorHandler: hands progressVisible false, then the
  * wrapper as received to balanceUpdate.
  */
-public final class BalanceSuccessHandler extends Lambda implements Callback {
+public final class BalanceSuccessHandler extends Lambda implements Function1 {
     public final CreditBalanceViewModel viewModel;
 
     public BalanceSuccessHandler(CreditBalanceViewModel creditBalanceViewModel) {
@@ -23,8 +23,8 @@ public final class BalanceSuccessHandler extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DataWrapper dataWrapper = (DataWrapper) obj;
-        this.viewModel.progressVisible.b(false);
-        this.viewModel.balanceUpdate.j(dataWrapper);
-        return KotlinUnit.INSTANCE;
+        this.viewModel.progressVisible.set(false);
+        this.viewModel.balanceUpdate.postValue(dataWrapper);
+        return Unit.INSTANCE;
     }
 }

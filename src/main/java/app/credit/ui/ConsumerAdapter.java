@@ -1,10 +1,10 @@
 package app.credit.ui;
 
-import mk.Consumer;
+import io.reactivex.functions.Consumer;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every accepted value to the wrapped callback; kind never changes how the value is
@@ -13,18 +13,18 @@ import sb.Checks;
 public final class ConsumerAdapter implements Consumer {
     // Marks the call site that created this adapter; every kind forwards the value the same way.
     public final int kind;
-    public final Callback function;
+    public final Function1 function;
 
-    public ConsumerAdapter(Callback function, int kind) {
+    public ConsumerAdapter(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        Callback callback = this.function;
+        Function1 callback = this.function;
         // A null callback fails here, when the first value arrives, not when the adapter is built.
-        Checks.checkNotNullParameter(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(obj);
     }
 }

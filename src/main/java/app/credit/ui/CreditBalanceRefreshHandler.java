@@ -4,10 +4,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.FormWithButtonsBinding;
 import app.errordialog.ErrorDialogFragment;
-import app.functions.Callback;
-import app.intrinsics.Checks;
-import app.lambdas.Lambda;
-import app.units.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.util2.ErrorMessages;
 
 import com.weldevel.android.R;
@@ -20,7 +20,7 @@ import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
  * Handles a refreshed credit balance. It stops the swipe refresh and writes the balance into
  * subtitleView.
  */
-public final class CreditBalanceRefreshHandler extends Lambda implements Callback {
+public final class CreditBalanceRefreshHandler extends Lambda implements Function1 {
 
     public final CreditAccountFragment fragment;
 
@@ -44,7 +44,7 @@ public final class CreditBalanceRefreshHandler extends Lambda implements Callbac
             }
             // A null wrapper only stops the refresh.
             if (dataWrapper == null) {
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             Status status = dataWrapper.status;
             if (status != Status.SUCCESS) {
@@ -53,12 +53,12 @@ public final class CreditBalanceRefreshHandler extends Lambda implements Callbac
                     if (creditBalanceViewModel != null) {
                         // balanceUpdate is cleared before auth handling. handleError runs only
                         // when handleAuthError returns true.
-                        creditBalanceViewModel.balanceUpdate.m(null);
+                        creditBalanceViewModel.balanceUpdate.setValue(null);
                         if (this.fragment.handleAuthError(dataWrapper, "null", "2131427429")) {
                             this.fragment.handleError(dataWrapper, null);
                         }
                     } else {
-                        Checks.throwUninitializedProperty("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else if (status == Status.CONNECTION_ERROR) {
@@ -82,22 +82,22 @@ public final class CreditBalanceRefreshHandler extends Lambda implements Callbac
                             if (updatedBinding != null) {
                                 updatedBinding.subtitleView.setText(creditAccountFragment.o3(R.string.value_text_price, creditTransactionBalanceResponse.getBalanceString(creditAccountFragment.e3())));
                             } else {
-                                Checks.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Checks.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Checks.throwUninitializedProperty("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
-        Checks.throwUninitializedProperty("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

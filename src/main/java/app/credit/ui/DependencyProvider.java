@@ -16,7 +16,7 @@ import com.weldevel.android.data.repository.report.ReportRepository;
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
 import com.weldevel.android.data.repository.userAccount.UserAccountRepository;
 
-import el.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer;
 
 import app.catalog.ProductCatalogBaseFragment;
 import app.department.DepartmentListFragment;
-import app.functions.Callback;
-import app.intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
 import com.weldevel.android.ui.creditTransaction.CreditTransactionFragment;
@@ -36,13 +36,13 @@ public final class FragmentObserverDispatcher implements Observer {
 
     public final int index;
 
-    public final Callback callback;
+    public final Function1 callback;
 
     /**
      * The callback is not checked here. A null callback is only caught when the first value
      * arrives.
      */
-    public FragmentObserverDispatcher(Callback callback, int index) {
+    public FragmentObserverDispatcher(Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }
@@ -58,157 +58,157 @@ public final class FragmentObserverDispatcher implements Observer {
         // then one invoke.
         switch (this.index) {
             case 0: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultValue = CreditAccountFragment.DEFAULT_VALUE;
                 // A null callback throws here, before invoke, so no branch ever calls through a
                 // null reference.
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 // Only the callback's work follows, so a change is delivered exactly once per
                 // onChanged call.
                 callback.invoke(obj);
                 return;
             }
             case 1: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultValue = CreditTransactionFragment.DEFAULT_VALUE;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 2: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 3: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int initialState = OrderItemFragment.INITIAL_STATE;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 4: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int zero = PageFragment.ZERO;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 5: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int noFlags = AnswerListFragment.NO_FLAGS;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 6: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 Bundle arguments = ProductCatalogFragment.ARGUMENTS;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 7: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultFlag = ProductCatalogBaseFragment.DEFAULT_FLAG;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 8: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultIndex = ProductPageFragment.defaultIndex;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 9: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultPosition = ProductPromotionFragment.DEFAULT_POSITION;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 10: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int noProductId = QuestionListFragment.NO_PRODUCT_ID;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 11: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultPosition = SettlementFragment.DEFAULT_POSITION;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 12: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultIndex = StepThreeFragment.DEFAULT_INDEX;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 13: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultIndex = StepTwoFragment.defaultIndex;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 14: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 DepartmentListFragment.Companion companion = DepartmentListFragment.COMPANION;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 15: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultIndex = NewTicketFragment.DEFAULT_INDEX;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 16: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int initialValue = TicketListFragment.INITIAL_VALUE2;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 17: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultValue = AddressesFragment.DEFAULT_VALUE;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 18: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultZoomLevel = MapAddressFragment.DEFAULT_ZOOM_LEVEL;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             // Indices 18 and 19 read the same MapAddressFragment field. Removing either case sends
             // that index to default, which reads OrderParcelAddressesFragment instead.
             case 19: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int defaultZoomLevel = MapAddressFragment.DEFAULT_ZOOM_LEVEL;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             // Default also covers every index above 19, so any new index needs its own case to
             // avoid reading OrderParcelAddressesFragment.
             default: {
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 int zero = OrderParcelAddressesFragment.ZERO;
-                Checks.checkNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNull(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }

@@ -3,12 +3,12 @@ package app.credit.ui;
 import app.contact.FunctionConsumer;
 import app.databinding.FormWithButtonsBinding;
 import app.errordialog.ErrorDialogFragment;
-import app.functions.Callback;
-import app.intrinsics.Checks;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.observers.ResultObserver;
-import app.sources.Single;
-import app.units.KotlinUnit;
+import io.reactivex.Single;
+import kotlin.Unit;
 import app.util2.ErrorMessages;
 import app.util2.NetworkLiveData;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Handles the first credit balance result. On success it starts the gift card balance request and
  * writes the returned balance into titleView.
  */
-public final class GiftBalanceResultHandler extends Lambda implements Callback {
+public final class GiftBalanceResultHandler extends Lambda implements Function1 {
 
     public final CreditAccountFragment fragment;
 
@@ -45,12 +45,12 @@ public final class GiftBalanceResultHandler extends Lambda implements Callback {
                 CreditBalanceViewModel creditBalanceViewModel = this.fragment.viewModel;
                 // An unset viewModel throws here, before any request starts or any view changes.
                 if (creditBalanceViewModel == null) {
-                    Checks.throwUninitializedProperty("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // load the gift card balance only when a connection is available
-                if (NetworkLiveData.helpers.b()) {
-                    creditBalanceViewModel.progressVisible.b(true);
+                if (NetworkLiveData.helpers.isConnected()) {
+                    creditBalanceViewModel.progressVisible.set(true);
                     // Asks for the "GIFT" balance. Success goes to SecondBalanceSuccessHandler and
                     // errors to SecondBalanceErrorHandler through the two adapters.
                     Single single = creditBalanceViewModel.repository.loadGiftCardCreditTransactionBalance("GIFT");
@@ -89,27 +89,27 @@ public final class GiftBalanceResultHandler extends Lambda implements Callback {
                                 // handler writes subtitleView instead.
                                 updatedBinding.titleView.setText(creditAccountFragment.o3(R.string.value_text_price, creditTransactionBalanceResponse.getBalanceString(creditAccountFragment.e3())));
                             } else {
-                                Checks.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Checks.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Checks.throwUninitializedProperty("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
             } else if (status == Status.SERVER_ERROR || status == Status.ERROR) {
                 CreditBalanceViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Checks.throwUninitializedProperty("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // On SERVER_ERROR or ERROR the balance is cleared before auth handling, so old
                 // text is not kept. handleError runs only when handleAuthError returns true.
-                viewModel.balance.m(null);
+                viewModel.balance.setValue(null);
                 if (this.fragment.handleAuthError(dataWrapper, "null", "2131429040")) {
                     this.fragment.handleError(dataWrapper, null);
                 }
@@ -118,6 +118,6 @@ public final class GiftBalanceResultHandler extends Lambda implements Callback {
                 ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

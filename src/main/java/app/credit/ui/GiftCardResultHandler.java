@@ -2,13 +2,13 @@ package app.credit.ui;
 
 import android.content.Context;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentManager;
 
-import app.base.BaseFragment;
+import ui.base.BaseFragment;
 import app.errordialog.ErrorDialogFragment;
-import app.functions.Callback;
-import app.lambdas.Lambda;
-import app.units.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.util2.ErrorMessages;
 
 import com.weldevel.android.R;
@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Handles the result of adding a gift card. The 1 passed to super is the lambda's arity, and every
  * path returns Unit.
  */
-public final class GiftCardResultHandler extends Lambda implements Callback {
+public final class GiftCardResultHandler extends Lambda implements Function1 {
 
     public final CreditAccountFragment fragment;
 
@@ -47,7 +47,7 @@ public final class GiftCardResultHandler extends Lambda implements Callback {
                     this.fragment.handleError(dataWrapper, null);
                 }
             } else if (status == Status.CONNECTION_ERROR) {
-                h0_2 fragmentManager = this.fragment.d3();
+                FragmentManager fragmentManager = this.fragment.d3();
                 Context context = this.fragment.e3();
                 HashMap messageIds = ErrorMessages.messageIds;
                 // Both ErrorInfo flags start false, and fillErrorInfo sets the rest from the
@@ -61,6 +61,6 @@ public final class GiftCardResultHandler extends Lambda implements Callback {
             int defaultValue = CreditAccountFragment.DEFAULT_VALUE;
             baseFragment.showMessageRes(R.string.success_add_gift_card);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

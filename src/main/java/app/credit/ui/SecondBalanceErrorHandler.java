@@ -1,23 +1,23 @@
 package app.credit.ui;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.creditTransactionBalance.CreditTransactionBalanceResponse;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error path that pairs with BalanceSuccessHandler: the error goes to balanceUpdate, never to
  * balance.
  */
-public final class SecondBalanceErrorHandler extends Lambda implements Callback {
+public final class SecondBalanceErrorHandler extends Lambda implements Function1 {
     public final CreditBalanceViewModel viewModel;
 
     public SecondBalanceErrorHandler(CreditBalanceViewModel creditBalanceViewModel) {
@@ -29,12 +29,12 @@ public final class SecondBalanceErrorHandler extends Lambda implements Callback 
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
         // progressVisible gets false before the error is posted, as in BalanceErrorHandler.
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         CreditBalanceViewModel creditBalanceViewModel = this.viewModel;
-        u_2<DataWrapper<CreditTransactionBalanceResponse>> liveData = creditBalanceViewModel.balanceUpdate;
+        MutableLiveData<DataWrapper<CreditTransactionBalanceResponse>> liveData = creditBalanceViewModel.balanceUpdate;
         // A null throwable fails here, before postError is reached.
-        Checks.checkNotNullExpressionValue(throwable, "throwable");
+        Intrinsics.checkNotNullExpressionValue(throwable, "throwable");
         creditBalanceViewModel.postError(liveData, throwable);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

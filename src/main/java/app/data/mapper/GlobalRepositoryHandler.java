@@ -3,10 +3,10 @@ package app.data.mapper;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.globalRepository.GlobalRepository;
 
-import reactive.ActionListener;
+import io.reactivex.functions.Function;
 
 public final class GlobalRepositoryHandler
-        implements ActionListener {
+        implements Function {
     public final int caseIndex;
     public final GlobalRepository repository;
 

@@ -3,13 +3,13 @@ package app.data.mappers;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.productGroup.ProductGroupRepository;
 
-import functions.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * Kind 0 expects a WrappedApiResponse and validates a category-by-slug response. Any other kind
  * expects a Throwable and recovers the product group list.
  */
-public final class ProductGroupResultHandler implements ActionListener {
+public final class ProductGroupResultHandler implements Function {
 
     public final int $kind;
 

@@ -1,12 +1,12 @@
 package app.dorrilor.viewmodel;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 
-import app.callbacks.ResultCallback;
+import app.ui.callbacks.ResultCallback;
 
-import app.consumers.ErrorConsumer;
+import consumers.ErrorConsumer;
 import app.consumers.SuccessConsumer;
 
 import app.handlers.ErrorCallback;
@@ -19,21 +19,21 @@ import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.
 import com.weldevel.android.data.remote.model.responseModel.saleParticipation.DorriLorModel;
 import com.weldevel.android.data.repository.saleParticipation.DorriLorRepository;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads the referrer information and the sales participation summary. pendingGiftCredits and
  * dorsaTecList are created here but never filled by this class.
  */
 public final class DorriLorViewModel extends ErrorHandlingViewModel {
-    public u_2<DataWrapper<List<DorsaTecTransaction>>> dorsaTecList;
+    public MutableLiveData<DataWrapper<List<DorsaTecTransaction>>> dorsaTecList;
     public DorriLorRepository repository;
-    public u_2<DataWrapper<DorriLorModel>> referrerInformation;
-    public u_2<DataWrapper<List<DorsaTecTransaction>>> pendingGiftCredits = new u_2<>();
+    public MutableLiveData<DataWrapper<DorriLorModel>> referrerInformation;
+    public MutableLiveData<DataWrapper<List<DorsaTecTransaction>>> pendingGiftCredits = new MutableLiveData<>();
 
     /**
      * Without a connection, no request starts and an InternetConnectionException is posted to
@@ -42,11 +42,11 @@ public final class DorriLorViewModel extends ErrorHandlingViewModel {
      */
     public final void loadReferrerInformation() {
         if (NetworkLiveData.helpers.isConnected()) {
-            this.progressVisible.b(true);
-            k_2 single = this.repository.loadGiftAccountReferrerInformation();
+            this.progressVisible.set(true);
+            Single single = this.repository.loadGiftAccountReferrerInformation();
             ResultCallback resultCallback = new ResultCallback(this, 3);
             ErrorCallback errorCallback = new ErrorCallback(this, 6);
-            e_2 observer = new e_2<>(resultCallback, errorCallback);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultCallback, errorCallback);
             single.a(observer);
             addDisposable(observer);
             return;
@@ -60,11 +60,11 @@ public final class DorriLorViewModel extends ErrorHandlingViewModel {
      */
     public final void loadDorriLorInformation() {
         if (NetworkLiveData.helpers.isConnected()) {
-            this.progressVisible.b(true);
-            k_2 single = this.repository.loadDorriLorInformation();
+            this.progressVisible.set(true);
+            Single single = this.repository.loadDorriLorInformation();
             SuccessConsumer successConsumer = new SuccessConsumer(this, 27);
             ErrorConsumer errorConsumer = new ErrorConsumer(this, 27);
-            e_2 observer = new e_2<>(successConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             single.a(observer);
             addDisposable(observer);
             return;
@@ -78,7 +78,7 @@ public final class DorriLorViewModel extends ErrorHandlingViewModel {
      */
     public DorriLorViewModel(DorriLorRepository dorriLorRepository) {
         this.repository = dorriLorRepository;
-        this.referrerInformation = new u_2<>();
-        this.dorsaTecList = new u_2<>();
+        this.referrerInformation = new MutableLiveData<>();
+        this.dorsaTecList = new MutableLiveData<>();
     }
 }

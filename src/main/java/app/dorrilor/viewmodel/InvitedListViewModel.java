@@ -1,10 +1,10 @@
 package app.dorrilor.viewmodel;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 
-import app.callbacks.ResultCallback;
+import app.ui.callbacks.ResultCallback;
 
 import app.handlers.ErrorCallback;
 
@@ -16,19 +16,19 @@ import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.repository.saleParticipation.DorriLorRepository;
 import com.weldevel.android.ui.dorriLor.InvitedResponse;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads invited users by filter and page number. startPage, pageSize and currentPage start at 1,
  * 20 and 1, and none of them is read here.
  */
 public final class InvitedListViewModel extends ErrorHandlingViewModel {
-    public u_2<DataWrapper<GenericResponse<Integer>>> invitedCountResult;
-    public u_2<DataWrapper<List<InvitedResponse>>> invitedList;
+    public MutableLiveData<DataWrapper<GenericResponse<Integer>>> invitedCountResult;
+    public MutableLiveData<DataWrapper<List<InvitedResponse>>> invitedList;
     public DorriLorRepository repository;
     public Integer startPage = 1;
 
@@ -42,11 +42,11 @@ public final class InvitedListViewModel extends ErrorHandlingViewModel {
      */
     public final void loadInvitedList(String firstFilter, String secondFilter, Integer pageNumber) {
         if (NetworkLiveData.helpers.isConnected()) {
-            this.progressVisible.b(true);
-            k_2 single = this.repository.loadListInvitedByFilter(firstFilter, secondFilter, pageNumber);
+            this.progressVisible.set(true);
+            Single single = this.repository.loadListInvitedByFilter(firstFilter, secondFilter, pageNumber);
             ResultCallback resultCallback = new ResultCallback(this, 2);
             ErrorCallback errorCallback = new ErrorCallback(this, 5);
-            e_2 observer = new e_2<>(resultCallback, errorCallback);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultCallback, errorCallback);
             single.a(observer);
             addDisposable(observer);
             return;
@@ -56,7 +56,7 @@ public final class InvitedListViewModel extends ErrorHandlingViewModel {
 
     public InvitedListViewModel(DorriLorRepository dorriLorRepository) {
         this.repository = dorriLorRepository;
-        this.invitedList = new u_2<>();
-        this.invitedCountResult = new u_2<>();
+        this.invitedList = new MutableLiveData<>();
+        this.invitedCountResult = new MutableLiveData<>();
     }
 }

@@ -15,8 +15,8 @@ import app.mapping.ResponseHandler;
 import app.mapping.ResultHandler;
 import app.util2.NetworkLiveData;
 
-import ik.k_2;
-import qk.e_2;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class FaqDetailViewModel extends ErrorHandlingViewModel {
     public final FAQRepository repository;
@@ -54,13 +54,13 @@ public final class FaqDetailViewModel extends ErrorHandlingViewModel {
     public final void removeLike(Long faqId) {
         if (NetworkLiveData.instance.isConnected()) {
             this.progressVisible.set(true);
-            k_2 deleteLikeOrDisLike = this.repository.deleteLikeOrDisLike(faqId);
+            Single deleteLikeOrDisLike = this.repository.deleteLikeOrDisLike(faqId);
             ItemClickListener itemClickListener = new ItemClickListener(this, 14);
             MultiListener multiListener = new MultiListener(this, 15);
-            e_2 observer = new e_2<>(itemClickListener, multiListener);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(itemClickListener, multiListener);
             // Progress is set before subscribing so it is already visible if the result arrives at
             // once. The observer is registered so it is disposed along with this view model.
-            deleteLikeOrDisLike.a(observer);
+            deleteLikeOrDisLike.subscribe(observer);
             addDisposable(observer);
             return;
         }
@@ -73,11 +73,11 @@ public final class FaqDetailViewModel extends ErrorHandlingViewModel {
     public final void setLike(LikeInfo likeInfo) {
         if (NetworkLiveData.instance.isConnected()) {
             this.progressVisible.set(true);
-            k_2 likeOrDisLike = this.repository.setLikeOrDisLike(likeInfo);
+            Single likeOrDisLike = this.repository.setLikeOrDisLike(likeInfo);
             ResultHandler resultHandler = new ResultHandler(this, 25);
             ResponseHandler responseHandler = new ResponseHandler(this, 21);
-            e_2 observer = new e_2<>(resultHandler, responseHandler);
-            likeOrDisLike.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultHandler, responseHandler);
+            likeOrDisLike.subscribe(observer);
             addDisposable(observer);
             return;
         }

@@ -1,6 +1,6 @@
 package app.faq.viewmodel;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -16,13 +16,13 @@ import app.handlers.ProductPageCallback;
 import app.livedata.SingleLiveEvent;
 import app.util2.NetworkLiveData;
 
-import ik.k_2;
-import qk.e_2;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import java.util.List;
 
 public final class FaqListViewModel extends ErrorHandlingViewModel {
-    public final u_2<DataWrapper<List<FaqsCategory>>> categoriesLiveData;
+    public final MutableLiveData<DataWrapper<List<FaqsCategory>>> categoriesLiveData;
     public final SingleLiveEvent<DataWrapper<List<Faq>>> faqsLiveData;
     public final FAQRepository repository;
 
@@ -33,11 +33,11 @@ public final class FaqListViewModel extends ErrorHandlingViewModel {
     public final void loadCategories() {
         if (NetworkLiveData.instance.isConnected()) {
             this.progressVisible.set(true);
-            k_2 allFaqCategory = this.repository.getAllFaqCategory();
+            Single allFaqCategory = this.repository.getAllFaqCategory();
             ItemClickListener itemClickListener = new ItemClickListener(this, 15);
             MultiListener multiListener = new MultiListener(this, 16);
-            e_2 observer = new e_2<>(itemClickListener, multiListener);
-            allFaqCategory.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(itemClickListener, multiListener);
+            allFaqCategory.subscribe(observer);
             addDisposable(observer);
             return;
         }
@@ -51,11 +51,11 @@ public final class FaqListViewModel extends ErrorHandlingViewModel {
     public final void loadFaqs(Integer categoryId) {
         if (NetworkLiveData.instance.isConnected()) {
             this.progressVisible.set(true);
-            k_2 faqsOfCategory = this.repository.getFaqsOfCategory(categoryId);
+            Single faqsOfCategory = this.repository.getFaqsOfCategory(categoryId);
             ScreenActionHandler screenActionHandler = new ScreenActionHandler(this, 18);
             ProductPageCallback productPageCallback = new ProductPageCallback(this, 23);
-            e_2 observer = new e_2<>(screenActionHandler, productPageCallback);
-            faqsOfCategory.a(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(screenActionHandler, productPageCallback);
+            faqsOfCategory.subscribe(observer);
             addDisposable(observer);
             return;
         }
@@ -63,7 +63,7 @@ public final class FaqListViewModel extends ErrorHandlingViewModel {
     }
 
     public FaqListViewModel(FAQRepository fAQRepository) {
-        this.categoriesLiveData = new u_2<>();
+        this.categoriesLiveData = new MutableLiveData<>();
         this.faqsLiveData = new SingleLiveEvent<>();
         this.repository = fAQRepository;
         // This must stay last. loadCategories reads repository and categoriesLiveData, so calling

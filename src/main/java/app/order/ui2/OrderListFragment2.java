@@ -24,15 +24,15 @@ import app.ui.observer.ResultObserver;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.order.OrderItemResponse;
 
-import ei.j_2;
+import com.google.gson.Gson;
 
-import fl.n_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import l1.a2_2;
+import androidx.paging.PagedList;
 
-import pc.f_2;
+import skeleton.SkeletonAdapter;
 
 import ui.base.BaseFragment;
 
@@ -40,7 +40,7 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
     public static final int DEFAULT_TAB_INDEX;
     public OrderItemAdapter adapter;
     public ListBinding2 binding;
-    public f_2 skeleton;
+    public SkeletonAdapter skeleton;
     /**
      * Holds the tab title text that OrderPagerAdapter stores under "source". It is matched against
      * the same string resources, and stays empty when no "source" argument is given.
@@ -60,48 +60,48 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ListBinding2 listBinding = (ListBinding2) ViewDataBinding.g(layoutInflater, R.layout.fragment_child_order, viewGroup, false, null);
+        ListBinding2 listBinding = (ListBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_child_order, viewGroup, false, null);
         this.binding = listBinding;
         // The known status tabs get the "other" item type; "all" or an unknown source gets the "all" item type.
-        this.adapter = new OrderItemAdapter(X3(), this, this, Objects.equals(this.source, n3(R.string.all)) ? this.allItemTag : (Objects.equals(this.source, n3(R.string.pending)) || Objects.equals(this.source, n3(R.string.processing)) || Objects.equals(this.source, n3(R.string.done)) || Objects.equals(this.source, n3(R.string.canceled))) ? this.otherItemTag : this.allItemTag);
+        this.adapter = new OrderItemAdapter(requireContext(), this, this, Objects.equals(this.source, getString(R.string.all)) ? this.allItemTag : (Objects.equals(this.source, getString(R.string.pending)) || Objects.equals(this.source, getString(R.string.processing)) || Objects.equals(this.source, getString(R.string.done)) || Objects.equals(this.source, getString(R.string.canceled))) ? this.otherItemTag : this.allItemTag);
         ListBinding2 listBinding2 = this.binding;
         RecyclerView recyclerView = listBinding2.list;
         OrderItemAdapter orderItemAdapter = this.adapter;
         recyclerView.setAdapter(orderItemAdapter);
         ListBinding2 listBinding3 = this.binding;
-        f_2.a_2 skeletonBuilder = new f_2.a_2(listBinding3.emptyRoot);
-        skeletonBuilder.b = R.layout.fragment_order_list_skeleton;
-        skeletonBuilder.c = true;
-        this.skeleton = skeletonBuilder.a();
+        SkeletonAdapter.Builder skeletonBuilder = new SkeletonAdapter.Builder(listBinding3.list);
+        skeletonBuilder.layoutResId = R.layout.fragment_order_list_skeleton;
+        skeletonBuilder.shimmer = true;
+        this.skeleton = skeletonBuilder.build();
         ListBinding2 listBinding4 = this.binding;
         // Rotates the root 180 degrees around its vertical axis, mirroring the layout
         // horizontally.
-        listBinding4.v.setRotationY(180.0f);
+        listBinding4.getRoot().setRotationY(180.0f);
         ListBinding2 listBinding5 = this.binding;
-        View view = listBinding5.v;
+        View view = listBinding5.getRoot();
         return view;
     }
 
     @Override // app.order.OrderItemActionListener
     public final void onDismissed(String str) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override // app.order.OrderItemActionListener
     public final void onOrderContactChanged(Long orderItemId, String userMobile, String userEmail) {
         Bundle bundle = new Bundle();
-        n_2 unit = null;
+        Unit unit = null;
         if (orderItemId != null) {
             bundle.putLong("orderItemId", orderItemId.longValue());
             bundle.putString("mobile", userMobile);
             bundle.putString("userEmail", userEmail);
             getNavController().navigate(R.id.action_orderListFragment2_to_paymentFragment, bundle, null);
-            unit = n_2.a;
+            unit = Unit.INSTANCE;
         }
         // unit stays null only when orderItemId is null. In that case no navigation happens and an
         // error toast is shown instead; 1 is Toast.LENGTH_LONG.
         if (unit == null) {
-            Toast.makeText(X3(), n3(R.string.payment_error_try_later_msg), 1).show();
+            Toast.makeText(requireContext(), getString(R.string.payment_error_try_later_msg), 1).show();
         }
     }
 
@@ -112,7 +112,7 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
         if (productId != null) {
             long longValue = productId.longValue();
             TripleIdParcelable tripleIdParcelable = new TripleIdParcelable(Long.valueOf(longValue), null, null);
-            NavDeepLinkRequest request = NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productPage/" + new j_2().i(tripleIdParcelable))).build();
+            NavDeepLinkRequest request = NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://productPage/" + new Gson().toJson(tripleIdParcelable))).build();
             NavHostFragment.findNavController(this).navigate(request);
         }
     }
@@ -130,19 +130,19 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
      * both PROCESSING and CONFIRMED. "Canceled" filters only by the canceled flag.
      */
     public final void applyFilter(String filter) {
-        if (Objects.equals(filter, n3(R.string.all))) {
+        if (Objects.equals(filter, getString(R.string.all))) {
             OrderListViewModel orderListViewModel = this.viewModel;
             orderListViewModel.loadOrders(null, null);
-        } else if (Objects.equals(filter, n3(R.string.pending))) {
+        } else if (Objects.equals(filter, getString(R.string.pending))) {
             OrderListViewModel orderListViewModel2 = this.viewModel;
             orderListViewModel2.loadOrders(new String[]{"PENDING"}, Boolean.FALSE);
-        } else if (Objects.equals(filter, n3(R.string.processing))) {
+        } else if (Objects.equals(filter, getString(R.string.processing))) {
             OrderListViewModel orderListViewModel3 = this.viewModel;
             orderListViewModel3.loadOrders(new String[]{"PROCESSING", "CONFIRMED"}, Boolean.FALSE);
-        } else if (Objects.equals(filter, n3(R.string.done))) {
+        } else if (Objects.equals(filter, getString(R.string.done))) {
             OrderListViewModel orderListViewModel4 = this.viewModel;
             orderListViewModel4.loadOrders(new String[]{"DONE"}, Boolean.FALSE);
-        } else if (Objects.equals(filter, n3(R.string.canceled))) {
+        } else if (Objects.equals(filter, getString(R.string.canceled))) {
             OrderListViewModel orderListViewModel5 = this.viewModel;
             orderListViewModel5.loadOrders(null, Boolean.TRUE);
         }
@@ -153,16 +153,16 @@ public final class OrderListFragment2 extends BaseFragment implements OrderSelec
         OrderItemAdapter orderItemAdapter = this.adapter;
         recyclerView.setAdapter(orderItemAdapter);
         OrderListViewModel orderListViewModel6 = this.viewModel;
-        LiveData<a2_2<OrderItemResponse>> liveData = orderListViewModel6.pagedOrders;
-        liveData.observe(p3(), new ResultObserver(this, 3));
+        LiveData<PagedList<OrderItemResponse>> liveData = orderListViewModel6.pagedOrders;
+        liveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 3));
         OrderListViewModel orderListViewModel7 = this.viewModel;
-        orderListViewModel7.orders.observe(p3(), new ObserverDispatcher(this, 2));
+        orderListViewModel7.orders.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 2));
     }
 
     @Override
-    public final void z3(Bundle bundle) {
-        super.z3(bundle);
-        Bundle arguments = this.y;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
         if (arguments != null && arguments.containsKey("source")) {
             // Since the key is known to exist, "PENDING" is used only when the stored value is
             // null or not a String.

@@ -1,8 +1,7 @@
 package app.order.ui2;
 
-import androidx.activity.result.h_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.Transformations;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.order.OrderItemResponse;
@@ -16,18 +15,13 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import l1.a2_2;
-import l1.c3_2;
-import l1.o0_2;
-import l1.t_2;
-import l1.u_2;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
-import app.eventloop.w0_2;
-import app.eventloop.y_2;
 
 public final class OrderListViewModel extends ErrorHandlingViewModel {
-    public a2_2.c_2 config;
-    public LiveData<a2_2<OrderItemResponse>> pagedOrders;
+    public PagedList.Config config;
+    public LiveData<PagedList<OrderItemResponse>> pagedOrders;
     public LiveData<DataWrapper<List<OrderItemResponse>>> orders;
     public final ShoppingCardRepository repository;
     public ExecutorService executor;
@@ -36,7 +30,7 @@ public final class OrderListViewModel extends ErrorHandlingViewModel {
         this.repository = shoppingCardRepository;
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(5);
         this.executor = newFixedThreadPool;
-        this.config = new a2_2.c_2(10, 10, false, 10);
+        this.config = new PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(10).setEnablePlaceholders(false).setInitialLoadSizeHint(10).build();
     }
 
     /**
@@ -45,15 +39,8 @@ public final class OrderListViewModel extends ErrorHandlingViewModel {
      */
     public final void loadOrders(String[] statuses, Boolean canceled) {
         Json2 json = new Json2(this.repository, statuses, canceled);
-        this.orders = h0_2.a(json.resultLiveData, LockRetryMapper.INSTANCE);
-        a2_2.c_2 pageConfig = this.config;
-        w0_2 scope = w0_2.s;
-        h_2.j(l.a_2.x);
-        ExecutorService fetchExecutor = this.executor;
+        this.orders = Transformations.switchMap(json.resultLiveData, LockRetryMapper.UNUSED_SLOT_TWO);
         // Pages are fetched on this view model's own thread pool.
-        y_2 fetchDispatcher = h_2.j(fetchExecutor);
-        // Both the data source and its factory run on the same fetch dispatcher.
-        c3_2 sourceFactory = new c3_2<>(fetchDispatcher, new u_2(fetchDispatcher, (t_2.b_2) json));
-        this.pagedOrders = new o0_2<>(scope, pageConfig, sourceFactory, h_2.j(l.a_2.w), fetchDispatcher);
+        this.pagedOrders = new LivePagedListBuilder<>(json, this.config).setFetchExecutor(this.executor).build();
     }
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.weldevel.android.R;
 
-public final class OrderPagerAdapter extends m0_2 {
+public final class OrderPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * The order here fixes both the tab titles and the order of the branches in p; adding a title
      * needs a matching branch there.
@@ -23,30 +23,30 @@ public final class OrderPagerAdapter extends m0_2 {
     }
 
     @Override // androidx.fragment.app.m0_2
-    public final Fragment p(int position) {
+    public final Fragment getItem(int position) {
         if (position == 0) {
             OrderListFragment2 orderListFragment2 = new OrderListFragment2();
             Bundle bundle = new Bundle();
             bundle.putSerializable("source", this.context.getString(R.string.all));
-            orderListFragment2.b4(bundle);
+            orderListFragment2.setArguments(bundle);
             return orderListFragment2;
         } else if (position == 1) {
             OrderListFragment2 orderListFragment22 = new OrderListFragment2();
             Bundle bundle2 = new Bundle();
             bundle2.putSerializable("source", this.context.getString(R.string.pending));
-            orderListFragment22.b4(bundle2);
+            orderListFragment22.setArguments(bundle2);
             return orderListFragment22;
         } else if (position == 2) {
             OrderListFragment2 orderListFragment23 = new OrderListFragment2();
             Bundle bundle3 = new Bundle();
             bundle3.putSerializable("source", this.context.getString(R.string.processing));
-            orderListFragment23.b4(bundle3);
+            orderListFragment23.setArguments(bundle3);
             return orderListFragment23;
         } else if (position == 3) {
             OrderListFragment2 orderListFragment24 = new OrderListFragment2();
             Bundle bundle4 = new Bundle();
             bundle4.putSerializable("source", this.context.getString(R.string.done));
-            orderListFragment24.b4(bundle4);
+            orderListFragment24.setArguments(bundle4);
             return orderListFragment24;
         } else if (position != 4) {
             return null;
@@ -54,18 +54,18 @@ public final class OrderPagerAdapter extends m0_2 {
             OrderListFragment2 orderListFragment25 = new OrderListFragment2();
             Bundle bundle5 = new Bundle();
             bundle5.putSerializable("source", this.context.getString(R.string.canceled));
-            orderListFragment25.b4(bundle5);
+            orderListFragment25.setArguments(bundle5);
             return orderListFragment25;
         }
     }
 
     @Override // androidx.fragment.app.m0_2
-    public final int c() {
+    public final int getCount() {
         return TAB_TITLES.length;
     }
 
     @Override // androidx.fragment.app.m0_2
-    public final CharSequence e(int position) {
+    public final CharSequence getPageTitle(int position) {
         return this.context.getResources().getString(TAB_TITLES[position]);
     }
 }

@@ -31,7 +31,7 @@ public final class HandlersAdapter extends RecyclerView.Adapter<HandlersAdapter.
         public HandlerItemBinding binding;
 
         public HandlerViewHolder(HandlerItemBinding handlerItemBinding) {
-            super(handlerItemBinding.v);
+            super(handlerItemBinding.getRoot());
             this.binding = handlerItemBinding;
             // Click listeners are attached once per holder, not on every bind, so recycling a
             // holder keeps one listener each.

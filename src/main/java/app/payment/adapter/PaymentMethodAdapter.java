@@ -22,7 +22,7 @@ public final class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMeth
         public PaymentConfigsBinding2 binding;
 
         public PaymentMethodViewHolder(PaymentConfigsBinding2 paymentConfigsBinding) {
-            super(paymentConfigsBinding.v);
+            super(paymentConfigsBinding.getRoot());
             this.binding = paymentConfigsBinding;
         }
     }

@@ -1,39 +1,39 @@
 package app.productcomment.ui;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.ui.productComment.list.CommentListViewModel;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure counterpart for dislikeResult. It passes false to progressVisible, then sends the
  * throwable through postError into dislikeResult, so the same observer sees successes and errors.
  */
-public final class CommentsErrorHandler extends Lambda implements Callback {
+public final class CommentsErrorHandler extends Lambda implements Function1 {
     public final CommentListViewModel viewModel;
 
     @Override
     public final Object invoke(Object e) {
 
         Throwable th = (Throwable) e;
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         CommentListViewModel commentListViewModel = this.viewModel;
-        u_2<DataWrapper<GenericResponse<Boolean>>> liveData = commentListViewModel.dislikeResult;
+        MutableLiveData<DataWrapper<GenericResponse<Boolean>>> liveData = commentListViewModel.dislikeResult;
         // A null throwable fails here, after progressVisible has already been updated but before
         // anything reaches dislikeResult.
-        Checks.checkExpressionNotNull(th, "throwable");
+        Intrinsics.checkNotNullExpressionValue(th, "throwable");
         commentListViewModel.postError(liveData, th);
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CommentsErrorHandler(CommentListViewModel CommentListViewModel) {

@@ -1,39 +1,39 @@
 package app.productcomment.ui;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.ui.productComment.list.CommentListViewModel;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure path for likeResult. It passes false to progressVisible, then postError delivers the
  * throwable into the stream that LikeResultHandler fills, so one observer handles both outcomes.
  */
-public final class LikeErrorHandler extends Lambda implements Callback {
+public final class LikeErrorHandler extends Lambda implements Function1 {
     public final CommentListViewModel viewModel;
 
     @Override
     public final Object invoke(Object e) {
 
         Throwable th = (Throwable) e;
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         CommentListViewModel commentListViewModel = this.viewModel;
-        u_2<DataWrapper<GenericResponse<Boolean>>> liveData = commentListViewModel.likeResult;
+        MutableLiveData<DataWrapper<GenericResponse<Boolean>>> liveData = commentListViewModel.likeResult;
         // A null throwable fails here, after progressVisible was already updated and before
         // likeResult receives anything.
-        Checks.checkExpressionNotNull(th, "throwable");
+        Intrinsics.checkNotNullExpressionValue(th, "throwable");
         commentListViewModel.postError(liveData, th);
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LikeErrorHandler(CommentListViewModel CommentListViewModel) {

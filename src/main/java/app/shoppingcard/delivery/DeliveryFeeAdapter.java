@@ -29,7 +29,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CardDel
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per DeliveryDraft, showing shift details, a delivery fee text and a nested horizontal
@@ -50,9 +50,9 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
 
         // Fails fast on null arguments. items is not checked, so a null list fails later in
         // getItemCount or onBindViewHolder.
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(listener, "listener");
-        Checks.checkParameterNotNull(deliveryTimeParentLayoutViewBinding, "deliveryTimeParentItemLayoutBinding");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(deliveryTimeParentLayoutViewBinding, "deliveryTimeParentItemLayoutBinding");
 
         this.items = items;
         this.context = context;
@@ -65,14 +65,14 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
     @NonNull
     @Override
     public DeliveryFeeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Checks.checkParameterNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ShiftItemBinding2 binding = DataBindingUtil.inflate(
                 inflater, R.layout.product_add_shop_card_item_layout, parent,
                 false
         );
-        Checks.checkExpressionNotNull(binding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
         return new DeliveryFeeViewHolder(binding);
     }
 
@@ -85,17 +85,17 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
         // The edit layout, date text and value text are all shown only when the draft has a shift.
         // Otherwise they are GONE and take no space.
         ConstraintLayout constraintLayout = holder.binding.editLayout;
-        Checks.checkExpressionNotNull(constraintLayout, "holder.mBinding.textViewEdit");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "holder.mBinding.textViewEdit");
         ViewVisibilityKt.setVisibleOrGone(constraintLayout, deliveryFeeResponse.shift != null);
 
         TextView textView = holder.binding.dateText;
 
-        Checks.checkExpressionNotNull(textView, "holder.mBinding.textViewDeliveryTime");
+        Intrinsics.checkNotNullExpressionValue(textView, "holder.mBinding.textViewDeliveryTime");
         ViewVisibilityKt.setVisibleOrGone(textView, deliveryFeeResponse.shift != null);
 
         TextView textView2 = holder.binding.valueText;
 
-        Checks.checkExpressionNotNull(textView2, "holder.mBinding.textViewDeliveryTimeLabel");
+        Intrinsics.checkNotNullExpressionValue(textView2, "holder.mBinding.textViewDeliveryTimeLabel");
         ViewVisibilityKt.setVisibleOrGone(textView2, deliveryFeeResponse.shift != null);
 
         TextView dueMoney;
@@ -114,18 +114,18 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
                 StringBuilder summaryPriceText = new StringBuilder();
                 // A nonzero payable amount shows the amount string followed by a space and a
                 // currency label. An amount of exactly 0.0 shows only the free label.
-                if (!Checks.equalsDouble(dataList.getPayableAmount(), 0.0)) {
+                if (!Intrinsics.areEqual(dataList.getPayableAmount(), 0.0)) {
                     summaryPriceText.append(dataList.getPayableAmountAsString());
                     Context context = this.context;
-                    Checks.checkParameterNotNull(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String currency = deliveryFeeResponse.currency;
                     // the unit label is Rial when no currency or "IRR" is given, Toman otherwise
-                    if (!TextUtils.isEmpty(currency == null || Checks.equalsObject(currency, "IRR") ? context.getString(R.string.IRR) : context.getString(R.string.IRT))) {
+                    if (!TextUtils.isEmpty(currency == null || Intrinsics.areEqual(currency, "IRR") ? context.getString(R.string.IRR) : context.getString(R.string.IRT))) {
                         summaryPriceText.append(" ");
                         nameOfMoneyUnit = this.context.getString(R.string.IRT);
                         summaryPriceText.append(nameOfMoneyUnit);
                     }
-                } else if (Checks.equalsDouble(dataList.getPayableAmount(), 0.0)) {
+                } else if (Intrinsics.areEqual(dataList.getPayableAmount(), 0.0)) {
                     nameOfMoneyUnit = this.context.getString(R.string.free);
                     summaryPriceText.append(nameOfMoneyUnit);
                 }
@@ -140,17 +140,17 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
         if (deliveryFeeResponse.shiftArticles.size() <= 2) {
 
             CardView cardView = holder.binding.shiftCard;
-            Checks.checkExpressionNotNull(cardView, "holder.mBinding.cardViewLeft");
+            Intrinsics.checkNotNullExpressionValue(cardView, "holder.mBinding.cardViewLeft");
             ViewVisibilityKt.setVisibilityAnimated(cardView, View.GONE, false);
             CardView cardView2 = holder.binding.detailCard;
-            Checks.checkExpressionNotNull(cardView2, "holder.mBinding.cardViewRight");
+            Intrinsics.checkNotNullExpressionValue(cardView2, "holder.mBinding.cardViewRight");
             ViewVisibilityKt.setVisibilityAnimated(cardView2, View.GONE, false);
         } else {
             CardView cardView = holder.binding.shiftCard;
-            Checks.checkExpressionNotNull(cardView, "holder.mBinding.cardViewLeft");
+            Intrinsics.checkNotNullExpressionValue(cardView, "holder.mBinding.cardViewLeft");
             ViewVisibilityKt.showView(cardView, true);
             CardView cardView2 = holder.binding.detailCard;
-            Checks.checkExpressionNotNull(cardView2, "holder.mBinding.cardViewRight");
+            Intrinsics.checkNotNullExpressionValue(cardView2, "holder.mBinding.cardViewRight");
             ViewVisibilityKt.showView(cardView2, true);
         }
 
@@ -165,7 +165,7 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
         new Handler().postDelayed(new h1_2(holder, 2), 200);
         holder.binding.recyclerView.setRecycledViewPool(recycledViewPool);
         View view = holder.binding.divider;
-        Checks.checkExpressionNotNull(view, "holder.mBinding.viewDivider");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.mBinding.viewDivider");
         // The divider is invisible, not gone, so row height stays constant. It is hidden only on
         // the last row. With 3 items, positions 0 and 1 show it and position 2 hides it.
         ViewVisibilityKt.setVisibleOrInvisible(view, position != items.size() - 1 ? true : false);
@@ -202,7 +202,7 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
 
         public DeliveryFeeViewHolder(@NonNull ShiftItemBinding2 mBinding) {
 
-            super(mBinding.v);
+            super(mBinding.getRoot());
             this.binding = mBinding;
             // Attached once per holder, and the listener receives both this adapter and the
             // holder.

@@ -25,7 +25,7 @@ public final class JalvoTroAdapter extends RecyclerView.Adapter<JalvoTroAdapter.
         public CartItemBinding5 binding;
 
         public ShiftItemViewHolder(@NonNull CartItemBinding5 mBinding) {
-            super(mBinding.v);
+            super(mBinding.getRoot());
             this.binding = mBinding;
         }
     }

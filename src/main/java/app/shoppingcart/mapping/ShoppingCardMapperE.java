@@ -1,6 +1,6 @@
 package app.shoppingcart.mapping;
 
-import app.operators.ActionListener;
+import io.reactivex.functions.Function;
 
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
@@ -9,7 +9,7 @@ import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardR
  * Forwards a value to one of six static ShoppingCardRepository mappers. The target is fixed by the
  * index given at construction.
  */
-public final class ShoppingCardMapperE implements ActionListener {
+public final class ShoppingCardMapperE implements Function {
 
     public final int index;
 

@@ -3,13 +3,13 @@ package app.ticket.transform;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.ticket.TicketRepository;
 
-import mk.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Routes each result to a TicketRepository handler. Id 0 takes a WrappedApiResponse and any other
  * id a Throwable; a mismatched argument throws ClassCastException.
  */
-public final class TicketCallbackOne implements c_2 {
+public final class TicketCallbackOne implements Function {
     public final int callbackId;
     public final TicketRepository repository;
 
@@ -18,7 +18,7 @@ public final class TicketCallbackOne implements c_2 {
         this.repository = ticketRepository;
     }
 
-    @Override // mk.c_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.callbackId) {
             case 0:

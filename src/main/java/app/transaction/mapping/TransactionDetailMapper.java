@@ -3,13 +3,13 @@ package app.transaction.mapping;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.Transaction.TransactionRepository;
 
-import functions.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * Selector 0 expects a Throwable for the cash list error. Every other selector casts the argument
  * to WrappedApiResponse for the gift card list.
  */
-public final class TransactionDetailMapper implements ActionListener {
+public final class TransactionDetailMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         switch (selector) {

@@ -3,13 +3,13 @@ package app.transaction.mapping;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.Transaction.TransactionRepository;
 
-import functions.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * Any selector except 0 takes the default branch and casts to Throwable. Only 0 expects a
  * WrappedApiResponse for the gift credit list.
  */
-public final class TransactionHistoryMapper implements ActionListener {
+public final class TransactionHistoryMapper implements Function {
     @Override
     public final Object apply(Object o) {
         switch (selector) {

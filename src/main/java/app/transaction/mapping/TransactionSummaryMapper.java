@@ -3,13 +3,13 @@ package app.transaction.mapping;
 import com.weldevel.android.data.remote.model.responseModel.WrappedApiResponse;
 import com.weldevel.android.data.repository.Transaction.TransactionRepository;
 
-import functions.ActionListener;
+import io.reactivex.functions.Function;
 
 /**
  * Here selector 0 is the error path and casts to Throwable. Every other selector expects a
  * WrappedApiResponse for the pay result.
  */
-public final class TransactionSummaryMapper implements ActionListener {
+public final class TransactionSummaryMapper implements Function {
     @Override
     public final Object apply(Object o) {
         switch (selector) {

@@ -2657,7 +2657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  295: {
         if ("layout/pub_access_order_item_layout_0".equals(tag)) {
-          return new PublicAccessBinding3(bindingComponent, view);
+          return new PublicAccessFragmentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(UrlBuilder.concat("The tag for pub_access_order_item_layout is invalid. Received: ", tag));
       }

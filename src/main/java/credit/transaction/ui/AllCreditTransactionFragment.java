@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.p_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import app.credit.transaction.CreditTransactionAdapter;
 import app.databinding.LinearRecyclerBinding;
@@ -23,48 +23,48 @@ import java.util.List;
  * Lists the credit transactions passed under the "list" argument. It shows the empty-state
  * container instead when there are none.
  */
-public class AllCreditTransactionFragment extends p_2 {
+public class AllCreditTransactionFragment extends Fragment {
     public List<CreditTransaction> creditTransactions;
     public LinearRecyclerBinding binding;
 
     @Override
-    public final void y3(Context context) {
+    public final void onAttach(Context context) {
         Log.d("FragmentName", this.getClass().getSimpleName());
-        super.y3(context);
+        super.onAttach(context);
     }
 
     @Override
-    public final void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // With no arguments or no "list" key, creditTransactions stays null and B3 shows the empty
         // state.
-        if (y != null) {
-            if (y.containsKey("list")) {
-                creditTransactions = (List<CreditTransaction>) y.getSerializable("list");
+        if (getArguments() != null) {
+            if (getArguments().containsKey("list")) {
+                creditTransactions = (List<CreditTransaction>) getArguments().getSerializable("list");
             }
         }
     }
 
     @Override
-    public final View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LinearRecyclerBinding) ViewDataBinding.g(inflater, R.layout.fragment_all_credit_transaction,
-                container, false, null);
-        binding.y(this);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (LinearRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_all_credit_transaction,
+                container, false);
+        binding.setLifecycleOwner(this);
         // Rotating 180 degrees around the Y axis mirrors the returned view horizontally.
-        binding.v.setRotationY(180);
+        binding.getRoot().setRotationY(180);
 
         // A null list and an empty list are treated alike: the recycler is hidden, the container
         // is shown and no adapter is set.
         if (creditTransactions != null && !creditTransactions.isEmpty()) {
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.container.setVisibility(View.GONE);
-            CreditTransactionAdapter creditTransactionAdapter = new CreditTransactionAdapter(creditTransactions, e3());
+            CreditTransactionAdapter creditTransactionAdapter = new CreditTransactionAdapter(creditTransactions, getContext());
             binding.recyclerView.setAdapter(creditTransactionAdapter);
         } else {
             binding.recyclerView.setVisibility(View.GONE);
             binding.container.setVisibility(View.VISIBLE);
         }
-        return binding.v;
+        return binding.getRoot();
     }
 
     public static AllCreditTransactionFragment newInstance(List<CreditTransaction> list) {
@@ -74,7 +74,7 @@ public class AllCreditTransactionFragment extends p_2 {
         // ClassCastException here, while a null list passes.
         args.putSerializable("list", (Serializable) list);
         AllCreditTransactionFragment fragment = new AllCreditTransactionFragment();
-        fragment.b4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 }

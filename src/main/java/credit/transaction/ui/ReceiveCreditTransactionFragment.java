@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.p_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import app.credit.transaction.CreditTransactionAdapter;
 import app.databinding.ListContainerBinding;
@@ -22,48 +22,57 @@ import java.util.List;
  * Lists the credit transactions found under the "list" argument, or shows the container when there
  * are none.
  */
-public class ReceiveCreditTransactionFragment extends p_2 {
+public class ReceiveCreditTransactionFragment extends Fragment {
     public static final int DEFAULT_TYPE = 0;
     public List<CreditTransaction> creditTransactions;
     public ListContainerBinding binding;
 
     @Override
-    public final void y3(Context context) {
+    public final void onAttach(Context context) {
         Log.d("FragmentName", this.getClass().getSimpleName());
-        super.y3(context);
+        super.onAttach(context);
     }
 
     @Override
-    public final void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The creator must supply the list under "list". Otherwise creditTransactions stays null
         // and the empty state is shown.
-        if (y != null) {
-            if (y.containsKey("list")) {
-                creditTransactions = (List<CreditTransaction>) y.getSerializable("list");
+        if (getArguments() != null) {
+            if (getArguments().containsKey("list")) {
+                creditTransactions = (List<CreditTransaction>) getArguments().getSerializable("list");
             }
         }
     }
 
     @Override
-    public final View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ListContainerBinding) ViewDataBinding.g(inflater, R.layout.fragment_receive_credit_transaction,
-                container, false, null);
-        binding.y(this);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ListContainerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_receive_credit_transaction,
+                container, false);
+        binding.setLifecycleOwner(this);
         // Rotating 180 degrees around the Y axis mirrors the returned view horizontally.
-        binding.v.setRotationY(180);
+        binding.getRoot().setRotationY(180);
 
         // A null list and an empty list are treated alike: no adapter is set and the container is
         // shown.
         if (creditTransactions != null && !creditTransactions.isEmpty()) {
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.container.setVisibility(View.GONE);
-            CreditTransactionAdapter creditTransactionAdapter = new CreditTransactionAdapter(creditTransactions, e3());
+            CreditTransactionAdapter creditTransactionAdapter = new CreditTransactionAdapter(creditTransactions, getContext());
             binding.recyclerView.setAdapter(creditTransactionAdapter);
         } else {
             binding.recyclerView.setVisibility(View.GONE);
             binding.container.setVisibility(View.VISIBLE);
         }
-        return binding.v;
+        return binding.getRoot();
+    }
+
+    /** A tab showing the given transactions, handed over under the "list" argument. */
+    public static ReceiveCreditTransactionFragment getFragmentInstance(List<CreditTransaction> list) {
+        Bundle args = new Bundle();
+        args.putSerializable("list", (java.io.Serializable) list);
+        ReceiveCreditTransactionFragment fragment = new ReceiveCreditTransactionFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 }

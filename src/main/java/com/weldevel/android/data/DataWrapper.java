@@ -31,6 +31,10 @@ public class DataWrapper<T> {
         this.serverErrorCodes = serverErrorCodes;
     }
 
+    public T getData() {
+        return data;
+    }
+
     public static <T> DataWrapper<T> success(T data) {
         return new DataWrapper<>(Status.SUCCESS, data, null, null, null, null);
     }

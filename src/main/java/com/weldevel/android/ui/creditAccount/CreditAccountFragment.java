@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import app.callbacks.ItemClickListener;
 import common.ViewClickListener;
-import consumers.FunctionConsumer;
+import app.contact.FunctionConsumer;
 import app.core.AndroidUtils;
 import app.credit.ui.BalanceErrorHandler;
-import credit.BalanceSuccessHandler;
-import credit.ConsumerAdapter;
+import app.credit.ui.BalanceSuccessHandler;
+import app.credit.ui.ConsumerAdapter;
 import credit.CreditAccountCallback;
 import app.credit.ui.CreditBalanceRefreshHandler;
 import app.credit.ui.CreditBalanceViewModel;
@@ -35,8 +35,8 @@ import app.giftcard.GiftCardViewModel;
 import app.util2.NetworkLiveData;
 import brand.list.FragmentNavigationObserver;
 import brand.list.FragmentSwitchObserver;
-import reactive.Single;
-import subscribers.CallbackSubscriber;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -96,11 +96,11 @@ public final class CreditAccountFragment extends BaseFragment implements CreditA
             // Offline, the error is posted to addGiftCardResult, so the observer that handles
             // results shows it. The progress flag is not raised.
             if (NetworkLiveData.instance.isConnected()) {
-                viewModelGiftCardList.progressVisible.b(true);
+                viewModelGiftCardList.progressVisible.set(true);
                 Single single = viewModelGiftCardList.repository.addGiftCard(addGiftCardRequest);
                 FunctionConsumer onSuccess = new FunctionConsumer(new AddGiftCardObserver(viewModelGiftCardList), 1);
                 ConsumerAdapter onError = new ConsumerAdapter(new AddGiftCardErrorObserver(viewModelGiftCardList), 1);
-                CallbackSubscriber subscriber = new CallbackSubscriber<>(onSuccess, onError);
+                ConsumerSingleObserver subscriber = new ConsumerSingleObserver<>(onSuccess, onError);
                 single.subscribe(subscriber);
                 // The subscription is held by the view model, so it lives as long as the view
                 // model rather than the view.
@@ -120,11 +120,11 @@ public final class CreditAccountFragment extends BaseFragment implements CreditA
      */
     public final void loadCreditBalance() {
         if (NetworkLiveData.instance.isConnected()) {
-            viewModel.progressVisible.b(true);
+            viewModel.progressVisible.set(true);
             Single single = viewModel.repository.loadGiftCardCreditTransactionBalance("CASH");
             ConsumerAdapter onSuccess = new ConsumerAdapter(new BalanceSuccessHandler(viewModel), 0);
             LambdaFunctionAdapter onError = new LambdaFunctionAdapter(new BalanceErrorHandler(viewModel), 2);
-            CallbackSubscriber subscriber = new CallbackSubscriber<>(onSuccess, onError);
+            ConsumerSingleObserver subscriber = new ConsumerSingleObserver<>(onSuccess, onError);
             single.subscribe(subscriber);
             viewModel.addDisposable(subscriber);
         } else {
@@ -147,7 +147,7 @@ public final class CreditAccountFragment extends BaseFragment implements CreditA
 
     @Override
     public final void onBackClick(View view) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override

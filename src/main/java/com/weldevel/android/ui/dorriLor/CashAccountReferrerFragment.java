@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.databinding.ContentListBinding;
 import app.dispatch.DispatchingCallback;
 import app.belravo.TaskResultHandler;
-import reactive.SingleTask;
-import rx.CallbackObserver;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import support.ResultObserver;
 import app.util2.NetworkLiveData;
 import app.dorrilor.viewmodel.DorriLorViewModel;
@@ -42,11 +42,11 @@ public class CashAccountReferrerFragment extends DorriLorFragment {
         if (NetworkLiveData.instance.isConnected()) {
             // The loading flag is raised before subscribing, so it is already true when setUiState
             // binds it below.
-            cashViewModel.progressVisible.b(true);
-            SingleTask single = cashViewModel.repository.loadCashAccountReferrerInformation();
+            cashViewModel.progressVisible.set(true);
+            Single single = cashViewModel.repository.loadCashAccountReferrerInformation();
             TaskResultHandler resultHandler = new TaskResultHandler(cashViewModel, 8);
             DispatchingCallback errorCallback = new DispatchingCallback(cashViewModel, 2);
-            CallbackObserver observer = new CallbackObserver<>(resultHandler, errorCallback);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultHandler, errorCallback);
             single.subscribe(observer);
             cashViewModel.addDisposable(observer);
         } else {
@@ -64,7 +64,7 @@ public class CashAccountReferrerFragment extends DorriLorFragment {
 
     @Override
     public final void onBackClick(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override

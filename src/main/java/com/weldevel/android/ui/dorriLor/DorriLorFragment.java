@@ -5,19 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
 import brand.list.FragmentNavigationObserver;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.DorriLorBinding;
 import app.dorrilor.ButtonClickListener;
 import app.dorrilor.InviteLinkCopyListener;
 import app.dorrilor.ReferralCodeCopyListener;
 import app.dorrilor.DorriLorObserver;
 import app.dorrilor.ShareReferrerClickListener;
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 import app.dorrilor.viewmodel.DorriLorViewModel;
 
 import com.weldevel.android.R;
@@ -34,30 +34,30 @@ public class DorriLorFragment extends BaseFragment implements ViewClickListener,
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (DorriLorBinding) ViewDataBinding.g(inflater, R.layout.fragment_sales_participation,
-                container, false, null);
-        // The cash and gift account screens use the same V3() lookup, so they share this state
-        // whenever V3() returns the same owner.
-        this.viewModel = new ViewModelProvider(V3(), getViewModelFactory()).get(
+        this.binding = (DorriLorBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_sales_participation,
+                container, false);
+        // The cash and gift account screens use the same requireActivity() lookup, so they share this state
+        // whenever requireActivity() returns the same owner.
+        this.viewModel = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(
                 DorriLorViewModel.class
         );
-        Checks.checkNotNull(viewModel);
+        Intrinsics.checkNotNull(viewModel);
         // The load starts on every view creation, before the observer is attached.
         // GiftAccountReferrerFragment, by contrast, loads once in onCreate.
         viewModel.loadDorriLorInformation();
-        Checks.checkNotNull(viewModel);
-        viewModel.referrerInformation.observe(p3(),
+        Intrinsics.checkNotNull(viewModel);
+        viewModel.referrerInformation.observe(getViewLifecycleOwner(),
                 new FragmentNavigationObserver(new DorriLorObserver(this), 9));
 
         binding.setHeaderModel(this);
-        binding.setTitle(n3(R.string.sales_participation));
-        Checks.checkNotNull(viewModel);
+        binding.setTitle(getString(R.string.sales_participation));
+        Intrinsics.checkNotNull(viewModel);
         binding.setLoading(this.viewModel.progressVisible);
         binding.shareButton.setCustomClickListener(new ShareReferrerClickListener(this));
         binding.referralCodeButton.setCustomClickListener(new ReferralCodeCopyListener(this));
         binding.inviteLinkButton.setCustomClickListener(new InviteLinkCopyListener(this));
 
-        View view = binding.v;
+        View view = binding.getRoot();
 
         return view;
     }
@@ -66,12 +66,12 @@ public class DorriLorFragment extends BaseFragment implements ViewClickListener,
     public void onBackClick(View view) {
         // This goes through getNavController() rather than a navController field.
         // CashAccountReferrerFragment overrides this method and calls its own navController.
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
     public final void onRetry(String retry) {
-        Checks.checkNotNull(viewModel);
+        Intrinsics.checkNotNull(viewModel);
         viewModel.loadDorriLorInformation();
     }
 

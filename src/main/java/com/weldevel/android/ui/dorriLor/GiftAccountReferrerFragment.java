@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,7 +13,7 @@ import app.base.ViewClickListener;
 import coupon.ResultObserver;
 import app.databinding.ListFooterBinding;
 import app.dorsatec.DorsaTecTransactionAdapter;
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 import app.dorrilor.viewmodel.DorriLorViewModel;
 
 import com.weldevel.android.R;
@@ -30,16 +30,15 @@ public class GiftAccountReferrerFragment extends BaseFragment implements ViewCli
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ListFooterBinding) ViewDataBinding.g(inflater, R.layout.fragment_gift_account_referrer, container,
-                false, null);
-        binding.setTitle(X3().getString(R.string.gift_credit_account_txt));
+        binding = (ListFooterBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_gift_account_referrer, container, false);
+        binding.setTitle(requireContext().getString(R.string.gift_credit_account_txt));
         binding.setViewModel(this);
         // viewModel is already set, because onCreate runs before onCreateView.
         binding.setUiState(viewModel.progressVisible);
 
-        viewModel.pendingGiftCredits.observe(p3(), new ResultObserver(this, 9));
+        viewModel.pendingGiftCredits.observe(getViewLifecycleOwner(), new ResultObserver(this, 9));
 
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
@@ -51,12 +50,12 @@ public class GiftAccountReferrerFragment extends BaseFragment implements ViewCli
 
     @Override
     public final void onDismissed(String dismiss) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
     public final void onBackClick(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 
     /**
@@ -64,9 +63,9 @@ public class GiftAccountReferrerFragment extends BaseFragment implements ViewCli
      * list leaves the recycler view blank.
      */
     public final void showGiftTransactions(List<DorsaTecTransaction> dorsaTecTransactionList) {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(c3());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
-        DorsaTecTransactionAdapter dorsaTecTransactionAdapter = new DorsaTecTransactionAdapter(dorsaTecTransactionList, e3());
+        DorsaTecTransactionAdapter dorsaTecTransactionAdapter = new DorsaTecTransactionAdapter(dorsaTecTransactionList, getContext());
         binding.recyclerView.setAdapter(dorsaTecTransactionAdapter);
     }
 
@@ -75,7 +74,7 @@ public class GiftAccountReferrerFragment extends BaseFragment implements ViewCli
         super.onCreate(savedInstanceState);
         // The load starts in onCreate, so it runs once per fragment instance. Recreating the view
         // does not reload.
-        viewModel = new ViewModelProvider(V3(), viewModelFactory).get(DorriLorViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(DorriLorViewModel.class);
         viewModel.loadReferrerInformation();
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
@@ -17,11 +17,11 @@ import app.ui.observer2.FragmentObserver;
 import app.observers.ItemClickListener;
 import util.persian.PersianCalendar;
 import app.belravo.TaskResultHandler;
-import reactive.SingleTask;
-import rx.CallbackObserver;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.dorrilor.ApplyFilterClickListener;
 import dorrilor.InvitedItemListener;
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 import app.uihandler.DataObserver;
 import app.util2.NetworkLiveData;
 import app.dorrilor.viewmodel.InvitedListViewModel;
@@ -52,16 +52,16 @@ public class InvitedFragment extends BaseFragment implements ViewClickListener, 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (InvitedBinding) ViewDataBinding.g(inflater, R.layout.fragment_invited, container, false, null);
+        binding = (InvitedBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_invited, container, false);
 
         binding.setViewModel(this);
         binding.setItems(viewModel.progressVisible);
-        binding.setQuery(n3(R.string.invited_people));
+        binding.setQuery(getString(R.string.invited_people));
 
         //Events
-        viewModel.invitedList.observe(p3(), new FragmentObserver(this, 6));
+        viewModel.invitedList.observe(getViewLifecycleOwner(), new FragmentObserver(this, 6));
 
-        viewModel.invitedCountResult.observe(p3(), new DataObserver(this, 8));
+        viewModel.invitedCountResult.observe(getViewLifecycleOwner(), new DataObserver(this, 8));
 
         //Adapter
         adapter = new InvitedAdapter(this);
@@ -71,21 +71,21 @@ public class InvitedFragment extends BaseFragment implements ViewClickListener, 
         binding.contentLayout.setOnClickListener(new SelectionClickListener(this, 11));
         binding.searchButton.setCustomClickListener(new ApplyFilterClickListener(this));
 
-        return binding.v;
+        return binding.getRoot();
     }
 
     public final void loadReferrers(){
         InvitedListViewModel viewModel = this.viewModel;
         // Loads the filtered referrers, or reports the missing connection
         if (NetworkLiveData.instance.isConnected()) {
-            viewModel.progressVisible.b(true);
+            viewModel.progressVisible.set(true);
             // Results are sorted by "created", descending. page and pageSize are read from the
             // view model at call time, so changing them before a call changes what is fetched.
-            SingleTask single = viewModel.repository.loadUserReferrerInfo("created", "DESCENDING", nameFilter,
+            Single single = viewModel.repository.loadUserReferrerInfo("created", "DESCENDING", nameFilter,
                     mobileFilter, idFilter, viewModel.page, viewModel.pageSize);
             TaskResultHandler resultHandler = new TaskResultHandler(viewModel, 7);
             DispatchingCallback errorCallback = new DispatchingCallback(viewModel, 1);
-            CallbackObserver observer = new CallbackObserver<>(resultHandler, errorCallback);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultHandler, errorCallback);
             single.subscribe(observer);
             viewModel.addDisposable(observer);
         } else {
@@ -117,18 +117,18 @@ public class InvitedFragment extends BaseFragment implements ViewClickListener, 
 
     @Override
     public final void onDismissed(String dismiss) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
     public final void onBackClick(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The owner is this fragment, not V3(), so each fragment instance gets its own list view
+        // The owner is this fragment, not requireActivity(), so each fragment instance gets its own list view
         // model.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(InvitedListViewModel.class);
         // Both loads start before the view exists. onCreateView attaches the observers afterwards.

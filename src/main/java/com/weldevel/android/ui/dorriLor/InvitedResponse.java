@@ -3,24 +3,24 @@ package com.weldevel.android.ui.dorriLor;
 import androidx.activity.result.d;
 import androidx.annotation.Keep;
 
-import json.JsonField;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
 @Keep
 public class InvitedResponse {
 
-    @JsonField
-    @JsonName("created")
+    @Expose
+    @SerializedName("created")
     private Date created;
 
-    @JsonField
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
 
-    @JsonField
-    @JsonName("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mobile;
 
     /**

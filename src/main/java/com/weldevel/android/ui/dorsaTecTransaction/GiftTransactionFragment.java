@@ -12,28 +12,28 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
 
-import consumers.DataConsumer;
+import app.callback.ScreenActionHandler;
 
-import databinding.FragmentGiftTransactionsBinding;
+import app.databinding.TabbedPagerBinding6;
 
 import app.dorsatec.DorsaTecTransactionViewModel;
 import app.dorsatec.GiftTransactionObserver;
 
-import handlers.ProductPageCallback;
+import app.handlers.ProductPageCallback;
 
-import observers.FunctionObserver;
+import brand.list.FragmentNavigationObserver;
 
-import reactive.Request;
+import io.reactivex.Single;
 
 import skeleton.SkeletonLoader;
 
-import subscribers.ResultObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 
 import app.util2.NetworkLiveData;
 import app.util2.ViewUtils;
@@ -45,10 +45,23 @@ import app.util2.ViewUtils;
  */
 public final class GiftTransactionFragment extends BaseFragment implements ViewClickListener {
 
+    /** Read by the shared observers that dispatch on a screen index. */
+    public static final int DEFAULT_INDEX = 0;
+
+    /** The binding under the name the transaction observer reads. */
+    public final TabbedPagerBinding6 getMBinding() {
+        return binding;
+    }
+
+    /** The view model under the name the transaction observer reads. */
+    public final DorsaTecTransactionViewModel getMViewModel() {
+        return viewModel;
+    }
+
     /**
      * View Data Binding Object to bind the view element with the view model.
      */
-    public FragmentGiftTransactionsBinding binding;
+    public TabbedPagerBinding6 binding;
 
     /**
      * Skeleton shown over the app bar.
@@ -74,7 +87,7 @@ public final class GiftTransactionFragment extends BaseFragment implements ViewC
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflate the layout for this fragment & Initialize binding
         binding = DataBindingUtil.inflate(
                 inflater, com.weldevel.android.R.layout.fragment_gift_transactions, container, false);
@@ -89,19 +102,19 @@ public final class GiftTransactionFragment extends BaseFragment implements ViewC
         // Set the Lifecycle-Owner
         binding.setLifecycleOwner(this);
         // Set the Title
-        binding.setTitle(n3(com.weldevel.android.R.string.gift_credit_transaction));
+        binding.setTitle(getString(com.weldevel.android.R.string.gift_credit_transaction));
 
         // Set the Data-Binding-Variables
-        binding.setListener(this);
+        binding.setPageModel(this);
         // The layout follows the view model's viewState, so the binding must exist before this is
         // set.
-        binding.setViewState(viewModel.viewState);
+        binding.setAdapter(viewModel.progressVisible);
         // For apply to tab layout font
-        ViewUtils.applyTabFont(binding.tabs, c3());
+        ViewUtils.applyTabFont(binding.tabs, getActivity());
         // Set binding RTL
         binding.pager.setRotationY(180.0F);
         // Return the inflated-view
-        return binding.v;
+        return binding.getRoot();
     }
 
     /**
@@ -112,17 +125,17 @@ public final class GiftTransactionFragment extends BaseFragment implements ViewC
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Call the super implementation
         super.onViewCreated(view, savedInstanceState);
 
         // Offline, no request is made and the connection error is posted to transactions instead,
         // so the observer below still receives a value.
         if (NetworkLiveData.helpers.isConnected()) {
-            Request request = viewModel.repository.loadDorsaTecTransactionList();
-            DataConsumer onSuccess = new DataConsumer(viewModel, 20);
+            Single request = viewModel.repository.loadDorsaTecTransactionList();
+            ScreenActionHandler onSuccess = new ScreenActionHandler(viewModel, 20);
             ProductPageCallback onError = new ProductPageCallback(viewModel, 24);
-            ResultObserver observer = new ResultObserver<>(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             request.subscribe(observer);
             // The observer is registered on the view model so the subscription can be disposed
             // from there.
@@ -134,8 +147,8 @@ public final class GiftTransactionFragment extends BaseFragment implements ViewC
         // Observing after the request starts loses nothing: LiveData hands its latest value to a
         // new observer once the owner is active.
         LiveData data = viewModel.transactions;
-        LifecycleOwner owner = p3();
-        data.observe(owner, new FunctionObserver(new GiftTransactionObserver(this), 4));
+        LifecycleOwner owner = getViewLifecycleOwner();
+        data.observe(owner, new FragmentNavigationObserver(new GiftTransactionObserver(this), 4));
     }
 
     @Override
@@ -155,8 +168,8 @@ public final class GiftTransactionFragment extends BaseFragment implements ViewC
      */
     @Override
     public final void onViewClick(View v) {
-        Checks.checkParameter(v, "view");
-        getNavController().n();
+        Intrinsics.checkNotNullParameter(v, "view");
+        getNavController().popBackStack();
     }
 
 }

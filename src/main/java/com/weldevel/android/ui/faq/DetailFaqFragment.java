@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import app.ui.callbacks.FaqDetailHandler;
 import app.ui.callbacks.FaqLikeStatusHandler;
 import app.ui.callbacks.ObserverAdapter;
@@ -26,13 +26,13 @@ import app.faq.viewmodel.FaqDetailViewModel;
 import com.weldevel.android.R;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import product.ProductPageCallback;
 
 import observers.ResultObserver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailFaqFragment extends BaseFragment implements ViewClickListener {
     public static final int $stable;
@@ -42,16 +42,16 @@ public final class DetailFaqFragment extends BaseFragment implements ViewClickLi
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         DetailFaqFragmentBinding inflated = DetailFaqFragmentBinding.inflate(inflater, container, false);
-        Checks.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
         this.binding = inflated;
         // Scoped to this fragment, so a recreated view gets the same view model and the same live
         // data.
         FaqDetailViewModel viewModel = new ViewModelProvider(this, this.getViewModelFactory()).get(FaqDetailViewModel.class);
         this.detailFaqViewModel = viewModel;
         if (viewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("detailFaqViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("detailFaqViewModel");
             throw null;
         }
 
@@ -76,40 +76,40 @@ public final class DetailFaqFragment extends BaseFragment implements ViewClickLi
 
         DetailFaqFragmentBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         currentBinding.setViewModel(this);
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BaseViewModel baseViewModel = this.detailFaqViewModel;
         if (baseViewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("detailFaqViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("detailFaqViewModel");
             throw null;
         }
         currentBinding.setObservableList(baseViewModel.progressVisible);
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         currentBinding.setFragment(this);
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         currentBinding.setTitle(this.requireContext().getString(R.string.faq_list));
 
         FaqDetailViewModel faqViewModel = this.detailFaqViewModel;
         if (faqViewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("detailFaqViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("detailFaqViewModel");
             throw null;
         }
         SingleLiveEvent faqLiveData = faqViewModel.faqLiveData;
@@ -121,7 +121,7 @@ public final class DetailFaqFragment extends BaseFragment implements ViewClickLi
 
         faqViewModel = this.detailFaqViewModel;
         if (faqViewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("detailFaqViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("detailFaqViewModel");
             throw null;
         }
         SingleLiveEvent likeLiveData = faqViewModel.likeLiveData;
@@ -131,11 +131,11 @@ public final class DetailFaqFragment extends BaseFragment implements ViewClickLi
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = currentBinding.getRoot();
-        Checks.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -158,7 +158,7 @@ public final class DetailFaqFragment extends BaseFragment implements ViewClickLi
 
     @Override
     public final void onViewClick(View view) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.getNavController().navigateUp();
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import callbacks.ResultCallback;
 import app.base.ViewClickListener;
 import app.databinding.ShiftListBinding;

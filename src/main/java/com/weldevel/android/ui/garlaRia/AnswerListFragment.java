@@ -16,7 +16,7 @@ import answerlist.AnswerListObserver;
 import answerlist.AnswerListViewModel;
 import answerlist.AnswerUpdateObserver;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 
 import app.dispatch.DispatchingCallback;
 
@@ -33,13 +33,13 @@ import app.contact.FragmentEventObserver;
 
 import app.callback.ScreenActionHandler;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import listeners.ItemClickListener;
 
 import app.credit.ui.FragmentObserverDispatcher;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.sheet.ActionBottomSheet;
 
@@ -57,7 +57,7 @@ implements AnswerActionCallback, ViewClickListener {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework adds the returned root to the
         // container itself.
         this.binding = (FragmentAnswerListBinding) ViewDataBinding.inflateInternal(inflater, com.weldevel.android.R.layout.fragment_answer_list, container, false, null);
@@ -65,34 +65,34 @@ implements AnswerActionCallback, ViewClickListener {
         // rebuild. The view model must exist before its loading field is bound below.
         this.viewModel = new ViewModelProvider(this, getViewModelFactory()).get(AnswerListViewModel.class);
         FragmentAnswerListBinding answerListBinding = this.binding;
-        q_2.g(answerListBinding);
+        Intrinsics.checkNotNull(answerListBinding);
         // Without a lifecycle owner, LiveData bound in the layout, such as status, would never
         // update the views.
         answerListBinding.setLifecycleOwner(this);
         FragmentAnswerListBinding answerListBinding2 = this.binding;
-        q_2.g(answerListBinding2);
+        Intrinsics.checkNotNull(answerListBinding2);
         answerListBinding2.setItem(this);
         FragmentAnswerListBinding answerListBinding3 = this.binding;
-        q_2.g(answerListBinding3);
-        answerListBinding3.setTitle(n3(com.weldevel.android.R.string.answers));
+        Intrinsics.checkNotNull(answerListBinding3);
+        answerListBinding3.setTitle(getString(com.weldevel.android.R.string.answers));
         FragmentAnswerListBinding answerListBinding4 = this.binding;
-        q_2.g(answerListBinding4);
+        Intrinsics.checkNotNull(answerListBinding4);
         AnswerListViewModel answerListViewModel = this.viewModel;
         if (answerListViewModel != null) {
             answerListBinding4.setStatus(answerListViewModel.loading);
             FragmentAnswerListBinding answerListBinding5 = this.binding;
-            q_2.g(answerListBinding5);
+            Intrinsics.checkNotNull(answerListBinding5);
             View view = answerListBinding5.v;
-            q_2.i(view, "binding!!.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding!!.root");
             return view;
         }
-        q_2.q("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         AnswerListViewModel answerListViewModel = this.viewModel;
         if (answerListViewModel != null) {
@@ -115,38 +115,38 @@ implements AnswerActionCallback, ViewClickListener {
                     AnswerUpdateObserver answerUpdateObserver = new AnswerUpdateObserver(this);
                     liveData2.observe(owner2, new FragmentEventObserver(answerUpdateObserver, 3));
                     FragmentAnswerListBinding answerListBinding = this.binding;
-                    q_2.g(answerListBinding);
+                    Intrinsics.checkNotNull(answerListBinding);
                     answerListBinding.swipeRefreshLayout.setOnRefreshListener(new ScreenActionHandler(this, 24));
                     return;
                 }
-                q_2.q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            q_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        q_2.q("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final void onAnswerDelete(GarlaRia answer) {
-        q_2.j(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         Bundle bundle = new Bundle();
         Number productId = answer.getPritaLia().getProductId();
-        q_2.i(productId, "answer.pritaLia.productId");
+        Intrinsics.checkNotNullExpressionValue(productId, "answer.pritaLia.productId");
         bundle.putLong("productId", productId.longValue());
         Number pritaLiaId = answer.getPritaLiaId();
-        q_2.i(pritaLiaId, "answer.pritaLiaId");
+        Intrinsics.checkNotNullExpressionValue(pritaLiaId, "answer.pritaLiaId");
         bundle.putLong("pritaLiaId", pritaLiaId.longValue());
         // The bundle keys "productId" and "pritaLiaId" must match the names the destination
         // reads.
-        getNavController().i(com.weldevel.android.R.id.action_answerListFragment2_to_question_and_answer_nav_graph, bundle, null);
+        getNavController().navigate(com.weldevel.android.R.id.action_answerListFragment2_to_question_and_answer_nav_graph, bundle, null);
     }
 
     @Override
     public final void onAnswerEdit(GarlaRia garlaRia) {
-        q_2.j(garlaRia, "garlaRia");
+        Intrinsics.checkNotNullParameter(garlaRia, "garlaRia");
         AnswerListViewModel answerListViewModel = this.viewModel;
         if (answerListViewModel != null) {
             Long id = garlaRia.getId();
@@ -154,10 +154,10 @@ implements AnswerActionCallback, ViewClickListener {
             // goes to answerUpdate, whose observer shows it.
             if (NetworkLiveData.instance.isConnected()) {
                 answerListViewModel.loading.b(true);
-                k_2 updateAnswer = answerListViewModel.repository.updateAnswer(id, garlaRia);
+                Single updateAnswer = answerListViewModel.repository.updateAnswer(id, garlaRia);
                 DispatchingCallback dispatchingCallback = new DispatchingCallback(answerListViewModel, 27);
                 ErrorCallback errorCallback = new ErrorCallback(answerListViewModel, 1);
-                qk.e_2 observer = new qk.e_2<>(dispatchingCallback, errorCallback);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(dispatchingCallback, errorCallback);
                 updateAnswer.a(observer);
                 // Registered with the view model so the request is tied to the view model's
                 // lifetime.
@@ -167,14 +167,14 @@ implements AnswerActionCallback, ViewClickListener {
             answerListViewModel.postError(answerListViewModel.answerUpdate, new InternetConnectionException());
             return;
         }
-        q_2.q("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final void onAnswerStatusChange(GarlaRia garlaRia, int i) {
-        q_2.j(garlaRia, "garlaRia");
-        ActionBottomSheet actionBottomSheet = new ActionBottomSheet(X3());
+        Intrinsics.checkNotNullParameter(garlaRia, "garlaRia");
+        ActionBottomSheet actionBottomSheet = new ActionBottomSheet(requireContext());
         actionBottomSheet.setDetailText(com.weldevel.android.R.string.delete_subscription_confirm);
         // The change only happens from the OK listener, which receives the sheet, this fragment,
         // the answer and the index i. Closing the sheet does nothing else.
@@ -185,7 +185,7 @@ implements AnswerActionCallback, ViewClickListener {
 
     @Override
     public final void onDismissed(String str) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
@@ -195,14 +195,14 @@ implements AnswerActionCallback, ViewClickListener {
             // Retry reloads the whole list. It does not repeat a failed edit.
             answerListViewModel.loadAnswers();
         } else {
-            q_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
     public final void onViewClick3(View view) {
-        q_2.j(view, "view");
-        getNavController().n();
+        Intrinsics.checkNotNullParameter(view, "view");
+        getNavController().popBackStack();
     }
 }

@@ -22,7 +22,7 @@ import databinding.FragmentGiftCardCreditTransactionBinding;
 
 import app.giftcard6.GiftCardCreditViewModel;
 
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 
 import app.util2.ViewUtils;
 
@@ -49,23 +49,23 @@ public class GiftCardCreditTransactionFragment extends BaseFragment implements V
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.setLifecycleOwner(this);
-        binding.setTitle(n3(com.weldevel.android.R.string.giftcard_credit_transaction));
+        binding.setTitle(getString(com.weldevel.android.R.string.giftcard_credit_transaction));
         binding.setListener(this);
-        ViewUtils.applyTabFont(binding.tabLayout, c3());
-        return binding.v;
+        ViewUtils.applyTabFont(binding.tabLayout, getActivity());
+        return binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel.loadTransactions(giftCardId).f(p3(), new ViewObserver(this, 3));
+        viewModel.loadTransactions(giftCardId).f(getViewLifecycleOwner(), new ViewObserver(this, 3));
 
         viewModel.loadTransactions(giftCardId);
     }
 
     @Override
-    public final void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         BaseBundle bundle = this.y;
         // The id is only overwritten when the key exists, so a missing bundle or key leaves the
         // previous value, 0 by default.
@@ -78,7 +78,7 @@ public class GiftCardCreditTransactionFragment extends BaseFragment implements V
     public final void onViewClick(View view) {
         // Every view that has this fragment as its listener triggers the same call, whichever one
         // was clicked.
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.weldevel.android.R;
 
-import activities.BaseActivity;
+import activity.BaseActivity;
 
 /**
  * Screen that hosts the orders layout.

@@ -2,8 +2,8 @@ package com.weldevel.android.ui.orderredirect
 
 import androidx.annotation.Keep
 
-import fi.a_2
-import fi.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 @Keep
 data class BuyOrderAgainRequest(

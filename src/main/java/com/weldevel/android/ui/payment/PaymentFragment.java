@@ -8,25 +8,24 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import callbacks.ErrorCallback;
 import callbacks.SuccessCallback;
-import connectivity.ConnectionState;
+import app.util2.NetworkLiveData;
 import app.databinding.ProductFilterBinding;
 import app.observer.ObserverDispatcher;
 import app.base.ViewClickListener;
-import observers.ResultObserver;
+import app.observers.ResultObserver;
 import app.payment.HandlerClickListener;
 import app.payment.PaymentMethodAdapter;
 import app.payment.PaymentViewModel;
 import app.ui.registration.ButtonActionListener;
-import uiobserver.ValueObserver;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.HandlersItem;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 /**
  * Payment step for one order. It keeps at most one handler marked as selected across all the
@@ -92,18 +91,18 @@ public class PaymentFragment extends BaseFragment implements ViewClickListener, 
         super.onViewCreated(view, savedInstanceState);
 
         // Request the payment configs of the order, or report the missing connection
-        if (ConnectionState.instance.isConnected()) {
-            paymentViewModel.isLoading.set(true);
-            k_2 orderPaymentConfigs = paymentViewModel.repository.getOrderPaymentConfigs(orderItemId);
+        if (NetworkLiveData.instance.isConnected()) {
+            paymentViewModel.progressVisible.set(true);
+            Single orderPaymentConfigs = paymentViewModel.repository.getOrderPaymentConfigs(orderItemId);
             SuccessCallback onSuccess = new SuccessCallback(paymentViewModel, 29);
             ErrorCallback onError = new ErrorCallback(paymentViewModel, 26);
-            qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
-            orderPaymentConfigs.a(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+            orderPaymentConfigs.subscribe(observer);
             paymentViewModel.addDisposable(observer);
         } else {
             // Offline, no request is made. The error goes into orderPaymentLiveData so its
             // observer shows it the same way as a failed response.
-            paymentViewModel.setError(paymentViewModel.orderPaymentLiveData, new InternetConnectionException());
+            paymentViewModel.postError(paymentViewModel.orderPaymentLiveData, new InternetConnectionException());
         }
 
         // Registered after the request starts. LiveData hands its latest value to a newly active
@@ -112,7 +111,7 @@ public class PaymentFragment extends BaseFragment implements ViewClickListener, 
 
         paymentViewModel.payOrderLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 3));
 
-        paymentViewModel.totalLiveData.observe(getViewLifecycleOwner(), new ValueObserver(this, 4));
+        paymentViewModel.totalLiveData.observe(getViewLifecycleOwner(), new app.ui.observer.ResultObserver(this, 4));
 
     }
 
@@ -128,8 +127,8 @@ public class PaymentFragment extends BaseFragment implements ViewClickListener, 
 
 
     @Override
-    public void onViewClick3(View view) {
-        navController.n();
+    public void onViewClick(View view) {
+        navController.popBackStack();
     }
 
 
@@ -146,8 +145,8 @@ public class PaymentFragment extends BaseFragment implements ViewClickListener, 
             if (selectedGroupPosition != -1 && selectedChildPosition != -1) {
                 // If no holder comes back for the old group, its handler keeps the selected flag
                 // in its data.
-                if (binding.recyclerView.J(selectedGroupPosition) != null) {
-                    PaymentParentAdapter.ParentViewHolder viewHolder = (PaymentParentAdapter.ParentViewHolder) binding.recyclerView.J(selectedGroupPosition);
+                if (binding.recyclerView.findViewHolderForAdapterPosition(selectedGroupPosition) != null) {
+                    PaymentParentAdapter.ParentViewHolder viewHolder = (PaymentParentAdapter.ParentViewHolder) binding.recyclerView.findViewHolderForAdapterPosition(selectedGroupPosition);
                     if (viewHolder != null) {
                         PaymentMethodAdapter adapter = ((PaymentMethodAdapter) viewHolder.binding.recyclerView.getAdapter());
                         if (adapter != null) {
@@ -168,8 +167,8 @@ public class PaymentFragment extends BaseFragment implements ViewClickListener, 
 
         // Mark the newly selected handler
         if (selectedGroupPosition != -1) {
-            if (binding.recyclerView.J(selectedGroupPosition) != null) {
-                PaymentParentAdapter.ParentViewHolder viewHolder = (PaymentParentAdapter.ParentViewHolder) binding.recyclerView.J(selectedGroupPosition);
+            if (binding.recyclerView.findViewHolderForAdapterPosition(selectedGroupPosition) != null) {
+                PaymentParentAdapter.ParentViewHolder viewHolder = (PaymentParentAdapter.ParentViewHolder) binding.recyclerView.findViewHolderForAdapterPosition(selectedGroupPosition);
                 if (viewHolder != null) {
                     PaymentMethodAdapter adapter = ((PaymentMethodAdapter) viewHolder.binding.recyclerView.getAdapter());
                     // A child position of -1 records the group but marks no handler.

@@ -727,7 +727,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         if (getUserAuthenticationViewModel().isLoggedIn()) {
             Long id = productId;
             if (id != null) {
-                viewModel.loadSubscriptions(id);
+                viewModel.loadSubscriptionStatus(id);
             }
         }
     }

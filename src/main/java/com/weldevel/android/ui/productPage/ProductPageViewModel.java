@@ -475,6 +475,39 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
     }
 
 
+    /**
+     * Loads the product's related-product lists; a success with data posts them, anything else
+     * posts GetProductRelationFailed.
+     */
+    public final void getProductRelations(long productId) {
+        ConsumerSingleObserver<DataWrapper<List<com.weldevel.android.data.remote.model.responseModel.product.productRelation.ProductRelationResponse>>> observer = new ConsumerSingleObserver<>(
+                result -> {
+                    if (result.status == Status.SUCCESS && result.data != null) {
+                        pageEvents.postValue(new ProductPageState.GetProductRelationSuccess(result.data));
+                    } else {
+                        pageEvents.postValue(new ProductPageState.GetProductRelationFailed());
+                    }
+                },
+                error -> pageEvents.postValue(new ProductPageState.GetProductRelationFailed()));
+        productRepository.getProductRelations(productId).subscribe(observer);
+        addDisposable(observer);
+    }
+
+    /**
+     * Loads one page of the product's comments; a success with data posts the list.
+     */
+    public final void getFirstArticleComment(long page, int pageSize, long productId, String sort) {
+        ConsumerSingleObserver<DataWrapper<List<com.weldevel.android.data.remote.model.responseModel.productComment.Comment>>> observer = new ConsumerSingleObserver<>(
+                result -> {
+                    if (result.status == Status.SUCCESS && result.data != null) {
+                        pageEvents.postValue(new ProductPageState.GetCommentListSuccess(result.data));
+                    }
+                },
+                error -> error.printStackTrace());
+        productRepository.loadCommentsFromProductPage(page, pageSize, productId, sort).subscribe(observer);
+        addDisposable(observer);
+    }
+
     public final void loadSubscriptionStatus(long productId) {
         if (isLoading()) {
             isLoading.set(true);

@@ -1,16 +1,16 @@
 package com.weldevel.android.ui.settlementRequests;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a throwable in place of a result. viewModel.mapThrowable converts it into a wrapper,
  * which is reported as AddSettlementFailed.
  */
-public final class AddSettlementErrorObserver extends Lambda implements Callback {
+public final class AddSettlementErrorObserver extends Lambda implements Function1 {
     public final SettlementRequestsViewModel viewModel;
 
     public AddSettlementErrorObserver(SettlementRequestsViewModel viewModel) {
@@ -21,8 +21,8 @@ public final class AddSettlementErrorObserver extends Lambda implements Callback
     @Override
     public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        viewModel.progressVisible.b(false);
-        viewModel.connectionErrorState.j(new SettlementState.AddSettlementFailed(viewModel.mapThrowable(throwable)));
-        return KotlinUnit.INSTANCE;
+        viewModel.progressVisible.set(false);
+        viewModel.connectionErrorState.postValue(new SettlementState.AddSettlementFailed(viewModel.mapThrowable(throwable)));
+        return Unit.INSTANCE;
     }
 }

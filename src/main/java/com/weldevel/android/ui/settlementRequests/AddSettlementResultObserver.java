@@ -3,19 +3,19 @@ package com.weldevel.android.ui.settlementRequests;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.settlement.SettlementResponse;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the add request's result wrapper into a state and passes it to connectionErrorState.j.
- * progressVisible.b(false) runs first, whatever the status.
+ * progressVisible.set(false) runs first, whatever the status.
  */
-public final class AddSettlementResultObserver extends Lambda implements Callback {
+public final class AddSettlementResultObserver extends Lambda implements Function1 {
     public final SettlementRequestsViewModel viewModel;
 
     public AddSettlementResultObserver(SettlementRequestsViewModel viewModel) {
@@ -26,7 +26,7 @@ public final class AddSettlementResultObserver extends Lambda implements Callbac
     @Override
     public final Object invoke(Object o) {
         DataWrapper wrapper = (DataWrapper) o;
-        viewModel.progressVisible.b(false);
+        viewModel.progressVisible.set(false);
         switch (wrapper.status) {
             case SUCCESS:
                 Object data = wrapper.data;
@@ -34,17 +34,17 @@ public final class AddSettlementResultObserver extends Lambda implements Callbac
                 // NullPointerException.
                 Objects.requireNonNull(data);
                 SettlementResponse response = (SettlementResponse) data;
-                viewModel.connectionErrorState.j(new SettlementState.AddSettlementSuccess(response));
+                viewModel.connectionErrorState.postValue(new SettlementState.AddSettlementSuccess(response));
                 break;
             case CONNECTION_ERROR:
-                viewModel.connectionErrorState.j(new SettlementState.ConnectionError());
+                viewModel.connectionErrorState.postValue(new SettlementState.ConnectionError());
                 break;
             // Every status other than SUCCESS and CONNECTION_ERROR counts as a failure, and the
             // whole wrapper is kept.
             default:
-                viewModel.connectionErrorState.j(new SettlementState.AddSettlementFailed(wrapper));
+                viewModel.connectionErrorState.postValue(new SettlementState.AddSettlementFailed(wrapper));
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

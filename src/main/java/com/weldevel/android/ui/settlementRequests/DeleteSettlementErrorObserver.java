@@ -1,16 +1,16 @@
 package com.weldevel.android.ui.settlementRequests;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a throwable in place of a result. viewModel.mapThrowable converts it into a wrapper,
  * which is reported as DeleteSettlementFailed on submitState.
  */
-public final class DeleteSettlementErrorObserver extends Lambda implements Callback {
+public final class DeleteSettlementErrorObserver extends Lambda implements Function1 {
     public final SettlementRequestsViewModel viewModel;
 
     public DeleteSettlementErrorObserver(SettlementRequestsViewModel viewModel) {
@@ -21,8 +21,8 @@ public final class DeleteSettlementErrorObserver extends Lambda implements Callb
     @Override
     public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        viewModel.progressVisible.b(false);
-        viewModel.submitState.j(new SettlementState.DeleteSettlementFailed(viewModel.mapThrowable(throwable)));
-        return KotlinUnit.INSTANCE;
+        viewModel.progressVisible.set(false);
+        viewModel.submitState.postValue(new SettlementState.DeleteSettlementFailed(viewModel.mapThrowable(throwable)));
+        return Unit.INSTANCE;
     }
 }

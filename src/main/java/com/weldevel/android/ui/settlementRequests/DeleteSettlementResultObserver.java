@@ -2,17 +2,17 @@ package com.weldevel.android.ui.settlementRequests;
 
 import com.weldevel.android.data.DataWrapper;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Carries the adapter position from the delete request to DeleteSettlementSuccess, so the fragment
  * removes that row.
  */
-public final class DeleteSettlementResultObserver extends Lambda implements Callback {
+public final class DeleteSettlementResultObserver extends Lambda implements Function1 {
     public final SettlementRequestsViewModel viewModel;
     public final int position;
 
@@ -27,21 +27,21 @@ public final class DeleteSettlementResultObserver extends Lambda implements Call
         DataWrapper wrapper = (DataWrapper) o;
         switch (wrapper.status) {
             case SUCCESS:
-                viewModel.submitState.j(new SettlementState.DeleteSettlementSuccess(position));
+                viewModel.submitState.postValue(new SettlementState.DeleteSettlementSuccess(position));
                 break;
             case CONNECTION_ERROR:
-                viewModel.submitState.j(new SettlementState.ConnectionError());
+                viewModel.submitState.postValue(new SettlementState.ConnectionError());
                 break;
             // Every status other than SUCCESS and CONNECTION_ERROR counts as a failure, and the
             // whole wrapper is kept.
             default:
-                viewModel.submitState.j(new SettlementState.DeleteSettlementFailed(wrapper));
+                viewModel.submitState.postValue(new SettlementState.DeleteSettlementFailed(wrapper));
                 break;
         }
 
         // Runs after the state is passed on, in every branch.
-        viewModel.progressVisible.b(false);
-        return KotlinUnit.INSTANCE;
+        viewModel.progressVisible.set(false);
+        return Unit.INSTANCE;
     }
 
 }

@@ -26,16 +26,16 @@ import com.weldevel.android.data.remote.model.responseModel.settlement.Settlemen
 import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettlementRequestDialogFragment;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.regex.Pattern;
 
 import ql.BiCallback;
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.base.BaseFragment;
 
@@ -83,7 +83,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
         // latest state when they attach.
         viewModel.loadSettlementList();
         viewModel.loadCashCreditBalance();
-        binding.headerBinding.setTitle(m3()
+        binding.headerBinding.setTitle(getResources()
                 .getString(R.string.settlement_requests));
         binding.headerBinding.backButton.setOnClickListener(new ItemClickListener(this, 15));
         binding.primaryButton.setCustomClickListener(new CustomButton.CustomClickListener() {
@@ -106,7 +106,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                 // the delete succeeds.
                 int position = ((Number) first).intValue();
                 int id = ((Number) second).intValue();
-                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(V3());
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(requireActivity());
                 alertDialogBuilder.setIcon(android.R.drawable.ic_dialog_alert);
                 String body = getString(R.string.sure_to_delete_this_item);
                 alertDialogBuilder.setMessage(body);
@@ -114,12 +114,12 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                         new DeleteSettlementListener(SettlementFragment.this, position, id));
                 alertDialogBuilder.setNegativeButton(getString(R.string.no), null);
                 alertDialogBuilder.show();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Opens the receipt dialog only when the item's receipt image string is non-empty. An
         // empty string makes the click do nothing.
-        final class ReceiptClickHandler extends Lambda implements Callback {
+        final class ReceiptClickHandler extends Lambda implements Function1 {
             ReceiptClickHandler() {
                 super(1);
             }
@@ -128,15 +128,15 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
             public final Object invoke(Object o) {
                 SettlementResponse item = (SettlementResponse) o;
                 if (item.getPaymentReceiptImage().length() == 0) {
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     ReceiptImageDialogFragment receiptDialog = new ReceiptImageDialogFragment();
                     Bundle arguments = new Bundle();
                     // The dialog gets the whole item under the key "ITEM".
                     arguments.putParcelable("ITEM", item);
                     receiptDialog.setArguments(arguments);
-                    receiptDialog.show(d3(), null);
-                    return KotlinUnit.INSTANCE;
+                    receiptDialog.show(getChildFragmentManager(), null);
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -158,7 +158,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
 
         // A list result hides the empty card and shows the list. Loading does the reverse and
         // offers the secondary button as the way to add a request.
-        final class SettlementListObserver extends Lambda implements Callback {
+        final class SettlementListObserver extends Lambda implements Function1 {
             SettlementListObserver() {
                 super(1);
             }
@@ -168,7 +168,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                 SettlementState state = (SettlementState) o;
                 if (state instanceof SettlementState.GetSettlementListSuccess) {
                     binding.cardView.setVisibility(View.GONE);
-                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(X3().getApplicationContext()));
+                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext().getApplicationContext()));
                     binding.recyclerView.setAdapter(rvAdapter);
                     binding.recyclerView.setVisibility(View.VISIBLE);
                     binding.primaryButton.setVisibility(View.VISIBLE);
@@ -192,19 +192,19 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                     }
                 } else if (state instanceof SettlementState.ConnectionError) {
                     // This fragment is the dialog's listener, so both retry and dismiss end in
-                    // getNavController().n().
-                    FragmentManager fragmentManager = d3();
+                    // getNavController().popBackStack().
+                    FragmentManager fragmentManager = getChildFragmentManager();
                     ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-                    ErrorMessages.applyException(errorInfo, e3(), new CustomConnectException());
+                    ErrorMessages.applyException(errorInfo, getContext(), new CustomConnectException());
                     ErrorDialogFragment.show(fragmentManager, errorInfo, SettlementFragment.this, null);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         SettlementListObserver listObserver = new SettlementListObserver();
         viewModel.settlementListState.observe(getViewLifecycleOwner(), listObserver::invoke);
 
-        final class CreditObserver extends Lambda implements Callback {
+        final class CreditObserver extends Lambda implements Function1 {
             CreditObserver() {
                 super(1);
             }
@@ -234,18 +234,18 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                     // scaled.
                     binding.emptyText.setText(success.amount);
                 } else {
-                    FragmentManager fragmentManager = d3();
+                    FragmentManager fragmentManager = getChildFragmentManager();
                     ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-                    ErrorMessages.applyException(errorInfo, e3(), new CustomConnectException());
+                    ErrorMessages.applyException(errorInfo, getContext(), new CustomConnectException());
                     ErrorDialogFragment.show(fragmentManager, errorInfo, SettlementFragment.this, null);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CreditObserver creditObserver = new CreditObserver();
         viewModel.cashCreditBalanceState.observe(getViewLifecycleOwner(), creditObserver::invoke);
 
-        final class SubmitObserver extends Lambda implements Callback {
+        final class SubmitObserver extends Lambda implements Function1 {
             SubmitObserver() {
                 super(1);
             }
@@ -267,16 +267,16 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                     rvAdapter.items.remove(deletedItemPosition);
                     rvAdapter.items.size();
                 } else {
-                    FragmentManager fragmentManager = d3();
+                    FragmentManager fragmentManager = getChildFragmentManager();
                     ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-                    ErrorMessages.applyException(errorInfo, e3(), new CustomConnectException());
+                    ErrorMessages.applyException(errorInfo, getContext(), new CustomConnectException());
                     ErrorDialogFragment.show(fragmentManager, errorInfo, SettlementFragment.this, null);
                 }
                 // Runs after every submit state, success or failure, so the list and balance are
                 // refetched from the server.
                 viewModel.loadSettlementList();
                 viewModel.loadCashCreditBalance();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         SubmitObserver submitObserver = new SubmitObserver();
@@ -294,20 +294,20 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
     }
 
     /**
-     * The error dialog's callbacks and the header back button all lead to getNavController().n().
+     * The error dialog's callbacks and the header back button all lead to getNavController().popBackStack().
      */
     @Override
     public final void onRetry(String id) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
     public final void onDismissed(String id) {
-        this.getNavController().n();
+        this.getNavController().popBackStack();
     }
 
     @Override
     public final void onViewClick(View v) {
-        this.getNavController().n();
+        this.getNavController().popBackStack();
     }
 }

@@ -5,9 +5,9 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CashCre
 import com.weldevel.android.data.repository.settlement.SettlementRepository;
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
 
-import format.NumberFormatter;
+import app.format.NumberFormatter;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -16,7 +16,7 @@ import app.livedata.SingleLiveEvent;
 
 import org.jetbrains.annotations.NotNull;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import app.util2.NetworkLiveData;
 
@@ -52,43 +52,43 @@ public final class SettlementRequestsViewModel extends ErrorHandlingViewModel {
     public final void loadSettlementList() {
         final boolean isConnected = NetworkLiveData.instance.isConnected();
         if (isConnected) {
-            progressVisible.b(true);
-            k_2 settlementList = settlementRepository.getSettlementList();
-            e_2<DataWrapper> observer = new e_2<>(
+            progressVisible.set(true);
+            Single settlementList = settlementRepository.getSettlementList();
+            ConsumerSingleObserver<DataWrapper> observer = new ConsumerSingleObserver<>(
                     dataWrapper -> {
                         // The progress indicator is hidden before any state is posted, on every
                         // outcome, so it never stays on after a response.
-                        progressVisible.b(false);
+                        progressVisible.set(false);
                         switch (dataWrapper.status) {
                             case CONNECTION_ERROR:
-                                settlementListState.j(new SettlementState.ConnectionError());
+                                settlementListState.postValue(new SettlementState.ConnectionError());
                                 break;
                             case SUCCESS:
-                                if (((List) dataWrapper.data).isEmpty()) settlementListState.j(SettlementState.Loading.INSTANCE);
+                                if (((List) dataWrapper.data).isEmpty()) settlementListState.postValue(SettlementState.Loading.INSTANCE);
                                 else {
-                                    settlementListState.j(
+                                    settlementListState.postValue(
                                             new SettlementState.GetSettlementListSuccess((List) dataWrapper.data));
                                 }
                                 break;
 
                             default:
-                                settlementListState.j(
+                                settlementListState.postValue(
                                         new SettlementState.GetSettlementListFailed(dataWrapper));
                                 break;
                         }
                     },
                     throwable -> {
-                        progressVisible.b(false);
+                        progressVisible.set(false);
                         // A thrown error is converted with mapThrowable and reported as a failed
                         // list load, not as a connection error.
-                        settlementListState.j(
+                        settlementListState.postValue(
                                 new SettlementState.GetSettlementListFailed(mapThrowable(throwable))
                         );
                     });
-            settlementList.a(observer);
+            settlementList.subscribe(observer);
             addDisposable(observer);
 
-        } else settlementListState.j(new SettlementState.ConnectionError());
+        } else settlementListState.postValue(new SettlementState.ConnectionError());
     }
 
     /**
@@ -98,11 +98,11 @@ public final class SettlementRequestsViewModel extends ErrorHandlingViewModel {
     public final void loadCashCreditBalance() {
         final boolean isConnected = NetworkLiveData.instance.isConnected();
         if (isConnected) {
-            progressVisible.b(true);
-            k_2 cashCreditBalance = shoppingCardRepository.getCashCreditBalance();
-            e_2<DataWrapper> observer = new e_2<>(
+            progressVisible.set(true);
+            Single cashCreditBalance = shoppingCardRepository.getCashCreditBalance();
+            ConsumerSingleObserver<DataWrapper> observer = new ConsumerSingleObserver<>(
                     dataWrapper -> {
-                        progressVisible.b(false);
+                        progressVisible.set(false);
                         switch (dataWrapper.status) {
                             case SUCCESS: {
                                 final CashCreditBalanceResponse data = (CashCreditBalanceResponse) dataWrapper.data;
@@ -119,34 +119,50 @@ public final class SettlementRequestsViewModel extends ErrorHandlingViewModel {
                                 }
                                 // Trailing zeros are dropped before formatting, so 1234.50 reaches
                                 // the formatter as "1234.5".
-                                final String formatted = NumberFormatter.Companion.formatNumber(
+                                final String formatted = NumberFormatter.formatNumber(
                                         balance.stripTrailingZeros().toString());
 
-                                cashCreditBalanceState.j(
+                                cashCreditBalanceState.postValue(
                                         new SettlementState.GetCreditSuccess(formatted));
                                 break;
                             }
                             case CONNECTION_ERROR:
-                                cashCreditBalanceState.j(new SettlementState.ConnectionError());
+                                cashCreditBalanceState.postValue(new SettlementState.ConnectionError());
                                 break;
                             default:
-                                cashCreditBalanceState.j(
+                                cashCreditBalanceState.postValue(
                                         new SettlementState.GetCreditFailed(dataWrapper));
                                 break;
                         }
                     },
                     throwable -> {
-                        progressVisible.b(false);
+                        progressVisible.set(false);
                         // Every thrown error on this request is reported as a connection error.
-                        cashCreditBalanceState.j(new SettlementState.ConnectionError());
+                        cashCreditBalanceState.postValue(new SettlementState.ConnectionError());
                     });
-            cashCreditBalance.a(observer);
+            cashCreditBalance.subscribe(observer);
             addDisposable(observer);
 
         } else {
-            progressVisible.b(false);
-            connectionErrorState.j(new SettlementState.ConnectionError());
+            progressVisible.set(false);
+            connectionErrorState.postValue(new SettlementState.ConnectionError());
         }
     }
 
+    /**
+     * Sends a new settlement request; the outcome arrives on connectionErrorState as
+     * AddSettlementSuccess, AddSettlementFailed or ConnectionError.
+     */
+    public final void addSettlement(com.weldevel.android.data.remote.model.requestModel.settlement.SettlementRequestBody requestBody) {
+        if (NetworkLiveData.instance.isConnected()) {
+            progressVisible.set(true);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
+                    new app.credit.ui.ConsumerAdapter(new AddSettlementResultObserver(this), 0),
+                    new app.credit.ui.ConsumerAdapter(new AddSettlementErrorObserver(this), 0));
+            settlementRepository.addSettlement(requestBody).subscribe(observer);
+            addDisposable(observer);
+        } else {
+            connectionErrorState.postValue(new SettlementState.ConnectionError());
+        }
+    }
 }

@@ -10,16 +10,16 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.r_2;
+import androidx.navigation.Navigation;
 
 import app.base.ViewClickListener;
 import com.weldevel.android.R;
 import app.databinding.CityBinding;
 import imageloader.ImageLoader;
 
-public class SimpleImageFragment extends p_2 implements ViewClickListener {
+public class SimpleImageFragment extends Fragment implements ViewClickListener {
 
     public CityBinding binding;
     public NavController navController;
@@ -40,7 +40,7 @@ public class SimpleImageFragment extends p_2 implements ViewClickListener {
 
     @Override
     public final void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+        super.onCreate(savedInstanceState);
         BaseBundle arguments = this.y;
         if (arguments != null) {
             // A missing key also gives the empty default rather than null.
@@ -51,8 +51,8 @@ public class SimpleImageFragment extends p_2 implements ViewClickListener {
     @Override
     public final void Q3(View view, Bundle savedInstanceState) {
         // navController is set here, before any click can reach onViewClick.
-        navController = r_2.a(view);
-        ImageLoader.INSTANCE.load(X3(), binding.imageView, url, R.drawable.ic_place_holder_squar, R.drawable.ic_beroozmart_gray);
+        navController = Navigation.findNavController(view);
+        ImageLoader.INSTANCE.load(requireContext(), binding.imageView, url, R.drawable.ic_place_holder_squar, R.drawable.ic_beroozmart_gray);
     }
 
     /**
@@ -67,6 +67,6 @@ public class SimpleImageFragment extends p_2 implements ViewClickListener {
     @Override
     public final void y3(Context context) {
         Log.d("FragmentName", getClass().getSimpleName());
-        super.y3(context);
+        super.onAttach(context);
     }
 }

@@ -677,4 +677,15 @@ public final class Filter implements Parcelable {
             parcel.writeString(entry.getValue());
         }
     }
+
+    /**
+     * The chosen campaign ids as an array, in list order.
+     */
+    public final long[] getCampaignIdArray() {
+        long[] ids = new long[this.campaignIds.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = this.campaignIds.get(i);
+        }
+        return ids;
+    }
 }

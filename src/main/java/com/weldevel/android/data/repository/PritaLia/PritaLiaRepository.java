@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Covers the question, question-and-answer and answer-reaction endpoints. Every call here
- * subscribes and observes on Schedulers.io(). Every failure, writes included, goes through
+ * subscribes and observes on SchedulersHolder.IO. Every failure, writes included, goes through
  * identifiedOnErrorResumeNext, whereas GarlaRiaRepository sends its writes through
  * publicOnErrorResumeNext.
  */

@@ -162,4 +162,93 @@ public final class AddressRepository extends BaseRepository implements AddressSe
     public static SingleSource onSetDefaultParcelAddressError(AddressRepository repository, Throwable throwable) {
         return repository.identifiedOnErrorResumeNext(throwable);
     }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource onAddressError(AddressRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onAddressResponse(AddressRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onDeleteAddressError(AddressRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onDeleteAddressResponse(AddressRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onGetCityByIdError(AddressRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onGetCityByIdResponse(AddressRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onGetDefaultAddressError(AddressRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onGetProvinceByIdError(AddressRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onGetProvinceByIdResponse(AddressRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onSetDefaultAddressResponse(AddressRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onSetDefaultParcelAddressResponse(AddressRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onSubmitAddressError(AddressRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onSubmitAddressResponse(AddressRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onUpdateAddressError(AddressRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onUpdateAddressResponse(AddressRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource onUpdateFreeAddressError(AddressRepository repository, Throwable throwable) {
+        return repository.identifiedOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource onUpdateFreeAddressResponse(AddressRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    /**
+     * The default-address reply as getDefaultAddress maps it: success keeps the data, 405 becomes a
+     * server error with the code 405 and the error text, any other failure keeps the reply's codes.
+     */
+    public static SingleSource<DataWrapper<?>> onGetDefaultAddressResponse(WrappedApiResponse response) {
+        DataWrapper<?> wrapper;
+        if (HttpStatusCode.isHttpSuccess(response.statusCode)) {
+            wrapper = DataWrapper.success(response.data);
+        } else if (response.statusCode == 405) {
+            ArrayList<Integer> list = new ArrayList<>();
+            list.add(405);
+            wrapper = DataWrapper.serverError(response.errorData, list);
+        } else {
+            wrapper = DataWrapper.serverError(response.errorCodes());
+        }
+        return Single.<DataWrapper<?>>just(wrapper);
+    }
 }

@@ -33,7 +33,7 @@ public class ActiveCampaignRepository extends BaseRepository implements ActiveCa
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(this::checkResponseAsSingle)
-                .onErrorResumeNext(this::publicOnErrorResumeNextAsSingle);
+                .onErrorResumeNext((Throwable t) -> this.<List<CampaignModel>>publicOnErrorResumeNextAsSingle(t));
     }
 
     /**

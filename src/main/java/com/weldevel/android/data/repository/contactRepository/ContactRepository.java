@@ -114,4 +114,5 @@ public final class ContactRepository extends BaseRepository implements ContactSe
         Intrinsics.checkNotNullExpressionValue(contactForm, "contactFormDao.contactForm");
         return contactForm;
     }
+
 }

@@ -3,7 +3,7 @@ package com.weldevel.android.data.repository.contactRepository;
 import com.weldevel.android.ui.main.activity.MainActivity;
 import com.weldevel.android.ui.service.notification.PushNotificationService;
 
-import gf.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.reactivex.functions.Function;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same wrapping as LambdaFunctionAdapter, and also usable as f_2. Here apply does not depend on
  * caseIndex.
  */
-public final class LambdaCallbackAdapter implements Function, io.reactivex.functions.Consumer, f_2 {
+public final class LambdaCallbackAdapter implements Function, io.reactivex.functions.Consumer, OnSuccessListener {
     public final int caseIndex;
     public final Function1 function;
 
@@ -27,7 +27,7 @@ public final class LambdaCallbackAdapter implements Function, io.reactivex.funct
     /**
      * Invokes the function and discards its result, whatever the caseIndex.
      */
-    public final void d(Object value) {
+    public final void onSuccess(Object value) {
         Function1 target = this.function;
         int defaultValue = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(target, "$tmp0");
@@ -143,7 +143,7 @@ public final class LambdaCallbackAdapter implements Function, io.reactivex.funct
     }
 
     /**
-     * Always routed through applyErrorHandler, which casts the result to Function1.
+     * Always routed through applyErrorHandler, which casts the result to l_2.
      * ContactRepository.submitContact relies on this for its ErrorMapper whatever the index it
      * passes.
      */

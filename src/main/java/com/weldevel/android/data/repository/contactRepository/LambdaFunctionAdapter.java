@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a one-argument function so it can be passed as c_2 or io.reactivex.functions.Consumer. The caseIndex only changes
+ * Wraps a one-argument function so it can be passed as c_2 or mk.b_2. The caseIndex only changes
  * what apply does, and accept behaves the same for every index.
  */
 public final class LambdaFunctionAdapter implements Function, io.reactivex.functions.Consumer {
@@ -149,9 +149,9 @@ public final class LambdaFunctionAdapter implements Function, io.reactivex.funct
 
     /**
      * Index 0 returns the function's result through ContactRepository.applyResponseHandler, typed
-     * as Function1, and every other index casts it to p2_2.b_2. For example,
+     * as l_2, and every other index casts it to p2_2.b_2. For example,
      * ContactRepository.submitContact builds this adapter with index 0, so its mapper's result
-     * must be an Function1.
+     * must be an l_2.
      */
     public final Object apply(Object obj) {
         switch (this.caseIndex) {

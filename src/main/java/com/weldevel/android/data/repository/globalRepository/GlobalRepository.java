@@ -90,4 +90,31 @@ public class GlobalRepository extends BaseRepository implements GlobalService {
     public static SingleSource resumeMenusOnError(GlobalRepository repository, Throwable throwable) {
         return repository.publicOnErrorResumeNext(throwable);
     }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource checkColorsResponse(GlobalRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkMenusResponse(GlobalRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource checkSizesResponse(GlobalRepository repository, WrappedApiResponse response) {
+        return repository.checkResponse(response);
+    }
+
+    public static SingleSource resumeColorsOnError(GlobalRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource resumeSizesOnError(GlobalRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
+
+    public static SingleSource resumeUnitsOnError(GlobalRepository repository, Throwable throwable) {
+        return repository.publicOnErrorResumeNext(throwable);
+    }
 }

@@ -29,7 +29,7 @@ public class SettlementRepository extends BaseRepository implements SettlementSe
     @Override
     public Single<DataWrapper<List<SettlementResponse>>> getSettlementList() {
 
-        // The request runs on Schedulers.io(), and the checked list is delivered on the
+        // The request runs on SchedulersHolder.io, and the checked list is delivered on the
         // Android main thread, so subscribers can update views directly.
         return apiService
                 .getSettlementRequests()
@@ -67,7 +67,7 @@ public class SettlementRepository extends BaseRepository implements SettlementSe
     @Override
     public Single<DataWrapper> deleteSettlement(int id) {
         // Unlike the other calls, this one never moves to the main thread. The result and any
-        // error arrive on Schedulers.io(), so callers must switch threads before touching UI.
+        // error arrive on SchedulersHolder.io, so callers must switch threads before touching UI.
         return apiService
                 .deleteSettlementRequest(id)
                 .subscribeOn(Schedulers.io())
@@ -90,12 +90,12 @@ public class SettlementRepository extends BaseRepository implements SettlementSe
      * The response is raw, so its payload type goes unchecked, matching the untyped DataWrapper
      * this call returns.
      */
-    private SingleSource<DataWrapper> deleteSettlementResponseCheck(final WrappedApiResponse body) {
+    private SingleSource<? extends DataWrapper> deleteSettlementResponseCheck(final WrappedApiResponse body) {
 
         return checkResponse(body);
     }
 
-    private SingleSource<DataWrapper> deleteSettlementErrorHandler(final Throwable t) {
+    private SingleSource<? extends DataWrapper> deleteSettlementErrorHandler(final Throwable t) {
 
         return identifiedOnErrorResumeNext(t);
     }

@@ -478,4 +478,21 @@ public class ShoppingCardRepository extends BaseRepository implements ShoppingCa
     public static SingleSource mapResponseG5(ShoppingCardRepository repository, WrappedApiResponse response) {
         return repository.checkResponse(response);
     }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource mapResultA1(ShoppingCardRepository repository, Object value) {
+        if (value instanceof Throwable) {
+            return repository.publicOnErrorResumeNext((Throwable) value);
+        }
+        return repository.checkResponse((WrappedApiResponse) value);
+    }
+
+    public static SingleSource mapResultB2(ShoppingCardRepository repository, Object value) {
+        if (value instanceof Throwable) {
+            return repository.publicOnErrorResumeNext((Throwable) value);
+        }
+        return repository.checkResponse((WrappedApiResponse) value);
+    }
 }

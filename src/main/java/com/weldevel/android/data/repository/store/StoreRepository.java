@@ -15,7 +15,7 @@ import io.reactivex.Single;
 import java.util.List;
 
 /**
- * Store list and store page lookups. Both methods run the same chain: Schedulers.io() for both
+ * Store list and store page lookups. Both methods run the same chain: SchedulersHolder.IO for both
  * scheduler steps, checkResponse on each response, and publicOnErrorResumeNext for any throwable.
  */
 public class StoreRepository extends BaseRepository implements StoreService {

@@ -5,18 +5,13 @@ import android.content.Context;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
 import com.weldevel.android.ui.service.notification.PushNotificationService;
-import com.google.firebase.FirebaseCommonRegistrar;
 import com.orhanobut.hawk.Hawk;
 
-import gf.a_2;
-import gf.d;
-import gf.i_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.List;
-
-import kh.l_2;
-
-import ld.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The index chosen at construction decides what accept and apply do. One class stands in for
  * several single-method callbacks.
  */
-public final class UserAccountHandlers implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, d, r_2.a_2, ai.f_2.a_2, a_2 {
+public final class UserAccountHandlers implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, OnCompleteListener, Continuation {
 
     public static final UserAccountHandlers ERROR_LOGGER = new UserAccountHandlers(0);
 
@@ -72,10 +67,10 @@ public final class UserAccountHandlers implements io.reactivex.functions.Consume
     }
 
     @Override // gf.d
-    public final void a(i_2 task) {
+    public final void onComplete(Task task) {
         int i = PushNotificationService.notificationId;
         Intrinsics.checkNotNullParameter(task, "it");
-        hn.a_2.d("Firebase Topic Registered %s", "GENERAL");
+        timber.log.Timber.d("Firebase Topic Registered %s", "GENERAL");
     }
 
     @Override // io.reactivex.functions.Function
@@ -85,21 +80,18 @@ public final class UserAccountHandlers implements io.reactivex.functions.Consume
                 return UserAccountRepository.mapChangePasswordError(obj);
             default:
                 Throwable e = (Throwable) obj;
-                bd.b_2 defaultValue = r_2.x;
-                throw new md.a_2("Timed out while trying to open db.", e);
+                throw new RuntimeException("Timed out while trying to open db.", e);
         }
     }
 
-    @Override // ai.f_2.a_2
     public final String b(Object obj) {
         Context context = (Context) obj;
         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-        return installerPackageName != null ? FirebaseCommonRegistrar.b(installerPackageName) : "";
+        return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
     }
 
     @Override // gf.a_2
-    public final Object e(i_2 task) {
-        Object value = l_2.b;
+    public final Object then(Task task) {
         return 403;
     }
 }

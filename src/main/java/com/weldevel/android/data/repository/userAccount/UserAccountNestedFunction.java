@@ -30,7 +30,7 @@ public final class UserAccountNestedFunction implements Function {
             case 2:
                 return UserAccountRepository.onLoginError((UserAccountRepository) this.target, (Throwable) obj);
             default:
-                return UserAccountRepository$1.handleProfileResponse((UserAccountRepository$1) this.target, (WrappedApiResponse) obj);
+                return UserAccountRepository.handleProfileResponse((UserAccountRepository) this.target, (WrappedApiResponse) obj);
         }
     }
 }

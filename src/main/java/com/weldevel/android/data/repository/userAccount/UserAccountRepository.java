@@ -406,4 +406,54 @@ public final class UserAccountRepository extends BaseRepository implements UserA
     public static SingleSource onVerifyOtpError(UserAccountRepository repository, Throwable throwable) {
         return repository.publicOnErrorResumeNext(throwable);
     }
+
+    /**
+     * Entry points for the shared callback classes, which hold the repository as a plain object.
+     */
+    public static SingleSource onConfirmMobileError(UserAccountRepository repository, Object value) {
+        return repository.publicOnErrorResumeNext((Throwable) value);
+    }
+
+    public static SingleSource onForgotPasswordError(UserAccountRepository repository, Object value) {
+        return repository.publicOnErrorResumeNext((Throwable) value);
+    }
+
+    public static SingleSource onSendOtpError(UserAccountRepository repository, Object value) {
+        return repository.publicOnErrorResumeNext((Throwable) value);
+    }
+
+    /**
+     * The failure mapping of changePassword: a rejected token (406 or 407) becomes a
+     * TokenNotVerifiedException error, anything else an error without exception or message.
+     */
+    public static SingleSource<DataWrapper> mapChangePasswordError(Object throwable) {
+        DataWrapper dataWrapper = null;
+        if (throwable instanceof HttpException) {
+            switch (((HttpException) throwable).code()) {
+                case 406:
+                case 407:
+                    dataWrapper = DataWrapper.error(null, new TokenNotVerifiedException(), ErrorMessages.getErrorTextOrEmpty(5001));
+                    break;
+            }
+        }
+        if (dataWrapper == null) {
+            dataWrapper = DataWrapper.error(null, null, "");
+        }
+        return Single.just(dataWrapper);
+    }
+
+    /**
+     * The profile reply as profile() maps it: only OK_WITH_RESULT is a success, and it first
+     * clears the stored profile.
+     */
+    public static SingleSource<DataWrapper<ProfileResponse>> handleProfileResponse(UserAccountRepository repository, WrappedApiResponse<ProfileResponse> response) {
+        DataWrapper<ProfileResponse> dataWrapper;
+        if (response.statusCode == WrappedApiResponse.OK_WITH_RESULT) {
+            repository.userProfileDao.deleteUserProfile();
+            dataWrapper = DataWrapper.success(response.data);
+        } else {
+            dataWrapper = DataWrapper.serverError(response.errorCodes());
+        }
+        return Single.just(dataWrapper);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import callbacks.ErrorCallback;
 import app.callbacks.ItemClickListener;
 import cashcredit.CashCreditCallback;
@@ -26,9 +26,9 @@ import app.payment.adapter.HandlersAdapter;
 import app.payment.adapter.IncreaseCashCreditCallback;
 import app.payment.adapter.PaymentMethodAdapter;
 import app.payment.adapter.PaymentMethodAdapter.PaymentMethodViewHolder;
-import profile.CategoryInfo;
-import reactive.Single;
-import subscribers.CallbackSubscriber;
+import app.profile.CategoryInfo;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import text.StringSearch;
 import app.ui.observer2.FragmentObserver;
 
@@ -106,11 +106,11 @@ public class IncreaseCashCreditFragment extends BaseFragment implements ViewClic
         payRequest.setPayType(payType);
         // Offline, the error is posted to payOrder, the LiveData observed in onViewCreated.
         if (NetworkLiveData.instance.isConnected()) {
-            viewModel.progressVisible.b(true);
+            viewModel.progressVisible.set(true);
             Single single = viewModel.repository.pay(payRequest);
             ItemClickListener onSuccess = new ItemClickListener(viewModel, 13);
             ErrorCallback onError = new ErrorCallback(viewModel, 14);
-            CallbackSubscriber subscriber = new CallbackSubscriber<>(onSuccess, onError);
+            ConsumerSingleObserver subscriber = new ConsumerSingleObserver<>(onSuccess, onError);
             single.subscribe(subscriber);
             // The subscription is held by the view model, so it is tied to the view model's
             // lifetime.
@@ -138,7 +138,7 @@ public class IncreaseCashCreditFragment extends BaseFragment implements ViewClic
 
     @Override
     public final void onBackClick(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override

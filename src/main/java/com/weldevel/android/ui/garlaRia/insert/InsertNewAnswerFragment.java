@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.fragment.NavHostFragment;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
 import com.weldevel.android.data.remote.model.responseModel.garlaRia.GarlaRia;
@@ -24,7 +24,7 @@ import consumers.SuccessConsumer;
 
 import databinding.FragmentInsertNewAnswerBinding;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import app.garlaRia.GarlaRiaCallback;
 import app.garlaRia.GarlaRiaViewModel;
@@ -50,7 +50,7 @@ public final View onCreateView(
         Bundle savedInstanceState) {
     binding = (FragmentInsertNewAnswerBinding) ViewDataBinding.inflateInternal(inflater, com.weldevel.android.R.layout.fragment_insert_new_answer, container, false, null);
     binding.setLifecycleOwner(this);
-    binding.setMessage(n3(com.weldevel.android.R.string.insert_new_answer));
+    binding.setMessage(getString(com.weldevel.android.R.string.insert_new_answer));
     binding.setUser(this);
     binding.setFormState(this);
     viewModel = new ViewModelProvider(this, viewModelFactory).get(GarlaRiaViewModel.class);
@@ -83,7 +83,7 @@ private static final String questionBodySTR = "questionBody";
  */
 @Override
 public final void z3(Bundle savedInstanceState) {
-    super.z3(savedInstanceState);
+    super.onCreate(savedInstanceState);
     if (getArguments() != null) {
         if (getArguments().containsKey(pritaLiaIDSTR) && getArguments().containsKey(questionBodySTR)) {
             pritaLiaID = getArguments().getLong(pritaLiaIDSTR);
@@ -96,7 +96,7 @@ public final void z3(Bundle savedInstanceState) {
 
 @Override
 public final void onViewClick3(View click) {
-    navController.n();
+    navController.popBackStack();
 }
 
 
@@ -129,10 +129,10 @@ public final void onViewClick3(View click) {
             // onRetry then resubmits whatever the field holds at that moment.
             if (NetworkLiveData.instance.isConnected()) {
                 viewModel.loading.b(true);
-                k_2 sendNewAnswer = viewModel.repository.sendNewAnswer(newAnswer);
+                Single sendNewAnswer = viewModel.repository.sendNewAnswer(newAnswer);
                 SuccessConsumer successConsumer = new SuccessConsumer(viewModel, 22);
                 ErrorConsumer errorConsumer = new ErrorConsumer(viewModel, 22);
-                qk.e_2 observer = new qk.e_2<>(successConsumer, errorConsumer);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(successConsumer, errorConsumer);
                 sendNewAnswer.a(observer);
                 viewModel.addDisposable(observer);
             } else {
@@ -141,9 +141,9 @@ public final void onViewClick3(View click) {
             // The keyboard is hidden after both the online and offline paths, but not when the
             // field is empty.
             TextInputEditText inputField = binding.inputField;
-            ViewUtils.hideKeyboard(V3(), inputField);
+            ViewUtils.hideKeyboard(requireActivity(), inputField);
         } else {
-            binding.inputLayout.setError(n3(com.weldevel.android.R.string.empty_field));
+            binding.inputLayout.setError(getString(com.weldevel.android.R.string.empty_field));
         }
 
 

@@ -9,14 +9,13 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.pricerange.ConsumerAdapter;
+import app.credit.ui.ConsumerAdapter;
 
 import app.base.ViewClickListener;
 
-import buyagain.BuyAgainResultObserver;
 
 import cancelorder.CancelOrderReasonSheet;
 
@@ -37,13 +36,13 @@ import app.observer.ObserverDispatcher;
 
 import app.credit.ui.FragmentObserverDispatcher;
 
-import fl.n_2;
+import kotlin.Unit;
 
-import fragments.BaseFragment;
+import ui.base.BaseFragment;
 
 import app.uihandler.ActionFunctionAdapter;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Objects;
@@ -51,10 +50,8 @@ import java.util.Objects;
 import app.util2.NetworkLiveData;
 
 import app.order.ui.OrderActionListener;
-import order.OrderItemListener;
 
-import orderitem.CancelOrderErrorHandler;
-import orderitem.CancelOrderObserver;
+import app.viewmodel3.SecondaryErrorHandler;
 import app.viewmodel3.CancelReasonsErrorHandler;
 import app.viewmodel3.CancelReasonsObserver;
 import app.viewmodel3.ConfirmOrderClickListener;
@@ -65,11 +62,11 @@ import app.viewmodel3.OrderItemsObserver;
 
 import app.productpage.TripleIdParcelable;
 
-import ql.p_2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultObserver;
+import app.observers.ResultObserver;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel3.SecondaryResultObserver;
 
@@ -81,7 +78,7 @@ import app.di.ShoppingCartViewModel;
  * Shows the details of a single order and its actions: payment, confirming,
  * cancelling and buying the order again.
  */
-public final class OrderItemFragment extends BaseFragment implements ViewClickListener, OrderActionListener, OrderItemCallbacks, OrderItemListener {
+public final class OrderItemFragment extends BaseFragment implements ViewClickListener, OrderActionListener, OrderItemCallbacks {
 
     /**
      * INITIAL_STATE is not read anywhere in this class.
@@ -97,7 +94,7 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
      */
     public OrderItemViewModel viewModel;
 
-    public ShoppingCartViewModel activityViewModel;
+    public ShoppingCartViewModel shoppingCartViewModel;
 
     public OrderItemResponse orderResponse;
 
@@ -127,11 +124,11 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
     public final String orderResponseAction = "order_response";
 
     @Override
-    public final View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        q_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        binding = (OrderDetailBinding) ViewDataBinding.g(inflater, R.layout.order_item_fragment, container, false, null);
+        binding = (OrderDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.order_item_fragment, container, false, null);
 
         binding.setOrderCallbacks(this);
         binding.setClickCallbacks(this);
@@ -140,55 +137,55 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
 
         binding.setProgressVisible(viewModel.progressVisible);
 
-        binding.setTitle(n3(R.string.order_detail));
+        binding.setTitle(getString(R.string.order_detail));
 
         binding.button.setCustomClickListener(new ConfirmOrderClickListener(this));
         binding.actionButton.setCustomClickListener(new OrderItemClickListener(this));
 
         ViewDataBinding viewBinding = binding;
-        View view = viewBinding.v;
+        View view = viewBinding.getRoot();
 
-        q_2.i(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
 
         return view;
     }
 
     @Override
-    public final void onParcelSelected(Parcel parcel) {
+    public final void onParcelClick(Parcel parcel) {
 
         Bundle bundle = new Bundle();
 
         // The receiving destination reads the selected parcel under the "parcel" key.
         bundle.putParcelable("parcel", parcel);
 
-        getNavController().i(R.id_2.action_orderItemFragment_to_addresses_nav_graph, bundle, null);
+        getNavController().navigate(R.id.action_orderItemFragment_to_addresses_nav_graph, bundle, null);
     }
 
     @Override
-    public final void onSubmitCommentClick(Item parcelItem) {
+    public final void onItemClick(Item parcelItem) {
 
-        q_2.j(parcelItem, "parcelItem");
+        Intrinsics.checkNotNullParameter(parcelItem, "parcelItem");
 
         Bundle mBundle = new Bundle();
 
         Number productId = parcelItem.getItemOut().getProductBasicSummary().getProductId();
 
-        q_2.i(productId, "parcelItem.itemOut.productBasicSummary.productId");
+        Intrinsics.checkNotNullExpressionValue(productId, "parcelItem.itemOut.productBasicSummary.productId");
 
         // The product id is a Number and is narrowed to long. The title is passed as it is and may
         // be null.
         mBundle.putLong("product_id", productId.longValue());
         mBundle.putString("product_title", parcelItem.getItemOut().getProductBasicSummary().getTitle());
 
-        getNavController().i(R.id_2.action_orderItemFragment_to_submitCommentFragment2, mBundle, null);
+        getNavController().navigate(R.id.action_orderItemFragment_to_submitCommentFragment2, mBundle, null);
     }
 
     @Override
-    public final void Q3(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        q_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
-        super.Q3(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         // orderId is null only when the fragment had no arguments, so the order is not requested
         // in that case.
@@ -202,43 +199,43 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
         // without waiting. When offline, a connection error is posted to cancelReasonsResult
         // instead.
         if (NetworkLiveData.instance.isConnected()) {
-            k_2 cancelOrderReasonList = reasonsViewModel.repository.getCancelOrderReasonList();
+            Single cancelOrderReasonList = reasonsViewModel.shoppingCardRepository.getCancelOrderReasonList();
             CancelReasonsObserver reasonsObserver = new CancelReasonsObserver(reasonsViewModel);
             ConsumerAdapter onSuccess = new ConsumerAdapter(reasonsObserver, 6);
             CancelReasonsErrorHandler reasonsErrorHandler = new CancelReasonsErrorHandler(reasonsViewModel);
             ActionFunctionAdapter onError = new ActionFunctionAdapter(reasonsErrorHandler, 4);
             Objects.requireNonNull(cancelOrderReasonList);
-            qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
-            cancelOrderReasonList.a(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+            cancelOrderReasonList.subscribe(observer);
             reasonsViewModel.addDisposable(observer);
         } else {
             reasonsViewModel.postError(reasonsViewModel.cancelReasonsResult, new InternetConnectionException());
         }
 
-        viewModel.cancelReasonsResult.f(p3(), new FragmentObserverDispatcher(new OrderItemsObserver(this), 3));
+        viewModel.cancelReasonsResult.observe(getViewLifecycleOwner(), new FragmentObserverDispatcher(new OrderItemsObserver(this), 3));
 
-        viewModel.orderItemResult.f(p3(), new ObserverDispatcher(this, 1));
+        viewModel.orderItemResult.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 1));
 
-        viewModel.confirmOrderResult.f(p3(), new ResultObserver(this, 2));
+        viewModel.confirmOrderResult.observe(getViewLifecycleOwner(), new ResultObserver(this, 2));
 
-        viewModel.secondaryResult.f(p3(), new SecondaryResultObserver(this, 2));
+        viewModel.secondaryResult.observe(getViewLifecycleOwner(), new app.ui.observer.ResultObserver(this, 2));
 
-        viewModel.buyOrderAgainResult.f(p3(), new BuyAgainResultObserver(this, 3));
+        viewModel.buyOrderAgainResult.observe(getViewLifecycleOwner(), new app.support.ResultObserver(this, 3));
     }
 
     @Override
-    public final void onProductClick(Long id) {
+    public final void onIdClick(Long id) {
 
         // A null id leaves the click without effect.
         if (id != null) {
 
             TripleIdParcelable args = new TripleIdParcelable(id, null, null);
 
-            String uriString = "shopapp://productPage/" + new ei.j_2().i(args);
+            String uriString = "shopapp://productPage/" + new com.google.gson.Gson().toJson(args);
 
-            androidx.navigation.j_2 request = androidx.navigation.j_2.a_2.b(Uri.parse(uriString)).a();
+            androidx.navigation.NavDeepLinkRequest request = androidx.navigation.NavDeepLinkRequest.Builder.fromUri(Uri.parse(uriString)).build();
 
-            NavHostFragment.i4(this).k(request);
+            NavHostFragment.findNavController(this).navigate(request);
         }
     }
 
@@ -255,18 +252,18 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
              * Cancels the order with the chosen reason, unless a parcel is already
              * being delivered or finished.
              */
-            final class CancelOrderReasonHandler extends rl.j_2 implements p_2 {
+            final class CancelOrderReasonHandler extends kotlin.jvm.internal.Lambda implements Function2 {
 
                 @Override
-                public final Object k(Object reasonItem, Object reasonText) {
+                public final Object invoke(Object reasonItem, Object reasonText) {
 
                     CancelOrderReasonListResponse reason = (CancelOrderReasonListResponse) reasonItem;
 
                     String note = (String) reasonText;
 
-                    q_2.j(reason, "cancelOrderReason");
+                    Intrinsics.checkNotNullParameter(reason, "cancelOrderReason");
 
-                    q_2.j(note, "cancelNote");
+                    Intrinsics.checkNotNullParameter(note, "cancelNote");
 
                     // Cancelling is allowed by default. It is still allowed when the order or its
                     // parcels are not loaded.
@@ -298,20 +295,20 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
 
                         OrderItemViewModel cancelViewModel = viewModel;
                         Long id = orderId;
-                        q_2.g(id);
+                        Intrinsics.checkNotNull(id);
                         long longValue = id;
                         // When offline, no request is sent and a connection error goes to
                         // secondaryResult. The progress indicator is then not turned on.
                         if (NetworkLiveData.instance.isConnected()) {
-                            cancelViewModel.progressVisible.b(true);
-                            k_2 cancelOrder = cancelViewModel.repository.cancelOrder(longValue, body);
-                            CancelOrderObserver cancelObserver = new CancelOrderObserver(cancelViewModel);
+                            cancelViewModel.progressVisible.set(true);
+                            Single cancelOrder = cancelViewModel.shoppingCardRepository.cancelOrder(longValue, body);
+                            SecondaryResultObserver cancelObserver = new SecondaryResultObserver(cancelViewModel);
                             FunctionConsumer onSuccess = new FunctionConsumer(cancelObserver, 8);
-                            CancelOrderErrorHandler cancelErrorHandler = new CancelOrderErrorHandler(cancelViewModel);
+                            SecondaryErrorHandler cancelErrorHandler = new SecondaryErrorHandler(cancelViewModel);
                             ErrorConsumer onError = new ErrorConsumer(cancelErrorHandler, 6);
                             Objects.requireNonNull(cancelOrder);
-                            qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
-                            cancelOrder.a(observer);
+                            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+                            cancelOrder.subscribe(observer);
                             cancelViewModel.addDisposable(observer);
                         } else {
                             cancelViewModel.postError(cancelViewModel.secondaryResult, new InternetConnectionException());
@@ -321,16 +318,16 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
 
                         // Shown instead of sending a request when a parcel is already in delivery
                         // or finished.
-                        String string = n3(R.string.cancle_order_message);
+                        String string = getString(R.string.cancle_order_message);
 
-                        q_2.i(string, "getString(R.string.cancle_order_message)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cancle_order_message)");
 
                         showMessage(string);
                     }
 
                     // The handler takes two arguments, matching super(2): the chosen reason and
                     // the note.
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CancelOrderReasonHandler() {
@@ -342,20 +339,20 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
 
             CancelOrderReasonSheet sheet = new CancelOrderReasonSheet();
 
-            sheet.reasons = reasonsList;
+            sheet.data = reasonsList;
 
             sheet.onConfirm = callback;
 
             // The sheet gets the reasons list and the handler before it is shown, so a confirm
             // always has both.
-            sheet.p4(j3(), "CancelOrderBottomSheet");
+            sheet.show(getParentFragmentManager(), "CancelOrderBottomSheet");
         }
     }
 
     public final void navigateToPayment() {
         // kotlinUnit stays null only when no order id is known. That case shows the error toast
         // instead of navigating.
-        n_2 kotlinUnit = null;
+        Unit kotlinUnit = null;
 
         Bundle args = new Bundle();
         Number orderId = this.orderId;
@@ -363,31 +360,31 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
             args.putLong("orderItemId", orderId.longValue());
             args.putString("mobile", this.mobile);
             args.putString("userEmail", this.userEmail);
-            getNavController().i(R.id_2.action_orderItemFragment_to_paymentFragment, args, null);
+            getNavController().navigate(R.id.action_orderItemFragment_to_paymentFragment, args, null);
 
-            kotlinUnit = n_2.a;
+            kotlinUnit = Unit.INSTANCE;
         }
 
         if (kotlinUnit == null) {
-            String string = n3(R.string.payment_error_try_later_msg);
+            String string = getString(R.string.payment_error_try_later_msg);
             // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(X3(), string, 1).show();
+            Toast.makeText(requireContext(), string, 1).show();
         }
 
     }
 
     @Override
 
-    public final void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // OrderItemViewModel is requested with this fragment as owner, and the cart view model
         // with V3().
-        l0_2 provider = new l0_2(this, getViewModelFactory());
-        this.viewModel = provider.a(OrderItemViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this, getViewModelFactory());
+        this.viewModel = provider.get(OrderItemViewModel.class);
 
-        provider = new l0_2(V3(), getViewModelFactory());
-        this.activityViewModel = provider.a(ShoppingCartViewModel.class);
-        Bundle args = this.y;
+        provider = new ViewModelProvider(requireActivity(), getViewModelFactory());
+        this.shoppingCartViewModel = provider.get(ShoppingCartViewModel.class);
+        Bundle args = getArguments();
         if (args != null) {
 
             // Bundle.getLong returns 0 when "order_id" is missing. So orderId is never null once
@@ -410,7 +407,7 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
             long id = orderId.longValue();
             OrderItemViewModel orderViewModel = this.viewModel;
             if (orderViewModel == null) {
-                q_2.q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             orderViewModel.buyOrderAgain(id);
@@ -421,33 +418,33 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
     @Override
     public final void onRetry(String tag) {
         // Each retried action runs only when an order id is known.
-        if (q_2.e(tag, this.buyOrderAgainAction)) {
+        if (Intrinsics.areEqual(tag, this.buyOrderAgainAction)) {
             Long id = this.orderId;
             if (id != null) {
                 OrderItemViewModel orderViewModel = this.viewModel;
                 if (orderViewModel == null) {
-                    q_2.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
 
                 orderViewModel.buyOrderAgain(id);
             }
-        } else if (!q_2.e(tag, this.cancelOrderAction)) {
-            if (q_2.e(tag, this.confirmOrderAction)) {
+        } else if (!Intrinsics.areEqual(tag, this.cancelOrderAction)) {
+            if (Intrinsics.areEqual(tag, this.confirmOrderAction)) {
                 Long id = this.orderId;
                 if (id != null) {
                     OrderItemViewModel orderViewModel = this.viewModel;
                     if (orderViewModel == null) {
-                        q_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     }
 
                     orderViewModel.confirmOrder(id);
                 }
-            } else if (q_2.e(tag, this.orderResponseAction)) {
+            } else if (Intrinsics.areEqual(tag, this.orderResponseAction)) {
                 Long id = this.orderId;
                 if (id != null) {
                     OrderItemViewModel orderViewModel = this.viewModel;
                     if (orderViewModel == null) {
-                        q_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     }
 
                     orderViewModel.getOrderItem(id);
@@ -460,7 +457,7 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
     @Override
     public final void onRefresh() {
         // Each value passed to the sheet is null while the order has not loaded.
-        Dialog dialog2 = new OrderItemSheet(X3(), this,
+        Dialog dialog2 = new OrderItemSheet(requireContext(), this,
                 orderResponse != null ? orderResponse.getStatus() : null,
                 orderResponse != null ? orderResponse.getCanceled() : null,
                 orderResponse != null ? orderResponse.getDeadline() : null,
@@ -469,16 +466,16 @@ public final class OrderItemFragment extends BaseFragment implements ViewClickLi
     }
 
     @Override
-    public final void onViewClick3(View view) {
-        getNavController().n();
+    public final void onViewClick(View view) {
+        getNavController().popBackStack();
     }
 
     @Override
     public final void onDismissed(String tag) {
         // Only a dismissed order_response message navigates away. Messages with other tags are
         // ignored here.
-        if (q_2.e(tag, this.orderResponseAction)) {
-            getNavController().n();
+        if (Intrinsics.areEqual(tag, this.orderResponseAction)) {
+            getNavController().popBackStack();
         }
 
     }

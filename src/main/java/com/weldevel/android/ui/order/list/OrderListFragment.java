@@ -55,7 +55,7 @@ public final class OrderListFragment extends Fragment implements ViewClickListen
 
         binding.setViewModel(this);
 
-        OrderPagerAdapter adapter = new OrderPagerAdapter(d3(), e3());
+        OrderPagerAdapter adapter = new OrderPagerAdapter(getChildFragmentManager(), getContext());
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
@@ -180,12 +180,12 @@ public final class OrderListFragment extends Fragment implements ViewClickListen
     }
 
     @Override
-    public final void onViewClick3(View view) {
+    public final void onViewClick(View view) {
         // In OrdersActivity the list is the entry screen, so back finishes the activity.
         if (getActivity() instanceof OrdersActivity) {
             requireActivity().finish();
         } else {
-            navController.n();
+            navController.popBackStack();
         }
     }
 }

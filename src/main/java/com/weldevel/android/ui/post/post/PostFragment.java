@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import callbacks.ErrorCallback;
 import app.databinding.WebViewBinding;
 import app.base.ViewClickListener;
@@ -20,7 +20,7 @@ import postobservers.PostContentObserver;
 
 import com.weldevel.android.R;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 /**
  * Shows one post, requested by the id passed in the arguments.
@@ -57,10 +57,10 @@ public class PostFragment extends BaseFragment implements ViewClickListener {
         postViewModel.isLoading.set(true);
         // Sent with no connectivity check. postId is 0 when no usable "post_id" argument was
         // given.
-        k_2 post = postViewModel.repository.getPost(postId);
+        Single post = postViewModel.repository.getPost(postId);
         PostLoadedCallback onSuccess = new PostLoadedCallback(postViewModel, 0);
         ErrorCallback onError = new ErrorCallback(postViewModel, 27);
-        qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
         post.a(observer);
         postViewModel.addDisposable(observer);
     }
@@ -94,7 +94,7 @@ public class PostFragment extends BaseFragment implements ViewClickListener {
 
     @Override
     public void onViewClick3(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 
     /**

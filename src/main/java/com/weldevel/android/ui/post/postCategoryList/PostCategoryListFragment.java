@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import app.databinding.SimpleListBinding;
 import app.base.ViewClickListener;
 import observers.ResultObserver;
@@ -19,7 +19,7 @@ import observers.ResultObserver;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.weblog.postCategory.PostCategoryResponse;
 
-import factory.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
 import postcategory.PostCategoryListener;
 import weblog.postcategory.PostCategoryRetryClickListener;
@@ -95,7 +95,7 @@ public class PostCategoryListFragment extends BaseFragment implements PostCatego
 
     @Override
     public void onViewClick3(View view) {
-        categoryNavController.n();
+        categoryNavController.popBackStack();
     }
 
     @Override

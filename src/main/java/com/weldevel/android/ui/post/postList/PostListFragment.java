@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import connectivity.ConnectionState;
 import app.databinding.UserListBinding;
 import handlers.FailureHandler;
@@ -26,7 +26,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
 import com.weldevel.android.data.remote.model.responseModel.post.Post;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 /**
  * Lists the posts of one category and opens a post when it is clicked.
@@ -77,10 +77,10 @@ public class PostListFragment extends BaseFragment implements PostClickListener,
         if (categoryId != 0){
             if (ConnectionState.instance.isConnected()) {
                 viewModel.isLoading.set(true);
-                k_2 categoryPosts = viewModel.repository.categoryPosts(categoryId);
+                Single categoryPosts = viewModel.repository.categoryPosts(categoryId);
                 ResponseHandler onSuccess = new ResponseHandler(viewModel, 19);
                 FailureHandler onError = new FailureHandler(viewModel, 21);
-                qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
                 categoryPosts.a(observer);
                 viewModel.addDisposable(observer);
             } else {
@@ -132,6 +132,6 @@ public class PostListFragment extends BaseFragment implements PostClickListener,
 
     @Override
     public void onViewClick3(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 }

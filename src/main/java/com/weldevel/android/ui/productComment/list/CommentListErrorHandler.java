@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import ql.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for loadComments. Every thrown error becomes SetupListFailed through
@@ -20,11 +20,11 @@ public final class CommentListErrorHandler extends Lambda implements Function1 {
     @Override
    public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         CommentListViewModel owner = this.viewModel;
         MutableLiveData<CommentListState> commentsResult = owner.commentsResult;
         DataWrapper dataWrapper = owner.mapThrowable(throwable);
-        commentsResult.j(new CommentListState.SetupListFailed(dataWrapper));
+        commentsResult.postValue(new CommentListState.SetupListFailed(dataWrapper));
         return Unit.INSTANCE;
    }
 

@@ -34,9 +34,9 @@ import app.util2.NetworkLiveData;
 import sortcomments.SortCommentsFragment;
 import sortcomments.SortListener;
 import sortcomments.SortType;
-import ui.BaseFragment;
-import ik.Single;
-import qk.ConsumerSingleObserver;
+import ui.base.BaseFragment;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.DataWrapper;
@@ -69,7 +69,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
      * -1 until the first vote tap. After that it holds the position of the last tapped comment.
      */
     public int selectedPosition = -1;
-    public pc.a_2 skeletonAdapter;
+    public skeleton.SkeletonAdapter skeletonAdapter;
 
     public final RefreshableListBindingBase getBinding() {
         return this.binding;
@@ -100,7 +100,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
         // commentListAdapter must already exist here; z3 creates it.
         this.getBinding().commentList.setAdapter(this.commentListAdapter);
         RecyclerView commentList = this.getBinding().commentList;
-        pc.a_2.a_3 builder = new pc.a_2.a_3(commentList);
+        skeleton.SkeletonAdapter.Builder builder = new skeleton.SkeletonAdapter.Builder(commentList);
         builder.a = this.commentListAdapter;
         builder.d = R.layout.adapter_comment_list_skeleton;
         builder.c = true;
@@ -122,7 +122,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
                 // When offline no request is made, and the error goes to likeResult so the like
                 // observer can show it.
                 if (NetworkLiveData.helpers.isConnected()) {
-                    viewModel.progressVisible.b(true);
+                    viewModel.progressVisible.set(true);
                     Single<DataWrapper<GenericResponse<Boolean>>> single = viewModel.productRepository.likeComment(commentId);
                     LikeResultHandler resultHandler = new LikeResultHandler(viewModel);
                     ConsumerAdapter successConsumer = new ConsumerAdapter(resultHandler, 4);
@@ -155,7 +155,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
             } else {
                 CommentListViewModel viewModel = this.getCommentListViewModel();
                 if (NetworkLiveData.helpers.isConnected()) {
-                    viewModel.progressVisible.b(true);
+                    viewModel.progressVisible.set(true);
                     Single<DataWrapper<GenericResponse<Boolean>>> single = viewModel.productRepository.disLikeComment(commentId);
                     DislikeResultHandler resultHandler = new DislikeResultHandler(viewModel);
                     FunctionConsumer successConsumer = new FunctionConsumer(resultHandler, 7);
@@ -193,16 +193,16 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
 
     @Override
     public final void O3() {
-        super.O3();
-        this.getCommentListViewModel().commentsResult.observe(this.p3(), new StateObserver(this, 5));
+        super.onStart();
+        this.getCommentListViewModel().commentsResult.observe(this.getViewLifecycleOwner(), new StateObserver(this, 5));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.getCommentListViewModel().likeResult.observe(this.p3(), new ResultObserver(this, 6));
-        this.getCommentListViewModel().dislikeResult.observe(this.p3(), new DataObserver(this, 4));
-        this.getCommentListViewModel().deleteLikeResult.observe(this.p3(), new FragmentObserver(this, 4));
+        this.getCommentListViewModel().likeResult.observe(this.getViewLifecycleOwner(), new ResultObserver(this, 6));
+        this.getCommentListViewModel().dislikeResult.observe(this.getViewLifecycleOwner(), new DataObserver(this, 4));
+        this.getCommentListViewModel().deleteLikeResult.observe(this.getViewLifecycleOwner(), new FragmentObserver(this, 4));
         // Bundle.getLong returns 0 for a missing key, so a missing product or comment id becomes
         // 0, not null.
         Bundle args = this.y;
@@ -213,7 +213,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
             this.loadComments(args.getLong("product_id"));
         }
 
-        this.getBinding().setTitle(this.n3(R.string.product_comments));
+        this.getBinding().setTitle(this.getString(R.string.product_comments));
         this.getBinding().swipeRefresh.setOnRefreshListener(new ScreenActionHandler(this, 26));
     }
 
@@ -224,8 +224,8 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
         CommentListViewModel viewModel = new ViewModelProvider(this,
                 this.getViewModelFactory()).get(CommentListViewModel.class);
         this.commentListViewModel = viewModel;
-        this.commentListAdapter = new CommentListAdapter(this, this.X3());
-        super.z3(savedInstanceState);
+        this.commentListAdapter = new CommentListAdapter(this, this.requireContext());
+        super.onCreate(savedInstanceState);
     }
 
     public final void loadComments(long requestId) {
@@ -243,7 +243,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
             single.subscribe(observer);
             viewModel.addDisposable(observer);
         } else {
-            viewModel.commentsResult.j(new CommentListState.ConnectionError());
+            viewModel.commentsResult.postValue(new CommentListState.ConnectionError());
         }
     }
 
@@ -271,16 +271,16 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
 
     @Override
     public final void onViewClick(View v) {
-        FragmentManager fragmentManager = this.d3();
+        FragmentManager fragmentManager = this.getChildFragmentManager();
         String sort = this.sortItem;
         SortCommentsFragment sortFragment = new SortCommentsFragment();
         Bundle bundle = new Bundle();
         // The current sort is passed under "sortItem" so the dialog can show what is selected.
         bundle.putString("sortItem", sort);
-        sortFragment.b4(bundle);
+        sortFragment.setArguments(bundle);
         // The dialog reports the chosen sort back through onSortChanged.
         sortFragment.listener = this;
-        sortFragment.p4(fragmentManager, SortCommentsFragment.TAG);
+        sortFragment.show(fragmentManager, SortCommentsFragment.TAG);
     }
 
     @Override
@@ -301,7 +301,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
             bundle.putLong("product_id",  this.productId);
             bundle.putString("product_title", this.productName);
             bundle.putString("login_source", "2131427796");
-            getNavController().i(R.id.action_commentListFragment_to_submitCommentFragment, bundle,null);
+            getNavController().navigate(R.id.action_commentListFragment_to_submitCommentFragment, bundle,null);
 
         }
 

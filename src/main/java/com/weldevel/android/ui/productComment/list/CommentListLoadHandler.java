@@ -4,13 +4,13 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.UnknownException;
 import com.weldevel.android.data.remote.model.responseModel.productComment.Comment;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ql.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for loadComments. It turns the DataWrapper status into a CommentListState.
@@ -21,16 +21,16 @@ public final class CommentListLoadHandler extends Lambda implements Function1 {
     @Override
    public final Object invoke(Object o) {
         DataWrapper<List<Comment>> result = (DataWrapper<List<Comment>>) o;
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         // Loading always comes before the outcome state for each result.
-        this.viewModel.commentsResult.j(CommentListState.Loading.LOADING);
+        this.viewModel.commentsResult.postValue(CommentListState.Loading.LOADING);
         switch(result.status) {
             case CONNECTION_ERROR:
-               this.viewModel.commentsResult.j(new CommentListState.ConnectionError());
+               this.viewModel.commentsResult.postValue(new CommentListState.ConnectionError());
                break;
             case ERROR:
             case SERVER_ERROR:
-               this.viewModel.commentsResult.j(new CommentListState.SetupListFailed(result));
+               this.viewModel.commentsResult.postValue(new CommentListState.SetupListFailed(result));
                break;
             case SUCCESS:
                List comments = (List)result.data;
@@ -39,16 +39,16 @@ public final class CommentListLoadHandler extends Lambda implements Function1 {
                   CommentListViewModel viewModel = this.viewModel;
                   // An empty list becomes EmptyList rather than a SetupList with no items.
                   if (comments.isEmpty()) {
-                      viewModel.commentsResult.j(CommentListState.EmptyList.EMPTY);
+                      viewModel.commentsResult.postValue(CommentListState.EmptyList.EMPTY);
                   } else {
-                      viewModel.commentsResult.j(new CommentListState.SetupList(comments));
+                      viewModel.commentsResult.postValue(new CommentListState.SetupList(comments));
                   }
                }
                break;
             default:
                // Any other status is treated as a failure carrying an UnknownException.
                DataWrapper<List<Comment>> dataWrapper = DataWrapper.error(null, new UnknownException(), null);
-                this.viewModel.commentsResult.j(new CommentListState.SetupListFailed(dataWrapper));
+                this.viewModel.commentsResult.postValue(new CommentListState.SetupListFailed(dataWrapper));
          }
 
         return Unit.INSTANCE;

@@ -12,15 +12,15 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import ik.Single;
+import io.reactivex.Single;
 
-import qk.ConsumerSingleObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import ql.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each vote operation has its own LiveData, so the fragment can tell like, dislike and
@@ -48,15 +48,15 @@ public final class CommentListViewModel extends ErrorHandlingViewModel {
      */
     public final void removeLike(long commentId) {
         if (NetworkLiveData.helpers.isConnected()) {
-            this.progressVisible.b(true);
+            this.progressVisible.set(true);
             Single<DataWrapper<GenericResponse<Boolean>>> single = productRepository.deleteLikeComment(commentId);
             final class DeleteLikeSuccess extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     DataWrapper wrapper = (DataWrapper) o;
-                    CommentListViewModel.this.progressVisible.b(false);
+                    CommentListViewModel.this.progressVisible.set(false);
                     // On success, the response wrapper goes to deleteLikeResult unchanged.
-                    CommentListViewModel.this.deleteLikeResult.j(wrapper);
+                    CommentListViewModel.this.deleteLikeResult.postValue(wrapper);
                     return Unit.INSTANCE;
                 }
 
@@ -70,7 +70,7 @@ public final class CommentListViewModel extends ErrorHandlingViewModel {
                 @Override
                 public final Object invoke(Object o) {
                     Throwable throwable = (Throwable) o;
-                    CommentListViewModel.this.progressVisible.b(false);
+                    CommentListViewModel.this.progressVisible.set(false);
                     CommentListViewModel viewModel = CommentListViewModel.this;
                     MutableLiveData<DataWrapper<GenericResponse<Boolean>>> result = viewModel.deleteLikeResult;
                     // Failures are posted on deleteLikeResult too, so one observer receives both

@@ -2,19 +2,19 @@ package com.weldevel.android.ui.productComment.submit;
 
 import com.weldevel.android.data.DataWrapper;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error path of insertion. It always maps the throwable through mapThrowable into
  * InsertCommentFailed.
  */
-public final class InsertErrorHandler extends Lambda implements Callback {
+public final class InsertErrorHandler extends Lambda implements Function1 {
     public final SubmitCommentViewModel viewModel;
 
     public InsertErrorHandler(SubmitCommentViewModel SubmitCommentViewModel) {
@@ -27,9 +27,9 @@ public final class InsertErrorHandler extends Lambda implements Callback {
         Throwable throwable = (Throwable) p1;
         this.viewModel.affordResourceHint.set(false);
         // Throws if the throwable is null.
-        Checks.checkNotNullExpressionValue(throwable, "throwable");
+        Intrinsics.checkNotNullExpressionValue(throwable, "throwable");
         DataWrapper dataWrapper = this.viewModel.mapThrowable(throwable);
-        this.viewModel.events.j(new SubmitEvent.InsertCommentFailed(dataWrapper));
-        return KotlinUnit.INSTANCE;
+        this.viewModel.events.postValue(new SubmitEvent.InsertCommentFailed(dataWrapper));
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package com.weldevel.android.ui.productComment.submit;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.UnknownException;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles an insertion result. Only SUCCESS yields the shared CommentAddedEvent; failures keep the
  * original wrapper so the screen can read its error.
  */
-public final class InsertSuccessHandler extends Lambda implements Callback {
+public final class InsertSuccessHandler extends Lambda implements Function1 {
     public final SubmitCommentViewModel viewModel;
 
     public InsertSuccessHandler(SubmitCommentViewModel SubmitCommentViewModel) {
@@ -28,21 +28,21 @@ public final class InsertSuccessHandler extends Lambda implements Callback {
         this.viewModel.affordResourceHint.set(false);
         switch (dataWrapper.status) {
             case SUCCESS:
-                this.viewModel.events.j(SubmitEvent.CommentAddedEvent.INSTANCE);
+                this.viewModel.events.postValue(SubmitEvent.CommentAddedEvent.INSTANCE);
                 break;
             case ERROR:
             case SERVER_ERROR:
-                this.viewModel.events.j(new SubmitEvent.InsertCommentFailed(dataWrapper));
+                this.viewModel.events.postValue(new SubmitEvent.InsertCommentFailed(dataWrapper));
                 break;
             case CONNECTION_ERROR:
-                this.viewModel.events.j(new SubmitEvent.ConnectionError("insert_comment_failed_source"));
+                this.viewModel.events.postValue(new SubmitEvent.ConnectionError("insert_comment_failed_source"));
                 break;
             default:
                 // An unrecognised status becomes an insertion failure wrapping a new
                 // UnknownException.
-                this.viewModel.events.j(new SubmitEvent.InsertCommentFailed(DataWrapper.error(null, new UnknownException(), null)));
+                this.viewModel.events.postValue(new SubmitEvent.InsertCommentFailed(DataWrapper.error(null, new UnknownException(), null)));
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.UnknownException;
 import com.weldevel.android.data.remote.model.responseModel.productComment.insertedCommnet.InsertedUserComment;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of loadCommentByProductID. Each status maps to exactly one event, except a
  * SUCCESS with null data, which yields none.
  */
-public final class LoadCommentObserver extends Lambda implements Callback {
+public final class LoadCommentObserver extends Lambda implements Function1 {
     public final SubmitCommentViewModel viewModel;
 
     public LoadCommentObserver(SubmitCommentViewModel SubmitCommentViewModel) {
@@ -32,22 +32,22 @@ public final class LoadCommentObserver extends Lambda implements Callback {
             case SUCCESS:
                 InsertedUserComment data = (InsertedUserComment) dataWrapper.data;
                 if (data != null) {
-                    this.viewModel.events.j(new SubmitEvent.SetupUI(data));
+                    this.viewModel.events.postValue(new SubmitEvent.SetupUI(data));
                 }
                 break;
             case ERROR:
             case SERVER_ERROR:
-                this.viewModel.events.j(new SubmitEvent.GetCommentFailed(dataWrapper));
+                this.viewModel.events.postValue(new SubmitEvent.GetCommentFailed(dataWrapper));
                 break;
             case CONNECTION_ERROR:
-                this.viewModel.events.j(new SubmitEvent.ConnectionError("get_comment_failed_source"));
+                this.viewModel.events.postValue(new SubmitEvent.ConnectionError("get_comment_failed_source"));
                 break;
             default:
                 // Any status not listed above is reported as a comment failure wrapping a new
                 // UnknownException.
-                this.viewModel.events.j(new SubmitEvent.GetCommentFailed(DataWrapper.error(null, new UnknownException(), null)));
+                this.viewModel.events.postValue(new SubmitEvent.GetCommentFailed(DataWrapper.error(null, new UnknownException(), null)));
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.contact.FunctionConsumer;
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import app.comment.CommentTextWatcher;
 import app.comment.DismissOnEditorActionListener;
 import app.comment.MoodRating;
@@ -138,7 +138,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
     @Override
     public void onBackClick(View view)
     {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     @Override
@@ -166,9 +166,9 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
             {
                 if (submitEvent instanceof SubmitEvent.ShowErrorEvent)
                 {
-                    FragmentManager fragmentManager = d3();
+                    FragmentManager fragmentManager = getChildFragmentManager();
                     ErrorCode.ErrorInfo errorInfo = new ErrorCode.ErrorInfo(true, false);
-                    ErrorCode.populateFromException(errorInfo, e3(), new CustomConnectException());
+                    ErrorCode.populateFromException(errorInfo, getContext(), new CustomConnectException());
                     ErrorDialogFragment.show(fragmentManager,
                             errorInfo,
                             this,
@@ -254,7 +254,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
                 else if (submitEvent instanceof SubmitEvent.CommentAddedEvent)
                 {
                     showMessageRes(R.string.add_comment_successfully);
-                    getNavController().n();
+                    getNavController().popBackStack();
                 }
                 else if (submitEvent instanceof SubmitEvent.SuggestVisibilityEvent)
                 {
@@ -346,12 +346,12 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
             if (submitViewModel.isNetworkAvailable())
             {
                 submitViewModel.loading.set(true);
-                ik.k_2 insertRequest = submitViewModel.repository.insertProductComment(submitViewModel.productId, commentRequest);
+                io.reactivex.Single insertRequest = submitViewModel.repository.insertProductComment(submitViewModel.productId, commentRequest);
                 InsertCommentSuccessAction successAction = new InsertCommentSuccessAction(submitViewModel);
                 LambdaCallbackAdapter successConsumer = new LambdaCallbackAdapter(successAction, 10);
                 InsertCommentErrorAction errorAction = new InsertCommentErrorAction(submitViewModel);
                 FunctionConsumer errorConsumer = new FunctionConsumer(errorAction, 8);
-                qk.e_2 observer = new qk.e_2<>(successConsumer, errorConsumer);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(successConsumer, errorConsumer);
                 insertRequest.a(observer);
                 // The subscription is registered with the view model's disposables, not with this
                 // fragment.
@@ -474,7 +474,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
         // nothing to edit.
         if (Objects.equals(source, "get_comment_failed_source"))
         {
-            getNavController().n();
+            getNavController().popBackStack();
         }
     }
 

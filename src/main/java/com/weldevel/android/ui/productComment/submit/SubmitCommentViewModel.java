@@ -8,11 +8,11 @@ import com.weldevel.android.data.publicModel.exception.UnknownException;
 import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.repository.product.ProductRepository;
 
-import fl.KotlinUnit;
+import kotlin.Unit;
 
 import app.contact.ObserverAdapter;
 
-import ik.Single;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
@@ -20,11 +20,11 @@ import app.uihandler.ActionFunctionAdapter;
 
 import app.livedata.SingleLiveEvent;
 
-import ql.Callback;
+import kotlin.jvm.functions.Function1;
 
-import rl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.ErrorHandlingViewModel;
 
@@ -45,7 +45,7 @@ public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
     public long productId;
 
     public SubmitCommentViewModel(ProductRepository repository) {
-        Checks.checkNotNullParameter(repository, "productRepository");
+        Intrinsics.checkNotNullParameter(repository, "productRepository");
         this.repository = repository;
         this.events = new SingleLiveEvent<>();
     }
@@ -55,13 +55,13 @@ public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
         // When isLoading() returns false, no request is made and only a ConnectionError for the
         // get-comment flow is sent.
         if (!this.isLoading()) {
-            this.events.j(new SubmitEvent.ConnectionError("get_comment_failed_source"));
+            this.events.postValue(new SubmitEvent.ConnectionError("get_comment_failed_source"));
         } else {
             // Set before subscribing. Each handler clears it on its own result or error.
             this.affordResourceHint.set(true);
             Single single = this.repository.isBuyer(this.productId);
 
-            final class IsBuyerObserver extends Lambda implements Callback {
+            final class IsBuyerObserver extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     DataWrapper dataWrapper = (DataWrapper) p1;
@@ -72,7 +72,7 @@ public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
                             // The comment load is chained only after a successful buyer check, and
                             // it is started even when the response body is null.
                             if (!viewModel.isLoading()) {
-                                viewModel.events.j(new SubmitEvent.ConnectionError("get_comment_failed_source"));
+                                viewModel.events.postValue(new SubmitEvent.ConnectionError("get_comment_failed_source"));
                             } else {
                                 // Raised again for the chained request. Because this happens
                                 // before IsBuyer is sent, the hint stays true while the comment
@@ -96,23 +96,23 @@ public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
                                 // Unboxes the response value. A null value would throw here after
                                 // the comment load has already started.
                                 boolean isBuyer = (Boolean) genericResponse.getValue();
-                                SubmitCommentViewModel.this.events.j(new SubmitEvent.IsBuyer(isBuyer));
+                                SubmitCommentViewModel.this.events.postValue(new SubmitEvent.IsBuyer(isBuyer));
                             }
                             break;
                         case ERROR:
                         case SERVER_ERROR:
-                            SubmitCommentViewModel.this.events.j(new SubmitEvent.GetIsBuyerFailed(dataWrapper));
+                            SubmitCommentViewModel.this.events.postValue(new SubmitEvent.GetIsBuyerFailed(dataWrapper));
                             break;
                         case CONNECTION_ERROR:
-                            SubmitCommentViewModel.this.events.j(new SubmitEvent.ConnectionError("get_comment_failed_source"));
+                            SubmitCommentViewModel.this.events.postValue(new SubmitEvent.ConnectionError("get_comment_failed_source"));
                             break;
                         default:
                             // An unrecognised status of the buyer check is reported as
                             // GetCommentFailed, not GetIsBuyerFailed.
-                            SubmitCommentViewModel.this.events.j(new SubmitEvent.GetCommentFailed(DataWrapper.error(null, new UnknownException(), null)));
+                            SubmitCommentViewModel.this.events.postValue(new SubmitEvent.GetCommentFailed(DataWrapper.error(null, new UnknownException(), null)));
                             break;
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public IsBuyerObserver() {
@@ -121,15 +121,15 @@ public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
             }
 
             // Error path of the buyer check. No comment load is started from here.
-            final class IsBuyerErrorHandler extends Lambda implements Callback {
+            final class IsBuyerErrorHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     Throwable throwable = (Throwable) p1;
                     SubmitCommentViewModel.this.affordResourceHint.set(false);
-                    Checks.checkNotNullExpressionValue(throwable, "throwable");
+                    Intrinsics.checkNotNullExpressionValue(throwable, "throwable");
                     DataWrapper dataWrapper = SubmitCommentViewModel.this.mapThrowable(throwable);
-                    SubmitCommentViewModel.this.events.j(new SubmitEvent.GetIsBuyerFailed(dataWrapper));
-                    return KotlinUnit.INSTANCE;
+                    SubmitCommentViewModel.this.events.postValue(new SubmitEvent.GetIsBuyerFailed(dataWrapper));
+                    return Unit.INSTANCE;
                 }
 
                 public IsBuyerErrorHandler() {

@@ -7,7 +7,7 @@ import com.weldevel.android.data.remote.model.responseModel.productComment.inser
 
 import app.util2.StringBuilders;
 
-import sb.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Events posted by SubmitCommentViewModel to the submit-comment screen.
 public class SubmitEvent {
@@ -38,7 +38,7 @@ public class SubmitEvent {
                 return false;
             }
             SubmitEvent.ConnectionError other = (SubmitEvent.ConnectionError) o;
-            return Checks.areEqual(source, other.source);
+            return Intrinsics.areEqual(source, other.source);
         }
 
         @Override
@@ -62,7 +62,7 @@ public class SubmitEvent {
         public GetCommentFailed(DataWrapper<InsertedUserComment> getCommentDataWrapper) {
             // The wrapper must be non-null here; hashCode relies on that and dereferences it
             // without a check.
-            Checks.checkNotNullParameter(getCommentDataWrapper, "getCommentDataWrapper");
+            Intrinsics.checkNotNullParameter(getCommentDataWrapper, "getCommentDataWrapper");
             this.getCommentDataWrapper = getCommentDataWrapper;
         }
 
@@ -75,7 +75,7 @@ public class SubmitEvent {
                 return false;
             }
             SubmitEvent.GetCommentFailed other = (SubmitEvent.GetCommentFailed) o;
-            return Checks.areEqual(getCommentDataWrapper, other.getCommentDataWrapper);
+            return Intrinsics.areEqual(getCommentDataWrapper, other.getCommentDataWrapper);
         }
 
         @Override
@@ -97,7 +97,7 @@ public class SubmitEvent {
         }
 
         public GetIsBuyerFailed(DataWrapper<GenericResponse<Boolean>> getIsBuyerDataWrapper) {
-            Checks.checkNotNullParameter(getIsBuyerDataWrapper, "getIsBuyerDataWrapper");
+            Intrinsics.checkNotNullParameter(getIsBuyerDataWrapper, "getIsBuyerDataWrapper");
             this.getIsBuyerDataWrapper = getIsBuyerDataWrapper;
         }
 
@@ -110,7 +110,7 @@ public class SubmitEvent {
                 return false;
             }
             SubmitEvent.GetIsBuyerFailed other = (SubmitEvent.GetIsBuyerFailed) o;
-            return Checks.areEqual(getIsBuyerDataWrapper, other.getIsBuyerDataWrapper);
+            return Intrinsics.areEqual(getIsBuyerDataWrapper, other.getIsBuyerDataWrapper);
         }
 
         @Override
@@ -132,7 +132,7 @@ public class SubmitEvent {
         }
 
         public InsertCommentFailed(DataWrapper<Comment> dataWrapper) {
-            Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+            Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
             this.dataWrapper = dataWrapper;
         }
 
@@ -145,7 +145,7 @@ public class SubmitEvent {
                 return false;
             }
             SubmitEvent.InsertCommentFailed other = (SubmitEvent.InsertCommentFailed) o;
-            return Checks.areEqual(dataWrapper, other.dataWrapper);
+            return Intrinsics.areEqual(dataWrapper, other.dataWrapper);
         }
 
         @Override
@@ -222,7 +222,7 @@ public class SubmitEvent {
                 return false;
             }
             SubmitEvent.SetupUI other = (SubmitEvent.SetupUI) o;
-            return Checks.areEqual(comment, other.comment);
+            return Intrinsics.areEqual(comment, other.comment);
         }
 
         @Override

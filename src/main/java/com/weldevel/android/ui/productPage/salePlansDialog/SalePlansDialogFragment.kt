@@ -61,7 +61,7 @@ class SalePlansDialogFragment : BaseFragment(), ViewClickListener {
 
     }
 
-    override fun onViewClick3(view: View?) {
-        navController.n()
+    override fun onViewClick(view: View?) {
+        navController.popBackStack()
     }
 }

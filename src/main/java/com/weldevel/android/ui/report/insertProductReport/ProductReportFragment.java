@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import core.ViewClickListener;
 import app.databinding.ProfileFormBinding;
 import observer.ResultObserver;
@@ -82,6 +82,6 @@ public class ProductReportFragment extends BaseFragment implements ViewClickList
 
     @Override
     public final void onBackClick(View view) {
-        navController.n();
+        navController.popBackStack();
     }
 }

@@ -22,7 +22,7 @@ import app.firebase.FirebaseTokenSentHandler;
 
 import hn.a_2;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ import app.notification.NotificationHelper;
 
 import org.json.JSONObject;
 
-import sb.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sj.c_2;
 
@@ -60,10 +60,10 @@ public final class PushNotificationService extends FirebaseMessagingService {
                 // the catch below.
                 try {
                     Map<String, String> dataMap = message.h();
-                    q_2.i(dataMap, "message.data");
+                    Intrinsics.checkNotNullExpressionValue(dataMap, "message.data");
                     if (!((q.i_2) dataMap).isEmpty()) {
                         dataMap = message.h();
-                        q_2.i(dataMap, "message.data");
+                        Intrinsics.checkNotNullExpressionValue(dataMap, "message.data");
                         intent.setData(Uri.parse((String) ((q.i_2) dataMap).getOrDefault("link", null)));
                     }
                 } catch (Exception e) {
@@ -71,41 +71,41 @@ public final class PushNotificationService extends FirebaseMessagingService {
                 }
             }
             x.a_2 notification = message.j();
-            q_2.g(notification);
+            Intrinsics.checkNotNull(notification);
             String _imageUrl = notification.d;
             // imageUrl stays null when this field is null, and the notification is then shown
             // without an image.
             if ((_imageUrl != null ? Uri.parse(_imageUrl) : null) != null) {
                 notification = message.j();
-                q_2.g(notification);
+                Intrinsics.checkNotNull(notification);
                 _imageUrl = notification.d;
                 imageUrl = String.valueOf(_imageUrl != null ? Uri.parse(_imageUrl) : null);
             }
             notification = message.j();
-            q_2.g(notification);
+            Intrinsics.checkNotNull(notification);
             if (notification.c != null) {
                 notification = message.j();
-                q_2.g(notification);
+                Intrinsics.checkNotNull(notification);
             }
             notification = message.j();
-            q_2.g(notification);
+            Intrinsics.checkNotNull(notification);
             String title = notification.a;
             // Nothing is shown when the title is null, though a null body is passed through as is.
             if (title != null) {
                 NotificationHelper notificationUtils = getNotificationUtils();
                 notification = message.j();
-                q_2.g(notification);
+                Intrinsics.checkNotNull(notification);
                 String body = notification.b;
                 notificationUtils.showNotification(title, body, intent, imageUrl);
             }
         }
         // The data part is handled whether or not the app is in the foreground.
         Map<String, String> data = message.h();
-        q_2.i(data, "remoteMessage.data");
+        Intrinsics.checkNotNullExpressionValue(data, "remoteMessage.data");
         if (!((q.i_2) data).isEmpty()) {
             try {
                 data = message.h();
-                q_2.i(data, "remoteMessage.data");
+                Intrinsics.checkNotNullExpressionValue(data, "remoteMessage.data");
                 handleDataMessage(data);
             } catch (Exception e) {
                 // Errors are only logged, so a malformed data payload never aborts message
@@ -117,7 +117,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String refreshedToken) {
-        q_2.j(refreshedToken, "refreshedToken");
+        Intrinsics.checkNotNullParameter(refreshedToken, "refreshedToken");
         FirebaseMessaging.getInstance().h().b(UserAccountHandlers.ERROR_LOGGER_4);
         // The token itself is kept out of the log.
         a_2.d("firebaseToken (onNewToken) : %s", "[redacted]");
@@ -126,15 +126,15 @@ public final class PushNotificationService extends FirebaseMessagingService {
         Hawk.put("push_notification_id", refreshedToken);
         SettingRepository settingRepository = this.settingRepository;
         if (settingRepository != null) {
-            k_2 sendFirebaseTokenToServer = settingRepository.sendFirebaseTokenToServer(refreshedToken);
+            Single sendFirebaseTokenToServer = settingRepository.sendFirebaseTokenToServer(refreshedToken);
             LambdaFunctionAdapter onSent = new LambdaFunctionAdapter(FirebaseTokenSentHandler.INSTANCE, 10);
             LambdaCallbackAdapter onError = new LambdaCallbackAdapter(FirebaseTokenErrorHandler.INSTANCE, 13);
-            sendFirebaseTokenToServer.a(new qk.e_2<>(onSent, onError));
+            sendFirebaseTokenToServer.a(new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSent, onError));
             return;
         }
         // settingRepository must be set by the time a token arrives; otherwise this call and the
         // throw below end the method abnormally.
-        q_2.q("settingRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("settingRepository");
         throw null;
     }
 
@@ -146,19 +146,19 @@ public final class PushNotificationService extends FirebaseMessagingService {
         JSONObject jsonObject = new JSONObject(map);
         try {
             String update = jsonObject.has("update") ? jsonObject.getString("update") : "";
-            q_2.i(update, "data1.getString(\"update\")");
+            Intrinsics.checkNotNullExpressionValue(update, "data1.getString(\"update\")");
 
             String title = jsonObject.has("title") ? jsonObject.getString("title") : "";
-            q_2.i(title, "data1.getString(\"title\")");
+            Intrinsics.checkNotNullExpressionValue(title, "data1.getString(\"title\")");
 
             String message = jsonObject.has("message") ? jsonObject.getString("message") : "";
-            q_2.i(message, "data1.getString(\"message\")");
+            Intrinsics.checkNotNullExpressionValue(message, "data1.getString(\"message\")");
 
             String image = jsonObject.has("image") ? jsonObject.getString("image") : "";
-            q_2.i(image, "data1.getString(\"image\")");
+            Intrinsics.checkNotNullExpressionValue(image, "data1.getString(\"image\")");
 
             String link = jsonObject.has("link") ? jsonObject.getString("link") : "";
-            q_2.i(link, "data1.getString(\"link\")");
+            Intrinsics.checkNotNullExpressionValue(link, "data1.getString(\"link\")");
 
             boolean isAppIsInBackground = AppForegroundUtil.isAppInBackground(getApplicationContext());
             // In the foreground the payload is broadcast as "pushNotification" with a notification
@@ -238,7 +238,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         if (notificationHelper != null) {
             return notificationHelper;
         }
-        q_2.q("notificationUtils");
+        Intrinsics.throwUninitializedPropertyAccessException("notificationUtils");
         throw null;
     }
 }

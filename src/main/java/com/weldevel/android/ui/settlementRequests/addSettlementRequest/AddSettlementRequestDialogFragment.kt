@@ -20,12 +20,12 @@ import com.weldevel.android.util.widget.ui.CustomButton
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.core.ChatFactoryImpl
-import core.FragmentInjector
-import databinding.FragmentAddSettlementRequestDialogBinding
+import dagger.android.support.AndroidSupportInjection as FragmentInjector
+import app.databinding.EditAddressBinding as FragmentAddSettlementRequestDialogBinding
 import app.errordialog.ErrorDialogFragment
 import java.math.BigDecimal
 import javax.inject.Inject
-import keylisteners.CardNumberKeyListener
+import app.bankinfo.CardNumberKeyListener
 import app.listeners.SwitchClickListener
 import app.util2.ErrorMessages
 import app.util2.ViewUtils
@@ -56,7 +56,7 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (C0 as BottomSheetDialog).setCancelable(false)
+        (requireDialog() as BottomSheetDialog).setCancelable(false)
 
         binding!!.locationIcon.setOnClickListener(SwitchClickListener(this, 11))
         viewModel = ViewModelProvider(this, viewModelFactory)[SettlementRequestsViewModel::class.java]
@@ -67,7 +67,7 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
                 // Same detach-and-reattach pattern; a fresh CardNumberKeyListener is attached on
                 // every change with the current text.
                 binding!!.lastNameInput.removeTextChangedListener(this)
-                binding!!.lastNameInput.setOnKeyListener(CardNumberKeyListener(this@AddSettlementRequestDialogFragment, s))
+                binding!!.lastNameInput.setOnKeyListener(CardNumberKeyListener(binding!!.lastNameInput, s))
                 binding!!.lastNameInput.setSelection(binding!!.lastNameInput.text.toString().length)
                 binding!!.lastNameInput.addTextChangedListener(this)
             }
@@ -91,7 +91,7 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
 
                     // Entered amount is in rials; show it converted to tomans
                     val detail = "${ChatFactoryImpl.formatAmount(BigDecimal(s.toString().replace(",", "").toLong()/10),
-                            m3().getString(R.string.IRT))}"
+                            resources.getString(R.string.IRT))}"
                     binding!!.errorText.text = detail
 
                 }
@@ -115,7 +115,7 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
                 val cardNumber = binding!!.lastNameInput.text.toString().replace("-", "")
                 // Card number must be exactly 16 digits once dashes are stripped.
                 if (cardNumber.length != 16) {
-                    binding!!.lastNameInput.error = m3().getString(R.string.error_card)
+                    binding!!.lastNameInput.error = resources.getString(R.string.error_card)
                     return
                 }
                 val IBAN = binding!!.addressInput.text.toString()
@@ -148,19 +148,19 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
 
             }
         })
-        viewModel.connectionErrorState.observe(p3()) { settlementState: SettlementState ->
+        viewModel.connectionErrorState.observe(viewLifecycleOwner) { settlementState: SettlementState ->
                 if (settlementState is SettlementState.AddSettlementSuccess) {
-                    ErrorMessages.showSuccessMessage(V3(),
-                        n3(R.string.operation_done_successfully))
+                    ErrorMessages.showSuccessMessage(requireActivity(),
+                        getString(R.string.operation_done_successfully))
                     successCallBack(settlementState.settlement)
-                    i4()
+                    dismiss()
                 } else if (settlementState is SettlementState.AddSettlementFailed) {
-                    ErrorMessages.showErrorSnackbar(this, V3(),
+                    ErrorMessages.showErrorSnackbar(this, requireActivity(),
                         ErrorMessages.getErrorText(settlementState.dataWrapper.serverErrorCodes!!.first()))
                 } else if (settlementState is SettlementState.ConnectionError) {
                     val errorInfo = ErrorMessages.ErrorInfo(true, true)
-                    ErrorMessages.fillFromException(errorInfo, e3(), CustomConnectException())
-                    ErrorDialogFragment.show(d3(), errorInfo, this, null)
+                    ErrorMessages.fillFromException(errorInfo, context, CustomConnectException())
+                    ErrorDialogFragment.show(childFragmentManager, errorInfo, this, null)
                 }
                 // Runs after every state, success included, so the button is never left disabled
                 // once a result arrives.
@@ -182,10 +182,10 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
     }
 
     override fun onRetry(dialogTag: String?) {
-        ErrorMessages.showErrorSnackbar(this, V3() as MainActivity, m3().getString(R.string.exception_unknown))
+        ErrorMessages.showErrorSnackbar(this, requireActivity() as MainActivity, resources.getString(R.string.exception_unknown))
     }
 
     override fun onDismissed(dialogTag: String?) {
-        ErrorMessages.showErrorSnackbar(this, V3() as MainActivity, m3().getString(R.string.exception_unknown))
+        ErrorMessages.showErrorSnackbar(this, requireActivity() as MainActivity, resources.getString(R.string.exception_unknown))
     }
 }

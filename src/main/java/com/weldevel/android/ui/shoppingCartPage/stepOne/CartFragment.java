@@ -1,6 +1,6 @@
 package com.weldevel.android.ui.shoppingCartPage.stepOne;
 
-import account.CategoryInfo;
+import app.profile.CategoryInfo;
 
 import shoppingcart.ui.CartItemCategoryAdapter;
 
@@ -26,13 +26,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import auth.AuthViewModel;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 
-import cart.DataConsumer;
-import cart.ErrorConsumer;
-import cart.FailureConsumer;
+import app.di.DefaultAddressConsumer;
+import app.di.CartDeleteConsumer;
+import app.di.CartUpdateConsumer;
 import app.di.OnItemClickListener;
-import cart.ResultConsumer;
+import app.di.CartQuantityConsumer;
 import app.di.ShoppingCartViewModel;
 
 import app.category.CategoryClickHandler;
@@ -46,12 +46,12 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartIte
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ProductPackage;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
 
-import app.databinding.CheckoutListBinding;
+import app.databinding.DialogWarningLayoutBinding;
 import app.databinding.ShopCartBinding;
 
-import format.NumberFormatter;
+import app.format.NumberFormatter;
 
-import ik.k_2;
+import io.reactivex.Single;
 
 import shoppingcart.listener.CartCheckoutClickListener;
 import shoppingcart.listener.CartItemActionListener;
@@ -65,9 +65,9 @@ import org.jetbrains.annotations.NotNull;
 import app.pritaLia.BottomSheetDismissListener;
 import app.pritaLia.CallbackDispatcher;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import result.ResultObserver;
+import app.ui.observer.ResultObserver;
 
 import app.viewmodel4.SettingViewModel;
 
@@ -94,15 +94,15 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
     public static final int INITIAL_COUNT = 0;
     public ShoppingCartViewModel cartViewModel;
     public AuthViewModel checkoutViewModel;
-    public SettingViewModel paymentViewModel;
+    public SettingViewModel configViewModel;
 
-    public CartItemWarningAdapter priceDetailsAdapter;
-    public SalePolicyAdapter quantityDialogHelper;
-    public com.google.android.material.bottomsheet.a_2 bottomSheet;
-    public CheckoutListBinding emptyStateBinding;
+    public CartItemWarningAdapter warningAdapter;
+    public SalePolicyAdapter salePolicyAdapter;
+    public com.google.android.material.bottomsheet.BottomSheetDialog warningDialog;
+    public DialogWarningLayoutBinding warningBinding;
 
     public ShopCartBinding binding;
-    public CartItemCategoryAdapter cartAdapter;
+    public CartItemCategoryAdapter categoryAdapter;
     public CategoryInfo userViewModel;
 
     /**
@@ -115,27 +115,27 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
         final String currencyText = context.getString(R.string.IRT);
 
         final PopupMenu popupMenu = new PopupMenu(context, view);
-        popupMenu.a().inflate(R.menu.shop_cart_price_menu, popupMenu.b);
+        popupMenu.getMenuInflater().inflate(R.menu.shop_cart_price_menu, popupMenu.getMenu());
 
-        popupMenu.b.add(context.getString(R.string.total_amount_with_value) + cart.getTotalAmountAsString(currencyId).concat(" ").concat(currencyText));
+        popupMenu.getMenu().add(context.getString(R.string.total_amount_with_value) + cart.getTotalAmountAsString(currencyId).concat(" ").concat(currencyText));
 
         if (cart.getUserGroupTotalDiscount() > 0.0) {
-            popupMenu.b.add(context.getString(R.string.user_group_discount_amount) + cart.getUserGroupTotalDiscountAsString(currencyId).concat(" ").concat(currencyText));
+            popupMenu.getMenu().add(context.getString(R.string.user_group_discount_amount) + cart.getUserGroupTotalDiscountAsString(currencyId).concat(" ").concat(currencyText));
         }
         if (cart.getUserLevelTotalDiscount() > 0.0) {
-            popupMenu.b.add(context.getString(R.string.user_level_discount_amount) + cart.getUserLevelTotalDiscountAsString(currencyId).concat(" ").concat(currencyText));
+            popupMenu.getMenu().add(context.getString(R.string.user_level_discount_amount) + cart.getUserLevelTotalDiscountAsString(currencyId).concat(" ").concat(currencyText));
         }
         if (cart.getTotalDiscount() > 0.0) {
-            popupMenu.b.add(context.getString(R.string.discount_amount_with_value) + cart.getDiscountAsString(currencyId).concat(" ").concat(currencyText));
+            popupMenu.getMenu().add(context.getString(R.string.discount_amount_with_value) + cart.getDiscountAsString(currencyId).concat(" ").concat(currencyText));
         }
         if (cart.getCouponTotalDiscount() > 0.0) {
-            popupMenu.b.add(context.getString(R.string.coupon_discount) + cart.getCouponTotalDiscountAsString(currencyId).concat(" ").concat(currencyText));
+            popupMenu.getMenu().add(context.getString(R.string.coupon_discount) + cart.getCouponTotalDiscountAsString(currencyId).concat(" ").concat(currencyText));
         }
         if (cart.getDorsaTec() > 0.0) {
-            popupMenu.b.add(context.getString(R.string.gift_credit_discount_amount) + cart.getDorsaTecAsString(currencyId).concat(" ").concat(currencyText));
+            popupMenu.getMenu().add(context.getString(R.string.gift_credit_discount_amount) + cart.getDorsaTecAsString(currencyId).concat(" ").concat(currencyText));
         }
 
-        popupMenu.b();
+        popupMenu.show();
     }
 
     @Nullable
@@ -143,7 +143,7 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
     public final View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // Inflated with attachToParent false, because the fragment returns the root view itself.
-        binding = ViewDataBinding.inflateInternal(
+        binding = androidx.databinding.DataBindingUtil.inflate(
                 inflater,
                 R.layout.cart_fragment_layout,
                 container,
@@ -154,20 +154,20 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
         binding.setCartState(this);
         binding.priceDetails.setDetailsPriceListener(this);
 
-        cartViewModel.cart.observe(p3(), new ResultObserver(this, 10));
-        cartViewModel.cartResult.observe(p3(), new coupon.ResultObserver(this, 10));
-        cartViewModel.removeCartItemResult.observe(p3(), new DataObserver(this, 9));
-        cartViewModel.updateCartItemResult.observe(p3(), new observers.ResultObserver(this, 10));
-        cartViewModel.cartFetchResult.observe(p3(), new CartResultObserver(this, 1));
-        checkoutViewModel.authState.observe(p3(), new support.ResultObserver(this, 7));
-        cartViewModel.payOrderResult.observe(p3(), new CartResultObserver(this, 0));
+        cartViewModel.cart.observe(getViewLifecycleOwner(), new ResultObserver(this, 10));
+        cartViewModel.cartResult.observe(getViewLifecycleOwner(), new app.coupon.ResultObserver(this, 10));
+        cartViewModel.removeCartItemResult.observe(getViewLifecycleOwner(), new DataObserver(this, 9));
+        cartViewModel.updateCartItemResult.observe(getViewLifecycleOwner(), new app.observers.ResultObserver(this, 10));
+        cartViewModel.cartFetchResult.observe(getViewLifecycleOwner(), new CartResultObserver(this, 1));
+        checkoutViewModel.authState.observe(getViewLifecycleOwner(), new app.support.ResultObserver(this, 7));
+        cartViewModel.payOrderResult.observe(getViewLifecycleOwner(), new CartResultObserver(this, 0));
 
-        binding.itemsList.setAdapter(cartAdapter);
+        binding.itemsList.setAdapter(categoryAdapter);
 
         binding.checkoutButton.setCustomClickListener(new CartCheckoutClickListener(this, 0));
         binding.refreshLayout.setOnRefreshListener(new CallbackDispatcher(this, 8));
 
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
@@ -175,24 +175,24 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
         super.onViewCreated(view, savedInstanceState);
         // Each handled key is removed from y. A later view creation then does not repeat the
         // navigation or the payment.
-        if (y != null) {
-            final long orderId = y.getLong("order_id", 0L);
-            final boolean showSubmitSuccess = y.getBoolean("order_submit_success_msg", false);
+        if (getArguments() != null) {
+            final long orderId = getArguments().getLong("order_id", 0L);
+            final boolean showSubmitSuccess = getArguments().getBoolean("order_submit_success_msg", false);
             // 0 is the default for a missing key, so it means there is no order to open.
             if (orderId != 0L) {
                 // Clearing the stored cart id stops M3 and onRetry from fetching this cart again.
                 SettingsCache.clearLastCartId();
-                y.remove("order_id");
+                getArguments().remove("order_id");
                 final Bundle bundle = new Bundle();
                 bundle.putLong("orderId", orderId);
                 bundle.putBoolean("order_submit_success_msg", showSubmitSuccess);
-                navController.i(R.id.action_shoppingCartFragment_to_order_item_nav_graph, bundle, null);
+                navController.navigate(R.id.action_shoppingCartFragment_to_order_item_nav_graph, bundle, null);
             }
 
-            PayOrderRequest orderRequest = y.getParcelable("pay_order_request");
+            PayOrderRequest orderRequest = getArguments().getParcelable("pay_order_request");
             if (orderRequest != null) {
                 SettingsCache.clearLastCartId();
-                y.remove("pay_order_request");
+                getArguments().remove("pay_order_request");
                 // A non-empty payment address is opened outside the app, and this fragment does no
                 // direct payment call.
                 if (orderRequest.getPayInterfaceUrl() != null && !TextUtils.isEmpty(orderRequest.getPayInterfaceUrl())) {
@@ -200,10 +200,10 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
                 } else {
                     // no payment page address: pay the order directly
                     if (NetworkLiveData.instance.isConnected()) {
-                        cartViewModel.progressVisible.b(true);
-                        k_2 payOrder = cartViewModel.shoppingCardRepository.payOrder(orderRequest);
-                        e_2 observer = new e_2<>(new ResultConsumer(cartViewModel, 0), new ErrorConsumer(cartViewModel, 0));
-                        payOrder.a(observer);
+                        cartViewModel.progressVisible.set(true);
+                        Single payOrder = cartViewModel.shoppingCardRepository.payOrder(orderRequest);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new CartQuantityConsumer(cartViewModel, 0), new CartDeleteConsumer(cartViewModel, 0));
+                        payOrder.subscribe(observer);
                         cartViewModel.addDisposable(observer);
                     } else {
                         // The offline error is posted on payOrderResult, which this fragment
@@ -216,9 +216,9 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
 
         // A missing key reads as "", so only a non-empty pay_order_url is opened. This check is
         // separate from the pay request above.
-        if (y != null && !TextUtils.isEmpty(y.getString("pay_order_url", ""))) {
-            String payUrl = y.getString("pay_order_url");
-            y.remove("pay_order_url");
+        if (getArguments() != null && !TextUtils.isEmpty(getArguments().getString("pay_order_url", ""))) {
+            String payUrl = getArguments().getString("pay_order_url");
+            getArguments().remove("pay_order_url");
             openPayUrl(payUrl);
         }
     }
@@ -229,10 +229,10 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
      */
     @Override
     public final void onItemSelected(@NotNull final CartItem cartItem) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(X3());
-        View dialogViewContent = h3().inflate(R.layout.get_input_count_dialog_layout, null);
-        builder.a.r = dialogViewContent;
-        AlertDialog dialog = builder.a();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        View dialogViewContent = getLayoutInflater().inflate(R.layout.get_input_count_dialog_layout, null);
+        builder.setView(dialogViewContent);
+        AlertDialog dialog = builder.create();
 
         EditText editText = dialogViewContent.findViewById(R.id.input_count_edit_text);
         TextView messageText = dialogViewContent.findViewById(R.id.textView_msg);
@@ -276,23 +276,23 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
         request.setNote(note);
         final Long itemId = carItem.getId();
         if (NetworkLiveData.instance.isConnected()) {
-            cartViewModel.progressVisible.b(true);
-            k_2 insertNote = cartViewModel.shoppingCardRepository.insertCardItemNote(itemId, request);
-            e_2 observer = new e_2<>(new DataConsumer(cartViewModel, 2), new FailureConsumer(cartViewModel, 2));
-            insertNote.a(observer);
+            cartViewModel.progressVisible.set(true);
+            Single insertNote = cartViewModel.shoppingCardRepository.insertCardItemNote(itemId, request);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new DefaultAddressConsumer(cartViewModel, 2), new CartUpdateConsumer(cartViewModel, 2));
+            insertNote.subscribe(observer);
             cartViewModel.addDisposable(observer);
         } else {
             cartViewModel.postError(cartViewModel.cartFetchResult, new InternetConnectionException());
         }
     }
 
-    public final void showEmptyCart() {
+    public final void showEmptyState() {
         binding.itemsList.setVisibility(View.GONE);
         binding.itemsLayout.setVisibility(View.VISIBLE);
         binding.cardView.setVisibility(View.GONE);
     }
 
-    public final void showCartItems() {
+    public final void showCartContent() {
         binding.itemsList.setVisibility(View.VISIBLE);
         binding.itemsLayout.setVisibility(View.GONE);
         binding.cardView.setVisibility(View.VISIBLE);
@@ -301,9 +301,9 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
     @Override
     public final void onClick(View view) {
         // Does nothing until a cart has been loaded, since the menu needs its amounts.
-        if (cartViewModel == null || cartViewModel.cart == null || cartViewModel.cart.d() == null)
+        if (cartViewModel == null || cartViewModel.cart == null || cartViewModel.cart.getValue() == null)
             return;
-        showPriceMenu(view, X3(), cartViewModel.cart.d());
+        showPriceMenu(view, requireContext(), cartViewModel.cart.getValue());
     }
 
     @Override
@@ -322,7 +322,7 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
      */
     @Override
     public final void onItemEdited(@NotNull final CartItem item) {
-        final ActionBottomSheet actionBottomSheet = new ActionBottomSheet(X3());
+        final ActionBottomSheet actionBottomSheet = new ActionBottomSheet(requireContext());
 
         actionBottomSheet.setDetailText(R.string.cart_item_confirm_delete);
         actionBottomSheet.show();
@@ -333,22 +333,22 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
     public final void openPayUrl(String payUrl) {
         // The progress indicator is turned on before the payment address is handed to whatever app
         // handles ACTION_VIEW.
-        cartViewModel.progressVisible.b(true);
+        cartViewModel.progressVisible.set(true);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(payUrl));
-        h4(intent);
+        startActivity(intent);
     }
 
     @Override
-    public final void z3(@Nullable Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        cartViewModel = new ViewModelProvider(V3(), viewModelFactory).get(ShoppingCartViewModel.class);
-        userViewModel = new ViewModelProvider(V3(), viewModelFactory).get(CategoryInfo.class);
-        checkoutViewModel = new ViewModelProvider(V3(), viewModelFactory).get(AuthViewModel.class);
-        paymentViewModel = new ViewModelProvider(V3(), viewModelFactory).get(SettingViewModel.class);
+        cartViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(ShoppingCartViewModel.class);
+        userViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(CategoryInfo.class);
+        checkoutViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AuthViewModel.class);
+        configViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(SettingViewModel.class);
 
-        cartAdapter = new CartItemCategoryAdapter(this, e3());
+        categoryAdapter = new CartItemCategoryAdapter(this, getContext());
     }
 
     /**
@@ -375,8 +375,8 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
     }
 
     @Override
-    public final void M3() {
-        super.M3();
+    public final void onResume() {
+        super.onResume();
         // Refetches the cart for the stored cart id every time M3 runs.
         cartViewModel.fetchCart(SettingsCache.getLastCartId());
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
 import app.base.ViewClickListener;
@@ -18,7 +18,7 @@ import brand.list.FragmentNavigationObserver;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.requestModel.subscription.Subscription;
 
-import common.BaseFragment;
+import ui.base.BaseFragment;
 
 import app.contact.FragmentEventObserver;
 import app.contact.NavigationEventObserver;
@@ -68,28 +68,28 @@ public final class SubscriptionListFragment extends BaseFragment implements Subs
         DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
         binding = (ProductPageBinding) ViewDataBinding.g(i, R.layout.fragment_subscription_list, c, false, null);
         binding.setViewModel(this);
-        binding.setTitle(n3(R.string.subscription));
+        binding.setTitle(getString(R.string.subscription));
         // viewModel is created here, so the observers in Q3 rely on this method having run first.
-        viewModel = new l0_2(this, getViewModelFactory()).a(SubscriptionViewModel.class);
+        viewModel = new ViewModelProvider(this, getViewModelFactory()).get(SubscriptionViewModel.class);
         return binding.v;
     }
 
     @Override
     public final void Q3(View view, Bundle savedInstanceState) {
-        super.Q3(view, savedInstanceState);
-        viewModel.subscriptions.f(p3(), new FragmentEventObserver(new SubscriptionListObserver(this), 11));
-        viewModel.editResult.f(p3(), new NavigationEventObserver(new EditSubscriptionObserver(this), 9));
+        super.onViewCreated(view, savedInstanceState);
+        viewModel.subscriptions.f(getViewLifecycleOwner(), new FragmentEventObserver(new SubscriptionListObserver(this), 11));
+        viewModel.editResult.f(getViewLifecycleOwner(), new NavigationEventObserver(new EditSubscriptionObserver(this), 9));
         binding.setSortOption(this);
         binding.setItems(viewModel.progressVisible);
         // Loading starts only after the subscriptions and editResult observers are registered.
         viewModel.loadSubscriptions();
         binding.refreshLayout.setOnRefreshListener(new CallbackDispatcher(this, 9));
-        viewModel.deleteResult.f(p3(), new FragmentNavigationObserver(new DeleteSubscriptionObserver(this), 12));
+        viewModel.deleteResult.f(getViewLifecycleOwner(), new FragmentNavigationObserver(new DeleteSubscriptionObserver(this), 12));
     }
 
     @Override
     public final void onViewClick(View view) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     public final SubscriptionAdapter getAdapter() {
@@ -99,7 +99,7 @@ public final class SubscriptionListFragment extends BaseFragment implements Subs
 
     @Override
     public final void onDeleteSubscription(Subscription subscription, int position) {
-        ActionBottomSheet sheet = new ActionBottomSheet(X3());
+        ActionBottomSheet sheet = new ActionBottomSheet(requireContext());
         sheet.setDetailText(R.string.delete_subscription_confirm);
         // The confirm listener gets both position and subscription, so the confirmed action
         // targets that exact row.

@@ -1,28 +1,28 @@
 package com.weldevel.android.ui.ticket.detailTicket;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error path that hides progress and reports the throwable, through mapThrowable, as
  * GetDetailTicketFailed.
  */
-public final class ThrowableHandler extends Lambda implements Callback {
+public final class ThrowableHandler extends Lambda implements Function1 {
     public final TicketDetailViewModel viewModel;
 
     @Override
     public Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        Checks.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         viewModel.progressVisible.set(false);
-        viewModel.stateEvents.j(
+        viewModel.stateEvents.postValue(
                 new TicketDetailState.GetDetailTicketFailed(viewModel.mapThrowable(throwable)));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ThrowableHandler(TicketDetailViewModel viewModel) {

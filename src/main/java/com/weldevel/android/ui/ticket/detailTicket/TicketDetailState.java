@@ -5,7 +5,7 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.ticket.DetailTicketData;
 import com.weldevel.android.data.remote.model.ticket.SupportRequest;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type of the one-shot events the ticket detail screen observes. Every subclass compares by
@@ -40,7 +40,7 @@ public class TicketDetailState {
             if (this == o) return true;
             if (!(o instanceof GetDetailTicketSuccess)) return false;
             GetDetailTicketSuccess that = (GetDetailTicketSuccess) o;
-            return Checks.areEqual(this.detailTicketData, that.detailTicketData);
+            return Intrinsics.areEqual(this.detailTicketData, that.detailTicketData);
         }
 
         @Override
@@ -62,7 +62,7 @@ public class TicketDetailState {
 
         public GetDetailTicketFailed(final DataWrapper<?> detailDataWrapper) {
             // Rejecting null here lets hashCode dereference the wrapper without a check.
-            Checks.checkNotNullParameter(detailDataWrapper, "dataWrapper");
+            Intrinsics.checkNotNullParameter(detailDataWrapper, "dataWrapper");
             this.dataWrapper = detailDataWrapper;
         }
 
@@ -77,7 +77,7 @@ public class TicketDetailState {
             if (this == o) return true;
             if (!(o instanceof GetDetailTicketFailed)) return false;
             GetDetailTicketFailed that = (GetDetailTicketFailed) o;
-            return Checks.areEqual(this.dataWrapper, that.dataWrapper);
+            return Intrinsics.areEqual(this.dataWrapper, that.dataWrapper);
         }
 
         @Override
@@ -107,7 +107,7 @@ public class TicketDetailState {
             if (this == o) return true;
             if (!(o instanceof ConnectionError)) return false;
             ConnectionError that = (ConnectionError) o;
-            if (!Checks.areEqual(this.source, that.source)) {
+            if (!Intrinsics.areEqual(this.source, that.source)) {
                 return false;
             }
             return true;
@@ -147,7 +147,7 @@ public class TicketDetailState {
             if (this == o) return true;
             if (!(o instanceof SendMessageSuccess)) return false;
             SendMessageSuccess that = (SendMessageSuccess) o;
-            return Checks.areEqual(this.supportRequest, that.supportRequest);
+            return Intrinsics.areEqual(this.supportRequest, that.supportRequest);
         }
 
         @Override
@@ -168,7 +168,7 @@ public class TicketDetailState {
         public final DataWrapper<?> dataWrapper;
 
         public SendMessageFailed(final DataWrapper<?> sendDataWrapper) {
-            Checks.checkNotNullParameter(sendDataWrapper, "dataWrapper");
+            Intrinsics.checkNotNullParameter(sendDataWrapper, "dataWrapper");
             this.dataWrapper = sendDataWrapper;
         }
 
@@ -183,7 +183,7 @@ public class TicketDetailState {
             if (this == o) return true;
             if (!(o instanceof SendMessageFailed)) return false;
             SendMessageFailed that = (SendMessageFailed) o;
-            return Checks.areEqual(this.dataWrapper, that.dataWrapper);
+            return Intrinsics.areEqual(this.dataWrapper, that.dataWrapper);
         }
 
         @Override

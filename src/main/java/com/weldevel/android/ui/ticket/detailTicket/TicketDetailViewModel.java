@@ -1,6 +1,6 @@
 package com.weldevel.android.ui.ticket.detailTicket;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 import app.contact.FunctionConsumer;
@@ -12,17 +12,17 @@ import com.weldevel.android.data.remote.model.ticket.DetailTicketData;
 import com.weldevel.android.data.remote.model.ticket.SupportRequest;
 import com.weldevel.android.data.repository.ticket.TicketRepository;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import observers.ResultObserver;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +33,9 @@ import java.util.Objects;
  */
 public final class TicketDetailViewModel extends ErrorHandlingViewModel {
     public final SingleLiveEvent<DataWrapper<SupportRequest>> sendMessageResult = new SingleLiveEvent<>();
-    public final u_2<Boolean> loading2 = new u_2<>(false);
+    public final MutableLiveData<Boolean> loading2 = new MutableLiveData<>(false);
     public final TicketRepository ticketRepository;
-    public final u_2<Boolean> sending = new u_2<>(false);
+    public final MutableLiveData<Boolean> sending = new MutableLiveData<>(false);
     public List<String> messages = new ArrayList<>();
     public final SingleLiveEvent<TicketDetailState> stateEvents = new SingleLiveEvent<>();
 
@@ -45,7 +45,7 @@ public final class TicketDetailViewModel extends ErrorHandlingViewModel {
      * @param ticketRepository The instance used to handle detailTicket.
      */
     public TicketDetailViewModel(TicketRepository ticketRepository) {
-        Checks.checkNotNullParameter(ticketRepository, "ticketRepository");
+        Intrinsics.checkNotNullParameter(ticketRepository, "ticketRepository");
         this.ticketRepository = ticketRepository;
     }
 
@@ -78,20 +78,20 @@ public final class TicketDetailViewModel extends ErrorHandlingViewModel {
                     new ObserverAdapter(
                             detailTicketErrorHandler,
                             15));
-            single.a(detailTicketObserver);
+            single.subscribe(detailTicketObserver);
             // Keeps the observer among the view model's disposables.
             addDisposable(detailTicketObserver);
         } else {
-            stateEvents.j(new TicketDetailState.ConnectionError());
+            stateEvents.postValue(new TicketDetailState.ConnectionError());
         }
 
     }
 
-    private final class DetailTicketHandler extends Lambda implements Callback {
+    private final class DetailTicketHandler extends Lambda implements Function1 {
         @Override
         public Object invoke(Object o) {
             DataWrapper<DetailTicketData> dataWrapper = (DataWrapper<DetailTicketData>) o;
-            Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+            Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
             progressVisible.set(false);
             // A SUCCESS status with data becomes GetDetailTicketSuccess, while SUCCESS without
             // data becomes GetDetailTicketFailed. CONNECTION_ERROR becomes ConnectionError. Every
@@ -100,24 +100,24 @@ public final class TicketDetailViewModel extends ErrorHandlingViewModel {
                 case SUCCESS:
                     // Stays null unless the success event was posted, which marks the null-data
                     // case below.
-                    KotlinUnit unit = null;
+                    Unit unit = null;
                     DetailTicketData ticketData = dataWrapper.data;
                     if (ticketData != null) {
-                        stateEvents.j(new TicketDetailState.GetDetailTicketSuccess(ticketData));
-                        unit = KotlinUnit.INSTANCE;
+                        stateEvents.postValue(new TicketDetailState.GetDetailTicketSuccess(ticketData));
+                        unit = Unit.INSTANCE;
                     }
                     if (unit == null) {
-                        stateEvents.j(new TicketDetailState.GetDetailTicketFailed(dataWrapper));
+                        stateEvents.postValue(new TicketDetailState.GetDetailTicketFailed(dataWrapper));
                     }
                     break;
                 case CONNECTION_ERROR:
-                    stateEvents.j(new TicketDetailState.ConnectionError());
+                    stateEvents.postValue(new TicketDetailState.ConnectionError());
                     break;
                 default:
-                    stateEvents.j(new TicketDetailState.GetDetailTicketFailed(dataWrapper));
+                    stateEvents.postValue(new TicketDetailState.GetDetailTicketFailed(dataWrapper));
                     break;
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         DetailTicketHandler() {
@@ -125,16 +125,16 @@ public final class TicketDetailViewModel extends ErrorHandlingViewModel {
         }
     }
 
-    private final class DetailTicketErrorHandler extends Lambda implements Callback {
+    private final class DetailTicketErrorHandler extends Lambda implements Function1 {
         @Override
         public Object invoke(Object o) {
             Throwable throwable = (Throwable) o;
-            Checks.checkNotNullParameter(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             progressVisible.set(false);
             // mapThrowable turns the error into a DataWrapper, so the screen gets the same failed
             // state as for a non-success response.
-            stateEvents.j(new TicketDetailState.GetDetailTicketFailed(mapThrowable(throwable)));
-            return KotlinUnit.INSTANCE;
+            stateEvents.postValue(new TicketDetailState.GetDetailTicketFailed(mapThrowable(throwable)));
+            return Unit.INSTANCE;
         }
 
         DetailTicketErrorHandler() {

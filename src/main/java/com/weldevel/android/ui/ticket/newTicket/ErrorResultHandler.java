@@ -23,8 +23,8 @@ public final class ErrorResultHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        this.viewModel.progressVisible.b(false);
-        this.viewModel.state.j(new NewTicketState.ResponseFailure(this.viewModel.mapThrowable(th)));
+        this.viewModel.progressVisible.set(false);
+        this.viewModel.state.postValue(new NewTicketState.ResponseFailure(this.viewModel.mapThrowable(th)));
         return Unit.INSTANCE;
     }
 }

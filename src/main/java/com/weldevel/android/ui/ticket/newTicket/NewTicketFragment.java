@@ -23,7 +23,7 @@ import app.ticket2.AttachmentAdapter;
 import app.ticket2.Closable;
 import app.ticket2.SubmitClickListener;
 import app.ticket2.TicketEventHandler;
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 import app.imageupload.TicketUploadHelper;
 import app.imageupload.TicketUploadHelper.UploadHelperEventListener;
 
@@ -224,7 +224,7 @@ public final class NewTicketFragment extends BaseFragment
      */
     @Override
     public void onNavigationClick(@NonNull View view) {
-        getNavController().n();
+        getNavController().popBackStack();
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import qk.e_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * ViewModel for the New Request screen.
@@ -55,18 +55,18 @@ public final class NewTicketViewModel extends ErrorHandlingViewModel {
         // When offline, no request is made and progress is never shown, so nothing needs hiding.
         if(NetworkLiveData.Companion.isConnected()){
 
-            progressVisible.b(true);
+            progressVisible.set(true);
 
             var mResponseObject = ticketRepository.getAllDepartments();
 
             // The first adapter handles a wrapped response and the second a thrown error. Both
             // hide progress before posting, so the spinner stops on every outcome.
-            var observer = new e_2<>(
+            var observer = new ConsumerSingleObserver<>(
                     new LambdaCallbackAdapter(new Function1<Object, Unit>() {
                         @Override
                         public Unit invoke(Object dataWrapper) {
                             DataWrapper<?> safeData = (DataWrapper<?>) dataWrapper;
-                            progressVisible.b(false);
+                            progressVisible.set(false);
 
                             switch (safeData.status) {
 
@@ -77,26 +77,26 @@ public final class NewTicketViewModel extends ErrorHandlingViewModel {
                                         // department therefore never reaches the empty or many
                                         // branches.
                                         if ( departmentList.size() == 1) {
-                                            state.j(
+                                            state.postValue(
                                                     new NewTicketState.SingleDepartment(departmentList.get(0))
                                             );
                                         }
                                         else if (((List<Department>) safeData.data).isEmpty()) {
-                                            state.j(NewTicketState.NoDepartments.INSTANCE);
+                                            state.postValue(NewTicketState.NoDepartments.INSTANCE);
                                         }
                                         else {
-                                            state.j(NewTicketState.MultipleDepartments.INSTANCE);
+                                            state.postValue(NewTicketState.MultipleDepartments.INSTANCE);
                                         }
 
                                     } else {
-                                        state.j(NewTicketState.NoDepartments.INSTANCE);
+                                        state.postValue(NewTicketState.NoDepartments.INSTANCE);
                                     }
                                 }
                                 case CONNECTION_ERROR -> {
-                                    state.j(new NewTicketState.ConnectionError());
+                                    state.postValue(new NewTicketState.ConnectionError());
                                 }
                                 default -> {
-                                    state.j(new NewTicketState.ResponseFailure(safeData));
+                                    state.postValue(new NewTicketState.ResponseFailure(safeData));
                                 }
                             }
                             return Unit.INSTANCE;
@@ -106,8 +106,8 @@ public final class NewTicketViewModel extends ErrorHandlingViewModel {
                         @Override
                         public Unit invoke(Object t) {
                             Throwable throwable = (Throwable) t;
-                            progressVisible.b(false);
-                            NewTicketViewModel.this.state.j(
+                            progressVisible.set(false);
+                            NewTicketViewModel.this.state.postValue(
                                   new NewTicketState.ResponseFailure(
                                             mapThrowable(throwable))
                             );
@@ -115,11 +115,11 @@ public final class NewTicketViewModel extends ErrorHandlingViewModel {
                         }
                     }, 16)
             );
-            mResponseObject.a(observer);
+            mResponseObject.subscribe(observer);
             addDisposable(observer);
 
         }else {
-            state.j(new NewTicketState.ConnectionError());
+            state.postValue(new NewTicketState.ConnectionError());
         }
 
 

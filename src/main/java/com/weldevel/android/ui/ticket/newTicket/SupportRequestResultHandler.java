@@ -1,6 +1,6 @@
 package com.weldevel.android.ui.ticket.newTicket;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.ticket.SupportRequest;
@@ -28,28 +28,28 @@ public final class SupportRequestResultHandler extends Lambda implements Functio
     @Override
     public Object invoke(Object obj) {
         DataWrapper<?> it = (DataWrapper<?>) obj;
-        this.viewModel.progressVisible.b(false);
+        this.viewModel.progressVisible.set(false);
         switch (it.status) {
             case SUCCESS:
                 // This stays null only when the data is null, which sends the flow to the failure
                 // post below.
                 Unit unit = null;
                 if (((SupportRequest) it.data) != null) {
-                    u_2<NewTicketState> stateLiveData = this.viewModel.state;
+                    MutableLiveData<NewTicketState> stateLiveData = this.viewModel.state;
                     Object data = it.data;
-                    stateLiveData.j(new NewTicketState.SupportRequestSuccess((SupportRequest) data));
+                    stateLiveData.postValue(new NewTicketState.SupportRequestSuccess((SupportRequest) data));
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
-                    this.viewModel.state.j(new NewTicketState.ResponseFailure(it));
+                    this.viewModel.state.postValue(new NewTicketState.ResponseFailure(it));
                     break;
                 }
                 break;
             case CONNECTION_ERROR:
-                this.viewModel.state.j(new NewTicketState.ConnectionError());
+                this.viewModel.state.postValue(new NewTicketState.ConnectionError());
                 break;
             default:
-                this.viewModel.state.j(new NewTicketState.ResponseFailure(it));
+                this.viewModel.state.postValue(new NewTicketState.ResponseFailure(it));
                 break;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import com.weldevel.android.R;
 
 import app.credit.ui.FragmentObserverDispatcher;
 import app.base.ViewClickListener;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.RefreshListBinding;
 import app.dispatch.DispatchingCallback;
 import app.livedata.SingleLiveEvent;
@@ -25,7 +25,7 @@ import app.ticket3.BottomReachedListener;
 import app.ticket3.CreateRequestClickListener;
 import app.ticket3.TicketListAdapter;
 import app.ticket3.TicketListStateObserver;
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 
 /**
  * Fragment for a paged list of support tickets, with pull-to-refresh, a shimmer skeleton over the
@@ -42,10 +42,10 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Checks.checkNotNullParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // attachToRoot is false because the fragment adds the returned root to the container itself.
       RefreshListBinding tmp = DataBindingUtil.inflate(inflater, R.layout.fragment_ticket_list, container, false, null);
-      Checks.checkNotNullExpressionValue(
+      Intrinsics.checkNotNullExpressionValue(
             tmp, "inflate(inflater, container, false)");
 
       binding = tmp;
@@ -57,11 +57,11 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
       RefreshListBinding currentBinding = binding;
 
       if (currentBinding == null) {
-         Checks.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          if (viewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("ticketListListViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
             throw null;
          }
          // The view model's progress flag is handed to the binding so the layout follows the
@@ -69,7 +69,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
          currentBinding.setListener(viewModel.progressVisible);
          currentBinding = binding;
          if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -77,7 +77,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
          currentBinding = binding;
          if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -89,7 +89,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
          currentBinding = this.binding;
          if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -98,7 +98,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
          currentBinding = this.binding;
          if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          // The skeleton wraps the same RecyclerView and real adapter and shows the shimmering
@@ -107,7 +107,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
          TicketListAdapter adapter = ticketListAdapter;
          if (adapter == null) {
-            Checks.throwUninitializedPropertyAccessException("ticketListListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("ticketListListAdapter");
             throw null;
          }
          builder.adapter = adapter;
@@ -117,7 +117,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
          currentBinding = binding;
          if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -125,14 +125,14 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
          TicketListViewModel currentViewModel = ticketListViewModel;
          if (currentViewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("ticketListListViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
             throw null;
          }
          currentViewModel.loadTickets();
 
          currentViewModel = ticketListViewModel;
          if (currentViewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("ticketListListViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
             throw null;
          }
 
@@ -147,7 +147,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
          TicketListViewModel pagingViewModel = ticketListViewModel;
          if (pagingViewModel == null) {
-            Checks.throwUninitializedPropertyAccessException("ticketListListViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
             throw null;
          }
          // Paging restarts at page 1 with an emptied adapter list whenever the view is created.
@@ -156,7 +156,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
          adapter = ticketListAdapter;
          if (adapter == null) {
-            Checks.throwUninitializedPropertyAccessException("ticketListListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("ticketListListAdapter");
             throw null;
          }
          adapter.dataList.clear();
@@ -164,12 +164,12 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
          ViewDataBinding rootBinding = binding;
          if (rootBinding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
          View root = rootBinding.getRoot();
-         Checks.checkNotNullExpressionValue(
+         Intrinsics.checkNotNullExpressionValue(
                root, "binding.root");
          return root;
       }
@@ -179,7 +179,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
    public void onBottomReached(int position) {
       TicketListViewModel viewModel = ticketListViewModel;
       if (viewModel == null) {
-         Checks.throwUninitializedPropertyAccessException("ticketListListViewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
          throw null;
       } else {
          boolean toLoad = false;
@@ -191,7 +191,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
          if (toLoad) {
             if (viewModel == null) {
-               Checks.throwUninitializedPropertyAccessException("ticketListListViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
                throw null;
             } else {
                viewModel.loadTickets();
@@ -206,13 +206,13 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
    public final void hideRefreshing() {
       RefreshListBinding currentBinding = binding;
       if (currentBinding == null) {
-         Checks.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          SwipeRefreshLayout refreshLayout = currentBinding.refreshLayout;
          if (refreshLayout.isRefreshing()) {
             if (currentBinding == null) {
-               Checks.throwUninitializedPropertyAccessException("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             refreshLayout.setRefreshing(false);
@@ -224,7 +224,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
    public void onRetry(String tag) {
       TicketListViewModel viewModel = ticketListViewModel;
       if (viewModel == null) {
-         Checks.throwUninitializedPropertyAccessException("ticketListListViewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
          throw null;
       } else {
          viewModel.loadTickets();
@@ -233,16 +233,16 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
 
    @Override
    public void onDismissed(String tag) {
-      this.getNavController().n();
+      this.getNavController().popBackStack();
    }
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Checks.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       RefreshListBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Checks.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          // Set here rather than in onCreateView; the binding already exists because onCreateView
@@ -257,12 +257,12 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
       // read that same key.
       Bundle bundle = new Bundle();
       bundle.putInt(this.ticketIdKey, item);
-      this.getNavController().i(R.id.action_supportRequestsFragment2_to_detailSupportRequestsFragment, bundle, null);
+      this.getNavController().navigate(R.id.action_supportRequestsFragment2_to_detailSupportRequestsFragment, bundle, null);
    }
 
    @Override
    public void onViewClick(View view) {
-      Checks.checkNotNullParameter(view, "view");
-      this.getNavController().n();
+      Intrinsics.checkNotNullParameter(view, "view");
+      this.getNavController().popBackStack();
    }
 }

@@ -5,7 +5,7 @@ import com.weldevel.android.data.remote.model.ticket.DataItem;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type of the states emitted to the ticket list screen. Most subclasses define equality by
@@ -24,7 +24,7 @@ public class TicketListState {
             if (!(o instanceof TicketListState.GetTicketCountFailed)) {
                 return false;
             }
-            if (!Checks.areEqual(null, null)) {
+            if (!Intrinsics.areEqual(null, null)) {
                 return false;
             }
             return true;
@@ -71,7 +71,7 @@ public class TicketListState {
                 return false;
             }
             TicketListState.ConnectionError other = (TicketListState.ConnectionError) o;
-            if (!Checks.areEqual(this.source, other.source)) {
+            if (!Intrinsics.areEqual(this.source, other.source)) {
                 return false;
             }
             return true;
@@ -106,7 +106,7 @@ public class TicketListState {
             if (this != o) {
                 if (o instanceof TicketListState.GetTicketListFailed) {
                     TicketListState.GetTicketListFailed other = (TicketListState.GetTicketListFailed) o;
-                    if (Checks.areEqual(this.dataWrapper, other.dataWrapper)) {
+                    if (Intrinsics.areEqual(this.dataWrapper, other.dataWrapper)) {
                         return true;
                     }
                 }
@@ -118,7 +118,7 @@ public class TicketListState {
 
         public GetTicketListFailed(DataWrapper<?> dataWrapper) {
             super();
-            Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+            Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
             this.dataWrapper = dataWrapper;
         }
     }
@@ -170,7 +170,7 @@ public class TicketListState {
             if (this != o) {
                 if (o instanceof TicketListState.GetTicketListSuccess) {
                     TicketListState.GetTicketListSuccess other = (TicketListState.GetTicketListSuccess) o;
-                    if (Checks.areEqual(this.ticketList, other.ticketList)) {
+                    if (Intrinsics.areEqual(this.ticketList, other.ticketList)) {
                         return true;
                     }
                 }

@@ -10,19 +10,19 @@ import com.weldevel.android.data.Status;
 import com.weldevel.android.data.repository.contactRepository.LambdaFunctionAdapter;
 import com.weldevel.android.data.repository.ticket.TicketRepository;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 
 import observers.ResultObserver;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ticket paging state. page is the 1-based page to request, and each request asks for
@@ -42,18 +42,18 @@ public final class TicketListViewModel extends ErrorHandlingViewModel {
     */
    public final void loadTickets() {
       if (!NetworkLiveData.helpers.isConnected()) {
-         this.ticketsLiveData.j(new TicketListState.ConnectionError());
+         this.ticketsLiveData.postValue(new TicketListState.ConnectionError());
       } else {
          this.progressVisible.set(true);
 
          Single tickets = this.ticketRepository.getAllRequestsSupport(this.pageSize, this.page);
-         final class SuccessHandler extends Lambda implements Callback {
+         final class SuccessHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                DataWrapper dataWrapper = (DataWrapper) o;
-               Checks.checkNotNullParameter(dataWrapper, "dataWrapper");
+               Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
                TicketListViewModel.this.progressVisible.set(false);
-               KotlinUnit result;
+               Unit result;
                SingleLiveEvent<TicketListState> liveData;
                Status status = dataWrapper.status;
                switch (status) {
@@ -62,30 +62,30 @@ public final class TicketListViewModel extends ErrorHandlingViewModel {
                      // sent as GetTicketListSuccess.
                      List data = (List) dataWrapper.data;
                      if (data != null) {
-                        TicketListViewModel.this.ticketsLiveData.j(new TicketListState.GetTicketListSuccess(data));
-                        result = KotlinUnit.INSTANCE;
+                        TicketListViewModel.this.ticketsLiveData.postValue(new TicketListState.GetTicketListSuccess(data));
+                        result = Unit.INSTANCE;
                      } else {
                         result = null;
                      }
 
                      if (result == null) {
                         liveData = TicketListViewModel.this.ticketsLiveData;
-                        liveData.j(TicketListState.EmptyTicketList.EMPTY);
+                        liveData.postValue(TicketListState.EmptyTicketList.EMPTY);
                      }
                      break;
                   }
                   // A connection error reported by the wrapper maps to the same state as the
                   // offline check above.
                   case CONNECTION_ERROR:
-                     TicketListViewModel.this.ticketsLiveData.j(new TicketListState.ConnectionError());
+                     TicketListViewModel.this.ticketsLiveData.postValue(new TicketListState.ConnectionError());
                      break;
                   // Every other status becomes a failure that carries the whole wrapper.
                   default:
-                     TicketListViewModel.this.ticketsLiveData.j(new TicketListState.GetTicketListFailed(dataWrapper));
+                     TicketListViewModel.this.ticketsLiveData.postValue(new TicketListState.GetTicketListFailed(dataWrapper));
                      break;
                }
 
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public SuccessHandler() {
@@ -95,17 +95,17 @@ public final class TicketListViewModel extends ErrorHandlingViewModel {
          SuccessHandler successHandler = new SuccessHandler();
          ConsumerAdapter onSuccess = new ConsumerAdapter(successHandler, 15);
 
-         final class ErrorHandler extends Lambda implements Callback {
+         final class ErrorHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                Throwable throwable = (Throwable) o;
-               Checks.checkNotNullParameter(throwable, "throwable");
+               Intrinsics.checkNotNullParameter(throwable, "throwable");
                TicketListViewModel.this.progressVisible.set(false);
                TicketListViewModel viewModel = TicketListViewModel.this;
                // Thrown errors go through mapThrowable into a wrapper, so both failure paths
                // produce the same state type.
-               viewModel.ticketsLiveData.j(new TicketListState.GetTicketListFailed(viewModel.mapThrowable(throwable)));
-               return KotlinUnit.INSTANCE;
+               viewModel.ticketsLiveData.postValue(new TicketListState.GetTicketListFailed(viewModel.mapThrowable(throwable)));
+               return Unit.INSTANCE;
             }
 
             public ErrorHandler() {
@@ -123,7 +123,7 @@ public final class TicketListViewModel extends ErrorHandlingViewModel {
 
    public TicketListViewModel(TicketRepository ticketRepository) {
       super();
-      Checks.checkNotNullParameter(ticketRepository, "ticketRepository");
+      Intrinsics.checkNotNullParameter(ticketRepository, "ticketRepository");
       this.ticketRepository = ticketRepository;
       this.ticketsLiveData = new SingleLiveEvent<>();
       // Both counters start at 1, matching the reset done when the fragment builds its view.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 import core.ViewClickListener;
 import coupon.PriceReportObserver;
 import app.databinding.FilterFormBinding;
@@ -208,7 +208,7 @@ public final class InsertBelraVoFragment extends BaseFragment implements ViewCli
      */
     @Override
     public final void onDismissed(@NonNull String id) {
-        this.getNavController().n();
+        this.getNavController().popBackStack();
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class InsertBelraVoFragment extends BaseFragment implements ViewCli
 
     @Override
     public final void onBackClick(View view) {
-        this.getNavController().n();
+        this.getNavController().popBackStack();
     }
 
     public final FilterFormBinding getBinding() {

@@ -22,7 +22,7 @@ import app.databinding.SwipeListBinding;
 import listener.CartSelectionListener;
 import listener.CartSummary;
 import app.errordialog.ErrorDialogListener;
-import ui.BaseFragment;
+import ui.base.BaseFragment;
 import app.util2.ErrorMessages;
 import wishlist.WishListViewModel;
 
@@ -110,12 +110,12 @@ public class SelectWishListFragment extends BaseFragment implements
                         "این کالا قبلا به " + resources.errorData + " اضافه شده است"
                         : "این کالا قبلا به علاقه مندی ها اضافه شده است");
             else
-                ErrorMessages.showErrors(V3(), resources.serverErrorCodes);
+                ErrorMessages.showErrors(requireActivity(), resources.serverErrorCodes);
         } catch (Exception e) {
             // Any failure while building the message falls back to the generic error display for
             // the same codes.
             e.printStackTrace();
-            ErrorMessages.showErrors(V3(), resources.serverErrorCodes);
+            ErrorMessages.showErrors(requireActivity(), resources.serverErrorCodes);
         }
     }
 

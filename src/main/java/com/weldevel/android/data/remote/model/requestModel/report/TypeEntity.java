@@ -10,5 +10,27 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public class TypeEntity {
 
+    @Expose
+    @SerializedName("id")
+    private int id;
 
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

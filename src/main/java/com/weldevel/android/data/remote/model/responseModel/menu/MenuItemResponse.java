@@ -2,6 +2,8 @@ package com.weldevel.android.data.remote.model.responseModel.menu;
 
 import androidx.annotation.Keep;
 
+import java.util.List;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -30,6 +32,9 @@ public class MenuItemResponse implements Comparable<MenuItemResponse> {
     @Expose
     @SerializedName("sortOrder")
     private Integer sortOrder;
+    @Expose
+    @SerializedName("items")
+    private List<MenuItemResponse> items;
     @Expose
     @SerializedName("target")
     private String target;
@@ -139,5 +144,12 @@ public class MenuItemResponse implements Comparable<MenuItemResponse> {
 
     public void setViewName(String viewName) {
         this.viewName = viewName;
+    }
+
+    /**
+     * The child entries of this menu entry.
+     */
+    public List<MenuItemResponse> getItems() {
+        return items;
     }
 }

@@ -10,5 +10,19 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public class PayOrderResponseParams {
 
+    @Expose
+    @SerializedName("token")
+    private String token;
 
+    @Expose
+    @SerializedName("url")
+    private String url;
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -10,5 +10,19 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public class UserGroup {
 
+    @Expose
+    @SerializedName("id")
+    private Long id;
 
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

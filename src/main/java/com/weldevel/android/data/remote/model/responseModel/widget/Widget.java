@@ -30,6 +30,10 @@ public abstract class Widget {
     @SerializedName("viewName")
     private String viewName;
 
+    @Expose
+    @SerializedName("url")
+    private String url;
+
     public String getTitle() {
         return title;
     }
@@ -51,6 +55,13 @@ public abstract class Widget {
      */
     public String getViewName() {
         return viewName;
+    }
+
+    /**
+     * The link the widget opens when tapped, if any.
+     */
+    public String getUrl() {
+        return url;
     }
 
     /**

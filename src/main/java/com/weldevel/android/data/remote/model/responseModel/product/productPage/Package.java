@@ -51,6 +51,15 @@ public class Package implements Parcelable {
     @SerializedName("productUnit")
     private ProductUnit productUnit;
 
+    @Expose
+    @SerializedName("defaultPackage")
+    private Boolean defaultPackage;
+
+    /**
+     * Set on the client for the package chosen in the package list.
+     */
+    public Boolean isCheck = Boolean.FALSE;
+
     public Package() {
     }
 
@@ -61,6 +70,8 @@ public class Package implements Parcelable {
         maxOQ = (Float) in.readValue(Float.class.getClassLoader());
         step = (Float) in.readValue(Float.class.getClassLoader());
         productUnit = in.readParcelable(ProductUnit.class.getClassLoader());
+        defaultPackage = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        isCheck = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     public Long getId() {
@@ -99,6 +110,10 @@ public class Package implements Parcelable {
         return step;
     }
 
+    public Boolean getDefaultPackage() {
+        return defaultPackage;
+    }
+
     public ProductUnit getProductUnit() {
         return productUnit;
     }
@@ -120,5 +135,7 @@ public class Package implements Parcelable {
         dest.writeValue(maxOQ);
         dest.writeValue(step);
         dest.writeParcelable(productUnit, flags);
+        dest.writeValue(defaultPackage);
+        dest.writeValue(isCheck);
     }
 }

@@ -10,5 +10,27 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public class SellerInfo {
 
+    @Expose
+    @SerializedName("id")
+    private Long id;
 
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    @Expose
+    @SerializedName("slug")
+    private String slug;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSlug() {
+        return slug;
+    }
 }

@@ -10,5 +10,27 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public class UserInfo {
 
+    @Expose
+    @SerializedName("id")
+    private Long id;
 
+    @Expose
+    @SerializedName("fullName")
+    private String fullName;
+
+    @Expose
+    @SerializedName("mobile")
+    private String mobile;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
 }
