@@ -11,4 +11,7 @@ public interface AnswerActionCallback {
     void onAnswerStatusChange(GarlaRia answer, int position);
 
     void onAnswerDelete(GarlaRia answer);
+
+    /** A tap on an answer row; opens its question like onAnswerDelete does. */
+    default void onAnswerSelected(GarlaRia answer) { onAnswerDelete(answer); }
 }

@@ -26,6 +26,9 @@ public final class AnswerListViewModel extends ErrorHandlingViewModel {
      */
     public final SingleLiveEvent<DataWrapper<GenericResponse<Boolean>>> deleteResult = new SingleLiveEvent<>();
     public MutableLiveData<DataWrapper<GarlaRia>> answerLiveData = new MutableLiveData<>();
+    /** The list screen observes the answers and the update results under these names. */
+    public final MutableLiveData<DataWrapper<List<GarlaRia>>> answers = answersLiveData;
+    public final MutableLiveData<DataWrapper<GarlaRia>> answerUpdate = answerLiveData;
 
     public final void loadAnswers() {
         if (NetworkLiveData.instance.isConnected()) {

@@ -38,6 +38,11 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
         return authState.getValue() != null && authState.getValue() == AuthState.AUTHENTICATED;
     }
 
+    /** The product, catalog and FAQ screens ask under this name; the answer is isAuthenticated's. */
+    public final boolean isLoggedIn() {
+        return isAuthenticated();
+    }
+
     public final MutableLiveData<AuthState> getAuthState() {
         return authState;
     }

@@ -42,7 +42,7 @@ public final class CashCreditViewModel extends ErrorHandlingViewModel {
             ScreenActionHandler screenActionHandler = new ScreenActionHandler(this, 16);
             ProductPageCallback productPageCallback = new ProductPageCallback(this, 21);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(screenActionHandler, productPageCallback);
-            chatFactoryImpl.a(observer);
+            chatFactoryImpl.subscribe(observer);
             addDisposable(observer);
         }else {
             postError(cashCreditBalance,new InternetConnectionException());

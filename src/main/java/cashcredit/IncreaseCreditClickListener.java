@@ -33,7 +33,7 @@ public final class IncreaseCreditClickListener implements CustomButton.CustomCli
         int defaultValue = IncreaseCashCreditFragment.DEFAULT_VALUE;
         // The keyboard is hidden first, so it does not cover the field error or the progress
         // indicator that follows.
-        Object systemService = fragment.V3().getSystemService("input_method");
+        Object systemService = fragment.requireActivity().getSystemService("input_method");
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(fragment.binding.amountInput.getWindowToken(), 0);
@@ -41,7 +41,7 @@ public final class IncreaseCreditClickListener implements CustomButton.CustomCli
         // An empty amount stops here with a field error, and no request is made.
         if (fragment.binding.amountInput.getText().toString().isEmpty()) {
             fragment.binding.amountInput.requestFocus();
-            fragment.binding.amountInput.setError(fragment.V3().getResources().getString(R.string.empty_field));
+            fragment.binding.amountInput.setError(fragment.requireActivity().getResources().getString(R.string.empty_field));
             return;
         }
         fragment.binding.amountInput.setError(null);
@@ -53,7 +53,7 @@ public final class IncreaseCreditClickListener implements CustomButton.CustomCli
             ResultHandler resultHandler = new ResultHandler(viewModel, 23);
             ResponseHandler responseHandler = new ResponseHandler(viewModel, 19);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(resultHandler, responseHandler);
-            chatFactoryImpl.a(observer);
+            chatFactoryImpl.subscribe(observer);
             // The observer is passed to the view model after subscribing, so the view model keeps
             // track of it.
             viewModel.addDisposable(observer);

@@ -18,7 +18,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shift;
 import app.configuration.ColorCompat;
 import app.databinding.ShiftBinding2;
 import app.listeners.SwitchClickListener;
-import utils.ScreenUtils;
+import app.display.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class ShiftListAdapter extends RecyclerView.Adapter implements Shif
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ShiftBinding2 binding2 = (ShiftBinding2) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()),
+        ShiftBinding2 binding2 = (ShiftBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.shift_item_layout,
                 parent,
                 false,

@@ -30,7 +30,7 @@ public final class SubViewAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        final CheckableItemBinding checkableItemBinding = (CheckableItemBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()),
+        final CheckableItemBinding checkableItemBinding = (CheckableItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.sub_view_item_layout,
                 parent,
                 false,

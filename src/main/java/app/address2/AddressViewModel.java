@@ -41,10 +41,13 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
     public Address selectedAddress;
     /** Setting the default address shows progress under this name. */
     public final androidx.databinding.ObservableBoolean isLoading = progressVisible;
+    /** The repository under the name the shop-address observers use. */
+    public final AddressRepository repository;
 
     public AddressViewModel(AddressRepository addressRepository2) {
         Intrinsics.checkNotNullParameter(addressRepository2, "addressRepository");
         this.addressRepository = addressRepository2;
+        this.repository = addressRepository2;
     }
 
     /**
@@ -125,5 +128,19 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
         }
         // When offline, the same connection error is reported and no request is made.
         ErrorHandlingViewModel.dispatchErrorState$default(this, mapThrowable(new InternetConnectionException()), "2131429040", null, 4, null);
+    }
+
+    /** The address list is loaded again under these names after a change. */
+    public final void loadAddresses() {
+        fetchAddresses();
+    }
+
+    public final void refresh() {
+        fetchAddresses();
+    }
+
+    /** The error result for a failure, as the shared error handling builds it. */
+    public final DataWrapper<Object> createErrorWrapper(Throwable throwable) {
+        return mapThrowable(throwable);
     }
 }

@@ -36,6 +36,7 @@ public class ErrorHandlingViewModel extends ViewModel {
     public ObservableBoolean emptyVisible = new ObservableBoolean(false);
     public ObservableBoolean progressVisible = new ObservableBoolean(false);
     public MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+    public final ObservableBoolean isLoading = new ObservableBoolean(false);
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final SingleLiveEvent<Authenticate> authenticateEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<MobileConfirmState> mobileConfirmEvent = new SingleLiveEvent<>();
@@ -113,6 +114,15 @@ public class ErrorHandlingViewModel extends ViewModel {
             }
         }
         data.postValue(DataWrapper.connectionError());
+    }
+
+    /** The same as postError. */
+    public <T> void handleError(MutableLiveData<DataWrapper<T>> data, Throwable throwable) {
+        postError(data, throwable);
+    }
+
+    public boolean isNetworkAvailable() {
+        return app.util2.NetworkLiveData.helpers.isNetworkAvailable();
     }
 
     public static void dispatchErrorState$default(ErrorHandlingViewModel errorHandlingViewModel, DataWrapper dataWrapper, String loginDestination, String dismissDestination, int defaultsMask, Object marker) {

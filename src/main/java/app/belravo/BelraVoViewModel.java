@@ -20,6 +20,9 @@ public final class BelraVoViewModel extends ErrorHandlingViewModel {
     public MutableLiveData<DataWrapper<BelraVoRequest>> reportResult = new MutableLiveData<>();
     public BelraVoRequest belraVoRequest = new BelraVoRequest();
     public MutableLiveData<BelraVoRequest> requestLiveData = new MutableLiveData<>(belraVoRequest);
+    /** The form screen reads the submit result and the request under these names. */
+    public final MutableLiveData<DataWrapper<BelraVoRequest>> categoryLiveData = reportResult;
+    public final MutableLiveData<BelraVoRequest> reportRequest = requestLiveData;
     public ProductSimpleInfo productInfo;
 
     public BelraVoViewModel(BelraVoRepository repository) {

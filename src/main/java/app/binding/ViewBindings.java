@@ -318,5 +318,9 @@ public final class ViewBindings {
     public static void setEnabled(View view, boolean enabled) {
         view.setEnabled(enabled);
     }
+
+    public static void setDate(TextView view, Date date) {
+        setDateText(view, date);
+    }
     //endregion
 }

@@ -5,43 +5,28 @@ import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.navigation.u_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.account.ResetPasswordViewModel;
 import app.bankinfo.BankInfoViewModel;
-import configs.ConfigContainer;
 import app.core.AndroidUtils;
 import io.reactivex.functions.Function;
 import app.ui.callbacks.ResultCallback;
 import app.imageupload.CompressAndUploadEditProfileJob;
 import app.imageupload.ImageUploadHelper;
-import pager.PagingSource;
+import androidx.paging.PagingSource;
 import paging.PreviousItemsDataSource;
-import persistence.ContinuationAdapter;
-import persistence.SQLiteEventStore;
 import productcatalog.ProductPagingSource;
 import app.profile.EditProfileViewModel;
-import remoteconfig.ConfigFetcher;
-import scheduling.MetricsUploader;
-import synchronization.Guard;
-import tasks.ErrorHandler;
-import tasks.Task;
-import tasks.TaskContinuation;
-import tasks.Tasks;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.weldevel.android.data.DataWrapper;
-import com.google.firebase.perf.config.RemoteConfigManager;
 
 /** Shared callback whose behaviour is selected by {@link #kind}. */
 public final class CallbackAdapter implements
-        ResultCallback,
+        io.reactivex.functions.Consumer,
         ActivityResultCallback,
-        Function,
-        Guard.CriticalSection,
-        SQLiteEventStore.Function,
-        ErrorHandler,
-        TaskContinuation {
+        Function {
 
     /** Selects which of the callbacks this instance performs on {@link #target}. */
     public final int kind;
@@ -110,13 +95,6 @@ public final class CallbackAdapter implements
                 return new PagingSource.LoadResult.Error<>(error);
             }
             default: {
-                SQLiteEventStore store = (SQLiteEventStore) target;
-                SQLiteDatabase database = (SQLiteDatabase) o;
-                // Dropped-event counts are cleared before the last upload time is stamped from the
-                // store's clock.
-                database.compileStatement("DELETE FROM log_event_dropped").execute();
-                database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.getTime())
-                        .execute();
                 return null;
             }
         }
@@ -128,37 +106,15 @@ public final class CallbackAdapter implements
         ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The upload starts only for a result of -1 and a stored imagePath.
-        if (result.s == -1) {
-            StringBuilder message = android.support.v4.media.c_2.b("cameraLauncher path  :");
+        if (result.getResultCode() == -1) {
+            StringBuilder message = new StringBuilder("cameraLauncher path  :");
             message.append(this$0.imagePath);
             Log.i("ImageUploadHelper", message.toString());
             String str = this$0.imagePath;
             if (str != null) {
-                u_2.n(AndroidUtils.lifecycleScope(this$0.fragment), null, null, new CompressAndUploadEditProfileJob(this$0, str, null), 3);
+                CompressAndUploadEditProfileJob job = new CompressAndUploadEditProfileJob(this$0, str);
+                BuildersKt.launch(AndroidUtils.lifecycleScope(this$0.fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation));
             }
         }
-    }
-
-    @Override
-    public final void onConfigFetchFailure(Exception exc) {
-        RemoteConfigManager.b((RemoteConfigManager) target, exc);
-    }
-
-    @Override
-    public final Object execute() {
-        ((MetricsUploader) target).metricsStore.reset();
-        return null;
-    }
-
-    @Override
-    public final Task loadCombined(Object obj) {
-        ConfigFetcher this$0 = (ConfigFetcher) target;
-        Void it = (Void) obj;
-        Task<ConfigContainer> telematicsDeferred = this$0.primaryConfigs.get();
-        Task<ConfigContainer> feedbackDeferred = this$0.secondaryConfigs.get();
-        // The continuation runs on the fetcher's executor once both config tasks finish. The
-        // incoming Void is not used.
-        Task combinedThreads = Tasks.whenAll(telematicsDeferred, feedbackDeferred).continueWithTask(this$0.executor, new ContinuationAdapter(this$0, telematicsDeferred, feedbackDeferred, 2));
-        return combinedThreads;
     }
 }

@@ -10,35 +10,19 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.navigation.u_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.account.ResetPasswordViewModel;
 import app.logging.Logger2;
 import app.bankinfo.BankInfoViewModel;
-import cct.CctTransportBackend;
 import app.core.AndroidUtils;
-import encoding.EncodingException;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.ui.callbacks.ResultCallback;
-import health.LogEventDropped;
 import app.imageupload.CompressAndUploadEditProfileJob;
 import app.imageupload.FileHelper;
 import app.imageupload.ImageUploadHelper;
-import json.JsonEncoderConfig;
-import json.JsonEncoderContext;
-import logging.TransportLog;
-import logmodel.LogResponse;
-import logmodel.LogResponseValue;
-import persistence.EventStore;
-import persistence.SQLiteEventStore;
-import request.RequestViewModel;
-import synchronization.Guard;
-import tasks.CompletionListener;
-import tasks.Task;
-import text.Regex;
-import text.TextSearch;
-import app.text.regex.TextUtils2;
-import tracking.TaskTracker;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.weldevel.android.data.DataWrapper;
@@ -60,11 +44,8 @@ import java.util.zip.GZIPOutputStream;
 
 /** Shared callback whose behaviour is selected by {@link #kind}. */
 public final class DispatchAdapter implements
-        ResultCallback,
-        ActivityResultCallback,
-        Guard.CriticalSection,
-        SQLiteEventStore.Function,
-        CompletionListener {
+        io.reactivex.functions.Consumer,
+        ActivityResultCallback {
 
     /** Selects which of the callbacks this instance performs on {@link #target}. */
     public final int kind;
@@ -104,12 +85,6 @@ public final class DispatchAdapter implements
                 viewModel.otpResult.setValue((DataWrapper) o);
                 break;
             }
-            case 3: {
-                RequestViewModel viewModel = (RequestViewModel) target;
-                viewModel.progressVisible.set(false);
-                viewModel.requestResult.postValue((DataWrapper) o);
-                break;
-            }
             // Any kind other than 0 to 3 lands here, and this branch leaves progressVisible
             // unchanged.
             default: {
@@ -117,102 +92,6 @@ public final class DispatchAdapter implements
                 viewModel.postError(viewModel.resetPasswordResult, (Throwable) o);
                 break;
             }
-        }
-    }
-
-    @Override
-    public final Object apply(Object o) {
-        // Any Throwable, checked ones included, is rethrown unchanged through sneakyThrow, so
-        // apply needs no throws clause.
-        try {
-            int i = this.kind;
-            // Kind 6 posts a request. Every other kind treats the argument as a Cursor.
-            switch (i) {
-                case 6: {
-                    CctTransportBackend backend = (CctTransportBackend) target;
-                    CctTransportBackend.HttpRequest request = (CctTransportBackend.HttpRequest) o;
-                    TransportLog.info("Making request to: %s", request.url);
-                    HttpURLConnection connection = (HttpURLConnection) request.url.openConnection();
-                    // Connecting may take up to 30000 ms (30 s). The read limit comes from the
-                    // backend.
-                    connection.setConnectTimeout(30000);
-                    connection.setReadTimeout(backend.readTimeout);
-                    connection.setDoOutput(true);
-                    // Redirects are not followed here, so a 301, 302 or 307 is handed back with
-                    // its Location for the caller to act on.
-                    connection.setInstanceFollowRedirects(false);
-                    connection.setRequestMethod("POST");
-                    connection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.1.9"));
-                    connection.setRequestProperty("Content-Encoding", "gzip");
-                    connection.setRequestProperty("Content-Type", "application/json");
-                    connection.setRequestProperty("Accept-Encoding", "gzip");
-                    String apiKey = request.apiKey;
-                    // The key header is sent only when the request carries one.
-                    if (apiKey != null) {
-                        connection.setRequestProperty("X-Goog-Api-Key", apiKey);
-                    }
-                    // The request body is written as gzip-compressed JSON.
-                    try (OutputStream outputStream = connection.getOutputStream();
-                         OutputStream stream = new GZIPOutputStream(outputStream)) {
-                        BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
-                        JsonEncoderConfig config = backend.dataEncoder.config;
-                        JsonEncoderContext context = new JsonEncoderContext(writer, config.objectEncoders,
-                                config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
-                        context.add(request.requestBody);
-                        context.finish();
-                        context.writer.flush();
-                    } catch (ConnectException | UnknownHostException e) {
-                        TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
-                        return new CctTransportBackend.HttpResponse(500, null, 0L);
-                    } catch (EncodingException | IOException e) {
-                        TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-                        return new CctTransportBackend.HttpResponse(400, null, 0L);
-                    }
-                    // Failures while reading the status code are not mapped to a code; they
-                    // propagate through the outer catch.
-                    int responseCode = connection.getResponseCode();
-                    TransportLog.info("Status Code: %d", responseCode);
-                    TransportLog.debug("CctTransportBackend", "Content-Type: %s",
-                            connection.getHeaderField("Content-Type"));
-                    TransportLog.debug("CctTransportBackend", "Content-Encoding: %s",
-                            connection.getHeaderField("Content-Encoding"));
-                    if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
-                        String location = connection.getHeaderField("Location");
-                        return new CctTransportBackend.HttpResponse(responseCode, new URL(location), 0L);
-                    }
-                    // Any other non-200 code is returned with a wait time of 0.
-                    if (responseCode != 200) {
-                        return new CctTransportBackend.HttpResponse(responseCode, null, 0L);
-                    }
-                    // The body is unzipped only when Content-Encoding is exactly "gzip"; otherwise
-                    // it is read as sent.
-                    try (InputStream inputStream = connection.getInputStream();
-                         InputStream stream = "gzip".equals(connection.getHeaderField("Content-Encoding"))
-                                 ? new GZIPInputStream(inputStream)
-                                 : inputStream) {
-                        // The wait the server asks for before the next request is read from the
-                        // JSON body and returned with the 200.
-                        long nextRequestMillis = ((LogResponseValue) LogResponse.fromJson(
-                                new BufferedReader(new InputStreamReader(stream)))).nextRequestWaitMillis;
-                        return new CctTransportBackend.HttpResponse(responseCode, null, nextRequestMillis);
-                    }
-                }
-                default: {
-                    SQLiteEventStore store = (SQLiteEventStore) target;
-                    Cursor cursor = (Cursor) o;
-                    // Each row holds a count in column 0 and a log source in column 1, and is
-                    // recorded as dropped for MAX_RETRIES_REACHED. An empty cursor records
-                    // nothing.
-                    while (cursor.moveToNext()) {
-                        int count = cursor.getInt(0);
-                        String logSource = cursor.getString(1);
-                        store.recordLogEventDropped(count, LogEventDropped.Reason.MAX_RETRIES_REACHED, logSource);
-                    }
-                    return null;
-                }
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
         }
     }
 
@@ -227,7 +106,7 @@ public final class DispatchAdapter implements
             FileHelper fileHelper = FileHelper.INSTANCE;
             Context requireContext = this$0.fragment.requireContext();
             String filePath = null;
-            if (TextUtils2.equals("file", uri.getScheme(), true)) {
+            if (StringsKt.equals("file", uri.getScheme(), true)) {
                 uri.getPath();
             }
             // Document URIs are resolved by provider authority. Other content URIs go through a
@@ -240,8 +119,8 @@ public final class DispatchAdapter implements
                     // The document id must contain a colon, because the second part is read at
                     // index 1 and an id without one throws. For example, "primary:DCIM/a.jpg"
                     // splits into "primary" and "DCIM/a.jpg".
-                    String[] subStrings = (String[]) new Regex(":").split(readExternalStoragePermission).toArray(new String[0]);
-                    if (TextUtils2.equals("primary", subStrings[0], true)) {
+                    String[] subStrings = (String[]) new Regex(":").split(readExternalStoragePermission, 0).toArray(new String[0]);
+                    if (StringsKt.equals("primary", subStrings[0], true)) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("android.permission.READ_EXTERNAL_STORAGE");
                         sb.append("/");
@@ -272,7 +151,7 @@ public final class DispatchAdapter implements
                 } else if (Intrinsics.areEqual("com.android.providers.media.documents", uri.getAuthority())) {
                     String anyUri = DocumentsContract.getDocumentId(uri);
                     Intrinsics.checkNotNullExpressionValue(anyUri, "docId");
-                    String[] subStrings2 = (String[]) new Regex(":").split(anyUri).toArray(new String[0]);
+                    String[] subStrings2 = (String[]) new Regex(":").split(anyUri, 0).toArray(new String[0]);
                     Uri builtUri = null;
                     String obj2 = subStrings2[0];
                     // Each case confirms the word with equals. Any other type leaves builtUri
@@ -301,9 +180,9 @@ public final class DispatchAdapter implements
                     // "image:42" queries _id 42 in the images collection.
                     filePath = fileHelper.getFilePathFromUri(requireContext, builtUri, "_id=?", new String[]{subStrings2[1]});
                 }
-            } else if (TextUtils2.equals("content", uri.getScheme(), true)) {
+            } else if (StringsKt.equals("content", uri.getScheme(), true)) {
                 filePath = fileHelper.getFilePathFromUri(requireContext, uri, null, null);
-            } else if (TextUtils2.equals("file", uri.getScheme(), true)) {
+            } else if (StringsKt.equals("file", uri.getScheme(), true)) {
                 filePath = uri.getPath();
             }
             if (!TextUtils.isEmpty(filePath)) {
@@ -318,7 +197,7 @@ public final class DispatchAdapter implements
                         if (Build.VERSION.SDK_INT < 29) {
                             String str = File.separator;
                             Intrinsics.checkNotNullExpressionValue(str, "separator");
-                            if (!TextUtils2.startsWith(filePath, str, false)) {
+                            if (!StringsKt.startsWith(filePath, str, false)) {
                                 z = false;
                             }
                         } else if (!TextUtils.isEmpty(filePath)) {
@@ -335,7 +214,7 @@ public final class DispatchAdapter implements
                     if (!z) {
                         // The copy keeps only the last path segment, so "/a/b/c.jpg" becomes
                         // "c.jpg". The +1 skips the slash itself.
-                        int startIndex = TextSearch.lastIndexOf(filePath, "/", 6) + 1;
+                        int startIndex = filePath.lastIndexOf("/") + 1;
                         String substring = filePath.substring(startIndex);
                         Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                         StringBuilder filePath22 = new StringBuilder();
@@ -357,23 +236,12 @@ public final class DispatchAdapter implements
             Log.d("ImageUploadHelper", "imagePicker: realImgPath: " + filePath);
             // The upload starts only when some path was resolved.
             if (filePath != null) {
-                u_2.n(AndroidUtils.lifecycleScope(this$0.fragment), null, null, new CompressAndUploadEditProfileJob(this$0, filePath, null), 3);
+                CompressAndUploadEditProfileJob job = new CompressAndUploadEditProfileJob(this$0, filePath);
+                BuildersKt.launch(AndroidUtils.lifecycleScope(this$0.fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation));
             }
         } else {
             Log.d("ImageUploadHelper", "imagePicker: No media selected");
         }
-    }
-
-    @Override
-    public final void onComplete(Task task) {
-        TaskTracker.Entry this$0 = (TaskTracker.Entry) target;
-        // The entry is completed whatever the task's outcome; the task is not inspected.
-        this$0.complete();
-    }
-
-    @Override
-    public final Object execute() {
-        return ((EventStore) target).load();
     }
 
     @SuppressWarnings("unchecked")

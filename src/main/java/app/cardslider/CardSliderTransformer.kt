@@ -5,11 +5,11 @@ import android.graphics.Point
 import android.view.View
 import android.view.WindowManager
 import com.github.islamkhsh.CardSliderViewPager
-import compat.ViewHelper
+import androidx.core.view.ViewCompat
 import kotlin.math.abs
-import pager.Pager
+import androidx.viewpager2.widget.ViewPager2
 
-class CardSliderTransformer(val viewPager: CardSliderViewPager) : Pager.PageTransformer {
+class CardSliderTransformer(val viewPager: CardSliderViewPager) : ViewPager2.PageTransformer {
 
     val paddingRatio: Float
 
@@ -30,7 +30,7 @@ class CardSliderTransformer(val viewPager: CardSliderViewPager) : Pager.PageTran
         val scalePosition = abs(position - paddingRatio)
         // At a distance of 1 or more from center, pages hold the fully reduced state.
         if (scalePosition >= 1) {
-            ViewHelper.ElevationImpl.setElevation(page, viewPager.minShadow.toFloat())
+            ViewCompat.setElevation(page, viewPager.minShadow.toFloat())
             page.alpha = viewPager.smallAlphaFactor
             // Orientation 0 shrinks height. Any other value shrinks width.
             if (viewPager.orientation != 0) {
@@ -42,7 +42,7 @@ class CardSliderTransformer(val viewPager: CardSliderViewPager) : Pager.PageTran
             }
         } else {
             // shadow moves from baseShadow towards minShadow as the page leaves the center
-            ViewHelper.ElevationImpl.setElevation(page, (viewPager.minShadow - viewPager.baseShadow) * scalePosition + viewPager.baseShadow)
+            ViewCompat.setElevation(page, (viewPager.minShadow - viewPager.baseShadow) * scalePosition + viewPager.baseShadow)
             // Linear from 1 at center to smallAlphaFactor at distance 1. Example: factor 0.6 at
             // 0.5 gives 0.8.
             page.alpha = (viewPager.smallAlphaFactor - 1f) * scalePosition + 1f

@@ -11,7 +11,7 @@ import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 import java.math.BigDecimal;
 
 import app.format.NumberFormatter;
-import app.format.PriceConverter;
+import util.PriceConverter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -15,7 +15,7 @@ import app.base.ErrorHandlingViewModel;
 import app.credit.ui.ConsumerAdapter;
 import app.livedata.SingleLiveEvent;
 import io.reactivex.Single;
-import rxobserver.ResultObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +124,7 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
                 // A null Single from the repository fails here with a NullPointerException, before
                 // any subscription.
                 Objects.requireNonNull(single);
-                ResultObserver rxObserver = new ResultObserver(consumerAdapter, errorAdapter);
+                ConsumerSingleObserver rxObserver = new ConsumerSingleObserver(consumerAdapter, errorAdapter);
                 single.subscribe(rxObserver);
                 // The observer doubles as the disposable, so it is registered only after
                 // subscribing.

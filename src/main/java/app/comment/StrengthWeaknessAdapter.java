@@ -19,10 +19,13 @@ import java.util.List;
  */
 public final class StrengthWeaknessAdapter extends RecyclerView.Adapter {
     public final List<String> items;
+    /** The same list as items; the comment form adds to and reads it under this name. */
+    public final List<String> list;
 
     public StrengthWeaknessAdapter(List<String> items) {
         super();
         this.items = items;
+        this.list = items;
     }
 
     @Override

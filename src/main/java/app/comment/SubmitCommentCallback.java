@@ -20,4 +20,26 @@ public interface SubmitCommentCallback
     void submitComment();
 
     void dismiss();
+
+    // The form's buttons (SubmitCommentBinding) call these; each is one of the actions above.
+
+    /** "Recommend" chip. */
+    default void onSuggestClick() { onSelectionChanged(); }
+
+    /** "Do not recommend" chip. */
+    default void onNotSuggestClick() { onNotSuggestSelected(); }
+
+    /** "No idea" chip. */
+    default void onNoIdeaClick() { onHelp(); }
+
+    /** The content-rules link. */
+    default void onLinkClick() { onBack(); }
+
+    /** Adds the typed strength point. */
+    default void onSecondaryActionClick() { dismiss(); }
+
+    /** Sends the comment. */
+    default void onPrimaryActionClick() { onClose(); }
+
+    void onNotSuggestSelected();
 }

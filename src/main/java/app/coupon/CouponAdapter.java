@@ -13,7 +13,7 @@ import app.databinding.CouponFlipBinding;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.coupon.Coupon;
 import com.weldevel.android.data.remote.model.coupon.CouponType;
-import com.weldevel.android.data.remote.model.coupon.Seller;
+import com.weldevel.android.data.remote.model.responseModel.order.Seller;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.ProductType;
 import com.weldevel.android.data.remote.model.responseModel.productGroup.Category;
@@ -23,7 +23,7 @@ import com.wajahatkarim3.easyflipview.EasyFlipView;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.ScreenUtils;
+import app.display.ScreenUtils;
 
 /**
  * Binds each Coupon to a flip card: the front lists the coupon's rules as bullets, and the back

@@ -35,7 +35,7 @@ public final class CouponViewModel extends ErrorHandlingViewModel {
         if (NetworkLiveData.helpers.isConnected()) {
             // Progress is switched on before subscribing so it is already visible when a handler
             // runs.
-            progressVisible.setValue(true);
+            progressVisible.set(true);
             // subscribe with success and error handlers and keep the subscription for disposal
             addDisposable(repository.getCouponList().subscribe(new ResultHandler(this, 22), new ResponseHandler(this, 18)));
         } else {
@@ -43,4 +43,8 @@ public final class CouponViewModel extends ErrorHandlingViewModel {
         }
     }
 
+    /** Pull-to-refresh on the coupon list loads the coupons again. */
+    public final void refresh() {
+        loadCoupons();
+    }
 }

@@ -68,7 +68,7 @@ import app.address2.AddressResultObserver;
 import app.address2.AddressViewModel;
 import app.productcomment.ui.CommentListAdapter;
 import app.productlist.ProductGroupAdapter;
-import app.rx.FunctionConsumer;
+import app.contact.FunctionConsumer;
 import app.uihandler.ActionFunctionAdapter;
 import app.util2.ErrorMessages;
 import app.util2.NetworkLiveData;
@@ -76,12 +76,11 @@ import app.util2.SettingsCache;
 import auth.AuthState;
 import auth.MobileConfirmState;
 import faq.FaqAdapter;
-import eb.NumberFormatter;
-import gl.ListUtils;
+import app.format.NumberFormatter;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import kotlin.jvm.internal.Intrinsics;
-import w9.AddressAdapter;
+import app.bridge.AddressAdapter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -135,7 +134,7 @@ public final class ResultObserver implements Observer {
               break;
             case SERVER_ERROR:
             case ERROR:
-              couponListFragment.viewModel.couponsResult.m(null);
+              couponListFragment.viewModel.couponList.setValue(null);
               // handleError runs only when handleAuthError returns true.
               if (couponListFragment.handleAuthError(dataWrapper, "null", String.valueOf(R.id.publicAccessFragment))) {
                 couponListFragment.handleError(dataWrapper, null);
@@ -549,7 +548,7 @@ public final class ResultObserver implements Observer {
               }
               ArrayList arrayList = cartViewModel.cartItemList;
               if (arrayList != null) {
-                getPaymentsConfigsRequest.setDeliveryFeeIns(ListUtils.copyList(arrayList));
+                getPaymentsConfigsRequest.setDeliveryFeeIns(new ArrayList<>(arrayList));
               }
               ShoppingCartViewModel paymentViewModel = stepThreeFragment.viewModel;
               if (paymentViewModel == null) {

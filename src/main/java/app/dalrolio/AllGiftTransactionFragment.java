@@ -31,7 +31,7 @@ public class AllGiftTransactionFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ListFrameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.all_gift_transaction_fragment_layout, viewGroup, false, null);
+        this.binding = (ListFrameBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.all_gift_transaction_fragment_layout, viewGroup, false);
         // Lets bound LiveData follow this fragment's lifecycle.
         this.binding.setLifecycleOwner(this);
         // A missing or empty list hides the list container (8, GONE) and shows the empty view (0,
@@ -43,7 +43,7 @@ public class AllGiftTransactionFragment extends Fragment {
             this.binding.container.setVisibility(0);
             this.binding.emptyView.setVisibility(8);
             getActivity();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             this.binding.recyclerView.setLayoutManager(linearLayoutManager);
             this.binding.recyclerView.setAdapter(new DorsaTecTransactionAdapter(this.giftTransactions, getContext()));
         }
@@ -55,11 +55,11 @@ public class AllGiftTransactionFragment extends Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle2 = this.y;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null && bundle2.containsKey("list")) {
             // Read in onCreate, which runs before onCreateView uses it. If the key is absent, the
             // field stays null and the empty view is shown.
-            this.giftTransactions = (List) this.y.getSerializable("list");
+            this.giftTransactions = (List) getArguments().getSerializable("list");
         }
     }
 

@@ -31,7 +31,7 @@ public class PaidGiftTransactionFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (PaidGiftTransactionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.paid_gift_transaction_fragment_layout, viewGroup, false, null);
+        this.binding = (PaidGiftTransactionBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.paid_gift_transaction_fragment_layout, viewGroup, false);
         // Lets bound LiveData follow this fragment's lifecycle.
         this.binding.setLifecycleOwner(this);
         // A null or empty list hides the frame (8, GONE) and shows the container (0, VISIBLE);
@@ -43,7 +43,7 @@ public class PaidGiftTransactionFragment extends Fragment {
             this.binding.frame.setVisibility(0);
             this.binding.container.setVisibility(8);
             getActivity();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             this.binding.recyclerView.setLayoutManager(linearLayoutManager);
             this.binding.recyclerView.setAdapter(new DorsaTecTransactionAdapter(this.giftTransactions, getContext()));
         }
@@ -55,11 +55,11 @@ public class PaidGiftTransactionFragment extends Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle2 = this.y;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null && bundle2.containsKey("list")) {
             // Read in onCreate, which runs before onCreateView uses it. Without the key, the field
             // stays null and the placeholder is shown.
-            this.giftTransactions = (List) this.y.getSerializable("list");
+            this.giftTransactions = (List) getArguments().getSerializable("list");
         }
     }
 

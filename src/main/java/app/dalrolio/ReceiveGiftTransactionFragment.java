@@ -31,7 +31,7 @@ public class ReceiveGiftTransactionFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ReceiveGiftTransactionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.receive_gift_transaction_fragment_layout, viewGroup, false, null);
+        this.binding = (ReceiveGiftTransactionBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.receive_gift_transaction_fragment_layout, viewGroup, false);
         // Lets bound LiveData follow this fragment's lifecycle.
         this.binding.setLifecycleOwner(this);
         // A null or empty list hides frameLayout (8, GONE) and shows linearLayout (0, VISIBLE);
@@ -43,7 +43,7 @@ public class ReceiveGiftTransactionFragment extends Fragment {
             this.binding.frameLayout.setVisibility(0);
             this.binding.linearLayout.setVisibility(8);
             getActivity();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             this.binding.recyclerView.setLayoutManager(linearLayoutManager);
             this.binding.recyclerView.setAdapter(new DorsaTecTransactionAdapter(this.giftTransactions, getContext()));
         }
@@ -55,11 +55,11 @@ public class ReceiveGiftTransactionFragment extends Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle2 = this.y;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null && bundle2.containsKey("list")) {
             // Read in onCreate, which runs before onCreateView uses it. Without the key, the field
             // stays null and the placeholder layout is shown.
-            this.giftTransactions = (List) this.y.getSerializable("list");
+            this.giftTransactions = (List) getArguments().getSerializable("list");
         }
     }
 

@@ -104,8 +104,8 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
             // This is an assignment, not an OR, because every block in b() also tests bit 128.
             dirtyFlags = 128L;
         }
-        toolbar.h();
-        content.h();
+        toolbar.invalidateAll();
+        content.invalidateAll();
         requestRebind();
     }
 
@@ -118,10 +118,10 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (content.f()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -368,7 +368,7 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
         }
 
         if ((flags & 0xc1L) != 0) {
-            content.setItem(entity);
+            content.setUser(entity);
             // When the address block below also runs, its setVisibility call comes after this one,
             // so its value is the one that remains.
             ViewBindings.setVisibleOrGone(this.confirmButton, field);
@@ -378,8 +378,8 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
         }
 
         // The included bindings run their own pending binds after their inputs have been set.
-        toolbar.c();
-        content.c();
+        toolbar.executePendingBindings();
+        content.executePendingBindings();
     }
 
     /**

@@ -35,7 +35,7 @@ public final class CampaignBinding2 extends BaseDetailBinding {
         );
         dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
-        ((ViewStubProxy) secondaryView).c = this;
+        ((ViewStubProxy) secondaryView).setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -49,8 +49,8 @@ public final class CampaignBinding2 extends BaseDetailBinding {
         }
         ViewStubProxy stubProxy = (ViewStubProxy) this.secondaryView;
         // Rebinds the inflated stub's binding, if any.
-        if (stubProxy.a != null) {
-            stubProxy.a.c();
+        if (stubProxy.getBinding() != null) {
+            stubProxy.getBinding().executePendingBindings();
         }
     }
 

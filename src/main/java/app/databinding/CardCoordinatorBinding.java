@@ -1,10 +1,10 @@
 package app.databinding;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
-import android.view.ViewGroup;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -23,42 +23,44 @@ import com.weldevel.android.util.widget.ui.CustomButton;
  */
 public abstract class CardCoordinatorBinding extends ViewDataBinding {
 
-    public final AddressFormBinding2 confirmButton;
+    public final AddressFormBinding2 toolbar;
 
-    public final CoordinatorLayout content;
+    public final CoordinatorLayout coordinator;
 
-    public final ImageView mapCard;
+    public final ImageView image;
 
-    public final ItemHeaderBinding coordinator;
+    public final ItemHeaderBinding content;
 
-    public final CardView image;
+    public final CardView mapCard;
 
-    public Boolean panel;
+    public MapAddressCallbacks panel;
 
     public MapAddressViewModel state;
 
     public MapAddressCallbacks viewModel;
 
-    public final CustomButton toolbar;
+    public final CustomButton confirmButton;
 
-    public CardCoordinatorBinding(Object localFieldCount, View rootView, AddressFormBinding2 toolbar,
-                                            CoordinatorLayout coordinator, ImageView image, ItemHeaderBinding content, CardView mapCard, CustomButton confirmButton){
+    public CardCoordinatorBinding(Object localFieldCount, View rootView, AddressFormBinding2 objectViewDataBinding,
+                                            CoordinatorLayout coordinatorLayout, ImageView imageView, ItemHeaderBinding item, CardView cardView, CustomButton text){
         // The first argument goes to ViewDataBinding as its binding component, and 4 reserves four
         // slots for observing changes.
         super(localFieldCount, rootView, 4);
-        this.toolbar = toolbar;
-        this.coordinator = coordinator;
-        this.image = image;
-        this.content = content;
-        this.mapCard = mapCard;
-        this.confirmButton = confirmButton;
+        toolbar = objectViewDataBinding;
+        coordinator = coordinatorLayout;
+        image = imageView;
+        content = item;
+        mapCard = cardView;
+        confirmButton = text;
     }
 
     public abstract void setState(MapAddressViewModel state);
 
     public abstract void setViewModel(MapAddressCallbacks viewModel);
 
-    public abstract void setPanel(Boolean panel);
+    public abstract void setPanel(MapAddressCallbacks panel);
+
+    public abstract void setExpanded(Boolean expanded);
 
     /**
      * Always 0.

@@ -30,7 +30,7 @@ public final class ImageCardItemBinding extends CardBinding {
 
         @Override
         public final void onClick(View view) {
-            this.viewModel.onItemClick(view);
+            this.viewModel.onSearchClick(view);
         }
     }
 

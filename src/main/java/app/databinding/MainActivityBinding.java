@@ -41,6 +41,11 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable MainActivityViewModel ViewModel);
 
+    @Nullable
+    public MainActivityViewModel getViewModel() {
+        return mViewModel;
+    }
+
   @NonNull
   public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -107,7 +108,7 @@ public final class MainActivityBinding2 extends MainActivityBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelEnableProgress((ObservableField<Boolean>) object, fieldId);
+        return onChangeViewModelEnableProgress((ObservableBoolean) object, fieldId);
       case 1 :
         return onChangeProgressView((BaseLayoutBinding) object, fieldId);
     }
@@ -115,7 +116,7 @@ public final class MainActivityBinding2 extends MainActivityBinding {
   }
 
   // field id 0 stands for a change of all properties
-  private boolean onChangeViewModelEnableProgress(ObservableField<Boolean> ViewModelEnableProgress, int fieldId) {
+  private boolean onChangeViewModelEnableProgress(ObservableBoolean ViewModelEnableProgress, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -143,20 +144,20 @@ public final class MainActivityBinding2 extends MainActivityBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ObservableField<Boolean> viewModelEnableProgress = null;
+    ObservableBoolean viewModelEnableProgress = null;
     ErrorHandlingViewModel viewModel = mViewModel;
 
     // 0xd leaves out 0x2, so a change in the included binding alone does not re-read
     // enableProgress.
     if ((dirtyFlags & 0xdL) != 0) {
       if (viewModel != null) {
-        viewModelEnableProgress = viewModel.enableProgress;
+        viewModelEnableProgress = viewModel.progressVisible;
       }
       // Observes the field as local field 0. A null field drops the earlier registration.
       updateRegistration(0, viewModelEnableProgress);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      this.progressView.setEnableProgress(viewModelEnableProgress);
+      this.progressView.setItem(viewModelEnableProgress);
     }
     // Runs on every pass, whatever the flags.
     this.progressView.executePendingBindings();

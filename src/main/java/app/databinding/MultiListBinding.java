@@ -48,6 +48,11 @@ public abstract class MultiListBinding extends ViewDataBinding {
 
 	public abstract void setViewModel(CartViewModel viewModel);
 
+	/** The fragment hands itself in as the listener: the layout's viewModel variable. */
+	public void setListener(CartViewModel listener) {
+		setViewModel(listener);
+	}
+
   @NonNull
   public static MultiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

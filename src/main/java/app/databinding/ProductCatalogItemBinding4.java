@@ -67,7 +67,7 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
     }
 
     private ProductCatalogItemBinding4(DataBindingComponent fVar, View view, Object[] listMapping) {
-        super(fVar, view, (CustomButton) listMapping[26], (View) listMapping[6], (TextView) listMapping[3], (ImageView) listMapping[20], (ImageView) listMapping[22], (ImageView) listMapping[25], (ImageView) listMapping[1], (ItemHeaderBinding) listMapping[8], (RecyclerView) listMapping[18], (TextView) listMapping[17], (TextView) listMapping[24], (TextView) listMapping[4], (TextView) listMapping[11], (TextView) listMapping[5], (TextView) listMapping[2], (TextView) listMapping[19], (TextView) listMapping[7]);
+        super(fVar, view, (CustomButton) listMapping[26], (View) listMapping[6], (TextView) listMapping[3], (ImageView) listMapping[20], (ImageView) listMapping[22], (ImageView) listMapping[25], (ImageView) listMapping[1], (LoadingLayoutBinding) listMapping[8], (RecyclerView) listMapping[18], (TextView) listMapping[17], (TextView) listMapping[24], (TextView) listMapping[4], (TextView) listMapping[11], (TextView) listMapping[5], (TextView) listMapping[2], (TextView) listMapping[19], (TextView) listMapping[7]);
         CustomButton addProductBtn = (CustomButton) listMapping[26];
         CardView cardView = (CardView) listMapping[9];
         ConstraintLayout countInputContainer = (ConstraintLayout) listMapping[21];

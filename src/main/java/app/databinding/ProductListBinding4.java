@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
 
-import cart.CartViewModel;
+import app.cart.CartViewModel;
 
 /**
  * Screen with a search_input_layout include as its header and three recycler views. Only the

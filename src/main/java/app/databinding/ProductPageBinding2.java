@@ -297,4 +297,12 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
   public static ProductPageBinding2 bind(@NonNull View view, @Nullable Object component) {
     return (ProductPageBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_product_page);
   }
+
+  protected String mTitle;
+
+  protected app.productpage.ProductPageListener mProductStats;
+
+  protected app.di.ShoppingCartViewModel mGalleryItems;
+
+  protected com.weldevel.android.ui.productPage.ProductPageViewModel mPresenter;
 }

@@ -165,7 +165,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         if (binding != null) {
             setContainedBinding(binding);
         }
-        ViewDataBinding binding1 = loadingInclude;
+        ViewDataBinding binding1 = super.loadingBinding;
         if (binding1 != null) {
             setContainedBinding(binding1);
         }
@@ -787,7 +787,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         // target.
         if ((dirtyFlags & 0x14000000L) != 0L) {
             headerBinding.setProductStats(productStats);
-            loadingInclude.setProductStats(productStats);
+            super.loadingBinding.setProductStats(productStats);
             emptyBinding.setProductStats(productStats);
             // Several views share one listener object. shareListener serves ratingText and
             // shareContainer, and closeListener serves supplyContainer and deliveryText.
@@ -817,7 +817,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         // All four includes get the same presenter. A null presenter is passed through as null.
         if ((0x18000000L & dirtyFlags) != 0L) {
             headerBinding.setPresenter(presenter);
-            loadingInclude.setPresenter(presenter);
+            super.loadingBinding.setPresenter(presenter);
             emptyBinding.setPresenter(presenter);
             this.sliderBinding.setPresenter(presenter);
         }
@@ -910,7 +910,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         // values in this pass instead of waiting for their own frame.
         toolbarBinding.executePendingBindings();
         headerBinding.executePendingBindings();
-        loadingInclude.executePendingBindings();
+        super.loadingBinding.executePendingBindings();
         emptyBinding.executePendingBindings();
         this.sliderBinding.executePendingBindings();
         cartLoadingBinding.executePendingBindings();
@@ -1295,7 +1295,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (loadingInclude.hasPendingBindings()) {
+        if (super.loadingBinding.hasPendingBindings()) {
             return true;
         }
         if (emptyBinding.hasPendingBindings()) {
@@ -1325,7 +1325,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         // pass.
         toolbarBinding.invalidateAll();
         headerBinding.invalidateAll();
-        loadingInclude.invalidateAll();
+        super.loadingBinding.invalidateAll();
         emptyBinding.invalidateAll();
         sliderBinding.invalidateAll();
         cartLoadingBinding.invalidateAll();
@@ -1340,7 +1340,7 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarBinding.setLifecycleOwner(lifecycleOwner);
         headerBinding.setLifecycleOwner(lifecycleOwner);
-        loadingInclude.setLifecycleOwner(lifecycleOwner);
+        super.loadingBinding.setLifecycleOwner(lifecycleOwner);
         emptyBinding.setLifecycleOwner(lifecycleOwner);
         sliderBinding.setLifecycleOwner(lifecycleOwner);
         cartLoadingBinding.setLifecycleOwner(lifecycleOwner);

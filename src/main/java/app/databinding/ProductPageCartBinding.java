@@ -129,7 +129,7 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
             if ((l & 0x184L) != 0L) {
                 ObservableField notice = productPageModel != null ? productPageModel.notice : null;
                 updateRegistration(2, notice);
-                str2 = notice != null ? (String) notice.s : null;
+                str2 = notice != null ? (String) notice.get() : null;
             } else {
                 str2 = null;
             }

@@ -42,7 +42,7 @@ public final class ProvinceListBinding extends SearchListBinding2 {
     }
 
     private ProvinceListBinding(DataBindingComponent fVar, View view, Object[] listMapping) {
-        super(fVar, view, (HeaderImageBinding) listMapping[1], (ItemHeaderBinding) listMapping[2], (RecyclerView) listMapping[5], (SmartSearchInputText) listMapping[3], (SwipeRefreshLayout) listMapping[4]);
+        super(fVar, view, (HeaderImageBinding) listMapping[1], (LoadingLayoutBinding) listMapping[2], (RecyclerView) listMapping[5], (SmartSearchInputText) listMapping[3], (SwipeRefreshLayout) listMapping[4]);
         RecyclerView provinceListRecycleView = (RecyclerView) listMapping[5];
         SmartSearchInputText searchInput = (SmartSearchInputText) listMapping[3];
         SwipeRefreshLayout swipeToRefreshLayout = (SwipeRefreshLayout) listMapping[4];

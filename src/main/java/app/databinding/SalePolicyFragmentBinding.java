@@ -52,7 +52,7 @@ public final class SalePolicyFragmentBinding extends CheckoutListBinding {
         super(component, view
                 , (CustomButton) objects[9]
                 , (CardView) objects[3]
-                , (ItemHeaderBinding) objects[1]
+                , (LoadingLayoutBinding) objects[1]
                 , (RecyclerView) objects[5]
                 , (ConstraintLayout) objects[0]
                 , (CardView) objects[6]

@@ -264,7 +264,7 @@ public final class ShopCartItemBinding extends ProductPageBinding10  {
                 if (subtotalComma != null) {
                     // The value is cast to String. It stays null when there is no view model or
                     // field.
-                    string1 = (String) subtotalComma.s;
+                    string1 = (String) subtotalComma.get();
                 }
             }
         }

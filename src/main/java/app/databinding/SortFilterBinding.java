@@ -310,7 +310,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 				updateRegistration (1, listModelSearchQuery);
 
 				if (listModelSearchQuery != null) {
-					listModelSearchQueryGet = (java.lang.String) listModelSearchQuery.s;
+					listModelSearchQueryGet = (java.lang.String) listModelSearchQuery.get();
 				}
 			}
 			if ((dirtyFlags & 0xc4L) != 0) {
@@ -328,7 +328,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 				updateRegistration (3, listModelSearchHint);
 
 				if (listModelSearchHint != null) {
-					listModelSearchHintGet = (java.lang.String) listModelSearchHint.s;
+					listModelSearchHintGet = (java.lang.String) listModelSearchHint.get();
 				}
 			}
 		}

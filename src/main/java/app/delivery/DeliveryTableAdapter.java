@@ -44,7 +44,7 @@ public final class DeliveryTableAdapter
     @Override
     public DeliveryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        ImageTextBaseBinding binding = (ImageTextBaseBinding) ViewDataBinding.inflateInternal(
+        ImageTextBaseBinding binding = (ImageTextBaseBinding) androidx.databinding.DataBindingUtil.inflate(
                 layoutInflater, R.layout.delivery_table_item_layout, parent, false, null);
         return new DeliveryViewHolder(binding);
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.TimeZone;
 
-import dates.DayTimestamp;
+import calendar.DayTimestamp;
 
 /**
  * One delivery date and its shifts. The shift list starts empty and the caller fills it.

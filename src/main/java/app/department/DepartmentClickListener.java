@@ -7,4 +7,7 @@ import com.weldevel.android.data.remote.model.ticket.Department;
  */
 public interface DepartmentClickListener {
     void onDepartmentClick(Department department);
+
+    /** A tap on a department row. */
+    default void onDepartmentSelected(Department department) { onDepartmentClick(department); }
 }

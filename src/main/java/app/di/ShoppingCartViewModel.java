@@ -287,6 +287,9 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
 
     public String currencyId;
 
+    /** The loading flag that the cart layout's included loading view binds to. */
+    public final androidx.databinding.ObservableBoolean observableState = progressVisible;
+
     public final MutableLiveData<BigDecimal> remainingAmount = new MutableLiveData<>(BigDecimal.ZERO);
 
     public final MutableLiveData<BigDecimal> remainingTotal = new MutableLiveData<>(BigDecimal.ZERO);
@@ -311,5 +314,37 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
 
     public final void deleteItem(Long cartItemId) {
         deleteCartItem(cartItemId);
+    }
+
+    /**
+     * Adds an item from the product page: the result goes to addCartItemResult, and on success the
+     * cart is reloaded with the cart id the add call returns.
+     */
+    public final void addCardItem(AddCardItemRequest addCardItemRequest) {
+        if (!hasInternetConnection()) {
+            postError(addCartItemResult, new InternetConnectionException());
+            return;
+        }
+        progressVisible.set(true);
+        final io.reactivex.Single single = shoppingCardRepository.addCardItem(addCardItemRequest);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(new CartAddItemConsumer(this, 0), new CartAddItemResultConsumer(this, 0));
+        single.subscribe(resultObserver);
+        addDisposable(resultObserver);
+    }
+
+    /**
+     * Changes an item's quantity from the product page; every outcome goes to
+     * fetchCartFallbackResult, which that page observes.
+     */
+    public final void updateCardItem(UpdateCartItemRequest updateCartItemRequest) {
+        if (!hasInternetConnection()) {
+            postError(fetchCartFallbackResult, new InternetConnectionException());
+            return;
+        }
+        progressVisible.set(true);
+        final io.reactivex.Single single = shoppingCardRepository.updateCardItem(updateCartItemRequest);
+        final io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(new CartDeleteConsumer(this, 3), new DefaultAddressConsumer(this, 3));
+        single.subscribe(resultObserver);
+        addDisposable(resultObserver);
     }
 }

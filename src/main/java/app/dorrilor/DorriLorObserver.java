@@ -12,7 +12,7 @@ import app.util2.ErrorMessages;
 /**
  * Handles each referrer-information update. A null update is ignored.
  */
-public final class DorriLorObserver extends rl.j_2 implements ql.l_2 {
+public final class DorriLorObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final DorriLorFragment fragment;
 
@@ -46,7 +46,7 @@ public final class DorriLorObserver extends rl.j_2 implements ql.l_2 {
                     break;
                 case CONNECTION_ERROR:
                     // Connection errors show the error dialog and keep the stored value.
-                    ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.e3(), response), fragment, null);
+                    ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), response), fragment, null);
                     break;
                 case ERROR:
                 // ERROR and SERVER_ERROR share one path. Any other status does nothing.
@@ -58,6 +58,6 @@ public final class DorriLorObserver extends rl.j_2 implements ql.l_2 {
                     break;
             }
         }
-        return fl.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DorsaTecTransactionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflates with the adapter's own context rather than the parent's.
-        DorsaTecTransactionBinding inflate = (DorsaTecTransactionBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(this.context), R.layout.credit_cash_transaction_item, viewGroup, false, null);
+        DorsaTecTransactionBinding inflate = (DorsaTecTransactionBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.credit_cash_transaction_item, viewGroup, false);
 
         // The title is set once per holder to the IRT string and is not changed on bind, so every
         // row shows the same title.
@@ -76,7 +76,7 @@ public final class DorsaTecTransactionAdapter extends RecyclerView.Adapter {
         public DorsaTecTransactionBinding binding;
 
         public DorsaTecTransactionViewHolder(DorsaTecTransactionBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // The container listener is attached once per holder and follows it through recycling.
             this.binding.container.setOnClickListener(new SelectionClickListener(this, 5));

@@ -44,7 +44,7 @@ public final class TransactionPagerAdapter extends FragmentStatePagerAdapter {
 
     // Number of tabs
     @Override
-    public final int c() {
+    public final int getCount() {
         // This count must match tabTitles and the cases in p(). A larger value would index past
         // tabTitles.
         return 3;
@@ -52,14 +52,14 @@ public final class TransactionPagerAdapter extends FragmentStatePagerAdapter {
 
     // Title of the tab at the given position
     @Override
-    public final CharSequence e(int position) {
+    public final CharSequence getPageTitle(int position) {
         // Position must be 0–2, or this throws ArrayIndexOutOfBoundsException.
         return this.context.getResources().getString(this.tabTitles[position]);
     }
 
     // Fragment shown in the tab at the given position
     @Override
-    public final Fragment p(int position) {
+    public final Fragment getItem(int position) {
         switch (position) {
             case 0: {
                 Bundle bundle = new Bundle();
@@ -67,7 +67,7 @@ public final class TransactionPagerAdapter extends FragmentStatePagerAdapter {
                 // that is not Serializable throws here.
                 bundle.putSerializable("list", (Serializable) this.transactions);
                 Fragment fragment = new AllGiftTransactionFragment();
-                fragment.b4(bundle);
+                fragment.setArguments(bundle);
                 return fragment;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class TransactionPagerAdapter extends FragmentStatePagerAdapter {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("list", receiveTransactions);
                 Fragment fragment = new ReceiveGiftTransactionFragment();
-                fragment.b4(bundle);
+                fragment.setArguments(bundle);
                 return fragment;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class TransactionPagerAdapter extends FragmentStatePagerAdapter {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("list", paidTransactions);
                 Fragment fragment = new PaidGiftTransactionFragment();
-                fragment.b4(bundle);
+                fragment.setArguments(bundle);
                 return fragment;
             }
             default:

@@ -2,7 +2,7 @@ package app.giftcard;
 
 import android.view.View;
 
-import androidx.navigation.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import com.weldevel.android.R;
 import com.weldevel.android.ui.giftCart.GiftCardsPage;
@@ -31,7 +31,7 @@ public final class GiftCardNavigationClickListener implements CustomButton.Custo
             // Changes the container's layout transition before navigating from the card list to a
             // single card.
             viewPagerTabsBinding.container.getLayoutTransition().enableTransitionType(4);
-            page.getNavController().navigate(new a_2(R.id.action_giftCardListFragment_to_giftCardFragment));
+            page.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_giftCardListFragment_to_giftCardFragment));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -1,6 +1,6 @@
 package app.giftcard;
 
-import android.support.v4.media.c_2;
+import app.util2.BuilderUtil;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.giftCard.AddGiftCardResponse;
@@ -44,7 +44,7 @@ public class GiftCardState {
     @Override
     public final String toString() {
       return BuilderUtil.appendAndGet(
-          c_2.b("InsertGiftCardSuccess(addGiftCardResponse="), this.addGiftCardResponse, ')');
+          new StringBuilder("InsertGiftCardSuccess(addGiftCardResponse="), this.addGiftCardResponse, ')');
     }
 
     @Override
@@ -82,7 +82,7 @@ public class GiftCardState {
 
     @Override
     public final String toString() {
-      return c_2.b("GetActiveGiftCardListSuccess(giftCardResponse=")
+      return new StringBuilder("GetActiveGiftCardListSuccess(giftCardResponse=")
           .append(this.giftCardResponse).append(')')
           .toString();
     }
@@ -124,7 +124,7 @@ public class GiftCardState {
     @Override
     public final String toString() {
       return BuilderUtil.appendAndGet(
-          c_2.b("GetGiftCardListFailed(dataWrapper="), this.dataWrapper, ')');
+          new StringBuilder("GetGiftCardListFailed(dataWrapper="), this.dataWrapper, ')');
     }
 
     @Override
@@ -162,7 +162,7 @@ public class GiftCardState {
 
     @Override
     public final String toString() {
-      return c_2.a(c_2.b("ConnectionError(source="), this.source, ')');
+      return "ConnectionError(source=" + this.source + ')';
     }
 
     @Override
@@ -203,7 +203,7 @@ public class GiftCardState {
     @Override
     public final String toString() {
       return BuilderUtil.appendAndGet(
-          c_2.b("InsertGiftCardFailed(dataWrapper="), this.dataWrapper, ')');
+          new StringBuilder("InsertGiftCardFailed(dataWrapper="), this.dataWrapper, ')');
     }
 
     @Override
@@ -241,7 +241,7 @@ public class GiftCardState {
 
     @Override
     public final String toString() {
-      return c_2.b("GetUsedGiftCardListSuccess(giftCardResponse=")
+      return new StringBuilder("GetUsedGiftCardListSuccess(giftCardResponse=")
           .append(this.giftCardResponse).append(')')
           .toString();
     }

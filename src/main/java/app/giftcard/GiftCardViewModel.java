@@ -2,13 +2,13 @@ package app.giftcard;
 
 import app.base.ErrorHandlingViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 import app.contact.FunctionConsumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.livedata.SingleLiveEvent;
-import app.observers.ResultObserver;
+import observers.ResultObserver;
 import io.reactivex.Single;
 import app.uihandler.ActionFunctionAdapter;
 import app.contact.ObserverAdapter;
@@ -217,7 +217,7 @@ public final class GiftCardViewModel extends ErrorHandlingViewModel {
             }
         }
         if (arrayList.size() > 1) {
-            ListSorting.sortWith(arrayList, new AvailableUntilComparator());
+            CollectionsKt.sortWith(arrayList, new AvailableUntilComparator());
 
         }
         return arrayList;

@@ -117,4 +117,10 @@ public final class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.
       this.binding = binding;
     }
   }
+
+  /** Appends the given cards to the list and redraws it. */
+  public final void addData(List<GiftCard> cards) {
+    giftCards.addAll(cards);
+    notifyDataSetChanged();
+  }
 }

@@ -44,8 +44,8 @@ implements Function1 {
             // The dialog text comes from a new CustomConnectException, not from anything in the
             // state.
             ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-            ErrorMessages.fill(errorInfo, insertGiftCardFragment.e3(), new CustomConnectException());
-            ErrorDialogFragment.showDialog(insertGiftCardFragment.d3(), errorInfo, insertGiftCardFragment, null);
+            ErrorMessages.fill(errorInfo, insertGiftCardFragment.getContext(), new CustomConnectException());
+            ErrorDialogFragment.showDialog(insertGiftCardFragment.getChildFragmentManager(), errorInfo, insertGiftCardFragment, null);
         }
         // Always returns Unit, because the result carries no data.
         return Unit.INSTANCE;

@@ -16,7 +16,8 @@ import app.giftcard.GiftCardViewModel
 import app.giftcard2.GiftCardAdapter
 import app.listener.FragmentObserver
 import skeleton.SkeletonAdapter
-import ui.BaseFragment
+import ui.base.BaseFragment
+import app.giftcard4.GiftCardStatus as GiftCardTabState
 
 class ActiveGiftCardsFragment : BaseFragment(), GiftCardCallback {
     private lateinit var binding: ListRefreshBinding
@@ -55,7 +56,7 @@ class ActiveGiftCardsFragment : BaseFragment(), GiftCardCallback {
         binding.owner = viewModel.progressVisible
         // A pull-to-refresh reloads with the same tab-dependent flag as the first load.
         binding.swipeRefresh.setOnRefreshListener { updateLoadingState() }
-        viewModel.giftCardListState.observe(viewLifecycleOwner, FragmentObserver(GiftCardStateObserver(this)))
+        viewModel.giftCardListState.observe(viewLifecycleOwner, FragmentObserver(GiftCardStateObserver(this), 0))
         return binding.root
     }
 
@@ -116,7 +117,7 @@ class ActiveGiftCardsFragment : BaseFragment(), GiftCardCallback {
         viewModel.addGiftCard(request)
     }
 
-    companion object {
+    companion object FACTORY {
         fun newInstance(state: GiftCardTabState): ActiveGiftCardsFragment {
             return ActiveGiftCardsFragment().apply {
                 arguments = Bundle().apply { putSerializable(tabStateKey, state) }

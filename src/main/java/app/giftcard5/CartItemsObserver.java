@@ -203,7 +203,7 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                 // gives true. A missing price context or pre-payment leaves
                                 // canProceed unchanged.
                                 if (prePayment.doubleValue() >= 0.0) {
-                                    StepThreeViewModel viewModel = fragment.viewModel;
+                                    ShoppingCartViewModel viewModel = fragment.viewModel;
                                     if (viewModel == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
@@ -211,7 +211,7 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                     canProceed = viewModel.canProceed;
                                     value = Boolean.FALSE;
                                 } else {
-                                    StepThreeViewModel viewModel = fragment.viewModel;
+                                    ShoppingCartViewModel viewModel = fragment.viewModel;
                                     if (viewModel == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
@@ -222,7 +222,7 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                 canProceed.setValue(value);
                             }
                         }
-                        StepThreeViewModel viewModel = fragment.viewModel;
+                        ShoppingCartViewModel viewModel = fragment.viewModel;
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;

@@ -26,7 +26,7 @@ public final class CashCreditCheckListener implements CompoundButton.OnCheckedCh
         int DEFAULT_INDEX = StepThreeFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (isChecked) {
-            StepThreeViewModel viewModel = fragment.viewModel;
+            ShoppingCartViewModel viewModel = fragment.viewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;

@@ -34,7 +34,7 @@ public final class ClaimableGiftCardAdapter extends RecyclerView.f_2 {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int bindingIndex = StepThreeGiftCartItemLayoutBinding.DEFAULT_INDEX;
         DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-        StepThreeGiftCartItemLayoutBinding binding = (StepThreeGiftCartItemLayoutBinding) ViewDataBinding.g(
+        StepThreeGiftCartItemLayoutBinding binding = (StepThreeGiftCartItemLayoutBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater, R.layout.step_three_gift_cart_item_layout, parent, false, null);
         return new GiftCardViewHolder(binding);
     }

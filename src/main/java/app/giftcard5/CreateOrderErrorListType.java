@@ -4,10 +4,10 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CreateO
 
 import java.util.List;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Keeps the full generic list type so JsonDecoder can decode errorData into CreateOrderError
  * items, which a class literal cannot express.
  */
-public final class CreateOrderErrorListType extends TypeHolder<List<? extends CreateOrderError>> {}
+public final class CreateOrderErrorListType extends TypeToken<List<? extends CreateOrderError>> {}

@@ -11,7 +11,7 @@ import app.di.ShoppingCartViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.lang.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shows the pay-difference-by-credit checkbox, checked, when credit is enough, with wording that
@@ -46,7 +46,7 @@ public final class CreditCheckboxVisibilityHandler extends Lambda implements Fun
             if (pricingType == null) {
                 // A null pricing type throws, as does any value without a case below. A new
                 // pricing type needs its own branch here.
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             String string;
             switch (pricingType) {
@@ -63,7 +63,7 @@ public final class CreditCheckboxVisibilityHandler extends Lambda implements Fun
                             .getString(com.weldevel.android.R.string.product_with_floating_price_and_measurement_pay_diff_by_my_credit);
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             box.setText(string);
             box.setOnCheckedChangeListener(new CreditCheckChangeListener(fragment));

@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CartBinding;
-import app.json.JsonDecoder;
+import com.google.gson.Gson;
 import app.util2.ErrorMessages;
 
 /**
@@ -190,7 +190,7 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                                     if (hasOrderErrors && wrapper.errorData != null) {
                                         // A decoding failure is caught below and still ends in
                                         // handleError.
-                                        List list = (List) new JsonDecoder().decode(wrapper.errorData, new CreateOrderErrorListType().getType());
+                                        List list = (List) new Gson().fromJson(wrapper.errorData, new CreateOrderErrorListType().getType());
                                         FragmentActivity activity = fragment.requireActivity();
                                         String title = fragment.getString(R.string.error);
                                         Intrinsics.checkNotNullExpressionValue(list, "list");

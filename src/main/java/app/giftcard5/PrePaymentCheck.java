@@ -8,7 +8,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.Shoppin
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 
 import kotlin.jvm.functions.Function1;
-import cart.CartViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class PrePaymentCheck extends Lambda implements Function1 {
         // Must be a non-null BigDecimal whenever a positive prepayment is set, because compareTo
         // is called on it.
         BigDecimal bigDecimal = (BigDecimal) obj;
-        CartViewModel cartViewModel = this.fragment.shoppingCartViewModel;
+        app.di.ShoppingCartViewModel cartViewModel = this.fragment.shoppingCartViewModel;
         if (cartViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
             throw null;

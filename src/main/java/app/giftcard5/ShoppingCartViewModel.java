@@ -273,12 +273,12 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             this.progressVisible.set(true);
             Single createCartOrder = this.shoppingCardRepository.createCartOrder(createCartOrderRequest);
             CreateCartOrderSuccess createCartOrderSuccess = new CreateCartOrderSuccess(this, amount);
-            pricerange.ConsumerAdapter consumerAdapter = new pricerange.ConsumerAdapter(createCartOrderSuccess, 14);
+            app.credit.ui.ConsumerAdapter consumerAdapter = new app.credit.ui.ConsumerAdapter(createCartOrderSuccess, 14);
             CreateCartOrderError createCartOrderError = new CreateCartOrderError(this);
             // If the repository returns a null Single, this throws a NullPointerException and no
             // observer is subscribed.
             Objects.requireNonNull(createCartOrder);
-            ResultObserver resultObserver = new ResultObserver(consumerAdapter, new credit.ConsumerAdapter(createCartOrderError, 10));
+            ResultObserver resultObserver = new ResultObserver(consumerAdapter, new app.credit.ui.ConsumerAdapter(createCartOrderError, 10));
             createCartOrder.subscribe(resultObserver);
             // addDisposable tracks the subscription along with the view model's other
             // subscriptions.

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import app.bindings.StepThreeFragmentBinding;
 import app.common.AlertDialogHelper;
 import app.format.PriceFormatter;
-import app.shoppingCart.ShoppingCartViewModel;
+import app.di.ShoppingCartViewModel;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.DataWrapper;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 observes the coupon result as a DataWrapper. Any other kind observes the payable amount
  * as a BigDecimal.
  */
-public final class StepThreeObserver implements androidx.lifecycle.v_2 {
+public final class StepThreeObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final StepThreeFragment fragment;
 
@@ -35,7 +35,7 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (kind) {
             case 0: {
                 StepThreeFragment fragment = this.fragment;
@@ -76,7 +76,7 @@ public final class StepThreeObserver implements androidx.lifecycle.v_2 {
                             // otherwise the previous amount stays.
                             if (remaining != null) {
                                 double doubleValue = remaining.doubleValue();
-                                StepThreeViewModel viewModel = fragment.viewModel;
+                                app.giftcard5.ShoppingCartViewModel viewModel = fragment.viewModel;
                                 if (viewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;

@@ -38,7 +38,7 @@ public final class SubmitOrderClickListener implements CustomButton.CustomClickL
             }
             request.setAddressId(cartViewModel.getDefaultAddressId());
             request.setStoreId(ProductRepository.STORE_ID);
-            StepThreeViewModel viewModel = fragment.viewModel;
+            app.giftcard5.ShoppingCartViewModel viewModel = fragment.viewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
@@ -69,7 +69,7 @@ public final class SubmitOrderClickListener implements CustomButton.CustomClickL
             }
             request.setNote(cartViewModel3.pendingRequestTag);
             request.setPayType(fragment.selectedPayType);
-            StepThreeViewModel viewModel1 = fragment.viewModel;
+            app.giftcard5.ShoppingCartViewModel viewModel1 = fragment.viewModel;
             if (viewModel1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
@@ -86,7 +86,7 @@ public final class SubmitOrderClickListener implements CustomButton.CustomClickL
                 request.setGiftCardId(card.getId());
             }
             double walletAmount = fragment.walletAmount;
-            StepThreeViewModel viewModel2 = fragment.viewModel;
+            app.giftcard5.ShoppingCartViewModel viewModel2 = fragment.viewModel;
             // The wallet amount is passed only when positive. For example, 0.0 or a negative
             // amount passes null.
             if (walletAmount > 0.0) {

@@ -40,7 +40,7 @@ public final class GiftCardCreditViewModel extends ErrorHandlingViewModel {
             final Single o =
                     repository.loadGiftCardCreditTransactionList(id);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResultHandler(this,26), new ResponseHandler(this,22));
-            o.a(observer);
+            o.subscribe(observer);
             // The observer is kept through addDisposable along with this view model's other
             // subscriptions.
             addDisposable(observer);

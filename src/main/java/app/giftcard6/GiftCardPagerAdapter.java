@@ -35,7 +35,7 @@ public final class GiftCardPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
         // Instantiates the fragment for the given page.
         Fragment fragment = null;
         switch (position) {
@@ -46,7 +46,7 @@ public final class GiftCardPagerAdapter extends FragmentStatePagerAdapter {
                 // The cast fails at run time unless the list passed in is Serializable. The all
                 // tab gets that list itself, not a copy.
                 args.putSerializable("list", (Serializable) list);
-                fragment.b4(args);
+                fragment.setArguments(args);
                 break;
             case 1:
                 List<GiftCardCreditTransaction> list2 = new ArrayList<>();
@@ -61,7 +61,7 @@ public final class GiftCardPagerAdapter extends FragmentStatePagerAdapter {
                 fragment = new ReceivedGiftTransactionsFragment();
                 Bundle args2 = new Bundle();
                 args2.putSerializable("list", (Serializable) list2);
-                fragment.b4(args2);
+                fragment.setArguments(args2);
                 break;
             case 2:
                 List<GiftCardCreditTransaction> list3 = new ArrayList<>();
@@ -73,7 +73,7 @@ public final class GiftCardPagerAdapter extends FragmentStatePagerAdapter {
                 fragment = new PaidGiftTransactionsFragment();
                 Bundle args3 = new Bundle();
                 args3.putSerializable("list", (Serializable) list3);
-                fragment.b4(args3);
+                fragment.setArguments(args3);
                 break;
         }
         // Positions outside 0 to 2 return null.
@@ -81,13 +81,13 @@ public final class GiftCardPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // Throws ArrayIndexOutOfBoundsException for positions outside 0 to 2.
         return context.getResources().getString(TAB_TITLES[position]);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return 3;
     }
 

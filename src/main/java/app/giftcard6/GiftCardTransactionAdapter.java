@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Lists gift card credit transactions. transactions may be null and then reads as empty.
  */
-public final class GiftCardTransactionAdapter extends RecyclerView.f_2 {
+public final class GiftCardTransactionAdapter extends RecyclerView.Adapter {
     public List<GiftCardCreditTransaction> transactions;
     public Context context;
 
@@ -28,11 +28,11 @@ public final class GiftCardTransactionAdapter extends RecyclerView.f_2 {
         this.context = context;
     }
 
-    public final class TransactionViewHolder extends RecyclerView.d0_2 {
+    public final class TransactionViewHolder extends RecyclerView.ViewHolder {
 
         public GiftCardTransactionBinding binding;
         public TransactionViewHolder(GiftCardTransactionBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
 
 
@@ -41,12 +41,12 @@ public final class GiftCardTransactionAdapter extends RecyclerView.f_2 {
         }
     }
     @Override
-    public RecyclerView.d0_2 s(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates from the stored context rather than the parent's, so the theme follows the
         // context passed in.
         LayoutInflater inflater = LayoutInflater.from(context);
-        GiftCardTransactionBinding binding = (GiftCardTransactionBinding) ViewDataBinding.g(
-                inflater, R.layout.gift_card_credit_transaction_item, parent, false, null);
+        GiftCardTransactionBinding binding = (GiftCardTransactionBinding) androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.gift_card_credit_transaction_item, parent, false);
         // The title is the same string on every row, so it is set once at creation and never in
         // the bind step.
         binding.setTitle(context.getString(R.string.IRT));
@@ -55,14 +55,14 @@ public final class GiftCardTransactionAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         // A null list counts as zero rows, so the adapter can be attached before data arrives and
         // bind is never called.
         return transactions == null ? 0 : transactions.size();
     }
 
     @Override
-    public final void q(RecyclerView.d0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TransactionViewHolder hold = (TransactionViewHolder) holder;
         hold.binding.setTransaction(transactions.get(position));
         // Both branches set visibility and icon because holders are reused. Without the else

@@ -63,7 +63,7 @@ public class PaidGiftTransactionsFragment extends Fragment {
 
         // onCreate runs before onCreateView, so the list is ready when the view is built. A
         // missing "list" key leaves it null, which shows titleView.
-        if (y!=null){
+        if (getArguments()!=null){
 
             // This cast is unchecked. The stored value must be a List of
             // GiftCardCreditTransaction.

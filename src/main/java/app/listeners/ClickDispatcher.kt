@@ -156,7 +156,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 // Clicks are ignored while the adapter holds no items.
                 if (!holder.adapter.items.isEmpty()) {
                     val cItem = holder.adapter.items[holder.bindingAdapterPosition] as CartItem
-                    holder.adapter.cartListener.onCartItemClick(cItem)
+                    holder.adapter.cartListener.onItemClicked(cItem)
                 }
             }
             13 -> {
@@ -198,7 +198,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 val fragment = callback as SearchLocationListFragment
                 // The chosen location is handed to the shared activity view model before the nav
                 // controller pops back.
-                fragment.mainActivityViewModel.selectedLocation.postValue(item)
+                fragment.mainActivityViewModel.locationSearchResult.postValue(item)
                 fragment.navController.popBackStack()
             }
             18 -> {

@@ -3,7 +3,7 @@ package app.listeners
 import android.text.TextUtils
 import android.view.View
 import app.core.AndroidUtils.normalizePersianText as normalize
-import credit.CreditTransactionAdapter
+import app.credit.transaction.CreditTransactionAdapter
 import app.giftcard6.GiftCardTransactionAdapter
 import app.productcatalog2.ProductBottomSheet
 import app.productcomment.ui.CommentListAdapter
@@ -90,7 +90,7 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                 (target as CartItemAdapter.CartItemViewHolder).apply {
                     // Clicks do nothing while the cart list is empty.
                     if (adapter.items.isNotEmpty())
-                        adapter.cartListener.onCartItemClick(adapter.items[adapterPosition])
+                        adapter.cartListener.onItemClicked(adapter.items[adapterPosition])
                 }
             }
             4 -> (target as GiftCardTransactionAdapter.TransactionViewHolder).apply {
@@ -105,21 +105,21 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                 }
             }
             7 -> (target as ProductRelationAdapter.ProductViewHolder).apply {
-                adapter.listener.onProductClick(adapter.products[adapterPosition])
+                adapter.listener.onProductSelected(adapter.products[adapterPosition])
             }
             9 -> (target as SuggestionAdapter.ResultViewHolder).apply {
-                adapter.listener.onSuggestionClick(adapter.suggestions[adapterPosition] as Result)
+                adapter.listener.onProductClick(adapter.suggestions[adapterPosition] as Result)
             }
             // The vote targets the first answer, so the question needs at least one answer.
             8 -> (target as QuestionAnswerAdapter.QuestionViewHolder).apply {
-                adapter.voteListener.onVote(
+                adapter.voteListener.onLikeVote(
                     (adapter.items[adapterPosition].answers[0] as AnswersItem).id, adapterPosition, 0
                 )
             }
             6 -> {
                 (target as CommentListAdapter.CommentViewHolder).apply {
                     // Comments without an id are not reported to the listener.
-                    if ((adapter.items[adapterPosition] as Comment).id != null) adapter.listener.onCommentClick(
+                    if ((adapter.items[adapterPosition] as Comment).id != null) adapter.listener.onDislikeChanged(
                         (adapter.items[adapterPosition] as Comment).id, adapterPosition
                     )
                 }
@@ -148,7 +148,7 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                 // The loading flag is set before the listener runs, so the listener sees the item
                 // as loading.
                 adapter.subscriptions[adapterPosition].loading = true
-                adapter.listener.onSubscriptionClick(adapter.subscriptions[adapterPosition], adapterPosition)
+                adapter.listener.onDeleteSubscription(adapter.subscriptions[adapterPosition], adapterPosition)
             }
             else -> {
                 (target as DetailTicketsFragment).apply {
@@ -162,7 +162,7 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                         // Joins with "," as separator, prefix and postfix. For example, ["a", "b"]
                         // becomes ",a,b,". With no entries the attachments stay null.
                         message.attachments = if (viewModel.messages.isNotEmpty()) viewModel.messages.joinToString(
-                            ",", ",", ",", transform = IdentityStringFunction
+                            ",", ",", ",", transform = IdentityStringFunction.INSTANCE
                         ) else
                             null
                         val ticketViewModel = viewModel
@@ -170,8 +170,8 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                         if (NetworkLiveData.isConnected()) {
                             // Loading is switched on before the request. Results and errors go to
                             // SendMessageHandler and ThrowableHandler.
-                            ticketViewModel.loading.set(true)
-                            val request = ticketViewModel.repository.sendMessage(message, ticketId)
+                            ticketViewModel.progressVisible.set(true)
+                            val request = ticketViewModel.ticketRepository.sendMessage(message, ticketId)
                             val observer = io.reactivex.internal.observers.ConsumerSingleObserver(
                                 ConsumerAdapter(SendMessageHandler(ticketViewModel), 17),
                                 ActionFunctionAdapter(ThrowableHandler(ticketViewModel), 16)
@@ -181,7 +181,7 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                             // subscribing.
                             ticketViewModel.addDisposable(observer)
                         } else {
-                            ticketViewModel.state.setValue(TicketDetailState.NoConnection())
+                            ticketViewModel.stateEvents.setValue(TicketDetailState.ConnectionError())
                         }
                     }
                 }
@@ -189,3 +189,22 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
         }
     }
 }
+
+// The view holders below keep no reference to their adapter; the adapter that bound them is used.
+private val CreditTransactionAdapter.CreditTransactionViewHolder.adapterOf get() = adapter
+private val GiftCardTransactionAdapter.TransactionViewHolder.adapter get() = bindingAdapter as GiftCardTransactionAdapter
+private val ProductRelationAdapter.ProductViewHolder.adapter get() = bindingAdapter as ProductRelationAdapter
+private val SuggestionAdapter.ResultViewHolder.adapter get() = bindingAdapter as SuggestionAdapter
+private val QuestionAnswerAdapter.QuestionViewHolder.adapter get() = bindingAdapter as QuestionAnswerAdapter
+private val CommentListAdapter.CommentViewHolder.adapter get() = bindingAdapter as CommentListAdapter
+private val SubscriptionAdapter.SubscriptionViewHolder.adapter get() = bindingAdapter as SubscriptionAdapter
+private val CartItemAdapter.CartItemViewHolder.adapter get() = bindingAdapter as CartItemAdapter
+
+// Names the row and sheet toggles use for the views and fields these classes hold.
+private val app.databinding.CreditTransactionBinding.layoutDetails: View get() = dateView
+private val app.databinding.CreditTransactionBinding.imageViewArrow: View get() = iconView
+private val app.databinding.GiftCardTransactionBinding.layoutDetails: View get() = dateView
+private val app.databinding.GiftCardTransactionBinding.imageViewArrow: View get() = icon
+private val ProductBottomSheet.productCatalogResponse get() = productCatalog
+private val ProductBottomSheet.currentPackage get() = selectedPackage
+private val app.databinding.DetailTicketBinding.editTextMessage get() = messageInput

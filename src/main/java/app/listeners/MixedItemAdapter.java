@@ -67,6 +67,11 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.listener = radioButtonClickListener;
     }
 
+    /** Redraws the row at position. */
+    public final void refreshItem(int position) {
+        notifyItemChanged(position);
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();

@@ -46,7 +46,7 @@ import com.weldevel.android.data.remote.model.responseModel.product.productPage.
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Brand;
 import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.ui.component.city.CityListFragment;
 import com.weldevel.android.ui.creditAccount.increaseCashCredit.IncreaseCashCreditFragment;
 import com.weldevel.android.ui.custom.datePicker.DatePickerDialogState;

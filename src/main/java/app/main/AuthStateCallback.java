@@ -65,7 +65,7 @@ public final class AuthStateCallback extends kotlin.jvm.internal.Lambda implemen
                     Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                     throw null;
                 }
-                shoppingCartViewModel2.loadCart(null, null, null);
+                shoppingCartViewModel2.fetchCartList(null, null, null);
             }
             // The profile loads after either cart branch. A missing profile view model throws.
             CategoryInfo categoryInfo = this.activity.userProfileViewModel;
@@ -83,7 +83,7 @@ public final class AuthStateCallback extends kotlin.jvm.internal.Lambda implemen
             Long cartId2 = (Long) Hawk.get("last_cart_id", defaultCartId);
             // The same rule applies here: 0 means no cart, and any other id is passed to loadCart
             // as is.
-            shoppingCartViewModel3.loadCart((cartId2 == null || cartId2.longValue() != 0L) ? cartId2 : null, null, null);
+            shoppingCartViewModel3.fetchCartList((cartId2 == null || cartId2.longValue() != 0L) ? cartId2 : null, null, null);
         }
         return Unit.INSTANCE;
     }

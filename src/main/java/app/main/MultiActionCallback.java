@@ -27,8 +27,6 @@ import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragme
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
-import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import paging.PreviousItemsDataSource;
 import wishes.WishListDataSource;
 import wishlist.DeleteWishClickListener;
@@ -47,7 +45,7 @@ import androidx.paging.PageKeyedDataSource;
  * than one, and target and argument are cast to what that branch expects, so a mismatched pairing
  * throws ClassCastException.
  */
-public final class MultiActionCallback implements BottomNavigationView.OnNavigationItemReselectedListener, Continuation, PopupMenu.OnMenuItemClickListener, io.reactivex.functions.Consumer, md.b_2.a_2, ld.r_2.a_2 {
+public final class MultiActionCallback implements BottomNavigationView.OnNavigationItemReselectedListener, PopupMenu.OnMenuItemClickListener, io.reactivex.functions.Consumer {
 
     public final Object argument;
     public final Object target;
@@ -145,115 +143,6 @@ public final class MultiActionCallback implements BottomNavigationView.OnNavigat
                 }
                 wishListDataSource.wishesLiveData.postValue(dataWrapper2);
                 return;
-        }
-    }
-
-    @Override
-    public Object apply(Object obj) {
-        ld.r_2 eventStore = (ld.r_2) target;
-        ed.q_2 orderField = (ed.q_2) this.argument;
-        SQLiteDatabase db = (SQLiteDatabase) obj;
-        // The first query is capped at v.c(), and each remaining field gets only the room left.
-        // For example, a cap of 200 with 150 returned leaves 50, and the loop stops at 0. q must
-        // return an ArrayList because of the casts below.
-        List<ld.j_2> events = eventStore.q(db, orderField, eventStore.v.c());
-        for (bd.d field : bd.d.values()) {
-            // The field already queried first is skipped.
-            if (field != orderField.d()) {
-                int limit = eventStore.v.c() - events.size();
-                if (limit <= 0) {
-                    break;
-                }
-
-                List<ld.j_2> orderedEvents = eventStore.q(db, orderField.e(field), limit);
-                ArrayList<ld.j_2> arrayList = (ArrayList) events;
-                arrayList.addAll(orderedEvents);
-            }
-        }
-        Map<Long, Set<ld.r_2.b_2>> metadataMap = new HashMap();
-        // Joins the event ids with commas; ids 4, 7 and 9 give "event_id IN (4,7,9)".
-        StringBuilder selection = new StringBuilder("event_id IN (");
-        for (int i = 0; i < events.size(); i++) {
-            ArrayList<ld.j_2> arrayList2 = (ArrayList) events;
-            selection.append(arrayList2.get(i).b());
-            if (i < events.size() - 1) {
-                selection.append(',');
-            }
-        }
-        StringBuilder append = selection.append(')');
-        ld.r_2.t(db.query("event_metadata", new String[]{"event_id", "name", "value"}, append.toString(), null, null, null, null),
-                new DispatchingCallback(metadataMap, 25));
-        // Events with metadata are replaced in place by a rebuilt event keeping the same id and
-        // c() value. The rest stay, so list order is kept.
-        for (int eventIndex = 0; eventIndex < events.size(); eventIndex++) {
-            ld.j_2 baseEvent2 = (ld.j_2) ((ArrayList) events).get(eventIndex);
-            if (metadataMap.containsKey(baseEvent2.b())) {
-                ed.m_2.a_2 builder1 = baseEvent2.a().j();
-                for (ld.r_2.b_2 metadata : metadataMap.get(baseEvent2.b())) {
-                    builder1.b(metadata.a, metadata.b);
-                }
-                long eventId = baseEvent2.b();
-                ed.q_2 type2 = baseEvent2.c();
-                ed.m_2 metric = builder1.c();
-                ((ArrayList) events).set(eventIndex, new ld.b_2(eventId, type2, metric));
-            }
-        }
-        return events;
-    }
-
-    @Override
-    public Object f() {
-        // Reports every map entry as INVALID_PAYLOD, with the Integer value as the int and the
-        // String key as the text.
-        kd.k_2 owner = (kd.k_2) target;
-        Map ids = (Map) this.argument;
-        for (Map.Entry entry2 : (Set<Map.Entry>) ids.entrySet()) {
-            owner.i.c(((Integer) entry2.getValue()).intValue(), hd.c_2.a_2.INVALID_PAYLOD, (String) entry2.getKey());
-        }
-        return null;
-    }
-
-    @Override
-    public Object then(Task task) {
-        switch (kind) {
-            case 1:
-                kh.z requestHolder = (kh.z) target;
-                String key = (String) this.argument;
-                // Removal is synchronized on the holder, and the task is returned unchanged so
-                // later continuations see its own result.
-                synchronized (requestHolder) {
-                    requestHolder.b.remove(key);
-                }
-                return task;
-            default:
-                ConfigFetchHandler configFetchHandler = (ConfigFetchHandler) target;
-                Date date = (Date) this.argument;
-                // When n() is true, status -1 and the fetch time are stored. Otherwise status is 2
-                // for a bi.e_2 exception and 1 for any other, and nothing is written when i()
-                // returns null.
-                if (task.n()) {
-                    ConfigMetadataClient metadataClient = configFetchHandler.g;
-                    // Each write holds metadataClient.b, as in the failure branches.
-                    synchronized (metadataClient.b) {
-                        metadataClient.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
-                    }
-                } else {
-                    Exception exception = task.i();
-                    if (exception != null) {
-                        boolean typedException = exception instanceof bi.e_2;
-                        ConfigMetadataClient metadataClient2 = configFetchHandler.g;
-                        if (typedException) {
-                            synchronized (metadataClient2.b) {
-                                metadataClient2.a.edit().putInt("last_fetch_status", 2).apply();
-                            }
-                        } else {
-                            synchronized (metadataClient2.b) {
-                                metadataClient2.a.edit().putInt("last_fetch_status", 1).apply();
-                            }
-                        }
-                    }
-                }
-                return task;
         }
     }
 

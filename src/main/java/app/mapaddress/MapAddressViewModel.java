@@ -64,6 +64,9 @@ public final class MapAddressViewModel extends ErrorHandlingViewModel {
     public final Number iranCountryCode = countryId;
     /** Set while an address passed in is edited, and while a save request runs. */
     public final androidx.databinding.ObservableBoolean isLoading = new androidx.databinding.ObservableBoolean(false);
+    /** The address form bindings read the submit progress and the edited address under these names. */
+    public final androidx.databinding.ObservableBoolean isSubmitting = isLoading;
+    public final MutableLiveData<Address> selectedAddress = address;
     /** Where the map opens: the edited address's position, or the last location. */
     public LatLng defaultAddressLatLng;
     /** Whether the picked city requires a district. */

@@ -11,7 +11,7 @@ import app.databinding.ProvinceBinding;
 import app.observers.ItemClickListener;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.observer;
 
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 
 /**
  * Notified with the single Province that was picked.

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.data.repository.publicRepo.PublicRepository;
 
 import app.base.ErrorHandlingViewModel;
@@ -22,6 +22,7 @@ import java.util.Objects;
 public final class ProvinceViewModel extends ErrorHandlingViewModel {
     public final PublicRepository repository;
     public final MutableLiveData<DataWrapper<List<Province>>> provincesLiveData = new MutableLiveData<>();
+    public final androidx.databinding.ObservableBoolean loadingState = progressVisible;
     public ProvinceViewModel(PublicRepository repository){
         new MutableLiveData<>();
         this.repository = repository;

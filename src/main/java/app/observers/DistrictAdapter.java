@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.publicModel.district.District;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
 
 import java.util.List;
 

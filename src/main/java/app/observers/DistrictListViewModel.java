@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
-import com.weldevel.android.data.remote.publicModel.district.District;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
 import com.weldevel.android.data.repository.publicRepo.PublicRepository;
 
 import io.reactivex.Single;
@@ -26,6 +26,7 @@ public final class DistrictListViewModel extends ErrorHandlingViewModel {
     public PublicRepository publicRepository;
     public final MutableLiveData<DataWrapper<List<District>>>
             districtsLiveData = new MutableLiveData<>();
+    public final androidx.databinding.ObservableBoolean loadingState = progressVisible;
     /**
      * Loads the districts for the given id, or posts a connection error when offline.
      */

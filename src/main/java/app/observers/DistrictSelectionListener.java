@@ -1,6 +1,6 @@
 package app.observers;
 
-import com.weldevel.android.data.remote.publicModel.district.District;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
 
 public interface DistrictSelectionListener {
   /**

@@ -16,8 +16,8 @@ import com.weldevel.android.data.remote.model.responseModel.order.Item;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.AnswersItem;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem;
-import com.weldevel.android.data.remote.publicModel.district.District;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.ui.component.district.DistrictListFragment;
 import com.weldevel.android.ui.component.province.ProvinceListFragment;
 import com.weldevel.android.ui.custom.datePicker.DatePickerDialogState;
@@ -312,7 +312,7 @@ public final class ItemClickListener
                 // Clicking the address that is already selected does nothing.
                 if (!((Address) it17.adapter.addresses.get(it17.getBindingAdapterPosition())).isSelected) {
                     AddressAdapter adapter = it17.adapter;
-                    adapter.listener.onAddressSelected(view, (Address) adapter.addresses.get(it17.getBindingAdapterPosition()));
+                    adapter.listener.onSelectAddress(view, (Address) adapter.addresses.get(it17.getBindingAdapterPosition()));
                     // The listener is told first. Then every flag is cleared and only the clicked
                     // address is set, leaving exactly one selected.
                     Iterator iterator = it17.adapter.addresses.iterator();

@@ -63,6 +63,12 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
         this.viewPool = new RecyclerView.RecycledViewPool();
     }
 
+    /** The click listeners of the rows read the order at their position. */
+    @Override
+    public OrderItemResponse getItem(int position) {
+        return super.getItem(position);
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // May be null. Each branch below checks it before using it.

@@ -36,7 +36,7 @@ public final class PaymentConfigAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses one layout, so there is no view type override.
-        PaymentMethodBinding binding = (PaymentMethodBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.payment_child_item_layout, parent, false, null);
+        PaymentMethodBinding binding = (PaymentMethodBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.payment_child_item_layout, parent, false, null);
 
         return new PaymentConfigViewHolder(binding);
     }
@@ -61,7 +61,7 @@ public final class PaymentConfigAdapter extends RecyclerView.Adapter {
         public PaymentMethodBinding binding;
 
         public PaymentConfigViewHolder(final PaymentMethodBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
             // Both the radio button and the whole row respond to clicks.
             this.binding.radioButton.setOnClickListener(new ClickDispatcher(this, 13));

@@ -32,7 +32,7 @@ public final class PaymentMethodAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PaymentMethodBinding3 binding = (PaymentMethodBinding3) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.payment_method_parent_item_layout, parent, false, null);
+        PaymentMethodBinding3 binding = (PaymentMethodBinding3) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.payment_method_parent_item_layout, parent, false, null);
 
         return new PaymentMethodViewHolder(binding);
     }
@@ -61,7 +61,7 @@ public final class PaymentMethodAdapter extends RecyclerView.Adapter {
         public PaymentMethodBinding3 binding;
 
         public PaymentMethodViewHolder(final PaymentMethodBinding3 binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

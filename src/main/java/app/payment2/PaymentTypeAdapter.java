@@ -15,8 +15,8 @@ import app.databinding.CheckableItemBinding2;
 import app.databinding.RadioItemBinding2;
 import app.databinding.RadioOptionBinding;
 import app.order.ui.ActionClickListener;
-import app.price.NumberFormatter;
-import app.price.PriceConverter;
+import app.format.NumberFormatter;
+import util.PriceConverter;
 import app.ui.callbacks2.SwitchClickListener;
 
 /**
@@ -46,13 +46,13 @@ public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Items must carry viewType 0, 1 or 2; any other value returns no holder.
         if (viewType == 0) {
-            RadioItemBinding2 binding = (RadioItemBinding2) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.ipg_payment_item_layout, parent, false, null);
+            RadioItemBinding2 binding = (RadioItemBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.ipg_payment_item_layout, parent, false, null);
             return new IpgViewHolder(binding);
         } else if (viewType == 2) {
-            RadioOptionBinding binding = (RadioOptionBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.cash_payment_item_layout, parent, false, null);
+            RadioOptionBinding binding = (RadioOptionBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.cash_payment_item_layout, parent, false, null);
             return new CashViewHolder(binding);
         } else if (viewType == 1) {
-            CheckableItemBinding2 binding = (CheckableItemBinding2) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.pre_payment_item_layout, parent, false, null);
+            CheckableItemBinding2 binding = (CheckableItemBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.pre_payment_item_layout, parent, false, null);
             return new PrePaymentViewHolder(binding);
         }
         return null;
@@ -113,7 +113,7 @@ public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.
         public RadioItemBinding2 binding;
 
         public IpgViewHolder(final RadioItemBinding2  binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
 
             binding.radioButton.setOnClickListener(new View.OnClickListener() {
@@ -122,10 +122,10 @@ public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.
                     listener.onPaymentSelected("IPG", 0D);
                     // The listener is told before this check, so clicking an already selected row
                     // still reports IPG; the list changes only when the row was unselected.
-                    if (!items.get(f()).selected) {
+                    if (!items.get(getAdapterPosition()).selected) {
                         binding.radioButton.setChecked(true);
                         clearSelection();
-                        items.get(f()).selected = true;
+                        items.get(getAdapterPosition()).selected = true;
                         // A full refresh unchecks the previously selected row and also runs the
                         // listener calls in onBindViewHolder again.
                         notifyDataSetChanged();
@@ -139,7 +139,7 @@ public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.
         public RadioOptionBinding binding;
 
         public CashViewHolder(final RadioOptionBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
 
 
@@ -153,7 +153,7 @@ public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.
         public CheckableItemBinding2 binding;
 
         public PrePaymentViewHolder(final CheckableItemBinding2 binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             this.binding = binding;
 
             binding.radioButton.setOnClickListener(new ActionClickListener(this,binding,2));

@@ -2,12 +2,11 @@ package app.pricerange;
 
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 
-import handlers.ValueHandler;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import results.Mapping;
 
 import io.reactivex.functions.Function;
-import callbacks.ResultCallback;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one Callback so it can be passed as a result mapper, a value consumer or an action
  * handler. The kind is fixed at construction and only chooses a branch.
  */
-public final class ConsumerAdapter implements ResultCallback, ValueHandler, Function {
+public final class ConsumerAdapter implements Consumer, OnSuccessListener, Function {
     /**
      * Every method passes its argument straight to this callback.
      */
@@ -41,8 +40,7 @@ public final class ConsumerAdapter implements ResultCallback, ValueHandler, Func
         // The callback is checked for null before it runs, on every call.
         Function1 callback2 = this.callback;
         Intrinsics.checkNotNullParameter(callback2, "$tmp0");
-        // The callback's result must be a Mapping.Result, or this cast throws ClassCastException.
-        return (Mapping.Result) callback2.invoke(obj);
+        return callback2.invoke(obj);
     }
 
     /**
@@ -159,7 +157,7 @@ public final class ConsumerAdapter implements ResultCallback, ValueHandler, Func
      * Kind 20 and every other kind make the same forwarding call.
      */
     @Override
-    public final void handle(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 20:
                 Function1 callback2 = this.callback;

@@ -28,6 +28,13 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
 
     public String label;
     public List<PritaLia> questions;
+    /** The text of the question being edited, put back when the edit is cancelled. */
+    public String title;
+
+    /** Rebinds the row at position (after its edit state changed). */
+    public final void refreshItem(int position) {
+        notifyItemChanged(position);
+    }
     public Context context;
     public QuestionActionListener actionListener;
 

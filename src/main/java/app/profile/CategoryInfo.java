@@ -53,6 +53,24 @@ public final class CategoryInfo extends ErrorHandlingViewModel {
         load();
     }
 
+    /** The account tab loads the profile under this name once the user is authenticated. */
+    public final void loadData() {
+        load();
+    }
+
+    /** The profile the account tab last received; set by its observer, not by load(). */
+    public UserProfileEntity userProfile;
+
+    public final void setUserProfile(UserProfileEntity userProfile) {
+        this.userProfile = userProfile;
+    }
+
+    /** The user's id from the loaded profile, or null while none is loaded. */
+    public final Integer getId() {
+        UserProfileEntity profile = getUserProfile();
+        return profile == null ? null : profile.getId();
+    }
+
     public final MutableLiveData<DataWrapper<UserProfileEntity>> getUseProfileFullWrapper() {
         return categoryLiveData;
     }

@@ -31,12 +31,17 @@ public final class EditProfileViewModel extends ErrorHandlingViewModel {
      * Listeners mutate this one instance across edits, and saveProfile sends it as a whole.
      */
     public final UpdateProfileRequest updateRequest;
+    /** The same request under the name the edit-profile bindings read. */
+    public final UpdateProfileRequest updateProfileRequest;
+    /** The loaded profile's legal-entity data; kept when a profile carries none. */
+    public Boolean legal;
 
     public EditProfileViewModel(UserAccountRepository repository) {
         // profileData and updateRequest are assigned before loadProfile runs, since its handlers
         // may use them.
         this.profileData = new MutableLiveData<>();
         this.updateRequest = new UpdateProfileRequest();
+        this.updateProfileRequest = this.updateRequest;
 
         this.accountRepository = repository;
         // Loading starts inside the constructor, so the repository must be assigned first.

@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
@@ -25,6 +26,10 @@ public final class ActiveSessionsViewModel extends ErrorHandlingViewModel {
 	public final SettingRepository settingRepository;
 	
 	public MutableLiveData<DataWrapper<List<SessionResponse>>> sessionsLiveData = new MutableLiveData<>();
+	/** The sessions stream under the name the sessions observer checks; cleared with it. */
+	public MutableLiveData<DataWrapper<List<SessionResponse>>> sessionsResult = sessionsLiveData;
+	/** Set when this device's session is the only one. */
+	public final ObservableBoolean isCurrentSessionOnly = new ObservableBoolean(false);
 	public final SingleLiveEvent<DataWrapper<Object>> resultLiveData = new SingleLiveEvent<>();
 	public final MutableLiveData<DataWrapper<GenericResponse<Boolean>>> deleteSessionLiveData = new MutableLiveData<>();
 	
@@ -57,5 +62,6 @@ public final class ActiveSessionsViewModel extends ErrorHandlingViewModel {
 		// sessionsLiveData is null after onCleared, so nothing may use it once the view model is
 		// cleared.
 		sessionsLiveData = null;
+		sessionsResult = null;
 	}
 }

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import ui.base.BaseFragment;
 
 import app.di.ShoppingCartViewModel;
 
 import com.weldevel.android.R;
 
-import di.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
 public final class ShoppingCardFragment extends BaseFragment {
     public ViewModelFactory mViewModelFactory;
@@ -30,5 +30,14 @@ public final class ShoppingCardFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         return inflater.inflate(R.layout.fragment_shopping_card, container, false);
+    }
+
+    /** This screen shows no error dialog of its own, so there is nothing to retry. */
+    @Override
+    public final void onRetry(String sourceKey) {
+    }
+
+    @Override
+    public final void onDismissed(String sourceKey) {
     }
 }

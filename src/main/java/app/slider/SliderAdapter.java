@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * The sliders list is kept by reference, not copied, so changes to it show only after the adapter
  * is notified.
  */
-public final class SliderAdapter extends zc.a_2 {
+public final class SliderAdapter extends com.github.islamkhsh.CardSliderAdapter<RecyclerView.ViewHolder> {
 
     /**
      * An empty list gives a count of zero, so no pages are created.
@@ -39,7 +39,7 @@ public final class SliderAdapter extends zc.a_2 {
      * getItemCount reports.
      */
     @Override
-    public final void C(RecyclerView.ViewHolder holder, int position) {
+    public final void bindVH(RecyclerView.ViewHolder holder, int position) {
         ((SliderViewHolder) holder).binding.setSlider(sliders.get(position));
     }
 
@@ -51,9 +51,6 @@ public final class SliderAdapter extends zc.a_2 {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // Unused reads of static fields
-        int initValue = SliderItemBinding2.M;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         SliderItemBinding2 binding = (SliderItemBinding2) DataBindingUtil.inflate(inflater, R.layout.slider_item_layout, parent, false);
         return new SliderViewHolder(binding);
     }

@@ -43,11 +43,20 @@ public final class CityListViewModel extends ErrorHandlingViewModel {
         Objects.requireNonNull(loadCities);
         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(
                 result -> postSuccess(this.cities, result),
-                throwable -> postError(this.cities, throwable));
+                throwable -> {
+                    this.progressVisible.set(false);
+                    postError(this.cities, throwable);
+                });
         // Both the result and the failure are posted to cities, so observers see one outcome per
         // request.
         loadCities.subscribe(observer);
         // The observer is registered through addDisposable right after subscribing.
         this.addDisposable(observer);
+    }
+
+    /** Hides the progress and posts the loaded cities. */
+    private void postSuccess(MutableLiveData<DataWrapper<List<City>>> data, Object result) {
+        this.progressVisible.set(false);
+        data.postValue((DataWrapper<List<City>>) result);
     }
 }

@@ -5,21 +5,21 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.j_2;
-import androidx.navigation.u_2;
+import androidx.navigation.NavDeepLinkRequest;
+import kotlinx.coroutines.BuildersKt;
 
 import ui.base.BaseFragment;
 import shoppingcart.ui.CartItemAdapter;
 import shoppingcart.listener.CartItemActionListener;
-import app.core.o0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.productcomment.ui.CommentListAdapter;
 import countries.CountryAdapter;
 import countries.CountryListListener;
 import app.customproduct.CustomProductAdapter;
 import deeplink.DeepLinkRouter;
-import e.p_2;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.Unit;
 import app.mapaddress.MapAddressViewModel;
 import app.order.ui.ProductItemAdapter;
@@ -28,7 +28,7 @@ import app.payment.adapter.HandlersAdapter;
 import app.payment.adapter.IncreaseCashCreditCallback;
 import app.productcatalog2.ProductBottomSheet;
 import app.productcomment.CommentAdapter;
-import productgroup.ProductGroupClickListener;
+import app.productgroup.ProductGroupClickListener;
 import app.productlist.CategoryMainAdapter;
 import app.productlist.ProductGroupAdapter;
 import qualevo.QuestionAnswerAdapter;
@@ -36,7 +36,7 @@ import app.pritaLia.QuestionAdapter;
 import app.receiptdialog.ReceiptImageDialogFragment;
 import app.search.SuggestionAdapter;
 import ui.widget.MediumLinearItemAdapter;
-import app.eventloop.m0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
@@ -91,8 +91,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 // The adapter's listener must be a CityListFragment; any other CityPickerView
                 // throws ClassCastException here.
                 CityListFragment cityListFragment = (CityListFragment) cityPickerView;
-                cityListFragment.citySelectListener.onCitySelected(selectedCity);
-                cityListFragment.k4(false, false);
+                cityListFragment.adapter.onCitySelected(selectedCity);
+                cityListFragment.dismiss();
                 return;
             case 1:
                 CountryAdapter.CountryViewHolder countryViewHolder = (CountryAdapter.CountryViewHolder) target;
@@ -117,7 +117,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 MediumLinearItemAdapter mediumAdapter = mediumItem.outer;
                 // The item's URL is parsed into a routing request before the callback; the "item"
                 // tag sets it apart from the "product" tag used for product ids.
-                mediumAdapter.itemClickListener.onWidgetItemClick("item", DeepLinkRouter.parseRequest(mediumAdapter.items.get(mediumItem.f()).getUrl()));
+                mediumAdapter.itemClickListener.onWidgetItemClick("item", DeepLinkRouter.parseRequest(mediumAdapter.items.get(mediumItem.getBindingAdapterPosition()).getUrl()));
                 return;
             case 4:
                 CustomProductAdapter.ProductViewHolder productVh = (CustomProductAdapter.ProductViewHolder) target;
@@ -173,26 +173,26 @@ public final class ItemClickListener implements View.OnClickListener {
                 ProductGroupFragment productGroupFragment = (ProductGroupFragment) groupListener;
                 // The selection is saved on mainViewModel first; the group highlight below reads
                 // it back from there.
-                MainActivityViewModel mainViewModel = productGroupFragment.mainViewModel;
-                mainViewModel.selectedGroupPosition = groupPosition;
-                mainViewModel.selectedGroup = resultItem;
-                productGroupFragment.showGroup(resultItem);
+                MainActivityViewModel mainViewModel = productGroupFragment.mainActivityViewModel;
+                mainViewModel.selectedIndex = groupPosition;
+                mainViewModel.selectedResultItem = resultItem;
+                productGroupFragment.loadWidgetCategory(resultItem);
                 Long groupId = resultItem.getId();
                 List<CategoriesItem> categories = resultItem.getCategories();
                 // Each click builds a new CategoryMainAdapter with an empty list, attaches it, and
                 // then fills it with the group's categories; the previous category adapter is
                 // replaced.
                 CategoryMainAdapter categoryAdapter = productGroupFragment.categoryAdapter = new CategoryMainAdapter(new ArrayList<>(), productGroupFragment.requireContext(), productGroupFragment, groupId);
-                productGroupFragment.binding.categoryList.setAdapter(categoryAdapter);
-                productGroupFragment.categoryAdapter.setItems(categories);
-                ProductGroupAdapter currentGroupAdapter = productGroupFragment.groupAdapter;
+                productGroupFragment.binding.secondList.setAdapter(categoryAdapter);
+                productGroupFragment.categoryAdapter.setCategories(categories);
+                ProductGroupAdapter currentGroupAdapter = productGroupFragment.productGroupAdapter;
                 // If groupAdapter is still null, only the highlight update is skipped.
                 if (currentGroupAdapter != null) {
-                    currentGroupAdapter.setSelectedPosition(productGroupFragment.mainViewModel.selectedGroupPosition);
+                    currentGroupAdapter.selectItem(productGroupFragment.mainActivityViewModel.selectedIndex);
                 }
                 return;
             case 10:
-                p_2 dialog = (androidx.appcompat.app.b_2) target;
+                AlertDialog dialog = (AlertDialog) target;
                 dialog.dismiss();
                 return;
             case 11:
@@ -210,7 +210,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Both flags are set on the model before i is called with this row.
                 questionViewHolder.outer.items.get(questionViewHolder.getBindingAdapterPosition()).setManyAnswer(false);
                 questionViewHolder.outer.items.get(questionViewHolder.getBindingAdapterPosition()).setRecyclerOpen(true);
-                questionViewHolder.outer.i(questionViewHolder.getBindingAdapterPosition());
+                questionViewHolder.outer.notifyItemChanged(questionViewHolder.getBindingAdapterPosition());
                 return;
             case 14:
                 SuggestionAdapter.CategoryViewHolder suggestionVh = (SuggestionAdapter.CategoryViewHolder) target;
@@ -223,7 +223,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 16:
                 ReceiptImageDialogFragment receiptFragment = (ReceiptImageDialogFragment) target;
-                u_2.n(o0_2.k(receiptFragment), m0_2.c, null, new ReceiptImageDialogFragment.ReceiptDownloadCoroutine(receiptFragment, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(receiptFragment), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceiptImageDialogFragment.ReceiptDownloadCoroutine(receiptFragment, null));
                 return;
             case 17:
                 CartItemAdapter.CartItemViewHolder cartItemVh = (CartItemAdapter.CartItemViewHolder) target;
@@ -261,16 +261,16 @@ public final class ItemClickListener implements View.OnClickListener {
                             Bundle arguments = new Bundle();
                             // The district picker reads the city from this argument.
                             arguments.putLong("city_id", selectedCityId);
-                            h0_2 fragmentManager = fragment3.getChildFragmentManager();
+                            FragmentManager fragmentManager = fragment3.getChildFragmentManager();
                             // A new picker is opened only if none with this tag is found, so
                             // repeated clicks don't stack copies.
-                            if (fragmentManager.F("DistrictListFragment") == null) {
+                            if (fragmentManager.findFragmentByTag("DistrictListFragment") == null) {
                                 DistrictListFragment districtFragment = new DistrictListFragment();
                                 // The map fragment is handed to the picker through its adapter
                                 // field.
                                 districtFragment.adapter = fragment3;
                                 districtFragment.setArguments(arguments);
-                                districtFragment.p4(fragmentManager, "DistrictListFragment");
+                                districtFragment.show(fragmentManager, "DistrictListFragment");
                             }
                             // Set even when a picker already exists, so no toast appears then.
                             result = Unit.INSTANCE;
@@ -288,8 +288,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 UserRegisterFragment userRegisterFragment = (UserRegisterFragment) target;
                 // Navigates by a deep-link request built from a fixed URI, not by a destination
                 // id.
-                j_2 request = j_2.a_2.b(Uri.parse("exampleshop://page/NORMAL/privacy-policy")).a();
-                NavHostFragment.i4(userRegisterFragment).k(request);
+                NavDeepLinkRequest request = NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://page/NORMAL/privacy-policy")).build();
+                NavHostFragment.findNavController(userRegisterFragment).navigate(request);
                 return;
         }
     }

@@ -5,4 +5,7 @@ package app.ticket2;
  */
 public interface Closable {
     void close();
+
+    /** The form's back button. */
+    default void onBackClick() { close(); }
 }

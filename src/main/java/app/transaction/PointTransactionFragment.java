@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.weldevel.android.R;
 
-import base.ViewClickListener;
+import app.base.ViewClickListener;
 import app.databinding.TabPagerBinding;
 import app.mapping.ResultMapper;
 import app.util2.ViewUtils;

@@ -53,6 +53,8 @@ class NetworkLiveData : LiveData<Boolean>() {
         val helpers = Helpers()
         @JvmField
         val instance = helpers
+        @JvmField
+        val INSTANCE = helpers
         @JvmStatic
         var application: Application? = null
 

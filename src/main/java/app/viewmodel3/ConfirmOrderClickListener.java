@@ -27,14 +27,14 @@ public final class ConfirmOrderClickListener implements CustomButton.CustomClick
         // A null view shows no dialog.
         if (view != null) {
             Fragment fragmen = this.fragment;
-            AlertDialog.Builder builder = new AlertDialog.Builder(fragmen.X3());
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragmen.requireContext());
             // title and message of the confirmation dialog
-            builder.a.e = fragmen.n3(R.string.confirm_order);
-            builder.a.g = fragmen.n3(R.string.question_confirm);
-            builder.c(fragmen.n3(R.string.yes), new MainDialogClickListener(fragmen, 1));
+            builder.setTitle(fragmen.getString(R.string.confirm_order));
+            builder.setMessage(fragmen.getString(R.string.question_confirm));
+            builder.setPositiveButton(fragmen.getString(R.string.yes), new MainDialogClickListener(fragmen, 1));
             // Declining only cancels the dialog, leaving the order as it was.
-            builder.b(fragmen.n3(R.string.no), DialogCancelListener.INSTANCE);
-            builder.e();
+            builder.setNegativeButton(fragmen.getString(R.string.no), DialogCancelListener.INSTANCE);
+            builder.show();
         }
     }
 }

@@ -4,35 +4,30 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.o0_2;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.previousItem.PreviousItemsResponse;
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
 
-import app.persistence.CursorMapper;
 
 import app.util2.ProductNavigation;
 
-import ed.q_2;
 
 import java.util.Objects;
 
-import kd.k_2;
 
-import ld.r_2;
 
 /**
  * One class serves several callback interfaces. Each method casts target and extra to its own
  * types, so the constructor arguments must match the interface the instance is handed to.
  */
-public final class CompositeCallback implements mk.b_2, o0_2.a_2, md.b_2.a_2, r_2.a_2 {
+public final class CompositeCallback implements io.reactivex.functions.Consumer, androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
     public final Object target;
     public final Object extra;
 
     @Override
-    public final void onMenuItemClick(MenuItem menuItem) {
+    public final boolean onMenuItemClick(MenuItem menuItem) {
         WishListFragment wishListFragment = (WishListFragment) this.target;
         PreviousItemsResponse previousItemsResponse = (PreviousItemsResponse) this.extra;
         Long l = WishListFragment.UNSET_ID;
@@ -47,17 +42,18 @@ public final class CompositeCallback implements mk.b_2, o0_2.a_2, md.b_2.a_2, r_
             bundle.putLong("productId", productId);
             SelectWishListFragment.Source source = SelectWishListFragment.Source.PREVIOUS_ITEM;
             bundle.putSerializable("source", source);
-            wishListFragment.navController.i(R.id.action_wishListFragment_to_selectWishListFragment2, bundle, null);
+            wishListFragment.navController.navigate(R.id.action_wishListFragment_to_selectWishListFragment2, bundle, null);
         } else if (menuItem.getItemId() == R.id.insert_comment) {
             Long productId2 = previousItemsResponse.getProductInfo().getProductId();
             String title = previousItemsResponse.getProductInfo().getTitle();
             Bundle bundle2 = new Bundle();
             bundle2.putLong("product_id", productId2);
             bundle2.putString("product_title", title);
-            wishListFragment.navController.i(R.id.action_wishListFragment_to_submitCommentFragment3, bundle2, null);
+            wishListFragment.navController.navigate(R.id.action_wishListFragment_to_submitCommentFragment3, bundle2, null);
         } else if (menuItem.getItemId() == R.id.buy_again && wishListFragment.getActivity() != null) {
             ProductNavigation.navigateToProduct(wishListFragment, previousItemsResponse.getProductInfo().getProductId(), null, null);
         }
+        return true;
     }
 
     public CompositeCallback(Object o, Object o2) {
@@ -77,28 +73,5 @@ public final class CompositeCallback implements mk.b_2, o0_2.a_2, md.b_2.a_2, r_
         // The "main_activity" tag picks the same live data that DataCallback's success path uses.
         // Any other tag goes to settingsLiveData.
         settingViewModel.postError(str.equals("main_activity") ? settingViewModel.mainSettingsLiveData : settingViewModel.settingsLiveData, th);
-    }
-
-    @Override
-    public final Object apply(Object obj) {
-        r_2 stepThreeViewModel = (r_2) this.target;
-        q_2 eventContext = (q_2) this.extra;
-        SQLiteDatabase database = (SQLiteDatabase) obj;
-        bd.b_2 reader = r_2.x;
-        Long findContextId = stepThreeViewModel.j(database, eventContext);
-        // Without a context id no events can match it, so false is returned without querying.
-        if (findContextId == null) {
-            return Boolean.FALSE;
-        }
-        // LIMIT 1 turns this into an existence check; the row is mapped to a Boolean through
-        // CursorMapper.fourthKind.
-        return (Boolean) r_2.t(stepThreeViewModel.g().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{findContextId.toString()}), CursorMapper.fourthKind);
-    }
-
-    @Override
-    public final Object f() {
-        k_2 eventRepository = (k_2) this.target;
-        q_2 eventContext = (q_2) this.extra;
-        return eventRepository.c.F(eventContext);
     }
 }

@@ -21,18 +21,13 @@ import app.format.SalePolicyTextFormatter;
 
 import app.util2.SettingsCache;
 
-import gf.i_2;
 
-import he.g_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import kd.k_2;
 
-import kh.l_2;
 
-import l1.w1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the behaviour: 0 handles a settings result, 1 handles a cart refresh, and any other
  * value handles an order page. owner and payload must match that kind.
  */
-public final class DataCallback implements mk.b_2, md.b_2.a_2, gf.a_2 {
+public final class DataCallback implements io.reactivex.functions.Consumer {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -77,24 +72,6 @@ public final class DataCallback implements mk.b_2, md.b_2.a_2, gf.a_2 {
             // by the caller tag.
             MutableLiveData<DataWrapper<SettingResponse>> target = str.equals("main_activity") ? settingViewModel.mainSettingsLiveData : settingViewModel.settingsLiveData;
             target.postValue(dataWrapper);
-        } else if (i != 1) {
-            OrderListViewModel orderListViewModel = (OrderListViewModel) this.owner;
-            w1_2.b_2 loadCallback = (w1_2.b_2) this.payload;
-            DataWrapper dataWrapper2 = (DataWrapper) obj;
-            Objects.requireNonNull(orderListViewModel);
-            // A non-empty page is stored and passed with 2L to the load callback. The live data
-            // gets a success with null data, not the list.
-            if (dataWrapper2.status == Status.SUCCESS && dataWrapper2.data != null && !((List) dataWrapper2.data).isEmpty()) {
-                orderListViewModel.storeOrders((List) dataWrapper2.data);
-                orderListViewModel.ordersLiveData.postValue(DataWrapper.success(null));
-                loadCallback.b((List) dataWrapper2.data, 2L);
-            } else if (dataWrapper2.status != Status.SUCCESS) {
-                orderListViewModel.ordersLiveData.postValue(dataWrapper2);
-            } else {
-                // A successful but empty or null page posts the empty state and never calls the
-                // load callback.
-                orderListViewModel.ordersLiveData.postValue(DataWrapper.empty());
-            }
         } else {
             ShoppingCartViewModel shoppingCartViewModel = (ShoppingCartViewModel) this.owner;
             DataWrapper addItemResult = (DataWrapper) this.payload;
@@ -129,23 +106,5 @@ public final class DataCallback implements mk.b_2, md.b_2.a_2, gf.a_2 {
         this.kind = i;
         this.owner = obj;
         this.payload = obj2;
-    }
-
-    @Override
-    public final Object e(i_2 result) {
-        Context context = (Context) this.owner;
-        Intent intent = (Intent) this.payload;
-        Object processorState = l_2.b;
-        // The result passes through unchanged unless g_2.a() is true and its value is 402. Only
-        // then is it replaced by the l_2.a continuation, run on the calling thread through
-        // Runnable::run.
-        return !g_2.a() || ((Integer) result.j()).intValue() != 402 ? result : l_2.a(context, intent).g(Runnable::run, UserAccountHandlers.ERROR_LOGGER_7);
-    }
-
-    @Override
-    public final Object f() {
-        k_2 eventRepository = (k_2) this.owner;
-        ed.q_2 eventContext = (ed.q_2) this.payload;
-        return com.weldevel.android.R(eventContext);
     }
 }

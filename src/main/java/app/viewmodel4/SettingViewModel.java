@@ -82,6 +82,11 @@ public final class SettingViewModel extends ErrorHandlingViewModel {
         return this.repository.getOrderConfig();
     }
 
+    /** The order settings under the name the cart screen's observer asks for. */
+    public final OrderConfig getConfig() {
+        return getOrderConfig();
+    }
+
     public final Settings getSetting(Settings.SettingType settingType) {
         return this.repository.getSetting(settingType);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.configuration.ColorCompat;
 import app.databinding.CartItemCategoryBinding;
 import app.databinding.TextRowBinding;
-import observers.ItemClickListener;
+import app.observers.ItemClickListener;
 
 import com.weldevel.android.R;
 
@@ -83,6 +83,6 @@ public final class WeekDayAdapter extends RecyclerView.f_2 {
 
     @Override
     public final RecyclerView.d0_2 s(ViewGroup viewGroup, int i) {
-        return new WeekDayViewHolder((TextRowBinding) ViewDataBinding.g(LayoutInflater.from(viewGroup.getContext()), R.layout.week_day_item_layout, viewGroup, false, null));
+        return new WeekDayViewHolder((TextRowBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.week_day_item_layout, viewGroup, false, null));
     }
 }

@@ -4,7 +4,7 @@ import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 
-import com.ethanhua.skeleton.SkeletonScreen;
+import skeleton.SkeletonAdapter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class BrandsObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         DataWrapper dataWrapper = (DataWrapper) p0;
-        SkeletonScreen skeletonScreen = fragment.skeleton;
+        SkeletonAdapter skeletonScreen = fragment.skeleton;
         // Runs for every status before the switch, so the skeleton is gone even when an error
         // dialog follows or no case matches.
         skeletonScreen.hide();

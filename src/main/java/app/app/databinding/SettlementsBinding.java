@@ -48,7 +48,7 @@ public final class SettlementsBinding extends FragmentBaseBinding {
                 (CustomButton) bindings[10],
                 (MaterialCardView) bindings[8],
                 (HeaderImageBinding) bindings[1],
-                (ItemHeaderBinding) bindings[2],
+                (LoadingLayoutBinding) bindings[2],
                 (RecyclerView) bindings[11],
                 (TextView) bindings[7]);
         // Contained bindings are executed together with this one, so both included layouts update

@@ -77,7 +77,7 @@ public final class SalePolicyAdapter extends RecyclerView.Adapter {
         // the diff below runs against the items this holder last showed.
         if(policyHolder.binding.recyclerView.getAdapter() == null){
             CartItemsAdapter adapter = new CartItemsAdapter(listener);
-            policyHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(0));
+            policyHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(policyHolder.binding.recyclerView.getContext(), 0, false));
             policyHolder.binding.recyclerView.setAdapter(adapter);
             policyHolder.binding.recyclerView.setRecycledViewPool(viewPool);
         }

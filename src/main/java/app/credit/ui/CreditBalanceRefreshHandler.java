@@ -63,7 +63,7 @@ public final class CreditBalanceRefreshHandler extends Lambda implements Functio
                     }
                 } else if (status == Status.CONNECTION_ERROR) {
                     // A connection error only shows the dialog and leaves balanceUpdate as it was.
-                    ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                    ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
                 }
             } else {
                 CreditTransactionBalanceResponse creditTransactionBalanceResponse = (CreditTransactionBalanceResponse) dataWrapper.data;
@@ -80,7 +80,7 @@ public final class CreditBalanceRefreshHandler extends Lambda implements Functio
                             binding.setSortModel(viewModel);
                             FormWithButtonsBinding updatedBinding = creditAccountFragment.binding;
                             if (updatedBinding != null) {
-                                updatedBinding.subtitleView.setText(creditAccountFragment.o3(R.string.value_text_price, creditTransactionBalanceResponse.getBalanceString(creditAccountFragment.e3())));
+                                updatedBinding.subtitleView.setText(creditAccountFragment.getString(R.string.value_text_price, creditTransactionBalanceResponse.getBalanceString(creditAccountFragment.getContext())));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

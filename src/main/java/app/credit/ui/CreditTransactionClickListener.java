@@ -23,6 +23,6 @@ public final class CreditTransactionClickListener implements CustomButton.Custom
     @Override
     public final void onClick(View view) {
         // ActionOnlyNavDirections carries only the action id, with an empty arguments bundle.
-        this.fragment.findNavController().navigate(new ActionOnlyNavDirections(R.id.action_creditAccountFragment_to_creditTransactionFragment));
+        this.fragment.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_creditAccountFragment_to_creditTransactionFragment));
     }
 }

@@ -6,7 +6,7 @@ import app.errordialog.ErrorDialogFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.observers.ResultObserver;
+import observers.ResultObserver;
 import io.reactivex.Single;
 import kotlin.Unit;
 import app.util2.ErrorMessages;
@@ -54,7 +54,7 @@ public final class GiftBalanceResultHandler extends Lambda implements Function1 
                     // Asks for the "GIFT" balance. Success goes to SecondBalanceSuccessHandler and
                     // errors to SecondBalanceErrorHandler through the two adapters.
                     Single single = creditBalanceViewModel.repository.loadGiftCardCreditTransactionBalance("GIFT");
-                    SecondBalanceSuccessHandler successHandler = new SecondBalanceSuccessHandler(creditBalanceViewModel);
+                    BalanceSuccessHandler successHandler = new BalanceSuccessHandler(creditBalanceViewModel);
                     LambdaCallbackAdapter lambdaCallbackAdapter = new LambdaCallbackAdapter(successHandler, 2);
                     SecondBalanceErrorHandler errorHandler = new SecondBalanceErrorHandler(creditBalanceViewModel);
                     FunctionConsumer functionConsumer = new FunctionConsumer(errorHandler, 1);
@@ -87,7 +87,7 @@ public final class GiftBalanceResultHandler extends Lambda implements Function1 
                                 // The balance string uses the fragment's context and the
                                 // value_text_price format, and it goes into titleView. The refresh
                                 // handler writes subtitleView instead.
-                                updatedBinding.titleView.setText(creditAccountFragment.o3(R.string.value_text_price, creditTransactionBalanceResponse.getBalanceString(creditAccountFragment.e3())));
+                                updatedBinding.titleView.setText(creditAccountFragment.getString(R.string.value_text_price, creditTransactionBalanceResponse.getBalanceString(creditAccountFragment.getContext())));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -115,7 +115,7 @@ public final class GiftBalanceResultHandler extends Lambda implements Function1 
                 }
             } else if (status == Status.CONNECTION_ERROR) {
                 // A connection error only shows the dialog and leaves the balance as it was.
-                ErrorDialogFragment.show(this.fragment.d3(), ErrorMessages.createErrorInfo(this.fragment.e3(), dataWrapper), this.fragment, null);
+                ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
             }
         }
         return Unit.INSTANCE;

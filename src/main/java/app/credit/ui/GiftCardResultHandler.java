@@ -47,8 +47,8 @@ public final class GiftCardResultHandler extends Lambda implements Function1 {
                     this.fragment.handleError(dataWrapper, null);
                 }
             } else if (status == Status.CONNECTION_ERROR) {
-                FragmentManager fragmentManager = this.fragment.d3();
-                Context context = this.fragment.e3();
+                FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
+                Context context = this.fragment.getContext();
                 HashMap messageIds = ErrorMessages.messageIds;
                 // Both ErrorInfo flags start false, and fillErrorInfo sets the rest from the
                 // wrapper's throwable before the dialog is shown.

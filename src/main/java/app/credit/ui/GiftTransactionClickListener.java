@@ -23,6 +23,6 @@ public final class GiftTransactionClickListener implements CustomButton.CustomCl
     @Override
     public final void onClick(View view) {
         // ActionOnlyNavDirections carries only the action id, with an empty arguments bundle.
-        this.fragment.findNavController().navigate(new ActionOnlyNavDirections(R.id.action_creditAccountFragment_to_giftTransactionFragment));
+        this.fragment.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_creditAccountFragment_to_giftTransactionFragment));
     }
 }

@@ -21,6 +21,6 @@ public final class IncreaseCashClickListener implements CustomButton.CustomClick
     @Override
     public final void onClick(View view) {
         // The action id is passed with two null arguments, so no bundle or options go with it.
-        this.fragment.findNavController().i(R.id.action_creditAccountFragment_to_increaseCashCreditFragment, null, null);
+        this.fragment.getNavController().navigate(R.id.action_creditAccountFragment_to_increaseCashCreditFragment, null, null);
     }
 }

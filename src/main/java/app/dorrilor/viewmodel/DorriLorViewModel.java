@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 
-import app.ui.callbacks.ResultCallback;
+import qualevo.CallbackDispatcher;
 
 import consumers.ErrorConsumer;
-import app.consumers.SuccessConsumer;
+import app.dorrilor.viewmodel.SuccessConsumer;
 
-import app.handlers.ErrorCallback;
+import callbacks.ErrorCallback;
 
 import app.util2.NetworkLiveData;
 
@@ -44,10 +44,10 @@ public final class DorriLorViewModel extends ErrorHandlingViewModel {
         if (NetworkLiveData.helpers.isConnected()) {
             this.progressVisible.set(true);
             Single single = this.repository.loadGiftAccountReferrerInformation();
-            ResultCallback resultCallback = new ResultCallback(this, 3);
+            CallbackDispatcher resultCallback = new CallbackDispatcher(this, 3);
             ErrorCallback errorCallback = new ErrorCallback(this, 6);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultCallback, errorCallback);
-            single.a(observer);
+            single.subscribe(observer);
             addDisposable(observer);
             return;
         }
@@ -65,7 +65,7 @@ public final class DorriLorViewModel extends ErrorHandlingViewModel {
             SuccessConsumer successConsumer = new SuccessConsumer(this, 27);
             ErrorConsumer errorConsumer = new ErrorConsumer(this, 27);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-            single.a(observer);
+            single.subscribe(observer);
             addDisposable(observer);
             return;
         }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
 
-import app.ui.callbacks.ResultCallback;
+import qualevo.CallbackDispatcher;
 
-import app.handlers.ErrorCallback;
+import callbacks.ErrorCallback;
 
 import app.util2.NetworkLiveData;
 
@@ -44,10 +44,10 @@ public final class InvitedListViewModel extends ErrorHandlingViewModel {
         if (NetworkLiveData.helpers.isConnected()) {
             this.progressVisible.set(true);
             Single single = this.repository.loadListInvitedByFilter(firstFilter, secondFilter, pageNumber);
-            ResultCallback resultCallback = new ResultCallback(this, 2);
+            CallbackDispatcher resultCallback = new CallbackDispatcher(this, 2);
             ErrorCallback errorCallback = new ErrorCallback(this, 5);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultCallback, errorCallback);
-            single.a(observer);
+            single.subscribe(observer);
             addDisposable(observer);
             return;
         }

@@ -27,7 +27,7 @@ public final class HomeEventObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The emitted value must be a Pair, or the cast throws ClassCastException.
-        DeepLinkRouter.navigator.navigate(this.fragment.getNavController(), (Pair) obj);
+        DeepLinkRouter.navigator.navigateFromSearch(this.fragment.getNavController(), (Pair) obj);
         return Unit.INSTANCE;
     }
 }

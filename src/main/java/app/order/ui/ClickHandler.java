@@ -155,7 +155,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CheckBox checkBox = (CheckBox) this.owner;
                 Fragment productPageFragment = (ProductPageFragment) this.extra;
                 boolean isChecked = checkBox.isChecked();
-                checkBox.setTextColor(ContextCompat.getColor(productPageFragment.X3(), isChecked ? R.color.app_text : R.color.app_text_moremuted));
+                checkBox.setTextColor(ContextCompat.getColor(productPageFragment.requireContext(), isChecked ? R.color.app_text : R.color.app_text_moremuted));
                 return;
             case 4:
                 // Leaves edit mode for a question. The body and input are reset to the adapter's

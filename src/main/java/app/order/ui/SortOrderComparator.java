@@ -5,7 +5,7 @@ import com.weldevel.android.data.remote.model.responseModel.order.Parcel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SortOrderComparator extends Lambda implements Function2<Parcel, Parcel, Integer> {
+public final class SortOrderComparator extends Lambda<Integer> implements Function2<Parcel, Parcel, Integer> {
     public static final SortOrderComparator INSTANCE = new SortOrderComparator();
 
     public SortOrderComparator() {

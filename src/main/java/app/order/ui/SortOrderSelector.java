@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Sort key for parcels is their sort order. A null sort order fails when the caller unboxes it to
  * int.
  */
-public final class SortOrderSelector extends Lambda implements Function1<Parcel, Integer> {
+public final class SortOrderSelector extends Lambda<Integer> implements Function1<Parcel, Integer> {
     public static final SortOrderSelector INSTANCE = new SortOrderSelector();
 
     public SortOrderSelector() {

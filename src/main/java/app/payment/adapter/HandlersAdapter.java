@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.HandlerItemBinding;
 import app.listeners.SelectionClickListener;
-import app.support.HolderClickListener;
+import app.support.ItemClickListener;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.orderPayment.HandlersItem;
@@ -29,6 +29,9 @@ public final class HandlersAdapter extends RecyclerView.Adapter<HandlersAdapter.
 
     public final class HandlerViewHolder extends RecyclerView.ViewHolder {
         public HandlerItemBinding binding;
+        /** The adapter holding this row (the click listeners read it under both names). */
+        public final HandlersAdapter adapter = HandlersAdapter.this;
+        public final HandlersAdapter outer = HandlersAdapter.this;
 
         public HandlerViewHolder(HandlerItemBinding handlerItemBinding) {
             super(handlerItemBinding.getRoot());
@@ -36,7 +39,7 @@ public final class HandlersAdapter extends RecyclerView.Adapter<HandlersAdapter.
             // Click listeners are attached once per holder, not on every bind, so recycling a
             // holder keeps one listener each.
             handlerItemBinding.root.setOnClickListener(new SelectionClickListener(this, 1));
-            this.binding.radioButton.setOnClickListener(new HolderClickListener(this, 2));
+            this.binding.radioButton.setOnClickListener(new ItemClickListener(this, 2));
         }
     }
 
@@ -63,6 +66,6 @@ public final class HandlersAdapter extends RecyclerView.Adapter<HandlersAdapter.
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final HandlerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new HandlerViewHolder((HandlerItemBinding) ViewDataBinding.g(LayoutInflater.from(viewGroup.getContext()), R.layout.credit_payment_child_item_layout, viewGroup, false, null));
+        return new HandlerViewHolder((HandlerItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.credit_payment_child_item_layout, viewGroup, false, null));
     }
 }

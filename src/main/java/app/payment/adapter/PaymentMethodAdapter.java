@@ -60,6 +60,6 @@ public final class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMeth
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final PaymentMethodViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new PaymentMethodViewHolder((PaymentConfigsBinding2) ViewDataBinding.g(LayoutInflater.from(viewGroup.getContext()), R.layout.credit_payment_method_parent_item_layout, viewGroup, false, null));
+        return new PaymentMethodViewHolder((PaymentConfigsBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.credit_payment_method_parent_item_layout, viewGroup, false, null));
     }
 }

@@ -33,12 +33,16 @@ public class CurrencySelectFragment extends BaseSelectionFragment implements Err
 
     public CurrencyViewModel viewModel;
 
+    /** The same view model under the name the currencies observer fills. */
+    public app.viewmodel.GenericItemsViewModel itemsViewModel;
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         // The view model must exist before the listeners below and the fetch in onViewCreated use
         // it.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(CurrencyViewModel.class);
+        itemsViewModel = viewModel;
 
         binding.headerLayout.setVisibility(View.GONE);
         binding.emptyView.setVisibility(View.GONE);
@@ -73,6 +77,11 @@ public class CurrencySelectFragment extends BaseSelectionFragment implements Err
         viewModel.addDisposable(observer);
         binding.setTitle(getString(R.string.select_currency));
         binding.subtitle.setText(R.string.select_currency_subtitle);
+    }
+
+    /** Shows the loaded currencies in the list. */
+    public final void showItems(java.util.ArrayList<GenericItem> items) {
+        populateAdapter(items);
     }
 
     @Override

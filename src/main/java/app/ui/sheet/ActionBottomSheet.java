@@ -17,6 +17,8 @@ public final class ActionBottomSheet extends BottomSheetDialog {
     public MaterialButton okButton;
     public MaterialTextView titleText;
     public MaterialTextView detailText;
+    /** The same view as detailText. */
+    public MaterialTextView detailTextView;
 
     public ActionBottomSheet(Context context) {
         super(context);
@@ -26,6 +28,7 @@ public final class ActionBottomSheet extends BottomSheetDialog {
         this.okButton = (MaterialButton) customLayout.findViewById(R.id.button_ok);
         this.titleText = (MaterialTextView) customLayout.findViewById(R.id.tv_title);
         this.detailText = (MaterialTextView) customLayout.findViewById(R.id.tv_detail);
+        this.detailTextView = this.detailText;
         setContentView(customLayout);
     }
 

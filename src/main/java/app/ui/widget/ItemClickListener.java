@@ -10,4 +10,9 @@ public interface ItemClickListener {
      * may be null.
      */
     void onWidgetItemClick(String key, Object data);
+
+    /** The same as onWidgetItemClick. */
+    default void onItemClick(String key, Object data) {
+        onWidgetItemClick(key, data);
+    }
 }

@@ -20,7 +20,7 @@ public final class LoginViewModel extends ErrorHandlingViewModel {
     public final SingleLiveEvent<DataWrapper<LoginPodResponse>> loginPodResult = new SingleLiveEvent<>();
     public String message;
     /** The user name of the last login attempt. */
-    public String username;
+    public String userName;
     public final UserAccountRepository repository;
 
     @Inject

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import actions.RefreshAction;
-import base.BaseFragment;
+import app.callback.ScreenActionHandler;
+import ui.base.BaseFragment;
 import com.weldevel.android.R;
-import common.ViewClickListener;
+import app.base.ViewClickListener;
 import app.coupon.CouponViewModel;
-import coupon.ResultObserver;
+import app.coupon.ResultObserver;
 import app.databinding.ProductListBinding3;
 
 /**
@@ -46,7 +46,7 @@ public class CouponListFragment extends BaseFragment implements ViewClickListene
         // so a result posted before the observe call still arrives.
         viewModel.loadCoupons();
         viewModel.couponList.observe(getViewLifecycleOwner(), new ResultObserver(this, 0));
-        binding.refreshLayout.setOnRefreshListener(new RefreshAction(this, 15));
+        binding.refreshLayout.setOnRefreshListener(new ScreenActionHandler(this, 15));
     }
 
     @Override
@@ -57,12 +57,12 @@ public class CouponListFragment extends BaseFragment implements ViewClickListene
 
     @Override
     public final void onDismissed(@Nullable String errorId) {
-        navController.n();
+        navController.popBackStack();
     }
 
     @Override
-    public final void onBackClick(View view) {
-        navController.n();
+    public final void onViewClick(View view) {
+        navController.popBackStack();
     }
 
 }

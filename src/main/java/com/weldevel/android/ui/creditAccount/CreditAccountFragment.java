@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.BaseFragment;
 import app.callbacks.ItemClickListener;
-import common.ViewClickListener;
+import app.base.ViewClickListener;
 import app.contact.FunctionConsumer;
 import app.core.AndroidUtils;
 import app.credit.ui.BalanceErrorHandler;
@@ -146,7 +146,7 @@ public final class CreditAccountFragment extends BaseFragment implements CreditA
     }
 
     @Override
-    public final void onBackClick(View view) {
+    public final void onViewClick(View view) {
         getNavController().popBackStack();
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.ContentListBinding;
@@ -13,7 +13,7 @@ import app.dispatch.DispatchingCallback;
 import app.belravo.TaskResultHandler;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
-import support.ResultObserver;
+import app.support.ResultObserver;
 import app.util2.NetworkLiveData;
 import app.dorrilor.viewmodel.DorriLorViewModel;
 
@@ -30,12 +30,12 @@ public class CashAccountReferrerFragment extends DorriLorFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        cashBinding = (ContentListBinding) ViewDataBinding.g(inflater, R.layout.fragment_cash_account_referrer,
-                container, false, null);
-        // This uses the same V3() lookup as DorriLorFragment. Both get one instance
-        // whenever V3() returns the same owner.
-        cashViewModel = new ViewModelProvider(V3(), viewModelFactory).get(DorriLorViewModel.class);
-        cashBinding.setTitle(X3().getString(R.string.cash_credit_txt));
+        cashBinding = (ContentListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_cash_account_referrer,
+                container, false);
+        // This uses the same requireActivity() lookup as DorriLorFragment. Both get one instance
+        // whenever requireActivity() returns the same owner.
+        cashViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(DorriLorViewModel.class);
+        cashBinding.setTitle(requireContext().getString(R.string.cash_credit_txt));
         cashBinding.setViewModel(this);
 
         // Loads the cash account information, or reports the missing connection
@@ -55,7 +55,7 @@ public class CashAccountReferrerFragment extends DorriLorFragment {
             cashViewModel.postError(cashViewModel.referrerInformation, new InternetConnectionException());
         }
 
-        cashViewModel.dorsaTecList.observe(p3(), new ResultObserver(this, 5));
+        cashViewModel.dorsaTecList.observe(getViewLifecycleOwner(), new ResultObserver(this, 5));
         cashBinding.setUiState(cashViewModel.progressVisible);
 
         return cashBinding.v;
@@ -63,7 +63,7 @@ public class CashAccountReferrerFragment extends DorriLorFragment {
 
 
     @Override
-    public final void onBackClick(View view) {
+    public final void onViewClick(View view) {
         navController.popBackStack();
     }
 

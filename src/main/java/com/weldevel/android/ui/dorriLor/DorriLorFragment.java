@@ -63,7 +63,7 @@ public class DorriLorFragment extends BaseFragment implements ViewClickListener,
     }
 
     @Override
-    public void onBackClick(View view) {
+    public void onViewClick(View view) {
         // This goes through getNavController() rather than a navController field.
         // CashAccountReferrerFragment overrides this method and calls its own navController.
         getNavController().popBackStack();
@@ -82,7 +82,7 @@ public class DorriLorFragment extends BaseFragment implements ViewClickListener,
     public final void onPrimaryClick(View view) {
         // Arguments and options are null, so each destination opens with no arguments and default
         // navigation options.
-        getNavController().i(
+        getNavController().navigate(
                 R.id.action_dorriLorFragment2_to_invitedFragment,
                 null,
                 null
@@ -91,7 +91,7 @@ public class DorriLorFragment extends BaseFragment implements ViewClickListener,
 
     @Override
     public final void onSecondaryClick(View view) {
-        getNavController().i(
+        getNavController().navigate(
                 R.id.action_dorriLorFragment2_to_giftAccountReferrerFragment,
                 null,
                 null
@@ -100,7 +100,7 @@ public class DorriLorFragment extends BaseFragment implements ViewClickListener,
 
     @Override
     public final void onTertiaryClick(View view) {
-        getNavController().i(
+        getNavController().navigate(
                 R.id.action_dorriLorFragment2_to_cashAccountReferrerFragment,
                 null,
                 null

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.base.ViewClickListener;
-import coupon.ResultObserver;
+import app.coupon.ResultObserver;
 import app.databinding.ListFooterBinding;
 import app.dorsatec.DorsaTecTransactionAdapter;
 import ui.base.BaseFragment;
@@ -54,7 +54,7 @@ public class GiftAccountReferrerFragment extends BaseFragment implements ViewCli
     }
 
     @Override
-    public final void onBackClick(View view) {
+    public final void onViewClick(View view) {
         navController.popBackStack();
     }
 

@@ -121,7 +121,7 @@ public class InvitedFragment extends BaseFragment implements ViewClickListener, 
     }
 
     @Override
-    public final void onBackClick(View view) {
+    public final void onViewClick(View view) {
         navController.popBackStack();
     }
 

@@ -38,6 +38,15 @@ public final class DetailFaqFragment extends BaseFragment implements ViewClickLi
     public static final int $stable;
     public FaqDetailViewModel detailFaqViewModel;
     public DetailFaqFragmentBinding binding;
+
+    /** The screen's binding; throws before onCreateView has made it. */
+    public final DetailFaqFragmentBinding getBinding() {
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        return binding;
+    }
     public Long faqId;
 
     @Override

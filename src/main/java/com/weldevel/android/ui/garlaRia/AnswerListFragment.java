@@ -54,6 +54,7 @@ public final class AnswerListFragment extends BaseFragment
 implements AnswerActionCallback, ViewClickListener {
     public FragmentAnswerListBinding binding;
     public AnswerListViewModel viewModel;
+    public static final int NO_FLAGS = 0;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

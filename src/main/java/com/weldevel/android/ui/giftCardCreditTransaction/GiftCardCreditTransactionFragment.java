@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
 
-import callbacks.ViewObserver;
+import app.coupon.ResultObserver;
 
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.FragmentGiftCardCreditTransactionBinding;
+import app.databinding.TabPagerBinding3;
 
 import app.giftcard6.GiftCardCreditViewModel;
 
@@ -29,12 +29,14 @@ import app.util2.ViewUtils;
 /**
  * Fragment showing the credit transactions of a gift card.
  * <p>
- * Uses {@link FragmentGiftCardCreditTransactionBinding} and {@link GiftCardCreditViewModel}.
+ * Uses {@link TabPagerBinding3} and {@link GiftCardCreditViewModel}.
  */
 public class GiftCardCreditTransactionFragment extends BaseFragment implements ViewClickListener {
+    /** Read by the shared observer that dispatches on a screen index. */
+    public static final int DEFAULT_INDEX = 0;
 
     public GiftCardCreditViewModel viewModel;
-    public FragmentGiftCardCreditTransactionBinding binding;
+    public TabPagerBinding3 binding;
     /**
      * Stays 0 unless a "giftCardId" entry is found in the bundle read in z3.
      */
@@ -50,7 +52,7 @@ public class GiftCardCreditTransactionFragment extends BaseFragment implements V
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.setLifecycleOwner(this);
         binding.setTitle(getString(com.weldevel.android.R.string.giftcard_credit_transaction));
-        binding.setListener(this);
+        binding.setViewModel(this);
         ViewUtils.applyTabFont(binding.tabLayout, getActivity());
         return binding.getRoot();
     }
@@ -58,7 +60,7 @@ public class GiftCardCreditTransactionFragment extends BaseFragment implements V
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel.loadTransactions(giftCardId).f(getViewLifecycleOwner(), new ViewObserver(this, 3));
+        viewModel.loadTransactions(giftCardId).observe(getViewLifecycleOwner(), new ResultObserver(this, 3));
 
         viewModel.loadTransactions(giftCardId);
     }
@@ -66,11 +68,11 @@ public class GiftCardCreditTransactionFragment extends BaseFragment implements V
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseBundle bundle = this.y;
+        BaseBundle bundle = getArguments();
         // The id is only overwritten when the key exists, so a missing bundle or key leaves the
         // previous value, 0 by default.
         if (bundle != null && bundle.containsKey("giftCardId")) {
-            giftCardId = this.y.getInt("giftCardId");
+            giftCardId = getArguments().getInt("giftCardId");
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import base.BaseFragment
+import ui.base.BaseFragment
 import app.ui.callbacks.ObserverAdapter
 import com.weldevel.android.R
-import databinding.FragmentGiftCartListBinding
+import app.databinding.ViewPagerTabsBinding as FragmentGiftCartListBinding
 import app.giftcard.GiftCardListObserver
 import app.giftcard.GiftCardNavigationClickListener
 import app.giftcard.GiftCardViewModel
@@ -35,14 +35,14 @@ class GiftCardsPage : BaseFragment(), ViewClickListener, TabsConfig {
 
         // childFragmentManager keeps the tab pages nested under this fragment.
         val adapter = GiftCardPagerAdapter(childFragmentManager, requireContext())
-        binding.viewPager.adapter = adapter
+        binding.pager.adapter = adapter
 
         // Tabs take their titles from the adapter. The font pass below must come after this, since
         // the tab views only exist once this runs.
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.tab.setupWithViewPager(binding.pager)
 
         // Apply the custom font to the text of every tab
-        val tabLayout = binding.tabLayout.getChildAt(0) as ViewGroup
+        val tabLayout = binding.tab.getChildAt(0) as ViewGroup
         // Child 0 of the TabLayout holds one view per tab, and a TextView inside it carries the
         // title.
         for (i in 0 until tabLayout.childCount) {
@@ -64,7 +64,7 @@ class GiftCardsPage : BaseFragment(), ViewClickListener, TabsConfig {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.button.setCustomClickListener(GiftCardNavigationClickListener(this))
+        binding.fixed.setCustomClickListener(GiftCardNavigationClickListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

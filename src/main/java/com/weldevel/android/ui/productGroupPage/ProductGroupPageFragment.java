@@ -119,7 +119,7 @@ public class ProductGroupPageFragment extends BaseFragment implements ItemClickL
     @Override
     public final void onWidgetItemClick(String action, Object data) {
         Context context = requireContext();
-        DeepLinkRouter.navigator.navigate(this, action, data, context);
+        DeepLinkRouter.navigator.navigateByType(this, action, data, context);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
         binding.primaryButton.setCustomClickListener(new CustomButton.CustomClickListener() {
             @Override
             public void onClick(View v) {
-                getNavController().i(R.id.action_settlementFragment_to_addSettlementRequestDialogFragment,
+                getNavController().navigate(R.id.action_settlementFragment_to_addSettlementRequestDialogFragment,
                         null, null);
             }
         });
@@ -290,7 +290,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
     public static final void showAddSettlementDialog(SettlementFragment fragment) {
         BigDecimal userCreditToman = fragment.userCredit;
         SettlementResponseHandler responseHandler = new SettlementResponseHandler(fragment);
-        new AddSettlementRequestDialogFragment(userCreditToman, responseHandler).show(fragment.d3(), null);
+        new AddSettlementRequestDialogFragment(userCreditToman, responseHandler).show(fragment.getChildFragmentManager(), null);
     }
 
     /**

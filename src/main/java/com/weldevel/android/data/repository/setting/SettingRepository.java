@@ -108,7 +108,7 @@ public class SettingRepository extends BaseRepository implements SettingService 
     public Single<DataWrapper<SettingResponse>> loadSettings() {
         // Sends the installed build's version code. Both subscription and delivery stay on the io
         // scheduler, so UI callers must observe on the main thread themselves.
-        return apiService.setting(BuildConfig.VERSION_CODE)
+        return apiService.setting(new String[]{String.valueOf(BuildConfig.VERSION_CODE)})
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .flatMap(this::checkResponse)

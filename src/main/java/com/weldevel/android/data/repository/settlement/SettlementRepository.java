@@ -72,7 +72,7 @@ public class SettlementRepository extends BaseRepository implements SettlementSe
                 .deleteSettlementRequest(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .flatMap(this::deleteSettlementResponseCheck)
+                .<DataWrapper>flatMap(this::deleteSettlementResponseCheck)
                 .onErrorResumeNext(this::deleteSettlementErrorHandler);
     }
 

@@ -16,9 +16,9 @@ import cashcredit.CashCreditCallback;
 import cashcredit.CashCreditTextWatcher;
 import cashcredit.CashCreditViewModel;
 import cashcredit.IncreaseCreditClickListener;
-import common.ViewClickListener;
+import app.base.ViewClickListener;
 import app.core.AndroidUtils;
-import coupon.ResultObserver;
+import app.coupon.ResultObserver;
 import app.databinding.FormBinding3;
 import app.uihandler.DataObserver;
 import app.util2.NetworkLiveData;
@@ -137,7 +137,7 @@ public class IncreaseCashCreditFragment extends BaseFragment implements ViewClic
     }
 
     @Override
-    public final void onBackClick(View view) {
+    public final void onViewClick(View view) {
         navController.popBackStack();
     }
 

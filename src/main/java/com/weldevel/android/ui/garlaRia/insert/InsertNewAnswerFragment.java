@@ -41,6 +41,7 @@ public class InsertNewAnswerFragment extends BaseFragment implements ViewClickLi
     public Long pritaLiaID;
     public String questionBody;
     public FragmentInsertNewAnswerBinding binding;
+    public static final int NO_FLAGS = 0;
 
 public GarlaRiaViewModel viewModel;
 @Override

@@ -22,7 +22,7 @@ import app.giftcard3.GiftCardStateHandler
 import app.giftcard3.GiftCardSubmitClickListener
 import app.contact.FragmentEventObserver
 import app.base.ViewClickListener
-import base.BaseFragment
+import ui.base.BaseFragment
 
 class InsertGiftCardFragment : BaseFragment(), ViewClickListener {
 
@@ -92,11 +92,11 @@ class InsertGiftCardFragment : BaseFragment(), ViewClickListener {
     }
 
     override fun onDismissed(message: String?) {
-        navController.n()
+        navController.popBackStack()
     }
 
-    override fun onViewClick3(view: View) {
-        navController.n()
+    override fun onViewClick(view: View) {
+        navController.popBackStack()
     }
 
     fun submitPin() {

@@ -281,7 +281,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
 
     }
 
-    private fun startSmsRetriever() {
+    fun startSmsRetriever() {
         try {
             smsReceiver = SMSReceiver()
             smsReceiver?.listener = this

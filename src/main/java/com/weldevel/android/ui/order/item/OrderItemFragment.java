@@ -78,7 +78,7 @@ import app.di.ShoppingCartViewModel;
  * Shows the details of a single order and its actions: payment, confirming,
  * cancelling and buying the order again.
  */
-public final class OrderItemFragment extends BaseFragment implements ViewClickListener, OrderActionListener, OrderItemCallbacks {
+public final class OrderItemFragment extends BaseFragment implements ViewClickListener, OrderActionListener, OrderItemCallbacks, app.order.ui.TransactionListener {
 
     /**
      * INITIAL_STATE is not read anywhere in this class.

@@ -79,6 +79,23 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
 
     public CommentListViewModel commentListViewModel;
 
+    /** The names the shared observers use for this screen's view models. */
+    public final CommentListViewModel getCommentViewModel() {
+        return getCommentListViewModel();
+    }
+
+    public final auth.AuthViewModel getAuthViewModel() {
+        return getUserAuthenticationViewModel();
+    }
+
+    public final app.profile.CategoryInfo getUserViewModel() {
+        return getUserProfileViewModel();
+    }
+
+    public final void navigateToMobileConfirmation(String mobile) {
+        navigateToMobileConfirm(mobile);
+    }
+
     public final CommentListViewModel getCommentListViewModel() {
         return this.commentListViewModel;
     }
@@ -104,7 +121,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
         builder.a = this.commentListAdapter;
         builder.d = R.layout.adapter_comment_list_skeleton;
         builder.c = true;
-        this.skeletonAdapter = builder.a();
+        this.skeletonAdapter = builder.build();
         View root = this.getBinding().v;
         return root;
     }

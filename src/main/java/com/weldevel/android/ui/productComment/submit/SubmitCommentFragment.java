@@ -159,7 +159,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
         viewModel.loadData();
         // Events are observed with the view lifecycle owner, so binding is only touched while the
         // view exists.
-        viewModel.submitEvents.observe(getViewLifecycleOwner(), event ->
+        viewModel.events.observe(getViewLifecycleOwner(), event ->
         {
             SubmitEvent submitEvent = (SubmitEvent) event;
             if (submitEvent != null)

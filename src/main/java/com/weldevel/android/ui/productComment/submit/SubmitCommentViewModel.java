@@ -34,15 +34,23 @@ import app.uihandler.FunctionAdapter;
 
 public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
     public boolean isInitialized;
-    public MoodRating moodRating;
+    public MoodRating selectedMood;
     public final ProductRepository repository;
-    public RecommendationChoice recommendationChoice;
+    public RecommendationChoice recommendation;
     public final SingleLiveEvent<SubmitEvent> events;
     /**
-     * Read by both requests in loadBuyerStatus. It must be set beforehand, or they run with the
+     * Read by both requests in loadData. It must be set beforehand, or they run with the
      * default 0.
      */
     public long productId;
+    /** Shown while the buyer status and the user's comment load. */
+    public final androidx.databinding.ObservableBoolean affordResourceHint = new androidx.databinding.ObservableBoolean(false);
+    /** Whether the recommend / not-recommend choice is shown. */
+    public boolean suggestVisible;
+
+    public final boolean isNetworkAvailable() {
+        return app.util2.NetworkLiveData.helpers.isConnected();
+    }
 
     public SubmitCommentViewModel(ProductRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "productRepository");
@@ -51,10 +59,10 @@ public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
     }
 
     // Asks whether the user bought the product; on success also loads the user's existing comment.
-    public final void loadBuyerStatus() {
-        // When isLoading() returns false, no request is made and only a ConnectionError for the
+    public final void loadData() {
+        // When offline, no request is made and only a ConnectionError for the
         // get-comment flow is sent.
-        if (!this.isLoading()) {
+        if (!this.isNetworkAvailable()) {
             this.events.postValue(new SubmitEvent.ConnectionError("get_comment_failed_source"));
         } else {
             // Set before subscribing. Each handler clears it on its own result or error.
@@ -84,7 +92,7 @@ public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
                                 // Throws if the repository returned null. In that case the hint
                                 // stays true, since no handler runs.
                                 Objects.requireNonNull(commentSingle);
-                                qk.ResultObserver commentObserver = new qk.ResultObserver<>(onComment, onCommentError);
+                                io.reactivex.internal.observers.ConsumerSingleObserver commentObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onComment, onCommentError);
                                 commentSingle.subscribe(commentObserver);
                                 // The subscription is kept through addDisposable; nothing else
                                 // here holds a reference to it.
@@ -141,7 +149,7 @@ public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
             FunctionAdapter onBuyerError = new FunctionAdapter(new IsBuyerErrorHandler(), 8);
             // Throws before subscribing if isBuyer returned null, leaving the hint true.
             Objects.requireNonNull(single);
-            qk.ResultObserver subscription = new qk.ResultObserver<>(onBuyer, onBuyerError);
+            io.reactivex.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onBuyer, onBuyerError);
             single.subscribe(subscription);
             addDisposable(subscription);
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class SubmitEvent {
 
     /**
-     * Sent for a CONNECTION_ERROR result, and by loadBuyerStatus when isLoading() is false. source
+     * Sent for a CONNECTION_ERROR result, and by loadData when offline. source
      * tells which flow failed: "get_comment_failed_source" for the buyer and comment loads,
      * "insert_comment_failed_source" for insertion. Equality and hash depend only on source.
      */

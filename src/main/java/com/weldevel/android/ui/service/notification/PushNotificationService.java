@@ -20,13 +20,13 @@ import com.orhanobut.hawk.Hawk;
 import app.firebase.FirebaseTokenErrorHandler;
 import app.firebase.FirebaseTokenSentHandler;
 
-import hn.a_2;
+import timber.log.Timber;
 
 import io.reactivex.Single;
 
 import java.util.Map;
 
-import kh.x;
+import com.google.firebase.messaging.RemoteMessage;
 
 import app.notification.NotificationHelper;
 
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sj.c_2;
+import dagger.android.HasAndroidInjector;
 
 import app.util2.AppForegroundUtil;
 
@@ -46,12 +46,12 @@ public final class PushNotificationService extends FirebaseMessagingService {
     public SettingRepository settingRepository;
 
     @Override
-    public final void onMessageReceived(x message) {
+    public final void onMessageReceived(RemoteMessage message) {
         Intent intent;
         String imageUrl = null;
 
         // notification payloads are only shown here while the app is in the foreground
-        if (message.j() != null && !AppForegroundUtil.isAppInBackground(getApplicationContext())) {
+        if (message.getNotification() != null && !AppForegroundUtil.isAppInBackground(getApplicationContext())) {
             if (AppForegroundUtil.isAppInBackground(getApplicationContext())) {
                 intent = new Intent(getApplicationContext(), SplashActivity.class);
             } else {
@@ -59,58 +59,58 @@ public final class PushNotificationService extends FirebaseMessagingService {
                 // Uri.parse throws on a null link, so a data map without "link" also falls into
                 // the catch below.
                 try {
-                    Map<String, String> dataMap = message.h();
+                    Map<String, String> dataMap = message.getData();
                     Intrinsics.checkNotNullExpressionValue(dataMap, "message.data");
-                    if (!((q.i_2) dataMap).isEmpty()) {
-                        dataMap = message.h();
+                    if (!dataMap.isEmpty()) {
+                        dataMap = message.getData();
                         Intrinsics.checkNotNullExpressionValue(dataMap, "message.data");
-                        intent.setData(Uri.parse((String) ((q.i_2) dataMap).getOrDefault("link", null)));
+                        intent.setData(Uri.parse((String) dataMap.getOrDefault("link", null)));
                     }
                 } catch (Exception e) {
                     // a missing or malformed link leaves the intent without data
                 }
             }
-            x.a_2 notification = message.j();
+            RemoteMessage.Notification notification = message.getNotification();
             Intrinsics.checkNotNull(notification);
-            String _imageUrl = notification.d;
+            String _imageUrl = notification.getImageUrl() != null ? notification.getImageUrl().toString() : null;
             // imageUrl stays null when this field is null, and the notification is then shown
             // without an image.
             if ((_imageUrl != null ? Uri.parse(_imageUrl) : null) != null) {
-                notification = message.j();
+                notification = message.getNotification();
                 Intrinsics.checkNotNull(notification);
-                _imageUrl = notification.d;
+                _imageUrl = notification.getImageUrl() != null ? notification.getImageUrl().toString() : null;
                 imageUrl = String.valueOf(_imageUrl != null ? Uri.parse(_imageUrl) : null);
             }
-            notification = message.j();
+            notification = message.getNotification();
             Intrinsics.checkNotNull(notification);
-            if (notification.c != null) {
-                notification = message.j();
+            if (notification.getIcon() != null) {
+                notification = message.getNotification();
                 Intrinsics.checkNotNull(notification);
             }
-            notification = message.j();
+            notification = message.getNotification();
             Intrinsics.checkNotNull(notification);
-            String title = notification.a;
+            String title = notification.getTitle();
             // Nothing is shown when the title is null, though a null body is passed through as is.
             if (title != null) {
                 NotificationHelper notificationUtils = getNotificationUtils();
-                notification = message.j();
+                notification = message.getNotification();
                 Intrinsics.checkNotNull(notification);
-                String body = notification.b;
+                String body = notification.getBody();
                 notificationUtils.showNotification(title, body, intent, imageUrl);
             }
         }
         // The data part is handled whether or not the app is in the foreground.
-        Map<String, String> data = message.h();
+        Map<String, String> data = message.getData();
         Intrinsics.checkNotNullExpressionValue(data, "remoteMessage.data");
-        if (!((q.i_2) data).isEmpty()) {
+        if (!data.isEmpty()) {
             try {
-                data = message.h();
+                data = message.getData();
                 Intrinsics.checkNotNullExpressionValue(data, "remoteMessage.data");
                 handleDataMessage(data);
             } catch (Exception e) {
                 // Errors are only logged, so a malformed data payload never aborts message
                 // delivery.
-                a_2.b("Exception: %s", e.getMessage());
+                Timber.d("Exception: %s", e.getMessage());
             }
         }
     }
@@ -118,9 +118,9 @@ public final class PushNotificationService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String refreshedToken) {
         Intrinsics.checkNotNullParameter(refreshedToken, "refreshedToken");
-        FirebaseMessaging.getInstance().h().b(UserAccountHandlers.ERROR_LOGGER_4);
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(UserAccountHandlers.ERROR_LOGGER_4);
         // The token itself is kept out of the log.
-        a_2.d("firebaseToken (onNewToken) : %s", "[redacted]");
+        Timber.d("firebaseToken (onNewToken) : %s", "[redacted]");
         // The token is stored before the server call, so it is kept even when sending fails or
         // settingRepository is unset.
         Hawk.put("push_notification_id", refreshedToken);
@@ -129,7 +129,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             Single sendFirebaseTokenToServer = settingRepository.sendFirebaseTokenToServer(refreshedToken);
             LambdaFunctionAdapter onSent = new LambdaFunctionAdapter(FirebaseTokenSentHandler.INSTANCE, 10);
             LambdaCallbackAdapter onError = new LambdaCallbackAdapter(FirebaseTokenErrorHandler.INSTANCE, 13);
-            sendFirebaseTokenToServer.a(new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSent, onError));
+            sendFirebaseTokenToServer.subscribe(new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSent, onError));
             return;
         }
         // settingRepository must be set by the time a token arrives; otherwise this call and the
@@ -166,7 +166,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             if (!isAppIsInBackground) {
                 Intent pushNotification = new Intent("pushNotification");
                 pushNotification.putExtra("message", map.toString());
-                i1.a_2.a(this).b(pushNotification);
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification);
                 NotificationHelper notificationUtils = getNotificationUtils();
                 try {
                     // 2 is RingtoneManager.TYPE_NOTIFICATION.
@@ -208,7 +208,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             NotificationHelper notificationUtils2 = getNotificationUtils();
             notificationUtils2.showNotification(title, message, intent, image);
         } catch (Exception e) {
-            a_2.b("Exception: %s", e.getMessage());
+            Timber.d("Exception: %s", e.getMessage());
         }
     }
 
@@ -217,15 +217,15 @@ public final class PushNotificationService extends FirebaseMessagingService {
         // injector.d(this) runs before super.onCreate, and the fields read later through
         // getNotificationUtils and settingRepository must not be null.
         Application app = getApplication();
-        if (app instanceof c_2) {
-            c_2 injectorOwner = (c_2) app;
-            sj.a_2<Object> injector = injectorOwner.z();
-            cf.e_2.f(injector, "%s.androidInjector() returned null", injectorOwner.getClass());
-            injector.d(this);
+        if (app instanceof HasAndroidInjector) {
+            HasAndroidInjector injectorOwner = (HasAndroidInjector) app;
+            dagger.android.AndroidInjector<Object> injector = injectorOwner.androidInjector();
+            dagger.internal.Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", injectorOwner.getClass());
+            injector.inject(this);
             super.onCreate();
         } else {
             // The service cannot start unless the application implements c_2.
-            throw new RuntimeException(String.format("%s does not implement %s", new Object[]{app.getClass().getCanonicalName(), c_2.class.getCanonicalName()}));
+            throw new RuntimeException(String.format("%s does not implement %s", new Object[]{app.getClass().getCanonicalName(), HasAndroidInjector.class.getCanonicalName()}));
         }
     }
 

@@ -11,25 +11,25 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.h1_2
+
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import base.BaseFragment
+import ui.base.BaseFragment
 import app.di.OnItemClickListener
-import cart.ShoppingCartViewModel
+import app.di.ShoppingCartViewModel
 import app.base.ViewClickListener
 import app.databinding.CartBinding
-import format.NumberFormatter
+import app.format.NumberFormatter
 import app.observer.ObserverDispatcher
 import app.payment2.OnPaymentConfigSelectedListener
 import app.payment2.OnPaymentSelectedListener
 import app.payment2.PaymentConfigAdapter
 import app.payment2.PaymentItem
 import app.payment2.PaymentMethodAdapter
-import result.ResultObserver
-import shopping.ShoppingCardResultObserver
+import app.ui.observer.ResultObserver
+import app.coupon.ResultObserver as ShoppingCardResultObserver
 import app.giftcard5.AddGiftCardError
 import app.giftcard5.AddGiftCardSuccess
 import app.giftcard5.CartItemsObserver
@@ -42,12 +42,12 @@ import app.giftcard5.GiftCardSelectionListener
 import app.giftcard5.OrderResultObserver
 import app.giftcard5.PrePaymentCheck
 import app.giftcard5.StepThreeObserver
-import stepthree.StepThreeViewModel
+import app.giftcard5.ShoppingCartViewModel as StepThreeViewModel
 import app.giftcard5.SubmitOrderClickListener
 import app.core.AndroidUtils
 import app.util2.NetworkLiveData
-import util.hideKeyboard
-import util.showAlert
+import app.util2.ViewUtils.hideKeyboard
+import app.util2.ErrorMessages.showAlert
 
 import com.weldevel.android.R
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException
@@ -111,11 +111,11 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     viewModel.createCartOrderResult.observe(viewLifecycleOwner, OrderResultObserver(this, 1))
     viewModel.couponShoppingCardResult.observe(viewLifecycleOwner, StepThreeObserver(this, 0))
     viewModel.cashCreditBalanceResult.observe(viewLifecycleOwner, ObserverDispatcher(this, 7))
-    viewModel.canProceed.observe(viewLifecycleOwner, CashItemSwitchHandler(this))
-    viewModel.payableAmountLive.observe(viewLifecycleOwner, PrePaymentCheck(this))
+    viewModel.canProceed.observe(viewLifecycleOwner, CashItemSwitchHandler(this)::invoke)
+    viewModel.payableAmountLive.observe(viewLifecycleOwner, PrePaymentCheck(this)::invoke)
     shoppingCartViewModel.cartTotal.observe(viewLifecycleOwner, StepThreeObserver(this, 1))
     viewModel.shoppingCardListResult.observe(viewLifecycleOwner, ShoppingCardResultObserver(this, 11))
-    shoppingCartViewModel.hasMeasuringItems.observe(viewLifecycleOwner, CreditCheckboxVisibilityHandler(this))
+    shoppingCartViewModel.hasMeasuringItems.observe(viewLifecycleOwner, CreditCheckboxVisibilityHandler(this)::invoke)
     binding.btnSubmit.setCustomClickListener(SubmitOrderClickListener(this))
     // cashAmount is seeded only if cartTotal already holds a value when the view is created.
     shoppingCartViewModel.cartTotal.value?.let { total ->
@@ -159,9 +159,9 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     // When offline, the error goes through addGiftCardResult, so the same observer handles it as a
     // failed request.
     if (NetworkLiveData.helpers.isConnected()) {
-      viewModel.progressVisible.b(true)
+      viewModel.progressVisible.set(true)
       viewModel.giftCardRepository.addGiftCard(request)
-        .subscribe(AddGiftCardSuccess(viewModel), AddGiftCardError(viewModel))
+        .subscribe(AddGiftCardSuccess(viewModel)::invoke, AddGiftCardError(viewModel)::invoke)
         .let {
           // The subscription is handed to the view model rather than the fragment's view.
           viewModel.addDisposable(it)
@@ -225,12 +225,12 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     val adapter = binding.giftCardsRecyclerView.adapter as ClaimableGiftCardAdapter
     // Only the tapped card is cleared, and its credit drops to zero.
     adapter.cards[position].isSelected = false
-    adapter.h()
+    adapter.notifyDataSetChanged()
     viewModel.creditAmount = BigDecimal.ZERO
     updatePayableAmount()
 
     // creditAmount was just set to zero, so zero is what gets published here.
-    viewModel.payableAmountLive.j(viewModel.creditAmount)
+    viewModel.payableAmountLive.postValue(viewModel.creditAmount)
   }
   override fun onGiftCardSelected(card: ClaimableGiftCard, position: Int) {
     selectedGiftCard = card
@@ -248,14 +248,14 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     adapter.cards[position].isSelected = true
 
     // اطلاع به RecyclerView برای بروزرسانی UI
-    adapter.h()
+    adapter.notifyDataSetChanged()
 
     // محاسبه مبلغ
     viewModel.creditAmount = BigDecimal(card.balance.toDouble())
     updatePayableAmount()
     // This publishes the card's balance alone. applyCashCredit publishes the sum of both credits
     // instead.
-    viewModel.payableAmountLive.j(viewModel.creditAmount)
+    viewModel.payableAmountLive.postValue(viewModel.creditAmount)
   }
 
   override fun onPaymentSelected(payType: String, balance: Double?) {
@@ -313,7 +313,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
 
      if (previousConfigAdapter != null) {
        previousConfigAdapter.configs[selectedChildPosition].isSelected = false
-       previousConfigAdapter.h()
+       previousConfigAdapter.notifyDataSetChanged()
      }
    }
 
@@ -333,7 +333,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
      // Updating selection
      if (childPosition != -1 && configAdapter != null) {
        configAdapter.configs[childPosition].isSelected = true
-       configAdapter.h()
+       configAdapter.notifyDataSetChanged()
      }
    }
  }
@@ -342,7 +342,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     if (binding.layoutPriceDetails.visibility == View.GONE) {
       binding.layoutPriceDetails.visibility = View.VISIBLE
       binding.priceDetailsDivider.visibility = View.VISIBLE
-      binding.scrollView.post(h1_2(this, 1))
+      binding.scrollView.post { binding.scrollView.fullScroll(View.FOCUS_DOWN) }
       // Opening rotates from 360 to 180, and closing goes back from 180 to 360. fillAfter keeps
       // the arrow at its end angle.
       val animation: Animation = RotateAnimation(
@@ -424,8 +424,8 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     } else {
       binding.layoutRemainingCash.visibility = View.VISIBLE
     }
-    shoppingCartViewModel.cartTotal.j(finalRemaining)
-    shoppingCartViewModel.cartRemaining.j(finalRemaining)
+    shoppingCartViewModel.cartTotal.postValue(finalRemaining)
+    shoppingCartViewModel.cartRemaining.postValue(finalRemaining)
 
   }
 
@@ -487,7 +487,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     // payableAmountLive gets the sum of both credits, not what remains. For example, gift credit
     // 300 and cash credit 200 publish 500.
     val totalAfterCredits = viewModel.creditAmount.add(viewModel.cashCredit)
-    viewModel.payableAmountLive.j(totalAfterCredits)
+    viewModel.payableAmountLive.postValue(totalAfterCredits)
 
   }
   fun refreshPaymentMethods() {

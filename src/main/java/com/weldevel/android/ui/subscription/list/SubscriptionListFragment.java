@@ -52,6 +52,7 @@ import app.subscription.SubscriptionViewModel;
 public final class SubscriptionListFragment extends BaseFragment implements SubscriptionItemListener, SortOption, ViewClickListener {
 
     public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_INDEX = 0;
 
     public SubscriptionViewModel viewModel;
     public ProductPageBinding binding;

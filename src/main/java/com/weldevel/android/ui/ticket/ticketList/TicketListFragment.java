@@ -34,6 +34,7 @@ import ui.base.BaseFragment;
  */
 public final class TicketListFragment extends BaseFragment implements ViewClickListener, BottomReachedListener {
    public static final int INITIAL_VALUE = 0;
+   public static final int INITIAL_VALUE2 = 0;
    public TicketListAdapter ticketListAdapter;
    public SkeletonAdapter skeletonScreen;
    public RefreshListBinding binding;

@@ -37,6 +37,8 @@ public class ActiveSessionsFragment extends BaseFragment implements ScrollCallba
     public static final int DEFAULT_INDEX = 0;
     public ActiveSessionsViewModel viewModel;
     public ActionBottomSheet _closeAction;
+    /** The same sheet under the name the sheet's cancel and confirm listeners dismiss it by. */
+    public ActionBottomSheet confirmDialog;
     public int selectedSessionPosition;
     public AlertListBinding binding;
 
@@ -50,6 +52,7 @@ public class ActiveSessionsFragment extends BaseFragment implements ScrollCallba
         // text and listeners are set again every time it is shown.
         ActionBottomSheet _dialog = new ActionBottomSheet(requireContext());
         this._closeAction = _dialog;
+        this.confirmDialog = _dialog;
         return binding.getRoot();
     }
 

@@ -210,4 +210,9 @@ public class ShopAddressesFragment extends ContentFragment implements AddressAct
         navController.popBackStack();
 
     }
+
+    /** Shows a short toast with the given text. */
+    public final void showToast(int resId) {
+        android.widget.Toast.makeText(requireContext(), resId, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

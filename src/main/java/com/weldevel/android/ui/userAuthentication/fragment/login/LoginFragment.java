@@ -171,7 +171,7 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
             Context context = requireContext();
             // username is stored on the view model before the connectivity check, so it is set
             // even when offline.
-            loginViewModel.username = username;
+            loginViewModel.userName = username;
             if (NetworkLiveData.instance.isConnected()) {
                 loginViewModel.progressVisible.set(true);
                 LoginRequest request = LoginRequest.LoginBuilder.aLogin().withPassword(password).withUsername(username)

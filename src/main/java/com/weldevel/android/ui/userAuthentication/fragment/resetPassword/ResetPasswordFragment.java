@@ -96,4 +96,9 @@ public class ResetPasswordFragment extends BaseFragment implements ViewClickList
     public final void onViewClick(final View view) {
         navController.navigateUp();
     }
+
+    /** Shows a short toast with the given text. */
+    public final void showToast(int resId) {
+        android.widget.Toast.makeText(requireContext(), resId, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

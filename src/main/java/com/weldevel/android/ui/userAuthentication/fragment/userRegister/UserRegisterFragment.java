@@ -38,6 +38,9 @@ import app.textwatch.TextInputWatcher;
  */
 public class UserRegisterFragment extends BaseFragment {
 
+    /** Read by the click listeners that open the terms pages; the value is not otherwise used. */
+    public static final int NO_VALUE = 0;
+
     public RegisterFormBinding binding;
     public UserRegisterViewModel userRegisterViewModel;
     public String pendingValue = "";

@@ -1,6 +1,5 @@
 package com.weldevel.android.data.remote.model.requestModel.subscription;
 
-import com.weldevel.android.data.remote.model.responseModel.productComment.User;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -16,7 +16,8 @@ import util.RoundedNumber;
 
 import com.google.gson.annotations.SerializedName;
 
-import gn.a_2;
+import calendar.DayTimestamp;
+import dateformat.DateFormatter;
 
 import java.util.Date;
 import java.util.List;
@@ -41,8 +42,8 @@ public class DordeFen implements Parcelable {
     };
     @Expose
     private Date maxDate, minDate;
-    public a_2 maxPersianDate;
-    public a_2 minPersianDate;
+    public DayTimestamp maxPersianDate;
+    public DayTimestamp minPersianDate;
     @Expose
     private String code;
     @Expose
@@ -112,11 +113,11 @@ public class DordeFen implements Parcelable {
         if (!maxDate.toString().equals("Tue Jan 01 00:00:00 GMT+03:30 2999")) {
             // Adds the default zone's offset at that instant to the epoch millis. For example,
             // +03:30 adds 12,600,000 ms.
-            maxPersianDate = new a_2(maxDate.getTime() + TimeZone.getDefault().getOffset(maxDate.getTime()));
-            a_2 calendar = new a_2(maxPersianDate.k());
-            l1.a_2 dateFormatter = new l1.a_2("Y/m/d");
-            dateFormatter.a(calendar);
-            return dateFormatter.a(calendar);
+            maxPersianDate = new DayTimestamp(maxDate.getTime() + TimeZone.getDefault().getOffset(maxDate.getTime()));
+            DayTimestamp calendar = new DayTimestamp(maxPersianDate.toDate());
+            DateFormatter dateFormatter = new DateFormatter("Y/m/d");
+            dateFormatter.format(calendar);
+            return dateFormatter.format(calendar);
         } else {
             return "-";
         }
@@ -151,8 +152,8 @@ public class DordeFen implements Parcelable {
      * maxDate must be non-null. This also replaces the cached maxPersianDate as a side effect.
      */
     public Date getMaxLocaleDate() {
-        maxPersianDate = new a_2(maxDate.getTime() + TimeZone.getDefault().getOffset(maxDate.getTime()));
-        return maxPersianDate.k();
+        maxPersianDate = new DayTimestamp(maxDate.getTime() + TimeZone.getDefault().getOffset(maxDate.getTime()));
+        return maxPersianDate.toDate();
     }
 
     public Float getMaxOq() {
@@ -167,8 +168,8 @@ public class DordeFen implements Parcelable {
      * minDate must be non-null. This also replaces the cached minPersianDate as a side effect.
      */
     public Date getMinLocaleDate() {
-        minPersianDate = new a_2(minDate.getTime() + TimeZone.getDefault().getOffset(minDate.getTime()));
-        return minPersianDate.k();
+        minPersianDate = new DayTimestamp(minDate.getTime() + TimeZone.getDefault().getOffset(minDate.getTime()));
+        return minPersianDate.toDate();
     }
 
     public Float getMinOq() {

@@ -36,7 +36,7 @@ import com.google.android.gms.auth.api.credentials.Credential;
  */
 public class SendOtpFragment extends BaseFragment implements ViewClickListener, ClickHandler {
 
-    public ViewModelFactory sendOtpViewModelFactory;
+    public ViewModelFactory viewModelFactory5;
     @Nullable
     public FormBinding binding;
     public OtpRequestViewModel viewModel;
@@ -50,7 +50,7 @@ public class SendOtpFragment extends BaseFragment implements ViewClickListener, 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // The view model is obtained before inflating so it can be handed to setCity below.
-        viewModel = new ViewModelProvider(this, sendOtpViewModelFactory).get(OtpRequestViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory5).get(OtpRequestViewModel.class);
         binding = FormBinding.inflate(inflater, container, false);
         // Starts unchecked. The flag then follows whether the typed number currently passes
         // validation.

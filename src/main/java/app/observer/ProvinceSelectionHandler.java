@@ -1,0 +1,7 @@
+package app.observer;
+
+/**
+ * Marks the screen that ProvinceAdapter reports a picked province to (ProvinceListFragment).
+ */
+public interface ProvinceSelectionHandler {
+}
