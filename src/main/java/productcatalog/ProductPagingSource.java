@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import paging.PagingSource;
-import paging.PagingState;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 
 import io.reactivex.Single;
 

@@ -16,6 +16,8 @@ public final class AccessViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData<DataWrapper<Object>> accessLiveData = new MutableLiveData<>();
     /** The logout errors go to the same stream the account tab observes. */
     public final MutableLiveData<DataWrapper<Object>> errors = accessLiveData;
+    /** The logout result under the name its success handler posts to. */
+    public final MutableLiveData<DataWrapper<Object>> actionResult = accessLiveData;
     /** The logout's loading flag is the progress flag the error handlers clear. */
     public final ObservableBoolean isLoading = progressVisible;
 

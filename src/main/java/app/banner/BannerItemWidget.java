@@ -15,7 +15,7 @@ import app.databinding.WidgetItemBinding4;
 
 import java.util.List;
 
-import listener.ItemWidgetClickListener;
+import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetClickListener;
 
 import app.display.ScreenUtils;
@@ -31,7 +31,7 @@ public final class BannerItemWidget extends BaseItemWidget {
 
     public static final int VIEW_TYPE = 0;
 
-    public BannerItemWidget(Context context, Item item, final ItemWidgetClickListener itemWidgetClickListener) {
+    public BannerItemWidget(Context context, Item item, final ItemClickListener itemWidgetClickListener) {
 
         super(context, item);
 

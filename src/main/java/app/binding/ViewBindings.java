@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.html.ViewImageGetter;
+import app.util2.HtmlImageGetter;
 import app.display.ScreenUtils;
 import app.util2.SettingsCache;
 
@@ -251,8 +251,8 @@ public final class ViewBindings {
             tv.setText(
                     (
                             Build.VERSION.SDK_INT >= 24 ?
-                                    Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY, new ViewImageGetter(tv), null) :
-                                    Html.fromHtml(text, new ViewImageGetter(tv), null))
+                                    Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY, new HtmlImageGetter(tv), null) :
+                                    Html.fromHtml(text, new HtmlImageGetter(tv), null))
                             .toString().trim()
             );
 

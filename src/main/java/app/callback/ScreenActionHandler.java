@@ -165,7 +165,7 @@ public final class ScreenActionHandler implements Function, SwipeRefreshLayout.O
                 ProvinceViewModel provinceViewModel = (ProvinceViewModel) this.target;
                 DataWrapper it2 = (DataWrapper) obj;
                 provinceViewModel.progressVisible.set(false);
-                provinceViewModel.provincesLiveData.j(it2);
+                provinceViewModel.provincesLiveData.postValue(it2);
                 return;
             case 14:
                 UnitSelectionViewModel unitSelectionViewModel = (UnitSelectionViewModel) this.target;
@@ -177,7 +177,7 @@ public final class ScreenActionHandler implements Function, SwipeRefreshLayout.O
                 CashCreditViewModel cashCreditViewModel = (CashCreditViewModel) this.target;
                 DataWrapper it3 = (DataWrapper) obj;
                 cashCreditViewModel.progressVisible.set(false);
-                cashCreditViewModel.cashCreditBalance.j(it3);
+                cashCreditViewModel.cashCreditBalance.postValue(it3);
                 return;
             case 17:
                 FaqDetailViewModel faqDetailViewModel = (FaqDetailViewModel) this.target;
@@ -201,7 +201,7 @@ public final class ScreenActionHandler implements Function, SwipeRefreshLayout.O
                 DorsaTecTransactionViewModel dorsaTecTransactionViewModel = (DorsaTecTransactionViewModel) this.target;
                 DataWrapper it6 = (DataWrapper) obj;
                 dorsaTecTransactionViewModel.progressVisible.set(false);
-                dorsaTecTransactionViewModel.transactions.j(it6);
+                dorsaTecTransactionViewModel.transactions.postValue(it6);
                 return;
             case 25:
                 AnswerListViewModel answerListViewModel = (AnswerListViewModel) this.target;
@@ -219,20 +219,20 @@ public final class ScreenActionHandler implements Function, SwipeRefreshLayout.O
                 PostCategoryViewModel postCategoryViewModel = (PostCategoryViewModel) this.target;
                 DataWrapper it7 = (DataWrapper) obj;
                 postCategoryViewModel.progressVisible.set(false);
-                postCategoryViewModel.categoriesLiveData.j(it7);
+                postCategoryViewModel.categoriesLiveData.postValue(it7);
                 return;
             // Where the default label sits does not affect matching. Case 28 below is still chosen
             // by its value, and default takes only types with no case label.
             default:
                 PritaLiaResultViewModel pritaLiaResultViewModel = (PritaLiaResultViewModel) this.target;
                 DataWrapper it8 = (DataWrapper) obj;
-                pritaLiaResultViewModel.progressVisible.b(false);
-                pritaLiaResultViewModel.pritaLiaResult.j(it8);
+                pritaLiaResultViewModel.progressVisible.set(false);
+                pritaLiaResultViewModel.pritaLiaResult.postValue(it8);
                 return;
             case 28:
                 PritaLiaViewModel pritaLiaViewModel2 = (PritaLiaViewModel) this.target;
                 it = (Throwable) obj;
-                pritaLiaViewModel2.progressVisible.b(false);
+                pritaLiaViewModel2.progressVisible.set(false);
                 pritaLiaViewModel2.postError(pritaLiaViewModel2.questionList, it);
                 return;
         }

@@ -1,8 +1,7 @@
 package app.callbacks;
 
-import addresses.AddressViewModel;
+import app.address2.AddressViewModel;
 
-import addresslist.AddressListViewModel;
 
 import android.text.Editable;
 
@@ -50,15 +49,14 @@ import app.page.PageViewModel;
 
 import app.payment.PaymentViewModel;
 
-import qualevo.QualeVoViewModel;
 
-import pritalia.PritaLiaViewModel;
+import app.pritaLia.PritaLiaViewModel;
 
 import app.profile.EditProfileViewModel;
 
 import app.session.ActiveSessionsViewModel;
 
-import storepage.StorePageViewModel;
+import app.store.StoreViewModel;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -113,7 +111,7 @@ public final class MultiCallback
                     ColorViewModel viewModel = (ColorViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.colorsLiveData.update(dataWrapper);
+                    viewModel.colorsLiveData.postValue(dataWrapper);
                     return;
                 }
             case 15:
@@ -121,7 +119,7 @@ public final class MultiCallback
                     CurrencyViewModel viewModel = (CurrencyViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.currencies.update(dataWrapper);
+                    viewModel.currencies.postValue(dataWrapper);
                     return;
                 }
             case 16:
@@ -131,7 +129,7 @@ public final class MultiCallback
                     viewModel.progressVisible.set(false);
                     // This kind also clears the separate loading flag, because the home widgets
                     // track loading in two places.
-                    viewModel.loading.update(Boolean.FALSE);
+                    viewModel.loading.postValue(Boolean.FALSE);
                     viewModel.handleError(viewModel.widgets, error);
                     return;
                 }
@@ -140,7 +138,7 @@ public final class MultiCallback
                     PageViewModel viewModel = (PageViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.pageLiveData.update(dataWrapper);
+                    viewModel.pageLiveData.postValue(dataWrapper);
                     return;
                 }
             case 18:
@@ -148,7 +146,7 @@ public final class MultiCallback
                     PaymentViewModel viewModel = (PaymentViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.payOrderLiveData.update(dataWrapper);
+                    viewModel.payOrderLiveData.postValue(dataWrapper);
                     return;
                 }
             case 19:
@@ -156,7 +154,7 @@ public final class MultiCallback
                     WeblogViewModel viewModel = (WeblogViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.posts.update(dataWrapper);
+                    viewModel.posts.postValue(dataWrapper);
                     return;
                 }
             case 20:
@@ -177,7 +175,7 @@ public final class MultiCallback
                 }
             case 23:
                 {
-                    QualeVoViewModel viewModel = (QualeVoViewModel) this.target;
+                    qualevo.PritaLiaViewModel viewModel = (qualevo.PritaLiaViewModel) this.target;
                     Throwable error = (Throwable) obj;
                     viewModel.progressVisible.set(false);
                     viewModel.handleError(viewModel.questionsData, error);
@@ -193,10 +191,10 @@ public final class MultiCallback
                 }
             case 25:
                 {
-                    StorePageViewModel viewModel = (StorePageViewModel) this.target;
+                    StoreViewModel viewModel = (StoreViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.storePage.update(dataWrapper);
+                    viewModel.storePage.postValue(dataWrapper);
                     return;
                 }
             case 26:
@@ -204,15 +202,15 @@ public final class MultiCallback
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.deleteResult.update(dataWrapper);
+                    viewModel.deleteResult.postValue(dataWrapper);
                     return;
                 }
             case 28:
                 {
-                    AddressListViewModel viewModel = (AddressListViewModel) this.target;
+                    app.bridge.AddressViewModel viewModel = (app.bridge.AddressViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.addressListResult.update(dataWrapper);
+                    viewModel.addressListResult.postValue(dataWrapper);
                     return;
                 }
             default:

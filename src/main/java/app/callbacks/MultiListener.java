@@ -44,9 +44,8 @@ import app.garlaRia.GarlaRiaViewModel;
 
 import app.productcatalog.ProductCatalogViewModel;
 
-import qualevo.QualeVoViewModel;
 
-import pritalia.PritaLiaViewModel;
+import app.pritaLia.PritaLiaViewModel;
 
 import app.report.ProductReportViewModel;
 
@@ -58,7 +57,7 @@ import app.session.ActiveSessionsViewModel;
 
 import sizeselect.SizeSelectViewModel;
 
-import store.StoreViewModel;
+import app.store.StoreViewModel;
 
 import app.textwatch.TextEditListener;
 
@@ -89,7 +88,7 @@ public final class MultiListener implements Function, TextEditListener, SwipeRef
                     UnitSelectionViewModel viewModel = (UnitSelectionViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.units.update(dataWrapper);
+                    viewModel.units.postValue(dataWrapper);
                     return;
                 }
             case 14:
@@ -121,7 +120,7 @@ public final class MultiListener implements Function, TextEditListener, SwipeRef
                     SizeSelectViewModel viewModel = (SizeSelectViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.sizes.update(dataWrapper);
+                    viewModel.sizes.postValue(dataWrapper);
                     return;
                 }
             case 20:
@@ -129,7 +128,7 @@ public final class MultiListener implements Function, TextEditListener, SwipeRef
                     PageViewModel viewModel = (PageViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.pageLiveData.update(dataWrapper);
+                    viewModel.pageLiveData.postValue(dataWrapper);
                     return;
                 }
             case 21:
@@ -137,7 +136,7 @@ public final class MultiListener implements Function, TextEditListener, SwipeRef
                     AnswerListViewModel viewModel = (AnswerListViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.answersLiveData.update(dataWrapper);
+                    viewModel.answersLiveData.postValue(dataWrapper);
                     return;
                 }
             case 22:
@@ -161,12 +160,12 @@ public final class MultiListener implements Function, TextEditListener, SwipeRef
                     PritaLiaViewModel viewModel = (PritaLiaViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.questionList.update(dataWrapper);
+                    viewModel.questionList.postValue(dataWrapper);
                     return;
                 }
             case 25:
                 {
-                    QualeVoViewModel viewModel = (QualeVoViewModel) this.target;
+                    qualevo.PritaLiaViewModel viewModel = (qualevo.PritaLiaViewModel) this.target;
                     Throwable error = (Throwable) obj;
                     viewModel.progressVisible.set(false);
                     viewModel.handleError(viewModel.likeData, error);
@@ -193,7 +192,7 @@ public final class MultiListener implements Function, TextEditListener, SwipeRef
                     ActiveSessionsViewModel viewModel = (ActiveSessionsViewModel) this.target;
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     viewModel.progressVisible.set(false);
-                    viewModel.sessionsLiveData.update(dataWrapper);
+                    viewModel.sessionsLiveData.postValue(dataWrapper);
                     return;
                 }
             default:
@@ -202,7 +201,7 @@ public final class MultiListener implements Function, TextEditListener, SwipeRef
                     DataWrapper dataWrapper = (DataWrapper) obj;
                     // As in every branch, progress is hidden first, then the result is stored.
                     viewModel.progressVisible.set(false);
-                    viewModel.storeLiveData.update(dataWrapper);
+                    viewModel.storePage.postValue(dataWrapper);
                     return;
                 }
         }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import paging.PagingSource;
+import androidx.paging.PagingSource;
 
 // Supplies the same paging source every time it is asked for one.
 public final class StateSourceProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {

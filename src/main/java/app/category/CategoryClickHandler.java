@@ -17,7 +17,7 @@ import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddr
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
 import addresses.AddressViewModel;
-import databinding.DeliveryTimeParentItemLayoutBinding;
+import app.databinding.DeliveryTimeParentItemLayoutBinding;
 import app.dispatch.DispatchingCallback;
 import app.pritaLia.CallbackDispatcher;
 import app.settlement.SettlementAdapter;

@@ -1,6 +1,6 @@
 package app.category;
 
-import databinding.CategoryChildItemBinding;
+import app.databinding.CategoryChildItemBinding;
 
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 

@@ -539,7 +539,7 @@ public final class ResultObserver implements Observer {
               // text. For example, 0.1 becomes
               // 0.1000000000000000055511151231257827021181583404541015625.
               shoppingCartViewModel.cashAmount = new BigDecimal(doubleValue);
-              GetPaymentsConfigsRequest getPaymentsConfigsRequest = new GetPaymentsConfigsRequest(null, null, 3, null);
+              GetPaymentsConfigsRequest getPaymentsConfigsRequest = new GetPaymentsConfigsRequest();
               getPaymentsConfigsRequest.setStoreId(ProductRepository.STORE_ID);
               app.di.ShoppingCartViewModel cartViewModel = stepThreeFragment.shoppingCartViewModel;
               if (cartViewModel == null) {
@@ -557,9 +557,9 @@ public final class ResultObserver implements Observer {
               }
               // Payment methods are requested only while connected. Offline, an
               // InternetConnectionException is posted to paymentMethodsResult instead.
-              if (NetworkLiveData.INSTANCE.isConnected()) {
+              if (NetworkLiveData.instance.isConnected()) {
                 paymentViewModel.progressVisible.set(true);
-                Single paymentMethodsByOrder = paymentViewModel.repository.getPaymentMethodsByOrder(getPaymentsConfigsRequest, doubleValue);
+                Single paymentMethodsByOrder = paymentViewModel.shoppingCardRepository.getPaymentMethodsByOrder(getPaymentsConfigsRequest, doubleValue);
                 PaymentMethodsSuccess paymentMethodsSuccess = new PaymentMethodsSuccess(paymentViewModel);
                 ActionFunctionAdapter successConsumer = new ActionFunctionAdapter(paymentMethodsSuccess, 11);
                 PaymentMethodsError paymentMethodsError = new PaymentMethodsError(paymentViewModel);
@@ -570,7 +570,7 @@ public final class ResultObserver implements Observer {
                 // called.
                 paymentViewModel.addDisposable(observer);
               } else {
-                paymentViewModel.postError(paymentViewModel.paymentMethodsResult, new InternetConnectionException());
+                paymentViewModel.postError(paymentViewModel.paymentMethods, new InternetConnectionException());
               }
             }
             double dorsaTec = shoppingCardListResponse.getDorsaTec();
@@ -626,7 +626,7 @@ public final class ResultObserver implements Observer {
                 AddressViewModel addressViewModel = shopAddressesFragment.addressesViewModel;
                 // The default address is requested only for a non-empty list. Offline, the error
                 // result is handled through the view model instead.
-                if (NetworkLiveData.INSTANCE.isConnected()) {
+                if (NetworkLiveData.instance.isConnected()) {
                   addressViewModel.progressVisible.set(true);
                   Single defaultAddressSingle = addressViewModel.repository.getDefaultAddress();
                   AddressResultObserver addressResultObserver = new AddressResultObserver(addressViewModel);
@@ -637,7 +637,7 @@ public final class ResultObserver implements Observer {
                   defaultAddressSingle.subscribe(observer);
                   addressViewModel.addDisposable(observer);
                 } else {
-                  ErrorHandlingViewModel.handleResult$default(addressViewModel, addressViewModel.createErrorWrapper(new InternetConnectionException()), "2131429040", null, 4, null);
+                  ErrorHandlingViewModel.dispatchErrorState$default(addressViewModel, addressViewModel.mapThrowable(new InternetConnectionException()), "2131429040", null, 4, null);
                 }
                 shopAddressesFragment.binding.emptyView.setVisibility(8);
               }

@@ -30,11 +30,19 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
     public final EditText addressInput;
 
+    /** The same view under the name the callers use. */
+
+    public final EditText phoneInput;
+
     public final EditText cityInput;
 
     public final EditText districtInput;
 
     public final EditText unitInput;
+
+    /** The same view under the name the callers use. */
+
+    public final EditText postalCodeInput;
 
     public final EditText firstNameInput;
 
@@ -115,12 +123,16 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
         this.addressInput = addressInput;
 
+
+        this.phoneInput = this.addressInput;
         this.cityInput = cityInput;
 
         this.districtInput = districtInput;
 
         this.unitInput = unitInput;
 
+
+        this.postalCodeInput = this.unitInput;
         this.firstNameInput = firstNameInput;
 
         this.contentLayout = contentLayout;

@@ -18,6 +18,8 @@ public abstract class BrandItemBinding3 extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public final View indicator;
     public final ConstraintLayout rootLayout;
+    /** The same view under the name the callers use. */
+    public final ConstraintLayout layout;
     public final ImageView logo;
     public final TextView nameText;
     public Brand brand;
@@ -29,6 +31,7 @@ public abstract class BrandItemBinding3 extends ViewDataBinding {
         // Zero observable local fields are registered.
         super(binding, view, 0);
         this.rootLayout = rootLayout;
+        this.layout = this.rootLayout;
         this.indicator = indicator;
         this.logo = logo;
         this.nameText = nameText;

@@ -14,7 +14,7 @@ import com.weldevel.android.R;
  * Binding with no tracked variables; its only dirty state is the full-rebind bit set by h().
  */
 @SuppressWarnings("unchecked")
-public final class BuyAgainDialogBinding extends BuyAgainDialogBindingBase  {
+public final class BuyAgainDialogBinding extends EditOrderItemBinding  {
 
     /**
      * Maps view ids to slots in the array mapBindings returns. Slots 1 to 3 must match the casts

@@ -34,6 +34,12 @@ public abstract class CampaignBindingBase extends ViewDataBinding {
 
   protected CampaignsItem campaign;
 
+  /** The list's frame, which the adapter sizes for one or two rows of items. */
+  public final ConstraintLayout frame;
+
+  /** The whole card (the root), which opens the campaign. */
+  public final View container;
+
   protected CampaignBindingBase(Object _bindingComponent, View _root, TextView buttonSeeAll, TextView textViewName, ConstraintLayout listContainer, RecyclerView recyclerView, TextView textViewDate, ImageView imageView, TextView textViewMaxDiscount) {
     super(_bindingComponent, _root, 0);
     this.buttonSeeAll = buttonSeeAll;
@@ -43,9 +49,16 @@ public abstract class CampaignBindingBase extends ViewDataBinding {
     this.textViewDate = textViewDate;
     this.imageView = imageView;
     this.textViewMaxDiscount = textViewMaxDiscount;
+    this.frame = listContainer;
+    this.container = _root;
   }
 
   public abstract void setCampaign(CampaignsItem Campaign);
+
+  /** The adapter's name for the campaign variable. */
+  public void setItem(CampaignsItem item) {
+    setCampaign(item);
+  }
 
   @NonNull
   public static CampaignBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -18,7 +18,7 @@ import com.weldevel.android.R;
  * SwipeRefreshLayout. Bits: 0x1 viewModel set or changed, 0x2 and 0x4 included-layout changes, 0x8
  * title, 0x10 item, 0x20 full rebind.
  */
-public final class CampaignListBinding extends RefreshableListBinding2 {
+public final class CampaignListBinding extends FragmentCampaignBinding {
 
     public long dirtyFlags = -1L;
 

@@ -161,7 +161,7 @@ public final class CarouselBinding extends CardListBinding  {
             // Example: rowCount 2, columnCount 3 and firstPosition 4 give a target of 10.
             int firstPosition = widget.layoutManager.findFirstVisibleItemPosition();
             // jump forward by a whole page of items
-            recyclerView.v0(widget.rowCount * widget.columnCount + firstPosition);
+            recyclerView.smoothScrollToPosition(widget.rowCount * widget.spanCount + firstPosition);
         }
     }
 }

@@ -336,7 +336,7 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
                 // read priceContext.currencyId
                 currencyId = priceContext.getCurrencyId();
                 // read priceContext.defaultCurrency
-                defaultCurrency = priceContext.getDefaultCurrency(v.getContext());
+                defaultCurrency = priceContext.getDefaultCurrency(getRoot().getContext());
                 // read priceContext.totalPrice
                 totalPrice = priceContext.getTotalPrice();
             }

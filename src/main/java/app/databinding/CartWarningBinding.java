@@ -80,7 +80,7 @@ public final class CartWarningBinding extends CartItemWarningBinding {
         // image URL and title null, while the type label needs only the warning.
         if (cartItemWarning != null) {
           // read cartItemWarning.getTypeAsString(root.getContext())
-          cartItemWarningTypeAsString = cartItemWarning.getTypeAsString(v.getContext());
+          cartItemWarningTypeAsString = cartItemWarning.getTypeAsString(getRoot().getContext());
           // read cartItemWarning.cartItem
           cartItemWarningCartItem = cartItemWarning.getCartItem();
         }

@@ -19,7 +19,7 @@ import com.samrt.smartsearch.SmartSearchInputText;
  * Dirty bits: 0x1 loadingState, 0x2 loadingView, 0x4 headerView, 0x8 districtItems, 0x10 rebind
  * everything.
  */
-public final class CityListBinding extends SearchListBinding4 {
+public final class CityListBinding extends FragmentCityListBinding {
 
     /**
      * The root (slot 0) includes two layouts at slots 1 and 2, out of 6 slots in total.

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableBoolean;
 
-import app.base.BaseViewModel;
+import app.base.ErrorHandlingViewModel;
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 
@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import otp.ClickHandler;
+import app.otp.ClickHandler;
 import otprequest.OtpRequestViewModel;
 
 /**
@@ -42,6 +42,15 @@ public final class CodeInputBinding extends FormBinding {
      * The slot 4 include is kept here, not passed to the superclass.
      */
     public final ConstraintBinding headerBinding2;
+
+    /** The form's content layout (slot 1, the superclass's rootLayout), which holds the loading include. */
+    public final ConstraintLayout loadingLayout;
+
+    /** The variables as this binding stores them: the view model (city), header, handler (region) and search text. */
+    public OtpRequestViewModel model;
+    public ViewClickListener ___header;
+    public ClickHandler clickHandler;
+    public String ___searchText;
     /**
      * A cached listener is reused across binds; only its handler is replaced.
      */
@@ -82,6 +91,7 @@ public final class CodeInputBinding extends FormBinding {
         // Slot 2 is the MaterialButton used as submitButton.
         super(bindingComponent, root, (ConstraintLayout)bindings[1], (HeaderImageBinding)bindings[3], (TextInputEditText)bindings[8], (TextInputLayout)bindings[7], (MaterialButton)bindings[2]);
         this.dirtyFlags = -1L;
+        this.loadingLayout = this.rootLayout;
         this.loadingLayout.setTag(null);
         final ViewDataBinding headerBinding = this.headerBinding;
         if (headerBinding != null) {
@@ -251,7 +261,7 @@ public final class CodeInputBinding extends FormBinding {
             this.dirtyFlags = 0L;
         }
         final ClickHandler clickHandler = this.clickHandler;
-        final BaseViewModel model = this.model;
+        final ErrorHandlingViewModel model = this.model;
         final ViewClickListener ___header = this.___header;
         final String ___searchText = this.___searchText;
         final boolean isChecked = this.isChecked;
@@ -323,7 +333,7 @@ public final class CodeInputBinding extends FormBinding {
         public final void onClick(final View view) {
             // handler is assigned before this listener is attached, so it is non-null whenever the
             // listener is on the button.
-            this.handler.onClick(view);
+            this.handler.onSendClick(view);
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
+import com.weldevel.android.data.remote.model.responseModel.color.Color;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**

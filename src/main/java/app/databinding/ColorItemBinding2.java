@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
+import com.weldevel.android.data.remote.model.responseModel.color.Color;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import app.adapters.CheckedBindingAdapter;

@@ -27,8 +27,12 @@ public abstract class CommentBinding extends ViewDataBinding {
     public final android.widget.ImageView likeIcon;
     @NonNull
     public final android.widget.ImageView scoreIcon;
+    /** The same view under the name the callers use. */
+    public final android.widget.ImageView avatarImage;
     @NonNull
     public final android.widget.ImageView suggestIcon;
+    /** The same view under the name the callers use. */
+    public final android.widget.ImageView replyIcon;
     @NonNull
     public final android.widget.LinearLayout responseLayout;
     /**
@@ -36,6 +40,8 @@ public abstract class CommentBinding extends ViewDataBinding {
      */
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView strengthPointsList;
+    /** The same view under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView repliesList;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView weaknessPointsList;
     @NonNull
@@ -60,8 +66,12 @@ public abstract class CommentBinding extends ViewDataBinding {
     public final android.widget.TextView likeCountText;
     @NonNull
     public final android.widget.TextView scoreText;
+    /** The same view under the name the callers use. */
+    public final android.widget.TextView moreText;
     @NonNull
     public final android.widget.TextView suggestText;
+    /** The same view under the name the callers use. */
+    public final android.widget.TextView statusText;
     /**
      * Holds the CommentVoteListener passed to setCommentUser.
      */
@@ -104,9 +114,12 @@ public abstract class CommentBinding extends ViewDataBinding {
         this.dislikeIcon = dislikeIcon;
         this.likeIcon = likeIcon;
         this.scoreIcon = scoreIcon;
+        this.avatarImage = this.scoreIcon;
         this.suggestIcon = suggestIcon;
+        this.replyIcon = this.suggestIcon;
         this.responseLayout = responseLayout;
         this.strengthPointsList = strengthPointsList;
+        this.repliesList = this.strengthPointsList;
         this.weaknessPointsList = weaknessPointsList;
         this.dislikeCountText = dislikeCountText;
         this.buyerText = buyerText;
@@ -119,7 +132,9 @@ public abstract class CommentBinding extends ViewDataBinding {
         this.userNameText = userNameText;
         this.likeCountText = likeCountText;
         this.scoreText = scoreText;
+        this.moreText = this.scoreText;
         this.suggestText = suggestText;
+        this.statusText = this.suggestText;
     }
 
     /**

@@ -72,7 +72,7 @@ public final class CourierCategoryBinding extends CartItemCategoryBinding3 {
             if (courierEquipmentInfo != null) {
                 countString = courierEquipmentInfo.getName();
                 // The sum label needs a Context, which is taken from v.
-                price = courierEquipmentInfo.getSumLabel(v.getContext());
+                price = courierEquipmentInfo.getSumLabel(getRoot().getContext());
             } else {
                 countString = null;
             }

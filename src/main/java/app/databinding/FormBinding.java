@@ -42,6 +42,20 @@ abstract public class FormBinding extends ViewDataBinding {
 
     public abstract void setCity(@Nullable OtpRequestViewModel model);
 
+    /**
+     * The send-OTP fragment hands itself in once: it is both the submit handler (region) and the
+     * header's click listener.
+     */
+    public <T extends ViewClickListener & ClickHandler> void setViewModel(@Nullable T viewModel) {
+        setRegion(viewModel);
+        setHeader(viewModel);
+    }
+
+    @NonNull
+    public static FormBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FormBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_send_otp, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public FormBinding(Object bindingComponent, View root
             , ConstraintLayout rootLayout

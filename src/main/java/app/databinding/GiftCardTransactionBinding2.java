@@ -85,7 +85,7 @@ public final class GiftCardTransactionBinding2 extends GiftCardTransactionBindin
         if (changedFlags != 0L && giftCardCreditTransaction != null) {
             amount = giftCardCreditTransaction.filteredAmount();
             description = giftCardCreditTransaction.getDescription();
-            textColor = giftCardCreditTransaction.getColorPay(v.getContext());
+            textColor = giftCardCreditTransaction.getColorPay(getRoot().getContext());
             date = giftCardCreditTransaction.getCreated();
         }
         if (changedFlags != 0L) {

@@ -60,7 +60,7 @@ public final class HandlerItemBinding2 extends HandlerItemBinding  {
             if (handler != null) {
                 // The name depends on a Context as well as on the handler, so the Context is read
                 // from v on every pass.
-                handlerGetNameString_vContext = v.getContext();
+                handlerGetNameString_vContext = getRoot().getContext();
                 handlerNameStringHandlerGetNameString_vContext = handler.getNameString(handlerGetNameString_vContext);
                 handlerImage = handler.getImage();
             }

@@ -19,6 +19,10 @@ import com.weldevel.android.R;
  */
 public final class ImageItemBinding extends ImageFieldBinding {
 
+    /** The bound slider item (variable 96). */
+    public ParcelableItem mavatarBinding;
+
+
     public long mDirtyFlags = -1L;
 
     public ImageItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

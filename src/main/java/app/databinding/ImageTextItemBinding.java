@@ -52,7 +52,7 @@ public final class ImageTextItemBinding extends ItemImageTextBinding {
         if ((dirtyFlags & 3L) != 0L) {
             if (item != null) {
                 value = item.value;
-                extra = item.extra;
+                extra = item.selected;
             }
             // A null item or a null extra unboxes to false, so tvExtra becomes GONE (8). With a
             // null item, value stays null and is still passed to loadWideImage.

@@ -23,6 +23,8 @@ public abstract class ItemFontBinding extends ViewDataBinding {
   public final FontTextView icon;
 
   public final ConstraintLayout root;
+  /** The same root layout under the name the adapter uses. */
+  public final ConstraintLayout itemContainer;
 
   public ItemItem item;
 
@@ -33,6 +35,7 @@ public abstract class ItemFontBinding extends ViewDataBinding {
       FontTextView icon) {
     super(_bindingComponent, _root, DEFAULT_INDEX);
     this.root = root;
+    this.itemContainer = root;
     this.icon = icon;
   }
 

@@ -17,6 +17,8 @@ public abstract class LinearLayoutBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   public final LinearLayout container;
+  /** The whole "see all" item is the button. */
+  public final LinearLayout seeAllButton;
 
   static {
     DEFAULT_VALUE = 0;
@@ -27,6 +29,7 @@ public abstract class LinearLayoutBinding extends ViewDataBinding {
     // The 0 means no local observable fields are registered.
     super(_bindingComponent, _root, 0);
     this.container = container;
+    this.seeAllButton = container;
   }
 
   @NonNull

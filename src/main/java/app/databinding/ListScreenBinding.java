@@ -74,6 +74,16 @@ public abstract class ListScreenBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView4;
 
+  /** The empty-list view of the catalogue; the concrete binding sets it. */
+  public View emptyProductCatalogList;
+
+  /** The progress bar shown in place of imageView3 while loading; the concrete binding sets it. */
+  public android.widget.ProgressBar progressBar2;
+
+  /** The product list (id recycler_view) and the pull-to-refresh, under the names the catalogue screens use. */
+  public final RecyclerView recyclerView;
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
   @Bindable
   public ProductCatalogViewModel mListModel;
 
@@ -108,6 +118,8 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
+    this.recyclerView = recyclerView1;
+    this.swipeRefreshLayout = refreshLayout;
   }
 
   /**

@@ -14,7 +14,7 @@ import com.weldevel.android.R;
  * This binding has no variables and no observed fields. It only maps the two text views, and the
  * progress bar is never bound.
  */
-public final class LoadingMessageBinding extends TwoTextViewsBinding  {
+public final class LoadingMessageBinding extends FragmentPreUploadProgressDialogBinding  {
 
     /** View pairs. */
     public static final SparseIntArray viewIdMap;

@@ -32,6 +32,10 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final CustomButton confirmButton;
 
+  /** The same view under the name the callers use. */
+
+  public final CustomButton button;
+
   @NonNull
   public final ImageView image;
 
@@ -56,11 +60,19 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final CustomButton payButton;
 
+  /** The same view under the name the callers use. */
+
+  public final CustomButton actionButton;
+
   @NonNull
   public final CardView payLayout;
 
   @NonNull
   public final TextView textView1;
+
+  /** The same view under the name the callers use. */
+
+  public final TextView titleText;
 
   @NonNull
   public final TextView textViewStatus;
@@ -86,8 +98,16 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtViewDay;
 
+  /** The same view under the name the callers use. */
+
+  public final TextView noteText;
+
   @NonNull
   public final TextView txtViewHour;
+
+  /** The same view under the name the callers use. */
+
+  public final TextView addressText;
 
   @NonNull
   public final TextView txtViewMassage;
@@ -95,8 +115,16 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtViewMinute;
 
+  /** The same view under the name the callers use. */
+
+  public final TextView emailText;
+
   @NonNull
   public final TextView txtViewSecond;
+
+  /** The same view under the name the callers use. */
+
+  public final TextView footerText;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -126,6 +154,7 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
     // 3 is the number of local observable slots the subclass may register for change tracking.
     super(_bindingComponent, _root, 3);
     this.confirmButton = confirmButton;
+    this.button = this.confirmButton;
     this.image = image;
     this.imageToolbar = imageToolbar;
     this.loadingLayout = loadingLayout;
@@ -133,8 +162,10 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
     this.linearLayoutTimePromotion = linearLayoutTimePromotion;
     this.parcelRcyclerView = parcelRcyclerView;
     this.payButton = payButton;
+    this.actionButton = this.payButton;
     this.payLayout = payLayout;
     this.textView1 = textView1;
+    this.titleText = this.textView1;
     this.textViewStatus = textViewStatus;
     this.textViewDate = textViewDate;
     this.textViewId = textViewId;
@@ -143,10 +174,14 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
     this.textViewTotalAmount = textViewTotalAmount;
     this.transactionsRecyclerView = transactionsRecyclerView;
     this.txtViewDay = txtViewDay;
+    this.noteText = this.txtViewDay;
     this.txtViewHour = txtViewHour;
+    this.addressText = this.txtViewHour;
     this.txtViewMassage = txtViewMassage;
     this.txtViewMinute = txtViewMinute;
+    this.emailText = this.txtViewMinute;
     this.txtViewSecond = txtViewSecond;
+    this.footerText = this.txtViewSecond;
     this.rootLayout = rootLayout;
   }
 

@@ -131,7 +131,7 @@ public final class OrderItemBinding3 extends OrderDetailBinding4 {
                 packageProductUnit = itemOut.getPackageProductUnit();
                 productTitle = itemOut.getProductTitle();
                 productBasicSummary = itemOut.getProductBasicSummary();
-                itemPrice = itemOut.getPayableAsString(v.getContext());
+                itemPrice = itemOut.getPayableAsString(getRoot().getContext());
                 productQuantity = itemOut.getPackageQuantityString();
             }
             if (packageProductUnit != null) {

@@ -32,11 +32,14 @@ public abstract class OrderItemBinding4 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.image = image;
         this.rootLayout = rootLayout;
+        this.container = this.rootLayout;
     }
 
     public Item item;
     public final ImageView image;
     public final ConstraintLayout rootLayout;
+    /** The same view under the name the callers use. */
+    public final ConstraintLayout container;
 
     public abstract void setItem(Item item);
 

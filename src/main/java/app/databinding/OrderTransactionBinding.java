@@ -22,16 +22,24 @@ import com.weldevel.android.data.remote.model.responseModel.order.OrderTransacti
 public abstract class OrderTransactionBinding extends ViewDataBinding {
     public static final int NO_ID = 0;
     public final ImageView iconView2;
+    /** The same view under the name the callers use. */
+    public final ImageView iconView;
     public final TextView detailsLayout;
     public final ConstraintLayout contentLayout;
     public final TextView txtViewSaleTime;
+    /** The same view under the name the callers use. */
+    public final TextView rootLayout;
     public OrderTransaction transaction = null;
     public final View dividerView2;
+    /** The same view under the name the callers use. */
+    public final View dividerView;
     public final TextView noteView;
     public final LinearLayout detailsLayout2;
     public final TextView amountView;
     public final TextView titleView;
     public final LinearLayout footerLayout2;
+    /** The same view under the name the callers use. */
+    public final LinearLayout footerLayout;
 
     /**
      * The parameter order differs from the field order and starts with the divider. Callers must
@@ -40,7 +48,9 @@ public abstract class OrderTransactionBinding extends ViewDataBinding {
     public OrderTransactionBinding(Object _bindingComponent, View _root, View dividerView2, ImageView iconView2, LinearLayout detailsLayout2, ConstraintLayout contentLayout, TextView titleView, TextView noteView, TextView amountView, TextView detailsLayout, LinearLayout footerLayout2, TextView txtViewSaleTime) {
         super(_bindingComponent, _root, 0);
         this.dividerView2 = dividerView2;
+        this.dividerView = this.dividerView2;
         this.iconView2 = iconView2;
+        this.iconView = this.iconView2;
         this.detailsLayout2 = detailsLayout2;
         this.contentLayout = contentLayout;
         this.titleView = titleView;
@@ -48,7 +58,9 @@ public abstract class OrderTransactionBinding extends ViewDataBinding {
         this.amountView = amountView;
         this.detailsLayout = detailsLayout;
         this.footerLayout2 = footerLayout2;
+        this.footerLayout = this.footerLayout2;
         this.txtViewSaleTime = txtViewSaleTime;
+        this.rootLayout = this.txtViewSaleTime;
     }
 
     public abstract void setTransaction(OrderTransaction orderTransaction);

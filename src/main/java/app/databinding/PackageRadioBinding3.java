@@ -21,6 +21,10 @@ public abstract class PackageRadioBinding3 extends ViewDataBinding {
   
   public final RadioButton mboundView0;
   
+  /** The same view under the name the callers use. */
+  
+  public final RadioButton radioButton;
+  
   public ProductCatalogPackage packageItem;
   
   static {
@@ -31,6 +35,7 @@ public abstract class PackageRadioBinding3 extends ViewDataBinding {
     // No observable fields are watched.
     super(paramObject, paramView, 0);
     this.mboundView0 = mboundView0;
+    this.radioButton = this.mboundView0;
   }
   
   /**

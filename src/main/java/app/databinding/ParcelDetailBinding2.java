@@ -50,6 +50,10 @@ public abstract class ParcelDetailBinding2 extends ViewDataBinding {
 
   public final ConstraintLayout deliveryDateView;
 
+  /** The same view under the name the callers use. */
+
+  public final ConstraintLayout rootLayout;
+
   public final TextView shippingView;
 
   public final TextView statusDot;
@@ -86,6 +90,7 @@ public abstract class ParcelDetailBinding2 extends ViewDataBinding {
     this.detailContainer = detailContainer;
     this.itemList = itemList;
     this.deliveryDateView = deliveryDateView;
+    this.rootLayout = this.deliveryDateView;
     this.deliveryInfoView = deliveryInfoView;
     this.deliveryInfoView2 = deliveryInfoView2;
     this.jalvoTroView = jalvoTroView;

@@ -49,7 +49,7 @@ public final class PaymentHandlerBinding2 extends PaymentHandlerBinding {
             str = null;
         } else {
             // The name lookup takes a Context; the image is a string passed on to loadSquareImage.
-            String nameString = handlersItem.getNameString(v.getContext());
+            String nameString = handlersItem.getNameString(getRoot().getContext());
             str = handlersItem.getImage();
             str2 = nameString;
         }

@@ -24,6 +24,10 @@ public abstract class PaymentMethodBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout containerView;
 
+  /** The same view under the name the callers use. */
+
+  public final ConstraintLayout rootLayout;
+
   @NonNull
   public final ImageView icon;
 
@@ -41,6 +45,7 @@ public abstract class PaymentMethodBinding extends ViewDataBinding {
     // Zero observable slots; paymentConfig changes only through setPaymentConfig.
     super(_bindingComponent, _root, 0);
     this.containerView = containerView;
+    this.rootLayout = this.containerView;
     this.icon = icon;
     this.radioButton = radioButton;
   }

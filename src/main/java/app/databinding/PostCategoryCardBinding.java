@@ -31,7 +31,15 @@ public abstract class PostCategoryCardBinding extends ViewDataBinding {
 
   public final ImageView image;
 
+  /** The same view under the name the callers use. */
+
+  public final ImageView imageView;
+
   public final ConstraintLayout rootLayout;
+
+  /** The same view under the name the callers use. */
+
+  public final ConstraintLayout container;
 
   public final TextView name;
 
@@ -45,7 +53,9 @@ public abstract class PostCategoryCardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.image = image;
+    this.imageView = this.image;
     this.rootLayout = rootLayout;
+    this.container = this.rootLayout;
     this.name = name;
   }
 

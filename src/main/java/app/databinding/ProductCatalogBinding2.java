@@ -24,14 +24,26 @@ import com.weldevel.android.util.widget.ui.CustomButton;
 public abstract class ProductCatalogBinding2 extends ViewDataBinding {
 
     public final CustomButton addProductBtn;
+
+    /** The same view under the name the callers use. */
+
+    public final CustomButton actionButton;
     public final View divider;
     public final TextView disease;
     public final ImageView imageViewDelete;
+    /** The same view under the name the callers use. */
+    public final ImageView imageOne;
     public final ImageView imageViewMinus;
+    /** The same view under the name the callers use. */
+    public final ImageView imageTwo;
     public final ImageView imageViewPlus;
+    /** The same view under the name the callers use. */
+    public final ImageView imageThree;
     public final ImageView img;
     public final LoadingLayoutBinding userHeader;
     public final RecyclerView packageList;
+    /** The same view under the name the callers use. */
+    public final RecyclerView productList;
 
     public final TextView packageName;
     public final TextView textViewCount;
@@ -65,15 +77,20 @@ public abstract class ProductCatalogBinding2 extends ViewDataBinding {
         // Two local field slots, so observed objects may be registered only under ids 0 and 1.
         super(bindingComponent, root, 2);
         this.addProductBtn = addProductBtn;
+        this.actionButton = this.addProductBtn;
         this.divider = divider;
         this.disease = disease;
         this.imageViewDelete = imageViewDelete;
+        this.imageOne = this.imageViewDelete;
         this.imageViewMinus = imageViewMinus;
+        this.imageTwo = this.imageViewMinus;
         this.imageViewPlus = imageViewPlus;
+        this.imageThree = this.imageViewPlus;
         this.img = img;
         this.userHeader = userHeader;
         this.packageList = packageList;
 
+        this.productList = this.packageList;
         this.packageName = packageName;
         this.textViewCount = textViewCount;
         this.textViewDetail = textViewDetail;

@@ -153,7 +153,7 @@ public final class ProductCatalogItemBinding extends ProductCatalogBinding imple
             // defaultPackage is null when the model or article is missing, and it is passed that
             // way into both price texts.
             if (catalog != null) {
-                priceText = catalog.priceTextField(v.getContext(), defaultPackage);
+                priceText = catalog.priceTextField(getRoot().getContext(), defaultPackage);
             } else {
                 priceText = null;
             }

@@ -17,7 +17,7 @@ import com.weldevel.android.R;
  * Progress dialog binding with no variables. Its only dirty flag is the initial one, and
  * executeBindings writes nothing to the views.
  */
-public final class ProgressDialogBinding extends ProgressBinding
+public final class ProgressDialogBinding extends CustomProgressLayoutBinding
 {
   @Nullable
   public static final SparseIntArray sViewsWithIds;

@@ -24,6 +24,8 @@ public abstract class PromotionWidgetBinding extends ViewDataBinding {
     public final View dividerView;
     public final TextView discountView;
     public final TextView titleView2;
+    /** The same view under the name the callers use. */
+    public final TextView titleView;
     public final TextView discountLabelView;
     public final TextView priceView;
     public final FrameLayout containerLayout;
@@ -40,13 +42,14 @@ public abstract class PromotionWidgetBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.containerLayout = containerLayout;
         this.titleView2 = titleView2;
+        this.titleView = this.titleView2;
         this.countView = countView;
         this.discountView = discountView;
         this.dividerView = dividerView;
         this.oldPriceView = oldPriceView;
         this.priceView = priceView;
         this.discountLabelView = discountLabelView;
-        this.subtitleView = subtitleView;
+        this.subtitleView = (TextView) subtitleView;
     }
 
     public abstract void setWidget(PromotionProductsWidget promotionProductsWidget);

@@ -17,7 +17,7 @@ import com.samrt.smartsearch.SmartSearchInputText;
  * Binds a searchable province list. The click item goes to the included header, and the loading
  * state goes to the included loading layout.
  */
-public final class ProvinceListBinding extends SearchListBinding2 {
+public final class ProvinceListBinding extends FragmentProvinceListBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;

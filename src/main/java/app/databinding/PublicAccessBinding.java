@@ -24,6 +24,13 @@ import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetti
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 import com.google.android.material.textview.MaterialTextView;
 import com.mikhaellopez.circularimageview.CircularImageView;
+import com.weldevel.android.util.widget.ui.CustomButton;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds the profile and access screen, which has no includes. Dirty bits: 0x1 loading, 0x2 whole
@@ -55,6 +62,39 @@ public final class PublicAccessBinding extends PublicProfileBinding {
      */
     public final ProgressBar loadingProgress;
     public final ImageView exitIcon;
+    public final CustomButton signUpButton;
+    public final CustomButton loginButton;
+    public final TextView versionText;
+    /** The signed-in part (id user_athenticated_layout) and the signed-out part (id user_un_athenticated_layout). */
+    public final View accountLayout;
+    public final View loginLayout;
+
+    @NonNull
+    public static PublicAccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PublicAccessBinding>inflateInternal(inflater, R.layout.fragment_public_access, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /** The view model variable (id 204). */
+    public final void setProfile(AccessViewModel profile) {
+        setVariable(204, profile);
+    }
+
+    public final void setFragment(PublicAccessFragment fragment) {
+        setVariable(5, fragment);
+    }
+
+    public final void setProfileSetting(ProfileSetting profileSetting) {
+        setVariable(174, profileSetting);
+    }
+
+    /** The footer text (id 207). */
+    public final void setTitle(String title) {
+        setVariable(207, title);
+    }
+
+    public final void setUserProfile(UserProfileEntity userProfile) {
+        setVariable(3, userProfile);
+    }
 
     static {
         // Slots 15 to 40 are views found by id; mapBindings fills them, but none is passed on.
@@ -84,12 +124,15 @@ public final class PublicAccessBinding extends PublicProfileBinding {
         ViewsWithIds.put(R.id.some_link_layout, 38);
         ViewsWithIds.put(R.id.linearLayout23, 39);
         ViewsWithIds.put(R.id.text1, 40);
+        // The fragment's register and login buttons.
+        ViewsWithIds.put(R.id.register_button, 41);
+        ViewsWithIds.put(R.id.login_button, 42);
     }
 
     public PublicAccessBinding(final DataBindingComponent dataBindingComponent, final View root) {
         // 41 slots: tagged views in 0 to 14, plus 15 to 40 from ViewsWithIds. There are no
         // includes, so null is passed.
-        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 41, null, PublicAccessBinding.ViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 43, null, PublicAccessBinding.ViewsWithIds));
     }
 
     private PublicAccessBinding(final DataBindingComponent dataBindingComponent, final View root, final Object[] array) {
@@ -104,6 +147,12 @@ public final class PublicAccessBinding extends PublicProfileBinding {
         loadingProgress.setTag(null);
         exitIcon = (ImageView) array[6];
         exitIcon.setTag(null);
+        signUpButton = (CustomButton) array[41];
+        loginButton = (CustomButton) array[42];
+        // The footer text view shows the version label that the fragment sets as the title.
+        versionText = statusText;
+        accountLayout = (View) array[16];
+        loginLayout = (View) array[30];
         scrollView.setTag(null);
         backButton.setTag(null);
         bioText.setTag(null);
@@ -136,7 +185,7 @@ public final class PublicAccessBinding extends PublicProfileBinding {
         // 0x409 is a full rebind, a new view model or a loading change.
         final long n = dirtyFlags & 0x409L;
         if (n != 0L) {
-            final ObservableBoolean loading = (viewModel != null) ? viewModel.loading : null;
+            final ObservableBoolean loading = (viewModel != null) ? viewModel.progressVisible : null;
             // Field id 0 pairs with the n == 0 branch of onFieldChange.
             updateRegistration(0, loading);
             if (loading != null) {

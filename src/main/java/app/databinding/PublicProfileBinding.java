@@ -99,4 +99,6 @@ public abstract class PublicProfileBinding extends ViewDataBinding {
   protected PublicAccessFragment fragment;
 
   protected AccessViewModel viewModel;
+
+  protected UserProfileEntity userProfile;
 }

@@ -28,13 +28,29 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
 
     public final RecyclerView view;
 
+    /** The same view under the name the callers use. */
+
+    public final RecyclerView list;
+
     public ViewClickListener item;
 
     public final SwipeRefreshLayout swipeRefreshLayout;
 
+    /** The same view under the name the callers use. */
+
+    public final SwipeRefreshLayout refreshLayout;
+
     public final ConstraintLayout constraintLayout;
 
+    /** The same view under the name the callers use. */
+
+    public final ConstraintLayout root;
+
     public final CustomButton text;
+
+    /** The same view under the name the callers use. */
+
+    public final CustomButton retryButton;
 
     public String title;
 
@@ -49,11 +65,15 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
         // slot for observing changes.
         super(localFieldCount, rootView, 1);
         this.constraintLayout = constraintLayout;
+        this.root = this.constraintLayout;
         this.toolbar = toolbar;
         this.text = text;
+        this.retryButton = this.text;
         this.view = view;
+        this.list = this.view;
         this.image = image;
         this.swipeRefreshLayout = swipeRefreshLayout;
+        this.refreshLayout = this.swipeRefreshLayout;
     }
 
     public abstract void setViewModel(AnswerActionListener viewModel);

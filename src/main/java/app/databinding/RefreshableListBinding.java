@@ -60,7 +60,7 @@ public final class RefreshableListBinding extends RefreshableListBindingBase {
 
     @Override
     public final void onClick(View arg0) {
-      presenter.onViewClick3(arg0);
+      presenter.onViewClick(arg0);
     }
   }
 

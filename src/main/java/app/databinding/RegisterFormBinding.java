@@ -37,11 +37,23 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
   
   public final TextInputLayout legalEconomicCodeLayout;
   
+  /** The same view under the name the callers use. */
+  
+  public final TextInputLayout layout1;
+  
   public final TextInputEditText emailInput;
   
   public final TextInputLayout emailInputLayout;
   
+  /** The same view under the name the callers use. */
+  
+  public final TextInputLayout layout2;
+  
   public final TextInputLayout emailLegalLayout;
+  
+  /** The same view under the name the callers use. */
+  
+  public final TextInputLayout layout3;
   
   public final TextInputEditText emailLegalInput;
   
@@ -49,7 +61,15 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
   
   public final TextInputLayout firstNameLayout;
   
+  /** The same view under the name the callers use. */
+  
+  public final TextInputLayout layout4;
+  
   public final TextInputLayout legalFirstNameLayout;
+  
+  /** The same view under the name the callers use. */
+  
+  public final TextInputLayout layout5;
   
   public final TextInputEditText legalFirstNameInput;
   
@@ -64,11 +84,23 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
   
   public final TextInputLayout birthDateLayout;
   
+  /** The same view under the name the callers use. */
+  
+  public final TextInputLayout layout6;
+  
   public final TextInputEditText lastNameInput;
   
   public final TextInputLayout lastNameInputLayout;
   
+  /** The same view under the name the callers use. */
+  
+  public final TextInputLayout layout7;
+  
   public final TextInputLayout legalLastNameLayout;
+  
+  /** The same view under the name the callers use. */
+  
+  public final TextInputLayout layout8;
   
   public final TextInputEditText legalLastNameInput;
   
@@ -126,7 +158,15 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
   
   public final CustomButton registerButton;
   
+  /** The same view under the name the callers use. */
+  
+  public final CustomButton button1;
+  
   public final CustomButton registerButtonLegal;
+  
+  /** The same view under the name the callers use. */
+  
+  public final CustomButton button2;
   
   public final TextInputEditText legalBirthDateInput;
   
@@ -167,21 +207,29 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     this.backImageView = backImageView;
     this.legalEconomicCodeInput = legalEconomicCodeInput;
     this.legalEconomicCodeLayout = legalEconomicCodeLayout;
+    this.layout1 = this.legalEconomicCodeLayout;
     this.emailInput = emailInput;
     this.emailInputLayout = emailInputLayout;
+    this.layout2 = this.emailInputLayout;
     this.emailLegalLayout = emailLegalLayout;
+    this.layout3 = this.emailLegalLayout;
     this.emailLegalInput = emailLegalInput;
     this.firstNameInput = firstNameInput;
     this.firstNameLayout = firstNameLayout;
+    this.layout4 = this.firstNameLayout;
     this.legalFirstNameLayout = legalFirstNameLayout;
+    this.layout5 = this.legalFirstNameLayout;
     this.legalFirstNameInput = legalFirstNameInput;
     this.genderLine = genderLine;
     this.loadingLayout = loadingLayout;
     this.birthDateEditText = birthDateEditText;
     this.birthDateLayout = birthDateLayout;
+    this.layout6 = this.birthDateLayout;
     this.lastNameInput = lastNameInput;
     this.lastNameInputLayout = lastNameInputLayout;
+    this.layout7 = this.lastNameInputLayout;
     this.legalLastNameLayout = legalLastNameLayout;
+    this.layout8 = this.legalLastNameLayout;
     this.legalLastNameInput = legalLastNameInput;
     this.layoutLegalInput = layoutLegalInput;
     this.layoutRealInput = layoutRealInput;
@@ -210,7 +258,9 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     this.legalReferrerLayout = legalReferrerLayout;
     this.legalReferrerInput = legalReferrerInput;
     this.registerButton = registerButton;
+    this.button1 = this.registerButton;
     this.registerButtonLegal = registerButtonLegal;
+    this.button2 = this.registerButtonLegal;
     this.legalBirthDateInput = legalBirthDateInput;
     this.legalBirthDateLayout = legalBirthDateLayout;
     this.scrollView = scrollView;

@@ -638,7 +638,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
 
             // Defaults when no limit applies: years from 1300 up to the current Persian year,
             // opening on today.
-            int maxYear = (new PersianCalendar()).year;
+            int maxYear = (new PersianCalendar()).persianYear;
             PersianCalendar initialDate = new PersianCalendar();
             int minYear = 1300;
 
@@ -649,14 +649,14 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
                     // Today is clamped into the range at the first day of the bound year. With
                     // limits 1370–1385 and a current year of 1403, the minimum check passes and
                     // the picker opens on 1385/1/1.
-                    if (initialDate.year < minYear) {
+                    if (initialDate.persianYear < minYear) {
                         initialDate.setPersianDate(minYear, 1, 1);
                     }
                 }
 
                 if (fragment.profileSetting.getBirthDateLimitMaximum() != null) {
                     maxYear = fragment.profileSetting.getBirthDateLimitMaximum();
-                    if (initialDate.year > maxYear) {
+                    if (initialDate.persianYear > maxYear) {
                         initialDate.setPersianDate(maxYear, 1, 1);
                     }
                 }

@@ -18,7 +18,7 @@ import com.weldevel.android.util.widget.ui.CustomButton;
  * Sale policy screen. Its one variable, itemModel, supplies the observable that drives the
  * included loading layout.
  */
-public final class SalePolicyFragmentBinding extends CheckoutListBinding {
+public final class SalePolicyFragmentBinding extends DialogWarningLayoutBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
 

@@ -256,7 +256,7 @@ public final class SessionDetailBinding extends SessionDetailBindingBase impleme
         // The icon depends on the whole session, not one property. Only bit 0 or bit 7 rebinds it,
         // and the session passed may be null.
         if ((dirtyFlags & 0x81L) != 0) {
-            com.weldevel.android.ui.main.mainHeader.fragments.myfiles.MyFileListener.setDetailIcon(osIcon, session);
+            app.binding.ViewBindings.setOsIcon(osIcon, session);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             app.adapters.TextBindingAdapters.setText(osText, sessionOs);

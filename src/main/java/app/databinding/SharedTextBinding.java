@@ -16,6 +16,9 @@ public abstract class SharedTextBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
+    /** The root view, which takes the widget's clicks. */
+    public final View root;
+
     public Shared shared;
 
     public SharedTextBinding(Object obj, View view, TextView textView) {
@@ -23,6 +26,7 @@ public abstract class SharedTextBinding extends ViewDataBinding {
         // through setShared.
         super(obj, view, 0);
         this.titleText = textView;
+        this.root = view;
     }
 
     public abstract void setShared(Shared shared);

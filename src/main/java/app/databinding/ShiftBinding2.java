@@ -26,6 +26,8 @@ public abstract class ShiftBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final MaterialRadioButton radioButton;
     public final ConstraintLayout rootLayout;
+    /** The same view under the name the callers use. */
+    public final ConstraintLayout layout;
     public Shift shift;
 
     static {
@@ -41,6 +43,7 @@ public abstract class ShiftBinding2 extends ViewDataBinding {
         this.rightView = rightView;
         this.radioButton = radioButton;
         this.rootLayout = rootLayout;
+        this.layout = this.rootLayout;
         this.titleView = titleView;
         this.recyclerView = recyclerView;
     }

@@ -48,6 +48,21 @@ public abstract class ShopCartBinding extends ViewDataBinding {
      */
     public ShoppingCartViewModel shopCartState;
     public CartRefreshListener cartState;
+
+    /**
+     * The same views under the names the cart's observers use: the pull-to-refresh, the summary,
+     * the cart list, the price box, the minimum-amount title (minimum_shopping_title), the missing
+     * amount (minus_total_price) and the sign-in prompt (login_layout).
+     */
+    public final SwipeRefreshLayout swipeRefresh;
+    public final ConstraintLayout summaryView;
+    public final RecyclerView cartList;
+    public final PriceDetailsBox totalPriceView;
+    public final TextView minimumAmountText;
+    public final TextView remainingAmountText;
+    public final ConstraintLayout loginLayout;
+    /** The footer section around the minimum-amount progress (constraintLayout_footer); set by the concrete binding. */
+    public View progressContainer;
     
     /**
      * The four ConstraintLayout and four TextView parameters share types. Pass them in declared
@@ -69,6 +84,13 @@ public abstract class ShopCartBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.countLabel = countLabel;
         this.refreshLayout = refreshLayout;
+        this.swipeRefresh = refreshLayout;
+        this.summaryView = summaryLayout;
+        this.cartList = itemsList;
+        this.totalPriceView = priceDetails;
+        this.minimumAmountText = totalLabel;
+        this.remainingAmountText = subtotalLabel;
+        this.loginLayout = footerLayout;
     }
 
             public abstract void setShopCartState(ShoppingCartViewModel shopCartState);

@@ -88,6 +88,7 @@ public final class ShoppingCartBinding extends ShopCartBinding {
                 (SwipeRefreshLayout) bindings[7]
         );
         ConstraintLayout footerLayout = (ConstraintLayout) bindings[14];
+        this.progressContainer = footerLayout;
         ImageView imageView34 = (ImageView) bindings[10];
         ImageView imageView35 = (ImageView) bindings[12];
         ImageView imageView36 = (ImageView) bindings[21];

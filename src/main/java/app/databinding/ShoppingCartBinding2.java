@@ -152,7 +152,7 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
         if((dirtyFlags & 0x518L) != 0) {
             if((dirtyFlags & 0x508L) != 0) {
                 if(cartItems != null) {
-                    loadingObservable = cartItems.loadingObservable;
+                    loadingObservable = cartItems.observableState;
                 }
 
                 // Moves observer slot 3 to the current observable. Its changes come back through

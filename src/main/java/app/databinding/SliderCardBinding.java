@@ -23,6 +23,8 @@ public abstract class SliderCardBinding extends ViewDataBinding {
     public final CardView cardView;
     @NonNull
     public final ImageView imageView;
+    /** The same view under the name the callers use. */
+    public final ImageView image;
 
     // variables
     public SliderItem mItem;
@@ -34,6 +36,7 @@ public abstract class SliderCardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.imageView = imageView;
+        this.image = this.imageView;
     }
     public abstract void setItem(@Nullable SliderItem Item);
 

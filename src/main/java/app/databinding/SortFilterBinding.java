@@ -32,9 +32,9 @@ public final class SortFilterBinding extends ListScreenBinding {
 	public static final SparseIntArray VIEW_IDS;
 
 	static {
-		// There are 24 slots. 12 is the included loading_layout, 13 to 23 are views found by id,
+		// There are 26 slots. 12 is the included loading_layout, 13 to 25 are views found by id,
 		// and 0 to 11 are not listed here. mapBindings must get the same count.
-		INCLUDES = new ViewDataBinding.IncludedLayouts (24);
+		INCLUDES = new ViewDataBinding.IncludedLayouts (26);
 		INCLUDES.setIncludes(0, new String[]{"loading_layout"}, new int[]{12}, new int[]{com.weldevel.android.R.layout.loading_layout});
 		VIEW_IDS = new SparseIntArray();
 		VIEW_IDS.put (com.weldevel.android.R.id.coordinatorLayout, 13);
@@ -48,6 +48,9 @@ public final class SortFilterBinding extends ListScreenBinding {
 		VIEW_IDS.put (com.weldevel.android.R.id.recycler_view, 21);
 		VIEW_IDS.put (com.weldevel.android.R.id.imageView16, 22);
 		VIEW_IDS.put (com.weldevel.android.R.id.textView, 23);
+		// The empty-list view and the loading progress bar that the fragment shows and hides.
+		VIEW_IDS.put (com.weldevel.android.R.id.emptyProductCatalogList, 24);
+		VIEW_IDS.put (com.weldevel.android.R.id.progressBar2, 25);
 	}
 
 	// Listener instances are created once and reused across rebinds
@@ -65,7 +68,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 
 
 	public SortFilterBinding (DataBindingComponent bindingComponent, View root) {
-		this (bindingComponent, root, mapBindings (bindingComponent, root, 24, INCLUDES, VIEW_IDS));
+		this (bindingComponent, root, mapBindings (bindingComponent, root, 26, INCLUDES, VIEW_IDS));
 	}
 
 	private SortFilterBinding (DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,6 +83,8 @@ public final class SortFilterBinding extends ListScreenBinding {
 		ConstraintLayout searchLayout = ((ConstraintLayout)bindings[15]);
 		ConstraintLayout sortContainer = ((ConstraintLayout)bindings[18]);
 		TextView textView = ((TextView)bindings[23]);
+		this.emptyProductCatalogList = (View) bindings[24];
+		this.progressBar2 = (android.widget.ProgressBar) bindings[25];
 		this.rootLayout.setTag (null);
 		this.contentLayout.setTag (null);
 		this.imageView1.setTag (null);

@@ -24,11 +24,14 @@ public abstract class TextWidgetBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.body = titleView;
     }
 
     public Text text;
     public final TextView titleView;
     public final TextView subtitleView;
+    /** The body view (id body), which the widget fills with the HTML text. */
+    public final TextView body;
 
     public abstract void setText(Text text);
 

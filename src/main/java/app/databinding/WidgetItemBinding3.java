@@ -18,6 +18,9 @@ import com.weldevel.android.data.remote.model.responseModel.widget.widget.item.I
 public final class WidgetItemBinding3 extends FormFieldBinding {
   
   public long mDirtyFlags;
+
+  /** This layout's item variable is a widget item, not the base class's parcel item. */
+  protected Item item;
   
   public WidgetItemBinding3(DataBindingComponent paramDataBindingComponent, View paramView) {
     // There are two mapped slots and no id table. Slot 0 is the root ConstraintLayout and slot 1

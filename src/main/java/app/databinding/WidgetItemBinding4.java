@@ -20,6 +20,8 @@ public abstract class WidgetItemBinding4 extends ViewDataBinding {
 
     public final RoundedImageView itemImage;
     public final ConstraintLayout itemLayout;
+    /** The banner image, which the banner widget sizes. */
+    public final RoundedImageView bannerView;
     public ItemItem mItem;
 
     public WidgetItemBinding4(Object obj, View view, RoundedImageView itemImage, ConstraintLayout itemLayout) {
@@ -27,6 +29,7 @@ public abstract class WidgetItemBinding4 extends ViewDataBinding {
         super(obj, view, 0);
         this.itemImage = itemImage;
         this.itemLayout = itemLayout;
+        this.bannerView = itemImage;
     }
 
     public abstract void setItem(ItemItem itemItem);

@@ -69,7 +69,7 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
 
     public SingleLiveEvent<DataWrapper<Address>> defaultAddressResult = new SingleLiveEvent<>();
 
-    public ArrayList cartItemList = new ArrayList<>();
+    public ArrayList<com.weldevel.android.data.remote.model.requestModel.shoppingCard.DeliveryFeeRequest> cartItemList = new ArrayList<>();
 
     public final MutableLiveData<DataWrapper<PayOrderResponse>> payOrderResult = new MutableLiveData<>();
 

@@ -22,7 +22,7 @@ import app.belravo.BelraVoViewModel;
 import app.pritaLia.PritaLiaViewModel;
 import app.productgroup.ProductGroupViewModel;
 import app.profile.EditProfileViewModel;
-import app.register.UserRegisterViewModel;
+import register.UserRegisterViewModel;
 import app.requests.ChangePasswordViewModel;
 import app.dorrilor.viewmodel.InvitedListViewModel;
 import app.dorrilor.viewmodel.DorriLorViewModel;
@@ -85,7 +85,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 {
                     ContentViewModel viewModel = (ContentViewModel) target;
                     Throwable e = (Throwable) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.postError(viewModel.contentResult, e);
                     return;
                 }
@@ -101,7 +101,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 {
                     PritaLiaViewModel viewModel = (PritaLiaViewModel) target;
                     Throwable e = (Throwable) o;
-                    viewModel.progressVisible.b(false);
+                    viewModel.progressVisible.set(false);
                     viewModel.postError(viewModel.submitResult, e);
                     return;
                 }
@@ -110,7 +110,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     AnswerListViewModel viewModel = (AnswerListViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
                     viewModel.progressVisible.set(false);
-                    viewModel.likeResult.j(wrapper);
+                    viewModel.likeResult.postValue(wrapper);
                     return;
                 }
             case 6:
@@ -126,7 +126,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     InvitedListViewModel viewModel = (InvitedListViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
                     viewModel.progressVisible.set(false);
-                    viewModel.invitedList.j(wrapper);
+                    viewModel.invitedList.postValue(wrapper);
                     return;
                 }
             case 8:
@@ -134,7 +134,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     DorriLorViewModel viewModel = (DorriLorViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
                     viewModel.progressVisible.set(false);
-                    viewModel.dorsaTecList.j(wrapper);
+                    viewModel.dorsaTecList.postValue(wrapper);
                     return;
                 }
             case 9:
@@ -150,7 +150,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
                     viewModel.progressVisible.set(false);
-                    viewModel.subscriptions.j(wrapper);
+                    viewModel.subscriptions.postValue(wrapper);
                     return;
                 }
             case 12:
@@ -229,8 +229,8 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 {
                     UserRegisterViewModel viewModel = (UserRegisterViewModel) target;
                     DataWrapper wrapper = (DataWrapper) o;
-                    viewModel.progressVisible.b(false);
-                    viewModel.registerResult.j(wrapper);
+                    viewModel.progressVisible.set(false);
+                    viewModel.registerResult.postValue(wrapper);
                     return;
                 }
             case 22:
@@ -239,14 +239,14 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     // is posted as an error result with no data.
                     ErrorHolder errorHolder = (ErrorHolder) target;
                     Throwable e = (Throwable) o;
-                    errorHolder.liveData.j(DataWrapper.error(null, e, ""));
+                    errorHolder.liveData.postValue(DataWrapper.error(null, e, ""));
                     return;
                 }
             default:
                 {
                     ResultHolder resultHolder = (ResultHolder) target;
                     Throwable e = (Throwable) o;
-                    resultHolder.liveData.j(DataWrapper.error(null, e, ""));
+                    resultHolder.liveData.postValue(DataWrapper.error(null, e, ""));
                     return;
                 }
         }

@@ -47,7 +47,7 @@ public final class ShareReferrerClickListener implements CustomButton.CustomClic
             DomainSetting domainSetting = (DomainSetting) Hawk.get("domain_setting");
             // Without a saved domain setting, the schema string resource is used as the link base.
             String baseUrl = domainSetting != null ? domainSetting.getPublicUrl() : schema;
-            String referrerShareLink = q1.d.c(baseUrl, "/login?referrerCode=", referrerCode);
+            String referrerShareLink = baseUrl + "/login?referrerCode=" + referrerCode;
 
             List<HandleBarsTemplateResponseItem> items = (List<HandleBarsTemplateResponseItem>) Hawk.get("handle_bars_key");
             HandleBarsTemplateResponseItem handleBarsTemplate = null;
@@ -63,7 +63,7 @@ public final class ShareReferrerClickListener implements CustomButton.CustomClic
             }
             String message = handleBarsTemplate != null ? handleBarsTemplate.getContent() : null;
             if (message != null)
-                shareMessage = yl.j_2.D(message, "{{referralUrl}}", referrerShareLink);
+                shareMessage = message.replace("{{referralUrl}}", referrerShareLink);
         }
         // When no code, template or content was found, shareMessage is null and String.valueOf
         // sends the text "null".
@@ -73,6 +73,6 @@ public final class ShareReferrerClickListener implements CustomButton.CustomClic
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "فروشگاه نمونه");
         // A chooser is shown, so the user picks the target app each time.
-        fragment.h4(Intent.createChooser(shareIntent, "اشتراک گزاری از طریق"));
+        fragment.startActivity(Intent.createChooser(shareIntent, "اشتراک گزاری از طریق"));
     }
 }

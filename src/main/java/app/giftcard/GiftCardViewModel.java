@@ -32,9 +32,12 @@ import java.util.List;
 public final class GiftCardViewModel extends ErrorHandlingViewModel {
     public final SingleLiveEvent<DataWrapper<AddGiftCardResponse>> addGiftCardResult;
     public final GiftCardRepository giftCardRepository;
+    /** The same repository, under the name the wallet overview screen reads. */
+    public final GiftCardRepository repository;
     public final SingleLiveEvent<GiftCardState> giftCardListState;
 
     public GiftCardViewModel(GiftCardRepository giftCardRepository) {
+        this.repository = giftCardRepository;
         Intrinsics.checkNotNullParameter(giftCardRepository, "giftCardRepository");
         this.giftCardRepository = giftCardRepository;
         this.addGiftCardResult = new SingleLiveEvent<>();

@@ -33,19 +33,19 @@ implements Function1 {
         GiftCardState giftCardState = (GiftCardState)object;
         InsertGiftCardFragment insertGiftCardFragment = fragment;
 
-        if (giftCardState instanceof GiftCardState.Success) {
-            insertGiftCardFragment.showSuccessMessage(R.string.success_add_gift_card);
-        } else if (giftCardState instanceof GiftCardState.Failure) {
-            GiftCardState.Failure failure = (GiftCardState.Failure) giftCardState;
-            if (insertGiftCardFragment.shouldShowError(failure.error, "null", "2131429040")) {
-                insertGiftCardFragment.showError(failure.error, null);
+        if (giftCardState instanceof GiftCardState.InsertGiftCardSuccess) {
+            insertGiftCardFragment.showMessageRes(R.string.success_add_gift_card);
+        } else if (giftCardState instanceof GiftCardState.InsertGiftCardFailed) {
+            GiftCardState.InsertGiftCardFailed failure = (GiftCardState.InsertGiftCardFailed) giftCardState;
+            if (insertGiftCardFragment.shouldShowError(failure.dataWrapper, "null", "2131429040")) {
+                insertGiftCardFragment.showError(failure.dataWrapper, null);
             }
         } else if (giftCardState instanceof GiftCardState.ConnectionError) {
             // The dialog text comes from a new CustomConnectException, not from anything in the
             // state.
             ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-            ErrorMessages.fill(errorInfo, insertGiftCardFragment.getContext(), new CustomConnectException());
-            ErrorDialogFragment.showDialog(insertGiftCardFragment.getChildFragmentManager(), errorInfo, insertGiftCardFragment, null);
+            ErrorMessages.fillFromException(errorInfo, insertGiftCardFragment.getContext(), new CustomConnectException());
+            ErrorDialogFragment.show(insertGiftCardFragment.getChildFragmentManager(), errorInfo, insertGiftCardFragment, null);
         }
         // Always returns Unit, because the result carries no data.
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class SubmitOrderClickListener implements CustomButton.CustomClickL
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            request.setCreditPayAmount(viewModel1.creditPayAmount);
+            request.setCreditPayAmount(viewModel1.creditAmount);
             PaymentConfig config = fragment.selectedPaymentConfig;
             // The handler type and gift card id are set only when a config or card is selected.
             // Otherwise they stay unset.
@@ -94,13 +94,13 @@ public final class SubmitOrderClickListener implements CustomButton.CustomClickL
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                viewModel2.createOrder(request, walletAmount);
+                viewModel2.createCartOrder(request, walletAmount);
             } else {
                 if (viewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                viewModel2.createOrder(request, null);
+                viewModel2.createCartOrder(request, null);
             }
         }
     }

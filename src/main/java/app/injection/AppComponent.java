@@ -953,7 +953,7 @@ public final class AppComponent {
     // further up.
     this.settlementRequestsViewModelProvider = new app.notification.CacheSettlementSwitch(settlementRepositoryProvider, shoppingCardRepositoryProvider);
     // View model classes mapped to the providers that create them
-    dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(76);
+    dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(79);
     // There are 85 entries, one per view-model class. A view model whose class is not added here
     // has no entry in viewModelMapFactory. Each provider is added as whatever its field holds at
     // this point, so every field used below must already be assigned.
@@ -1000,6 +1000,9 @@ public final class AppComponent {
     mapBuilder.put(app.credit.transaction.TransactionViewModel.class, new app.uihandler.ViewModelFactory(transactionRepositoryProvider, 3));
     mapBuilder.put(app.giftcard6.GiftCardCreditViewModel.class, new app.uihandler.ViewModelFactory(transactionRepositoryProvider, 5));
     mapBuilder.put(qualevo.PritaLiaViewModel.class, new app.uihandler.ViewModelFactory(pritaLiaRepositoryProvider, 9));
+    mapBuilder.put(app.pritaLia.PritaLiaViewModel.class, (javax.inject.Provider) () -> new app.pritaLia.PritaLiaViewModel(pritaLiaRepositoryProvider.get()));
+    mapBuilder.put(app.seldalio.PritaLiaViewModel.class, (javax.inject.Provider) () -> new app.seldalio.PritaLiaViewModel(pritaLiaRepositoryProvider.get()));
+    mapBuilder.put(countries.CountryListViewModel.class, (javax.inject.Provider) () -> new countries.CountryListViewModel(publicRepositoryProvider.get()));
     mapBuilder.put(app.dorrilor.viewmodel.InvitedListViewModel.class, new app.uihandler.ViewModelFactory(dorriLorRepositoryProvider, 11));
     mapBuilder.put(app.search.SearchViewModel.class, new app.uihandler.ViewModelFactory(productRepositoryProvider, 13));
     mapBuilder.put(sizeselect.SizeSelectViewModel.class, new app.ui.observer.RepositoryProvider(globalRepositoryProvider, 2));

@@ -19,7 +19,7 @@ public final class EditBankInfoMembersInjector implements dagger.android.Android
    */
   @Override
   public void inject(Object editBankInfoFragment) {
-    ((EditBankInfoFragment) editBankInfoFragment).injector = presenterProvider
+    ((EditBankInfoFragment) editBankInfoFragment).childFragmentInjector = presenterProvider
         .buildFragmentInjectorMap();
     ((EditBankInfoFragment) editBankInfoFragment).viewModelFactory = appComponent.injectorFactory
         .get();

@@ -21,7 +21,7 @@ public final class SendOtpFragmentMembersInjector implements AndroidInjector {
    */
   @Override
   public final void inject(Object instance) {
-    ((SendOtpFragment) instance).fragmentInjector =
+    ((SendOtpFragment) instance).childFragmentInjector =
         this.provider.buildFragmentInjectorFactory();
     ((SendOtpFragment) instance).viewModelFactory = this.component.injectorFactory.get();
     ((SendOtpFragment) instance).viewModelFactory5 =

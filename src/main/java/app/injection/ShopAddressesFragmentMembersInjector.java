@@ -21,7 +21,7 @@ public final class ShopAddressesFragmentMembersInjector implements AndroidInject
    */
   @Override
   public final void inject(Object instance) {
-    ((ShopAddressesFragment) instance).fragmentInjector =
+    ((ShopAddressesFragment) instance).childFragmentInjector =
         this.provider.buildFragmentInjectorFactory();
     ((ShopAddressesFragment) instance).viewModelFactory =
         this.component.injectorFactory.get();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
 import dialog.BaseDialogFragment;
-import bindings.SearchListBinding;
+import app.databinding.SearchListBinding3;
 import app.callbacks.MultiListener;
 import app.filter.FilterState;
 import app.textwatch.TextInputWatcher;
@@ -31,7 +31,7 @@ import java.util.List;
 public abstract class BaseSelectionFragment extends BaseDialogFragment implements ViewClickListener, RadioButtonClickListener, FilterState, SelectionListener {
     public static final int DEFAULT_FLAG = 0;
 
-    public SearchListBinding binding;
+    public SearchListBinding3 binding;
 
     /**
      * "single" gives a radio-button list and any other value the mixed checkbox list. It must be
@@ -68,9 +68,9 @@ public abstract class BaseSelectionFragment extends BaseDialogFragment implement
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        SearchListBinding searchListBinding = (SearchListBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_list_layout, viewGroup, false);
+        SearchListBinding3 searchListBinding = (SearchListBinding3) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_list_layout, viewGroup, false);
         this.binding = searchListBinding;
-        return searchListBinding.root;
+        return searchListBinding.getRoot();
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class BaseSelectionFragment extends BaseDialogFragment implement
         // Duplicates are not checked, so adding the same name twice shows two chips.
         this.selectedItems.add(genericItem);
         if (this.binding.resultsView.getAdapter() != null) {
-            this.binding.resultsView.getAdapter().j(this.selectedItems.size());
+            this.binding.resultsView.getAdapter().notifyItemInserted(this.selectedItems.size());
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class BaseSelectionFragment extends BaseDialogFragment implement
             // list changes.
             this.selectedItems.remove(index);
             if (this.binding.resultsView.getAdapter() != null) {
-                this.binding.resultsView.getAdapter().o(index);
+                this.binding.resultsView.getAdapter().notifyItemRemoved(index);
             }
             break;
         }

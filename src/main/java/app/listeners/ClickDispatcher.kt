@@ -2,6 +2,7 @@ package app.listeners
 
 import android.view.View
 import androidx.appcompat.widget.PopupMenu
+import androidx.navigation.fragment.findNavController
 import app.core.AndroidUtils
 import app.filter2.ProductGroupFilterAdapter
 import app.productcatalog2.ProductBottomSheet
@@ -20,7 +21,7 @@ import deeplink.DeepLinkRouter
 import jalvotro.JalvoTroAdapter
 import qualevo.QuestionAnswerAdapter
 import shoppingcart.ui.CartItemAdapter
-import wishlist.PreviousItemsAdapter
+import previousitems.PreviousItemsAdapter
 import ui.widget.SmallLinearItemAdapter
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.AnswersItem
@@ -83,19 +84,19 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 // Here selection is asked of the adapter, not the item. refreshItem runs after the
                 // listener call, so the redraw reflects whatever the listener changed.
                 if (holder.adapter.isSelected(item)) {
-                    holder.adapter.listener.onItemDeselected(item.id)
+                    holder.adapter.listener.onItemToggled(item.id)
                 } else {
-                    holder.adapter.listener.onItemSelected(item.id)
+                    holder.adapter.listener.onItemChecked(item.id)
                 }
-                holder.adapter.refreshItem(position)
+                holder.adapter.notifyItemChanged(position)
             }
             5 -> {
                 val sheet = target as CancelOrderReasonSheet
-                sheet.getNavController()
+                sheet.findNavController()
             }
             6 -> {
                 val holder = target as AnswerListAdapter.AnswerViewHolder
-                holder.adapter.callback.onAnswerSelected(
+                holder.adapter.callback.onAnswerStatusChange(
                     holder.adapter.answers[holder.bindingAdapterPosition],
                     holder.bindingAdapterPosition
                 )
@@ -132,12 +133,12 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 // notification sees the shortened list. bindingAdapterPosition is read twice and
                 // must still be the removed index.
                 holder.adapter.items.removeAt(holder.bindingAdapterPosition)
-                holder.adapter.onItemRemoved(holder.bindingAdapterPosition)
+                holder.adapter.notifyItemRemoved(holder.bindingAdapterPosition)
             }
             9 -> {
                 val holder = target as QuestionAnswerAdapter.QuestionViewHolder
-                holder.adapter.voteListener.onVoteClicked(
-                    (holder.adapter.items[holder.bindingAdapterPosition].answers[0] as AnswersItem).id,
+                holder.adapter.voteListener.onDislikeVote(
+                    (holder.adapter.items[holder.bindingAdapterPosition].answers[0] as AnswersItem).id.toLong(),
                     holder.bindingAdapterPosition,
                     0
                 )
@@ -145,7 +146,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             10 -> {
                 val holder = target as SuggestionAdapter.SeeAllViewHolder
                 val listener = holder.adapter.listener
-                listener.onSeeAllClick()
+                listener.onSuggestionsCleared()
             }
             11 -> {
                 val dialog = (target as ActiveSessionsFragment).confirmDialog
@@ -163,7 +164,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 val holder = target as PaymentConfigAdapter.PaymentConfigViewHolder
                 // A click on the config that is already selected does not notify the listener.
                 if (!holder.adapter.configs[holder.bindingAdapterPosition].isSelected) {
-                    holder.adapter.listener.onConfigSelected(
+                    holder.adapter.listener.onPaymentConfigSelected(
                         holder.adapter.payType,
                         holder.adapter.configs[holder.bindingAdapterPosition],
                         holder.adapter.parentPosition,
@@ -184,12 +185,12 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                         i.isSelected = false
                     }
                     holder.adapter.shifts[holder.bindingAdapterPosition].isSelected = true
-                    holder.adapter.refreshSelection()
+                    holder.adapter.notifyDataSetChanged()
                 }
             }
             16 -> {
                 val adapter = target as AttachmentsAdapter
-                adapter.listener.onAddClick()
+                adapter.onAddClick.invoke()
             }
             17 -> {
                 val holder = target as SearchLocationAdapter.SearchLocationHolder
@@ -227,3 +228,15 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
         }
     }
 }
+
+// The view holders below keep no reference to their adapter; the adapter that bound them is used.
+private val ProductGroupFilterAdapter.ProductGroupViewHolder.adapter get() = bindingAdapter as ProductGroupFilterAdapter
+private val AnswerListAdapter.AnswerViewHolder.adapter get() = bindingAdapter as AnswerListAdapter
+private val StrengthWeaknessAdapter.StrengthWeaknessViewHolder.adapter get() = bindingAdapter as StrengthWeaknessAdapter
+private val QuestionAnswerAdapter.QuestionViewHolder.adapter get() = bindingAdapter as QuestionAnswerAdapter
+private val SuggestionAdapter.SeeAllViewHolder.adapter get() = bindingAdapter as SuggestionAdapter
+private val CartItemAdapter.CartItemViewHolder.adapter get() = bindingAdapter as CartItemAdapter
+private val PaymentConfigAdapter.PaymentConfigViewHolder.adapter get() = bindingAdapter as PaymentConfigAdapter
+private val JalvoTroAdapter.DeliveryViewHolder.adapter get() = bindingAdapter as JalvoTroAdapter
+
+private val ProductBottomSheet.currentPackage get() = selectedPackage

@@ -24,6 +24,7 @@ import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem
 import com.weldevel.android.data.remote.model.responseModel.productComment.Comment
 import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.AnswersItem
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartItem
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Result
 import com.weldevel.android.data.remote.model.ticket.Message
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment
@@ -90,7 +91,7 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                 (target as CartItemAdapter.CartItemViewHolder).apply {
                     // Clicks do nothing while the cart list is empty.
                     if (adapter.items.isNotEmpty())
-                        adapter.cartListener.onItemClicked(adapter.items[adapterPosition])
+                        adapter.cartListener.onItemClicked(adapter.items[adapterPosition] as CartItem)
                 }
             }
             4 -> (target as GiftCardTransactionAdapter.TransactionViewHolder).apply {
@@ -113,7 +114,7 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
             // The vote targets the first answer, so the question needs at least one answer.
             8 -> (target as QuestionAnswerAdapter.QuestionViewHolder).apply {
                 adapter.voteListener.onLikeVote(
-                    (adapter.items[adapterPosition].answers[0] as AnswersItem).id, adapterPosition, 0
+                    (adapter.items[adapterPosition].answers[0] as AnswersItem).id.toLong(), adapterPosition, 0
                 )
             }
             6 -> {
@@ -191,7 +192,6 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
 }
 
 // The view holders below keep no reference to their adapter; the adapter that bound them is used.
-private val CreditTransactionAdapter.CreditTransactionViewHolder.adapterOf get() = adapter
 private val GiftCardTransactionAdapter.TransactionViewHolder.adapter get() = bindingAdapter as GiftCardTransactionAdapter
 private val ProductRelationAdapter.ProductViewHolder.adapter get() = bindingAdapter as ProductRelationAdapter
 private val SuggestionAdapter.ResultViewHolder.adapter get() = bindingAdapter as SuggestionAdapter

@@ -184,7 +184,7 @@ public final class PageClickListener implements View.OnClickListener {
                     brandHolder.getBindingAdapterPosition();
                     brandSelectionListener.onBrandUnchecked(brand);
                 }
-                brandHolder.adapter.i(brandHolder.getBindingAdapterPosition());
+                brandHolder.adapter.notifyItemChanged(brandHolder.getBindingAdapterPosition());
                 return;
             case 6:
                 ParcelAdapter parcelAdapter = (ParcelAdapter) this.target;

@@ -106,7 +106,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     }
                     baseSelectionFragment.selectedItems.remove(index);
                     if (baseSelectionFragment.binding.resultsView.getAdapter() != null) {
-                        baseSelectionFragment.binding.resultsView.getAdapter().o(index);
+                        baseSelectionFragment.binding.resultsView.getAdapter().notifyItemRemoved(index);
                     }
                     // The mixed adapter may hold the item at a different index, so it is found
                     // again by name. Only the first match is unselected and refreshed.

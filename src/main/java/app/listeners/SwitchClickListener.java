@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.PopupMenu;
 
 import app.auth.otp.OtpViewModel;
-import app.auth.otprequest.OtpRequestViewModel;
+import otprequest.OtpRequestViewModel;
 import app.callbacks.MultiCallback;
 import app.databinding.ProductCatalogBinding2;
 import faq.FaqCategoryAdapter;

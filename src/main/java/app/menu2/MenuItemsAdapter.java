@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import click.IndexedClickListener;
-import databinding.MenuItemBinding;
+import app.databinding.MenuItemBinding;
 import app.ui.widget.ItemClickListener;
 
 import com.weldevel.android.R;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-import databinding.RecyclerListBinding;
+import app.databinding.RecyclerListBinding;
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
 

@@ -19,7 +19,8 @@ import app.order.ui2.OrderListFragment2
 import app.productcompare.ParentFieldsAdapter
 import app.display.ScreenUtils
 import app.store.StoreAdapter
-import app.url.UrlBuilder
+import com.weldevel.android.data.remote.model.responseModel.report.Report
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province
 import app.util2.ErrorMessages
 import app.viewmodel3.OrderCountdownTimer
 import app.viewmodel3.ParcelSortOrderComparator
@@ -84,7 +85,7 @@ class ObserverDispatcher(
                 when (dataWrapper.status) {
                     SUCCESS -> {
                         // A null list is handed to the adapter as is.
-                        val data = dataWrapper.data as List<*>?
+                        val data = dataWrapper.data as List<Province>?
                         val provincesListAdapter = ProvinceAdapter(data, fragment)
                         fragment.binding.recyclerView.adapter = provincesListAdapter
                     }
@@ -111,7 +112,7 @@ class ObserverDispatcher(
                     SUCCESS -> {
                         val orderItemResponse = dataWrapper.data as OrderItemResponse?
                         if (orderItemResponse != null) {
-                            fragment.binding.bind(orderItemResponse)
+                            fragment.binding.setOrderItem(orderItemResponse)
 
                             // priceLayout is shown when either button is visible and hidden only
                             // when neither is.
@@ -212,7 +213,7 @@ class ObserverDispatcher(
                             fragment.getChildFragmentManager(),
                             ErrorMessages.createErrorInfo(fragment.requireContext(), dataWrapper),
                             fragment,
-                            fragment.orderId
+                            fragment.orderId?.toString()
                         )
                     }
                     else -> {}
@@ -264,7 +265,7 @@ class ObserverDispatcher(
                 val dataWrapper = t as DataWrapper<*>?
                 if (dataWrapper != null) {
                     // Runs for every non-null value before its status is handled.
-                    fragment.paymentViewModel.payOrderResult.setValue(null)
+                    fragment.paymentViewModel.payOrderLiveData.setValue(null)
                     when (dataWrapper.status) {
                         SUCCESS -> {
                             // A SUCCESS without data is ignored.
@@ -305,7 +306,7 @@ class ObserverDispatcher(
                                     val intent = Intent(Intent.ACTION_VIEW)
                                         .setData((Uri.parse(gateWayUrl)))
                                     fragment.startActivity(intent)
-                                    fragment.getActivity().finish()
+                                    fragment.requireActivity().finish()
                                     return
                                 }
                                 val bundle = Bundle()
@@ -435,7 +436,7 @@ class ObserverDispatcher(
                 when (dataWrapper.status) {
                     SUCCESS -> {
                         // A null list is handed to the adapter as is.
-                        val items = dataWrapper.data as List<*>?
+                        val items = dataWrapper.data as List<Report>?
                         val adapter = ReportAdapter(items, fragment)
                         fragment.binding.recyclerView.adapter = adapter
                     }
@@ -670,3 +671,13 @@ class ObserverDispatcher(
         }
     }
 }
+
+/** Appends a query part and its value to a URL. */
+private object UrlBuilder {
+    fun addParam(url: String, part: String, value: String?): String = url + part + value
+}
+
+// The list screens' progress flag is an ObservableBoolean; value reads and sets it.
+private var androidx.databinding.ObservableBoolean.value: Boolean
+    get() = get()
+    set(value) = set(value)

@@ -12,7 +12,6 @@ import com.weldevel.android.data.repository.weblog.WeblogRespository;
 
 import app.auth.otp.OtpViewModel;
 import app.bankinfo.BankInfoViewModel;
-import app.di.AppModule;
 import app.faq.viewmodel.FaqListViewModel;
 import app.dorsatec.DorsaTecTransactionViewModel;
 import app.productcompare.ProductCompareViewModel;
@@ -26,7 +25,7 @@ import java.util.Objects;
 
 /**
  * caseId picks which object get() builds. dependency must be another provider for cases 0–9 and an
- * AppModule for the default case, or the casts throw ClassCastException.
+ * provider of the Retrofit client for the default case, or the casts throw ClassCastException.
  */
 public final class ProvinceViewModelFactory implements javax.inject.Provider {
     public final int caseId;
@@ -64,9 +63,9 @@ public final class ProvinceViewModelFactory implements javax.inject.Provider {
             case 9:
                 return new OtpViewModel((UserAccountRepository) ((javax.inject.Provider) this.dependency).get());
             default:
-                // Any caseId from 10 up, or below 0, returns AppModule's retrofit field; a null
+                // Any caseId from 10 up, or below 0, returns the Retrofit that dependency provides; a null
                 // field throws NullPointerException with this message instead of returning null.
-                Object retrofit = ((AppModule) this.dependency).retrofit;
+                Object retrofit = ((javax.inject.Provider) this.dependency).get();
                 Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
                 return retrofit;
         }

@@ -457,7 +457,7 @@ public final class ResultObserver implements Observer {
                                     }
                                 }
                                 if (activeSessions.isEmpty()) {
-                                    fragment.viewModel.isCurrentSessionOnly.b(true);
+                                    fragment.viewModel.isCurrentSessionOnly.set(true);
                                 }
                                 // When other sessions exist, the break skips the empty layout
                                 // below. That layout is reached when data is null or when the only
@@ -476,7 +476,7 @@ public final class ResultObserver implements Observer {
 
                         case SERVER_ERROR:
                         case ERROR:
-                            fragment.viewModel.sessionsResult.m(null);
+                            fragment.viewModel.sessionsResult.setValue(null);
                             if (fragment.handleAuthError(activeSessionsResource, "null", String.valueOf(R.id.publicAccessFragment))) {
                                 ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), activeSessionsResource), fragment, null);
                             }
@@ -651,27 +651,27 @@ public final class ResultObserver implements Observer {
                     case SUCCESS:
                         // isLoading is set false in every terminal status and true only on
                         // LOADING.
-                        fragment.wishListViewModel.isLoading.b(false);
+                        fragment.wishListViewModel.isLoading.set(false);
                         break;
                     case SERVER_ERROR:
                     case ERROR:
-                        fragment.wishListViewModel.isLoading.b(false);
+                        fragment.wishListViewModel.isLoading.set(false);
                         if (fragment.handleAuthError(resource, "null", String.valueOf(R.id.publicAccessFragment))) {
                             fragment.handleError(resource, null);
                         }
                         break;
                     case CONNECTION_ERROR:
-                        fragment.wishListViewModel.isLoading.b(false);
+                        fragment.wishListViewModel.isLoading.set(false);
                         ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), resource), fragment, null);
                         break;
                     case EMPTY:
-                        fragment.wishListViewModel.isLoading.b(false);
+                        fragment.wishListViewModel.isLoading.set(false);
                         // The empty-list state is shown only for EMPTY. SUCCESS leaves the list
                         // state to other code.
                         fragment.showListState(WishListFragment.ListState.LIST_IS_EMPTY);
                         break;
                     case LOADING:
-                        fragment.wishListViewModel.isLoading.b(true);
+                        fragment.wishListViewModel.isLoading.set(true);
                         break;
                 }
                 return;

@@ -47,15 +47,15 @@ public final class ActionEditorListener implements TextView.OnEditorActionListen
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // An empty search field only shows a toast; the action still counts as
                     // handled.
-                    if (TextUtils.isEmpty(fragment.mBinding.etSearch.getText())) {
+                    if (TextUtils.isEmpty(fragment.binding.searchInput.getText())) {
                         Toast.makeText(fragment.getContext(), fragment.getString(R.string.enter_text_for_search), Toast.LENGTH_SHORT).show();
                     } else {
                         Context context = fragment.requireContext();
-                        ViewUtils.hideKeyboard(context, fragment.mBinding.etSearch);
-                        String query = fragment.mBinding.etSearch.getText().toString();
-                        ViewUtils.hideKeyboard(fragment.requireContext(), fragment.mBinding.etSearch);
+                        ViewUtils.hideKeyboard(context, fragment.binding.searchInput);
+                        String query = fragment.binding.searchInput.getText().toString();
+                        ViewUtils.hideKeyboard(fragment.requireContext(), fragment.binding.searchInput);
                         // The query is passed as both members of the pair.
-                        fragment.getSearchViewModel().searchQuery.j(new Pair<>(query, query));
+                        fragment.getMainActivityViewModel().pairResult.postValue(new Pair<>(query, query));
                         fragment.getNavController().popBackStack();
                     }
                 } else {

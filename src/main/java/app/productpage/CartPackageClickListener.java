@@ -26,12 +26,12 @@ public final class CartPackageClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Does nothing, and leaves the sheet open, if the cart is not loaded or holds no item for
         // this package.
-        if (fragment.shoppingCartViewModel.cart.getValue() != null) {
-            ShoppingCardListResponse response = fragment.shoppingCartViewModel.cart.getValue();
+        if (fragment.shoppingCardViewModel.cart.getValue() != null) {
+            ShoppingCardListResponse response = fragment.shoppingCardViewModel.cart.getValue();
             CartItem cartItem = response.findCartItemByPackageId(packageId);
             if (cartItem != null) {
                 // Deletion uses the cart item's id, not the package id.
-                fragment.shoppingCartViewModel.deleteCartItem(cartItem.getId());
+                fragment.shoppingCardViewModel.deleteCartItem(cartItem.getId());
                 bottomSheetDialog.dismiss();
             }
         }

@@ -35,23 +35,23 @@ public final class PriceCountdownTimer extends CountDownTimer {
 
         long seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
 
-        viewModel.remainingSeconds.m(viewModel.padWithZero(seconds));
-        viewModel.remainingMinutes.m(viewModel.padWithZero(minutes));
-        viewModel.remainingHours.m(viewModel.padWithZero(hours));
+        viewModel.remainingSeconds.setValue(viewModel.padWithZero(seconds));
+        viewModel.remainingMinutes.setValue(viewModel.padWithZero(minutes));
+        viewModel.remainingHours.setValue(viewModel.padWithZero(hours));
         // Days are hidden once they reach zero; nothing here shows them again.
         if (days == 0){
-            viewModel.daysVisible.m(false);
+            viewModel.daysVisible.setValue(false);
         }
-        viewModel.remainingDays.m(viewModel.padWithZero(days));
+        viewModel.remainingDays.setValue(viewModel.padWithZero(days));
     }
 
     @Override
     public void onFinish() {
 
-        viewModel.remainingSeconds.m("");
-        viewModel.remainingMinutes.m("");
-        viewModel.remainingHours.m("");
-        viewModel.remainingDays.m("");
+        viewModel.remainingSeconds.setValue("");
+        viewModel.remainingMinutes.setValue("");
+        viewModel.remainingHours.setValue("");
+        viewModel.remainingDays.setValue("");
 
     }
 }

@@ -2,7 +2,7 @@ package app.productpage
 
 import android.os.Bundle
 import android.view.View
-import app.base.setVisibilityAnimated
+import app.base.ViewVisibilityKt
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.ProductPageResponse
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.Detail
@@ -19,7 +19,7 @@ class ProductPageClickListener(
             0 -> {
                 // Hide the "added to shopping cart" banner before continuing
                 val root = fragment.binding.addedToShoppingCart.addedToShoppingCartLayout.root
-                root.setVisibilityAnimated(View.GONE, false)
+                ViewVisibilityKt.setVisibilityAnimated(root, View.GONE, false)
                 fragment.scheduleAutoRefresh()
             }
             else -> {

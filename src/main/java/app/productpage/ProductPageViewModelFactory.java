@@ -1,7 +1,6 @@
 package app.productpage;
 
-import app.session.SessionProvider;
-import app.session.SessionProviderFactory;
+import util.DateUtility;
 
 import com.weldevel.android.data.repository.product.ProductRepository;
 import com.weldevel.android.data.repository.subscription.SubscriptionRepository;
@@ -11,31 +10,31 @@ import com.weldevel.android.ui.productPage.ProductPageViewModel;
 /**
  * Builds a new ProductPageViewModel on every get(), asking each dependency source afresh.
  */
-public final class ProductPageViewModelFactory implements el.a_2 {
-   public final el.a_2<ProductRepository> productRepository;
-   public final el.a_2<WishRepository> wishRepository;
-   public final el.a_2<SubscriptionRepository> subscriptionRepository;
-   public final el.a_2<SessionProvider> sessionProvider;
+public final class ProductPageViewModelFactory implements javax.inject.Provider<ProductPageViewModel> {
+   public final javax.inject.Provider<ProductRepository> productRepository;
+   public final javax.inject.Provider<WishRepository> wishRepository;
+   public final javax.inject.Provider<SubscriptionRepository> subscriptionRepository;
+   public final javax.inject.Provider<DateUtility> sessionProvider;
 
    @Override
-   public final Object get() {
+   public final ProductPageViewModel get() {
       ProductRepository productRepo = productRepository.get();
       WishRepository wishRepo = wishRepository.get();
       SubscriptionRepository subscriptionRepo = subscriptionRepository.get();
-      SessionProvider session = sessionProvider.get();
+      DateUtility session = sessionProvider.get();
       // Argument order must match the ProductPageViewModel constructor.
       return new ProductPageViewModel(productRepo, wishRepo, subscriptionRepo, session);
    }
 
    /**
     * Arguments are stored untyped in the order product, wish, subscription; the session source is
-    * always SessionProviderFactory.InstanceHolder.INSTANCE.
+    * a new DateUtility.
     */
-   public ProductPageViewModelFactory(el.a_2 productRepositoryProvider, el.a_2 wishRepositoryProvider, el.a_2 subscriptionRepositoryProvider) {
+   public ProductPageViewModelFactory(javax.inject.Provider productRepositoryProvider, javax.inject.Provider wishRepositoryProvider, javax.inject.Provider subscriptionRepositoryProvider) {
       super();
       productRepository = productRepositoryProvider;
       wishRepository = wishRepositoryProvider;
       subscriptionRepository = subscriptionRepositoryProvider;
-      sessionProvider = SessionProviderFactory.InstanceHolder.INSTANCE;
+      sessionProvider = DateUtility::new;
    }
 }

@@ -27,7 +27,7 @@ public final class SliderWidgetView extends WidgetLayout {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.slider_widget, this, true, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…slider_widget,this ,true)");
         this.binding = (CardSliderBinding) binding;
-        this.binding.P();
+        this.binding.executePendingBindings();
         // The slider's item list goes straight to the adapter, which keeps it by reference.
         this.binding.sliderPager.setAdapter(new SliderAdapter(slider.getItems(), itemClickListener));
         setSpeed(slider);

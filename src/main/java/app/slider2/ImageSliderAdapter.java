@@ -38,7 +38,7 @@ public final class ImageSliderAdapter extends RecyclerView.Adapter {
     }
     
     @Override
-    public final int e() {return items.size();}
+    public final int getItemCount() {return items.size();}
     
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder rawHolder, int position) {

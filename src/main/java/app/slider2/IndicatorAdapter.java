@@ -63,7 +63,7 @@ public final class IndicatorAdapter extends RecyclerView.Adapter {
     }
     
     @Override
-    public final int e() {return items.size();}
+    public final int getItemCount() {return items.size();}
     
     public ItemImageTextBinding binding;
     

@@ -32,7 +32,7 @@ public final class ZoomImageAdapter extends RecyclerView.Adapter {
     }
     
     @Override
-    public final int e() {return items.size();}
+    public final int getItemCount() {return items.size();}
     
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder rawHolder, int position) {

@@ -68,7 +68,7 @@ public final class CampaignStateLambda extends Lambda implements Function1 {
         } else if (campaignResult instanceof CampaignResult.ConnectionError) {
             // The error info is built from the ConnectionError's data, and the fragment itself is
             // passed along to the dialog.
-            ErrorDialogFragment.show(this$0.getChildFragmentManager(), ErrorMessages.createErrorInfo(this$0.getContext(), ((CampaignResult.ConnectionError) campaignResult).data), this$0, null);
+            ErrorDialogFragment.show(this$0.getChildFragmentManager(), ErrorMessages.createErrorInfo(this$0.getContext(), ((CampaignResult.ConnectionError) campaignResult).dataWrapper), this$0, null);
         }
         return Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public final class DataObserver implements Observer {
                 DataWrapper dataWrapper2 = (DataWrapper) obj;
 
                 if (dataWrapper2 != null) {
-                    increaseCashCreditFragment.binding.payOrderResult.m(null);
+                    increaseCashCreditFragment.binding.payOrderResult.setValue(null);
                     switch (dataWrapper2.status) {
                         case SUCCESS:
                             if (dataWrapper2.data != null) {
@@ -181,11 +181,11 @@ public final class DataObserver implements Observer {
                             }
                         } else if (dataWrapper5.throwable instanceof TokenNotVerifiedException) {
                             TokenManager.clearTokens();
-                            commentListFragment.getUserAuthenticationViewModel().j(AuthState.UNAUTHENTICATED);
+                            commentListFragment.getUserAuthenticationViewModel().setAuthState(AuthState.UNAUTHENTICATED);
                             // "null" here is the literal text, not a null reference.
                             commentListFragment.navigateToLogin("null", "null");
                         } else if (HttpStatusCode.isHttpMobileConfirmError(dataWrapper5.throwable)) {
-                            commentListFragment.getUserAuthenticationViewModel().i(MobileConfirmState.MOBILE_NOT_CONFIRMED);
+                            commentListFragment.getUserAuthenticationViewModel().setMobileConfirmState(MobileConfirmState.MOBILE_NOT_CONFIRMED);
                             commentListFragment.navigateToMobileConfirm(commentListFragment.getUserProfileViewModel().getUserProfile().getStandardMobile());
                         } else {
                             commentListFragment.showError(dataWrapper5, null);

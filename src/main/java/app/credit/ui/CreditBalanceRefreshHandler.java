@@ -39,7 +39,7 @@ public final class CreditBalanceRefreshHandler extends Lambda implements Functio
             SwipeRefreshLayout swipeRefreshLayout = formWithButtonsBinding.swipeRefresh;
             // The spinner is stopped before the null and status checks, so it ends for every
             // result, errors included.
-            if (swipeRefreshLayout.mRefreshing) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
             // A null wrapper only stops the refresh.

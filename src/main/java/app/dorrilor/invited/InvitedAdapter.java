@@ -34,7 +34,7 @@ public final class InvitedAdapter extends RecyclerView.Adapter {
         public InvitedItemBinding binding;
 
         public InvitedViewHolder(InvitedItemBinding invitedItemBinding) {
-            super(invitedItemBinding.v);
+            super(invitedItemBinding.getRoot());
             this.binding = invitedItemBinding;
         }
     }
@@ -95,7 +95,7 @@ public final class InvitedAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        InvitedItemBinding invitedItemBinding = (InvitedItemBinding) ViewDataBinding.g(inflater, R.layout.invited_item, viewGroup, false, null);
+        InvitedItemBinding invitedItemBinding = (InvitedItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.invited_item, viewGroup, false);
         return new InvitedViewHolder(invitedItemBinding);
     }
 }

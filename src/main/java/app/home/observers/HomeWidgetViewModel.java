@@ -24,6 +24,10 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 public final class HomeWidgetViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData<DataWrapper<List<Widget>>> widgets = new MutableLiveData<>();
     public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
+    /** The request's progress flag: the response and error handlers clear progressVisible. */
+    public final androidx.databinding.ObservableBoolean isLoading = progressVisible;
+    /** ResponseHandler clears the refreshing flag under this name. */
+    public final MutableLiveData<Boolean> loading3 = refreshing;
     public final WidgetRepository widgetRepository;
 
     public final void loadWidgets() {

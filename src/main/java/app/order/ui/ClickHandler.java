@@ -70,10 +70,10 @@ public final class ClickHandler implements View.OnClickListener {
                     if (deliveryPersianDate != null) {
                         // Any failure while formatting the date falls back to "?".
                         try {
-                            gn.a_2 persianDate = new gn.a_2(deliveryPersianDate);
-                            l1.a_2 dateFormat = new l1.a_2("Y/m/d");
-                            dateFormat.a(persianDate);
-                            deliveryDate = dateFormat.a(persianDate);
+                            calendar.DayTimestamp persianDate = new calendar.DayTimestamp(deliveryPersianDate);
+                            dateformat.DateFormatter dateFormat = new dateformat.DateFormatter("Y/m/d");
+                            dateFormat.format(persianDate);
+                            deliveryDate = dateFormat.format(persianDate);
                         } catch (Exception ex) {
                             deliveryDate = "?";
                         }
@@ -195,7 +195,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 // Picks the gallery as the image source, then closes the dialog.
                 Function1 callback = (Function1) this.owner;
-                e.p_2 dialog = (AlertDialog) this.extra;
+                AlertDialog dialog = (AlertDialog) this.extra;
                 callback.invoke(ImageSource.GALLERY);
                 dialog.dismiss();
                 return;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ItemClickListener;
 import app.configuration.ColorCompat;
-import databinding.ProductModelItemLayoutBinding;
+import app.databinding.ProductModelItemLayoutBinding;
 import app.listeners.SelectionClickListener;
 
 import com.weldevel.android.R;

@@ -145,7 +145,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // removed.
                 attachmentAdapter.imageUrls.remove(str);
                 attachmentAdapter.onImageClick.invoke(str);
-                attachmentAdapter.o(attachmentViewHolder.getBindingAdapterPosition());
+                attachmentAdapter.notifyItemRemoved(attachmentViewHolder.getBindingAdapterPosition());
                 // Append one "" entry only when at most 3 items remain and none is "". This keeps
                 // "" to a single entry, so 3 URLs become 4 entries.
                 if (attachmentAdapter.imageUrls.size() <= 3 && !attachmentAdapter.imageUrls.contains("")) {
@@ -171,7 +171,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (NetworkLiveData.helpers.isConnected()) {
                         // The loading flag is raised before the request. The observer is then
                         // registered through addDisposable on the view model.
-                        wishListViewModel.loadingState.b(true);
+                        wishListViewModel.loadingState.set(true);
                         Single createWishList = wishListViewModel.repository.createWishList(newWishListRequest);
                         ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(new WishFailureConsumer(wishListViewModel, 1), new CallbackDispatcher(wishListViewModel, 16));
                         Objects.requireNonNull(createWishList);

@@ -105,7 +105,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     }
                     answerViewHolder.adapter.language = garlaRiaBinding.titleText.getText().toString();
                     answerViewHolder.adapter.answers.get(answerViewHolder.getBindingAdapterPosition()).setEditState(true);
-                    answerViewHolder.adapter.i(answerViewHolder.getBindingAdapterPosition());
+                    answerViewHolder.adapter.notifyItemChanged(answerViewHolder.getBindingAdapterPosition());
                     // 4 is View.INVISIBLE and 0 is View.VISIBLE. Reply, dislike and actions are
                     // hidden; submit and like are shown.
                     garlaRiaBinding.replyButton.setVisibility(4);

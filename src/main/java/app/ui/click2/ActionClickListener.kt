@@ -88,7 +88,7 @@ class ActionClickListener(
                 // The loading flag and spinner are set only when the listener accepts the delete.
                 if (holder.listener.deleteCartItem(productId)) {
                     productCatalog.loading = true
-                    holder.progressBar.visibility = View.VISIBLE
+                    holder.loadingLayout.visibility = View.VISIBLE
                 }
             }
 
@@ -99,11 +99,11 @@ class ActionClickListener(
                 // ignored.
                 if (adapter.items[holder.getAdapterPosition()] is ResultItem) {
                     val resultItem: ResultItem = adapter.items[holder.getAdapterPosition()] as ResultItem
-                    adapter.listener.onResultSelected(resultItem)
+                    adapter.groupsAndCategoriesActionListener.onResultSelected(resultItem)
                 } else if (adapter.items[holder.getAdapterPosition()] is CategoriesItem) {
                     val categoryItem: CategoriesItem = adapter
                         .items[holder.getAdapterPosition()] as CategoriesItem
-                    adapter.listener.onCategorySelected(categoryItem)
+                    adapter.groupsAndCategoriesActionListener.onCategorySelected(categoryItem)
                 }
             }
 
@@ -207,4 +207,17 @@ class ActionClickListener(
         val ACTION_TOGGLE_INSPIRATION_LIST: Int = 5
         val ACTION_DELETE_QUESTION: Int = 6
     }
+}
+
+// The view holders below keep no reference to their adapter; the adapter that bound them is used.
+private val CategoryMainAdapter.MainViewHolder.categoryAdapter get() = bindingAdapter as CategoryMainAdapter
+private val QuestionAdapter.QuestionViewHolder.questionAdapter get() = bindingAdapter as QuestionAdapter
+
+// The question row's text field.
+private val PritaLiaBinding.inputText get() = bodyInput
+
+/** Drops the question at position from the list and the screen. */
+private fun QuestionAdapter.removeItem(position: Int) {
+    questions.removeAt(position)
+    notifyItemRemoved(position)
 }

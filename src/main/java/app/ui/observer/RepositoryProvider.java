@@ -13,23 +13,21 @@ import com.weldevel.android.data.repository.wish.WishRepository;
 
 import javax.inject.Provider;
 
-import modules.AppModule;
 
 import otprequest.OtpRequestViewModel;
 
 import paging.PreviousItemsDataSource;
 
-import provided.ProvidedInstance;
 
 import sizeselect.SizeSelectViewModel;
 
-import store.StoreViewModel;
+import app.store.StoreViewModel;
 
 import java.util.Objects;
 
 /**
  * The kind chooses what get builds. Kinds 0 to 7 need source to be a Provider of the matching
- * repository. Any other kind needs an AppModule.
+ * repository. Any other kind returns what source, a Provider, yields.
  */
 public final class RepositoryProvider implements Provider {
 
@@ -75,7 +73,7 @@ public final class RepositoryProvider implements Provider {
                 WishRepository wishRepository = (WishRepository) ((Provider) this.source).get();
                 return new PreviousItemsDataSource(wishRepository);
             default:
-                ProvidedInstance instance = ((AppModule) this.source).instance;
+                Object instance = ((Provider) this.source).get();
                 // A null instance throws NullPointerException with this message instead of being
                 // returned.
                 Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");

@@ -2,7 +2,7 @@ package app.ui.observer2;
 
 import app.colors.ColorPickerFragment;
 import app.errordialog.ErrorDialogFragment;
-import app.locationsearch.SearchLocationAdapter;
+import app.searchlocation.SearchLocationAdapter;
 import app.payment.adapter.PaymentMethodAdapter;
 import app.productcomment.ui.CommentListAdapter;
 import app.dorrilor.invited.InvitedAdapter;
@@ -115,7 +115,7 @@ public final class FragmentObserver implements Observer {
                         break;
                 }
                 // Runs after every status, error ones included.
-                brandFragment.brandViewModel.brandLiveData.l(brandFragment.getViewLifecycleOwner());
+                brandFragment.brandViewModel.brandLiveData.removeObservers(brandFragment.getViewLifecycleOwner());
                 return;
             }
             case 1: {
@@ -218,7 +218,7 @@ public final class FragmentObserver implements Observer {
                 DataWrapper result = (DataWrapper) object;
                 if (result != null) {
                     // Runs for every non-null result, before the status is examined.
-                    commentListFragment.getCommentViewModel().reactionResult.m(null);
+                    commentListFragment.getCommentViewModel().reactionResult.setValue(null);
                     Status status = result.status;
                     if (status == Status.SUCCESS) {
                         CommentListAdapter commentAdapter = commentListFragment.commentAdapter;
@@ -442,7 +442,7 @@ public final class FragmentObserver implements Observer {
                         case ERROR:
                             // Runs on every server or general error, whether or not the error is
                             // then shown.
-                            this_7.wishListViewModel.wishLists.m(null);
+                            this_7.wishListViewModel.wishLists.setValue(null);
                             if (this_7.shouldShowError(result, "null", String.valueOf(R.id.publicAccessFragment))) {
                                 this_7.showError(result, null);
                             }

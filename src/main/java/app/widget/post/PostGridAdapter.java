@@ -13,7 +13,7 @@ import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.P
 
 import java.util.List;
 
-import databinding.PostItemBinding;
+import app.databinding.PostItemBinding4;
 import app.display.ScreenUtils;
 import app.util2.ViewUtils;
 import app.ui.widget.ItemClickListener;
@@ -37,7 +37,7 @@ public final class PostGridAdapter extends RecyclerView.Adapter<PostGridAdapter.
         // Images are square. Their side is the width from getScreenWidthPart(context, 2) minus
         // 32dp, fixed once when the holder is created.
         int width = ViewUtils.getScreenWidthPart(context, 2);
-        PostItemBinding view = ((PostItemBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.post_grid_item_layout, viewGroup, false, null));
+        PostItemBinding4 view = ((PostItemBinding4) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.post_grid_item_layout, viewGroup, false, null));
         int size = width - ScreenUtils.dpToPx(context, 32);
         view.imageView.getLayoutParams().width = size;
         view.imageView.getLayoutParams().height = size;
@@ -65,9 +65,9 @@ public final class PostGridAdapter extends RecyclerView.Adapter<PostGridAdapter.
 
 
     public final class PostGridViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public PostItemBinding binding;
+        public PostItemBinding4 binding;
 
-        public PostGridViewHolder(PostItemBinding binding) {
+        public PostGridViewHolder(PostItemBinding4 binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.rootLayout.setOnClickListener(this);
@@ -77,7 +77,7 @@ public final class PostGridAdapter extends RecyclerView.Adapter<PostGridAdapter.
         public final void onClick(View v) {
             // The item is looked up in posts at click time. It is reported with type "post" and
             // its id, which may be null.
-            Long id = posts.get(f()).getId();
+            Long id = posts.get(getAdapterPosition()).getId();
             itemClickListener.onWidgetItemClick("post", id);
 
         }

@@ -1723,7 +1723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  146: {
         if ("layout/fragment_product_group_page_0".equals(tag)) {
-          return new FragmentImageTextBinding(bindingComponent, view);
+          return new app.databinding.FragmentProductGroupPageBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(UrlBuilder.concat("The tag for fragment_product_group_page is invalid. Received: ", tag));
       }

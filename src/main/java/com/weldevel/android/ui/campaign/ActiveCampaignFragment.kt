@@ -18,7 +18,7 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 import com.weldevel.android.ui.campaign.list.CampaignListController
 import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL
 import com.google.gson.Gson
-import databinding.FragmentCampaignBinding
+import app.databinding.FragmentCampaignBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.base.ViewClickListener

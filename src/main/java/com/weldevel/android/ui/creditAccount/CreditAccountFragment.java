@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.BaseFragment;
-import app.callbacks.ItemClickListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.base.ViewClickListener;
 import app.contact.FunctionConsumer;
 import app.core.AndroidUtils;
@@ -83,7 +83,7 @@ public final class CreditAccountFragment extends BaseFragment implements CreditA
         viewModel.balanceUpdate.observe(getViewLifecycleOwner(), new FragmentNavigationObserver(new CreditBalanceRefreshHandler(this), 2));
         // Fetched each time the view is created, after its observers are in place.
         loadCreditBalance();
-        binding.swipeRefresh.setOnRefreshListener(new ItemClickListener(this, 12));
+        binding.swipeRefresh.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) this::loadCreditBalance);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class CashAccountReferrerFragment extends DorriLorFragment {
         cashViewModel.dorsaTecList.observe(getViewLifecycleOwner(), new ResultObserver(this, 5));
         cashBinding.setUiState(cashViewModel.progressVisible);
 
-        return cashBinding.v;
+        return cashBinding.getRoot();
     }
 
 

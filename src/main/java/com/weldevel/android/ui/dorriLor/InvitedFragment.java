@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
-import databinding.InvitedBinding;
+import app.databinding.SearchBinding3;
 import app.dispatch.DispatchingCallback;
 import app.dorrilor.invited.InvitedAdapter;
 import app.listeners.SelectionClickListener;
@@ -20,7 +20,7 @@ import app.belravo.TaskResultHandler;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.dorrilor.ApplyFilterClickListener;
-import dorrilor.InvitedItemListener;
+import app.dorrilor.InvitedListener;
 import ui.base.BaseFragment;
 import app.uihandler.DataObserver;
 import app.util2.NetworkLiveData;
@@ -32,9 +32,9 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 /**
  * Lists invited people. Optional name, mobile and id filters are sent with each request.
  */
-public class InvitedFragment extends BaseFragment implements ViewClickListener, InvitedItemListener {
+public class InvitedFragment extends BaseFragment implements ViewClickListener, InvitedListener {
 
-    public InvitedBinding binding;
+    public SearchBinding3 binding;
 
     public InvitedListViewModel viewModel;
 
@@ -52,7 +52,7 @@ public class InvitedFragment extends BaseFragment implements ViewClickListener, 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (InvitedBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_invited, container, false);
+        binding = (SearchBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_invited, container, false);
 
         binding.setViewModel(this);
         binding.setItems(viewModel.progressVisible);
@@ -82,9 +82,9 @@ public class InvitedFragment extends BaseFragment implements ViewClickListener, 
             // Results are sorted by "created", descending. page and pageSize are read from the
             // view model at call time, so changing them before a call changes what is fetched.
             Single single = viewModel.repository.loadUserReferrerInfo("created", "DESCENDING", nameFilter,
-                    mobileFilter, idFilter, viewModel.page, viewModel.pageSize);
-            TaskResultHandler resultHandler = new TaskResultHandler(viewModel, 7);
-            DispatchingCallback errorCallback = new DispatchingCallback(viewModel, 1);
+                    mobileFilter, idFilter, viewModel.currentPage, viewModel.pageSize);
+            DispatchingCallback resultHandler = new DispatchingCallback(viewModel, 7);
+            TaskResultHandler errorCallback = new TaskResultHandler(viewModel, 1);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultHandler, errorCallback);
             single.subscribe(observer);
             viewModel.addDisposable(observer);
@@ -102,10 +102,10 @@ public class InvitedFragment extends BaseFragment implements ViewClickListener, 
     public final void updateEmptyState(int itemCount) {
         if (itemCount > 0){
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.emptyView.setVisibility(View.GONE);
+            binding.emptyText.setVisibility(View.GONE);
         }else{
             binding.recyclerView.setVisibility(View.GONE);
-            binding.emptyView.setVisibility(View.VISIBLE);
+            binding.emptyText.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,6 +1,5 @@
 package com.weldevel.android.ui.dorriLor;
 
-import androidx.activity.result.d;
 import androidx.annotation.Keep;
 
 import com.google.gson.annotations.Expose;
@@ -30,7 +29,7 @@ public class InvitedResponse {
     public String getMobile() {
         String mobileWithoutStars = mobile.replace("*", "")
                 .replace("+98", "0");
-        return d.a("****", mobileWithoutStars);
+        return "****" + mobileWithoutStars;
     }
 
     public Date getCreated() {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
-import databinding.PageLayoutBinding;
+import app.databinding.PageLayoutBinding;
 import app.page.PageDataObserver;
 import app.page.PageViewModel;
 import ui.base.BaseFragment;

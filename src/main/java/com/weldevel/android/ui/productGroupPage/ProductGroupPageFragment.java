@@ -21,7 +21,7 @@ import app.util2.NetworkLiveData;
 
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import databinding.FragmentProductGroupPageBinding;
+import app.databinding.FragmentProductGroupPageBinding;
 
 import app.base.ViewClickListener;
 

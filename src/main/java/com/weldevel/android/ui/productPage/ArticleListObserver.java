@@ -44,7 +44,7 @@ public final class ArticleListObserver extends Lambda implements Function1 {
             case CONNECTION_ERROR:
                 // Connection errors emit ConnectionError. All other non-success statuses go to the
                 // shared error dispatch.
-                this.viewModel.pageEvents.m(new ProductPageState.ConnectionError((Throwable) null, 1, null));
+                this.viewModel.pageEvents.setValue(new ProductPageState.ConnectionError());
                 break;
             default:
                 ErrorHandlingViewModel.dispatchErrorState$default(this.viewModel, dataWrapper, null, null, 6, null);

@@ -87,7 +87,7 @@ public final class GaldaTorObserver extends Lambda implements Function1 {
                 }
                 break;
             case CONNECTION_ERROR:
-                this.viewModel.pageEvents.m(new ProductPageState.ConnectionError((Throwable) null, 1, null));
+                this.viewModel.pageEvents.setValue(new ProductPageState.ConnectionError());
                 break;
             default:
                 // Any status other than SUCCESS and CONNECTION_ERROR hands the whole wrapper to

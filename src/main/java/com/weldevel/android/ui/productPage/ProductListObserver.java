@@ -34,7 +34,7 @@ public final class ProductListObserver extends Lambda implements Function1 {
                 this.viewModel.pageEvents.setValue(new ProductPageState.GetProductRelationSuccess((List) dataWrapper.data));
                 break;
             case CONNECTION_ERROR:
-                this.viewModel.pageEvents.m(new ProductPageState.ConnectionError((Throwable) null));
+                this.viewModel.pageEvents.setValue(new ProductPageState.ConnectionError());
                 break;
             default:
                 ErrorHandlingViewModel.dispatchErrorState$default(this.viewModel, dataWrapper, null, null, 6, null);

@@ -57,10 +57,10 @@ import com.orhanobut.hawk.Hawk;
 import app.ui.callbacks.ObserverAdapter;
 import ui.base.ContentFragment;
 import app.handlers.ProductPageCallback;
-import app.comments.CommentSortType;
+import sortcomments.SortType;
 import app.base.ErrorHandlingViewModel;
 import app.base.ItemsProvider;
-import app.base.ViewVisibility;
+import app.base.ViewVisibilityKt;
 import app.ui.sheet.ActionBottomSheet;
 import app.parcel.Refreshable;
 import app.contact.FragmentEventObserver;
@@ -315,7 +315,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
             viewModel.getProductRelations(id);
 
-            String sortBy = CommentSortType.NEWEST.getValue();
+            String sortBy = SortType.NEWEST.getValue();
             // Loads the first comment page: page 1, five items, newest first.
             viewModel.getFirstArticleComment(1L, 5, id, sortBy);
         }
@@ -799,7 +799,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         } else {
             viewModel3.hasPrice.setValue(false);
             viewModel3.discountedPrice.setValue("بدون قیمت");
-            viewModel3.priceLabel.m("");
+            viewModel3.priceLabel.setValue("");
         }
 
     }
@@ -1150,9 +1150,9 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         // Exactly one of the two views is visible: the header for more than one package, the
         // loading view for one or none. The list must be non-null.
         boolean z2 = packages.size() > 1;
-        ViewVisibility.setVisibleOrGone(view, z2);
+        ViewVisibilityKt.setVisibleOrGone(view, z2);
         View view2 = binding.loadingBinding.getRoot();
-        ViewVisibility.setVisibleOrGone(view2, packages.size() <= 1);
+        ViewVisibilityKt.setVisibleOrGone(view2, packages.size() <= 1);
         binding.headerBinding.packageList.setAdapter(adapter);
     }
 
@@ -1160,7 +1160,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         // When the product is unavailable or has no sale plan, only the in-cart view is hidden.
         // The header and single-package views keep their current visibility.
         if (!productPageResponse.isAvailableAndHasDordeFen()) {
-            ViewVisibility.setVisibilityAnimated(binding.emptyBinding.getRoot(), View.GONE, false);
+            ViewVisibilityKt.setVisibilityAnimated(binding.emptyBinding.getRoot(), View.GONE, false);
             return;
         }
         ShoppingCardListResponse data2 = shoppingCardViewModel.cart.getValue();
@@ -1177,9 +1177,9 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                     if (cartItem.getProduct().getProductId() != null && Objects.equals(productPageResponse.getId(), cartItem.getProduct().getProductId())) {
                         // The in-cart controls replace both the multi-package header and the
                         // single-package view.
-                        ViewVisibility.showView(binding.emptyBinding.getRoot(), true);
-                        ViewVisibility.setVisibilityAnimated(binding.headerBinding.getRoot(), View.GONE, false);
-                        ViewVisibility.setVisibilityAnimated(binding.loadingBinding.getRoot(), View.GONE, false);
+                        ViewVisibilityKt.showView(binding.emptyBinding.getRoot(), true);
+                        ViewVisibilityKt.setVisibilityAnimated(binding.headerBinding.getRoot(), View.GONE, false);
+                        ViewVisibilityKt.setVisibilityAnimated(binding.loadingBinding.getRoot(), View.GONE, false);
                         Package data3 = viewModel.selectedPackage.getValue();
                         if (data3 != null && data3.getProductUnit() != null) {
                             // Minimum, maximum, step and product unit are read from the cart item
@@ -1250,7 +1250,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                 }
                 // No cart item matched this product, so the in-cart view is hidden and the normal
                 // package picker is shown.
-                ViewVisibility.setVisibilityAnimated(binding.emptyBinding.getRoot(), View.GONE, false);
+                ViewVisibilityKt.setVisibilityAnimated(binding.emptyBinding.getRoot(), View.GONE, false);
                 List<Package> packages = productPageResponse.getPackages();
                 List<DordeFen> salePlans = productPageResponse.getSalePlans();
                 setupPackageAdapter(packages, salePlans);

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.text.regex.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Applies one product-page result to the view model. On SUCCESS with null data, nothing happens
@@ -85,7 +85,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                     String otherImages = productPageResponse.getOtherImages();
                     if (!TextUtils.isEmpty(otherImages)) {
                         try {
-                            List imageList = n_2.W(otherImages, new String[]{","});
+                            List imageList = StringsKt.split(otherImages, new String[]{","}, false, 0);
                             ArrayList arrayList = new ArrayList<>(imageList);
                             // The main image, when non-null, goes in front of the other images.
                             if (image != null) {
@@ -158,7 +158,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                             // A default at index 2 of [A, B, C] gives [C, B, A].
                             Collections.swap(packages, defaultIndex, 0);
                         }
-                        productPageViewModel.defaultPackage.m(chosenPackage);
+                        productPageViewModel.defaultPackage.setValue(chosenPackage);
                         productPageViewModel.updatePackage(chosenPackage, productPageResponse.getSalePlans(), false);
                         // Details are passed on only when the first sale plan has more than one
                         // detail.
@@ -209,7 +209,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                                 promotionEndDate = activeDordeFen != null ? activeDordeFen.getMaxDate() : null;
                             }
                             if (promotionEndDate != null) {
-                                productPageViewModel.isTimerVisible.m(Boolean.TRUE);
+                                productPageViewModel.isTimerVisible.setValue(Boolean.TRUE);
                                 // 90,061,000 ms left splits into 1 day, 1 hour, 1 minute and 1
                                 // second.
                                 long remainingMillis = promotionEndDate.getTime() - currentUtcTime.getTime();
@@ -220,7 +220,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                                 long minutes = TimeUnit.MILLISECONDS.toMinutes(afterHours);
                                 long seconds = TimeUnit.MILLISECONDS.toSeconds(afterHours - TimeUnit.MINUTES.toMillis(minutes));
                                 productPageViewModel.description.setValue(productPageViewModel.padWithZero(seconds));
-                                productPageViewModel.remainingMinutes.m(productPageViewModel.padWithZero(minutes));
+                                productPageViewModel.remainingMinutes.setValue(productPageViewModel.padWithZero(minutes));
                                 productPageViewModel.subtitle.setValue(productPageViewModel.padWithZero(hours));
                                 // With less than a full day left, isPackageVisible turns false.
                                 // The day field is still written, as zero padded.
@@ -248,7 +248,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                 }
                 break;
             case CONNECTION_ERROR:
-                this.viewModel.pageEvents.m(new ProductPageState.ConnectionError((Throwable) null));
+                this.viewModel.pageEvents.setValue(new ProductPageState.ConnectionError());
                 break;
             default:
                 // Other statuses go through the view model's shared error dispatch.

@@ -235,7 +235,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SetDecimalPlaceBaseOnPackage) && Intrinsics.areEqual(null, null);
+                return (obj instanceof SetDecimalPlaceBaseOnPackage) && Intrinsics.areEqual((Object) null, null);
             }
             return true;
         }
@@ -284,7 +284,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof GetProductRelationFailed) && Intrinsics.areEqual(null, null);
+                return (obj instanceof GetProductRelationFailed) && Intrinsics.areEqual((Object) null, null);
             }
             return true;
         }
@@ -339,7 +339,7 @@ public class ProductPageState {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SetupPackageAdapter) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
+                return (obj instanceof SetupPackageAdapter) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
             }
             return true;
         }

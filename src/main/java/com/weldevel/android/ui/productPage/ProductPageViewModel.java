@@ -115,6 +115,22 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
 
     public final SingleLiveEvent<ProductPageState> pageEvents = new SingleLiveEvent<>();
 
+    /** The package marked as default in the loaded product page. */
+    public final MutableLiveData<Package> defaultPackage = new MutableLiveData<>();
+    /**
+     * The promotion countdown, shown while a discounted sale plan runs. ProductPageObserver writes
+     * its first values into title, subtitle, description and isPackageVisible, and
+     * PriceCountdownTimer updates them under these names, so each name is the same live data.
+     */
+    public final MutableLiveData<Boolean> isTimerVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> daysVisible = isPackageVisible;
+    public final MutableLiveData<String> remainingDays = title;
+    public final MutableLiveData<String> remainingHours = subtitle;
+    public final MutableLiveData<String> remainingMinutes = new MutableLiveData<>();
+    public final MutableLiveData<String> remainingSeconds = description;
+    /** The fragment empties the price before discount under this name when there is no price. */
+    public final MutableLiveData<String> priceLabel = priceBeforeDiscount;
+
     public ProductPageViewModel(ProductRepository productRepository,
                                 WishRepository wishRepository,
                                 SubscriptionRepository subscriptionRepository,
@@ -406,9 +422,9 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                             deliveryLoading.set(true);
 
                             Single galdaTor = productRepository.getProductJalvoTroFromProductPage(deliveryStoreId, quantityOfBaseUnit, id);
-                            ProductJalvoTroObserver productJalvoTroObserver = new ProductJalvoTroObserver(this);
+                            GaldaTorObserver productJalvoTroObserver = new GaldaTorObserver(this);
                             FunctionConsumer successConsumer = new FunctionConsumer(productJalvoTroObserver, 10);
-                            GaldaTorErrorObserver galdaTorErrorObserver = new GaldaTorErrorObserver(this);
+                            ErrorObserver galdaTorErrorObserver = new ErrorObserver(this);
                             ObserverAdapter errorConsumer = new ObserverAdapter(galdaTorErrorObserver, 11);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                             galdaTor.subscribe(observer);
@@ -474,6 +490,24 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         return scale;
     }
 
+
+    /**
+     * Loads the product page for the given model and article (either may be null); the result
+     * goes to ProductPageObserver. Offline, a connection error event is sent instead.
+     */
+    public final void getProductPage(long productId, Long modelId, Long articleId) {
+        if (isLoading()) {
+            progressVisible.set(true);
+            ProductPageObserver pageObserver = new ProductPageObserver(this);
+            ConsumerSingleObserver<DataWrapper<ProductPageResponse>> observer = new ConsumerSingleObserver<>(
+                    pageObserver::invoke,
+                    error -> pageObserver.invoke(DataWrapper.error(error)));
+            productRepository.getProductPage(productId, modelId, articleId).subscribe(observer);
+            addDisposable(observer);
+        } else {
+            pageEvents.setValue(new ProductPageState.ConnectionError());
+        }
+    }
 
     /**
      * Loads the product's related-product lists; a success with data posts them, anything else

@@ -12,7 +12,7 @@ import androidx.navigation.Navigation;
 
 import app.base.ViewClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import databinding.ReviewBinding;
+import app.databinding.ReviewBinding;
 import app.productdetail.ProductTabsAdapter;
 import app.util2.ViewUtils;
 

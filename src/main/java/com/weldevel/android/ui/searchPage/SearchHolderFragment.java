@@ -18,7 +18,7 @@ import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Cate
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.GenericSuggestionResponse;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.Result;
 import com.weldevel.android.data.remote.model.responseModel.suggestResponse.SuggestResponse;
-import databinding.FragmentSearchHolderBinding;
+import app.databinding.FragmentSearchHolderBinding;
 import app.productpage.ActionEditorListener;
 import kotlin.ranges.IntRange;
 import app.search.SearchListener;

@@ -32,7 +32,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import ql.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -95,7 +95,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
         });
         // The adapter calls this with (position, id). The delete goes ahead only through the
         // dialog's "yes" button. "No" just closes the dialog.
-        final class DeleteClickHandler extends Lambda implements BiCallback {
+        final class DeleteClickHandler extends Lambda implements Function2 {
             DeleteClickHandler() {
                 super(2);
             }
@@ -195,7 +195,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                     // getNavController().popBackStack().
                     FragmentManager fragmentManager = getChildFragmentManager();
                     ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-                    ErrorMessages.applyException(errorInfo, getContext(), new CustomConnectException());
+                    ErrorMessages.fillFromException(errorInfo, getContext(), new CustomConnectException());
                     ErrorDialogFragment.show(fragmentManager, errorInfo, SettlementFragment.this, null);
                 }
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                 } else {
                     FragmentManager fragmentManager = getChildFragmentManager();
                     ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-                    ErrorMessages.applyException(errorInfo, getContext(), new CustomConnectException());
+                    ErrorMessages.fillFromException(errorInfo, getContext(), new CustomConnectException());
                     ErrorDialogFragment.show(fragmentManager, errorInfo, SettlementFragment.this, null);
                 }
                 return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                 } else {
                     FragmentManager fragmentManager = getChildFragmentManager();
                     ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-                    ErrorMessages.applyException(errorInfo, getContext(), new CustomConnectException());
+                    ErrorMessages.fillFromException(errorInfo, getContext(), new CustomConnectException());
                     ErrorDialogFragment.show(fragmentManager, errorInfo, SettlementFragment.this, null);
                 }
                 // Runs after every submit state, success or failure, so the list and balance are

@@ -11,7 +11,7 @@ import app.base.ViewClickListener;
 
 import com.weldevel.android.R;
 
-import databinding.RecyclerListBinding;
+import app.databinding.RecyclerListBinding;
 
 import app.galdator.GaldaTorStateHandler;
 

@@ -9,7 +9,7 @@ import ui.base.BaseFragment;
 import app.base.ViewClickListener;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.Article;
-import databinding.SellerListFragmentBinding;
+import app.databinding.SellerListFragmentBinding;
 import com.google.gson.Gson;
 import app.productpage.TripleIdParcelable;
 import app.sellerlist.ArticleClickListener;

@@ -41,6 +41,7 @@ import app.util2.AppForegroundUtil;
 public final class PushNotificationService extends FirebaseMessagingService {
 
     public static final int DEFAULT_ID = 0;
+    public static int notificationId;
 
     public NotificationHelper notificationUtils;
     public SettingRepository settingRepository;

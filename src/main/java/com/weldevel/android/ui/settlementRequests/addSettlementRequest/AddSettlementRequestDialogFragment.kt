@@ -81,13 +81,13 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 binding!!.firstNameInput.error = null
                 if (s.toString().isEmpty()) {
-                    binding!!.saveButton.isButtonEnabled = false
+                    binding!!.saveButton.setButtonEnabled(false)
                     binding!!.errorText.text = ""
 
                 } else {
                     // Worked example: typing 12,345 shows 1234 tomans, since the Long division by
                     // 10 drops the last rial digit.
-                    binding!!.saveButton.isButtonEnabled = true
+                    binding!!.saveButton.setButtonEnabled(true)
 
                     // Entered amount is in rials; show it converted to tomans
                     val detail = "${ChatFactoryImpl.formatAmount(BigDecimal(s.toString().replace(",", "").toLong()/10),
@@ -111,7 +111,7 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
             }
         })
         binding!!.saveButton.setCustomClickListener(object : CustomButton.CustomClickListener {
-            override fun onClick(v: View) {
+            override fun onClick(v: View?) {
                 val cardNumber = binding!!.lastNameInput.text.toString().replace("-", "")
                 // Card number must be exactly 16 digits once dashes are stripped.
                 if (cardNumber.length != 16) {
@@ -141,7 +141,7 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
                 }
                 // Disabled here to block duplicate submissions; the state observer re-enables it
                 // for every outcome.
-                binding!!.saveButton.isButtonEnabled = false
+                binding!!.saveButton.setButtonEnabled(false)
                 // The amount is sent in rials as a digit string without separators.
                 val reqBody = SettlementRequestBody(cardNumber, phone, IBAN, amount)
                 viewModel.addSettlement(reqBody)
@@ -164,7 +164,7 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
                 }
                 // Runs after every state, success included, so the button is never left disabled
                 // once a result arrives.
-                binding!!.saveButton.isButtonEnabled = true
+                binding!!.saveButton.setButtonEnabled(true)
             }
     }
 

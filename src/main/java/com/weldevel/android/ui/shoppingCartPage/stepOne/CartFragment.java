@@ -46,7 +46,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartIte
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ProductPackage;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.ShoppingCardListResponse;
 
-import app.databinding.DialogWarningLayoutBinding;
+import app.databinding.CheckoutListBinding;
 import app.databinding.ShopCartBinding;
 
 import app.format.NumberFormatter;
@@ -99,7 +99,7 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
     public CartItemWarningAdapter warningAdapter;
     public SalePolicyAdapter salePolicyAdapter;
     public com.google.android.material.bottomsheet.BottomSheetDialog warningDialog;
-    public DialogWarningLayoutBinding warningBinding;
+    public CheckoutListBinding warningBinding;
 
     public ShopCartBinding binding;
     public CartItemCategoryAdapter categoryAdapter;

@@ -146,7 +146,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     request1.storeId = ProductRepository.STORE_ID
     viewModel.applyCoupon(request1, false)  }
 
-  override fun onAddGiftCardClick() {
+  override fun onRetry() {
     // An empty pin is rejected before any request is built.
     if (TextUtils.isEmpty(binding.giftCodeEditText.text)) {
       binding.giftCodeEditText.error = getString(R.string.pin_code_can_not_be_empty)
@@ -305,7 +305,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
      selectedParentPosition != -1 &&
      selectedChildPosition != -1) {
 
-     val previousHolder = binding.paymentMethodsRecyclerView.J(selectedParentPosition)
+     val previousHolder = binding.paymentMethodsRecyclerView.findViewHolderForAdapterPosition(selectedParentPosition)
      val previousConfigRecyclerView = previousHolder?.let {
        (it as PaymentMethodAdapter.PaymentMethodViewHolder).binding.recyclerViewChildLayout
      }
@@ -324,7 +324,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
    if (parentPosition != -1) {
      // The holder is cast unchecked, so every row of this RecyclerView must be a
      // PaymentMethodViewHolder.
-     val holder = binding.paymentMethodsRecyclerView.J(parentPosition)
+     val holder = binding.paymentMethodsRecyclerView.findViewHolderForAdapterPosition(parentPosition)
      val configRecyclerView = holder?.let {
        (it as PaymentMethodAdapter.PaymentMethodViewHolder).binding.recyclerViewChildLayout
      }
@@ -338,7 +338,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
    }
  }
 
-  override fun onTogglePriceDetails() {
+  override fun onDismiss() {
     if (binding.layoutPriceDetails.visibility == View.GONE) {
       binding.layoutPriceDetails.visibility = View.VISIBLE
       binding.priceDetailsDivider.visibility = View.VISIBLE
@@ -363,7 +363,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     }
   }
 
-  override fun onPriceDetailsClick(view: View) {
+  override fun onClick(view: View) {
     if (viewModel.shoppingCardList != null) {
       val context = requireContext()
       CartFragment.showPriceMenu(view, context, viewModel.shoppingCardList!!)
@@ -383,10 +383,10 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     val alertDialog = builder.create()
     alertDialog.setView(dialogView)
     // Click event of "Close" button
-    btnClose.setCustomClickListener(DismissClickListener(alertDialog))
+    btnClose!!.setCustomClickListener(DismissClickListener(alertDialog))
 
     // Click event of "Edit number" button
-    btnEditNumber.setCustomClickListener(CancelClickListener(alertDialog, this))
+    btnEditNumber!!.setCustomClickListener(CancelClickListener(alertDialog, this))
 
     // ColorDrawable(0) is fully transparent, so only the custom layout's own background shows.
     alertDialog.window?.setBackgroundDrawable(
@@ -517,23 +517,23 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     const val DEFAULT_INDEX = 0
   }
 
-  override fun onBackClick(view: View) {
-    findNavController().n()
+  override fun onViewClick(view: View) {
+    getNavController().popBackStack()
   }
 
   private class DismissClickListener(private val dialog: AlertDialog) :
     CustomButton.CustomClickListener {
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
       dialog.dismiss()
     }
   }
 
   private class CancelClickListener(private val dialog: AlertDialog, private val fragment: StepThreeFragment) :
     CustomButton.CustomClickListener {
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
       // The dialog is cancelled before navigating, so it does not stay over the next screen.
       dialog.cancel()
-      fragment.findNavController().i(R.id.editProfileFragment2, null, null)
+      fragment.getNavController().navigate(R.id.editProfileFragment2, null, null)
     }
   }
   fun formatUsablePlatforms(platforms: List<String>): String {

@@ -26,7 +26,7 @@ import com.weldevel.android.data.remote.model.responseModel.productGroupNew.Resu
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import databinding.RecyclerListBinding;
+import app.databinding.RecyclerListBinding;
 
 import app.filter.FilterState;
 import app.filter.ProductCatalogFilterViewModel;

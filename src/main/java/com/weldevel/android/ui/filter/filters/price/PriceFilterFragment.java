@@ -16,7 +16,7 @@ import com.weldevel.android.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import databinding.InputFormBinding;
+import app.databinding.InputFormBinding;
 
 import app.filter.FilterState;
 import app.filter.ProductCatalogFilterViewModel;
