@@ -132,6 +132,7 @@ public final class AnswerListAdapter extends RecyclerView.Adapter {
      * Click listeners are attached once per holder here, not on every bind.
      */
     public final class AnswerViewHolder extends RecyclerView.ViewHolder {
+        public final AnswerListAdapter adapter = AnswerListAdapter.this;
         public static final int DEFAULT_FLAGS = 0;
         public GarlaRiaBinding binding;
 

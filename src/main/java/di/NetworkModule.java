@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The network bindings of AppComponent: JSON converter, HTTP cache and client, Retrofit and the
  * API service. The base URL is read from the system property weldevel.api.url (RemoteConstants).
  */
-public final class NetworkModule {
+public final class NetworkModule extends qh.AppModule {
 
     public Gson provideGson() {
         // Dates are read and written with second precision and carry no zone or fraction part.

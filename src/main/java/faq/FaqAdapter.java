@@ -25,6 +25,10 @@ import java.util.List;
  * according to isExpanded.
  */
 public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final List<Faq> getFaqs() {
+        return faqs;
+    }
+
     /**
      * Must differ from 0, the view type of every other row.
      */
@@ -60,11 +64,11 @@ public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if(viewType == lastItemViewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            FaqBinding2 binding = (FaqBinding2) ViewDataBinding.g(inflater, R.layout.fag_last_item, parent, false, null);
+            FaqBinding2 binding = (FaqBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fag_last_item, parent, false);
             return new LastItemViewHolder(binding);
         }else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            FaqBinding binding = (FaqBinding) ViewDataBinding.g(inflater, R.layout.fag_item, parent, false, null);
+            FaqBinding binding = (FaqBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fag_item, parent, false);
             return new FaqViewHolder(binding);
         }
 
@@ -105,10 +109,11 @@ public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public final class FaqViewHolder extends RecyclerView.ViewHolder {
+        public final FaqAdapter adapter = FaqAdapter.this;
         public FaqBinding binding;
 
         public FaqViewHolder(FaqBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // Both listeners are attached once, when the holder is created.
             binding.rootLayout.setOnClickListener(new PageClickListener(this, 4));
@@ -120,7 +125,7 @@ public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public FaqBinding2 binding;
 
         public LastItemViewHolder(FaqBinding2 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

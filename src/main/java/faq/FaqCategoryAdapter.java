@@ -37,7 +37,7 @@ public final class FaqCategoryAdapter extends RecyclerView.Adapter<RecyclerView.
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView attaches the row itself.
-        FaqsCategoryBinding2 binding = (FaqsCategoryBinding2) ViewDataBinding.g(inflater, R.layout.item_all_faq, parent, false, null);
+        FaqsCategoryBinding2 binding = (FaqsCategoryBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_all_faq, parent, false);
         return new CategoryViewHolder(binding);
     }
 
@@ -50,10 +50,11 @@ public final class FaqCategoryAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder {
+        public final FaqCategoryAdapter adapter = FaqCategoryAdapter.this;
         public FaqsCategoryBinding2 binding;
 
         public CategoryViewHolder(FaqsCategoryBinding2 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // The listener is set once per holder, not on each bind, so a recycled row keeps it.
             binding.rootLayout.setOnClickListener(new SwitchClickListener(this, 3));

@@ -96,6 +96,11 @@ public final class JalvoTroAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Returns the position of the first selected shift, or -1 when none is selected. For example,
      * if the third shift is selected the result is 2.
      */
+    /** The same as getSelectedIndex(), under the name the step-two screen uses. */
+    public final int getSelectedPosition() {
+        return getSelectedIndex();
+    }
+
     public final int getSelectedIndex() {
         int i = 0;
         for (CourierEquipmentJalvoTro shift : shifts) {

@@ -60,15 +60,15 @@ public final class ProductPagingSource extends RxPagingSource {
         // Finds the page nearest the anchor and recovers its own number from a neighbour key. If
         // prevKey is 2 the result is 3; if only nextKey is 4 the result is also 3. A null result
         // means the next load has no key.
-        Number anchorPosition = pagingState.anchorPosition;
+        Number anchorPosition = pagingState.getAnchorPosition();
         if (anchorPosition != null) {
             PagingSource.LoadResult.Page page = pagingState.closestPageToPosition(anchorPosition.intValue());
             if (page != null) {
-                Integer key = (Integer) page.prevKey;
+                Integer key = (Integer) page.getPrevKey();
                 if (key != null) {
                     return Integer.valueOf(key.intValue() + 1);
                 }
-                key = (Integer) page.nextKey;
+                key = (Integer) page.getNextKey();
                 if (key != null) {
                     return Integer.valueOf(key.intValue() - 1);
                 }
@@ -101,8 +101,8 @@ public final class ProductPagingSource extends RxPagingSource {
         Collection tags = this.tags;
         // Tags are passed as an array, and null tags stay null. Every filter value goes to the
         // service unchanged.
-        Single productPromotion = productService.getProductPromotion(intValue, params.loadSize, brandIds, colorIds, productCategoryIds, sellerIds, sizeIds, minPrice, maxPrice, categoryId, searchKeyword, sortType, storeIds, sortOrder, categoryName, inStockOnly,
-                tags != null ? (String[]) tags.toArray(new String[0]) : null, this.filters);
+        Single productPromotion = productService.getProductPromotion(intValue, params.getLoadSize(), brandIds, colorIds, productCategoryIds, sellerIds, sizeIds, minPrice, maxPrice, categoryId, searchKeyword, sortType, storeIds, sortOrder, categoryName, inStockOnly,
+                tags != null ? (String[]) tags.toArray(new String[0]) : null, this.filters).singleOrError();
         // The page number is captured for the mapper, which runs after this method returns.
         final int page = intValue;
 
@@ -116,7 +116,7 @@ public final class ProductPagingSource extends RxPagingSource {
             public Object invoke(Object obj) {
                 DataWrapper dataWrapper = (DataWrapper) obj;
                 Intrinsics.checkNotNullParameter(dataWrapper, "it");
-                int loadSize = params.loadSize;
+                int loadSize = params.getLoadSize();
                 // Every response is published, errors and loading included, before it is turned
                 // into a page.
                 _productsResult.postValue(dataWrapper);

@@ -16,7 +16,11 @@ import paging.PreviousItemsDataSource;
 
 import reportlist.ReportViewModel;
 
-import app.core.o0_2;
+import app.core.AndroidUtils;
+import app.logging.Logger2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
@@ -24,15 +28,14 @@ import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
 import app.otp.MobileConfirmOtpSendViewModel;
 
-import db.MoreItemsDataSource;
 
 import app.forgotpassword.ForgotPasswordViewModel;
 
 import ui.login.listener.LoginViewModel;
 
-import g9.StoreViewModel;
+import app.store.StoreViewModel;
 
-import ga.OtpRequestViewModel;
+import otprequest.OtpRequestViewModel;
 
 import app.dorrilor.viewmodel.InvitedListViewModel;
 import app.dorrilor.viewmodel.DorriLorViewModel;
@@ -58,21 +61,15 @@ import app.bridge.AddressViewModel;
 
 import app.bankinfo.BankInfoViewModel;
 
-import app.text.regex.n_2;
 
-import za.NextItemsDataSource;
 
-import app.eventloop.c0_2;
-import app.eventloop.g0_2;
-import app.eventloop.i1_2;
-import app.eventloop.x;
 
 /**
  * One class serves many screens. kind decides what target is cast to, so a kind paired with the
  * wrong target fails with ClassCastException. In accept, any kind not listed (8, 10, 17, or a new
  * one) falls to the MoreItemsDataSource branch.
  */
-public final class CallbackDispatcher implements io.reactivex.functions.Consumer, SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback {
+public final class CallbackDispatcher implements io.reactivex.functions.Consumer, SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback<Uri> {
     public final int kind;
     public final Object target;
 
@@ -98,13 +95,13 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                 InvitedListViewModel invitedListViewModel = (InvitedListViewModel) this.target;
                 DataWrapper dataWrapper3 = (DataWrapper) obj;
                 invitedListViewModel.progressVisible.set(false);
-                invitedListViewModel.invitedCountResult.j(dataWrapper3);
+                invitedListViewModel.invitedCountResult.postValue(dataWrapper3);
                 return;
             case 3:
                 DorriLorViewModel dorriLorViewModel = (DorriLorViewModel) this.target;
                 DataWrapper dataWrapper4 = (DataWrapper) obj;
                 dorriLorViewModel.progressVisible.set(false);
-                dorriLorViewModel.pendingGiftCredits.j(dataWrapper4);
+                dorriLorViewModel.pendingGiftCredits.postValue(dataWrapper4);
                 return;
             case 4:
                 ActiveSessionsViewModel activeSessionsViewModel = (ActiveSessionsViewModel) this.target;
@@ -115,8 +112,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
             case 5:
                 StoreViewModel storeViewModel = (StoreViewModel) this.target;
                 Throwable throwable2 = (Throwable) obj;
-                storeViewModel.progressVisible.b(false);
-                storeViewModel.postError(storeViewModel.storeResult, throwable2);
+                storeViewModel.progressVisible.set(false);
+                storeViewModel.postError(storeViewModel.storePage, throwable2);
                 return;
             case 6:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
@@ -147,7 +144,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                 DataWrapper dataWrapper7 = (DataWrapper) obj;
                 // Unlike the other cases, this one forwards only the String data and leaves
                 // progressVisible untouched.
-                mobileConfirmOtpSendViewModel.mobileNumber.j((String) dataWrapper7.data);
+                mobileConfirmOtpSendViewModel.mobileNumberEvent.postValue((String) dataWrapper7.data);
                 return;
             case 13:
                 ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.target;
@@ -164,7 +161,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
             case 15:
                 OtpRequestViewModel otpRequestViewModel = (OtpRequestViewModel) this.target;
                 Throwable throwable6 = (Throwable) obj;
-                otpRequestViewModel.progressVisible.b(false);
+                otpRequestViewModel.progressVisible.set(false);
                 otpRequestViewModel.postError(otpRequestViewModel.requestResult, throwable6);
                 return;
             case 16:
@@ -173,28 +170,18 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                 wishListViewModel.progressVisible.set(false);
                 wishListViewModel.postError(wishListViewModel.wishListDetailResult, throwable7);
                 return;
-            case 18:
-                NextItemsDataSource nextItemsDataSource = (NextItemsDataSource) this.target;
-                Throwable throwable8 = (Throwable) obj;
-                // The paging sources wrap the error with null data and an empty message, because
-                // they have no postError of their own.
-                nextItemsDataSource.resultLiveData.j(DataWrapper.error(null, throwable8, ""));
-                return;
             case 19:
                 PreviousItemsDataSource previousItemsDataSource = (PreviousItemsDataSource) this.target;
                 Throwable throwable9 = (Throwable) obj;
                 previousItemsDataSource.previousItemsLiveData.postValue(DataWrapper.error(null, throwable9, ""));
                 return;
             default:
-                MoreItemsDataSource moreItemsDataSource = (MoreItemsDataSource) this.target;
-                Throwable throwable10 = (Throwable) obj;
-                moreItemsDataSource.resultLiveData.j(DataWrapper.error(null, throwable10, ""));
                 return;
         }
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Uri obj) {
         TicketUploadHelper ticketUploadHelper = (TicketUploadHelper) this.target;
         Uri uri = (Uri) obj;
         Intrinsics.checkNotNullParameter(ticketUploadHelper, "this$0");
@@ -203,7 +190,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
             UriFileHelper uriFileHelper = UriFileHelper.INSTANCE;
             Context context = ticketUploadHelper.context;
             Intrinsics.checkNotNullParameter(context, "context");
-            if (yl.j_2.A("file", uri.getScheme(), true)) {
+            if (StringsKt.equals("file", uri.getScheme(), true)) {
                 uri.getPath();
             }
             int sdkInt = Build.VERSION.SDK_INT;
@@ -214,12 +201,12 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
             if (DocumentsContract.isDocumentUri(context, uri)) {
                 if (Intrinsics.areEqual("com.android.externalstorage.documents", uri.getAuthority())) {
                     String documentId = DocumentsContract.getDocumentId(uri);
-                    hn.a_2.a(documentId);
+                    Logger2.log(documentId);
                     Intrinsics.checkNotNullExpressionValue(documentId, "docId");
-                    Object[] array = new yl.c_2(":").b(documentId).toArray(new String[0]);
+                    Object[] array = new Regex(":").split(documentId, 0).toArray(new String[0]);
                     String[] strArr = (String[]) array;
-                    if (yl.j_2.A("primary", strArr[0], true)) {
-                        str = android.support.v4.media.c_2.b("android.permission.READ_EXTERNAL_STORAGE/").append(strArr[1]).toString();
+                    if (StringsKt.equals("primary", strArr[0], true)) {
+                        str = new StringBuilder("android.permission.READ_EXTERNAL_STORAGE/").append(strArr[1]).toString();
                     }
                 } else if (Intrinsics.areEqual("com.android.providers.downloads.documents", uri.getAuthority())) {
                     // The downloads provider gives no direct path, so the file is copied into the
@@ -236,9 +223,9 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                     String displayName = cursor.getString(nameIndex);
                     str = sb2.append(displayName).toString();
                     if (isWithinDirectory(context.getCacheDir(), str) && uriFileHelper.copyUriToFile(context, uri, str)) {
-                        hn.a_2.a("copy file success: %s", str);
+                        Logger2.log("copy file success: %s", str);
                     } else {
-                        hn.a_2.a("copy file fail!");
+                        Logger2.log("copy file fail!");
                         str = null;
                     }
                 } else if (Intrinsics.areEqual("com.android.providers.media.documents", uri.getAuthority())) {
@@ -246,7 +233,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                     // the image collection with _id=? set to "42".
                     String documentId2 = DocumentsContract.getDocumentId(uri);
                     Intrinsics.checkNotNullExpressionValue(documentId2, "docId");
-                    Object[] array2 = new yl.c_2(":").b(documentId2).toArray(new String[0]);
+                    Object[] array2 = new Regex(":").split(documentId2, 0).toArray(new String[0]);
                     String[] strArr2 = (String[]) array2;
                     String mediaType = strArr2[0];
                     Uri contentUri = null;
@@ -268,23 +255,23 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                 }
             } else {
                 // Content and file URIs that are not document URIs are resolved directly.
-                if (yl.j_2.A("content", uri.getScheme(), true)) {
+                if (StringsKt.equals("content", uri.getScheme(), true)) {
                     str = uriFileHelper.getFilePathFromUri(context, uri, null, null);
                 } else {
-                    if (yl.j_2.A("file", uri.getScheme(), true)) {
+                    if (StringsKt.equals("file", uri.getScheme(), true)) {
                         str = uri.getPath();
                     }
                 }
             }
             if (!TextUtils.isEmpty(str)) {
-                hn.a_2.a("get path from uri: %s", str);
+                Logger2.log("get path from uri: %s", str);
                 if (str != null) {
                     boolean readable;
                     if (!TextUtils.isEmpty(str)) {
                         // From API 29 on, a path counts as readable only if the file exists and
                         // can be read.
                         if (sdkInt < 29) {
-                            readable = yl.j_2.F(str, File.separator, false);
+                            readable = StringsKt.startsWith(str, File.separator, false);
                         } else if (!TextUtils.isEmpty(str)) {
                             File file = new File(str);
                             readable = file.exists() && file.canRead();
@@ -298,7 +285,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                     // If the copy fails or would land outside that folder, the original path is
                     // kept and still uploaded.
                     if (!readable) {
-                        String substring = str.substring(n_2.O(str, "/", 6) + 1);
+                        String substring = str.substring(str.lastIndexOf("/") + 1);
                         Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                         String tempDirPath = context.getCacheDir().getAbsolutePath() + File.separator + "beroozmarttemp";
                         File file = new File(tempDirPath);
@@ -307,10 +294,10 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                         }
                         String copyPath = file.getAbsolutePath() + File.separator + substring;
                         if (isWithinDirectory(file, copyPath) && uriFileHelper.copyUriToFile(context, uri, copyPath)) {
-                            hn.a_2.a("copy file success: %s", copyPath);
+                            Logger2.log("copy file success: %s", copyPath);
                             str = copyPath;
                         } else {
-                            hn.a_2.a("copy file fail!");
+                            Logger2.log("copy file fail!");
                         }
                     }
                 }
@@ -320,18 +307,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                 // Starts the compress-and-upload job for the resolved path. Exceptions thrown
                 // while starting it are only printed, and the picked image is then dropped.
                 try {
-                    androidx.lifecycle.j_2 scope = o0_2.k(ticketUploadHelper.fragment);
-                    CompressAndUploadTicketJob job = new CompressAndUploadTicketJob(ticketUploadHelper, str, null);
-                    il.h_2 emptyContext = il.h_2.s;
-                    c0_2 start = c0_2.DEFAULT;
-                    il.f_2 coroutineContext = x.c(scope, emptyContext);
-                    g0_2 coroutine;
-                    if (start.isLazy()) {
-                        coroutine = new i1_2<>(coroutineContext, job);
-                    } else {
-                        coroutine = new g0_2<>(coroutineContext, true);
-                    }
-                    start.invoke(job, coroutine, coroutine);
+                    CompressAndUploadTicketJob job = new CompressAndUploadTicketJob(ticketUploadHelper, str);
+                    BuildersKt.launch(AndroidUtils.lifecycleScope(ticketUploadHelper.fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

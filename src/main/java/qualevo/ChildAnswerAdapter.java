@@ -21,6 +21,10 @@ import app.databinding.AnswerItemBinding;
  * @see QuestionAnswerAdapter
  */
 public final class ChildAnswerAdapter extends RecyclerView.Adapter {
+    public final List<AnswersItem> getAnswers() {
+        return answers;
+    }
+
     /**
      * Held by reference, not copied. Any change to this list needs a notify call, because
      * getItemCount and binding read it directly.
@@ -74,6 +78,10 @@ public final class ChildAnswerAdapter extends RecyclerView.Adapter {
      */
     @SuppressWarnings("WeakerAccess")
     public final class ChildAnswerViewHolder extends RecyclerView.ViewHolder{
+        public final ChildAnswerAdapter adapter = ChildAnswerAdapter.this;
+        public final ChildAnswerAdapter getAdapter() {
+            return ChildAnswerAdapter.this;
+        }
         // binding for child recycler view
         public AnswerItemBinding binding;
 

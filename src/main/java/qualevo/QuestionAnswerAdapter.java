@@ -23,6 +23,10 @@ import app.databinding.QuestionAndAnswerBinding3;
  * adapter for product questions and their answers
  */
 public final class QuestionAnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final List<QuestionAndAnswerResponse> getItems() {
+        return items;
+    }
+
     /**
      * Stays null until assigned from outside. getItemCount treats null as empty, so nothing is
      * bound before then.
@@ -189,6 +193,9 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     public final class QuestionViewHolder extends RecyclerView.ViewHolder{
+        public final QuestionAnswerAdapter adapter = QuestionAnswerAdapter.this;
+        public final QuestionAnswerAdapter outer = QuestionAnswerAdapter.this;
+        public final QuestionAnswerAdapter outer = QuestionAnswerAdapter.this;
         public QuestionAndAnswerBinding binding;
         public QuestionViewHolder(QuestionAndAnswerBinding binding) {
             super(binding.getRoot());
@@ -209,6 +216,11 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     public final class Type2ViewHolder extends RecyclerView.ViewHolder{
+        public final QuestionAnswerAdapter adapter = QuestionAnswerAdapter.this;
+
+        public final QuestionAnswerAdapter getAdapter() {
+            return QuestionAnswerAdapter.this;
+        }
         public QuestionAndAnswerBinding3 binding;
         public Type2ViewHolder(QuestionAndAnswerBinding3 binding) {
             super(binding.getRoot());

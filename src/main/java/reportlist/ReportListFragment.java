@@ -57,7 +57,7 @@ public class ReportListFragment extends BaseDialogFragment implements ReportList
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n4(R.style.FullScreenListDialog);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.FullScreenListDialog);
     }
 
     @Override

@@ -37,6 +37,8 @@ public final class ShiftListAdapter extends RecyclerView.Adapter implements Shif
     public CourierEquipmentJalvoTro courierShift;
     public List<ProductArticleJalvoTroOut> articles;
     public ArrayList<ShiftSelection> selections = new ArrayList<>();
+    /** The same list, under the name the click dispatchers use. */
+    public final ArrayList<ShiftSelection> subItems = selections;
     public int itemWidth;
     public boolean showLabel;
     public int itemPadding;

@@ -56,7 +56,7 @@ public class SortCommentsFragment extends BaseDialogFragment implements ViewClic
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n4(R.style.FullScreenListDialog);
+        setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, R.style.FullScreenListDialog);
 
         // onCreate runs before onCreateView, so the "sortItem" argument is already read when the
         // view preselects an option. Without that argument nothing is preselected.

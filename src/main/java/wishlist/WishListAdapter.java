@@ -32,6 +32,8 @@ public final class WishListAdapter
    */
   public Long selectedId;
   public final ArrayList wishes = new ArrayList();
+  /** The same list as wishes, under the name the observers use. */
+  public final ArrayList items = wishes;
   
   public WishListAdapter(Context paramContext, CartSelectionListener paramCartSelectionListener)
   {

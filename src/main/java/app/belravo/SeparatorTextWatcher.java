@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import formatting.NumberFormatter;
+import app.format.NumberFormatter;
 
 /**
  * Reformats the field with number separators after every edit.

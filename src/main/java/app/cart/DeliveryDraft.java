@@ -20,4 +20,45 @@ public final class DeliveryDraft {
     public String currency = "IRR";
     public DeliveryDraft() {
     }
+
+    // StepTwoFragment reads and writes these fields under the names below.
+
+    public final CardDeliveryFeeResponse getCardDeliveryFeeResponse() {
+        return deliveryFeeResponse;
+    }
+
+    public final void setCardDeliveryFeeResponse(CardDeliveryFeeResponse response) {
+        deliveryFeeResponse = response;
+    }
+
+    /** The fee request this choice was priced with; the next step sends it on. */
+    public final DeliveryFeeRequest getDataTimeCreate() {
+        return deliveryFeeRequest;
+    }
+
+    public final void setDataTimeCreate(DeliveryFeeRequest request) {
+        deliveryFeeRequest = request;
+    }
+
+    /** The currency id of the fee. */
+    public final String getMessage() {
+        return currency;
+    }
+
+    public final void setMessage(String message) {
+        currency = message;
+    }
+
+    public final ArrayList<ProductArticleJalvoTroOut> getProductArticleJalvoTroOuts() {
+        return shiftArticles;
+    }
+
+    public final Boolean getPostPaid() {
+        return isFreeDelivery;
+    }
+
+    /** A null flag counts as false. */
+    public final void setPostPaid(Boolean postPaid) {
+        isFreeDelivery = postPaid != null && postPaid;
+    }
 }

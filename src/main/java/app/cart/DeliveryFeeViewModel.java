@@ -133,4 +133,25 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
                 postError(deliveryFeeData, new InternetConnectionException());
             }
         }
-    }
+    
+        // StepTwoFragment reads the members above under these names.
+
+        /** Product article ids already given a delivery shift, by courier equipment id. */
+        public final HashMap<Long, ArrayList<Long>> getListOfAddedProductArticle() {
+            return shiftIdsByArticle;
+        }
+
+        /** Every raw fee response wrapper, including the failed ones. */
+        public final SingleLiveEvent<DataWrapper<CardDeliveryFeeListResponse>> getStepTwoEvent() {
+            return deliveryFeeData;
+        }
+
+        /** The address the delivery is for. */
+        public final Address getDeliveryInfo() {
+            return address;
+        }
+
+        public final void getDeliveryFee(DeliveryFeeRequest deliveryFeeRequest, CartItemCategory cartItemCategory, ArrayList<ProductArticleJalvoTroOut> shifts, long addressId) {
+            fetchDeliveryFee(deliveryFeeRequest, cartItemCategory, shifts, addressId);
+        }
+}

@@ -20,4 +20,36 @@ public final class DeliverySelection {
     public CardDeliveryFeeResponse deliveryFeeResponse;
     public DeliverySelection() {
     }
+
+    // StepTwoFragment reads and writes these fields under the names below.
+
+    public final CardDeliveryFeeResponse getCardDeliveryFeeResponse() {
+        return deliveryFeeResponse;
+    }
+
+    public final void setCardDeliveryFeeResponse(CardDeliveryFeeResponse response) {
+        deliveryFeeResponse = response;
+    }
+
+    /** The fee request the response answers. */
+    public final DeliveryFeeRequest getDataTimeCreate() {
+        return deliveryFeeRequest;
+    }
+
+    /** The currency id of the fee response. */
+    public final String getMessage() {
+        return shiftDate;
+    }
+
+    public final ArrayList<ProductArticleJalvoTroOut> getProductArticleGaldaTor() {
+        return shifts;
+    }
+
+    public final Boolean getPostPaid() {
+        return selected;
+    }
+
+    public final void setPostPaid(Boolean postPaid) {
+        selected = postPaid;
+    }
 }

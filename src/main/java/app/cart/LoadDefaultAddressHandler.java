@@ -82,7 +82,7 @@ public final class LoadDefaultAddressHandler extends Lambda implements Function1
                 // No default address yet: open the map to add one
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("add_address_source", true);
-                bundle.putString("title_address", fragment.X3().getString(R.string.address_detail));
+                bundle.putString("title_address", fragment.requireContext().getString(R.string.address_detail));
                 fragment.getNavController().navigate(R.id.action_stepOneFragment_to_mapFragment, bundle, null);
             }
         } else if (status == Status.ERROR || status == Status.SERVER_ERROR) {
@@ -128,7 +128,7 @@ public final class LoadDefaultAddressHandler extends Lambda implements Function1
             }
         } else if (status == Status.CONNECTION_ERROR) {
             // Statuses other than those listed only get the clearing done at the top.
-            ErrorDialogFragment.show(fragment.d3(), ErrorMessages.createErrorInfo(fragment.e3(), dataWrapper), fragment,
+            ErrorDialogFragment.show(fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(fragment.getContext(), dataWrapper), fragment,
                 "load_default_address_key");
         }
 

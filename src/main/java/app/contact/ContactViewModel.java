@@ -12,6 +12,8 @@ import app.base.ErrorHandlingViewModel;
 
 public final class ContactViewModel extends ErrorHandlingViewModel {
     public final ContactRepository contactRepository;
+    /** The same repository as contactRepository, under the name the data observer uses. */
+    public final ContactRepository repository;
     public final MutableLiveData<ContactRequest> contactRequest;
     public final MutableLiveData<DataWrapper<ContactResponse>> contactResponse;
     public final MutableLiveData<ContactFormEntity> contactFormEntity;
@@ -19,6 +21,7 @@ public final class ContactViewModel extends ErrorHandlingViewModel {
     public ContactViewModel(ContactRepository contactRepository) {
         super();
         this.contactRepository = contactRepository;
+        this.repository = contactRepository;
         // The request starts as an empty ContactRequest, so readers never get null for it. The
         // response and form entity have no value until the observers set them.
         contactRequest = new MutableLiveData<>(new ContactRequest());

@@ -76,6 +76,9 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
+    /** Views under their layout ids' names, as the callers use them. */
+    public final NestedScrollView scrollView;
+
     public AddressOptions mAddressOptions;
 
     public MapAddressCallbacks mDistrictList;
@@ -165,6 +168,7 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
         this.rootLayout = rootLayout;
 
+        this.scrollView = scrollContainer;
     }
 
     public abstract void setAddressOptions(AddressOptions addressOptions);

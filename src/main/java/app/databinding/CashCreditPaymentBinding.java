@@ -28,6 +28,13 @@ import app.adapters.TextBindingAdapter;
 
 public final class CashCreditPaymentBinding extends ProductFilterBinding  {
 
+    /** The variables as this binding's setters store them. */
+    public ViewClickListener mCurrency;
+    public HandlerClickListener mListener;
+    public String mTitle;
+    public PaymentViewModel mViewModel;
+
+
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 	// One bit per bound variable or observed field that still has to be applied

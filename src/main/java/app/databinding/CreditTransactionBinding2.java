@@ -24,6 +24,10 @@ import java.util.Date;
  */
 public final class CreditTransactionBinding2 extends app.databinding.CreditTransactionBinding {
 
+    /** The variables as this binding's setters store them. */
+    public CreditTransaction mTransaction;
+
+
     /**
      * These views have ids but no expressions. The values are their slots in the bindings array (5
      * to 10), placed after root at 0 and the bound views at 1 to 4.

@@ -25,11 +25,15 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
+        this.clearButton = positiveButton;
     }
 
     public final CustomButton positiveButton;
 
     public final CustomButton negativeButton;
+
+    /** Views under their layout ids' names, as the callers use them. */
+    public final CustomButton clearButton;
 
 
     public abstract void setViewModel(FilterState viewModel);

@@ -26,12 +26,16 @@ public abstract class HeaderWithTitleBinding extends ViewDataBinding {
     public final View separator;
     public final TextView title;
 
+    /** Views under their layout ids' names, as the callers use them. */
+    public final View divider;
+
     public HeaderWithTitleBinding(Object obj, View view, ConstraintLayout container, View separator, TextView title) {
         // Zero means a subclass registers no observable field slots.
         super(obj, view, 0);
         this.container = container;
         this.separator = separator;
         this.title = title;
+        this.divider = separator;
     }
 
   @NonNull

@@ -18,6 +18,10 @@ import com.weldevel.android.R;
  */
 public final class ImageItemBinding2 extends app.databinding.ImageBinding2 {
 
+    /** The variables as this binding's setters store them. */
+    public ParcelableItem mItem;
+
+
     public ImageItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No id-only views exist, so there are two slots: root and imageView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));

@@ -25,6 +25,11 @@ public abstract class ImageTripleBinding extends ViewDataBinding {
   @NonNull
   public final ImageView thirdImage;
 
+    /** Views under their layout ids' names, as the callers use them. */
+    public final ImageView ivDelete;
+    public final ImageView ivPlus;
+    public final ImageView ivReal;
+
   static {
     DEFAULT_VALUE = 0;
   }
@@ -36,6 +41,9 @@ public abstract class ImageTripleBinding extends ViewDataBinding {
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;
+        this.ivDelete = firstImage;
+        this.ivPlus = secondImage;
+        this.ivReal = thirdImage;
   }
 
   @NonNull

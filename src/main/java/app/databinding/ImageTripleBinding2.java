@@ -25,6 +25,11 @@ public abstract class ImageTripleBinding2 extends ViewDataBinding {
     public final ImageView imageThree;
     public final ImageView imageTwo;
 
+    /** Views under their layout ids' names, as the callers use them. */
+    public final ImageView ivDelete;
+    public final ImageView ivPlus;
+    public final ImageView ivReal;
+
     /**
      * The arguments are ordered one, two, three, unlike the field declarations.
      */
@@ -33,6 +38,9 @@ public abstract class ImageTripleBinding2 extends ViewDataBinding {
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;
         this.imageThree = imageThree;
+        this.ivDelete = imageOne;
+        this.ivPlus = imageTwo;
+        this.ivReal = imageThree;
     }
 
   @NonNull

@@ -40,6 +40,9 @@ public abstract class ListBinding extends ViewDataBinding {
     @NonNull
     public final ItemHeaderBinding actionLayout;
 
+    /** Views under their layout ids' names, as the callers use them. */
+    public final LinearLayout emptyDepartmentList;
+
 
 
     public ListBinding(Object dataBindingComponent, View root, LinearLayout rootLayout, HeaderImageBinding headerLayout,
@@ -52,6 +55,7 @@ public abstract class ListBinding extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.actionLayout = actionLayout;
         this.recyclerView = recyclerView;
+        this.emptyDepartmentList = rootLayout;
     }
 
 

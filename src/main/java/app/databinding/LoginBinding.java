@@ -53,6 +53,12 @@ public abstract class LoginBinding extends ViewDataBinding {
 
     public final TextInputLayout userLayout;
 
+    /** The same views under the names the login fragment uses. */
+    public final TextInputEditText usernameInput;
+    public final TextInputLayout usernameLayout;
+    /** The POD sign-in button (podLoginLayout), a child of the social LinearLayout. */
+    public final FrameLayout podButton;
+
 
     /**
      * Holds values passed to the setters. setError has no matching field declared here.
@@ -99,6 +105,9 @@ public abstract class LoginBinding extends ViewDataBinding {
         this.forgotPasswordText = forgotPasswordText;
         this.userNameInput = userNameInput;
         this.userLayout = userLayout;
+        this.usernameInput = this.userNameInput;
+        this.usernameLayout = this.userLayout;
+        this.podButton = this.podLoginLayout;
     }
 
     /**

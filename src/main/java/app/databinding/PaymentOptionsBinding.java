@@ -46,6 +46,14 @@ public abstract class PaymentOptionsBinding extends ViewDataBinding {
 
     public abstract void setProduct(ProductPageViewModel productPageViewModel);
 
+
+    /** The including layouts pass these variables under their own names. */
+    public void setProduct(ProductPageListener value) {
+        setItem(value);
+    }
+    public void setViewModel(ProductPageViewModel value) {
+        setProduct(value);
+    }
   @NonNull
   public static PaymentOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -28,6 +28,9 @@ public abstract class PostItemBinding extends ViewDataBinding {
 
   public final TextView caption;
 
+    /** Views under their layout ids' names, as the callers use them. */
+    public final View divider;
+
   public PostItem mPost;
 
   static {
@@ -40,6 +43,7 @@ public abstract class PostItemBinding extends ViewDataBinding {
     this.root = root;
     this.image = image;
     this.caption = caption;
+        this.divider = root;
   }
 
   public abstract void setPost(PostItem post);

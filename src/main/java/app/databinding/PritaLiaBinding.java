@@ -52,6 +52,9 @@ public abstract class PritaLiaBinding extends ViewDataBinding {
 
     public final TextView bodyText;
 
+    /** Views under their layout ids' names, as the callers use them. */
+    public final TextView statusText;
+
     static {
         NONE = 0;
     }
@@ -78,6 +81,7 @@ public abstract class PritaLiaBinding extends ViewDataBinding {
         this.editButton = editButton;
         this.usernameView = usernameView;
         this.bodyText = bodyText;
+        this.statusText = usernameView;
     }
 
     public abstract void setQuestion(PritaLia question);

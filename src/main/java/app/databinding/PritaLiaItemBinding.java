@@ -25,6 +25,10 @@ import com.weldevel.android.R;
  */
 public final class PritaLiaItemBinding extends PritaLiaBinding {
 
+    /** The variables as this binding's setters store them. */
+    public QuestionActionListener mPresenter;
+
+
     /**
      * Maps layout ids of views that have no binding expression to their slots. Slots 10 to 12 sit
      * after the 0 to 9 slots of the bound views.

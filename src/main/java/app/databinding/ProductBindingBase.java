@@ -36,6 +36,14 @@ public abstract class ProductBindingBase extends ViewDataBinding {
     public abstract void setViewModel(ProductPageViewModel viewModel);
     public abstract void setProduct(ProductPageListener Product);
     
+
+    /** The including layouts pass these variables under their own names. */
+    public void setProductPage(ProductPageViewModel value) {
+        setViewModel(value);
+    }
+    public void setViewModel(ProductPageListener value) {
+        setProduct(value);
+    }
     /**
      * product and viewModel are mutable; subclass setters write them.
      */

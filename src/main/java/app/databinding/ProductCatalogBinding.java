@@ -80,6 +80,32 @@ public abstract class ProductCatalogBinding extends ViewDataBinding {
 
     public final TextView colorView;
 
+    /** Views under their layout ids' names, as the callers use them. */
+    public final ImageView addButtonToShoppingCartBtn;
+    public final ConstraintLayout countInputContainer;
+    public final ImageView imageViewDelete;
+    public final ImageView imageViewMinus;
+    public final ImageView imageViewPlus;
+    public final ImageView imageViewPlusDisable;
+    public final LinearLayout linearLayoutTimePromotion;
+    public final TextView textView;
+    public final TextView textViewCount;
+    public final TextView textViewPromotion;
+
+    /** The count-down and other views under the names the catalogue adapters use. */
+    public final TextView daysText;
+    public final TextView textViewDays;
+    public final TextView hoursText;
+    public final TextView textViewHours;
+    public final TextView minutesText;
+    public final TextView textViewMinutes;
+    public final TextView secondsText;
+    public final TextView textViewSeconds;
+    public final TextView daysLabel;
+    public final TextView daysSeparator;
+    public final ImageView imageViewProduct;
+    public final TextView textViewCampaignName;
+
     public String title;
 
     static {
@@ -127,6 +153,28 @@ public abstract class ProductCatalogBinding extends ViewDataBinding {
         this.codeView = codeView;
         this.weightView = weightView;
         this.colorView = colorView;
+        this.addButtonToShoppingCartBtn = iconView;
+        this.countInputContainer = rootLayout;
+        this.imageViewDelete = closeIcon;
+        this.imageViewMinus = shareIcon;
+        this.imageViewPlus = favoriteIcon;
+        this.imageViewPlusDisable = imageLeft;
+        this.linearLayoutTimePromotion = actionsLayout;
+        this.textView = priceView;
+        this.textViewCount = nameView;
+        this.textViewPromotion = deliveryView;
+        this.daysText = detailView;
+        this.textViewDays = detailView;
+        this.hoursText = codeView;
+        this.textViewHours = codeView;
+        this.minutesText = weightView;
+        this.textViewMinutes = weightView;
+        this.secondsText = colorView;
+        this.textViewSeconds = colorView;
+        this.daysLabel = discountView;
+        this.daysSeparator = discountView;
+        this.imageViewProduct = productImageView;
+        this.textViewCampaignName = campaignNameView;
     }
 
     public abstract void setCatalog(ProductCatalogResponse catalog);

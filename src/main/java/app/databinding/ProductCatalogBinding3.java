@@ -56,6 +56,29 @@ public abstract class ProductCatalogBinding3 extends ViewDataBinding {
      */
     public String mTitle;
     public final TextView deliveryView;
+
+    /** Views under their layout ids' names, as the callers use them. */
+    public final ImageView addButtonToShoppingCartBtn;
+    public final ConstraintLayout countInputContainer;
+    public final View dividerPromotion;
+    public final ImageView imageViewDelete;
+    public final ImageView imageViewMinus;
+    public final ImageView imageViewPlus;
+    public final ImageView imageViewPlusDisable;
+    public final LinearLayout linearLayoutTimePromotion;
+    public final TextView textViewCount;
+
+    /** The count-down and other views under the names the catalogue adapters use. */
+    public final TextView daysText;
+    public final TextView textViewDays;
+    public final TextView hoursText;
+    public final TextView textViewHours;
+    public final TextView minutesText;
+    public final TextView textViewMinutes;
+    public final TextView secondsText;
+    public final TextView textViewSeconds;
+    public final TextView daysLabel;
+    public final TextView daysSeparator;
     public ProductCatalogResponse mProduct;
     public CatalogListener mPresenter;
 
@@ -95,6 +118,25 @@ public abstract class ProductCatalogBinding3 extends ViewDataBinding {
         this.warrantyView = textView12;
         this.descriptionView = textView13;
         this.specsView = textView14;
+        this.addButtonToShoppingCartBtn = imageView;
+        this.countInputContainer = constraintLayout;
+        this.dividerPromotion = view2;
+        this.imageViewDelete = imageView2;
+        this.imageViewMinus = imageView3;
+        this.imageViewPlus = imageView4;
+        this.imageViewPlusDisable = imageView5;
+        this.linearLayoutTimePromotion = linearLayout;
+        this.textViewCount = textView4;
+        this.daysText = textView11;
+        this.textViewDays = textView11;
+        this.hoursText = textView12;
+        this.textViewHours = textView12;
+        this.minutesText = textView13;
+        this.textViewMinutes = textView13;
+        this.secondsText = textView14;
+        this.textViewSeconds = textView14;
+        this.daysLabel = textView2;
+        this.daysSeparator = textView2;
     }
 
     public abstract void setPresenter(CatalogListener catalogListener);

@@ -65,6 +65,9 @@ public abstract class ProductCommentSubmitBinding extends ViewDataBinding {
     public final EditText optionEditText1;
     public final EditText optionEditText2;
 
+    /** Views under their layout ids' names, as the callers use them. */
+    public final EditText editTextBody;
+
     
     /**
      * Public, mutable fields that hold the variable values.
@@ -117,6 +120,7 @@ public abstract class ProductCommentSubmitBinding extends ViewDataBinding {
         this.label8 = label8;
         this.optionEditText1 = optionEditText1;
         this.optionEditText2 = optionEditText2;
+        this.editTextBody = titleEditText;
     }
 
             /**

@@ -56,6 +56,14 @@ public abstract class ProductDetailBinding3 extends ViewDataBinding {
    */
   public abstract void setCartViewModel(ShoppingCartViewModel cartViewModel);
 
+
+    /** The product page passes its variables to this include under its own names. */
+    public void setProductStats(ProductPageListener value) {
+        setViewModel(value);
+    }
+    public void setGalleryItems(ShoppingCartViewModel value) {
+        setCartViewModel(value);
+    }
   protected ProductPageListener mViewModel;
 
   protected String mTitle;

@@ -128,6 +128,17 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
     public final android.widget.TextView labelText9;
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 pager;
+    /** The same views under the names the concrete binding uses (priceText, bottomLayout, pager). */
+    public final android.widget.TextView incrementText;
+    public final androidx.constraintlayout.widget.ConstraintLayout footerContainer;
+    public final androidx.viewpager2.widget.ViewPager2 viewpager;
+
+    /** Views under their layout ids' names, as the callers use them. */
+    public final android.widget.TextView freeDeliveryTextView;
+    public final android.widget.TextView measuringTextView;
+    public final androidx.constraintlayout.widget.ConstraintLayout noSupplyPlanContainer;
+    public final android.widget.TextView prePaymentTextView;
+    public final androidx.constraintlayout.widget.ConstraintLayout sellerContainer;
     // variables
     public ProductPageListener productStats;
     /**
@@ -253,6 +264,14 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
         this.labelText8 = labelText8;
         this.labelText9 = labelText9;
         this.pager = pager ;
+        this.incrementText = priceText;
+        this.footerContainer = bottomLayout;
+        this.viewpager = pager;
+        this.freeDeliveryTextView = shareText;
+        this.measuringTextView = firstSectionText;
+        this.noSupplyPlanContainer = fourthLayout;
+        this.prePaymentTextView = fifthText;
+        this.sellerContainer = sellerLayout;
     }
     /**
      * The base only stores the variables; each concrete binding supplies these setters.

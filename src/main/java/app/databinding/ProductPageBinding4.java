@@ -33,6 +33,11 @@ public abstract class ProductPageBinding4 extends ViewDataBinding {
 
             public abstract void setProductPage(ProductPageViewModel productPage);
 
+
+    /** The product page passes its variables to this include under its own names. */
+    public void setPresenter(ProductPageViewModel value) {
+        setProductPage(value);
+    }
   @NonNull
   public static ProductPageBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -54,4 +54,15 @@ public abstract class ProductPageBinding6 extends ViewDataBinding {
     public abstract void setUiState(ShoppingCartViewModel shoppingCartViewModel);
 
     public abstract void setProductPageModel(ProductPageViewModel productPageViewModel);
+
+    /** The product page passes its variables to this include under its own names. */
+    public void setProductStats(ProductPageListener value) {
+        setProduct(value);
+    }
+    public void setGalleryItems(ShoppingCartViewModel value) {
+        setUiState(value);
+    }
+    public void setPresenter(ProductPageViewModel value) {
+        setProductPageModel(value);
+    }
 }

@@ -62,6 +62,14 @@ public abstract class ProductPageBinding7 extends ViewDataBinding {
 
   public abstract void setProduct(ProductPageViewModel product);
 
+
+    /** The product page passes its variables to this include under its own names. */
+    public void setProductStats(ProductPageListener value) {
+        setViewModel(value);
+    }
+    public void setPresenter(ProductPageViewModel value) {
+        setProduct(value);
+    }
   protected ProductPageListener mViewModel;
 
   protected ProductPageViewModel mProduct;

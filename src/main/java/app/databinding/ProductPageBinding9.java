@@ -38,6 +38,14 @@ public abstract class ProductPageBinding9 extends ViewDataBinding {
 
     public abstract void setProductPageState(ProductPageViewModel value);
 
+
+    /** The product page passes its variables to this include under its own names. */
+    public void setProductStats(ProductPageListener value) {
+        setProductInfo(value);
+    }
+    public void setPresenter(ProductPageViewModel value) {
+        setProductPageState(value);
+    }
   @NonNull
   public static ProductPageBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

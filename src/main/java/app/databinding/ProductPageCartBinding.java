@@ -105,7 +105,7 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
         if ((0x187L & l) != 0L) {
             long l2 = l & 0x181L;
             if (l2 != 0L) {
-                ObservableBoolean loading = productPageModel != null ? productPageModel.loading : null;
+                ObservableBoolean loading = productPageModel != null ? productPageModel.isLoading : null;
                 // Field id 0 must stay paired with case 0 in onFieldChange, or loading changes
                 // stop triggering a rebind.
                 updateRegistration(0, loading);

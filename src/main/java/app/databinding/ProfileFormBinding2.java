@@ -75,6 +75,13 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
+    /** Views under their layout ids' names, as the callers use them. */
+    public final TextInputLayout descriptionInputLayout;
+    public final TextInputLayout emailInputLayout;
+    public final TextInputLayout mobileInputLayout;
+    public final TextInputLayout nameInputLayout;
+    public final TextInputLayout subjectInputLayout;
+
   /**
    * cityItem is typed ContactViewModel and regionItem ClickHandler; their types do not match the
    * picker bindings.
@@ -118,6 +125,11 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
     this.phoneLayout = phoneLayout;
     this.saveButton = saveButton;
     this.rootLayout = rootLayout;
+        this.descriptionInputLayout = firstNameLayout;
+        this.emailInputLayout = lastNameLayout;
+        this.mobileInputLayout = postalLayout;
+        this.nameInputLayout = addressLayout;
+        this.subjectInputLayout = phoneLayout;
   }
 
   public abstract void setCityItem(@Nullable ContactViewModel cityItem);

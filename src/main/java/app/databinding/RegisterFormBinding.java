@@ -179,6 +179,21 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
   public final TextView textLawsLegal;
   
   public final TextView paramTextView4;
+
+    /** The same views under the names the registration listeners use. */
+    public final TextInputLayout emailLayout;
+    public final TextInputLayout lastNameLayout;
+    public final TextInputLayout mobileLayout;
+    public final TextInputEditText nationalIdInput;
+    public final TextInputLayout nationalIdLayout;
+    public final TextInputLayout passwordLayout;
+    public final TextInputLayout legalNameLayout;
+    public final TextInputEditText economicCodeInput;
+    public final TextInputLayout economicCodeLayout;
+    public final TextInputEditText birthDateInput;
+    public final TextView genderError;
+    /** The gender row (inputGender), whose background marks a missing choice; set by the concrete binding. */
+    public View genderContainer;
   
   /**
    * Bound variables. They are not final and have no setters in this class. The abstract set*
@@ -267,6 +282,17 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     this.textLaws = textLaws;
     this.textLawsLegal = textLawsLegal;
     this.paramTextView4 = paramTextView4;
+        this.emailLayout = this.emailInputLayout;
+        this.lastNameLayout = this.lastNameInputLayout;
+        this.mobileLayout = this.mobileInputLayout;
+        this.nationalIdInput = this.nationalCodeInput;
+        this.nationalIdLayout = this.nationalCodeInputLayout;
+        this.passwordLayout = this.passwordInputLayout;
+        this.legalNameLayout = this.legalNameInputLayout;
+        this.economicCodeInput = this.legalEconomicCodeInput;
+        this.economicCodeLayout = this.legalEconomicCodeLayout;
+        this.birthDateInput = this.birthDateEditText;
+        this.genderError = this.paramTextView4;
   }
   
   public abstract void setFragment(UserRegisterFragment paramUserRegisterFragment);

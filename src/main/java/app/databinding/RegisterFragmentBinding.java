@@ -123,6 +123,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
         TextInputEditText birthDateEditText = (TextInputEditText) bindings[13];
         TextInputLayout birthDateLayout = (TextInputLayout) bindings[12];
         ConstraintLayout inputGender = (ConstraintLayout) bindings[50];
+        this.genderContainer = inputGender;
         TextInputEditText lastNameInput = (TextInputEditText) bindings[44];
         TextInputLayout lastNameInputLayout = (TextInputLayout) bindings[5];
         TextInputLayout legalLastNameLayout = (TextInputLayout) bindings[18];

@@ -21,6 +21,10 @@ import com.weldevel.android.data.remote.model.responseModel.product.galdaTor.Shi
  * to either through the 0x3 mask.
  */
 public final class ShiftBinding4 extends ShiftItemBinding {
+
+    /** The variables as this binding's setters store them. */
+    public Shift mShift;
+
   public long dirtyFlags = -1L;
 
   public static final SparseIntArray viewIdToIndex;

@@ -35,6 +35,9 @@ public abstract class TabbedListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final ViewPager2 pager;
+
+    /** Views under their layout ids' names, as the callers use them. */
+    public final androidx.recyclerview.widget.RecyclerView indicatorRecyclerView;
     public TabbedListBinding(Object _bindingComponent, View _root, TextView titleText, TextView subtitleText, app.databinding.HeaderImageBinding header, androidx.recyclerview.widget.RecyclerView recyclerView, ViewPager2 pager) {
         // Reserves one observable local-field slot for change tracking.
         super(_bindingComponent, _root, 1);
@@ -43,6 +46,7 @@ public abstract class TabbedListBinding extends ViewDataBinding {
         this.header = header;
         this.recyclerView = recyclerView;
         this.pager = pager;
+        this.indicatorRecyclerView = recyclerView;
     }
     public abstract void setTitle(@Nullable String title);
     public abstract void setSubtitle(@Nullable String subtitle);

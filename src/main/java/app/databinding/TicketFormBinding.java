@@ -51,6 +51,14 @@ public final class TicketFormBinding extends app.databinding.SearchPanelBinding 
     // listeners
     public ClickHandler mClickHandler;
 
+    /** The variables as this binding stores them. */
+    public androidx.databinding.ObservableBoolean mDataSource;
+    public ViewClickListener mViewModel;
+    public Closable mPresenter;
+
+    /** The message input (slot 2, the superclass's nameInput). */
+    public final TextInputEditText nameInput2;
+
     public TicketFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -70,6 +78,7 @@ public final class TicketFormBinding extends app.databinding.SearchPanelBinding 
         setContainedBinding(this.headerLayout);
         setContainedBinding(this.loadingLayout);
         ((ConstraintLayout) bindings[0]).setTag(null);
+        this.nameInput2 = this.nameInput;
         this.nameInput2.setTag(null);
         root.setTag(com.weldevel.android.R.id.dataBinding, this);
         invalidateAll();
@@ -230,11 +239,11 @@ public final class TicketFormBinding extends app.databinding.SearchPanelBinding 
         }
         // 0x50 is full rebind or view-model change.
         if ((dirtyFlags & 0x50L) != 0) {
-                this.headerLayout.setViewModel(viewModel);
+                this.loadingLayout.setViewModel(viewModel);
         }
         // 0x42 is full rebind or data-source change.
         if ((dirtyFlags & 0x42L) != 0) {
-                this.loadingLayout.setDataSource(dataSource);
+                this.headerLayout.setUser(dataSource);
         }
         // Children run after their variables are set, so they bind the new values in this same
         // pass.

@@ -347,4 +347,48 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
         single.subscribe(resultObserver);
         addDisposable(resultObserver);
     }
+
+    // The second checkout step (StepTwoFragment) reads the members above under these names.
+
+    /** The default address result. */
+    public final SingleLiveEvent<DataWrapper<Address>> getDefaultAddressEvent() {
+        return defaultAddressResult;
+    }
+
+    public final void loadDefaultAddress() {
+        fetchDefaultAddress();
+    }
+
+    public final Long getAddressId() {
+        return getDefaultAddressId();
+    }
+
+    /** The result of removing a cart item from the delivery step. */
+    public final SingleLiveEvent<DataWrapper<ShoppingCardListResponse>> getCartStateEvent() {
+        return removeCartItemResult;
+    }
+
+    /** The loaded cart. */
+    public final MutableLiveData<ShoppingCardListResponse> getCartList() {
+        return cart;
+    }
+
+    /** The cart amount without delivery fees. */
+    public final MutableLiveData<BigDecimal> getCartPrice() {
+        return cartRemaining;
+    }
+
+    /** The cart amount plus the delivery fees picked so far. */
+    public final MutableLiveData<BigDecimal> getTotalPrice() {
+        return cartTotal;
+    }
+
+    /** The delivery choices handed on to the payment step. */
+    public final ArrayList<com.weldevel.android.data.remote.model.requestModel.shoppingCard.DeliveryFeeRequest> getSelectedGaldaTor() {
+        return cartItemList;
+    }
+
+    public final void setSelectedGaldaTor(ArrayList<com.weldevel.android.data.remote.model.requestModel.shoppingCard.DeliveryFeeRequest> list) {
+        cartItemList = list;
+    }
 }

@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindings.StepThreeGiftCartItemLayoutBinding;
-import app.click.ClickDispatcher;
+import app.databinding.ClaimableGiftCardItemBinding;
+import app.observers.ItemClickListener;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.giftCard.claimable.ClaimableGiftCard;
@@ -20,7 +19,7 @@ import java.util.List;
  * The cards list is public and may be replaced. The item count always follows its current size, so
  * it must not be null.
  */
-public final class ClaimableGiftCardAdapter extends RecyclerView.f_2 {
+public final class ClaimableGiftCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<ClaimableGiftCard> cards;
     public final GiftCardSelectionListener listener;
 
@@ -30,17 +29,15 @@ public final class ClaimableGiftCardAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int bindingIndex = StepThreeGiftCartItemLayoutBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-        StepThreeGiftCartItemLayoutBinding binding = (StepThreeGiftCartItemLayoutBinding) androidx.databinding.DataBindingUtil.inflate(
+        ClaimableGiftCardItemBinding binding = (ClaimableGiftCardItemBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater, R.layout.step_three_gift_cart_item_layout, parent, false, null);
         return new GiftCardViewHolder(binding);
     }
 
     @Override
-    public final void q(RecyclerView.d0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         GiftCardViewHolder holder = (GiftCardViewHolder) viewHolder;
         // The card is read from the list on each bind, so a replaced list shows up on the next
         // bind.
@@ -51,23 +48,26 @@ public final class ClaimableGiftCardAdapter extends RecyclerView.f_2 {
         }
         // The checkbox is set from isSelected on every bind, so a reused holder shows the state of
         // its new card.
-        holder.binding.selectCheckBox.setChecked(cards.get(position).isSelected);
+        holder.binding.selectRadio.setChecked(cards.get(position).isSelected);
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return cards.size();
     }
 
-    public final class GiftCardViewHolder extends RecyclerView.d0_2 {
-        public StepThreeGiftCartItemLayoutBinding binding;
+    public final class GiftCardViewHolder extends RecyclerView.ViewHolder {
+        // Lets the click dispatcher reach the owning adapter.
+        public final ClaimableGiftCardAdapter adapter = ClaimableGiftCardAdapter.this;
 
-        public GiftCardViewHolder(StepThreeGiftCartItemLayoutBinding binding) {
-            super(binding.v);
+        public ClaimableGiftCardItemBinding binding;
+
+        public GiftCardViewHolder(ClaimableGiftCardItemBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
             // One click listener per holder, set when it is created, not on each bind. Kind 14
             // routes the click with the holder as target.
-            binding.selectCheckBox.setOnClickListener(new ClickDispatcher(this, 14));
+            binding.selectRadio.setOnClickListener(new ItemClickListener(this, 14));
         }
     }
 }

@@ -16,6 +16,6 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
     public final void onCancel(DialogInterface dialogInterface) {
         kotlin.jvm.functions.Function0 dismissed = this.dismissed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissed, "$dismissed");
-        dismissed.d();
+        dismissed.invoke();
     }
 }

@@ -21,7 +21,7 @@ public final class AnswerListFragmentMembersInjector implements AndroidInjector 
    */
   @Override
   public final void inject(Object instance) {
-    ((AnswerListFragment) instance).fragmentInjector =
+    ((AnswerListFragment) instance).childFragmentInjector =
         this.provider.buildFragmentInjectorFactory();
     ((AnswerListFragment) instance).viewModelFactory = this.component.injectorFactory.get();
   }

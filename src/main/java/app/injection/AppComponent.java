@@ -705,6 +705,7 @@ public final class AppComponent {
    */
   public AppComponent(di.NetworkModule networkModule, database.DatabaseModule databaseModule, Application application) {
     this.application = application;
+    networkModule.applicationContextProvider = new mg.ApplicationContextProvider(application);
     // While these factories are built, every provider field below is still null. They receive only
     // this component, so anything they read from it is usable only after the constructor has
     // returned.
@@ -1043,6 +1044,9 @@ public final class AppComponent {
     mapBuilder.put(app.payment.PaymentViewModel.class, new app.payment.PaymentViewModelFactory(shoppingCardRepositoryProvider, orderRepositoryFactory));
     mapBuilder.put(app.transaction.PointTransactionViewModel.class, app.transaction.PointTransactionViewModelFactory.SingletonHolder.INSTANCE);
     mapBuilder.put(cashcredit.CashCreditViewModel.class, new app.notification.ServiceProviderSwitch(shoppingCardRepositoryProvider, transactionRepositoryProvider));
+    mapBuilder.put(app.viewmodel3.OrderItemViewModel.class, new app.credit.ui.DependencyProvider(shoppingCardRepositoryProvider, 1));
+    mapBuilder.put(app.giftcard5.ShoppingCartViewModel.class, new app.giftcard5.ShoppingCartViewModelFactory(shoppingCardRepositoryProvider, giftCardRepositoryProvider, couponRepositoryProvider));
+    mapBuilder.put(app.cart.DeliveryFeeViewModel.class, (javax.inject.Provider) () -> new app.cart.DeliveryFeeViewModel(shoppingCardRepositoryProvider.get()));
     this.viewModelMapFactory = mapBuilder.build();
     // viewModelFactoryProvider takes viewModelMapFactory, so it must be the last assignment, and
     // through the map it depends on every view-model provider above. Its 0 and the values 1 to 12

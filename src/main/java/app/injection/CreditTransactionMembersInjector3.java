@@ -19,7 +19,7 @@ public final class CreditTransactionMembersInjector3 implements dagger.android.A
    */
   @Override
   public void inject(Object creditTransactionFragment) {
-    ((CreditTransactionFragment) creditTransactionFragment).injector = serviceProvider
+    ((CreditTransactionFragment) creditTransactionFragment).childFragmentInjector = serviceProvider
         .buildFragmentInjectors();
     ((CreditTransactionFragment) creditTransactionFragment).viewModelFactory = appComponent.injectorFactory
         .get();

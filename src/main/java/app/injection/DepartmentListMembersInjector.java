@@ -19,7 +19,7 @@ public final class DepartmentListMembersInjector implements dagger.android.Andro
    */
   @Override
   public void inject(Object departmentListFragment) {
-    ((DepartmentListFragment) departmentListFragment).injector = managerProvider
+    ((DepartmentListFragment) departmentListFragment).childFragmentInjector = managerProvider
         .buildFragmentInjectorFactory();
     ((DepartmentListFragment) departmentListFragment).viewModelFactory = appComponent.injectorFactory
         .get();

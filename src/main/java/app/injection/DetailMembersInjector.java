@@ -19,7 +19,7 @@ public final class DetailMembersInjector implements AndroidInjector {
         // A target of any other type throws ClassCastException here, so neither field gets set.
         ContactFormFragment instance = (ContactFormFragment) o;
 
-        instance.presenter  = dependency.buildFragmentInjectorMap();
+        instance.childFragmentInjector = dependency.buildFragmentInjectorMap();
 
         // Runs on every injection; if the presenter step throws, this field stays unset.
         instance.viewModelFactory = appComponent.injectorFactory.get();

@@ -4,7 +4,7 @@ import app.giftcard4.ActiveGiftCardsFragment;
 
 public final class DraftMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final FragmentRegistry analytics;
+    public final FragmentInjectorRegistry analytics;
 
     /**
      * Casts to ActiveGiftCardsFragment, so other targets throw before any assignment;
@@ -16,7 +16,7 @@ public final class DraftMembersInjector implements dagger.android.AndroidInjecto
         ((ActiveGiftCardsFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 
-    public DraftMembersInjector(AppComponent component, FragmentRegistry analytics) {
+    public DraftMembersInjector(AppComponent component, FragmentInjectorRegistry analytics) {
         this.component = component;
         this.analytics = analytics;
     }

@@ -21,6 +21,6 @@ public final class FilterDialogFragmentSubcomponentFactory2 implements AndroidIn
     @Override
     public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((FilterDialogFragment) fragment);
-        return new FilterDialogFragmentInjector(this.dependency);
+        return new FilterDialogFragmentMembersInjector2(this.dependency);
     }
 }

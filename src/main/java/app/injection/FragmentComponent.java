@@ -1,6 +1,6 @@
 package app.injection;
 
-import access.AccessLevelFragment;
+import app.filter3.FilterDialogFragment;
 import activity.BaseActivity;
 import app.shopping.ShoppingCardFragment;
 import app.catalog.ProductCatalogBaseFragment;
@@ -128,7 +128,7 @@ import app.listeners.BaseSelectionFragment;
 import app.store.StorePageFragment;
 import sizeselect.SizeSelectFragment;
 import ui.sort.SortFragment;
-import transaction.TransactionDetailFragment;
+import ui.base.SimpleBaseFragment;
 import app.ui.observer.UnitSelectionFragment;
 import app.ui.observer.UnitSelectionViewModel;
 
@@ -237,7 +237,7 @@ public final class FragmentComponent implements dagger.android.AndroidInjector {
     public CheckoutBuilderFactoryProvider allCreditTransactionFragmentInjector;
     public javax.inject.Provider<Object> receiveCreditTransactionFragmentInjector;
     public ProductReportFactoryProvider paidCreditTransactionFragmentInjector;
-    public TransactionDetailFragmentInjectorProvider transactionDetailFragmentInjector;
+    public SearchDependenciesProvider transactionDetailFragmentInjector;
     public PriceFilterFactoryProvider priceFilterFragmentInjector;
     public PostProvider2 productReportFragmentInjector;
     public PostProviderFactory stepTwoFragmentInjector;
@@ -376,7 +376,7 @@ public final class FragmentComponent implements dagger.android.AndroidInjector {
         allCreditTransactionFragmentInjector = new CheckoutBuilderFactoryProvider(FragmentComponent.this);
         receiveCreditTransactionFragmentInjector = () -> new ReceiveCreditTransactionInjectorFactory(appComponent, self);
         paidCreditTransactionFragmentInjector = new ProductReportFactoryProvider(FragmentComponent.this);
-        transactionDetailFragmentInjector = new TransactionDetailFragmentInjectorProvider(FragmentComponent.this);
+        transactionDetailFragmentInjector = new SearchDependenciesProvider(FragmentComponent.this);
         priceFilterFragmentInjector = new PriceFilterFactoryProvider(FragmentComponent.this);
         productReportFragmentInjector = new PostProvider2(FragmentComponent.this);
         stepTwoFragmentInjector = new PostProviderFactory(FragmentComponent.this);
@@ -514,12 +514,12 @@ public final class FragmentComponent implements dagger.android.AndroidInjector {
         mapBuilder.put(QuestionAndAnswerListFragment.class, questionAndAnswerListFragmentInjector);
         mapBuilder.put(PointTransactionFragment.class, pointTransactionFragmentInjector);
         mapBuilder.put(PublicAccessFragment.class, publicAccessFragmentInjector);
-        mapBuilder.put(AccessLevelFragment.class, accessLevelFragmentInjector);
+        mapBuilder.put(FilterDialogFragment.class, accessLevelFragmentInjector);
         mapBuilder.put(CreditTransactionFragment.class, creditTransactionFragmentInjector);
         mapBuilder.put(AllCreditTransactionFragment.class, allCreditTransactionFragmentInjector);
         mapBuilder.put(ReceiveCreditTransactionFragment.class, receiveCreditTransactionFragmentInjector);
         mapBuilder.put(PaidCreditTransactionFragment.class, paidCreditTransactionFragmentInjector);
-        mapBuilder.put(TransactionDetailFragment.class, transactionDetailFragmentInjector);
+        mapBuilder.put(SimpleBaseFragment.class, transactionDetailFragmentInjector);
         mapBuilder.put(PriceFilterFragment.class, priceFilterFragmentInjector);
         mapBuilder.put(ProductReportFragment.class, productReportFragmentInjector);
         mapBuilder.put(StepTwoFragment.class, stepTwoFragmentInjector);

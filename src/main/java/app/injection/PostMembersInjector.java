@@ -4,7 +4,7 @@ import com.weldevel.android.ui.post.post.PostFragment;
 
 public final class PostMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
-    public final FragmentRegistry analytics;
+    public final FragmentInjectorRegistry analytics;
 
     /**
      * androidInjector comes from the FragmentRegistry held in analytics; a non-PostFragment target
@@ -16,7 +16,7 @@ public final class PostMembersInjector implements dagger.android.AndroidInjector
         ((PostFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 
-    public PostMembersInjector(AppComponent component, FragmentRegistry analytics) {
+    public PostMembersInjector(AppComponent component, FragmentInjectorRegistry analytics) {
         this.component = component;
         this.analytics = analytics;
     }

@@ -20,6 +20,6 @@ implements dagger.android.AndroidInjector {
         // Each factory field gets its own get() call; whether both hold the same object depends on
         // that provider.
         productGroupPageFragment.viewModelFactory = this.component.injectorFactory.get();
-        productGroupPageFragment.viewModelFactory3 = this.component.injectorFactory.get();
+        ((ui.base.BaseFragment) productGroupPageFragment).viewModelFactory = this.component.injectorFactory.get();
     }
 }

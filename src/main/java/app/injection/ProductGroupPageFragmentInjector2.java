@@ -21,6 +21,6 @@ public final class ProductGroupPageFragmentInjector2 implements AndroidInjector 
         fragment.viewModelFactory = component.injectorFactory.get();
         // A second, separate get() call; whether both fields hold the same object depends on what
         // injectorFactory returns.
-        fragment.viewModelFactory3 = component.injectorFactory.get();
+        ((ui.base.BaseFragment) fragment).viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -20,7 +20,7 @@ public final class ProductGroupPageFragmentMembersInjector2 implements  AndroidI
         productGroupPageFragment.viewModelFactory = component.injectorFactory.get();
         // A second get() call fills viewModelFactory3; it holds the same object as
         // viewModelFactory only if that provider returns the same instance.
-        productGroupPageFragment.viewModelFactory3 = component.injectorFactory.get();
+        ((ui.base.BaseFragment) productGroupPageFragment).viewModelFactory = component.injectorFactory.get();
     }
 
     public ProductGroupPageFragmentMembersInjector2(final AppComponent component, final FragmentComponent fragmentComponent)

@@ -19,6 +19,6 @@ public final class ProductGroupPageFragmentMembersInjector3
     injectedProductGroupPageFragment.viewModelFactory = component.injectorFactory.get();
     // viewModelFactory3 gets its own injectorFactory.get() call instead of reusing
     // viewModelFactory's result. Whether both hold the same object is up to that provider.
-    injectedProductGroupPageFragment.viewModelFactory3 = component.injectorFactory.get();
+    ((ui.base.BaseFragment) injectedProductGroupPageFragment).viewModelFactory = component.injectorFactory.get();
   }
 }

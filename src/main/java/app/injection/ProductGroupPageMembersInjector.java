@@ -27,6 +27,6 @@ public final class ProductGroupPageMembersInjector implements AndroidInjector {
     instance.viewModelFactory = component.providerViewModelFactory.get();
     // This is a separate get() call, so whether both fields share one object depends on the
     // provider's scope.
-    instance.viewModelFactory2 = component.providerViewModelFactory.get();
+    ((ui.base.BaseFragment) instance).viewModelFactory = component.providerViewModelFactory.get();
   }
 }

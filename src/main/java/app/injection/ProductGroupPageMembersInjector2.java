@@ -26,6 +26,6 @@ public final class ProductGroupPageMembersInjector2 implements AndroidInjector {
     public void inject(Object instance) {
         ((ProductGroupPageFragment) instance).childFragmentInjector = activityInjectorComponent.fragmentInjectors();
         ((ProductGroupPageFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
-        ((ProductGroupPageFragment) instance).viewModelFactory3 = appComponent.injectorFactory.get();
+        ((ui.base.BaseFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
     }
 }

@@ -18,7 +18,7 @@ public final class SellerListMembersInjector3 implements dagger.android.AndroidI
    */
   @Override
   public void inject(Object sellerListFragment) {
-    ((SellerListFragment) sellerListFragment).injector = serviceProvider
+    ((SellerListFragment) sellerListFragment).childFragmentInjector = serviceProvider
         .buildFragmentInjectors();
     ((SellerListFragment) sellerListFragment).viewModelFactory = appComponent.injectorFactory
         .get();

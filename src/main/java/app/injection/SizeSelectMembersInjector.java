@@ -19,7 +19,7 @@ public final class SizeSelectMembersInjector implements dagger.android.AndroidIn
    */
   @Override
   public void inject(Object sizeSelectFragment) {
-    ((SizeSelectFragment) sizeSelectFragment).injector = managerProvider
+    ((SizeSelectFragment) sizeSelectFragment).childFragmentInjector = managerProvider
         .buildFragmentInjectorFactory();
     ((SizeSelectFragment) sizeSelectFragment).viewModelFactory = appComponent.injectorFactory
         .get();

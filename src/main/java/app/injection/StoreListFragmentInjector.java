@@ -21,6 +21,6 @@ public final class StoreListFragmentInjector implements dagger.android.AndroidIn
         storeListFragment.childFragmentInjector = fragmentComponent.createFragmentInjectorMap();
         // get() is called separately for each of the two factory fields.
         storeListFragment.viewModelFactory = appComponent.mainActivityAndroidInjector.get();
-        storeListFragment.viewModelFactory4 = appComponent.mainActivityAndroidInjector.get();
+        ((ui.base.BaseFragment) storeListFragment).viewModelFactory = appComponent.mainActivityAndroidInjector.get();
     }
 }

@@ -20,6 +20,6 @@ implements dagger.android.AndroidInjector {
         // Each factory field gets its own get() call, so whether the two share one object is up to
         // that provider.
         storeListFragment.viewModelFactory = this.component.injectorFactory.get();
-        storeListFragment.viewModelFactory4 = this.component.injectorFactory.get();
+        ((ui.base.BaseFragment) storeListFragment).viewModelFactory = this.component.injectorFactory.get();
     }
 }

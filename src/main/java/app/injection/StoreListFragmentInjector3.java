@@ -22,6 +22,6 @@ public final class StoreListFragmentInjector3 implements AndroidInjector {
         target.viewModelFactory = component.injectorFactory.get();
         // This is a separate get() call. Whether it returns the same object as viewModelFactory
         // depends on the provider.
-        target.viewModelFactory4 = component.injectorFactory.get();
+        ((ui.base.BaseFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -19,6 +19,6 @@ public final class StoreListFragmentInjector4 implements dagger.android.AndroidI
         fragment.viewModelFactory = component.injectorFactory.get();
         // get() is called separately for each field, so the two fields hold one instance only if
         // that provider returns the same one.
-        fragment.viewModelFactory4 = component.injectorFactory.get();
+        ((ui.base.BaseFragment) fragment).viewModelFactory = component.injectorFactory.get();
     }
 }

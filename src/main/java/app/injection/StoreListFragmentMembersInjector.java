@@ -23,6 +23,6 @@ public final class StoreListFragmentMembersInjector implements AndroidInjector {
         injectedStoreListFragment.viewModelFactory = component.injectorFactory.get();
         // viewModelFactory4 gets its own get() call instead of reusing viewModelFactory's result.
         // Whether both hold the same object is up to injectorFactory.
-        injectedStoreListFragment.viewModelFactory4 = component.injectorFactory.get();
+        ((ui.base.BaseFragment) injectedStoreListFragment).viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -23,6 +23,6 @@ public final class StoreListFragmentMembersInjector2 implements AndroidInjector 
   public final void inject(Object instance) {
     ((StoreListFragment) instance).childFragmentInjector = this.provider.buildFragmentInjectorFactory();
     ((StoreListFragment) instance).viewModelFactory = this.component.injectorFactory.get();
-    ((StoreListFragment) instance).viewModelFactory4 = this.component.injectorFactory.get();
+    ((ui.base.BaseFragment) instance).viewModelFactory = this.component.injectorFactory.get();
   }
 }

@@ -18,6 +18,6 @@ public final class StoreListMembersInjector implements AndroidInjector {
         storeListFragment.viewModelFactory = component.injectorFactory.get();
         // This is a separate get() call, so viewModelFactory4 shares an instance with
         // viewModelFactory only if the provider returns the same one.
-        storeListFragment.viewModelFactory4 = component.injectorFactory.get();
+        ((ui.base.BaseFragment) storeListFragment).viewModelFactory = component.injectorFactory.get();
     }
 }

@@ -21,7 +21,7 @@ public final class StorePageFragmentMembersInjector implements AndroidInjector {
    */
   @Override
   public final void inject(Object instance) {
-    ((StorePageFragment) instance).fragmentInjector =
+    ((StorePageFragment) instance).childFragmentInjector =
         this.provider.buildFragmentInjectorFactory();
     ((StorePageFragment) instance).viewModelFactory =
         this.component.injectorFactory.get();

@@ -19,7 +19,7 @@ public final class SubscriptionListMembersInjector implements dagger.android.And
    */
   @Override
   public void inject(Object subscriptionListFragment) {
-    ((SubscriptionListFragment) subscriptionListFragment).injector = presenterProvider
+    ((SubscriptionListFragment) subscriptionListFragment).childFragmentInjector = presenterProvider
         .buildFragmentInjectorMap();
     ((SubscriptionListFragment) subscriptionListFragment).viewModelFactory = appComponent.injectorFactory
         .get();

@@ -19,7 +19,7 @@ public final class TechnicalDetailsMembersInjector2 implements dagger.android.An
    */
   @Override
   public void inject(Object technicalDetailsFragment) {
-    ((TechnicalDetailsFragment) technicalDetailsFragment).injector = sessionProvider
+    ((TechnicalDetailsFragment) technicalDetailsFragment).childFragmentInjector = sessionProvider
         .buildFragmentInjectors();
     ((TechnicalDetailsFragment) technicalDetailsFragment).viewModelFactory = appComponent.injectorFactory
         .get();

@@ -19,7 +19,7 @@ public final class UnitSelectionMembersInjector implements dagger.android.Androi
    */
   @Override
   public void inject(Object unitSelectionFragment) {
-    ((UnitSelectionFragment) unitSelectionFragment).injector = repositoryProvider
+    ((UnitSelectionFragment) unitSelectionFragment).childFragmentInjector = repositoryProvider
         .buildInjectorMap();
     ((UnitSelectionFragment) unitSelectionFragment).viewModelFactory = appComponent.injectorFactory
         .get();

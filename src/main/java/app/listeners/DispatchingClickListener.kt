@@ -155,7 +155,7 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                 (target as DetailTicketsFragment).apply {
                     // An empty message only shows an error and takes focus; nothing is sent.
                     if (TextUtils.isEmpty(binding.editTextMessage.text)) {
-                        binding.editTextMessage.error = getString(R.string.item_can_not_be_empty)
+                        binding.editTextMessage.error = view.context.getString(R.string.item_can_not_be_empty)
                         binding.editTextMessage.requestFocus()
                     } else {
                         val message = Message()

@@ -120,9 +120,9 @@ public final class PageClickListener implements View.OnClickListener {
                 // The sheet is dismissed first, and then the listener receives the sheet's parcel.
                 // The listener must be set.
                 orderItemSheet.dismiss();
-                OrderActionListener orderActionListener = orderItemSheet.orderActionListener;
+                OrderActionListener orderActionListener = orderItemSheet.callback;
                 Intrinsics.checkNotNull(orderActionListener);
-                orderActionListener.onParcelAction(orderItemSheet.parcel);
+                orderActionListener.onParcelClick(orderItemSheet.parcel);
                 return;
             case 2:
                 ProductGridAdapter.GridItemViewHolder gridHolder = (ProductGridAdapter.GridItemViewHolder) this.target;
@@ -276,13 +276,13 @@ public final class PageClickListener implements View.OnClickListener {
                 ChildAnswerAdapter.ChildAnswerViewHolder childAnswerHolder = (ChildAnswerAdapter.ChildAnswerViewHolder) this.target;
                 // The vote's third argument is f() plus one, for example 0 becomes 1. The parent
                 // position comes from the adapter.
-                childAnswerHolder.adapter.voteListener.onVote(childAnswerHolder.adapter.answers.get(childAnswerHolder.getBindingAdapterPosition()).getId(), childAnswerHolder.adapter.parentPosition, childAnswerHolder.getBindingAdapterPosition() + 1);
+                childAnswerHolder.adapter.voteListener.onLikeVote(childAnswerHolder.adapter.answers.get(childAnswerHolder.getBindingAdapterPosition()).getId(), childAnswerHolder.adapter.parentPosition, childAnswerHolder.getBindingAdapterPosition() + 1);
                 return;
             case 14:
                 QuestionAnswerAdapter.Type2ViewHolder type2Holder = (QuestionAnswerAdapter.Type2ViewHolder) this.target;
                 // Votes on the first answer of the clicked item, so that item must have at least
                 // one answer. The third argument here is 0.
-                type2Holder.adapter.voteListener.onVote(((AnswersItem) type2Holder.adapter.items.get(type2Holder.getBindingAdapterPosition()).getAnswers().get(0)).getId(), type2Holder.getBindingAdapterPosition(), 0);
+                type2Holder.adapter.voteListener.onLikeVote(((AnswersItem) type2Holder.adapter.items.get(type2Holder.getBindingAdapterPosition()).getAnswers().get(0)).getId(), type2Holder.getBindingAdapterPosition(), 0);
                 return;
             case 15:
                 ((ActiveSessionsFragment) this.target).confirmDialog.dismiss();

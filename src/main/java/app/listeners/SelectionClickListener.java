@@ -148,9 +148,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                 // The listener must be set before the sheet can be clicked; checkNotNull throws
                 // otherwise. The listener is told first, and the sheet is dismissed after.
                 Intrinsics.checkNotNullParameter(orderItemSheet, "this$0");
-                OrderActionListener orderActionListener = orderItemSheet.listener;
+                OrderActionListener orderActionListener = orderItemSheet.callback;
                 Intrinsics.checkNotNull(orderActionListener);
-                orderActionListener.onItemSelected(orderItemSheet.item);
+                orderActionListener.onItemClick(orderItemSheet.item);
                 orderItemSheet.dismiss();
                 break;
             case 3:
@@ -247,7 +247,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 12:
                 SuggestionAdapter.BrandViewHolder brandViewHolder = (SuggestionAdapter.BrandViewHolder) this.target;
                 SuggestionAdapter suggestionAdapter = brandViewHolder.adapter;
-                suggestionAdapter.listener.onBrandSelected((Brand) suggestionAdapter.suggestions.get(brandViewHolder.getBindingAdapterPosition()));
+                suggestionAdapter.listener.onBrandClick((Brand) suggestionAdapter.suggestions.get(brandViewHolder.getBindingAdapterPosition()));
                 break;
             case 13:
                 ReceiptImageDialogFragment receiptImageDialogFragment = (ReceiptImageDialogFragment) this.target;

@@ -146,7 +146,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(questionSheet, "this$0");
                 // All of the close behaviour lives in the sheet's own method; this case only
                 // forwards the click.
-                questionSheet.getNavController();
+                androidx.navigation.fragment.NavHostFragment.findNavController(questionSheet);
                 return;
             case 5:
                 PaymentMethodAdapter.PaymentMethodViewHolder paymentMethodHolder = (PaymentMethodAdapter.PaymentMethodViewHolder) this.target;
@@ -254,7 +254,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 8:
                 QuestionAnswerAdapter.Type2ViewHolder answerHolder = (QuestionAnswerAdapter.Type2ViewHolder) this.target;
-                answerHolder.adapter.answerListener.onAnswerSelected(answerHolder.adapter.items.get(answerHolder.getBindingAdapterPosition()).getId(), answerHolder.adapter.items.get(answerHolder.getBindingAdapterPosition()).getBody());
+                answerHolder.adapter.answerListener.onAnswerAction(answerHolder.adapter.items.get(answerHolder.getBindingAdapterPosition()).getId(), answerHolder.adapter.items.get(answerHolder.getBindingAdapterPosition()).getBody());
                 return;
             case 9:
                 SellerAdapter.SellerViewHolder sellerHolder = (SellerAdapter.SellerViewHolder) this.target;
@@ -287,7 +287,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 BottomSheetDialogFragment settlementSheet = (AddSettlementRequestDialogFragment) this.target;
                 int settlementDefault = AddSettlementRequestDialogFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settlementSheet, "this$0");
-                settlementSheet.findNavController();
+                androidx.navigation.fragment.NavHostFragment.findNavController(settlementSheet);
                 return;
             case 12:
                 PaymentConfigAdapter.PaymentConfigViewHolder configHolder = (PaymentConfigAdapter.PaymentConfigViewHolder) this.target;

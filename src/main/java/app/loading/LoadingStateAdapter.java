@@ -48,7 +48,7 @@ public final class LoadingStateAdapter extends LoadStateAdapter {
         public final LottieBinding2 binding;
 
         public LoadingViewHolder(LottieBinding2 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
 
         }

@@ -2,7 +2,7 @@ package app.mapping;
 
 import com.weldevel.android.data.DataWrapper;
 
-import auth.SessionAuthentication;
+import com.weldevel.android.data.repository.shoppingCardRepository.OrderListDataSource;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -34,11 +34,12 @@ public final class LockRetryMapper implements io.reactivex.functions.Function, i
     public final Object apply(Object obj) {
         // Only modes 0 and 4 return a value. Every other mode, including 1, 2, 3 and 6, throws
         // md.a_2 with obj as the cause, so obj must be a Throwable there.
+        // Mode 4 is the order list's switchMap: the data source Json2 publishes gives its LiveData.
         switch (mode) {
             case 0:
                 return DataWrapper.loading(obj);
             case 4:
-                SessionAuthentication sessionAuthentication = (SessionAuthentication) obj;
+                OrderListDataSource sessionAuthentication = (OrderListDataSource) obj;
                 Intrinsics.checkNotNullParameter(sessionAuthentication, "obj");
                 return sessionAuthentication.value;
             default:

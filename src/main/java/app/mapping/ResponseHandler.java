@@ -167,7 +167,7 @@ public final class ResponseHandler implements Consumer, Function, SwipeRefreshLa
                 PritaLiaViewModel vm = (PritaLiaViewModel) owner;
                 DataWrapper wrapper = (DataWrapper) value;
                 vm.progressVisible.set(false);
-                vm.resultLiveData.setValue(wrapper);
+                vm.operationResult.setValue(wrapper);
             }
             break;
         }

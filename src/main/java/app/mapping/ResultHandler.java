@@ -37,7 +37,7 @@ import com.weldevel.android.data.repository.widget.WidgetRepository;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 
-import paging.PageSource;
+import androidx.paging.PagingSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -188,6 +188,6 @@ public final class ResultHandler implements Function, Consumer {
         // The error is posted to campaignsResult with null data and an empty message, and is also
         // returned as a paging Failure.
         source.campaignsResult.setValue(DataWrapper.error(null, error, ""));
-        return new PageSource.Result.Failure<>(error);
+        return new PagingSource.LoadResult.Error<>(error);
     }
 }

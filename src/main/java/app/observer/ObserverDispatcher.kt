@@ -172,7 +172,7 @@ class ObserverDispatcher(
                             // Handle parcels
                             orderItemResponse.getParcels()?.let { parcels ->
                                 val sortedParcels =
-                                    parcels.sortedWith(ParcelSortOrderComparator())
+                                    parcels.sortedWith(ParcelSortOrderComparator<Any>())
                                 fragment.binding.itemsRecycler.adapter =
                                     ParcelAdapter(sortedParcels, fragment.requireContext(), fragment, orderItemResponse)
                             }

@@ -96,7 +96,7 @@ public final class ItemClickListener
                 // The handler must be a ProvinceListFragment. Its adapter field is the selection
                 // target, which case 16 sets to a MapAddressFragment.
                 ProvinceListFragment lf = (ProvinceListFragment) handler;
-                lf.adapter.onProvinceSelect(item);
+                lf.adapter.onProvinceClick(item);
                 lf.dismiss();
                 return;
             }
@@ -111,7 +111,7 @@ public final class ItemClickListener
                 Intrinsics.checkNotNull(listener);
                 Item item = sheet.item;
                 Intrinsics.checkNotNull(item);
-                listener.onProductClicked(
+                listener.onIdClick(
                         item.getItemOut().getProductBasicSummary().getProductId());
                 // The sheet is dismissed only after the listener has received the product id.
                 sheet.dismiss();
@@ -193,7 +193,7 @@ public final class ItemClickListener
                 final ChildAnswerAdapter adapter10 = it10.getAdapter();
                 // Child answers report an index one higher than f(), for example 0 becomes 1,
                 // along with the parent position.
-                adapter10.voteListener.onAnswerSelected(
+                adapter10.voteListener.onDislikeVote(
                         adapter10.getAnswers().get(it10.getBindingAdapterPosition()).getId(),
                         it10.getAdapter().parentPosition,
                         it10.getBindingAdapterPosition() + 1);

@@ -345,7 +345,7 @@ public final class ResultObserver implements Observer {
                     // The connection-error dialog is built from a CustomConnectException, not from
                     // the state. The state supplies only the source passed to the dialog.
                     ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, false);
-                    ErrorMessages.applyException(errorInfo, commentFragment.getContext(), new CustomConnectException());
+                    ErrorMessages.populateErrorInfo(errorInfo, commentFragment.getContext(), new CustomConnectException());
                     ErrorDialogFragment.show(dialogHost, errorInfo, commentFragment, ((CommentListState.ConnectionError) commentListState).source);
                     commentFragment.getBinding().addCommentButton.setEnabled(false);
                 } else if (commentListState instanceof CommentListState.EmptyList) {

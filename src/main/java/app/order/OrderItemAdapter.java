@@ -250,6 +250,11 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
         return adapter.getItem(position);
     }
 
+    /** The order at position; the click handlers read it through this name. */
+    public final OrderItemResponse getOrderItem(int position) {
+        return getItem(position);
+    }
+
     /**
      * Compares the same key as ParcelSortOrderComparator, so both layouts put parcels in the same
      * order.

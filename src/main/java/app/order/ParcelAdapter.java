@@ -98,6 +98,8 @@ public final class ParcelAdapter extends RecyclerView.Adapter {
     }
 
     public final class ParcelViewHolder extends RecyclerView.ViewHolder {
+        // Lets the click dispatchers reach the owning adapter.
+        public final ParcelAdapter adapter = ParcelAdapter.this;
         public ParcelDetailBinding2 binding;
 
         public ParcelViewHolder(ParcelDetailBinding2 parcelBinding) {

@@ -49,6 +49,8 @@ public final class ParcelItemAdapter extends RecyclerView.Adapter {
     }
 
     public final class ParcelItemViewHolder extends RecyclerView.ViewHolder {
+        // Lets the click dispatchers reach the owning adapter.
+        public final ParcelItemAdapter outer = ParcelItemAdapter.this;
         public OrderItemBinding4 binding;
 
         public ParcelItemViewHolder(OrderItemBinding4 parcelBinding) {

@@ -25,8 +25,8 @@ public final class WeblogViewModel extends ErrorHandlingViewModel {
      * Adds nothing to the base cleanup; it only calls through.
      */
     @Override
-    public final void b() {
-        super.b();
+    protected final void onCleared() {
+        super.onCleared();
     }
 
 }

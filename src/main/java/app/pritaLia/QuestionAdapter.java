@@ -61,6 +61,8 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
     }
 
     public final class QuestionViewHolder extends RecyclerView.ViewHolder {
+        public final QuestionAdapter adapter = QuestionAdapter.this;
+        public final QuestionAdapter outer = QuestionAdapter.this;
 
         public PritaLiaBinding binding;
 

@@ -32,6 +32,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final CommentListener listener;
 
     public final class CommentViewHolder extends RecyclerView.ViewHolder {
+        public final CommentAdapter outer = CommentAdapter.this;
 
         public CommentItemBinding2 binding;
 

@@ -17,7 +17,7 @@ import app.base.ViewVisibilityKt;
 import app.breadcrumb.BreadcrumbAdapter;
 import app.callbacks.ItemClickListener;
 import app.contact.FragmentEventObserver;
-import app.databinding.ProductPageBinding;
+import app.databinding.ProductPageBinding2;
 import app.databinding.ProductPageOptionsBinding;
 import app.errordialog.ErrorDialogFragment;
 import app.parcel.ParcelableItem;
@@ -94,7 +94,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             ProductListChangesObserver productListChangesObserver = new ProductListChangesObserver(productPageFragment);
             liveData.observe(viewLifecycleOwner, new FragmentEventObserver(productListChangesObserver, 6));
         } else if (action instanceof ProductPageState.Retry) {
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -121,7 +121,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             Intrinsics.checkNotNullExpressionValue(sellerContainer, "binding.sellerContainer");
             ViewVisibilityKt.showView(sellerContainer, true);
         } else if (action instanceof ProductPageState.ConnectionError) {
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -164,7 +164,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             ViewVisibilityKt.setVisibilityAnimated(promotionContainer, 8, false);
         } else if (action instanceof ProductPageState.SetupMeasuring) {
             boolean isMeasuring = ((ProductPageState.SetupMeasuring) action).isMeasuring;
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -174,7 +174,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             ViewVisibilityKt.setVisibleOrGone(measuringTextView, isMeasuring);
         } else if (action instanceof ProductPageState.SetupFreeDelivery) {
             boolean isFreeDelivery = ((ProductPageState.SetupFreeDelivery) action).isFreeDelivery;
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -188,7 +188,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             ProductPageState.SetupPrePaymentWithPercentAndAmount prePaymentState = (ProductPageState.SetupPrePaymentWithPercentAndAmount) action;
             String prePaymentPercent = prePaymentState.prePaymentPercent;
             String prePayment = prePaymentState.prePayment;
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -207,7 +207,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                     prePaymentPercent, prePayment, productPageFragment.getString(R.string.IRT)));
         } else if (action instanceof ProductPageState.SetupPrePaymentWithPercent) {
             String prePaymentPercent = ((ProductPageState.SetupPrePaymentWithPercent) action).prePaymentPercent;
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -224,7 +224,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             binding.prePaymentTextView.setText(productPageFragment.getString(R.string.need_pre_payment_with_percent_product_page, prePaymentPercent));
         } else if (action instanceof ProductPageState.SetupPrePaymentWithAmount) {
             String prePayment = ((ProductPageState.SetupPrePaymentWithAmount) action).prePayment;
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -259,7 +259,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             // becomes [A, C], so A fills the first list and C the second. If every relation is
             // empty, featureLayout is hidden.
             if (relations == null || relations.isEmpty()) {
-                ProductPageBinding binding = productPageFragment.binding;
+                ProductPageBinding2 binding = productPageFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -267,7 +267,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                 binding.featureLayout.setVisibility(8);
             } else {
                 if (!relations.isEmpty()) {
-                    ProductPageBinding binding = productPageFragment.binding;
+                    ProductPageBinding2 binding = productPageFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -311,7 +311,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                 // featureText and its products into attributesList. Relations after the second are
                 // never shown.
                 if (relations.size() > 1) {
-                    ProductPageBinding binding = productPageFragment.binding;
+                    ProductPageBinding2 binding = productPageFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -366,7 +366,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             for (String imageUrl : otherImages) {
                 sliderItems.add(new ParcelableItem(imageUrl));
             }
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -386,14 +386,14 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             // Fewer than two models hide relatedList, so 0 or 1 models show nothing. Visibility is
             // toggled on relatedList, while the adapter goes on thirdList.
             if (models == null || models.isEmpty() || models.size() == 1) {
-                ProductPageBinding binding = productPageFragment.binding;
+                ProductPageBinding2 binding = productPageFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.relatedList.setVisibility(8);
             } else {
-                ProductPageBinding binding = productPageFragment.binding;
+                ProductPageBinding2 binding = productPageFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -415,7 +415,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             gl.t_2 readOnlyList = new gl.t_2(primaryCategoryList);
             Context context = productPageFragment.getContext();
             BreadcrumbAdapter breadcrumbAdapter = new BreadcrumbAdapter(readOnlyList, context, productPageFragment);
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -476,7 +476,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                             }
                         }
                         if (hasFeaturedField) {
-                            ProductPageBinding binding = productPageFragment.binding;
+                            ProductPageBinding2 binding = productPageFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -502,7 +502,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                         }
                     }
                 }
-                ProductPageBinding binding = productPageFragment.binding;
+                ProductPageBinding2 binding = productPageFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -515,7 +515,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             productPageFragment.configureInputType(null);
             throw null;
         } else if (action instanceof ProductPageState.SetVisibilityForAddToShoppingCardContainerSinglePackage) {
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -530,7 +530,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             }
             binding.loadingBinding.quantityView.editText.clearFocus();
         } else if (action instanceof ProductPageState.SetVisibilityForAddToShoppingCardContainer) {
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -544,7 +544,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             }
             binding.headerBinding.quantityView.editText.clearFocus();
         } else if (action instanceof ProductPageState.Clear) {
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -571,7 +571,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             }
         } else if (action instanceof ProductPageState.SetupMultipleSellerView) {
             int count = ((ProductPageState.SetupMultipleSellerView) action).count;
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -587,7 +587,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             CommentClickListener commentClickListener = new CommentClickListener(productPageFragment);
             Context context = productPageFragment.requireContext();
             CommentAdapter commentAdapter = new CommentAdapter(comments, context, commentClickListener);
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -599,7 +599,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             // then shows today's date.
             if (!((ProductPageState.SetDecimalPlaceBaseOnPackage) action).isCheck) {
                 DayTimestamp dayTimestamp = new DayTimestamp();
-                ProductPageBinding binding = productPageFragment.binding;
+                ProductPageBinding2 binding = productPageFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -629,7 +629,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                 }
                 binding.secondSectionText.setText(deliveryText);
             } else {
-                ProductPageBinding binding = productPageFragment.binding;
+                ProductPageBinding2 binding = productPageFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -654,7 +654,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                 ViewVisibilityKt.showView(imageView, true);
             }
         } else if (action instanceof ProductPageState.SetupViewWhenProductHaveJalvoTro) {
-            ProductPageBinding binding = productPageFragment.binding;
+            ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

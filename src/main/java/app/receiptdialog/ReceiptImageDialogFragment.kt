@@ -26,6 +26,8 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Shows a settlement's receipt image in a dialog and lets the user save it through the system
@@ -41,6 +43,34 @@ class ReceiptImageDialogFragment : DialogFragment() {
      */
     private val imageUrl by lazy { "https://img.store.example/unsafe/files/${settlement?.paymentReceiptImage}" }
     companion object {
+    }
+
+    /**
+     * The download started from Java (app.support.ItemClickListener case 16) through
+     * BuildersKt.launch: it enqueues the same DownloadManager request as the save button.
+     */
+    class ReceiptDownloadCoroutine(
+        val fragment: ReceiptImageDialogFragment,
+        val completion: Continuation<*>?
+    ) : Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+        override fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
+            fragment.enqueueReceiptDownload()
+            return Unit
+        }
+    }
+
+    fun enqueueReceiptDownload() {
+        val fileName = imageUrl.split("/").lastOrNull()
+        val request = DownloadManager.Request(Uri.parse(imageUrl))
+            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI.or(DownloadManager.Request.NETWORK_MOBILE))
+            .setTitle("${settlement!!.id}" + "رسید-عودت-وجه-شناسه-")
+            .setDescription("downloading...")
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            .setAllowedOverMetered(true)
+            .setAllowedOverRoaming(true)
+            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
+        val downloadManager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        downloadManager.enqueue(request)
     }
 
     override fun onCreateView(

@@ -3,7 +3,7 @@ package app.search;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.databinding.SearchFragmentBinding;
+import app.databinding.FragmentSearchHolderBinding;
 import app.util2.ViewUtils;
 
 import com.weldevel.android.ui.searchPage.SearchHolderFragment;
@@ -23,9 +23,9 @@ public final class SearchTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         final SearchHolderFragment fragment = this.fragment;
 
-        final SearchFragmentBinding mBinding = fragment.binding;
+        final FragmentSearchHolderBinding mBinding = fragment.binding;
 
-        if (mBinding.searchEditText.getText().length() > 0) {
+        if (mBinding.searchInput.getText().length() > 0) {
 
             {
 

@@ -34,7 +34,7 @@ public final class SubscriptionListObserver extends Lambda implements Function1 
     public Object invoke(Object object) {
         DataWrapper<List<Subscription>> dataWrapper = (DataWrapper<List<Subscription>>) object;
         SwipeRefreshLayout swipeRefreshLayout = fragment.binding.refreshLayout;
-        if (swipeRefreshLayout.u)
+        if (swipeRefreshLayout.isRefreshing())
             swipeRefreshLayout.setRefreshing(false);
 
         if (dataWrapper != null) {

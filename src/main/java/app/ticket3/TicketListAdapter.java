@@ -24,6 +24,8 @@ public final class TicketListAdapter extends RecyclerView.Adapter {
 
 
     public final ArrayList items;
+    /** The same list as items, under the name the ticket list screen uses. */
+    public final ArrayList dataList;
     public final BottomReachedListener bottomReachedListener;
     public int totalItemCount;
 
@@ -32,6 +34,7 @@ public final class TicketListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(onBottomReachedListener, "onBottomReachedListener");
         this.bottomReachedListener = onBottomReachedListener;
         this.items = new ArrayList();
+        this.dataList = this.items;
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class TicketListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated with attachToParent false because RecyclerView attaches the row itself.
-        TicketItemBinding binding = (TicketItemBinding) ViewDataBinding.g(inflater, R.layout.item_ticket_layout, parent, false, null);
+        TicketItemBinding binding = (TicketItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_ticket_layout, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new TicketListAdapter.TicketViewHolder(binding);
     }
@@ -67,7 +70,7 @@ public final class TicketListAdapter extends RecyclerView.Adapter {
         public static final int DEFAULT_VIEW_TYPE = 0;
 
         public TicketViewHolder(TicketItemBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // Card clicks go through ActionClickListener, which is given this adapter, this holder
             // and the selector value 5.

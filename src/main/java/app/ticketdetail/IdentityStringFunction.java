@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared stateless instance that returns the string it is given unchanged.
  */
-public final class IdentityStringFunction extends Lambda implements Function1<String, String> {
+public final class IdentityStringFunction extends Lambda<String> implements Function1<String, String> {
     public static final IdentityStringFunction INSTANCE = new IdentityStringFunction();
 
     public IdentityStringFunction() {

@@ -43,7 +43,7 @@ class ActiveCampaignPagingSource(
         // sortOrder is read when a page loads, so a change applies only to later loads.
         return repository.getActiveCampaignList(currentPage, params.loadSize, sortOrder)
             .map(CampaignPageMapper(currentPage, params.loadSize))
-            .onErrorReturn(ResultHandler(this, 17))
+            .onErrorReturn(ResultHandler(this, 17) as io.reactivex.functions.Function<Throwable, LoadResult<Int, CampaignModel>>)
             .singleOrError()
     }
 

@@ -227,7 +227,7 @@ public final class DataObserver implements Observer {
                 NavController navController = productGroupFragment.navController;
                 // The Pair is handed unchanged to DeepLinkRouter together with this fragment's
                 // NavController.
-                DeepLinkRouter.navigator.navigate(navController, pair);
+                DeepLinkRouter.navigator.navigateFromSearch(navController, pair);
 
                 break;
             case 7:

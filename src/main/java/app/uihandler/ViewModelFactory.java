@@ -14,7 +14,6 @@ import com.weldevel.android.data.repository.userAccount.UserAccountRepository;
 import com.weldevel.android.data.repository.weblog.WeblogRespository;
 import com.weldevel.android.ui.campaign.CampaignViewModel;
 import com.weldevel.android.ui.productComment.submit.SubmitCommentViewModel;
-import com.google.firebase.perf.session.SessionManager;
 
 import app.profile.CategoryInfo;
 import app.support.CityListViewModel;
@@ -94,10 +93,9 @@ public final class ViewModelFactory implements Provider {
                 return new LoginViewModel((UserAccountRepository) ((Provider) source).get());
             case 17:
                 return new UserRegisterViewModel((UserAccountRepository) ((Provider) source).get());
-            // Any other kind ignores source and returns the shared Firebase Performance
-            // SessionManager instance.
+            // Any other kind returns what the source Provider yields.
             default:
-                SessionManager instance = SessionManager.getInstance();
+                Object instance = ((Provider) source).get();
                 // A null instance fails at once with a NullPointerException carrying this message,
                 // instead of being returned.
                 Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");

@@ -26,4 +26,23 @@ public final class WeekDay {
         // date keeps the unshifted instant, and the adapter uses it for item ids.
         this.date = date2;
     }
+
+    // StepTwoFragment reads these fields under the names below.
+
+    public final Date getDeliveryDate() {
+        return date;
+    }
+
+    public final MutableLiveData<Boolean> getSelected() {
+        return selectedState;
+    }
+
+    /** Marks a day that offers the shift common to every article. */
+    public final boolean getHasCommonShift() {
+        return marked;
+    }
+
+    public final void setHasCommonShift(boolean hasCommonShift) {
+        marked = hasCommonShift;
+    }
 }

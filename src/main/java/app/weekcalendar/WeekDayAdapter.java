@@ -19,9 +19,9 @@ import java.util.List;
 /**
  * Shows the week's days and colors the selected one.
  */
-public final class WeekDayAdapter extends RecyclerView.f_2 {
+public final class WeekDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public final class WeekDayViewHolder extends RecyclerView.d0_2 {
+    public final class WeekDayViewHolder extends RecyclerView.ViewHolder {
         public TextRowBinding binding;
 
         public WeekDayViewHolder(TextRowBinding textRowBinding) {
@@ -50,17 +50,17 @@ public final class WeekDayAdapter extends RecyclerView.f_2 {
      * The item id is the day's timestamp, so two days with the same instant would share an id.
      */
     @Override
-    public final long f(int i) {
+    public final long getItemId(int i) {
         return this.days.get(i).date.getTime();
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.days.size();
     }
 
     @Override
-    public final void q(RecyclerView.d0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         WeekDayViewHolder weekDayViewHolder = (WeekDayViewHolder) viewHolder;
         weekDayViewHolder.binding.setWeekDay(this.days.get(i));
         int textColor;
@@ -82,7 +82,12 @@ public final class WeekDayAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final RecyclerView.d0_2 s(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new WeekDayViewHolder((TextRowBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.week_day_item_layout, viewGroup, false, null));
+    }
+
+    /** The days, under the name the step-two screen uses. */
+    public final List<WeekDay> getItems() {
+        return days;
     }
 }

@@ -29,7 +29,8 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
     public final class CartItemViewHolder extends RecyclerView.ViewHolder {
 
         // Lets the click listeners reach the owning adapter.
-        final CartItemAdapter adapter = CartItemAdapter.this;
+        public final CartItemAdapter adapter = CartItemAdapter.this;
+        public final CartItemAdapter outer = CartItemAdapter.this;
 
         public CartItemBinding binding;
 
@@ -76,11 +77,17 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
 
     public final int categoryPosition;
 
+    // The click dispatchers read the owning category row's position under these names too.
+    public final int groupPosition;
+    public final int selectedPosition;
+
     public CartItemAdapter(CartItemActionListener cartItemActionListener, Context ctx,
             int categoryPosition, Long categoryId) {
         this.cartListener = cartItemActionListener;
         context = ctx;
         this.categoryPosition = categoryPosition;
+        this.groupPosition = categoryPosition;
+        this.selectedPosition = categoryPosition;
         this.categoryId = categoryId;
     }
 

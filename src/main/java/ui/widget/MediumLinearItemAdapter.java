@@ -64,11 +64,11 @@ public final class MediumLinearItemAdapter extends RecyclerView.Adapter {
         public final MediumLinearItemAdapter outer = MediumLinearItemAdapter.this;
         public ItemBinding2 binding;
         public MediumItemViewHolder(ItemBinding2 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
 
             // Set once per holder, not per bind, so a recycled holder keeps its listener.
-            binding.v.setOnClickListener(new app.support.ItemClickListener(this, 3));
+            binding.getRoot().setOnClickListener(new app.support.ItemClickListener(this, 3));
 
         }
     }

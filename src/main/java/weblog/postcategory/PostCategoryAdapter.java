@@ -31,7 +31,7 @@ public final class PostCategoryAdapter extends RecyclerView.Adapter<PostCategory
 
         public PostCategoryViewHolder(PostCategoryCardBinding binding) {
 
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

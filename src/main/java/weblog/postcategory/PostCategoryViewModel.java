@@ -32,7 +32,7 @@ public final class PostCategoryViewModel extends ErrorHandlingViewModel {
         // When offline, no request is made and categoriesLiveData receives an
         // InternetConnectionException at once. loading is given true only on the connected path.
         if (NetworkLiveData.helpers.isConnected()) {
-            loading.b(true);
+            loading.postValue(true);
             Single single = this.repository.postCategory();
             Objects.requireNonNull(single);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(response -> postSuccess(categoriesLiveData, response), throwable -> postError(categoriesLiveData, throwable));
@@ -49,5 +49,11 @@ public final class PostCategoryViewModel extends ErrorHandlingViewModel {
     public final void onCleared() {
         super.onCleared();
         categoriesLiveData = null;
+    }
+
+    /** Ends the loading state and posts the loaded categories. */
+    private void postSuccess(MutableLiveData<DataWrapper<List<PostCategoryResponse>>> data, Object result) {
+        loading.postValue(false);
+        data.postValue((DataWrapper<List<PostCategoryResponse>>) result);
     }
 }

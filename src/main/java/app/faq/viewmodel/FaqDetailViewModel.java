@@ -20,11 +20,14 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class FaqDetailViewModel extends ErrorHandlingViewModel {
     public final FAQRepository repository;
+    /** The same repository, under the name the detail screen uses. */
+    public final FAQRepository faqRepository;
     public final SingleLiveEvent<DataWrapper<Faq>> faqLiveData = new SingleLiveEvent<>();
     public final SingleLiveEvent<DataWrapper<LikeDisLikeResponse>> likeLiveData = new SingleLiveEvent<>();
 
     public FaqDetailViewModel(FAQRepository repository) {
         this.repository = repository;
+        this.faqRepository = repository;
     }
 
     /**

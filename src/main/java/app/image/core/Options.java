@@ -53,7 +53,7 @@ public final class Options implements Key {
     }
 
     public final void putAll(Options other) {
-        this.values.putAll(other.values);
+        this.values.putAll((androidx.collection.SimpleArrayMap) other.values);
     }
 
     @Override

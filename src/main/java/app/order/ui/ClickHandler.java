@@ -21,7 +21,7 @@ import com.weldevel.android.ui.productPage.ProductPageFragment;
 import java.util.Date;
 import java.util.Iterator;
 
-import app.address.AddressAdapter;
+import app.bridge.AddressAdapter;
 import app.catalog.CatalogListener;
 import app.catalog.ProductCatalogAdapter;
 import app.databinding.AddressItemBinding;

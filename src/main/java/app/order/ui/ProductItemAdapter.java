@@ -26,6 +26,9 @@ public final class ProductItemAdapter extends RecyclerView.Adapter {
     public List<Item> items;
 
     public final class ProductItemViewHolder extends RecyclerView.ViewHolder {
+        // Let the click dispatchers reach the owning adapter.
+        public final ProductItemAdapter outer = ProductItemAdapter.this;
+        public final ProductItemAdapter adapter = ProductItemAdapter.this;
         public OrderDetailBinding4 binding;
         public static final int VIEW_TYPE = 0;
 

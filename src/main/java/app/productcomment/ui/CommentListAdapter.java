@@ -156,6 +156,7 @@ public final class CommentListAdapter extends RecyclerView.Adapter<CommentListAd
 
 
     public final class CommentViewHolder extends RecyclerView.ViewHolder {
+        public final CommentListAdapter outer = CommentListAdapter.this;
 
         public CommentBinding binding;
 

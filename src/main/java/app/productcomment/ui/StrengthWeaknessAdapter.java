@@ -27,7 +27,7 @@ public final class StrengthWeaknessAdapter extends RecyclerView.Adapter<Strength
         public ToggleBinding2 binding;
 
         public PointViewHolder(@NonNull ToggleBinding2 mBinding) {
-            super(mBinding.v);
+            super(mBinding.getRoot());
             this.binding = mBinding;
         }
     }

@@ -80,7 +80,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Object catalogRequest = null;
                 try {
                     if (!TextUtils.isEmpty(link)) {
-                        catalogRequest = new Gson().parse(link, ProductCatalogRequestDL.class);
+                        catalogRequest = new Gson().fromJson(link, ProductCatalogRequestDL.class);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -78,7 +78,7 @@ public final class OrderItemSheet extends BottomSheetDialog {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…_order_item, null, false)");
         EditOrderItemBinding itemBinding = (EditOrderItemBinding) inflate;
         this.binding = itemBinding;
-        View root = itemBinding.v;
+        View root = itemBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         View buyAgainView = itemBinding.textViewAllBuyAgain;
         Intrinsics.checkNotNullExpressionValue(buyAgainView, "binding.textViewAllBuyAgain");

@@ -15,4 +15,9 @@ public interface ItemClickListener {
     default void onItemClick(String key, Object data) {
         onWidgetItemClick(key, data);
     }
+
+    /** The same as onWidgetItemClick. */
+    default void navigate(String key, Object data) {
+        onWidgetItemClick(key, data);
+    }
 }

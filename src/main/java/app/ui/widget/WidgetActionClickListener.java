@@ -64,7 +64,7 @@ public final class WidgetActionClickListener implements View.OnClickListener {
                 // The spinner shows only when the listener accepts the new quantity.
                 if (islegalPurchase) {
                     item.loading = true;
-                    holder.progressBar.setVisibility(view.VISIBLE);
+                    holder.loadingLayout.setVisibility(view.VISIBLE);
                 }
                 return;
             case 2:

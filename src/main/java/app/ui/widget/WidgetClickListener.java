@@ -121,7 +121,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                     holder.getPosition();
                     holder.adapter.callback.onAnswerEdit(answer);
                     ViewUtils.hideKeyboard(holder.adapter.context, binding.answerInput);
-                    holder.adapter.refreshItem(holder.getPosition());
+                    holder.adapter.notifyItemChanged(holder.getPosition());
                     binding.submitButton.setVisibility(View.INVISIBLE);
                     binding.likeButton.setVisibility(View.INVISIBLE);
                     binding.answerInput.setVisibility(View.INVISIBLE);
@@ -144,7 +144,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                     holder2.getPosition();
                     holder2.listener.updateCartQuantity(item2.getDefaultPackage().getId(), item2.currentMinCount, item2.getProductArticleId());
                     item2.loading = true;
-                    holder2.progressBar.setVisibility(View.VISIBLE);
+                    holder2.loadingLayout.setVisibility(View.VISIBLE);
                 }
                 return;
             case (4):
@@ -165,7 +165,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 for (int i = 0; i < questionAdapter.questions.size(); i++) {
                     if (questionAdapter.questions.get(i).isEditState()) {
                         questionAdapter.questions.get(i).setEditState(false);
-                        questionAdapter.refreshItem(i);
+                        questionAdapter.notifyItemChanged(i);
                     }
                 }
                 // The typed title is stored as it stands, without trimming, before the clicked row
@@ -173,7 +173,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 String trim = binding2.titleInput.getText().toString();
                 questionAdapter.title = trim;
                 questionAdapter.questions.get(holder3.getPosition()).setEditState(true);
-                questionAdapter.refreshItem(holder3.getPosition());
+                questionAdapter.notifyItemChanged(holder3.getPosition());
                 return;
             case (6):
                 AttachmentsAdapter adapter = (AttachmentsAdapter) data;
@@ -191,10 +191,10 @@ public final class WidgetClickListener implements View.OnClickListener {
                 }
                 holder4.adapter.wishLists.get(holder4.getPosition()).setSelected(true);
                 binding3.radioButton.setChecked(holder4.adapter.wishLists.get(holder4.getPosition()).isSelected());
-                holder4.adapter.refreshItem(holder4.getPosition());
+                holder4.adapter.notifyItemChanged(holder4.getPosition());
                 // Must run before selectedPosition is overwritten below, or the previously
                 // selected row is never redrawn.
-                holder4.adapter.refreshItem(holder4.adapter.selectedPosition);
+                holder4.adapter.notifyItemChanged(holder4.adapter.selectedPosition);
                 WishListCallback callback = holder4.adapter.callback;
                 WishList list = holder4.adapter.wishLists.get(holder4.getPosition());
                 holder4.getPosition();

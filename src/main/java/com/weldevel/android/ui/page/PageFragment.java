@@ -90,12 +90,12 @@ public final class PageFragment extends BaseFragment implements ViewClickListene
     }
 
     @Override
-    public final void onViewClick3(View view) {
+    public final void onViewClick(View view) {
         getNavController().popBackStack();
     }
 
     @Override
     public final void onWidgetItemClick(final String type, final Object props) {
-        DeepLinkRouter.navigator.route(this, type, props, requireContext());
+        DeepLinkRouter.navigator.navigateByType(this, type, props, requireContext());
     }
 }

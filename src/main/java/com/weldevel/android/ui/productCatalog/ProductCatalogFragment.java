@@ -88,10 +88,10 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
             Long selectedProductTypeId = viewModel.filter.getSelectedProductTypeId();
             // sortOrder must hold a non-null Pair of Strings. first and second are passed as
             // separate arguments.
-            Object sort = viewModel.sortOrder.d();
+            Object sort = viewModel.sortOption.getValue();
             Intrinsics.checkNotNull(sort);
             String first = (String) ((Pair) sort).first;
-            Object sort1 = viewModel.sortOrder.d();
+            Object sort1 = viewModel.sortOption.getValue();
             Intrinsics.checkNotNull(sort1);
             String second = (String) ((Pair) sort1).second;
             long[] selectedProductGroupIds = viewModel.filter.getSelectedProductGroupIds();
@@ -224,7 +224,7 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
     public final void showAddedItems(List<AddedItemResponse> list) {
         ProductCatalogAdapter productCatalogAdapter = this.adapter;
         if (productCatalogAdapter != null) {
-            Iterator it = gl.l_2.Q(productCatalogAdapter.snapshot()).iterator();
+            Iterator it = productCatalogAdapter.snapshot().iterator();
             // i counts every iterated entry, null ones included, so it stays aligned with the row
             // index used for the update.
             int i = 0;
@@ -240,10 +240,10 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
                             }
                             AddedItemResponse addedItemResponse = (AddedItemResponse) it2.next();
                             if (Intrinsics.areEqual(addedItemResponse.getProductPackageId(), pricingPackage.getId())) {
-                                ProductCatalogResponse productCatalogResponse2 = (ProductCatalogResponse) productCatalogAdapter.getItem(i);
+                                ProductCatalogResponse productCatalogResponse2 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
                                 Intrinsics.checkNotNull(productCatalogResponse2);
                                 productCatalogResponse2.loading = false;
-                                ProductCatalogResponse productCatalogResponse3 = (ProductCatalogResponse) productCatalogAdapter.getItem(i);
+                                ProductCatalogResponse productCatalogResponse3 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
                                 Intrinsics.checkNotNull(productCatalogResponse3);
                                 productCatalogResponse3.cartItemId = addedItemResponse.getId();
                                 productCatalogAdapter.notifyItemChanged(i);
@@ -279,7 +279,7 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
         ProductCatalogAdapter productCatalogAdapter = this.adapter;
         if (productCatalogAdapter != null) {
             Intrinsics.checkNotNull(shoppingCardListResponse);
-            Iterator it = gl.l_2.Q(productCatalogAdapter.snapshot()).iterator();
+            Iterator it = productCatalogAdapter.snapshot().iterator();
             int i = 0;
             while (it.hasNext()) {
                 int i2 = i + 1;
@@ -288,10 +288,10 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
                     for (ProductCatalogPackage pricingPackage : productCatalogResponse.getAllPackages()) {
                         for (CartItem cartItem : shoppingCardListResponse.getCartItems()) {
                             if (Intrinsics.areEqual(cartItem.getProductPackage().getId(), pricingPackage.getId())) {
-                                ProductCatalogResponse productCatalogResponse2 = (ProductCatalogResponse) productCatalogAdapter.getItem(i);
+                                ProductCatalogResponse productCatalogResponse2 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
                                 Intrinsics.checkNotNull(productCatalogResponse2);
                                 productCatalogResponse2.loading = false;
-                                ProductCatalogResponse productCatalogResponse3 = (ProductCatalogResponse) productCatalogAdapter.getItem(i);
+                                ProductCatalogResponse productCatalogResponse3 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
                                 Intrinsics.checkNotNull(productCatalogResponse3);
                                 productCatalogResponse3.cartItemId = cartItem.getId();
                                 productCatalogAdapter.notifyItemChanged(i);
@@ -318,7 +318,7 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
         ProductCatalogAdapter productCatalogAdapter = this.adapter;
         if (productCatalogAdapter != null) {
             Intrinsics.checkNotNull(shoppingCardListResponse);
-            Iterator it = gl.l_2.Q(productCatalogAdapter.snapshot()).iterator();
+            Iterator it = productCatalogAdapter.snapshot().iterator();
             int i = 0;
             while (it.hasNext()) {
                 int i2 = i + 1;
@@ -345,13 +345,13 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
                             }
                         }
                         if (!inCart) {
-                            ProductCatalogResponse productCatalogResponse2 = (ProductCatalogResponse) productCatalogAdapter.getItem(i);
+                            ProductCatalogResponse productCatalogResponse2 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
                             Intrinsics.checkNotNull(productCatalogResponse2);
                             productCatalogResponse2.loading = false;
-                            ProductCatalogResponse productCatalogResponse3 = (ProductCatalogResponse) productCatalogAdapter.getItem(i);
+                            ProductCatalogResponse productCatalogResponse3 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
                             Intrinsics.checkNotNull(productCatalogResponse3);
                             productCatalogResponse3.showCountInputContainer = Boolean.FALSE;
-                            ProductCatalogResponse productCatalogResponse4 = (ProductCatalogResponse) productCatalogAdapter.getItem(i);
+                            ProductCatalogResponse productCatalogResponse4 = (ProductCatalogResponse) productCatalogAdapter.peek(i);
                             Intrinsics.checkNotNull(productCatalogResponse4);
                             productCatalogResponse4.setCurrentQuantity(0.0F);
                             productCatalogAdapter.notifyItemChanged(i);
@@ -372,7 +372,7 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
         Bundle bundle = new Bundle();
         // The destination must read the filter under "selected_filter".
         bundle.putParcelable("selected_filter", getProductCatalogViewModel().filter);
-        getNavController().i(com.weldevel.android.R.id.action_productCatalogFragment_to_product_catalog_filter_nav_graph, bundle, null);
+        getNavController().navigate(com.weldevel.android.R.id.action_productCatalogFragment_to_product_catalog_filter_nav_graph, bundle, null);
     }
 
     @Override
@@ -385,7 +385,7 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
                 Context context = requireContext();
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
                 layoutManager = gridLayoutManager;
-                gridLayoutManager.N = new GridLayoutManager.SpanSizeLookup() {
+                gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 
                     @Override
                     public final int getSpanSize(int i) {
@@ -398,10 +398,10 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                };
+                });
             } else {
                 requireContext();
-                layoutManager = new LinearLayoutManager(1);
+                layoutManager = new LinearLayoutManager(requireContext(), 1, false);
             }
             getBinding().recyclerView.setLayoutManager(layoutManager);
             RecyclerView recyclerView = getBinding().recyclerView;
@@ -442,7 +442,7 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
             } else {
                 isEmpty = false;
             }
-            ProductCatalogFragment.this.setEmptyListVisible(isEmpty);
+            ProductCatalogFragment.this.showEmptyList(isEmpty);
 
             return kotlin.Unit.INSTANCE;
         }

@@ -117,7 +117,7 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
 
         // currentSource is replaced on every load. sourceObserver is attached only when the new
         // source exposes productsSource.
-        MutableLiveData productsSource = catalogSource.productsSource;
+        MutableLiveData productsSource = catalogSource._productsResult;
         pcv.currentSource = productsSource;
 
         if (productsSource != null) {
@@ -217,8 +217,8 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
 
         // keeps the header and footer load states in sync with the paged list
         pcAdpater.addLoadStateListener(loadStates -> {
-            headerAdapter.setLoadState(loadStates.getPrepend());
-            adapter3.setLoadState(loadStates.getAppend());
+            headerAdapter.setLoadState(((CombinedLoadStates) loadStates).getPrepend());
+            adapter3.setLoadState(((CombinedLoadStates) loadStates).getAppend());
             return Unit.INSTANCE;
         });
 
@@ -267,7 +267,7 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
             ProductCatalogResponse next = iterator.next();
             // count only grows from 0, so this branch is reached only if the int overflows.
             if (count < 0) {
-                androidx.navigation.u_2.x();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (next != null && next.getCurrentQuantity() != null) {
@@ -308,7 +308,7 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
         ProductCatalogAdapter pca = adapter;
         Intrinsics.checkNotNull(pca);
         // find added to card items
-        Iterator iterator = gl.l_2.Q(pca.snapshot()).iterator();
+        Iterator iterator = pca.snapshot().iterator();
 
         // count is used as the adapter position of next, so the iterated sequence must keep F()'s
         // order.
@@ -322,10 +322,10 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
                     continue;
                 }
 
-                Object item = pca.getItem(count);
+                Object item = pca.peek(count);
                 Intrinsics.checkNotNull(item);
                 ((ProductCatalogResponse) item).loading = false;
-                item = pca.getItem(count);
+                item = pca.peek(count);
                 Intrinsics.checkNotNull(item);
                 ((ProductCatalogResponse) item).cartItemId = addedItem.getId();
                 pca.notifyItemChanged(count);
@@ -352,7 +352,7 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
         while (iterator.hasNext()) {
             ProductCatalogResponse next = iterator.next();
             if (count < 0) {
-                androidx.navigation.u_2.x();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -389,16 +389,16 @@ public final class ProductPromotionFragment extends ProductCatalogBaseFragment i
                 CombinedLoadStates combinedLoadStates = (CombinedLoadStates) t;
                 Intrinsics.checkNotNullParameter(combinedLoadStates, "combinedLoadStates");
                 boolean isEmptyState;
-                // The empty state is shown only when the first load state is a q0_2.c_2 and the
+                // The empty state is shown only when the refresh state is NotLoading and the
                 // adapter holds no items. Any other state hides it.
-                if (combinedLoadStates.a instanceof q0_2.c_2) {
+                if (combinedLoadStates.getRefresh() instanceof androidx.paging.LoadState.NotLoading) {
                     PagingDataAdapter catalogAdapter = ProductPromotionFragment.this.adapter;
                     Intrinsics.checkNotNull(catalogAdapter);
                     isEmptyState = catalogAdapter.getItemCount() == 0;
                 } else {
                     isEmptyState = false;
                 }
-                ProductPromotionFragment.this.showEmptyState(isEmptyState);
+                ProductPromotionFragment.this.showEmptyList(isEmptyState);
                 return Unit.INSTANCE;
             }
 

@@ -75,7 +75,7 @@ public final class TechnicalDetailsFragment extends BaseFragment implements View
     }
 
     @Override
-    public void onViewClick3(View view) {
+    public void onViewClick(View view) {
         getNavController().popBackStack();
     }
 }

@@ -82,13 +82,13 @@ public class BrandFragment extends BaseFragment implements ViewClickListener,
 
 
     @Override
-    public void onViewClick3(@NonNull View view) {
+    public void onViewClick(@NonNull View view) {
         navController.popBackStack();
     }
 
 
     @Override
     public void onWidgetItemClick(@NonNull String link, @NonNull Object item) {
-        DeepLinkRouter.navigator.route(this,link,item,requireContext());
+        DeepLinkRouter.navigator.navigateByType(this,link,item,requireContext());
     }
 }

@@ -250,7 +250,7 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
 
 
     @Override
-    public void onViewClick3(@NonNull View view) {
+    public void onViewClick(@NonNull View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         getNavController().popBackStack();
     }

@@ -91,7 +91,7 @@ public final class ProductGaldaTorFragment extends BaseFragment implements ViewC
 
     //region Close
     @Override
-    public void onViewClick3(View view) {
+    public void onViewClick(View view) {
         getNavController().popBackStack();
     }
     //endregion

@@ -19,7 +19,7 @@ import com.weldevel.android.R;
 import app.databinding.TabbedListBinding;
 
 import app.parcel.ParcelableItem;
-import parcel.SliderItemListener;
+import app.parcel.SliderListener;
 
 import app.slider2.IndicatorAdapter;
 import app.slider2.ZoomImageAdapter;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Image pager with a thumbnail list. Changing the page keeps the thumbnail selection, the
  * thumbnail scroll and the "position of total" labels in step.
  */
-public class SliderFragment extends Fragment implements ViewClickListener, SliderItemListener {
+public class SliderFragment extends Fragment implements ViewClickListener, SliderListener {
     public NavController navController;
     public TabbedListBinding binding;
 
@@ -142,7 +142,7 @@ public class SliderFragment extends Fragment implements ViewClickListener, Slide
 
     //region Close
     @Override
-    public void onViewClick3(View view) {
+    public void onViewClick(View view) {
         navController.popBackStack();
     }
     //endregion

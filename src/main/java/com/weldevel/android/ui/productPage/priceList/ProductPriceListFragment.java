@@ -113,7 +113,7 @@ public final class ProductPriceListFragment extends Fragment implements ViewClic
      * A click that arrives before onViewCreated has run finds navController unset and throws.
      */
     @Override
-    public final void onViewClick3(View view) {
+    public final void onViewClick(View view) {
         NavController navController = this.navController;
         if (navController != null) {
             navController.popBackStack();

@@ -110,6 +110,11 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
      * is above zero. The same currency label resource is appended to every line. currencyId is
      * only passed to the amount formatters.
      */
+    /** The price breakdown menu, under the name the second step uses. */
+    public static void showPriceDetails(@NotNull final View view, @NotNull final Context context, @NotNull final ShoppingCardListResponse cart) {
+        showPriceMenu(view, context, cart);
+    }
+
     public static void showPriceMenu(@NotNull final View view, @NotNull final Context context, @NotNull final ShoppingCardListResponse cart) {
         final String currencyId = cart.getCurrencyId();
         final String currencyText = context.getString(R.string.IRT);

@@ -12,11 +12,13 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import app.viewmodel4.SettingViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import actions.DialogClickListener
-import adapter.MainAdapter
+import com.weldevel.android.ui.shoppingCartPage.stepTwo.adapter.MainAdapter
 import added.AddedItemListener
 import added.AddedVerticalAdapter
 import base.BaseFragment
@@ -32,7 +34,7 @@ import databinding.DeliveryTimeParentItemLayoutBinding
 import databinding.StepTwoFragmentBinding
 import deliveryMethod.DeliveryMethodAdapter
 import deliveryMethod.DeliveryMethodListener
-import dialog.ConfirmDialog
+import app.ui.sheet.ActionBottomSheet as ConfirmDialog
 import app.util2.ErrorMessages
 import listeners.NextDaysClickListener
 import navigation.NavigationUtils
@@ -90,16 +92,18 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
     AddedItemListener, ProductColumnListener, ShiftListener, RetryListener, CartDetailsListener {
     lateinit var shoppingCartViewModel: ShoppingCartViewModel
     lateinit var userProfileViewModel2: ProfileViewModel
-    var lastUpdateTime: Long = 0
-    var lastRefreshTime: Long = 0
-    var selectedWeekDay: WeekDay? = null
+    @JvmField var lastUpdateTime: Long = 0
+    @JvmField var lastRefreshTime: Long = 0
+    @JvmField var selectedWeekDay: WeekDay? = null
     var selectedCategoryPosition = 0
-    var binding: StepTwoFragmentBinding? = null
+    @JvmField var binding: StepTwoFragmentBinding? = null
     lateinit var viewModel: StepTwoViewModel
     var postPaidEnabled: Boolean? = false
 
     companion object {
         const val defaultIndex = 0
+        const val DEFAULT_VALUE = 0
+        const val DEFAULT_INDEX = 0
     }
 
     /**
@@ -139,7 +143,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
 
         // The add-address flow reports its outcome through the saved state under
         // "add_address_rejected_key". -1 is the one value this block leaves alone.
-        val rejectedError: LiveData<Int>? = androidx.activity.q_2.e(this).d()?.savedStateHandle
+        val rejectedError: LiveData<Int>? = androidx.navigation.fragment.NavHostFragment.findNavController(this).currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Int>("add_address_rejected_key")
 
         if (rejectedError != null) {
@@ -149,7 +153,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                 // other value, including null, is answered with -1 through
                 // NavigationUtils.setResult.
                 if (result == 5050 || result == 6050) {
-                    navController().n()
+                    navController().popBackStack()
                     handledRejectedAddress = true
                 } else {
                     NavigationUtils.setResult(this, -1)
@@ -351,7 +355,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                     addProductArticleToCategory(cartItemCategoryId, productArticleItem.productArticleId)
                     productArticleItem.cartItem = findCartItemByProductId(productArticleItem.productArticleId)
                     if (productArticleItem.cartItem == null) {
-                        hn.a_2.e("STEP_TWO_FRAGMENT").b("handleJalvoTroResponse 1 productArticleItem.cartItem is null")
+                        timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("handleJalvoTroResponse 1 productArticleItem.cartItem is null")
                     }
                     addedJalvoTro.productArticleJalvoTroOuts.add(productArticleItem)
                     addedJalvoTro.shift = shift
@@ -368,7 +372,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                         )
                         productArticleItem.cartItem = findCartItemByProductId(productArticleItem.productArticleId)
                         if (productArticleItem.cartItem == null) {
-                            hn.a_2.e("STEP_TWO_FRAGMENT").b("handleJalvoTroResponse 2 productArticleItem.cartItem is null")
+                            timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("handleJalvoTroResponse 2 productArticleItem.cartItem is null")
                         }
                     } else {
                         addProductArticleToCategory(
@@ -377,7 +381,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                         )
                         productArticleItem.cartItem = findCartItemByProductId(productArticleItem.productArticleId)
                         if (productArticleItem.cartItem == null) {
-                            hn.a_2.e("STEP_TWO_FRAGMENT").b("handleJalvoTroResponse 3 productArticleItem.cartItem is null")
+                            timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("handleJalvoTroResponse 3 productArticleItem.cartItem is null")
                         }
                     }
                     addedJalvoTro.productArticleJalvoTroOuts.add(productArticleItem)
@@ -390,10 +394,10 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
             // With no per-article shifts in the response, every cart item of the category is added
             // without a shift.
             if (jalvoTroReqRes.cartItemCategory.cartItems == null) {
-                hn.a_2.e("STEP_TWO_FRAGMENT").b("jalvoTroReqRes.cartItemCategory.cartItems is null")
+                timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("jalvoTroReqRes.cartItemCategory.cartItems is null")
             }
             if (jalvoTroReqRes.cartItemCategory.cartItems.isEmpty()) {
-                hn.a_2.e("STEP_TWO_FRAGMENT").b("jalvoTroReqRes.cartItemCategory.cartItems is empty")
+                timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("jalvoTroReqRes.cartItemCategory.cartItems is empty")
             }
             for (cart in jalvoTroReqRes.cartItemCategory.cartItems) {
                 if (!containsProductArticleId(productArticleIds, cart.product.productArticle.id)) {
@@ -404,7 +408,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                     val productArticle = ProductArticleJalvoTroOut()
                     productArticle.cartItem = cart
                     if (productArticle.cartItem == null) {
-                        hn.a_2.e("STEP_TWO_FRAGMENT").b("handleJalvoTroResponse 4 productArticleItem.cartItem is null")
+                        timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("handleJalvoTroResponse 4 productArticleItem.cartItem is null")
                     }
                     addedJalvoTro.productArticleJalvoTroOuts.add(productArticle)
                     addedJalvoTro.postPaid = jalvoTroReqRes.postPaid
@@ -418,12 +422,12 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         if (mainPosition != null) {
             // The category row must have a bound view holder at mainPosition; the non-null cast
             // fails otherwise.
-            val viewHolder = binding?.categoryRecyclerView?.J(mainPosition) as MainAdapter.ViewHolder
+            val viewHolder = binding?.categoryRecyclerView?.findViewHolderForAdapterPosition(mainPosition) as MainAdapter.ViewHolder
             val productArticleColumnA = viewHolder.binding.addedRecyclerView.adapter as AddedVerticalAdapter
             val selectedShift = addedJalvoTro.shift
             var position = -1
             if (selectedShift != null) {
-                val holder = binding?.categoryRecyclerView?.J(mainPosition) as MainAdapter.ViewHolder
+                val holder = binding?.categoryRecyclerView?.findViewHolderForAdapterPosition(mainPosition) as MainAdapter.ViewHolder
                 val adapter = holder.binding.addedRecyclerView.adapter
                 if (adapter != null) {
                     position = (adapter as AddedVerticalAdapter).items.indexOfFirst { item ->
@@ -436,7 +440,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
             // Otherwise the entry is appended and the whole list is refreshed.
             if (addedJalvoTro.shift != null && position != -1) {
                 productArticleColumnA.items[position] = addedJalvoTro
-                productArticleColumnA.i(position)
+                productArticleColumnA.notifyItemChanged(position)
             } else {
                 productArticleColumnA.items.add(addedJalvoTro)
                 productArticleColumnA.notifyDataSetChanged()
@@ -451,7 +455,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
             if (selectedDeliveryMethodPosition != -1) {
                 updateRemainingItemsVisibility(courierEquipmentInfoId, viewHolder, selectedDeliveryMethodPosition)
             }
-            val categoryViewHolder = binding?.categoryRecyclerView?.J(mainPosition) as MainAdapter.ViewHolder
+            val categoryViewHolder = binding?.categoryRecyclerView?.findViewHolderForAdapterPosition(mainPosition) as MainAdapter.ViewHolder
             val deliveryMethodAdapter = categoryViewHolder.binding.deliveryMethodRecyclerView.adapter as DeliveryMethodAdapter
             val selectedDeliveryMethods = deliveryMethodAdapter.getSelectedShift()
             val index = deliveryMethodAdapter.getSelectedPosition()
@@ -512,7 +516,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                 courierEquipmentJalvoTro.productArticleJalvoTroOuts as ArrayList<ProductArticleJalvoTroOut>
             val cartItemCategory = findCartItemCategory(selectedCategoryId)
             if (cartItemCategory == null)
-                hn.a_2.e("STEP_TWO_FRAGMENT").b("sendFeeRequestWithoutShift : cartItemCategory is null")
+                timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("sendFeeRequestWithoutShift : cartItemCategory is null")
             cartItemCategory?.run {
                 val jalvoTro = courierEquipmentGaldaTor?.get(deliveryMethodPosition)
                 val deliveryFeeReq = DeliveryFeeRequest()
@@ -523,9 +527,9 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                 deliveryFeeReq.setStoreId(ProductRepository.STORE_ID)
                 deliveryFeeReq.setUserId(userProfileViewModel().getUserId()?.toLong())
                 if (cartItems == null)
-                    hn.a_2.e("STEP_TWO_FRAGMENT").b("sendFeeRequestWithoutShift : cartItemCategcartItemCategory.cartItems is null")
+                    timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("sendFeeRequestWithoutShift : cartItemCategcartItemCategory.cartItems is null")
                 if (cartItems != null && cartItems.isEmpty())
-                    hn.a_2.e("STEP_TWO_FRAGMENT").b("sendFeeRequestWithoutShift : cartItemCategcartItemCategory.cartItems is empty")
+                    timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("sendFeeRequestWithoutShift : cartItemCategcartItemCategory.cartItems is empty")
 
                 val items = cartItems
                 val priceIns: ArrayList<PriceIn>? = if (items != null) {
@@ -691,24 +695,24 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         // selectedIndex), then the first day. Int.MIN_VALUE means no index was picked by the
         // common-shift rule.
         if (weekDay != null && indexOfWeekDay(weekDays, weekDay) != -1) {
-            weekDays[indexOfWeekDay(weekDays, weekDay)].selected.m(true)
+            weekDays[indexOfWeekDay(weekDays, weekDay)].selected.setValue(true)
             selectedIndex = Int.MIN_VALUE
         } else if (weekDays.size > 0) {
             selectedIndex = Int.MIN_VALUE
             for ((index, day) in weekDays.withIndex()) {
                 if (day.hasCommonShift) {
-                    day.selected.m(true)
+                    day.selected.setValue(true)
                     selectedIndex = index
                 }
             }
             if (selectedIndex == Int.MIN_VALUE) {
-                weekDays[0].selected.m(true)
+                weekDays[0].selected.setValue(true)
             }
         } else {
             selectedIndex = Int.MIN_VALUE
         }
 
-        val weekDayAdapter: RecyclerView.Adapter<WeekDayAdapter.ViewHolder> =
+        val weekDayAdapter: WeekDayAdapter =
             WeekDayAdapter(weekDays, this, context, courierEquipmentId, deliveryTimeParentItemLayoutBinding)
         weekDayAdapter.setHasStableIds(true)
         val manager = SlowlyLinearLayoutManager(context)
@@ -717,7 +721,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         deliveryTimeParentItemLayoutBinding.recyclerViewWeekDays.adapter = weekDayAdapter
         Handler().postDelayed(androidx.activity.k_2(deliveryTimeParentItemLayoutBinding, 5), 500L)
         val recyclerViewWeekDays = deliveryTimeParentItemLayoutBinding.recyclerViewWeekDays
-        recyclerViewWeekDays.j(WeekDaysScrollListener(this, deliveryTimeParentItemLayoutBinding))
+        recyclerViewWeekDays.addOnScrollListener(WeekDaysScrollListener(this, deliveryTimeParentItemLayoutBinding))
         deliveryTimeParentItemLayoutBinding.nextDaysButton.setOnClickListener(
             NextDaysClickListener(this, manager, deliveryTimeParentItemLayoutBinding, 3)
         )
@@ -800,7 +804,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                     Status.CONNECTION_ERROR -> {
                         // The "load_user_profile" key routes retry and dismissal of this dialog to
                         // onRetry and onDismissed.
-                        ConnectionErrorDialog.show(d3(), ErrorMessages.get(context, wrapper), this@StepTwoFragment, "load_user_profile")
+                        ConnectionErrorDialog.show(childFragmentManager, ErrorMessages.createErrorInfo(requireContext(), wrapper), this@StepTwoFragment, "load_user_profile")
                     }
                     else -> {
                     }
@@ -861,7 +865,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
             val items = (binding?.categoryRecyclerView?.adapter as MainAdapter).items
             if (items != null) {
                 for (position in 0 until items.size) {
-                    val holder = binding?.categoryRecyclerView?.J(position)
+                    val holder = binding?.categoryRecyclerView?.findViewHolderForAdapterPosition(position)
                     if (holder != null) {
                         val viewHolder = holder as MainAdapter.ViewHolder
                         if (viewHolder.binding.addedRecyclerView.adapter != null) {
@@ -879,7 +883,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         }
         // BigDecimal(Double) keeps the exact binary value of the double, so a sum such as 0.1
         // carries a long decimal expansion.
-        shoppingCartViewModel.totalPrice.j(BigDecimal(totalPriceValue + deliveryFee))
+        shoppingCartViewModel.totalPrice.postValue(BigDecimal(totalPriceValue + deliveryFee))
     }
 
     override fun onShiftSelected(
@@ -898,7 +902,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         val userProfile: UserProfileEntity? = userProfileViewModel().getUserProfile()
         deliveryFeeReq.setUserId(userProfile?.id?.toLong())
         deliveryFeeReq.setJalvoTroId(shift.id)
-        val viewHolder = binding?.categoryRecyclerView?.J(position) as MainAdapter.ViewHolder
+        val viewHolder = binding?.categoryRecyclerView?.findViewHolderForAdapterPosition(position) as MainAdapter.ViewHolder
         val adapter = viewHolder.binding.addedRecyclerView.adapter
 
         var element: ArrayList<ProductArticleJalvoTroOut>? = null
@@ -918,12 +922,12 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         val priceIns = ArrayList<PriceIn>()
         val outs = productArticleJalvoTroOuts as ArrayList<ProductArticleJalvoTroOut>
         if (outs.isEmpty())
-            hn.a_2.e("STEP_TWO_FRAGMENT").b("productArticleJalvoTroOuts is Empty")
+            timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("productArticleJalvoTroOuts is Empty")
         // Articles without a linked cartItem add nothing to priceIns. addCartItemsToGaldaTor
         // sets those links in onCreate.
         outs.forEach {
             if (it.cartItem == null)
-                hn.a_2.e("STEP_TWO_FRAGMENT").b("productArticleJalvoTroOut.cartItem is null")
+                timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("productArticleJalvoTroOut.cartItem is null")
             it.cartItem?.also {
                 priceIns.add(
                     PriceIn(it.packageId, it.quantity, it.note)
@@ -968,13 +972,13 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         // Only the first selected day is cleared before the clicked position is selected.
         for (dateItem in weekDayAdapter.items) {
             if (dateItem.selected.value!!) {
-                dateItem.selected.j(false)
-                weekDayAdapter.i(oldSelectedWeekDayPosition)
+                dateItem.selected.postValue(false)
+                weekDayAdapter.notifyItemChanged(oldSelectedWeekDayPosition)
                 break
             }
             oldSelectedWeekDayPosition++
         }
-        weekDayAdapter.items[position].selected.j(true)
+        weekDayAdapter.items[position].selected.postValue(true)
         weekDayAdapter.notifyDataSetChanged()
 
         clearSelectedShifts(weekDayAdapter.items as ArrayList<WeekDay>)
@@ -998,15 +1002,15 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
             shoppingCartViewModel.cartList.value?.cartItemCategories?.forEach { cartItemCategory ->
                 for (cartItem in cartItemCategory.cartItems) {
                     if (cartItemCategory.courierEquipmentGaldaTor == null)
-                        hn.a_2.e("STEP_TWO_FRAGMENT").b("addCardItemToProductArticleJalvoTro cartItemCategoryItem.courierEquipmentGaldaTor is null")
+                        timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("addCardItemToProductArticleJalvoTro cartItemCategoryItem.courierEquipmentGaldaTor is null")
                     if (cartItemCategory.courierEquipmentGaldaTor != null && cartItemCategory.courierEquipmentGaldaTor.isEmpty())
-                        hn.a_2.e("STEP_TWO_FRAGMENT").b("addCardItemToProductArticleJalvoTro cartItemCategoryItem.courierEquipmentGaldaTor is empty")
+                        timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("addCardItemToProductArticleJalvoTro cartItemCategoryItem.courierEquipmentGaldaTor is empty")
                     var productArticleFound = false
                     for (courierEquipmentJalvoTro in cartItemCategory.courierEquipmentGaldaTor) {
                         if (courierEquipmentJalvoTro.productArticleJalvoTroOuts == null)
-                            hn.a_2.e("STEP_TWO_FRAGMENT").b("addCardItemToProductArticleJalvoTro courierEquipmentJalvoTroItem.productArticleJalvoTroOuts is null")
+                            timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("addCardItemToProductArticleJalvoTro courierEquipmentJalvoTroItem.productArticleJalvoTroOuts is null")
                         if (courierEquipmentJalvoTro.productArticleJalvoTroOuts != null && courierEquipmentJalvoTro.productArticleJalvoTroOuts.isEmpty())
-                            hn.a_2.e("STEP_TWO_FRAGMENT").b("addCardItemToProductArticleJalvoTro courierEquipmentJalvoTroItem.productArticleJalvoTroOuts is empty")
+                            timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("addCardItemToProductArticleJalvoTro courierEquipmentJalvoTroItem.productArticleJalvoTroOuts is empty")
 
                         for (productArticle in courierEquipmentJalvoTro.productArticleJalvoTroOuts) {
                             if (productArticle.productArticleId == cartItem.product.productArticle.id) {
@@ -1017,7 +1021,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                         }
                     }
                     if (!productArticleFound)
-                        hn.a_2.e("STEP_TWO_FRAGMENT").b("addCardItemToProductArticleJalvoTro cartItem is not added")
+                        timber.log.Timber.tag("STEP_TWO_FRAGMENT").d("addCardItemToProductArticleJalvoTro cartItem is not added")
                 }
             }
         }
@@ -1138,10 +1142,10 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
     override fun onDismissed(actionSource: String?) {
         when (actionSource) {
             "load_default_address_key" -> {
-                navController().n()
+                navController().popBackStack()
             }
             "load_user_profile" -> {
-                navController().n()
+                navController().popBackStack()
             }
         }
     }
@@ -1151,7 +1155,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
     }
 
     override fun onBackClick(view: View?) {
-        navController().n()
+        navController().popBackStack()
     }
 
     override fun getItems(): List<BaseViewModel> {
@@ -1167,10 +1171,10 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
     override fun onDeleteItemClick(out: ProductArticleJalvoTroOut?, weekDay: WeekDay?, categoryId: Long?) {
         val selectedCategoryId: Long = categoryId!!
         val alert = ConfirmDialog(requireContext())
-        alert.setMessage(R.string.cart_item_confirm_delete)
+        alert.setDetailText(R.string.cart_item_confirm_delete)
         alert.show()
-        alert.setOnCancelClick(DialogClickListener(alert, 14))
-        alert.setOnConfirmClick(DeleteConfirmAction(this, selectedCategoryId, weekDay, out, alert))
+        alert.setCloseListener(DialogClickListener(alert, 14))
+        alert.setOkListener(DeleteConfirmAction(this, selectedCategoryId, weekDay, out, alert))
     }
 
     /**
@@ -1182,7 +1186,56 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         viewModel = ViewModelProvider(this, viewModelFactory()).get(StepTwoViewModel::class.java)
         shoppingCartViewModel = ViewModelProvider(requireActivity(), viewModelFactory()).get(ShoppingCartViewModel::class.java)
         userProfileViewModel2 = ViewModelProvider(requireActivity(), viewModelFactory()).get(ProfileViewModel::class.java)
+        settingViewModel = ViewModelProvider(requireActivity(), viewModelFactory()).get(SettingViewModel::class.java)
         super.onCreate(savedInstanceState)
         addCartItemsToGaldaTor()
+    }
+
+    // The step's helpers in app.cart (and the dispatchers) reach the screen through these members.
+
+    /** The order settings: minimum order amount. */
+    lateinit var settingViewModel: SettingViewModel
+
+    fun navController(): NavController = getNavController()
+
+    fun viewModelFactory(): ViewModelProvider.Factory = getViewModelFactory()
+
+    fun userProfileViewModel(): ProfileViewModel = userProfileViewModel2
+
+    /** The category row whose delivery method was picked last. */
+    val selectedDeliveryMethodIndex: Int
+        get() = selectedCategoryPosition
+
+    fun updateCheckoutButton() {
+        checkNextButtonState()
+    }
+
+    fun refreshTotalFromCart() {
+        refreshTotalPrice()
+    }
+
+    fun buildMissingInfoMessage(list: List<String>): String = buildMissingProfileMessage(list)
+
+    fun setupWeekDayAdapter2(
+        courierEquipmentJalvoTro: CourierEquipmentJalvoTro,
+        courierEquipmentId: Long,
+        deliveryMethodPosition: Int,
+        weekDay: WeekDay?,
+        deliveryTimeParentItemLayoutBinding: DeliveryTimeParentItemLayoutBinding,
+        source: String
+    ) {
+        setupWeekDayAdapter(courierEquipmentJalvoTro, courierEquipmentId, deliveryMethodPosition, weekDay, deliveryTimeParentItemLayoutBinding, source)
+    }
+
+    fun updateAddedVisibility(categoryId: Long, categoryViewHolder: MainAdapter.ViewHolder, selectedDeliveryMethodId: Int) {
+        updateRemainingItemsVisibility(categoryId, categoryViewHolder, selectedDeliveryMethodId)
+    }
+
+    /** Hides the minimum-order progress views once the minimum is met or unknown. */
+    fun hideViews() {
+        binding?.titleView?.visibility = View.GONE
+        binding?.progressBar?.visibility = View.GONE
+        binding?.subtitleView?.visibility = View.GONE
+        binding?.countView?.visibility = View.GONE
     }
 }

@@ -161,7 +161,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
             throw null;
          }
          adapter.dataList.clear();
-         adapter.h();
+         adapter.notifyDataSetChanged();
 
          ViewDataBinding rootBinding = binding;
          if (rootBinding == null) {

@@ -24,7 +24,7 @@ public class TicketListState {
             if (!(o instanceof TicketListState.GetTicketCountFailed)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
             return true;

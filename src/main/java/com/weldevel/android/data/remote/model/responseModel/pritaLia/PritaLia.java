@@ -68,6 +68,10 @@ public class PritaLia {
         this.body = body;
     }
 
+    public void setProductId(Long productId) {
+        this.productId = productId;
+    }
+
     public void setEditState(boolean editState) {
         isEditState = editState;
     }

@@ -97,6 +97,10 @@ data class SettlementResponse (
         }
     }
 
+    /** The same string resource as getStatusNameResource(), for property-style reads in Kotlin. */
+    val statusNameResource: Int
+        @JvmName("statusNameResource") get() = getStatusNameResource()
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(accountCardNumber)
         parcel.writeString(accountHolder)

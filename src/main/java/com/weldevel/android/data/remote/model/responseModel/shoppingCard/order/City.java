@@ -34,6 +34,9 @@ public class City implements Parcelable {
     @Expose
     private String name;
 
+    @Expose
+    private boolean districtRequired;
+
     public Long getId() {
         return id;
     }
@@ -48,6 +51,10 @@ public class City implements Parcelable {
 
     public String getName() {
         return name;
+    }
+
+    public boolean getDistrictRequired() {
+        return districtRequired;
     }
 
     public void setId(Long id) {
@@ -74,6 +81,7 @@ public class City implements Parcelable {
         lat = (Long) in.readValue(Long.class.getClassLoader());
         lng = (Long) in.readValue(Long.class.getClassLoader());
         name = in.readString();
+        districtRequired = in.readByte() != 0;
     }
 
     @Override
@@ -87,5 +95,6 @@ public class City implements Parcelable {
         dest.writeValue(lat);
         dest.writeValue(lng);
         dest.writeString(name);
+        dest.writeByte((byte) (districtRequired ? 1 : 0));
     }
 }

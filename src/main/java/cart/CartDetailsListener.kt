@@ -1,0 +1,4 @@
+package cart
+
+// PriceDetailsBox.setDetailsPriceListener takes this listener.
+typealias CartDetailsListener = app.di.OnItemClickListener

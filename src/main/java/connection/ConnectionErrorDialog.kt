@@ -1,0 +1,3 @@
+package connection
+
+typealias ConnectionErrorDialog = app.errordialog.ErrorDialogFragment

@@ -1,0 +1,4 @@
+package shift
+
+typealias ShiftAdapter = shifts.ShiftListAdapter
+typealias ShiftListener = shifts.ShiftSelectionListener
