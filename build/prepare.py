@@ -75,6 +75,24 @@ cmd += ["-I", framework, "-J", tmp, "-F", os.path.join(t, "resources.ap_"),
 r = subprocess.run(cmd)
 if r.returncode:
     sys.exit(r.returncode)
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar, which aapt v1 can't make (its
+# framework-res has no android:lStar): add that attribute (id 0x01010647 since API 31) in sorted place.
+LSTAR = 0x01010647
+for d, _, fs in os.walk(tmp):
+    if "R.java" not in fs:
+        continue
+    p = os.path.join(d, "R.java")
+    s = open(p, encoding="utf-8").read()
+    m = re.search(r"public static final int\[\] ColorStateListItem = \{([^}]*)\};", s)
+    if not m or "ColorStateListItem_android_lStar" in s:
+        continue
+    old = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(1))]
+    vals = sorted(old + [LSTAR])
+    s = s.replace(m.group(0), "public static final int ColorStateListItem_android_lStar = %d;\n        "
+                  "public static final int[] ColorStateListItem = { %s };" % (vals.index(LSTAR), ", ".join("0x%08x" % v for v in vals)))
+    s = re.sub(r"(public static final int ColorStateListItem_(?!android_lStar)\w+ = )(\d+);",
+               lambda mm: "%s%d;" % (mm.group(1), vals.index(old[int(mm.group(2))])), s)
+    open(p, "w", encoding="utf-8").write(s)
 shutil.rmtree(gen, ignore_errors=True)
 os.rename(tmp, gen)
 

@@ -140,7 +140,7 @@ public final class BrandAdapter
     @Override
     public void onClick(View view)
     {
-      Brand brand = BrandAdapter.this.brands.get(f());
+      Brand brand = BrandAdapter.this.brands.get(getBindingAdapterPosition());
       ArrayList<Brand> selectedBrands = new ArrayList<>();
       selectedBrands.add(brand);
       ProductCatalogRequestDL request = new ProductCatalogRequestDL();

@@ -62,7 +62,7 @@ public final class DividerItemDecoration
     for (int i = 0; i < childCount; i++)
     {
       View child = parent.getChildAt(i);
-      parent.getLayoutManager().G(child, this.bounds);
+      parent.getLayoutManager().getDecoratedBoundsWithMargins(child, this.bounds);
       // Adding the translation makes dividers follow children while they animate.
       int right = this.bounds.right + Math.round(child.getTranslationX());
       int left = right - this.divider.getIntrinsicWidth();
@@ -95,10 +95,10 @@ public final class DividerItemDecoration
     {
       // The count is cut down to a multiple of I, and when it already divides evenly one more full
       // group is dropped. With I = 2, 7 children become 6 and 6 children become 4.
-      int remainder = childCount % ((GridLayoutManager)parent.getLayoutManager()).I;
+      int remainder = childCount % ((GridLayoutManager)parent.getLayoutManager()).getSpanCount();
       childCount -= remainder;
       if (remainder == 0) {
-        childCount -= ((GridLayoutManager)parent.getLayoutManager()).I;
+        childCount -= ((GridLayoutManager)parent.getLayoutManager()).getSpanCount();
       }
     }
     // Stopping one short means the last counted child gets no divider.
@@ -108,7 +108,7 @@ public final class DividerItemDecoration
       if (child == null) {
         return;
       }
-      RecyclerView.P(child, this.bounds);
+      parent.getDecoratedBoundsWithMargins(child, this.bounds);
       int bottom = this.bounds.bottom + Math.round(child.getTranslationY());
       int top = bottom - this.divider.getIntrinsicHeight();
       this.divider.setBounds(left, top, right, bottom);

@@ -30,10 +30,13 @@ public final class CashCreditViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData<DataWrapper<List<PaymentConfigsItem>>> paymentConfigs = new MutableLiveData<>();
     public final MutableLiveData<DataWrapper<PayOrderResponse>> payOrder = new MutableLiveData<>();
     public final TransactionRepository transactionRepository;
+    // The same repository, under the name the top-up screen's pay request uses.
+    public final TransactionRepository repository;
 
     public CashCreditViewModel(ShoppingCardRepository repository, TransactionRepository transactionRepository) {
         // Kept for the payment-method request made by the submit handler.
         this.transactionRepository = transactionRepository;
+        this.repository = transactionRepository;
         // When offline at construction, no request is made and cashCreditBalance gets an
         // InternetConnectionException. Nothing here tries again later.
         if(NetworkLiveData.helpers.isConnected()) {

@@ -35,6 +35,10 @@ object DeepLinkRouter {
          * Any failed cast, null payload or navigation error is caught at the end and only printed,
          * so a malformed payload leaves the screen unchanged.
          */
+        /** The same as navigateByType: opens a clicked widget item by its type. */
+        fun openWidgetItem(fragment: Fragment, type: String?, data: Any?, context: Context) =
+            navigateByType(fragment, type, data, context)
+
         fun navigateByType(fragment: Fragment, type: String?, data: Any?, context: Context) {
             try {
                 // Returns early only when both are absent; an empty type with data still reaches

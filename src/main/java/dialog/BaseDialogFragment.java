@@ -29,4 +29,9 @@ public class BaseDialogFragment extends AppCompatDialogFragment implements HasAn
     public AndroidInjector<Object> androidInjector() {
         return androidInjector != null ? androidInjector : childFragmentInjector;
     }
+
+    /** Shows the dialog in the given theme (the normal dialog style). */
+    public final void setDialogStyle(int themeResId) {
+        setStyle(STYLE_NORMAL, themeResId);
+    }
 }

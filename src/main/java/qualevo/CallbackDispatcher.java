@@ -67,7 +67,7 @@ import app.bankinfo.BankInfoViewModel;
 /**
  * One class serves many screens. kind decides what target is cast to, so a kind paired with the
  * wrong target fails with ClassCastException. In accept, any kind not listed (8, 10, 17, or a new
- * one) falls to the MoreItemsDataSource branch.
+ * one) is ignored.
  */
 public final class CallbackDispatcher implements io.reactivex.functions.Consumer, SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback<Uri> {
     public final int kind;
@@ -188,7 +188,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
         if (uri != null) {
             Log.d("ImageUploadHelper", "imagePicker: Selected URI: " + uri);
             UriFileHelper uriFileHelper = UriFileHelper.INSTANCE;
-            Context context = ticketUploadHelper.context;
+            Context context = ticketUploadHelper.getContext();
             Intrinsics.checkNotNullParameter(context, "context");
             if (StringsKt.equals("file", uri.getScheme(), true)) {
                 uri.getPath();
@@ -308,7 +308,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                 // while starting it are only printed, and the picked image is then dropped.
                 try {
                     CompressAndUploadTicketJob job = new CompressAndUploadTicketJob(ticketUploadHelper, str);
-                    BuildersKt.launch(AndroidUtils.lifecycleScope(ticketUploadHelper.fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation));
+                    BuildersKt.launch(AndroidUtils.lifecycleScope(ticketUploadHelper.getFragment()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(continuation));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

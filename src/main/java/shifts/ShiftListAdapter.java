@@ -147,6 +147,7 @@ public final class ShiftListAdapter extends RecyclerView.Adapter implements Shif
      * Whether the radio button is visible is fixed when the holder is created, from showLabel.
      */
     public final class ShiftViewHolder extends RecyclerView.ViewHolder {
+        public final ShiftListAdapter adapter = ShiftListAdapter.this;
         public ShiftBinding2 binding;
 
         public ShiftViewHolder(ShiftBinding2 shiftBinding, boolean showLabel) {

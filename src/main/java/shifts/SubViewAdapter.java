@@ -55,6 +55,8 @@ public final class SubViewAdapter extends RecyclerView.Adapter {
 
     public final class SubViewHolder extends RecyclerView.ViewHolder {
 
+        public final SubViewAdapter adapter = SubViewAdapter.this;
+
         public CheckableItemBinding binding;
 
         public SubViewHolder(CheckableItemBinding shiftBinding) {

@@ -17,13 +17,14 @@ import app.errordialog.ErrorDialogFragment;
 import viewmodel.ViewModelFactory;
 import app.callback.ScreenActionHandler;
 import app.listeners.BaseSelectionFragment;
-import results.ResultObserver;
+import app.ui.observer.ResultObserver;
 
 import java.util.List;
 
 public class SizeSelectFragment extends BaseSelectionFragment implements ErrorDialogFragment.ErrorDialogListener {
 
     public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_FLAG2 = DEFAULT_FLAGS;
     public ViewModelFactory viewModelFactory;
     public SizeSelectViewModel viewModel;
 

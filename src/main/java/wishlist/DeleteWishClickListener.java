@@ -45,7 +45,7 @@ public final class DeleteWishClickListener
       WishDeleteConsumer onSuccess = new WishDeleteConsumer(viewModel, 1);
       WishDeleteErrorConsumer onError = new WishDeleteErrorConsumer(viewModel, 1);
       io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
-      single.a(observer);
+      single.subscribe(observer);
       viewModel.addDisposable(observer);
     }
     else

@@ -51,7 +51,7 @@ public final class DeleteWishListClickListener
       WishListLoadConsumer onSuccess = new WishListLoadConsumer(viewModel, 1);
       WishFailureConsumer onError = new WishFailureConsumer(viewModel, 2);
       io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
-      single.a(observer);
+      single.subscribe(observer);
       viewModel.addDisposable(observer);
     }
     else

@@ -60,7 +60,7 @@ public final class EditWishListClickListener
         WishUpdateConsumer onSuccess = new WishUpdateConsumer(viewModel, 1);
         WishErrorConsumer onError = new WishErrorConsumer(viewModel, 1);
         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
-        single.a(observer);
+        single.subscribe(observer);
         viewModel.addDisposable(observer);
       }
       else

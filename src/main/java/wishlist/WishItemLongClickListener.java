@@ -33,12 +33,12 @@ public final class WishItemLongClickListener
     WishListAdapter.ViewHolder viewHolder = holder;
     // SHOP and PREVIOUS_ITEMS entries never open the edit/delete menu; they go straight to the
     // fragment's handleListState.
-    if ((((WishList)viewHolder.getOwnerAdapter().wishes.get(viewHolder.f())).getState() != WishListState.SHOP) && (((WishList)viewHolder.getOwnerAdapter().wishes.get(viewHolder.f())).getState() != WishListState.PREVIOUS_ITEMS))
+    if ((((WishList)viewHolder.getOwnerAdapter().wishes.get(viewHolder.getBindingAdapterPosition())).getState() != WishListState.SHOP) && (((WishList)viewHolder.getOwnerAdapter().wishes.get(viewHolder.getBindingAdapterPosition())).getState() != WishListState.PREVIOUS_ITEMS))
     {
       WishListAdapter adapter = viewHolder.getOwnerAdapter();
-      CartSelectionListener listener = adapter.fragment;
-      WishList wishList = (WishList)adapter.wishes.get(viewHolder.f());
-      int position = viewHolder.f();
+      WishListListener listener = adapter.fragment;
+      WishList wishList = (WishList)adapter.wishes.get(viewHolder.getBindingAdapterPosition());
+      int position = viewHolder.getBindingAdapterPosition();
       WishListFragment fragment = (WishListFragment)listener;
       // The ADD entry opens the name dialog instead of the menu. A list with no state falls
       // through to the edit/delete menu.
@@ -68,9 +68,9 @@ public final class WishItemLongClickListener
     else
     {
       WishListAdapter adapter = viewHolder.getOwnerAdapter();
-      CartSelectionListener listener = adapter.fragment;
-      WishList wishList = (WishList)adapter.wishes.get(viewHolder.f());
-      viewHolder.f();
+      WishListListener listener = adapter.fragment;
+      WishList wishList = (WishList)adapter.wishes.get(viewHolder.getBindingAdapterPosition());
+      viewHolder.getBindingAdapterPosition();
       WishListFragment fragment = (WishListFragment)listener;
       fragment.handleListState(wishList);
     }

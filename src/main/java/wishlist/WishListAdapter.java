@@ -26,7 +26,7 @@ public final class WishListAdapter
   extends RecyclerView.Adapter
 {
   public final Context context;
-  public CartSelectionListener fragment;
+  public WishListListener fragment;
   /**
    * Starts as WishListFragment.UNSET_ID, so no row is highlighted until setSelectedId is called.
    */
@@ -35,7 +35,7 @@ public final class WishListAdapter
   /** The same list as wishes, under the name the observers use. */
   public final ArrayList items = wishes;
   
-  public WishListAdapter(Context paramContext, CartSelectionListener paramCartSelectionListener)
+  public WishListAdapter(Context paramContext, WishListListener paramCartSelectionListener)
   {
     Long unsetId = WishListFragment.UNSET_ID;
     fragment = paramCartSelectionListener;
@@ -111,6 +111,8 @@ public final class WishListAdapter
     extends RecyclerView.ViewHolder
   {
     public WishListBinding binding;
+    /** The enclosing adapter, under the name the click listeners read. */
+    public final WishListAdapter adapter = WishListAdapter.this;
     
     public ViewHolder(WishListBinding paramWishListBinding)
     {

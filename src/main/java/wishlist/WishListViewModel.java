@@ -21,14 +21,9 @@ import app.mapping.ResultMapper;
 import paging.PreviousItemsDataSourceFactory;
 import app.util2.NetworkLiveData;
 
-import l1.a2_2;
-import l1.c3_2;
-import l1.o0_2;
-import l1.t_2;
-import l1.u_2;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
-import app.eventloop.w0_2;
-import app.eventloop.y_2;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -43,12 +38,12 @@ public final class WishListViewModel
 {
   public final ExecutorService fetchExecutor;
   public LiveData pagedWishesLiveData;
-  public o0_2 pagedWishes;
-  public final a2_2.c_2 pagingConfig;
+  public LiveData pagedWishes;
+  public final PagedList.Config pagingConfig;
   public final WishRepository repository;
   public Long selectedId;
   public final LiveData wishesLiveData;
-  public final o0_2 wishesPager;
+  public final LiveData wishesPager;
   /**
    * Not final, because onCleared sets it to null; nothing should post to it after clearing.
    */
@@ -69,16 +64,11 @@ public final class WishListViewModel
     // Five fetch threads, shared as the dispatcher by wishesPager and every pager built in
     // reloadWishes.
     fetchExecutor = Executors.newFixedThreadPool(5);
-    wishesLiveData = (LiveData)Transformations.a(paramPreviousItemsDataSourceFactory.dataSourceLiveData, ResultMapper.UNWRAP_ITEM);
+    wishesLiveData = (LiveData)Transformations.switchMap(paramPreviousItemsDataSourceFactory.dataSourceLiveData, source -> (LiveData) ResultMapper.UNWRAP_ITEM.apply(source));
     // One config shared by wishesPager and each pagedWishes.
-    pagingConfig = new a2_2.c_2(10, 10, false, 10);
-    w0_2 scope = w0_2.s;
-    androidx.activity.result.h_2.j(l.a_2.x);
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchExecutor, "fetchExecutor");
-    y_2 dispatcher = androidx.activity.result.h_2.j(fetchExecutor);
+    pagingConfig = new PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(10).setEnablePlaceholders(false).setInitialLoadSizeHint(10).build();
     // The previous-items pager is built only once. Only pagedWishes is rebuilt on reload.
-    c3_2 pagingSourceFactory = new c3_2<>(dispatcher, new u_2(dispatcher, (t_2.b_2)paramPreviousItemsDataSourceFactory));
-    wishesPager = new o0_2<>(scope, pagingConfig, pagingSourceFactory, androidx.activity.result.h_2.j(l.a_2.w), dispatcher);
+    wishesPager = new LivePagedListBuilder<>(paramPreviousItemsDataSourceFactory, pagingConfig).setFetchExecutor(fetchExecutor).build();
     // Starting with a null id means pagedWishes and pagedWishesLiveData are set once construction
     // finishes.
     reloadWishes(null);
@@ -91,18 +81,16 @@ public final class WishListViewModel
   public final void reloadWishes(Long paramLong)
   {
     WishesDataSourceFactory factory = new WishesDataSourceFactory(repository, paramLong);
-    pagedWishesLiveData = (LiveData)Transformations.a(factory.dataSourceLiveData, ResponseMapper.UNUSED_SLOT);
-    a2_2.c_2 config = pagingConfig;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
-    w0_2 scope = w0_2.s;
-    androidx.activity.result.h_2.j(l.a_2.x);
-    ExecutorService executor = fetchExecutor;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(executor, "fetchExecutor");
-    y_2 dispatcher = androidx.activity.result.h_2.j(executor);
-    c3_2 pagingSourceFactory = new c3_2<>(dispatcher, new u_2(dispatcher, (t_2.b_2)factory));
-    pagedWishes = new o0_2<>(scope, config, pagingSourceFactory, androidx.activity.result.h_2.j(l.a_2.w), dispatcher);
+    pagedWishesLiveData = (LiveData)Transformations.switchMap(factory.dataSourceLiveData, source -> (LiveData) ResponseMapper.UNUSED_SLOT.apply(source));
+    pagedWishes = new LivePagedListBuilder<>(factory, pagingConfig).setFetchExecutor(fetchExecutor).build();
   }
   
+  /** Pull-to-refresh on the list-choosing screen loads the wish lists again. */
+  public final void refresh()
+  {
+    loadWishList();
+  }
+
   public final void loadWishList()
   {
     // Offline, the progress flag stays off and the error goes to wishListsResult.
@@ -114,7 +102,7 @@ public final class WishListViewModel
       WishListLoadConsumer onSuccess = new WishListLoadConsumer(this, 0);
       WishFailureConsumer onError = new WishFailureConsumer(this, 0);
       io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
-      single.a(observer);
+      single.subscribe(observer);
       addDisposable(observer);
     }
     else

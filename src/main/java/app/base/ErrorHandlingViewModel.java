@@ -35,6 +35,8 @@ public class ErrorHandlingViewModel extends ViewModel {
     public final SingleLiveEvent<DataWrapperWithSource> dataWrapperEvent;
     public ObservableBoolean emptyVisible = new ObservableBoolean(false);
     public ObservableBoolean progressVisible = new ObservableBoolean(false);
+    /** The loading state screens bind as their "state" (the same object as progressVisible). */
+    public final ObservableBoolean uiState = progressVisible;
     public MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     public final ObservableBoolean isLoading = new ObservableBoolean(false);
     public final CompositeDisposable disposables = new CompositeDisposable();

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
-import com.weldevel.android.data.remote.publicModel.province.Province;
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
 
 import app.mapaddress.AddressUpdateConsumer;
@@ -17,8 +17,8 @@ import app.dorrilor.viewmodel.DorriLorViewModel;
 import app.session.ActiveSessionsViewModel;
 import app.subscription.SubscriptionViewModel;
 import app.profile.EditProfileViewModel;
-import app.category.CategoryInfo;
-import app.register.UserRegisterViewModel;
+import app.profile.CategoryInfo;
+import register.UserRegisterViewModel;
 import confirmmobile.ConfirmMobileViewModel;
 import listing.PageLoader;
 import ui.login.listener.LoginViewModel;
@@ -73,7 +73,7 @@ public final class TaskResultHandler
                 break;
             case 3:
                 ActiveSessionsViewModel viewModel3 = ((ActiveSessionsViewModel) target);
-                DataWrapper<Object> dataWrapper = (DataWrapper<Object>) result;
+                DataWrapper dataWrapper = (DataWrapper) result;
 
                 viewModel3.progressVisible.set(false);
                 viewModel3.deleteSessionLiveData.setValue(dataWrapper);
@@ -93,7 +93,7 @@ public final class TaskResultHandler
                 // Success needs both a SUCCESS status and non-null data. Either one missing raises
                 // the failure event.
                 if (dataWrapper5.status == Status.SUCCESS && dataWrapper5.data != null) {//در صورت موفقیت در دریافت اطلاعات به صورت زیر عمل می کنیم
-                    viewModel5.provinceResult.j(dataWrapper5.data);
+                    viewModel5.provinceResult.postValue(dataWrapper5.data);
                     // Provinces are published first. The city lookup runs only while still
                     // loading, and progress, hidden just above, is shown again for it.
                     if (viewModel5.isLoading()) {
@@ -153,7 +153,7 @@ public final class TaskResultHandler
                 Throwable error11 = (Throwable) result;
 
                 viewModel11.progressVisible.set(false);
-                viewModel11.postError(viewModel11.registerResult, error11);
+                viewModel11.postError((androidx.lifecycle.MutableLiveData) viewModel11.registerResult, error11);
                 break;
         }
     }

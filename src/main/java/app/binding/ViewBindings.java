@@ -306,6 +306,21 @@ public final class ViewBindings {
         consumeTouches(view);
     }
 
+    /** A container bound like setupFrameLayout: touches that no child handles stop here. */
+    public static void bindContainer(View view) {
+        consumeTouches(view);
+    }
+
+    /** An overlay bound like setupFrameLayout: touches that no child handles stop here. */
+    public static void setupOverlay(View view) {
+        consumeTouches(view);
+    }
+
+    /** A content layout bound like setupFrameLayout: touches that no child handles stop here. */
+    public static void setupContentLayout(View view) {
+        consumeTouches(view);
+    }
+
     /** A required field: its error is cleared as soon as the user types. */
     public static void setupEditText(EditText view) {
         attachClearErrorWatcher(view);

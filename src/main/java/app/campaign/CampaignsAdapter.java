@@ -128,7 +128,7 @@ public final class CampaignsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     if (campaignsItem.getCampaignItems().size() <= 1) {
                         span = 1;
                     }
-                    GridLayoutManager layoutManager = new GridLayoutManager(this.context, span, 1);
+                    GridLayoutManager layoutManager = new GridLayoutManager(this.context, span, GridLayoutManager.VERTICAL, false);
                     itemHolder.binding.recyclerView.setLayoutManager(layoutManager);
                     itemHolder.binding.recyclerView.setAdapter(adapter);
                     itemHolder.binding.recyclerView.setRecycledViewPool(this.sharedViewPool);

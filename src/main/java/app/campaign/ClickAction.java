@@ -89,8 +89,8 @@ public final class ClickAction implements View.OnClickListener {
                 // When offline, no request is made. An InternetConnectionException is posted to
                 // resultLiveData and progress is left unchanged.
                 if (NetworkLiveData.helpers.isConnected()) {
-                    viewModel.progressVisible.setValue(true);
-                    Single observeOn = viewModel.settingRepository.terminateSession(viewModel.selectedIndex).f(io.reactivex.android.schedulers.AndroidSchedulers.a());
+                    viewModel.progressVisible.set(true);
+                    Single observeOn = viewModel.settingRepository.terminateSession(viewModel.selectedIndex).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(viewModel, 7);
                     DispatchingCallback dispatchingCallback = new DispatchingCallback(viewModel, 9);
                     io.reactivex.internal.observers.ConsumerSingleObserver resultObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(callbackDispatcher, dispatchingCallback);

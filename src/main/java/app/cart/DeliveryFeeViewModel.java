@@ -59,14 +59,14 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
             if (isLoading()) {
                 // The progress indicator is shown before subscribing. The success handler and the
                 // error handler both hide it again.
-                progressVisible.setValue(true);
+                progressVisible.set(true);
                 Single<DataWrapper<CardDeliveryFeeListResponse>> single = cardRepository.getCartDeliveryFee(deliveryFeeRequest);
                 final class DeliveryFeeSuccessHandler extends Lambda implements Function1 {
 
                     @Override
                     public final Object invoke(Object value) {
                         DataWrapper it = (DataWrapper)value;
-                        progressVisible.setValue(false);
+                        progressVisible.set(false);
                         // The raw wrapper is published for every status, so observers of
                         // deliveryFeeData also see non-success results.
                         deliveryFeeData.setValue(it);
@@ -104,7 +104,7 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
                     @Override
                     public final Object invoke(Object value) {
                         Throwable it = (Throwable)value;
-                        progressVisible.setValue(false);
+                        progressVisible.set(false);
                         DeliveryFeeViewModel viewModel = DeliveryFeeViewModel.this;
                         SingleLiveEvent<DataWrapper<CardDeliveryFeeListResponse>> liveData = viewModel.deliveryFeeData;
                         // A null throwable fails here, before postError is reached.

@@ -47,13 +47,13 @@ public final class CartItemAddedObserver extends kotlin.jvm.internal.Lambda impl
                 if (((AddCartItemResponse) cardItemResponse.data).getItems() != null) {
                     final List<AddedItemResponse> items = ((AddCartItemResponse) cardItemResponse.data).getItems();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(items);
-                    final List addedItemResponses = gl.l_2.S(items);
+                    final List addedItemResponses = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) items);
                     owner.showAddedItems(addedItemResponses);
                 }
             }
         } else if (status != Status.ERROR && status != Status.SERVER_ERROR) {
             if (status == Status.CONNECTION_ERROR) {
-                final Toast message = Toast.makeText(owner.X3(), R.string.no_internet_connection, 0);
+                final Toast message = Toast.makeText(owner.requireContext(), R.string.no_internet_connection, 0);
                 message.show();
             }
         } else {

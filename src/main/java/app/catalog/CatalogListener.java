@@ -18,4 +18,9 @@ public interface CatalogListener {
     boolean deleteCartItem(Long productId);
 
     void updateCartQuantity(Long productId,Float quantity, Long packageId);
+
+    /** A product with several packages: its sheet, which lists the packages, is opened. */
+    default void onPackagesClick(ProductCatalogResponse product) {
+        onProductSelected(product);
+    }
 }

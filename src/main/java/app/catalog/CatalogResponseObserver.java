@@ -1,6 +1,6 @@
 package app.catalog;
 
-import l1.j2_2;
+import androidx.paging.PagingData;
 
 public final class CatalogResponseObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -18,8 +18,8 @@ public final class CatalogResponseObserver extends kotlin.jvm.internal.Lambda im
      */
     @Override
     public final Object invoke(Object o) {
-        final j2_2 catalogResponse = (j2_2) o;
-        viewModel.mutableCatalogResponse.j(catalogResponse);
+        final PagingData catalogResponse = (PagingData) o;
+        viewModel.mutableCatalogResponse.postValue(catalogResponse);
         return kotlin.Unit.INSTANCE;
     }
 }

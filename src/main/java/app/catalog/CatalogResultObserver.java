@@ -1,6 +1,6 @@
 package app.catalog;
 
-import l1.j2_2;
+import androidx.paging.PagingData;
 
 public final class CatalogResultObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -17,8 +17,8 @@ public final class CatalogResultObserver extends kotlin.jvm.internal.Lambda impl
      */
     @Override
     public final Object invoke(Object value) {
-        final j2_2 result = (j2_2) value;
-        this.viewModel.mutableCatalogResponse.j(result);
+        final PagingData result = (PagingData) value;
+        this.viewModel.mutableCatalogResponse.postValue(result);
         return kotlin.Unit.INSTANCE;
     }
 }

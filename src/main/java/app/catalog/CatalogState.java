@@ -36,7 +36,7 @@ public abstract class CatalogState {
 
         @Override
         public final String toString() {
-            return BuilderUtil.appendAndGet(android.support.v4.media.c_2.b("ProductCatalogError(data="), data, ')');
+            return BuilderUtil.appendAndGet(new StringBuilder("ProductCatalogError(data="), data, ')');
         }
 
         /**
@@ -84,7 +84,7 @@ public abstract class CatalogState {
 
         @Override
         public final String toString() {
-            return BuilderUtil.appendAndGet(android.support.v4.media.c_2.b("ProductCatalogConnectionError(data="), data, ')');
+            return BuilderUtil.appendAndGet(new StringBuilder("ProductCatalogConnectionError(data="), data, ')');
         }
 
         /**

@@ -42,7 +42,7 @@ public final class CatalogStateObserver extends kotlin.jvm.internal.Lambda imple
             DataWrapper<ProductCatalog> data = ((CatalogState.ConnectionError) state).data;
             // Connection errors open a dialog built from the wrapper, with the fragment passed in
             // as well.
-            ErrorDialogFragment.show(owner.d3(), ErrorMessages.createErrorInfo(owner.e3(), data), owner, null);
+            ErrorDialogFragment.show(owner.getChildFragmentManager(), ErrorMessages.createErrorInfo(owner.getContext(), data), owner, null);
         }
     }
 

@@ -52,6 +52,11 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
     lateinit var shoppingCartViewModel: ShoppingCartViewModel
 
     var selectedSortItem = SortType.CHEAPER
+
+    /** The sort the catalog shows as selected. */
+    fun setSortType(sortType: SortType) {
+        selectedSortItem = sortType
+    }
     var disableSortFilter = false
     /**
      * Holds class names or "productTypeId" for each filter kind preset from the request. Nothing
@@ -169,6 +174,10 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /** Lets Java dispatchers run the cart refresh for a catalog screen. */
+        @JvmStatic
+        fun updateCartFromResponse(owner: ProductCatalogBaseFragment) = owner.updateCartFromResponse()
 
 
 
@@ -676,6 +685,9 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
     fun onBackClick(view: View) {
         navController.popBackStack()
     }
+
+    /** The toolbar's back image (the binding's onAddToCartClick view) goes back. */
+    override fun onAddToCartClick(view: View) = onBackClick(view)
 
     /**
      * The cast assumes recyclerView1 holds a ProductCatalogListAdapter and throws

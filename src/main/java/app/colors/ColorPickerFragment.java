@@ -22,6 +22,8 @@ public class ColorPickerFragment extends BaseSelectionFragment implements ErrorD
     public static final int DEFAULT_POSITION = 0;
 
     public ColorViewModel viewModel;
+    /** The same view model, as the holder of the list items. */
+    public app.viewmodel.GenericItemsViewModel itemsViewModel;
 
     public ViewModelFactory viewModelFactory;
 
@@ -55,8 +57,9 @@ public class ColorPickerFragment extends BaseSelectionFragment implements ErrorD
         // Must run before onViewCreated reads viewModel. viewModelFactory has to be assigned
         // before onCreateView is called.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ColorViewModel.class);
+        itemsViewModel = viewModel;
 
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
@@ -64,4 +67,9 @@ public class ColorPickerFragment extends BaseSelectionFragment implements ErrorD
         return viewModel.items.getValue();
     }
 
+
+    /** Shows the loaded colors in the list. */
+    public final void showItems(java.util.ArrayList<com.weldevel.android.data.remote.model.responseModel.genericItem.GenericItem> items) {
+        populateAdapter(items);
+    }
 }

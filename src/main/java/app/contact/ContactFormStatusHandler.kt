@@ -6,23 +6,23 @@ import com.weldevel.android.R
 import com.weldevel.android.data.DataWrapper
 import com.weldevel.android.data.Status
 
-class ContactFormStatusHandler(private val fragment: ContactFormFragment) : Function1<DataWrapper, Unit> {
-    override fun invoke(wrapper: DataWrapper) {
+class ContactFormStatusHandler(private val fragment: ContactFormFragment) : Function1<DataWrapper<*>, Unit> {
+    override fun invoke(wrapper: DataWrapper<*>) {
         when (wrapper.status) {
             Status.SUCCESS -> {
                 // On success the stored contact form is deleted before the success message is
                 // shown.
                 fragment.viewModel.contactRepository.deleteContactForm()
-                fragment.viewModel.contactRequest.m(null)
-                ErrorMessages.showSuccessRes(fragment.V3(), R.string.send_message_successfully)
-                fragment.k4(false, false)
+                fragment.viewModel.contactRequest.setValue(null)
+                ErrorMessages.showSuccessRes(fragment.requireActivity(), R.string.send_message_successfully)
+                fragment.dismiss()
             }
             // Server and generic errors share one path that shows the returned error codes; any
             // other status is ignored.
-            Status.SERVER_ERROR, Status.ERROR -> ErrorMessages.showErrors(fragment.V3(), wrapper.serverErrorCodes)
+            Status.SERVER_ERROR, Status.ERROR -> ErrorMessages.showErrors(fragment.requireActivity(), wrapper.serverErrorCodes)
             Status.CONNECTION_ERROR -> {
-                val dialog = ErrorMessages.createErrorInfo(fragment.e3(), wrapper)
-                ErrorDialogFragment.show(fragment.d3(), dialog, fragment, null)
+                val dialog = ErrorMessages.createErrorInfo(fragment.context, wrapper)
+                ErrorDialogFragment.show(fragment.childFragmentManager, dialog, fragment, null)
             }
             else -> {}
         }

@@ -512,11 +512,11 @@ public final class ResultObserver implements Observer {
               Number prePayment = priceContext.getPrePayment();
               // Throws if prePayment is null, so a price context must carry it.
               Intrinsics.checkNotNullExpressionValue(prePayment, "priceContext.prePayment");
-              // Only a positive prepayment marks the coupon as applied. The stored currency is
+              // Only a positive prepayment enables pre-payment. The stored currency is
               // kept when the response gives none.
               if (prePayment.doubleValue() > 0.0d) {
-                stepThreeFragment.isCouponApplied = true;
-                stepThreeFragment.previousBalance = priceContext.getPrePayment();
+                stepThreeFragment.prePaymentEnabled = true;
+                stepThreeFragment.prePaymentAmount = priceContext.getPrePayment();
                 String currencyId = priceContext.getCurrencyId();
                 if (currencyId != null) {
                   stepThreeFragment.currency = currencyId;
@@ -525,7 +525,7 @@ public final class ResultObserver implements Observer {
             }
             Number payable = shoppingCardListResponse.getPayable();
             if (payable != null) {
-              stepThreeFragment.currentBalance = payable.doubleValue();
+              stepThreeFragment.payableAmount = payable.doubleValue();
             }
             Number remaining = shoppingCardListResponse.getRemaining();
             if (remaining != null) {

@@ -11,7 +11,6 @@ import com.weldevel.android.data.remote.model.responseModel.customProductWidget.
 
 import java.util.List;
 
-import app.click.HolderClickListener;
 import app.databinding.ProductWidgetBinding;
 import app.databinding.TitleBinding;
 import app.listeners.SelectionClickListener;
@@ -94,6 +93,7 @@ public final class CustomProductAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder {
+        public final CustomProductAdapter outer = CustomProductAdapter.this;
         public ProductWidgetBinding binding;
 
         public ProductViewHolder(ProductWidgetBinding binding) {
@@ -101,11 +101,12 @@ public final class CustomProductAdapter extends RecyclerView.Adapter<RecyclerVie
             this.binding = binding;
             // The click listener is attached once per holder at creation, so rebinding does not
             // add more listeners.
-            binding.getRoot().setOnClickListener(new HolderClickListener(this, 4));
+            binding.getRoot().setOnClickListener(new app.support.ItemClickListener(this, 4));
         }
     }
 
     public final class HeaderViewHolder extends RecyclerView.ViewHolder {
+        public final CustomProductAdapter adapter = CustomProductAdapter.this;
         public static final int HEADER_POSITION = 0;
         public TitleBinding binding;
 

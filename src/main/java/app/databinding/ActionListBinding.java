@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.action.ActionEvent;
+import com.weldevel.android.ui.store.ActionEvent;
 import app.base.ViewClickListener;
 
 /**

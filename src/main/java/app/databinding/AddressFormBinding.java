@@ -238,6 +238,12 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
         super.requestRebind();
     }
 
+    // The base's other name for the panel callbacks.
+    @Override
+    public final void setViewModel(MapAddressCallbacks viewModel) {
+        setPanel(viewModel);
+    }
+
     @Override
     public final void setExpanded(Boolean Expanded) {
         this.expanded = Expanded;

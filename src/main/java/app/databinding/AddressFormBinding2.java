@@ -185,6 +185,15 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
     public abstract void setLabel(String label);
 
+    /** The including layout's names for the district callbacks and the address state. */
+    public void setPanel(MapAddressCallbacks panel) {
+        setDistrict(panel);
+    }
+
+    public void setState(MapAddressViewModel state) {
+        setAddressState(state);
+    }
+
 
   protected MapAddressCallbacks mDistrict;
 

@@ -72,4 +72,6 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
   protected String title;
 
   protected ViewClickListener viewClickListener;
+
+  protected com.weldevel.android.data.remote.model.responseModel.campaign.CampaignModel campaign;
 }

@@ -27,7 +27,7 @@ public abstract class CampaignDateBinding extends ViewDataBinding {
     public Long itemId;
     public Date expiryDate;
 
-    public CampaignListController.CampaignCallbacks campaignItem;
+    public CampaignListController.CampaignListCallbacks campaignItem;
 
     public CampaignDateBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView) {
         super(bindingComponent, root, 0);

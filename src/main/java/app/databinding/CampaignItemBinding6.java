@@ -27,6 +27,11 @@ public final class CampaignItemBinding6
   extends CampaignItemBinding5
   implements PositionClickListener.ItemClickCallback
 {
+
+  /** The variables as this binding's setVariable stores them. */
+  public Item item;
+  public CampaignListController.CampaignListCallbacks listener;
+
   /**
    * These views have ids but no expressions. They fill slots 10 and 11 of the 12-slot array.
    */

@@ -8,7 +8,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindings;
-import app.ui.click.ClickCallback;
 
 import com.weldevel.android.ui.campaign.list.CampaignListController;
 
@@ -137,7 +136,7 @@ public final class CampaignListItemBinding extends CampaignDateBinding implement
             notifyPropertyChanged(54);
             requestRebind();
         } else if (25 == variableId) {
-            this.campaignItem = (CampaignListController.CampaignCallbacks) variable;
+            this.campaignItem = (CampaignListController.CampaignListCallbacks) variable;
             synchronized (this) {
                 mDirtyFlags |= 4;
             }
@@ -157,7 +156,7 @@ public final class CampaignListItemBinding extends CampaignDateBinding implement
     @Override
     public final void onClick(int id, View view) {
         Long itemId = this.itemId;
-        CampaignListController.CampaignCallbacks itemCampaignItem = this.campaignItem;
+        CampaignListController.CampaignListCallbacks itemCampaignItem = this.campaignItem;
         if (itemCampaignItem != null) {
             itemCampaignItem.onCampaignClick(itemId);
         }

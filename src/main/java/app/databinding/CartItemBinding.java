@@ -58,6 +58,13 @@ public abstract class CartItemBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.unitNameText = unitNameText;
         this.divider = divider;
+        this.noteInput = noteEditText;
+        this.noteButton = imageView4;
+        this.noteLayout = itemLayout;
+        this.floatingPriceView = textView6;
+        this.measuringView = textView7;
+        this.itemButton = textView5;
+        this.selectionButton = imageView2;
     }
 
     /**
@@ -85,6 +92,16 @@ public abstract class CartItemBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView unitNameText;
     public final View divider;
+
+    /** Views under their layout ids' names (imageView_note, note_container, editTextTextNote, textView_floating_price, textView_measuring), as the cart adapter uses them. */
+    public final EditText noteInput;
+    public final ImageView noteButton;
+    public final ConstraintLayout noteLayout;
+    public final TextView floatingPriceView;
+    public final TextView measuringView;
+    /** The note's dismiss text (textView_dismiss_note) and the delete icon (imageView_delete_main), after what the adapter's listeners do. */
+    public final TextView itemButton;
+    public final ImageView selectionButton;
 
     public abstract void setCartItem(CartItem cartItem);
 

@@ -247,7 +247,7 @@ public final class ChangePasswordFragmentBinding extends FormBinding2{
         if ((dirtyFlags & 0x785L) != 0) {
             if ((dirtyFlags & 0x481L) != 0) {
                 if (form != null) {
-                    formLoading = form.loading;
+                    formLoading = form.progressVisible;
                 }
                 // Register before reading so later loading flips reach onChangeFormLoading.
                 // Registering null drops the previous observer.

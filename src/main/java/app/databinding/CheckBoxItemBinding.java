@@ -32,12 +32,16 @@ public final class CheckBoxItemBinding extends CheckableBinding {
 
     public long dirtyFlags = -1;
 
+    // The label view, by the name this binding uses.
+    public final TextView nameText;
+
     public CheckBoxItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private CheckBoxItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialCheckBox) bindings[2], (ConstraintLayout) bindings[0], (TextView) bindings[1]);
+        this.nameText = (TextView) bindings[1];
         ((ConstraintLayout) this.rootView).setTag(null);
         ((TextView) this.nameText).setTag(null);
         // The binding is stored on the root under R.id.dataBinding so it can be looked up again

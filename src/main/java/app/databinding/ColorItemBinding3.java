@@ -12,7 +12,7 @@ import app.binding.ViewBindings;
 import app.adapters.TextBindingAdapter;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.responseModel.product.productPage.Color;
+import com.weldevel.android.data.remote.model.responseModel.color.Color;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 public final class ColorItemBinding3 extends MultiLayoutBinding {

@@ -185,10 +185,10 @@ public final class CommentItemBinding extends CommentBinding
             // 0 is View.VISIBLE and 8 is View.GONE.
             buyerVisibility = buyer ? 0 : 8;
             if (dislike) {
-                dislikeDrawable = f.a_2.b(this.dislikeIcon.getContext(), com.weldevel.android.R.drawable.ic_dislike);
+                dislikeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dislikeIcon.getContext(), com.weldevel.android.R.drawable.ic_dislike);
             }
             else {
-                dislikeDrawable = f.a_2.b(this.dislikeIcon.getContext(), com.weldevel.android.R.drawable.ic_out_line_dislike);
+                dislikeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dislikeIcon.getContext(), com.weldevel.android.R.drawable.ic_out_line_dislike);
             }
             if (hasStrengthPoints) {
                 strengthPointsVisibility = 0;
@@ -200,8 +200,8 @@ public final class CommentItemBinding extends CommentBinding
             final String dislikeCountPrefix = "(".concat(dislikeCountAsString);
             weaknessPointsVisibility = hasWeaknessesPoints ? 0 : 8;
             final String likeCountPrefix = "(".concat(likeCountAsString);
-            likeDrawable = like ? f.a_2.b(this.likeIcon.getContext(), com.weldevel.android.R.drawable.ic_like)
-                    : f.a_2.b(this.likeIcon.getContext(), com.weldevel.android.R.drawable.ic_out_line_like);
+            likeDrawable = like ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.likeIcon.getContext(), com.weldevel.android.R.drawable.ic_like)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.likeIcon.getContext(), com.weldevel.android.R.drawable.ic_out_line_like);
             suggestVisibility = hasSuggest ? 0 : 8;
             scoreVisibility = hasScore ? 0 : 8;
             if (hasResponse) {

@@ -46,9 +46,9 @@ abstract public class FormBinding extends ViewDataBinding {
      * The send-OTP fragment hands itself in once: it is both the submit handler (region) and the
      * header's click listener.
      */
-    public <T extends ViewClickListener & ClickHandler> void setViewModel(@Nullable T viewModel) {
-        setRegion(viewModel);
-        setHeader(viewModel);
+    public void setViewModel(@Nullable Object viewModel) {
+        setRegion((ClickHandler) viewModel);
+        setHeader((ViewClickListener) viewModel);
     }
 
     @NonNull

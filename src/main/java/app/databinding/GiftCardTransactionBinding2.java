@@ -23,6 +23,9 @@ import java.util.Date;
  * views both come from its creation date.
  */
 public final class GiftCardTransactionBinding2 extends GiftCardTransactionBinding {
+    // The item variable (id 79): a click listener nothing reads yet.
+    public ViewClickListener clickListener;
+
 
     /**
      * Maps layout ids to slots in the bindings array. Every slot must stay below the 12 passed to

@@ -14,6 +14,9 @@ import app.base.ViewClickListener;
  * containerViewModel the header.
  */
 public final class HeaderListBinding3 extends MultiLayoutBinding {
+    // The loading state the loading include shows.
+    public Object containerData;
+
 
     public static final ViewDataBinding.IncludedLayouts includes;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.action.ActionEvent;
+import com.weldevel.android.ui.store.ActionEvent;
 import app.base.ViewClickListener;
 import com.weldevel.android.R;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
-import weblog.postcategory.PostCategoryModel;
+import weblog.postcategory.PostCategoryViewModel;
 
 import com.weldevel.android.R;
 
@@ -138,7 +138,7 @@ public final class HeaderRecyclerBinding2 extends SimpleListBinding {
         else if (105 == variableId) {
             // This stores the value without setting a dirty bit or asking for a rebind, so setting
             // it alone changes no view.
-            this.mDataModel = (PostCategoryModel) variable;
+            this.mDataModel = (PostCategoryViewModel) variable;
         }
         else if (79 == variableId) {
             setViewModel((ViewClickListener) variable);

@@ -13,6 +13,10 @@ import app.adapters.TextBindingAdapter;
 import com.weldevel.android.ui.dorriLor.InvitedResponse;
 
 public final class InvitedResponseBinding extends InvitedItemBinding {
+	// The mobile number view (slot 1) and the date view (slot 3) by their layout names.
+	public final TextView textView5;
+	public final TextView textView6;
+
 
 	public static final SparseIntArray VIEW_IDS;
 
@@ -35,6 +39,8 @@ public final class InvitedResponseBinding extends InvitedItemBinding {
 
 	private InvitedResponseBinding (DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super (bindingComponent, root, ((TextView)bindings[3]), ((TextView)bindings[2]), ((TextView)bindings[1]), ((ConstraintLayout)bindings[0]));
+		this.textView5 = (TextView) bindings[1];
+		this.textView6 = (TextView) bindings[3];
 		this.statusText.setTag (null);
 		this.textView5.setTag (null);
 		this.textView6.setTag (null);

@@ -106,7 +106,7 @@ public final class LanguageListBinding2 extends LanguageListBinding {
 
         @Override
         public final void onClick(View view) {
-            androidx.fragment.app.p_2 fragment = this.value;
+            androidx.fragment.app.Fragment fragment = this.value;
             int id = view.getId();
             Activity activity;
             Locale locale;
@@ -115,11 +115,11 @@ public final class LanguageListBinding2 extends LanguageListBinding {
                     return;
                 }
                 AnalyticsTracker.trackLanguage("fa");
-                activity = (MainActivity) fragment.V3();
+                activity = (MainActivity) fragment.requireActivity();
                 locale = new Locale("fa", "IR");
             } else {
                 AnalyticsTracker.trackLanguage("en");
-                activity = (MainActivity) fragment.V3();
+                activity = (MainActivity) fragment.requireActivity();
                 locale = new Locale("en", "US");
             }
             // The locale is applied before recreate(), so the rebuilt activity starts under the

@@ -21,28 +21,37 @@ public abstract class OrderDetailBinding4 extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public Item mItem;
     public final View background;
-    public final ConstraintLayout rightIcon;
+    public final ConstraintLayout contentLayout;
     public final ImageView leftIcon;
     public final TextView priceText;
     public final TextView quantityText;
-    public final ImageView container;
+    public final ImageView rightIcon;
     public final TextView titleText;
+    public final TextView subtitleText;
+    /** The concrete binding's names for the same views. */
+    public final ConstraintLayout container;
     public final TextView unitText;
+    public final View dividerView;
+    public final ImageView actionButton;
 
     /**
      * Arguments run background, left icon, right icon, content layout, then title, price, quantity
      * and subtitle. Same-typed swaps compile silently.
      */
-    public OrderDetailBinding4(Object obj, View view, View background, ImageView leftIcon, ImageView container, ConstraintLayout rightIcon, TextView titleText, TextView priceText, TextView quantityText, TextView unitText) {
+    public OrderDetailBinding4(Object obj, View view, View view2, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, 0);
-        this.background = background;
-        this.leftIcon = leftIcon;
-        this.container = container;
-        this.rightIcon = rightIcon;
-        this.titleText = titleText;
-        this.priceText = priceText;
-        this.quantityText = quantityText;
-        this.unitText = unitText;
+        this.background = view2;
+        this.leftIcon = imageView;
+        this.rightIcon = imageView2;
+        this.contentLayout = constraintLayout;
+        this.titleText = textView;
+        this.priceText = textView2;
+        this.quantityText = textView3;
+        this.subtitleText = textView4;
+        this.container = constraintLayout;
+        this.unitText = textView4;
+        this.dividerView = view2;
+        this.actionButton = imageView;
     }
 
     public abstract void setItem(Item item);

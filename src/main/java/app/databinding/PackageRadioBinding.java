@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.databinding.ViewDataBinding;
+import com.weldevel.android.data.remote.model.responseModel.product.productPage.Package;
 
 /**
  * Base class for a radio button bound to a product package. Subclasses implement setPackage.

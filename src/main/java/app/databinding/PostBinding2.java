@@ -20,6 +20,9 @@ import com.weldevel.android.data.remote.model.responseModel.post.Post;
  * Binds a post card. Card clicks pass through PositionClickListener and come back to onItemClick.
  */
 public final class PostBinding2 extends PostBinding implements PositionClickListener.ItemClickCallback {
+    // The post body (the base's dateView slot), shown as HTML.
+    public final TextView bodyView;
+
 
     public static final SparseIntArray idIndexMap;
     public final PositionClickListener clickListener;
@@ -38,6 +41,7 @@ public final class PostBinding2 extends PostBinding implements PositionClickList
                 (TextView) bindings[2],
                 (TextView) bindings[1]
         );
+        this.bodyView = (TextView) bindings[1];
         dirtyFlags = -1;
         card.setTag(null);
         imageView = (ImageView) bindings[3];

@@ -19,6 +19,10 @@ import com.weldevel.android.data.remote.model.responseModel.widget.widget.post.P
  * Shows a PostItem's image and title. Dirty bits: 1 is the item and 2 forces a full rebind.
  */
 public final class PostItemBinding5 extends PostItemBinding4 {
+    // The root layout and the post image, by this binding's names.
+    public final ConstraintLayout root;
+    public final ImageView postImg;
+
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -37,6 +41,8 @@ public final class PostItemBinding5 extends PostItemBinding4 {
     // Takes the views mapped once by the public constructor.
     private PostItemBinding5(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (ImageView) bindings[1], (TextView) bindings[2]);
+        this.root = (ConstraintLayout) bindings[0];
+        this.postImg = (ImageView) bindings[1];
         // invalidateAll below replaces this value with exactly 2.
         this.mDirtyFlags = -1;
         this.root.setTag((Object) null);

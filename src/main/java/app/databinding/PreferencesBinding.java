@@ -18,6 +18,11 @@ import ui.sort.SortOptionListener;
  */
 public final class PreferencesBinding extends ImageToggleBinding {
 
+    /** This binding keeps the item model in flagOne and flag six in itemModel (its setters' own naming). */
+    public SortOptionListener flagOne;
+    public Boolean itemModel;
+
+
     /**
      * There are 24 slots: 0 is the root, odd slots 1 to 13 are containers, even slots 2 to 14 are
      * images, 15 is the header include, and 16 to 23 are views found only by id.

@@ -68,6 +68,16 @@ public abstract class ProductCommentSubmitBinding extends ViewDataBinding {
     /** Views under their layout ids' names, as the callers use them. */
     public final EditText editTextBody;
 
+    /** Views under the names the screen's code uses (layout ids editText_strength_points, editText_weakness_points, recyclerViewStrengths, recyclerViewWeaknesses, textViewFilledError, viewMoodError, viewSuggestError, suggestContainerCardView, textView173). */
+    public final EditText strengthInput;
+    public final EditText weaknessInput;
+    public final RecyclerView strengthList;
+    public final RecyclerView weaknessesList;
+    public final TextView bodyError;
+    public final EditText moodInput;
+    public final EditText suggestInput;
+    public final CardView suggestSection;
+
     
     /**
      * Public, mutable fields that hold the variable values.
@@ -121,6 +131,14 @@ public abstract class ProductCommentSubmitBinding extends ViewDataBinding {
         this.optionEditText1 = optionEditText1;
         this.optionEditText2 = optionEditText2;
         this.editTextBody = titleEditText;
+        this.strengthInput = bodyEditText;
+        this.weaknessInput = extraEditText;
+        this.strengthList = sortList;
+        this.weaknessesList = filterList;
+        this.bodyError = label8;
+        this.moodInput = optionEditText1;
+        this.suggestInput = optionEditText2;
+        this.suggestSection = submitCard;
     }
 
             /**

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.productpage.ProductPageActions;
+import com.weldevel.android.ui.productPage.ProductPageViewModel;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;

@@ -15,6 +15,9 @@ import register.UserRegisterViewModel;
  * Profile form binding with eight text fields and no bound expressions.
  */
 public final class ProfileFormBinding3 extends StatsSummaryBinding {
+    // Variable 209, stored only.
+    public UserRegisterViewModel boundItem;
+
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {

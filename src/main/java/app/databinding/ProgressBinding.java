@@ -32,6 +32,11 @@ public abstract class ProgressBinding extends ViewDataBinding {
         this.subtitle = subtitle;
     }
 
+    // For layouts that have none of the three views.
+    public ProgressBinding(Object _bindingComponent, View _root) {
+        this(_bindingComponent, _root, null, null, null);
+    }
+
   @NonNull
   public static ProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

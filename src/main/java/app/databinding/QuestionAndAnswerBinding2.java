@@ -1,5 +1,6 @@
 package app.databinding;
 
+import qualevo.VoteListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -219,7 +220,7 @@ public final class QuestionAndAnswerBinding2 extends QuestionAndAnswerBinding {
         }
         else if (104 == variableId) {
             // The handler is stored without a dirty bit or rebind, since binding never reads it.
-            this.handler = (questions.AnswerState) variable;
+            this.handler = (VoteListener) variable;
         }
         else {
             variableSet = false;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.data.remote.model.responseModel.questionAndAnswer.QuestionAndAnswerResponse;
 
-import qualevo.AnswerState;
+import qualevo.VoteListener;
 
 /**
  * Holds the views of the question-and-answer layout. A subclass binds mQuestionAndAnswer through
@@ -33,9 +33,13 @@ public abstract class QuestionAndAnswerBinding3 extends ViewDataBinding {
     public final TextView questionBodyView;
     public final TextView answerBodyView;
     public QuestionAndAnswerResponse mQuestionAndAnswer;
-    public AnswerState mPresenter;
+    public VoteListener mPresenter;
     public final TextView answerTitleView;
     public final ConstraintLayout rootLayout;
+    /** The answer's author line (the same view as helpfulView) and answer body, by their callers' names. */
+    public final TextView authorName;
+    public final TextView userName;
+    public final TextView answerBody;
 
     static {
         ZERO = 0;
@@ -58,6 +62,9 @@ public abstract class QuestionAndAnswerBinding3 extends ViewDataBinding {
         this.helpfulView = textView4;
         this.questionBodyView = textView5;
         this.answerBodyView = textView6;
+        this.authorName = textView4;
+        this.userName = textView4;
+        this.answerBody = textView6;
     }
 
     public abstract void setQuestionAndAnswer(QuestionAndAnswerResponse questionAndAnswerResponse);

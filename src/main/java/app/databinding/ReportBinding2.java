@@ -20,6 +20,9 @@ import reportlist.ReportListener;
  * onRetry. Slots: 0 is the root, 1 the title, 2 the recycler view.
  */
 public final class ReportBinding2 extends MultiLayoutBinding implements PositionClickListener.ItemClickCallback {
+    // The clickable root (the base keeps it as secondaryView).
+    public final ConstraintLayout rootLayout;
+
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -44,6 +47,7 @@ public final class ReportBinding2 extends MultiLayoutBinding implements Position
             , (RecyclerView) bindings[2]
             , (TextView) bindings[1]
             );
+        this.rootLayout = (ConstraintLayout) bindings[0];
         ((ConstraintLayout) this.rootLayout).setTag(null);
         // This tag lets the binding be looked up from its root view later.
         root.setTag(com.weldevel.android.R.id.dataBinding, this);

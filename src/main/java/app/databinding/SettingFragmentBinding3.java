@@ -175,7 +175,7 @@ public final class SettingFragmentBinding3
     @Override
     public final void onClick(View view)
     {
-      this.fragment.navigator.navigate(new ActionOnlyNavDirections(R.id.action_settingFragment_to_activeSessionsFragment));
+      this.fragment.navController.navigate(new ActionOnlyNavDirections(R.id.action_settingFragment_to_activeSessionsFragment));
     }
   }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import weblog.postcategory.PostCategoryModel;
 import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -13,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
 
-import weblog.postcategory.CommentSubmitState;
+import weblog.postcategory.PostCategoryViewModel;
 
 /**
  * Abstract binding for a toolbar above a recycler view.
@@ -31,7 +30,7 @@ public abstract class SimpleListBinding extends ViewDataBinding {
   /**
    * No abstract setter is declared for dataModel, unlike viewModel and title.
    */
-  public CommentSubmitState dataModel;
+  public PostCategoryViewModel dataModel;
 
   public ViewClickListener viewModel;
 
@@ -80,5 +79,5 @@ public abstract class SimpleListBinding extends ViewDataBinding {
     return (SimpleListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_post_category_list);
   }
 
-  protected PostCategoryModel mDataModel;
+  protected PostCategoryViewModel mDataModel;
 }

@@ -8,8 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapters;
-import app.store.StoreClickListener;
-import app.ui.click.ClickCallback;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.store.Store;

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldevel.android.data.remote.model.responseModel.store.Store;
 
-import stores.StoreClickListener;
 
 /**
  * Abstract store card binding; store and clickHandler are filled through abstract setters that a

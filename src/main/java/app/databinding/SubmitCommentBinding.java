@@ -313,9 +313,9 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
                 }
             }
             if (isVeryHappy) {
-                veryHappyDrawable = f.a_2.b(imageVeryHappy.getContext(), com.weldevel.android.R.drawable.ic_so_happy_mood);
+                veryHappyDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageVeryHappy.getContext(), com.weldevel.android.R.drawable.ic_so_happy_mood);
             } else {
-                veryHappyDrawable = f.a_2.b(imageVeryHappy.getContext(), com.weldevel.android.R.drawable.ic_so_happy_mood_disable);
+                veryHappyDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageVeryHappy.getContext(), com.weldevel.android.R.drawable.ic_so_happy_mood_disable);
             }
             // The selected label uses the normal text colour and the others use the muted one. The
             // same rule is repeated for each face below.
@@ -324,13 +324,13 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
             soSadTextColor = getColorFromResource(textSoSad,
                     !isSoSad ? com.weldevel.android.R.color.app_text_muted
                     : com.weldevel.android.R.color.app_text);
-            soSadDrawable = f.a_2.b(imageSoSad.getContext(),
+            soSadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageSoSad.getContext(),
                     isSoSad ? com.weldevel.android.R.drawable.ic_so_sad_mood
                     : com.weldevel.android.R.drawable.ic_so_sad_disable);
             if (isHappy) {
-                happyDrawable = f.a_2.b(imageHappy.getContext(), com.weldevel.android.R.drawable.ic_happy_mood);
+                happyDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageHappy.getContext(), com.weldevel.android.R.drawable.ic_happy_mood);
             } else {
-                happyDrawable = f.a_2.b(imageHappy.getContext(), com.weldevel.android.R.drawable.ic_happy_mood_disable);
+                happyDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageHappy.getContext(), com.weldevel.android.R.drawable.ic_happy_mood_disable);
             }
             happyTextColor = isHappy ? getColorFromResource(textHappy, com.weldevel.android.R.color.app_text)
                     : getColorFromResource(textHappy, com.weldevel.android.R.color.app_text_muted);
@@ -339,7 +339,7 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
             } else {
                 noMoodTextColor = getColorFromResource(textNoMood, com.weldevel.android.R.color.app_text_muted);
             }
-            noMoodDrawable = f.a_2.b(imageNoMood.getContext(),
+            noMoodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageNoMood.getContext(),
                     isNoMood ? com.weldevel.android.R.drawable.ic_no_mood
                     : com.weldevel.android.R.drawable.ic_no_mood_disable);
             if (isSad) {
@@ -358,7 +358,7 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
                 sadContext = imageSad.getContext();
                 sadDrawableRes = com.weldevel.android.R.drawable.ic_sad_disable;
             }
-            sadDrawable = f.a_2.b(sadContext, sadDrawableRes);
+            sadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(sadContext, sadDrawableRes);
         } else {
             soSadDrawable = null;
             veryHappyDrawable = null;

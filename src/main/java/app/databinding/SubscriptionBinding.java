@@ -30,6 +30,15 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
  * bits are 0x1 for the subscription, 0x2 for the listener and 0x4 for a full invalidation.
  */
 public final class SubscriptionBinding extends SubscriptionPlanBinding implements PositionClickListener.ItemClickCallback {
+    // The product image (the base's productImage), by this binding's name.
+    public final ImageView productImageView;
+
+    // Both names set the one listener that clicks read.
+    @Override
+    public final void setSelectedPlan(final SubscriptionItemListener selectedPlan) {
+        setListener(selectedPlan);
+    }
+
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     /**
@@ -68,6 +77,7 @@ public final class SubscriptionBinding extends SubscriptionPlanBinding implement
             , (ImageView) bindings[11], (FrameLayout) bindings[7]
             , (ImageView) bindings[5]
             , (TextView) bindings[6]);
+        this.productImageView = (ImageView) bindings[5];
         this.monthlyRadio.setTag(null);
         this.yearlyRadio.setTag(null);
         this.autoRenewCheck.setTag(null);

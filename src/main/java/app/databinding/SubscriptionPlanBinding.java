@@ -87,6 +87,20 @@ public abstract class SubscriptionPlanBinding extends ViewDataBinding {
 
   public abstract void setSelectedPlan(@Nullable SubscriptionItemListener selectedPlan);
 
+  /** The listener setter some layouts name setListener; the same variable as selectedPlan. */
+  public void setListener(@Nullable SubscriptionItemListener listener) {
+    setSelectedPlan(listener);
+  }
+
+  /** A PositionClickListener callback: a click from source id reaches onClick. */
+  public void onItemClick(int id, View view) {
+    onClick(id, view);
+  }
+
+  /** A click from the given source id; a binding without click handling ignores it. */
+  public void onClick(int id, View view) {
+  }
+
   @NonNull
   public static SubscriptionPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

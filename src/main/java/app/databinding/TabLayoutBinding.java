@@ -79,7 +79,7 @@ public final class TabLayoutBinding extends TabbedPagerBinding  {
         }
         // Runs on every pass, even when no bit matched, so pending changes inside the header are
         // always flushed.
-        headerBinding.executeBindingsInternal();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class DeliveryTableAdapter
                 public void onClick(View v) {
                     // The index is read when the click happens, not captured when the row was
                     // bound.
-                    clickListener.onShiftSelected(outerAdapter().shiftList.get(DeliveryViewHolder.this.f()),
+                    clickListener.onShiftSelected(outerAdapter().shiftList.get(DeliveryViewHolder.this.getBindingAdapterPosition()),
                             cart, cartId);
                 }
             });

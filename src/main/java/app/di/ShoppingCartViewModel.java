@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.weldevel.android.data.DataWrapper;
@@ -60,6 +61,16 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
     public final SingleLiveEvent<DataWrapper<ShoppingCardListResponse>> fetchCartFallbackResult = new SingleLiveEvent<>();
 
     public final MutableLiveData<Double> cartCount = new MutableLiveData<>();
+
+    /**
+     * The badge count: cartCount as a whole number, 0 while no count has been posted.
+     */
+    public final MutableLiveData<Integer> cartItemCount = new MediatorLiveData<Integer>();
+
+    {
+        ((MediatorLiveData<Integer>) cartItemCount).addSource(cartCount,
+                count -> cartItemCount.setValue(count == null ? 0 : (int) Math.round(count)));
+    }
 
     /**
      * null until a cart response carries an id. CartAddItemResultConsumer sets it to 0L instead of
@@ -128,6 +139,18 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
      * dropped by CartQuantityConsumer type 1. The add result goes to DataCallback together with
      * this view model.
      */
+    public final void setLastCartId(Long cartId) {
+        this.cartId = cartId;
+    }
+
+    public final void fetchCartList() {
+        fetchCartList(cartId, null, null);
+    }
+
+    public final void fetchCartList(Long cartId) {
+        fetchCartList(cartId, null, null);
+    }
+
     public final void fetchCartList(Long cartId, DataWrapper<AddCartItemResponse> add_cart_item_result, Long fallbackCartId) {
         if (!NetworkLiveData.instance.isConnected()) {
             return;

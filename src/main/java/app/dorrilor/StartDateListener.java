@@ -30,7 +30,7 @@ public final class StartDateListener implements s4.a_2 {
 
         fragment.nameFilter = String.valueOf(DateFormat.format("yyyy-MM-ddTHH:mm:ss", startTime.getTimeInMillis()));
 
-        fragment.listState = persianCalendar;
+        fragment.selectedDate = persianCalendar;
         // Values below 10 get a leading zero. For example, t=8 and u=9 show as "/09/09".
         String t = persianCalendar.s + "/" +
                 ((persianCalendar.t + 1 >= 10) ? persianCalendar.t + 1 : ("0" + (persianCalendar.t + 1)))

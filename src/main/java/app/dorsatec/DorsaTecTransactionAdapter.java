@@ -73,6 +73,8 @@ public final class DorsaTecTransactionAdapter extends RecyclerView.Adapter {
     }
 
     public final class DorsaTecTransactionViewHolder extends RecyclerView.ViewHolder {
+
+        public final DorsaTecTransactionAdapter adapter = DorsaTecTransactionAdapter.this;
         public DorsaTecTransactionBinding binding;
 
         public DorsaTecTransactionViewHolder(DorsaTecTransactionBinding binding) {

@@ -87,7 +87,7 @@ public class FilterDialogFragment extends BaseDialogFragment implements ViewClic
     public final void onViewClick(View view) {
         // Every click routed here calls k4(false, false), the same call a row tap makes after a
         // sort is picked.
-        k4(false, false);
+        dismiss();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SortItemClickListener implements View.OnClickListener {
 
         if (fragment.selectedSort != null) {
             fragment.sortListener.onSortSelected(fragment.selectedSort);
-            fragment.k4(false, false);
+            fragment.dismiss();
         }
 
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FirebaseTokenErrorHandler extends Lambda implements Function1 {
     public static final FirebaseTokenErrorHandler instance = new FirebaseTokenErrorHandler();
+    public static final FirebaseTokenErrorHandler INSTANCE = instance;
 
     public FirebaseTokenErrorHandler() {
         super(1);

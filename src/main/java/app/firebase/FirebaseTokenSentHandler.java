@@ -17,6 +17,7 @@ import app.logging.Logger2;
  */
 public final class FirebaseTokenSentHandler extends Lambda implements Function1 {
     public static final FirebaseTokenSentHandler instance = new FirebaseTokenSentHandler();
+    public static final FirebaseTokenSentHandler INSTANCE = instance;
 
     public FirebaseTokenSentHandler() {
         super(1);

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to the fragment's error handling, and a connection error opens a dialog. Any other state does
  * nothing.
  */
-public final class GaldaTorStateHandler extends Lambda implements Function1<GaldaTorState, Unit> {
+public final class GaldaTorStateHandler extends Lambda<Unit> implements Function1<GaldaTorState, Unit> {
     public final ProductGaldaTorFragment fragment;
 
     public GaldaTorStateHandler(ProductGaldaTorFragment fragment) {

@@ -22,11 +22,11 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CartBinding;
-import app.observers.CallbackObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.payment2.PaymentItem;
 import app.payment2.PaymentTypeAdapter;
 import app.pricerange.ConsumerAdapter;
-import app.reactive.AsyncCall;
+import io.reactivex.Single;
 import app.uihandler.ActionFunctionAdapter;
 import app.util2.NetworkLiveData;
 
@@ -135,7 +135,7 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                         fragment.requireContext();
                                         PaymentTypeAdapter adapter = new PaymentTypeAdapter(items, fragment);
                                         fragment.requireContext();
-                                        LinearLayoutManager manager = new LinearLayoutManager(1);
+                                        LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
                                         CartBinding binding = fragment.binding;
                                         if (binding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -231,13 +231,13 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                         // subscription is registered with the view model's disposables.
                         if (NetworkLiveData.helpers.isConnected()) {
                             viewModel.progressVisible.set(true);
-                            AsyncCall cashCreditBalance = viewModel.shoppingCardRepository.getCashCreditBalance();
-                            CashCreditBalanceHandler onSuccess = new CashCreditBalanceHandler(viewModel);
+                            Single cashCreditBalance = viewModel.shoppingCardRepository.getCashCreditBalance();
+                            CashCreditBalanceSuccess onSuccess = new CashCreditBalanceSuccess(viewModel);
                             ActionFunctionAdapter successAdapter = new ActionFunctionAdapter(onSuccess, 16);
-                            CashCreditBalanceErrorHandler onError = new CashCreditBalanceErrorHandler(viewModel);
+                            CashCreditBalanceError onError = new CashCreditBalanceError(viewModel);
                             ConsumerAdapter errorAdapter = new ConsumerAdapter(onError, 15);
                             Objects.requireNonNull(cashCreditBalance);
-                            CallbackObserver observer = new CallbackObserver<>(successAdapter, errorAdapter);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successAdapter, errorAdapter);
                             cashCreditBalance.subscribe(observer);
                             viewModel.addDisposable(observer);
                         } else {

@@ -56,21 +56,21 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                                 if (data != null) {
                                     // Null data keeps the current adapter. An empty list still
                                     // replaces it.
-                                    OptionListAdapter adapter = new OptionListAdapter(data, fragment);
+                                    ClaimableGiftCardAdapter adapter = new ClaimableGiftCardAdapter(data, fragment);
                                     fragment.requireContext();
-                                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                                    LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
                                     CartBinding binding = fragment.binding;
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    binding.optionList.setLayoutManager(manager);
+                                    binding.giftCardsRecyclerView.setLayoutManager(manager);
                                     CartBinding binding1 = fragment.binding;
                                     if (binding1 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    binding1.optionList.setAdapter(adapter);
+                                    binding1.giftCardsRecyclerView.setAdapter(adapter);
                                 }
                                 break;
                             }

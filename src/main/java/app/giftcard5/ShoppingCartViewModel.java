@@ -59,6 +59,10 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
     public String couponPin;
     public final MutableLiveData<DataWrapper<ShoppingCardListResponse>> couponShoppingCardResult;
     public BigDecimal creditAmount;
+    /**
+     * Wallet (cash credit) amount the user chose to spend; StepThreeFragment.applyCashCredit sets it.
+     */
+    public BigDecimal cashCredit = BigDecimal.ZERO;
     public final GiftCardRepository giftCardRepository;
     public BigDecimal remainingAmount;
     public MutableLiveData<BigDecimal> payableAmountLive;
@@ -327,5 +331,10 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
             return;
         }
         postError(this.couponShoppingCardResult, new InternetConnectionException());
+    }
+
+    /** Posts the failure to result, as postError does; the step-three observers call it so. */
+    public final <T> void post(MutableLiveData<DataWrapper<T>> result, Throwable throwable) {
+        postError(result, throwable);
     }
 }

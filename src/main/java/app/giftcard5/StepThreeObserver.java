@@ -2,9 +2,9 @@ package app.giftcard5;
 
 import android.widget.Toast;
 
-import app.bindings.StepThreeFragmentBinding;
-import app.common.AlertDialogHelper;
-import app.format.PriceFormatter;
+import app.databinding.CartBinding;
+import app.util2.ErrorMessages;
+import app.format.NumberFormatter;
 import app.di.ShoppingCartViewModel;
 
 import com.weldevel.android.R;
@@ -48,25 +48,25 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                 // which branch runs.
                 switch (status.ordinal()) {
                     case 0:
-                        StepThreeFragmentBinding binding1 = fragment.binding;
+                        CartBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.couponActionLabel.setText("حذف");
-                        StepThreeFragmentBinding binding2 = fragment.binding;
+                        CartBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.couponActionLabel.setTextColor(b0.a_2.b(fragment.X3(), R.color.colorPrimary));
-                        StepThreeFragmentBinding binding3 = fragment.binding;
+                        binding2.couponActionLabel.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
+                        CartBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding3.couponActionButton.setBackground(b0.a_2.c_2.b(fragment.X3(), R.drawable.out_line_primary_background_button));
-                        String string = fragment.V3().getResources().getString(R.string.coupon_registered_successfully);
+                        binding3.couponActionButton.setBackground(androidx.core.content.ContextCompat.getDrawable(fragment.requireContext(), R.drawable.out_line_primary_background_button));
+                        String string = fragment.requireActivity().getResources().getString(R.string.coupon_registered_successfully);
                         Intrinsics.checkNotNullExpressionValue(string, "requireActivity().resour…_registered_successfully)");
                         fragment.showMessage(string);
                         ShoppingCardListResponse shoppingCardListResponse = (ShoppingCardListResponse) it.data;
@@ -117,14 +117,14 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                                         }
                                     }
                                     if (hasCode8515) {
-                                        ei.j_2 gson = new ei.j_2();
+                                        com.google.gson.Gson gson = new com.google.gson.Gson();
                                         // For code 8515, errorData holds a list of platforms,
                                         // shown in a dialog.
-                                        Object d5 = gson.d(it.errorData, new PlatformListToken().getType());
+                                        Object d5 = gson.fromJson(it.errorData, new StringListType().getType());
                                         List list = (List) d5;
-                                        androidx.fragment.app.v_2 v_ = fragment.V3();
+                                        androidx.fragment.app.FragmentActivity v_ = fragment.requireActivity();
                                         Intrinsics.checkNotNullExpressionValue(list, "list");
-                                        AlertDialogHelper.show(v_, null, fragment.formatUsablePlatforms(list), null);
+                                        ErrorMessages.showAlert(v_, null, fragment.formatUsablePlatforms(list), null);
                                         return;
                                     }
                                     boolean hasCode5831 = false;
@@ -139,7 +139,7 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                                     }
                                     if (hasCode5831) {
                                         // For code 5831, errorData is parsed as InsertCouponError.
-                                        InsertCouponError c5 = new ei.j_2().c(it.errorData, InsertCouponError.class);
+                                        InsertCouponError c5 = new com.google.gson.Gson().fromJson(it.errorData, InsertCouponError.class);
                                         Intrinsics.checkNotNullExpressionValue(c5, "insertCouponError");
                                         fragment.showCouponAvailabilityError(c5);
                                         return;
@@ -155,13 +155,13 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                                         }
                                     }
                                     if (hasCode8516) {
-                                        androidx.fragment.app.v_2 v_2 = fragment.V3();
+                                        androidx.fragment.app.FragmentActivity v_2 = fragment.requireActivity();
                                         String errorData = it.errorData;
                                         Intrinsics.checkNotNullExpressionValue(errorData, "dataWrapper.errorData");
                                         // For code 8516, the raw errorData string is formatted
                                         // into the dialog text.
                                         String formatSpecialPriceText = fragment.formatSpecialPriceText(errorData);
-                                        AlertDialogHelper.show(v_2, null, formatSpecialPriceText, null);
+                                        ErrorMessages.showAlert(v_2, null, formatSpecialPriceText, null);
                                         return;
                                     }
                                     boolean hasCode5833 = false;
@@ -191,10 +191,10 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                         return;
                     case 5:
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.e3(), R.string.no_internet_connection, 0).show();
+                        Toast.makeText(fragment.getContext(), R.string.no_internet_connection, 0).show();
                         return;
                     default:
-                        Toast.makeText(fragment.e3(), R.string.exception_unknown, 0).show();
+                        Toast.makeText(fragment.getContext(), R.string.exception_unknown, 0).show();
                         return;
                 }
             }
@@ -211,20 +211,20 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                         fragment.setPaymentPanelVisible(true);
                     }
                 }
-                StepThreeFragmentBinding binding4 = fragment.binding;
+                CartBinding binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 PriceDetailsBox priceDetailsBox = binding4.priceDetailsBox;
-                PriceFormatter.Companion formatter = PriceFormatter.Companion;
+                NumberFormatter.Companion formatter = NumberFormatter.Companion;
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 ShoppingCartViewModel cartViewModel = fragment.shoppingCartViewModel;
                 if (cartViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("shoppingCartViewModel");
                     throw null;
                 }
-                String pricingType = cartViewModel.pricingType;
+                String pricingType = fragment.currency;
                 // IRR amounts (and amounts without a type) are divided by ten before display.
                 if (pricingType == null || Intrinsics.areEqual(pricingType, "IRR"))
                 {

@@ -33,6 +33,7 @@ public final class ProductGridAdapter extends RecyclerView.Adapter {
     }
 
     public final class GridItemViewHolder extends RecyclerView.ViewHolder {
+        public final ProductGridAdapter adapter = ProductGridAdapter.this;
 
         public WidgetItemBinding binding;
         public GridItemViewHolder(WidgetItemBinding binding) {

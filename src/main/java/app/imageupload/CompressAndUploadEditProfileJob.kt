@@ -5,9 +5,9 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.weldevel.android.R
 import com.weldevel.android.util.fileupload.fileUploader.FileUploaderEditProfile
-import ek.a_2
-import ek.c_2
-import ek.d
+import id.zelory.compressor.constraint.Compression
+import id.zelory.compressor.constraint.FormatConstraint
+import id.zelory.compressor.constraint.DefaultConstraint
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -64,10 +64,10 @@ class CompressAndUploadEditProfileJob(private val owner: ImageUploadHelper, priv
     /**
      * These are the same steps as the ticket compressor, without its e_2 step.
      */
-    private object JpegCompressor : (a_2) -> Unit {
-        override fun invoke(config: a_2) {
-            config.a.add(d())
-            config.a.add(c_2(Bitmap.CompressFormat.JPEG))
+    private object JpegCompressor : (Compression) -> Unit {
+        override fun invoke(config: Compression) {
+            config.constraint(DefaultConstraint())
+            config.constraint(FormatConstraint(Bitmap.CompressFormat.JPEG))
         }
     }
 }

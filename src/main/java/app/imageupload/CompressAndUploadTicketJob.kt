@@ -5,10 +5,10 @@ import android.widget.Toast
 import app.progress.PreUploadProgressDialog
 import com.weldevel.android.R
 import com.weldevel.android.util.fileupload.fileUploader.FileUploaderTicket
-import ek.a_2
-import ek.e_2
-import ek.c_2
-import ek.d
+import id.zelory.compressor.constraint.Compression
+import id.zelory.compressor.constraint.ResolutionConstraint
+import id.zelory.compressor.constraint.FormatConstraint
+import id.zelory.compressor.constraint.DefaultConstraint
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -59,13 +59,13 @@ class CompressAndUploadTicketJob(private val helper: TicketUploadHelper, private
     }
 
     /**
-     * This adds e_2(10, 10) to the edit-profile compressor steps.
+     * This adds ResolutionConstraint(10, 10) to the edit-profile compressor steps.
      */
-    private object ThumbnailCompressor : (a_2) -> Unit {
-        override fun invoke(config: a_2) {
-            config.a.add(d())
-            config.a.add(c_2(Bitmap.CompressFormat.JPEG))
-            config.a.add(e_2(10, 10))
+    private object ThumbnailCompressor : (Compression) -> Unit {
+        override fun invoke(config: Compression) {
+            config.constraint(DefaultConstraint())
+            config.constraint(FormatConstraint(Bitmap.CompressFormat.JPEG))
+            config.constraint(ResolutionConstraint(10, 10))
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ActivityResultInjectorFactory implements dagger.android.Andro
 	@Override
 	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((PaidGiftTransactionFragment) instance);
-		return new androidx.activity.result.h_2();
+		return new NoFieldsMembersInjector();
 	}
 }

@@ -15,7 +15,7 @@ public final class BriefIntroductionFragmentInjectorFactory implements AndroidIn
     @Override
     public final AndroidInjector create(Object caller) {
         Objects.requireNonNull((BriefIntroductionFragment) caller);
-        return new  androidx.navigation.fragment.b_2();
+        return new NoFieldsMembersInjector();
     }
 
 

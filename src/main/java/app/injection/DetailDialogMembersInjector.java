@@ -1,6 +1,6 @@
 package app.injection;
 
-import dialog.DetailDialog;
+import app.contact.ContactFormFragment;
 import dagger.android.AndroidInjector;
 
 public final class DetailDialogMembersInjector implements AndroidInjector {
@@ -13,7 +13,7 @@ public final class DetailDialogMembersInjector implements AndroidInjector {
      */
     @Override
     public final void inject(Object target) {
-        DetailDialog instance = (DetailDialog) target;
+        ContactFormFragment instance = (ContactFormFragment) target;
         instance.childFragmentInjector = dependencyProvider.buildAndroidInjector();
         instance.viewModelFactory = component.injectorFactory.get();
     }

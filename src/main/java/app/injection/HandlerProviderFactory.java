@@ -7,7 +7,7 @@ public final class HandlerProviderFactory implements Provider<Object> {
 
   @Override
   public final Object get() {
-    return new ActivityFragmentSubcomponentFactory(module.appComponent, module.self);
+    return new ActiveGiftCardsFragmentSubcomponentFactory(module.appComponent, module.self);
   }
 
   public HandlerProviderFactory(ActivityInjectorComponent module) {

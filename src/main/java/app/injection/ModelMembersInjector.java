@@ -1,6 +1,6 @@
 package app.injection;
 
-import injectable.InjectableFragment;
+import app.filter3.FilterDialogFragment;
 import dagger.android.AndroidInjector;
 
 public final class ModelMembersInjector implements AndroidInjector {
@@ -11,7 +11,7 @@ public final class ModelMembersInjector implements AndroidInjector {
      */
     @Override
     public final void inject(Object target) {
-        ((InjectableFragment) target).childFragmentInjector = component.buildAndroidInjector();
+        ((FilterDialogFragment) target).childFragmentInjector = component.buildAndroidInjector();
     }
 
     public ModelMembersInjector(ActivityInjectorComponent activityInjectorComponent) {

@@ -25,6 +25,6 @@ public final class NavigationSubcomponentFactory implements AndroidInjector.Fact
     @Override
     public final AndroidInjector create(Object obj) {
         Objects.requireNonNull((AllCreditTransactionFragment) obj);
-        return new androidx.navigation.u_2();
+        return new NoFieldsMembersInjector();
     }
 }

@@ -28,6 +28,6 @@ public final class ProductGroupPageFragmentMembersInjector implements AndroidInj
         FragmentInjectorRegistry2 component = this.component;
         ((ProductGroupPageFragment) obj).childFragmentInjector = component.androidInjector();
         ((ProductGroupPageFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
-        ((ProductGroupPageFragment) obj).pageViewModelFactory = appComponent.viewModelFactoryProvider.get();
+        ((ui.base.BaseFragment) obj).viewModelFactory = appComponent.viewModelFactoryProvider.get();
     }
 }

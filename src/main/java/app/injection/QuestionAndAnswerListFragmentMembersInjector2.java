@@ -21,6 +21,6 @@ public final class QuestionAndAnswerListFragmentMembersInjector2 implements Andr
     QuestionAndAnswerListFragment instance = (QuestionAndAnswerListFragment) o;
     instance.childFragmentInjector = this.provider.buildFragmentInjectorFactory();
     // If this get() throws, navController is already set, so the fragment is left partly injected.
-    instance.binding = this.component.injectorFactory.get();
+    instance.viewModelFactory = this.component.injectorFactory.get();
   }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import web.WebFragment;
+import app.catalog.ProductCatalogBaseFragment;
 
 public final class WebFragmentMembersInjector implements dagger.android.AndroidInjector {
     public final AppComponent component;
@@ -12,8 +12,8 @@ public final class WebFragmentMembersInjector implements dagger.android.AndroidI
      */
     @Override
     public final void inject(Object target) {
-        ((WebFragment) target).childFragmentInjector = imageLoader.buildFragmentInjectors();
-        ((WebFragment) target).viewModelFactory = component.injectorFactory.get();
+        ((ProductCatalogBaseFragment) target).childFragmentInjector = imageLoader.buildFragmentInjectors();
+        ((ProductCatalogBaseFragment) target).viewModelFactory = component.injectorFactory.get();
     }
 
     public WebFragmentMembersInjector(AppComponent component, AppInjector imageLoader) {

@@ -178,7 +178,7 @@ public final class ResponseHandler implements Consumer, Function, SwipeRefreshLa
         // Valid only when owner is an ActiveGiftCardsFragment; any other owner throws
         // ClassCastException.
         ActiveGiftCardsFragment fragment = (ActiveGiftCardsFragment) this.owner;
-        ActiveGiftCardsFragment.Factory factory = ActiveGiftCardsFragment.FACTORY;
+        ActiveGiftCardsFragment.FACTORY factory = ActiveGiftCardsFragment.FACTORY;
         // The owner is checked for null before the loading state is updated.
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.updateLoadingState();

@@ -72,6 +72,6 @@ public final class ResultMapper implements io.reactivex.functions.Function, io.r
 
     @Override
     public final void onRefresh() {
-        int i = PointTransactionFragment.INITIAL_VALUE3;
+        int i = PointTransactionFragment.INITIAL_VALUE;
     }
 }

@@ -27,6 +27,12 @@ public final class MenuViewModel extends ErrorHandlingViewModel {
     public void loadMenusByName(String menuName) {
         progressVisible.set(true);
         addDisposable(repository.getMenusByName(menuName)
-                .subscribe(menuLiveData::j, throwable -> onCatchThrowable(throwable)));
+                .subscribe(menuLiveData::postValue, throwable -> onCatchThrowable(throwable)));
+    }
+
+    /** A failed menu request ends loading and posts the error to menuLiveData. */
+    public final void onCatchThrowable(Throwable throwable) {
+        progressVisible.set(false);
+        postError(menuLiveData, throwable);
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import click.IndexedClickListener;
 import app.databinding.MenuItemBinding;
 import app.ui.widget.ItemClickListener;
 
@@ -62,6 +61,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public final class MenuItemViewHolder extends RecyclerView.ViewHolder {
+        public final MenuItemsAdapter getAdapter() { return MenuItemsAdapter.this; }
 
         public MenuItemBinding binding;
 
@@ -72,7 +72,15 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // The click listener is attached once per holder when it is created, not on every
             // bind.
-            binding.getRoot().setOnClickListener(new IndexedClickListener(this, 3));
+            binding.getRoot().setOnClickListener(new app.observers.ItemClickListener(this, 3));
         }
+    }
+
+    public final ItemClickListener getItemClickListener() {
+        return itemClickListener;
+    }
+
+    public final List<MenuItem> getItems() {
+        return items;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.weldevel.android.data.local.WeldevelDatabase;
 
-import db.DatabaseModule;
+import database.DatabaseModule;
 
 import javax.inject.Provider;
 

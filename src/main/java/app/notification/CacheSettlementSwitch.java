@@ -8,6 +8,7 @@ import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardR
 import com.weldevel.android.ui.settlementRequests.SettlementRequestsViewModel;
 
 import javax.inject.Provider;
+import qh.AppModule;
 
 import java.io.File;
 import java.util.Objects;
@@ -37,7 +38,7 @@ public final class CacheSettlementSwitch implements Provider {
                 File file = new File(context.getCacheDir(), "http-cache");
                 // The size limit is 10485760 bytes, which is 10 × 1024 × 1024 (10 MiB), kept in
                 // "http-cache" under the app cache directory.
-                return new jm.c_2(file, 10485760L);
+                return new okhttp3.Cache(file, 10485760L);
             default:
                 SettlementRepository repository = (SettlementRepository) this.contextProvider.get();
                 ShoppingCardRepository shoppingCardRepository = (ShoppingCardRepository) ((Provider) this.dependency).get();

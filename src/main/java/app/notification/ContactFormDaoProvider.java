@@ -3,7 +3,7 @@ package app.notification;
 import com.weldevel.android.data.local.WeldevelDatabase;
 import com.weldevel.android.data.local.dao.contactForm.ContactFormDao;
 
-import db.DatabaseModule;
+import database.DatabaseModule;
 
 import javax.inject.Provider;
 

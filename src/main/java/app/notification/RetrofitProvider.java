@@ -1,14 +1,15 @@
 package app.notification;
 
-import app.coroutines.z;
+import retrofit2.Retrofit;
 
-import ei.j_2;
+import com.google.gson.Gson;
+import qh.AppModule;
 
 import javax.inject.Provider;
 
 import java.util.Objects;
 
-import jm.y_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the HTTP API object from the shared JSON converter and client. Each get() call builds a
@@ -16,10 +17,10 @@ import jm.y_2;
  */
 public final class RetrofitProvider implements Provider {
     public final AppModule module;
-    public final Provider<j_2> gsonProvider;
-    public final Provider<y_2> clientProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<OkHttpClient> clientProvider;
 
-    public RetrofitProvider(AppModule module, Provider<j_2> gsonProvider, Provider<y_2> clientProvider) {
+    public RetrofitProvider(AppModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.clientProvider = clientProvider;
@@ -28,20 +29,18 @@ public final class RetrofitProvider implements Provider {
     @Override
     public final Object get() {
         AppModule appModule = module;
-        j_2 gson = gsonProvider.get();
-        y_2 client = clientProvider.get();
+        Gson gson = gsonProvider.get();
+        OkHttpClient client = clientProvider.get();
         // The module is only checked for null; nothing from it is used in the build.
         Objects.requireNonNull(appModule);
-        z.b_2 builder = new z.b_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         Objects.requireNonNull(gson, "gson == null");
-        en.a_2 converterFactory = new en.a_2(gson);
-        builder.d.add(converterFactory);
-        dn.g_2 callAdapterFactory = new dn.g_2();
-        builder.e.add(callAdapterFactory);
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
+        builder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
         // Relative endpoint paths resolve against this base, so it keeps its trailing slash.
-        builder.b("https://api.store.example/api/");
+        builder.baseUrl(System.getProperty("weldevel.api.url", "https://api.store.example/api/"));
         Objects.requireNonNull(client, "client == null");
-        builder.b = client;
-        return builder.c();
+        builder.client(client);
+        return builder.build();
     }
 }

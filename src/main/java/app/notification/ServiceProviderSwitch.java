@@ -1,6 +1,7 @@
 package app.notification;
 
-import app.coroutines.z;
+import retrofit2.Retrofit;
+import qh.AppModule;
 
 import com.weldevel.android.data.local.WeldevelDatabase;
 import com.weldevel.android.data.local.dao.userProfile.UserProfileDao;
@@ -8,7 +9,7 @@ import com.weldevel.android.data.remote.api.WeldevelApiService;
 import com.weldevel.android.data.repository.Transaction.TransactionRepository;
 import com.weldevel.android.data.repository.shoppingCardRepository.ShoppingCardRepository;
 
-import db.DatabaseModule;
+import database.DatabaseModule;
 
 import javax.inject.Provider;
 
@@ -40,11 +41,11 @@ public final class ServiceProviderSwitch implements Provider {
         switch (this.switchId) {
             case 0:
                 AppModule appModule = (AppModule) this.dependency;
-                z retrofit = (z) this.repositoryProvider.get();
+                Retrofit retrofit = (Retrofit) this.repositoryProvider.get();
                 // The module is only checked for null; the service comes from the provider's
                 // object alone.
                 Objects.requireNonNull(appModule);
-                WeldevelApiService service = retrofit.b(WeldevelApiService.class);
+                WeldevelApiService service = retrofit.create(WeldevelApiService.class);
                 // A null result fails here with the binding message rather than reaching the
                 // injection site.
                 Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");

@@ -6,5 +6,10 @@ package app.order;
 public interface OrderItemActionListener {
     void onOrderIdClick(Long orderId);
 
+    // A product row opens that product's page through onOrderIdClick.
+    default void onProductClick(Long productId) {
+        onOrderIdClick(productId);
+    }
+
     void onOrderContactChanged(Long orderId, String billingMobile, String billingEmail);
 }

@@ -66,6 +66,7 @@ public final class PaymentMethodAdapter extends RecyclerView.Adapter {
      * Listeners are set once, when the holder is created, not on each bind.
      */
     public final class PaymentMethodViewHolder extends RecyclerView.ViewHolder {
+        public final PaymentMethodAdapter adapter = PaymentMethodAdapter.this;
 
         public PaymentHandlerBinding binding;
 

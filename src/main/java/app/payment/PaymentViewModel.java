@@ -17,6 +17,8 @@ public final class PaymentViewModel extends ErrorHandlingViewModel {
             new MutableLiveData<>();
     public MutableLiveData<DataWrapper<PayOrderResponse>> payOrderLiveData =
             new MutableLiveData<>();
+    // The same live data, under the name the offline branch posts to.
+    public final MutableLiveData<DataWrapper<PayOrderResponse>> payResult = payOrderLiveData;
     /**
      * Starts at 0.0 so the total has a number before the order is loaded.
      */

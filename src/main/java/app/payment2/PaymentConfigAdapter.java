@@ -58,6 +58,9 @@ public final class PaymentConfigAdapter extends RecyclerView.Adapter {
 
 
     public final class PaymentConfigViewHolder extends RecyclerView.ViewHolder {
+
+
+        public final PaymentConfigAdapter adapter = PaymentConfigAdapter.this;
         public PaymentMethodBinding binding;
 
         public PaymentConfigViewHolder(final PaymentMethodBinding binding) {

@@ -9,4 +9,5 @@ public final class PaymentItem {
     public int viewType;
     public Double amount;
     public String currency;
+    public String detail;
 }

@@ -136,6 +136,8 @@ public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public final class CashViewHolder extends RecyclerView.ViewHolder {
+
+        public final PaymentTypeAdapter adapter = PaymentTypeAdapter.this;
         public RadioOptionBinding binding;
 
         public CashViewHolder(final RadioOptionBinding binding) {
@@ -150,6 +152,8 @@ public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public final class PrePaymentViewHolder extends RecyclerView.ViewHolder {
+        // Lets the click dispatcher reach the owning adapter.
+        public final PaymentTypeAdapter adapter = PaymentTypeAdapter.this;
         public CheckableItemBinding2 binding;
 
         public PrePaymentViewHolder(final CheckableItemBinding2 binding) {

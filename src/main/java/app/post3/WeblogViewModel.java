@@ -25,7 +25,7 @@ public final class WeblogViewModel extends ErrorHandlingViewModel {
      * Adds nothing to the base cleanup; it only calls through.
      */
     @Override
-    protected final void onCleared() {
+    public final void onCleared() {
         super.onCleared();
     }
 

@@ -12,7 +12,6 @@ import app.util2.NetworkLiveData;
 
 import kotlin.Unit;
 
-import collections.ArrayConversions;
 
 import io.reactivex.Single;
 

@@ -48,7 +48,7 @@ public final class CallbackDispatcher
     /**
      * Kinds 0, 7, 11, 12, 13, 15 and 16 deliver a DataWrapper. Kinds 1, 3, 4, 5, 6, 10 and 14 post
      * a Throwable. Any other kind, including 2, 8 and 9, reaches default and needs a
-     * LoginPodViewModel target.
+     * LoginViewModel target.
      */
     @Override
     public final void accept(final Object value) {

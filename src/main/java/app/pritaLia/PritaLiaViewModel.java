@@ -2,7 +2,7 @@ package app.pritaLia;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.BaseViewModel;
+import app.base.ErrorHandlingViewModel;
 import app.util2.NetworkLiveData;
 import app.callback.ScreenActionHandler;
 import app.callbacks.MultiListener;
@@ -21,7 +21,7 @@ import java.util.Objects;
 /**
  * Holds one LiveData for the question list, one for operation results and one for submit results.
  */
-public final class PritaLiaViewModel extends BaseViewModel {
+public final class PritaLiaViewModel extends ErrorHandlingViewModel {
 
     public final PritaLiaRepository repository;
     public MutableLiveData<DataWrapper<List<PritaLia>>> questionList = new MutableLiveData<>();

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.ErrorHandlingViewModel;
 import callbacks.ItemClickListener;
 import app.callbacks.MultiListener;
-import reactive.ResultSource;
-import subscribers.ResultSubscriber;
+import io.reactivex.Observable;
+
 import app.util2.NetworkLiveData;
 
 import com.weldevel.android.data.DataWrapper;
@@ -46,7 +46,7 @@ public final class ProductCatalogViewModel extends ErrorHandlingViewModel {
             this.progressVisible.set(true);
             // Requests the current page with 10 items, filtered by categoryId and the search text.
             // Callers advance page before calling.
-            ResultSource productCatalog = this.repository.getProductCatalog(null, this.page, 10, null, null, null, null, null, null, null, this.categoryId, null, null, null, null, str, null, null, null, null, null, new HashMap<>());
+            Observable productCatalog = this.repository.getProductCatalog(null, this.page, 10, null, null, null, null, null, null, null, this.categoryId, null, null, null, null, str, null, null, null, null, null, new HashMap<>());
             MultiListener multiListener = new MultiListener(this, 23);
             ItemClickListener itemClickListener = new ItemClickListener(this, 23);
             // Fails with NullPointerException before subscribing if the repository returned null.
@@ -58,5 +58,70 @@ public final class ProductCatalogViewModel extends ErrorHandlingViewModel {
             return;
         }
         postError(this.catalogState, new InternetConnectionException());
+    }
+
+    /** Total count of the catalog's products, from the last page loaded. */
+    public int totalCount;
+    /** A loaded page's products waiting for the screen to append them (the same live data as products). */
+    public final MutableLiveData<ArrayList<ProductCatalogResponse>> pendingProducts = products;
+
+    /** Observes a request: errors go to the first consumer, values to the second. */
+    public static final class ResultSubscriber<T> extends java.util.concurrent.atomic.AtomicReference<io.reactivex.disposables.Disposable>
+            implements io.reactivex.Observer<T>, io.reactivex.disposables.Disposable {
+        public final io.reactivex.functions.Consumer<? super Throwable> onError;
+        public final io.reactivex.functions.Consumer<? super T> onNext;
+
+        public ResultSubscriber(io.reactivex.functions.Consumer<? super Throwable> onError,
+                                io.reactivex.functions.Consumer<? super T> onNext) {
+            this.onError = onError;
+            this.onNext = onNext;
+        }
+
+        @Override
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
+            io.reactivex.internal.disposables.DisposableHelper.setOnce(this, d);
+        }
+
+        @Override
+        public void onNext(T value) {
+            if (isDisposed()) {
+                return;
+            }
+            try {
+                onNext.accept(value);
+            } catch (Throwable e) {
+                get().dispose();
+                onError(e);
+            }
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            if (isDisposed()) {
+                io.reactivex.plugins.RxJavaPlugins.onError(error);
+                return;
+            }
+            lazySet(io.reactivex.internal.disposables.DisposableHelper.DISPOSED);
+            try {
+                onError.accept(error);
+            } catch (Throwable e) {
+                io.reactivex.plugins.RxJavaPlugins.onError(e);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            lazySet(io.reactivex.internal.disposables.DisposableHelper.DISPOSED);
+        }
+
+        @Override
+        public void dispose() {
+            io.reactivex.internal.disposables.DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return get() == io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
+        }
     }
 }

@@ -16,7 +16,6 @@ public final class ProductSearchListener implements SearchView.OnQueryTextListen
     }
 
     // Clears the shown products and loads them again for the given query
-    @Override
     public final void b(String s) {
         ProductCompareAdapter productCompareAdapter = fragment.adapter;
         if (productCompareAdapter != null) {
@@ -30,8 +29,19 @@ public final class ProductSearchListener implements SearchView.OnQueryTextListen
         compareProductCatalogFragment.searchViewModel.loadProducts(s);
     }
 
-    @Override
     public final boolean a(String s) {
         return false;
+    }
+
+    /** A submitted query reloads the list; the search view then does its default handling. */
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        b(query);
+        return false;
+    }
+
+    @Override
+    public final boolean onQueryTextChange(String newText) {
+        return a(newText);
     }
 }

@@ -47,6 +47,7 @@ public final class PackageListAdapter extends RecyclerView.Adapter {
     }
 
     public final class PackageViewHolder extends RecyclerView.ViewHolder {
+        public final PackageListAdapter adapter = PackageListAdapter.this;
         public final PackageRadioBinding3 binding;
         public final static int DEFAULT_VALUE = 0;
 
@@ -82,7 +83,7 @@ public final class PackageListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        PackageRadioBinding3 binding = (PackageRadioBinding3) ViewDataBinding.g(inflater,
+        PackageRadioBinding3 binding = (PackageRadioBinding3) DataBindingUtil.inflate(inflater,
                 R.layout.package_name_item, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
         return new PackageViewHolder(binding);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.databinding.CategoryItemBinding;
 import app.productgroup.CategoryClickListener;
-import observers.ItemClickListener;
+import app.observers.ItemClickListener;
 import app.display.ScreenUtils;
 
 /**
@@ -62,7 +62,22 @@ public final class CategoryGridAdapter extends RecyclerView.Adapter<CategoryGrid
         return categories.size();
     }
 
+    public final ArrayList<CategoriesItem> getCategories() {
+        return categories;
+    }
+
+    public final Long getSelectedId() {
+        return selectedId;
+    }
+
+    /** The screen that opens a clicked category's catalog. */
+    public final CategoryClickListener getOpenCategories() {
+        return listener;
+    }
+
     public final class CategoryChildViewHolder extends RecyclerView.ViewHolder {
+        public static final int ITEM_VIEW_TYPE = 0;
+        public final CategoryGridAdapter getAdapter() { return CategoryGridAdapter.this; }
         public CategoryItemBinding binding;
         public static final int VIEW_TYPE = 0;
 

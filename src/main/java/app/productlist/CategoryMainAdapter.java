@@ -100,10 +100,10 @@ public final class CategoryMainAdapter extends RecyclerView.Adapter<CategoryMain
 
             if (categories.get(position).isExpanded()) {
                 holder.binding.recyclerView.setVisibility(View.VISIBLE);
-                holder.binding.imageView.setImageDrawable(androidx.core.content.ContextCompat.c_2.b(context, R.drawable.ic_arrow_up_dark));
+                holder.binding.imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_arrow_up_dark));
             } else {
                 holder.binding.recyclerView.setVisibility(View.GONE);
-                holder.binding.imageView.setImageDrawable(androidx.core.content.ContextCompat.c_2.b(context, R.drawable.ic_arrow_down));
+                holder.binding.imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_arrow_down));
             }
 
         } else {

@@ -15,7 +15,7 @@ import com.weldevel.android.data.remote.model.responseModel.productGroupNew.Resu
 import java.util.List;
 
 import app.databinding.ResultItemBinding;
-import handlers.ResultItemClickListener;
+import app.support.ItemClickListener;
 import app.productgroup.ProductGroupClickListener;
 
 /**
@@ -99,13 +99,14 @@ public final class ProductGroupAdapter extends RecyclerView.Adapter<ProductGroup
     }
 
     public final class GroupViewHolder extends RecyclerView.ViewHolder {
+        public final ProductGroupAdapter outer = ProductGroupAdapter.this;
         public ResultItemBinding binding;
         public static final int VIEW_TYPE = 0;
 
         public GroupViewHolder(ResultItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.getRoot().setOnClickListener(new ResultItemClickListener(this, 9));
+            binding.getRoot().setOnClickListener(new ItemClickListener(this, 9));
         }
     }
 }

@@ -25,7 +25,7 @@ import app.productcomment.CommentAdapter;
 import app.productfields.ParentFieldsAdapter;
 import app.productrelation.ProductRelationAdapter;
 import app.product.list.ProductListAdapter;
-import app.skeleton.SkeletonLoader;
+import skeleton.SkeletonLoader;
 import app.slider2.ImageSliderAdapter;
 import calendar.DayTimestamp;
 import app.util2.ErrorMessages;

@@ -10,7 +10,6 @@ import app.ui.widget.ItemClickListener;
 
 import java.util.List;
 
-import holder.ObjectHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

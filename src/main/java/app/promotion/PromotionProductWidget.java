@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import holder.ObjectHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

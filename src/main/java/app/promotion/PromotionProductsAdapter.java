@@ -31,6 +31,7 @@ public final class PromotionProductsAdapter extends RecyclerView.Adapter<Recycle
 
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder {
+        public final PromotionProductsAdapter adapter = PromotionProductsAdapter.this;
         public PromotionWidgetBinding binding;
 
 
@@ -42,6 +43,7 @@ public final class PromotionProductsAdapter extends RecyclerView.Adapter<Recycle
     }
 
     public final class LastItemViewHolder extends RecyclerView.ViewHolder {
+        public final PromotionProductsAdapter adapter = PromotionProductsAdapter.this;
         public static final int placeholderType = 0;
 
 
@@ -67,9 +69,9 @@ public final class PromotionProductsAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewType == 3) {
-            return new ProductViewHolder((PromotionWidgetBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.medium_linear_promotion_product_layout, viewGroup, false, null));
+            return new ProductViewHolder((PromotionWidgetBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.medium_linear_promotion_product_layout, viewGroup, false, null));
         }
-        return new LastItemViewHolder((SimpleBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.medium_linear_promotion_product_last_item_layout, viewGroup, false, null));
+        return new LastItemViewHolder((SimpleBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.medium_linear_promotion_product_last_item_layout, viewGroup, false, null));
     }
 
     @Override

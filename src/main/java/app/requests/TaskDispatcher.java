@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 
 /**
- * One object serving several callback interfaces. Each method casts target to a different type, so
+ * Rx Consumer for the change-password failure. accept casts target to ChangePasswordViewModel, so
  * only the callback that matches target's type may be invoked.
  */
 public final class TaskDispatcher implements io.reactivex.functions.Consumer {

@@ -38,7 +38,7 @@ public final class SearchTimerTask extends TimerTask {
                     fragment;
             {
                 searchHolderFragment.requireActivity()
-                        .runOnUiThread(new androidx.activity.c_2(searchHolderFragment, 2));
+                        .runOnUiThread(() -> searchHolderFragment.binding.recyclerView.setAdapter(null)); // empty text: no suggestions
             }
         }
     }

@@ -39,6 +39,7 @@ public final class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public class CategoryViewHolder extends RecyclerView.ViewHolder {
+        public final SuggestionAdapter outer = SuggestionAdapter.this;
         public CategoryItemBinding4 binding;
 
         public CategoryViewHolder(CategoryItemBinding4 binding) {
@@ -77,6 +78,7 @@ public final class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public class BrandViewHolder extends RecyclerView.ViewHolder {
+        public final SuggestionAdapter adapter = SuggestionAdapter.this;
 
         public BrandItemBinding3 binding;
 

@@ -7,4 +7,9 @@ import com.weldevel.android.data.remote.model.responseModel.product.productPage.
  */
 public interface ArticleClickListener {
     void onArticleClick(Article article);
+
+    /** Choosing a seller's row is a click on its article. */
+    default void onSellerSelected(Article article) {
+        onArticleClick(article);
+    }
 }

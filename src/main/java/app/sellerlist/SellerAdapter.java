@@ -25,6 +25,7 @@ public final class SellerAdapter extends RecyclerView.Adapter {
     public ArticleClickListener listener;
 
     public final class SellerViewHolder extends RecyclerView.ViewHolder {
+        public final SellerAdapter adapter = SellerAdapter.this;
         public ArticleBinding binding;
 
         public SellerViewHolder(ArticleBinding articleBinding) {
@@ -57,8 +58,6 @@ public final class SellerAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        int bindingMarker = ArticleBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Rows are inflated against the parent but not attached to it, because RecyclerView adds
         // them itself.
         return new SellerViewHolder((ArticleBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.seller_item_layout, viewGroup, false));

@@ -56,6 +56,7 @@ public final class SliderAdapter extends com.github.islamkhsh.CardSliderAdapter<
     }
 
     public final class SliderViewHolder extends RecyclerView.ViewHolder {
+        public final SliderAdapter adapter = SliderAdapter.this;
         public SliderItemBinding2 binding;
 
         public SliderViewHolder(SliderItemBinding2 binding) {

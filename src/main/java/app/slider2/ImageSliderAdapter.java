@@ -47,6 +47,7 @@ public final class ImageSliderAdapter extends RecyclerView.Adapter {
     }
     
     public final class ImageHolder extends RecyclerView.ViewHolder {
+        public final ImageSliderAdapter getAdapter() { return ImageSliderAdapter.this; }
         public ImageBinding2 binding;
         
         public ImageHolder(ImageBinding2 binding) {
@@ -56,5 +57,14 @@ public final class ImageSliderAdapter extends RecyclerView.Adapter {
             // so rebinding to other items adds no listeners.
             binding.imageView.setOnClickListener(new ItemClickListener(this, 9));
         }
+    }
+
+    /** A click on a slide, passed on to the listener the adapter was built with. */
+    public interface SlideClickHandler {
+        void onSlideClicked();
+    }
+
+    public final SlideClickHandler getImageConfig() {
+        return listener::refresh;
     }
 }

@@ -55,9 +55,9 @@ public class StorePageFragment extends BaseDialogFragment implements ViewClickLi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.n4(R.style.FullScreenListDialog);
+        this.setDialogStyle(R.style.FullScreenListDialog);
         // Without arguments, storeSlug stays null.
-        BaseBundle arguments = this.y;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             this.storeSlug = arguments.getString("store_slug");
         }
@@ -113,11 +113,11 @@ public class StorePageFragment extends BaseDialogFragment implements ViewClickLi
     @Override
     public final void onViewClick(View view) {
         // Every click routed through the binding lands here, no matter which view was clicked.
-        k4(false, false);
+        dismiss();
     }
 
     @Override
     public final void onWidgetItemClick(String type, Object item) {
-        DeepLinkRouter.navigator.openWidgetItem(this, type, item, this.X3());
+        DeepLinkRouter.navigator.openWidgetItem(this, type, item, this.requireContext());
     }
 }

@@ -18,4 +18,23 @@ public final class StoreViewModel extends ErrorHandlingViewModel {
     public StoreViewModel(StoreRepository storeRepository) {
         this.repository = storeRepository;
     }
+
+    /** The store list, for the store list screen. */
+    public final MutableLiveData<DataWrapper<java.util.List<com.weldevel.android.data.remote.model.responseModel.store.Store>>> stores = new MutableLiveData<>();
+
+    /** Requests the store list; offline, the connection error is posted to stores instead. */
+    public final void loadStores() {
+        if (app.util2.NetworkLiveData.helpers.isConnected()) {
+            progressVisible.set(true);
+            addDisposable(repository.getStoreList().subscribe(result -> {
+                progressVisible.set(false);
+                stores.postValue(result);
+            }, error -> {
+                progressVisible.set(false);
+                handleError(stores, error);
+            }));
+        } else {
+            postError(stores, new com.weldevel.android.data.publicModel.exception.InternetConnectionException());
+        }
+    }
 }

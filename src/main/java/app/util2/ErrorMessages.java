@@ -187,6 +187,16 @@ public final class ErrorMessages {
         return errorInfo;
     }
 
+    /** The same as populateErrorInfo (the dialog that shows it is opened by the caller). */
+    public static ErrorInfo showError(ErrorInfo errorInfo, Context context, Throwable throwable) {
+        return populateErrorInfo(errorInfo, context, throwable);
+    }
+
+    /** The same as populateErrorInfo. */
+    public static ErrorInfo applyException(ErrorInfo errorInfo, Context context, Throwable throwable) {
+        return populateErrorInfo(errorInfo, context, throwable);
+    }
+
     /** The same as populateErrorInfo. */
     public static ErrorInfo fillErrorInfo(ErrorInfo errorInfo, Context context, Throwable throwable) {
         return populateErrorInfo(errorInfo, context, throwable);

@@ -22,6 +22,9 @@ import java.util.List;
 public final class WeekDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final class WeekDayViewHolder extends RecyclerView.ViewHolder {
+        // Lets the click dispatcher reach the owning adapter.
+        public final WeekDayAdapter adapter = WeekDayAdapter.this;
+        public static final int viewType = 0;
         public TextRowBinding binding;
 
         public WeekDayViewHolder(TextRowBinding textRowBinding) {

@@ -27,6 +27,8 @@ import java.util.List;
  */
 public final class BrandListViewModel extends ErrorHandlingViewModel {
     public final BrandRepository repository;
+    /** The same repository, under the name the brand screen reads. */
+    public final BrandRepository brandRepository;
     public final MutableLiveData<DataWrapper<List<Brand>>>
             brandsLiveData = new MutableLiveData<>();
     public final MutableLiveData<DataWrapper<GenericResponse<Integer>>>
@@ -59,6 +61,7 @@ public final class BrandListViewModel extends ErrorHandlingViewModel {
 
     public BrandListViewModel(BrandRepository repository) {
         this.repository = repository;
+        this.brandRepository = repository;
         // The first page is requested as soon as the view model is built, without any call from
         // the screen.
         loadBrands();

@@ -13,7 +13,7 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.CartIte
 
 import app.databinding.CartItemBinding;
 import app.listeners.ClickDispatcher;
-import app.listeners.ClickHandler;
+import app.listeners.PageClickListener;
 import shoppingcart.listener.CartItemActionListener;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class CartItemAdapter extends RecyclerView.Adapter {
             // type 1 edits the item.
             binding.noteButton.setOnClickListener(new CartItemClickListener(this, 0));
 
-            binding.handlerButton.setOnClickListener(new ClickHandler(this, 16));
+            binding.handlerButton.setOnClickListener(new PageClickListener(this, 16));
 
             binding.itemButton.setOnClickListener(new app.observers.ItemClickListener(this, 13));
 

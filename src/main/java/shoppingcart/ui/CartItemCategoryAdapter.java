@@ -37,6 +37,8 @@ public final class CartItemCategoryAdapter extends RecyclerView.Adapter {
     }
 
     public final ArrayList categories = new ArrayList<>();
+    // The same list, under the name the result observers use.
+    public final ArrayList items = categories;
     /**
      * A single pool shared by every nested list, so item views are reused across categories.
      */

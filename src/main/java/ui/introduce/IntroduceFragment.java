@@ -63,4 +63,13 @@ public class IntroduceFragment extends BaseFragment
     }
 
 }
+
+    /** The content comes from the arguments, so no error dialog is ever shown for a retry. */
+    @Override
+    public void onRetry(String tag) {
+    }
+
+    @Override
+    public void onDismissed(String tag) {
+    }
 }

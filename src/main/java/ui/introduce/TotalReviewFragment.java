@@ -38,4 +38,13 @@ public class TotalReviewFragment extends BaseFragment
     }
 
 
+
+    /** The content comes from the arguments, so no error dialog is ever shown for a retry. */
+    @Override
+    public void onRetry(String tag) {
+    }
+
+    @Override
+    public void onDismissed(String tag) {
+    }
 }

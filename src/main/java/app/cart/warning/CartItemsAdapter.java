@@ -58,6 +58,8 @@ public final class CartItemsAdapter extends RecyclerView.Adapter {
     }
 
     public final class ItemHolder extends RecyclerView.ViewHolder {
+
+        public final CartItemsAdapter adapter = CartItemsAdapter.this;
         public CartItemBinding3 binding;
 
         public ItemHolder(CartItemBinding3 binding) {

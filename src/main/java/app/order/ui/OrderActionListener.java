@@ -12,4 +12,9 @@ public interface OrderActionListener {
     void onItemClick(Item item);
 
     void onIdClick(Long id);
+
+    // A product row opens that product's page, as an id tap does.
+    default void onProductClick(Long productId) {
+        onIdClick(productId);
+    }
 }

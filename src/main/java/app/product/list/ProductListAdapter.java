@@ -72,6 +72,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
     }
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder {
+        public final ProductListAdapter adapter = ProductListAdapter.this;
         public ProductModelItemLayoutBinding binding;
 
         public ProductViewHolder(ProductModelItemLayoutBinding binding) {

@@ -159,7 +159,7 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
         JalvoTroAdapter jalvoTroAdapter = new JalvoTroAdapter(deliveryFeeResponse.shiftArticles);
 
         holder.binding.recyclerView.setAdapter(jalvoTroAdapter);
-        holder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
+        holder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext(), RecyclerView.HORIZONTAL, false));
         // Runs 200 ms later on the Looper of the calling thread. By then the holder may already be
         // bound to a different position.
         new Handler().postDelayed(new h1_2(holder, 2), 200);

@@ -11,4 +11,12 @@ import app.databinding.CartItemCategoryBinding;
  */
 public interface DeliveryTimeListener {
     void onTimeSelected(List<DeliveryDraft> list, Long id, CartItemCategoryBinding itemCategoryBinding);
+
+    /**
+     * Added delivery shifts were removed from the category's list; the same handling as
+     * onTimeSelected (their articles become choosable again).
+     */
+    default void onItemsRemoved(List<DeliveryDraft> list, Long id, CartItemCategoryBinding itemCategoryBinding) {
+        onTimeSelected(list, id, itemCategoryBinding);
+    }
 }

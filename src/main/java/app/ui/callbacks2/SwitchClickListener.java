@@ -26,7 +26,7 @@ import app.ticket2.AttachmentAdapter;
 import app.databinding.GarlaRiaBinding;
 import app.databinding.RadioOptionBinding;
 
-import app.productcatalog2.PackageListAdapter;
+import app.productpage.PackageListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -97,7 +97,7 @@ public final class FragmentObserver implements Observer {
                             // Widgets failing the adapter's check are removed from the list itself
                             // before it becomes the adapter's items.
                             adapter.removeInvalidWidgets(widgets);
-                            adapter.items = widgets;
+                            adapter.widgets = widgets;
                             adapter.notifyDataSetChanged();
                             brandFragment.binding.widgetList.setNestedScrollingEnabled(false);
                             brandFragment.binding.widgetList.setAdapter(adapter);
@@ -347,7 +347,7 @@ public final class FragmentObserver implements Observer {
                             Context context = this_4.getContext();
                             WidgetAdapter widgetAdapter = new WidgetAdapter(context, width, this_4);
                             widgetAdapter.removeInvalidWidgets(androidArea);
-                            widgetAdapter.items = androidArea;
+                            widgetAdapter.widgets = androidArea;
                             widgetAdapter.notifyDataSetChanged();
                             this_4.binding.widgetList.setAdapter(widgetAdapter);
                         }

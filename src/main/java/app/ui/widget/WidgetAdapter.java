@@ -120,4 +120,9 @@ public final class WidgetAdapter extends RecyclerView.Adapter<WidgetAdapter.Widg
     public int getItemCount() {
         return widgets.size();
     }
+
+    /** The widgets to show; the caller filters them first. */
+    public final void setWidgets(List<Widget> widgets) {
+        this.widgets = widgets;
+    }
 }

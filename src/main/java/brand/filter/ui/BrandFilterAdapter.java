@@ -26,7 +26,7 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter<BrandFilterAd
     @Override
     public BrandViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        BrandCheckBinding binding = (BrandCheckBinding) ViewDataBinding.g(layoutInflater,
+        BrandCheckBinding binding = (BrandCheckBinding) DataBindingUtil.inflate(layoutInflater,
                 R.layout.brand_list_item_filter_layout, parent, false, null);
         return new BrandViewHolder(binding);
     }
@@ -49,6 +49,7 @@ public final class BrandFilterAdapter extends RecyclerView.Adapter<BrandFilterAd
 
 
     public final class BrandViewHolder extends RecyclerView.ViewHolder {
+        public final BrandFilterAdapter adapter = BrandFilterAdapter.this;
         public BrandCheckBinding binding;
 
         public BrandViewHolder(BrandCheckBinding binding) {

@@ -52,7 +52,7 @@ public final class BrandsResponseHandler extends Lambda implements Function1 {
                     ArrayList<Brand> arrayList = fragment.brands;
                     List<Brand> list = (List<Brand>) it.data;
                     // Mark loaded brands that are already selected
-                    for (Brand brand : fragment.getViewModel().repository.getSelectedBrands()) {
+                    for (Brand brand : fragment.getViewModel().filter.getSelectedBrands()) {
                         for (Brand brand2 : list) {
                             if (brand.getId() == null ? brand2.getId() == null : brand.getId().equals(brand2.getId())) {
                                 brand2.setSelected(true);
@@ -67,7 +67,7 @@ public final class BrandsResponseHandler extends Lambda implements Function1 {
                 BrandListFilterFragment brandListFilterFragment2 = fragment;
                 // Receives the repository's selected list itself, and the fragment as
                 // BrandItemListener.
-                SelectedBrandFilterAdapter selectedBrandFilterAdapter = new SelectedBrandFilterAdapter(brandListFilterFragment2.getViewModel().repository.getSelectedBrands(), brandListFilterFragment2);
+                SelectedBrandFilterAdapter selectedBrandFilterAdapter = new SelectedBrandFilterAdapter(brandListFilterFragment2.getViewModel().filter.getSelectedBrands(), brandListFilterFragment2);
                 FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(brandListFilterFragment2.getContext());
                 flexboxLayoutManager.H1(0);
                 if (flexboxLayoutManager.u != 0) {

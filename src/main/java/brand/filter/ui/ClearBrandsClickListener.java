@@ -20,7 +20,7 @@ public final class ClearBrandsClickListener implements CustomButton.CustomClickL
     public final void onClick(View it) {
         if (it != null) {
             BrandListFilterFragment brandListFilterFragment = this.fragment;
-            brandListFilterFragment.getViewModel().repository.getSelectedBrands().clear();
+            brandListFilterFragment.getViewModel().filter.getSelectedBrands().clear();
             brandListFilterFragment.getNavController().popBackStack();
         }
     }

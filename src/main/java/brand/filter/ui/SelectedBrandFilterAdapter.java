@@ -49,6 +49,7 @@ public final class SelectedBrandFilterAdapter extends RecyclerView.Adapter<Selec
 
 
     public final class SelectedBrandViewHolder extends RecyclerView.ViewHolder {
+        public final SelectedBrandFilterAdapter mAdapter = SelectedBrandFilterAdapter.this;
         public SelectedBrandFilterLayoutBinding binding;
 
         public SelectedBrandViewHolder(SelectedBrandFilterLayoutBinding binding) {
@@ -62,4 +63,12 @@ public final class SelectedBrandFilterAdapter extends RecyclerView.Adapter<Selec
     }
 
 
+
+    public final BrandItemListener getItemClickListener() {
+        return listener;
+    }
+
+    public final List<Brand> getItem() {
+        return brands;
+    }
 }

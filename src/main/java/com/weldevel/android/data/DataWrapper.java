@@ -21,6 +21,9 @@ public class DataWrapper<T> {
 
     public final List<Integer> serverErrorCodes;
 
+    /** Set by an observer once it has acted on this result, so a redelivery is ignored. */
+    public boolean hasCompleted;
+
     private DataWrapper(Status status, T data, Throwable throwable, String message, String errorData,
                         List<Integer> serverErrorCodes) {
         this.status = status;

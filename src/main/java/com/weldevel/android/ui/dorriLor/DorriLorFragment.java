@@ -29,6 +29,8 @@ import com.weldevel.android.R;
  */
 public class DorriLorFragment extends BaseFragment implements ViewClickListener, ButtonClickListener {
 
+    public static final int DEFAULT_CODE = 0;
+
     public DorriLorBinding binding;
     public DorriLorViewModel viewModel;
 

@@ -25,6 +25,8 @@ import java.util.List;
  * Lists the gift credit transactions from the shared DorriLorViewModel.
  */
 public class GiftAccountReferrerFragment extends BaseFragment implements ViewClickListener {
+
+    public static final int DEFAULT_CODE = 0;
     public ListFooterBinding binding;
     public DorriLorViewModel viewModel;
 

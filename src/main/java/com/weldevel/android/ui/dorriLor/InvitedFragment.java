@@ -34,6 +34,9 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
  */
 public class InvitedFragment extends BaseFragment implements ViewClickListener, InvitedListener {
 
+    public static final int DEFAULT_CODE = 0;
+    public static final int NO_FLAGS = 0;
+
     public SearchBinding3 binding;
 
     public InvitedListViewModel viewModel;
@@ -45,7 +48,7 @@ public class InvitedFragment extends BaseFragment implements ViewClickListener, 
     public String mobileFilter = null;
     public Integer idFilter = null;
 
-    public PersianCalendar listState = new PersianCalendar();
+    public PersianCalendar selectedDate = new PersianCalendar();
     public PersianCalendar emptyState = new PersianCalendar();
 
     public InvitedAdapter adapter;

@@ -14,7 +14,7 @@ import ui.base.BaseFragment;
 import app.ui.callbacks.FaqDetailHandler;
 import app.ui.callbacks.FaqLikeStatusHandler;
 import app.ui.callbacks.ObserverAdapter;
-import common.BaseViewModel;
+import app.base.ErrorHandlingViewModel;
 import app.base.ViewClickListener;
 import consumers.ResponseConsumer;
 import app.databinding.DetailFaqFragmentBinding;
@@ -28,7 +28,7 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 
 import io.reactivex.Single;
 
-import product.ProductPageCallback;
+import app.handlers.ProductPageCallback;
 
 import observers.ResultObserver;
 
@@ -95,7 +95,7 @@ public final class DetailFaqFragment extends BaseFragment implements ViewClickLi
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        BaseViewModel baseViewModel = this.detailFaqViewModel;
+        ErrorHandlingViewModel baseViewModel = this.detailFaqViewModel;
         if (baseViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("detailFaqViewModel");
             throw null;

@@ -70,6 +70,9 @@ public final class ProductCatalogFragment extends ProductCatalogBaseFragment {
      */
     public static final Bundle recyclerViewState = new Bundle();
 
+    /** Class-level arguments bundle, read when the catalog's stream callbacks run. */
+    public static final Bundle ARGUMENTS = new Bundle();
+
     @Override
     public final void loadProducts(boolean isNewLoad) {
         ProductCatalogViewModel viewModel = getProductCatalogViewModel();

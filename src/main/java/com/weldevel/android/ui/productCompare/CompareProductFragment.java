@@ -19,7 +19,6 @@ import ui.base.BaseFragment;
 
 import com.google.gson.Gson;
 
-import listener.ViewClickListener;
 
 import app.productcompare.ProductCompareListener;
 import app.productcompare.ProductCompareViewModel;

@@ -56,7 +56,7 @@ import com.orhanobut.hawk.Hawk;
 
 import app.ui.callbacks.ObserverAdapter;
 import ui.base.ContentFragment;
-import app.handlers.ProductPageCallback;
+import app.callbacks.ProductPageCallbacks;
 import sortcomments.SortType;
 import app.base.ErrorHandlingViewModel;
 import app.base.ItemsProvider;
@@ -69,7 +69,7 @@ import app.format.NumberFormatter;
 import app.listeners.SwitchClickListener;
 import app.listeners.PageClickListener;
 import app.credit.ui.FragmentObserverDispatcher;
-import app.packages.PackageListAdapter;
+import app.productpage.PackageListAdapter;
 
 import app.productpage.ActionEditorListener;
 import app.productpage.CartCountObserver;
@@ -91,7 +91,7 @@ import app.productpage.WishSwitchObserver;
 import app.productpage.ShoppingCardErrorHandler;
 import app.productpage.ProductPageActionHandler;
 import app.productpage.TripleIdParcelable;
-import app.results.CartItemAddedObserver;
+import app.ui.observer.ResultObserver;
 import app.listener.FragmentObserver;
 import app.util2.DeviceIdLiveData;
 import app.util2.NetworkLiveData;
@@ -124,7 +124,7 @@ import org.jetbrains.annotations.NotNull;
  * report and subscription actions.
  */
 public final class ProductPageFragment extends ContentFragment implements ProductPageListener, ProductPageActions,
-        ProductSelectListener, Refreshable, ItemsProvider {
+        ProductSelectListener, ProductPageCallbacks, Refreshable, ItemsProvider {
 
     public static final int defaultIndex = 0;
     public ProductPageViewModel viewModel;
@@ -136,9 +136,15 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     public Long modelId;
     public Timer refreshTimer;
     public ShoppingCartViewModel shoppingCardViewModel;
+    /** The same view model as shoppingCardViewModel. */
+    public ShoppingCartViewModel shoppingCartViewModel;
+
+    public final auth.AuthViewModel getAuthViewModel() {
+        return getUserAuthenticationViewModel();
+    }
     public ProductPageOptionsBinding productPageMenuBinding;
     public BottomSheetDialog bottomSheetDialog;
-    public pc.f_2 skeletonHelper;
+    public skeleton.SkeletonLoader skeletonHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -148,6 +154,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                 getViewModelFactory()).get(CommentListViewModel.class);
         shoppingCardViewModel = new ViewModelProvider(requireActivity(),
                 getViewModelFactory()).get(ShoppingCartViewModel.class);
+        shoppingCartViewModel = shoppingCardViewModel;
         super.onCreate(savedInstanceState);
 
         Bundle bundle = getArguments();
@@ -240,11 +247,11 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         binding = ProductPageBinding2.inflate(layoutInflater, viewGroup, false);
-        pc.f_2.a_2 skeletonBuilder = new pc.f_2.a_2(binding.extraLayout);
-        skeletonBuilder.b = R.layout.fragment_product_page_skeleton;
-        skeletonBuilder.c = true;
-        skeletonHelper = skeletonBuilder.a();
-        binding.y(this);
+        skeleton.SkeletonLoader.Builder skeletonBuilder = new skeleton.SkeletonLoader.Builder(binding.extraLayout);
+        skeletonBuilder.layoutRes = R.layout.fragment_product_page_skeleton;
+        skeletonBuilder.enabled = true;
+        skeletonHelper = skeletonBuilder.build();
+        binding.setLifecycleOwner(this);
         binding.setPresenter(viewModel);
         binding.setProductStats(this);
         binding.setGalleryItems(shoppingCardViewModel);
@@ -267,7 +274,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                 .observe(getViewLifecycleOwner(),
                         new FragmentEventObserver(new ShoppingCardErrorHandler(this), 5));
         shoppingCardViewModel.addCartItemResult
-                .observe(getViewLifecycleOwner(), new CartItemAddedObserver(this, 7));
+                .observe(getViewLifecycleOwner(), new ResultObserver(this, 7));
         viewModel.subscriptionSwitch
                 .observe(getViewLifecycleOwner(), new FragmentObserver(new WishSwitchObserver(this), 7));
 
@@ -863,7 +870,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             List<SubscriptionResponse> list = viewModel.subscriptions.getValue();
             if (list != null && !list.isEmpty()) {
                 ProductPageViewModel productPageViewModel = viewModel;
-                Long id = list.get(0).getId();
+                Long id = (long) list.get(0).getId();
                 productPageViewModel.unsubscribe(id, false);
             }
         }
@@ -1109,8 +1116,8 @@ public final class ProductPageFragment extends ContentFragment implements Produc
             refreshTimer.schedule(new TimerTask() {
                 @Override
                 public final void run() {
-                    Activity activity = V3();
-                    activity.runOnUiThread(new androidx.activity.k_2(ProductPageFragment.this, 4));
+                    Activity activity = requireActivity();
+                    activity.runOnUiThread(ProductPageFragment.this::loadProductDetails);
                 }
             }, 5000L);
         } catch (Exception e) {
@@ -1204,10 +1211,10 @@ public final class ProductPageFragment extends ContentFragment implements Produc
                             // always set to the opposite of canDecrease.
                             if (currentQuantity - p.getStep().floatValue() < minCount) {
                                 viewModel.canDecrease.set(false);
-                                viewModel.isInCart.b(true);
+                                viewModel.isInCart.setValue(true);
                             } else {
                                 viewModel.canDecrease.set(true);
-                                viewModel.isInCart.b(false);
+                                viewModel.isInCart.setValue(false);
                             }
                             // Worked case: quantity 3, step 1, maximum 4. Then 3 + 1 = 4 is not
                             // above 4, so increasing stays enabled. At quantity 4 it is disabled.
@@ -1258,4 +1265,64 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         }
     }
 
+
+    /** The comment-count text opens the comments (the screen's onBackPressed handler does that). */
+    @Override
+    public void onShowReviews() {
+        onBackPressed();
+    }
+
+    /** The product image and pager open the image slider. */
+    @Override
+    public void onRefresh() {
+        onShowImages();
+    }
+
+    /** A click on a slide of the image slider adapter opens the image slider. */
+    @Override
+    public void refresh() {
+        onShowImages();
+    }
+
+    /** The notify option toggles the availability subscription. */
+    @Override
+    public void onNotifyClick() {
+        onActionC();
+    }
+
+    @Override
+    public void onWishClick() {
+        onShowWish();
+    }
+
+    /** Typing in the header quantity field sets the quantity. */
+    public void onEmailTextChanged(android.text.Editable text) {
+        applyTypedQuantity(text);
+    }
+
+    /** Typing in the bottom quantity field sets the quantity. */
+    public void onMobileTextChanged(android.text.Editable text) {
+        applyTypedQuantity(text);
+    }
+
+    /**
+     * A typed number becomes the quantity, with the same follow-up as the plus and minus buttons
+     * (delivery info, event reset, matching detail); text that is not a number is ignored.
+     */
+    public void applyTypedQuantity(android.text.Editable text) {
+        String typed = text == null ? "" : app.core.AndroidUtils.normalize(text.toString()).trim();
+        float value;
+        try {
+            value = Float.parseFloat(typed);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if (value == viewModel.quantity.get()) {
+            return;
+        }
+        viewModel.quantity.set(value);
+        viewModel.updateDeliveryInfo(value);
+        viewModel.clearEvent();
+        viewModel.selectDetail(value);
+    }
 }

@@ -30,7 +30,7 @@ public class BriefIntroductionFragment extends Fragment implements ViewClickList
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        WebPageBinding webPageBinding = (WebPageBinding) ViewDataBinding.g(inflater, R.layout.fragment_brief_introduction,
+        WebPageBinding webPageBinding = (WebPageBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_brief_introduction,
                 container, false, null);
         webPageBinding.setViewModel(this);
         webPageBinding.setPageTitle("معرفی اجمالی");
@@ -67,5 +67,11 @@ public class BriefIntroductionFragment extends Fragment implements ViewClickList
     public final void onAttach(Context context) {
         Log.d("FragmentName", getClass().getSimpleName());
         super.onAttach(context);
+    }
+
+    /** The page's only click target is its back button. */
+    @Override
+    public final void onViewClick(View view) {
+        onBackClick(view);
     }
 }

@@ -69,4 +69,10 @@ public final class ReviewFragment extends Fragment implements ViewClickListener 
     public final void onBackClick(View view) {
         navController.popBackStack();
     }
+
+    /** The page's only click target is its back button. */
+    @Override
+    public final void onViewClick(View view) {
+        onBackClick(view);
+    }
 }

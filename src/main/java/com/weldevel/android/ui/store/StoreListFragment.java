@@ -21,9 +21,7 @@ import app.databinding.ActionListBinding;
 
 import app.observer.ObserverDispatcher;
 
-import storelist.ActionEvent;
-import storelist.StoreItemListener;
-import storelist.StoreViewModel;
+import app.store.StoreViewModel;
 
 import app.store.StorePageFragment;
 
@@ -48,13 +46,11 @@ public class StoreListFragment extends BaseFragment implements StoreItemListener
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int initMarker = ActionListBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
-        binding = (ActionListBinding) ViewDataBinding.g(inflater, R.layout.fragment_store_list, container, false,
+        binding = (ActionListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_store_list, container, false,
                 null);
         // viewModel is created here, so Q3 depends on this method having run first to register its
         // observer.
-        viewModel = new ViewModelProvider(this, viewModelFactory).a(StoreViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(StoreViewModel.class);
         binding.setAction(this);
         binding.setViewModel(this);
         binding.setKeyword(getString(R.string.store_list));
@@ -64,7 +60,8 @@ public class StoreListFragment extends BaseFragment implements StoreItemListener
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel.stores.f(getViewLifecycleOwner(), new ObserverDispatcher(this, 8));
+        viewModel.loadStores();
+        viewModel.stores.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 8));
     }
 
     /**

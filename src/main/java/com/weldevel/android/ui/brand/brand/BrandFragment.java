@@ -28,6 +28,8 @@ public class BrandFragment extends BaseFragment implements ViewClickListener,
 
     public static final int INITIAL_PAGE = 0;
     public BrandViewModel viewModel;
+    /** The same view model. */
+    public BrandViewModel brandViewModel;
     public String brandSlug;
     public RecyclerBinding binding;
 
@@ -41,6 +43,7 @@ public class BrandFragment extends BaseFragment implements ViewClickListener,
                 false, null);
         binding.setUser(this);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(BrandViewModel.class);
+        brandViewModel = viewModel;
         // onCreate runs before onCreateView, so brandSlug is already read here. A missing argument
         // leaves the toolbar title empty.
         binding.toolbar.title.setText(brandSlug);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.BaseFragment;
 import callbacks.ErrorCallback;
-import app.callbacks.ItemClickListener;
+import callbacks.ItemClickListener;
 import cashcredit.CashCreditCallback;
 import cashcredit.CashCreditTextWatcher;
 import cashcredit.CashCreditViewModel;
@@ -29,7 +29,6 @@ import app.payment.adapter.PaymentMethodAdapter.PaymentMethodViewHolder;
 import app.profile.CategoryInfo;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
-import text.StringSearch;
 import app.ui.observer2.FragmentObserver;
 
 import com.weldevel.android.R;
@@ -90,7 +89,7 @@ public class IncreaseCashCreditFragment extends BaseFragment implements ViewClic
         payRequest.setDescription("پرداخت بابت افزایش اعتبار نقدی");
         String TransNum = AndroidUtils.normalizePersianText(binding.amountInput.getText().toString());
         // strip grouping separators before parsing
-        if (StringSearch.contains(TransNum, ",")) {
+        if (TransNum.contains(",")) {
             Pattern pattern = Pattern.compile(",");
             TransNum = pattern.matcher(TransNum).replaceAll("");
         }
@@ -149,6 +148,11 @@ public class IncreaseCashCreditFragment extends BaseFragment implements ViewClic
         userProfileViewModel = new ViewModelProvider(this, viewModelFactory).get(CategoryInfo.class);
     }
 
+    // A handler row was tapped in the handlers list.
+    public final void onHandlerSelected(HandlersItem handler, int parentPosition, int childPosition) {
+        selectHandler(handler, parentPosition, childPosition);
+    }
+
     /**
      * Moves the highlight from the previous handler to the new one, stores both positions, sets
      * payType and enables the pay button.
@@ -159,13 +163,13 @@ public class IncreaseCashCreditFragment extends BaseFragment implements ViewClic
         if (adapter != null) {
             // The old item is cleared only when a previous selection exists and its parent row's
             // view holder is returned non-null.
-            if (selectedParentPosition != -1 && selectedChildPosition != -1 && binding.paymentMethodList.J(selectedParentPosition) != null) {
-                PaymentMethodViewHolder parentViewHolder = (PaymentMethodViewHolder) binding.paymentMethodList.J(selectedParentPosition);
+            if (selectedParentPosition != -1 && selectedChildPosition != -1 && binding.paymentMethodList.findViewHolderForAdapterPosition(selectedParentPosition) != null) {
+                PaymentMethodViewHolder parentViewHolder = (PaymentMethodViewHolder) binding.paymentMethodList.findViewHolderForAdapterPosition(selectedParentPosition);
                 if (parentViewHolder != null) {
                     HandlersAdapter childAdapter = (HandlersAdapter) parentViewHolder.binding.handlersList.getAdapter();
                     if (childAdapter != null) {
                         childAdapter.handlers.get(selectedChildPosition).setSelected(false);
-                        childAdapter.h();
+                        childAdapter.notifyDataSetChanged();
                     }
                 }
             }
@@ -173,14 +177,14 @@ public class IncreaseCashCreditFragment extends BaseFragment implements ViewClic
         // The positions are stored even when the adapter is null.
         selectedParentPosition = parentPosition;
         selectedChildPosition = childPosition;
-        if (parentPosition != -1 && binding.paymentMethodList.J(parentPosition) != null) {
+        if (parentPosition != -1 && binding.paymentMethodList.findViewHolderForAdapterPosition(parentPosition) != null) {
             // selectedParentPosition equals parentPosition at this point.
-            PaymentMethodViewHolder parentViewHolder = (PaymentMethodViewHolder) binding.paymentMethodList.J(selectedParentPosition);
+            PaymentMethodViewHolder parentViewHolder = (PaymentMethodViewHolder) binding.paymentMethodList.findViewHolderForAdapterPosition(selectedParentPosition);
             if (parentViewHolder != null) {
                 HandlersAdapter childAdapter = (HandlersAdapter) parentViewHolder.binding.handlersList.getAdapter();
                 if (selectedChildPosition != -1 && childAdapter != null) {
                     childAdapter.handlers.get(selectedChildPosition).setSelected(true);
-                    childAdapter.h();
+                    childAdapter.notifyDataSetChanged();
                 }
             }
         }

@@ -14,9 +14,7 @@ import androidx.navigation.Navigation;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.ProductCatalogResponse;
 import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL;
 
-import comparecatalog.CloseClickListener;
 import app.productcatalog.ProductCatalogViewModel;
-import comparecatalog.ProductClickListener;
 import app.productcatalog.ProductCompareAdapter;
 import app.productcatalog.ProductSearchListener;
 import app.productcatalog.ProductSelectionListener;
@@ -38,6 +36,7 @@ import app.productcompare.ProductCompareViewModel;
 public class CompareProductCatalogFragment extends BaseFragment implements
         ProductSelectionListener, CloseClickListener, ProductClickListener {
 
+    public static final int DEFAULT_FLAG = 0;
     public String query = null;
     public ProductCompareAdapter adapter;
     public ProductCatalogViewModel searchViewModel;

@@ -73,9 +73,9 @@ public class SliderFragment extends Fragment implements ViewClickListener, Slide
             //endregion
 
             //region Set binding views
-            this.binding.setTabLabel(this.n3(R.string.pictures));
+            this.binding.setTabLabel(this.getString(R.string.pictures));
 
-            this.thumbnailAdapter = new IndicatorAdapter(this.X3(), parcelableList, this);
+            this.thumbnailAdapter = new IndicatorAdapter(this.requireContext(), parcelableList, this);
             this.binding.recyclerView.setAdapter(thumbnailAdapter);
             this.binding.setSubtitle(String.valueOf(1));
             this.binding.setTitle(String.valueOf(imageUrls.size()));
@@ -86,7 +86,7 @@ public class SliderFragment extends Fragment implements ViewClickListener, Slide
 
             this.binding.pager.setAdapter(sliderAdapter);
             this.binding.pager.setCurrentItem(currentPosition);
-            this.binding.recyclerView.p0(currentPosition);
+            this.binding.recyclerView.smoothScrollToPosition(currentPosition);
             this.thumbnailAdapter.selectItem(currentPosition);
             // A currentPosition of 2 shows "3".
             this.binding.setSubtitle(String.valueOf(currentPosition + 1));
@@ -94,20 +94,20 @@ public class SliderFragment extends Fragment implements ViewClickListener, Slide
 
             //region Listener on slider pages
             ViewPager2 viewPager = binding.pager;
-            viewPager.u.d(new ViewPager2.OnPageChangeCallback() {
-                public void a(int position) {
+            viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                public void onPageScrollStateChanged(int position) {
                 }
 
-                public void b(int position, float positionOffset, int positionOffsetPixels) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
 
                 // The adapter, the thumbnail selection, the 1-based label and the thumbnail scroll
                 // all take the same position, so they cannot drift apart.
-                public void c(int position) {
+                public void onPageSelected(int position) {
                     SliderFragment.this.sliderAdapter.notifyItemChanged(position);
                     SliderFragment.this.thumbnailAdapter.selectItem(position);
                     SliderFragment.this.binding.setSubtitle(String.valueOf(position + 1));
-                    SliderFragment.this.binding.recyclerView.p0(position);
+                    SliderFragment.this.binding.recyclerView.smoothScrollToPosition(position);
                 }
             });
             //endregion
@@ -122,12 +122,12 @@ public class SliderFragment extends Fragment implements ViewClickListener, Slide
     public void onCreate(Bundle saveInstancesState) {
         super.onCreate(saveInstancesState);
 
-        Bundle args = this.y;
+        Bundle args = this.getArguments();
         if (args != null) {
             imageUrls = args.getStringArrayList("image_list");
             // getInt returns 0 when the key is absent, so the slider then starts at the first
             // image.
-            currentPosition = this.y.getInt("current_position");
+            currentPosition = this.getArguments().getInt("current_position");
         }
     }
     //endregion
@@ -136,7 +136,7 @@ public class SliderFragment extends Fragment implements ViewClickListener, Slide
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // This is the only place navController is set. onViewClick3 depends on it.
-        navController = Navigation.a(view);
+        navController = Navigation.findNavController(view);
     }
     //endregion
 

@@ -18,7 +18,7 @@ import app.pricing.DordeFenDateComparator;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productCatalog.DordeFen;
 
-import gl.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class ProductPriceListFragment extends Fragment implements ViewClic
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Reuses the delivery-shifts layout, so that layout's generated binding must be
         // RecyclerListBinding4 or the cast fails.
-        RecyclerListBinding4 inflate = (RecyclerListBinding4) ViewDataBinding.g(inflater,
+        RecyclerListBinding4 inflate = (RecyclerListBinding4) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_product_delivery_shifts, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
@@ -64,7 +64,7 @@ public final class ProductPriceListFragment extends Fragment implements ViewClic
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Arguments are optional. Without them no adapter is set and the list stays empty.
-        Bundle arguments = this.y;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             ArrayList parcelableArrayList = arguments.getParcelableArrayList("sale_plans_list");
             if (parcelableArrayList != null) {
@@ -93,7 +93,7 @@ public final class ProductPriceListFragment extends Fragment implements ViewClic
                     ProductPriceListAdapter productPriceListAdapter;
                     // Rows are ordered with DordeFenDateComparator before the adapter receives
                     // them.
-                    productPriceListAdapter = new ProductPriceListAdapter(l_2.O(mList, new DordeFenDateComparator<DordeFen>()), getContext(), packageName);
+                    productPriceListAdapter = new ProductPriceListAdapter(CollectionsKt.sortedWith(mList, new DordeFenDateComparator<DordeFen>()), getContext(), packageName);
                     RecyclerListBinding4 recyclerListBinding4 = this.binding;
                     if (recyclerListBinding4 != null) {
                         recyclerListBinding4.recyclerView.setAdapter(productPriceListAdapter);

@@ -86,6 +86,26 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
   var payableAmount: Double? = null
   var remainingAmount: Double? = null
   var walletAmount = 0.0
+  // Filled from the coupon-checked cart (app.coupon.ResultObserver case 11) before the payment
+  // types are built by CartItemsObserver.
+  @JvmField var prePaymentEnabled = false
+  @JvmField var prePaymentAmount: Double? = null
+  @JvmField var prePaymentDetail: String? = null
+  @JvmField var onSitePaymentAvailable = false
+  lateinit var prePaymentItem: PaymentItem
+  lateinit var cashItem: PaymentItem
+
+  // On-site payment is offered when the store lists the CASH pay type.
+  fun isOnSitePaymentAllowed(methods: List<PaymentMethodResponse>): Boolean =
+    methods.any { it.payType?.payType == "CASH" }
+
+  // The online item starts selected, so the gateway list is shown without CASH.
+  fun onItemsLoaded(methods: List<PaymentMethodResponse>) {
+    isInitialized = true
+    val onlineMethods = methods.toMutableList()
+    removeCashPaymentMethod(onlineMethods)
+    showPaymentMethods(onlineMethods)
+  }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     binding = CartBinding.inflate(inflater, container, false)
@@ -561,7 +581,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
     }
   }
   fun formatSpecialPriceText(specialPrice: String): String {
-    val formatter = NumberFormatter
+    val formatter = NumberFormatter.Companion
     // The string must parse as a number, or this throws. The value is divided by 10 before
     // formatting, so 500000 is shown as 50000.
     val specialPriceInt = specialPrice.toDouble()

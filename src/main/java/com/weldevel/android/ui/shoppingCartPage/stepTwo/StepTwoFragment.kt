@@ -850,7 +850,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
                     }
                 }
             }
-            button.setActive(!hasIncompleteItem)
+            button.setButtonEnabled(!hasIncompleteItem)
         }
     }
 

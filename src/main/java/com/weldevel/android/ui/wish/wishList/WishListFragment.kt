@@ -23,7 +23,7 @@ import app.observer.ObserverDispatcher
 import items.ItemsAdapter
 import items.ItemsCallback
 import app.base.ViewClickListener
-import observers.FragmentObserver
+import app.ui.observer2.FragmentObserver
 import previousitems.PreviousItemsAdapter
 import previousitems.PreviousItemsCallback
 import recent.RecentResultObserver
@@ -97,7 +97,7 @@ open class WishListFragment : BaseFragment(), WishListListener, ShareHandler, It
             }
             position++
         }
-        binding.filtersRecycler.p0(position)
+        binding.filtersRecycler.scrollToPosition(position)
 
         // A view model that has no chosen list falls back to the UNSET_ID load.
         if (wishListViewModel.selectedId == NOT_SELECTED_ID) {
@@ -177,9 +177,9 @@ open class WishListFragment : BaseFragment(), WishListListener, ShareHandler, It
         builder.setView(view)
         val dialog = builder.create()
 
-        val name = view.findViewById<EditText>(R.id.name)
+        val name = view.findViewById<EditText>(R.id.name)!!
         name.requestFocus()
-        view.findViewById<Button>(R.id.confirm).setOnClickListener(MultiClickListener(this, name, dialog, 5))
+        view.findViewById<Button>(R.id.confirm)!!.setOnClickListener(MultiClickListener(this, name, dialog, 5))
 
         // Transparent, so only the dialog layout's own background shows.
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -231,9 +231,13 @@ open class WishListFragment : BaseFragment(), WishListListener, ShareHandler, It
         onViewClick3(null)
     }
 
-    override fun onViewClick3(view: View?)
+    fun onViewClick3(view: View?)
     {
-        navController.n()
+        navController.navigateUp()
+    }
+
+    override fun onViewClick(view: View?) {
+        onViewClick3(view)
     }
 
     /**

@@ -23,6 +23,6 @@ public final class BackStackEntryGetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) this.navGraphEntry.getValue();
-        return backStackEntry.r2();
+        return backStackEntry.getViewModelStore();
     }
 }

@@ -26,7 +26,7 @@ public final class BackStackEntryProvider extends Lambda implements Function0 {
     public final Object invoke() {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) this.entry.getValue();
         // Fails fast if the lazy yields no entry.
-        Intrinsics.checkValue(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
         return backStackEntry.getViewModelStore();
     }
 

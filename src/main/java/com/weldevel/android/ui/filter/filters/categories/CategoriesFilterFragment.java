@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.navigation.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.base.ErrorHandlingViewModel;
 import app.base.ItemsProvider;
@@ -29,6 +29,7 @@ import kotlin.LazyKt;
 import app.databinding.RecyclerListBinding;
 
 import app.filter.FilterState;
+import app.filter.FilterHost;
 import app.filter.ProductCatalogFilterViewModel;
 
 import ui.base.BaseFragment;
@@ -49,7 +50,7 @@ import app.filter2.ProductGroupFilterAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodels.FragmentViewModelLazyKt;
+import com.weldevel.android.ui.filter.FragmentViewModelLazyKt;
 
 /**
  * Category filter screen. It shares one FilterViewModel with the other filter screens through the
@@ -118,6 +119,10 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
      * activity view model and observes the groups again.
      */
     public final void refreshCategories() {
+        if (getMainActivityViewModel().productGroupsResult.getValue() != null
+                && getMainActivityViewModel().productGroupsResult.getValue().data != null) {
+            collectAll(getMainActivityViewModel().productGroupsResult.getValue().data.getResult());
+        }
         if (!getViewModel().filter.getSelectedProductCategories().isEmpty()) {
             // Only the first selected category decides which group is shown.
             final Long categoryId = CollectionsKt.first(getViewModel().filter.getSelectedProductCategories()).getId();
@@ -206,6 +211,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
      * items.
      */
     public final void showCategories(List<? extends ResultItem> productGroups) {
+        collectAll(productGroups);
         if (productGroups.isEmpty()) {
             binding.rootLayout.setVisibility(View.VISIBLE);
             binding.secondRecyclerView.setVisibility(View.GONE);
@@ -240,7 +246,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
             // wrong element.
             if (index < 0) {
                 // index overflow
-                u_2.x();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (((Number) item).longValue() == id) {
@@ -279,4 +285,39 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
     }
 
 
+    /** Every group id and every group's categories, as the select-all button selects them. */
+    public final ArrayList<CategoriesItem> allProductCategories = new ArrayList<>();
+    public final ArrayList<Long> allGroupIds = new ArrayList<>();
+
+    public final void collectAll(List<? extends ResultItem> productGroups) {
+        allProductCategories.clear();
+        allGroupIds.clear();
+        if (productGroups == null) {
+            return;
+        }
+        for (ResultItem group : productGroups) {
+            allGroupIds.add(group.getId());
+            if (group.getCategories() != null) {
+                allProductCategories.addAll(group.getCategories());
+            }
+        }
+    }
+
+    public final ProductCatalogFilterViewModel getFilterViewModel() {
+        return getViewModel();
+    }
+
+    /**
+     * After the shared selection changes, the screen's own copies are taken from it again and the
+     * list is shown anew.
+     */
+    public final FilterHost getFilterHost() {
+        return () -> {
+            selectedGroupIds.clear();
+            selectedGroupIds.addAll(getViewModel().filter.getSelectedGroupIds());
+            selectedCategories.clear();
+            selectedCategories.addAll(getViewModel().filter.getSelectedProductCategories());
+            refreshCategories();
+        };
+    }
 }

@@ -38,7 +38,7 @@ import app.pricerange.PriceRangeViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodels.FragmentViewModelLazyKt;
+import com.weldevel.android.ui.filter.FragmentViewModelLazyKt;
 
 /**
  * Price range filter screen. It shows the range stored in the shared FilterViewModel and asks
@@ -124,4 +124,9 @@ public final class PriceFilterFragment extends BaseFragment implements ViewClick
     }
 
 
+
+    /** Once the price bounds in the shared filter change, the screen goes back to the filter list. */
+    public final app.filter.FilterHost getFilterCallback() {
+        return () -> getNavController().popBackStack();
+    }
 }

@@ -27,9 +27,9 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final Object invoke() {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) this.entry.getValue();
         // Fails fast if the lazy yields no entry.
-        Intrinsics.checkValue(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
         ViewModelProvider.Factory factory = backStackEntry.getDefaultViewModelProviderFactory();
-        Intrinsics.checkValue(factory, "backStackEntry.defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "backStackEntry.defaultViewModelProviderFactory");
         return factory;
     }
 

@@ -37,6 +37,7 @@ public class SelectWishListFragment extends BaseFragment implements
         ErrorDialogListener,
         CartSummary,
         ViewClickListener,
+        wishlist.WishListCallback,
         ItemsProvider {
     public static final int DEFAULT_CODE = 0;
     public long productId = 0;

@@ -1,0 +1,7 @@
+package app.productcatalog;
+
+/**
+ * The compare catalog screen that hosts a ProductCompareAdapter.
+ */
+public interface CartSelectionListener {
+}
