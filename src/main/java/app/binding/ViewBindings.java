@@ -330,6 +330,11 @@ public final class ViewBindings {
         setVisibleOrGone(view, visible);
     }
 
+    /** A button bound like setEnabled. */
+    public static void setButtonEnabled(View view, boolean enabled) {
+        setEnabled(view, enabled);
+    }
+
     public static void setEnabled(View view, boolean enabled) {
         view.setEnabled(enabled);
     }

@@ -29,7 +29,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.data.remote.model.responseModel.setting.AddressOptions;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City;
-import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.District;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
@@ -892,7 +892,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
 
         @Override
         public final void onClick(final View callbackArg_0) {
-            this.value.onSaveClicked();
+            this.value.onViewClicked(callbackArg_0);
         }
     }
 
@@ -901,7 +901,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
 
         @Override
         public final void onClick(final View callbackArg_0) {
-            this.value.onCancelClicked();
+            this.value.onViewClicked(callbackArg_0);
         }
     }
 }

@@ -137,7 +137,7 @@ public final class CashCreditPaymentBinding extends ProductFilterBinding  {
 		if (l6 != 0L) {
 			if (l7 != 0L) {
 				if (paymentViewModel != null) {
-					user = paymentViewModel.observable;
+					user = paymentViewModel.progressVisible;
 				} else
 					user = null;
 				// Listener id 0 reports through onFieldChange case 0, which sets bit 1.

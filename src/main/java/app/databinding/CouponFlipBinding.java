@@ -17,11 +17,11 @@ public abstract class CouponFlipBinding extends ViewDataBinding {
 
 	public static final int DEFAULT_VALUE;
 
-	public final CouponHeader header;
+	public final ListLayoutBinding2 header;
 
 	public final EasyFlipView flipView;
 
-	public final CouponFooter footer;
+	public final CouponDetailBinding footer;
 
 	public Coupon coupon;
 
@@ -35,7 +35,7 @@ public abstract class CouponFlipBinding extends ViewDataBinding {
 	 * Declares 2 observable local fields, so subclass onFieldChange ids are 0 or 1. coupon and
 	 * context are plain fields set through setCoupon and setContext.
 	 */
-	public CouponFlipBinding(Object bindingComponent, View root, CouponHeader header, EasyFlipView flipView, CouponFooter footer) {
+	public CouponFlipBinding(Object bindingComponent, View root, ListLayoutBinding2 header, EasyFlipView flipView, CouponDetailBinding footer) {
 		super(bindingComponent, root, 2);
 		this.header = header;
 		this.flipView = flipView;

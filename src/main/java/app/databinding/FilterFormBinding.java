@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.base.ViewClickListener;
 import com.weldevel.android.data.publicModel.filter.Filter;
-import app.filter.Sort;
+import app.belravo.BelraVoViewModel;
 
 /**
  * Base for a form with an included header, two edit texts, three text inputs, a check box, an
@@ -58,8 +58,8 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     // variables
     public ViewClickListener mViewModel;
     public String mKeyword;
-    public Sort mSort;
-    public Filter mFilter;
+    public BelraVoViewModel mSort;
+    public app.belravo.ViewClickListener mFilter;
     /**
      * The constructor takes the views in a different order from the field declarations. Each
      * argument is assigned by name, so callers must follow this parameter order.
@@ -95,7 +95,7 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable ViewClickListener ViewModel);
 
-    public abstract void setFilter(ViewClickListener Filter);
+    public abstract void setFilter(app.belravo.ViewClickListener Filter);
 
     /**
      * No field named for a query is declared here. mKeyword is the only String variable in this
@@ -103,7 +103,7 @@ public abstract class FilterFormBinding extends ViewDataBinding {
      */
     public abstract void setQuery(@Nullable String Query);
 
-    public abstract void setSort(@Nullable Sort Sort);
+    public abstract void setSort(@Nullable BelraVoViewModel Sort);
 
   @NonNull
   public static FilterFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

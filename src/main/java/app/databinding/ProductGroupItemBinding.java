@@ -19,7 +19,7 @@ import com.weldevel.android.data.remote.model.responseModel.productGroupNew.Resu
  * Binds a product group ResultItem and a selected flag into a row. The title shows the item name
  * and changes color with selection, and the image shows only while selected.
  */
-public final class ProductGroupItemBinding extends ResultItemBinding {
+public final class ProductGroupItemBinding extends ResultItemBinding2 {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -378,7 +378,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
             // changes set bit 16.
             if ((flags & 1552) != 0) {
                 if (productReportViewModel != null) {
-                    loadingState = productReportViewModel.loadingState;
+                    loadingState = productReportViewModel.progressVisible;
                 } else {
                     loadingState = null;
                 }

@@ -34,7 +34,13 @@ public abstract class ResultItemBinding2 extends ViewDataBinding {
         imageView = imageView2;
         titleView = titleView2;
         dividerView = dividerView2;
+        thumbnailImage = imageView2;
+        titleText = titleView2;
     }
+
+    /** The check image and the title, by the concrete binding's names. */
+    public final ImageView thumbnailImage;
+    public final TextView titleText;
 
     public abstract void setItem(ResultItem resultItem);
 

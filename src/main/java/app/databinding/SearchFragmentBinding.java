@@ -42,6 +42,8 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
      * All four views are fixed at construction and never reassigned.
      */
     public final EditText searchInput;
+    /** The search field by the name the click handler uses. */
+    public final EditText searchEditText;
 
     public SearchFragmentBinding(Object obj, View view, ImageView searchIcon, ProgressBar progressBar, RecyclerView resultsList, EditText searchInput) {
         // One local observable field slot is reserved for a subclass to register with
@@ -51,6 +53,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.resultsList = resultsList;
         this.searchInput = searchInput;
+        this.searchEditText = searchInput;
     }
 
 

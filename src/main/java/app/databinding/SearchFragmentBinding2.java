@@ -22,7 +22,7 @@ import com.weldevel.android.ui.searchPage.SearchHolderFragment;
  * Dirty bits: 1 progress observable changed, 2 fragment set, 4 view model set, 8 initial bind.
  * Bits 16 and 32 record which visibility branch was taken.
  */
-public final class SearchFragmentBinding2 extends SearchFragmentBinding {
+public final class SearchFragmentBinding2 extends FragmentSearchHolderBinding {
     /**
      * Maps ids of views without binding expressions to array slots. Slots 0 to 2 are the root,
      * search icon and progress bar, which are handled directly.
@@ -196,13 +196,13 @@ public final class SearchFragmentBinding2 extends SearchFragmentBinding {
             // after navigating up.
             fragment.getNavController().navigateUp();
             Context context = fragment.requireContext();
-            SearchFragmentBinding binding = fragment.mBinding;
+            SearchFragmentBinding binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
             ViewUtils.hideKeyboard(context, binding.searchEditText);
-            SearchFragmentBinding binding2 = fragment.mBinding;
+            SearchFragmentBinding binding2 = fragment.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;

@@ -77,7 +77,7 @@ public final class ShoppingCartBinding extends ShopCartBinding {
                 (CardView) bindings[13],
                 (ConstraintLayout) bindings[1],
                 (ConstraintLayout) bindings[20],
-                (ItemHeaderBinding) bindings[4],
+                (LoadingLayoutBinding) bindings[4],
                 (ConstraintLayout) bindings[9],
                 (RecyclerView) bindings[8],
                 (TextView) bindings[15],

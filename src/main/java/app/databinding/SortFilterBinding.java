@@ -321,7 +321,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 			if ((dirtyFlags & 0xc4L) != 0) {
 
 				if (listModel != null) {
-					listModelLoadingState = listModel.loadingState;
+					listModelLoadingState = listModel.progressVisible;
 				}
 				updateRegistration (2, listModelLoadingState);
 			}

@@ -23,11 +23,11 @@ import ui.base.BaseFragment;
 import app.contact.FragmentEventObserver;
 import app.contact.NavigationEventObserver;
 
-import databinding.ProductPageBinding;
+import app.databinding.ProductPageBinding5;
 
 import java.util.Objects;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import app.productpage.TripleIdParcelable;
 
@@ -55,7 +55,7 @@ public final class SubscriptionListFragment extends BaseFragment implements Subs
     public static final int DEFAULT_INDEX = 0;
 
     public SubscriptionViewModel viewModel;
-    public ProductPageBinding binding;
+    public ProductPageBinding5 binding;
     public SubscriptionAdapter adapter;
     public int subscriptionIndex;
 
@@ -64,28 +64,26 @@ public final class SubscriptionListFragment extends BaseFragment implements Subs
     }
 
     @Override
-    public final View B3(LayoutInflater i, ViewGroup c, Bundle s) {
-        int initMarker = ProductPageBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-        binding = (ProductPageBinding) ViewDataBinding.g(i, R.layout.fragment_subscription_list, c, false, null);
+    public final View onCreateView(LayoutInflater i, ViewGroup c, Bundle s) {
+        binding = (ProductPageBinding5) androidx.databinding.DataBindingUtil.inflate(i, R.layout.fragment_subscription_list, c, false);
         binding.setViewModel(this);
         binding.setTitle(getString(R.string.subscription));
-        // viewModel is created here, so the observers in Q3 rely on this method having run first.
+        // viewModel is created here, so the observers in onViewCreated rely on this method having run first.
         viewModel = new ViewModelProvider(this, getViewModelFactory()).get(SubscriptionViewModel.class);
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override
-    public final void Q3(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel.subscriptions.f(getViewLifecycleOwner(), new FragmentEventObserver(new SubscriptionListObserver(this), 11));
-        viewModel.editResult.f(getViewLifecycleOwner(), new NavigationEventObserver(new EditSubscriptionObserver(this), 9));
+        viewModel.subscriptions.observe(getViewLifecycleOwner(), new FragmentEventObserver(new SubscriptionListObserver(this), 11));
+        viewModel.editResult.observe(getViewLifecycleOwner(), new NavigationEventObserver(new EditSubscriptionObserver(this), 9));
         binding.setSortOption(this);
         binding.setItems(viewModel.progressVisible);
         // Loading starts only after the subscriptions and editResult observers are registered.
         viewModel.loadSubscriptions();
         binding.refreshLayout.setOnRefreshListener(new CallbackDispatcher(this, 9));
-        viewModel.deleteResult.f(getViewLifecycleOwner(), new FragmentNavigationObserver(new DeleteSubscriptionObserver(this), 12));
+        viewModel.deleteResult.observe(getViewLifecycleOwner(), new FragmentNavigationObserver(new DeleteSubscriptionObserver(this), 12));
     }
 
     @Override
@@ -125,8 +123,8 @@ public final class SubscriptionListFragment extends BaseFragment implements Subs
         // Unboxing throws NullPointerException if the product id is null.
         long productId = subscription.getProductId().longValue();
         TripleIdParcelable idParcelable = new TripleIdParcelable(productId, null, null);
-        controller.k(androidx.navigation.j_2.a_2.b(
-                Uri.parse("berooz://productPage/" + new JsonParser().toJson(idParcelable))).a());
+        controller.navigate(androidx.navigation.NavDeepLinkRequest.Builder.fromUri(
+                Uri.parse("berooz://productPage/" + new Gson().toJson(idParcelable))).build());
     }
 
     @Override
@@ -169,7 +167,7 @@ public final class SubscriptionListFragment extends BaseFragment implements Subs
             if (Objects.equals(item.getId(), subscription.getId())) {
                 getAdapter().subscriptions.set(i, subscription);
                 getAdapter().subscriptions.get(i).loading = false;
-                Objects.requireNonNull(getAdapter()).i(i);
+                Objects.requireNonNull(getAdapter()).notifyItemChanged(i);
                 return;
             }
         }

@@ -56,8 +56,8 @@ open class WishListFragment : BaseFragment(), WishListListener, ShareHandler, It
 
     lateinit var wishListViewModel: WishListViewModel
     private lateinit var wishListAdapter: WishListAdapter
-    private lateinit var previousItemsAdapter: PreviousItemsAdapter
-    private lateinit var itemsAdapter: ItemsAdapter
+    lateinit var previousItemsAdapter: PreviousItemsAdapter
+    lateinit var itemsAdapter: ItemsAdapter
     lateinit var binding: ProductsListBinding
 
     enum class ListState {
