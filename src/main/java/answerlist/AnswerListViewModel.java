@@ -46,4 +46,12 @@ public final class AnswerListViewModel extends ErrorHandlingViewModel {
     public AnswerListViewModel(GarlaRiaRepository repository) {
         this.repository = repository;
     }
+
+    /** The result of liking an answer (DispatchingCallback case 5). */
+    public final MutableLiveData<DataWrapper<GenericResponse<Boolean>>> likeResult = new MutableLiveData<>();
+
+    /** Pull-to-refresh on the answer list (ScreenActionHandler): loads the answers again. */
+    public final void refresh() {
+        loadAnswers();
+    }
 }

@@ -11,6 +11,9 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
+import cashcredit.CashCreditViewModel;
+import com.weldevel.android.data.remote.model.responseModel.order.PayOrderResponse;
+
 /**
  * The success side of a view model's request; {@link #kind} is the case number the callers give.
  */
@@ -40,6 +43,13 @@ public final class ItemClickListener implements Consumer<Object> {
                         viewModel.pendingProducts.postValue(new ArrayList<ProductCatalogResponse>(wrapper.data.getResult()));
                     }
                 }
+                return;
+            }
+            case 13: {
+                // The cash-credit payment's result goes to payOrder, where its error path posts too.
+                CashCreditViewModel viewModel = (CashCreditViewModel) target;
+                viewModel.progressVisible.set(false);
+                viewModel.payOrder.postValue((DataWrapper<PayOrderResponse>) value);
                 return;
             }
             default:

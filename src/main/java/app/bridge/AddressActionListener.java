@@ -16,4 +16,9 @@ public interface AddressActionListener {
     void onDeleteAddress(View view, Address address);
 
     void onAddNewAddress(View view);
+
+    /** A row picked without its view (ClickHandler's address row). */
+    default void onAddressSelected(Address address) {
+        onSelectAddress(null, address);
+    }
 }

@@ -407,6 +407,8 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         public ImageView deleteButton;
         public ImageView minusButton;
         public final FrameLayout loadingLayout;
+        /** The same view as loadingLayout, under the name the click handlers read. */
+        public FrameLayout loadingView;
         public ImageView plusButton;
         public final ShoppingCartViewModel shoppingCartViewModel;
 
@@ -467,6 +469,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
             FrameLayout loadingLayout = binding.loadingLayout;
             Intrinsics.checkExpressionValueIsNotNull(loadingLayout, "binding.loadingLayout");
             this.loadingLayout = loadingLayout;
+            this.loadingView = loadingLayout;
         }
 
         public ProductViewHolder(ProductCatalogBinding binding, CatalogListener listener, ShoppingCartViewModel shoppingCartViewModel) {
@@ -493,6 +496,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
             FrameLayout loadingLayout = binding.loadingLayout;
             Intrinsics.checkExpressionValueIsNotNull(loadingLayout, "binding.loadingLayout");
             this.loadingLayout = loadingLayout;
+            this.loadingView = loadingLayout;
         }
     }
 

@@ -1,6 +1,12 @@
 package app.category;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.CategoryChildItemBinding;
+import app.databinding.ImagePairTitleBinding;
 
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 
@@ -67,5 +73,37 @@ public final class CategoryAdapter
         index++;
       }
     }
+  }
+
+  @Override public CategoryGroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
+    return new CategoryGroupViewHolder(
+        ImagePairTitleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+  }
+
+  @Override public CategoryViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
+    return new CategoryViewHolder(
+        CategoryChildItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+  }
+
+  /**
+   * The holder keeps the group, since its collapse and expand read the item count.
+   */
+  @Override public void onBindGroupViewHolder(
+      CategoryGroupViewHolder holder, int flatPosition, ExpandableGroup group) {
+    holder.group = group;
+    holder.binding.titleView.setText(group.getTitle());
+    holder.binding.selectedIcon.setVisibility(
+        containsItemName(group.getTitle()) ? View.VISIBLE : View.INVISIBLE);
+    // The row itself expands and collapses the group, so the title takes the selection clicks.
+    holder.binding.titleView.setOnClickListener(new CategoryClickHandler(this, group, holder, 0));
+  }
+
+  @Override public void onBindChildViewHolder(
+      CategoryViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
+    CategoriesItem item = (CategoriesItem) group.getItems().get(childIndex);
+    holder.binding.name.setText(item.getName());
+    holder.binding.icon.setVisibility(
+        containsItemName(item.getName()) ? View.VISIBLE : View.INVISIBLE);
+    holder.binding.getRoot().setOnClickListener(new CategoryToggleListener(this, item, holder));
   }
 }

@@ -83,6 +83,27 @@ public abstract class CartBinding extends ViewDataBinding {
   public final EditText editText1;
   
   public final EditText editText2;
+
+  /** StepThree names for the same views (CartPaymentBinding's step_three_fragment id map). */
+  public final CustomButton btnSubmit;                     // button_continue
+  public final MaterialCheckBox cashCreditCheckbox;        // cash_credit_check_box
+  public final ConstraintLayout layoutCashCredit;          // cash_credit_parent_Container
+  public final CheckBox payDiffByCreditCheckBox;           // cbShowMeasuring
+  public final ConstraintLayout couponItemHolder;          // coupon_sub_container
+  public final RecyclerView giftCardsRecyclerView;         // gift_card_recycler_view
+  public final ImageView imgArrow;                         // imageViewArrow
+  public final FrameLayout couponActionButton;             // coupon button frame
+  public final ConstraintLayout contentLayout;             // root layout
+  public final ConstraintLayout layoutCartPayment;         // payment_method_container
+  public final PriceDetailsBox cartPriceDetails;           // priceDetailsBox
+  public final RecyclerView paymentMethodsRecyclerView;    // recyclerView_payment_methods
+  public final RecyclerView paymentTypeRecycler;           // recyclerView_payment_types
+  public final TextView cashCreditTxt;                     // remaining_cash_credit
+  public final NestedScrollView scrollView;                // scrollView
+  public final TextView couponActionLabel;                 // text_view_coupon1
+  public final TextView btnApply;                          // text_view_coupon1 (the coupon action text)
+  public final EditText promoCodeEditText;                 // textView_coupon_input
+  public final EditText giftCodeEditText;                  // textView_gift_input
   
   /**
    * Setter names do not follow field names, so pair them by type. setObservable takes ObservableBoolean, the
@@ -141,6 +162,25 @@ public abstract class CartBinding extends ViewDataBinding {
     this.textView2 = textView2;
     this.editText1 = editText1;
     this.editText2 = editText2;
+    this.btnSubmit = customButton;
+    this.cashCreditCheckbox = materialCheckBox;
+    this.layoutCashCredit = constraintLayout1;
+    this.payDiffByCreditCheckBox = checkBox;
+    this.couponItemHolder = constraintLayout3;
+    this.giftCardsRecyclerView = recyclerView1;
+    this.imgArrow = imageView;
+    this.couponActionButton = couponButton;
+    this.contentLayout = footerView;
+    this.layoutCartPayment = constraintLayout6;
+    this.cartPriceDetails = priceDetailsBox;
+    this.paymentMethodsRecyclerView = recyclerView2;
+    this.paymentTypeRecycler = recyclerView3;
+    this.cashCreditTxt = textView1;
+    this.scrollView = nestedScrollView;
+    this.couponActionLabel = textView2;
+    this.btnApply = textView2;
+    this.promoCodeEditText = editText1;
+    this.giftCodeEditText = editText2;
   }
   
   public abstract void setViewModel(GiftCardActions paramGiftCardActions);
@@ -148,6 +188,15 @@ public abstract class CartBinding extends ViewDataBinding {
   public abstract void setCartItem(ViewClickListener paramViewClickListener);
   
   public abstract void setObservable(ObservableBoolean paramj_2);
+
+  /** Getters pairing setCartItem/setObservable, so Kotlin can assign cartItem and observable. */
+  public ViewClickListener getCartItem() {
+    return itemModel;
+  }
+
+  public ObservableBoolean getObservable() {
+    return adapterPresenter;
+  }
   
   public abstract void setTitle(String paramString);
   

@@ -59,6 +59,22 @@ public abstract class CartItemCategoryBinding extends ViewDataBinding {
    @NonNull
    public final ConstraintLayout footerContainer;
 
+    /** Names the step-two screen uses for the same views (see CartItemCategoryBinding2's id map). */
+    @NonNull public final RecyclerView addedRecyclerView;          // recyclerView_added_product
+    @NonNull public final RecyclerView deliveryMethodRecyclerView; // recyclerView_delivery_methods
+    @NonNull public final RecyclerView productColumnRecyclerView;  // recycler_view_product_column
+    @NonNull public final RecyclerView shiftRecyclerView;          // recycler_view_shifts
+    @NonNull public final RecyclerView recyclerViewWeekDays;       // recycler_view_week_days
+    @NonNull public final RecyclerView dayList;                    // recycler_view_week_days
+    @NonNull public final CardView nextDaysButton;                 // cardViewLeft
+    @NonNull public final CardView previousDaysButton;             // cardViewRight
+    @NonNull public final CardView moreShiftsView;                 // cardViewLeftArrowShifts
+    @NonNull public final ConstraintLayout weekDaysLayout;         // weekDayContainer
+    @NonNull public final ConstraintLayout shiftsLayout;           // tableContainer
+    @NonNull public final TextView remainingItemsView;             // textView_message_not_added
+    /** The delivery-time label (textView121); set by the concrete binding. */
+    public View deliveryTimeView;
+
 
     /**
      * Every view reference is final and set only here, so it cannot be replaced after
@@ -83,6 +99,19 @@ public abstract class CartItemCategoryBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.courierEquipmentText = courierEquipmentText;
         this.footerContainer = footerContainer;
+        this.addedRecyclerView = recyclerFirst;
+        this.deliveryMethodRecyclerView = recyclerSecond;
+        this.productColumnRecyclerView = recyclerThird;
+        this.shiftRecyclerView = recyclerFourth;
+        this.recyclerViewWeekDays = recyclerFifth;
+        this.dayList = recyclerFifth;
+        this.nextDaysButton = cardFirst;
+        this.previousDaysButton = cardThird;
+        this.moreShiftsView = cardSecond;
+        this.weekDaysLayout = footerContainer;
+        this.shiftsLayout = innerContainer;
+        this.remainingItemsView = titleView;
+        this.deliveryTimeView = titleView;
     }
 
 

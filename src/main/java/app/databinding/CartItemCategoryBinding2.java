@@ -60,6 +60,7 @@ public final class CartItemCategoryBinding2 extends CartItemCategoryBinding {
         // Each array index must match CATEGORY_VIEW_IDS and the superclass parameter order. A
         // mismatch throws ClassCastException here.
         super(bindingComponent, root, (ConstraintLayout)bindings[5], (CardView)bindings[9], (CardView)bindings[19], (CardView)bindings[12], (RecyclerView)bindings[6], (RecyclerView)bindings[3], (RecyclerView)bindings[16], (RecyclerView)bindings[18], (RecyclerView)bindings[11], (ConstraintLayout)bindings[14], (TextView)bindings[7], (TextView)bindings[1], (ConstraintLayout)bindings[8]);
+        this.deliveryTimeView = (android.view.View) bindings[17];
         this.dirtyFlags = -1L;
         ((CardView)bindings[0]).setTag(null);
         this.courierEquipmentText.setTag(null);

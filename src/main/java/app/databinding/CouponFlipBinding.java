@@ -22,6 +22,8 @@ public abstract class CouponFlipBinding extends ViewDataBinding {
 	public final EasyFlipView flipView;
 
 	public final CouponDetailBinding footer;
+	/** The name the coupon click listeners use for flipView. */
+	public final EasyFlipView flipCard;
 
 	public Coupon coupon;
 
@@ -40,6 +42,7 @@ public abstract class CouponFlipBinding extends ViewDataBinding {
 		this.header = header;
 		this.flipView = flipView;
 		this.footer = footer;
+		this.flipCard = flipView;
 	}
 
 	public abstract void setCoupon(Coupon coupon);

@@ -77,6 +77,12 @@ public abstract class DetailFaqFragmentBinding extends ViewDataBinding {
 
     public abstract void setLoading(ObservableBoolean loading);
 
+    /** DetailFaqFragment passes the progress flag under this name; it is the layout's loading variable. */
+    public void setObservableList(ObservableBoolean observableList) {
+        this.observableList = observableList;
+        setLoading(observableList);
+    }
+
     public abstract void setTitle(String title);
 
   protected DetailFaqFragment mFragment;

@@ -36,6 +36,11 @@ public abstract class FaqBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView questionText;
 
+    /** Names PageClickListener uses (FaqItemBinding's fag_item id map). */
+    public final android.widget.ImageView arrowView;                            // imageView
+    public final androidx.constraintlayout.widget.ConstraintLayout answerLayout; // shortAnswerContainer
+    public final android.widget.TextView fullAnswerView;                        // textViewShowCompleteAnswer
+
     static {
         NONE = 0;
     }
@@ -58,6 +63,9 @@ public abstract class FaqBinding extends ViewDataBinding {
         this.shortAnswerText = shortAnswerText;
         this.answerText = answerText;
         this.questionText = questionText;
+        this.arrowView = iconImage;
+        this.answerLayout = headerLayout;
+        this.fullAnswerView = answerText;
     }
 
     public abstract void setFaq(@Nullable com.weldevel.android.data.remote.model.faq.Faq Faq);

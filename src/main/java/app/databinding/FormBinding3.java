@@ -91,4 +91,9 @@ public abstract class FormBinding3 extends ViewDataBinding {
   public abstract void setTicket(CashCreditCallback ticket);
 
   public abstract void setStatus(androidx.databinding.ObservableBoolean status);
+
+  /** Callers pass the view model's observable progress flag; the layout observes it as status. */
+  public void setLoading(androidx.databinding.ObservableBoolean loading) {
+    setStatus(loading);
+  }
 }

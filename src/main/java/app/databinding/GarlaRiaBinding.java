@@ -93,6 +93,13 @@ public abstract class GarlaRiaBinding extends ViewDataBinding {
     }
 
     public abstract void setOnAction(AnswerActionCallback onAction);
+
+    /** The bound answer under the name the click handlers use; kept equal to mGarlaRia by setGarlaRia. */
+    public com.weldevel.android.data.remote.model.responseModel.garlaRia.GarlaRia garlaRia;
+
+    public void setUserInfo(AnswerActionCallback userInfo) {
+        setOnAction(userInfo);
+    }
     public abstract void setGarlaRia(@Nullable com.weldevel.android.data.remote.model.responseModel.garlaRia.GarlaRia GarlaRia);
 
 

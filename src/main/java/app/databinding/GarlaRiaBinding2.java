@@ -136,6 +136,7 @@ public final class GarlaRiaBinding2 extends GarlaRiaBinding {
   @Override
   public final void setGarlaRia(GarlaRia garlaRia) {
     this.mGarlaRia = garlaRia;
+    this.garlaRia = garlaRia;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }

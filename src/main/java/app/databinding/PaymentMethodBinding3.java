@@ -32,11 +32,16 @@ public abstract class PaymentMethodBinding3 extends ViewDataBinding {
         this.rootContainer = rootContainer;
         this.methodContainer = methodContainer;
         this.methodTitleText = methodTitleText;
+        this.methodList = rootContainer;
+        this.recyclerViewChildLayout = rootContainer;
     }
 
     public final RecyclerView rootContainer;
     public final ConstraintLayout methodContainer;
     public final TextView methodTitleText;
+    /** Names PaymentMethodAdapter and the cart screen use for the layout's one RecyclerView. */
+    public final RecyclerView methodList;
+    public final RecyclerView recyclerViewChildLayout;
     public PaymentMethodResponse paymentMethodResponse;
 
     public abstract void setPaymentMethodResponse(PaymentMethodResponse value);

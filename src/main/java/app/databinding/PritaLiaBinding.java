@@ -75,6 +75,7 @@ public abstract class PritaLiaBinding extends ViewDataBinding {
         this.answerButton = answerButton;
         this.submitButton = submitButton;
         this.bodyInput = bodyInput;
+        this.questionInput = bodyInput;
         this.productImage = productImage;
         this.approvedButton = approvedButton;
         this.productTitle = productTitle;
@@ -85,6 +86,9 @@ public abstract class PritaLiaBinding extends ViewDataBinding {
     }
 
     public abstract void setQuestion(PritaLia question);
+
+    /** The question edit box under the name the click handlers use. */
+    public final EditText questionInput;
 
   protected com.weldevel.android.data.remote.model.responseModel.pritaLia.PritaLia mquestion;
 

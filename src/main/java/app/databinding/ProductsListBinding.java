@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewClickListener;
-import wishlist.ShareHandler;
 
 /**
  * Abstract binding for a products list with header and footer includes and two recyclers.
@@ -40,7 +39,7 @@ public abstract class ProductsListBinding extends ViewDataBinding {
   public final RecyclerView filtersRecycler;
 
   @Bindable
-  public ShareHandler mPresenter;
+  public wishlist.ShareHandler mPresenter;
 
   @Bindable
   public ViewClickListener mOwnerModel;
@@ -71,7 +70,33 @@ public abstract class ProductsListBinding extends ViewDataBinding {
     this.filtersRecycler = filtersRecycler;
   }
 
-  public abstract void setPresenter(@Nullable ShareHandler presenter);
+  public abstract void setPresenter(@Nullable WishListPresenter presenter);
+
+  /** Getter/setter pairs, so Kotlin can use presenter, title, listModel and ownerModel as properties. */
+  @Nullable
+  public WishListPresenter getPresenter() {
+    return presenter;
+  }
+
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
+
+  @Nullable
+  public ObservableBoolean getListModel() {
+    return listModel;
+  }
+
+  /** ownerModel is the layout's click-listener variable (viewModel). */
+  @Nullable
+  public ViewClickListener getOwnerModel() {
+    return viewModel;
+  }
+
+  public void setOwnerModel(@Nullable ViewClickListener ownerModel) {
+    setViewModel(ownerModel);
+  }
 
   public abstract void setViewModel(ViewClickListener ViewModel);
 

@@ -63,6 +63,20 @@ public abstract class ShopCartDetailsBinding
   public final TextView inputText;
   public final TextView labelView;
   public final TextView countView;
+  /** Names StepTwoFragment uses for the same views (ShoppingCartBinding2's id map). */
+  public final CustomButton nextButton;            // button_continue
+  public final RecyclerView categoryRecyclerView;  // recycler_view_main
+  public final CheckBox agreeCheckBox;
+  /**
+   * Address-info/delivery sections and the loading view StepTwoFragment hides or shows: the
+   * step_two_fragment id map has no view for them, so they stay null (callers use ?.).
+   */
+  public View infoView;
+  public View infoDivider;
+  public View deliveryView;
+  public View deliveryDivider;
+  public View progressView;
+  public Object deliveryInfo;
   
   static
   {
@@ -92,6 +106,30 @@ public abstract class ShopCartDetailsBinding
     this.inputText = inputText;
     this.labelView = labelView;
     this.countView = countView;
+    this.nextButton = actionButton;
+    this.categoryRecyclerView = recyclerView;
+    this.agreeCheckBox = checkBox;
+  }
+
+  public void setHandler(ShiftSelectionListener handler) {
+    setPriceState(handler);
+  }
+
+  /** The step-two handler's onBackClick is the layout's click listener. */
+  public void setListener(steptwo.StepTwoHandler handler) {
+    setCartState(handler == null ? null : handler::onBackClick);
+  }
+
+  public void setListener(ViewClickListener listener) {
+    setCartState(listener);
+  }
+
+  public void setShoppingCartViewModel(ShoppingCartViewModel viewModel) {
+    setCartItems(viewModel);
+  }
+
+  public void setDeliveryInfo(Object deliveryInfo) {
+    this.deliveryInfo = deliveryInfo;
   }
   
   public abstract void setCartItems(ShoppingCartViewModel cartItems);

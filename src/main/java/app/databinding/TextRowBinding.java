@@ -24,6 +24,11 @@ public abstract class TextRowBinding extends ViewDataBinding {
     public final TextView secondaryText;
     public final TextView tertiaryText;
     public final ConstraintLayout rowLayout;
+    /** Aliases used by WeekDayAdapter: the day number ("j"), month ("F") and day name ("l") texts. */
+    public final ConstraintLayout container;
+    public final TextView dayNumberText;
+    public final TextView monthText;
+    public final TextView dayNameText;
 
     static {
         ZERO = 0;
@@ -36,6 +41,14 @@ public abstract class TextRowBinding extends ViewDataBinding {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
+        this.container = rowLayout;
+        this.dayNumberText = primaryText;
+        this.monthText = secondaryText;
+        this.dayNameText = tertiaryText;
+    }
+
+    public void setWeekDay(WeekDay weekDay) {
+        setPresenter(weekDay);
     }
 
     public abstract void setPresenter(WeekDay weekDay);

@@ -5,9 +5,11 @@ import android.text.format.DateFormat;
 import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
 import java.util.Calendar;
+import app.ui.callbacks2.DatePickerListener;
+import util.persian.PersianCalendar;
 import java.util.TimeZone;
 
-public final class EndDateListener implements s4.a_2 {
+public final class EndDateListener implements DatePickerListener {
 
     public final InvitedFragment fragment;
 
@@ -20,11 +22,11 @@ public final class EndDateListener implements s4.a_2 {
      * (not the day before).
      */
     @Override
-    public void b(fb.a_2 persianCalendar) {
+    public void onDateSelected(PersianCalendar persianCalendar) {
         persianCalendar.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
         // range end: 11:59 on the day before the selected date
-        fb.a_2 endTime = new fb.a_2();
-        endTime.l(persianCalendar.s, persianCalendar.t + 1, persianCalendar.u - 1);
+        PersianCalendar endTime = new PersianCalendar();
+        endTime.setPersianDate(persianCalendar.persianYear, persianCalendar.persianMonth + 1, persianCalendar.persianDay - 1);
         // HOUR is the 12-hour field, so the AM/PM half stays as the calendar already holds it.
         endTime.set(Calendar.HOUR, 11);
         endTime.set(Calendar.MINUTE, 59);
@@ -33,14 +35,14 @@ public final class EndDateListener implements s4.a_2 {
         fragment.mobileFilter = String.valueOf(DateFormat.format("yyyy-MM-ddTHH:mm:ss", endTime.getTimeInMillis()));
         fragment.emptyState = persianCalendar;
         // Values below 10 get a leading zero. For example, t=2 and u=5 show as "/03/05".
-        String t = persianCalendar.s + "/" +
-                (persianCalendar.t + 1 >= 10 ? persianCalendar.t + 1 : "0" + (persianCalendar.t + 1))
-                + "/" + (persianCalendar.u >= 10 ? persianCalendar.u : "0" + persianCalendar.u);
+        String t = persianCalendar.persianYear + "/" +
+                (persianCalendar.persianMonth + 1 >= 10 ? persianCalendar.persianMonth + 1 : "0" + (persianCalendar.persianMonth + 1))
+                + "/" + (persianCalendar.persianDay >= 10 ? persianCalendar.persianDay : "0" + persianCalendar.persianDay);
 
         fragment.binding.endDateText.setText(t);
     }
 
     @Override
-    public void a() {
+    public void onDismiss() {
     }
 }

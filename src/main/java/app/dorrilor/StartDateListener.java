@@ -5,9 +5,11 @@ import android.text.format.DateFormat;
 import com.weldevel.android.ui.dorriLor.InvitedFragment;
 
 import java.util.Calendar;
+import app.ui.callbacks2.DatePickerListener;
+import util.persian.PersianCalendar;
 import java.util.TimeZone;
 
-public final class StartDateListener implements s4.a_2 {
+public final class StartDateListener implements DatePickerListener {
 
     public final InvitedFragment fragment;
 
@@ -19,10 +21,10 @@ public final class StartDateListener implements s4.a_2 {
      * Unlike the end picker, the start keeps the picked day itself and writes to nameFilter.
      */
     @Override
-    public void b(fb.a_2 persianCalendar) {
+    public void onDateSelected(PersianCalendar persianCalendar) {
         persianCalendar.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
-        fb.a_2 startTime = new fb.a_2();
-        startTime.l(persianCalendar.s, persianCalendar.t + 1, persianCalendar.u);
+        PersianCalendar startTime = new PersianCalendar();
+        startTime.setPersianDate(persianCalendar.persianYear, persianCalendar.persianMonth + 1, persianCalendar.persianDay);
         // HOUR is the 12-hour field, so the AM/PM half is not set here.
         startTime.set(Calendar.HOUR, 12);
         startTime.set(Calendar.MINUTE, 0);
@@ -32,14 +34,14 @@ public final class StartDateListener implements s4.a_2 {
 
         fragment.selectedDate = persianCalendar;
         // Values below 10 get a leading zero. For example, t=8 and u=9 show as "/09/09".
-        String t = persianCalendar.s + "/" +
-                ((persianCalendar.t + 1 >= 10) ? persianCalendar.t + 1 : ("0" + (persianCalendar.t + 1)))
-                + "/" + ((persianCalendar.u >= 10) ? persianCalendar.u : "0" + persianCalendar.u);
+        String t = persianCalendar.persianYear + "/" +
+                ((persianCalendar.persianMonth + 1 >= 10) ? persianCalendar.persianMonth + 1 : ("0" + (persianCalendar.persianMonth + 1)))
+                + "/" + ((persianCalendar.persianDay >= 10) ? persianCalendar.persianDay : "0" + persianCalendar.persianDay);
 
         fragment.binding.startDateText.setText(t);
     }
 
     @Override
-    public void a() {
+    public void onDismiss() {
     }
 }

@@ -22,7 +22,7 @@ import app.util2.ErrorMessages;
  * {@link ErrorDialogFragment#show(FragmentManager, ErrorMessages.ErrorInfo, ErrorDialogListener, String)}
  * to display it.
  */
-public class ErrorDialogFragment extends DialogFragment {
+public class ErrorDialogFragment extends DialogFragment implements items.TextItem {
 
     /**
      * Both callbacks receive the sourceKey passed to show, so one listener can tell several

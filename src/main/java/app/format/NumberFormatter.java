@@ -120,6 +120,9 @@ public class NumberFormatter {
 
     public static double convertAmount(double value) { return roundAmount(value); }
 
+    /** An amount as a price: rounded like {@link #roundAmount}. */
+    public static double toPrice(double value) { return roundAmount(value); }
+
     /** Rounds a quantity to the given number of decimal places, halves going up. */
     public static float roundTo(double value, int decimalPlaces) {
         return new BigDecimal(String.valueOf(value)).setScale(Math.max(decimalPlaces, 0), RoundingMode.HALF_UP).floatValue();
@@ -179,6 +182,7 @@ public class NumberFormatter {
         public double roundAmount(double value) { return NumberFormatter.roundAmount(value); }
         public double roundPrice(double value) { return NumberFormatter.roundAmount(value); }
         public double convertAmount(double value) { return NumberFormatter.roundAmount(value); }
+        public double toPrice(double value) { return NumberFormatter.toPrice(value); }
         public float roundToScale(double value, Integer decimalPlaces) { return NumberFormatter.roundTo(value, decimalPlaces); }
         public BigDecimal toDecimal(Number value) { return NumberFormatter.toDecimal(value); }
         public String filterBankCard(String card) { return NumberFormatter.formatCardNumber(card); }

@@ -25,8 +25,8 @@ import app.promotion.PromotionProductsAdapter;
 import app.ui.sheet.ActionBottomSheet;
 import app.ui.sheet.OrderItemSheet;
 import app.util2.ProductNavigation;
-import app.wish.ItemsAdapter;
-import app.wish.ItemsCallback;
+import items.ItemsAdapter;
+import items.ItemsCallback;
 import brand.filter.ui.BrandFilterAdapter;
 import brand.filter.ui.BrandSelectionListener;
 import deeplink.DeepLinkRouter;
@@ -330,7 +330,6 @@ public final class PageClickListener implements View.OnClickListener {
                 return;
             case 20:
                 Dialog alertDialog = (AlertDialog) this.target;
-                Long pendingProductId = WishListFragment.pendingProductId;
                 // This case only dismisses the dialog.
                 alertDialog.dismiss();
                 return;

@@ -198,7 +198,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 7:
                 ParcelAdapter.ParcelViewHolder parcelViewHolder = (ParcelAdapter.ParcelViewHolder) this.target;
                 ParcelAdapter parcelAdapter = parcelViewHolder.adapter;
-                parcelAdapter.listener.onOrderClicked(parcelAdapter.order);
+                parcelAdapter.orderListItemClickListener.openOrderItem(parcelAdapter.orderId);
                 break;
             case 8:
                 CommentAdapter.LastItemViewHolder lastItemViewHolder = (CommentAdapter.LastItemViewHolder) this.target;

@@ -35,10 +35,11 @@ import app.ui.click2.ActionClickListener;
 import app.ui.sheet.OrderItemSheet;
 import app.util2.NetworkLiveData;
 import app.viewmodel3.OrderItemCallbacks;
-import app.wish.ItemsAdapter;
-import app.wish.ItemsCallback;
+import items.ItemsAdapter;
+import items.ItemsCallback;
 import qualevo.QuestionAnswerAdapter;
 import shifts.ShiftItemListener;
+import shifts.ShiftSelectionListener;
 import shifts.ShiftListAdapter;
 import shifts.ShiftSelection;
 
@@ -311,7 +312,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         selection.checked = selection.hasShift();
                         shiftHolder.adapter.subItems.add(selection);
                     }
-                    ShiftItemListener shiftItemListener = shiftHolder.adapter.listener;
+                    ShiftSelectionListener shiftItemListener = shiftHolder.adapter.listener;
                     int limit = shiftHolder.adapter.limit;
                     CartItemCategory cartCategory = shiftHolder.adapter.cartCategory;
                     Shift shift = shiftHolder.adapter.shifts.get(shiftHolder.getBindingAdapterPosition());

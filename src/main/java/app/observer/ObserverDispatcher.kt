@@ -24,7 +24,8 @@ import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.P
 import app.util2.ErrorMessages
 import app.viewmodel3.OrderCountdownTimer
 import app.viewmodel3.ParcelSortOrderComparator
-import app.wishitem.WishItemUpdate
+import androidx.paging.PagedList
+import com.weldevel.android.data.remote.model.responseModel.previousItem.PreviousItemsResponse
 import app.wishselect.WishSelectionAdapter
 import com.weldevel.android.R
 import com.weldevel.android.data.DataWrapper
@@ -604,7 +605,7 @@ class ObserverDispatcher(
             }
             11 -> { // WishListFragment
                 val fragment = fragment as WishListFragment
-                val updatedItem = t as WishItemUpdate?
+                val updatedItem = t as PagedList<PreviousItemsResponse>?
                 fragment.previousItemsAdapter!!.updateItem(updatedItem)
             }
             else -> { // SelectWishListFragment

@@ -20,6 +20,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import androidx.paging.PagedListAdapter;
+import androidx.paging.PagedList;
 
 import app.databinding.AllOrderItemBinding;
 import app.databinding.OrderDetailBinding3;
@@ -283,11 +284,18 @@ public final class OrderItemAdapter extends PagedListAdapter<OrderItemResponse, 
      * Holder for OrderDetailBinding3 rows. The binding's root is the item view.
      */
     public final class OrderViewHolder extends RecyclerView.ViewHolder {
+        /** The only row kind of this holder (read, unused, by ClickAction). */
+        public static final int viewType = 0;
         public OrderDetailBinding3 binding;
 
         public OrderViewHolder(OrderDetailBinding3 orderBinding) {
             super(orderBinding.getRoot());
             this.binding = orderBinding;
         }
+    }
+
+    /** A new page list of orders (ResultObserver case 3, OrderListFragment2's pagedOrders). */
+    public final void submitUpdate(PagedList<OrderItemResponse> orders) {
+        submitList(orders);
     }
 }

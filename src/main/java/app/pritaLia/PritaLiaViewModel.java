@@ -57,4 +57,9 @@ public final class PritaLiaViewModel extends ErrorHandlingViewModel {
         }
 
     }
+
+    /** Pull-to-refresh on the question list (ScreenActionHandler): loads the questions again. */
+    public final void refresh() {
+        loadQuestions();
+    }
 }

@@ -27,10 +27,12 @@ public final class PackageListAdapter extends RecyclerView.Adapter<PackageListAd
     public final PickerCallbackHolder callbackHolder;
 
     /** The selected package (matched by id) starts checked; every other one starts unchecked. */
-    public PackageListAdapter(Context context, List<Package> packages, Package selectedPackage,
+    @SuppressWarnings("unchecked")
+    public PackageListAdapter(Context context, List<? extends Package> packages, Package selectedPackage,
                               PickerCallbackHolder callbackHolder) {
         this.context = context;
-        this.packages = packages;
+        // Only read and re-checked here, never added to, so the page's list is kept as it is.
+        this.packages = (List<Package>) packages;
         this.callbackHolder = callbackHolder;
         for (Package item : packages) {
             item.isCheck = selectedPackage != null && Objects.equals(item.getId(), selectedPackage.getId());

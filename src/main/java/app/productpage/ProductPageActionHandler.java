@@ -240,10 +240,10 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             // The format string takes the amount, then the currency unit.
             binding.prePaymentTextView.setText(productPageFragment.getString(R.string.need_pre_payment_with_amount_product_page, prePayment,
                     productPageFragment.getString(R.string.IRT)));
-        } else if (action instanceof ProductPageState.SetupRelationList) {
+        } else if (action instanceof ProductPageState.GetProductRelationSuccess) {
             // A null relation list is treated like an empty one, and featureLayout is hidden. Each
             // relation's getProducts() must be non-null, because its size is read for every entry.
-            Iterable productRelations = ((ProductPageState.SetupRelationList) action).productRelations;
+            Iterable productRelations = ((ProductPageState.GetProductRelationSuccess) action).productRelations;
             List relations = null;
             if (productRelations != null) {
                 // keep only relations that actually contain products
@@ -358,10 +358,10 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
             ErrorMessages.fillErrorInfo(errorInfo, productPageFragment.getContext(), new CustomConnectException());
             ErrorDialogFragment.show(dialogHost, errorInfo, productPageFragment, null);
-        } else if (action instanceof ProductPageState.SetupImageSlider) {
+        } else if (action instanceof ProductPageState.SetupMultipleImageSlider) {
             // Each image URL is wrapped in a ParcelableItem, keeping the order. An empty list
             // gives a slider with no pages. A null list would throw in the loop.
-            ArrayList<String> otherImages = ((ProductPageState.SetupImageSlider) action).otherImages;
+            ArrayList<String> otherImages = ((ProductPageState.SetupMultipleImageSlider) action).otherImages;
             ArrayList<ParcelableItem> sliderItems = new ArrayList<>();
             for (String imageUrl : otherImages) {
                 sliderItems.add(new ParcelableItem(imageUrl));
@@ -377,7 +377,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            mj.a_2 dotsIndicator = binding.dotsIndicator;
+            com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator dotsIndicator = binding.dotsIndicator;
             ViewPager2 pager = binding.viewpager;
             Intrinsics.checkNotNullExpressionValue(pager, "binding.viewpager");
             dotsIndicator.setViewPager2(pager);

@@ -11,4 +11,20 @@ public interface ProductPageActions {
     void onNotifyClick();
 
     void onCompareClick();
+
+    /** The toolbar's back control. */
+    void onBack();
+
+    /** The binding's favorite control is the wish control. */
+    default void onFavorite() {
+        onWishClick();
+    }
+
+    default void onNotify() {
+        onNotifyClick();
+    }
+
+    default void onShare() {
+        onShareClick();
+    }
 }

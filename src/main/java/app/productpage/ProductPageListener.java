@@ -40,4 +40,13 @@ public interface ProductPageListener {
     void onShowWish();
 
     void onHideWish();
+
+    /** The binding's add-to-cart action. */
+    default void addToCart() {
+        onAddToCart();
+    }
+
+    default void hideWish() {
+        onHideWish();
+    }
 }

@@ -269,7 +269,7 @@ public final class DataObserver implements Observer {
                         // be an Integer, or the cast throws.
                         if (dataWrapper8.data != null && ((GenericResponse) dataWrapper8.data).getValue() != null && ((Integer) ((GenericResponse) dataWrapper8.data).getValue()).intValue() > 0) {
                             invitedFragment.updateEmptyState((Integer) ((GenericResponse) dataWrapper8.data).getValue());
-                            invitedFragment.adapter.invitedCount = (Integer) ((GenericResponse) dataWrapper8.data).getValue();
+                            invitedFragment.adapter.totalCount = (Integer) ((GenericResponse) dataWrapper8.data).getValue();
                         }
                         return;
                     } else if (dataWrapper8.status == Status.SERVER_ERROR || dataWrapper8.status == Status.ERROR) {

@@ -83,7 +83,8 @@ import app.util2.ErrorMessages;
 import app.cart.warning.CartItemWarningAdapter;
 import app.cart.warning.SalePolicyAdapter;
 
-import wishitem.WishItemUpdate;
+import androidx.paging.PagedList;
+import com.weldevel.android.data.remote.model.responseModel.order.OrderItemResponse;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -104,7 +105,7 @@ public final class ResultObserver implements Observer {
     public final Fragment target;
 
     /**
-     * The value type depends on the selector. 3 gets a `WishItemUpdate`, 4 a `Double`, 6 an
+     * The value type depends on the selector. 3 gets a `PagedList<OrderItemResponse>`, 4 a `Double`, 6 an
      * `ArrayList`, 10 a `ShoppingCardListResponse`, and the rest a `DataWrapper`.
      */
     @Override
@@ -189,7 +190,7 @@ public final class ResultObserver implements Observer {
             case 3:
                 {
                     OrderListFragment2 fragment = (OrderListFragment2) this.target;
-                    WishItemUpdate update = (WishItemUpdate) value;
+                    PagedList<OrderItemResponse> update = (PagedList<OrderItemResponse>) value;
                     int defaultTabIndex = OrderListFragment2.DEFAULT_TAB_INDEX;
                     fragment.adapter.submitUpdate(update);
                     return;

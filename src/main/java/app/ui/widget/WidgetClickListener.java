@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import wishlist.WishListAdapter;
+import app.wishselect.WishSelectionAdapter;
 import wishlist.WishListCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -183,7 +184,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 adapter.onRemoveClick.invoke(str);
                 return;
             default:
-                WishListAdapter.WishViewHolder holder4 = (WishListAdapter.WishViewHolder) data;
+                WishSelectionAdapter.WishViewHolder holder4 = (WishSelectionAdapter.WishViewHolder) data;
                 WishListBinding2 binding3 = (WishListBinding2) this.target;
                 // Single selection: clear every flag, then mark the clicked list.
                 for (int i2 = 0; i2 < holder4.adapter.wishLists.size(); i2++) {

@@ -46,7 +46,7 @@ import com.weldevel.android.data.repository.contactRepository.LambdaFunctionAdap
 /**
  * Shows the cash credit balance and lets the user add a gift card by PIN.
  */
-public final class CreditAccountFragment extends BaseFragment implements CreditAccountCallback, ViewClickListener {
+public final class CreditAccountFragment extends BaseFragment implements CreditAccountCallback, ViewClickListener, app.credit.ui.CreditClickListener {
 
     public static final int DEFAULT_VALUE = 0;
     public FormWithButtonsBinding binding;

@@ -853,6 +853,18 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         getNavController().popBackStack();
     }
 
+    /** The toolbar's back control leaves the page, as the view click does. */
+    @Override
+    public void onBack() {
+        getNavController().popBackStack();
+    }
+
+    /** onShowWish is the page's share handler: it sends the product link and share text. */
+    @Override
+    public void onShareClick() {
+        onShowWish();
+    }
+
     @Override
     public void onActionC() {
         // This is the mirror of onHideDetails: a checked switch subscribes here, an unchecked one

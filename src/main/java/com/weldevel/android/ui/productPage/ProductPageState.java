@@ -224,6 +224,9 @@ public class ProductPageState {
     }
 
     public static final class SetDecimalPlaceBaseOnPackage extends ProductPageState {
+        /** Whether the selected package can still be sent; false turns add-to-cart off. */
+        public boolean isCheck;
+
         public String toString() {
             return "SetDecimalPlaceBaseOnPackage(selectedPackage=null)";
         }
@@ -803,5 +806,13 @@ public class ProductPageState {
             }
             return true;
         }
+    }
+
+    /** Shows the connection error dialog over the product page. */
+    public static final class ConnectionErrorDialog extends ProductPageState {
+    }
+
+    /** Configures the quantity inputs from the selected package. */
+    public static final class SetupPackageFromConfigure extends ProductPageState {
     }
 }

@@ -131,6 +131,31 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
     /** The fragment empties the price before discount under this name when there is no price. */
     public final MutableLiveData<String> priceLabel = priceBeforeDiscount;
 
+    // Names the page's bindings read. Where the view model already holds the value, the name is
+    // the same object; the others are the bindings' own state, shown until something sets them.
+    public final MutableLiveData<ProductPageResponse> product = productPage;
+    public final MutableLiveData<String> originalPrice = priceBeforeDiscount;
+    /** The subscription options show progress while a subscribe or unsubscribe runs. */
+    public final ObservableBoolean updating = isLoading;
+    public final ObservableField<String> priceText = new ObservableField<>();
+    public final ObservableField<Boolean> isPriceVisible = new ObservableField<>(true);
+    public final MutableLiveData<String> firstLineText = new MutableLiveData<>();
+    public final MutableLiveData<String> secondLineText = new MutableLiveData<>();
+    public final MutableLiveData<String> thirdLineText = new MutableLiveData<>();
+    public final MutableLiveData<String> extraInfoText = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isWishlistVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> isGalleryVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> isBottomLayoutVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> isInfoVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> isExtraInfoVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isImageVisible = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> isImageEnabled = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> isRelatedProductsVisible = new MutableLiveData<>(true);
+    public final ObservableField<String> notice = new ObservableField<>();
+    public final ObservableBoolean noticeVisible = new ObservableBoolean(false);
+    public final ObservableField<String> titleText = new ObservableField<>();
+    public final ObservableBoolean titleVisible = new ObservableBoolean(false);
+
     public ProductPageViewModel(ProductRepository productRepository,
                                 WishRepository wishRepository,
                                 SubscriptionRepository subscriptionRepository,
@@ -139,6 +164,9 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         this.wishRepository = wishRepository;
         this.subscriptionRepository = subscriptionRepository;
         this.dateUtility = dateUtility;
+        // The price block's text and visibility follow the price the view model works out.
+        discountedPrice.observeForever(priceText::set);
+        hasPrice.observeForever(isPriceVisible::set);
     }
 
 

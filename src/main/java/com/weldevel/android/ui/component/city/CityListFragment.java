@@ -59,6 +59,8 @@ public class CityListFragment extends BaseDialogFragment
     public FragmentCityListBinding      binding;
 
     public CitySelectListener adapter;
+    /** Set by the map address screen's city button (SelectionClickListener); copied into adapter. */
+    public CitySelectListener listener;
 
 
 
@@ -75,6 +77,7 @@ public class CityListFragment extends BaseDialogFragment
 
 
 
+        if (listener != null) adapter = listener;
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_city_list, container, false);
 
 

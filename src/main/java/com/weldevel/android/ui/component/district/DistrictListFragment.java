@@ -53,6 +53,8 @@ public class DistrictListFragment extends BaseDialogFragment
     public BaseFragmentBinding binding;
 
     public DistrictSelectionListener adapter;
+    /** What a picked row is told (observers.ItemClickListener); taken from adapter, which the caller sets. */
+    public DistrictSelectionListener selectionListener;
 
     /**
      * Null when onCreate sees no bundle, and 0 when the bundle has no "city_id". Both values are
@@ -62,6 +64,7 @@ public class DistrictListFragment extends BaseDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (selectionListener == null) selectionListener = adapter;
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_district_list, container, false);
 
         // The view model is scoped to this fragment, so a recreated view reuses the last district

@@ -39,6 +39,11 @@ public class DatePickerDialogState {
     public int theme;
     public int style;
     public int selectedYear;
+    /** False hides the day wheel (RegisterFragmentBinding's birth-date picker). */
+    public boolean showDaySelector = true;
+    /** The header's color; 0 keeps the default. */
+    public int headerColor;
+    public int pickerMode;
 
     public DatePickerDialogState(Activity activity) {
         this.activity = activity;

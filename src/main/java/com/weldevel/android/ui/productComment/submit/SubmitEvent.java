@@ -5,7 +5,7 @@ import com.weldevel.android.data.remote.model.responseModel.GenericResponse;
 import com.weldevel.android.data.remote.model.responseModel.productComment.Comment;
 import com.weldevel.android.data.remote.model.responseModel.productComment.insertedCommnet.InsertedUserComment;
 
-import app.util2.StringBuilders;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public class SubmitEvent {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.c_2.a(android.support.v4.media.c_2.b("ConnectionError(source="), source, ')');
+            return "ConnectionError(source=" + source + ")";
         }
 
         public ConnectionError(String source) {
@@ -56,7 +56,7 @@ public class SubmitEvent {
 
         @Override
         public final String toString() {
-            return StringBuilders.appendAndClose(android.support.v4.media.c_2.b("GetCommentFailed(getCommentDataWrapper="), getCommentDataWrapper, ')');
+            return "GetCommentFailed(getCommentDataWrapper=" + getCommentDataWrapper + ")";
         }
 
         public GetCommentFailed(DataWrapper<InsertedUserComment> getCommentDataWrapper) {
@@ -93,7 +93,7 @@ public class SubmitEvent {
 
         @Override
         public final String toString() {
-            return StringBuilders.appendAndClose(android.support.v4.media.c_2.b("GetIsBuyerFailed(getIsBuyerDataWrapper="), getIsBuyerDataWrapper, ')');
+            return "GetIsBuyerFailed(getIsBuyerDataWrapper=" + getIsBuyerDataWrapper + ")";
         }
 
         public GetIsBuyerFailed(DataWrapper<GenericResponse<Boolean>> getIsBuyerDataWrapper) {
@@ -128,7 +128,7 @@ public class SubmitEvent {
 
         @Override
         public final String toString() {
-            return StringBuilders.appendAndClose(android.support.v4.media.c_2.b("InsertCommentFailed(dataWrapper="), dataWrapper, ')');
+            return "InsertCommentFailed(dataWrapper=" + dataWrapper + ")";
         }
 
         public InsertCommentFailed(DataWrapper<Comment> dataWrapper) {
@@ -170,7 +170,7 @@ public class SubmitEvent {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.c_2.b("IsBuyer(isBuyer=").append(isBuyer).append(')').toString();
+            return "IsBuyer(isBuyer=" + isBuyer + ")";
         }
 
         public IsBuyer(boolean isBuyer) {
@@ -206,7 +206,7 @@ public class SubmitEvent {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.c_2.b("SetupUI(comment=").append(comment).append(')').toString();
+            return "SetupUI(comment=" + comment + ")";
         }
 
         public SetupUI(InsertedUserComment comment) {

@@ -47,7 +47,7 @@ public final class ProductGaldaTorFragment extends BaseFragment implements ViewC
         viewModel.shifts.observe(getViewLifecycleOwner(), new FragmentSwitchObserver(new GaldaTorStateHandler(this), 7));
         //endregion
 
-        return binding.v;
+        return binding.getRoot();
     }
 
 
@@ -55,7 +55,7 @@ public final class ProductGaldaTorFragment extends BaseFragment implements ViewC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // B3 reads viewModel.shifts, so viewModel must be set here before B3 runs.
-        viewModel = new ViewModelProvider(this, getViewModelFactory()).a(ProductGaldaTorViewModel.class);
+        viewModel = new ViewModelProvider(this, getViewModelFactory()).get(ProductGaldaTorViewModel.class);
 
         if (getArguments() != null) {
             articleId = getArguments().getLong("article_id");

@@ -39,7 +39,7 @@ import wishlist.WishListViewModel
 /**
  * Shows the user's wish lists as filters above a product list that depends on the chosen list.
  */
-open class WishListFragment : BaseFragment(), WishListListener, ShareHandler, ItemsCallback, PreviousItemsCallback, ViewClickListener {
+open class WishListFragment : BaseFragment(), WishListListener, wishlist.wishList.WishListPresenter, ItemsCallback, PreviousItemsCallback, ViewClickListener {
 
     companion object {
 

@@ -20,7 +20,7 @@ import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
 import com.weldevel.android.ui.productPage.ProductPageViewModel;
 import app.databinding.SwipeListBinding;
 import listener.CartSelectionListener;
-import listener.CartSummary;
+import app.cart.CartSummary;
 import app.errordialog.ErrorDialogListener;
 import ui.base.BaseFragment;
 import app.util2.ErrorMessages;

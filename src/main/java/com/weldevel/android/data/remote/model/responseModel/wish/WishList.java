@@ -84,4 +84,15 @@ public class WishList implements Parcelable {
         dest.writeString(name);
         dest.writeInt(state == null ? -1 : state.ordinal());
     }
+
+    /** Which list the selection dialog has picked; local only, never sent or stored. */
+    private transient boolean selected;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }
