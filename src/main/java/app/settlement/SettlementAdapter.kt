@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.setDateText
 import app.databinding.ProductCardBinding2
-import app.formatter.NumberFormatter
+import app.format.NumberFormatter
 import app.util2.formatNumber
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.settlement.SettlementResponse
