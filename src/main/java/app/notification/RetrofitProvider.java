@@ -4,6 +4,7 @@ import retrofit2.Retrofit;
 
 import com.google.gson.Gson;
 import qh.AppModule;
+import com.weldevel.android.data.remote.RemoteConstants;
 
 import javax.inject.Provider;
 
@@ -38,7 +39,7 @@ public final class RetrofitProvider implements Provider {
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
         builder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
         // Relative endpoint paths resolve against this base, so it keeps its trailing slash.
-        builder.baseUrl(System.getProperty("weldevel.api.url", "https://api.store.example/api/"));
+        builder.baseUrl(RemoteConstants.apiBaseUrl());
         Objects.requireNonNull(client, "client == null");
         builder.client(client);
         return builder.build();
