@@ -58,8 +58,7 @@ for rnd in range(8):  # kotlinc writes nothing while any file fails: leave the f
                        capture_output=True, text=True)
     kl = (r.stdout + r.stderr).splitlines()
     failed = {m.group(1) for m in map(pat.match, kl) if m and m.group(1).endswith(".kt")}
-    if not rnd:
-        lines += kl
+    lines += kl  # later rounds: errors caused by the files left out before
     if not failed or not kt:
         break
     kt = [f for f in kt if f not in failed]
