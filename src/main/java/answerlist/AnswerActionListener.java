@@ -17,7 +17,7 @@ import com.weldevel.android.ui.garlaRia.AnswerListFragment;
 import com.weldevel.android.ui.wish.wishList.WishListFragment;
 
 import app.callbacks.MultiCallback;
-import consumers.ResponseConsumer;
+import app.mapping.ResponseHandler;
 import app.ui.callbacks.ObserverAdapter;
 import app.ui.sheet.ActionBottomSheet;
 import app.util2.NetworkLiveData;
@@ -84,7 +84,7 @@ public final class AnswerActionListener implements View.OnClickListener {
                 Long id = garlaRia.getId();
                 if (NetworkLiveData.instance.isConnected()) {
                     viewModel.progressVisible.set(true);
-                    viewModel.addDisposable(viewModel.repository.deleteAnswer(id).subscribe(new ResponseConsumer(viewModel, 28), new MultiCallback(viewModel, 20)));
+                    viewModel.addDisposable(viewModel.repository.deleteAnswer(id).subscribe(new ResponseHandler(viewModel, 28), new MultiCallback(viewModel, 20)));
                 } else {
                     // Offline, no request is sent. The connection error goes into deleteResult, so
                     // the same observer reports it.

@@ -29,6 +29,11 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
         this.mobileConfirmState.postValue(mobileConfirmState);
     }
 
+    /** The same as setMobileConfirmState, under the name the confirm-code observer calls. */
+    public final void setConfirmState(MobileConfirmState mobileConfirmState) {
+        setMobileConfirmState(mobileConfirmState);
+    }
+
     public final void setAuthState(AuthState authState) {
         // Asynchronous like above, so isAuthenticated may lag behind this call briefly.
         this.authState.postValue(authState);

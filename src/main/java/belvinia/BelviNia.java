@@ -24,7 +24,7 @@ import app.databinding.CardListBinding;
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
 
-import compat.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import skeleton.SkeletonLoader;
 
@@ -53,9 +53,9 @@ public final class BelviNia
     this.binding = (CardListBinding)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.brand_widget, this, true, null);
     this.binding.setItem(this);
     ConstraintLayout container = this.binding.container;
-    SkeletonLoader.SkeletonBuilder skeletonBuilder = new SkeletonLoader.SkeletonBuilder(container);
-    skeletonBuilder.layoutResId = R.layout.adapter_brand_skeleton;
-    skeletonBuilder.shimmerEnabled = true;
+    SkeletonLoader.Builder skeletonBuilder = new SkeletonLoader.Builder(container);
+    skeletonBuilder.layoutRes = R.layout.adapter_brand_skeleton;
+    skeletonBuilder.enabled = true;
     this.skeletonLoader = skeletonBuilder.build();
     // A zero from the view data means "not set" and keeps the default. This also keeps spanCount
     // non-zero for the tile-size division in the adapter.
@@ -71,7 +71,7 @@ public final class BelviNia
     this.adapter = new BrandAdapter(items, this.binding.recyclerView.getContext(), containerWidth, this.listener, this.spanCount);
     // rowCount is the grid's span, and orientation 0 is horizontal, so rowCount sets the number of
     // rows and columns scroll sideways.
-    this.layoutManager = new GridLayoutManager(this.context, this.rowCount, 0);
+    this.layoutManager = new GridLayoutManager(this.context, this.rowCount, 0, false);
     this.binding.recyclerView.setLayoutManager(this.layoutManager);
     this.binding.recyclerView.setAdapter(this.adapter);
     this.binding.recyclerView.addOnScrollListener(new BelviNiaScrollListener(this));
@@ -94,7 +94,7 @@ public final class BelviNia
   private void setItemDecoder(CardListBinding cardListBinding)
   {
     Resources resources = getResources();
-    Drawable drawable = ResourcesCompat.Api21Impl.getDrawable(resources, R.drawable.divider_1dp, null);
+    Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.divider_1dp, null);
     DividerItemDecoration decoration = new DividerItemDecoration(this.context);
     if (drawable != null)
     {
@@ -116,12 +116,12 @@ public final class BelviNia
     if (recyclerView.getAdapter().getItemCount() != 0)
     {
       LinearLayoutManager manager = (LinearLayoutManager)recyclerView.getLayoutManager();
-      View lastChild = manager.u1(manager.C() - 1, -1, true, false);
+      View lastChild = manager.findViewByPosition(manager.findLastCompletelyVisibleItemPosition());
       int lastPosition;
       if (lastChild == null) {
         lastPosition = -1;
       } else {
-        lastPosition = manager.W(lastChild);
+        lastPosition = manager.getPosition(lastChild);
       }
       // -1 stands for "no child found", so it never counts as the last position.
       lastItemVisible = (lastPosition != -1) && (lastPosition == recyclerView.getAdapter().getItemCount() - 1);
@@ -140,10 +140,10 @@ public final class BelviNia
     if (recyclerView.getAdapter().getItemCount() != 0)
     {
       LinearLayoutManager manager = (LinearLayoutManager)recyclerView.getLayoutManager();
-      View firstChild = manager.u1(0, manager.C(), true, false);
+      View firstChild = manager.findViewByPosition(manager.findFirstCompletelyVisibleItemPosition());
       int firstPosition;
       if (firstChild != null) {
-        firstPosition = manager.W(firstChild);
+        firstPosition = manager.getPosition(firstChild);
       } else {
         firstPosition = -1;
       }

@@ -38,7 +38,7 @@ public final class ErrorConsumer implements Consumer<Throwable> {
         } else if (target instanceof GarlaRiaViewModel) {
             GarlaRiaViewModel viewModel = (GarlaRiaViewModel) target;
             viewModel.progressVisible.set(false);
-            viewModel.loading.setValue(false);
+            viewModel.loading.postValue(false);
             viewModel.postError(viewModel.answerLiveData, error);
         } else {
             throw new IllegalStateException("ErrorConsumer(" + kind + ") has no branch for " + target);

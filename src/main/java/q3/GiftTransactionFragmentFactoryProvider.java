@@ -11,7 +11,7 @@ public final class GiftTransactionFragmentFactoryProvider implements javax.injec
   @Override
   public final Object get() {
     AppInjector dependency = this.dependency;
-    return new GiftTransactionFragmentFactory(dependency.component, dependency.self);
+    return new GiftTransactionFragmentFactory2(dependency.component, dependency.self);
   }
 
   public GiftTransactionFragmentFactoryProvider(AppInjector appInjector) {

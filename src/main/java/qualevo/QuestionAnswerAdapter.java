@@ -195,7 +195,6 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<RecyclerVi
     public final class QuestionViewHolder extends RecyclerView.ViewHolder{
         public final QuestionAnswerAdapter adapter = QuestionAnswerAdapter.this;
         public final QuestionAnswerAdapter outer = QuestionAnswerAdapter.this;
-        public final QuestionAnswerAdapter outer = QuestionAnswerAdapter.this;
         public QuestionAndAnswerBinding binding;
         public QuestionViewHolder(QuestionAndAnswerBinding binding) {
             super(binding.getRoot());

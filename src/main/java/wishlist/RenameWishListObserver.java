@@ -57,7 +57,7 @@ public final class RenameWishListObserver
       }
       break;
     case CONNECTION_ERROR: 
-      ErrorDialogFragment.show(listFragment.d3(), ErrorMessages.createErrorInfo(listFragment.e3(), wrapper), listFragment, null);
+      ErrorDialogFragment.show(listFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(listFragment.getContext(), wrapper), listFragment, null);
       break;
     default: 
       break;

@@ -49,7 +49,7 @@ public final class WishItemLongClickListener
       else
       {
         // Context menu with edit and delete actions for the pressed list
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.X3());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         View dialogView = fragment.getLayoutInflater().inflate(R.layout.menu_dialog_layout, null);
         builder.setView(dialogView);
         AlertDialog dialog = builder.create();

@@ -42,12 +42,12 @@ public final class WishListObserver
             // If selectedPosition no longer indexes the list, remove throws
             // IndexOutOfBoundsException.
             int position = listFragment.selectedPosition;
-            if (listFragment.binding.wishesRecycler.getAdapter() != null)
+            if (listFragment.binding.filtersRecycler.getAdapter() != null)
             {
               WishListAdapter adapter = listFragment.getWishListAdapter();
               adapter.wishes.remove(position);
               adapter.notifyItemRemoved(position);
-              WishListAdapter listAdapter = (WishListAdapter)listFragment.binding.wishListsRecycler.getAdapter();
+              WishListAdapter listAdapter = (WishListAdapter)listFragment.binding.filtersRecycler.getAdapter();
               // After removal, the selection resets to UNSET_ID and the wishes reload for that id.
               Long unsetId = WishListFragment.UNSET_ID;
               listAdapter.setSelectedId(unsetId);
@@ -64,7 +64,7 @@ public final class WishListObserver
           break;
         case CONNECTION_ERROR: 
           // Connection errors open the error dialog instead of a message.
-          ErrorDialogFragment.show(listFragment.d3(), ErrorMessages.createErrorInfo(listFragment.e3(), wrapper), listFragment, null);
+          ErrorDialogFragment.show(listFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(listFragment.getContext(), wrapper), listFragment, null);
           break;
         default: 
           break;
@@ -91,7 +91,7 @@ public final class WishListObserver
           break;
         case CONNECTION_ERROR: 
           listFragment.wishListViewModel.progressVisible.set(false);
-          ErrorDialogFragment.show(listFragment.d3(), ErrorMessages.createErrorInfo(listFragment.e3(), wrapper), listFragment, null);
+          ErrorDialogFragment.show(listFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(listFragment.getContext(), wrapper), listFragment, null);
           break;
         case EMPTY: 
           listFragment.wishListViewModel.progressVisible.set(false);

@@ -38,7 +38,8 @@ public class ErrorHandlingViewModel extends ViewModel {
     /** The loading state screens bind as their "state" (the same object as progressVisible). */
     public final ObservableBoolean uiState = progressVisible;
     public MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
-    public final ObservableBoolean isLoading = new ObservableBoolean(false);
+    /** The same object as progressVisible: screens raise isLoading, the result dispatchers clear progressVisible. */
+    public final ObservableBoolean isLoading = progressVisible;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final SingleLiveEvent<Authenticate> authenticateEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<MobileConfirmState> mobileConfirmEvent = new SingleLiveEvent<>();

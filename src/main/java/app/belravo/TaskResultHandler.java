@@ -20,7 +20,6 @@ import app.profile.EditProfileViewModel;
 import app.profile.CategoryInfo;
 import register.UserRegisterViewModel;
 import confirmmobile.ConfirmMobileViewModel;
-import listing.PageLoader;
 import ui.login.listener.LoginViewModel;
 
 import io.reactivex.Single;
@@ -174,7 +173,7 @@ public final class TaskResultHandler
     public Object apply(Object throwable) {
         PageLoader pageLoader = ((PageLoader) target);
         Throwable e = (Throwable) throwable;
-        pageLoader.loadResult.j(DataWrapper.error(null, e, ""));
+        pageLoader.loadResult.postValue(DataWrapper.error(null, e, ""));
         return new PagingSource.LoadResult.Error<>(e);
     }
 }

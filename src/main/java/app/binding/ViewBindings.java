@@ -343,4 +343,14 @@ public final class ViewBindings {
         setDateText(view, date);
     }
     //endregion
+
+    /** A button that is enabled only while nothing is loading. */
+    public static void setEnabledState(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    /** A profile text field: its layout's error is cleared as soon as the user types. */
+    public static void setupInputField(TextInputEditText view) {
+        attachLayoutErrorWatcher(view);
+    }
 }

@@ -20,6 +20,10 @@ import java.util.List;
 /** View model that loads the user's addresses. */
 public final class AddressViewModel extends ErrorHandlingViewModel {
     public final AddressRepository addressRepository;
+    /** The same repository as addressRepository, under the name the parcel-address delete handler uses. */
+    public final AddressRepository apiService;
+    /** The loading flag the parcel-address screen binds (the same object as progressVisible). */
+    public final androidx.databinding.ObservableBoolean isLoading = progressVisible;
     public final MutableLiveData<DataWrapper<List<Address>>> addressListResult;
 
     public final MutableLiveData<DataWrapper<GenericResponse<Boolean>>> genericResponseResult;
@@ -44,6 +48,7 @@ public final class AddressViewModel extends ErrorHandlingViewModel {
     public AddressViewModel(AddressRepository addressRepository) {
         super();
         this.addressRepository = addressRepository;
+        this.apiService = addressRepository;
         this.addressListResult = new MutableLiveData<>();
         this.genericResponseResult = new MutableLiveData<>();
     }

@@ -91,7 +91,7 @@ public final class CallbackAdapter implements
                 Intrinsics.checkNotNullParameter(error, "it");
                 // The error is posted to loadState and also returned as LoadResult.Error, so both
                 // observers and the pager see the failure.
-                source.loadState.postValue(DataWrapper.error(null, error, ""));
+                source._productsResult.postValue(DataWrapper.error(null, error, ""));
                 return new PagingSource.LoadResult.Error<>(error);
             }
             default: {

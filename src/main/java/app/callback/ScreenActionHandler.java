@@ -34,7 +34,6 @@ import app.page.PageViewModel;
 import weblog.postcategory.PostCategoryViewModel;
 import answerlist.AnswerListViewModel;
 import app.pritaLia.PritaLiaViewModel;
-import app.seldalio.PritaLiaResultViewModel;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -224,7 +223,7 @@ public final class ScreenActionHandler implements Function, SwipeRefreshLayout.O
             // Where the default label sits does not affect matching. Case 28 below is still chosen
             // by its value, and default takes only types with no case label.
             default:
-                PritaLiaResultViewModel pritaLiaResultViewModel = (PritaLiaResultViewModel) this.target;
+                app.seldalio.PritaLiaViewModel pritaLiaResultViewModel = (app.seldalio.PritaLiaViewModel) this.target;
                 DataWrapper it8 = (DataWrapper) obj;
                 pritaLiaResultViewModel.progressVisible.set(false);
                 pritaLiaResultViewModel.pritaLiaResult.postValue(it8);

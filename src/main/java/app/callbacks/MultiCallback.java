@@ -39,6 +39,7 @@ import app.core.AndroidUtils;
 import app.ui.registration.CurrencyViewModel;
 
 import app.databinding.ProductPageBinding;
+import app.databinding.ProductPageBinding2;
 
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
@@ -281,7 +282,7 @@ public final class MultiCallback
                 // called with zero. "0", "0.0" and "00" all parse to 0.0f, while ".5" parses to
                 // 0.5f and goes on.
                 if (Float.parseFloat(normalizePersianText) == 0.0f) {
-                    ProductPageBinding productPageBinding = productPageFragment.binding;
+                    ProductPageBinding2 productPageBinding = productPageFragment.binding;
                     if (productPageBinding != null) {
                         productPageBinding.loadingBinding.submitButton.setEnabled(false);
                         return;
@@ -293,7 +294,7 @@ public final class MultiCallback
                         throw null;
                     }
                 }
-                ProductPageBinding productPageBinding2 = productPageFragment.binding;
+                ProductPageBinding2 productPageBinding2 = productPageFragment.binding;
                 if (productPageBinding2 != null) {
                     productPageBinding2.loadingBinding.submitButton.setEnabled(true);
                     ProductPageViewModel productPageViewModel = productPageFragment.viewModel;

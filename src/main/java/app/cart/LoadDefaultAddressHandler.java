@@ -67,7 +67,7 @@ public final class LoadDefaultAddressHandler extends Lambda implements Function1
                 TextView tvLabel = fragment.binding != null ? fragment.binding.labelView : null;
                 if (tvLabel != null) tvLabel.setText(addr.getFullName());
 
-                TextView tvMobile = fragment.binding != null ? fragment.binding.headerView : null;
+                TextView tvMobile = fragment.binding != null ? fragment.binding.inputText : null;
                 if (tvMobile != null) tvMobile.setText(addr.getMobile());
                 View root2 = fragment.binding != null ? fragment.binding.rootLayout : null;
                 if (root2 != null) root2.setVisibility(View.VISIBLE);

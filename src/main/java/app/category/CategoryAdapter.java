@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.databinding.CategoryChildItemBinding;
+import app.databinding.CategoryItemBinding6;
 import app.databinding.ImagePairTitleBinding;
 
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
@@ -82,7 +82,7 @@ public final class CategoryAdapter
 
   @Override public CategoryViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
     return new CategoryViewHolder(
-        CategoryChildItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        CategoryItemBinding6.inflate(LayoutInflater.from(parent.getContext()), parent, false));
   }
 
   /**

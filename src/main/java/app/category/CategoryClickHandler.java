@@ -16,8 +16,8 @@ import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
 
-import addresses.AddressViewModel;
-import app.databinding.DeliveryTimeParentItemLayoutBinding;
+import app.bridge.AddressViewModel;
+import app.databinding.CartItemCategoryBinding;
 import app.dispatch.DispatchingCallback;
 import app.pritaLia.CallbackDispatcher;
 import app.settlement.SettlementAdapter;
@@ -84,10 +84,10 @@ public final class CategoryClickHandler implements View.OnClickListener {
                 SettlementAdapter adapter = (SettlementAdapter) this.firstArg;
                 SettlementResponse item = (SettlementResponse) this.secondArg;
                 SettlementAdapter.SettlementViewHolder holder = (SettlementAdapter.SettlementViewHolder) this.thirdArg;
-                Function2<Integer, Integer, Unit> onItemClick = adapter.onItemClick;
+                Function2<Integer, Integer, Unit> onItemClick = adapter.onToggleAction;
                 Integer id = item.getId();
                 // Passes the response id together with the holder's current layout position.
-                onItemClick.invoke(id, holder.getLayoutPosition());
+                onItemClick.invoke(holder.getLayoutPosition(), id);
                 return;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class CategoryClickHandler implements View.OnClickListener {
             case 3: {
                 StepTwoFragment fragment = (StepTwoFragment) this.firstArg;
                 LinearLayoutManager layoutManager = (LinearLayoutManager) this.secondArg;
-                DeliveryTimeParentItemLayoutBinding binding = (DeliveryTimeParentItemLayoutBinding) this.thirdArg;
+                CartItemCategoryBinding binding = (CartItemCategoryBinding) this.thirdArg;
                 RecyclerView recyclerViewWeekDays = binding.recyclerViewWeekDays;
                 // Scrolls back by one week day. For example, if the first visible position is 3,
                 // it scrolls to 2. At position 0 there is nothing earlier, so no scroll happens.

@@ -1,6 +1,6 @@
 package app.category;
 
-import app.databinding.CategoryChildItemBinding;
+import app.databinding.CategoryItemBinding6;
 
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
@@ -8,9 +8,9 @@ import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
  * Child row holder. It keeps the binding so listeners can toggle its icon.
  */
 public final class CategoryViewHolder extends ChildViewHolder {
-  public CategoryChildItemBinding binding;
+  public CategoryItemBinding6 binding;
 
-  public CategoryViewHolder(CategoryChildItemBinding binding) {
+  public CategoryViewHolder(CategoryItemBinding6 binding) {
     super(binding.getRoot());
     this.binding = binding;
   }

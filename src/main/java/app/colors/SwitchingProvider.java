@@ -17,13 +17,13 @@ import app.ui.registration.CurrencyViewModel;
 /**
  * Builds the view model chosen by id, taking its repository from provider.
  */
-public final class SwitchingProvider implements el.a_2 {
-      public SwitchingProvider(el.a_2 provider, int id) {
+public final class SwitchingProvider implements javax.inject.Provider {
+      public SwitchingProvider(javax.inject.Provider provider, int id) {
     this.id = id;
     this.provider = provider;
   }
 
-  public final el.a_2 provider;
+  public final javax.inject.Provider provider;
   public final int id;
 
   @Override

@@ -31,7 +31,7 @@ public final class StrengthWeaknessAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        StringItemBinding binding = (StringItemBinding) ViewDataBinding.inflateInternal(inflater,
+        StringItemBinding binding = (StringItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 R.layout.strength_weakness_list_item_layout, parent, false, null);
         return new StrengthWeaknessViewHolder(binding);
     }
@@ -54,7 +54,7 @@ public final class StrengthWeaknessAdapter extends RecyclerView.Adapter {
         public StringItemBinding binding;
 
         public StrengthWeaknessViewHolder(StringItemBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // Only the image is clickable. Taps go through ClickDispatcher with this holder and
             // code 8, and the row itself has no handler.

@@ -15,7 +15,6 @@ import app.base.ViewClickListener;
 import app.databinding.ProfileFormBinding2;
 import app.errordialog.ErrorDialogFragment;
 
-import app.core.d0_2;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.local.entity.contactForm.ContactFormEntity;
@@ -28,6 +27,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dialog.BaseDialogFragment;
 
+import consumers.ErrorConsumer;
+
 import viewmodel.ViewModelFactory;
 
 import io.reactivex.Scheduler;
@@ -35,13 +36,13 @@ import io.reactivex.Scheduler;
 import java.util.Objects;
 import java.util.UUID;
 
-import locale.CountryCodeResolver;
+import app.locale.CountryCodeResolver;
 
-import network.NetworkState;
+import app.util2.NetworkLiveData;
 
-import shared.CategoryInfo;
+import app.profile.CategoryInfo;
 
-import validation.PhoneValidator;
+import app.validation.PhoneValidator;
 
 /**
  * Full-screen contact form. It prefills from the shared profile data or a saved draft, validates
@@ -84,8 +85,8 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
     }
 
     @Override
-    public void onViewClick3(View view) {
-        k4(false, false);
+    public void onViewClick(View view) {
+        dismiss();
     }
 
     @Override
@@ -97,9 +98,9 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
     }
 
     @Override
-    public void z3(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n4(R.style.FullScreenDialogStyle);
+        setDialogStyle(R.style.FullScreenDialogStyle);
     }
 
     @Override
@@ -154,22 +155,19 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
 
         // Load the saved form in the background and deliver it on the main thread
         ContactViewModel loadingViewModel = viewModel;
-        ik.d contactForm = loadingViewModel.contactRepository.getContactForm();
+        io.reactivex.Flowable contactForm = loadingViewModel.contactRepository.getContactForm();
         Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.io();
         // Fails fast with a NullPointerException carrying "scheduler is null" before the chain is
         // built.
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-        boolean nonScheduledRequests = !(contactForm instanceof rk.b_2);
-        rk.n_2 subscribedOn = new rk.n_2<>(contactForm, subscribeScheduler, nonScheduledRequests);
+        io.reactivex.Flowable subscribedOn = contactForm.subscribeOn(subscribeScheduler);
         Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
-        int bufferSize = ik.d.s;
-        d0_2.a(bufferSize, "bufferSize");
-        ik.d observedOn = new rk.i_2<>(subscribedOn, observeScheduler, bufferSize);
-        ContactFormLoadedHandler loadedHandler = new ContactFormLoadedHandler(loadingViewModel);
+        io.reactivex.Flowable observedOn = subscribedOn.observeOn(observeScheduler);
+        ContactFormEntityObserver loadedHandler = new ContactFormEntityObserver(loadingViewModel);
         FunctionConsumer onLoaded = new FunctionConsumer(loadedHandler, 0);
-        ContactFormErrorHandler errorHandler = ContactFormErrorHandler.INSTANCE;
+        DbExceptionLogger errorHandler = DbExceptionLogger.INSTANCE;
         // The subscription is registered with the view model, not held by the fragment.
-        loadingViewModel.addDisposable(observedOn.b(onLoaded, new ErrorConsumer(errorHandler, 0), rk.g_2.INSTANCE));
+        loadingViewModel.addDisposable(observedOn.subscribe(onLoaded, new ErrorConsumer(errorHandler, 0), io.reactivex.internal.functions.Functions.EMPTY_ACTION));
 
         // Checks run in a fixed order: name, mobile present, mobile valid, email present, email
         // valid, subject, description, connectivity. Only the first failing field gets an error
@@ -213,18 +211,18 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
                                 contactRequest = viewModel.contactRequest.getValue();
                                 if(!(contactRequest != null?TextUtils.isEmpty(contactRequest.getDescription()) : false)) {
                                     ContactViewModel contactViewModel = viewModel;
-                                    if (NetworkState.INSTANCE.isConnected()) {
+                                    if (NetworkLiveData.INSTANCE.isConnected()) {
                                         // Loading is set before the request starts, so the success
                                         // and error handlers see it as true.
-                                        contactViewModel.loading.set(true);
+                                        contactViewModel.progressVisible.set(true);
                                         ContactRepository repository = contactViewModel.contactRepository;
                                         io.reactivex.Single submitSingle = repository.submitContact(contactViewModel.contactRequest.getValue());
-                                        SubmitSuccessHandler successHandler = new SubmitSuccessHandler(contactViewModel);
+                                        ContactWrapperObserver successHandler = new ContactWrapperObserver(contactViewModel);
                                         LambdaCallbackAdapter onSuccess = new LambdaCallbackAdapter(successHandler, 1);
-                                        SubmitErrorHandler submitErrorHandler = new SubmitErrorHandler(contactViewModel);
+                                        ContactErrorHandler submitErrorHandler = new ContactErrorHandler(contactViewModel);
                                         LambdaFunctionAdapter onError = new LambdaFunctionAdapter(submitErrorHandler, 1);
                                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
-                                        submitSingle.a(observer);
+                                        submitSingle.subscribe(observer);
                                         // The observer is registered after subscribing, so the
                                         // view model can dispose an in-flight submit.
                                         contactViewModel.addDisposable(observer);
@@ -273,7 +271,7 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
                 return;
             }
         });
-        View view = binding.v;
+        View view = binding.getRoot();
         return view;
     }
 
@@ -288,11 +286,11 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
     public static final void scrollToLayout(ContactFormFragment fragment, TextInputLayout textInputLayout) {
         // Scrolls so the field sits 24 px below the visible top. For example, a layout top of 300
         // scrolls to 276. A top under 24 gives a negative target.
-        fragment.binding.scrollContainer.scrollTo(textInputLayout.getTop() - 24);
+        fragment.binding.scrollContainer.scrollTo(0, textInputLayout.getTop() - 24);
     }
 
     @Override
-    public void E3() {
+    public void onDetach() {
         super.onDetach();
         // Keep the unsent form when the user has typed a subject or a description
         int hasContent = 0;

@@ -12,15 +12,12 @@ public final class DbExceptionLogger extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object o) {
         Throwable ex = (Throwable) o;
         // tag the entry, then hand the error to every registered logger
-        hn.a_2.e("DB exception");
+        timber.log.Timber.tag("DB exception");
         String localizedMessage = ex.getLocalizedMessage();
         // The message has no format arguments. A null ex throws NullPointerException at
         // getLocalizedMessage.
         Object[] args = new Object[0];
-        hn.a_2.b_2[] loggers = hn.a_2.a;
-        for (hn.a_2.b_2 logger : loggers) {
-            logger.d(ex, localizedMessage, args);
-        }
+        timber.log.Timber.e(ex, localizedMessage, args);
         return Unit.INSTANCE;
     }
 

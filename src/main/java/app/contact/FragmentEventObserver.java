@@ -47,7 +47,6 @@ public final class FragmentEventObserver implements Observer {
         switch (kind) {
             case 0:
                 Function1 callback0 = callback;
-                CartSelectionListener.Companion companion = CartSelectionListener.Companion;
                 // Each branch checks the callback before invoking it. Keep that order if a branch
                 // is edited.
                 Intrinsics.checkNotNullParameter(callback0, "$tmp0");

@@ -45,7 +45,6 @@ public final class NavigationEventObserver implements Observer {
         switch (kind) {
             case 0:
                 Function1 callback0 = callback;
-                CartSelectionListener.Companion companion = CartSelectionListener.Companion;
                 // The callback check comes before invoke in every branch. A new branch should keep
                 // that order.
                 Intrinsics.checkNotNullParameter(callback0, "$tmp0");

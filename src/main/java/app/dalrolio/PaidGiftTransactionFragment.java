@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.DorsaTecTransaction;
 
-import databinding.PaidGiftTransactionBinding;
+import app.databinding.ContainerBinding4;
 import app.dorsatec.DorsaTecTransactionAdapter;
 
 import java.util.List;
@@ -25,13 +25,13 @@ import java.util.List;
  */
 public class PaidGiftTransactionFragment extends Fragment {
     public static final int defaultState = 0;
-    public PaidGiftTransactionBinding binding;
+    public ContainerBinding4 binding;
     public List<DorsaTecTransaction> giftTransactions;
 
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (PaidGiftTransactionBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.paid_gift_transaction_fragment_layout, viewGroup, false);
+        this.binding = (ContainerBinding4) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.paid_gift_transaction_fragment_layout, viewGroup, false);
         // Lets bound LiveData follow this fragment's lifecycle.
         this.binding.setLifecycleOwner(this);
         // A null or empty list hides the frame (8, GONE) and shows the container (0, VISIBLE);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.dorsaTecTransaction.DorsaTecTransaction;
 
-import databinding.ReceiveGiftTransactionBinding;
+import app.databinding.RecyclerLayoutBinding2;
 import app.dorsatec.DorsaTecTransactionAdapter;
 
 import java.util.List;
@@ -25,13 +25,13 @@ import java.util.List;
  */
 public class ReceiveGiftTransactionFragment extends Fragment {
     public static final int defaultState = 0;
-    public ReceiveGiftTransactionBinding binding;
+    public RecyclerLayoutBinding2 binding;
     public List<DorsaTecTransaction> giftTransactions;
 
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ReceiveGiftTransactionBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.receive_gift_transaction_fragment_layout, viewGroup, false);
+        this.binding = (RecyclerLayoutBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.receive_gift_transaction_fragment_layout, viewGroup, false);
         // Lets bound LiveData follow this fragment's lifecycle.
         this.binding.setLifecycleOwner(this);
         // A null or empty list hides frameLayout (8, GONE) and shows linearLayout (0, VISIBLE);

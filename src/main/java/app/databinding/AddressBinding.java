@@ -33,6 +33,8 @@ public abstract class AddressBinding extends ViewDataBinding {
 	public AddressActionListener addressViewModel;
 	public static final int LOCAL_FIELD_COUNT = 0;
 
+	/** Found by id in the root view, under the name the callers use. */
+	public final android.view.View storeFreeDeliveryView;
 	/**
 	 * Parameter order differs from field order, with titleText after stateText. Subclass calls
 	 * must follow this signature.
@@ -42,6 +44,7 @@ public abstract class AddressBinding extends ViewDataBinding {
 	  TextView subtitleText, TextView cityText, TextView stateText, TextView titleText, 
 	  TextView zipText, TextView addressText) {
 		super(_bindingComponent, _root, LOCAL_FIELD_COUNT);
+		this.storeFreeDeliveryView = _root.findViewById(com.weldevel.android.R.id.storeFreeDeliveryView);
 		this.mapIcon = mapIcon;
 		this.phoneIcon = phoneIcon;
 		this.subtitleText = subtitleText;

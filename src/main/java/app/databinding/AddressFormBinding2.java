@@ -95,6 +95,18 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
      */
     public String mLabel;
 
+    /** The same view under the name the callers use. */
+    public final EditText noteInput;
+    /** The same view under the name the callers use. */
+    public final ConstraintLayout footerLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText plaqueInput;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText regionInput;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View expandedStateView;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View collapsedStateView;
     /**
      * Many parameters share the type EditText, so swapping two in a caller still compiles and
      * binds the wrong views.
@@ -123,6 +135,10 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
     ) {
         // Three observable slots, for registrations made by a concrete binding.
         super(_bindingComponent, _root, 3);
+        this.collapsedStateView = _root.findViewById(com.weldevel.android.R.id.collapsedStateView);
+        this.expandedStateView = _root.findViewById(com.weldevel.android.R.id.expandedStateView);
+        this.regionInput = _root.findViewById(com.weldevel.android.R.id.regionInput);
+        this.plaqueInput = _root.findViewById(com.weldevel.android.R.id.plaqueInput);
 
         this.addressInput = addressInput;
 
@@ -152,6 +168,8 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
         this.provinceInput = provinceInput;
 
+        this.noteInput = this.provinceInput;
+
         this.mobileInput = mobileInput;
 
         this.telephoneInput = telephoneInput;
@@ -167,6 +185,8 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
         this.districtLabel = districtLabel;
 
         this.rootLayout = rootLayout;
+
+        this.footerLayout = this.rootLayout;
 
         this.scrollView = scrollContainer;
     }

@@ -28,6 +28,8 @@ public abstract class AddressItemBinding3 extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View freeDeliveryView;
     public AddressItemBinding3(Object _bindingComponent, View _root
             , TextView nameText
             , ImageView editImage
@@ -42,6 +44,7 @@ public abstract class AddressItemBinding3 extends ViewDataBinding {
         // No local field slots are reserved, so the row observes no observable fields and changes
         // only through the setters.
         super(_bindingComponent, _root, 0);
+        this.freeDeliveryView = _root.findViewById(com.weldevel.android.R.id.freeDeliveryView);
         this.nameText = nameText;
         this.editImage = editImage;
         this.deleteImage = deleteImage;

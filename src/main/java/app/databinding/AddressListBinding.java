@@ -24,6 +24,14 @@ import app.bridge.AddressActionListener;
  * observed local-field slots among these files.
  */
 public abstract class AddressListBinding extends ViewDataBinding {
+  /** The same view under the name the callers use. */
+  public final RecyclerView addressesRecyclerView;
+  /** The same view under the name the callers use. */
+  public final Button selectButton;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View emptyView;
+  /** Found by id in the root view, under the name the callers use. */
+  public final ProgressViews progressLayout;
   public AddressListBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,
       Button addButton, ConstraintLayout contentLayout, ConstraintLayout includeLayout,
       ContainerBinding3 addressesMessageBinding, HeaderImageBinding headerLayoutBinding, ItemHeaderBinding loadingLayoutBinding,
@@ -31,8 +39,12 @@ public abstract class AddressListBinding extends ViewDataBinding {
     // Five observed local-field slots, presumably covering the three included bindings plus others
     // the subclass picks.
     super(_bindingComponent, _root, 5);
+    this.progressLayout = new ProgressViews(_root);
+    this.emptyView = _root.findViewById(com.weldevel.android.R.id.emptyView);
     this.recyclerView = recyclerView;
+    this.addressesRecyclerView = this.recyclerView;
     this.addButton = addButton;
+    this.selectButton = this.addButton;
     this.contentLayout = contentLayout;
     this.includeLayout = includeLayout;
     this.addressesMessageBinding = addressesMessageBinding;
@@ -47,7 +59,7 @@ public abstract class AddressListBinding extends ViewDataBinding {
    * app.base.ViewClickListener on viewModel despite the same simple name. Keep the imports
    * distinct.
    */
-  public app.address2.ViewClickListener address;
+  public app.address2.AddressesMessageModel address;
 
   public final RecyclerView recyclerView;
 
@@ -79,7 +91,7 @@ public abstract class AddressListBinding extends ViewDataBinding {
 
   public androidx.databinding.ObservableBoolean status;
 
-  public abstract void setAddress(app.address2.ViewClickListener address);
+  public abstract void setAddress(app.address2.AddressesMessageModel address);
 
   public abstract void setFragment(OrderParcelAddressesFragment fragment);
 
@@ -101,6 +113,56 @@ public abstract class AddressListBinding extends ViewDataBinding {
   public abstract void setProfileSetting(ProfileSetting profileSetting);
 
   public abstract void setQuery(String query);
+
+  /** Empties nothing here; a subclass may drop what it holds of the fragment. */
+  public abstract void clearFragment();
+
+  /** The header title under the name the screen uses. */
+  public String getTitle() {
+    return query;
+  }
+
+  public void setTitle(String title) {
+    setQuery(title);
+  }
+
+  /** The header's click listener under the name the screen uses. */
+  public void setViewClickListener(ViewClickListener viewClickListener) {
+    setUser(viewClickListener);
+  }
+
+  /** The address actions (select button) under the name the screen uses. */
+  public void setClickHandler(AddressActionListener clickHandler) {
+    setRegion(clickHandler);
+  }
+
+  public void setProgressVisible(androidx.databinding.ObservableBoolean progressVisible) {
+    setStatus(progressVisible);
+  }
+
+  protected ProfileSetting profileSettingValue;
+
+  public ProfileSetting getProfileSetting() {
+    return profileSettingValue;
+  }
+
+  protected app.address2.AddressClickListener addressListenerValue;
+
+  public app.address2.AddressClickListener getAddressListener() {
+    return addressListenerValue;
+  }
+
+  /** The row actions of the list; the layout itself binds no view to it. */
+  public void setAddressListener(app.address2.AddressClickListener addressListener) {
+    this.addressListenerValue = addressListener;
+  }
+
+  protected app.bridge.AddressViewModel addressViewModel;
+
+  /** The list's view model; the layout itself binds no view to it. */
+  public void setViewModel(app.bridge.AddressViewModel viewModel) {
+    this.addressViewModel = viewModel;
+  }
 
   protected ViewClickListener user;
 
@@ -131,4 +193,13 @@ public abstract class AddressListBinding extends ViewDataBinding {
   public static AddressListBinding bind(@NonNull View view, @Nullable Object component) {
     return (AddressListBinding)bind(component, view, com.weldevel.android.R.layout.fragment_order_parcel_addresses);
   }
+
+    /** Views of the progressLayout part of this layout, found by id. */
+    public static final class ProgressViews {
+        public final android.view.View progressBar;
+
+        ProgressViews(android.view.View root) {
+            this.progressBar = root.findViewById(com.weldevel.android.R.id.progressBar);
+        }
+    }
 }

@@ -31,7 +31,9 @@ public abstract class AddressesFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout container, content;
     public final HeaderImageBinding header;
     public final ItemHeaderBinding footer;
-    public final LinearLayout actions;
+    public final RecyclerView actions;
+    /** The actions row; the name actions is the address list, as the screen reads it. */
+    public final LinearLayout actionsLayout;
     public final View divider;
     public final SwipeRefreshLayout swipeRefreshLayout;
     /**
@@ -44,6 +46,10 @@ public abstract class AddressesFragmentBinding extends ViewDataBinding {
     public AddressAdapter profileItem;
     public AddressClickListener wishListItem;
     public ViewClickListener user;
+    /** The same view under the name the callers use. */
+    public final SwipeRefreshLayout swipeRefresh;
+    /** The same view under the name the callers use. */
+    public final SwipeRefreshLayout refreshLayout;
     public AddressesFragmentBinding(Object binding, View view, RecyclerView addressList, ConstraintLayout container, ConstraintLayout content,
                                     HeaderImageBinding header, ItemHeaderBinding footer, LinearLayout actions, View divider, SwipeRefreshLayout swipeRefreshLayout) {
         // Four observable local fields are registered with the base class, unlike the row bindings
@@ -54,9 +60,12 @@ public abstract class AddressesFragmentBinding extends ViewDataBinding {
         this.content = content;
         this.header = header;
         this.footer = footer;
-        this.actions = actions;
+        this.actions = addressList;
+        this.actionsLayout = actions;
         this.divider = divider;
         this.swipeRefreshLayout = swipeRefreshLayout;
+        this.refreshLayout = this.swipeRefreshLayout;
+        this.swipeRefresh = this.swipeRefreshLayout;
     }
     public abstract void setWishListItem(AddressClickListener AddressClickListener);
     public abstract void setProfileItem(AddressAdapter AddressAdapter);
@@ -64,6 +73,18 @@ public abstract class AddressesFragmentBinding extends ViewDataBinding {
     public abstract void setAddressSelection(AddressViewModel AddressViewModel);
     public abstract void setUser(ViewClickListener ViewClickListener);
     public abstract void setSettings(ProfileSetting Settings);
+
+    protected ProfileSetting profileSettingValue;
+
+    public ProfileSetting getProfileSetting() {
+        return profileSettingValue;
+    }
+
+    /** The profile setting under the name the screen uses. */
+    public void setProfileSetting(ProfileSetting profileSetting) {
+        this.profileSettingValue = profileSetting;
+        setSettings(profileSetting);
+    }
     public abstract void setToken(String token);
 
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import address2.AddressCallback;
+import app.address2.AddressClickListener;
 import app.address2.AddressViewModel;
 import app.adapters.AddressAdapter;
 import app.base.ErrorHandlingViewModel;
@@ -128,7 +128,7 @@ public final class AddressesFragmentBinding2 extends AddressesFragmentBinding {
             setProfileItem((AddressAdapter) variable);
         }
         else if (7 == variableId) {
-            setWishListItem((AddressCallback) variable);
+            setWishListItem((AddressClickListener) variable);
         }
         else if (3 == variableId) {
             UserProfileEntity order = (UserProfileEntity) variable;
@@ -152,7 +152,7 @@ public final class AddressesFragmentBinding2 extends AddressesFragmentBinding {
     }
 
     @Override
-    public final void setWishListItem(@Nullable AddressCallback WishListItem) {
+    public final void setWishListItem(@Nullable AddressClickListener WishListItem) {
         this.wishListItem = WishListItem;
     }
     @Override
@@ -296,7 +296,7 @@ public final class AddressesFragmentBinding2 extends AddressesFragmentBinding {
         // selection registers null, dropping the observer on the previous loading field.
         if ((dirtyFlags & 0xc08L) != 0) {
             if (addressSelection != null) {
-                addressSelectionLoading = addressSelection.loading;
+                addressSelectionLoading = addressSelection.progressVisible;
             }
             updateRegistration(3, addressSelectionLoading);
         }

@@ -51,15 +51,33 @@ public abstract class AlertListBinding extends ViewDataBinding {
 
   public ActiveSessionsViewModel listener;
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final ConstraintLayout emptyText;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View emptyLayout;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View listLayout;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View sessionsContainer;
+  /** Found by id in the root view, under the name the callers use. */
+  public final androidx.recyclerview.widget.RecyclerView sessionsList;
+  /** The same view under the name the callers use. */
+  public final CurrentSessionBinding currentSession;
   public AlertListBinding(Object bindingComponent,View root,ConstraintLayout contentLayout,
       RecyclerView recyclerView,CurrentSessionBinding header,ConstraintLayout footerLayout,AlertView alertView,
       AppCompatTextView titleView,HeaderImageBinding itemBinding,
       LinearLayoutCompat actionLayout) {
     // The 3 is the number of local observable fields the subclass may register listeners for.
     super(bindingComponent,root,3);
+    this.sessionsList = root.findViewById(com.weldevel.android.R.id.sessionsList);
+    this.sessionsContainer = root.findViewById(com.weldevel.android.R.id.sessionsContainer);
+    this.listLayout = root.findViewById(com.weldevel.android.R.id.listLayout);
+    this.emptyLayout = root.findViewById(com.weldevel.android.R.id.emptyLayout);
+    this.emptyText = root.findViewById(com.weldevel.android.R.id.empty_active_session_layout);
      this.contentLayout=contentLayout;
      this.recyclerView=recyclerView;
      this.header=header;
+     this.currentSession = this.header;
      this.footerLayout=footerLayout;
      this.alertView=alertView;
      // The parameter named view becomes titleView, and layoutImageText becomes itemBinding.

@@ -51,18 +51,30 @@ public abstract class AllOrderItemBinding extends ViewDataBinding {
   public final ConstraintLayout warningPendingLayout;
 
   protected OrderItemResponse orderItem;
+  /** The same view under the name the callers use. */
+  public final ImageView actionView;
+  /** The same view under the name the callers use. */
+  public final LinearLayout orderItemView;
+  /** The same view under the name the callers use. */
+  public final LinearLayout linearLayoutTimePromotion;
+  /** The same view under the name the callers use. */
+  public final RecyclerView parcelsRecyclerView;
 
   protected AllOrderItemBinding(Object _bindingComponent, View _root, CustomButton btnPayOrder, View divider1, LinearLayout linearLayoutHeader, LinearLayout deadLineLayout, RecyclerView recyclerView, TextView textView1, TextView txtViewId, TextView txtViewPrice, ImageView textViewSeeAll, TextView txtViewStatus, TextView txtViewDay, TextView txtViewHour, TextView txtViewMinute, TextView txtViewSecond, ConstraintLayout warningPendingLayout) {
     super(_bindingComponent, _root, 0);
     this.btnPayOrder = btnPayOrder;
     this.divider1 = divider1;
     this.linearLayoutHeader = linearLayoutHeader;
+    this.orderItemView = this.linearLayoutHeader;
     this.deadLineLayout = deadLineLayout;
+    this.linearLayoutTimePromotion = this.deadLineLayout;
     this.recyclerView = recyclerView;
+    this.parcelsRecyclerView = this.recyclerView;
     this.textView1 = textView1;
     this.txtViewId = txtViewId;
     this.txtViewPrice = txtViewPrice;
     this.textViewSeeAll = textViewSeeAll;
+    this.actionView = this.textViewSeeAll;
     this.txtViewStatus = txtViewStatus;
     this.txtViewDay = txtViewDay;
     this.txtViewHour = txtViewHour;
@@ -72,6 +84,11 @@ public abstract class AllOrderItemBinding extends ViewDataBinding {
   }
 
   public abstract void setOrderItem(OrderItemResponse OrderItem);
+
+  /** The order under the name the adapter uses. */
+  public void setOrder(OrderItemResponse order) {
+    setOrderItem(order);
+  }
 
   @NonNull
   public static AllOrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

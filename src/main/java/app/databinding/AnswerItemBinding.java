@@ -18,6 +18,10 @@ public abstract class AnswerItemBinding extends ViewDataBinding {
     public final ImageView thumbUpIcon, thumbDownIcon;
     public final TextView likesCount, dislikesCount;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View likeButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View dislikeButton;
     /**
      * Order is question, answer, thumb-up, thumb-down, like count, dislike count; swapping two
      * TextViews still compiles but binds the wrong view.
@@ -25,6 +29,8 @@ public abstract class AnswerItemBinding extends ViewDataBinding {
     public AnswerItemBinding(Object binding, View view, TextView questionText, TextView answerText,
                                 ImageView thumbUpIcon, ImageView thumbDownIcon, TextView likesCount, TextView dislikesCount) {
         super(binding, view, 0);
+        this.dislikeButton = view.findViewById(com.weldevel.android.R.id.dislikeButton);
+        this.likeButton = view.findViewById(com.weldevel.android.R.id.likeButton);
         this.questionText = questionText;
         this.answerText = answerText;
         this.thumbUpIcon = thumbUpIcon;
@@ -34,4 +40,8 @@ public abstract class AnswerItemBinding extends ViewDataBinding {
     }
 
     public abstract void setAnswer(AnswersItem answer);
+
+    public AnswersItem getAnswer() {
+        return answer;
+    }
 }

@@ -34,9 +34,12 @@ public abstract class ArticleBinding extends ViewDataBinding {
     NONE = 0;
   }
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View itemContainer;
   public ArticleBinding(Object _bindingComponent, View _root,
       Button button, TextView title, TextView body, TextView date) {
     super(_bindingComponent, _root, 0);
+    this.itemContainer = _root.findViewById(com.weldevel.android.R.id.itemContainer);
     this.button = button;
     this.title = title;
     this.body = body;

@@ -41,16 +41,25 @@ public abstract class BankCardBindingBase extends ViewDataBinding {
   protected java.lang.String mAccountNumber;
 
   protected BankInfoPresenter mPresenter;
+  /** The same view under the name the callers use. */
+  public final CustomButton editButton;
+  /** The same view under the name the callers use. */
+  public final TextView bankCardStatus;
+  /** The same view under the name the callers use. */
+  public final TextView shebaStatus;
 
   protected BankCardBindingBase(Object _bindingComponent, View _root, CustomButton editBankButton, TextView cardNumberView, TextView shebaView, HeaderImageBinding headerBinding, LoadingLayoutBinding loadingBinding, TextView textViewCardAccept, TextView textViewShebaAccept) {
     super(_bindingComponent, _root, 3);
     this.editBankButton = editBankButton;
+    this.editButton = this.editBankButton;
     this.cardNumberView = cardNumberView;
     this.shebaView = shebaView;
     this.headerBinding = headerBinding;
     this.loadingBinding = loadingBinding;
     this.textViewCardAccept = textViewCardAccept;
+    this.bankCardStatus = this.textViewCardAccept;
     this.textViewShebaAccept = textViewShebaAccept;
+    this.shebaStatus = this.textViewShebaAccept;
   }
 
   public abstract void setBankInfo(BankInfoResponse BankInfo);
@@ -87,5 +96,20 @@ public abstract class BankCardBindingBase extends ViewDataBinding {
 
   public static BankCardBindingBase bind(@NonNull View view, @Nullable Object component) {
     return (BankCardBindingBase)bind(component, view, com.weldevel.android.R.layout.fragment_bank_info);
+  }
+
+  /** The header title under the name the screen uses. */
+  public void setTitle(String title) {
+    headerBinding.setTitle(title);
+  }
+
+  /** The loading flag under the name the screen uses. */
+  public void setLoading(androidx.databinding.ObservableBoolean loading) {
+    setStatus(loading);
+  }
+
+  /** The header and edit clicks under the name the screen uses. */
+  public void setClickListener(ViewClickListener clickListener) {
+    setCardModel(clickListener);
   }
 }

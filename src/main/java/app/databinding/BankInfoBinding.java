@@ -64,12 +64,15 @@ public abstract class BankInfoBinding extends ViewDataBinding {
     ZERO = 0;
   }
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText shebaEditText;
   public BankInfoBinding(Object _bindingComponent, View _root,
       CustomButton submitButton, EditText accountNumberInput, EditText ibanInput,
       HeaderImageBinding nameInput, ItemHeaderBinding cardInput) {
     // The 3 is the number of local fields the concrete binding can register for change
     // observation.
     super(_bindingComponent, _root, 3);
+    this.shebaEditText = _root.findViewById(com.weldevel.android.R.id.shebaEditText);
     this.submitButton = submitButton;
     this.accountNumberInput = accountNumberInput;
     this.ibanInput = ibanInput;
@@ -123,5 +126,20 @@ public abstract class BankInfoBinding extends ViewDataBinding {
 
   public static BankInfoBinding bind(@NonNull View view, @Nullable Object component) {
     return (BankInfoBinding)bind(component, view, com.weldevel.android.R.layout.fragment_edit_bank_info);
+  }
+
+  /** The header click under the name the screen uses. */
+  public void setClickListener(@Nullable ViewClickListener clickListener) {
+    setBankAccount(clickListener);
+  }
+
+  /** The loading flag under the name the screen uses. */
+  public void setLoading(@Nullable ObservableBoolean loading) {
+    setToggleState(loading);
+  }
+
+  /** The submit button sends the form to this listener. */
+  public void setSubmitListener(@Nullable app.bankinfo.BankInfoSubmitListener submitListener) {
+    submitButton.setOnClickListener(submitListener == null ? null : v -> submitListener.submitBankInfo());
   }
 }

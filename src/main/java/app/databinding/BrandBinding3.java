@@ -29,9 +29,12 @@ public abstract class BrandBinding3 extends ViewDataBinding {
         ZERO = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View removeButton;
     public BrandBinding3(Object obj, View view, CardView cardView, ImageView brandLogo, TextView nameView) {
         // The 0 means no local observable fields are tracked.
         super(obj, view, 0);
+        this.removeButton = view.findViewById(com.weldevel.android.R.id.removeButton);
         this.cardView = cardView;
         this.brandLogo = brandLogo;
         this.nameView = nameView;

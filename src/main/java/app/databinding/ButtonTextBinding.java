@@ -65,6 +65,22 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
 
     public abstract void setTitle(String title);
 
+    public MobileConfirmOtpSendViewModel getStatus() {
+        return mStatus;
+    }
+
+    public ViewClickListener getDistrictItem() {
+        return mDistrictItem;
+    }
+
+    public ViewClickHandler getStatusModel() {
+        return mStatusModel;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
   @NonNull
   public static ButtonTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -41,6 +41,13 @@ public abstract class CardCoordinatorBinding extends ViewDataBinding {
 
     public final CustomButton confirmButton;
 
+    /** The same view under the name the callers use. */
+    public final CustomButton button;
+
+    /** The address form include (the bottom sheet), under the name the callers use. */
+    public final AddressFormBinding2 addressFormContainer;
+
+
     public CardCoordinatorBinding(Object localFieldCount, View rootView, AddressFormBinding2 objectViewDataBinding,
                                             CoordinatorLayout coordinatorLayout, ImageView imageView, ItemHeaderBinding item, CardView cardView, CustomButton text){
         // The first argument goes to ViewDataBinding as its binding component, and 4 reserves four
@@ -52,6 +59,8 @@ public abstract class CardCoordinatorBinding extends ViewDataBinding {
         content = item;
         mapCard = cardView;
         confirmButton = text;
+        button = text;
+        addressFormContainer = objectViewDataBinding;
     }
 
     public abstract void setState(MapAddressViewModel state);
@@ -100,4 +109,5 @@ public abstract class CardCoordinatorBinding extends ViewDataBinding {
   public static CardCoordinatorBinding bind(@NonNull View view, @Nullable Object component) {
     return (CardCoordinatorBinding)bind(component, view, com.weldevel.android.R.layout.fragment_map_address);
   }
+
 }

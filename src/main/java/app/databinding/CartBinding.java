@@ -128,6 +128,12 @@ public abstract class CartBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
   
+  /** The same view under the name the callers use. */
+  public final PriceDetailsBox layoutPriceDetails;
+  /** Found by id in the root view, under the name the callers use. */
+  public final View priceDetailsDivider;
+  /** Found by id in the root view, under the name the callers use. */
+  public final ConstraintLayout layoutRemainingCash;
   /**
    * Parameters follow the field order, and several share a type: seven ConstraintLayouts, three
    * RecyclerViews, and two each of EditText, TextView, FrameLayout and ItemHeaderBinding. A swap
@@ -137,6 +143,8 @@ public abstract class CartBinding extends ViewDataBinding {
     // Five observable fields can be watched. The concrete subclass's registrations must use
     // indexes 0 to 4.
     super(paramObject, paramView, 5);
+    this.layoutRemainingCash = paramView.findViewById(com.weldevel.android.R.id.layout_remaining_cash);
+    this.priceDetailsDivider = paramView.findViewById(com.weldevel.android.R.id.view44);
     this.customButton = customButton;
     this.materialCheckBox = materialCheckBox;
     this.constraintLayout1 = constraintLayout1;
@@ -155,6 +163,7 @@ public abstract class CartBinding extends ViewDataBinding {
     this.constraintLayout6 = constraintLayout6;
     this.constraintLayout7 = constraintLayout7;
     this.priceDetailsBox = priceDetailsBox;
+    this.layoutPriceDetails = this.priceDetailsBox;
     this.recyclerView2 = recyclerView2;
     this.recyclerView3 = recyclerView3;
     this.textView1 = textView1;

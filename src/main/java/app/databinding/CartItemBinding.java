@@ -29,6 +29,16 @@ public abstract class CartItemBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View dispatcherButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View dispatchingButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View editButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View handlerButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View supportItemButton;
     /**
      * Views of the same type are told apart only by position. Swapping two TextView or ImageView
      * arguments still compiles, and the wrong view then shows the data.
@@ -38,6 +48,11 @@ public abstract class CartItemBinding extends ViewDataBinding {
     ) {
         // No observable fields are tracked at this level.
         super(_bindingComponent, _root, 0);
+        this.supportItemButton = _root.findViewById(com.weldevel.android.R.id.supportItemButton);
+        this.handlerButton = _root.findViewById(com.weldevel.android.R.id.handlerButton);
+        this.editButton = _root.findViewById(com.weldevel.android.R.id.editButton);
+        this.dispatchingButton = _root.findViewById(com.weldevel.android.R.id.dispatchingButton);
+        this.dispatcherButton = _root.findViewById(com.weldevel.android.R.id.dispatcherButton);
         this.noteEditText = noteEditText;
         this.minusDisabledImage = minusDisabledImage;
         this.imageView2 = imageView2;

@@ -35,11 +35,14 @@ public abstract class CartItemCategoryBinding3 extends ViewDataBinding {
 
     public CartItemCategory category;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View divider;
     public CartItemCategoryBinding3(Object _bindingComponent, View _root, 
             View root, RecyclerView itemList, TextView titleView, TextView countView, 
             TextView priceView) {
         // Zero local observable fields are tracked.
         super(_bindingComponent, _root, EMPTY_FLAGS);
+        this.divider = _root.findViewById(com.weldevel.android.R.id.divider);
         this.root = root;
         this.itemList = itemList;
         this.titleView = titleView;

@@ -31,6 +31,8 @@ public abstract class CartSummaryBinding extends ViewDataBinding {
 
     public String couponCode;
 
+    /** The same view under the name the callers use. */
+    public final DialogButtonsBinding filterBar;
     /**
      * Fourteen views arrive by position. Swapping two arguments of the same type, such as the
      * LinearLayouts, still compiles but wires the wrong views.
@@ -48,6 +50,7 @@ public abstract class CartSummaryBinding extends ViewDataBinding {
         this.container = constraintLayout;
         this.header = header;
         this.buttons = buttons;
+        this.filterBar = this.buttons;
         this.footer = footer;
         this.totalText = totalText;
         this.discountText = discountText;

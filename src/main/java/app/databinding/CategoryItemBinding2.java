@@ -14,8 +14,6 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 import imageloader.ImageLoader;
 import imageloader.ImageRequest;
-import imageurl.ImageUrlBuilder;
-import url.UrlComponents;
 import app.binding.ViewBindings;
 
 /**

@@ -29,9 +29,12 @@ public abstract class CategoryItemBinding6 extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView name;
     public CategoryItemBinding6(Object _bindingComponent, View _root,
             ConstraintLayout rootLayout, ImageView icon, TextView nameView) {
         super(_bindingComponent, _root, 0);
+        this.name = _root.findViewById(com.weldevel.android.R.id.name);
         this.rootLayout = rootLayout;
         this.icon = icon;
         this.nameView = nameView;

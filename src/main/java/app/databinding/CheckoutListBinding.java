@@ -43,6 +43,16 @@ public abstract class CheckoutListBinding extends ViewDataBinding {
      */
     public ShoppingCartViewModel itemModel;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final com.weldevel.android.util.widget.ui.CustomButton confirmButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View salePolicyContainer;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView salePolicyTitle;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View warningContainer;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView warningLabel;
     public CheckoutListBinding(Object bindingComponent, View root, CustomButton continueButton, CardView topCardView,
 
                                   LoadingLayoutBinding headerBinding,
@@ -51,6 +61,11 @@ public abstract class CheckoutListBinding extends ViewDataBinding {
                                   CardView bottomCardView,
                                   RecyclerView secondaryRecycler, TextView titleText, TextView subtitleText) {
         super(bindingComponent, root, 2);
+        this.warningLabel = root.findViewById(com.weldevel.android.R.id.warningLabel);
+        this.warningContainer = root.findViewById(com.weldevel.android.R.id.warningContainer);
+        this.salePolicyTitle = root.findViewById(com.weldevel.android.R.id.salePolicyTitle);
+        this.salePolicyContainer = root.findViewById(com.weldevel.android.R.id.salePolicyContainer);
+        this.confirmButton = root.findViewById(com.weldevel.android.R.id.confirmButton);
         this.continueButton = continueButton;
         this.topCardView = topCardView;
         this.headerBinding = headerBinding;
@@ -93,4 +108,9 @@ public abstract class CheckoutListBinding extends ViewDataBinding {
   public static CheckoutListBinding bind(@NonNull View view, @Nullable Object component) {
     return (CheckoutListBinding)bind(component, view, com.weldevel.android.R.layout.dialog_warning_layout);
   }
+
+    /** The cart view model under the name the observer uses. */
+    public void setViewModel(ShoppingCartViewModel viewModel) {
+        setItemModel(viewModel);
+    }
 }

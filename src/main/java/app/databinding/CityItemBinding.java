@@ -24,6 +24,8 @@ public abstract class CityItemBinding extends ViewDataBinding {
 
     public City mCity;
 
+    /** The layout this binding inflates. */
+    public static final int layoutId = com.weldevel.android.R.layout.city_item_view;
     public CityItemBinding(Object _bindingComponent, View _root,
                               TextView nameView
     ) {

@@ -47,6 +47,8 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View scoreText;
   /**
    * Argument order differs from field order: rootLayout, authorInfo, avatarView, voteBar,
    * actionBar, then the text views.
@@ -58,6 +60,7 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
     // Reserves 3 observed local field slots for the subclass.
     super(_bindingComponent, _root, 3
         );
+    this.scoreText = _root.findViewById(com.weldevel.android.R.id.scoreText);
     this.rootLayout = rootLayout;
     this.authorInfo = authorInfo;
     this.avatarView = avatarView;

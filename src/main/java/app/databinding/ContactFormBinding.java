@@ -26,6 +26,9 @@ import com.weldevel.android.data.remote.model.requestModel.contact.ContactReques
  * courierShift, 0x40 title, 0x80 viewModel, 0x100 full rebind.
  */
 public final class ContactFormBinding extends ProfileFormBinding2 {
+    /** The contact form's view model; the base's viewModel field holds the header listener. */
+    public ContactViewModel viewModel;
+
 
     /**
      * Starts with every bit set, so the binding counts as pending until the constructor's
@@ -359,8 +362,8 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
 
                 if (viewModel != null) {
 
-                    // read viewModel.formState
-                    userViewModel = viewModel.formState;
+                    // read viewModel.progressVisible
+                    userViewModel = viewModel.progressVisible;
                 }
 
                 // Runs even when viewModel is null, in which case the previous formState stops
@@ -498,5 +501,27 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
             return true;
         }
         return false;
+    }
+
+    // The base's setters under the names this layout's variables have.
+
+    @Override
+    public final void setCityItem(ContactViewModel cityItem) {
+        setViewModel(cityItem);
+    }
+
+    @Override
+    public final void setRegionItem(ClickHandler regionItem) {
+        setClickHandler(regionItem);
+    }
+
+    @Override
+    public final void setViewModel(ViewClickListener viewModel) {
+        setCourierShift(viewModel);
+    }
+
+    @Override
+    public final void setPhoneNumber(String phoneNumber) {
+        setTitle(phoneNumber);
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.ViewClickListener;
+import app.address2.ViewClickListener;
 
 /**
  * Binding whose root takes a ViewClickListener model, supplied through the abstract setModel.
@@ -31,7 +31,12 @@ public abstract class ContainerBinding3 extends ViewDataBinding
     this.container = container;
   }
 
-  public abstract void setModel(ItemClickListener viewClickListener);
+  public abstract void setModel(ViewClickListener viewClickListener);
+
+  /** The same click model, from a screen that hands in an address click listener. */
+  public void setModel(app.address2.AddressClickListener addressClickListener) {
+    setModel(addressClickListener == null ? null : (ViewClickListener) addressClickListener::onClick);
+  }
 
   @NonNull
   public static ContainerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

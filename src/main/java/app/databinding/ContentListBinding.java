@@ -30,10 +30,16 @@ public abstract class ContentListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ItemHeaderBinding footerInclude;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View contentLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View emptyView;
     public ContentListBinding(Object obj, View view, LinearLayout linearLayout2, FrameLayout frameLayout2, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, RecyclerView recyclerView2) {
         // The 3 is the local observable field count for ViewDataBinding. It must match the
         // observables the subclass watches.
         super(obj, view, 3);
+        this.emptyView = view.findViewById(com.weldevel.android.R.id.emptyView);
+        this.contentLayout = view.findViewById(com.weldevel.android.R.id.contentLayout);
         this.linearLayout = linearLayout2;
         this.frameLayout = frameLayout2;
         this.headerInclude = headerImageBinding;

@@ -17,6 +17,32 @@ import com.weldevel.android.data.remote.model.coupon.Coupon;
  * subclass's setCoupon.
  */
 public abstract class CouponDetailBinding extends ViewDataBinding {
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.TextView pinText;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View sellerDeliveryDiscountDivider;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View sellerDeliveryDiscountTitle;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View sellerDeliveryDiscountValue;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View sellerDiscountDivider;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View sellerDiscountTitle;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View sellerDiscountValue;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View storeDeliveryDiscountDivider;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View storeDeliveryDiscountTitle;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View storeDeliveryDiscountValue;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View storeDiscountDivider;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View storeDiscountTitle;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View storeDiscountValue;
   public CouponDetailBinding(Object _bindingComponent, View _root,
       TextView titleView, TextView subtitleView, TextView availableUntilView, TextView oldPriceView,
       TextView discountView, TextView maxSellerDeliveryView, TextView maxSellerDiscountView, TextView maxStoreDeliveryView,
@@ -24,6 +50,19 @@ public abstract class CouponDetailBinding extends ViewDataBinding {
       TextView storeDeliveryView, TextView storeDiscountView, TextView footerView) {
     // Zero observed local-field slots.
     super(_bindingComponent, _root, 0);
+    this.storeDiscountValue = _root.findViewById(com.weldevel.android.R.id.storeDiscountValue);
+    this.storeDiscountTitle = _root.findViewById(com.weldevel.android.R.id.storeDiscountTitle);
+    this.storeDiscountDivider = _root.findViewById(com.weldevel.android.R.id.storeDiscountDivider);
+    this.storeDeliveryDiscountValue = _root.findViewById(com.weldevel.android.R.id.storeDeliveryDiscountValue);
+    this.storeDeliveryDiscountTitle = _root.findViewById(com.weldevel.android.R.id.storeDeliveryDiscountTitle);
+    this.storeDeliveryDiscountDivider = _root.findViewById(com.weldevel.android.R.id.storeDeliveryDiscountDivider);
+    this.sellerDiscountValue = _root.findViewById(com.weldevel.android.R.id.sellerDiscountValue);
+    this.sellerDiscountTitle = _root.findViewById(com.weldevel.android.R.id.sellerDiscountTitle);
+    this.sellerDiscountDivider = _root.findViewById(com.weldevel.android.R.id.sellerDiscountDivider);
+    this.sellerDeliveryDiscountValue = _root.findViewById(com.weldevel.android.R.id.sellerDeliveryDiscountValue);
+    this.sellerDeliveryDiscountTitle = _root.findViewById(com.weldevel.android.R.id.sellerDeliveryDiscountTitle);
+    this.sellerDeliveryDiscountDivider = _root.findViewById(com.weldevel.android.R.id.sellerDeliveryDiscountDivider);
+    this.pinText = _root.findViewById(com.weldevel.android.R.id.pinText);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.availableUntilView = availableUntilView;

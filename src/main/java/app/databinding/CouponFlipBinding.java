@@ -33,12 +33,18 @@ public abstract class CouponFlipBinding extends ViewDataBinding {
 		DEFAULT_VALUE = 0;
 	}
 
+	/** Found by id in the root view, under the name the callers use. */
+	public final ExpandSectionViews expandSection;
+	/** Found by id in the root view, under the name the callers use. */
+	public final PinSectionViews pinSection;
 	/**
 	 * Declares 2 observable local fields, so subclass onFieldChange ids are 0 or 1. coupon and
 	 * context are plain fields set through setCoupon and setContext.
 	 */
 	public CouponFlipBinding(Object bindingComponent, View root, ListLayoutBinding2 header, EasyFlipView flipView, CouponDetailBinding footer) {
 		super(bindingComponent, root, 2);
+		this.pinSection = new PinSectionViews(root);
+		this.expandSection = new ExpandSectionViews(root);
 		this.header = header;
 		this.flipView = flipView;
 		this.footer = footer;
@@ -76,4 +82,26 @@ public abstract class CouponFlipBinding extends ViewDataBinding {
   public static CouponFlipBinding bind(@NonNull View view, @Nullable Object component) {
     return (CouponFlipBinding)bind(component, view, com.weldevel.android.R.layout.coupon_item_layout);
   }
+
+    /** Views of the expandSection part of this layout, found by id. */
+    public static final class ExpandSectionViews {
+        public final android.view.View expandableContent;
+        public final android.widget.ImageView arrowIcon;
+        public final android.view.View hintView;
+
+        ExpandSectionViews(android.view.View root) {
+            this.expandableContent = root.findViewById(com.weldevel.android.R.id.expandableContent);
+            this.arrowIcon = root.findViewById(com.weldevel.android.R.id.arrowIcon);
+            this.hintView = root.findViewById(com.weldevel.android.R.id.hintView);
+        }
+    }
+
+    /** Views of the pinSection part of this layout, found by id. */
+    public static final class PinSectionViews {
+        public final android.widget.TextView pinText;
+
+        PinSectionViews(android.view.View root) {
+            this.pinText = root.findViewById(com.weldevel.android.R.id.pinText);
+        }
+    }
 }

@@ -15,9 +15,8 @@ import com.weldevel.android.util.widget.ui.CustomButton;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.BindingAdapters;
-import com.weldevel.android.data.remote.model.ticket.Ticket;
-import ticket.TicketViewModel;
-import user.User;
+import cashcredit.CashCreditCallback;
+import app.base.ViewClickListener;
 
 /**
  * Binds the credit screen to a Ticket and to user, message, status and loading values. It includes
@@ -91,12 +90,12 @@ public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
             this.mDirtyFlags = 0L;
         }
 
-        User user = this.mUser;
+        ViewClickListener user = this.mUser;
         androidx.databinding.ObservableBoolean observableStatus = this.mStatus;
         CreditClickListener presenter = null;
         boolean loading = this.mLoading;
         String message = this.mMessage;
-        Ticket navigator = this.mTicket;
+        CashCreditCallback navigator = this.mTicket;
         // Each mask pairs its own bit with 0x100, so a full rebind refreshes every view. Example:
         // user uses 0x10 | 0x100 = 0x110.
         long userDirty = 0x110L & dirtyFlags;
@@ -232,7 +231,7 @@ public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
     }
 
     @Override
-    public final void setUser(User user) {
+    public final void setUser(ViewClickListener user) {
         this.mUser = user;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
@@ -243,7 +242,7 @@ public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
     }
 
     @Override
-    public final void setTicket(Ticket ticket) {
+    public final void setTicket(CashCreditCallback ticket) {
         this.mTicket = ticket;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
@@ -282,10 +281,10 @@ public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
         if (138 == variableId) {
-            TicketViewModel viewModel = (TicketViewModel) variable;
+            // The view model variable is accepted; nothing in this layout reads it.
             variableSet = true;
         } else if (79 == variableId) {
-            this.setUser((User) variable);
+            this.setUser((ViewClickListener) variable);
             variableSet = true;
         } else if (107 == variableId) {
             this.setStatus((androidx.databinding.ObservableBoolean) variable);
@@ -297,7 +296,7 @@ public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
             this.setMessage((String) variable);
             variableSet = true;
         } else if (97 == variableId) {
-            this.setTicket((Ticket) variable);
+            this.setTicket((CashCreditCallback) variable);
             variableSet = true;
         }
 
@@ -309,11 +308,11 @@ public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
      */
     public static final class CreditClickListener implements View.OnClickListener {
 
-        public Ticket presenter;
+        public CashCreditCallback presenter;
 
         @Override
         public final void onClick(View v) {
-            this.presenter.onActionClick();
+            this.presenter.onCreditRefreshed();
         }
     }
 }

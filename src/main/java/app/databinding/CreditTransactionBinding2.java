@@ -26,6 +26,13 @@ public final class CreditTransactionBinding2 extends app.databinding.CreditTrans
 
     /** The variables as this binding's setters store them. */
     public CreditTransaction mTransaction;
+    /** The click listener variable; no view of this layout reads it. */
+    public ViewClickListener mCartState;
+
+    /** The bound text views in slot order: created date, created time and description. */
+    public final TextView mboundView1;
+    public final TextView mboundView3;
+    public final TextView mboundView5;
 
 
     /**
@@ -57,6 +64,9 @@ public final class CreditTransactionBinding2 extends app.databinding.CreditTrans
             , (TextView) bindings[4]
             , (TextView) bindings[3]
             );
+        this.mboundView1 = this.titleView;
+        this.mboundView3 = this.dateView;
+        this.mboundView5 = this.amountView;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView1.setTag(null);
         this.mboundView3.setTag(null);

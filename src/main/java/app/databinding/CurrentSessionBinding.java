@@ -68,4 +68,9 @@ public abstract class CurrentSessionBinding extends ViewDataBinding {
   public static CurrentSessionBinding bind(@NonNull View view, @Nullable Object component) {
     return (CurrentSessionBinding)bind(component, view, com.weldevel.android.R.layout.current_session_layout);
   }
+
+  /** The sessions view model under the name the screen uses. */
+  public void setViewModel(ActiveSessionsViewModel viewModel) {
+    setDevice(viewModel);
+  }
 }

@@ -16,8 +16,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CustomProgressLayoutBinding extends ProgressBinding {
 
+  /** The same view under the name the callers use. */
+  public final TextView titleText;
+  /** The same view under the name the callers use. */
+  public final TextView subtitleText;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.TextView statusText;
   protected CustomProgressLayoutBinding(Object _bindingComponent, View _root, ProgressBar progressBar, TextView title, TextView subtitle) {
     super(_bindingComponent, _root, progressBar, title, subtitle);
+    this.statusText = _root.findViewById(com.weldevel.android.R.id.statusText);
+    this.subtitleText = subtitle;
+    this.titleText = title;
   }
 
   @NonNull

@@ -5,9 +5,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
-import user.User;
-import products.ProductsViewModel;
-import products.ProductsPresenter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,6 +23,20 @@ import app.productcompare.ProductCompareViewModel;
  * Layout with fifteen views plus an included header. Its values arrive through four variables.
  */
 public abstract class DetailBinding extends ViewDataBinding {
+  /** The same view under the name the callers use. */
+  public final RecyclerView compareRecycler;
+  /** The same view under the name the callers use. */
+  public final RecyclerView resultView;
+  /** The same view under the name the callers use. */
+  public final RecyclerView compareContainer;
+  /** The same view under the name the callers use. */
+  public final ConstraintLayout emptyView;
+  /** The same view under the name the callers use. */
+  public final ConstraintLayout secondProductView;
+  /** The same view under the name the callers use. */
+  public final ConstraintLayout productsContainer;
+  /** The same view under the name the callers use. */
+  public final TextView availabilityView;
   public DetailBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
       MaterialButton actionButton, ImageView actionImage, ImageView firstProductImage, TextView firstProductTitle,
       TextView firstProductPrice, TextView availabilityText, TextView availabilityHint, HeaderImageBinding header,
@@ -34,6 +45,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     // Reserves three observed local-field slots for the subclass.
     super(_bindingComponent, _root, 3);
     this.rootLayout = rootLayout;
+    this.emptyView = this.rootLayout;
     this.actionButton = actionButton;
     this.actionImage = actionImage;
     this.firstProductImage = firstProductImage;
@@ -41,9 +53,15 @@ public abstract class DetailBinding extends ViewDataBinding {
     this.firstProductPrice = firstProductPrice;
     this.availabilityText = availabilityText;
     this.availabilityHint = availabilityHint;
+    this.availabilityView = this.availabilityHint;
     this.header = header;
     this.recyclerView = recyclerView;
+    this.compareContainer = this.recyclerView;
+    this.resultView = this.recyclerView;
+    this.compareRecycler = this.recyclerView;
     this.infoLayout = infoLayout;
+    this.productsContainer = this.infoLayout;
+    this.secondProductView = this.infoLayout;
     this.secondProductImage = secondProductImage;
     this.footerLayout = footerLayout;
     this.secondProductTitle = secondProductTitle;
@@ -110,13 +128,32 @@ public abstract class DetailBinding extends ViewDataBinding {
 
   public abstract void setProduct(ProductCompareViewModel product);
 
-  protected ProductsPresenter mCoupon;
+  /** The close click of the header, under the name the screen uses. */
+  public void setToolbarListener(ViewClickListener toolbarListener) {
+    setItem(toolbarListener);
+  }
 
-  protected User mItem;
+  /** The close click of the header, from a screen that takes it as onCloseClick. */
+  public void setToolbarListener(com.weldevel.android.ui.productCompare.ViewClickListener toolbarListener) {
+    setItem(toolbarListener == null ? null : toolbarListener::onCloseClick);
+  }
+
+  /** The two product clicks, under the name the screen uses. */
+  public void setListener(ProductCompareListener listener) {
+    setCoupon(listener);
+  }
+
+  public void setViewModel(ProductCompareViewModel viewModel) {
+    setProduct(viewModel);
+  }
+
+  protected ProductCompareListener mCoupon;
+
+  protected ViewClickListener mItem;
 
   protected String mTitle;
 
-  protected ProductsViewModel mProduct;
+  protected ProductCompareViewModel mProduct;
 
   @NonNull
   public static DetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -39,6 +39,20 @@ public abstract class DetailTicketBinding extends ViewDataBinding {
     public ObservableBoolean loading;
     public ViewClickListener viewState;
 
+    /** The same view under the name the callers use. */
+    public final HeaderImageBinding toolbar;
+    /** The same view under the name the callers use. */
+    public final TextView attachmentsToggle;
+    /** The same view under the name the callers use. */
+    public final RecyclerView rvMessageAttachments;
+    /** The same view under the name the callers use. */
+    public final TextInputEditText editTextMessage;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText etMessage;
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView rvAttachments;
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView rvMessages;
     /**
      * Parameters are positional and their names do not match the fields. For example, textView6
      * fills ticketTitle, footer fills itemHeader and button fills sendButton.
@@ -57,20 +71,36 @@ public abstract class DetailTicketBinding extends ViewDataBinding {
             final TextView footerText) {
         // 3 is the local field count, so observed fields can use updateRegistration slots 0 to 2.
         super(_bindingComponent, _root, 3);
+        this.rvMessages = _root.findViewById(com.weldevel.android.R.id.rvMessages);
+        this.rvAttachments = _root.findViewById(com.weldevel.android.R.id.rvAttachments);
+        this.etMessage = _root.findViewById(com.weldevel.android.R.id.etMessage);
         this.dateView = dateView;
         this.messageInput = messageInput;
+        this.editTextMessage = this.messageInput;
         this.header = header;
+        this.toolbar = this.header;
         this.userItem = userItem;
         this.idView = idView;
         this.messagesList = messagesList;
         this.attachmentsList = attachmentsList;
+        this.rvMessageAttachments = this.attachmentsList;
         this.statusView = statusView;
         this.sendButton = sendButton;
         this.subjectView = subjectView;
         this.footerText = footerText;
+        this.attachmentsToggle = this.footerText;
     }
     public abstract void setTicket(@Nullable DetailTicketData Ticket);
     public abstract void setActions(@Nullable TicketDetailViewModel Actions);
+
+    /** The actions view model last set; read back as a property from Kotlin. */
+    @Nullable
+    protected TicketDetailViewModel actionsValue;
+
+    @Nullable
+    public TicketDetailViewModel getActions() {
+        return actionsValue;
+    }
     public abstract void setLoading(@Nullable ObservableBoolean Loading);
     public abstract void setViewState(@Nullable ViewClickListener ViewState);
 

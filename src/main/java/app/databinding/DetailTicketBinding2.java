@@ -104,6 +104,7 @@ public final class DetailTicketBinding2 extends DetailTicketBinding
   @Override
   public void setActions(TicketDetailViewModel actions)
   {
+    this.actionsValue = actions;
 
   }
 

@@ -21,11 +21,16 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
 
     public FilterState viewModel;
 
+    /** The other button of the pair, under the names the filter screens use. */
+    public final com.weldevel.android.util.widget.ui.CustomButton applyButton;
+    public final com.weldevel.android.util.widget.ui.CustomButton selectAllButton;
     public DialogButtonsBinding(Object _bindingComponent, View _root, CustomButton positiveButton, CustomButton negativeButton) {
         super(_bindingComponent, _root, 0);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.clearButton = positiveButton;
+        this.applyButton = negativeButton;
+        this.selectAllButton = negativeButton;
     }
 
     public final CustomButton positiveButton;

@@ -20,8 +20,14 @@ import com.weldevel.android.util.widget.ui.CustomButton;
  */
 public abstract class DialogWarningLayoutBinding extends CheckoutListBinding {
 
+  /** The same view under the name the callers use. */
+  public final RecyclerView warningList;
+  /** The same view under the name the callers use. */
+  public final RecyclerView salePolicyList;
   protected DialogWarningLayoutBinding(Object bindingComponent, View root, CustomButton continueButton, CardView topCardView, LoadingLayoutBinding headerBinding, RecyclerView primaryRecycler, ConstraintLayout footerLayout, CardView bottomCardView, RecyclerView secondaryRecycler, TextView titleText, TextView subtitleText) {
     super(bindingComponent, root, continueButton, topCardView, headerBinding, primaryRecycler, footerLayout, bottomCardView, secondaryRecycler, titleText, subtitleText);
+    this.salePolicyList = secondaryRecycler;
+    this.warningList = primaryRecycler;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.District;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
 
 /**
  * Abstract binding for one district row, shown in nameView. The concrete binding implements
@@ -20,6 +20,9 @@ public abstract class DistrictItemBinding
   extends ViewDataBinding
 {
   public static final int BINDING_VERSION;
+
+  /** The flags the list inflates its rows with: none. */
+  public static final int DEFAULT_FLAGS = 0;
   public final TextView nameView;
   public District district;
   

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.adapters.TextBindingAdapter;
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.District;
+import com.weldevel.android.data.remote.model.responseModel.order.District;
 
 /**
  * Shows a District's name in nameView. Bit 0x1 means a new district and 0x2 means a full rebind.

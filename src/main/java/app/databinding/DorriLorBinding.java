@@ -54,12 +54,24 @@ public abstract class DorriLorBinding extends ViewDataBinding {
     public ViewClickListener headerModel;
     public  ObservableBoolean loadingState;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final com.weldevel.android.util.widget.ui.CustomButton inviteLinkButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final com.weldevel.android.util.widget.ui.CustomButton referralCodeButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final com.weldevel.android.util.widget.ui.CustomButton shareButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View userCountLayout;
     public DorriLorBinding(Object _bindingComponent, View _root, LinearLayout creditLayout, LinearLayout giftLayout, LinearLayout linkLayout, HeaderImageBinding headerBinding,
                                         LoadingLayoutBinding loadingBinding,CustomButton firstButton, CustomButton secondButton, CustomButton thirdButton,
                                         LinearLayout inviteButton, TextView referrerCodeView, TextView referrerLinkView, TextView copyCodeView, TextView shareView,LinearLayout shareLinkView,TextView userCountView) {
         // 3 is the number of observable slots a subclass can register and report through
         // onFieldChange.
         super(_bindingComponent, _root, 3);
+        this.userCountLayout = _root.findViewById(com.weldevel.android.R.id.userCountLayout);
+        this.shareButton = _root.findViewById(com.weldevel.android.R.id.shareButton);
+        this.referralCodeButton = _root.findViewById(com.weldevel.android.R.id.referralCodeButton);
+        this.inviteLinkButton = _root.findViewById(com.weldevel.android.R.id.inviteLinkButton);
         this.creditLayout = creditLayout;
         this.giftLayout = giftLayout;
         this.linkLayout = linkLayout;

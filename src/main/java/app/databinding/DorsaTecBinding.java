@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.base.ViewClickListener;
 import app.binding.ViewBindings;
 import app.credit.ui.CreditBalanceViewModel;
-import credit.CreditPresenter;
+import app.credit.ui.CreditClickListener;
 
 import com.weldevel.android.util.widget.ui.CustomButton;
 
@@ -122,7 +122,7 @@ public final class DorsaTecBinding extends FormWithButtonsBinding {
     }
 
     @Override
-    public final void setFilterModel(CreditPresenter filterModel) {
+    public final void setFilterModel(CreditClickListener filterModel) {
         this.filterModel = filterModel;
         synchronized (this) {
             dirtyFlags |= 8L;
@@ -193,7 +193,7 @@ public final class DorsaTecBinding extends FormWithButtonsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final CreditPresenter filterModelGet = this.filterModel;
+        final CreditClickListener filterModelGet = this.filterModel;
         final ViewClickListener itemGet = this.item;
         final String queryGet = this.query;
         final CreditBalanceViewModel sortModelGet = this.sortModel;
@@ -322,7 +322,7 @@ public final class DorsaTecBinding extends FormWithButtonsBinding {
         } else if (209 == variableId) {
             setSortModel((CreditBalanceViewModel) variable);
         } else if (74 == variableId) {
-            setFilterModel((CreditPresenter) variable);
+            setFilterModel((CreditClickListener) variable);
         } else if (196 == variableId) {
             setQuery((String) variable);
         } else {
@@ -335,7 +335,7 @@ public final class DorsaTecBinding extends FormWithButtonsBinding {
      * Forwards clicks on the root frame to the presenter.
      */
     public static final class TransactionClickListener implements View.OnClickListener {
-        public CreditPresenter presenter;
+        public CreditClickListener presenter;
 
         @Override
         public final void onClick(View view) {

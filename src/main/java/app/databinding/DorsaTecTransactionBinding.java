@@ -34,12 +34,18 @@ public abstract class DorsaTecTransactionBinding extends ViewDataBinding {
     public DorsaTecTransaction transaction;
     public ViewClickListener clickListener;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View arrowView;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View detailsLayout;
     public DorsaTecTransactionBinding(Object component, View root, View divider, ImageView icon,
                                          LinearLayout container, TextView titleText, TextView amountText,
                                          TextView dateText, TextView statusText) {
         // With zero observable local fields, the views change only when a setter is called, not
         // through field listeners.
         super(component, root, 0);
+        this.detailsLayout = root.findViewById(com.weldevel.android.R.id.detailsLayout);
+        this.arrowView = root.findViewById(com.weldevel.android.R.id.arrowView);
         this.divider = divider;
         this.icon = icon;
         this.container = container;

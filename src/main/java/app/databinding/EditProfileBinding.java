@@ -118,6 +118,10 @@ public abstract class EditProfileBinding extends androidx.databinding.ViewDataBi
     public Boolean mIsLoading;
     public com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment mFragment;
 
+    /** The same view under the name the callers use. */
+    public final androidx.constraintlayout.widget.ConstraintLayout genderLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final com.google.android.material.textfield.TextInputEditText economicCodeInput;
     /**
      * Subclasses pass the views in exactly this order. A swap of two same-typed parameters
      * compiles but wires the wrong view.
@@ -161,6 +165,7 @@ public abstract class EditProfileBinding extends androidx.databinding.ViewDataBi
         // 6 is the number of observable local-field slots reserved for change tracking. Local
         // field ids used by subclasses must stay below it.
         super(bindingComponent, root, 6);
+        this.economicCodeInput = root.findViewById(com.weldevel.android.R.id.economicCodeInput);
         this.emailInput = emailInput;
         this.emailLayout = emailLayout;
         this.saveButton = saveButton;
@@ -193,6 +198,7 @@ public abstract class EditProfileBinding extends androidx.databinding.ViewDataBi
         this.femaleRadio = femaleRadio;
         this.occupationInput = occupationInput;
         this.genderGroup = genderGroup;
+        this.genderLayout = this.genderGroup;
         this.genderLabel = genderLabel;
         this.avatarView = avatarView;
     }
@@ -208,6 +214,21 @@ public abstract class EditProfileBinding extends androidx.databinding.ViewDataBi
     public abstract void setViewModel(@Nullable app.base.ViewClickListener ViewModel);
     public abstract void setDataSource(@Nullable androidx.databinding.ObservableBoolean DataSource);
     public abstract void setFragment(@Nullable com.weldevel.android.ui.userAccount.editProfile.EditProfileFragment Fragment);
+
+    /** The header's click listener, under the name the screen and the layout variable use. */
+    public abstract void setBankAccount(@Nullable app.base.ViewClickListener BankAccount);
+    /** The header title, under the name the screen and the layout variable use. */
+    public abstract void setTitle2(@Nullable String Title2);
+    /** The legal-person flag, under the name the screen and the layout variable use. */
+    public abstract void setLoading(@Nullable Boolean Loading);
+
+    /** The stored profile the screen was opened with. */
+    @Nullable
+    protected com.weldevel.android.data.local.entity.userProfile.UserProfileEntity userProfile;
+
+    public void setDataSource(@Nullable com.weldevel.android.data.local.entity.userProfile.UserProfileEntity userProfile) {
+        this.userProfile = userProfile;
+    }
 
     /**
      * Fixed marker value for this binding class.

@@ -387,6 +387,18 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public final void setDataSource(ObservableBoolean DataSource) {
     }
     @Override
+    public final void setViewModel(ViewClickListener ViewModel) {
+        setBankAccount(ViewModel);
+    }
+    @Override
+    public final void setTitle(String Title) {
+        setTitle2(Title);
+    }
+    @Override
+    public final void setIsLoading(Boolean IsLoading) {
+        setLoading(IsLoading);
+    }
+    @Override
     public final void setEventHandler(EditProfileCallbacks EventHandler) {
         this.eventHandler = EventHandler;
         synchronized(this) {
@@ -685,7 +697,7 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         if ((dirtyFlags2 & 0x7ff013L) != 0) {
             if ((dirtyFlags2 & 0x401002L) != 0) {
                 if (presenter != null) {
-                    loading = presenter.loading;
+                    loading = presenter.progressVisible;
                 }
                 // Registers the presenter's observable as local field 1, even when it is null. Its
                 // changes come back through onFieldChange case 1 as bit 0x2.

@@ -202,9 +202,9 @@ public final class FaqBinding3 extends FaqBinding2  {
         public FaqAdapter value;
         @Override
         public final void onClick(View arg0) {
-            // Assumes the adapter's listener is a FaqListListener; any other type makes this cast
+            // Assumes the adapter's expand listener is a FaqListListener; any other type makes this cast
             // throw ClassCastException.
-            FaqListListener listener = (FaqListListener) this.value.listener;
+            FaqListListener listener = (FaqListListener) this.value.expandListener;
             Intent intent = new Intent("android.intent.action.SENDTO");
             // The URI is the mailto prefix string followed by the address string, both read from
             // the fragment's resources.
@@ -219,7 +219,7 @@ public final class FaqBinding3 extends FaqBinding2  {
         public FaqAdapter value;
         @Override
         public final void onClick(View arg0) {
-            FaqListListener listener = (FaqListListener) this.value.listener;
+            FaqListListener listener = (FaqListListener) this.value.expandListener;
             // ACTION_DIAL only fills the number into the dialer; the user still places the call.
             Intent intent = new Intent("android.intent.action.DIAL");
             intent.setData(Uri.parse(listener.fragment.getString(com.weldevel.android.R.string.tel_prefix)
@@ -234,8 +234,8 @@ public final class FaqBinding3 extends FaqBinding2  {
         public FaqAdapter value;
         @Override
         public final void onClick(View arg0) {
-            FragmentManager fragmentManager = ((FaqListListener) this.value.listener).fragment.d3();
-            ContactFormFragment.Companion.show(fragmentManager);
+            FragmentManager fragmentManager = ((FaqListListener) this.value.expandListener).fragment.getChildFragmentManager();
+            ContactFormFragment.companion.show(fragmentManager);
         }
     }
     /**
@@ -245,7 +245,7 @@ public final class FaqBinding3 extends FaqBinding2  {
         public FaqAdapter value;
         @Override
         public final void onClick(View arg0) {
-            ((FaqListListener) this.value.listener).fragment.navController
+            ((FaqListListener) this.value.expandListener).fragment.navController
                     .navigate(com.weldevel.android.R.id.action_FAQFragment_to_request_support_nav_graph, null, null);
         }
     }

@@ -132,4 +132,9 @@ public abstract class FilterFormBinding extends ViewDataBinding {
   public static FilterFormBinding bind(@NonNull View view, @Nullable Object component) {
     return (FilterFormBinding)bind(component, view, com.weldevel.android.R.layout.fragment_insert_price_report);
   }
+
+    /** The header title under the name the screen uses. */
+    public void setTitle(@Nullable String title) {
+        includedHeader.setTitle(title);
+    }
 }

@@ -40,6 +40,11 @@ abstract public class FormBinding extends ViewDataBinding {
 
     public abstract void setChecked(boolean model);
 
+    /** The same flag under the name the observers use: true when the form may be sent again. */
+    public void setLoading(boolean loading) {
+        setChecked(loading);
+    }
+
     public abstract void setCity(@Nullable OtpRequestViewModel model);
 
     /**

@@ -36,11 +36,23 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public ChangePasswordViewModel form;
     public ViewClickListener user;
     public String message;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View currentPasswordDivider;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View currentPasswordLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View currentPasswordTitle;
+    /** Found by id in the root view, under the name the callers use. */
+    public final com.google.android.material.textfield.TextInputLayout newPasswordLayout;
     public FormBinding2(Object binding, View view, CustomButton submitButton, ConstraintLayout container,
                          TextInputEditText phoneInput, TextInputLayout phoneLayout, HeaderImageBinding header, ItemHeaderBinding loadingLayout,
                          TextInputEditText emailInput, TextInputLayout emailLayout, TextView errorText) {
         // Four observable local fields are registered with the base class.
         super(binding, view, 4);
+        this.newPasswordLayout = view.findViewById(com.weldevel.android.R.id.newPasswordLayout);
+        this.currentPasswordTitle = view.findViewById(com.weldevel.android.R.id.currentPasswordTitle);
+        this.currentPasswordLayout = view.findViewById(com.weldevel.android.R.id.currentPasswordLayout);
+        this.currentPasswordDivider = view.findViewById(com.weldevel.android.R.id.currentPasswordDivider);
         this.submitButton = submitButton;
         this.container = container;
         this.phoneInput = phoneInput;
@@ -87,4 +99,9 @@ public abstract class FormBinding2 extends ViewDataBinding {
   public static FormBinding2 bind(@NonNull View view, @Nullable Object component) {
     return (FormBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_change_password);
   }
+
+    /** Called once the view is inflated, under the name the screen uses. */
+    public void onSubmit() {
+        setParent();
+    }
 }

@@ -52,6 +52,8 @@ public abstract class FormWithButtonsBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final com.weldevel.android.util.widget.ui.CustomButton giftTransactionButton;
     /**
      * Several parameters share a type: four CustomButtons, two FrameLayouts and two TextViews.
      * Passing them in the wrong order still compiles but silently swaps views.
@@ -64,6 +66,7 @@ public abstract class FormWithButtonsBinding extends ViewDataBinding {
             SwipeRefreshLayout swipeRefresh, TextView titleView, TextView subtitleView) {
         // Three local field slots, so observed objects may be registered only under ids 0 to 2.
         super(bindingComponent, root, 3);
+        this.giftTransactionButton = root.findViewById(com.weldevel.android.R.id.giftTransactionButton);
         this.searchInput = searchInput;
         this.headerBinding = headerBinding;
         this.confirmButton = confirmButton;

@@ -49,4 +49,9 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
     public abstract void setEmptyState(ObservableBoolean EmptyState);
 
   protected androidx.databinding.ObservableBoolean mEmptyState;
+
+    @androidx.annotation.NonNull
+    public static FragmentBaseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FragmentBaseBinding>inflateInternal(inflater, com.weldevel.android.R.layout.fragment_settlement, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -20,8 +20,11 @@ import com.samrt.smartsearch.SmartSearchInputText;
  */
 public abstract class FragmentCityListBinding extends SearchListBinding4 {
 
+  /** The same view under the name the callers use. */
+  public final SwipeRefreshLayout swipeRefreshLayout;
   protected FragmentCityListBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, HeaderImageBinding headerView, ItemHeaderBinding loadingView, ConstraintLayout rootLayout, SmartSearchInputText searchInput, SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, recyclerView, headerView, loadingView, rootLayout, searchInput, swipeRefresh);
+    this.swipeRefreshLayout = swipeRefresh;
   }
 
   @NonNull

@@ -33,14 +33,26 @@ public abstract class FragmentCompareProductCatalogBinding extends ViewDataBindi
   protected ViewClickListener mPresenter;
 
   protected ProductCatalogViewModel mViewModel;
+  /** The same view under the name the callers use. */
+  public final RecyclerView productList;
+  /** The same view under the name the callers use. */
+  public final TextView placeholderView;
+  /** The same view under the name the callers use. */
+  public final SearchView searchView;
+  /** The same view under the name the callers use. */
+  public final TextView emptyView;
 
   protected FragmentCompareProductCatalogBinding(Object _bindingComponent, View _root, ImageView searchButton, ProgressBar emptyListView, RecyclerView recyclerView, SearchView searchInput, TextView textViewEmptyList) {
     super(_bindingComponent, _root, 1);
     this.searchButton = searchButton;
     this.emptyListView = emptyListView;
     this.recyclerView = recyclerView;
+    this.productList = this.recyclerView;
     this.searchInput = searchInput;
+    this.searchView = this.searchInput;
     this.textViewEmptyList = textViewEmptyList;
+    this.emptyView = this.textViewEmptyList;
+    this.placeholderView = this.textViewEmptyList;
   }
 
   public abstract void setPresenter(ViewClickListener Presenter);
@@ -73,5 +85,10 @@ public abstract class FragmentCompareProductCatalogBinding extends ViewDataBindi
 
   public static FragmentCompareProductCatalogBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentCompareProductCatalogBinding)bind(component, view, com.weldevel.android.R.layout.fragment_compare_product_catalog);
+  }
+
+  /** The search button's click, from the screen that takes it as CloseClickListener.onClick. */
+  public void setListener(com.weldevel.android.ui.productCompare.productCatalog.CloseClickListener listener) {
+    setPresenter(listener == null ? null : listener::onClick);
   }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 
 import app.adapters.TextBindingAdapter;
-import app.image.ImageViewModel;
 
 /**
  * Binds a layout with an image, a title and a container. The three views come from a three-slot
@@ -54,7 +53,7 @@ public final class FragmentImageTextBinding
       dirty = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    ImageViewModel viewModel = this.viewModel;
+    Object viewModel = this.viewModel;
     // Mask 3 runs this block after either a new viewModel or a full refresh.
     if ((dirty & 3L) != 0L)
     {
@@ -98,7 +97,7 @@ public final class FragmentImageTextBinding
     // Only id 161 is accepted. Any other id returns false.
     if (161 == variableId)
     {
-      this.viewModel = ((ImageViewModel)variable);
+      this.viewModel = variable;
       synchronized (this)
       {
         this.dirtyFlags |= 1L;

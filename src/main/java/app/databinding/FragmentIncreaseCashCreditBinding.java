@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.weldevel.android.util.widget.ui.CustomButton;
 import com.google.android.material.button.MaterialButton;
-import com.weldevel.android.data.remote.model.ticket.Ticket;
-import user.User;
+import app.base.ViewClickListener;
+import cashcredit.CashCreditCallback;
 
 /**
  * Abstract binding that CreditBinding implements: the views the layout exposes and its variables.
@@ -45,38 +45,97 @@ public abstract class FragmentIncreaseCashCreditBinding extends ViewDataBinding 
 
   protected boolean mLoading;
 
-  protected User mUser;
+  protected ViewClickListener mUser;
 
-  protected Ticket mTicket;
+  protected CashCreditCallback mTicket;
 
   protected androidx.databinding.ObservableBoolean mStatus;
 
   protected String mMessage;
+  /** The same view under the name the callers use. */
+  public final CustomButton increaseCreditButton;
+  /** The same view under the name the callers use. */
+  public final MaterialButton payButton;
+  /** The same view under the name the callers use. */
+  public final TextView balanceText;
+  /** The same view under the name the callers use. */
+  public final TextView zeroText;
+  /** The same view under the name the callers use. */
+  public final TextView formattedAmountText;
+  /** The same view under the name the callers use. */
+  public final RecyclerView paymentMethodList;
+  /** The same view under the name the callers use. */
+  public final ConstraintLayout paymentMethodsLayout;
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View balanceGroup;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View detailsLayout;
   protected FragmentIncreaseCashCreditBinding(Object _bindingComponent, View _root, TextView cashCreditValue, TextView cashCreditValueCurrency, TextView cashCreditValueZerro, CustomButton submitButton, HeaderImageBinding header, LoadingLayoutBinding loadingLayout, MaterialButton actionButton, ConstraintLayout paymentMethodsContainer, RecyclerView recyclerView, EditText amountInput, TextView wordNumberIncreaseCash) {
     super(_bindingComponent, _root, 0);
+    this.detailsLayout = _root.findViewById(com.weldevel.android.R.id.detailsLayout);
+    this.balanceGroup = _root.findViewById(com.weldevel.android.R.id.balanceGroup);
     this.cashCreditValue = cashCreditValue;
+    this.balanceText = this.cashCreditValue;
     this.cashCreditValueCurrency = cashCreditValueCurrency;
     this.cashCreditValueZerro = cashCreditValueZerro;
+    this.zeroText = this.cashCreditValueZerro;
     this.submitButton = submitButton;
+    this.increaseCreditButton = this.submitButton;
     this.header = header;
     this.loadingLayout = loadingLayout;
     this.actionButton = actionButton;
+    this.payButton = this.actionButton;
     this.paymentMethodsContainer = paymentMethodsContainer;
+    this.paymentMethodsLayout = this.paymentMethodsContainer;
     this.recyclerView = recyclerView;
+    this.paymentMethodList = this.recyclerView;
     this.amountInput = amountInput;
     this.wordNumberIncreaseCash = wordNumberIncreaseCash;
+    this.formattedAmountText = this.wordNumberIncreaseCash;
   }
 
   public abstract void setLoading(boolean loading);
 
-  public abstract void setUser(User user);
+  public abstract void setUser(ViewClickListener user);
 
-  public abstract void setTicket(Ticket ticket);
+  public abstract void setTicket(CashCreditCallback ticket);
 
   public abstract void setStatus(androidx.databinding.ObservableBoolean status);
 
   public abstract void setMessage(String message);
+
+  // The names the increase-credit screen and its helpers use.
+
+  /** The header title. */
+  public void message(String message) {
+    setMessage(message);
+  }
+
+  /** The header's click listener. */
+  public void setFragment(ViewClickListener fragment) {
+    setUser(fragment);
+  }
+
+  /** The action button's handler: a click refreshes the credit. */
+  public void setCallback(CashCreditCallback callback) {
+    setTicket(callback);
+  }
+
+  /** Whether the submit button is enabled. */
+  public void setCheck(boolean check) {
+    setLoading(check);
+  }
+
+  /** Whether an amount was typed; the submit button follows it. */
+  public void setHasAmount(boolean hasAmount) {
+    setLoading(hasAmount);
+  }
+
+  /** The progress flag the loading include watches. */
+  public void setLoading(androidx.databinding.ObservableBoolean loading) {
+    setStatus(loading);
+  }
 
   @NonNull
   public static FragmentIncreaseCashCreditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

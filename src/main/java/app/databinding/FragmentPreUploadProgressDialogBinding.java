@@ -15,8 +15,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentPreUploadProgressDialogBinding extends TwoTextViewsBinding {
 
+  /** The same view under the name the callers use. */
+  public final TextView titleView;
+  /** The same view under the name the callers use. */
+  public final TextView subtitleView;
   protected FragmentPreUploadProgressDialogBinding(Object localFieldCount, View rootView, TextView label, TextView subtitle) {
     super(localFieldCount, rootView, label, subtitle);
+    this.subtitleView = subtitle;
+    this.titleView = label;
   }
 
   @NonNull

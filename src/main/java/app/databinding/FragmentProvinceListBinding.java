@@ -20,8 +20,14 @@ import com.samrt.smartsearch.SmartSearchInputText;
  */
 public abstract class FragmentProvinceListBinding extends SearchListBinding2 {
 
+  /** The same view under the name the callers use. */
+  public final RecyclerView resultsList;
+  /** The same view under the name the callers use. */
+  public final SwipeRefreshLayout swipeRefresh;
   protected FragmentProvinceListBinding(Object bindingComponent, View root, HeaderImageBinding headerBinding, LoadingLayoutBinding loadingBinding, RecyclerView provinceListRecycleView, SmartSearchInputText searchInput, SwipeRefreshLayout swipeToRefreshLayout) {
     super(bindingComponent, root, headerBinding, loadingBinding, provinceListRecycleView, searchInput, swipeToRefreshLayout);
+    this.swipeRefresh = swipeToRefreshLayout;
+    this.resultsList = provinceListRecycleView;
   }
 
   @NonNull

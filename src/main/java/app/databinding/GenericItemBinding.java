@@ -34,9 +34,15 @@ public abstract class GenericItemBinding extends ViewDataBinding {
         NONE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View container;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View radioButton;
     public GenericItemBinding(Object _bindingComponent, View _root, CardView cardView, ImageView imageView,
                                  TextView nameText) {
         super(_bindingComponent, _root, 0);
+        this.radioButton = _root.findViewById(com.weldevel.android.R.id.radioButton);
+        this.container = _root.findViewById(com.weldevel.android.R.id.container);
         this.cardView = cardView;
         this.imageView = imageView;
         this.nameText = nameText;
@@ -73,4 +79,9 @@ public abstract class GenericItemBinding extends ViewDataBinding {
   public static GenericItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (GenericItemBinding)bind(component, view, com.weldevel.android.R.layout.selected_generic_item_layout);
   }
+
+    /** The item under the name the adapter uses. */
+    public void setGenericItem(GenericItem genericItem) {
+        setItem(genericItem);
+    }
 }

@@ -52,6 +52,8 @@ public abstract class GiftCardBinding extends ViewDataBinding {
         NONE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView pinText;
     public GiftCardBinding(Object _bindingComponent, View _root
             , android.widget.TextView codeText
             , android.widget.TextView titleText
@@ -66,6 +68,7 @@ public abstract class GiftCardBinding extends ViewDataBinding {
         // 0 observed field slots: changes inside the card are not watched, so a subclass rebinds
         // only when a setter is called.
         super(_bindingComponent, _root, 0);
+        this.pinText = _root.findViewById(com.weldevel.android.R.id.pinText);
         this.codeText = codeText;
         this.titleText = titleText;
         this.amountText = amountText;

@@ -23,12 +23,15 @@ public abstract class HeaderImageBinding extends ViewDataBinding {
 
     public ViewClickListener viewModel;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View backButton;
     /**
      * Passes 0 observable fields to ViewDataBinding. Writing title or viewModel directly schedules
      * no rebind; the abstract setters are where a subclass can schedule one.
      */
     public HeaderImageBinding(Object _bindingComponent, View _root, ImageView image, TextView label) {
         super(_bindingComponent, _root, 0);
+        this.backButton = _root.findViewById(com.weldevel.android.R.id.backButton);
         this.image = image;
         this.label = label;
     }
@@ -36,6 +39,21 @@ public abstract class HeaderImageBinding extends ViewDataBinding {
     public abstract void setTitle(String title);
 
     public abstract void setViewModel(ViewClickListener viewModel);
+
+    /** The header's click listener under the name the including layouts use. */
+    public void setUser(ViewClickListener user) {
+        setViewModel(user);
+    }
+
+    /** The header's click listener under the name the including layouts use. */
+    public void setItem(ViewClickListener item) {
+        setViewModel(item);
+    }
+
+    /** The header's click listener under the name the screens use. */
+    public void setClickListener(ViewClickListener clickListener) {
+        setViewModel(clickListener);
+    }
 
   @NonNull
   public static HeaderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -70,4 +70,9 @@ public abstract class HeaderListBinding2
   public static HeaderListBinding2 bind(@NonNull View view, @Nullable Object component) {
     return (HeaderListBinding2)bind(component, view, com.weldevel.android.R.layout.fragment_technical_details);
   }
+
+    /** The header click under the name the screen uses. */
+    public void setItem2(@Nullable ViewClickListener item2) {
+        setItem(item2);
+    }
 }

@@ -35,6 +35,8 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
         sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView widgetList;
     public HeaderRecyclerBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count 3 must cover the indices used in sIncludes and sViewsWithIds, since the
         // constructor reads bindings[0] to bindings[2].
@@ -43,6 +45,7 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
 
     private HeaderRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (HeaderImageBinding) bindings[1], (RecyclerView) bindings[2]);
+        this.widgetList = root.findViewById(com.weldevel.android.R.id.widgetList);
         HeaderImageBinding headerContainer = this.includedHeader;
         if (headerContainer != null) {
             // Sends the header's rebind requests through this binding, so both are bound in one
@@ -171,4 +174,14 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
         includedHeader.executePendingBindings();
     }
 
+
+    /** The header click under the name the screen uses. */
+    public void setItem(ViewClickListener item) {
+        setViewModel(item);
+    }
+
+    /** The header title under the name the observer uses. */
+    public void setTitle(String title) {
+        includedHeader.setTitle(title);
+    }
 }

@@ -29,12 +29,15 @@ public abstract class HeaderWithTitleBinding extends ViewDataBinding {
     /** Views under their layout ids' names, as the callers use them. */
     public final View divider;
 
+    /** The title view, under the name the callers use. */
+    public final TextView headerText;
     public HeaderWithTitleBinding(Object obj, View view, ConstraintLayout container, View separator, TextView title) {
         // Zero means a subclass registers no observable field slots.
         super(obj, view, 0);
         this.container = container;
         this.separator = separator;
         this.title = title;
+        this.headerText = this.title;
         this.divider = separator;
     }
 

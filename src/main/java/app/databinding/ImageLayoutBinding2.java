@@ -1,6 +1,5 @@
 package app.databinding;
 
-import app.viewmodel.ImageLayoutViewModel;
 import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -12,7 +11,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import image.ImageItem;
 
 /**
  * Holds the two views from the layout and a view model field.
@@ -20,7 +18,7 @@ import image.ImageItem;
 public abstract class ImageLayoutBinding2 extends ViewDataBinding {
     public final ImageView imageView;
     public final ConstraintLayout container;
-    public ImageItem mViewModel;
+    public Object mViewModel;
 
 
     public ImageLayoutBinding2(Object _bindingComponent, View _root, ImageView imageView, ConstraintLayout container
@@ -60,5 +58,6 @@ public abstract class ImageLayoutBinding2 extends ViewDataBinding {
     return (ImageLayoutBinding2)bind(component, view, com.weldevel.android.R.layout.child_answer_item);
   }
 
-  protected ImageLayoutViewModel viewModel;
+  /** The layout's view model variable; no view of these layouts reads it. */
+  protected Object viewModel;
 }

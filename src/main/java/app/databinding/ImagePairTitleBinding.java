@@ -22,9 +22,12 @@ public abstract class ImagePairTitleBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final TextView titleView;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.ImageView selectedIcon;
     public ImagePairTitleBinding(Object bindingComponent, View root, ImageView imageView, ImageView imageView2, ConstraintLayout container, TextView titleView) {
         // Local field count 0: no observable fields are tracked.
         super(bindingComponent, root, 0);
+        this.selectedIcon = root.findViewById(com.weldevel.android.R.id.selectedIcon);
         this.imageView = imageView;
         this.imageView2 = imageView2;
         this.container = container;

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.weldevel.android.R;
 
 import app.adapters.TextBindingAdapter;
-import app.viewmodel.ImageLayoutViewModel;
 
 public final class ImageTextBinding3 extends ImageLayoutBinding2 {
 
@@ -51,7 +50,7 @@ public final class ImageTextBinding3 extends ImageLayoutBinding2 {
         // Only 161, the view model, is accepted; it sets bit 1 and requests a rebind, while bit 2
         // belongs to invalidateAll.
         if (161 == variableId) {
-            this.viewModel = (ImageLayoutViewModel) value;
+            this.viewModel = value;
 
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -84,7 +83,7 @@ public final class ImageTextBinding3 extends ImageLayoutBinding2 {
 
         }
 
-        ImageLayoutViewModel _viewModel = this.viewModel;
+        Object _viewModel = this.viewModel;
 
         // The title is bound from null on every pass where bit 1 or bit 2 is set, whatever the
         // view model holds.

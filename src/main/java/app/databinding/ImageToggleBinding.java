@@ -138,4 +138,9 @@ public abstract class ImageToggleBinding extends ViewDataBinding {
   public static ImageToggleBinding bind(@NonNull View view, @Nullable Object component) {
     return (ImageToggleBinding)bind(component, view, com.weldevel.android.R.layout.fragment_sort);
   }
+
+    /** Marks the price-discount option; the variable is one the implementation does not use. */
+    public void updatePriceDiscountFlag() {
+        setUnboundFlag();
+    }
 }

@@ -40,6 +40,18 @@ public abstract class InputFormBinding extends ViewDataBinding {
         NONE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText firstInput;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText maxPriceInput;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText minPriceInput;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText secondInput;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText textViewMax;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText textViewMin;
     public InputFormBinding(Object _bindingComponent, View _root
             , com.google.android.material.textfield.TextInputEditText inputField
             , com.google.android.material.textfield.TextInputLayout inputLayout
@@ -48,6 +60,12 @@ public abstract class InputFormBinding extends ViewDataBinding {
             , android.widget.Button submitButton) {
         // One observed field slot is reserved.
         super(_bindingComponent, _root, 1);
+        this.textViewMin = _root.findViewById(com.weldevel.android.R.id.textViewMin);
+        this.textViewMax = _root.findViewById(com.weldevel.android.R.id.textViewMax);
+        this.secondInput = _root.findViewById(com.weldevel.android.R.id.secondInput);
+        this.minPriceInput = _root.findViewById(com.weldevel.android.R.id.minPriceInput);
+        this.maxPriceInput = _root.findViewById(com.weldevel.android.R.id.maxPriceInput);
+        this.firstInput = _root.findViewById(com.weldevel.android.R.id.firstInput);
         this.inputField = inputField;
         this.inputLayout = inputLayout;
         this.toolbar = toolbar;

@@ -46,6 +46,14 @@ public abstract class InputFormBinding2 extends ViewDataBinding
 
   @Bindable
   public String hint;
+  /** The same view under the name the callers use. */
+  public final EditText minPriceInput;
+  /** The same view under the name the callers use. */
+  public final EditText maxPriceInput;
+  /** The same view under the name the callers use. */
+  public final EditText textViewMin;
+  /** The same view under the name the callers use. */
+  public final EditText textViewMax;
 
   public InputFormBinding2(Object bindingComponent,
                               View view,
@@ -61,7 +69,11 @@ public abstract class InputFormBinding2 extends ViewDataBinding
     this.header = header;
     this.footer = footer;
     this.firstInput = firstInput;
+    this.textViewMin = this.firstInput;
+    this.minPriceInput = this.firstInput;
     this.secondInput = secondInput;
+    this.textViewMax = this.secondInput;
+    this.maxPriceInput = this.secondInput;
   }
 
   public abstract void setUserInfo(ViewClickListener viewClickListener);

@@ -31,6 +31,15 @@ public abstract class ItemBinding extends ViewDataBinding {
     }
     public abstract void setItem(@Nullable Item Item);
 
+    @Nullable
+    protected Item boundItem;
+
+    /** The item last set; read back as a property from Kotlin. */
+    @Nullable
+    public Item getItem() {
+        return boundItem;
+    }
+
   @NonNull
   public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

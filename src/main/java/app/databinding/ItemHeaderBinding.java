@@ -19,4 +19,9 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
   public androidx.databinding.ObservableBoolean user;
 
   public abstract void setUser(androidx.databinding.ObservableBoolean user);
+
+  /** Enables or disables the included header's root view. */
+  public void setEnabled(boolean enabled) {
+    getRoot().setEnabled(enabled);
+  }
 }

@@ -31,9 +31,15 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
   
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View container;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View selectedView;
   public ItemImageTextBinding(Object paramObject, View paramView, ImageView imgExtra, TextView tvExtra) {
     // Zero, so this binding watches no observable fields.
     super(paramObject, paramView, 0);
+    this.selectedView = paramView.findViewById(com.weldevel.android.R.id.selectedView);
+    this.container = paramView.findViewById(com.weldevel.android.R.id.container);
     this.imgExtra = imgExtra;
     this.tvExtra = tvExtra;
   }

@@ -28,10 +28,13 @@ public abstract class ListFooterBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ItemHeaderBinding footerInclude;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View emptyView;
     public ListFooterBinding(Object obj, View view, LinearLayout linearLayout2, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, RecyclerView recyclerView2) {
         // Three local observable fields are reserved. Keep this count in step with what the
         // subclass observes.
         super(obj, view, 3);
+        this.emptyView = view.findViewById(com.weldevel.android.R.id.emptyView);
         this.linearLayout = linearLayout2;
         this.headerInclude = headerImageBinding;
         this.footerInclude = itemHeaderBinding;

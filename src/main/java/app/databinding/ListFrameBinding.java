@@ -17,9 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * variables.
  */
 public abstract class ListFrameBinding extends ViewDataBinding {
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View emptyView;
   public ListFrameBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,
       LinearLayout container, FrameLayout frameLayout) {
     super(_bindingComponent, _root, 0);
+    this.emptyView = _root.findViewById(com.weldevel.android.R.id.emptyView);
     this.recyclerView = recyclerView;
     this.container = container;
     this.frameLayout = frameLayout;

@@ -24,12 +24,27 @@ public abstract class ListLayoutBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ConstraintLayout container3;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View expandButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View flipButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View headerLessLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View largeBodyLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView rulesRecyclerView;
     /**
      * Three ConstraintLayout and two ImageView parameters share types, so argument order alone
      * decides which view each field gets.
      */
     public ListLayoutBinding2(Object bindingComponent, View root, ConstraintLayout container, ConstraintLayout container2, ImageView imageView, ImageView imageView2, RecyclerView recyclerView, ConstraintLayout container3) {
         super(bindingComponent, root, 0);
+        this.rulesRecyclerView = root.findViewById(com.weldevel.android.R.id.rulesRecyclerView);
+        this.largeBodyLayout = root.findViewById(com.weldevel.android.R.id.largeBodyLayout);
+        this.headerLessLayout = root.findViewById(com.weldevel.android.R.id.headerLessLayout);
+        this.flipButton = root.findViewById(com.weldevel.android.R.id.flipButton);
+        this.expandButton = root.findViewById(com.weldevel.android.R.id.expandButton);
         this.container = container;
         this.container2 = container2;
         this.imageView = imageView;

@@ -25,6 +25,11 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
 
   public final SwipeRefreshLayout mboundView0;
 
+  /** The root refresh layout, under the name the screens use. */
+  public final SwipeRefreshLayout swipeRefresh;
+
+  private ObservableBoolean ownerValue;
+
   public ListRefreshBinding(Object _bindingComponent, View _root, LinearLayout container,
       RecyclerView recyclerView, SwipeRefreshLayout mboundView0) {
     // One observed field is declared here, where the other bindings pass zero.
@@ -32,6 +37,17 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
     this.container = container;
     this.recyclerView = recyclerView;
     this.mboundView0 = mboundView0;
+    this.swipeRefresh = mboundView0;
+  }
+
+  public ObservableBoolean getOwner() {
+    return ownerValue;
+  }
+
+  /** The loading flag of the screen; kept and handed to the layout's state variable. */
+  public void setOwner(ObservableBoolean owner) {
+    this.ownerValue = owner;
+    setUiState(owner);
   }
 
   public abstract void setUiState(ObservableBoolean uiState);

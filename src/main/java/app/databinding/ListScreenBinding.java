@@ -94,6 +94,10 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     ZERO = 0;
   }
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.ImageView sortIcon;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.TextView sortTitle;
   public ListScreenBinding(Object _bindingComponent, View _root,
       ConstraintLayout rootLayout, ConstraintLayout contentLayout, ImageView imageView1,
       ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5,
@@ -103,6 +107,8 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     // The 4 is the number of local fields the concrete binding can register for change
     // observation.
     super(_bindingComponent, _root, 4);
+    this.sortTitle = _root.findViewById(com.weldevel.android.R.id.sortTitle);
+    this.sortIcon = _root.findViewById(com.weldevel.android.R.id.sortIcon);
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.imageView1 = imageView1;

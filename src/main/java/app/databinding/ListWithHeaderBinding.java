@@ -22,6 +22,12 @@ public final class ListWithHeaderBinding extends CheckableBinding  {
 
     public long dirtyFlags = -1L;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView footerText;
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView titleText;
     public ListWithHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
@@ -30,6 +36,9 @@ public final class ListWithHeaderBinding extends CheckableBinding  {
             , (app.databinding.HeaderImageBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
+        this.titleText = root.findViewById(com.weldevel.android.R.id.titleText);
+        this.recyclerView = root.findViewById(com.weldevel.android.R.id.recyclerView);
+        this.footerText = root.findViewById(com.weldevel.android.R.id.footerText);
         // The cast matches slot 1's include type. Another include type there would fail at
         // runtime.
         setContainedBinding((app.databinding.HeaderImageBinding) this.checkable);

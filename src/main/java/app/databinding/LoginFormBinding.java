@@ -3,7 +3,6 @@ package app.databinding;
 import androidx.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
-import login.LoginHandler;
 import app.base.ViewClickListener;
 import android.view.View;
 
@@ -73,13 +72,36 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public abstract void setLoading(boolean Loading);
 
 
-  protected LoginHandler loginState;
+  protected confirmmobile.ClickHandler loginState;
 
   protected ViewClickListener user;
 
   protected String password;
 
   protected String email;
+
+  /** The last value given to setLoading. */
+  protected boolean loadingValue;
+
+  public confirmmobile.ClickHandler getLoginState() {
+    return loginState;
+  }
+
+  public ViewClickListener getUser() {
+    return user;
+  }
+
+  public String getPassword() {
+    return password;
+  }
+
+  public String getEmail() {
+    return email;
+  }
+
+  public boolean isLoading() {
+    return loadingValue;
+  }
 
   @NonNull
   public static LoginFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

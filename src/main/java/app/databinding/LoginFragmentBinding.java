@@ -423,7 +423,7 @@ public final class LoginFragmentBinding extends LoginBinding {
 
         @Override
         public final void onClick(View view) {
-            value.onLoginClick();
+            value.performLogin(view);
         }
     }
 
@@ -445,16 +445,16 @@ public final class LoginFragmentBinding extends LoginBinding {
             ViewVisibilityKt.debounceClicks(view, 3000L);
             // The view model is read from the fragment at click time, not at bind time.
             LoginViewModel viewModel = value.viewModel;
-            if (NetworkLiveData.connected.b()) {
+            if (NetworkLiveData.Companion.isConnected()) {
                 viewModel.progressVisible.set(true);
-                ik.k_2 podLoginUrl = viewModel.repository.getPodLoginUrl();
-                y7.k_2 onSuccess = new y7.k_2(viewModel, 14);
-                w7.h_2 onError = new w7.h_2(viewModel, 17);
-                qk.e_2 observer = new qk.e_2<>(onSuccess, onError);
+                io.reactivex.Single podLoginUrl = viewModel.repository.getPodLoginUrl();
+                qualevo.CallbackDispatcher onSuccess = new qualevo.CallbackDispatcher(viewModel, 14);
+                app.pritaLia.CallbackDispatcher onError = new app.pritaLia.CallbackDispatcher(viewModel, 17);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
                 // The same observer is passed to the request and registered with the view model
                 // through addSubscription.
-                podLoginUrl.a(observer);
-                viewModel.addSubscription(observer);
+                podLoginUrl.subscribe(observer);
+                viewModel.addDisposable(observer);
             } else {
                 // no connection: report the error instead of requesting the login url
                 viewModel.postError(viewModel.error, new InternetConnectionException());

@@ -33,12 +33,15 @@ public abstract class MultiListBinding extends ViewDataBinding {
 		DEFAULT_VALUE = 0;
 	}
 
+	/** Found by id in the root view, under the name the callers use. */
+	public final androidx.recyclerview.widget.RecyclerView widgetList;
 	/**
 	 * Declares one observable local field. header is a nested CardBinding. viewModel is a plain
 	 * field, so a direct write schedules no rebind; setViewModel is the entry point.
 	 */
 	public MultiListBinding(Object bindingComponent, View root, ConstraintLayout container, RecyclerView firstList, RecyclerView secondList, CardBinding header, RecyclerView thirdList) {
 		super(bindingComponent, root, 1);
+		this.widgetList = root.findViewById(com.weldevel.android.R.id.widgetList);
 		this.container = container;
 		this.firstList = firstList;
 		this.secondList = secondList;

@@ -142,6 +142,16 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   static {
     DEFAULT_VALUE = 0;
   }
+  /** The same view under the name the callers use. */
+  public final LinearLayout priceLayout;
+  /** The same view under the name the callers use. */
+  public final LinearLayout detailLayout;
+  /** The same view under the name the callers use. */
+  public final RecyclerView itemsRecycler;
+  /** The same view under the name the callers use. */
+  public final CardView statusCard;
+  /** The same view under the name the callers use. */
+  public final RecyclerView extraRecycler;
 
   public OrderDetailBinding(Object _bindingComponent, View _root,
       CustomButton confirmButton, ImageView image, HeaderImageBinding imageToolbar,
@@ -159,11 +169,15 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
     this.imageToolbar = imageToolbar;
     this.loadingLayout = loadingLayout;
     this.linearLayout = linearLayout;
+    this.priceLayout = this.linearLayout;
     this.linearLayoutTimePromotion = linearLayoutTimePromotion;
+    this.detailLayout = this.linearLayoutTimePromotion;
     this.parcelRcyclerView = parcelRcyclerView;
+    this.itemsRecycler = this.parcelRcyclerView;
     this.payButton = payButton;
     this.actionButton = this.payButton;
     this.payLayout = payLayout;
+    this.statusCard = this.payLayout;
     this.textView1 = textView1;
     this.titleText = this.textView1;
     this.textViewStatus = textViewStatus;
@@ -173,6 +187,7 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
     this.textViewRemainingLabel = textViewRemainingLabel;
     this.textViewTotalAmount = textViewTotalAmount;
     this.transactionsRecyclerView = transactionsRecyclerView;
+    this.extraRecycler = this.transactionsRecyclerView;
     this.txtViewDay = txtViewDay;
     this.noteText = this.txtViewDay;
     this.txtViewHour = txtViewHour;
@@ -199,6 +214,42 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   public abstract void setItemList(@Nullable ObservableBoolean itemList);
 
   public abstract void resetBindings();
+
+  // The implementation's own names for the same variables.
+
+  public abstract void setHandler(@Nullable ViewClickListener handler);
+
+  public abstract void setTimerHandler(@Nullable ObservableBoolean timerHandler);
+
+  public abstract void setOrder(@Nullable OrderItemResponse order);
+
+  public abstract void setClickListenerHandler(@Nullable OrderItemCallbacks clickListenerHandler);
+
+  public abstract void setTimeText(@Nullable String timeText);
+
+  public abstract void clearState();
+
+  // The names the order screen uses.
+
+  public void setOrderCallbacks(@Nullable OrderItemCallbacks orderCallbacks) {
+    setClickListenerHandler(orderCallbacks);
+  }
+
+  public void setClickCallbacks(@Nullable ViewClickListener clickCallbacks) {
+    setHandler(clickCallbacks);
+  }
+
+  public void initBindings() {
+    clearState();
+  }
+
+  public void setProgressVisible(@Nullable ObservableBoolean progressVisible) {
+    setTimerHandler(progressVisible);
+  }
+
+  public void setTitle(@Nullable String title) {
+    setTimeText(title);
+  }
 
   @NonNull
   public static OrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

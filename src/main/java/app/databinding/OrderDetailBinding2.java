@@ -485,4 +485,36 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
    */
   @Override
   public final void clearState() {}
+
+  // The base's names for the same variables.
+
+  @Override
+  public final void setOrderItem(OrderItemResponse orderItem) {
+    setOrder(orderItem);
+  }
+
+  @Override
+  public final void setViewModel(ViewClickListener viewModel) {
+    setHandler(viewModel);
+  }
+
+  @Override
+  public final void setOrderId(String orderId) {
+    setTimeText(orderId);
+  }
+
+  @Override
+  public final void setCallback(OrderItemCallbacks callback) {
+    setClickListenerHandler(callback);
+  }
+
+  @Override
+  public final void setItemList(ObservableBoolean itemList) {
+    setTimerHandler(itemList);
+  }
+
+  @Override
+  public final void resetBindings() {
+    clearState();
+  }
 }

@@ -34,12 +34,15 @@ public abstract class OrderDetailBinding4 extends ViewDataBinding {
     public final View dividerView;
     public final ImageView actionButton;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View itemLayout;
     /**
      * Arguments run background, left icon, right icon, content layout, then title, price, quantity
      * and subtitle. Same-typed swaps compile silently.
      */
     public OrderDetailBinding4(Object obj, View view, View view2, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, 0);
+        this.itemLayout = view.findViewById(com.weldevel.android.R.id.itemLayout);
         this.background = view2;
         this.leftIcon = imageView;
         this.rightIcon = imageView2;

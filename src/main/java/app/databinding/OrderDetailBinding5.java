@@ -98,6 +98,14 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
     ZERO = 0;
   }
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View actionButton;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.TextView parcelsCountText;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View shareButton;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.TextView sortOrderText;
   public OrderDetailBinding5(Object _bindingComponent, View _root,
       ImageView imageViewShoppingBag, ImageView imageView2, ImageView imageViewValidation, LinearLayout itemLayout,
       RecyclerView itemRecycler, ImageView imageViewReferrerCode, TextView textViewStatus, TextView textView2,
@@ -106,6 +114,10 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
       TextView textViewTrackingCodeDetail2, TextView textViewAfterDiscountLabel, TextView textViewValidation) {
     // The 0 means there are no observable local fields.
     super(_bindingComponent, _root, 0);
+    this.sortOrderText = _root.findViewById(com.weldevel.android.R.id.sortOrderText);
+    this.shareButton = _root.findViewById(com.weldevel.android.R.id.shareButton);
+    this.parcelsCountText = _root.findViewById(com.weldevel.android.R.id.parcelsCountText);
+    this.actionButton = _root.findViewById(com.weldevel.android.R.id.actionButton);
     this.imageViewShoppingBag = imageViewShoppingBag;
     this.imageView2 = imageView2;
     this.imageViewValidation = imageViewValidation;

@@ -187,6 +187,10 @@ public final class OrderParcelAddressesBinding extends AddressListBinding {
     }
     @Override
     public void setProfileSetting(ProfileSetting ProfileSetting) {
+        this.profileSettingValue = ProfileSetting;
+    }
+    @Override
+    public void setListener() {
     }
     @Override
     public void setRegion(AddressActionListener Region) {

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.ViewClickListener;
-import login.LoginHandler;
 import com.weldevel.android.ui.custom.alert.AlertView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -67,7 +66,7 @@ public final class OtpVerificationBinding extends LoginFormBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final LoginHandler loginState = this.loginState;
+        final confirmmobile.ClickHandler loginState = this.loginState;
         final ViewClickListener user = this.user;
         ClickHandler handler = null;
         final String email = this.email;
@@ -108,7 +107,7 @@ public final class OtpVerificationBinding extends LoginFormBinding
     }
 
     @Override
-    public final void setLoginState(final LoginHandler loginState) {
+    public final void setLoginState(final confirmmobile.ClickHandler loginState) {
         this.loginState = loginState;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
@@ -119,7 +118,7 @@ public final class OtpVerificationBinding extends LoginFormBinding
     }
 
     @Override
-    public final void setLoading(final boolean loading) {}
+    public final void setLoading(final boolean loading) { this.loadingValue = loading; }
 
     @Override
     public final void setUser(final ViewClickListener user) {
@@ -196,7 +195,7 @@ public final class OtpVerificationBinding extends LoginFormBinding
         // Boolean.
         boolean b = true;
         if (5 == variableId) {
-            this.setLoginState((LoginHandler)value);
+            this.setLoginState((confirmmobile.ClickHandler)value);
         }
         else if (79 == variableId) {
             this.setUser((ViewClickListener)value);
@@ -221,12 +220,12 @@ public final class OtpVerificationBinding extends LoginFormBinding
      */
     public static final class ClickHandler implements View.OnClickListener
     {
-        public LoginHandler target;
+        public confirmmobile.ClickHandler target;
 
         @Override
         public final void onClick(final View view) {
             // Installed only after target is assigned, so target is non-null when a click arrives.
-            this.target.onSubmitClick(view);
+            this.target.onClick(view);
         }
     }
 }

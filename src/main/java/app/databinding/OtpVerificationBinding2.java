@@ -56,6 +56,13 @@ public abstract class OtpVerificationBinding2 extends ViewDataBinding {
      */
     public abstract void setLoading(boolean z);
 
+    /** The last value given to setLoading. */
+    protected boolean loadingValue;
+
+    public boolean getLoading() {
+        return loadingValue;
+    }
+
     public abstract void setHeaderModel(ViewClickListener pageModel);
 
     public abstract void setPhoneNumber(String str);

@@ -171,7 +171,7 @@ public final class OtpVerificationBinding3 extends OtpVerificationBinding2 {
    * No-op: the value is neither stored nor bound.
    */
   @Override
-  public final void setLoading(boolean Loading) {}
+  public final void setLoading(boolean Loading) { this.loadingValue = Loading; }
 
   @Override
   public final void setOtpModel(OtpViewModel OtpModel) {

@@ -204,6 +204,47 @@ public final class OtpVerifyBinding extends SignInBinding {
         this.requestRebind();
     }
 
+    // The setters of the base under its own variable names.
+    @Override
+    public final void setRegisterModel(ForgotPasswordClickListener registerModel) {
+        setPresenter(registerModel);
+    }
+
+    @Override
+    public final void setRememberMe(boolean rememberMe) {
+        setResendEnabled(rememberMe);
+    }
+
+    @Override
+    public final void setItem(ViewClickListener item) {
+        setModel(item);
+    }
+
+    @Override
+    public final void setEnabledFlag(Boolean enabledFlag) {
+        setIsMobile(enabledFlag);
+    }
+
+    @Override
+    public final void setVisibleFlag(Boolean visibleFlag) {
+        setIsSecondaryVisible(visibleFlag);
+    }
+
+    @Override
+    public final void setPassword(String password) {
+        setCountDownText(password);
+    }
+
+    @Override
+    public final void setLoginModel(ForgotPasswordViewModel loginModel) {
+        setOtpViewModel(loginModel);
+    }
+
+    @Override
+    public final void setEmail(String email) {
+        setSubtitle(email);
+    }
+
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the request, slot 1 its isLoading observable and slot 2 the header.
@@ -538,7 +579,7 @@ public final class OtpVerifyBinding extends SignInBinding {
         public final void onClick(View view) {
             // presenter is non-null here because the click listeners are installed only when a
             // presenter was set.
-            presenter.onForgotClick(view);
+            presenter.onSubmitClicked(view);
         }
     }
 
@@ -550,7 +591,7 @@ public final class OtpVerifyBinding extends SignInBinding {
 
         @Override
         public final void onClick(View view) {
-            presenter.onRegisterClick(view);
+            presenter.onBackClicked(view);
         }
     }
 
@@ -562,7 +603,7 @@ public final class OtpVerifyBinding extends SignInBinding {
 
         @Override
         public final void onClick(View view) {
-            presenter.onNextClick(view);
+            presenter.onResendClicked(view);
         }
     }
 }

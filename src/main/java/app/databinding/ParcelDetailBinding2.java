@@ -72,6 +72,12 @@ public abstract class ParcelDetailBinding2 extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.TextView moreItemsText;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.TextView orderStatusText;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.TextView sortOrderText;
   /**
    * Argument order differs from field order: rootLayout comes fourth, after itemList. Callers must
    * pass views in this order.
@@ -86,6 +92,9 @@ public abstract class ParcelDetailBinding2 extends ViewDataBinding {
     // 0: this base tracks no observable local fields.
     super(_bindingComponent, _root, 0
         );
+    this.sortOrderText = _root.findViewById(com.weldevel.android.R.id.sortOrderText);
+    this.orderStatusText = _root.findViewById(com.weldevel.android.R.id.orderStatusText);
+    this.moreItemsText = _root.findViewById(com.weldevel.android.R.id.moreItemsText);
     this.detailLayout = detailLayout;
     this.detailContainer = detailContainer;
     this.itemList = itemList;

@@ -59,6 +59,14 @@ public abstract class PritaLiaBinding extends ViewDataBinding {
         NONE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View moreButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View productView;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View saveButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText titleInput;
     /**
      * Parameter order must match what the subclass passes. Five parameters are Buttons, so a swap
      * compiles but wires the wrong button.
@@ -70,6 +78,10 @@ public abstract class PritaLiaBinding extends ViewDataBinding {
         // Zero observed slots, so changes inside the question show only after setQuestion is
         // called again.
         super(_bindingComponent, _root, 0);
+        this.titleInput = _root.findViewById(com.weldevel.android.R.id.titleInput);
+        this.saveButton = _root.findViewById(com.weldevel.android.R.id.saveButton);
+        this.productView = _root.findViewById(com.weldevel.android.R.id.productView);
+        this.moreButton = _root.findViewById(com.weldevel.android.R.id.moreButton);
         this.cancelButton = cancelButton;
         this.cardView = cardView;
         this.answerButton = answerButton;

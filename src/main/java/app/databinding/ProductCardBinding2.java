@@ -16,34 +16,25 @@ import com.google.android.material.card.MaterialCardView;
  * for null before use.
  */
 abstract public class ProductCardBinding2 extends ViewDataBinding {
-    @Nullable
     public final TextView discountView;
-    @Nullable
     public final TextView descriptionView;
     @NonNull
     public final MaterialButton addButton;
     @NonNull
     public final MaterialCardView cardView;
-    @Nullable
     public final ImageView iconView;
-    @Nullable
     public final ImageView logoView;
-    @Nullable
     public final TextView titleView;
-    @Nullable
     public final TextView priceView;
     @Nullable
     public final TextView oldPriceView;
-    @Nullable
     public final TextView ratingView;
-    @Nullable
     public final TextView countView;
-    @Nullable
     public final TextView stockView;
-    @Nullable
     public final TextView badgeView;
-    @Nullable
     public final TextView footerView;
+    /** The same view under the name the callers use. */
+    public final TextView paymentDateView;
 
 
     /**
@@ -77,6 +68,7 @@ abstract public class ProductCardBinding2 extends ViewDataBinding {
         this.priceView = priceView ;
         this.discountView = discountView ;
         this.oldPriceView = oldPriceView ;
+        this.paymentDateView = this.oldPriceView;
         this.ratingView = ratingView ;
         this.descriptionView = descriptionView ;
         this.stockView = stockView ;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.widget.ItemClickListener;
+import app.address2.ViewClickListener;
 import com.weldevel.android.R;
 
 /**
@@ -59,7 +59,7 @@ public final class ProductCardBinding4 extends ContainerBinding3 {
             l = this.dirtyFlags;
             this.dirtyFlags = 0x0;
         }
-        ItemClickListener viewClickListener = this.model;
+        ViewClickListener viewClickListener = this.model;
         ClickHandler handler = null;
         long changed = l & 0x3;
         // With a null model the handler stays null, and the call below clears the click listener.
@@ -78,7 +78,7 @@ public final class ProductCardBinding4 extends ContainerBinding3 {
     }
 
     @Override
-    public final void setModel(ItemClickListener viewClickListener) {
+    public final void setModel(ViewClickListener viewClickListener) {
         this.model = viewClickListener;
         synchronized (this) {
             this.dirtyFlags |= 0x1;
@@ -111,14 +111,14 @@ public final class ProductCardBinding4 extends ContainerBinding3 {
     public final boolean setVariable(int i, Object object) {
         boolean b = false;
         if (7 == i) {
-            setModel((ItemClickListener) object);
+            setModel((ViewClickListener) object);
             b = true;
         }
         return b;
     }
 
     public static final class ClickHandler implements View.OnClickListener {
-        public ItemClickListener viewModel;
+        public ViewClickListener viewModel;
 
         @Override
         public final void onClick(View view) {

@@ -19,9 +19,9 @@ import com.google.android.material.button.MaterialButton;
 
 import app.adapters.TextBindingAdapters;
 import app.binding.BindingAdapters;
-import products.ProductsPresenter;
-import products.ProductsViewModel;
-import user.User;
+import app.base.ViewClickListener;
+import app.productcompare.ProductCompareListener;
+import app.productcompare.ProductCompareViewModel;
 
 /**
  * Binds two product cards, a header include and two click actions to a ProductsViewModel and
@@ -87,10 +87,10 @@ public final class ProductCardsBinding extends DetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ProductsPresenter coupon = this.mCoupon;
-        User item = this.mItem;
+        ProductCompareListener coupon = this.mCoupon;
+        ViewClickListener item = this.mItem;
         String title = this.mTitle;
-        ProductsViewModel products = this.mProduct;
+        ProductCompareViewModel products = this.mProduct;
         FirstClickListener firstListener;
         SecondClickListener secondListener;
         // 0x88 means coupon changed or full rebind. The two listeners are created once and only
@@ -400,7 +400,7 @@ public final class ProductCardsBinding extends DetailBinding {
     }
 
     @Override
-    public final void setCoupon(ProductsPresenter coupon) {
+    public final void setCoupon(ProductCompareListener coupon) {
         // The value is stored before its bit is set under the lock. A pass that sees the bit
         // therefore also sees the value.
         this.mCoupon = coupon;
@@ -413,7 +413,7 @@ public final class ProductCardsBinding extends DetailBinding {
     }
 
     @Override
-    public final void setItem(User item) {
+    public final void setItem(ViewClickListener item) {
         this.mItem = item;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
@@ -435,7 +435,7 @@ public final class ProductCardsBinding extends DetailBinding {
     }
 
     @Override
-    public final void setProduct(ProductsViewModel product) {
+    public final void setProduct(ProductCompareViewModel product) {
         this.mProduct = product;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
@@ -449,16 +449,16 @@ public final class ProductCardsBinding extends DetailBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
         if (74 == variableId) {
-            this.setCoupon((ProductsPresenter) variable);
+            this.setCoupon((ProductCompareListener) variable);
             variableSet = true;
         } else if (79 == variableId) {
-            this.setItem((User) variable);
+            this.setItem((ViewClickListener) variable);
             variableSet = true;
         } else if (196 == variableId) {
             this.setTitle((String) variable);
             variableSet = true;
         } else if (209 == variableId) {
-            this.setProduct((ProductsViewModel) variable);
+            this.setProduct((ProductCompareViewModel) variable);
             variableSet = true;
         }
 
@@ -490,21 +490,21 @@ public final class ProductCardsBinding extends DetailBinding {
      */
     public static final class SecondClickListener implements View.OnClickListener {
 
-        public ProductsPresenter presenter;
+        public ProductCompareListener presenter;
 
         @Override
         public final void onClick(View view) {
-            this.presenter.onActionButtonClick(view);
+            this.presenter.onFirstProductClick(view);
         }
     }
 
     public static final class FirstClickListener implements View.OnClickListener {
 
-        public ProductsPresenter presenter;
+        public ProductCompareListener presenter;
 
         @Override
         public final void onClick(View view) {
-            this.presenter.onActionImageClick(view);
+            this.presenter.onSecondProductClick(view);
         }
     }
 }

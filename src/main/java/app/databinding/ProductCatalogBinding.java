@@ -112,6 +112,8 @@ public abstract class ProductCatalogBinding extends ViewDataBinding {
         NONE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.FrameLayout loadingLayout;
     /**
      * Parameter order must match the order the subclass passes its mapped views. Many parameters
      * share a type, for example eight ImageViews and TextViews, so swapping two compiles without
@@ -128,6 +130,7 @@ public abstract class ProductCatalogBinding extends ViewDataBinding {
         // Zero observed slots, so none of the three variables is watched. A change to catalog
         // contents shows only after setCatalog is called again.
         super(_bindingComponent, _root, 0);
+        this.loadingLayout = _root.findViewById(com.weldevel.android.R.id.loadingLayout);
         this.iconView = iconView;
         this.rootLayout = rootLayout;
         this.unitView = unitView;

@@ -58,6 +58,16 @@ public abstract class ProductCatalogBinding2 extends ViewDataBinding {
     @Bindable
     public ObservableBoolean viewModel;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView equivalentView;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView priceView;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView quantityText;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView quantityView;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView unitView;
     /**
      * Four ImageViews and eight TextViews arrive by position. A subclass that passes them in a
      * different order compiles but swaps views.
@@ -76,6 +86,11 @@ public abstract class ProductCatalogBinding2 extends ViewDataBinding {
     ) {
         // Two local field slots, so observed objects may be registered only under ids 0 and 1.
         super(bindingComponent, root, 2);
+        this.unitView = root.findViewById(com.weldevel.android.R.id.unitView);
+        this.quantityView = root.findViewById(com.weldevel.android.R.id.quantityView);
+        this.quantityText = root.findViewById(com.weldevel.android.R.id.quantityText);
+        this.priceView = root.findViewById(com.weldevel.android.R.id.priceView);
+        this.equivalentView = root.findViewById(com.weldevel.android.R.id.equivalentView);
         this.addProductBtn = addProductBtn;
         this.actionButton = this.addProductBtn;
         this.divider = divider;

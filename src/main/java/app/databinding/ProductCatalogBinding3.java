@@ -86,6 +86,12 @@ public abstract class ProductCatalogBinding3 extends ViewDataBinding {
         ZERO = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.ImageView imageViewProduct;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.FrameLayout loadingLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView textViewPromotion;
     /**
      * The argument order differs from the field order: textView7 through textView14 map to
      * brandView, sellerView, stockView, shippingView, deliveryView, warrantyView, descriptionView
@@ -94,6 +100,9 @@ public abstract class ProductCatalogBinding3 extends ViewDataBinding {
     public ProductCatalogBinding3(Object obj, View view, ImageView imageView, ConstraintLayout constraintLayout, View view2, TextView textView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, LinearLayout linearLayout, FrameLayout frameLayout, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14) {
         // The 0 tells ViewDataBinding that no local observable fields are tracked.
         super(obj, view, 0);
+        this.textViewPromotion = view.findViewById(com.weldevel.android.R.id.textViewPromotion);
+        this.loadingLayout = view.findViewById(com.weldevel.android.R.id.loadingLayout);
+        this.imageViewProduct = view.findViewById(com.weldevel.android.R.id.imageViewProduct);
         this.imageView = imageView;
         this.constraintLayout = constraintLayout;
         this.dividerView = view2;

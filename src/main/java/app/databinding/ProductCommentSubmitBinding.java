@@ -90,6 +90,14 @@ public abstract class ProductCommentSubmitBinding extends ViewDataBinding {
     public MoodRating sortState;
     public RecommendationChoice filterState;
     
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.CompoundButton noIdeaRadio;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.CompoundButton notSuggestRadio;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View suggestHint;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.CompoundButton suggestRadio;
     /**
      * Many parameters share a type: eight ImageViews, eight TextView labels, three RadioButtons
      * and several EditTexts. A swapped argument still compiles but puts the wrong view in a field,
@@ -98,6 +106,10 @@ public abstract class ProductCommentSubmitBinding extends ViewDataBinding {
     public ProductCommentSubmitBinding(Object bindingComponent, View root, ConstraintLayout contentLayout, EditText titleEditText, EditText bodyEditText, EditText extraEditText, CardView photoCard, ImageView imageVeryHappy, ImageView imageHappy, ImageView imageNoMood, ImageView imageSad, ImageView imageSoSad, ImageView imageHeaderAction, ImageView imagePrimaryAction, ImageView imageSecondaryAction, LoadingLayoutBinding loadingLayout, Button buttonSubmit, TextView textTitle, RadioButton radioNoIdea, RadioButton radioNotSuggest, RadioButton radioSuggest, RecyclerView sortList, RecyclerView filterList, CardView submitCard, TextView textVeryHappy, TextView textHappy, TextView textNoMood, TextView textSad, TextView textSoSad, TextView textLink, TextView textBody, TextView label8, EditText optionEditText1, EditText optionEditText2) {
         // Reserves two local field slots for change tracking.
         super(bindingComponent, root, 2);
+        this.suggestRadio = root.findViewById(com.weldevel.android.R.id.suggestRadio);
+        this.suggestHint = root.findViewById(com.weldevel.android.R.id.suggestHint);
+        this.notSuggestRadio = root.findViewById(com.weldevel.android.R.id.notSuggestRadio);
+        this.noIdeaRadio = root.findViewById(com.weldevel.android.R.id.noIdeaRadio);
         this.contentLayout = contentLayout;
         this.titleEditText = titleEditText;
         this.bodyEditText = bodyEditText;

@@ -61,6 +61,26 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
 
   public abstract void setPriceText(@Nullable String priceText);
 
+  /** The unit shown after the minimum order quantity. */
+  public String minOqSuffix;
+
+  /** The unit shown after the maximum order quantity. */
+  public String maxOqSuffix;
+
+  public abstract void setMinOqSuffix(@Nullable String minOqSuffix);
+
+  public abstract void setMaxOqSuffix(@Nullable String maxOqSuffix);
+
+  /** The unit under the name the adapter uses. */
+  public void setUnit(@Nullable String unit) {
+    setMinOqSuffix(unit);
+  }
+
+  /** The maximum quantity's unit under the name the adapter uses. */
+  public void setQuantityText(@Nullable String quantityText) {
+    setMaxOqSuffix(quantityText);
+  }
+
   @NonNull
   public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

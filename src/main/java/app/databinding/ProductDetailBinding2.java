@@ -222,4 +222,14 @@ public final class ProductDetailBinding2 extends ProductDetailBinding {
     notifyPropertyChanged(167);
     requestRebind();
   }
+
+  @Override
+  public final void setTitleText(String titleText) {
+    setMinOqSuffix(titleText);
+  }
+
+  @Override
+  public final void setPriceText(String priceText) {
+    setMaxOqSuffix(priceText);
+  }
 }

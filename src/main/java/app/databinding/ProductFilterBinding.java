@@ -37,9 +37,15 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
 
     public ViewClickListener viewModel;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View amountLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView paymentList;
     public ProductFilterBinding(Object _bindingComponent, View _root, CustomButton applyButton, ConstraintLayout rootLayout, TextView titleText, CheckBox checkBox, HeaderImageBinding header, ItemHeaderBinding footer, TextView countText, RecyclerView recyclerView) {
         // Reserves five observable slots.
         super(_bindingComponent, _root, 5);
+        this.paymentList = _root.findViewById(com.weldevel.android.R.id.paymentList);
+        this.amountLayout = _root.findViewById(com.weldevel.android.R.id.amountLayout);
 
         this.applyButton = applyButton;
         this.rootLayout = rootLayout;
@@ -104,4 +110,9 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
   public static ProductFilterBinding bind(@NonNull View view, @Nullable Object component) {
     return (ProductFilterBinding)bind(component, view, com.weldevel.android.R.layout.fragment_payment);
   }
+
+    /** Re-reads the currency of the payment view model; the observer's name for refresh. */
+    public void setCurrencyInfo() {
+        refresh();
+    }
 }

@@ -32,13 +32,19 @@ public abstract class ProductListBindingBase extends ViewDataBinding {
   protected java.lang.String mTitle;
 
   protected ViewClickListener mPresenter;
+  /** The same view under the name the callers use. */
+  public final ConstraintLayout emptyView;
+  /** The same view under the name the callers use. */
+  public final RecyclerView recyclerView;
 
   protected ProductListBindingBase(Object _bindingComponent, View _root, ConstraintLayout emptyLayout, app.databinding.HeaderImageBinding headerBinding, app.databinding.ItemHeaderBinding userBinding, RecyclerView recycleView, SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, 3);
     this.emptyLayout = emptyLayout;
+    this.emptyView = this.emptyLayout;
     this.headerBinding = headerBinding;
     this.userBinding = userBinding;
     this.recycleView = recycleView;
+    this.recyclerView = this.recycleView;
     this.swipeRefresh = swipeRefresh;
   }
 
@@ -74,5 +80,15 @@ public abstract class ProductListBindingBase extends ViewDataBinding {
 
   public static ProductListBindingBase bind(@NonNull View view, @Nullable Object component) {
     return (ProductListBindingBase)bind(component, view, com.weldevel.android.R.layout.fragment_page_layout);
+  }
+
+  /** The header click under the name the screen uses. */
+  public void setClickListener(ViewClickListener clickListener) {
+    setPresenter(clickListener);
+  }
+
+  /** The loading flag under the name the screen uses. */
+  public void setProgressVisible(androidx.databinding.ObservableBoolean progressVisible) {
+    setItems(progressVisible);
   }
 }

@@ -147,7 +147,23 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
     public String title;
     public ShoppingCartViewModel galleryItems;
     public ProductPageViewModel presenter;
+    /** The same view under the name the callers use. */
+    public final ProductPageBinding9 addedToShoppingCart;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView breadcrumbList;
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView firstRelationList;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.ImageView imageViewDeliveryTimes;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View promotionContainer;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View secondRelationLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final HeaderViews header;
+    /** Found by id in the root view, under the name the callers use. */
+    public final NotAvailableViews notAvailableView;
     /**
      * Arguments are positional and many share a type (TextView, ConstraintLayout, RecyclerView),
      * so the caller's order must match this list exactly; swapping two of them still compiles but
@@ -210,11 +226,19 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
         // 24 is the number of observable local field slots, so a subclass can register observables
         // with updateRegistration using ids 0 to 23.
         super(_bindingComponent, _root, 24);
+        this.notAvailableView = new NotAvailableViews(_root);
+        this.header = new HeaderViews(_root);
+        this.secondRelationLayout = _root.findViewById(com.weldevel.android.R.id.secondRelationLayout);
+        this.promotionContainer = _root.findViewById(com.weldevel.android.R.id.promotionContainer);
+        this.imageViewDeliveryTimes = _root.findViewById(com.weldevel.android.R.id.imageViewDeliveryTimes);
+        this.firstRelationList = _root.findViewById(com.weldevel.android.R.id.firstRelationList);
+        this.breadcrumbList = _root.findViewById(com.weldevel.android.R.id.breadcrumbList);
         // Each reference is stored once here; the fields are final, so they stay bound to these
         // objects for the life of this binding.
         this.headerBinding = headerBinding;
         this.loadingBinding = loadingBinding;
         this.emptyBinding = emptyBinding;
+        this.addedToShoppingCart = this.emptyBinding;
         this.sellerText = sellerText;
         this.imagesList = imagesList;
         this.priceText = priceText;
@@ -324,4 +348,22 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
   protected app.di.ShoppingCartViewModel mGalleryItems;
 
   protected com.weldevel.android.ui.productPage.ProductPageViewModel mPresenter;
+
+    /** Views of the header part of this layout, found by id. */
+    public static final class HeaderViews {
+        public final android.widget.TextView textViewItemCardCount;
+
+        HeaderViews(android.view.View root) {
+            this.textViewItemCardCount = root.findViewById(com.weldevel.android.R.id.textViewItemCardCount);
+        }
+    }
+
+    /** Views of the notAvailableView part of this layout, found by id. */
+    public static final class NotAvailableViews {
+        public final androidx.constraintlayout.widget.ConstraintLayout addToSubscriptionRoot;
+
+        NotAvailableViews(android.view.View root) {
+            this.addToSubscriptionRoot = root.findViewById(com.weldevel.android.R.id.addToSubscriptionRoot);
+        }
+    }
 }

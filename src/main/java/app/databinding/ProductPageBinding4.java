@@ -23,9 +23,15 @@ public abstract class ProductPageBinding4 extends ViewDataBinding {
 
     public ProductPageViewModel productPage;
     
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View nextButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View prevButton;
     public ProductPageBinding4(Object bindingComponent, View root, ConstraintLayout subscribeButtonLayout, ConstraintLayout rootLayout, ConstraintLayout subscribedLayout) {
         // Reserves one local field slot for change tracking.
         super(bindingComponent, root, 1);
+        this.prevButton = root.findViewById(com.weldevel.android.R.id.prevButton);
+        this.nextButton = root.findViewById(com.weldevel.android.R.id.nextButton);
         this.subscribeButtonLayout = subscribeButtonLayout;
         this.rootLayout = rootLayout;
         this.subscribedLayout = subscribedLayout;

@@ -31,6 +31,22 @@ public abstract class ProductPageBinding6 extends ViewDataBinding {
     public final ProductBindingBase productInclude;
     public final ProgressBar progressBar;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final QuantityViews quantityView;
+    /** Found by id in the root view, under the name the callers use. */
+    public final QuantityFieldViews quantityField;
+    /** Found by id in the root view, under the name the callers use. */
+    public final InputViews inputBinding;
+    /** Found by id in the root view, under the name the callers use. */
+    public final QuantityInputViews quantityInput;
+    /** Found by id in the root view, under the name the callers use. */
+    public final com.weldevel.android.util.widget.ui.CustomButton checkoutButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final com.weldevel.android.util.widget.ui.CustomButton addToCartButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View addToShoppingCardContainer;
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView packageList;
     /**
      * The three ConstraintLayouts arrive in header, content, footer order. They share a type, so a
      * swapped argument still compiles but binds the wrong view.
@@ -38,6 +54,14 @@ public abstract class ProductPageBinding6 extends ViewDataBinding {
     public ProductPageBinding6(Object obj, View view, CustomButton customButton, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, TextView textView, RecyclerView recyclerView2, ProductPageBinding11 productPageBinding11, ProductBindingBase productBindingBase, ProgressBar progressBar2) {
         // Five local observable fields, more than any other binding here.
         super(obj, view, 5);
+        this.packageList = view.findViewById(com.weldevel.android.R.id.packageList);
+        this.addToShoppingCardContainer = view.findViewById(com.weldevel.android.R.id.addToShoppingCardContainer);
+        this.addToCartButton = view.findViewById(com.weldevel.android.R.id.addToCartButton);
+        this.checkoutButton = view.findViewById(com.weldevel.android.R.id.checkoutButton);
+        this.quantityInput = new QuantityInputViews(view);
+        this.inputBinding = new InputViews(view);
+        this.quantityField = new QuantityFieldViews(view);
+        this.quantityView = new QuantityViews(view);
         this.actionButton = customButton;
         this.headerLayout = constraintLayout;
         this.contentLayout = constraintLayout2;
@@ -64,5 +88,41 @@ public abstract class ProductPageBinding6 extends ViewDataBinding {
     }
     public void setPresenter(ProductPageViewModel value) {
         setProductPageModel(value);
+    }
+
+    /** Views of the quantityView part of this layout, found by id. */
+    public static final class QuantityViews {
+        public final android.widget.EditText editText;
+
+        QuantityViews(android.view.View root) {
+            this.editText = root.findViewById(com.weldevel.android.R.id.quantityEditText);
+        }
+    }
+
+    /** Views of the quantityField part of this layout, found by id. */
+    public static final class QuantityFieldViews {
+        public final android.widget.EditText editText;
+
+        QuantityFieldViews(android.view.View root) {
+            this.editText = root.findViewById(com.weldevel.android.R.id.quantityEditText);
+        }
+    }
+
+    /** Views of the inputBinding part of this layout, found by id. */
+    public static final class InputViews {
+        public final android.widget.EditText editText;
+
+        InputViews(android.view.View root) {
+            this.editText = root.findViewById(com.weldevel.android.R.id.inputEditText);
+        }
+    }
+
+    /** Views of the quantityInput part of this layout, found by id. */
+    public static final class QuantityInputViews {
+        public final android.widget.EditText quantityEdit;
+
+        QuantityInputViews(android.view.View root) {
+            this.quantityEdit = root.findViewById(com.weldevel.android.R.id.quantityEdit);
+        }
     }
 }

@@ -35,6 +35,20 @@ public abstract class ProductPageBinding7 extends ViewDataBinding {
 
   public ProductPageViewModel product;
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final com.weldevel.android.util.widget.ui.CustomButton addToCartButton;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View addToShoppingCardContainer;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View submitButton;
+  /** Found by id in the root view, under the name the callers use. */
+  public final QuantityViews quantityView;
+  /** Found by id in the root view, under the name the callers use. */
+  public final QuantityFieldViews quantityField;
+  /** Found by id in the root view, under the name the callers use. */
+  public final InputViews inputBinding;
+  /** Found by id in the root view, under the name the callers use. */
+  public final MobileInputViews mobileInput;
   /**
    * Parameter order differs from field order: imageView comes before priceSection and
    * productBinding, and subtitleView is last. Callers must follow the parameters.
@@ -47,6 +61,13 @@ public abstract class ProductPageBinding7 extends ViewDataBinding {
     // The subclass may register up to six local field observers, more than the two declared
     // variables.
     super(bindingComponent,root,6);
+    this.mobileInput = new MobileInputViews(root);
+    this.inputBinding = new InputViews(root);
+    this.quantityField = new QuantityFieldViews(root);
+    this.quantityView = new QuantityViews(root);
+    this.submitButton = root.findViewById(com.weldevel.android.R.id.submitButton);
+    this.addToShoppingCardContainer = root.findViewById(com.weldevel.android.R.id.addToShoppingCardContainer);
+    this.addToCartButton = root.findViewById(com.weldevel.android.R.id.addToCartButton);
      this.actionButton=actionButton;
      this.imageContainer=imageContainer;
      this.priceContainer=priceContainer;
@@ -101,4 +122,40 @@ public abstract class ProductPageBinding7 extends ViewDataBinding {
   public static ProductPageBinding7 bind(@NonNull View view, @Nullable Object component) {
     return (ProductPageBinding7)bind(component, view, com.weldevel.android.R.layout.add_to_shopping_card_single_package_layout);
   }
+
+    /** Views of the quantityView part of this layout, found by id. */
+    public static final class QuantityViews {
+        public final android.widget.EditText editText;
+
+        QuantityViews(android.view.View root) {
+            this.editText = root.findViewById(com.weldevel.android.R.id.quantityEditText);
+        }
+    }
+
+    /** Views of the quantityField part of this layout, found by id. */
+    public static final class QuantityFieldViews {
+        public final android.widget.EditText editText;
+
+        QuantityFieldViews(android.view.View root) {
+            this.editText = root.findViewById(com.weldevel.android.R.id.quantityEditText);
+        }
+    }
+
+    /** Views of the inputBinding part of this layout, found by id. */
+    public static final class InputViews {
+        public final android.widget.EditText editText;
+
+        InputViews(android.view.View root) {
+            this.editText = root.findViewById(com.weldevel.android.R.id.inputEditText);
+        }
+    }
+
+    /** Views of the mobileInput part of this layout, found by id. */
+    public static final class MobileInputViews {
+        public final android.widget.EditText mobileEdit;
+
+        MobileInputViews(android.view.View root) {
+            this.mobileEdit = root.findViewById(com.weldevel.android.R.id.mobileEdit);
+        }
+    }
 }

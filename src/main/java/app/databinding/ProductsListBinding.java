@@ -56,6 +56,8 @@ public abstract class ProductsListBinding extends ViewDataBinding {
   static {
     ZERO = 0;
   }
+  /** The same view under the name the callers use. */
+  public final RecyclerView recyclerView;
 
   public ProductsListBinding(Object _bindingComponent, View _root,
       ConstraintLayout rootLayout, HeaderImageBinding headerLayout, ItemHeaderBinding footerLayout,
@@ -67,6 +69,7 @@ public abstract class ProductsListBinding extends ViewDataBinding {
     this.headerLayout = headerLayout;
     this.footerLayout = footerLayout;
     this.productsRecycler = productsRecycler;
+    this.recyclerView = this.productsRecycler;
     this.filtersRecycler = filtersRecycler;
   }
 

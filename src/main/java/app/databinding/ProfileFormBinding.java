@@ -34,6 +34,22 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
 
     public ProductReportViewModel primaryType;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.CompoundButton fifthReasonCheck;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.CompoundButton firstReasonCheck;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.CompoundButton fourthReasonCheck;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.CompoundButton secondReasonCheck;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.CompoundButton seventhReasonCheck;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.CompoundButton sixthReasonCheck;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.CompoundButton thirdReasonCheck;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText urlInput;
     /**
      * Seventeen positional view arguments, seven of them MaterialCheckBox. Swapping two of these
      * still compiles but wires the wrong box, so keep the order aligned with the assignments
@@ -42,6 +58,14 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
     public ProfileFormBinding(Object _bindingComponent, View _root, EditText nameInput, TextView label, MaterialCheckBox agreeCheckBox, HeaderImageBinding header, ItemHeaderBinding footer, LinearLayout container, EditText emailInput, ImageView imageView, TextView hintText, CustomButton actionButton, TextView priceText, MaterialCheckBox checkBoxFirst, MaterialCheckBox checkBoxSecond, MaterialCheckBox checkBoxThird, MaterialCheckBox checkBoxFourth, MaterialCheckBox checkBoxFifth, MaterialCheckBox checkBoxSixth) {
         // Reserves six observable slots.
         super(_bindingComponent, _root, 6);
+        this.urlInput = _root.findViewById(com.weldevel.android.R.id.urlInput);
+        this.thirdReasonCheck = _root.findViewById(com.weldevel.android.R.id.thirdReasonCheck);
+        this.sixthReasonCheck = _root.findViewById(com.weldevel.android.R.id.sixthReasonCheck);
+        this.seventhReasonCheck = _root.findViewById(com.weldevel.android.R.id.seventhReasonCheck);
+        this.secondReasonCheck = _root.findViewById(com.weldevel.android.R.id.secondReasonCheck);
+        this.fourthReasonCheck = _root.findViewById(com.weldevel.android.R.id.fourthReasonCheck);
+        this.firstReasonCheck = _root.findViewById(com.weldevel.android.R.id.firstReasonCheck);
+        this.fifthReasonCheck = _root.findViewById(com.weldevel.android.R.id.fifthReasonCheck);
         this.nameInput = nameInput;
         this.label = label;
         this.agreeCheckBox = agreeCheckBox;

@@ -143,6 +143,21 @@ public abstract class ProfileFormBinding2 extends ViewDataBinding {
    */
   public abstract void setPhoneNumber(@Nullable String phoneNumber);
 
+  // The same variables under the names the contact form uses.
+
+  public abstract void setCourierShift(@Nullable ViewClickListener courierShift);
+
+  public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
+
+  public abstract void setTitle(@Nullable String title);
+
+  public abstract void setViewModel(@Nullable ContactViewModel viewModel);
+
+  /** The header's click listener under the name the screen uses. */
+  public void setViewClickListener(@Nullable ViewClickListener viewClickListener) {
+    setCourierShift(viewClickListener);
+  }
+
   protected ViewClickListener courierShift;
 
   protected ClickHandler clickHandler;

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.access.AccessViewModel;
 import app.adapters.TextBindingAdapter;
-import base.Accessor;
+import app.base.ViewVisibilityKt;
 import app.base.ErrorHandlingViewModel;
 import app.binding.ViewBindings;
 import app.contact.ContactFormFragment;
@@ -28,7 +28,6 @@ import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetti
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 import com.google.android.material.textview.MaterialTextView;
 import com.mikhaellopez.circularimageview.CircularImageView;
-import state.UiState;
 
 /**
  * Binding for the public access screen. Views and variables shared with PublicProfileBinding2 live
@@ -112,6 +111,11 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
    public final ImageView auxImage;
    public final ConstraintLayout paymentLayout;
    public final ConstraintLayout extraLayout;
+   /** Taken as the Twitter icon of the social row (id imageView80). */
+   public final ImageView mboundView13;
+   public UserProfileEntity user;
+   /** The name text (telegram link); hides the base's userName string inside this binding. */
+   public final TextView userName;
 
    static {
       sViewsWithIds.put(R.id.linearLayout, 41);
@@ -295,6 +299,8 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
       this.paymentLayout.setTag(null);
       this.extraLayout = (ConstraintLayout) bindings[9];
       this.extraLayout.setTag(null);
+      this.mboundView13 = (ImageView) bindings[74];
+      this.userName = this.boundText39;
       this.shareBtn.setTag(null);
       this.userName.setTag(null);
       this.userStatus.setTag(null);
@@ -874,7 +880,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
          this.notifyPropertyChanged(204);
          this.requestRebind();
       } else if (202 == variableId) {
-         UiState uiState = (UiState) variable;
+         // The ui state variable is accepted; nothing in this layout reads it.
       } else if (3 == variableId) {
          UserProfileEntity entity = (UserProfileEntity) variable;
          // Registered before storing, so changes on the new entity reach onFieldChange in slot 1
@@ -1030,7 +1036,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
          // The clicked view goes to debounceClicks with 3000L before the URL from
          // R.string.linkedin_url is opened. The Twitter handler does the same with
          // R.string.twitter_url.
-         Accessor.debounceClicks(view, 3000L);
+         ViewVisibilityKt.debounceClicks(view, 3000L);
          target.openUrl(target.getString(R.string.linkedin_url));
       }
    }
@@ -1152,7 +1158,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
       @Override
       public final void onClick(View view) {
          PublicAccessFragment target = this.fragment;
-         Accessor.debounceClicks(view, 3000L);
+         ViewVisibilityKt.debounceClicks(view, 3000L);
          target.openUrl(target.getString(R.string.twitter_url));
       }
    }
@@ -1180,7 +1186,7 @@ public final class PublicAccessBinding2 extends PublicProfileBinding2 {
 
       @Override
       public final void onClick(View view) {
-         androidx.fragment.app.h0_2 host = this.fragment.getChildFragmentManager();
+         androidx.fragment.app.FragmentManager host = this.fragment.getChildFragmentManager();
          // Opens the contact form through ContactFormFragment.companion rather than through
          // navigation, using the host returned by the fragment.
          ContactFormFragment.companion.show(host);

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
-import viewmodel.PublicAccessViewModel;
+import app.access.AccessViewModel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -83,6 +83,8 @@ public abstract class PublicAccessBinding3 extends ViewDataBinding {
      */
     public String title;
 
+    /** The same view under the name the callers use. */
+    public final TextView primaryActionText;
     /**
      * Many parameters share a type: ImageView five times, MaterialTextView three times, and
      * CustomButton and ConstraintLayout twice each. Reordering them still compiles but binds the
@@ -125,6 +127,7 @@ public abstract class PublicAccessBinding3 extends ViewDataBinding {
         this.profileImage = profileImage;
         this.badgeLayout = badgeLayout;
         this.badgeText = badgeText;
+        this.primaryActionText = this.badgeText;
         this.badgeIcon = badgeIcon;
     }
 
@@ -137,11 +140,11 @@ public abstract class PublicAccessBinding3 extends ViewDataBinding {
     public abstract void setFragment(PublicAccessFragment fragment);
 
 
-    public abstract void setViewModel(PublicAccessViewModel viewModel);
+    public abstract void setViewModel(AccessViewModel viewModel);
     public abstract void setTitle(String title);
 
 
-  protected PublicAccessViewModel viewModel;
+  protected AccessViewModel viewModel;
 
   @NonNull
   public static PublicAccessBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

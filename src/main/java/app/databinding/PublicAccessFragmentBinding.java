@@ -13,12 +13,11 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.ClickUtils;
+import app.base.ViewVisibilityKt;
 import app.base.ErrorHandlingViewModel;
 import app.binding.ViewBindings;
 import dialog.OptionsDialog;
-import shared.SharedViewModel;
-import viewmodel.PublicAccessViewModel;
+import app.access.AccessViewModel;
 
 import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
@@ -558,7 +557,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
          // With no view model, updateRegistration(0, null) drops any earlier observable and
          // loading stays false. The progress bar is then hidden.
          if (localViewModel != null) {
-            loadingState = localViewModel.loading;
+            loadingState = localViewModel.progressVisible;
          } else {
             loadingState = null;
          }
@@ -737,7 +736,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
    }
 
    @Override
-   public final void setViewModel(PublicAccessViewModel viewModel) {
+   public final void setViewModel(AccessViewModel viewModel) {
       this.viewModel = viewModel;
       synchronized (this) {
          // Bit 0x20 only feeds the loading mask 0x421. A new view model affects nothing else in
@@ -790,9 +789,9 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
       } else if (174 == variableId) {
          ProfileSetting setting = (ProfileSetting) value;
       } else if (204 == variableId) {
-         setViewModel((PublicAccessViewModel) value);
+         setViewModel((AccessViewModel) value);
       } else if (202 == variableId) {
-         SharedViewModel sharedViewModel = (SharedViewModel) value;
+         // The shared view model variable is accepted; nothing in this layout reads it.
       } else {
          if (3 != variableId) {
             return false;
@@ -918,7 +917,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
          Objects.requireNonNull(target);
          // The view goes to ClickUtils.disableFor with 3000 ms before the URL opens, so it runs on
          // every tap and ahead of openUrl.
-         ClickUtils.disableFor(view, 3000L);
+         ViewVisibilityKt.debounceClicks(view, 3000L);
          target.openUrl(target.getString(com.weldevel.android.R.string.linkedin_url));
       }
    }
@@ -1051,7 +1050,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
          // openUrl with the string resource.
          PublicAccessFragment target = fragment;
          Objects.requireNonNull(target);
-         ClickUtils.disableFor(view, 3000L);
+         ViewVisibilityKt.debounceClicks(view, 3000L);
          target.openUrl(target.getString(com.weldevel.android.R.string.twitter_url));
       }
    }
@@ -1081,7 +1080,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
       public final void onClick(View view) {
          // The value returned by the fragment is the host that OptionsDialog.Companion.show is
          // opened on.
-         androidx.fragment.app.h0_2 host = fragment.getChildFragmentManager();
+         androidx.fragment.app.FragmentManager host = fragment.getChildFragmentManager();
          OptionsDialog.Companion.show(host);
       }
    }

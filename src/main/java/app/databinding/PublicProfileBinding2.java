@@ -47,6 +47,30 @@ public abstract class PublicProfileBinding2 extends ViewDataBinding {
 
   public String userName;
 
+  /** The same view under the name the callers use. */
+  public final ImageView avatarImage;
+  /** The same view under the name the callers use. */
+  public final ImageView coverPhoto;
+  /** The same view under the name the callers use. */
+  public final ImageView linkedinBtn;
+  /** The same view under the name the callers use. */
+  public final ImageView shareBtn;
+  /** The same view under the name the callers use. */
+  public final TextView userStatus;
+  /** The same view under the name the callers use. */
+  public final ImageView twitterBtn;
+  /** The same view under the name the callers use. */
+  public final MaterialTextView notLoggedLabel;
+  /** The same view under the name the callers use. */
+  public final MaterialTextView creditLabel;
+  /** The same view under the name the callers use. */
+  public final MaterialTextView m_birthDateTxt;
+  /** The same view under the name the callers use. */
+  public final CircularImageView userImage;
+  /** The same view under the name the callers use. */
+  public final TextView infoLabel;
+  /** The same view under the name the callers use. */
+  public final ImageView setSettingBtn;
   /**
    * Takes fourteen views in an order unlike the field declarations, from avatarView first to
    * menuIcon last. Callers must match the parameter order.
@@ -59,21 +83,33 @@ public abstract class PublicProfileBinding2 extends ViewDataBinding {
     // Two local observable fields may be tracked.
     super(bindingComponent,root,2);
      this.boundImage34 = boundImage34;
+     this.avatarImage = this.boundImage34;
      this.boundImage36 = boundImage36;
+     this.coverPhoto = this.boundImage36;
      this.boundImage37 = boundImage37;
+     this.linkedinBtn = this.boundImage37;
      this.rootScroll = rootScroll;
      this.boundImage33 = boundImage33;
+     this.shareBtn = this.boundImage33;
      this.boundText39 = boundText39;
      this.boundText7 = boundText7;
+     this.userStatus = this.boundText7;
      this.boundImage38 = boundImage38;
+     this.twitterBtn = this.boundImage38;
      this.emailText = emailText;
+     this.notLoggedLabel = this.emailText;
      this.fullNameText = fullNameText;
+     this.creditLabel = this.fullNameText;
      this.mobileText = mobileText;
+     this.m_birthDateTxt = this.mobileText;
      // avatarImage is the CircularImageView and is a different view from the ImageView stored in
      // avatarView.
      this.profileImage = profileImage;
+     this.userImage = this.profileImage;
      this.statusView = statusView;
+     this.infoLabel = this.statusView;
      this.menuIcon = menuIcon;
+     this.setSettingBtn = this.menuIcon;
   }
 
   @NonNull

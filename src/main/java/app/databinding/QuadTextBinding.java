@@ -21,12 +21,24 @@ public abstract class QuadTextBinding extends ViewDataBinding {
 		DEFAULT_VALUE = 0;
 	}
 
+	/** Found by id in the root view, under the name the callers use. */
+	public final android.widget.TextView priceAfterDiscountText;
+	/** Found by id in the root view, under the name the callers use. */
+	public final android.widget.TextView priceBeforeDiscountText;
+	/** Found by id in the root view, under the name the callers use. */
+	public final android.widget.EditText quantityRangeText;
+	/** Found by id in the root view, under the name the callers use. */
+	public final android.widget.TextView storeDiscountText;
 	/**
 	 * Holds four text views and tracks no observable fields, so nothing here rebinds them when
 	 * data changes.
 	 */
 	public QuadTextBinding(Object _bindingComponent, View _root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
 		super(_bindingComponent, _root, 0);
+		this.storeDiscountText = _root.findViewById(com.weldevel.android.R.id.storeDiscountText);
+		this.quantityRangeText = _root.findViewById(com.weldevel.android.R.id.quantityRangeText);
+		this.priceBeforeDiscountText = _root.findViewById(com.weldevel.android.R.id.priceBeforeDiscountText);
+		this.priceAfterDiscountText = _root.findViewById(com.weldevel.android.R.id.priceAfterDiscountText);
 		this.firstText = firstText;
 		this.secondText = secondText;
 		this.thirdText = thirdText;

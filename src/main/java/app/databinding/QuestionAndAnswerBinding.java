@@ -43,6 +43,24 @@ public abstract class QuestionAndAnswerBinding extends ViewDataBinding {
     public final TextView nameText;
     public final TextView statusText;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView answerBody;
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView answersList;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View dislikeButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView dislikeCount;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View expandButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View likeButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView likeCount;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View toggleAnswersButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView userName;
     public QuestionAndAnswerBinding(final Object bindingComponent, final View root
         , final TextView questionText, final ConstraintLayout rootLayout, final TextView answerText
         , final TextView dateText, final ImageView expandIcon, final ImageView collapseIcon
@@ -50,6 +68,15 @@ public abstract class QuestionAndAnswerBinding extends ViewDataBinding {
         , final TextView countText, final TextView nameText, final TextView codeText) {
         // 0 means no observable fields are tracked locally.
         super(bindingComponent, root, 0);
+        this.userName = root.findViewById(com.weldevel.android.R.id.userName);
+        this.toggleAnswersButton = root.findViewById(com.weldevel.android.R.id.toggleAnswersButton);
+        this.likeCount = root.findViewById(com.weldevel.android.R.id.likeCount);
+        this.likeButton = root.findViewById(com.weldevel.android.R.id.likeButton);
+        this.expandButton = root.findViewById(com.weldevel.android.R.id.expandButton);
+        this.dislikeCount = root.findViewById(com.weldevel.android.R.id.dislikeCount);
+        this.dislikeButton = root.findViewById(com.weldevel.android.R.id.dislikeButton);
+        this.answersList = root.findViewById(com.weldevel.android.R.id.answersList);
+        this.answerBody = root.findViewById(com.weldevel.android.R.id.answerBody);
         this.questionText = questionText;
         this.rootLayout = rootLayout;
         this.answerText = answerText;
@@ -97,4 +124,24 @@ public abstract class QuestionAndAnswerBinding extends ViewDataBinding {
   public static QuestionAndAnswerBinding bind(@NonNull View view, @Nullable Object component) {
     return (QuestionAndAnswerBinding)bind(component, view, com.weldevel.android.R.layout.question_and_answer_item);
   }
+
+    public QuestionAndAnswerResponse getQuestionAndAnswer() {
+        return questionAndAnswer;
+    }
+
+    /** Whether the answer text is expanded. */
+    protected boolean expandValue;
+
+    public boolean getExpand() {
+        return expandValue;
+    }
+
+    public void setExpand(boolean expand) {
+        this.expandValue = expand;
+    }
+
+    /** Whether the question's list of further answers is open. */
+    public boolean getIsOpen() {
+        return questionAndAnswer != null && questionAndAnswer.isChildRecyclerOpen();
+    }
 }

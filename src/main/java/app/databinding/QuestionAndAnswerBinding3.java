@@ -45,6 +45,12 @@ public abstract class QuestionAndAnswerBinding3 extends ViewDataBinding {
         ZERO = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView dislikeCount;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View expandButton;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.TextView likeCount;
     /**
      * The argument order differs from the field order: the first TextView is questionView and the
      * ConstraintLayout, passed second, is rootLayout. Callers must keep this order.
@@ -52,6 +58,9 @@ public abstract class QuestionAndAnswerBinding3 extends ViewDataBinding {
     public QuestionAndAnswerBinding3(Object obj, View view, TextView textView, ConstraintLayout constraintLayout, TextView textView2, TextView textView3, ImageView imageView, ImageView imageView2, AppCompatTextView appCompatTextView, TextView textView4, TextView textView5, TextView textView6) {
         // The 0 means no local observable fields are tracked.
         super(obj, view, 0);
+        this.likeCount = view.findViewById(com.weldevel.android.R.id.likeCount);
+        this.expandButton = view.findViewById(com.weldevel.android.R.id.expandButton);
+        this.dislikeCount = view.findViewById(com.weldevel.android.R.id.dislikeCount);
         this.answerTitleView = textView;
         this.rootLayout = constraintLayout;
         this.answerCount = textView2;
@@ -96,4 +105,19 @@ public abstract class QuestionAndAnswerBinding3 extends ViewDataBinding {
   public static QuestionAndAnswerBinding3 bind(@NonNull View view, @Nullable Object component) {
     return (QuestionAndAnswerBinding3)bind(component, view, com.weldevel.android.R.layout.question_and_answer_item_type2);
   }
+
+    public QuestionAndAnswerResponse getQuestionAndAnswer() {
+        return mQuestionAndAnswer;
+    }
+
+    /** Whether the answer text is expanded. */
+    protected boolean expandValue;
+
+    public boolean getExpand() {
+        return expandValue;
+    }
+
+    public void setExpand(boolean expand) {
+        this.expandValue = expand;
+    }
 }

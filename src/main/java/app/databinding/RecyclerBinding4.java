@@ -79,6 +79,7 @@ public final class RecyclerBinding4 extends ItemBinding {
 
     @Override
     public final void setItem(Item item) {
+        this.boundItem = item;
     }
 
 

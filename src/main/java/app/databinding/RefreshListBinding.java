@@ -41,11 +41,17 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 
   public String title;
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View contentView;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View emptyView;
   public RefreshListBinding(Object bindingComponent,View root,CustomButton actionButton,
       ConstraintLayout rootLayout,HeaderImageBinding toolbar,ItemHeaderBinding header,
       RecyclerView recyclerView,SwipeRefreshLayout refreshLayout) {
     // Up to three local observable fields may be tracked by the subclass.
     super(bindingComponent,root,3);
+    this.emptyView = root.findViewById(com.weldevel.android.R.id.emptyView);
+    this.contentView = root.findViewById(com.weldevel.android.R.id.contentView);
      this.actionButton=actionButton;
      this.rootLayout=rootLayout;
      this.toolbar=toolbar;

@@ -14,7 +14,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
 import app.base.ViewClickListener;
-import summary.CartSummary;
+import app.cart.CartSummary;
 
 /**
  * Swipe-to-refresh list with a confirm button, a header include and two loading_layout includes,

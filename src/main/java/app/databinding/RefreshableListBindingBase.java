@@ -47,17 +47,38 @@ public abstract class RefreshableListBindingBase extends ViewDataBinding {
   protected ViewClickListener presenter;
 
   protected String title;
+  /** The same view under the name the callers use. */
+  public final RecyclerView commentList;
+  /** The same view under the name the callers use. */
+  public final ConstraintLayout emptyView;
+  /** The same view under the name the callers use. */
+  public final SwipeRefreshLayout swipeRefresh;
+  /** The same view under the name the callers use. */
+  public final SwipeRefreshLayout swipeRefreshLayout;
+  /** The same view under the name the callers use. */
+  public final Button addCommentButton;
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.ImageView loadingImage;
+  /** The same view under the name the callers use. */
+  public final ConstraintLayout rootLayout;
   protected RefreshableListBindingBase(Object _bindingComponent, View _root, Button emptyActionButton, ConstraintLayout contentLayout, ConstraintLayout emptyCommentList, ImageView actionImage, ImageView retryImage, LoadingLayoutBinding loadingLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeToRefreshLayout, TextView titleText) {
     super(_bindingComponent, _root, 2);
+    this.loadingImage = _root.findViewById(com.weldevel.android.R.id.loadingImage);
     this.emptyActionButton = emptyActionButton;
+    this.addCommentButton = this.emptyActionButton;
     this.contentLayout = contentLayout;
+    this.rootLayout = this.contentLayout;
     this.emptyCommentList = emptyCommentList;
+    this.emptyView = this.emptyCommentList;
     this.actionImage = actionImage;
     this.retryImage = retryImage;
     this.loadingLayout = loadingLayout;
     this.recyclerView = recyclerView;
+    this.commentList = this.recyclerView;
     this.swipeToRefreshLayout = swipeToRefreshLayout;
+    this.swipeRefreshLayout = this.swipeToRefreshLayout;
+    this.swipeRefresh = this.swipeToRefreshLayout;
     this.titleText = titleText;
   }
 
@@ -95,5 +116,20 @@ public abstract class RefreshableListBindingBase extends ViewDataBinding {
 
   public static RefreshableListBindingBase bind(@NonNull View view, @Nullable Object component) {
     return (RefreshableListBindingBase)bind(component, view, com.weldevel.android.R.layout.comment_list_fragment);
+  }
+
+  /** The header click under the name the screen uses. */
+  public void setClickListener(ViewClickListener clickListener) {
+    setPresenter(clickListener);
+  }
+
+  /** The comment actions under the name the screen uses. */
+  public void setActionListener(CommentItemListener actionListener) {
+    setViewModel(actionListener);
+  }
+
+  /** The loading flag under the name the screen uses. */
+  public void setProgressVisible(ObservableBoolean progressVisible) {
+    setLoadingState(progressVisible);
   }
 }

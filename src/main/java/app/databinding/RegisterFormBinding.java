@@ -210,6 +210,42 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
   
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input1;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input10;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input11;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input12;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input13;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input14;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input15;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input16;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input2;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input3;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input4;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input5;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input6;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input7;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input8;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText input9;
+  /** The same view under the name the callers use. */
+  public final TextView linkView1;
+  /** The same view under the name the callers use. */
+  public final TextView linkView2;
   /**
    * Parameters arrive in the same order as the fields above. Edit text and layout pairs are
    * interleaved in varying order (layout first for 3, 5, 8 and others). An argument swapped with
@@ -219,6 +255,22 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     // The 2 sizes the table of observable fields this binding can watch. Every observer the
     // concrete subclass registers must use an index below it.
     super(paramObject, paramView, 2);
+    this.input9 = paramView.findViewById(com.weldevel.android.R.id.input9);
+    this.input8 = paramView.findViewById(com.weldevel.android.R.id.input8);
+    this.input7 = paramView.findViewById(com.weldevel.android.R.id.input7);
+    this.input6 = paramView.findViewById(com.weldevel.android.R.id.input6);
+    this.input5 = paramView.findViewById(com.weldevel.android.R.id.input5);
+    this.input4 = paramView.findViewById(com.weldevel.android.R.id.input4);
+    this.input3 = paramView.findViewById(com.weldevel.android.R.id.input3);
+    this.input2 = paramView.findViewById(com.weldevel.android.R.id.input2);
+    this.input16 = paramView.findViewById(com.weldevel.android.R.id.input16);
+    this.input15 = paramView.findViewById(com.weldevel.android.R.id.input15);
+    this.input14 = paramView.findViewById(com.weldevel.android.R.id.input14);
+    this.input13 = paramView.findViewById(com.weldevel.android.R.id.input13);
+    this.input12 = paramView.findViewById(com.weldevel.android.R.id.input12);
+    this.input11 = paramView.findViewById(com.weldevel.android.R.id.input11);
+    this.input10 = paramView.findViewById(com.weldevel.android.R.id.input10);
+    this.input1 = paramView.findViewById(com.weldevel.android.R.id.input1);
     this.backImageView = backImageView;
     this.legalEconomicCodeInput = legalEconomicCodeInput;
     this.legalEconomicCodeLayout = legalEconomicCodeLayout;
@@ -280,7 +332,9 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     this.legalBirthDateLayout = legalBirthDateLayout;
     this.scrollView = scrollView;
     this.textLaws = textLaws;
+    this.linkView1 = this.textLaws;
     this.textLawsLegal = textLawsLegal;
+    this.linkView2 = this.textLawsLegal;
     this.paramTextView4 = paramTextView4;
         this.emailLayout = this.emailInputLayout;
         this.lastNameLayout = this.lastNameInputLayout;
@@ -334,5 +388,20 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
 
   public static RegisterFormBinding bind(@NonNull View view, @Nullable Object component) {
     return (RegisterFormBinding)bind(component, view, com.weldevel.android.R.layout.fragment_user_register);
+  }
+
+  /** The header title under the name the screen uses. */
+  public void setError(String error) {
+    setTitle(error);
+  }
+
+  /** Scrolls the form; built once over scrollView. */
+  public final ScrollController scrollController = new ScrollController();
+
+  /** Scrolls the form's scroll view to a vertical position, e.g. the top of a field in error. */
+  public final class ScrollController {
+    public void scrollTo(int y) {
+      scrollView.smoothScrollTo(0, y);
+    }
   }
 }

@@ -102,4 +102,14 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
   public static ResetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     return (ResetPasswordBinding)bind(component, view, com.weldevel.android.R.layout.fragment_reset_password);
   }
+
+    /** The header click under the name the screen uses. */
+    public void setViewClickListener(ViewClickListener viewClickListener) {
+        setViewModel(viewClickListener);
+    }
+
+    /** The form's view model, when the screen hands it in as its view model. */
+    public void setViewModel(ResetPasswordViewModel viewModel) {
+        setState(viewModel);
+    }
 }

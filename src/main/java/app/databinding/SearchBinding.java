@@ -51,6 +51,8 @@ public abstract class SearchBinding extends ViewDataBinding {
         NONE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     public SearchBinding(Object _bindingComponent, View _root
             , androidx.constraintlayout.widget.ConstraintLayout rootLayout
             , HeaderImageBinding toolbar
@@ -62,6 +64,7 @@ public abstract class SearchBinding extends ViewDataBinding {
             , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
         // Four observed field slots are reserved.
         super(_bindingComponent, _root, 4);
+        this.swipeRefresh = _root.findViewById(com.weldevel.android.R.id.swipeRefresh);
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
         this.filterBar = filterBar;

@@ -29,6 +29,12 @@ public abstract class SearchBinding3 extends ViewDataBinding {
 
     public String query;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText endDateText;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText idInput;
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.widget.EditText startDateText;
     /**
      * Arguments are positional and several share a type (TextView, ConstraintLayout). A swapped
      * pair still compiles but wires the wrong view.
@@ -36,6 +42,9 @@ public abstract class SearchBinding3 extends ViewDataBinding {
     public SearchBinding3(Object _bindingComponent, View _root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, CustomButton searchButton, TextView emptyText, HeaderImageBinding header, ItemHeaderBinding footer, RecyclerView recyclerView, TextView countText, EditText queryInput, TextView statusText) {
         // Reserves three observable slots.
         super(_bindingComponent, _root, 3);
+        this.startDateText = _root.findViewById(com.weldevel.android.R.id.startDateText);
+        this.idInput = _root.findViewById(com.weldevel.android.R.id.idInput);
+        this.endDateText = _root.findViewById(com.weldevel.android.R.id.endDateText);
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.searchButton = searchButton;

@@ -42,6 +42,14 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
 
   public String title;
 
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.view.View headerLayout;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.TextView subtitle;
+  /** Found by id in the root view, under the name the callers use. */
+  public final android.widget.EditText subtitleText;
+  /** Found by id in the root view, under the name the callers use. */
+  public final FormFieldViews formField;
   /**
    * Parameter order differs from field order: layout, toolbar, header, searchContainer,
    * recyclerView, searchInput, resultsView, emptyView. Callers must follow this order.
@@ -52,6 +60,10 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
       TextView emptyView) {
     // Two local observable fields may be tracked.
     super(bindingComponent,root,2);
+    this.formField = new FormFieldViews(root);
+    this.subtitleText = root.findViewById(com.weldevel.android.R.id.subtitleText);
+    this.subtitle = root.findViewById(com.weldevel.android.R.id.subtitle);
+    this.headerLayout = root.findViewById(com.weldevel.android.R.id.headerLayout);
      this.rootLayout=layout;
      this.toolbar=toolbar;
      this.header=header;
@@ -101,4 +113,15 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
   public static SearchListBinding3 bind(@NonNull View view, @Nullable Object component) {
     return (SearchListBinding3)bind(component, view, com.weldevel.android.R.layout.fragment_list_layout);
   }
+
+    /** Views of the formField part of this layout, found by id. */
+    public static final class FormFieldViews {
+        public final com.weldevel.android.util.widget.ui.CustomButton dropdownView;
+        public final com.weldevel.android.util.widget.ui.CustomButton inputLayout;
+
+        FormFieldViews(android.view.View root) {
+            this.dropdownView = root.findViewById(com.weldevel.android.R.id.dropdownView);
+            this.inputLayout = root.findViewById(com.weldevel.android.R.id.inputLayout);
+        }
+    }
 }

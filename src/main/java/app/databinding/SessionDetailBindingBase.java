@@ -79,4 +79,9 @@ public abstract class SessionDetailBindingBase extends ViewDataBinding {
   public static SessionDetailBindingBase bind(@NonNull View view, @Nullable Object component) {
     return (SessionDetailBindingBase)bind(component, view, com.weldevel.android.R.layout.active_session_item_layout);
   }
+
+  /** The row handler under the name the adapter uses. */
+  public void setViewModel(app.session.ScrollCallback viewModel) {
+    setHandler(viewModel);
+  }
 }

@@ -57,4 +57,9 @@ public abstract class SettingBinding extends ViewDataBinding {
   protected boolean isChecked;
 
   protected SettingFragment settingFragment;
+
+    /** Enables or disables the whole row. */
+    public void setEnabled(boolean enabled) {
+        getRoot().setEnabled(enabled);
+    }
 }

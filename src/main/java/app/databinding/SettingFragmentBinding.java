@@ -54,4 +54,9 @@ public abstract class SettingFragmentBinding extends ViewDataBinding {
   }
 
   protected String language;
+
+  /** The row's text (the language's name) under the name the settings screen uses. */
+  public void setTitle(String title) {
+    setLanguage(title);
+  }
 }

@@ -34,10 +34,13 @@ public abstract class ShiftListBinding extends ViewDataBinding {
 
     public String subtitle;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View emptyView;
     public ShiftListBinding(Object component, View root, TextView titleText,
                             HeaderImageBinding headerImageBinding, ItemHeaderBinding bind, RecyclerView recyclerView) {
         // Reserves 3 observable local field slots for the subclass.
         super(component, root, 3);
+        this.emptyView = root.findViewById(com.weldevel.android.R.id.emptyView);
         this.titleText = titleText;
         this.headerLayout = headerImageBinding;
         this.loadingLayout = bind;

@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
-import cart.AddressSelectListener;
 import android.view.View;
 import android.widget.Button;
 
@@ -17,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.address2.AddressClickListener;
 import app.address2.AddressViewModel;
-import app.addressselect.AddressSelectListener;
+import app.bridge.AddressActionListener;
 import app.base.ViewClickListener;
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
@@ -49,7 +48,7 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
      */
     public AddressViewModel formModel;
     public ShopAddressesFragment fragment;
-    public AddressSelectListener cartItem;
+    public AddressActionListener cartItem;
     public ObservableBoolean loadingState;
     public String query;
     public ViewClickListener headerModel;
@@ -58,9 +57,21 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View emptyView;
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final ErrorLayoutViews errorLayout;
+    /** Found by id in the root view, under the name the callers use. */
+    public final ProgressLayoutViews progressLayout;
     public ShopAddressesBinding(Object obj, View view, RecyclerView recyclerView, Button actionButton, ConstraintLayout contentLayout, ConstraintLayout mainLayout, ContainerBinding3 header, HeaderImageBinding loadingLayout, ItemHeaderBinding toolbar, View footer, SwipeRefreshLayout swipeRefresh) {
         // 5 is the number of observable local fields a subclass may register.
         super(obj, view, 5);
+        this.progressLayout = new ProgressLayoutViews(view);
+        this.errorLayout = new ErrorLayoutViews(view);
+        this.swipeRefreshLayout = view.findViewById(com.weldevel.android.R.id.swipeRefreshLayout);
+        this.emptyView = view.findViewById(com.weldevel.android.R.id.emptyView);
         this.recyclerView = recyclerView;
         this.actionButton = actionButton;
         this.contentLayout = contentLayout;
@@ -83,7 +94,7 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
 
     public abstract void setProfile(ProfileSetting profileSetting);
 
-    public abstract void setCartItem(AddressSelectListener cartAddressViewModel);
+    public abstract void setCartItem(AddressActionListener cartAddressViewModel);
     public abstract void setLoadingState(ObservableBoolean canLoadMoreObserver);
 
     public abstract void setQuery(String str);
@@ -96,7 +107,7 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
 
   protected String mQuery;
 
-  protected AddressSelectListener mCartItem;
+  protected AddressActionListener mCartItem;
 
   protected AddressClickListener mAddressModel;
 
@@ -129,4 +140,22 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
   public static ShopAddressesBinding bind(@NonNull View view, @Nullable Object component) {
     return (ShopAddressesBinding)bind(component, view, com.weldevel.android.R.layout.fragment_shop_addresses);
   }
+
+    /** Views of the errorLayout part of this layout, found by id. */
+    public static final class ErrorLayoutViews {
+        public final android.view.View errorView;
+
+        ErrorLayoutViews(android.view.View root) {
+            this.errorView = root.findViewById(com.weldevel.android.R.id.errorView);
+        }
+    }
+
+    /** Views of the progressLayout part of this layout, found by id. */
+    public static final class ProgressLayoutViews {
+        public final android.view.View progressView;
+
+        ProgressLayoutViews(android.view.View root) {
+            this.progressView = root.findViewById(com.weldevel.android.R.id.progressView);
+        }
+    }
 }

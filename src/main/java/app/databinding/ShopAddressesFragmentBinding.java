@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.bridge.AddressActionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.address2.AddressClickListener;
 import app.address2.AddressViewModel;
 import app.base.ViewClickListener;
-import cart.AddressSelectListener;
 import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
 import com.weldevel.android.ui.userAccount.addresses.shop.ShopAddressesFragment;
@@ -136,7 +137,7 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
       setProfile((ProfileSetting) variable);
     }
     else if (105 == variableId) {
-      setCartItem((AddressSelectListener) variable);
+      setCartItem((AddressActionListener) variable);
     }
     else if (12 == variableId) {
       setFormModel((AddressViewModel) variable);
@@ -204,7 +205,7 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
   }
 
   @Override
-  public final void setCartItem(AddressSelectListener CartItem) {
+  public final void setCartItem(AddressActionListener CartItem) {
     this.mCartItem = CartItem;
     synchronized(this) {
       dirtyFlags |= 0x80L;
@@ -308,7 +309,7 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
     }
     ObservableBoolean loadingState = mLoadingState;
     ViewClickListener headerModel = mHeaderModel;
-    AddressSelectListener cartItem = mCartItem;
+    AddressActionListener cartItem = mCartItem;
     ShopAddressesFragment fragment = mFragment;
     AddressClickListener addressModel = mAddressModel;
     String query = mQuery;
@@ -365,11 +366,11 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
    * Forwards a button click to onActionClick. Its target is set only when cartItem is non-null.
    */
   public static final class ProfileClickHandler implements View.OnClickListener {
-    public AddressSelectListener profileClickHandler;
+    public AddressActionListener profileClickHandler;
 
     @Override
     public final void onClick(View arg0) {
-      this.profileClickHandler.onActionClick();
+      this.profileClickHandler.onAddNewAddress(arg0);
     }
   }
 
@@ -381,7 +382,7 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
 
     @Override
     public final void onClick(View arg0) {
-      this.clickListener.onContentClick(arg0);
+      this.clickListener.onClick(arg0);
     }
   }
 }

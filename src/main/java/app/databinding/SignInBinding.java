@@ -28,11 +28,11 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class SignInBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
-    public final MaterialButton registerView;
+    public final MaterialButton submitButton;
     public final TextView forgotView;
-    public final TextView formLayout;
-    public final ConstraintLayout headerBinding;
-    public final HeaderImageBinding progressBar;
+    public final TextView registerView;
+    public final ConstraintLayout formLayout;
+    public final HeaderImageBinding headerBinding;
     public final TextInputEditText emailInput;
     public final TextInputLayout emailLayout;
     public final ConstraintLayout secondaryView;
@@ -74,19 +74,19 @@ public abstract class SignInBinding extends ViewDataBinding {
      * the wrong views.
      */
     public SignInBinding(
-            Object bindingComponent, View root, MaterialButton registerView,
-            TextView forgotView, TextView formLayout, ConstraintLayout headerBinding,
-            HeaderImageBinding progressBar, TextInputEditText emailInput,
+            Object bindingComponent, View root, MaterialButton submitButton,
+            TextView forgotView, TextView registerView, ConstraintLayout formLayout,
+            HeaderImageBinding headerBinding, TextInputEditText emailInput,
             TextInputLayout emailLayout, ConstraintLayout secondaryView,
             MaterialButton nextButton, TextView hintView, TextView helpView,
             TextInputEditText passwordInput, TextInputLayout passwordInputLayout) {
         // Three local field slots, so observed objects may be registered only under ids 0 to 2.
         super(bindingComponent, root, 3);
-        this.registerView = registerView;
+        this.submitButton = submitButton;
         this.forgotView = forgotView;
+        this.registerView = registerView;
         this.formLayout = formLayout;
         this.headerBinding = headerBinding;
-        this.progressBar = progressBar;
         this.emailInput = emailInput;
         this.emailLayout = emailLayout;
         this.secondaryView = secondaryView;
@@ -95,6 +95,88 @@ public abstract class SignInBinding extends ViewDataBinding {
         this.helpView = helpView;
         this.passwordInput = passwordInput;
         this.passwordInputLayout = passwordInputLayout;
+        this.resendButton = forgotView;
+        this.otpLayout = secondaryView;
+    }
+
+    /** The count-down text that becomes the resend link, under the name the screen uses. */
+    public final TextView resendButton;
+    /** The code-entry part of the form, under the name the screen uses. */
+    public final ConstraintLayout otpLayout;
+
+    public abstract void setIsMobile(@Nullable Boolean isMobile);
+    public abstract void setIsSecondaryVisible(@Nullable Boolean isSecondaryVisible);
+    public abstract void setModel(@Nullable ViewClickListener model);
+    public abstract void setResendEnabled(boolean resendEnabled);
+    public abstract void setCountDownText(@Nullable String countDownText);
+    public abstract void setPresenter(@Nullable ForgotPasswordClickListener presenter);
+    public abstract void setSubtitle(@Nullable String subtitle);
+    public abstract void setOtpViewModel(@Nullable ForgotPasswordViewModel otpViewModel);
+
+    public void setIsMobileNumber(boolean isMobileNumber) {
+        setIsMobile(isMobileNumber);
+    }
+
+    public void setButtonEnabled(boolean buttonEnabled) {
+        setResendEnabled(buttonEnabled);
+    }
+
+    // The variables under the names the screen uses (Kotlin reads them as properties).
+
+    public ForgotPasswordViewModel getForgotPasswordViewModel() {
+        return loginModel;
+    }
+
+    public void setForgotPasswordViewModel(ForgotPasswordViewModel forgotPasswordViewModel) {
+        setOtpViewModel(forgotPasswordViewModel);
+    }
+
+    public boolean getNextEnabled() {
+        return rememberMe;
+    }
+
+    public void setNextEnabled(boolean nextEnabled) {
+        setResendEnabled(nextEnabled);
+    }
+
+    public ForgotPasswordClickListener getForgotPasswordClickHandler() {
+        return presenter;
+    }
+
+    public void setForgotPasswordClickHandler(ForgotPasswordClickListener forgotPasswordClickHandler) {
+        setPresenter(forgotPasswordClickHandler);
+    }
+
+    public String getPageTitle() {
+        return email;
+    }
+
+    public void setPageTitle(String pageTitle) {
+        setSubtitle(pageTitle);
+    }
+
+    public ViewClickListener getClickListener() {
+        return item;
+    }
+
+    public void setClickListener(ViewClickListener clickListener) {
+        setModel(clickListener);
+    }
+
+    public String getHintText() {
+        return password;
+    }
+
+    public void setHintText(String hintText) {
+        setCountDownText(hintText);
+    }
+
+    public Boolean getHelpVisible() {
+        return visibleFlag;
+    }
+
+    public void setHelpVisible(Boolean helpVisible) {
+        setIsSecondaryVisible(helpVisible);
     }
 
     public abstract void setRegisterModel(

@@ -17,9 +17,12 @@ public abstract class SingleImageBinding extends ViewDataBinding {
    
  public final ImageView imageView;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View image;
     public SingleImageBinding(Object bindingComponent, View root, ImageView imageView) {
         // Local field count 0: no observable fields are tracked.
         super(bindingComponent, root, 0);
+        this.image = root.findViewById(com.weldevel.android.R.id.image);
         this.imageView = imageView;
     }
 

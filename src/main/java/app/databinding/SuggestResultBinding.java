@@ -25,6 +25,8 @@ public abstract class SuggestResultBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final android.view.View separator;
     public SuggestResultBinding(Object _bindingComponent, View _root
             , ConstraintLayout rootLayout
             , View divider
@@ -33,6 +35,7 @@ public abstract class SuggestResultBinding extends ViewDataBinding {
     ) {
         // No observable fields are tracked, so the row changes only through setResult.
         super(_bindingComponent, _root, 0);
+        this.separator = _root.findViewById(com.weldevel.android.R.id.separator);
         this.rootLayout = rootLayout;
         this.divider = divider;
         this.iconImage = item_suggest_image;

@@ -46,12 +46,15 @@ public abstract class SwipeListBinding extends ViewDataBinding {
 		DEFAULT_VALUE = 0;
 	}
 
+	/** Found by id in the root view, under the name the callers use. */
+	public final android.view.View confirmButton;
 	/**
 	 * Declares 3 observable local fields, so subclass onFieldChange ids run from 0 to 2. cart,
 	 * title and viewModel are plain fields, and a direct write to any of them schedules no rebind.
 	 */
 	public SwipeListBinding(Object bindingComponent, View root, CustomButton button, ConstraintLayout container, HeaderImageBinding header, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
 		super(bindingComponent, root, 3);
+		this.confirmButton = root.findViewById(com.weldevel.android.R.id.confirmButton);
 		this.button = button;
 		this.container = container;
 		this.header = header;

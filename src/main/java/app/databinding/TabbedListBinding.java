@@ -38,9 +38,12 @@ public abstract class TabbedListBinding extends ViewDataBinding {
 
     /** Views under their layout ids' names, as the callers use them. */
     public final androidx.recyclerview.widget.RecyclerView indicatorRecyclerView;
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
     public TabbedListBinding(Object _bindingComponent, View _root, TextView titleText, TextView subtitleText, app.databinding.HeaderImageBinding header, androidx.recyclerview.widget.RecyclerView recyclerView, ViewPager2 pager) {
         // Reserves one observable local-field slot for change tracking.
         super(_bindingComponent, _root, 1);
+        this.viewPager = _root.findViewById(com.weldevel.android.R.id.viewPager);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.header = header;

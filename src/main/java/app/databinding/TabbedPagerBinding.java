@@ -71,4 +71,9 @@ public abstract class TabbedPagerBinding extends androidx.databinding.ViewDataBi
   public static TabbedPagerBinding bind(@NonNull View view, @Nullable Object component) {
     return (TabbedPagerBinding)bind(component, view, com.weldevel.android.R.layout.fragment_review);
   }
+
+    /** The header title under the name the screen uses. */
+    public void setTitle(String title) {
+        setHeader(title);
+    }
 }

@@ -41,4 +41,14 @@ public abstract class TextItemBinding extends ViewDataBinding {
 
     public abstract void setItem(TextItem item);
 
+
+    /** Inflates the error dialog's layout with its text binding. */
+    @androidx.annotation.NonNull
+    public static TextItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.weldevel.android.R.layout.fragment_error_dialog, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new ErrorDialogTextBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

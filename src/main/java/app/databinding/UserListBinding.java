@@ -27,9 +27,12 @@ public abstract class UserListBinding extends ViewDataBinding {
 
     public String subtitle;
 
+    /** Found by id in the root view, under the name the callers use. */
+    public final androidx.recyclerview.widget.RecyclerView postRecyclerView;
     public UserListBinding(Object component, View root, HeaderImageBinding headerImageBinding, RecyclerView recyclerView) {
         // Reserves one observable local field slot for the subclass.
         super(component, root, 1);
+        this.postRecyclerView = root.findViewById(com.weldevel.android.R.id.postRecyclerView);
         this.header = headerImageBinding;
         this.recyclerView = recyclerView;
     }

@@ -64,4 +64,9 @@ public abstract class WebViewBinding extends ViewDataBinding {
   public static WebViewBinding bind(@NonNull View view, @Nullable Object component) {
     return (WebViewBinding)bind(component, view, com.weldevel.android.R.layout.fragment_post);
   }
+
+    /** The toolbar title under the name the observer uses. */
+    public void setTitle(String title) {
+        toolbarInclude.setTitle(title);
+    }
 }

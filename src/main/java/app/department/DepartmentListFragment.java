@@ -27,8 +27,8 @@ import viewmodel.ViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ClassReference;
-import runtime.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Full-screen dialog listing departments. A tapped department goes to the result listener and the
@@ -63,7 +63,7 @@ public final class DepartmentListFragment extends BaseDialogFragment implements 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.n4(R.style.FullScreenDialogStyle);
+        this.setDialogStyle(R.style.FullScreenDialogStyle);
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.facebook.stetho.okhttp3.StethoInterceptor;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import app.notification.NotificationModule;
-import jm.y_2;
+import di.NetworkModule;
+import okhttp3.OkHttpClient;
 
 import paging.PreviousItemsDataSourceFactory;
 
@@ -45,7 +45,7 @@ public final class DependencyProvider implements javax.inject.Provider {
             case 0: {
                 ShoppingCardRepository shoppingCardRepository = (ShoppingCardRepository) this.provider.get();
                 AddressRepository addressRepository = (AddressRepository) ((javax.inject.Provider) this.dependency).get();
-                return new ShoppingCardViewModel(shoppingCardRepository, addressRepository);
+                return new ShoppingCartViewModel(shoppingCardRepository, addressRepository);
             }
             case 1: {
                 WishRepository wishRepository = (WishRepository) this.provider.get();
@@ -55,23 +55,23 @@ public final class DependencyProvider implements javax.inject.Provider {
             // Reached with index 2 from the two-argument constructor. dependency must then be a
             // NotificationModule, or the cast throws.
             default: {
-                NotificationModule notificationModule = (NotificationModule) this.dependency;
-                jm.c_2 cache = (jm.c_2) this.provider.get();
+                NetworkModule notificationModule = (NetworkModule) this.dependency;
+                okhttp3.Cache cache = (okhttp3.Cache) this.provider.get();
                 Objects.requireNonNull(notificationModule);
-                y_2.a_2 builder = new y_2.a_2();
-                builder.k = cache;
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.cache(cache);
                 RequestInterceptor requestInterceptor = new RequestInterceptor();
-                builder.c.add(requestInterceptor);
+                builder.addInterceptor(requestInterceptor);
                 ApiResponseInterceptor apiResponseInterceptor = new ApiResponseInterceptor();
-                // Interceptors in builder.d keep the order they are added: ApiResponseInterceptor
+                // Network interceptors keep the order they are added: ApiResponseInterceptor
                 // before StethoInterceptor.
-                builder.d.add(apiResponseInterceptor);
+                builder.addNetworkInterceptor(apiResponseInterceptor);
                 StethoInterceptor stethoInterceptor = new StethoInterceptor();
-                builder.d.add(stethoInterceptor);
+                builder.addNetworkInterceptor(stethoInterceptor);
                 TimeUnit unit = TimeUnit.SECONDS;
-                builder.b(15L);
-                builder.c(15L);
-                return new y_2(builder);
+                builder.connectTimeout(15L, unit);
+                builder.readTimeout(15L, unit);
+                return builder.build();
             }
         }
     }
@@ -79,7 +79,7 @@ public final class DependencyProvider implements javax.inject.Provider {
     /**
      * Fixes index at 2 so get() always takes the default branch.
      */
-    public DependencyProvider(NotificationModule notificationModule, javax.inject.Provider provider) {
+    public DependencyProvider(NetworkModule notificationModule, javax.inject.Provider provider) {
         this.index = 2;
         this.dependency = notificationModule;
         this.provider = provider;

@@ -13,9 +13,7 @@ import app.access.AccessViewModel;
 import app.bridge.AddressViewModel;
 import app.catalog.ProductCatalogBaseFragment;
 import app.profile.CategoryInfo;
-import app.content.ContentViewModel;
 import app.di.ShoppingCartViewModel;
-import app.holders.ErrorHolder;
 import app.mapaddress.MapAddressViewModel;
 import app.otp.MobileConfirmOtpSendViewModel;
 import app.belravo.BelraVoViewModel;
@@ -79,14 +77,6 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     // error.
                     viewModel.progressVisible.set(false);
                     viewModel.postLiveData.postValue(wrapper);
-                    return;
-                }
-            case 1:
-                {
-                    ContentViewModel viewModel = (ContentViewModel) target;
-                    Throwable e = (Throwable) o;
-                    viewModel.progressVisible.set(false);
-                    viewModel.postError(viewModel.contentResult, e);
                     return;
                 }
             case 3:
@@ -237,7 +227,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 {
                     // Unlike the view model branches, no progress flag is touched. The throwable
                     // is posted as an error result with no data.
-                    ErrorHolder errorHolder = (ErrorHolder) target;
+                    ResultHolder errorHolder = (ResultHolder) target;
                     Throwable e = (Throwable) o;
                     errorHolder.liveData.postValue(DataWrapper.error(null, e, ""));
                     return;

@@ -81,7 +81,7 @@ public final class ForgotPasswordResultHandler extends Lambda implements Functio
                 signInBinding.setButtonEnabled(true);
                 // Connection failures re-enable the button and show an error dialog built from the
                 // wrapper.
-                ErrorDialogFragment.show(this.host.getChildFragmentManager(), ErrorMessages.getMessage(this.host.getContext(), dataWrapper), this.host, null);
+                ErrorDialogFragment.show(this.host.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.host.getContext(), dataWrapper), this.host, null);
                 break;
             }
             default:

@@ -20,10 +20,12 @@ import ui.base.BaseFragment
 import app.giftcard4.GiftCardStatus as GiftCardTabState
 
 class ActiveGiftCardsFragment : BaseFragment(), GiftCardCallback {
-    private lateinit var binding: ListRefreshBinding
+    lateinit var binding: ListRefreshBinding
     lateinit var viewModel: GiftCardViewModel
     lateinit var adapter: GiftCardAdapter
     private lateinit var skeletonAdapter: SkeletonAdapter
+    /** The same skeleton as skeletonAdapter, under the name GiftCardStateObserver reads. */
+    @JvmField var skeletonScreen: SkeletonAdapter? = null
     private var tabState: GiftCardTabState? = null
     private val tabStateKey = "GIFT_CARD_TAB_STATE"
 
@@ -52,6 +54,7 @@ class ActiveGiftCardsFragment : BaseFragment(), GiftCardCallback {
         skeletonAdapter =
             SkeletonAdapter.Builder(binding.recyclerView).apply { layoutId = R.layout.adapter_gift_card_item_skeleton; shimmer = true }
                 .build()
+        skeletonScreen = skeletonAdapter
         updateLoadingState()
         binding.owner = viewModel.progressVisible
         // A pull-to-refresh reloads with the same tab-dependent flag as the first load.
@@ -102,7 +105,7 @@ class ActiveGiftCardsFragment : BaseFragment(), GiftCardCallback {
         navController.popBackStack()
     }
 
-    private fun updateLoadingState() {
+    fun updateLoadingState() {
         // Only the USED tab loads with false; every other tab, or a null tab, loads with true.
         if (tabState == GiftCardTabState.USED) {
             viewModel.loadGiftCards(false)

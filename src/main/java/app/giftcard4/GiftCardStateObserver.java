@@ -45,7 +45,7 @@ public final class GiftCardStateObserver extends Lambda implements Function1 {
         } else if (giftCardState instanceof GiftCardState.GetActiveGiftCardListSuccess) {
             diff.showGiftCards(((GiftCardState.GetActiveGiftCardListSuccess) giftCardState).giftCardResponse);
         } else if (giftCardState instanceof GiftCardState.InsertGiftCardSuccess) {
-            diff.showMessage(R.string.success_add_gift_card);
+            diff.showMessageRes(R.string.success_add_gift_card);
             diff.updateLoadingState();
         } else if (giftCardState instanceof GiftCardState.InsertGiftCardFailed ? true : Intrinsics.areEqual(giftCardState, GiftCardState.Loading.INSTANCE)) {
             ListRefreshBinding binding = diff.binding;
@@ -61,7 +61,7 @@ public final class GiftCardStateObserver extends Lambda implements Function1 {
             // inline message.
             FragmentManager fragmentManager = diff.getChildFragmentManager();
             ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);
-            ErrorMessages.fillError(errorInfo, diff.requireContext(), new CustomConnectException());
+            ErrorMessages.fillErrorInfo(errorInfo, diff.requireContext(), new CustomConnectException());
             ErrorDialogFragment.show(fragmentManager, errorInfo, diff, null);
         }
         return Unit.INSTANCE;

@@ -313,6 +313,14 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
     }
 
     /**
+     * Reloads what step three lists after a gift card was added (app.ui.observer.ResultObserver
+     * case 11): the claimable gift cards, now including the new one.
+     */
+    public final void refresh() {
+        loadClaimableGiftCards();
+    }
+
+    /**
      * Applies a coupon. With storeResult true, the returned cart is cached and reported on
      * couponShoppingCardResult; with false, it is reported on shoppingCardListResult. Offline
      * errors always go to couponShoppingCardResult.

@@ -2,7 +2,6 @@ package app.imageupload;
 
 import com.weldevel.android.util.fileupload.fileUploader.FileUploaderEditProfile;
 
-import jm.f0_2;
 
 /**
  * Cancels the in-flight profile upload call.
@@ -16,13 +15,13 @@ public final class CancelUploadAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         FileUploaderEditProfile uploader = this.helper.uploader;
         // Nothing happens if no uploader or call exists yet. Exceptions from cancel are printed
         // and swallowed.
         if (uploader != null) {
             try {
-                cn.b_2<f0_2> call = uploader.call;
+                retrofit2.Call<okhttp3.ResponseBody> call = uploader.call;
                 if (call != null) {
                     call.cancel();
                 }

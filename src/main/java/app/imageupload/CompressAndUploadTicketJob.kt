@@ -51,7 +51,7 @@ class CompressAndUploadTicketJob(private val helper: TicketUploadHelper, private
                 }
             } catch (ex: Exception) {
                 // If showProgressDialog stored nothing, the safe call skips the dismiss.
-                helper.progressDialog?.dismissInternal(false, false)
+                helper.progressDialog?.dismiss()
                 Toast.makeText(helper.context, helper.context.getString(R.string.select_image_error), Toast.LENGTH_SHORT).show()
                 ex.printStackTrace()
             }

@@ -27,12 +27,11 @@ public final class ImageSourceSelector extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "it");
         switch (source) {
             case GALLERY: {
-                androidx.fragment.app.o galleryLauncher = this.helper.galleryLauncher;
+                androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> galleryLauncher = this.helper.galleryLauncher;
                 // Limits the gallery request to images only.
-                c.b_2.c_2 imageOnly = c.b_2.c_2.a;
-                androidx.activity.result.g_2 request = new androidx.activity.result.g_2();
-                request.a = imageOnly;
-                galleryLauncher.a(request);
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(imageOnly).build();
+                galleryLauncher.launch(request);
                 break;
             }
             case CAMERA: {
@@ -40,21 +39,21 @@ public final class ImageSourceSelector extends kotlin.jvm.internal.Lambda implem
                 Objects.requireNonNull(imageUploadHelper);
                 // A random UUID name gives each capture a new file in the external-when-available
                 // temp folder.
-                File file = new File(FileHelper.INSTANCE.getCacheDirectory(imageUploadHelper.fragment.X3(), true), UUID.randomUUID().toString() + ".jpg");
+                File file = new File(FileHelper.INSTANCE.getCacheDirectory(imageUploadHelper.fragment.requireContext(), true), UUID.randomUUID().toString() + ".jpg");
                 // The path is stored before launching because the camera writes to the URI and
                 // does not return the image.
                 imageUploadHelper.imagePath = file.getAbsolutePath();
                 // The authority is the package name plus ".fileProvider". It must match the app's
                 // declared FileProvider authority, or the URI lookup fails.
-                String authority = imageUploadHelper.fragment.X3().getPackageName() + ".fileProvider";
-                Uri uri = FileProvider.a(imageUploadHelper.fragment.X3(), authority).b(file);
+                String authority = imageUploadHelper.fragment.requireContext().getPackageName() + ".fileProvider";
+                Uri uri = FileProvider.getUriForFile(imageUploadHelper.fragment.requireContext(), authority, file);
                 Log.i("ImageUploadHelper", "openCamera: path1: " + imageUploadHelper.imagePath);
                 Log.i("ImageUploadHelper", "openCamera: path2: " + uri.getPath());
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 // "output" is the MediaStore EXTRA_OUTPUT key that tells the camera where to write
                 // the full image.
                 intent.putExtra("output", uri);
-                imageUploadHelper.cameraLauncher.a(intent);
+                imageUploadHelper.cameraLauncher.launch(intent);
                 break;
             }
             default:

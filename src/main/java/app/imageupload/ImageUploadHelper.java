@@ -10,7 +10,6 @@ import java.io.File;
 import app.bridge.CallbackAdapter;
 import app.bridge.DispatchAdapter;
 
-import rl.s;
 
 /**
  * Drives camera and gallery selection for a fragment and holds the state shared by the upload
@@ -18,11 +17,11 @@ import rl.s;
  */
 @SuppressLint("LogNotTimber")
 public final class ImageUploadHelper {
-    public final androidx.fragment.app.p_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public final androidx.fragment.app.o galleryLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> galleryLauncher;
 
-    public final androidx.fragment.app.o cameraLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<android.content.Intent> cameraLauncher;
 
     public String imagePath;
     public UploadListener listener;
@@ -36,20 +35,20 @@ public final class ImageUploadHelper {
     /**
      * The fragment must implement UploadListener, or a RuntimeException is thrown.
      */
-    public ImageUploadHelper(androidx.fragment.app.p_2 fragment) {
+    public ImageUploadHelper(androidx.fragment.app.Fragment fragment) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         if (fragment instanceof UploadListener) {
             this.listener = (UploadListener) fragment;
             // Both result launchers are created once, here, for the life of the helper.
-            this.cameraLauncher = (androidx.fragment.app.o) fragment.U3(new c.d(), new DispatchAdapter(this, 4));
-            this.galleryLauncher = (androidx.fragment.app.o) fragment.U3(new c.b_2(), new CallbackAdapter(this, 5));
-            if (fragment.e3() == null) {
+            this.cameraLauncher = fragment.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new CallbackAdapter(this, 5));
+            this.galleryLauncher = fragment.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new DispatchAdapter(this, 4));
+            if (fragment.getContext() == null) {
                 throw new RuntimeException("initialize CameraHelper when context is not null");
             }
             return;
         }
-        throw new RuntimeException(((rl.d) s.a(fragment.getClass())).b() + " must implement CameraHelper.EventListener");
+        throw new RuntimeException(fragment.getClass().getSimpleName() + " must implement CameraHelper.EventListener");
     }
 
     /**
@@ -58,8 +57,13 @@ public final class ImageUploadHelper {
      */
     public final void clearTempFiles() {
         FileHelper fileHelper = FileHelper.INSTANCE;
-        Context context = this.fragment.X3();
+        Context context = this.fragment.requireContext();
         fileHelper.deleteRecursively(new File(fileHelper.getCacheDirectory(context, true)));
         fileHelper.deleteRecursively(new File(fileHelper.getCacheDirectory(context, false)));
+    }
+
+    /** Cancels the profile upload call in flight, if there is one. */
+    public final void cancelUpload() {
+        new CancelUploadAction(this).invoke();
     }
 }

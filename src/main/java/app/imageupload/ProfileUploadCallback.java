@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.navigation.u_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.core.AndroidUtils;
 
@@ -35,9 +35,9 @@ public final class ProfileUploadCallback implements FileUploaderEditProfile.File
         // The listener runs before the dialog is dismissed and the temp files are deleted. If it
         // throws, both steps are skipped.
         imageUploadHelper.listener.onImageUploaded(response);
-        androidx.fragment.app.m_2 dialog = imageUploadHelper.progressDialog;
+        androidx.fragment.app.DialogFragment dialog = imageUploadHelper.progressDialog;
         if (dialog != null) {
-            dialog.k4(false, false);
+            dialog.dismiss();
         }
         imageUploadHelper.clearTempFiles();
         Log.d("ImageUploadHelper", "upload finished: " + response);
@@ -52,7 +52,7 @@ public final class ProfileUploadCallback implements FileUploaderEditProfile.File
             dialog.fileSize = Long.valueOf(size);
             Log.d("ImageUploadHelper", "pbFG showFileSize: " + size);
             if (dialog.binding != null) {
-                u_2.n(AndroidUtils.getLifecycleScope(dialog), null, null, new ShowFileSizeTask(size, dialog, null), 3);
+                BuildersKt.launch(AndroidUtils.getLifecycleScope(dialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowFileSizeTask(size, dialog, null));
             }
         }
     }
@@ -63,11 +63,11 @@ public final class ProfileUploadCallback implements FileUploaderEditProfile.File
         // An empty message skips the toast, but the dialog is still dismissed and temp files
         // cleared.
         if (!TextUtils.isEmpty(msg)) {
-            Toast.makeText(this.helper.fragment.X3(), msg, 0).show();
+            Toast.makeText(this.helper.fragment.requireContext(), msg, 0).show();
         }
-        androidx.fragment.app.m_2 dialog = this.helper.progressDialog;
+        androidx.fragment.app.DialogFragment dialog = this.helper.progressDialog;
         if (dialog != null) {
-            dialog.k4(false, false);
+            dialog.dismiss();
         }
         this.helper.clearTempFiles();
         Log.d("ImageUploadHelper", "upload onError: " + msg);

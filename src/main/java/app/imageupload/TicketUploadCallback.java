@@ -10,7 +10,7 @@ import com.weldevel.android.util.fileupload.fileUploader.FileUploaderTicket;
 
 import java.util.Objects;
 
-import app.databinding.LoadingItemBinding;
+import app.databinding.CustomProgressLayoutBinding;
 
 import app.progress.CustomProgressDialog;
 
@@ -33,17 +33,17 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
         // Progress is ignored when there is no dialog. A dialog whose binding is null ends in a
         // throw.
         if (customProgressDialog != null) {
-            LoadingItemBinding loadingItemBinding = customProgressDialog.binding;
+            CustomProgressLayoutBinding loadingItemBinding = customProgressDialog.binding;
             if (loadingItemBinding != null) {
-                loadingItemBinding.titleText.setText(customProgressDialog.getResources().getString(R.string.uploading_picture));
-                LoadingItemBinding loadingItemBinding2 = customProgressDialog.binding;
+                loadingItemBinding.title.setText(customProgressDialog.getResources().getString(R.string.uploading_picture));
+                CustomProgressLayoutBinding loadingItemBinding2 = customProgressDialog.binding;
                 if (loadingItemBinding2 != null) {
                     loadingItemBinding2.progressBar.setProgress(progress);
                     // Shown out of 100: progress 42 becomes "42/100" before normalizePersianText.
                     String progressText = progress + "/100";
-                    LoadingItemBinding loadingItemBinding3 = customProgressDialog.binding;
+                    CustomProgressLayoutBinding loadingItemBinding3 = customProgressDialog.binding;
                     if (loadingItemBinding3 != null) {
-                        loadingItemBinding3.subtitleText.setText(AndroidUtils.normalizePersianText(progressText));
+                        loadingItemBinding3.subtitle.setText(AndroidUtils.normalizePersianText(progressText));
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -66,16 +66,16 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
         Objects.requireNonNull(ticketUploadHelper);
         // A failed dismissal is printed and swallowed, so the error toast still shows.
         try {
-            androidx.fragment.app.m_2 dialog = ticketUploadHelper.progressDialog;
+            androidx.fragment.app.DialogFragment dialog = ticketUploadHelper.progressDialog;
             if (dialog != null) {
-                dialog.k4(false, false);
+                dialog.dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         // An empty message only dismisses the dialog, with no toast.
         if (!TextUtils.isEmpty(msg)) {
-            Toast.makeText(this.helper.context, msg, 0).show();
+            Toast.makeText(this.helper.getContext(), msg, 0).show();
         }
     }
 
@@ -84,11 +84,11 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         TicketUploadHelper ticketUploadHelper = this.helper;
         // The listener runs before dismissal. If it throws, the dialog stays open.
-        ticketUploadHelper.listener.onImageUploaded(imageUrl);
+        ticketUploadHelper.getListener().onImageReady(imageUrl);
         try {
-            androidx.fragment.app.m_2 dialog = ticketUploadHelper.progressDialog;
+            androidx.fragment.app.DialogFragment dialog = ticketUploadHelper.progressDialog;
             if (dialog != null) {
-                dialog.k4(false, false);
+                dialog.dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,8 +14,13 @@ import qualevo.CallbackDispatcher
 @SuppressLint("LogNotTimber")
 class TicketUploadHelper(val fragment: Fragment) {
     val context: Context = fragment.requireContext()
-    val pickImageLauncher: ActivityResultLauncher<String>
+    @JvmField
+    val pickImageLauncher: ActivityResultLauncher<PickVisualMediaRequest>
+    /** The same launcher, under the name the new-ticket screen reads. */
+    @JvmField
+    val pickMediaLauncher: ActivityResultLauncher<PickVisualMediaRequest>
     val listener: UploadHelperEventListener
+    @JvmField
     var progressDialog: CustomProgressDialog? = null
 
     init {
@@ -26,8 +32,9 @@ class TicketUploadHelper(val fragment: Fragment) {
         listener = fragment
         // Registering in init means this helper has to be built before the fragment is started, or
         // registration throws.
-        pickImageLauncher = fragment.registerForActivityResult(ActivityResultContracts.GetContent(),
+        pickImageLauncher = fragment.registerForActivityResult(ActivityResultContracts.PickVisualMedia(),
             CallbackDispatcher(this, 17))
+        pickMediaLauncher = pickImageLauncher
     }
 
     fun showProgressDialog() {

@@ -11,7 +11,7 @@ class UploadFinishedJob(private val fragment: UploadProgressDialog) {
             // The full bar stays visible for half a second before the dismiss.
             delay(500)
 
-            dismissInternal(false, false)
+            dismiss()
         }
     }
 }

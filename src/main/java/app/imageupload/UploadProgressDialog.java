@@ -12,13 +12,12 @@ import com.weldevel.android.R;
 
 import app.databinding.ProgressBinding;
 
-import app.dialogs.DialogButtonListener;
 
 /**
  * Upload progress dialog. Upload callbacks set fileSize, and handler carries view updates from
  * worker threads.
  */
-public final class UploadProgressDialog extends androidx.fragment.app.m_2 {
+public final class UploadProgressDialog extends androidx.fragment.app.DialogFragment {
 
     public static final Companion Companion = new Companion();
     public ProgressBinding binding;
@@ -33,30 +32,39 @@ public final class UploadProgressDialog extends androidx.fragment.app.m_2 {
     }
 
     @Override
-    public final Dialog l4() {
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         // Inflated with no parent because the root becomes the dialog's custom view.
-        ProgressBinding progressBinding = (ProgressBinding) ViewDataBinding.g(LayoutInflater.from(getContext()), R.layout.dialog_uploader_progress, null, false, null);
+        ProgressBinding progressBinding = ProgressBinding.inflate(LayoutInflater.from(getContext()));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBinding, "inflate(LayoutInflater.from(context))");
         this.binding = progressBinding;
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireActivity());
-        builder.a.r = progressBinding.v;
+        builder.setView(progressBinding.getRoot());
         // The Cancellation button is routed through DialogButtonListener.
-        builder.b(getString(R.string.Cancellation), new DialogButtonListener(this, 4));
-        this.x0 = false;
-        Dialog dialog = this.C0;
+        builder.setNegativeButton(getString(R.string.Cancellation), new DialogButtonListener(this, 4));
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
         // 8 is View.GONE. The bar starts indeterminate until a percent arrives.
         this.binding.title.setVisibility(8);
         this.binding.progressBar.setIndeterminate(true);
-        return builder.a();
+        return builder.create();
     }
 
     @Override
-    public final void y3(Context context) {
+    public final void onAttach(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        super.y3(context);
+        super.onAttach(context);
+    }
+
+    /** Makes a dialog whose Cancellation button runs onCancel, and shows it on fragmentManager. */
+    public static UploadProgressDialog createAndShow(androidx.fragment.app.FragmentManager fragmentManager,
+                                                     kotlin.jvm.functions.Function0<kotlin.Unit> onCancel) {
+        UploadProgressDialog dialog = new UploadProgressDialog();
+        dialog.onCancel = onCancel;
+        dialog.show(fragmentManager, UploadProgressDialog.class.getSimpleName());
+        return dialog;
     }
 
     public static final class Companion {

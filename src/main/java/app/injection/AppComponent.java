@@ -1047,6 +1047,8 @@ public final class AppComponent {
     mapBuilder.put(app.viewmodel3.OrderItemViewModel.class, new app.credit.ui.DependencyProvider(shoppingCardRepositoryProvider, 1));
     mapBuilder.put(app.giftcard5.ShoppingCartViewModel.class, new app.giftcard5.ShoppingCartViewModelFactory(shoppingCardRepositoryProvider, giftCardRepositoryProvider, couponRepositoryProvider));
     mapBuilder.put(app.cart.DeliveryFeeViewModel.class, (javax.inject.Provider) () -> new app.cart.DeliveryFeeViewModel(shoppingCardRepositoryProvider.get()));
+    mapBuilder.put(app.catalog.ProductCatalogViewModel.class, (javax.inject.Provider) () -> new app.catalog.ProductCatalogViewModel(productRepositoryProvider.get()));
+    mapBuilder.put(com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorViewModel.class, (javax.inject.Provider) () -> new com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorViewModel(productRepositoryProvider.get()));
     this.viewModelMapFactory = mapBuilder.build();
     // viewModelFactoryProvider takes viewModelMapFactory, so it must be the last assignment, and
     // through the map it depends on every view-model provider above. Its 0 and the values 1 to 12

@@ -21,7 +21,7 @@ public final class SalePlansDialogFragmentMembersInjector2 implements AndroidInj
    */
   @Override
   public final void inject(Object instance) {
-    ((SalePlansDialogFragment) instance).fragmentInjector =
+    ((SalePlansDialogFragment) instance).childFragmentInjector =
         this.provider.createFragmentInjectorMap();
     ((SalePlansDialogFragment) instance).viewModelFactory = this.component.injectorFactory.get();
   }

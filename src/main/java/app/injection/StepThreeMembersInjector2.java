@@ -18,7 +18,7 @@ public final class StepThreeMembersInjector2 implements dagger.android.AndroidIn
    */
   @Override
   public void inject(Object stepThreeFragment) {
-    ((StepThreeFragment) stepThreeFragment).injector = serviceProvider
+    ((StepThreeFragment) stepThreeFragment).childFragmentInjector = serviceProvider
         .buildFragmentInjectors();
     ((StepThreeFragment) stepThreeFragment).viewModelFactory = appComponent.injectorFactory
         .get();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.CheckboxItemBinding;
+import app.databinding.GenericItemBinding4;
 import app.databinding.ColorItemBinding;
 import app.databinding.UnitBinding;
 
@@ -28,9 +28,9 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final class CheckboxViewHolder extends RecyclerView.ViewHolder {
         /** The adapter this row belongs to, for the click dispatchers. */
         public final MixedItemAdapter adapter = MixedItemAdapter.this;
-        public CheckboxItemBinding binding;
+        public GenericItemBinding4 binding;
 
-        public CheckboxViewHolder(CheckboxItemBinding checkboxItemBinding) {
+        public CheckboxViewHolder(GenericItemBinding4 checkboxItemBinding) {
             super(checkboxItemBinding.getRoot());
             this.binding = checkboxItemBinding;
             // Each holder type has its own click dispatcher class, all created with kind 0.
@@ -114,7 +114,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             return new UnitViewHolder(unitBinding);
         }
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        CheckboxItemBinding checkboxItemBinding = (CheckboxItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.chechbox_item_view, viewGroup, false);
+        GenericItemBinding4 checkboxItemBinding = (GenericItemBinding4) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.chechbox_item_view, viewGroup, false);
         return new CheckboxViewHolder(checkboxItemBinding);
     }
 }

@@ -20,7 +20,7 @@ import app.order.ui.OrderActionListener;
 import app.order.ui.ParcelAdapter;
 import app.payment.PaymentMethodAdapter;
 import app.pritaLia.QuestionAdapter;
-import app.productcatalog2.ProductCatalogBottomSheetDialog;
+import app.productcatalog2.ProductBottomSheet;
 import app.promotion.PromotionProductsAdapter;
 import app.ui.sheet.ActionBottomSheet;
 import app.ui.sheet.OrderItemSheet;
@@ -211,15 +211,15 @@ public final class PageClickListener implements View.OnClickListener {
                 answerListAdapter.callback.onAnswerSelected(answerListAdapter.answers.get(answerHolder.getBindingAdapterPosition()));
                 return;
             case 9:
-                ProductCatalogBottomSheetDialog catalogDialog = (ProductCatalogBottomSheetDialog) this.target;
-                int catalogDefaultIndex = ProductCatalogBottomSheetDialog.defaultIndex;
+                ProductBottomSheet catalogDialog = (ProductBottomSheet) this.target;
+                int catalogDefaultIndex = ProductBottomSheet.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(catalogDialog, "this$0");
                 // Decreases the quantity by one package step unless the comparison with
                 // minQuantity on this line blocks it. Example: current 2.0, step 0.5 gives 1.5.
                 if (!Intrinsics.areEqual(catalogDialog.productCatalog.getCurrentQuantity(), catalogDialog.minQuantity)) {
                     ProductCatalogResponse productCatalogResponse = catalogDialog.productCatalog;
                     float currentQuantity = productCatalogResponse.getCurrentQuantity();
-                    ProductCatalogPackage productCatalogPackage = catalogDialog.currentPackage;
+                    ProductCatalogPackage productCatalogPackage = catalogDialog.selectedPackage;
                     Intrinsics.checkNotNull(productCatalogPackage);
                     Number step = productCatalogPackage.getStep();
                     Intrinsics.checkNotNullExpressionValue(step, "currentPackage!!.step");
@@ -229,7 +229,7 @@ public final class PageClickListener implements View.OnClickListener {
                     catalogDialog.updateEquivalentText();
                     ProductCatalogBinding2 productCatalogBinding2 = catalogDialog.binding;
                     Intrinsics.checkNotNull(productCatalogBinding2);
-                    productCatalogBinding2.quantityText.setText(NumberFormatter.CurrencyUnit.format(catalogDialog.productCatalog.getCurrentQuantity()));
+                    productCatalogBinding2.quantityView.setText(NumberFormatter.CurrencyUnit.format(catalogDialog.productCatalog.getCurrentQuantity()));
                     return;
                 }
                 return;

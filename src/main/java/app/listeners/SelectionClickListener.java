@@ -54,7 +54,7 @@ import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.dorriLor.InvitedFragment;
 import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
-import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsViewModel;
+import com.weldevel.android.ui.ticket.detailTicket.TicketDetailViewModel;
 import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.MapAddressFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.forgotPassword.ForgotPasswordFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
@@ -155,7 +155,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 break;
             case 3:
                 CustomProductAdapter.HeaderViewHolder headerViewHolder = (CustomProductAdapter.HeaderViewHolder) this.target;
-                int headerType = CustomProductAdapter.HeaderViewHolder.VIEW_TYPE_HEADER;
+                int headerType = CustomProductAdapter.HeaderViewHolder.HEADER_POSITION;
                 Objects.requireNonNull(headerViewHolder);
                 // Tags go on a fresh request object that is not used again. Navigation below
                 // depends only on the adapter's productUrl.
@@ -203,7 +203,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 8:
                 CommentAdapter.LastItemViewHolder lastItemViewHolder = (CommentAdapter.LastItemViewHolder) this.target;
                 // Only the trailing holder in the comment list triggers loading the next page.
-                lastItemViewHolder.adapter.listener.loadMore();
+                lastItemViewHolder.adapter.listener.onMoreClick();
                 break;
             case 9:
                 ProductListAdapter.ProductViewHolder productViewHolder = (ProductListAdapter.ProductViewHolder) this.target;
@@ -277,7 +277,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(detailTicketsFragment, "this$0");
                 // A viewModel that was never set fails with an uninitialized-property error
                 // instead of a plain NullPointerException.
-                DetailTicketsViewModel detailTicketsViewModel = detailTicketsFragment.viewModel;
+                TicketDetailViewModel detailTicketsViewModel = detailTicketsFragment.viewModel;
                 if (detailTicketsViewModel != null) {
                     MutableLiveData<Boolean> sending = detailTicketsViewModel.sending;
                     Boolean sendingValue = detailTicketsViewModel.sending.getValue();

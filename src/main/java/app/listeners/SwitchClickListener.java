@@ -24,10 +24,9 @@ import app.order.ui.ClickHandler;
 import app.payment.PaymentMethodAdapter;
 import app.payment2.PaymentConfigAdapter;
 import app.belravo.TaskResultHandler;
-import app.productcatalog2.ProductCatalogBottomSheetDialog;
+import app.productcatalog2.ProductBottomSheet;
 import app.productpage.SubscriptionClickListener;
 import app.promotion.PromotionProductsAdapter;
-import app.questionsheet.PritaLiaBottomSheetDialogFragment;
 import app.sellerlist.SellerAdapter;
 import app.session.ActiveSessionsViewModel;
 import app.support.ItemClickListener;
@@ -124,7 +123,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 2:
                 PromotionProductsAdapter.LastItemViewHolder lastItemHolder = (PromotionProductsAdapter.LastItemViewHolder) this.target;
-                int lastItemViewType = PromotionProductsAdapter.LastItemViewHolder.VIEW_TYPE;
+                int lastItemViewType = PromotionProductsAdapter.LastItemViewHolder.placeholderType;
                 Objects.requireNonNull(lastItemHolder);
                 // Opens the catalog for the adapter's promotion tags. The search hint is the
                 // promotion string, and sort and filter are switched off for this listing.
@@ -142,8 +141,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 faqCategoryAdapter.listener.onCategoryClick(faqCategoryAdapter.categories.get(categoryHolder.getBindingAdapterPosition()).getId(), categoryHolder.adapter.categories.get(categoryHolder.getBindingAdapterPosition()).getTitle());
                 return;
             case 4:
-                BottomSheetDialogFragment questionSheet = (PritaLiaBottomSheetDialogFragment) this.target;
-                int questionSheetDefault = PritaLiaBottomSheetDialogFragment.DEFAULT_VALUE;
+                BottomSheetDialogFragment questionSheet = (BottomSheetDialogFragment) this.target;
                 Intrinsics.checkNotNullParameter(questionSheet, "this$0");
                 // All of the close behaviour lives in the sheet's own method; this case only
                 // forwards the click.
@@ -157,8 +155,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 paymentMethodHolder.adapter.listener.onPaymentMethodSelected(paymentMethodHolder.adapter.selectedKey, paymentMethodHolder.adapter.handlers.get(paymentMethodHolder.getBindingAdapterPosition()), paymentMethodHolder.adapter.selectedIndex, paymentMethodHolder.getBindingAdapterPosition());
                 return;
             case 6:
-                ProductCatalogBottomSheetDialog bottomSheetDialogFragment = (ProductCatalogBottomSheetDialog) this.target;
-                int catalogDefaultIndex = ProductCatalogBottomSheetDialog.defaultIndex;
+                ProductBottomSheet bottomSheetDialogFragment = (ProductBottomSheet) this.target;
+                int catalogDefaultIndex = ProductBottomSheet.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(bottomSheetDialogFragment, "this$0");
                 // Increases the quantity by one package step, but only while the current quantity
                 // is below maxQuantity. Example: current 2.5, step 0.5, max 3 gives 3.0, and the
@@ -173,7 +171,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (floatValue < maxQuantity) {
                     ProductCatalogResponse productCatalogResponse = bottomSheetDialogFragment.productCatalog;
                     float quantityValue = productCatalogResponse.getCurrentQuantity();
-                    ProductCatalogPackage productCatalogPackage = bottomSheetDialogFragment.currentPackage;
+                    ProductCatalogPackage productCatalogPackage = bottomSheetDialogFragment.selectedPackage;
                     Intrinsics.checkNotNull(productCatalogPackage);
                     Number step = productCatalogPackage.getStep();
                     Intrinsics.checkNotNullExpressionValue(step, "currentPackage!!.step");
@@ -184,7 +182,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     bottomSheetDialogFragment.updateEquivalentText();
                     ProductCatalogBinding2 productCatalogBinding2 = bottomSheetDialogFragment.binding;
                     Intrinsics.checkNotNull(productCatalogBinding2);
-                    productCatalogBinding2.quantityText.setText(NumberFormatter.CurrencyUnit.format(bottomSheetDialogFragment.productCatalog.getCurrentQuantity()));
+                    productCatalogBinding2.quantityView.setText(NumberFormatter.CurrencyUnit.format(bottomSheetDialogFragment.productCatalog.getCurrentQuantity()));
                 }
                 return;
             case 7:

@@ -28,13 +28,13 @@ public final class AddAddressResultObserver extends kotlin.jvm.internal.Lambda i
         if (status == Status.SUCCESS) {
             // The cart view model gets the result before navigation leaves this screen.
             if (this.fragment.addSource) {
-                this.fragment.addressSourceViewModel.addressResult.postValue(wrapper);
+                this.fragment.addressSourceViewModel.defaultAddressResult.postValue(wrapper);
             }
-            this.fragment.showMessage(R.string.add_address_success_msg);
+            this.fragment.showMessageRes(R.string.add_address_success_msg);
             this.fragment.getNavController().popBackStack();
         } else if (status != Status.SERVER_ERROR && status != Status.ERROR) {
             if (status == Status.CONNECTION_ERROR) {
-                ErrorDialogFragment.showDialog(this.fragment.getChildFragmentManager(), ErrorMessages.getErrorMessage(this.fragment.getContext(), wrapper), this.fragment, null);
+                ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), wrapper), this.fragment, null);
             }
         } else {
             if (this.fragment.shouldShowError(wrapper, "null", "2131427429")) {

@@ -10,10 +10,10 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.databinding.FragmentMenuBinding;
+import app.databinding.RecyclerBinding6;
 import dialog.BaseDialogFragment;
 import app.errordialog.ErrorDialogFragment;
-import app.observers.ResultObserver;
+import app.menu.ResultObserver;
 import viewmodel.ViewModelFactory;
 
 import com.weldevel.android.R;
@@ -25,7 +25,7 @@ public class MenuFragment extends BaseDialogFragment
         implements ErrorDialogFragment.ErrorDialogListener, MenuItemClickListener {
 
     public MenuViewModel viewModel;
-    public FragmentMenuBinding binding;
+    public RecyclerBinding6 binding;
     public static final int INITIAL_INDEX = 0;
 
     public ViewModelFactory viewModelFactory;
@@ -37,7 +37,7 @@ public class MenuFragment extends BaseDialogFragment
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = FragmentMenuBinding.inflate(inflater, container, false);
+        binding = RecyclerBinding6.inflate(inflater, container, false);
         // Scoped to the activity, so the view model and its last menu result outlive this
         // fragment's view.
         viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(MenuViewModel.class);

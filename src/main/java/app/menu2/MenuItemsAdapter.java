@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.MenuItemBinding;
+import app.databinding.MenuItemBinding3;
 import app.ui.widget.ItemClickListener;
 
 import com.weldevel.android.R;
@@ -39,7 +39,7 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-        MenuItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.menu_widget_item_view, parent, false);
+        MenuItemBinding3 binding = DataBindingUtil.inflate(inflater, R.layout.menu_widget_item_view, parent, false);
 
         return new MenuItemViewHolder(binding);
     }
@@ -63,9 +63,9 @@ public final class MenuItemsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final class MenuItemViewHolder extends RecyclerView.ViewHolder {
         public final MenuItemsAdapter getAdapter() { return MenuItemsAdapter.this; }
 
-        public MenuItemBinding binding;
+        public MenuItemBinding3 binding;
 
-        public MenuItemViewHolder(MenuItemBinding itemBinding) {
+        public MenuItemViewHolder(MenuItemBinding3 itemBinding) {
             super(itemBinding.getRoot());
 
             binding = itemBinding;

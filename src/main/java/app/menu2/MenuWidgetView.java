@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.databinding.RecyclerListBinding;
+import app.databinding.RecyclerListBinding3;
 import app.ui.widget.ItemClickListener;
 import app.ui.widget.WidgetLayout;
 
@@ -28,7 +28,7 @@ public final class MenuWidgetView extends WidgetLayout {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
 
-        RecyclerListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+        RecyclerListBinding3 binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.menu_widget, this, true);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.menu_widget, this, true)");
 

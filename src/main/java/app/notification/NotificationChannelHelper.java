@@ -38,4 +38,9 @@ public final class NotificationChannelHelper extends ContextWrapper {
             this.mNotificationManager.createNotificationChannel(notificationChannel);
         }
     }
+
+    /** The channel id read by the last constructed helper. */
+    public String getChannelId() {
+        return mChannelId;
+    }
 }

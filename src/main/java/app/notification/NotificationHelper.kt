@@ -1,8 +1,8 @@
 package app.notification
 
-import a0.n_2
-import a0.p_2
-import a0.q_2
+import androidx.core.app.NotificationCompat.BigPictureStyle as n_2
+import androidx.core.app.NotificationCompat.Builder as p_2
+import androidx.core.app.NotificationCompat.InboxStyle as q_2
 
 import android.app.Application
 import android.app.Notification
@@ -27,7 +27,7 @@ import android.util.Patterns
 
 import androidx.core.graphics.drawable.IconCompat
 
-import app.configuration.a_2
+import app.configuration.ColorCompat
 
 import com.weldevel.android.R
 
@@ -36,7 +36,7 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-class NotificationHelper(private val context: Application,
+class NotificationHelper(@JvmField val context: Application,
                          private val config: NotificationChannelHelper) {
 
     private val icon = R.drawable.ic_notification_app
@@ -89,25 +89,22 @@ class NotificationHelper(private val context: Application,
                 if (bitmap != null) {
 
                     val style = n_2()
-                    style.b = p_2.b(title)
-                    style.c = p_2.b(Html.fromHtml(body).toString())
-                    style.d = true
-                    val tintMode: PorterDuff.Mode = IconCompat.k
-                    val iconCompat = IconCompat(1)
-                    iconCompat.b = bitmap
-                    style.e = iconCompat
-                    builder.i(title)
-                    builder.s.`when` = 0
-                    builder.c(true)
-                    builder.e(title)
-                    builder.g = contentIntent
-                    builder.g(soundUri)
-                    builder.h(style)
-                    builder.s.icon = iconRes
-                    builder.f(BitmapFactory.decodeResource(context.resources, iconRes))
-                    builder.d(body)
-                    builder.o = a_2.b(context, R.color.colorPrimary)
-                    builder.j = 1
+                    style.setBigContentTitle(title)
+                    style.setSummaryText(Html.fromHtml(body).toString())
+                    val tintMode: PorterDuff.Mode = PorterDuff.Mode.SRC_IN
+                    style.bigPicture(bitmap)
+                    builder.setTicker(title)
+                    builder.setWhen(0)
+                    builder.setAutoCancel(true)
+                    builder.setContentTitle(title)
+                    builder.setContentIntent(contentIntent)
+                    builder.setSound(soundUri)
+                    builder.setStyle(style)
+                    builder.setSmallIcon(iconRes)
+                    builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, iconRes))
+                    builder.setContentText(body)
+                    builder.setColor(ColorCompat.getColor(context, R.color.colorPrimary))
+                    builder.setPriority(1)
                     val manager =
                       context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     // From API 26 on, the channel is created on every call. Creating an existing
@@ -123,7 +120,7 @@ class NotificationHelper(private val context: Application,
                     // Image notifications always reuse id 101 and text ones id 100. Each replaces
                     // the previous one of its kind, so at most one of each is shown.
                     val notificationId = 101
-                    manager.notify(notificationId, builder.a())
+                    manager.notify(notificationId, builder.build())
                 } else {
                     showTextNotification(
                       builder, iconRes, title, body, contentIntent, soundUri
@@ -161,19 +158,19 @@ class NotificationHelper(private val context: Application,
       soundUri: Uri
     ) {
         val style = q_2()
-        body?.let { style.e.add(p_2.b(it)) }
-        builder.i(title)
-        builder.s.`when` = 0
-        builder.c(true)
-        builder.e(title)
-        builder.g = contentIntent
-        builder.g(soundUri)
-        builder.h(style)
-        builder.s.icon = icon
-        builder.f(BitmapFactory.decodeResource(context.resources, icon))
-        builder.d(body)
-        builder.o = a_2.b(context, R.color.colorPrimary)
-        builder.j = 1
+        body?.let { style.addLine(it) }
+        builder.setTicker(title)
+        builder.setWhen(0)
+        builder.setAutoCancel(true)
+        builder.setContentTitle(title)
+        builder.setContentIntent(contentIntent)
+        builder.setSound(soundUri)
+        builder.setStyle(style)
+        builder.setSmallIcon(icon)
+        builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, icon))
+        builder.setContentText(body)
+        builder.setColor(ColorCompat.getColor(context, R.color.colorPrimary))
+        builder.setPriority(1)
         val manager =
           context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -186,6 +183,6 @@ class NotificationHelper(private val context: Application,
             manager.createNotificationChannel(mChannel)
         }
         val notificationId = 100
-        manager.notify(notificationId, builder.a())
+        manager.notify(notificationId, builder.build())
     }
 }

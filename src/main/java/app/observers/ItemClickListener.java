@@ -45,7 +45,6 @@ import brand.filter.ui.BrandItemListener;
 import app.productlist.CategoryGridAdapter;
 import app.dorrilor.EndDateListener;
 import app.configuration.ColorCompat;
-import itemlist.ItemListAdapter;
 import app.slider2.ImageSliderAdapter;
 import qualevo.ChildAnswerAdapter;
 import qualevo.QuestionAnswerAdapter;
@@ -174,14 +173,6 @@ public final class ItemClickListener
                 selectedItem.setName(((CategoriesItem) it7.getAdapter().getCategories().get(it7.getBindingAdapterPosition())).getName());
                 selectedItem.setGroupId(it7.getAdapter().getSelectedId());
                 ((ProductGroupFragment) it7.getAdapter().getOpenCategories()).openCategoryCatalog(selectedItem);
-                return;
-            }
-            case 8: {
-                final ItemListAdapter.ItemViewHolder it8 =
-                        (ItemListAdapter.ItemViewHolder) target;
-                ItemListAdapter adapter = it8.adapter;
-                // Passes the clicked item itself, not its index, to the listener.
-                adapter.listener.onItemClicked(adapter.getItems().get(it8.getBindingAdapterPosition()));
                 return;
             }
             case 9:

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import retrofit2.HttpException;
-import app.databinding.PageBinding;
+import app.databinding.ProductListBindingBase;
 import app.errordialog.ErrorDialogFragment;
 import app.ui.widget.WidgetAdapter;
 import app.util2.ErrorMessages;
@@ -35,7 +35,7 @@ public final class PageDataObserver extends Lambda implements Function1, android
 	public final Object invoke(Object o) {
 		DataWrapper<PageWidgetsResponse> dataWrapper = (DataWrapper<PageWidgetsResponse>) o;
 		
-		PageBinding binding = fragment.binding;
+		ProductListBindingBase binding = fragment.binding;
 		SwipeRefreshLayout swipeRefresh = binding.swipeRefresh;
 		// Refreshing is ended before the status switch, so success and every error status alike
 		// stop the pull-to-refresh.
@@ -46,7 +46,7 @@ public final class PageDataObserver extends Lambda implements Function1, android
 				// A SUCCESS with null data leaves the current title and list untouched.
 				if (dataWrapper.data != null) {
 					PageFragment page;
-					PageBinding pageBinding;
+					ProductListBindingBase pageBinding;
 					String metaTitle = ((PageWidgetsResponse) dataWrapper.data).getMetaTitle();
 					// A null or empty meta title falls back to the plain title.
 					boolean noMetaTitle = metaTitle == null || metaTitle.length() == 0;

@@ -12,4 +12,10 @@ public interface HandlerClickListener {
      */
     void onHandlerSelected(String selectedKey, HandlersItem handler, int groupPosition,
             int childPosition);
+
+    /** The name the payment-method row click (PageClickListener, SwitchClickListener) calls. */
+    default void onPaymentMethodSelected(String selectedKey, HandlersItem handler, int groupPosition,
+            int childPosition) {
+        onHandlerSelected(selectedKey, handler, groupPosition, childPosition);
+    }
 }

@@ -32,7 +32,7 @@ public final class PostItemAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        PostItemBinding binding = (PostItemBinding) ViewDataBinding.inflateInternal(inflater,
+        PostItemBinding binding = (PostItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 R.layout.post_vertical_item_layout, parent, false, null);
         return new PostItemViewHolder(binding);
     }
@@ -58,18 +58,18 @@ public final class PostItemAdapter extends RecyclerView.Adapter {
         public PostItemBinding binding;
 
         public PostItemViewHolder(PostItemBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             // The root view and the caption share one handler, so a tap on either reports the same
             // post.
-            binding.v.setOnClickListener(this);
+            binding.getRoot().setOnClickListener(this);
             binding.caption.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View v) {
             // Reports the tap with the "post" type key and the item's id.
-            Long id = items.get(f()).getId();
+            Long id = items.get(getBindingAdapterPosition()).getId();
             listener.onWidgetItemClick("post", id);
         }
     }

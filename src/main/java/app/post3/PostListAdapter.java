@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PostBinding;
@@ -26,11 +25,9 @@ public final class PostListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int layoutId = PostBinding.LAYOUT_ID;
-        DataBinderMapperImpl mapper = g_2.a;
         // The final false leaves attaching the item view to RecyclerView, as the adapter contract
         // requires.
-        PostBinding postBinding = (PostBinding) ViewDataBinding.g(inflater, R.layout.post_list_item_layout, viewGroup, false, null);
+        PostBinding postBinding = (PostBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.post_list_item_layout, viewGroup, false);
         return new PostViewHolder(postBinding);
     }
 
@@ -41,7 +38,7 @@ public final class PostListAdapter extends RecyclerView.Adapter {
         public PostBinding binding;
 
         public PostViewHolder(PostBinding postBinding) {
-            super(postBinding.v);
+            super(postBinding.getRoot());
             this.binding = postBinding;
         }
     }

@@ -7,8 +7,8 @@ import com.weldevel.android.data.Status;
 import com.weldevel.android.data.remote.model.responseModel.product.PriceRange;
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
-import app.databinding.InputFormBinding;
-import app.errordialog.ErrorDialogs;
+import app.databinding.InputFormBinding2;
+import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
 import app.format.NumberFormatter;
@@ -50,7 +50,7 @@ public final class PriceRangeObserver extends Lambda implements Function1 {
                 // A minimum of positive infinity means no minimum is set, so the input keeps its
                 // current text.
                 if (!Intrinsics.areEqual(priceRange.getMinPrice(), Double.POSITIVE_INFINITY)) {
-                    InputFormBinding binding = priceFilterFragment.binding;
+                    InputFormBinding2 binding = priceFilterFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -58,7 +58,7 @@ public final class PriceRangeObserver extends Lambda implements Function1 {
                     // The stored price is divided by 10 before formatting, so 1250000 is shown as
                     // the formatted value of 125000.
                     binding.minPriceInput.setText(NumberFormatter.CurrencyUnit.formatPrice(Double.valueOf(priceRange.getMinPrice().doubleValue() / 10)));
-                    InputFormBinding ticketFields = priceFilterFragment.binding;
+                    InputFormBinding2 ticketFields = priceFilterFragment.binding;
                     if (ticketFields == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -70,13 +70,13 @@ public final class PriceRangeObserver extends Lambda implements Function1 {
                 // A maximum of negative infinity means no maximum is set, so the input is left
                 // alone.
                 if (!Intrinsics.areEqual(priceRange.getMaxPrice(), Double.NEGATIVE_INFINITY)) {
-                    InputFormBinding binding2 = priceFilterFragment.binding;
+                    InputFormBinding2 binding2 = priceFilterFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.maxPriceInput.setText(NumberFormatter.CurrencyUnit.formatPrice(Double.valueOf(priceRange.getMaxPrice().doubleValue() / 10)));
-                    InputFormBinding inputFormBinding = priceFilterFragment.binding;
+                    InputFormBinding2 inputFormBinding = priceFilterFragment.binding;
                     if (inputFormBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -91,7 +91,7 @@ public final class PriceRangeObserver extends Lambda implements Function1 {
             case CONNECTION_ERROR:
                 // The same dialog path handles all three error kinds; the error info is built from
                 // the whole wrapper, status included.
-                ErrorDialogs.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
+                ErrorDialogFragment.show(this.fragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(this.fragment.getContext(), dataWrapper), this.fragment, null);
                 break;
             default:
                 break;

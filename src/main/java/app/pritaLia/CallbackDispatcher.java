@@ -47,7 +47,7 @@ public final class CallbackDispatcher
 
     /**
      * Kinds 0, 7, 11, 12, 13, 15 and 16 deliver a DataWrapper. Kinds 1, 3, 4, 5, 6, 10 and 14 post
-     * a Throwable. Any other kind, including 2, 8 and 9, reaches default and needs a
+     * a Throwable, and so does kind 29. Any other kind, including 2, 8 and 9, reaches default and needs a
      * LoginViewModel target.
      */
     @Override
@@ -120,6 +120,13 @@ public final class CallbackDispatcher
 
                 t10.progressVisible.set(false);
                 t10.postError(t10.editResult, error6);
+                return;
+            case 29:
+                // The error of a subscription delete: the row's loading ends and the error goes to
+                // the delete result that the list screen observes.
+                SubscriptionViewModel t29 = (SubscriptionViewModel) target;
+                t29.progressVisible.set(false);
+                t29.postError(t29.deleteResult, (Throwable) value);
                 return;
             case 11:
                 AccessViewModel t11 = (AccessViewModel) target;

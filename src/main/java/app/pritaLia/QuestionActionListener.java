@@ -17,4 +17,7 @@ public interface QuestionActionListener {
     /** The row's menu button: offers to delete the question at position. */
     void onQuestionSelected(PritaLia question, int position);
 
+    /** The row's product view: opens the question's product page. */
+    void onQuestionClick(PritaLia question);
+
 }

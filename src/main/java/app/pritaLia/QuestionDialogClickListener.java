@@ -4,7 +4,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
 
-import app.callbacks.CallbackDispatcher;
 import app.callbacks.MultiCallback;
 import app.listeners.ClickDispatcher;
 import app.mapping.ResponseHandler;
@@ -93,7 +92,7 @@ public final class QuestionDialogClickListener implements View.OnClickListener {
                 // When offline, no request is sent and an InternetConnectionException is posted to
                 // operationResult instead. The sheet is already closed in both cases.
                 if (NetworkLiveData.helpers.isConnected()) {
-                    pritaLiaViewModel.loading.b(true);
+                    pritaLiaViewModel.progressVisible.set(true);
                     // The loading flag is raised only when a request is actually made. The view
                     // model keeps the observer through addDisposable.
                     Single question = pritaLiaViewModel.repository.deleteQuestion(id);
@@ -135,7 +134,7 @@ public final class QuestionDialogClickListener implements View.OnClickListener {
                 }
                 Long id2 = subscription.getId();
                 if (NetworkLiveData.helpers.isConnected()) {
-                    subscriptionViewModel.loading.b(true);
+                    subscriptionViewModel.progressVisible.set(true);
                     Single question2 = subscriptionViewModel.repository.deleteSubscription(id2);
                     MultiCallback successCallback = new MultiCallback(subscriptionViewModel, 26);
                     CallbackDispatcher errorCallback2 = new CallbackDispatcher(subscriptionViewModel, 29);

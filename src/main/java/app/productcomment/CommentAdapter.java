@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CommentItemBinding2;
 import app.databinding.PlainBinding;
-import display.ScreenUtils;
+import app.display.ScreenUtils;
 import app.listeners.SelectionClickListener;
 import app.support.ItemClickListener;
 
@@ -37,9 +37,9 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         public CommentItemBinding2 binding;
 
         public CommentViewHolder(CommentItemBinding2 binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
-            binding.v.setOnClickListener(new ItemClickListener(this, 11));
+            binding.getRoot().setOnClickListener(new ItemClickListener(this, 11));
         }
     }
 
@@ -73,7 +73,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
             // cards.
             final int SCREEN_PERCENTAGE = 75;
 
-            binding.v
+            binding.getRoot()
                     .getLayoutParams()
                     .width =
                     (int) (ScreenUtils.getScreenWidth(context)
@@ -96,8 +96,8 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     public class LastItemViewHolder extends RecyclerView.ViewHolder {
 
         public LastItemViewHolder(PlainBinding binding) {
-            super(binding.v);
-            binding.v.setOnClickListener(new SelectionClickListener(this, 8));
+            super(binding.getRoot());
+            binding.getRoot().setOnClickListener(new SelectionClickListener(this, 8));
         }
     }
 
@@ -175,22 +175,22 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (comment.getSuggest() != null) {
                 switch (comment.getSuggest()) {
                     case SUGGEST:
-                        commentViewHolder.binding.actionBar.v.setVisibility(View.VISIBLE);
+                        commentViewHolder.binding.actionBar.getRoot().setVisibility(View.VISIBLE);
                         break;
 
                     case NO_IDEA:
-                        commentViewHolder.binding.voteBar.v.setVisibility(View.VISIBLE);
+                        commentViewHolder.binding.voteBar.getRoot().setVisibility(View.VISIBLE);
                         break;
 
                     case NOT_SUGGEST:
-                        commentViewHolder.binding.authorInfo.v.setVisibility(View.VISIBLE);
+                        commentViewHolder.binding.authorInfo.getRoot().setVisibility(View.VISIBLE);
                         break;
                 }
             }
             else {
-                commentViewHolder.binding.voteBar.v.setVisibility(View.GONE);
-                commentViewHolder.binding.authorInfo.v.setVisibility(View.GONE);
-                commentViewHolder.binding.actionBar.v.setVisibility(View.GONE);
+                commentViewHolder.binding.voteBar.getRoot().setVisibility(View.GONE);
+                commentViewHolder.binding.authorInfo.getRoot().setVisibility(View.GONE);
+                commentViewHolder.binding.actionBar.getRoot().setVisibility(View.GONE);
             }
         }
     }

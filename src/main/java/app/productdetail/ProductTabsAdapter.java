@@ -30,7 +30,7 @@ public final class ProductTabsAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public final Fragment p(int i) {
+    public final Fragment getItem(int i) {
         // Only positions 0 and 1 give a fragment. Any other position returns null.
         if (i != 0) {
             if (i != 1) {
@@ -48,12 +48,12 @@ public final class ProductTabsAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return 2;
     }
 
     @Override
-    public final CharSequence e(int i) {
+    public final CharSequence getPageTitle(int i) {
         // An index outside 0..1 throws ArrayIndexOutOfBoundsException.
         return this.context.getResources().getString(tabTitles[i]);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ProductListBinding;
+import app.databinding.ProductListBinding6;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.FieldsItem;
@@ -36,9 +36,9 @@ public final class ParentFieldsAdapter extends RecyclerView.Adapter {
 
 
     public final class ParentFieldViewHolder extends RecyclerView.ViewHolder {
-        public ProductListBinding binding;
+        public ProductListBinding6 binding;
 
-        public ParentFieldViewHolder(ProductListBinding productListBinding) {
+        public ParentFieldViewHolder(ProductListBinding6 productListBinding) {
             super(productListBinding.getRoot());
             this.binding = productListBinding;
         }
@@ -79,9 +79,7 @@ public final class ParentFieldsAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int layoutId = ProductListBinding.LAYOUT_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        ProductListBinding productListBinding = (ProductListBinding) DataBindingUtil.inflate(inflater, R.layout.parent_fields_layout, viewGroup, false);
+        ProductListBinding6 productListBinding = (ProductListBinding6) DataBindingUtil.inflate(inflater, R.layout.parent_fields_layout, viewGroup, false);
         return new ParentFieldViewHolder(productListBinding);
     }
 

@@ -22,8 +22,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import text.TextSearch;
-import app.text.regex.TextUtils2;
 
 /**
  * Adapter for one product's field rows. It formats each field's value once, in the constructor.
@@ -115,8 +113,8 @@ public final class ProductFieldsAdapter extends RecyclerView.Adapter {
                                         // lands in the catch.
                                         str = (String) value;
                                         // Strip trailing zeros and a trailing decimal point
-                                        if (TextSearch.indexOf(str, ".", 0, false, 6) >= 0) {
-                                            str = TextUtils2.replace(TextUtils2.replace(str, "0*$", ""), "\\.$", "");
+                                        if (str.indexOf(".") >= 0) {
+                                            str = str.replaceAll("0*$", "").replaceAll("\\.$", "");
                                         }
                                     }
                                 } else {
@@ -132,7 +130,7 @@ public final class ProductFieldsAdapter extends RecyclerView.Adapter {
                         // The unit is added only to a non-empty value, so an empty value never
                         // shows as just a unit.
                         if (!TextUtils.isEmpty(str)) {
-                            str = android.support.v4.media.c_2.b(str).append(next.getUnitString(context2)).toString();
+                            str = new StringBuilder(str).append(next.getUnitString(context2)).toString();
                         } else {
                             str = "---";
                         }
@@ -156,8 +154,6 @@ public final class ProductFieldsAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int layoutId = FieldsItemBinding.LAYOUT_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         FieldsItemBinding fieldsItemBinding = (FieldsItemBinding) DataBindingUtil.inflate(inflater, R.layout.product_page_child_fields_layout, parent, false);
         return new ProductFieldsAdapter.ProductFieldViewHolder(fieldsItemBinding);
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.base.ViewVisibilityKt;
-import app.breadcrumb.BreadcrumbAdapter;
+import kotlin.collections.CollectionsKt;
 import app.callbacks.ItemClickListener;
 import app.contact.FragmentEventObserver;
 import app.databinding.ProductPageBinding2;
@@ -91,7 +91,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             // The observer is bound to the view's lifecycle, not the fragment's. LiveData removes
             // it when the view is destroyed, even if the fragment stays alive.
             LifecycleOwner viewLifecycleOwner = productPageFragment.getViewLifecycleOwner();
-            ProductListChangesObserver productListChangesObserver = new ProductListChangesObserver(productPageFragment);
+            ProductListObserver productListChangesObserver = new ProductListObserver(productPageFragment);
             liveData.observe(viewLifecycleOwner, new FragmentEventObserver(productListChangesObserver, 6));
         } else if (action instanceof ProductPageState.Retry) {
             ProductPageBinding2 binding = productPageFragment.binding;
@@ -412,7 +412,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             List primaryCategoryList = ((ProductPageState.SetupBreadCrumbList) action).primaryCategoryList;
             // A null primaryCategoryList throws NullPointerException here.
             Intrinsics.checkNotNullParameter(primaryCategoryList, "<this>");
-            gl.t_2 readOnlyList = new gl.t_2(primaryCategoryList);
+            List readOnlyList = CollectionsKt.asReversed(primaryCategoryList);
             Context context = productPageFragment.getContext();
             BreadcrumbAdapter breadcrumbAdapter = new BreadcrumbAdapter(readOnlyList, context, productPageFragment);
             ProductPageBinding2 binding = productPageFragment.binding;

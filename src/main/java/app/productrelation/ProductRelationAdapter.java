@@ -38,12 +38,9 @@ public final class ProductRelationAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // static reads that make sure the binding and mapper classes are initialized
-        int initMarker = ProductImageBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // false leaves attaching the item view to RecyclerView. The layout must produce a
         // ProductImageBinding, or the cast throws ClassCastException.
-        ProductImageBinding binding = (ProductImageBinding) ViewDataBinding.inflateInternal(inflater,
+        ProductImageBinding binding = (ProductImageBinding) DataBindingUtil.inflate(inflater,
                 R.layout.horizontal_product_relation_item_layout, parent, false, null);
         return new ProductViewHolder(binding);
     }
@@ -61,7 +58,7 @@ public final class ProductRelationAdapter extends RecyclerView.Adapter {
         // Only the last position gets new layout params with 12 dp left and right margins. Other
         // positions keep whatever params their view already has.
         if (products.size() - 1 == position) {
-            ViewGroup.MarginLayoutParams layoutParams = new ConstraintLayout.LayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = new ConstraintLayout.LayoutParams(holder.binding.rootLayout.getLayoutParams());
             int margin = ScreenUtils.dpToPx(context, 12);
             layoutParams.setMargins(margin, 0, margin, 0);
             holder.binding.rootLayout.setLayoutParams(layoutParams);

@@ -9,8 +9,7 @@ import com.weldevel.android.data.remote.model.productInfo.ProductSimpleInfo;
 import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
 import com.weldevel.android.util.widget.ui.CustomButton;
 
-import app.consumers.ErrorDispatcher;
-import app.consumers.SuccessDispatcher;
+import app.callbacks.MultiListener;
 
 import app.util2.NetworkLiveData;
 
@@ -72,10 +71,10 @@ implements CustomButton.CustomClickListener
                     }
                 }
             }
-            viewModel.loading.b(true);
+            viewModel.progressVisible.set(true);
             Single single = viewModel.repository.sendProductReport(viewModel.reportRequestState.getValue());
             SuccessDispatcher onSuccess = new SuccessDispatcher(viewModel, 26);
-            ErrorDispatcher onError = new ErrorDispatcher(viewModel, 26);
+            MultiListener onError = new MultiListener(viewModel, 26);
             ResultObserver observer = new ResultObserver<>(onSuccess, onError);
             single.subscribe(observer);
             // Registered with the view model so the subscription can be disposed along with it.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ActiveSessionItemBinding;
+import app.databinding.SessionDetailBindingBase;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.session.SessionResponse;
@@ -28,7 +28,7 @@ public final class ActiveSessionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup rawParent, int type) {
         LayoutInflater inflater = LayoutInflater.from(rawParent.getContext());
-        ActiveSessionItemBinding binding = (ActiveSessionItemBinding) DataBindingUtil.inflate(inflater, R.layout.active_session_item_layout, rawParent, false);
+        SessionDetailBindingBase binding = (SessionDetailBindingBase) DataBindingUtil.inflate(inflater, R.layout.active_session_item_layout, rawParent, false);
         return new SessionHolder(binding);
     }
     
@@ -48,9 +48,9 @@ public final class ActiveSessionAdapter extends RecyclerView.Adapter {
     }
     
     public final class SessionHolder extends RecyclerView.ViewHolder {
-        public ActiveSessionItemBinding binding;
+        public SessionDetailBindingBase binding;
         
-        public SessionHolder(ActiveSessionItemBinding binding) {
+        public SessionHolder(SessionDetailBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -15,9 +15,9 @@ import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.settlement.SettlementResponse
 import com.weldevel.android.data.remote.model.responseModel.settlement.SettlementStatusEnum
 
-class SettlementAdapter(private val onToggleAction: ((position: Int, order: Int) -> Unit),private val onItemClick: ((response: SettlementResponse)->Unit)) : RecyclerView.Adapter<SettlementAdapter.SettlementViewHolder>() {
+class SettlementAdapter(@JvmField val onToggleAction: ((position: Int, order: Int) -> Unit),@JvmField val onItemClick: ((response: SettlementResponse)->Unit)) : RecyclerView.Adapter<SettlementAdapter.SettlementViewHolder>() {
 
-    private val items = arrayListOf<SettlementResponse>()
+    @JvmField val items = arrayListOf<SettlementResponse>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SettlementViewHolder {
         val binding = DataBindingUtil.inflate<ProductCardBinding2>(

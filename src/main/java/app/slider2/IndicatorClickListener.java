@@ -19,8 +19,8 @@ public final class IndicatorClickListener implements View.OnClickListener {
         SliderFragment fragment = (SliderFragment) listener;
         // The pager and the indicator list both get the same position captured at bind time.
         fragment.binding.viewPager.setCurrentItem(position);
-        fragment.binding.indicatorRecyclerView.v0(position);
-        fragment.binding.indicatorRecyclerView.p0(position);
+        fragment.binding.indicatorRecyclerView.smoothScrollToPosition(position);
+        fragment.binding.indicatorRecyclerView.scrollToPosition(position);
         
         // selectedIndex is still the old value here, so the old item is unflagged before the new
         // one.

@@ -35,7 +35,7 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter {
 
         // Only the most recently inflated binding is kept here, so showLoading acts on that row's
         // badge.
-        binding = (SubscriptionPlanBinding) ViewDataBinding.g(i,R.layout.subscription_item_layout,parent,false,null);
+        binding = (SubscriptionPlanBinding) androidx.databinding.DataBindingUtil.inflate(i,R.layout.subscription_item_layout,parent,false);
         return new SubscriptionViewHolder(binding);
     }
 
@@ -53,7 +53,7 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter {
         public SubscriptionPlanBinding binding;
 
         public SubscriptionViewHolder(SubscriptionPlanBinding binding) {
-            super(binding.v);
+            super(binding.getRoot());
             this.binding = binding;
             this.binding.planIcon.setOnClickListener(new DispatchingClickListener(this,11));
             // The listener is copied into each holder when it is created, so reassigning the

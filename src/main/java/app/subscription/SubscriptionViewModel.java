@@ -3,11 +3,10 @@ package app.subscription;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
-import callbacks.ViewModelCallback;
 import app.dispatch.DispatchingCallback;
 import app.livedata.SingleLiveEvent;
 import app.belravo.TaskResultHandler;
-import pritaLia.CallbackDispatcher;
+import qualevo.CallbackDispatcher;
 import app.util2.NetworkLiveData;
 
 import com.weldevel.android.data.DataWrapper;
@@ -31,18 +30,21 @@ public final class SubscriptionViewModel extends ErrorHandlingViewModel {
     public final SingleLiveEvent<DataWrapper<GenericResponse<Boolean>>> deleteResult;
     public final SingleLiveEvent<DataWrapper<Subscription>> editResult;
     public final SubscriptionRepository repository;
+    /** The delete result, under the name the offline delete path posts to. */
+    public final SingleLiveEvent<DataWrapper<GenericResponse<Boolean>>> operationResult;
 
     public SubscriptionViewModel(SubscriptionRepository subscriptionRepository) {
         subscriptions = new MutableLiveData<>();
         deleteResult = new SingleLiveEvent<>();
         editResult = new SingleLiveEvent<>();
         repository = subscriptionRepository;
+        operationResult = deleteResult;
     }
 
     public void loadSubscriptions() {
         // Without a connection, the error goes to the same output the request would fill, and no
         // request is made.
-        if (!NetworkLiveData.helpers.b())
+        if (!NetworkLiveData.helpers.isNetworkAvailable())
             postError(subscriptions, new InternetConnectionException());
         else {
             // Progress is raised before the request starts.
@@ -59,14 +61,14 @@ public final class SubscriptionViewModel extends ErrorHandlingViewModel {
     }
 
     public void updateSubscription(Subscription subscription) {
-        if (!NetworkLiveData.helpers.b())
+        if (!NetworkLiveData.helpers.isNetworkAvailable())
             postError(editResult, new InternetConnectionException());
         else {
             progressVisible.set(true);
             Single request = repository.editSubscription(subscription);
             // Edit uses its own success and error callbacks, separate from those used for loading.
             CallbackDispatcher onSuccess = new CallbackDispatcher(this,6);
-            ViewModelCallback onError = new ViewModelCallback(this,10);
+            app.pritaLia.CallbackDispatcher onError = new app.pritaLia.CallbackDispatcher(this,10);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess,onError);
             request.subscribe(observer);
             addDisposable(observer);

@@ -150,7 +150,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 CartItem sheetCartItem = sheet.cartItem;
                 // The click is ignored while the sheet holds no cart item.
                 if (sheetCartItem != null) {
-                    sheet.listener.onProductPackageClick(sheetCartItem.getProductPackage().getId());
+                    sheet.listener.removeCartItem(sheetCartItem.getProductPackage().getId());
                 }
                 return;
             case 8:
@@ -159,7 +159,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // row index.
                 if (((Comment) commentListVh.outer.items.get(commentListVh.getBindingAdapterPosition())).getId() != null) {
                     CommentListAdapter commentListAdapter = commentListVh.outer;
-                    commentListAdapter.listener.onCommentSelected(((Comment) commentListAdapter.items.get(commentListVh.getBindingAdapterPosition())).getId(), commentListVh.getBindingAdapterPosition());
+                    commentListAdapter.listener.onLikeChanged(((Comment) commentListAdapter.items.get(commentListVh.getBindingAdapterPosition())).getId(), commentListVh.getBindingAdapterPosition());
                 }
                 return;
             case 9:

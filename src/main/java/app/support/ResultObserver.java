@@ -332,7 +332,7 @@ public final class ResultObserver implements Observer {
                         f9.showMessageRes(R.string.add_new_item_in_wish_list_successfully);
                         // Without an adapter the success message still appears, but the new list
                         // is not inserted.
-                        if (f9.binding.recyclerView.getAdapter() != null) {
+                        if (f9.binding.filtersRecycler.getAdapter() != null) {
                             WishListAdapter wishListAdapter = f9.getWishListAdapter();
                             WishList wishList = (WishList) dataWrapper8.data;
                             // The new list goes just before the last two items. For example, with

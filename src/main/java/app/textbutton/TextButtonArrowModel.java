@@ -16,7 +16,7 @@ public final class TextButtonArrowModel
     @Override
     public void c(ModelCollector modelCollector) {
         // Adds this model to the collector before calling d with the same collector.
-        modelCollector.addInternal(this);
+        super.c(modelCollector);
         d(modelCollector);
     }
 

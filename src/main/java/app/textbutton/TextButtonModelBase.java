@@ -8,14 +8,14 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.ui.click2.HolderModel;
 import app.ui.click2.ViewIdLookup;
 
-import properties.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A model which represents a button.
  */
-public abstract class TextButtonModelBase extends EpoxyModelWithHolder {
+public abstract class TextButtonModelBase extends GeneratedHolderModel {
 
     /**
      * Defaults to empty, so binding before a title is set shows blank text.
@@ -48,8 +48,8 @@ public abstract class TextButtonModelBase extends EpoxyModelWithHolder {
         /**
          * getTextView reads properties[0], so the order of this array must match that index.
          */
-        public static final PropertyDescriptor<Object>[] properties = new PropertyDescriptor[]{
-                new PropertyRef(TextButtonHolder.class)
+        public static final KProperty<Object>[] properties = new KProperty[]{
+                new PropertyReference1Impl(TextButtonHolder.class, "textView", "getTextView()Landroid/widget/TextView;", 0)
         };
 
         public final TextView getTextView() {

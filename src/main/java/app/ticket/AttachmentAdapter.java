@@ -18,7 +18,7 @@ import app.order.ui.ClickHandler;
 
 import app.databinding.SingleImageBinding;
 
-import imageloading.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Row of thumbnails for one message's attachments. Each item is a relative file path appended to

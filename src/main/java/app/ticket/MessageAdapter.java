@@ -21,9 +21,7 @@ import java.util.List;
 import app.databinding.ListLayoutBinding;
 import app.databinding.SearchHeaderBinding;
 
-import collections.CollectionUtils;
 
-import app.text.regex.TextSplitter;
 
 /**
  * Ticket conversation list with two row types: 0 for messages with a user, 1 for all others.
@@ -80,7 +78,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                     stringWithoutBrackets =
                             stringWithoutBrackets.substring(1, message.getAttachments().length() - 1);
 
-                    final List<String> urls = CollectionUtils.toList(TextSplitter.split(stringWithoutBrackets, new String[]{","}));
+                    final List<String> urls = kotlin.collections.CollectionsKt.toList(kotlin.text.StringsKt.split(stringWithoutBrackets, new String[]{","}, false, 0));
 
                     RecyclerView view = userViewHolder.binding.itemList;
                     view.setAdapter(new AttachmentAdapter(urls, new AttachmentLinkHandler(this)));
@@ -109,7 +107,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                     stringWithoutBrackets =
                             stringWithoutBrackets.substring(1, message.getAttachments().length() - 1);
 
-                    final List<String> urls = CollectionUtils.toList(TextSplitter.split(stringWithoutBrackets, new String[]{","}));
+                    final List<String> urls = kotlin.collections.CollectionsKt.toList(kotlin.text.StringsKt.split(stringWithoutBrackets, new String[]{","}, false, 0));
 
                     RecyclerView view = operatorViewHolder.binding.attachmentList;
                     view.setAdapter(new AttachmentAdapter(urls, new UrlClickForwarder(this)));

@@ -7,14 +7,13 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.u_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewVisibilityKt;
 
 import app.databinding.ImageTripleBinding2;
 
-import app.image.ImageLoader;
+import imageloader.ImageLoader;
 
 import app.listeners.SelectionClickListener;
 
@@ -25,7 +24,6 @@ import com.weldevel.android.R;
 
 import kotlin.Unit;
 
-import gl.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +44,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
     public final ArrayList imageUrls;
 
     @Override
-    public final void q(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         AttachmentViewHolder attachmentViewHolder = (AttachmentViewHolder) holder;
         String imageUrl = (String) this.imageUrls.get(i);
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -63,9 +61,9 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
         } else {
             // The tile shows a 300x300 thumbnail, while a click passes the full-size URL built
             // from the same file name.
-            String thumbnailUrl = androidx.activity.result.d.a("https://img.store.example/unsafe/300x300/files/", imageUrl);
-            String fullImageUrl = androidx.activity.result.d.a("https://img.store.example/unsafe/files/", imageUrl);
-            Context context = attachmentViewHolder.binding.v.getContext();
+            String thumbnailUrl = "https://img.store.example/unsafe/300x300/files/" + imageUrl;
+            String fullImageUrl = "https://img.store.example/unsafe/files/" + imageUrl;
+            Context context = attachmentViewHolder.binding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             ImageView imageView2 = attachmentViewHolder.binding.ivReal;
             Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivReal");
@@ -83,12 +81,10 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int bindingId = ImageTripleBinding2.NO_ID;
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-        ImageTripleBinding2 imageTripleBinding2 = (ImageTripleBinding2) ViewDataBinding.g(inflater, R.layout.item_new_ticket_attachment, viewGroup, false, null);
+        ImageTripleBinding2 imageTripleBinding2 = (ImageTripleBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_new_ticket_attachment, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(imageTripleBinding2, "inflate(\n               \u2026      false\n            )");
         return new AttachmentViewHolder(imageTripleBinding2);
     }
@@ -98,7 +94,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
         this.onImageClick = (Function1<String, Unit>) callback;
         this.onDeleteClick = (Function1<String, Unit>) callback2;
         // The list starts with one empty entry, so the add tile is shown before any image exists.
-        this.imageUrls = (ArrayList) u_2.q(new String[]{""});
+        this.imageUrls = (ArrayList) kotlin.collections.CollectionsKt.arrayListOf(new String[]{""});
     }
 
     public final void addImage(String str) {
@@ -108,7 +104,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
             // New images go to the front, which keeps the add tile last. For example, adding a, b,
             // c gives [c, b, a, ""].
             this.imageUrls.add(0, str);
-            j(0);
+            notifyItemInserted(0);
         }
         // More than three entries means three images plus the add tile. With [c, b, a, ""], i ends
         // at 3, and i stays -1 if no empty entry exists.
@@ -125,15 +121,14 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
                     break;
                 }
             }
-            j_2.E(this.imageUrls);
-            o(i);
+            notifyItemRemoved(i);
             // This removes only the first empty entry.
             this.imageUrls.remove("");
         }
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.imageUrls.size();
     }
 
@@ -146,7 +141,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
         }
 
         public AttachmentViewHolder(ImageTripleBinding2 imageTripleBinding2) {
-            super(imageTripleBinding2.v);
+            super(imageTripleBinding2.getRoot());
             this.binding = imageTripleBinding2;
         }
     }

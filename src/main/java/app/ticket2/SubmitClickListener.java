@@ -19,7 +19,6 @@ import app.pricerange.ConsumerAdapter;
 
 import app.util2.NetworkLiveData;
 
-import gl.l_2;
 
 import io.reactivex.Single;
 
@@ -123,7 +122,7 @@ public final class SubmitClickListener implements CustomButton.CustomClickListen
                     String str = null;
                     // An empty attachment list sends null instead of a joined string.
                     if (!newTicketViewModel.attachments.isEmpty()) {
-                        str = l_2.J(newTicketViewModel.attachments, ",", ",", ",", StringIdentity.IDENTITY, 24);
+                        str = kotlin.collections.CollectionsKt.joinToString(newTicketViewModel.attachments, ",", ",", ",", -1, "...", StringIdentity.IDENTITY);
                     }
                     message.setAttachments(str);
                     ticket.setMessage(message);
@@ -137,7 +136,7 @@ public final class SubmitClickListener implements CustomButton.CustomClickListen
                     }
                     // When the network check fails, progress stays untouched and ConnectionError
                     // is posted instead of sending.
-                    if (NetworkLiveData.helpers.b()) {
+                    if (NetworkLiveData.helpers.isNetworkAvailable()) {
                         newTicketViewModel2.progressVisible.set(true);
                         Single sendRequestSupport = newTicketViewModel2.ticketRepository.sendRequestSupport(ticket);
                         SupportRequestResultHandler supportRequestResultHandler = new SupportRequestResultHandler(newTicketViewModel2);

@@ -90,10 +90,10 @@ public final class TicketListStateObserver extends Lambda implements Function1 {
 
             Intrinsics.checkNotNullParameter(tickets, "productCatalogResponses");
             int beforeCount = adapter.items.size();
-            // New tickets go after the existing ones. m gets the old size and the added count: 10
+            // New tickets go after the existing ones. The notify gets the old size and the added count: 10
             // held plus 5 new gives (10, 5).
             adapter.items.addAll(tickets);
-            adapter.m(beforeCount, tickets.size());
+            adapter.notifyItemRangeInserted(beforeCount, tickets.size());
         } else if (state instanceof TicketListState.GetTicketListFailed) {
             TicketListState.GetTicketListFailed failed = (TicketListState.GetTicketListFailed) state;
             // handleError runs only when checkError returns true for this failure's data wrapper.
@@ -101,11 +101,11 @@ public final class TicketListStateObserver extends Lambda implements Function1 {
                 fragment.handleError(failed.dataWrapper, null);
             }
         } else {
-            if (state instanceof TicketListState.GetTicketListCountFailed) {
+            if (state instanceof TicketListState.GetTicketCountFailed) {
                 BaseFragment.checkError(fragment, null, null, null, 6, null);
                 throw null;
             }
-            if (state instanceof TicketListState.EmptyList) {
+            if (state instanceof TicketListState.EmptyTicketList) {
                 RefreshListBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

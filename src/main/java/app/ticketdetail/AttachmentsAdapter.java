@@ -7,11 +7,10 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.u_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageTripleBinding;
-import app.imageloader.ImageLoader;
+import imageloader.ImageLoader;
 import app.listeners.ClickDispatcher;
 import app.ui.widget.WidgetClickListener;
 import app.base.ViewVisibilityKt;
@@ -20,7 +19,6 @@ import com.weldevel.android.R;
 
 import kotlin.Unit;
 
-import gl.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +47,7 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter {
         public final ImageTripleBinding binding;
 
         public AttachmentViewHolder(ImageTripleBinding imageTripleBinding) {
-            super(imageTripleBinding.v);
+            super(imageTripleBinding.getRoot());
             this.binding = imageTripleBinding;
         }
     }
@@ -59,7 +57,7 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter {
         this.onImageClick = (Function1<String, Unit>) onImageClick;
         this.onRemoveClick = (Function1<String, Unit>) onRemoveClick;
         // Starts with only the add tile.
-        this.images = (ArrayList<String>) u_2.q(new String[]{""});
+        this.images = (ArrayList<String>) kotlin.collections.CollectionsKt.arrayListOf(new String[]{""});
     }
 
     /**
@@ -70,7 +68,7 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(str, "imageUrl");
         if (!this.images.contains(str)) {
             this.images.add(0, str);
-            j(0);
+            notifyItemInserted(0);
         }
         // More than three entries: drop the empty "add" slot
         if (this.images.size() > 3) {
@@ -90,19 +88,18 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter {
                     break;
                 }
             }
-            j_2.E(this.images);
-            o(index);
+            notifyItemRemoved(index);
             this.images.remove("");
         }
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.images.size();
     }
 
     @Override
-    public final void q(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         AttachmentViewHolder attachmentViewHolder = (AttachmentViewHolder) holder;
         String str = this.images.get(i);
         Intrinsics.checkNotNullParameter(str, "imageUrl");
@@ -116,9 +113,9 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter {
         }
         // The path is appended to both bases. The 300x300 variant is loaded into the tile, and the
         // unsized one goes to the tile's click.
-        String concat = androidx.activity.result.d.a("https://img.shop.example/unsafe/300x300/files/", str);
-        String concat2 = androidx.activity.result.d.a("https://img.shop.example/unsafe/files/", str);
-        Context context = attachmentViewHolder.binding.v.getContext();
+        String concat = "https://img.shop.example/unsafe/300x300/files/" + str;
+        String concat2 = "https://img.shop.example/unsafe/files/" + str;
+        Context context = attachmentViewHolder.binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         ImageView imageView2 = attachmentViewHolder.binding.ivReal;
         Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivReal");
@@ -135,12 +132,11 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         int bindingMarker = ImageTripleBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
         // Inflated against the parent but not attached, because RecyclerView adds rows itself.
-        ImageTripleBinding imageTripleBinding = (ImageTripleBinding) ViewDataBinding.g(LayoutInflater.from(viewGroup.getContext()), R.layout.item_new_message_attachment, viewGroup, false, null);
+        ImageTripleBinding imageTripleBinding = (ImageTripleBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_new_message_attachment, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(imageTripleBinding, "inflate(\n               \u2026      false\n            )");
         return new AttachmentViewHolder(imageTripleBinding);
     }

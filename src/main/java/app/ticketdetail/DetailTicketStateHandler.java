@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies each TicketDetailState to the ticket screen. A load builds the message and attachment
  * lists, a sent message triggers a reload, and failures show dialogs. Unlisted states do nothing.
  */
-public final class DetailTicketStateHandler extends Lambda implements Function1<TicketDetailState, Unit> {
+public final class DetailTicketStateHandler extends Lambda<Unit> implements Function1<TicketDetailState, Unit> {
     public final DetailTicketsFragment fragment;
 
     public DetailTicketStateHandler(DetailTicketsFragment detailTicketsFragment) {
@@ -69,15 +69,15 @@ public final class DetailTicketStateHandler extends Lambda implements Function1<
                     DetailTicketBinding binding3 = detailTicketsFragment.binding;
                     if (binding3 != null) {
                         RecyclerView recyclerView = binding3.rvMessages;
-                        detailTicketsFragment.X3();
+                        detailTicketsFragment.requireContext();
                         // 1 and 0 are the vertical and horizontal orientation constants: messages
                         // stack vertically, and attachments form a horizontal strip.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(detailTicketsFragment.requireContext(), 1, false));
                         DetailTicketBinding binding4 = detailTicketsFragment.binding;
                         if (binding4 != null) {
                             // The argument is the message count, which is one past the last index.
                             // With 5 messages it is 5, and the last row is 4.
-                            binding4.rvMessages.v0(((TicketDetailState.GetDetailTicketSuccess) it).detailTicketData.getMessages().size());
+                            binding4.rvMessages.scrollToPosition(((TicketDetailState.GetDetailTicketSuccess) it).detailTicketData.getMessages().size());
                             ImagePickerLauncher imagePickerLauncher = new ImagePickerLauncher(detailTicketsFragment);
                             // A new adapter is stored on the fragment on every load and starts
                             // with only the empty add tile. RemoveImageHandler becomes its
@@ -88,8 +88,8 @@ public final class DetailTicketStateHandler extends Lambda implements Function1<
                             if (binding5 != null) {
                                 RecyclerView recyclerView2 = binding5.rvAttachments;
                                 recyclerView2.setAdapter(attachmentsAdapter);
-                                detailTicketsFragment.X3().getApplicationContext();
-                                recyclerView2.setLayoutManager(new LinearLayoutManager(0));
+                                detailTicketsFragment.requireContext().getApplicationContext();
+                                recyclerView2.setLayoutManager(new LinearLayoutManager(detailTicketsFragment.requireContext(), 0, false));
                                 TicketDetailViewModel viewModel = detailTicketsFragment.viewModel;
                                 if (viewModel != null) {
                                     // Images picked but not yet sent survive a reload by being
@@ -137,11 +137,11 @@ public final class DetailTicketStateHandler extends Lambda implements Function1<
                 throw null;
             }
         } else if (it instanceof TicketDetailState.ConnectionError) {
-            d3 = detailTicketsFragment.d3();
+            d3 = detailTicketsFragment.getChildFragmentManager();
             // The dialog is filled from a new CustomConnectException, not from anything carried by
             // the state.
             errorInfo = new ErrorMessages.ErrorInfo(true, true);
-            e3 = detailTicketsFragment.e3();
+            e3 = detailTicketsFragment.getContext();
             ErrorMessages.fillFromException(errorInfo, e3, new CustomConnectException());
             ErrorDialogFragment.show(d3, errorInfo, detailTicketsFragment, null);
         } else if (it instanceof TicketDetailState.SendMessageSuccess) {
@@ -176,15 +176,15 @@ public final class DetailTicketStateHandler extends Lambda implements Function1<
             // The dialog appears only if shouldShowError accepts the wrapper. Otherwise the
             // failure is dropped without any message.
             if (BaseFragment.shouldShowError(detailTicketsFragment, getDetailTicketFailed.dataWrapper, null, null, 6, null)) {
-                d3 = detailTicketsFragment.d3();
-                e3 = detailTicketsFragment.e3();
+                d3 = detailTicketsFragment.getChildFragmentManager();
+                e3 = detailTicketsFragment.getContext();
                 dataWrapper = getDetailTicketFailed.dataWrapper;
                 errorInfo = ErrorMessages.createErrorInfo(e3, dataWrapper);
                 ErrorDialogFragment.show(d3, errorInfo, detailTicketsFragment, null);
             }
         } else if ((it instanceof TicketDetailState.SendMessageFailed) && BaseFragment.shouldShowError(detailTicketsFragment, ((TicketDetailState.SendMessageFailed) it).dataWrapper, null, null, 6, null)) {
-            d3 = detailTicketsFragment.d3();
-            e3 = detailTicketsFragment.e3();
+            d3 = detailTicketsFragment.getChildFragmentManager();
+            e3 = detailTicketsFragment.getContext();
             dataWrapper = ((TicketDetailState.SendMessageFailed) it).dataWrapper;
             errorInfo = ErrorMessages.createErrorInfo(e3, dataWrapper);
             ErrorDialogFragment.show(d3, errorInfo, detailTicketsFragment, null);

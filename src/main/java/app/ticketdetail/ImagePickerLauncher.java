@@ -1,6 +1,6 @@
 package app.ticketdetail;
 
-import androidx.fragment.app.o;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.imageupload.TicketUploadHelper;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Zero-argument callback for the attachment "add" tile that launches the fragment's image picker.
  */
-public final class ImagePickerLauncher extends Lambda implements Function0<Unit> {
+public final class ImagePickerLauncher extends Lambda<Unit> implements Function0<Unit> {
     public final DetailTicketsFragment fragment;
 
     public ImagePickerLauncher(DetailTicketsFragment detailTicketsFragment) {
@@ -26,16 +26,15 @@ public final class ImagePickerLauncher extends Lambda implements Function0<Unit>
     }
 
     @Override
-    public final Unit d() {
-        TicketUploadHelper imageUploadHelperTicket = this.fragment.imageUploadHelperTicket;
+    public final Unit invoke() {
+        TicketUploadHelper imageUploadHelperTicket = this.fragment.attachmentPicker;
         // The upload helper must be set before the add tile can be tapped. Otherwise this throws.
         if (imageUploadHelperTicket != null) {
-            o launcher = imageUploadHelperTicket.pickImageLauncher;
-            c.b_2.c_2 imageOnly = c.b_2.c_2.a;
-            androidx.activity.result.g_2 request = new androidx.activity.result.g_2();
+            ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = imageUploadHelperTicket.pickImageLauncher;
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
             // The request carries the imageOnly media type.
-            request.a = imageOnly;
-            launcher.a(request);
+            androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(imageOnly).build();
+            launcher.launch(request);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("imageUploadHelperTicket");

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the given image URL through the fragment's image navigation. It is passed as the
  * attachments adapter's third argument.
  */
-public final class OpenImageHandler extends Lambda implements Function1<String, Unit> {
+public final class OpenImageHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final DetailTicketsFragment fragment;
 
     public OpenImageHandler(DetailTicketsFragment detailTicketsFragment) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Given to MessageAdapter so that tapping an image inside a ticket message opens it through the
  * fragment.
  */
-public final class OpenMessageImageHandler extends Lambda implements Function1<String, Unit> {
+public final class OpenMessageImageHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final DetailTicketsFragment fragment;
 
     public OpenMessageImageHandler(DetailTicketsFragment detailTicketsFragment) {

@@ -33,14 +33,14 @@ public final class RemoveAttachmentClickListener implements View.OnClickListener
         // onImageClick holds the adapter's second constructor argument. DetailTicketStateHandler
         // passes RemoveImageHandler there, so this also drops the URL from the view model.
         attachmentsAdapter.onImageClick.invoke(imageUrl2);
-        attachmentsAdapter.o(attachmentViewHolder.g());
+        attachmentsAdapter.notifyItemRemoved(attachmentViewHolder.getBindingAdapterPosition());
         // Below the limit again: bring back the empty "add" slot at the end
         if (attachmentsAdapter.images.size() <= 3 && !attachmentsAdapter.images.contains("")) {
             // Example: [c, b, a] with no tile; deleting b gives [c, a], then "" is appended to
             // make [c, a, ""].
             List<String> list = attachmentsAdapter.images;
             list.add(list.size(), "");
-            attachmentsAdapter.j(attachmentsAdapter.images.size() - 1);
+            attachmentsAdapter.notifyItemInserted(attachmentsAdapter.images.size() - 1);
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Removes an attachment URL from the view model's pending list. Without this, a later ticket
  * reload would add the image back.
  */
-public final class RemoveImageHandler extends Lambda implements Function1<String, Unit> {
+public final class RemoveImageHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final DetailTicketsFragment fragment;
 
     public RemoveImageHandler(DetailTicketsFragment detailTicketsFragment) {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.AndroidUtils;
@@ -47,7 +48,7 @@ public class AllPointTransactionsFragment extends Fragment {
         // Fails fast if the fragment gives no default factory, before that factory reaches the
         // provider.
         Intrinsics.checkNotNullExpressionValue(factory, "owner.defaultViewModelProviderFactory");
-        final ViewModelFactory viewModelFactory = AndroidUtils.createViewModelFactory(AllPointTransactionsFragment.this);
+        final CreationExtras viewModelFactory = AndroidUtils.defaultCreationExtras(AllPointTransactionsFragment.this);
         final PointTransactionViewModel transactionViewModel = new ViewModelProvider(viewModelStore, factory, viewModelFactory).get(PointTransactionViewModel.class);
     }
 

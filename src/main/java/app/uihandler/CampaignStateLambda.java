@@ -6,6 +6,7 @@ import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
 import com.weldevel.android.ui.campaign.CampaignResult;
 
 import app.databinding.RefreshableListBinding;
+import app.databinding.RefreshableListBinding2;
 import app.errordialog.ErrorDialogFragment;
 import app.util2.ErrorMessages;
 
@@ -36,14 +37,14 @@ public final class CampaignStateLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(campaignResult, "it");
         // binding is read again at each use; if it is null at any of those points, this throws
         // instead of updating the views.
-        RefreshableListBinding refreshableListBinding = this$0.binding;
+        RefreshableListBinding2 refreshableListBinding = this$0.binding;
         if (refreshableListBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         refreshableListBinding.swipeRefresh.setRefreshing(false);
         if (campaignResult instanceof CampaignResult.Idle) {
-            RefreshableListBinding refreshableListBinding2 = this$0.binding;
+            RefreshableListBinding2 refreshableListBinding2 = this$0.binding;
             if (refreshableListBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -52,14 +53,14 @@ public final class CampaignStateLambda extends Lambda implements Function1 {
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
-            RefreshableListBinding refreshableListBinding3 = this$0.binding;
+            RefreshableListBinding2 refreshableListBinding3 = this$0.binding;
             if (refreshableListBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Idle hides rootLayout (8 is View.GONE) and shows the list (0 is View.VISIBLE).
             refreshableListBinding3.rootLayout.setVisibility(8);
-            RefreshableListBinding refreshableListBinding4 = this$0.binding;
+            RefreshableListBinding2 refreshableListBinding4 = this$0.binding;
             if (refreshableListBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

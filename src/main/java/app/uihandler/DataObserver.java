@@ -92,7 +92,7 @@ public final class DataObserver implements Observer {
                 DataWrapper dataWrapper2 = (DataWrapper) obj;
 
                 if (dataWrapper2 != null) {
-                    increaseCashCreditFragment.binding.payOrderResult.setValue(null);
+                    increaseCashCreditFragment.viewModel.payOrder.setValue(null);
                     switch (dataWrapper2.status) {
                         case SUCCESS:
                             if (dataWrapper2.data != null) {

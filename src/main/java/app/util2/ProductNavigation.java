@@ -19,6 +19,14 @@ public final class ProductNavigation {
         navigator.navigate(fragment, storeId, productId, variantId );
     }
 
+    /**
+     * The wish list's "add to shopping cart": the product is added from its own page (package and
+     * quantity are chosen there), so this opens that page like navigateToProduct.
+     */
+    public static final void addToShoppingCart(Fragment fragment, long productId, Long modelId, Long variantId) {
+        navigator.navigate(fragment, productId, modelId, variantId);
+    }
+
     public static final class ProductNavigator {
 
         public final void navigate(Fragment fragment, long storeId, Long productId, Long variantId) {

@@ -78,6 +78,11 @@ public final class SettingViewModel extends ErrorHandlingViewModel {
         return this.repository.getAddressOptions();
     }
 
+    /** The address settings under the name the address form's save check asks for. */
+    public final AddressOptions getSettings() {
+        return getAddressOptions();
+    }
+
     public final OrderConfig getOrderConfig() {
         return this.repository.getOrderConfig();
     }

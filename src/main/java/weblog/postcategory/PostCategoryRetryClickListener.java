@@ -7,7 +7,7 @@ import app.base.ViewClickListener;
 import com.weldevel.android.ui.post.postCategoryList.PostCategoryListFragment;
 
 /**
- * Retry action for the category list. A click only calls the fragment's navController2.
+ * Retry action for the category list. A click only pops the fragment's navigation back stack.
  */
 public final class PostCategoryRetryClickListener implements ViewClickListener {
 
@@ -19,6 +19,6 @@ public final class PostCategoryRetryClickListener implements ViewClickListener {
 
     @Override
     public final void onViewClick(View v) {
-        fragment.navController2.n();
+        fragment.categoryNavController.popBackStack();
     }
 }

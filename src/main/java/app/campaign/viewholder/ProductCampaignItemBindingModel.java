@@ -1,9 +1,7 @@
 package app.campaign.viewholder;
 
-import android.support.v4.media.c_2;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.q_2;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -16,37 +14,29 @@ import com.weldevel.android.ui.campaign.list.CampaignListController;
 
 import java.util.Objects;
 
-public final class ProductCampaignItemBindingModel extends DataBindingEpoxyModel implements GeneratedModel {
+public final class ProductCampaignItemBindingModel extends GeneratedBindingModel implements GeneratedModel {
     public Item item;
     public CampaignListController.CampaignListCallbacks callBack;
 
     @Override
     public final void u(EpoxyHolder holder) {
-        for (q_2 observer : ((DataBindingEpoxyModel.DataBindingHolder) holder).a.u) {
-            if (observer != null) {
-                observer.a();
-            }
-        }
+        ((DataBindingEpoxyModel.DataBindingHolder) holder).getDataBinding().unbind();
     }
 
     @Override
     public final void c(EpoxyController controller) {
-        controller.addInternal(this);
+        super.c(controller);
         d(controller);
     }
 
     @Override
     public final String toString() {
-        return c_2.b("ProductCampaignItemBindingModel_{item=").append(this.item).append(", callBack=").append(this.callBack).append("}").append(super.toString()).toString();
+        return new StringBuilder("ProductCampaignItemBindingModel_{item=").append(this.item).append(", callBack=").append(this.callBack).append("}").append(super.toString()).toString();
     }
 
     @Override
     public final void u(Object obj) {
-        for (q_2 observer : ((DataBindingEpoxyModel.DataBindingHolder) obj).a.u) {
-            if (observer != null) {
-                observer.a();
-            }
-        }
+        ((DataBindingEpoxyModel.DataBindingHolder) obj).getDataBinding().unbind();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class OrderListViewModel extends ErrorHandlingViewModel {
      */
     public final void loadOrders(String[] statuses, Boolean canceled) {
         Json2 json = new Json2(this.repository, statuses, canceled);
-        this.orders = Transformations.switchMap(json.resultLiveData, LockRetryMapper.UNUSED_SLOT_TWO);
+        this.orders = Transformations.switchMap(json.resultLiveData, dataSource -> (LiveData<DataWrapper<List<OrderItemResponse>>>) LockRetryMapper.UNUSED_SLOT_TWO.apply(dataSource));
         // Pages are fetched on this view model's own thread pool.
         this.pagedOrders = new LivePagedListBuilder<>(json, this.config).setFetchExecutor(this.executor).build();
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ItemClickListener;
 import app.configuration.ColorCompat;
-import app.databinding.ProductModelItemLayoutBinding;
+import app.databinding.IconLabelItemBinding;
 import app.listeners.SelectionClickListener;
 
 import com.weldevel.android.R;
@@ -36,7 +36,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // The row is not attached to parent because RecyclerView adds item views itself.
-        ProductModelItemLayoutBinding binding = ProductModelItemLayoutBinding.inflate(inflater, parent, false);
+        IconLabelItemBinding binding = IconLabelItemBinding.inflate(inflater, parent, false);
         return new ProductViewHolder(binding);
     }
 
@@ -73,9 +73,9 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder {
         public final ProductListAdapter adapter = ProductListAdapter.this;
-        public ProductModelItemLayoutBinding binding;
+        public IconLabelItemBinding binding;
 
-        public ProductViewHolder(ProductModelItemLayoutBinding binding) {
+        public ProductViewHolder(IconLabelItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The click listener is set once per holder here, not on every bind.

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ViewVisibilityKt;
@@ -408,13 +409,13 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (this.displayMode == ViewMode.GRID) {
             LayoutInflater from = LayoutInflater.from(parent.getContext());
-            ProductCatalogBinding3 holderGrid = (ProductCatalogBinding3) ViewDataBinding.inflateInternal(from, R.layout.product_catalog_grid_item_layout, parent, false, null);
+            ProductCatalogBinding3 holderGrid = (ProductCatalogBinding3) DataBindingUtil.inflate(from, R.layout.product_catalog_grid_item_layout, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(holderGrid, "inflate(LayoutInflater.f\u2026.context), parent, false)");
             ProductViewHolder vh = (ProductViewHolder) new GridViewHolder(holderGrid, this.listener, this.cartViewModel);
             productViewHolder = vh;
         } else {
             LayoutInflater from2 = LayoutInflater.from(parent.getContext());
-            ProductCatalogBinding binding = (ProductCatalogBinding) ViewDataBinding.inflateInternal(from2, R.layout.product_catalog_vertical_item_layout, parent, false, null);
+            ProductCatalogBinding binding = (ProductCatalogBinding) DataBindingUtil.inflate(from2, R.layout.product_catalog_vertical_item_layout, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
             productViewHolder = (ProductViewHolder) new VerticalViewHolder(binding, this.listener, this.cartViewModel);
         }

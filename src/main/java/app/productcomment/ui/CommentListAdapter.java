@@ -164,7 +164,7 @@ public final class CommentListAdapter extends RecyclerView.Adapter<CommentListAd
          * Click listeners are attached once per holder here rather than on every bind.
          */
         public CommentViewHolder(@NonNull CommentBinding mBinding) {
-            super(mBinding.v);
+            super(mBinding.getRoot());
             this.binding = mBinding;
             this.binding.likeIcon.setOnClickListener(new ItemClickListener(this, 8));
             this.binding.avatarImage.setOnClickListener(new DispatchingClickListener(this, 6));

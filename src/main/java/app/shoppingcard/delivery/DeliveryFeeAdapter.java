@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.h1_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
@@ -162,7 +161,7 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
         holder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext(), RecyclerView.HORIZONTAL, false));
         // Runs 200 ms later on the Looper of the calling thread. By then the holder may already be
         // bound to a different position.
-        new Handler().postDelayed(new h1_2(holder, 2), 200);
+        new Handler().postDelayed(new ArticleArrowsUpdater(holder), 200);
         holder.binding.recyclerView.setRecycledViewPool(recycledViewPool);
         View view = holder.binding.divider;
         Intrinsics.checkNotNullExpressionValue(view, "holder.mBinding.viewDivider");

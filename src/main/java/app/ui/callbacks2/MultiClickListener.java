@@ -32,8 +32,9 @@ import app.ticket2.AttachmentAdapter;
 
 import app.util2.NetworkLiveData;
 
-import app.databinding.CartItemCategoryBaseBinding;
+import app.databinding.CartItemCategoryBinding;
 import app.databinding.ProductPageBinding;
+import app.databinding.ProductPageBinding2;
 
 import app.settlement.SettlementAdapter;
 
@@ -89,12 +90,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 float quantity = step.floatValue() + floatValue;
                 productPageFragment.updateCartItemQuantity(productPackage.getId(), quantity);
                 productPageFragment.scheduleAutoRefresh();
-                ProductPageBinding productPageBinding = productPageFragment.binding;
+                ProductPageBinding2 productPageBinding = productPageFragment.binding;
                 // The cart quantity and auto refresh are already applied by this point. A missing
                 // binding or viewModel therefore throws after the update, not before.
                 if (productPageBinding != null) {
                     productPageBinding.headerBinding.quantityField.editText.clearFocus();
-                    ProductPageBinding productPageBinding2 = productPageFragment.binding;
+                    ProductPageBinding2 productPageBinding2 = productPageFragment.binding;
                     if (productPageBinding2 != null) {
                         productPageBinding2.loadingBinding.quantityField.editText.clearFocus();
                         ProductPageViewModel productPageViewModel = productPageFragment.viewModel;
@@ -124,7 +125,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 3:
                 StepTwoFragment stepTwoFragment = (StepTwoFragment) this.first;
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) this.second;
-                CartItemCategoryBaseBinding deliveryTimeParentItemLayoutBinding = (CartItemCategoryBaseBinding) this.third;
+                CartItemCategoryBinding deliveryTimeParentItemLayoutBinding = (CartItemCategoryBinding) this.third;
                 Intrinsics.checkNotNullParameter(stepTwoFragment, "this$0");
                 Intrinsics.checkNotNullParameter(linearLayoutManager, "$layoutManager");
                 Intrinsics.checkNotNullParameter(deliveryTimeParentItemLayoutBinding, "$deliveryTimeParentItemLayoutBinding");
@@ -171,7 +172,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (NetworkLiveData.helpers.isConnected()) {
                         // The loading flag is raised before the request. The observer is then
                         // registered through addDisposable on the view model.
-                        wishListViewModel.loadingState.set(true);
+                        wishListViewModel.progressVisible.set(true);
                         Single createWishList = wishListViewModel.repository.createWishList(newWishListRequest);
                         ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(new WishFailureConsumer(wishListViewModel, 1), new CallbackDispatcher(wishListViewModel, 16));
                         Objects.requireNonNull(createWishList);

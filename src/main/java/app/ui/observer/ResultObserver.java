@@ -338,7 +338,7 @@ public final class ResultObserver implements Observer {
                                     // user unauthenticated without navigating anywhere.
                                     if (throwable instanceof TokenNotVerifiedException) {
                                         TokenManager.clearTokens();
-                                        fragment.authViewModel.setAuthState(AuthState.UNAUTHENTICATED);
+                                        fragment.cartViewModel.setAuthState(AuthState.UNAUTHENTICATED);
                                         break;
                                     }
                                     if (HttpStatusCode.isHttpMobileConfirmError(throwable)) {
@@ -823,8 +823,8 @@ public final class ResultObserver implements Observer {
                             fragment.showMessageRes(R.string.delete_wish_success);
                             // After a delete, the list is reloaded. A list id of 0 is reloaded as
                             // -1, and a null list id throws on `longValue()`.
-                            fragment.loadList(fragment.wishListViewModel.listId.longValue() == 0L
-                                    ? Long.valueOf(-1L) : fragment.wishListViewModel.listId);
+                            fragment.loadList(fragment.wishListViewModel.selectedId.longValue() == 0L
+                                    ? Long.valueOf(-1L) : fragment.wishListViewModel.selectedId);
                             break;
                         case SERVER_ERROR:
                         case ERROR:

@@ -218,10 +218,10 @@ public final class FragmentObserver implements Observer {
                 DataWrapper result = (DataWrapper) object;
                 if (result != null) {
                     // Runs for every non-null result, before the status is examined.
-                    commentListFragment.getCommentViewModel().reactionResult.setValue(null);
+                    commentListFragment.getCommentViewModel().deleteLikeResult.setValue(null);
                     Status status = result.status;
                     if (status == Status.SUCCESS) {
-                        CommentListAdapter commentAdapter = commentListFragment.commentAdapter;
+                        CommentListAdapter commentAdapter = commentListFragment.commentListAdapter;
                         if (commentAdapter != null) {
                             int position = commentListFragment.selectedPosition;
                             // selectedPosition must be a valid index into the adapter items.
@@ -431,7 +431,7 @@ public final class FragmentObserver implements Observer {
                                 // Inserted at size minus one, so the add entry must already be
                                 // appended for this to land before it.
                                 arrayList.add(arrayList.size() - 1, wishList3);
-                                WishListAdapter wishListAdapter = this_7.wishListAdapter;
+                                WishListAdapter wishListAdapter = this_7.getWishListAdapter();
                                 wishListAdapter.items.clear();
                                 wishListAdapter.items.addAll(arrayList);
                                 wishListAdapter.notifyDataSetChanged();
@@ -442,7 +442,7 @@ public final class FragmentObserver implements Observer {
                         case ERROR:
                             // Runs on every server or general error, whether or not the error is
                             // then shown.
-                            this_7.wishListViewModel.wishLists.setValue(null);
+                            this_7.wishListViewModel.wishListsResult.setValue(null);
                             if (this_7.shouldShowError(result, "null", String.valueOf(R.id.publicAccessFragment))) {
                                 this_7.showError(result, null);
                             }

@@ -203,7 +203,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 // Picking a list enables its confirm button.
                 SelectWishListFragment wishListFragment = (SelectWishListFragment) callback;
                 wishListFragment.binding.confirmButton.setEnabled(true);
-                wishListFragment.selectedWishList = list;
+                wishListFragment.wishList = list;
                 holder4.adapter.selectedPosition = holder4.getPosition();
                 return;
         }

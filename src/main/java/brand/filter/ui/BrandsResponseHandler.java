@@ -69,11 +69,8 @@ public final class BrandsResponseHandler extends Lambda implements Function1 {
                 // BrandItemListener.
                 SelectedBrandFilterAdapter selectedBrandFilterAdapter = new SelectedBrandFilterAdapter(brandListFilterFragment2.getViewModel().filter.getSelectedBrands(), brandListFilterFragment2);
                 FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(brandListFilterFragment2.getContext());
-                flexboxLayoutManager.H1(0);
-                if (flexboxLayoutManager.u != 0) {
-                    flexboxLayoutManager.u = 0;
-                    flexboxLayoutManager.Q0();
-                }
+                flexboxLayoutManager.setFlexDirection(0);
+                flexboxLayoutManager.setJustifyContent(0);
 
                 fragment.binding.suggestionsList.setLayoutManager(flexboxLayoutManager);
                 fragment.binding.suggestionsList.setAdapter(selectedBrandFilterAdapter);

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.SelectedBrandFilterLayoutBinding;
+import app.databinding.BrandBinding3;
 import app.observers.ItemClickListener;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 
-import androidx.databinding.DataBindingUtil;
 import java.util.List;
 
 /**
@@ -26,7 +26,7 @@ public final class SelectedBrandFilterAdapter extends RecyclerView.Adapter<Selec
     @Override
     public SelectedBrandViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        SelectedBrandFilterLayoutBinding binding = (SelectedBrandFilterLayoutBinding) ViewDataBinding.g(layoutInflater,
+        BrandBinding3 binding = (BrandBinding3) DataBindingUtil.inflate(layoutInflater,
                 R.layout.selected_brand_filter_layout, parent, false, null);
         return new SelectedBrandViewHolder(binding);
     }
@@ -50,10 +50,10 @@ public final class SelectedBrandFilterAdapter extends RecyclerView.Adapter<Selec
 
     public final class SelectedBrandViewHolder extends RecyclerView.ViewHolder {
         public final SelectedBrandFilterAdapter mAdapter = SelectedBrandFilterAdapter.this;
-        public SelectedBrandFilterLayoutBinding binding;
+        public BrandBinding3 binding;
 
-        public SelectedBrandViewHolder(SelectedBrandFilterLayoutBinding binding) {
-            super(binding.v);
+        public SelectedBrandViewHolder(BrandBinding3 binding) {
+            super(binding.getRoot());
             this.binding = binding;
             // The listener is attached once per holder at creation, not on each bind, so a
             // recycled holder keeps the same listener instance.

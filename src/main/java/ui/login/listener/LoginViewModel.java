@@ -18,6 +18,8 @@ public final class LoginViewModel extends ErrorHandlingViewModel {
      */
     public final SingleLiveEvent<DataWrapper<LoginResponse>> loginResult = new SingleLiveEvent<>();
     public final SingleLiveEvent<DataWrapper<LoginPodResponse>> loginPodResult = new SingleLiveEvent<>();
+    /** The pod login result under the name the login binding posts its no-connection error to. */
+    public final SingleLiveEvent<DataWrapper<LoginPodResponse>> error = loginPodResult;
     public String message;
     /** The user name of the last login attempt. */
     public String userName;

@@ -26,12 +26,15 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
  */
 public class CashAccountReferrerFragment extends DorriLorFragment {
     public ContentListBinding cashBinding;
+    /** The same binding as cashBinding, under the name the list observer (ResultObserver case 5) reads. */
+    public ContentListBinding binding2;
     public DorriLorViewModel cashViewModel;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         cashBinding = (ContentListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_cash_account_referrer,
                 container, false);
+        binding2 = cashBinding;
         // This uses the same requireActivity() lookup as DorriLorFragment. Both get one instance
         // whenever requireActivity() returns the same owner.
         cashViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(DorriLorViewModel.class);

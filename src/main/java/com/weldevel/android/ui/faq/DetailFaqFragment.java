@@ -16,7 +16,7 @@ import app.ui.callbacks.FaqLikeStatusHandler;
 import app.ui.callbacks.ObserverAdapter;
 import app.base.ErrorHandlingViewModel;
 import app.base.ViewClickListener;
-import consumers.ResponseConsumer;
+import app.callback.ScreenActionHandler;
 import app.databinding.DetailFaqFragmentBinding;
 import app.livedata.SingleLiveEvent;
 import brand.list.FragmentNavigationObserver;
@@ -70,7 +70,7 @@ public final class DetailFaqFragment extends BaseFragment implements ViewClickLi
             // Progress is switched on before subscribing so it is visible for the whole request.
             viewModel.progressVisible.set(true);
             Single faqById = viewModel.faqRepository.getFaqById(id);
-            ResponseConsumer onSuccess = new ResponseConsumer(viewModel, 17);
+            ScreenActionHandler onSuccess = new ScreenActionHandler(viewModel, 17);
             ProductPageCallback onError = new ProductPageCallback(viewModel, 22);
             ResultObserver observer = new ResultObserver<>(onSuccess, onError);
             faqById.subscribe(observer);

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.BaseFragment;
-import callbacks.ResultCallback;
+import app.ui.callbacks.ResultCallback;
 import app.base.ViewClickListener;
 import app.databinding.ShiftListBinding;
-import support.ResultObserver;
+import app.support.ResultObserver;
 import app.faq.viewmodel.FaqListViewModel;
 
 import com.weldevel.android.R;

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ui.base.SimpleBaseFragment;
 import app.ui.callbacks.FaqListListener;
-import callbacks.ResultCallback;
+import app.ui.callbacks.ResultCallback;
 import app.base.ViewClickListener;
-import coupon.ResultObserver;
+import app.coupon.ResultObserver;
 import app.databinding.ShiftListBinding;
 import faq.FaqAdapter;
 import app.faq.viewmodel.FaqListViewModel;

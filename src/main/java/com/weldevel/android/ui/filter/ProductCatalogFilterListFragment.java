@@ -65,7 +65,7 @@ public final class ProductCatalogFilterListFragment extends BaseFragment impleme
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+        super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_filter_list, container, false);
         binding.setViewModel(this);
@@ -213,6 +213,12 @@ public final class ProductCatalogFilterListFragment extends BaseFragment impleme
     @Override
     public final void onBackClick(View view) {
         getNavController().popBackStack();
+    }
+
+    /** The screen's only plain click is its back control. */
+    @Override
+    public final void onViewClick(View view) {
+        onBackClick(view);
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.base.ViewClickListener;
 
 import databinding.FragmentAnswerListBinding;
 
-import errors.ErrorCallback;
+import callbacks.ErrorCallback;
 
 import app.contact.FragmentEventObserver;
 
@@ -35,7 +35,7 @@ import app.callback.ScreenActionHandler;
 
 import io.reactivex.Single;
 
-import listeners.ItemClickListener;
+import app.observers.ItemClickListener;
 
 import app.credit.ui.FragmentObserverDispatcher;
 
@@ -202,7 +202,7 @@ implements AnswerActionCallback, ViewClickListener {
     }
 
     @Override
-    public final void onViewClick3(View view) {
+    public final void onViewClick(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         getNavController().popBackStack();
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewClickListener;
-import app.databinding.PageLayoutBinding;
+import app.databinding.ProductListBindingBase;
 import app.page.PageDataObserver;
 import app.page.PageViewModel;
 import ui.base.BaseFragment;
@@ -24,7 +24,7 @@ public final class PageFragment extends BaseFragment implements ViewClickListene
 
     public PageViewModel viewModel;
 
-    public PageLayoutBinding binding;
+    public ProductListBindingBase binding;
 
     public String slug;
 
@@ -33,7 +33,7 @@ public final class PageFragment extends BaseFragment implements ViewClickListene
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = PageLayoutBinding.inflate(inflater, container, false);
+        binding = ProductListBindingBase.inflate(inflater, container, false);
         binding.setClickListener(this);
         // Relies on viewModel from onCreate, which always runs before onCreateView.
         binding.setProgressVisible(viewModel.progressVisible);

@@ -17,6 +17,7 @@ import app.databinding.SwipeListBinding2;
 import app.pritaLia.BottomSheetDismissListener;
 import app.pritaLia.PritaLiaViewModel;
 import app.pritaLia.QuestionActionListener;
+import app.productpage.TripleIdParcelable;
 import app.pritaLia.QuestionDeleteResultHandler;
 import app.pritaLia.QuestionDialogClickListener;
 import app.pritaLia.QuestionListLoadHandler;
@@ -94,6 +95,19 @@ public final class QuestionListFragment extends BaseFragment implements Question
     @Override
     public void onQuestionSelected(PritaLia question, int position) {
         onQuestionStatusChanged(question, position);
+    }
+
+    @Override
+    public void onQuestionClick(PritaLia question) {
+        // Same product-page deep link as the other lists of the app; a question without a product
+        // id opens nothing.
+        if (question.getProductId() == null) {
+            return;
+        }
+        TripleIdParcelable idParcelable = new TripleIdParcelable(question.getProductId(), null, null);
+        getNavController().navigate(
+                androidx.navigation.NavDeepLinkRequest.Builder.fromUri(
+                        android.net.Uri.parse("berooz://productPage/" + new com.google.gson.Gson().toJson(idParcelable))).build());
     }
 
     @Override

@@ -144,6 +144,8 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
     public ProductPageOptionsBinding productPageMenuBinding;
     public BottomSheetDialog bottomSheetDialog;
+    /** The options sheet under the name the page-state handler checks (the same dialog). */
+    public BottomSheetDialog dialog;
     public skeleton.SkeletonLoader skeletonHelper;
 
     @Override
@@ -195,6 +197,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         }
 
         bottomSheetDialog = new BottomSheetDialog(requireContext());
+        dialog = bottomSheetDialog;
 
         productPageMenuBinding = ProductPageOptionsBinding.inflate(LayoutInflater.from(getContext()));
         bottomSheetDialog.setContentView(productPageMenuBinding.getRoot());
@@ -419,6 +422,12 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         }
 
 
+    }
+
+    /** The compare control opens the compare screen, as the options sheet's compare item does. */
+    @Override
+    public void onCompareClick() {
+        onShowGallery();
     }
 
     @Override

@@ -26,6 +26,7 @@ import app.main.MainDialogClickListener;
 import app.ui.observer.ResultObserver;
 import app.viewmodel4.SettingViewModel;
 import app.uihandler.DataObserver;
+import app.ui.registration.ButtonActionListener;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.setting.ProfileSetting;
@@ -81,7 +82,7 @@ public class PublicAccessFragment extends BaseFragment {
         binding.setProfile(viewModel);
         binding.setFragment(this);
         binding.setProfileSetting(profileSetting);
-        binding.signUpButton.setCustomClickListener(v -> dialogViewModel.startRegistration());
+        binding.signUpButton.setCustomClickListener(new ButtonActionListener(this, 2));
         binding.loginButton.setCustomClickListener(v -> navigateToLogin());
         // The URL is removed from the arguments before opening it, so a recreated view does not
         // open the same page again. A missing key and an empty value are both skipped.

@@ -12,7 +12,7 @@ import androidx.navigation.Navigation;
 
 import app.base.ViewClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.databinding.ReviewBinding;
+import app.databinding.TabbedPagerBinding;
 import app.productdetail.ProductTabsAdapter;
 import app.util2.ViewUtils;
 
@@ -22,7 +22,7 @@ import com.weldevel.android.R;
 public final class ReviewFragment extends Fragment implements ViewClickListener {
 
     public NavController navController;
-    public ReviewBinding binding;
+    public TabbedPagerBinding binding;
     /**
      * The empty default means the adapter never gets null when y is null.
      */
@@ -30,7 +30,7 @@ public final class ReviewFragment extends Fragment implements ViewClickListener 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ReviewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_review, container, false);
+        this.binding = (TabbedPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_review, container, false);
 
         binding.setTitle(getString(R.string.review));
         binding.setPrompt(this);
@@ -45,7 +45,7 @@ public final class ReviewFragment extends Fragment implements ViewClickListener 
         // The font is applied only after the tabs exist.
         ViewUtils.applyTabFont(binding.tabLayout, getContext());
 
-        return binding.v;
+        return binding.getRoot();
     }
 
     @Override

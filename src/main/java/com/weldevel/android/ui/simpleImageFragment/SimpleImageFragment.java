@@ -30,18 +30,15 @@ public class SimpleImageFragment extends Fragment implements ViewClickListener {
     public String url = "";
 
     @Override
-    public final View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int initMarker = CityBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-        (binding = (CityBinding) ViewDataBinding.g(inflater, R.layout.simple_image_layout, container, false,
-                null)).setCity(this);
-        return binding.v;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        (binding = (CityBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.simple_image_layout, container, false)).setCity(this);
+        return binding.getRoot();
     }
 
     @Override
-    public final void z3(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseBundle arguments = this.y;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             // A missing key also gives the empty default rather than null.
             url = arguments.getString("image_address", "");
@@ -49,7 +46,7 @@ public class SimpleImageFragment extends Fragment implements ViewClickListener {
     }
 
     @Override
-    public final void Q3(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // navController is set here, before any click can reach onViewClick.
         navController = Navigation.findNavController(view);
         ImageLoader.INSTANCE.load(requireContext(), binding.imageView, url, R.drawable.ic_place_holder_squar, R.drawable.ic_beroozmart_gray);
@@ -61,11 +58,11 @@ public class SimpleImageFragment extends Fragment implements ViewClickListener {
      */
     @Override
     public final void onViewClick(View view) {
-        navController.m();
+        navController.navigateUp();
     }
 
     @Override
-    public final void y3(Context context) {
+    public final void onAttach(Context context) {
         Log.d("FragmentName", getClass().getSimpleName());
         super.onAttach(context);
     }

@@ -12,7 +12,7 @@ import com.weldevel.android.data.remote.model.responseModel.product.Product;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.ProductPageResponse;
 import ui.base.BaseFragment;
 
-import adapters.TechnicalDetailsAdapter;
+import app.productfields.TechnicalDetailsAdapter;
 
 import java.util.ArrayList;
 

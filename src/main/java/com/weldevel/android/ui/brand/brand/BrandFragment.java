@@ -46,7 +46,7 @@ public class BrandFragment extends BaseFragment implements ViewClickListener,
         brandViewModel = viewModel;
         // onCreate runs before onCreateView, so brandSlug is already read here. A missing argument
         // leaves the toolbar title empty.
-        binding.toolbar.title.setText(brandSlug);
+        binding.toolbar.setTitle(brandSlug);
         return binding.getRoot();
     }
 

@@ -11,7 +11,7 @@ import app.ui.click2.ActionClickListener;
 import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.CarouselModel_;
 import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyModelGroup;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.campaign.CampaignModel;
 import com.weldevel.android.data.remote.model.responseModel.campaign.Item;
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One campaign shown as a title, a "see all" button and a carousel of its items followed by a
  * trailing card.
  */
-public final class CampaignListModels extends v_2 {
+public final class CampaignListModels extends EpoxyModelGroup {
 
     public CampaignListModels(Context context, CampaignModel campaignModel,
                               CampaignListController.CampaignListCallbacks callbacks) {
-        super(buildModels(context, campaignModel, callbacks));
+        super(R.layout.campaign_model_group, buildModels(context, campaignModel, callbacks));
         id(campaignModel.getId());
     }
 
@@ -88,7 +88,7 @@ public final class CampaignListModels extends v_2 {
                             // tell the items apart when diffing.
                             productCampaignItemModel.id(pendingModel.getId());
                             productCampaignItemModel.onMutation();
-                            productCampaignItemModel.callbacks = callbacks;
+                            productCampaignItemModel.callBack = callbacks;
 
                             pendingModelList.add(productCampaignItemModel);
                         }
@@ -96,18 +96,18 @@ public final class CampaignListModels extends v_2 {
                         CampaignLastItemBindingModel lastItemModel = new CampaignLastItemBindingModel();
                         Long id = campaignModel.getId();
                         lastItemModel.onMutation();
-                        lastItemModel.id = id;
+                        lastItemModel.campaignId = id;
 
                         Date availableUntil = campaignModel.getAvailableUntil();
                         lastItemModel.onMutation();
-                        lastItemModel.availableUntil = availableUntil;
+                        lastItemModel.date = availableUntil;
 
  
                         // This sets the Epoxy model id. It is separate from the id field assigned
                         // above, which holds the campaign id.
                         lastItemModel.id("last_item");
                         lastItemModel.onMutation();
-                        lastItemModel.callbacks = callbacks;
+                        lastItemModel.callBack = callbacks;
 
                         pendingModelList.add(lastItemModel);
 
@@ -121,9 +121,7 @@ public final class CampaignListModels extends v_2 {
                 // The carousel uses the campaign id as its model id, the same id the enclosing
                 // group receives in the constructor.
                 footerModel.id(campaignModel.getId());
-                footerModel.j.set(6);
-                footerModel.onMutation();
-                footerModel.l = pendingModelList;
+                footerModel.models(pendingModelList);
                 models.add(footerModel);
         // The cast holds because models was created as an ArrayList.
         return (ArrayList) models;

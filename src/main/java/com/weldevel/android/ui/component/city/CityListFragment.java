@@ -210,7 +210,7 @@ public class CityListFragment extends BaseDialogFragment
 
             @Override
 
-            public final void onSearchCleared() {
+            public final void onQueryCleared() {
 
                 // Clearing shows the whole list again, including cities with empty names that any
                 // search drops.

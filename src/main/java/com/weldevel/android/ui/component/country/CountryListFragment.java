@@ -162,7 +162,7 @@ public class CountryListFragment extends BaseDialogFragment
 
             @Override
 
-            public final void onSearchCleared() {
+            public final void onQueryCleared() {
 
                 List<Country> countries = new ArrayList<>();
 

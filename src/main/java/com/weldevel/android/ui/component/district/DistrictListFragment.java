@@ -137,7 +137,7 @@ public class DistrictListFragment extends BaseDialogFragment
             }
 
             @Override
-            public final void onSearchCleared() {
+            public final void onQueryCleared() {
                 List<District> districts = new ArrayList<>();
                 if(viewModel.districtsLiveData.getValue() != null && viewModel.districtsLiveData.getValue().data != null) {
                     // Clearing shows the full list again, including districts with empty names

@@ -233,7 +233,7 @@ public class ProvinceListFragment extends BaseDialogFragment
 
             @Override
 
-            public final void onSearchCleared() {
+            public final void onQueryCleared() {
 
                 List<Province> provinces = new ArrayList<>();
 

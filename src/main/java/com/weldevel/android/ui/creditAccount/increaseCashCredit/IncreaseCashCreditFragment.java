@@ -19,7 +19,7 @@ import cashcredit.IncreaseCreditClickListener;
 import app.base.ViewClickListener;
 import app.core.AndroidUtils;
 import app.coupon.ResultObserver;
-import app.databinding.FormBinding3;
+import app.databinding.FragmentIncreaseCashCreditBinding;
 import app.uihandler.DataObserver;
 import app.util2.NetworkLiveData;
 import app.payment.adapter.HandlersAdapter;
@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
  */
 public class IncreaseCashCreditFragment extends BaseFragment implements ViewClickListener, CashCreditCallback, IncreaseCashCreditCallback {
     public static final int DEFAULT_VALUE = 0;
-    public FormBinding3 binding;
+    public FragmentIncreaseCashCreditBinding binding;
     public HandlersItem selectedHandler;
     public CashCreditViewModel viewModel;
     public String payType;
@@ -56,7 +56,7 @@ public class IncreaseCashCreditFragment extends BaseFragment implements ViewClic
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = FormBinding3.inflate(inflater, container, false);
+        binding = FragmentIncreaseCashCreditBinding.inflate(inflater, container, false);
         binding.message(getString(R.string.Increase_cash_credit));
         binding.setFragment(this);
         binding.setCallback(this);

@@ -29,7 +29,7 @@ import io.reactivex.Single;
 import app.garlaRia.GarlaRiaCallback;
 import app.garlaRia.GarlaRiaViewModel;
 
-import results.ResultObserver;
+import app.ui.observer.ResultObserver;
 
 import app.util2.NetworkLiveData;
 import app.util2.ViewUtils;
@@ -96,7 +96,7 @@ public final void z3(Bundle savedInstanceState) {
 
 
 @Override
-public final void onViewClick3(View click) {
+public final void onViewClick(View click) {
     navController.popBackStack();
 }
 

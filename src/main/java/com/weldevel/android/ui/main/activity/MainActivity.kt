@@ -85,7 +85,7 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
     lateinit var viewModelFactory: ViewModelFactory
 
     @JvmField var navControllerLiveData: MutableLiveData<NavController>? = null
-    private var logTag = "MainActivity::class.java.simpleName"
+    @JvmField var logTag = "MainActivity::class.java.simpleName"
     @JvmField var isFirstLaunch = true
 
     lateinit var notificationBadge: View

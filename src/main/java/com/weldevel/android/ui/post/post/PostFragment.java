@@ -14,9 +14,9 @@ import ui.base.BaseFragment;
 import callbacks.ErrorCallback;
 import app.databinding.WebViewBinding;
 import app.base.ViewClickListener;
-import postdetail.PostLoadedCallback;
+import app.dispatch.DispatchingCallback;
 import app.dispatch.PostViewModel;
-import postobservers.PostContentObserver;
+import app.coupon.ResultObserver;
 
 import com.weldevel.android.R;
 
@@ -51,17 +51,17 @@ public class PostFragment extends BaseFragment implements ViewClickListener {
         super.onViewCreated(view, savedInstanceState);
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed even
         // though the view model outlives it.
-        postViewModel.postLiveData.observe(getViewLifecycleOwner(), new PostContentObserver(this, 4));
+        postViewModel.postLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 4));
 
         // Request the post content
         postViewModel.isLoading.set(true);
         // Sent with no connectivity check. postId is 0 when no usable "post_id" argument was
         // given.
-        Single post = postViewModel.repository.getPost(postId);
-        PostLoadedCallback onSuccess = new PostLoadedCallback(postViewModel, 0);
+        Single post = postViewModel.weblogRepository.getPost(postId);
+        DispatchingCallback onSuccess = new DispatchingCallback(postViewModel, 0);
         ErrorCallback onError = new ErrorCallback(postViewModel, 27);
         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
-        post.a(observer);
+        post.subscribe(observer);
         postViewModel.addDisposable(observer);
     }
 
@@ -93,7 +93,7 @@ public class PostFragment extends BaseFragment implements ViewClickListener {
     }
 
     @Override
-    public void onViewClick3(View view) {
+    public void onViewClick(View view) {
         navController.popBackStack();
     }
 

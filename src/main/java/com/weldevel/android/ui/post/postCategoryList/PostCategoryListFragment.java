@@ -14,14 +14,14 @@ import androidx.navigation.Navigation;
 import ui.base.BaseFragment;
 import app.databinding.SimpleListBinding;
 import app.base.ViewClickListener;
-import observers.ResultObserver;
+import app.observers.ResultObserver;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.weblog.postCategory.PostCategoryResponse;
 
 import viewmodel.ViewModelFactory;
 
-import postcategory.PostCategoryListener;
+import weblog.postcategory.PostCategoryListener;
 import weblog.postcategory.PostCategoryRetryClickListener;
 import weblog.postcategory.PostCategorySelectListener;
 import weblog.postcategory.PostCategoryViewModel;
@@ -94,13 +94,13 @@ public class PostCategoryListFragment extends BaseFragment implements PostCatego
     }
 
     @Override
-    public void onViewClick3(View view) {
+    public void onViewClick(View view) {
         categoryNavController.popBackStack();
     }
 
     @Override
-    public void E3() {
-        W = true;
+    public void onDetach() {
+        super.onDetach();
 
     }
 }

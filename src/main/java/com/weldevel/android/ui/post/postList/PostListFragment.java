@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
 import ui.base.BaseFragment;
-import connectivity.ConnectionState;
+import app.util2.NetworkLiveData;
 import app.databinding.UserListBinding;
-import handlers.FailureHandler;
-import app.mapping.ResponseHandler;
+import app.post3.FailureHandler;
+import app.callbacks.MultiCallback;
 import app.base.ViewClickListener;
 import app.post3.PostClickListener;
 import app.post3.PostListBackCallback;
@@ -75,16 +75,16 @@ public class PostListFragment extends BaseFragment implements PostClickListener,
 
         // Request the posts of the category, or report the missing connection
         if (categoryId != 0){
-            if (ConnectionState.instance.isConnected()) {
+            if (NetworkLiveData.instance.isConnected()) {
                 viewModel.isLoading.set(true);
                 Single categoryPosts = viewModel.repository.categoryPosts(categoryId);
-                ResponseHandler onSuccess = new ResponseHandler(viewModel, 19);
+                MultiCallback onSuccess = new MultiCallback(viewModel, 19);
                 FailureHandler onError = new FailureHandler(viewModel, 21);
                 io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
-                categoryPosts.a(observer);
+                categoryPosts.subscribe(observer);
                 viewModel.addDisposable(observer);
             } else {
-                viewModel.setError(viewModel.posts, new InternetConnectionException());
+                viewModel.postError(viewModel.posts, new InternetConnectionException());
             }
         }
 
@@ -105,8 +105,8 @@ public class PostListFragment extends BaseFragment implements PostClickListener,
     }
 
     @Override
-    public void E3() {
-        W = true;
+    public void onDetach() {
+        super.onDetach();
 
     }
 
@@ -131,7 +131,7 @@ public class PostListFragment extends BaseFragment implements PostClickListener,
     }
 
     @Override
-    public void onViewClick3(View view) {
+    public void onViewClick(View view) {
         navController.popBackStack();
     }
 }

@@ -122,7 +122,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
         builder.d = R.layout.adapter_comment_list_skeleton;
         builder.c = true;
         this.skeletonAdapter = builder.build();
-        View root = this.getBinding().v;
+        View root = this.getBinding().getRoot();
         return root;
     }
 

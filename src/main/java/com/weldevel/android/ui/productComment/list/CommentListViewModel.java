@@ -3,7 +3,7 @@ package com.weldevel.android.ui.productComment.list;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorHandlingViewModel;
-import pricerange.PriceRangeConsumer;
+import app.contact.FunctionConsumer;
 import app.uihandler.ActionFunctionAdapter;
 import app.util2.NetworkLiveData;
 
@@ -84,7 +84,7 @@ public final class CommentListViewModel extends ErrorHandlingViewModel {
                 }
             }
             DeleteLikeFailure onFailure = new DeleteLikeFailure();
-            PriceRangeConsumer errorConsumer = new PriceRangeConsumer(onFailure, 6);
+            FunctionConsumer errorConsumer = new FunctionConsumer(onFailure, 6);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             single.subscribe(observer);
             // The subscription is registered with this view model.

@@ -136,7 +136,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
     }
 
     @Override
-    public void onBackClick(View view)
+    public void onViewClick(View view)
     {
         getNavController().popBackStack();
     }

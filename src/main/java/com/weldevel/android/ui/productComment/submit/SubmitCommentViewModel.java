@@ -30,7 +30,6 @@ import app.base.ErrorHandlingViewModel;
 
 import app.pricerange.ConsumerAdapter;
 
-import app.uihandler.FunctionAdapter;
 
 public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
     public boolean isInitialized;
@@ -146,7 +145,7 @@ public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
             }
 
             ObserverAdapter onBuyer = new ObserverAdapter(new IsBuyerObserver(), 8);
-            FunctionAdapter onBuyerError = new FunctionAdapter(new IsBuyerErrorHandler(), 8);
+            ObserverAdapter onBuyerError = new ObserverAdapter(new IsBuyerErrorHandler(), 8);
             // Throws before subscribing if isBuyer returned null, leaving the hint true.
             Objects.requireNonNull(single);
             io.reactivex.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onBuyer, onBuyerError);

@@ -19,7 +19,7 @@ import app.productcatalog.ProductCompareAdapter;
 import app.productcatalog.ProductSearchListener;
 import app.productcatalog.ProductSelectionListener;
 
-import databinding.AddressesPresenter;
+import app.databinding.FragmentCompareProductCatalogBinding;
 
 import ui.base.BaseFragment;
 
@@ -40,7 +40,7 @@ public class CompareProductCatalogFragment extends BaseFragment implements
     public String query = null;
     public ProductCompareAdapter adapter;
     public ProductCatalogViewModel searchViewModel;
-    public AddressesPresenter binding;
+    public FragmentCompareProductCatalogBinding binding;
     public NavController navController;
     public ProductCompareViewModel productViewModel;
 
@@ -85,7 +85,7 @@ public class CompareProductCatalogFragment extends BaseFragment implements
     public View onCreateView(LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = AddressesPresenter.inflate(inflater,
+        binding = FragmentCompareProductCatalogBinding.inflate(inflater,
                 container, false);
 
         binding.setListener(this);

@@ -11,7 +11,7 @@ import app.base.ViewClickListener;
 
 import com.weldevel.android.R;
 
-import app.databinding.RecyclerListBinding;
+import app.databinding.RecyclerListBinding4;
 
 import app.galdator.GaldaTorStateHandler;
 
@@ -21,7 +21,7 @@ import ui.base.BaseFragment;
 
 public final class ProductGaldaTorFragment extends BaseFragment implements ViewClickListener {
     public static final int ZERO = 0;
-    public RecyclerListBinding binding;
+    public RecyclerListBinding4 binding;
     /**
      * -1 means no article has been read yet; onRetry will not reload while it holds.
      */
@@ -39,7 +39,7 @@ public final class ProductGaldaTorFragment extends BaseFragment implements ViewC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = RecyclerListBinding.inflate(inflater, container, false);
+        binding = RecyclerListBinding4.inflate(inflater, container, false);
         binding.setTitle(getString(R.string.approximate_delivery_time));
         binding.setViewModel(this);
 

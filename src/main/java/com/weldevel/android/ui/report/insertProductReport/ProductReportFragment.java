@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.BaseFragment;
-import core.ViewClickListener;
+import app.base.ViewClickListener;
 import app.databinding.ProfileFormBinding;
-import observer.ResultObserver;
+import app.ui.observer.ResultObserver;
 import app.report.ProductReportClickListener;
 import app.report.ProductReportViewModel;
 import app.report.SecondaryType;
@@ -81,7 +81,7 @@ public class ProductReportFragment extends BaseFragment implements ViewClickList
     }
 
     @Override
-    public final void onBackClick(View view) {
+    public final void onViewClick(View view) {
         navController.popBackStack();
     }
 }

@@ -9,7 +9,7 @@ import ui.base.BaseFragment;
 import app.base.ViewClickListener;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.product.productPage.Article;
-import app.databinding.SellerListFragmentBinding;
+import app.databinding.RecyclerSectionBinding;
 import com.google.gson.Gson;
 import app.productpage.TripleIdParcelable;
 import app.sellerlist.ArticleClickListener;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * page.
  */
 public final class SellerListFragment extends BaseFragment implements ArticleClickListener, ViewClickListener {
-    public SellerListFragmentBinding binding;
+    public RecyclerSectionBinding binding;
     /**
      * Filled in onCreate before onCreateView builds the adapter over this same list, so the
      * adapter sees every article.
@@ -32,7 +32,7 @@ public final class SellerListFragment extends BaseFragment implements ArticleCli
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = SellerListFragmentBinding.inflate(inflater, container, false);
+        binding = RecyclerSectionBinding.inflate(inflater, container, false);
         binding.setLabel(getString(R.string.sellers_list));
         binding.setSection(this);
         // fails early when the fragment is not attached

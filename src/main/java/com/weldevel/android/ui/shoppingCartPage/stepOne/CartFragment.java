@@ -99,7 +99,7 @@ public class CartFragment extends BaseFragment implements CartItemActionListener
     public CartItemWarningAdapter warningAdapter;
     public SalePolicyAdapter salePolicyAdapter;
     public com.google.android.material.bottomsheet.BottomSheetDialog warningDialog;
-    public CheckoutListBinding warningBinding;
+    public app.databinding.DialogWarningLayoutBinding warningBinding;
 
     public ShopCartBinding binding;
     public CartItemCategoryAdapter categoryAdapter;

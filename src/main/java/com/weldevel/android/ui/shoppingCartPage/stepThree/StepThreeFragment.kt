@@ -73,18 +73,25 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
   lateinit var binding: CartBinding
   lateinit var viewModel: StepThreeViewModel
   lateinit var shoppingCartViewModel: ShoppingCartViewModel
+  @JvmField
   var selectedPayType: String? = null
+  @JvmField
   var selectedGiftCard: ClaimableGiftCard? = null
+  @JvmField
   var selectedPaymentConfig: PaymentConfig? = null
+  @JvmField
   var isInitialized = false;
   var selectedParentPosition = -1
   var selectedChildPosition = -1
+  @JvmField
   var currency = "IRR"
   var currentPaymentItem: PaymentItem? = null
   var lastPaymentItem: PaymentItem? = null
   var isCashCreditUsed = false
+  @JvmField
   var payableAmount: Double? = null
   var remainingAmount: Double? = null
+  @JvmField
   var walletAmount = 0.0
   // Filled from the coupon-checked cart (app.coupon.ResultObserver case 11) before the payment
   // types are built by CartItemsObserver.
@@ -535,6 +542,7 @@ class StepThreeFragment : BaseFragment(), ViewClickListener, GiftCardActions, On
   companion object {
 
     const val DEFAULT_INDEX = 0
+    const val DEFAULT_VALUE = 0
   }
 
   override fun onViewClick(view: View) {

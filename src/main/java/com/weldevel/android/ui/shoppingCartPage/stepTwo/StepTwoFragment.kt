@@ -719,7 +719,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         deliveryTimeParentItemLayoutBinding.recyclerViewWeekDays.layoutManager = manager
         deliveryTimeParentItemLayoutBinding.recyclerViewWeekDays.setHasFixedSize(true)
         deliveryTimeParentItemLayoutBinding.recyclerViewWeekDays.adapter = weekDayAdapter
-        Handler().postDelayed(androidx.activity.k_2(deliveryTimeParentItemLayoutBinding, 5), 500L)
+        Handler().postDelayed(app.cart.SelectedDayScroller(deliveryTimeParentItemLayoutBinding), 500L)
         val recyclerViewWeekDays = deliveryTimeParentItemLayoutBinding.recyclerViewWeekDays
         recyclerViewWeekDays.addOnScrollListener(WeekDaysScrollListener(this, deliveryTimeParentItemLayoutBinding))
         deliveryTimeParentItemLayoutBinding.nextDaysButton.setOnClickListener(

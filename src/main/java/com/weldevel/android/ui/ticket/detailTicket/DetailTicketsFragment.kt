@@ -37,6 +37,7 @@ class DetailTicketsFragment : BaseFragment(), ViewClickListener,
         const val DEFAULT_VALUE: Int = 0
     }
 
+    @JvmField
     var ticketId = DEFAULT_VALUE
     lateinit var viewModel: TicketDetailViewModel
     lateinit var messageAttachmentsAdapter: AttachmentsAdapter
@@ -89,7 +90,7 @@ class DetailTicketsFragment : BaseFragment(), ViewClickListener,
         // When sending is true, the attachments list wraps its content and the arrow points down.
         // When false, the list stays in the layout at zero height and the arrow points left.
         viewModel.sending.observe(viewLifecycleOwner, FragmentNavigationObserver({
-            if (it) {
+            if (it == true) {
                 binding.rvMessageAttachments.updateLayoutParams {
                     height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }

@@ -17,7 +17,7 @@ import app.base.ViewClickListener;
 import app.databinding.SearchPanelBinding;
 import app.department.DepartmentListFragment;
 import app.department.DepartmentResultListener;
-import observer.LambdaObserver;
+import app.credit.ui.FragmentObserverDispatcher;
 import app.ui.sheet.ActionBottomSheet;
 import app.ticket2.AttachmentAdapter;
 import app.ticket2.Closable;
@@ -103,7 +103,7 @@ public final class NewTicketFragment extends BaseFragment
         // Observing with the view lifecycle owner removes the observer when the view is destroyed.
         // This keeps a rebuilt view from adding a second observer.
         viewModel.state
-                .observe(getViewLifecycleOwner(), new LambdaObserver(new TicketEventHandler(this), 15));
+                .observe(getViewLifecycleOwner(), new FragmentObserverDispatcher(new TicketEventHandler(this), 15));
 
         var bottomSheet = new ActionBottomSheet(requireContext());
         bottomSheet.detailText.setText(getString(R.string.do_you_delete_pic));
@@ -223,7 +223,7 @@ public final class NewTicketFragment extends BaseFragment
      * @param view The clicked view.
      */
     @Override
-    public void onNavigationClick(@NonNull View view) {
+    public void onViewClick(@NonNull View view) {
         getNavController().popBackStack();
     }
 

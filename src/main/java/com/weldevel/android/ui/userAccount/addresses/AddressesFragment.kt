@@ -126,7 +126,7 @@ class AddressesFragment : ContentFragment(), AddressActionListener, ViewClickLis
      */
     override fun onDeleteAddress(view: View, address: Address) {
         val bottomSheet = ActionBottomSheet(requireContext())
-        bottomSheet.detailText = R.string.delete_address_confirm
+        bottomSheet.setDetailText(R.string.delete_address_confirm)
         bottomSheet.show()
         bottomSheet.setCloseListener(BottomSheetDismissListener(bottomSheet, 3))
         bottomSheet.setOkListener(

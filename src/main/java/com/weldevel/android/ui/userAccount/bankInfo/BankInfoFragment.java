@@ -15,7 +15,7 @@ import com.weldevel.android.R;
 
 import app.base.ViewClickListener;
 
-import app.databinding.FragmentBankInfoBinding;
+import app.databinding.BankCardBindingBase;
 
 import ui.base.BaseFragment;
 
@@ -27,11 +27,11 @@ import app.ui.observer.ResultObserver;
 public class BankInfoFragment extends BaseFragment implements ViewClickListener {
     public static final int DEFAULT_INT = 0;
     public BankInfoViewModel bankInfoViewModel;
-    public FragmentBankInfoBinding binding;
+    public BankCardBindingBase binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentBankInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_bank_info, container, false);
+        binding = (BankCardBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_bank_info, container, false);
         ViewModelProvider viewModelProvider = new ViewModelProvider(this, viewModelFactory);
         bankInfoViewModel = viewModelProvider.get(BankInfoViewModel.class);
         binding.setTitle(getString(R.string.bank_info));

@@ -52,7 +52,8 @@ open class WishListFragment : BaseFragment(), WishListListener, wishlist.wishLis
         const val NOT_SELECTED_ID: Long = -10
     }
 
-    private var selectedPosition = 0
+    @JvmField
+    var selectedPosition = 0
 
     lateinit var wishListViewModel: WishListViewModel
     private lateinit var wishListAdapter: WishListAdapter
@@ -153,7 +154,7 @@ open class WishListFragment : BaseFragment(), WishListListener, wishlist.wishLis
      * Reloads the wishes for listId, shows the product list with the items adapter, and observes
      * its paged results.
      */
-    private fun loadList(listId: Long?) {
+    fun loadList(listId: Long?) {
 
         wishListViewModel.reloadWishes(listId)
         showListState(ListState.LIST_IS_NOT_EMPTY)
@@ -170,7 +171,7 @@ open class WishListFragment : BaseFragment(), WishListListener, wishlist.wishLis
      * The confirm listener gets the name field and the dialog. window is non-null once create()
      * has run.
      */
-    private fun showNameDialog() {
+    fun showNameDialog() {
 
         val builder = AlertDialog.Builder(requireContext())
         val view = layoutInflater.inflate(R.layout.get_name_dialog_layout, null)
@@ -205,7 +206,7 @@ open class WishListFragment : BaseFragment(), WishListListener, wishlist.wishLis
     /**
      * INVISIBLE rather than GONE keeps the hidden view's space in the layout.
      */
-    private fun showListState(listState: ListState) {
+    fun showListState(listState: ListState) {
 
         when (listState) {
             ListState.LIST_IS_NOT_EMPTY -> {

@@ -39,19 +39,18 @@ import ui.base.BaseFragment;
 
 import io.reactivex.Single;
 
-import network.NetworkMonitor;
+import app.util2.NetworkLiveData;
 
-import observers.ObserverAdapter;
+import app.ui.callbacks.ObserverAdapter;
 
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import results.ResultConsumer;
+import brand.filter.ui.ResultConsumer;
 
 import kotlin.jvm.internal.Reflection;
 
 import search.SearchInputListener;
 
-import app.text.regex.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +100,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
                 List<Brand> searchedBrands = new ArrayList<>();
                 for (Brand brand : brands) {
                     // Brands with an empty or null name never match a query.
-                    if (!TextUtils.isEmpty(brand.getName()) && n_2.G(brand.getName(), query)) {
+                    if (!TextUtils.isEmpty(brand.getName()) && brand.getName().contains(query)) {
                         searchedBrands.add(brand);
                     }
                 }
@@ -137,6 +136,12 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
         getNavController().popBackStack();
     }
 
+    /** The screen's only click is its back control. */
+    @Override
+    public final void onViewClick(View view) {
+        onBackClick(view);
+    }
+
     @Override
     public final void onBrandChecked(Brand brand) {
         // The counter holds the position of the current item, so the list and the adapter get the
@@ -150,7 +155,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
                 // standard list cannot go on.
                 getViewModel().filter.getSelectedBrands().remove(counter);
                 if (binding.suggestionsList.getAdapter() != null) {
-                    binding.suggestionsList.getAdapter().o(counter);
+                    binding.suggestionsList.getAdapter().notifyItemRemoved(counter);
                 }
                 break;
             }
@@ -163,7 +168,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         filterViewModel.brands.observe(
-                this.p3(),
+                this.getViewLifecycleOwner(),
                 new ObserverAdapter(new BrandsResponseHandler(this), 1)
         );
     }
@@ -174,7 +179,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
         // added again.
         getViewModel().filter.getSelectedBrands().add(brand);
         if (binding.suggestionsList.getAdapter() != null) {
-            binding.suggestionsList.getAdapter().j(
+            binding.suggestionsList.getAdapter().notifyItemInserted(
                     getViewModel().filter.getSelectedBrands().size()
             );
         }
@@ -205,7 +210,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
     public final void loadBrands() {
         BrandListFilterViewModel brandViewModel = filterViewModel;
         Long selectedProductTypeId = getViewModel().filter.getSelectedProductTypeId();
-        if (NetworkMonitor.instance.isConnected()) {
+        if (NetworkLiveData.instance.isConnected()) {
             brandViewModel.progressVisible.set(true);
             // selectedProductTypeId may be null and is passed on unchanged.
             Single allBrand = brandViewModel.repository.getAllBrand(selectedProductTypeId, null, null);
@@ -233,7 +238,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
             }
             getViewModel().filter.getSelectedBrands().remove(counter);
             if (binding.suggestionsList.getAdapter() != null) {
-                binding.suggestionsList.getAdapter().o(counter);
+                binding.suggestionsList.getAdapter().notifyItemRemoved(counter);
             }
             // Also clear the selection mark in the result list.
             if (binding.resultsList.getAdapter() != null) {

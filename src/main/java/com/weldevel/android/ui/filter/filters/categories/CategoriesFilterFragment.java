@@ -26,7 +26,7 @@ import com.weldevel.android.data.remote.model.responseModel.productGroupNew.Resu
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.databinding.RecyclerListBinding;
+import app.databinding.RecyclerListBinding2;
 
 import app.filter.FilterState;
 import app.filter.FilterHost;
@@ -59,7 +59,7 @@ import com.weldevel.android.ui.filter.FragmentViewModelLazyKt;
  */
 public final class CategoriesFilterFragment extends BaseFragment implements FilterState, ViewClickListener,
         ItemsProvider, ItemSelectionListener {
-    public RecyclerListBinding binding;
+    public RecyclerListBinding2 binding;
     final static public int DEFAULT_VALUE = 0;
     /**
      * Working copy seeded from the shared filter data in onCreate. The group adapter receives this
@@ -89,7 +89,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = RecyclerListBinding.inflate(inflater, container, false);
+        binding = RecyclerListBinding2.inflate(inflater, container, false);
         binding.setViewModel(this);
         binding.setAdapterModel(this);
         Context context = getContext();

@@ -16,7 +16,7 @@ import com.weldevel.android.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.databinding.InputFormBinding;
+import app.databinding.InputFormBinding2;
 
 import app.filter.FilterState;
 import app.filter.ProductCatalogFilterViewModel;
@@ -45,7 +45,7 @@ import com.weldevel.android.ui.filter.FragmentViewModelLazyKt;
  * PriceRangeViewModel for one when none is stored.
  */
 public final class PriceFilterFragment extends BaseFragment implements ViewClickListener, FilterState {
-    public InputFormBinding binding;
+    public InputFormBinding2 binding;
     final static public int DEFAULT_VALUE = 0;
     /**
      * Set in onCreateView. onRetry needs the view to have been created first.
@@ -69,7 +69,7 @@ public final class PriceFilterFragment extends BaseFragment implements ViewClick
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = InputFormBinding.inflate(inflater, container, false);
+        binding = InputFormBinding2.inflate(inflater, container, false);
         binding.setUserInfo(this);
         binding.setFormData(this);
         binding.setHint(requireActivity().getResources().getString(R.string.price_range));

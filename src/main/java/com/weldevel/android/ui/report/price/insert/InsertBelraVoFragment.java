@@ -23,7 +23,7 @@ import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.productInfo.ProductSimpleInfo;
 import com.weldevel.android.data.remote.model.requestModel.belraVo.BelraVoRequest;
 
-import format.NumberFormatter;
+import app.format.NumberFormatter;
 
 import java.util.regex.Pattern;
 

@@ -16,13 +16,13 @@ import com.weldevel.android.data.remote.authenticator.TokenManager;
 
 import app.locale.CountryCodeResolver;
 
-import app.databinding.SettingFragmentBinding;
+import app.databinding.SelectableBinding;
 
 import java.util.Objects;
 
 public class SettingFragment extends Fragment {
     public NavController navController;
-    public SettingFragmentBinding binding;
+    public SelectableBinding binding;
 
 
     @Override
@@ -30,7 +30,7 @@ public class SettingFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = SettingFragmentBinding.inflate(inflater, container, false);
+        binding = SelectableBinding.inflate(inflater, container, false);
         binding.tertiaryInclude.setFragment(this);
         binding.primaryInclude.setFragment(this);
         // The switch state follows whether a token exists, and the tertiary section is usable only

@@ -45,6 +45,12 @@ class OrderParcelAddressesFragment : BaseFragment(), AddressActionListener, View
     companion object {
         const val DEFAULT_VALUE = 0
         const val ZERO = 0
+
+        /** Ends the pull-to-refresh animation of the given fragment (its stopRefreshing). */
+        @JvmStatic
+        fun hideRefreshing(fragment: OrderParcelAddressesFragment) {
+            fragment.stopRefreshing()
+        }
     }
 
 

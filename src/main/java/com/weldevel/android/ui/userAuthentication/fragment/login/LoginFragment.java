@@ -49,6 +49,8 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
     public LoginBinding binding;
     public AuthViewModel authViewModel;
     public LoginViewModel loginViewModel;
+    /** The same view model as loginViewModel, under the name the login binding's pod button reads. */
+    public LoginViewModel viewModel;
     public SignInSetting signInSetting;
     public final BackPressedCallback backPressedCallback = new BackPressedCallback();
 
@@ -89,6 +91,7 @@ public class LoginFragment extends BaseFragment implements ViewClickListener {
         // the same instances. LoginViewModel is scoped to this fragment only.
         authViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AuthViewModel.class);
         loginViewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
+        viewModel = loginViewModel;
         SettingViewModel settingViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(SettingViewModel.class);
 
         binding.setSetting(loginViewModel);

@@ -55,6 +55,11 @@ public class QuestionAndAnswerResponse {
         isRecyclerOpen = recyclerOpen;
     }
 
+    /** The same as setRecyclerOpen, the setter paired with isChildRecyclerOpen. */
+    public void setChildRecyclerOpen(boolean childRecyclerOpen) {
+        setRecyclerOpen(childRecyclerOpen);
+    }
+
     /**
      * True when the response text is non-empty or at least one answer exists; null and empty count
      * as none for both. Response text of only whitespace still counts as an answer.

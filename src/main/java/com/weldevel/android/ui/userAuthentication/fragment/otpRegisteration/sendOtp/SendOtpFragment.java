@@ -37,7 +37,6 @@ import com.google.android.gms.auth.api.credentials.Credential;
 public class SendOtpFragment extends BaseFragment implements ViewClickListener, ClickHandler {
 
     public ViewModelFactory viewModelFactory5;
-    @Nullable
     public FormBinding binding;
     public OtpRequestViewModel viewModel;
     public String phoneNumber;

@@ -73,7 +73,7 @@ public class SearchLocationListFragment extends BaseFragment implements ErrorDia
 
         navController = Navigation.findNavController(view);
 
-        ViewUtils.showKeyboard(binding.searchInput);
+        ViewUtils.focusView(binding.searchInput);
         binding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
