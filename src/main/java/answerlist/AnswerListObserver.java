@@ -61,11 +61,11 @@ public final class AnswerListObserver extends Lambda implements Function1 {
                     // were.
                     if (error != null) {
                         if (((List) error).isEmpty()) {
-                            fragment.binding.emptyState.setVisibility(View.VISIBLE);
+                            fragment.binding.emptyState.getRoot().setVisibility(View.VISIBLE);
                             fragment.binding.list.setVisibility(View.GONE);
 
                         } else {
-                            fragment.binding.emptyState.setVisibility(View.GONE);
+                            fragment.binding.emptyState.getRoot().setVisibility(View.GONE);
                             fragment.binding.list.setVisibility(View.VISIBLE);
                             List answers = (List) dataWrapper.data;
                             // A new adapter is built on each success. It keeps this list itself,

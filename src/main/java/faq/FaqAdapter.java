@@ -36,12 +36,15 @@ public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final List<Faq> faqs;
     public final Context context;
     public final ResultCallback listener;
+    /** The same listener, under the name the FAQ click dispatch reads. */
+    public final ResultCallback faqClickListener;
     public final FaqItemListener expandListener;
 
     public FaqAdapter(List<Faq> faqs, Context context, ResultCallback listener, FaqItemListener expandListener) {
         this.faqs = faqs;
         this.context = context;
         this.listener = listener;
+        this.faqClickListener = listener;
         this.expandListener = expandListener;
     }
 

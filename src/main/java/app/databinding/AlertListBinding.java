@@ -53,13 +53,13 @@ public abstract class AlertListBinding extends ViewDataBinding {
 
   /** Found by id in the root view, under the name the callers use. */
   public final ConstraintLayout emptyText;
-  /** Found by id in the root view, under the name the callers use. */
+  /** The same view, under the name the callers use. */
   public final android.view.View emptyLayout;
-  /** Found by id in the root view, under the name the callers use. */
+  /** The same view, under the name the callers use. */
   public final android.view.View listLayout;
-  /** Found by id in the root view, under the name the callers use. */
+  /** The same view, under the name the callers use. */
   public final android.view.View sessionsContainer;
-  /** Found by id in the root view, under the name the callers use. */
+  /** The same view under the name the callers use. */
   public final androidx.recyclerview.widget.RecyclerView sessionsList;
   /** The same view under the name the callers use. */
   public final CurrentSessionBinding currentSession;
@@ -69,13 +69,13 @@ public abstract class AlertListBinding extends ViewDataBinding {
       LinearLayoutCompat actionLayout) {
     // The 3 is the number of local observable fields the subclass may register listeners for.
     super(bindingComponent,root,3);
-    this.sessionsList = root.findViewById(com.weldevel.android.R.id.sessionsList);
-    this.sessionsContainer = root.findViewById(com.weldevel.android.R.id.sessionsContainer);
-    this.listLayout = root.findViewById(com.weldevel.android.R.id.listLayout);
-    this.emptyLayout = root.findViewById(com.weldevel.android.R.id.emptyLayout);
     this.emptyText = root.findViewById(com.weldevel.android.R.id.empty_active_session_layout);
+    this.emptyLayout = this.emptyText;
      this.contentLayout=contentLayout;
+     this.sessionsContainer = this.contentLayout;
+     this.listLayout = this.contentLayout;
      this.recyclerView=recyclerView;
+     this.sessionsList = this.recyclerView;
      this.header=header;
      this.currentSession = this.header;
      this.footerLayout=footerLayout;

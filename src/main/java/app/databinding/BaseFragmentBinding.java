@@ -29,20 +29,20 @@ public abstract class BaseFragmentBinding extends ViewDataBinding {
     public androidx.databinding.ObservableBoolean data;
     public ViewClickListener viewModel;
 
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView applyButton;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout header;
     public BaseFragmentBinding(Object object, View view, RecyclerView recyclerView, HeaderImageBinding headerImageBinding, ItemHeaderBinding itemHeaderBinding, SmartSearchInputText smartSearchInputText, SwipeRefreshLayout swipeRefreshLayout) {
         // 3 is the number of observable local field ids that subclasses can register.
         super(object, view, 3);
-        this.header = view.findViewById(com.weldevel.android.R.id.header);
-        this.applyButton = view.findViewById(com.weldevel.android.R.id.applyButton);
         this.recyclerView = recyclerView;
+        this.applyButton = this.recyclerView;
         this.headerLayout = headerImageBinding;
         // The loading include is held as an ItemHeaderBinding.
         this.loadingLayout = itemHeaderBinding;
         this.refreshLayout = swipeRefreshLayout;
+        this.header = this.refreshLayout;
         this.searchInput = smartSearchInputText;
     }
 

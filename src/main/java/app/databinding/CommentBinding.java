@@ -85,7 +85,7 @@ public abstract class CommentBinding extends ViewDataBinding {
         NONE = 0;
     }
 
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView weaknessList;
     public CommentBinding(Object _bindingComponent, View _root
             , androidx.constraintlayout.widget.ConstraintLayout scoreAndSuggestLayout
@@ -112,7 +112,6 @@ public abstract class CommentBinding extends ViewDataBinding {
         // 0 observed field slots: changes inside the comment are not watched, so a subclass
         // rebinds only when a setter is called.
         super(_bindingComponent, _root, 0);
-        this.weaknessList = _root.findViewById(com.weldevel.android.R.id.weaknessList);
         this.scoreAndSuggestLayout = scoreAndSuggestLayout;
         this.dislikeIcon = dislikeIcon;
         this.likeIcon = likeIcon;
@@ -124,6 +123,7 @@ public abstract class CommentBinding extends ViewDataBinding {
         this.strengthPointsList = strengthPointsList;
         this.repliesList = this.strengthPointsList;
         this.weaknessPointsList = weaknessPointsList;
+        this.weaknessList = this.weaknessPointsList;
         this.dislikeCountText = dislikeCountText;
         this.buyerText = buyerText;
         this.bodyText = bodyText;

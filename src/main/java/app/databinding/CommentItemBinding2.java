@@ -48,7 +48,7 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
   }
 
   /** Found by id in the root view, under the name the callers use. */
-  public final android.view.View scoreText;
+  public final android.widget.TextView scoreText;
   /**
    * Argument order differs from field order: rootLayout, authorInfo, avatarView, voteBar,
    * actionBar, then the text views.

@@ -47,11 +47,11 @@ public abstract class DetailTicketBinding extends ViewDataBinding {
     public final RecyclerView rvMessageAttachments;
     /** The same view under the name the callers use. */
     public final TextInputEditText editTextMessage;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final android.widget.EditText etMessage;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView rvAttachments;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView rvMessages;
     /**
      * Parameters are positional and their names do not match the fields. For example, textView6
@@ -71,18 +71,18 @@ public abstract class DetailTicketBinding extends ViewDataBinding {
             final TextView footerText) {
         // 3 is the local field count, so observed fields can use updateRegistration slots 0 to 2.
         super(_bindingComponent, _root, 3);
-        this.rvMessages = _root.findViewById(com.weldevel.android.R.id.rvMessages);
-        this.rvAttachments = _root.findViewById(com.weldevel.android.R.id.rvAttachments);
-        this.etMessage = _root.findViewById(com.weldevel.android.R.id.etMessage);
         this.dateView = dateView;
         this.messageInput = messageInput;
+        this.etMessage = this.messageInput;
         this.editTextMessage = this.messageInput;
         this.header = header;
         this.toolbar = this.header;
         this.userItem = userItem;
         this.idView = idView;
         this.messagesList = messagesList;
+        this.rvMessages = this.messagesList;
         this.attachmentsList = attachmentsList;
+        this.rvAttachments = this.attachmentsList;
         this.rvMessageAttachments = this.attachmentsList;
         this.statusView = statusView;
         this.sendButton = sendButton;

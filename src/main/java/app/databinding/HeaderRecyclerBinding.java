@@ -35,7 +35,7 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
         sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView widgetList;
     public HeaderRecyclerBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count 3 must cover the indices used in sIncludes and sViewsWithIds, since the
@@ -45,7 +45,7 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
 
     private HeaderRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (HeaderImageBinding) bindings[1], (RecyclerView) bindings[2]);
-        this.widgetList = root.findViewById(com.weldevel.android.R.id.widgetList);
+        this.widgetList = this.recyclerView;
         HeaderImageBinding headerContainer = this.includedHeader;
         if (headerContainer != null) {
             // Sends the header's rebind requests through this binding, so both are bound in one

@@ -24,4 +24,9 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
   public void setEnabled(boolean enabled) {
     getRoot().setEnabled(enabled);
   }
+
+  /** Shows or hides the included layout's root view. */
+  public void setVisibility(int visibility) {
+    getRoot().setVisibility(visibility);
+  }
 }

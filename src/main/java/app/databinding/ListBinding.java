@@ -49,14 +49,13 @@ public abstract class ListBinding extends ViewDataBinding {
     public final android.view.View actionText;
     /** Found by id in the root view, under the name the callers use. */
     public final android.widget.TextView emptyText;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView listView;
     public ListBinding(Object dataBindingComponent, View root, LinearLayout rootLayout, HeaderImageBinding headerLayout,
                           ItemHeaderBinding actionLayout, RecyclerView recyclerView) {
         // 3 is the local field count, the number of observable or included slots this binding can
         // track.
         super(dataBindingComponent, root, 3);
-        this.listView = root.findViewById(com.weldevel.android.R.id.listView);
         this.emptyText = root.findViewById(com.weldevel.android.R.id.emptyText);
         this.actionText = root.findViewById(com.weldevel.android.R.id.actionText);
 
@@ -64,6 +63,7 @@ public abstract class ListBinding extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.actionLayout = actionLayout;
         this.recyclerView = recyclerView;
+        this.listView = this.recyclerView;
         this.emptyDepartmentList = rootLayout;
     }
 

@@ -32,7 +32,7 @@ public abstract class ListLayoutBinding2 extends ViewDataBinding {
     public final android.view.View headerLessLayout;
     /** Found by id in the root view, under the name the callers use. */
     public final android.view.View largeBodyLayout;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView rulesRecyclerView;
     /**
      * Three ConstraintLayout and two ImageView parameters share types, so argument order alone
@@ -40,7 +40,6 @@ public abstract class ListLayoutBinding2 extends ViewDataBinding {
      */
     public ListLayoutBinding2(Object bindingComponent, View root, ConstraintLayout container, ConstraintLayout container2, ImageView imageView, ImageView imageView2, RecyclerView recyclerView, ConstraintLayout container3) {
         super(bindingComponent, root, 0);
-        this.rulesRecyclerView = root.findViewById(com.weldevel.android.R.id.rulesRecyclerView);
         this.largeBodyLayout = root.findViewById(com.weldevel.android.R.id.largeBodyLayout);
         this.headerLessLayout = root.findViewById(com.weldevel.android.R.id.headerLessLayout);
         this.flipButton = root.findViewById(com.weldevel.android.R.id.flipButton);
@@ -50,6 +49,7 @@ public abstract class ListLayoutBinding2 extends ViewDataBinding {
         this.imageView = imageView;
         this.imageView2 = imageView2;
         this.recyclerView = recyclerView;
+        this.rulesRecyclerView = this.recyclerView;
         this.container3 = container3;
     }
 

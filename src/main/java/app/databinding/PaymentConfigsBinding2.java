@@ -29,7 +29,7 @@ public abstract class PaymentConfigsBinding2 extends ViewDataBinding {
 
     public PaymentConfigsItem mPaymentConfig;
 
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView handlersList;
     public PaymentConfigsBinding2(Object _bindingComponent, View _root,
                               RecyclerView recyclerView,
@@ -39,9 +39,10 @@ public abstract class PaymentConfigsBinding2 extends ViewDataBinding {
         // 0 observable slots, so edits inside the item show only after setPaymentConfig is called
         // again.
         super(_bindingComponent, _root, 0);
-        this.handlersList = _root.findViewById(com.weldevel.android.R.id.handlersList);
 
         this.recyclerView = recyclerView;
+
+        this.handlersList = this.recyclerView;
 
         this.rootLayout = rootLayout;
 

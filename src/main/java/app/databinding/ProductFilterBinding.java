@@ -39,12 +39,11 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
 
     /** Found by id in the root view, under the name the callers use. */
     public final android.view.View amountLayout;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView paymentList;
     public ProductFilterBinding(Object _bindingComponent, View _root, CustomButton applyButton, ConstraintLayout rootLayout, TextView titleText, CheckBox checkBox, HeaderImageBinding header, ItemHeaderBinding footer, TextView countText, RecyclerView recyclerView) {
         // Reserves five observable slots.
         super(_bindingComponent, _root, 5);
-        this.paymentList = _root.findViewById(com.weldevel.android.R.id.paymentList);
         this.amountLayout = _root.findViewById(com.weldevel.android.R.id.amountLayout);
 
         this.applyButton = applyButton;
@@ -55,6 +54,7 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
         this.footer = footer;
         this.countText = countText;
         this.recyclerView = recyclerView;
+        this.paymentList = this.recyclerView;
     }
     public static final int LAYOUT_ID = 0;
 

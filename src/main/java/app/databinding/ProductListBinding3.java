@@ -28,12 +28,11 @@ public abstract class ProductListBinding3 extends ViewDataBinding {
 
     /** Found by id in the root view, under the name the callers use. */
     public final android.view.View emptyView;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     public ProductListBinding3(Object _bindingComponent, View _root, ConstraintLayout rootLayout, HeaderImageBinding toolbar, ItemHeaderBinding emptyState, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
         // Reserves three observable slots in ViewDataBinding.
         super(_bindingComponent, _root, 3);
-        this.swipeRefresh = _root.findViewById(com.weldevel.android.R.id.swipeRefresh);
         this.emptyView = _root.findViewById(com.weldevel.android.R.id.emptyView);
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
@@ -41,6 +40,7 @@ public abstract class ProductListBinding3 extends ViewDataBinding {
         this.emptyState = emptyState;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
+        this.swipeRefresh = this.refreshLayout;
 
     }
     public static final int LAYOUT_ID = 0;

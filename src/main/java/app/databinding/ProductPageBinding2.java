@@ -157,7 +157,7 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
     /** Found by id in the root view, under the name the callers use. */
     public final android.widget.ImageView imageViewDeliveryTimes;
     /** Found by id in the root view, under the name the callers use. */
-    public final android.view.View promotionContainer;
+    public final androidx.constraintlayout.widget.ConstraintLayout promotionContainer;
     /** Found by id in the root view, under the name the callers use. */
     public final android.view.View secondRelationLayout;
     /** Found by id in the root view, under the name the callers use. */

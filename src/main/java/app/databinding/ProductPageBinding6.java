@@ -41,11 +41,11 @@ public abstract class ProductPageBinding6 extends ViewDataBinding {
     public final QuantityInputViews quantityInput;
     /** Found by id in the root view, under the name the callers use. */
     public final com.weldevel.android.util.widget.ui.CustomButton checkoutButton;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final com.weldevel.android.util.widget.ui.CustomButton addToCartButton;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final android.view.View addToShoppingCardContainer;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView packageList;
     /**
      * The three ConstraintLayouts arrive in header, content, footer order. They share a type, so a
@@ -54,20 +54,20 @@ public abstract class ProductPageBinding6 extends ViewDataBinding {
     public ProductPageBinding6(Object obj, View view, CustomButton customButton, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, TextView textView, RecyclerView recyclerView2, ProductPageBinding11 productPageBinding11, ProductBindingBase productBindingBase, ProgressBar progressBar2) {
         // Five local observable fields, more than any other binding here.
         super(obj, view, 5);
-        this.packageList = view.findViewById(com.weldevel.android.R.id.packageList);
-        this.addToShoppingCardContainer = view.findViewById(com.weldevel.android.R.id.addToShoppingCardContainer);
-        this.addToCartButton = view.findViewById(com.weldevel.android.R.id.addToCartButton);
         this.checkoutButton = view.findViewById(com.weldevel.android.R.id.checkoutButton);
         this.quantityInput = new QuantityInputViews(view);
         this.inputBinding = new InputViews(view);
         this.quantityField = new QuantityFieldViews(view);
         this.quantityView = new QuantityViews(view);
         this.actionButton = customButton;
+        this.addToCartButton = customButton;
         this.headerLayout = constraintLayout;
         this.contentLayout = constraintLayout2;
+        this.addToShoppingCardContainer = constraintLayout2;
         this.footerLayout = constraintLayout3;
         this.titleText = textView;
         this.recyclerView = recyclerView2;
+        this.packageList = recyclerView2;
         this.sellerInclude = productPageBinding11;
         this.productInclude = productBindingBase;
         this.progressBar = progressBar2;

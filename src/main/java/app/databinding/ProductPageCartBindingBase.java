@@ -19,7 +19,7 @@ import com.weldevel.android.util.widget.ui.CustomButton;
 /**
  * Abstract binding that ProductPageCartBinding implements: the views the layout exposes and its variables.
  */
-public abstract class ProductPageCartBindingBase extends ViewDataBinding {
+public abstract class ProductPageCartBindingBase extends ProductPageBinding6 {
 
   public final CustomButton addProductBtn;
 
@@ -46,7 +46,9 @@ public abstract class ProductPageCartBindingBase extends ViewDataBinding {
   protected ProductPageViewModel productPageModel;
 
   protected ProductPageCartBindingBase(Object _bindingComponent, View _root, CustomButton addProductBtn, ConstraintLayout priceLayout, ConstraintLayout plusMinusContainer, ConstraintLayout rootLayout, TextView noticeText, RecyclerView packageListRecyclerView, ProductPageBinding11 plusMinusLayout, ProductBindingBase priceContainer, ProgressBar progressBar) {
-    super(_bindingComponent, _root, 0);
+    // The same views, in the same order, are the header binding's views of ProductPageBinding6.
+    super(_bindingComponent, _root, addProductBtn, priceLayout, plusMinusContainer, rootLayout, noticeText,
+        packageListRecyclerView, plusMinusLayout, priceContainer, progressBar);
     this.addProductBtn = addProductBtn;
     this.priceLayout = priceLayout;
     this.plusMinusContainer = plusMinusContainer;
@@ -90,5 +92,17 @@ public abstract class ProductPageCartBindingBase extends ViewDataBinding {
 
   public static ProductPageCartBindingBase bind(@NonNull View view, @Nullable Object component) {
     return (ProductPageCartBindingBase)bind(component, view, com.weldevel.android.R.layout.add_to_shopping_card_layout);
+  }
+
+  // The product page's include variables under ProductPageBinding6's names.
+
+  @Override
+  public void setProduct(ProductPageListener productPageListener) {
+    setProductPageListener(productPageListener);
+  }
+
+  @Override
+  public void setUiState(ShoppingCartViewModel shoppingCartViewModel) {
+    setShoppingCartViewModel(shoppingCartViewModel);
   }
 }

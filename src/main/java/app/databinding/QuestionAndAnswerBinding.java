@@ -45,7 +45,7 @@ public abstract class QuestionAndAnswerBinding extends ViewDataBinding {
 
     /** Found by id in the root view, under the name the callers use. */
     public final android.widget.TextView answerBody;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView answersList;
     /** Found by id in the root view, under the name the callers use. */
     public final android.view.View dislikeButton;
@@ -75,7 +75,6 @@ public abstract class QuestionAndAnswerBinding extends ViewDataBinding {
         this.expandButton = root.findViewById(com.weldevel.android.R.id.expandButton);
         this.dislikeCount = root.findViewById(com.weldevel.android.R.id.dislikeCount);
         this.dislikeButton = root.findViewById(com.weldevel.android.R.id.dislikeButton);
-        this.answersList = root.findViewById(com.weldevel.android.R.id.answersList);
         this.answerBody = root.findViewById(com.weldevel.android.R.id.answerBody);
         this.questionText = questionText;
         this.rootLayout = rootLayout;
@@ -86,6 +85,7 @@ public abstract class QuestionAndAnswerBinding extends ViewDataBinding {
         this.statusText = statusText;
         this.subtitleText = subtitleText;
         this.itemList = itemList;
+        this.answersList = this.itemList;
         this.countText = countText;
         this.nameText = nameText;
         this.codeText = codeText;

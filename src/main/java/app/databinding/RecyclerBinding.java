@@ -43,7 +43,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     public final android.widget.TextView brandTitle;
     /** Found by id in the root view, under the name the callers use. */
     public final android.view.View emptyView;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView widgetList;
     public RecyclerBinding(Object _bindingComponent, View _root
             , HeaderImageBinding toolbar
@@ -51,11 +51,11 @@ public abstract class RecyclerBinding extends ViewDataBinding {
             , android.widget.TextView emptyText) {
         // One observed field slot is reserved.
         super(_bindingComponent, _root, 1);
-        this.widgetList = _root.findViewById(com.weldevel.android.R.id.widgetList);
         this.emptyView = _root.findViewById(com.weldevel.android.R.id.emptyView);
         this.brandTitle = _root.findViewById(com.weldevel.android.R.id.brandTitle);
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
+        this.widgetList = this.recyclerView;
         this.emptyText = emptyText;
     }
 

@@ -20,17 +20,17 @@ public abstract class RecyclerBinding6 extends ViewDataBinding
   @NonNull
   public final RecyclerView list;
 
-  /** Found by id in the root view, under the name the callers use. */
+  /** The same view under the name the callers use. */
   public final androidx.recyclerview.widget.RecyclerView menuList;
-  /** Found by id in the root view, under the name the callers use. */
+  /** The same view, under the name the callers use. */
   public final androidx.recyclerview.widget.RecyclerView rvMenuList;
   public RecyclerBinding6(Object bindingComponent, View view, RecyclerView list)
   {
     // 0 observable slots: nothing is observed.
     super(bindingComponent, view, 0);
-    this.rvMenuList = view.findViewById(com.weldevel.android.R.id.rvMenuList);
-    this.menuList = view.findViewById(com.weldevel.android.R.id.menuList);
     this.list = list;
+    this.rvMenuList = this.list;
+    this.menuList = this.list;
   }
 
   @NonNull

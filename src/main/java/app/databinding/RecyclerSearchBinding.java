@@ -27,7 +27,7 @@ public abstract class RecyclerSearchBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView resultList;
     /** Found by id in the root view, under the name the callers use. */
     public final android.widget.EditText searchInput;
@@ -35,10 +35,10 @@ public abstract class RecyclerSearchBinding extends ViewDataBinding {
         // 0 means this binding registers no observable fields of its own.
         super(o, view, 0);
         this.searchInput = view.findViewById(com.weldevel.android.R.id.searchInput);
-        this.resultList = view.findViewById(com.weldevel.android.R.id.resultList);
         this.rootLayout = layout;
         this.searchEditText = editText;
         this.recyclerView = list;
+        this.resultList = this.recyclerView;
     }
 
   @NonNull

@@ -51,7 +51,7 @@ public abstract class SearchBinding extends ViewDataBinding {
         NONE = 0;
     }
 
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     public SearchBinding(Object _bindingComponent, View _root
             , androidx.constraintlayout.widget.ConstraintLayout rootLayout
@@ -64,7 +64,6 @@ public abstract class SearchBinding extends ViewDataBinding {
             , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
         // Four observed field slots are reserved.
         super(_bindingComponent, _root, 4);
-        this.swipeRefresh = _root.findViewById(com.weldevel.android.R.id.swipeRefresh);
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
         this.filterBar = filterBar;
@@ -73,6 +72,7 @@ public abstract class SearchBinding extends ViewDataBinding {
         this.searchInput = searchInput;
         this.suggestionsList = suggestionsList;
         this.refreshLayout = refreshLayout;
+        this.swipeRefresh = this.refreshLayout;
     }
 
     /**

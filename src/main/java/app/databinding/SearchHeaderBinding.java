@@ -34,16 +34,16 @@ public abstract class SearchHeaderBinding extends androidx.databinding.ViewDataB
     @androidx.annotation.NonNull
     public final android.widget.TextView detailsView;
 
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView attachmentList;
     /** Found by id in the root view, under the name the callers use. */
     public final android.widget.TextView bodyView;
     /** Found by id in the root view, under the name the callers use. */
-    public final android.view.View dateView;
+    public final android.widget.TextView dateView;
     /** Found by id in the root view, under the name the callers use. */
     public final android.widget.TextView operatorView;
     /** Found by id in the root view, under the name the callers use. */
-    public final android.view.View timeView;
+    public final android.widget.TextView timeView;
     public SearchHeaderBinding(@androidx.annotation.Nullable Object bindingComponent, @androidx.annotation.NonNull android.view.View root_
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleView, android.widget.TextView subtitleView, android.widget.TextView priceView, android.widget.TextView detailsView) {
         super(bindingComponent, root_, 0);
@@ -51,9 +51,9 @@ public abstract class SearchHeaderBinding extends androidx.databinding.ViewDataB
         this.operatorView = root_.findViewById(com.weldevel.android.R.id.operatorView);
         this.dateView = root_.findViewById(com.weldevel.android.R.id.dateView);
         this.bodyView = root_.findViewById(com.weldevel.android.R.id.bodyView);
-        this.attachmentList = root_.findViewById(com.weldevel.android.R.id.attachmentList);
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
+        this.attachmentList = this.recyclerView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.priceView = priceView;

@@ -50,14 +50,14 @@ public abstract class ShiftItemBinding2 extends ViewDataBinding {
   }
 
   /** Found by id in the root view, under the name the callers use. */
-  public final android.view.View editLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout editLayout;
   public ShiftItemBinding2(Object _bindingComponent, View _root, CardView shiftCard,
       CardView detailCard, RecyclerView recyclerView, ConstraintLayout headerLayout,
       TextView dateText, TextView titleText, TextView valueText, ConstraintLayout contentLayout,
       View divider) {
     // 0 observable fields.
     super(_bindingComponent, _root, 0);
-    this.editLayout = _root.findViewById(com.weldevel.android.R.id.editLayout);
+    this.editLayout = _root.findViewById(com.weldevel.android.R.id.textViewEdit);
     this.shiftCard = shiftCard;
     this.detailCard = detailCard;
     this.recyclerView = recyclerView;

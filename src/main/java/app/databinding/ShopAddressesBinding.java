@@ -59,7 +59,7 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
 
     /** Found by id in the root view, under the name the callers use. */
     public final android.view.View emptyView;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
     /** Found by id in the root view, under the name the callers use. */
     public final ErrorLayoutViews errorLayout;
@@ -70,7 +70,6 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
         super(obj, view, 5);
         this.progressLayout = new ProgressLayoutViews(view);
         this.errorLayout = new ErrorLayoutViews(view);
-        this.swipeRefreshLayout = view.findViewById(com.weldevel.android.R.id.swipeRefreshLayout);
         this.emptyView = view.findViewById(com.weldevel.android.R.id.emptyView);
         this.recyclerView = recyclerView;
         this.actionButton = actionButton;
@@ -81,6 +80,7 @@ public abstract class ShopAddressesBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.footer = footer;
         this.swipeRefresh = swipeRefresh;
+        this.swipeRefreshLayout = this.swipeRefresh;
     }
 
     /**

@@ -52,14 +52,13 @@ public abstract class ShopCardBinding extends ViewDataBinding {
     public final CustomButton actionButton;
     public final TextView valueView;
 
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view, under the name the callers use. */
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     public ShopCardBinding(Object _bindingComponent, View _root, CardView cardRoot, TextView titleView, LinearLayout infoRow, TextView priceView, TextView subtitleView, TextView valueView, CustomButton actionButton, TextView emailView, LinearLayout detailRow, TextView iconView, CircularImageView avatarView, HeaderImageBinding ratingLayout, TextView noteView, LinearLayout footerRow, TextView footerText, TextView footerValue, SwipeRefreshLayout refreshLayout2, TextView extraView, TextView extraTextView) {
         // Six observed local fields are reserved. The nineteen views must arrive in exactly this
         // parameter order. Many share the TextView or LinearLayout type, so a swapped argument
         // still compiles and lands in the wrong field.
         super(_bindingComponent, _root, 6);
-        this.swipeRefresh = _root.findViewById(com.weldevel.android.R.id.swipeRefresh);
         this.cardRoot = cardRoot;
         this.titleView = titleView;
         this.infoRow = infoRow;
@@ -77,6 +76,7 @@ public abstract class ShopCardBinding extends ViewDataBinding {
         this.footerText = footerText;
         this.footerValue = footerValue;
         this.refreshLayout2 = refreshLayout2;
+        this.swipeRefresh = this.refreshLayout2;
         this.extraView = extraView;
         this.extraTextView = extraTextView;
     }

@@ -36,14 +36,14 @@ public abstract class SimpleListBinding extends ViewDataBinding {
 
   public String title;
 
-  /** Found by id in the root view, under the name the callers use. */
+  /** The same view under the name the callers use. */
   public final androidx.recyclerview.widget.RecyclerView categoryList;
   public SimpleListBinding(Object bindingComponent,View root,HeaderImageBinding toolbar,
       RecyclerView recyclerView) {
     super(bindingComponent,root,1);
-    this.categoryList = root.findViewById(com.weldevel.android.R.id.categoryList);
      this.toolbar=toolbar;
      this.recyclerView=recyclerView;
+     this.categoryList = this.recyclerView;
   }
 
   public abstract void setViewModel(ViewClickListener viewModel);

@@ -18,7 +18,7 @@ public abstract class SingleImageBinding extends ViewDataBinding {
  public final ImageView imageView;
 
     /** Found by id in the root view, under the name the callers use. */
-    public final android.view.View image;
+    public final android.widget.ImageView image;
     public SingleImageBinding(Object bindingComponent, View root, ImageView imageView) {
         // Local field count 0: no observable fields are tracked.
         super(bindingComponent, root, 0);

@@ -17,7 +17,7 @@ import app.base.ViewClickListener;
 
 import com.weldevel.android.R;
 
-public final class SwipeListBinding4 extends OrderListBinding {
+public final class SwipeListBinding4 extends databinding.FragmentAnswerListBinding {
     
     /**
      * Eight slots: 0 is the root, 1 and 2 are the included layouts, and 3 to 7 are the views

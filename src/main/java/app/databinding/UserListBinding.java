@@ -27,14 +27,14 @@ public abstract class UserListBinding extends ViewDataBinding {
 
     public String subtitle;
 
-    /** Found by id in the root view, under the name the callers use. */
+    /** The same view under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView postRecyclerView;
     public UserListBinding(Object component, View root, HeaderImageBinding headerImageBinding, RecyclerView recyclerView) {
         // Reserves one observable local field slot for the subclass.
         super(component, root, 1);
-        this.postRecyclerView = root.findViewById(com.weldevel.android.R.id.postRecyclerView);
         this.header = headerImageBinding;
         this.recyclerView = recyclerView;
+        this.postRecyclerView = this.recyclerView;
     }
 
     public abstract void setUser(ViewClickListener user);

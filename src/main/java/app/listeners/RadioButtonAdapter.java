@@ -11,7 +11,7 @@ import com.weldevel.android.data.remote.model.responseModel.genericItem.GenericI
 
 import java.util.List;
 
-import app.databinding.GenericItemBinding;
+import app.databinding.GenericItemBinding3;
 
 /**
  * Adapter that shows each GenericItem in a radio_button_item_view row. The list is kept as passed,
@@ -34,9 +34,9 @@ public final class RadioButtonAdapter extends RecyclerView.Adapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      // The inflated result is cast to GenericItemBinding, so radio_button_item_view must generate
+      // The inflated result is cast to GenericItemBinding3, so radio_button_item_view must generate
       // that binding class or this cast throws.
-      GenericItemBinding binding = (GenericItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.radio_button_item_view, parent, false);
+      GenericItemBinding3 binding = (GenericItemBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.radio_button_item_view, parent, false);
       return new RadioButtonAdapter.RadioButtonViewHolder(binding);
    }
 
@@ -48,9 +48,9 @@ public final class RadioButtonAdapter extends RecyclerView.Adapter {
    public final class RadioButtonViewHolder extends RecyclerView.ViewHolder {
        /** The adapter this row belongs to, for the click dispatchers. */
        public final RadioButtonAdapter adapter = RadioButtonAdapter.this;
-      public GenericItemBinding binding;
+      public GenericItemBinding3 binding;
 
-      public RadioButtonViewHolder(GenericItemBinding binding) {
+      public RadioButtonViewHolder(GenericItemBinding3 binding) {
          super(binding.getRoot());
          this.binding = binding;
          // The listener is attached once, when the holder is created, and stays with the holder as

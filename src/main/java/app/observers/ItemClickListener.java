@@ -196,7 +196,7 @@ public final class ItemClickListener
                 final QuestionAnswerAdapter adapter11 = it11.getAdapter();
                 // Always reports the first answer with index 0, so an item with no answers fails
                 // at get(0).
-                adapter11.listener.onAnswerSelected(
+                adapter11.voteListener.onLikeVote(
                         ((AnswersItem) adapter11.getItems().get(it11.getBindingAdapterPosition()).getAnswers().get(0)).getId(),
                         it11.getBindingAdapterPosition(),
                         0);

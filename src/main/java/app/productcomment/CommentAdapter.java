@@ -94,6 +94,7 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public class LastItemViewHolder extends RecyclerView.ViewHolder {
+        public final CommentAdapter adapter = CommentAdapter.this;
 
         public LastItemViewHolder(PlainBinding binding) {
             super(binding.getRoot());

@@ -61,7 +61,7 @@ implements AnswerActionCallback, ViewClickListener {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework adds the returned root to the
         // container itself.
-        this.binding = (FragmentAnswerListBinding) ViewDataBinding.inflateInternal(inflater, com.weldevel.android.R.layout.fragment_answer_list, container, false, null);
+        this.binding = (FragmentAnswerListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.weldevel.android.R.layout.fragment_answer_list, container, false, null);
         // Scoped to this fragment, so the view model and its pending requests outlive a view
         // rebuild. The view model must exist before its loading field is bound below.
         this.viewModel = new ViewModelProvider(this, getViewModelFactory()).get(AnswerListViewModel.class);
@@ -83,7 +83,7 @@ implements AnswerActionCallback, ViewClickListener {
             answerListBinding4.setStatus(answerListViewModel.loading);
             FragmentAnswerListBinding answerListBinding5 = this.binding;
             Intrinsics.checkNotNull(answerListBinding5);
-            View view = answerListBinding5.v;
+            View view = answerListBinding5.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding!!.root");
             return view;
         }
@@ -154,12 +154,12 @@ implements AnswerActionCallback, ViewClickListener {
             // When offline, the repository is never called and loading is not raised. The error
             // goes to answerUpdate, whose observer shows it.
             if (NetworkLiveData.instance.isConnected()) {
-                answerListViewModel.loading.b(true);
+                answerListViewModel.progressVisible.set(true);
                 Single updateAnswer = answerListViewModel.repository.updateAnswer(id, garlaRia);
                 DispatchingCallback dispatchingCallback = new DispatchingCallback(answerListViewModel, 27);
                 ErrorCallback errorCallback = new ErrorCallback(answerListViewModel, 1);
                 io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(dispatchingCallback, errorCallback);
-                updateAnswer.a(observer);
+                updateAnswer.subscribe(observer);
                 // Registered with the view model so the request is tied to the view model's
                 // lifetime.
                 answerListViewModel.addDisposable(observer);

@@ -22,7 +22,7 @@ import app.base.ViewClickListener;
 import consumers.ErrorConsumer;
 import consumers.SuccessConsumer;
 
-import databinding.FragmentInsertNewAnswerBinding;
+import app.databinding.InputFormBinding;
 
 import io.reactivex.Single;
 
@@ -40,7 +40,7 @@ import app.util2.ViewUtils;
 public class InsertNewAnswerFragment extends BaseFragment implements ViewClickListener, GarlaRiaCallback {
     public Long pritaLiaID;
     public String questionBody;
-    public FragmentInsertNewAnswerBinding binding;
+    public InputFormBinding binding;
     public static final int NO_FLAGS = 0;
 
 public GarlaRiaViewModel viewModel;
@@ -49,7 +49,7 @@ public final View onCreateView(
         LayoutInflater inflater,
         ViewGroup container,
         Bundle savedInstanceState) {
-    binding = (FragmentInsertNewAnswerBinding) ViewDataBinding.inflateInternal(inflater, com.weldevel.android.R.layout.fragment_insert_new_answer, container, false, null);
+    binding = (InputFormBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.weldevel.android.R.layout.fragment_insert_new_answer, container, false, null);
     binding.setLifecycleOwner(this);
     binding.setMessage(getString(com.weldevel.android.R.string.insert_new_answer));
     binding.setUser(this);
@@ -58,12 +58,12 @@ public final View onCreateView(
     // questionBody stays null when the arguments lacked either key, so the text view is then
     // empty.
     binding.errorText.setText(questionBody);
-    return binding.v;
+    return binding.getRoot();
 }
 
 @Override
-public final void C3() {
-    W = true;
+public final void onDestroyView() {
+    super.onDestroyView();
     // From here on binding is null, so submitAnswer and anything else that touches binding must
     // not run after this.
     binding = null;
@@ -83,7 +83,7 @@ private static final String questionBodySTR = "questionBody";
  * question id.
  */
 @Override
-public final void z3(Bundle savedInstanceState) {
+public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (getArguments() != null) {
         if (getArguments().containsKey(pritaLiaIDSTR) && getArguments().containsKey(questionBodySTR)) {
@@ -129,12 +129,12 @@ public final void onViewClick(View click) {
             // When offline, loading is not raised and the error is posted to answerLiveData.
             // onRetry then resubmits whatever the field holds at that moment.
             if (NetworkLiveData.instance.isConnected()) {
-                viewModel.loading.b(true);
+                viewModel.progressVisible.set(true);
                 Single sendNewAnswer = viewModel.repository.sendNewAnswer(newAnswer);
                 SuccessConsumer successConsumer = new SuccessConsumer(viewModel, 22);
                 ErrorConsumer errorConsumer = new ErrorConsumer(viewModel, 22);
                 io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                sendNewAnswer.a(observer);
+                sendNewAnswer.subscribe(observer);
                 viewModel.addDisposable(observer);
             } else {
                 viewModel.postError(viewModel.answerLiveData, new InternetConnectionException());

@@ -17,18 +17,17 @@ import app.base.ViewClickListener;
 import app.callback.ScreenActionHandler;
 import app.contact.FunctionConsumer;
 import app.contact.ObserverAdapter;
-import credit.ConsumerAdapter;
+import app.credit.ui.ConsumerAdapter;
 import app.databinding.RefreshableListBindingBase;
 import app.productcomment.ui.CommentItemListener;
 import app.productcomment.ui.CommentListAdapter;
 import app.productcomment.ui.CommentVoteListener;
-import productcomment.DislikeErrorHandler;
-import productcomment.DislikeResultHandler;
+import app.productcomment.ui.DislikeErrorHandler;
+import app.productcomment.ui.DislikeResultHandler;
 import app.productcomment.ui.LikeErrorHandler;
 import app.productcomment.ui.LikeResultHandler;
 import app.ui.observer2.FragmentObserver;
-import result.ResultObserver;
-import state.StateObserver;
+import app.coupon.ResultObserver;
 import app.uihandler.DataObserver;
 import app.util2.NetworkLiveData;
 import sortcomments.SortCommentsFragment;
@@ -118,9 +117,9 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
         this.getBinding().commentList.setAdapter(this.commentListAdapter);
         RecyclerView commentList = this.getBinding().commentList;
         skeleton.SkeletonAdapter.Builder builder = new skeleton.SkeletonAdapter.Builder(commentList);
-        builder.a = this.commentListAdapter;
-        builder.d = R.layout.adapter_comment_list_skeleton;
-        builder.c = true;
+        builder.adapter = this.commentListAdapter;
+        builder.layoutResId = R.layout.adapter_comment_list_skeleton;
+        builder.shimmer = true;
         this.skeletonAdapter = builder.build();
         View root = this.getBinding().getRoot();
         return root;
@@ -196,7 +195,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
         // "get_comment_list" is the source of CommentListState.ConnectionError, so dismissing that
         // error leaves the screen.
         if (Objects.equals(reason, "get_comment_list")) {
-            this.getNavController().m();
+            this.getNavController().navigateUp();
         }
     }
 
@@ -209,9 +208,9 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
     }
 
     @Override
-    public final void O3() {
+    public final void onStart() {
         super.onStart();
-        this.getCommentListViewModel().commentsResult.observe(this.getViewLifecycleOwner(), new StateObserver(this, 5));
+        this.getCommentListViewModel().commentsResult.observe(this.getViewLifecycleOwner(), new app.observers.ResultObserver(this, 5));
     }
 
     @Override
@@ -222,7 +221,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
         this.getCommentListViewModel().deleteLikeResult.observe(this.getViewLifecycleOwner(), new FragmentObserver(this, 4));
         // Bundle.getLong returns 0 for a missing key, so a missing product or comment id becomes
         // 0, not null.
-        Bundle args = this.y;
+        Bundle args = getArguments();
         if (args != null) {
             this.productId = args.getLong("product_id");
             this.productName = args.getString("product_name");
@@ -235,7 +234,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
     }
 
     @Override
-    public final void z3(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // The view model and adapter are created before super.z3, so both exist by the time
         // onCreateView attaches the adapter.
         CommentListViewModel viewModel = new ViewModelProvider(this,
@@ -283,7 +282,7 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
 
     @Override
     public final void onBackClick(View v) {
-        this.getNavController().m();
+        this.getNavController().navigateUp();
     }
 
     @Override

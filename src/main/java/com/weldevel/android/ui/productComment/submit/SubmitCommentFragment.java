@@ -24,7 +24,7 @@ import app.comment.StrengthWeaknessAdapter;
 import app.comment.SubmitCommentCallback;
 import app.comment.SubmitOnEditorActionListener;
 import app.databinding.ProductCommentSubmitBinding;
-import error.ErrorCode;
+import app.util2.ErrorMessages;
 import app.errordialog.ErrorDialogFragment;
 import app.base.ErrorHandlingViewModel;
 import app.base.ItemsProvider;
@@ -164,21 +164,21 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
             SubmitEvent submitEvent = (SubmitEvent) event;
             if (submitEvent != null)
             {
-                if (submitEvent instanceof SubmitEvent.ShowErrorEvent)
+                if (submitEvent instanceof SubmitEvent.ConnectionError)
                 {
                     FragmentManager fragmentManager = getChildFragmentManager();
-                    ErrorCode.ErrorInfo errorInfo = new ErrorCode.ErrorInfo(true, false);
-                    ErrorCode.populateFromException(errorInfo, getContext(), new CustomConnectException());
+                    ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, false);
+                    ErrorMessages.populateErrorInfo(errorInfo, getContext(), new CustomConnectException());
                     ErrorDialogFragment.show(fragmentManager,
                             errorInfo,
                             this,
-                            ((SubmitEvent.ShowErrorEvent) submitEvent).message);
+                            ((SubmitEvent.ConnectionError) submitEvent).source);
                 }
-                else if (submitEvent instanceof SubmitEvent.SubmitSuccess)
+                else if (submitEvent instanceof SubmitEvent.SetupUI)
                 {
                     // Fills the form from the stored comment. The points are appended to what the
                     // lists already hold, not swapped in.
-                    InsertedUserComment comment = ((SubmitEvent.SubmitSuccess) submitEvent).comment;
+                    InsertedUserComment comment = ((SubmitEvent.SetupUI) submitEvent).comment;
                     StrengthWeaknessAdapter adapter = strengthAdapter;
                     List<String> points = comment.getStrengthPointsAsList();
                     adapter.list.addAll(points);
@@ -222,32 +222,32 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
                         viewModel.selectedMood = MoodRating.values()[scoreValue - 1];
                     }
                 }
-                else if (submitEvent instanceof SubmitEvent.DataErrorEvent)
+                else if (submitEvent instanceof SubmitEvent.GetCommentFailed)
                 {
                     // Data, retry and refresh errors are all handled the same way. handleError
                     // runs only when handleAuthError returns true.
-                    if (handleAuthError(((SubmitEvent.DataErrorEvent) submitEvent).dataWrapper,
+                    if (handleAuthError(((SubmitEvent.GetCommentFailed) submitEvent).getCommentDataWrapper,
                             "null", loginSource))
                     {
-                        handleError(((SubmitEvent.DataErrorEvent) submitEvent).dataWrapper,
+                        handleError(((SubmitEvent.GetCommentFailed) submitEvent).getCommentDataWrapper,
                                 null);
                     }
                 }
-                else if (submitEvent instanceof SubmitEvent.DataRetryEvent)
+                else if (submitEvent instanceof SubmitEvent.GetIsBuyerFailed)
                 {
-                    if (handleAuthError(((SubmitEvent.DataRetryEvent) submitEvent).dataWrapper,
+                    if (handleAuthError(((SubmitEvent.GetIsBuyerFailed) submitEvent).getIsBuyerDataWrapper,
                             "null", loginSource))
                     {
-                        handleError(((SubmitEvent.DataRetryEvent) submitEvent).dataWrapper,
+                        handleError(((SubmitEvent.GetIsBuyerFailed) submitEvent).getIsBuyerDataWrapper,
                                 null);
                     }
                 }
-                else if (submitEvent instanceof SubmitEvent.DataRefreshEvent)
+                else if (submitEvent instanceof SubmitEvent.InsertCommentFailed)
                 {
-                    if (handleAuthError(((SubmitEvent.DataRefreshEvent) submitEvent).dataWrapper,
+                    if (handleAuthError(((SubmitEvent.InsertCommentFailed) submitEvent).dataWrapper,
                             "null", loginSource))
                     {
-                        handleError(((SubmitEvent.DataRefreshEvent) submitEvent).dataWrapper,
+                        handleError(((SubmitEvent.InsertCommentFailed) submitEvent).dataWrapper,
                                 null);
                     }
                 }
@@ -256,9 +256,9 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
                     showMessageRes(R.string.add_comment_successfully);
                     getNavController().popBackStack();
                 }
-                else if (submitEvent instanceof SubmitEvent.SuggestVisibilityEvent)
+                else if (submitEvent instanceof SubmitEvent.IsBuyer)
                 {
-                    boolean visible = ((SubmitEvent.SuggestVisibilityEvent) submitEvent).visible;
+                    boolean visible = ((SubmitEvent.IsBuyer) submitEvent).isBuyer;
                     // This is stored so onClose knows whether mood and recommendation are
                     // required. When the section is hidden they are not checked.
                     viewModel.suggestVisible = visible;
@@ -341,18 +341,18 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
             commentRequest.setSuggest(viewModel.recommendation);
 
             SubmitCommentViewModel submitViewModel = viewModel;
-            // When offline, the error goes through the same ShowErrorEvent path as a failed
+            // When offline, the error goes through the same ConnectionError path as a failed
             // insert, under "insert_comment_failed_source".
             if (submitViewModel.isNetworkAvailable())
             {
-                submitViewModel.loading.set(true);
+                submitViewModel.progressVisible.set(true);
                 io.reactivex.Single insertRequest = submitViewModel.repository.insertProductComment(submitViewModel.productId, commentRequest);
-                InsertCommentSuccessAction successAction = new InsertCommentSuccessAction(submitViewModel);
+                InsertSuccessHandler successAction = new InsertSuccessHandler(submitViewModel);
                 LambdaCallbackAdapter successConsumer = new LambdaCallbackAdapter(successAction, 10);
-                InsertCommentErrorAction errorAction = new InsertCommentErrorAction(submitViewModel);
+                InsertErrorHandler errorAction = new InsertErrorHandler(submitViewModel);
                 FunctionConsumer errorConsumer = new FunctionConsumer(errorAction, 8);
                 io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                insertRequest.a(observer);
+                insertRequest.subscribe(observer);
                 // The subscription is registered with the view model's disposables, not with this
                 // fragment.
                 submitViewModel.addDisposable(observer);
@@ -360,7 +360,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
             else
             {
                 // No connection: report it through the error dialog
-                submitViewModel.submitEvents.j(new SubmitEvent.ShowErrorEvent("insert_comment_failed_source"));
+                submitViewModel.events.postValue(new SubmitEvent.ConnectionError("insert_comment_failed_source"));
             }
         }
 
@@ -457,6 +457,13 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
      * Only a failed comment load is retried here. A retry with "insert_comment_failed_source" does
      * nothing.
      */
+    /** The layout's retry: loads the form again, as a retry of a failed load does. */
+    @Override
+    public void onRetry()
+    {
+        viewModel.loadData();
+    }
+
     @Override
     public void onRetry(String source)
     {

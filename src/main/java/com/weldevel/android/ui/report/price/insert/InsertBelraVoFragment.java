@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import ui.base.BaseFragment;
-import core.ViewClickListener;
-import coupon.PriceReportObserver;
+import app.base.ViewClickListener;
+import app.coupon.ResultObserver;
 import app.databinding.FilterFormBinding;
 import app.belravo.BelraVoViewModel;
 import app.belravo.SeparatorTextWatcher;
-import belravo.SubmitClickListener;
-import text.TextNormalizer;
+import app.belravo.SubmitClickListener;
+import app.core.AndroidUtils;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.productInfo.ProductSimpleInfo;
@@ -59,7 +59,7 @@ public final class InsertBelraVoFragment extends BaseFragment implements ViewCli
 
         this.getBinding().setSort(viewModel);
         this.getBinding().inputThree.addTextChangedListener(new SeparatorTextWatcher(this.getBinding().inputThree));
-        viewModel.categoryLiveData.observe(this.getViewLifecycleOwner(), new PriceReportObserver(this, 8));
+        viewModel.categoryLiveData.observe(this.getViewLifecycleOwner(), new ResultObserver(this, 8));
         return this.getBinding().getRoot();
     }
 
@@ -99,7 +99,7 @@ public final class InsertBelraVoFragment extends BaseFragment implements ViewCli
             }
 
 
-            text = TextNormalizer.normalizePersianText(text);
+            text = AndroidUtils.normalizePersianText(text);
             double price = Double.parseDouble(text);
             String priceAfterDiscount = product.getPriceAfterDiscount();
 
@@ -139,7 +139,7 @@ public final class InsertBelraVoFragment extends BaseFragment implements ViewCli
                         digits = text;
                     }
 
-                    String normalized = TextNormalizer.normalizePersianText(digits);
+                    String normalized = AndroidUtils.normalizePersianText(digits);
                     // The double comparison above accepts values that parseInt rejects. Anything
                     // above 2,147,483,647 throws here.
                     request.setSellerPrice(Integer.parseInt(normalized));
@@ -188,7 +188,7 @@ public final class InsertBelraVoFragment extends BaseFragment implements ViewCli
             if (this.getBinding().inputThree.getText() != null && !String.valueOf(this.getBinding().inputThree.getText()).equals("")) {
                 BelraVoRequest request = this.viewModel.reportRequest.getValue();
                 if (request != null) {
-                    String normalized = TextNormalizer.normalizePersianText(formatter.normalize(String.valueOf(this.getBinding().inputThree.getText())));
+                    String normalized = AndroidUtils.normalizePersianText(formatter.normalize(String.valueOf(this.getBinding().inputThree.getText())));
                     // Same int limit as the checked branch: a price above 2,147,483,647 throws.
                     request.setSellerPrice(Integer.parseInt(normalized));
                 }
@@ -223,7 +223,7 @@ public final class InsertBelraVoFragment extends BaseFragment implements ViewCli
     }
 
     @Override
-    public final void onBackClick(View view) {
+    public final void onViewClick(View view) {
         this.getNavController().popBackStack();
     }
 

@@ -19,7 +19,7 @@ import com.weldevel.android.data.remote.model.responseModel.wish.Wish;
 import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
 import com.weldevel.android.ui.productPage.ProductPageViewModel;
 import app.databinding.SwipeListBinding;
-import listener.CartSelectionListener;
+import app.wishselect.CartSelectionListener;
 import app.cart.CartSummary;
 import app.errordialog.ErrorDialogListener;
 import ui.base.BaseFragment;
@@ -48,6 +48,8 @@ public class SelectWishListFragment extends BaseFragment implements
     public Long wishListId;
     public SwipeListBinding binding;
     public ProductPageViewModel productViewModel;
+    /** The navigation controller, set when the view is created. */
+    public androidx.navigation.NavController navigator;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -73,6 +75,7 @@ public class SelectWishListFragment extends BaseFragment implements
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        navigator = getNavController();
 
         viewModel.wishListsResult.observe(getViewLifecycleOwner(), wishLists -> binding.refreshLayout.setRefreshing(false));
 
