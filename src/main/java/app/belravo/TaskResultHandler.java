@@ -93,9 +93,9 @@ public final class TaskResultHandler
                 // the failure event.
                 if (dataWrapper5.status == Status.SUCCESS && dataWrapper5.data != null) {//در صورت موفقیت در دریافت اطلاعات به صورت زیر عمل می کنیم
                     viewModel5.provinceResult.postValue(dataWrapper5.data);
-                    // Provinces are published first. The city lookup runs only while still
-                    // loading, and progress, hidden just above, is shown again for it.
-                    if (viewModel5.isLoading()) {
+                    // Provinces are published first. The city lookup runs only while
+                    // online, and progress, hidden just above, is shown again for it.
+                    if (viewModel5.isNetworkAvailable()) {
                         viewModel5.progressVisible.set(true);
                         Single cityById = viewModel5.addressRepository.getCityById(viewModel5.locationMinDistanceM);
                         ConsumerSingleObserver cityObserver = new ConsumerSingleObserver<>(new CityLoadConsumer(viewModel5, 1), new AddressUpdateConsumer(viewModel5, 1));

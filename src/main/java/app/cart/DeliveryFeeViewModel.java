@@ -50,13 +50,13 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
         }
 
         /**
-         * The request only runs when isLoading() returns true. Otherwise an
+         * The request only runs while the network is available. Otherwise an
          * InternetConnectionException is posted to deliveryFeeData and the progress indicator is
          * left untouched.
          */
         public final void fetchDeliveryFee(final DeliveryFeeRequest deliveryFeeRequest, final CartItemCategory cartItemCategory, final ArrayList<ProductArticleJalvoTroOut> shifts, final long addressId) {
             Intrinsics.checkNotNullParameter(cartItemCategory, "cartItemCategory");
-            if (isLoading()) {
+            if (isNetworkAvailable()) {
                 // The progress indicator is shown before subscribing. The success handler and the
                 // error handler both hide it again.
                 progressVisible.set(true);

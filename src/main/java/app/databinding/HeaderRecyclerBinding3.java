@@ -24,7 +24,11 @@ public abstract class HeaderRecyclerBinding3 extends ViewDataBinding {
 		super(bindingComponent, root, 1);
 		this.headerBinding = headerBinding;
 		this.recyclerView = recyclerView;
+		this.widgetList = recyclerView;
 	}
+
+	/** The same view under the name the store page's observer uses. */
+	public final androidx.recyclerview.widget.RecyclerView widgetList;
 
 	public abstract void setItem(ViewClickListener Item);
 	public abstract void setTitle(String Title);

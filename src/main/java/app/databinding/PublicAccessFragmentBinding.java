@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.base.ViewVisibilityKt;
 import app.base.ErrorHandlingViewModel;
 import app.binding.ViewBindings;
-import dialog.OptionsDialog;
+import app.contact.ContactFormFragment;
 import app.access.AccessViewModel;
 
 import com.weldevel.android.data.local.entity.userProfile.UserProfileEntity;
@@ -1078,10 +1078,10 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
 
       @Override
       public final void onClick(View view) {
-         // The value returned by the fragment is the host that OptionsDialog.Companion.show is
+         // The value returned by the fragment is the host that ContactFormFragment.companion.show is
          // opened on.
          androidx.fragment.app.FragmentManager host = fragment.getChildFragmentManager();
-         OptionsDialog.Companion.show(host);
+         ContactFormFragment.companion.show(host);
       }
    }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.databinding.ListWithHeaderBinding;
+import app.databinding.ListWithHeaderBinding2;
 import app.decoration.ListDividerDecoration;
 
 /**
@@ -36,7 +36,7 @@ public final class DeliveryMethodAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        ListWithHeaderBinding v = DataBindingUtil.inflate(layoutInflater,
+        ListWithHeaderBinding2 v = DataBindingUtil.inflate(layoutInflater,
                 R.layout.product_delivery_shift_main_item, parent, false, null);
         return new MethodViewHolder(v);
     }
@@ -146,9 +146,9 @@ public final class DeliveryMethodAdapter extends RecyclerView.Adapter {
 
     public static final class MethodViewHolder extends RecyclerView.ViewHolder {
 
-        public ListWithHeaderBinding binding;
+        public ListWithHeaderBinding2 binding;
 
-        public MethodViewHolder(ListWithHeaderBinding view) {
+        public MethodViewHolder(ListWithHeaderBinding2 view) {
             super(view.getRoot());
             binding = view;
         }

@@ -241,8 +241,6 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
         this.shoppingCardRepository = shoppingCardRepository;
         this.giftCardRepository = giftCardRepository;
         this.couponRepository = couponRepository;
-        // Building the view model starts the claimable gift card request straight away.
-        loadClaimableGiftCards();
         this.paymentMethods = new MutableLiveData<>();
         this.claimableGiftCards = new MutableLiveData<>();
         this.addGiftCardResult = new MutableLiveData<>();
@@ -264,6 +262,9 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
         // prepayment.
         this.canProceed = new MutableLiveData<>(Boolean.TRUE);
         this.payableAmountLive = new MutableLiveData<>();
+        // Building the view model starts the claimable gift card request straight away, once the
+        // LiveData its reply is posted to exist.
+        loadClaimableGiftCards();
     }
 
     /**

@@ -13,8 +13,8 @@ import java.util.Objects;
 import json.WidgetJsonAdapter;
 
 /**
- * Id 0 builds the configured JSON converter. Any other id returns the instance from ph.a_2.e()
- * after checking the module for null.
+ * Id 0 builds the configured JSON converter. Any other id returns what the dependency, a Provider,
+ * yields, after checking it for null.
  */
 public final class GsonProviderSwitch implements Provider {
     public final int switchId;
@@ -37,9 +37,12 @@ public final class GsonProviderSwitch implements Provider {
             gson.excludeFieldsWithoutExposeAnnotation();
             return gson.create();
         } else {
-            qh.a_2 module = (qh.a_2) this.dependency;
+            // Any other id was Firebase Performance's own module factory, merged into this class
+            // by R8. That library is not part of this build, so, as in ViewModelFactory's default
+            // branch, the dependency is the Provider of the instance.
+            Object module = this.dependency;
             Objects.requireNonNull(module);
-            ph.a_2 instance = ph.a_2.e();
+            Object instance = ((Provider) module).get();
             Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");
             return instance;
         }

@@ -490,13 +490,13 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.specsLayout.setHasFixedSize(true);
+                            binding.attributesList.setHasFixedSize(true);
                             binding = productPageFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.specsLayout.setAdapter(parentFieldsAdapter);
+                            binding.attributesList.setAdapter(parentFieldsAdapter);
                             // This return skips the hide at the end of the branch.
                             return Unit.INSTANCE;
                         }

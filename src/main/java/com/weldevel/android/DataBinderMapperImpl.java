@@ -2,6 +2,7 @@ package com.weldevel.android;
 
 import app.databinding.BankCardBinding;
 import app.databinding.FragmentImageTextBinding;
+import app.databinding.AnswerItemBindingImpl;
 import app.databinding.ImageItemBinding2;
 import app.databinding.QuestionAndAnswerBinding2;
 import app.databinding.RecyclerButtonBinding;
@@ -1007,7 +1008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  35: {
               if ("layout/child_answer_item_0".equals(tag)) {
-                return new FragmentImageTextBinding(bindingComponent, view);
+                return new AnswerItemBindingImpl(bindingComponent, view);
               }
               throw new IllegalArgumentException(UrlBuilder.concat("The tag for child_answer_item is invalid. Received: ", tag));
             }

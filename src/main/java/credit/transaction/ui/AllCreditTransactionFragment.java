@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.credit.transaction.CreditTransactionAdapter;
-import app.databinding.LinearRecyclerBinding;
+import app.databinding.RecyclerBinding8;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.creditTransaction.CreditTransaction;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class AllCreditTransactionFragment extends Fragment {
     public List<CreditTransaction> creditTransactions;
-    public LinearRecyclerBinding binding;
+    public RecyclerBinding8 binding;
 
     @Override
     public final void onAttach(Context context) {
@@ -47,7 +47,7 @@ public class AllCreditTransactionFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LinearRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_all_credit_transaction,
+        binding = (RecyclerBinding8) DataBindingUtil.inflate(inflater, R.layout.fragment_all_credit_transaction,
                 container, false);
         binding.setLifecycleOwner(this);
         // Rotating 180 degrees around the Y axis mirrors the returned view horizontally.
@@ -57,12 +57,12 @@ public class AllCreditTransactionFragment extends Fragment {
         // is shown and no adapter is set.
         if (creditTransactions != null && !creditTransactions.isEmpty()) {
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.container.setVisibility(View.GONE);
+            binding.emptyView.setVisibility(View.GONE);
             CreditTransactionAdapter creditTransactionAdapter = new CreditTransactionAdapter(creditTransactions, getContext());
             binding.recyclerView.setAdapter(creditTransactionAdapter);
         } else {
             binding.recyclerView.setVisibility(View.GONE);
-            binding.container.setVisibility(View.VISIBLE);
+            binding.emptyView.setVisibility(View.VISIBLE);
         }
         return binding.getRoot();
     }

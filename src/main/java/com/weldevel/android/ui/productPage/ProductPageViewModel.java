@@ -444,9 +444,9 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                     if (baseUnitQuantity != null) {
                         float quantityOfBaseUnit = baseUnitQuantity;
                         long deliveryStoreId = ProductRepository.STORE_ID.longValue();
-                        // When isLoading() returns false, no request is made and a connection
+                        // Offline, no request is made and a connection
                         // error event is sent instead.
-                        if (isLoading()) {
+                        if (isNetworkAvailable()) {
                             deliveryLoading.set(true);
 
                             Single galdaTor = productRepository.getProductJalvoTroFromProductPage(deliveryStoreId, quantityOfBaseUnit, id);
@@ -524,7 +524,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
      * goes to ProductPageObserver. Offline, a connection error event is sent instead.
      */
     public final void getProductPage(long productId, Long modelId, Long articleId) {
-        if (isLoading()) {
+        if (isNetworkAvailable()) {
             progressVisible.set(true);
             ProductPageObserver pageObserver = new ProductPageObserver(this);
             ConsumerSingleObserver<DataWrapper<ProductPageResponse>> observer = new ConsumerSingleObserver<>(
@@ -571,7 +571,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
     }
 
     public final void loadSubscriptionStatus(long productId) {
-        if (isLoading()) {
+        if (isNetworkAvailable()) {
             isLoading.set(true);
             Single subscriptionByProductId = subscriptionRepository.getSubscriptionByProductId(productId);
             SubscriptionLoadSuccessHandler subscriptionLoadSuccessHandler = new SubscriptionLoadSuccessHandler();
@@ -590,7 +590,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
      * withHint only controls the progress indicator. isLoading is set either way.
      */
     public final void subscribe(Subscription subscription, boolean withHint) {
-        if (isLoading()) {
+        if (isNetworkAvailable()) {
             if (withHint) {
                 progressVisible.set(true);
             }
@@ -605,7 +605,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
             addDisposable(observer);
         } else {
             pageEvents.setValue(new ProductPageState.ShowToastMessage(R.string.no_internet_connection));
-            // With isLoading() false no request is sent. The switch is set back to the stored
+            // Offline no request is sent. The switch is set back to the stored
             // subscribed value, so it does not keep an unconfirmed toggle.
             subscriptionSwitch.setValue(subscribed);
             pageEvents.setValue(ProductPageState.Loading.INSTANCE);
@@ -613,7 +613,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
     }
 
     public final void unsubscribe(long subscriptionId, boolean withHint) {
-        if (isLoading()) {
+        if (isNetworkAvailable()) {
             if (withHint) {
                 progressVisible.set(true);
             }

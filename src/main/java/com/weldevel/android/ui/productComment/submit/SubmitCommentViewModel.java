@@ -78,7 +78,7 @@ public final class SubmitCommentViewModel extends ErrorHandlingViewModel {
                             SubmitCommentViewModel viewModel = SubmitCommentViewModel.this;
                             // The comment load is chained only after a successful buyer check, and
                             // it is started even when the response body is null.
-                            if (!viewModel.isLoading()) {
+                            if (!viewModel.isNetworkAvailable()) {
                                 viewModel.events.postValue(new SubmitEvent.ConnectionError("get_comment_failed_source"));
                             } else {
                                 // Raised again for the chained request. Because this happens
