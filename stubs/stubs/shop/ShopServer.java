@@ -578,7 +578,7 @@ public final class ShopServer {
     }
 
     String newOtp(String key) {
-        String code = String.format(Locale.ROOT, "%05d", random.nextInt(100000));
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
         otps.put(normalize(key), code);
         LOG.println("[shop] OTP for " + key + ": " + code);
         return code;

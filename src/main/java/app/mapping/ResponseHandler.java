@@ -130,8 +130,8 @@ public final class ResponseHandler implements Consumer, Function, SwipeRefreshLa
                 DataWrapper wrapper = (DataWrapper) value;
                 vm.progressVisible.set(false);
                 // This kind also clears loading3 before posting the widgets.
-                vm.loading3.setValue(Boolean.FALSE);
-                vm.widgets.setValue(wrapper);
+                vm.loading3.postValue(Boolean.FALSE);
+                vm.widgets.postValue(wrapper);
             }
             break;
             case 25: {

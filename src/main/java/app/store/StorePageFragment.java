@@ -17,7 +17,7 @@ import com.weldevel.android.data.publicModel.exception.InternetConnectionExcepti
 import app.base.ViewClickListener;
 import app.callbacks.IndexedCallback;
 import app.callbacks.MultiCallback;
-import app.databinding.HeaderRecyclerBinding;
+import app.databinding.HeaderRecyclerBinding3;
 import app.errordialog.ErrorDialogFragment;
 import app.ui.observer2.FragmentObserver;
 import app.ui.widget.ItemClickListener;
@@ -39,7 +39,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
  */
 public class StorePageFragment extends BaseDialogFragment implements ViewClickListener, ErrorDialogFragment.ErrorDialogListener, ItemClickListener {
     public static final String TAG = StorePageFragment.class.getSimpleName();
-    public HeaderRecyclerBinding binding;
+    public HeaderRecyclerBinding3 binding;
     public StoreViewModel viewModel;
     public ViewModelFactory viewModelFactory;
     public String storeSlug;
@@ -66,7 +66,7 @@ public class StorePageFragment extends BaseDialogFragment implements ViewClickLi
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Reuses the product group page layout.
-        this.binding = (HeaderRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_product_group_page, container, false);
+        this.binding = (HeaderRecyclerBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_product_group_page, container, false);
         // viewModelFactory must be set before this point. The provider returns the same
         // StoreViewModel for this owner while it lives.
         this.viewModel = new ViewModelProvider(this, this.viewModelFactory).get(StoreViewModel.class);
