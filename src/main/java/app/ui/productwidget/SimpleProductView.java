@@ -17,7 +17,7 @@ import com.weldevel.android.data.remote.model.responseModel.widget.widget.produc
 
 import java.util.List;
 
-import app.databinding.ListBinding;
+import app.databinding.ListBinding3;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -29,7 +29,7 @@ public final class SimpleProductView extends WidgetLayout {
    public SimpleProductView(Context context, Product product, ItemClickListener itemClickListener) {
       super(context);
       ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.simple_product_widget, this, true, null);
-      ListBinding binding = (ListBinding) inflated;
+      ListBinding3 binding = (ListBinding3) inflated;
       // The URL is wrapped in an ObjectRef because ProductClickListener reads its element when
       // clicked.
       ObjectRef url = new ObjectRef<>();
