@@ -160,6 +160,6 @@ public final class MainActivityBinding2 extends MainActivityBinding {
       this.progressView.setItem(viewModelEnableProgress);
     }
     // Runs on every pass, whatever the flags.
-    this.progressView.executePendingBindings();
+    executeBindingsOn(this.progressView);
   }
 }
