@@ -44,6 +44,7 @@ public final class NetworkModule extends qh.AppModule {
                 .cache(cache)
                 .addInterceptor(new RequestInterceptor())
                 .addInterceptor(new ApiResponseInterceptor())
+                .addNetworkInterceptor(ApiResponseInterceptor.TOKEN_EXPIRED_RELAY)
                 .build();
     }
 

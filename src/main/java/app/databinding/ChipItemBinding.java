@@ -59,6 +59,7 @@ public final class ChipItemBinding extends ResultItemBinding {
   @Override
   public final void setIsSelected(Boolean isSelected) {
     this.mIsSelected = isSelected;
+    this.isSelected = isSelected;
     synchronized(this) {
         dirtyFlags |= 0x4L;
     }
@@ -69,6 +70,7 @@ public final class ChipItemBinding extends ResultItemBinding {
   @Override
   public final void setIsEnabled(Boolean isEnabled) {
     this.mIsEnabled = isEnabled;
+    this.isEnabled = isEnabled;
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
@@ -79,6 +81,7 @@ public final class ChipItemBinding extends ResultItemBinding {
   @Override
   public final void setResultItem(ResultItem resultItem) {
     this.mResultItem = resultItem;
+    this.resultItem = resultItem;
     synchronized(this) {
         dirtyFlags |= 0x2L;
     }

@@ -237,7 +237,7 @@ public final class CouponListBinding2 extends RecyclerRefreshBinding {
         }
 
         // The header runs its pending bind after its inputs have been set.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     /**

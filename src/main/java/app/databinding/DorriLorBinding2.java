@@ -237,8 +237,8 @@ public final class DorriLorBinding2 extends DorriLorBinding {
         }
         // The includes run last, after they have received this pass's header model, title and
         // loading value.
-        headerBinding.executePendingBindings();
-        loadingBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(loadingBinding);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ImageLayoutBinding extends CityBinding {
             this.includedLayout.setViewModel(viewClickListener);
         }
         // Flushes the include in the same pass, after its view model is set.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

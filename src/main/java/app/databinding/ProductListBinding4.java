@@ -78,7 +78,7 @@ public final class ProductListBinding4 extends MultiListBinding {
         }
 
         // Always called, so the header's pending work runs in the same pass as this one.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

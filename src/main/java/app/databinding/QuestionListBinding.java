@@ -94,8 +94,8 @@ public final class QuestionListBinding extends SwipeListBinding2 {
         }
         // Included bindings are flushed after their variables are set, so they bind in the same
         // pass.
-        this.header.executePendingBindings();
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

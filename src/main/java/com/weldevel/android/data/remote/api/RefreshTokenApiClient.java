@@ -22,6 +22,8 @@ public class RefreshTokenApiClient {
      * share the same instance.
      */
     public static synchronized Retrofit getAdapterRefresh() {
+        // Built again when the API base URL setting has changed since.
+        if (retrofitRefresh != null && !retrofitRefresh.baseUrl().toString().equals(RemoteConstants.apiBaseUrl())) retrofitRefresh = null;
         if (retrofitRefresh == null) {
 
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -45,6 +47,7 @@ public class RefreshTokenApiClient {
             // Refresh replies pass through the same status rewriting and JSON envelope as every
             // other call.
             httpClient.addInterceptor(new ApiResponseInterceptor());
+            httpClient.addNetworkInterceptor(ApiResponseInterceptor.TOKEN_EXPIRED_RELAY);
 
             Retrofit.Builder builder = new Retrofit.Builder();
 

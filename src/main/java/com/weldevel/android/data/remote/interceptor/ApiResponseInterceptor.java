@@ -39,6 +39,17 @@ public class ApiResponseInterceptor implements Interceptor {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
+    static final int RELAYED_407 = 599;
+
+    /**
+     * Network interceptor: OkHttp takes a 407 for a proxy challenge and fails the call, so the
+     * server's token-expired 407 is handed up under RELAYED_407 and restored in intercept().
+     */
+    public static final Interceptor TOKEN_EXPIRED_RELAY = chain -> {
+        Response r = chain.proceed(chain.request());
+        return r.code() == HttpStatusCode.TOKEN_EXPIRED ? r.newBuilder().code(RELAYED_407).build() : r;
+    };
+
     @Override
     public Response intercept(Chain chain) throws IOException {
 
@@ -47,6 +58,8 @@ public class ApiResponseInterceptor implements Interceptor {
         Request request = chain.request();
 
         Response response = chain.proceed(request);
+        // The token-expired 407 comes back from the network layer under RELAYED_407.
+        if (response.code() == RELAYED_407) response = response.newBuilder().code(HttpStatusCode.TOKEN_EXPIRED).build();
 
         ResponseBody responseBody = response.body();
 
@@ -95,7 +108,7 @@ public class ApiResponseInterceptor implements Interceptor {
 
             } else if (HttpStatusCode.isTokenExpired(response)) {
 
-                // The request is retried after a refresh, and the result bypasses the envelope.
+                // The request is retried after a refresh, and its reply is wrapped like any other.
                 return refreshToken(chain, request, response);
 
             } else if (HttpStatusCode.isHttp401Error(response)) {
@@ -214,7 +227,7 @@ public class ApiResponseInterceptor implements Interceptor {
                     // value.
                     newBuilder.header(RemoteConstants.AUTHORIZATION, loginResponse);
                     newBuilder.method(original.method(), original.body());
-                    response = chain.proceed(newBuilder.build());
+                    response = intercept(new RetryChain(chain, newBuilder.build()));
                     break;
                 default:
                     TokenManager.clearTokens();
@@ -259,5 +272,27 @@ public class ApiResponseInterceptor implements Interceptor {
             object = new JSONObject(jsonData);
         }
         dataJson.put("data", object);
+    }
+
+    /** The chain of a request resent after a refresh, so its reply goes through intercept(). */
+    private static final class RetryChain implements Chain {
+        private final Chain chain;
+        private final Request request;
+
+        RetryChain(Chain chain, Request request) {
+            this.chain = chain;
+            this.request = request;
+        }
+
+        @Override public Request request() { return request; }
+        @Override public Response proceed(Request request) throws IOException { return chain.proceed(request); }
+        @Override public okhttp3.Connection connection() { return chain.connection(); }
+        @Override public okhttp3.Call call() { return chain.call(); }
+        @Override public int connectTimeoutMillis() { return chain.connectTimeoutMillis(); }
+        @Override public Chain withConnectTimeout(int t, java.util.concurrent.TimeUnit u) { return chain.withConnectTimeout(t, u); }
+        @Override public int readTimeoutMillis() { return chain.readTimeoutMillis(); }
+        @Override public Chain withReadTimeout(int t, java.util.concurrent.TimeUnit u) { return chain.withReadTimeout(t, u); }
+        @Override public int writeTimeoutMillis() { return chain.writeTimeoutMillis(); }
+        @Override public Chain withWriteTimeout(int t, java.util.concurrent.TimeUnit u) { return chain.withWriteTimeout(t, u); }
     }
 }
