@@ -82,8 +82,8 @@ public final class AddGiftCardBinding extends EditContactBinding {
         if (shiftListDirty != 0L) {
             loadingLayout.setUser(shiftList);
         }
-        headerLayout.executePendingBindings();
-        loadingLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
+        executeBindingsOn(loadingLayout);
     }
 
     @Override

@@ -74,8 +74,8 @@ public final class AddedToCartBinding extends ProductPageBinding9 {
             content.setPageModel(productPageViewModel2);
         }
         // Both includes run on every pass, whatever the bits above.
-        header.executePendingBindings();
-        content.executePendingBindings();
+        executeBindingsOn(header);
+        executeBindingsOn(content);
     }
 
     @Override

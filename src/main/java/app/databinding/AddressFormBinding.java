@@ -384,8 +384,8 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
         }
 
         // The included bindings run their own pending binds after their inputs have been set.
-        toolbar.executePendingBindings();
-        content.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(content);
     }
 
     /**

@@ -290,7 +290,7 @@ public final class BankCardBinding extends BankCardBindingBase  {
             this.loadingBinding.setUser(status);
         }
         // Runs only after the setters above have handed the included bindings their new values.
-        headerBinding.executePendingBindings();
-        loadingBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(loadingBinding);
     }
 }

@@ -146,8 +146,8 @@ public final class BankInfoBinding2
     }
     // Included bindings are flushed on every pass, even when none of this binding's bits were
     // dirty.
-    this.nameInput.executePendingBindings();
-    this.cardInput.executePendingBindings();
+    executeBindingsOn(this.nameInput);
+    executeBindingsOn(this.cardInput);
   }
   
   @Override

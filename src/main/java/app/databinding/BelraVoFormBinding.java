@@ -533,7 +533,7 @@ public final class BelraVoFormBinding extends FilterFormBinding {
         if ((dirtyFlags & 0x88) != 0) {
             this.button.setOnClickListener(submitListener);
         }
-        includedHeader.executePendingBindings();
+        executeBindingsOn(includedHeader);
     }
 
 

@@ -71,7 +71,7 @@ public final class BrandListBinding extends RecyclerBinding
         }
         // Flushes the header on every pass, so its own pending changes apply even when nothing
         // here is dirty.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -212,8 +212,8 @@ public final class BrandListBinding2 extends SearchBinding2 {
         }
         // Called on every pass. Bits 0x2 and 0x4 only cause a pass to happen, and no step here
         // tests them.
-        includedList.executePendingBindings();
+        executeBindingsOn(includedList);
 
-        mItemList.executePendingBindings();
+        executeBindingsOn(mItemList);
     }
 }

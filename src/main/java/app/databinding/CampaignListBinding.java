@@ -185,8 +185,8 @@ public final class CampaignListBinding extends FragmentCampaignBinding {
             this.loadingBinding.setUser(viewModel);
         }
         // The included layouts are flushed on every pass, even when no bit here was set.
-        headerBinding.executePendingBindings();
-        loadingBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(loadingBinding);
     }
 
     @Override

@@ -229,9 +229,9 @@ public final class CartPaymentBinding extends CartBinding {
             this.secondLoadingLayout.setUser(progressVis);
         }
         // Called last, after each included binding has received its new inputs above.
-        headerBinding.executePendingBindings();
-        loadingLayout.executePendingBindings();
-        secondLoadingLayout.executePendingBindings();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(loadingLayout);
+        executeBindingsOn(secondLoadingLayout);
     }
 
     @Override

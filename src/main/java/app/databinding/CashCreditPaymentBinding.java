@@ -214,8 +214,8 @@ public final class CashCreditPaymentBinding extends ProductFilterBinding  {
 
 		// The included layouts are flushed on every pass, even when none of this binding's bits
 		// were set.
-		header.executePendingBindings();
-		footer.executePendingBindings();
+		executeBindingsOn(header);
+		executeBindingsOn(footer);
 	}
 
 	@Override

@@ -320,8 +320,8 @@ public final class CodeInputBinding extends FormBinding {
             this.submitButton.setOnClickListener(handlerListener);
         }
         // The includes flush after receiving values, so they update in the same pass.
-        this.headerBinding.executePendingBindings();
-        this.headerBinding2.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.headerBinding2);
     }
 
     /** Forwards clicks to the bound {@link ClickHandler}. */

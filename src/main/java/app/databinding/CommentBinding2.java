@@ -152,9 +152,9 @@ public final class CommentBinding2 extends CommentItemBinding2 {
         }
         // The includes run their pending bindings on every pass, even when only their own bits
         // were dirty.
-        this.actionBar.executePendingBindings();
-        this.authorInfo.executePendingBindings();
-        this.voteBar.executePendingBindings();
+        executeBindingsOn(this.actionBar);
+        executeBindingsOn(this.authorInfo);
+        executeBindingsOn(this.voteBar);
     }
 
     @Override

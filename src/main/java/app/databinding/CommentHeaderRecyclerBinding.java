@@ -154,7 +154,7 @@ public final class CommentHeaderRecyclerBinding extends RecyclerSectionBinding {
             header.setTitle(label);
         }
         // Flush the header in this same pass.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
 }

@@ -442,8 +442,8 @@ public final class ContactFormBinding extends ProfileFormBinding2 {
         }
         // The included layouts are flushed on every pass, even when none of this binding's bits
         // were set, so their own pending changes apply together with this one.
-        headerBinding.executePendingBindings();
-        loadingBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(loadingBinding);
     }
 
     @Override

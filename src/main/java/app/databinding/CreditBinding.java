@@ -144,8 +144,8 @@ public final class CreditBinding extends FragmentIncreaseCashCreditBinding {
 
         // Both includes are flushed in this pass, so their state changes together with this
         // layout.
-        this.header.executePendingBindings();
-        this.loadingLayout.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.loadingLayout);
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class DistrictListBinding extends BaseFragmentBinding {
             this.loadingLayout.setUser(data);
         }
         // Both includes are called on every pass, after the setters above, whatever the flags.
-        this.headerLayout.executePendingBindings();
-        this.loadingLayout.executePendingBindings();
+        executeBindingsOn(this.headerLayout);
+        executeBindingsOn(this.loadingLayout);
     }
 }

@@ -283,7 +283,7 @@ public final class DorsaTecBinding extends FormWithButtonsBinding {
         }
         // Runs the header's pending bindings in the same pass, so the header never lags behind
         // this layout.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -852,8 +852,8 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         }
         // The included bindings run after this pass, so they see the click listener, display name
         // and data source just set on them.
-        this.headerInclude.executePendingBindings();
-        this.loadingInclude.executePendingBindings();
+        executeBindingsOn(this.headerInclude);
+        executeBindingsOn(this.loadingInclude);
     }
 
     // Stores the checked gender radio button on the profile being edited.

@@ -91,8 +91,8 @@ public final class FilterBinding3 extends InputFormBinding2 {
         }
         // Always flushed, so pending changes inside the includes apply even when nothing here
         // changed.
-        header.executePendingBindings();
-        footer.executePendingBindings();
+        executeBindingsOn(header);
+        executeBindingsOn(footer);
     }
 
     @Override

@@ -115,8 +115,8 @@ public final class FilterSheetBinding extends SearchListBinding3 {
         }
         // Runs on every pass, even with no bits set, so changes pending inside the includes are
         // flushed along with the parent.
-        this.toolbar.executePendingBindings();
-        this.header.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.header);
     }
 
     @Override

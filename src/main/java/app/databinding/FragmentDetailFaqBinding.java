@@ -257,7 +257,7 @@ public final class FragmentDetailFaqBinding extends DetailFaqFragmentBinding {
             TextViewBindingAdapter.setText(this.questionText, valueStringFaq);
         }
         // The header is flushed last, so the view model and title set above are already in place.
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

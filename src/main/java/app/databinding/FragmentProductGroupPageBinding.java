@@ -73,7 +73,7 @@ public final class FragmentProductGroupPageBinding extends HeaderRecyclerBinding
             headerBinding.setTitle(headerTitle);
         }
         // Always flushed, so header-side changes land in this pass.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

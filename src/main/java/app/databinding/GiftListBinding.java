@@ -219,7 +219,7 @@ public final class GiftListBinding extends ContentListBinding {
         if (dirtyFlagsForState != 0) {
             footerInclude.setUser(uiState);
         }
-        headerInclude.executePendingBindings();
-        footerInclude.executePendingBindings();
+        executeBindingsOn(headerInclude);
+        executeBindingsOn(footerInclude);
     }
 }

@@ -220,7 +220,7 @@ public final class GiftListWithLoadingBinding extends ListFooterBinding {
         if (dirtyFlagsForState != 0) {
             footerInclude.setUser(uiState);
         }
-        headerInclude.executePendingBindings();
-        footerInclude.executePendingBindings();
+        executeBindingsOn(headerInclude);
+        executeBindingsOn(footerInclude);
     }
 }

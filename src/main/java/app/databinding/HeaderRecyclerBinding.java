@@ -171,7 +171,7 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
             includedHeader.setViewModel(viewModel);
         }
         // Flush the header now, so it is bound in the same pass as this layout.
-        includedHeader.executePendingBindings();
+        executeBindingsOn(includedHeader);
     }
 
 

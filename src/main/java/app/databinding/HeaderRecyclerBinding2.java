@@ -63,7 +63,7 @@ public final class HeaderRecyclerBinding2 extends SimpleListBinding {
             this.toolbar.setTitle(title);
         }
         // Runs on every pass, so changes pending inside the include are flushed too.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

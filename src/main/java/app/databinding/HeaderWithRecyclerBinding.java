@@ -93,7 +93,7 @@ public final class HeaderWithRecyclerBinding extends UserListBinding {
             header.setViewModel(viewClickListener2);
         }
         // Runs on every pass, even when no bit of this binding was set.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

@@ -77,8 +77,8 @@ public final class ListFragmentBinding extends ShiftListBinding {
             loadingLayout.setUser(shiftList);
         }
         // Child bindings run on every pass, even when none of this binding's bits were set.
-        headerLayout.executePendingBindings();
-        loadingLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
+        executeBindingsOn(loadingLayout);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class LoadingListBinding extends ListBinding2 {
         }
         // Runs on every pass, so the include's own pending changes are flushed even when nothing
         // here changed.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

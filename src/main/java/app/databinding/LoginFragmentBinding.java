@@ -250,7 +250,7 @@ public final class LoginFragmentBinding extends LoginBinding {
             // invalidateAll and not on every pass.
             ViewBindings.attachLayoutErrorWatcher(userNameInput);
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

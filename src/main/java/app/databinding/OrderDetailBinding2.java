@@ -301,8 +301,8 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     }
     // The included bindings are executed on every pass, whatever the flags, so their pending work
     // flushes together with this one.
-    this.imageToolbar.executePendingBindings();
-    this.loadingLayout.executePendingBindings();
+    executeBindingsOn(this.imageToolbar);
+    executeBindingsOn(this.loadingLayout);
   }
 
   @Override

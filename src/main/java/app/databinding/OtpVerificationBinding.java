@@ -103,7 +103,7 @@ public final class OtpVerificationBinding extends LoginFormBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, password);
         }
         // Flushes the header every pass, whether or not anything here is dirty.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

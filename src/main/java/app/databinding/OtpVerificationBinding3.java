@@ -288,8 +288,8 @@ public final class OtpVerificationBinding3 extends OtpVerificationBinding2 {
         TextBindingAdapter.setText(this.phoneNumberView, phoneNumber);
     }
     // The includes run last, so the variables set above take effect in this pass.
-    header.executePendingBindings();
-    loadingLayout.executePendingBindings();
+    executeBindingsOn(header);
+    executeBindingsOn(loadingLayout);
   }
 
   public static final class OtpClickHandler implements View.OnClickListener {

@@ -510,7 +510,7 @@ public final class OtpVerifyBinding extends SignInBinding {
         if ((dirtyFlags & 0x2000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, mobileInputAndroidTextAttrChanged);
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -159,6 +159,6 @@ public final class PostWebViewBinding extends WebViewBinding {
         if (dirtyFlagsForUrl != 0) {
             toolbarInclude.setTitle(url);
         }
-        toolbarInclude.executePendingBindings();
+        executeBindingsOn(toolbarInclude);
     }
 }

@@ -491,7 +491,7 @@ public final class PreferencesBinding extends ImageToggleBinding {
         }
         // The header is flushed in the same pass, so its viewModel and title are applied before
         // this method returns.
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class PriceCartBinding extends ProductPageBinding12 {
             header.setViewModel(productPageViewModel);
         }
         // Always flushed, so the include's own changes apply even when nothing here changed.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

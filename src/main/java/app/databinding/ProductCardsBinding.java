@@ -325,7 +325,7 @@ public final class ProductCardsBinding extends DetailBinding {
 
         // Flushes the include in the same pass, so header user and title change together with the
         // cards.
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

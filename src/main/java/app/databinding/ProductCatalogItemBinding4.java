@@ -239,7 +239,7 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
         }
 
         // Always flushed, so the include's own pending changes land in this pass.
-        userHeader.executePendingBindings();
+        executeBindingsOn(userHeader);
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class ProductListBinding2 extends ToggleBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             this.layoutSecond.setVisibility(EnabledViewGONEViewVISIBLE);
         }
-        includedHeader.executePendingBindings();
+        executeBindingsOn(includedHeader);
     }
 
     /**

@@ -207,7 +207,7 @@ public final class ProductListBinding5 extends ListBinding {
             this.actionLayout.setUser(action);
         }
         // The includes flush after receiving new values, so they show them in this same pass.
-        this.headerLayout.executePendingBindings();
-        this.actionLayout.executePendingBindings();
+        executeBindingsOn(this.headerLayout);
+        executeBindingsOn(this.actionLayout);
     }
 }

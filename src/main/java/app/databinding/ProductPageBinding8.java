@@ -219,8 +219,8 @@ public final class ProductPageBinding8 extends ProductPageBinding7 {
             TextBindingAdapters.setText(this.subtitleView, productSelectedPackageProductUnitName);
         }
         // Runs on every pass, so changes pending inside the includes are flushed too.
-        this.productBinding.executePendingBindings();
-        this.priceSection.executePendingBindings();
+        executeBindingsOn(this.productBinding);
+        executeBindingsOn(this.priceSection);
     }
 
     @Override

@@ -908,13 +908,13 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
         }
         // The includes are flushed after their variables are set above. They then show the new
         // values in this pass instead of waiting for their own frame.
-        toolbarBinding.executePendingBindings();
-        headerBinding.executePendingBindings();
-        super.loadingBinding.executePendingBindings();
-        emptyBinding.executePendingBindings();
-        this.sliderBinding.executePendingBindings();
-        cartLoadingBinding.executePendingBindings();
-        loadingBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(super.loadingBinding);
+        executeBindingsOn(emptyBinding);
+        executeBindingsOn(this.sliderBinding);
+        executeBindingsOn(cartLoadingBinding);
+        executeBindingsOn(loadingBinding);
     }
 
     // Marks the dirty bit of the observable that reported a change.

@@ -162,8 +162,8 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
         }
         // Runs on every pass, whatever bits are set, after new values have been pushed into the
         // includes.
-        plusMinusLayout.executePendingBindings();
-        priceContainer.executePendingBindings();
+        executeBindingsOn(plusMinusLayout);
+        executeBindingsOn(priceContainer);
     }
 
     /**

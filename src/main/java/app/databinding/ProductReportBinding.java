@@ -499,8 +499,8 @@ public final class ProductReportBinding extends ProfileFormBinding {
             CheckedBindingAdapter.setChecked(this.checkBoxFifth, invalidTitle);
             CheckedBindingAdapter.setChecked(this.checkBoxSixth, invalidPrice);
         }
-        this.header.executePendingBindings();
-        this.footer.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.footer);
     }
 
     @Override // androidx.databinding.ViewDataBinding

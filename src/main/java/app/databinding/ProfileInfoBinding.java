@@ -383,7 +383,7 @@ public final class ProfileInfoBinding extends ShopCardBinding {
             ratingLayout.setTitle(titleText);
         }
         // The header binds after this layout, flushing any work its setters scheduled.
-        ratingLayout.executePendingBindings();
+        executeBindingsOn(ratingLayout);
     }
 
     @Override

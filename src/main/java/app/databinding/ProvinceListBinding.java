@@ -87,8 +87,8 @@ public final class ProvinceListBinding extends FragmentProvinceListBinding {
         }
 
         // Both includes are flushed on every pass, whatever flags were set.
-        headerBinding.executePendingBindings();
-        loadingBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(loadingBinding);
     }
 
     @Override

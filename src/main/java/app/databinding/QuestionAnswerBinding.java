@@ -201,7 +201,7 @@ public final class QuestionAnswerBinding extends InputFormBinding  {
             this.questionLabel.setOnClickListener(formStateOnBackClickAndroidViewViewOnClickListener);
             this.submitButton.setOnClickListener(formStateOnSubmitClickAndroidViewViewOnClickListener);
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
     /**
      * A view only receives this listener after value was set from a non-null formState, so onClick

@@ -236,7 +236,7 @@ public final class QuestionInputBinding extends QuestionInputBindingBase  {
             ViewBindings.attachLayoutErrorWatcher(this.questionInput);
         }
         // Runs after the header has received the subtitle and label above.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
     // Listener Stub Implementations
 	public static final class CancelClickListener implements android.view.View.OnClickListener {

@@ -72,7 +72,7 @@ public final class RecyclerViewBinding3 extends HeaderListBinding2 {
             headerBinding.setTitle(headerTitle);
         }
         // Always flushed, so header-side changes land in this pass.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -104,9 +104,9 @@ public final class RefreshableConfirmBinding extends SwipeListBinding {
         }
 
         // Each include flushes its own pending work in this same pass.
-        header.executePendingBindings();
-        loadingLayout.executePendingBindings();
-        emptyLayout.executePendingBindings();
+        executeBindingsOn(header);
+        executeBindingsOn(loadingLayout);
+        executeBindingsOn(emptyLayout);
     }
 
     @Override

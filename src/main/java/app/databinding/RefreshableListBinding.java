@@ -285,6 +285,6 @@ public final class RefreshableListBinding extends RefreshableListBindingBase {
     if ((dirtyFlags & 0x30L) != 0) {
             TextBindingAdapter.setText(this.titleText, title);
     }
-        loadingLayout.executePendingBindings();
+        executeBindingsOn(loadingLayout);
   }
 }

@@ -495,7 +495,7 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
             this.loadingLayout.setUser(progressVisible);
         }
 
-        this.loadingLayout.executePendingBindings();
+        executeBindingsOn(this.loadingLayout);
     }
 
     @Override

@@ -143,8 +143,8 @@ public final class ResetPasswordBinding2 extends ResetPasswordBinding {
         }
         // The included bindings are flushed in the same pass, so they are current when this method
         // returns.
-        this.header.executePendingBindings();
-        this.itemHeader.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.itemHeader);
     }
 
     @Override

@@ -106,6 +106,6 @@ public final class SalePlansBinding extends ListContentBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        loadingLayout.executePendingBindings();
+        executeBindingsOn(loadingLayout);
     }
 }

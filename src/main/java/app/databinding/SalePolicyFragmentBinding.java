@@ -175,6 +175,6 @@ public final class SalePolicyFragmentBinding extends DialogWarningLayoutBinding 
             this.headerBinding.setUser(headerBindingUser);
         }
         // Runs on every pass, whatever the flags.
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
     }
 }

@@ -241,9 +241,9 @@ public final class SearchFilterBinding extends SearchBinding  {
         }
         // The includes are flushed after their inputs were set above, so they show the new values
         // in this same pass.
-        toolbar.executePendingBindings();
-        filterBar.executePendingBindings();
-        loadingBar.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(filterBar);
+        executeBindingsOn(loadingBar);
     }
     /* flag mapping
         flag 0 (0x1L): toolbar

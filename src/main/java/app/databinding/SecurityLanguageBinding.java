@@ -56,8 +56,8 @@ public final class SecurityLanguageBinding extends SelectableBinding {
         }
 
         // The includes bind after this layout's own views.
-        this.tertiaryInclude.executePendingBindings();
-        this.primaryInclude.executePendingBindings();
+        executeBindingsOn(this.tertiaryInclude);
+        executeBindingsOn(this.primaryInclude);
     }
 
     @Override

@@ -357,9 +357,9 @@ public final class ShopAddressesFragmentBinding extends ShopAddressesBinding {
         this.toolbar.setUser(loadingState);
     }
     // Runs after the include variables are set, so the includes apply them in this same pass.
-    loadingLayout.executePendingBindings();
-    toolbar.executePendingBindings();
-    header.executePendingBindings();
+    executeBindingsOn(loadingLayout);
+    executeBindingsOn(toolbar);
+    executeBindingsOn(header);
   }
 
   /**

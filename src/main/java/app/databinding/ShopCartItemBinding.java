@@ -290,8 +290,8 @@ public final class ShopCartItemBinding extends ProductPageBinding10  {
         }
 
         // Lets the included layouts bind the inputs just passed to them.
-        imageLayout.executePendingBindings();
-        infoLayout.executePendingBindings();
+        executeBindingsOn(imageLayout);
+        executeBindingsOn(infoLayout);
     }
 
 }

@@ -206,9 +206,9 @@ public final class ShoppingCartBinding2 extends ShopCartDetailsBinding implement
         }
 
         // Included layouts bind here, inside this pass, so their views match before it returns.
-        this.headerView.executePendingBindings();
-        this.itemHeader.executePendingBindings();
-        this.secondItemHeader.executePendingBindings();
+        executeBindingsOn(this.headerView);
+        executeBindingsOn(this.itemHeader);
+        executeBindingsOn(this.secondItemHeader);
     }
 
     @Override

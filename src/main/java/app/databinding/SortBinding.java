@@ -155,6 +155,6 @@ public final class SortBinding extends SelectionBinding {
             includedList.setTitle(keyword);
         }
         // Runs on every pass, whatever bits were set.
-        includedList.executePendingBindings();
+        executeBindingsOn(includedList);
     }
 }

@@ -374,7 +374,7 @@ public final class SortFilterBinding extends ListScreenBinding {
 					TextBindingAdapter.setText(this.textView3, listModelSearchQueryGet);
 		}
 		// Runs on every pass, whatever bits were set.
-		this.itemHeader.executePendingBindings();
+		executeBindingsOn(this.itemHeader);
 	}
 	// Listener Stub Implementations
 	public static final class ButtonClickListener implements android.view.View.OnClickListener{

@@ -478,7 +478,7 @@ public final class SubmitCommentBinding extends ProductCommentSubmitBinding impl
         }
         // The included loading layout is flushed as part of every parent pass, so the two never
         // show mismatched state.
-        loadingLayout.executePendingBindings();
+        executeBindingsOn(loadingLayout);
     }
 
     @Override

@@ -72,8 +72,8 @@ public final class SubscriptionListBinding extends ProductPageBinding5 {
         if ((flags & 65) != 0) {
             this.footerView.setUser(items);
         }
-        this.headerView.executePendingBindings();
-        this.footerView.executePendingBindings();
+        executeBindingsOn(this.headerView);
+        executeBindingsOn(this.footerView);
     }
 
     @Override // androidx.databinding.ViewDataBinding

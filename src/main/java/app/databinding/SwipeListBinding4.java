@@ -238,8 +238,8 @@ public final class SwipeListBinding4 extends databinding.FragmentAnswerListBindi
         if ((dirtyFlags & ((0x22L ))) != 0){
             this.emptyState.setUser(Status);
         }
-        this.header.executePendingBindings();
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.emptyState);
     }
 
 }

@@ -84,7 +84,7 @@ public final class TabbedPagerBinding2 extends TabPagerBinding {
             headerBinding.setTitle(headerTitle);
         }
         // Runs on every pass, so the header's own pending changes are flushed in the same frame.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -218,8 +218,8 @@ public final class TabbedPagerBinding4 extends TabbedPagerBinding3 {
         if (dirtyFlagsForState != 0) {
             footerInclude.setUser(uiState);
         }
-        headerInclude.executePendingBindings();
-        footerInclude.executePendingBindings();
+        executeBindingsOn(headerInclude);
+        executeBindingsOn(footerInclude);
     }
 
 

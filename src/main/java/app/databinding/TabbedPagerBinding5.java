@@ -85,7 +85,7 @@ public final class TabbedPagerBinding5 extends TabPagerBinding2 {
         }
 
         // Runs every time, so the header's own pending changes flush in the same pass.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

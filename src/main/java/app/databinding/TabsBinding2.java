@@ -94,8 +94,8 @@ public final class TabsBinding2 extends TabbedPagerBinding6 {
             header.setUser(observable);
         }
         // Always flushed, so changes inside the includes apply even when nothing here changed.
-        toolbarLayout.executePendingBindings();
-        header.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(header);
     }
 
     @Override

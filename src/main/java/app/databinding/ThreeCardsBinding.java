@@ -291,7 +291,7 @@ public final class ThreeCardsBinding extends ToggleItemBinding  {
             this.cardRight.setOnClickListener(categorySelectBuyerListener);
         }
         // The header include is flushed after its title and view model were set in this pass.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
     /* flag mapping
         flag 0 (0x1L): toolbar

@@ -103,8 +103,8 @@ public final class TicketListBinding extends RefreshListBinding {
             this.header.setUser(listener);
         }
         // Runs on every pass, so changes pending inside the includes are flushed too.
-        this.toolbar.executePendingBindings();
-        this.header.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.header);
     }
 
     @Override

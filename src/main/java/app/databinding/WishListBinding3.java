@@ -219,7 +219,7 @@ public final class WishListBinding3 extends ProductsListBinding {
 					this.footerLayout.setUser(ListModel);
 		}
 		// Runs on every pass, whatever bits were set.
-		this.headerLayout.executePendingBindings();
-		this.footerLayout.executePendingBindings();
+		executeBindingsOn(this.headerLayout);
+		executeBindingsOn(this.footerLayout);
 	}
 }

@@ -180,8 +180,8 @@ public final class SettlementsBinding extends FragmentBaseBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             this.plusMinusBinding.setUser(emptyState);
         }
-        this.headerBinding.executePendingBindings();
-        this.plusMinusBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.plusMinusBinding);
     }
 
 }

@@ -1,0 +1,175 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.weldevel.android.R;
+import com.weldevel.android.WeldevelApplication;
+import com.weldevel.android.data.DataWrapper;
+import com.weldevel.android.data.remote.authenticator.TokenManager;
+import com.weldevel.android.data.remote.model.requestModel.login.LoginRequest;
+import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
+import com.weldevel.android.ui.main.activity.MainActivity;
+import com.weldevel.android.ui.main.activity.SplashActivity;
+
+import app.injection.AppComponent;
+import database.DatabaseModule;
+import di.NetworkModule;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.shop.ShopServer;
+
+/**
+ * The app as a person starts it, for screen tests: a fresh stand-in shop server, the launcher's
+ * splash, then MainActivity with its bottom tabs. A test then taps a tab, follows the app's own
+ * navigation actions or opens a deep link, and reads what the screen shows.
+ */
+public final class RunningApp extends ExternalResource {
+    public ShopServer server;
+    public WeldevelApplication app;
+    public ActivityController<MainActivity> controller;
+    public MainActivity main;
+
+    @Override
+    protected void before() throws Throwable {
+        server = ShopServer.start().setSystemProperties();
+        app = (WeldevelApplication) RuntimeEnvironment.getApplication();
+        // The Application built its graph before the server's URL was set: build it again as it does.
+        app.appComponent = new AppComponent(new NetworkModule(), new DatabaseModule(), app);
+        app.androidInjector = app.appComponent.androidInjector();
+        TokenManager.clearTokens();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        main = controller.get();
+        waitFor(() -> find(root(), BottomNavigationView.class));
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    public AppComponent graph() {
+        return app.appComponent;
+    }
+
+    /** Signs in as the login screen does (same repository call, tokens kept as its observer keeps them). */
+    public void signIn(String username, String password) {
+        DataWrapper<LoginResponse> r = graph().userAccountRepositoryProvider.get().login(LoginRequest.LoginBuilder.aLogin()
+                .withUsername(username).withPassword(password).withUniqueId("test-device").build()).blockingGet();
+        TokenManager.saveAccessToken(r.data.getAccessToken(), r.data.getCreationTime(), r.data.getTtl());
+        TokenManager.saveRefreshToken(r.data.getRefreshToken());
+    }
+
+    public View root() {
+        return main.getWindow().getDecorView();
+    }
+
+    /** Taps a bottom tab (R.id.home_nav_graph, product_group_nav_graph, shopping_nav_graph, public_access_nav_graph). */
+    public void tab(int item) throws InterruptedException {
+        BottomNavigationView tabs = waitFor(() -> find(root(), BottomNavigationView.class));
+        tabs.findViewById(item).performClick();
+        idle();
+    }
+
+    public NavController nav() throws InterruptedException {
+        return waitFor(() -> main.navControllerLiveData == null ? null : main.navControllerLiveData.getValue());
+    }
+
+    /** Follows a navigation action or destination id of the current graph, as the screens' own code does. */
+    public void navigate(int id, Bundle args) throws InterruptedException {
+        nav().navigate(id, args);
+        idle();
+    }
+
+    /** Follows one of the app's internal links (berooz://...), as DeepLinkRouter's taps do. */
+    public void navigate(String uri) throws InterruptedException {
+        nav().navigate(Uri.parse(uri));
+        idle();
+    }
+
+    /** Opens an outside link (web link, payment return) as the system hands it to MainActivity. */
+    public void openLink(String uri) throws InterruptedException {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        idle();
+    }
+
+    /** The fragment now shown by the navigation host. */
+    public Fragment current() {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        return host == null ? null : ((NavHostFragment) host).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether some shown view has this text (whole or as a part). */
+    public boolean shows(String text) {
+        return shows(root(), text);
+    }
+
+    public static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.stream().anyMatch(View::isShown);
+    }
+
+    /** The first shown view that has this text. */
+    public TextView text(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return (TextView) found.stream().filter(View::isShown).findFirst().orElse(null);
+    }
+
+    /** Runs the main looper and lets the background calls answer until the value is there (20 s at most). */
+    public static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T result = value.get();
+            if (result != null && !Boolean.FALSE.equals(result)) {
+                return result;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not reached in time");
+    }
+
+    /** The first shown view of this type under view. */
+    public static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
