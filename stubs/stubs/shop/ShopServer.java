@@ -254,6 +254,7 @@ public final class ShopServer {
         CartApi.register(this);
         ContentApi.register(this);
         NeshanApi.register(this);
+        AnalyticsApi.register(this);
     }
 
     /** Starts on a free port of 127.0.0.1 with the default data file. */
@@ -288,11 +289,13 @@ public final class ShopServer {
 
     /**
      * Points the app at this server: sets the system properties weldevel.api.url and
-     * neshan.api.url (the latter is read once, when the app's Neshan client class loads).
+     * neshan.api.url (the latter is read once, when the app's Neshan client class loads), and
+     * weldevel.countly.url (the analytics stand-in, read when the Application starts).
      */
     public ShopServer setSystemProperties() {
         System.setProperty("weldevel.api.url", url());
         System.setProperty("neshan.api.url", neshanUrl());
+        System.setProperty("weldevel.countly.url", url() + "countly");
         return this;
     }
 

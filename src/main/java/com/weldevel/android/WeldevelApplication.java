@@ -8,12 +8,16 @@ import app.injection.AppComponent;
 import app.util2.NetworkLiveData;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
+import ly.count.android.sdk.Countly;
+import ly.count.android.sdk.CountlyConfig;
 import database.DatabaseModule;
 import di.NetworkModule;
 
 /**
  * The application: opens Hawk, builds the app's Dagger graph ({@link AppComponent}) and hands its
- * injector to the activities, fragments and the push service.
+ * injector to the activities, fragments and the push service. Starts Countly, which the screens
+ * report handled errors and events to; its server is the setting weldevel.countly.url (default:
+ * the API's host) and its app key weldevel.countly.key.
  */
 public class WeldevelApplication extends Application implements HasAndroidInjector {
 
@@ -25,6 +29,8 @@ public class WeldevelApplication extends Application implements HasAndroidInject
         super.onCreate();
         Hawk.init(this).build();
         NetworkLiveData.setApplication(this);
+        Countly.sharedInstance().init(new CountlyConfig(this, System.getProperty("weldevel.countly.key", "weldevel-android"),
+                System.getProperty("weldevel.countly.url", "https://api.store.example")));
         appComponent = new AppComponent(new NetworkModule(), new DatabaseModule(), this);
         androidInjector = appComponent.androidInjector();
     }

@@ -88,6 +88,15 @@ public class AppStartTest {
         record(main, new File("target"));
     }
 
+    @Test
+    public void launchExtrasThatNoRouteKnowsAreReportedNotFatal() throws Exception {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("google.message_id", "m1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        BottomNavigationView tabs = waitFor(() -> find(main.getWindow().getDecorView(), BottomNavigationView.class));
+        settle(1000);
+        assertTrue(tabs.isShown());
+    }
+
     /** Runs the main looper and lets the background calls answer until the value is there (20 s at most). */
     static <T> T waitFor(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
