@@ -241,7 +241,13 @@ final class AccountApi {
         s.route("GET", "pub/pod/web/login", r -> o("url", s.url() + "pod/login"));
         s.route("GET", "pod/login", r -> ShopServer.html("<p>POD login is not available on this test server.</p>"));
         s.route("POST", "pub/account/login/web-service", r -> {
-            throw error(400, 1992, "POD login is not available");
+            // The POD token comes as the bearer token (the app stores it as its access token).
+            JsonObject a;
+            synchronized (s) {
+                a = s.podTokens.remove(bearer(r));
+            }
+            if (a == null) throw error(400, 1992, "POD login is not available");
+            return login(s, r, a, null);
         });
 
         s.route("GET", "pub/account/profile", r -> profileJson(r.user()));

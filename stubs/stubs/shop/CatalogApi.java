@@ -121,6 +121,9 @@ final class CatalogApi {
         return null;
     }
 
+    /** A sale plan outside any campaign has no end: the shop sends this far date, which the app treats as open. */
+    static final String OPEN_END = "2999-01-01T00:00:00";
+
     /** Sale plan (DordeFen) of one article: every shape the app reads it in. */
     static JsonObject salePlan(ShopServer s, JsonObject p, JsonObject a) {
         long b = before(a), f = after(a);
@@ -133,13 +136,26 @@ final class CatalogApi {
                 "storePromotionDiscount", 0, "prePayment", 0, "prePaymentPercent", 0, "manufacturerPrice", b, "campaignName", c == null ? null : c.get("name"));
         JsonArray details = new JsonArray();
         details.add(detail);
+        if (a.has("tiers")) {
+            // Quantity price tiers (the page's price table): one detail per [minOq, maxOq) range.
+            details = new JsonArray();
+            for (JsonElement t : a.getAsJsonArray("tiers")) {
+                JsonObject tier = t.getAsJsonObject(), d = detail.deepCopy();
+                long tf = Math.round(b * (100 - dbl(tier, "discount", 0)) / 100.0);
+                d.addProperty("minOq", dbl(tier, "minOq", min));
+                d.addProperty("maxOq", dbl(tier, "maxOq", max));
+                d.addProperty("priceAfterDiscount", tf);
+                d.addProperty("storeDiscount", b - tf);
+                details.add(d);
+            }
+        }
         return o("id", a.get("id"), "dordeFenId", a.get("id"), "code", a.get("code"), "currency", "IRR", "currencyId", "IRR",
                 "defaultPackage", true, "maxOq", max, "minOq", min, "priceRate", 1, "quantityRate", 1,
                 "storeDiscountPercent", pct, "sellerDiscountPercent", 0, "packageId", packageId(a), "productUnitId", u.get("id"),
                 "storeId", s.data.get("storeId"), "floatingPrice", false, "priceAfterDiscount", f, "priceBeforeDiscount", b,
                 "sellerDiscount", 0, "storeDiscount", b - f, "totalDiscount", b - f, "totalDiscountPercent", pct,
                 "campaignId", c == null ? null : c.get("id"), "campaignName", c == null ? null : c.get("name"),
-                "maxPromotionDate", campaignUntil(s, p), "minDate", date(new Date()), "maxDate", campaignUntil(s, p),
+                "maxPromotionDate", campaignUntil(s, p), "minDate", date(new Date()), "maxDate", campaignUntil(s, p) == null ? OPEN_END : campaignUntil(s, p),
                 "prePayment", 0, "prePaymentPercent", 0, "details", details);
     }
 
@@ -354,8 +370,10 @@ final class CatalogApi {
         Set<Long> campaigns = new HashSet<>(r.qls("campaignIds"));
         Long type = r.ql("productTypeId");
         double min = Double.NEGATIVE_INFINITY, max = Double.POSITIVE_INFINITY;
-        for (String v : r.qs("priceAfterDiscountMin")) if (!v.isEmpty()) min = Math.max(min, Double.parseDouble(v));
-        for (String v : r.qs("priceAfterDiscountMax")) if (!v.isEmpty()) max = Math.min(max, Double.parseDouble(v));
+        // A repeated bound binds as a single value does on a server: the first one counts (the app
+        // sends the rial bounds first, then the same bounds in toman).
+        for (String v : r.qs("priceAfterDiscountMin")) if (!v.isEmpty()) { min = Double.parseDouble(v); break; }
+        for (String v : r.qs("priceAfterDiscountMax")) if (!v.isEmpty()) { max = Double.parseDouble(v); break; }
         List<String> tags = new ArrayList<>(r.qs("tags"));
         tags.addAll(r.qs("promotionTags"));
         boolean onlyAvailable = "AVAILABLE".equals(r.q("availabilityType"));
@@ -598,12 +616,24 @@ final class CatalogApi {
         s.route("GET", "pub/menus/{menu}", r -> {
             JsonObject menus = s.data.getAsJsonObject("menus");
             if (!menus.has(r.var("menu"))) throw error(404, 1201, "no menu " + r.var("menu"));
-            JsonArray out = new JsonArray();
+            // The named menu as one root entry whose "items" are its top entries, each holding its
+            // children under "items" (the menu dialog shows the first entry's items).
+            java.util.Map<Long, JsonObject> byId = new java.util.LinkedHashMap<>();
             for (JsonElement e : menus.getAsJsonArray(r.var("menu"))) {
                 JsonObject m = e.getAsJsonObject().deepCopy();
                 if (!m.has("parentId")) m.add("parentId", JsonNull.INSTANCE);
-                out.add(m);
+                m.add("items", new JsonArray());
+                byId.put(m.get("id").getAsLong(), m);
             }
+            JsonObject root = new JsonObject();
+            root.addProperty("label", r.var("menu"));
+            root.add("items", new JsonArray());
+            for (JsonObject m : byId.values()) {
+                JsonObject parent = m.get("parentId").isJsonNull() ? root : byId.get(m.get("parentId").getAsLong());
+                parent.getAsJsonArray("items").add(m);
+            }
+            JsonArray out = new JsonArray();
+            out.add(root);
             return out;
         });
         s.route("GET", "pub/widget-areas/{name}/view", r -> {

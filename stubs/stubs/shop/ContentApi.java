@@ -166,6 +166,8 @@ final class ContentApi {
         for (JsonElement m : ms) {
             JsonObject mo = m.getAsJsonObject();
             mo.add("member", mo.has("userId") && !mo.get("userId").isJsonNull() ? userRef(s, mo.get("userId").getAsLong()) : null);
+            mo.add("user", mo.get("member"));
+            mo.add("operator", mo.get("member").isJsonNull() ? o("firstName", "Support", "lastName", "team") : null);
         }
         o.add("ticketMessages", ms.deepCopy());
         o.add("message", ms.size() == 0 ? JsonNull.INSTANCE : ms.get(ms.size() - 1).getAsJsonObject().get("body"));
@@ -334,7 +336,7 @@ final class ContentApi {
             List<JsonObject> list = s.where("comments", c -> c.get("productId").getAsLong() == pid && "ACCEPTED".equals(str(c, "status")));
             String sort = r.q("sort") == null ? "" : r.q("sort");
             if (sort.contains("score")) list.sort(Comparator.comparingDouble((JsonObject c) -> dbl(c, "score", 0)).reversed());
-            else if (sort.contains("like")) list.sort(Comparator.comparingInt((JsonObject c) -> (int) c.getAsJsonObject("votes").entrySet().stream()
+            else if (sort.contains("like") || sort.equals("USEFUL")) list.sort(Comparator.comparingInt((JsonObject c) -> (int) c.getAsJsonObject("votes").entrySet().stream()
                     .filter(e -> "LIKE".equals(e.getValue().getAsString())).count()).reversed());
             else list.sort(Comparator.comparing((JsonObject c) -> c.get("id").getAsLong()).reversed());
             List<JsonObject> out = new ArrayList<>();

@@ -6,7 +6,7 @@
  *
  * Use: ShopServer server = ShopServer.start(); String url = server.url();
  *      System.setProperty("weldevel.api.url", url); System.setProperty("neshan.api.url", server.neshanUrl());
- * Test hooks: lastOtp(mobile), expireTokens(), expireRefreshTokens(), markPaid(paymentId),
+ * Test hooks: lastOtp(mobile), podToken(mobile), expireTokens(), expireRefreshTokens(), markPaid(paymentId),
  * markOrderPaid(orderId), lastPaymentId(), reset(), stop().
  * Run alone: java stubs.shop.ShopServer [port] (prints its URLs and serves until killed).
  *
@@ -77,6 +77,8 @@ public final class ShopServer {
     final Map<String, List<JsonObject>> store = new LinkedHashMap<>();
     final Map<String, String> otps = new HashMap<>();
     final Map<String, Token> tokens = new HashMap<>();
+    /** POD single sign-on tokens handed out by podToken(), each good for one web-service login. */
+    final Map<String, JsonObject> podTokens = new HashMap<>();
     long seq;
     long lastPaymentId;
     private final List<String> requestLog = new ArrayList<>();
@@ -315,6 +317,16 @@ public final class ShopServer {
         CartApi.addCredit(this, accountId, wallet, amount, "Added by test", null);
     }
 
+    /** Records that invitedId signed up with referrerId's code, as registering with a referrer code does. */
+    public synchronized void setReferrer(long invitedId, long referrerId) {
+        find("accounts", invitedId).addProperty("referrerId", referrerId);
+    }
+
+    /** Adds a referral reward (cash "CASH" or gift "GIFT") to an account, as an invited user's first paid order does. */
+    public synchronized void addReferralReward(long accountId, String wallet, long amount) {
+        CartApi.addCredit(this, accountId, wallet, amount, "Referral reward", null).addProperty("referrer", true);
+    }
+
     /** Base URL of the Neshan place-search stand-in, in the form of the app's default (".../v1/"). */
     public String neshanUrl() {
         return url() + "neshan/v1/";
@@ -337,6 +349,7 @@ public final class ShopServer {
         store.clear();
         otps.clear();
         tokens.clear();
+        podTokens.clear();
         requestLog.clear();
         seq = 100000;
         lastPaymentId = 0;
@@ -346,6 +359,19 @@ public final class ShopServer {
         }
         for (String name : new String[]{"faqs", "posts"})
             for (JsonElement e : data.getAsJsonArray(name)) col(name).add(e.getAsJsonObject().deepCopy());
+    }
+
+    /**
+     * What the POD sign-on page hands back after the person signs in there with this account: a
+     * one-time token for the app's return link (?token=...). The app sends it to
+     * pub/account/login/web-service, which opens a session for the account.
+     */
+    public synchronized String podToken(String mobileOrEmail) {
+        JsonObject a = AccountApi.byUsername(this, mobileOrEmail);
+        if (a == null) throw new IllegalArgumentException("no account: " + mobileOrEmail);
+        String t = "pod-" + Long.toHexString(random.nextLong());
+        podTokens.put(t, a);
+        return t;
     }
 
     /** The last OTP code made for this mobile number or e-mail (null if none). */
@@ -381,6 +407,13 @@ public final class ShopServer {
     /** Sets the stock of an article of the catalogue (until reset()). */
     public synchronized void setStock(long articleId, double stock) {
         CatalogApi.article(this, articleId)[1].addProperty("stock", stock);
+    }
+
+    /** Publishes a newer app version: what GET pub/app-version/{code} answers from now on. */
+    public synchronized void publishAppVersion(long code, boolean force) {
+        JsonObject v = data.getAsJsonObject("appVersion");
+        v.addProperty("code", code);
+        v.addProperty("force", force);
     }
 
     /** Sets the price (before discount) of an article of the catalogue (until reset()). */

@@ -22,7 +22,8 @@ import qualevo.CallbackDispatcher;
  */
 public final class OtpRequestViewModel extends ErrorHandlingViewModel {
     public final UserAccountRepository repository;
-    public final MutableLiveData<DataWrapper<Object>> requestResult = new MutableLiveData<>();
+    // A single event: the send screen navigates on it once, not again when its view comes back.
+    public final MutableLiveData<DataWrapper<Object>> requestResult = new app.livedata.SingleLiveEvent<>();
     public final ObservableBoolean isLoading = progressVisible;
 
     public OtpRequestViewModel(UserAccountRepository userAccountRepository) {

@@ -211,6 +211,8 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<RecyclerVi
             // than one from the child list.
             binding.likeButton.setOnClickListener(view -> voteListener.onLikeVote(binding.getQuestionAndAnswer().getAnswers().get(0).getId(), getAdapterPosition(), -1));
             binding.dislikeButton.setOnClickListener(view -> voteListener.onDislikeVote(binding.getQuestionAndAnswer().getAnswers().get(0).getId(), getAdapterPosition(), -1));
+            // The row's "insert new answer" button opens the answer form for this question.
+            binding.getRoot().findViewById(R.id.insert_new_answer_btn).setOnClickListener(new app.listeners.SelectionClickListener(this, 10));
         }
     }
 
@@ -231,6 +233,8 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<RecyclerVi
             // Same header vote as the other holder: first answer, with -1 as parentPosition.
             binding.likeButton.setOnClickListener(view -> voteListener.onLikeVote(binding.getQuestionAndAnswer().getAnswers().get(0).getId(), getAdapterPosition(), -1));
             binding.dislikeButton.setOnClickListener(view -> voteListener.onDislikeVote(binding.getQuestionAndAnswer().getAnswers().get(0).getId(), getAdapterPosition(), -1));
+            // voteCountView is the layout's insert_new_answer_btn: it opens the answer form.
+            binding.voteCountView.setOnClickListener(new app.listeners.SwitchClickListener(this, 8));
         }
     }
 }

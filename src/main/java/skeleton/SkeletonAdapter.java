@@ -31,7 +31,9 @@ public final class SkeletonAdapter {
     }
 
     public void hide() {
-        if (recyclerView.getAdapter() != actualAdapter) {
+        // Only while the skeleton rows are still shown: a real adapter set meanwhile (a data
+        // binding that ran after build()) stays.
+        if (recyclerView.getAdapter() == skeletonRows) {
             recyclerView.setAdapter(actualAdapter);
         }
     }

@@ -15,6 +15,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
 import com.weldevel.android.WeldevelApplication;
 import com.weldevel.android.data.DataWrapper;
@@ -58,11 +59,33 @@ public final class RunningApp extends ExternalResource {
         app.appComponent = new AppComponent(new NetworkModule(), new DatabaseModule(), app);
         app.androidInjector = app.appComponent.androidInjector();
         TokenManager.clearTokens();
+        Hawk.deleteAll(); // Hawk is opened once per test JVM: no cart id or setting of an earlier test stays
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = waitFor(() -> shadowOf(app).getNextStartedActivity());
         controller = Robolectric.buildActivity(MainActivity.class, next).setup();
         main = controller.get();
-        waitFor(() -> find(root(), BottomNavigationView.class));
+        waitFor(() -> {
+            BottomNavigationView tabs = find(root(), BottomNavigationView.class);
+            return tabs != null && tabs.getMenu().size() == 4;
+        });
+        quiet();
+    }
+
+    /**
+     * Lets the start finish: MainActivity loads the product groups a second time on resume and sets
+     * its tabs up again when they answer, so a tap before that would be undone. Waits until the
+     * stand-in has had no request for a second (10 s at most).
+     */
+    public void quiet() throws InterruptedException {
+        int seen = -1;
+        for (int still = 0, i = 0; still < 10 && i < 100; i++) {
+            idle();
+            Thread.sleep(100);
+            int now = server.requests().size();
+            still = now == seen ? still + 1 : 0;
+            seen = now;
+        }
+        idle();
     }
 
     @Override
@@ -89,7 +112,7 @@ public final class RunningApp extends ExternalResource {
     /** Taps a bottom tab (R.id.home_nav_graph, product_group_nav_graph, shopping_nav_graph, public_access_nav_graph). */
     public void tab(int item) throws InterruptedException {
         BottomNavigationView tabs = waitFor(() -> find(root(), BottomNavigationView.class));
-        tabs.findViewById(item).performClick();
+        waitFor(() -> (View) tabs.findViewById(item)).performClick();
         idle();
     }
 
@@ -111,6 +134,7 @@ public final class RunningApp extends ExternalResource {
 
     /** Opens an outside link (web link, payment return) as the system hands it to MainActivity. */
     public void openLink(String uri) throws InterruptedException {
+        nav(); // MainActivity routes links through its navigation controller, once it exists
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         idle();
     }

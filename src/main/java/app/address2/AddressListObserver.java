@@ -30,7 +30,7 @@ public final class AddressListObserver extends Lambda implements Function1 {
         Status status = dataWrapper.status;
         Status status2 = Status.SUCCESS;
         if (status == status2) {
-            this.viewModel.addresses.setValue(dataWrapper);
+            this.viewModel.addresses.postValue(dataWrapper);
         } else {
             ErrorHandlingViewModel.dispatchErrorState$default(this.viewModel, dataWrapper, "2131429040", null, 4, null);
         }

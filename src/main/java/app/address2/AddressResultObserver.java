@@ -24,7 +24,7 @@ public final class AddressResultObserver extends Lambda implements Function1 {
         DataWrapper dataWrapper = (DataWrapper) obj;
         Intrinsics.checkNotNullParameter(dataWrapper, "dataWrapper");
         this.viewModel.progressVisible.set(false);
-        this.viewModel.addressResult.setValue(dataWrapper);
+        this.viewModel.addressResult.postValue(dataWrapper);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DefaultAddressObserver extends Lambda implements Function1 {
         Status status = dataWrapper.status;
         Status status2 = Status.SUCCESS;
         if (status == status2) {
-            this.viewModel.defaultResult.setValue(dataWrapper);
+            this.viewModel.defaultResult.postValue(dataWrapper);
         }
         return Unit.INSTANCE;
     }

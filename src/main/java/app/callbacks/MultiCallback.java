@@ -248,6 +248,9 @@ public final class MultiCallback
                         if (((UserProfileEntity) dataWrapper.data).getLegal() != null) {
                             viewModel.legal = ((UserProfileEntity) dataWrapper.data).getLegal();
                         }
+                        // The edit screen reads the legal-entity flag as twoFactorEnabled (which field set
+                        // it shows and how it checks the national id); not legal unless the profile says so.
+                        viewModel.twoFactorEnabled = viewModel.legal != null ? viewModel.legal : Boolean.FALSE;
                     }
                     return;
                 }

@@ -69,7 +69,7 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
                         progressVisible.set(false);
                         // The raw wrapper is published for every status, so observers of
                         // deliveryFeeData also see non-success results.
-                        deliveryFeeData.setValue(it);
+                        deliveryFeeData.postValue(it);
                         // A selection is built only for SUCCESS with non-null data. Any other
                         // result leaves deliveryFeeResult untouched.
                         if (it.status == Status.SUCCESS) {
@@ -84,7 +84,7 @@ public final class DeliveryFeeViewModel extends ErrorHandlingViewModel{
                                 // The caller's list is stored as given, so later changes to it
                                 // show through the selection.
                                 selection.shifts = shifts;
-                                deliveryFeeResult.setValue(selection);
+                                deliveryFeeResult.postValue(selection);
                             }
                         }
 

@@ -48,11 +48,15 @@ public abstract class CartItemBinding extends ViewDataBinding {
     ) {
         // No observable fields are tracked at this level.
         super(_bindingComponent, _root, 0);
+        // The row's own controls, after what CartItemAdapter's listeners do with them: the minus
+        // icon lowers the quantity (onItemClicked), the delete icon asks to remove the item
+        // (onItemEdited), the plus icon raises it (onItemRemoved, see selectionButton) and the
+        // note's save text sends the note (onItemNoteChanged).
         this.supportItemButton = _root.findViewById(com.weldevel.android.R.id.supportItemButton);
-        this.handlerButton = _root.findViewById(com.weldevel.android.R.id.handlerButton);
-        this.editButton = _root.findViewById(com.weldevel.android.R.id.editButton);
+        this.handlerButton = textView9;
+        this.editButton = imageView2;
         this.dispatchingButton = _root.findViewById(com.weldevel.android.R.id.dispatchingButton);
-        this.dispatcherButton = _root.findViewById(com.weldevel.android.R.id.dispatcherButton);
+        this.dispatcherButton = minusImage;
         this.noteEditText = noteEditText;
         this.minusDisabledImage = minusDisabledImage;
         this.imageView2 = imageView2;
@@ -79,7 +83,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
         this.floatingPriceView = textView6;
         this.measuringView = textView7;
         this.itemButton = textView5;
-        this.selectionButton = imageView2;
+        this.selectionButton = plusImage;
     }
 
     /**
@@ -114,7 +118,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
     public final ConstraintLayout noteLayout;
     public final TextView floatingPriceView;
     public final TextView measuringView;
-    /** The note's dismiss text (textView_dismiss_note) and the delete icon (imageView_delete_main), after what the adapter's listeners do. */
+    /** The note's dismiss text (textView_dismiss_note) and the plus icon, after what the adapter's listeners do. */
     public final TextView itemButton;
     public final ImageView selectionButton;
 

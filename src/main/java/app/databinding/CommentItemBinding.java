@@ -197,9 +197,9 @@ public final class CommentItemBinding extends CommentBinding
                 strengthPointsVisibility = 8;
             }
             // Counts are shown in parentheses, for example "12" becomes "(12)".
-            final String dislikeCountPrefix = "(".concat(dislikeCountAsString);
+            final String dislikeCountPrefix = "(" + dislikeCountAsString;
             weaknessPointsVisibility = hasWeaknessesPoints ? 0 : 8;
-            final String likeCountPrefix = "(".concat(likeCountAsString);
+            final String likeCountPrefix = "(" + likeCountAsString;
             likeDrawable = like ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.likeIcon.getContext(), com.weldevel.android.R.drawable.ic_like)
                     : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.likeIcon.getContext(), com.weldevel.android.R.drawable.ic_out_line_like);
             suggestVisibility = hasSuggest ? 0 : 8;

@@ -69,9 +69,11 @@ public abstract class DorriLorBinding extends ViewDataBinding {
         // onFieldChange.
         super(_bindingComponent, _root, 3);
         this.userCountLayout = _root.findViewById(com.weldevel.android.R.id.userCountLayout);
-        this.shareButton = _root.findViewById(com.weldevel.android.R.id.shareButton);
-        this.referralCodeButton = _root.findViewById(com.weldevel.android.R.id.referralCodeButton);
-        this.inviteLinkButton = _root.findViewById(com.weldevel.android.R.id.inviteLinkButton);
+        // The screen's three buttons, under the names the fragment uses: invite friends (share),
+        // copy the referrer code, copy the invite link.
+        this.shareButton = firstButton;
+        this.referralCodeButton = secondButton;
+        this.inviteLinkButton = thirdButton;
         this.creditLayout = creditLayout;
         this.giftLayout = giftLayout;
         this.linkLayout = linkLayout;

@@ -66,7 +66,8 @@ public abstract class FormWithButtonsBinding extends ViewDataBinding {
             SwipeRefreshLayout swipeRefresh, TextView titleView, TextView subtitleView) {
         // Three local field slots, so observed objects may be registered only under ids 0 to 2.
         super(bindingComponent, root, 3);
-        this.giftTransactionButton = root.findViewById(com.weldevel.android.R.id.giftTransactionButton);
+        // The "see gift-credit transactions" button (seeGiftTransactionButton), the binding's clearButton.
+        this.giftTransactionButton = clearButton;
         this.searchInput = searchInput;
         this.headerBinding = headerBinding;
         this.confirmButton = confirmButton;

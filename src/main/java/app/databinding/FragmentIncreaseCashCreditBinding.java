@@ -72,7 +72,7 @@ public abstract class FragmentIncreaseCashCreditBinding extends ViewDataBinding 
   /** Found by id in the root view, under the name the callers use. */
   public final android.view.View detailsLayout;
   protected FragmentIncreaseCashCreditBinding(Object _bindingComponent, View _root, TextView cashCreditValue, TextView cashCreditValueCurrency, TextView cashCreditValueZerro, CustomButton submitButton, HeaderImageBinding header, LoadingLayoutBinding loadingLayout, MaterialButton actionButton, ConstraintLayout paymentMethodsContainer, RecyclerView recyclerView, EditText amountInput, TextView wordNumberIncreaseCash) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 3);
     this.detailsLayout = _root.findViewById(com.weldevel.android.R.id.detailsLayout);
     this.balanceGroup = _root.findViewById(com.weldevel.android.R.id.balanceGroup);
     this.cashCreditValue = cashCreditValue;

@@ -68,12 +68,13 @@ public abstract class InputFormBinding2 extends ViewDataBinding
     this.root = root;
     this.header = header;
     this.footer = footer;
+    // PriceFilterFragment: secondInput holds the minimum and firstInput the maximum.
     this.firstInput = firstInput;
-    this.textViewMin = this.firstInput;
-    this.minPriceInput = this.firstInput;
+    this.textViewMax = this.firstInput;
+    this.maxPriceInput = this.firstInput;
     this.secondInput = secondInput;
-    this.textViewMax = this.secondInput;
-    this.maxPriceInput = this.secondInput;
+    this.textViewMin = this.secondInput;
+    this.minPriceInput = this.secondInput;
   }
 
   public abstract void setUserInfo(ViewClickListener viewClickListener);

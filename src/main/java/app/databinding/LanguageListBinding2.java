@@ -115,11 +115,11 @@ public final class LanguageListBinding2 extends LanguageListBinding {
                     return;
                 }
                 AnalyticsTracker.trackLanguage("fa");
-                activity = (MainActivity) fragment.requireActivity();
+                activity = fragment.requireActivity();
                 locale = new Locale("fa", "IR");
             } else {
                 AnalyticsTracker.trackLanguage("en");
-                activity = (MainActivity) fragment.requireActivity();
+                activity = fragment.requireActivity();
                 locale = new Locale("en", "US");
             }
             // The locale is applied before recreate(), so the rebuilt activity starts under the

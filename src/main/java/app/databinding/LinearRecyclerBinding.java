@@ -23,6 +23,9 @@ public abstract class LinearRecyclerBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
+    /** The empty-list layout (container), under the name the gift card transaction tab uses. */
+    public final View emptyView;
+
     public LinearRecyclerBinding(Object _bindingComponent, View _root,
                               LinearLayout container,
                               RecyclerView recyclerView
@@ -30,6 +33,7 @@ public abstract class LinearRecyclerBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
 
         this.container = container;
+        this.emptyView = container;
 
         this.recyclerView = recyclerView;
 

@@ -58,14 +58,16 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
     public ProfileFormBinding(Object _bindingComponent, View _root, EditText nameInput, TextView label, MaterialCheckBox agreeCheckBox, HeaderImageBinding header, ItemHeaderBinding footer, LinearLayout container, EditText emailInput, ImageView imageView, TextView hintText, CustomButton actionButton, TextView priceText, MaterialCheckBox checkBoxFirst, MaterialCheckBox checkBoxSecond, MaterialCheckBox checkBoxThird, MaterialCheckBox checkBoxFourth, MaterialCheckBox checkBoxFifth, MaterialCheckBox checkBoxSixth) {
         // Reserves six observable slots.
         super(_bindingComponent, _root, 6);
-        this.urlInput = _root.findViewById(com.weldevel.android.R.id.urlInput);
-        this.thirdReasonCheck = _root.findViewById(com.weldevel.android.R.id.thirdReasonCheck);
-        this.sixthReasonCheck = _root.findViewById(com.weldevel.android.R.id.sixthReasonCheck);
-        this.seventhReasonCheck = _root.findViewById(com.weldevel.android.R.id.seventhReasonCheck);
-        this.secondReasonCheck = _root.findViewById(com.weldevel.android.R.id.secondReasonCheck);
-        this.fourthReasonCheck = _root.findViewById(com.weldevel.android.R.id.fourthReasonCheck);
-        this.firstReasonCheck = _root.findViewById(com.weldevel.android.R.id.firstReasonCheck);
-        this.fifthReasonCheck = _root.findViewById(com.weldevel.android.R.id.fifthReasonCheck);
+        // The report screen's click handler reads the bound views under these names: the six reason
+        // boxes, the duplicate box (agreeCheckBox) and the duplicate's link field (emailInput).
+        this.urlInput = emailInput;
+        this.thirdReasonCheck = checkBoxThird;
+        this.sixthReasonCheck = checkBoxSixth;
+        this.seventhReasonCheck = agreeCheckBox;
+        this.secondReasonCheck = checkBoxSecond;
+        this.fourthReasonCheck = checkBoxFourth;
+        this.firstReasonCheck = checkBoxFirst;
+        this.fifthReasonCheck = checkBoxFifth;
         this.nameInput = nameInput;
         this.label = label;
         this.agreeCheckBox = agreeCheckBox;

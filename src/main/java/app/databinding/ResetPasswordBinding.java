@@ -106,6 +106,10 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
     /** The header click under the name the screen uses. */
     public void setViewClickListener(ViewClickListener viewClickListener) {
         setViewModel(viewClickListener);
+        // The screen hands itself in once: it is also the fragment whose submit the button calls.
+        if (viewClickListener instanceof ResetPasswordFragment) {
+            setFragment((ResetPasswordFragment) viewClickListener);
+        }
     }
 
     /** The form's view model, when the screen hands it in as its view model. */

@@ -84,24 +84,24 @@ public final class DepartmentListViewModel extends ErrorHandlingViewModel {
                         List<Department> data = (List<Department>) dataWrapper.data;
                         Unit value;
                         if (dataWrapper.data != null) {
-                            DepartmentListViewModel.this.departmentsState.setValue(
+                            DepartmentListViewModel.this.departmentsState.postValue(
                                     new DepartmentListState.DepartmentListSuccess(data));
                             value = Unit.INSTANCE;
                         } else {
                             value = null;
                         }
                         if (value == null) {
-                            DepartmentListViewModel.this.departmentsState.setValue(
+                            DepartmentListViewModel.this.departmentsState.postValue(
                                     DepartmentListState.DepartmentListEmpty.INSTANCE);
                         }
                         break;
                     }
                 case CONNECTION_ERROR:
-                    DepartmentListViewModel.this.departmentsState.setValue(
+                    DepartmentListViewModel.this.departmentsState.postValue(
                             new DepartmentListState.ConnectionError());
                     break;
                 default:
-                    DepartmentListViewModel.this.departmentsState.setValue(
+                    DepartmentListViewModel.this.departmentsState.postValue(
                             new DepartmentListState.DepartmentListFailed(dataWrapper));
                     break;
             }
@@ -121,7 +121,7 @@ public final class DepartmentListViewModel extends ErrorHandlingViewModel {
             Throwable throwable = (Throwable) error;
             Intrinsics.checkNotNullParameter(throwable, "throwable");
             DepartmentListViewModel.this.progressVisible.set(false);
-            DepartmentListViewModel.this.departmentsState.setValue(
+            DepartmentListViewModel.this.departmentsState.postValue(
                     new DepartmentListState.DepartmentListFailed(
                             DepartmentListViewModel.this.mapThrowable(throwable)));
             return Unit.INSTANCE;

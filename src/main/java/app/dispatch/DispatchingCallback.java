@@ -232,6 +232,15 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     errorHolder.liveData.postValue(DataWrapper.error(null, e, ""));
                     return;
                 }
+            case 27:
+                {
+                    // AnswerListFragment.onAnswerEdit: the edited answer goes to answerUpdate.
+                    AnswerListViewModel viewModel = (AnswerListViewModel) target;
+                    DataWrapper wrapper = (DataWrapper) o;
+                    viewModel.progressVisible.set(false);
+                    viewModel.answerUpdate.postValue(wrapper);
+                    return;
+                }
             default:
                 {
                     ResultHolder resultHolder = (ResultHolder) target;

@@ -26,7 +26,7 @@ import java.util.List;
 public class AllGiftCardTransactionsFragment extends Fragment {
 
     public List<GiftCardCreditTransaction> giftCardTransactions;
-    public RecyclerBinding binding;
+    public app.databinding.LinearRecyclerBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1100,6 +1100,12 @@ public final class AppComponent {
     mapBuilder.put(WishListFragment.class, wishListFragmentInjector);
     mapBuilder.put(SelectWishListFragment.class, selectWishListFragmentInjector);
     mapBuilder.put(GiftCardsPage.class, giftCardsPageInjector);
+    // The gift-card tabs of GiftCardsPage, whose child injector is this one.
+    mapBuilder.put(app.giftcard4.ActiveGiftCardsFragment.class, (javax.inject.Provider<Object>) () -> (dagger.android.AndroidInjector.Factory<Object>) created -> (dagger.android.AndroidInjector<Object>) instance -> {
+      app.giftcard4.ActiveGiftCardsFragment fragment = (app.giftcard4.ActiveGiftCardsFragment) instance;
+      fragment.childFragmentInjector = androidInjector();
+      fragment.viewModelFactory = injectorFactory.get();
+    });
     mapBuilder.put(InsertGiftCardFragment.class, insertGiftCardFragmentInjector);
     mapBuilder.put(StoreListFragment.class, storeListFragmentInjector);
     mapBuilder.put(SubscriptionListFragment.class, subscriptionListFragmentInjector);

@@ -224,8 +224,8 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 10:
                 QuestionAnswerAdapter.QuestionViewHolder questionViewHolder = (QuestionAnswerAdapter.QuestionViewHolder) this.target;
                 QuestionAnswerAdapter questionAnswerAdapter = questionViewHolder.adapter;
-                // Sends the position and body of the question under this holder to the listener.
-                questionAnswerAdapter.answerListener.onAnswerAction(questionViewHolder.getBindingAdapterPosition(), questionViewHolder.adapter.items.get(questionViewHolder.getBindingAdapterPosition()).getBody());
+                // Sends the id and body of the question under this holder to the listener.
+                questionAnswerAdapter.answerListener.onAnswerAction(questionAnswerAdapter.items.get(questionViewHolder.getBindingAdapterPosition()).getId(), questionViewHolder.adapter.items.get(questionViewHolder.getBindingAdapterPosition()).getBody());
                 break;
             case 11:
                 InvitedFragment invitedFragment = (InvitedFragment) this.target;

@@ -71,14 +71,14 @@ public final class ResponseHandler implements Consumer, Function, SwipeRefreshLa
                 // Every view-model branch clears progressVisible before publishing its data or
                 // error.
                 vm.progressVisible.set(false);
-                vm.brandLiveData.setValue(wrapper);
+                vm.brandLiveData.postValue(wrapper);
             }
             break;
             case 16: {
                 BrandListViewModel vm = (BrandListViewModel) owner;
                 DataWrapper wrapper = (DataWrapper) value;
                 vm.progressVisible.set(false);
-                vm.countLiveData.setValue(wrapper);
+                vm.countLiveData.postValue(wrapper);
             }
             break;
             case 17: {
@@ -159,7 +159,7 @@ public final class ResponseHandler implements Consumer, Function, SwipeRefreshLa
                 AnswerListViewModel vm = (AnswerListViewModel) owner;
                 DataWrapper wrapper = (DataWrapper) value;
                 vm.progressVisible.set(false);
-                vm.deleteResult.setValue(wrapper);
+                vm.deleteResult.postValue(wrapper);
             }
             break;
             // Reached by every kind without its own case.
@@ -167,7 +167,7 @@ public final class ResponseHandler implements Consumer, Function, SwipeRefreshLa
                 PritaLiaViewModel vm = (PritaLiaViewModel) owner;
                 DataWrapper wrapper = (DataWrapper) value;
                 vm.progressVisible.set(false);
-                vm.operationResult.setValue(wrapper);
+                vm.operationResult.postValue(wrapper);
             }
             break;
         }

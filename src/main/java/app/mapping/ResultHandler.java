@@ -77,31 +77,31 @@ public final class ResultHandler implements Function, Consumer {
             case 26: {
                 GiftCardCreditViewModel vm = (GiftCardCreditViewModel) this.owner;
                 vm.progressVisible.set(false);
-                vm.transactions.setValue((DataWrapper) value);
+                vm.transactions.postValue((DataWrapper) value);
             }
             break;
             case 25: {
                 FaqDetailViewModel vm = (FaqDetailViewModel) this.owner;
                 vm.progressVisible.set(false);
-                vm.likeLiveData.setValue((DataWrapper) value);
+                vm.likeLiveData.postValue((DataWrapper) value);
             }
             break;
             case 24: {
                 TransactionViewModel vm = (TransactionViewModel) this.owner;
                 vm.progressVisible.set(false);
-                vm.transactionsLiveData.setValue((DataWrapper) value);
+                vm.transactionsLiveData.postValue((DataWrapper) value);
             }
             break;
             case 23: {
                 CashCreditViewModel vm = (CashCreditViewModel) this.owner;
                 vm.progressVisible.set(false);
-                vm.paymentConfigs.setValue((DataWrapper) value);
+                vm.paymentConfigs.postValue((DataWrapper) value);
             }
             break;
             case 22: {
                 CouponViewModel vm = (CouponViewModel) this.owner;
                 vm.progressVisible.set(false);
-                vm.couponList.setValue((DataWrapper) value);
+                vm.couponList.postValue((DataWrapper) value);
             }
             break;
             case 21: {

@@ -41,6 +41,8 @@ public final class ProductCompareViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData<ProductCatalogResponse> catalog;
 
     public Integer firstProductId;
+    /** The comparison request in flight, if any. */
+    public ConsumerSingleObserver pendingComparison;
     public Integer secondProductId;
 
     public ProductCompareViewModel(ProductRepository repository) {
@@ -79,6 +81,13 @@ public final class ProductCompareViewModel extends ErrorHandlingViewModel {
             final ProductCompareErrorHandler errorHandler = new ProductCompareErrorHandler();
             ActionFunctionAdapter errorConsumer = new ActionFunctionAdapter(errorHandler, 9);
             final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
+            // Only the newest request may answer: returning from the catalog sends one with the
+            // page's phone alone and then one with both, and a late answer to the first would
+            // otherwise replace the comparison of both.
+            if (pendingComparison != null) {
+                pendingComparison.dispose();
+            }
+            pendingComparison = observer;
             single.subscribe(observer);
             // The subscription is registered with the base view model's disposables so it is
             // tracked along with the others.
@@ -100,9 +109,8 @@ public final class ProductCompareViewModel extends ErrorHandlingViewModel {
             // Progress is cleared on both success and error before the result is published, so
             // observers never see a result while progress is still visible.
             progressVisible.set(false);
-            // setValue is a main-thread call, so the single must deliver its result on the main
-            // thread.
-            compareResult.setValue(response);
+            // The single answers on an IO thread; postValue hands the result to the main thread.
+            compareResult.postValue(response);
             return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,8 @@ public final class StoreAdapter extends RecyclerView.Adapter<StoreAdapter.StoreV
     public void onBindViewHolder(StoreViewHolder holder, int position) {
         Store store = (Store) stores.get(position);
         holder.binding.setStore(store);
-        holder.binding.getRoot().setOnClickListener(v -> fragment.onStoreClicked(store));
+        // The binding's own card listener (set on its first bind) reaches the screen through the click handler.
+        holder.binding.setClickHandler(fragment::onStoreClicked);
         holder.binding.executePendingBindings();
     }
 

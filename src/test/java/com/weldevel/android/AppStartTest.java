@@ -90,8 +90,10 @@ public class AppStartTest {
 
     @Test
     public void launchExtrasThatNoRouteKnowsAreReportedNotFatal() throws Exception {
-        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("google.message_id", "m1");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("google.message_id", "m1");
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         BottomNavigationView tabs = waitFor(() -> find(main.getWindow().getDecorView(), BottomNavigationView.class));
         settle(1000);
         assertTrue(tabs.isShown());

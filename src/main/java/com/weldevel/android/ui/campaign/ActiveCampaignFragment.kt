@@ -80,7 +80,7 @@ class ActiveCampaignFragment : BaseFragment(), ViewClickListener, CampaignListCo
         catalogRequest.campaignIds = arrayListOf(campaignId)
         // The catalog request travels as JSON in the deep link path
         val request = NavDeepLinkRequest.Builder
-            .fromUri(Uri.parse("exampleshop://productCatalog/${Gson().toJson(catalogRequest)}"))
+            .fromUri(Uri.parse("berooz://productCatalog/${Gson().toJson(catalogRequest)}"))
             .build()
         NavHostFragment.findNavController(this).navigate(request)
     }
@@ -91,7 +91,7 @@ class ActiveCampaignFragment : BaseFragment(), ViewClickListener, CampaignListCo
         val productArgs = TripleIdParcelable(campaignId, null, null)
         controller.navigate(
             NavDeepLinkRequest.Builder
-                .fromUri(Uri.parse("exampleshop://productPage/${Gson().toJson(productArgs)}"))
+                .fromUri(Uri.parse("berooz://productPage/${Gson().toJson(productArgs)}"))
                 .build()
         )
     }

@@ -122,7 +122,7 @@ public final class CreditAccountFragment extends BaseFragment implements CreditA
         if (NetworkLiveData.instance.isConnected()) {
             viewModel.progressVisible.set(true);
             Single single = viewModel.repository.loadGiftCardCreditTransactionBalance("CASH");
-            ConsumerAdapter onSuccess = new ConsumerAdapter(new BalanceSuccessHandler(viewModel), 0);
+            ConsumerAdapter onSuccess = new ConsumerAdapter(new app.credit.ui.FirstBalanceSuccessHandler(viewModel), 0);
             LambdaFunctionAdapter onError = new LambdaFunctionAdapter(new BalanceErrorHandler(viewModel), 2);
             ConsumerSingleObserver subscriber = new ConsumerSingleObserver<>(onSuccess, onError);
             single.subscribe(subscriber);

@@ -47,8 +47,8 @@ public class CashAccountReferrerFragment extends DorriLorFragment {
             // binds it below.
             cashViewModel.progressVisible.set(true);
             Single single = cashViewModel.repository.loadCashAccountReferrerInformation();
-            TaskResultHandler resultHandler = new TaskResultHandler(cashViewModel, 8);
-            DispatchingCallback errorCallback = new DispatchingCallback(cashViewModel, 2);
+            DispatchingCallback resultHandler = new DispatchingCallback(cashViewModel, 8);
+            TaskResultHandler errorCallback = new TaskResultHandler(cashViewModel, 2);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultHandler, errorCallback);
             single.subscribe(observer);
             cashViewModel.addDisposable(observer);

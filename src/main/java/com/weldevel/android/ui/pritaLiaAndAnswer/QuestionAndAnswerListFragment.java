@@ -136,11 +136,15 @@ public final class QuestionAndAnswerListFragment extends BaseFragment
         }
     }
 
-    /** Opens the answer form for the question at position. */
+    /** Opens the answer form for the question with this id (both row kinds pass the question's id). */
     @Override
-    public void onAnswerAction(int position, String textExtra) {
-        if (responses == null || position < 0 || position >= responses.size()) return;
-        QuestionAndAnswerResponse question = responses.get(position);
+    public void onAnswerAction(int questionId, String textExtra) {
+        if (responses == null) return;
+        QuestionAndAnswerResponse question = null;
+        for (QuestionAndAnswerResponse response : responses) {
+            if (response.getId() == questionId) question = response;
+        }
+        if (question == null) return;
         Bundle bundle = new Bundle();
         bundle.putLong("pritaLiaID", question.getId());
         bundle.putString("questionBody", textExtra != null ? textExtra : question.getBody());

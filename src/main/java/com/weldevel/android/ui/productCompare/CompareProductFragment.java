@@ -1,6 +1,8 @@
 package com.weldevel.android.ui.productCompare;
 
 import android.os.Bundle;
+
+import app.observer.ObserverDispatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,9 +41,13 @@ public final class CompareProductFragment extends BaseFragment implements ViewCl
         binding.setViewModel(viewModel);
 
         viewModel.catalog.observe(getViewLifecycleOwner(), catalogResult -> {
+            // The product picked in the catalog becomes the other side of the comparison.
+            new app.observers.ResultObserver(this, 6).onChanged(catalogResult);
         });
 
         viewModel.compareResult.observe(getViewLifecycleOwner(), result -> {
+            // The shared dispatcher's compare branch shows the products and their fields.
+            new ObserverDispatcher(this, 4).onChanged(result);
         });
 
         // This runs on every view creation, not only the first. Returning from the catalog screen

@@ -258,6 +258,11 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         binding.setPresenter(viewModel);
         binding.setProductStats(this);
         binding.setGalleryItems(shoppingCardViewModel);
+        // The specifications section opens the technical details, and the delivery line and its
+        // icon the delivery shifts; no other control of the page reaches these two screens.
+        binding.specsLayout.setOnClickListener(v -> onShowInfo());
+        binding.secondSectionText.setOnClickListener(v -> onShowDelivery());
+        binding.imageViewDeliveryTimes.setOnClickListener(v -> onShowDelivery());
         binding.headerBinding.checkoutButton
                 .setCustomClickListener(new CheckoutClickListener(this));
         binding.loadingBinding.addToCartButton

@@ -222,8 +222,8 @@ public final class BrandListFragment extends BaseFragment implements BrandClickL
         // The brand count is only requested while a connection is available
         if (NetworkLiveData.instance.isConnected()) {
             Single countBrands = viewModel.brandRepository.getCountBrands();
-            MultiCallback onSuccess = new MultiCallback(viewModel, 16);
-            ResponseHandler onError = new ResponseHandler(viewModel, 13);
+            ResponseHandler onSuccess = new ResponseHandler(viewModel, 16);
+            MultiCallback onError = new MultiCallback(viewModel, 13);
             Objects.requireNonNull(countBrands);
             ResultObserver resultObserver = new ResultObserver<>(onSuccess, onError);
             countBrands.subscribe(resultObserver);

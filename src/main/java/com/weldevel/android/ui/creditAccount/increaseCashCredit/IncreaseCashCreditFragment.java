@@ -145,7 +145,7 @@ public class IncreaseCashCreditFragment extends BaseFragment implements ViewClic
         super.onCreate(savedInstanceState);
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(CashCreditViewModel.class);
-        userProfileViewModel = new ViewModelProvider(this, viewModelFactory).get(CategoryInfo.class);
+        userProfileViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(CategoryInfo.class);
     }
 
     // A handler row was tapped in the handlers list.

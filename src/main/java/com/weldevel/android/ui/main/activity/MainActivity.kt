@@ -61,6 +61,7 @@ import app.di.ShoppingCartViewModel
 import app.viewmodel4.SettingViewModel
 import activity.BaseActivity
 import auth.AuthState
+import app.main.AuthStateCallback
 import auth.AuthViewModel
 import app.profile.CategoryInfo
 import viewmodel.ViewModelFactory
@@ -203,6 +204,8 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
             Observer {
                 it?.let {
                     if (it.hasCompleted) return@Observer
+                    // The web-service (POD) login's result: keeps the session's tokens and marks the user signed in.
+                    app.main.LoginResultCallback(this).invoke(it)
                     if (supportFragmentManager.findFragmentById(R.id.nav_host_container)
                             ?.let { NavHostFragment.findNavController(it) }?.currentDestination?.parent?.id == R.id.home_nav_graph
                     )
@@ -233,6 +236,9 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
                 else -> {}
             }
         })
+        // On login, AuthStateCallback merges the guest cart kept under last_cart_id into the
+        // user's cart (the observer above only drops the view model's own cart id).
+        userAuthenticationViewModel.authState.observe(this, Observer { AuthStateCallback(this).invoke(it) })
 
         mainActivityViewModel.isVisible.observe(
             this,

@@ -99,8 +99,12 @@ public class CompareProductCatalogFragment extends BaseFragment implements
         }
 
         searchViewModel.catalogState.observe(getViewLifecycleOwner(), catalogState -> {
+            // The shared dispatchers' compare-catalog branches: errors here, each page of
+            // products appended to the list below.
+            new app.uihandler.DataObserver(this, 5).onChanged(catalogState);
         });
         searchViewModel.products.observe(getViewLifecycleOwner(), products -> {
+            new app.ui.observer.ResultObserver(this, 6).onChanged(products);
         });
 
         binding.searchView.setOnQueryTextListener(new ProductSearchListener(

@@ -77,7 +77,9 @@ public class SelectWishListFragment extends BaseFragment implements
         super.onViewCreated(view, savedInstanceState);
         navigator = getNavController();
 
-        viewModel.wishListsResult.observe(getViewLifecycleOwner(), wishLists -> binding.refreshLayout.setRefreshing(false));
+        // The lists reach the screen through ObserverDispatcher's SelectWishListFragment branch
+        // (any index past 11): it fills the list picker's adapter.
+        viewModel.wishListsResult.observe(getViewLifecycleOwner(), wishLists -> { binding.refreshLayout.setRefreshing(false); new app.observer.ObserverDispatcher(this, 12).onChanged(wishLists); });
 
         // With a null source only the list result is observed, so add and delete results are not
         // shown.

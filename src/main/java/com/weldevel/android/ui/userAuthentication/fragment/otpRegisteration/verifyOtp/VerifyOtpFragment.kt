@@ -118,7 +118,7 @@ class VerifyOtpFragment : BaseFragment(), ClickListener, ViewClickListener, Main
         super.onViewCreated(view, savedInstanceState)
 
         verifyOtpViewModel.loginResult.observe(viewLifecycleOwner, LiveDataObserver(OtpVerifyObserver(this), 13))
-        getUserAuthenticationViewModel().authState.observe(viewLifecycleOwner, NavigationEventObserver(AuthStateObserver(this), 11))
+        getUserAuthenticationViewModel().mobileConfirmState.observe(viewLifecycleOwner, NavigationEventObserver(AuthStateObserver(this), 11))
         otpRequestViewModel!!.otpRequest.observe(viewLifecycleOwner, ObserverAdapter(OtpResponseObserver(this), 17))
     }
 

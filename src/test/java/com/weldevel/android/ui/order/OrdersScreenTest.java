@@ -1,0 +1,124 @@
+package com.weldevel.android.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.waitFor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.orhanobut.hawk.Hawk;
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.requestModel.shoppingCard.AddCardItemRequest;
+import com.weldevel.android.data.remote.model.requestModel.shoppingCard.CreateCartOrderRequest;
+import com.weldevel.android.data.remote.model.responseModel.address.Address;
+import com.weldevel.android.ui.order.item.OrderItemFragment;
+import com.weldevel.android.ui.payment.PaymentFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testing.RunningApp;
+
+/** Jobs 43 to 45: my orders by status, an order's detail, paying a pending order. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OrdersScreenTest {
+    @Rule
+    public RunningApp app = new RunningApp();
+
+    /** An order placed earlier (the same repository calls the checkout makes), paid as payType says. */
+    private long placedOrder(String payType) {
+        AddCardItemRequest add = new AddCardItemRequest();
+        add.setProductArticleId(2011L);
+        add.setQuantity(1f);
+        add.setStoreId(1002L);
+        app.graph().shoppingCardRepositoryProvider.get().addCardItem(add).blockingGet();
+        Address address = new Address();
+        address.setAddress("1 First St");
+        CreateCartOrderRequest order = new CreateCartOrderRequest();
+        order.setAddressId(app.graph().addressRepositoryProvider.get().submitAddress(address).blockingGet().data.getId());
+        order.setStoreId(1002L);
+        order.setPayType(payType);
+        return app.graph().shoppingCardRepositoryProvider.get().createCartOrder(order).blockingGet().data.getId();
+    }
+
+    /** Signs in with two orders placed earlier, then opens My orders from the account tab on the given status tab. */
+    private long[] ordersTab(int tab) throws Exception {
+        Hawk.deleteAll();
+        app.signIn("09120000001", "secret1");
+        long unpaid = placedOrder("IPG");
+        long cod = placedOrder("COD");
+        app.tab(R.id.public_access_nav_graph);
+        Bundle args = new Bundle();
+        args.putInt("tab_position", tab);
+        app.navigate(R.id.action_publicAccessFragment_to_order_item_nav_graph, args);
+        return new long[]{unpaid, cod};
+    }
+
+    /** The page of the orders pager now on screen. */
+    private View shownPage() {
+        ViewPager pager = RunningApp.find(app.root(), ViewPager.class);
+        if (pager == null) {
+            return null;
+        }
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() == pager.getScrollX() && page.getWidth() > 0) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    /** The first order row on the shown page. */
+    private View firstRow() {
+        View page = shownPage();
+        RecyclerView list = page == null ? null : page.findViewById(R.id.recycler_view);
+        return list == null || list.getChildCount() == 0 ? null : list.getChildAt(0);
+    }
+
+    @Test
+    public void thePendingTabListsOnlyTheUnpaidOrder() throws Exception {
+        long[] orders = ordersTab(1);
+        assertTrue(waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0]))));
+        RecyclerView list = shownPage().findViewById(R.id.recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTappedOrderOpensItsDetail() throws Exception {
+        long[] orders = ordersTab(1);
+        View row = waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0])) ? firstRow() : null);
+        row.findViewById(R.id.linearLayoutHeader).performClick();
+        assertTrue(waitFor(() -> app.current() instanceof OrderItemFragment && app.shows("Initech T-shirt")));
+        assertTrue(app.shows(String.valueOf(orders[0])));
+    }
+
+    @Test
+    public void payingAPendingOrderOpensTheGatewayForIt() throws Exception {
+        long[] orders = ordersTab(1);
+        View row = waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0])) ? firstRow() : null);
+        row.findViewById(R.id.btnPayOrder).performClick();
+        PaymentFragment pay = waitFor(() -> app.current() instanceof PaymentFragment && app.shows("Test gateway") ? (PaymentFragment) app.current() : null);
+        // The first way to pay is chosen already; the person taps continue.
+        pay.getView().findViewById(R.id.button_continue).performClick();
+        Intent browser = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString().startsWith(app.server.url() + "ipg/pay/"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/financial/order/page/pay -> 200")));
+        // Paid at the gateway, the order is confirmed.
+        assertTrue(app.server.markPaid(app.server.lastPaymentId()));
+        assertEquals("CONFIRMED", app.server.state("orders").stream()
+                .filter(o -> o.get("id").getAsLong() == orders[0]).findFirst().get().get("status").getAsString());
+    }
+}

@@ -1,0 +1,89 @@
+package com.weldevel.android.ui.productComment.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+
+import app.databinding.ThreeCardsBinding;
+import app.productcomment.ui.CommentListAdapter;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.weldevel.android.ui.productPage.ProductPageFragment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import sortcomments.SortCommentsFragment;
+import testing.RunningApp;
+
+/** Job 25: a product's comments, opened from its page, sorted and voted on. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CommentListScreenTest {
+    @Rule
+    public RunningApp app = new RunningApp();
+
+    @Test
+    public void commentsOpenFromTheProductPageAndTakeALike() throws Exception {
+        app.server.addAccount("09120000002", "secret2", "Sara", "Ahmadi");
+        call("POST", "idn/product-comment/101/upsert", login("09120000002", "secret2"), "{\"body\":\"Great screen.\",\"score\":5}");
+        call("POST", "idn/product-comment/101/upsert", login("09120000001", "secret1"), "{\"body\":\"Battery lasts two days.\",\"score\":4}");
+        app.signIn("09120000001", "secret1");
+
+        app.navigate("berooz://productPage/{\"firstId\":101}");
+        ProductPageFragment page = RunningApp.waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        page.binding.footerContainer.performClick();
+        app.idle();
+        CommentListFragment list = RunningApp.waitFor(() -> app.current() instanceof CommentListFragment ? (CommentListFragment) app.current() : null);
+        // Newest first; each row fills the small screen, so the second shows after a scroll.
+        assertTrue(RunningApp.waitFor(() -> app.shows("Battery lasts two days.")));
+        list.getBinding().commentList.scrollToPosition(1);
+        assertTrue(RunningApp.waitFor(() -> app.shows("Great screen.")));
+
+        // Like Sara's comment.
+        CommentListAdapter.CommentViewHolder row = (CommentListAdapter.CommentViewHolder) list.getBinding().commentList.findViewHolderForAdapterPosition(1);
+        assertEquals("Great screen.", row.outer.items.get(1).getBody());
+        row.binding.likeIcon.performClick();
+        assertTrue(RunningApp.waitFor(() -> app.server.state("comments").get(0).getAsJsonObject("votes").has("1")));
+        assertEquals("LIKE", app.server.state("comments").get(0).getAsJsonObject("votes").get("1").getAsString());
+        assertTrue(RunningApp.waitFor(() -> app.shows("(1)")));
+
+        // Sort by the most useful: the liked comment comes first.
+        list.getBinding().retryImage.performClick();
+        app.idle();
+        SortCommentsFragment sort = (SortCommentsFragment) list.getChildFragmentManager().findFragmentByTag(SortCommentsFragment.TAG);
+        ((ThreeCardsBinding) sort.binding).cardMiddle.performClick();
+        app.idle();
+        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("product-comment?") && r.contains("sort=USEFUL"))));
+        assertTrue(RunningApp.waitFor(() -> "Great screen.".equals(list.commentListAdapter.items.get(0).getBody())));
+    }
+
+    private String login(String user, String password) throws Exception {
+        return call("POST", "pub/account/login", null, "{\"username\":\"" + user + "\",\"password\":\"" + password + "\"}").get("accessToken").getAsString();
+    }
+
+    /** One request to the stand-in shop, as another device of the user would make it. */
+    private JsonObject call(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        String text = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+}

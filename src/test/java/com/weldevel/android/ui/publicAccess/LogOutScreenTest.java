@@ -1,0 +1,69 @@
+package com.weldevel.android.ui.publicAccess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.authenticator.TokenManager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testing.RunningApp;
+
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import android.content.DialogInterface;
+
+/** Jobs 47 and 8: the signed-in account tab, and leaving through its exit dialog. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LogOutScreenTest {
+
+    @Rule
+    public RunningApp app = new RunningApp();
+
+    /** Waits until the navigation host shows a fragment of this type. */
+    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
+        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
+    }
+
+    /** Signs in, then opens the account tab as a person does. */
+    private void accountTab() throws InterruptedException {
+        app.signIn("09120000001", "secret1");
+        app.tab(R.id.public_access_nav_graph);
+        accountScreen();
+    }
+
+    /** Runs the main looper (without moving the clock on) until the account tab's screen is shown. */
+    private PublicAccessFragment accountScreen() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            app.idle();
+            if (app.current() instanceof PublicAccessFragment) return (PublicAccessFragment) app.current();
+            Thread.sleep(50);
+        }
+        throw new AssertionError("account tab not shown");
+    }
+
+    @Test
+    public void logsOutFromTheExitDialog() throws Exception {
+        accountTab();
+        PublicAccessFragment tab = accountScreen();
+        tab.binding.exitIcon.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/account/logout")));
+        RunningApp.waitFor(() -> TokenManager.getToken() == null);
+        assertTrue(RunningApp.waitFor(() -> tab.binding.loginButton.isShown()));
+    }
+}

@@ -1,0 +1,232 @@
+package com.weldevel.android.ui.shoppingCartPage.stepTwo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.RunningApp.waitFor;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
+import com.weldevel.android.R;
+import com.weldevel.android.ui.order.OrdersActivity;
+import com.weldevel.android.ui.productPage.ProductPageFragment;
+import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
+import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
+import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testing.RunningApp;
+
+/** Jobs 38, 39 and 42: from a filled cart, the checkout's steps two and three and the gateway's return, as a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CheckoutScreenTest {
+    @Rule
+    public RunningApp app = new RunningApp();
+
+    /** Adds product 101 from its page, opens the cart tab, taps checkout and logs in on the login screen it opens. */
+    private CartFragment cartOfSignedInUser() throws Exception {
+        // Hawk is opened once per JVM: drop the cart id an earlier test's app kept, as on a fresh install.
+        Hawk.deleteAll();
+        app.navigate("berooz://productPage/{\"firstId\":101}");
+        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
+                && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        page.binding.loadingBinding.addToCartButton.performClick();
+        // The cart tab's badge counts the new item once the app has kept the cart's id.
+        waitFor(() -> {
+            android.widget.TextView badge = app.root().findViewById(R.id.counter_badge);
+            return badge != null && badge.isShown() && "1".equals(badge.getText().toString());
+        });
+        app.tab(R.id.shopping_nav_graph);
+        CartFragment cart = waitFor(() -> app.current() instanceof CartFragment && app.shows("Acme Phone X") ? (CartFragment) app.current() : null);
+        cart.binding.checkoutButton.performClick();
+        app.idle();
+        LoginFragment login = waitFor(() -> app.current() instanceof LoginFragment ? (LoginFragment) app.current() : null);
+        login.binding.usernameInput.setText("09120000001");
+        login.binding.passwordInput.setText("secret1");
+        login.binding.loginButton.performClick();
+        waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PATCH /pub/carts/merge/single -> 200")));
+        return waitFor(() -> app.current() instanceof CartFragment && app.shows("Acme Phone X") ? (CartFragment) app.current() : null);
+    }
+
+    /** The user saved an address earlier, as the address screen does (same repository call). */
+    private void saveAnAddress() {
+        com.weldevel.android.data.remote.model.responseModel.address.Address address = new com.weldevel.android.data.remote.model.responseModel.address.Address();
+        address.setAddress("1 First St");
+        address.setZipCode("1234567890");
+        app.graph().addressRepositoryProvider.get().submitAddress(address).blockingGet();
+    }
+
+    static View firstChild(View root, int list) {
+        androidx.recyclerview.widget.RecyclerView r = root.findViewById(list);
+        return r == null || r.getChildCount() == 0 ? null : r.getChildAt(0);
+    }
+
+    /** Step two as a person fills it: the first delivery method and its first shift, then continue. */
+    private StepTwoFragment stepTwo() throws Exception {
+        CartFragment cart = cartOfSignedInUser();
+        saveAnAddress();
+        cart.binding.checkoutButton.performClick();
+        return waitFor(() -> app.current() instanceof StepTwoFragment && app.shows("1 First St") && app.shows("Shop courier") ? (StepTwoFragment) app.current() : null);
+    }
+
+    private StepThreeFragment stepThree() throws Exception {
+        View root = stepTwo().getView();
+        settle();
+        firstChild(root, R.id.recyclerView_delivery_methods).findViewById(R.id.radioButton).performClick();
+        settle();
+        waitFor(() -> firstChild(root, R.id.recycler_view_shifts) != null);
+        firstChild(root, R.id.recycler_view_shifts).findViewById(R.id.radioButton).performClick();
+        // Lets the lists lay out again (a frame) before the fee's answer is handled, as on a phone.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/carts/delivery-fee -> 200")));
+        settle();
+        root.findViewById(R.id.button_continue).performClick();
+        return waitFor(() -> app.current() instanceof StepThreeFragment && app.shows("Test gateway") ? (StepThreeFragment) app.current() : null);
+    }
+
+    /** Lets the answers of the calls in flight arrive and the screen lay them out. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(150);
+        }
+        app.idle();
+    }
+
+    @Test
+    public void stepTwoShowsTheAddressAndPricesTheChosenShift() throws Exception {
+        stepThree();
+        // The fee was asked for the chosen method at the saved address, and step three shows the ways to pay.
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/carts/delivery-fee -> 200")));
+        assertTrue(app.shows("Payment method"));
+    }
+
+    /** Step three: internet payment through the test gateway; returns the created order's id. */
+    private long placeOrderThroughTheGateway() throws Exception {
+        View root = stepThree().getView();
+        firstChild(root, R.id.recyclerView_payment_types).findViewById(R.id.radioButton2).performClick();
+        app.idle();
+        app.text("Test gateway").performClick();
+        app.idle();
+        root.findViewById(R.id.button_continue).performClick();
+        waitFor(() -> !app.server.state("orders").isEmpty());
+        return app.server.state("orders").get(0).get("id").getAsLong();
+    }
+
+    @Test
+    public void stepThreePlacesTheOrderAndOpensTheGateway() throws Exception {
+        long order = placeOrderThroughTheGateway();
+        JsonObject stored = app.server.state("orders").get(0);
+        assertEquals("PENDING", stored.get("status").getAsString());
+        assertEquals(1011L, stored.getAsJsonArray("items").get(0).getAsJsonObject().get("articleId").getAsLong());
+        assertEquals(300_000, stored.get("deliveryFee").getAsDouble(), 0.5);
+        // Back on the cart tab, the order's payment page is opened outside the app; the cart is empty now.
+        Intent browser = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString().startsWith(app.server.url() + "ipg/pay/"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/financial/order/pay -> 200")));
+        assertTrue(app.server.state("carts").stream().allMatch(c -> c.getAsJsonArray("items").isEmpty()));
+        assertTrue(app.current() instanceof CartFragment);
+    }
+
+    @Test
+    public void thePaymentsReturnLinkOpensTheOrderAsPaid() throws Exception {
+        long order = placeOrderThroughTheGateway();
+        waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        // The stand-in gateway stays unpaid until the payer pays; here the test pays.
+        assertTrue(app.server.markOrderPaid(order));
+        app.openLink("storeapp://returnapp/orderId/" + order + "?paid=true");
+        Intent orders = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        assertEquals(OrdersActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals(String.valueOf(order), orders.getStringExtra("orderId"));
+
+        OrdersActivity screen = Robolectric.buildActivity(OrdersActivity.class, orders).setup().get();
+        View root = screen.getWindow().getDecorView();
+        assertTrue(waitFor(() -> RunningApp.shows(root, String.valueOf(order)) && RunningApp.shows(root, "Acme Phone X")));
+        assertEquals("CONFIRMED", app.server.state("orders").get(0).get("status").getAsString());
+    }
+
+    private String cartCoupon() {
+        JsonObject cart = app.server.state("carts").stream().filter(c -> !c.get("userId").isJsonNull()).findFirst().get();
+        return cart.get("couponPin").isJsonNull() ? null : cart.get("couponPin").getAsString();
+    }
+
+    @Test
+    public void aCouponTypedAtStepThreeIsAppliedAndKeptOnTheOrder() throws Exception {
+        StepThreeFragment three = stepThree();
+        three.binding.promoCodeEditText.setText("OFF10");
+        three.binding.giftButton.performClick();
+        assertTrue(waitFor(() -> "OFF10".equals(cartCoupon())));
+        waitFor(() -> three.viewModel.shoppingCardList != null);
+
+        View root = three.getView();
+        firstChild(root, R.id.recyclerView_payment_types).findViewById(R.id.radioButton2).performClick();
+        app.idle();
+        app.text("Test gateway").performClick();
+        app.idle();
+        root.findViewById(R.id.button_continue).performClick();
+        waitFor(() -> !app.server.state("orders").isEmpty());
+        JsonObject order = app.server.state("orders").get(0);
+        assertEquals("OFF10", order.get("couponPin").getAsString());
+        assertEquals(900_000, order.get("couponDiscount").getAsDouble(), 0.5);
+    }
+
+    @Test
+    public void anUnknownCouponIsRefusedAndNothingIsApplied() throws Exception {
+        StepThreeFragment three = stepThree();
+        three.binding.promoCodeEditText.setText("NOPE");
+        three.binding.giftButton.performClick();
+        waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PUT /idn/android/carts/payment -> 400")));
+        app.idle();
+        assertEquals(null, cartCoupon());
+        assertEquals(null, three.viewModel.shoppingCardList);
+    }
+
+    @Test
+    public void aGiftCardRedeemedAtStepThreeIsListedToPayWith() throws Exception {
+        StepThreeFragment three = stepThree();
+        three.binding.giftCodeEditText.setText("GIFT-1000");
+        three.binding.couponButton.performClick();
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PUT /idn/android/gift-cards/my/redeem -> 200"))));
+        assertTrue(waitFor(() -> three.binding.giftCardsRecyclerView.getAdapter() != null
+                && three.binding.giftCardsRecyclerView.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void anEmptyGiftCardPinIsNotSent() throws Exception {
+        StepThreeFragment three = stepThree();
+        three.binding.couponButton.performClick();
+        app.idle();
+        assertEquals("Pin code can not be empty", String.valueOf(three.binding.giftCodeEditText.getError()));
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.startsWith("PUT /idn/android/gift-cards/my/redeem")));
+    }
+
+    @Test
+    public void theWalletPaysTheWholeOrder() throws Exception {
+        long me = app.server.state("accounts").get(0).get("id").getAsLong();
+        app.server.addCredit(me, "CASH", 50_000_000);
+        StepThreeFragment three = stepThree();
+        // The balance is shown (and the box listens) once the wallet's balance has come.
+        waitFor(() -> three.binding.cashCreditCheckbox.isShown() && three.binding.cashCreditTxt.getText().length() > 0);
+        settle();
+        three.binding.cashCreditCheckbox.performClick();
+        app.idle();
+        three.getView().findViewById(R.id.button_continue).performClick();
+        waitFor(() -> !app.server.state("orders").isEmpty());
+        JsonObject order = app.server.state("orders").get(0);
+        assertEquals("CONFIRMED", order.get("status").getAsString());
+    }
+}

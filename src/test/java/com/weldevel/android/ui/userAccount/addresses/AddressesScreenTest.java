@@ -1,0 +1,69 @@
+package com.weldevel.android.ui.userAccount.addresses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AddressBinding;
+import app.ui.sheet.ActionBottomSheet;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.address.Address;
+
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import testing.RunningApp;
+
+/** Job 50: my addresses listed from the account tab, and one deleted from its row. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AddressesScreenTest {
+    @Rule
+    public RunningApp app = new RunningApp();
+
+    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
+        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
+    }
+
+    /** An address saved on the stand-in as the map screen saves one. */
+    private void saveAddress(String text) {
+        Address a = new Address();
+        a.setAddress(text);
+        a.setFirstName("Sara");
+        a.setLastName("Karimi");
+        a.setMobile("09120000001");
+        a.setZipCode("1234567890");
+        app.graph().addressRepositoryProvider.get().submitAddress(a).blockingGet();
+    }
+
+    @Test
+    public void listsAndDeletesAnAddress() throws Exception {
+        app.signIn("09120000001", "secret1");
+        saveAddress("1 First St");
+        saveAddress("2 Second St");
+        app.tab(R.id.public_access_nav_graph);
+        app.navigate(R.id.action_publicAccessFragment_to_addresses_nav_graph, null);
+        AddressesFragment addresses = screen(AddressesFragment.class);
+        assertTrue(RunningApp.waitFor(() -> app.shows("1 First St") && app.shows("2 Second St")));
+
+        RecyclerView list = addresses.addressesBinding.actions;
+        AddressBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        String deleted = row.address.getAddress();
+        row.mapIcon.performClick();
+        ActionBottomSheet sheet = (ActionBottomSheet) ShadowDialog.getLatestDialog();
+        sheet.okButton.performClick();
+
+        RunningApp.waitFor(() -> app.server.state("addresses").size() == 1);
+        assertTrue(RunningApp.waitFor(() -> !app.shows(deleted)));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,79 @@
+package com.weldevel.android.ui.userAccount.bankInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.authenticator.TokenManager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testing.RunningApp;
+
+/** Job 53: bank info shown, edited through its form, and shown again from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BankInfoScreenTest {
+
+    @Rule
+    public RunningApp app = new RunningApp();
+
+    /** Waits until the navigation host shows a fragment of this type. */
+    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
+        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
+    }
+
+    /** Signs in, then opens the account tab as a person does. */
+    private void accountTab() throws InterruptedException {
+        app.signIn("09120000001", "secret1");
+        app.tab(R.id.public_access_nav_graph);
+        screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
+    }
+
+    @Test
+    public void editsAndShowsTheBankInfo() throws Exception {
+        accountTab();
+        app.navigate(R.id.action_publicAccessFragment_to_bank_info_graph, null);
+        BankInfoFragment info = screen(BankInfoFragment.class);
+        RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /idn/account/bank-info")));
+
+        info.binding.editButton.performClick();
+        EditBankInfoFragment edit = screen(EditBankInfoFragment.class);
+        edit.binding.ibanInput.setText("123456789012345678901234");
+        edit.binding.accountNumberInput.setText("6037991234567890");
+        edit.binding.submitButton.performClick();
+
+        RunningApp.waitFor(() -> app.server.state("accounts").get(0).has("bank"));
+        JsonObject bank = app.server.state("accounts").get(0).getAsJsonObject("bank");
+        assertEquals("IR123456789012345678901234", bank.get("sheba").getAsString());
+        assertEquals("6037991234567890", bank.get("bankCard").getAsString());
+
+        screen(BankInfoFragment.class);
+        assertTrue(RunningApp.waitFor(() -> app.shows("6037991234567890") || app.shows("6037-9912-3456-7890") || app.shows("6037 9912 3456 7890")));
+    }
+
+    @Test
+    public void aShortCardNumberIsMarkedAndNotSent() throws Exception {
+        accountTab();
+        app.navigate(R.id.action_publicAccessFragment_to_bank_info_graph, null);
+        BankInfoFragment info = screen(BankInfoFragment.class);
+        info.binding.editButton.performClick();
+        EditBankInfoFragment edit = screen(EditBankInfoFragment.class);
+        edit.binding.accountNumberInput.setText("60379912");
+        edit.binding.submitButton.performClick();
+        app.idle();
+
+        assertEquals(edit.getString(R.string.error_card), String.valueOf(edit.binding.accountNumberInput.getError()));
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.startsWith("PUT /idn/account/bank-info")));
+    }
+}

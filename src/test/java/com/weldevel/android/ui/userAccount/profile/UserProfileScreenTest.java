@@ -1,0 +1,52 @@
+package com.weldevel.android.ui.userAccount.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.authenticator.TokenManager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testing.RunningApp;
+
+/** Job 48: the account tab's profile entry shows the profile the stand-in serves. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UserProfileScreenTest {
+
+    @Rule
+    public RunningApp app = new RunningApp();
+
+    /** Waits until the navigation host shows a fragment of this type. */
+    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
+        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
+    }
+
+    /** Signs in, then opens the account tab as a person does. */
+    private void accountTab() throws InterruptedException {
+        app.signIn("09120000001", "secret1");
+        app.tab(R.id.public_access_nav_graph);
+        screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
+    }
+
+    @Test
+    public void showsMyProfile() throws Exception {
+        accountTab();
+        app.navigate(R.id.action_publicAccessFragment_to_userProfileFragment22, null);
+        screen(UserProfileFragment.class);
+
+        assertTrue(RunningApp.waitFor(() -> app.shows("0012345679")));
+        assertTrue(app.shows("Test"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.weldevel.android.ui.userAuthentication.fragment.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import auth.AuthState;
+
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.authenticator.TokenManager;
+import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testing.RunningApp;
+
+/** Job 6: the POD sign-on button opens the sign-on page; its return link signs the user in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PodLoginScreenTest {
+    @Rule
+    public RunningApp app = new RunningApp();
+
+    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
+        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
+    }
+
+    /** Runs the main looper (without moving the clock on) until the account tab's screen is shown. */
+    private PublicAccessFragment accountScreen() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            app.idle();
+            if (app.current() instanceof PublicAccessFragment) return (PublicAccessFragment) app.current();
+            Thread.sleep(50);
+        }
+        throw new AssertionError("account tab not shown");
+    }
+
+    @Test
+    public void theReturnLinkSignsIn() throws Exception {
+        app.tab(R.id.public_access_nav_graph);
+        accountScreen().binding.loginButton.performClick();
+        LoginFragment login = screen(LoginFragment.class);
+        login.binding.podLoginLayout.performClick();
+
+        Intent browser = RunningApp.waitFor(() -> shadowOf(app.main).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(app.server.url() + "pod/login", browser.getDataString());
+
+        // The person signs in on the POD page, which sends the browser back to the app with a token.
+        app.openLink("exampleshop://returnapp/pod?token=" + app.server.podToken("09120000001"));
+
+        RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/account/login/web-service -> 200")));
+        RunningApp.waitFor(() -> app.server.state("sessions").size() == 1 && TokenManager.getToken() != null
+                && TokenManager.getToken().equals(app.server.state("sessions").get(0).get("accessToken").getAsString()));
+        assertEquals(AuthState.AUTHENTICATED, app.main.userAuthenticationViewModel.authState.getValue());
+    }
+
+    @Test
+    public void anUnknownTokenDoesNotSignIn() throws Exception {
+        app.tab(R.id.public_access_nav_graph);
+        app.openLink("exampleshop://returnapp/pod?token=forged");
+
+        RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/account/login/web-service")));
+        app.idle();
+        assertTrue(app.server.state("sessions").isEmpty());
+    }
+}
