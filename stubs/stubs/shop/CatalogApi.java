@@ -794,7 +794,7 @@ final class CatalogApi {
         ShopServer.Handler file = r -> r.path.endsWith(".json")
                 ? ShopServer.raw(200, "application/json", LOTTIE.getBytes(StandardCharsets.UTF_8))
                 : ShopServer.raw(200, "image/png", PNG);
-        for (int depth = 1; depth <= 4; depth++) {
+        for (int depth = 1; depth <= 5; depth++) {
             StringBuilder p = new StringBuilder("files");
             for (int i = 0; i < depth; i++) p.append("/{p").append(i).append("}");
             s.route("GET", p.toString(), file);
