@@ -24,6 +24,7 @@ import com.weldevel.android.data.remote.model.requestModel.login.LoginRequest;
 import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
 import com.weldevel.android.ui.main.activity.MainActivity;
 import com.weldevel.android.ui.main.activity.SplashActivity;
+import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
 import app.injection.AppComponent;
 import database.DatabaseModule;
@@ -137,6 +138,21 @@ public final class RunningApp extends ExternalResource {
         nav(); // MainActivity routes links through its navigation controller, once it exists
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         idle();
+    }
+
+    /** Waits until the navigation host shows a fragment of this type. */
+    public <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
+        return waitFor(() -> type.isInstance(current()) ? type.cast(current()) : null);
+    }
+
+    /** Runs the main looper (without moving the clock on) until the account tab's screen is shown. */
+    public PublicAccessFragment accountScreen() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            if (current() instanceof PublicAccessFragment) return (PublicAccessFragment) current();
+            Thread.sleep(50);
+        }
+        throw new AssertionError("account tab not shown");
     }
 
     /** The fragment now shown by the navigation host. */

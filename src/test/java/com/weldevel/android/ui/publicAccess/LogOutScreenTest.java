@@ -32,32 +32,17 @@ public class LogOutScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Waits until the navigation host shows a fragment of this type. */
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     /** Signs in, then opens the account tab as a person does. */
     private void accountTab() throws InterruptedException {
         app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
-        accountScreen();
-    }
-
-    /** Runs the main looper (without moving the clock on) until the account tab's screen is shown. */
-    private PublicAccessFragment accountScreen() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            app.idle();
-            if (app.current() instanceof PublicAccessFragment) return (PublicAccessFragment) app.current();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("account tab not shown");
+        app.accountScreen();
     }
 
     @Test
     public void logsOutFromTheExitDialog() throws Exception {
         accountTab();
-        PublicAccessFragment tab = accountScreen();
+        PublicAccessFragment tab = app.accountScreen();
         tab.binding.exitIcon.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

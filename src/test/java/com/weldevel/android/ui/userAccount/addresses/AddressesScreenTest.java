@@ -30,10 +30,6 @@ public class AddressesScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     /** An address saved on the stand-in as the map screen saves one. */
     private void saveAddress(String text) {
         Address a = new Address();
@@ -52,7 +48,7 @@ public class AddressesScreenTest {
         saveAddress("2 Second St");
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_addresses_nav_graph, null);
-        AddressesFragment addresses = screen(AddressesFragment.class);
+        AddressesFragment addresses = app.screen(AddressesFragment.class);
         assertTrue(RunningApp.waitFor(() -> app.shows("1 First St") && app.shows("2 Second St")));
 
         RecyclerView list = addresses.addressesBinding.actions;

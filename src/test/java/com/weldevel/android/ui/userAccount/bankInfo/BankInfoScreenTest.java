@@ -28,27 +28,22 @@ public class BankInfoScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Waits until the navigation host shows a fragment of this type. */
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     /** Signs in, then opens the account tab as a person does. */
     private void accountTab() throws InterruptedException {
         app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
-        screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
+        app.screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
     }
 
     @Test
     public void editsAndShowsTheBankInfo() throws Exception {
         accountTab();
         app.navigate(R.id.action_publicAccessFragment_to_bank_info_graph, null);
-        BankInfoFragment info = screen(BankInfoFragment.class);
+        BankInfoFragment info = app.screen(BankInfoFragment.class);
         RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /idn/account/bank-info")));
 
         info.binding.editButton.performClick();
-        EditBankInfoFragment edit = screen(EditBankInfoFragment.class);
+        EditBankInfoFragment edit = app.screen(EditBankInfoFragment.class);
         edit.binding.ibanInput.setText("123456789012345678901234");
         edit.binding.accountNumberInput.setText("6037991234567890");
         edit.binding.submitButton.performClick();
@@ -58,7 +53,7 @@ public class BankInfoScreenTest {
         assertEquals("IR123456789012345678901234", bank.get("sheba").getAsString());
         assertEquals("6037991234567890", bank.get("bankCard").getAsString());
 
-        screen(BankInfoFragment.class);
+        app.screen(BankInfoFragment.class);
         assertTrue(RunningApp.waitFor(() -> app.shows("6037991234567890") || app.shows("6037-9912-3456-7890") || app.shows("6037 9912 3456 7890")));
     }
 
@@ -66,9 +61,9 @@ public class BankInfoScreenTest {
     public void aShortCardNumberIsMarkedAndNotSent() throws Exception {
         accountTab();
         app.navigate(R.id.action_publicAccessFragment_to_bank_info_graph, null);
-        BankInfoFragment info = screen(BankInfoFragment.class);
+        BankInfoFragment info = app.screen(BankInfoFragment.class);
         info.binding.editButton.performClick();
-        EditBankInfoFragment edit = screen(EditBankInfoFragment.class);
+        EditBankInfoFragment edit = app.screen(EditBankInfoFragment.class);
         edit.binding.accountNumberInput.setText("60379912");
         edit.binding.submitButton.performClick();
         app.idle();

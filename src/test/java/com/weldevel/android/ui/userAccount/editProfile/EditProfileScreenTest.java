@@ -22,20 +22,16 @@ public class EditProfileScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     @Test
     public void savesTheEditedName() throws Exception {
         app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_userProfileFragment22, null);
-        UserProfileFragment profile = screen(UserProfileFragment.class);
+        UserProfileFragment profile = app.screen(UserProfileFragment.class);
         RunningApp.waitFor(() -> app.shows("0012345679"));
         profile.binding.actionButton.performClick();
 
-        EditProfileFragment edit = screen(EditProfileFragment.class);
+        EditProfileFragment edit = app.screen(EditProfileFragment.class);
         RunningApp.waitFor(() -> "Test".equals(String.valueOf(edit.editProfileBinding.nameInput2.getText())));
         edit.editProfileBinding.nameInput2.setText("Tina");
         edit.editProfileBinding.saveButton.performClick();

@@ -28,23 +28,18 @@ public class UserProfileScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Waits until the navigation host shows a fragment of this type. */
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     /** Signs in, then opens the account tab as a person does. */
     private void accountTab() throws InterruptedException {
         app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
-        screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
+        app.screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
     }
 
     @Test
     public void showsMyProfile() throws Exception {
         accountTab();
         app.navigate(R.id.action_publicAccessFragment_to_userProfileFragment22, null);
-        screen(UserProfileFragment.class);
+        app.screen(UserProfileFragment.class);
 
         assertTrue(RunningApp.waitFor(() -> app.shows("0012345679")));
         assertTrue(app.shows("Test"));

@@ -28,16 +28,11 @@ public class ActiveSessionsScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Waits until the navigation host shows a fragment of this type. */
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     /** Signs in, then opens the account tab as a person does. */
     private void accountTab() throws InterruptedException {
         app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
-        screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
+        app.screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
     }
 
     @Test
@@ -45,7 +40,7 @@ public class ActiveSessionsScreenTest {
         app.signIn("09120000001", "secret1");
         accountTab();
         app.navigate(R.id.action_publicAccessFragment_to_activeSessionsFragment2, null);
-        ActiveSessionsFragment sessions = screen(ActiveSessionsFragment.class);
+        ActiveSessionsFragment sessions = app.screen(ActiveSessionsFragment.class);
         RecyclerView list = sessions.binding.recyclerView;
         RunningApp.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 1 && list.getChildCount() >= 1);
 

@@ -27,10 +27,6 @@ public class DefaultAddressScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     private void saveAddress(String text) {
         Address a = new Address();
         a.setAddress(text);
@@ -53,7 +49,7 @@ public class DefaultAddressScreenTest {
         assertTrue(address("1 First St").get("defaultAddress").getAsBoolean());
         app.tab(R.id.shopping_nav_graph);
         app.navigate(R.id.addresses_nav_graph, null);
-        ShopAddressesFragment addresses = screen(ShopAddressesFragment.class);
+        ShopAddressesFragment addresses = app.screen(ShopAddressesFragment.class);
         RunningApp.waitFor(() -> addresses.binding.recyclerView.getChildCount() == 2);
         app.idle();
 

@@ -28,23 +28,18 @@ public class ChangePasswordScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Waits until the navigation host shows a fragment of this type. */
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     /** Signs in, then opens the account tab as a person does. */
     private void accountTab() throws InterruptedException {
         app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
-        screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
+        app.screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
     }
 
     @Test
     public void changesThePassword() throws Exception {
         accountTab();
         app.navigate(R.id.action_publicAccessFragment_to_changePasswordFragment2, null);
-        ChangePasswordFragment form = screen(ChangePasswordFragment.class);
+        ChangePasswordFragment form = app.screen(ChangePasswordFragment.class);
         RunningApp.waitFor(() -> form.viewModel.hasPassword);
         form.binding.phoneInput.setText("secret1");
         form.binding.emailInput.setText("changed9");
@@ -57,7 +52,7 @@ public class ChangePasswordScreenTest {
     public void aWrongCurrentPasswordLeavesItUnchanged() throws Exception {
         accountTab();
         app.navigate(R.id.action_publicAccessFragment_to_changePasswordFragment2, null);
-        ChangePasswordFragment form = screen(ChangePasswordFragment.class);
+        ChangePasswordFragment form = app.screen(ChangePasswordFragment.class);
         RunningApp.waitFor(() -> form.viewModel.hasPassword);
         form.binding.phoneInput.setText("nope123");
         form.binding.emailInput.setText("changed9");

@@ -32,10 +32,6 @@ public class ConfirmMobileScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     private JsonObject account(String mobile) {
         return app.server.state("accounts").stream().filter(a -> a.has("mobile") && mobile.equals(a.get("mobile").getAsString())).findFirst().orElse(null);
     }
@@ -59,11 +55,11 @@ public class ConfirmMobileScreenTest {
         assertFalse(account("09125550004").get("mobileConfirmed").getAsBoolean());
         app.tab(R.id.public_access_nav_graph);
         app.navigate("sampleapp://mobileConfirmPage/09125550004/true");
-        MobileConfirmOtpSendFragment send = screen(MobileConfirmOtpSendFragment.class);
+        MobileConfirmOtpSendFragment send = app.screen(MobileConfirmOtpSendFragment.class);
         ButtonTextBinding sendBinding = DataBindingUtil.getBinding(send.requireView());
         sendBinding.textContinue.performClick();
 
-        ConfirmMobileFragment confirm = screen(ConfirmMobileFragment.class);
+        ConfirmMobileFragment confirm = app.screen(ConfirmMobileFragment.class);
         String code = RunningApp.waitFor(() -> app.server.lastOtp("09125550004"));
         confirm.binding.inputField.setText(code);
 

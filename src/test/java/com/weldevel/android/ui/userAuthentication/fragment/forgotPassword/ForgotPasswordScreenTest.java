@@ -24,26 +24,12 @@ public class ForgotPasswordScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Runs the main looper (without moving the clock on) until the account tab's screen is shown. */
-    private PublicAccessFragment accountScreen() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            app.idle();
-            if (app.current() instanceof PublicAccessFragment) return (PublicAccessFragment) app.current();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("account tab not shown");
-    }
-
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     @Test
     public void resetsThePasswordWithTheCode() throws Exception {
         app.tab(R.id.public_access_nav_graph);
-        accountScreen().binding.loginButton.performClick();
-        screen(LoginFragment.class).binding.forgotPasswordText.performClick();
-        ForgotPasswordFragment forgot = screen(ForgotPasswordFragment.class);
+        app.accountScreen().binding.loginButton.performClick();
+        app.screen(LoginFragment.class).binding.forgotPasswordText.performClick();
+        ForgotPasswordFragment forgot = app.screen(ForgotPasswordFragment.class);
         forgot.binding.passwordInput.setText("09120000001");
         forgot.binding.nextButton.performClick();
 
@@ -52,22 +38,22 @@ public class ForgotPasswordScreenTest {
         forgot.binding.emailInput.setText(code);
         forgot.binding.registerView.performClick();
 
-        ResetPasswordFragment reset = screen(ResetPasswordFragment.class);
+        ResetPasswordFragment reset = app.screen(ResetPasswordFragment.class);
         app.idle();
         reset.binding.emailInput.setText("newpass9");
         reset.binding.confirmInput.setText("newpass9");
         reset.binding.submitButton.performClick();
 
         RunningApp.waitFor(() -> "newpass9".equals(app.server.state("accounts").get(0).get("password").getAsString()));
-        screen(LoginFragment.class);
+        app.screen(LoginFragment.class);
     }
 
     @Test
     public void anEmptyUsernameIsMarked() throws Exception {
         app.tab(R.id.public_access_nav_graph);
-        accountScreen().binding.loginButton.performClick();
-        screen(LoginFragment.class).binding.forgotPasswordText.performClick();
-        ForgotPasswordFragment forgot = screen(ForgotPasswordFragment.class);
+        app.accountScreen().binding.loginButton.performClick();
+        app.screen(LoginFragment.class).binding.forgotPasswordText.performClick();
+        ForgotPasswordFragment forgot = app.screen(ForgotPasswordFragment.class);
         forgot.binding.nextButton.performClick();
         app.idle();
 

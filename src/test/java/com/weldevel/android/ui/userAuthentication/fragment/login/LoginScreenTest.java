@@ -22,19 +22,9 @@ public class LoginScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Runs the main looper (without moving the clock on) until the account tab's screen is shown. */
-    private PublicAccessFragment accountScreen() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            app.idle();
-            if (app.current() instanceof PublicAccessFragment) return (PublicAccessFragment) app.current();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("account tab not shown");
-    }
-
     private LoginFragment openLogin() throws Exception {
         app.tab(R.id.public_access_nav_graph);
-        PublicAccessFragment account = accountScreen();
+        PublicAccessFragment account = app.accountScreen();
         account.binding.loginButton.performClick();
         return RunningApp.waitFor(() -> app.current() instanceof LoginFragment ? (LoginFragment) app.current() : null);
     }

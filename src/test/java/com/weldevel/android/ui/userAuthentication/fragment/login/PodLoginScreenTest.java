@@ -29,25 +29,11 @@ public class PodLoginScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
-    /** Runs the main looper (without moving the clock on) until the account tab's screen is shown. */
-    private PublicAccessFragment accountScreen() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            app.idle();
-            if (app.current() instanceof PublicAccessFragment) return (PublicAccessFragment) app.current();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("account tab not shown");
-    }
-
     @Test
     public void theReturnLinkSignsIn() throws Exception {
         app.tab(R.id.public_access_nav_graph);
-        accountScreen().binding.loginButton.performClick();
-        LoginFragment login = screen(LoginFragment.class);
+        app.accountScreen().binding.loginButton.performClick();
+        LoginFragment login = app.screen(LoginFragment.class);
         login.binding.podLoginLayout.performClick();
 
         Intent browser = RunningApp.waitFor(() -> shadowOf(app.main).getNextStartedActivity());

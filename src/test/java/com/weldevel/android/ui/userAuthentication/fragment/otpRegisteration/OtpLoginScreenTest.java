@@ -26,25 +26,11 @@ public class OtpLoginScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Runs the main looper (without moving the clock on) until the account tab's screen is shown. */
-    private PublicAccessFragment accountScreen() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            app.idle();
-            if (app.current() instanceof PublicAccessFragment) return (PublicAccessFragment) app.current();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("account tab not shown");
-    }
-
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     private SendOtpFragment openOtp() throws InterruptedException {
         app.tab(R.id.public_access_nav_graph);
-        accountScreen().binding.loginButton.performClick();
-        screen(LoginFragment.class).binding.otpLayout.performClick();
-        return screen(SendOtpFragment.class);
+        app.accountScreen().binding.loginButton.performClick();
+        app.screen(LoginFragment.class).binding.otpLayout.performClick();
+        return app.screen(SendOtpFragment.class);
     }
 
     @Test
@@ -53,7 +39,7 @@ public class OtpLoginScreenTest {
         send.binding.searchEditText.setText("09120000001");
         send.binding.submitButton.performClick();
 
-        VerifyOtpFragment verify = screen(VerifyOtpFragment.class);
+        VerifyOtpFragment verify = app.screen(VerifyOtpFragment.class);
         String code = RunningApp.waitFor(() -> app.server.lastOtp("09120000001"));
         verify.binding.pinView.setText(code);
 
@@ -67,7 +53,7 @@ public class OtpLoginScreenTest {
         send.binding.searchEditText.setText("09120000001");
         send.binding.submitButton.performClick();
 
-        VerifyOtpFragment verify = screen(VerifyOtpFragment.class);
+        VerifyOtpFragment verify = app.screen(VerifyOtpFragment.class);
         String code = RunningApp.waitFor(() -> app.server.lastOtp("09120000001"));
         verify.binding.pinView.setText(code.equals("111111") ? "222222" : "111111");
 

@@ -26,25 +26,11 @@ public class RegisterScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Runs the main looper (without moving the clock on) until the account tab's screen is shown. */
-    private PublicAccessFragment accountScreen() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            app.idle();
-            if (app.current() instanceof PublicAccessFragment) return (PublicAccessFragment) app.current();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("account tab not shown");
-    }
-
-    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        return RunningApp.waitFor(() -> type.isInstance(app.current()) ? type.cast(app.current()) : null);
-    }
-
     private UserRegisterFragment openRegister() throws InterruptedException {
         app.tab(R.id.public_access_nav_graph);
-        accountScreen().binding.loginButton.performClick();
-        screen(LoginFragment.class).binding.registerText.performClick();
-        return screen(UserRegisterFragment.class);
+        app.accountScreen().binding.loginButton.performClick();
+        app.screen(LoginFragment.class).binding.registerText.performClick();
+        return app.screen(UserRegisterFragment.class);
     }
 
     private static JsonObject account(RunningApp app, String mobile) {
@@ -65,7 +51,7 @@ public class RegisterScreenTest {
 
         RunningApp.waitFor(() -> account(app, "09121111111") != null);
         assertEquals("Nima", account(app, "09121111111").get("firstName").getAsString());
-        VerifyOtpFragment verify = screen(VerifyOtpFragment.class);
+        VerifyOtpFragment verify = app.screen(VerifyOtpFragment.class);
         verify.binding.pinView.setText(app.server.lastOtp("09121111111"));
 
         RunningApp.waitFor(() -> account(app, "09121111111").get("mobileConfirmed").getAsBoolean());
