@@ -8,12 +8,12 @@ public final class AllGiftTransactionSubcomponentFactoryProvider implements java
 	public final FragmentInjectors component;
 
 	/**
-	 * Creates a fresh AllGiftTransactionSubcomponentFactory each time from the held
+	 * Creates a fresh AllGiftTransactionFragmentSubcomponentFactory each time from the held
 	 * FragmentInjectors' fields.
 	 */
 	@Override
 	public final Object get() {
 		FragmentInjectors component = this.component;
-		return new AllGiftTransactionSubcomponentFactory(component.component, component.self);
+		return new AllGiftTransactionFragmentSubcomponentFactory(component.component, component.self);
 	}
 }

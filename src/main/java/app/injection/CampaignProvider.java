@@ -4,11 +4,11 @@ public final class CampaignProvider implements javax.inject.Provider<Object> {
     public final AppComponent component;
 
     /**
-     * A new PointTransactionInjectorFactory per call, built only from component.self.
+     * A new PointTransactionFragmentInjectorFactory2 per call, built only from component.self.
      */
     @Override
     public final Object get() {
-        return new PointTransactionInjectorFactory(component.self);
+        return new PointTransactionFragmentInjectorFactory2(component.self);
     }
 
     public CampaignProvider(AppComponent component) {

@@ -8,6 +8,6 @@ public final class ChatRepositoryProvider implements javax.inject.Provider<Objec
     @Override
     public final Object get() {
         // A new builder per call, wired to the module's component and self.
-        return new CouponListSubcomponentBuilder(module.component, module.self);
+        return new SubcomponentBuilderCouponList(module.component, module.self);
     }
 }

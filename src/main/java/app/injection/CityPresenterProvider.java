@@ -9,7 +9,7 @@ public final class CityPresenterProvider implements javax.inject.Provider<Object
 
     @Override
     public final Object get() {
-        // A new FAQCategoryListSubcomponentFactory per call, from self$old only.
-        return new FAQCategoryListSubcomponentFactory(module.self$old);
+        // A new FaqCategoryListSubcomponentFactory per call, from self$old only.
+        return new FaqCategoryListSubcomponentFactory(module.self$old);
     }
 }

@@ -5,7 +5,7 @@ public final class CommentListFactoryProvider implements javax.inject.Provider<O
 
   @Override
   public final Object get() {
-    return new CommentListFragmentInjectorFactory(module.component, module.provider);
+    return new CommentListFragmentSubcomponentFactory2(module.component, module.provider);
   }
 
   public CommentListFactoryProvider(ActivityInjectorComponent module) {

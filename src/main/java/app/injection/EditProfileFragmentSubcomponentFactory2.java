@@ -24,6 +24,6 @@ public final class EditProfileFragmentSubcomponentFactory2 implements AndroidInj
     @Override
     public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((EditProfileFragment) fragment);
-        return new EditProfileFragmentInjector(this.component, this.dependency);
+        return new EditProfileFragmentMembersInjector4(this.component, this.dependency);
     }
 }

@@ -21,6 +21,6 @@ public final class GiftCardCreditTransactionFragmentSubcomponentFactory2 impleme
     @Override
     public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((GiftCardCreditTransactionFragment) fragment);
-        return new GiftCardCreditTransactionFragmentInjector(this.component, this.dependency);
+        return new GiftCardCreditTransactionFragmentInjector4(this.component, this.dependency);
     }
 }

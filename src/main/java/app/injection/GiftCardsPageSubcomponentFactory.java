@@ -21,6 +21,6 @@ public final class GiftCardsPageSubcomponentFactory implements AndroidInjector.F
     @Override
     public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((GiftCardsPage) fragment);
-        return new GiftCardsPageInjector(this.component, this.dependency);
+        return new GiftCardsPageInjector4(this.component, this.dependency);
     }
 }

@@ -19,6 +19,6 @@ public final class HomeFragmentSubcomponentFactory2 implements AndroidInjector.F
     @Override
     public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((HomeFragment) fragment);
-        return new HomeFragmentInjector(this.component);
+        return new HomeFragmentMembersInjector5(this.component);
     }
 }

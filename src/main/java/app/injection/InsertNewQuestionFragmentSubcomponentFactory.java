@@ -21,6 +21,6 @@ public final class InsertNewQuestionFragmentSubcomponentFactory implements Andro
     @Override
     public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((InsertNewQuestionFragment) fragment);
-        return new InsertNewQuestionFragmentInjector(this.component, this.dependency);
+        return new InsertNewQuestionFragmentMembersInjector6(this.component, this.dependency);
     }
 }

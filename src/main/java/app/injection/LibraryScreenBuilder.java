@@ -17,8 +17,8 @@ public final class LibraryScreenBuilder implements AndroidInjector.Factory {
     @Override
     public final AndroidInjector create(Object instance) {
         // Requires a non-null ProductCatalogBaseFragment; the returned injector is built from
-        // dependency alone.
+        // component and dependency.
         Objects.requireNonNull((ProductCatalogBaseFragment) instance);
-        return new ProductCatalogBaseFragmentInjector(dependency);
+        return new WebFragmentMembersInjector(component, dependency);
     }
 }

@@ -8,10 +8,10 @@ public final class LibraryScreenBuilderProvider implements javax.inject.Provider
 	public final AppComponent appComponent;
 
 	/**
-	 * Each call creates a new LibraryScreenBuilder around appComponent.self.
+	 * Each call creates a new ProductCatalogBaseFragmentFactory2 around appComponent.self.
 	 */
 	@Override
 	public final Object get() {
-		return new LibraryScreenBuilder(appComponent.self);
+		return new ProductCatalogBaseFragmentFactory2(appComponent.self);
 	}
 }

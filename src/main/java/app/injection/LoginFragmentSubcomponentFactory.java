@@ -21,6 +21,6 @@ public final class LoginFragmentSubcomponentFactory implements AndroidInjector.F
     @Override
     public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((LoginFragment) fragment);
-        return new LoginFragmentInjector(this.component, this.dependency);
+        return new LoginFragmentMembersInjector5(this.component, this.dependency);
     }
 }

@@ -21,6 +21,6 @@ public final class MapAddressFragmentSubcomponentFactory implements AndroidInjec
     @Override
     public final AndroidInjector create(Object fragment) {
         Objects.requireNonNull((MapAddressFragment) fragment);
-        return new MapAddressFragmentInjector(this.component, this.provider);
+        return new MapAddressFragmentMembersInjector6(this.component, this.provider);
     }
 }

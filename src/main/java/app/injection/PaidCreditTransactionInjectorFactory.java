@@ -20,6 +20,6 @@ public final class PaidCreditTransactionInjectorFactory implements AndroidInject
         // Rejects null and other types; the returned object is built without the component,
         // provider or fragment.
         Objects.requireNonNull((PaidCreditTransactionFragment) instance);
-        return new androidx.activity.s();
+        return new PaidCreditTransactionInjector();
     }
 }

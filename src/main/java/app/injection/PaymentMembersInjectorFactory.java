@@ -15,7 +15,7 @@ public final class PaymentMembersInjectorFactory implements AndroidInjector.Fact
   @Override
   public final AndroidInjector create(Object o) {
     Objects.requireNonNull((AllGiftTransactionFragment) o);
-    return new PaymentMembersInjector();
+    return new AllGiftTransactionFragmentInjector();
   }
 
   public PaymentMembersInjectorFactory(AppComponent appComponent, AppInjector module) {

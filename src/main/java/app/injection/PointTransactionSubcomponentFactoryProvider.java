@@ -7,7 +7,7 @@ public final class PointTransactionSubcomponentFactoryProvider implements Provid
 	public final FragmentInjectors provider;
 
 	/**
-	 * No caching: each call builds a new PointTransactionSubcomponentFactory from the injectors'
+	 * No caching: each call builds a new PointTransactionFragmentSubcomponentFactory from the injectors'
 	 * component and self.
 	 */
 	@Override
@@ -15,7 +15,7 @@ public final class PointTransactionSubcomponentFactoryProvider implements Provid
 	{
 		FragmentInjectors injectors = provider;
 
-		return new PointTransactionSubcomponentFactory(injectors.component, injectors.self);
+		return new PointTransactionFragmentSubcomponentFactory(injectors.component, injectors.self);
 	}
 
 	public PointTransactionSubcomponentFactoryProvider(FragmentInjectors injectors)

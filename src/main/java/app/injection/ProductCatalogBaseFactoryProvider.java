@@ -14,6 +14,6 @@ public final class ProductCatalogBaseFactoryProvider implements Provider<Object>
         FragmentInjectors fragmentInjectors = this.source;
         // The source's component and self are read when get() runs. No instance is reused between
         // calls.
-        return new ProductCatalogBaseSubcomponentFactory(fragmentInjectors.component, fragmentInjectors.self);
+        return new ProductCatalogBaseFragmentInjectorFactory(fragmentInjectors.component, fragmentInjectors.self);
     }
 }

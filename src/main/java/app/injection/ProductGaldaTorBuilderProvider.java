@@ -10,7 +10,7 @@ public final class ProductGaldaTorBuilderProvider implements Provider<Object> {
      */
     @Override
     public Object get() {
-        return new ProductGaldaTorBuilder(this.module.appComponent, this.module.selfRef);
+        return new ProductGaldaTorFragmentBuilder2(this.module.appComponent, this.module.selfRef);
     }
 
     public ProductGaldaTorBuilderProvider(FragmentInjectorRegistry2 fragmentInjectorRegistry2) {

@@ -16,12 +16,12 @@ public final class ReviewSubcomponentBuilder implements AndroidInjector.Factory 
     }
 
     /**
-     * The ReviewFragment is only checked for type and null; the injector is built from the stored
-     * app component and registry.
+     * The ReviewFragment is only checked for type and null; a ReviewFragment has no injected
+     * fields, so the injector needs neither the stored app component nor the registry.
      */
     @Override
     public AndroidInjector create(Object instance) {
         Objects.requireNonNull((ReviewFragment) instance);
-        return new ReviewMembersInjector(appComponent, fragmentInjectorRegistry2);
+        return new ReviewMembersInjector();
     }
 }

@@ -8,8 +8,8 @@ public final class SelectWishListFragmentFactoryProvider
   @Override
   public final Object get() {
     // A fresh factory per call, built from repositoryModule's appComponent and
-    // productCatalogFragmentInjector as they are at that moment.
-    return new SelectWishListFragmentFactory(repositoryModule.appComponent,repositoryModule.productCatalogFragmentInjector);
+    // self as they are at that moment.
+    return new SelectWishListFragmentFactory(repositoryModule.appComponent,repositoryModule.self);
   }
   public SelectWishListFragmentFactoryProvider(ActivityInjectorComponent repositoryModule) {
 this.repositoryModule = repositoryModule;}public final ActivityInjectorComponent repositoryModule;

@@ -1,7 +1,7 @@
 package app.injection;
 
 import dagger.android.AndroidInjector;
-import session.SessionFragment;
+import app.shopping.ShoppingCardFragment;
 
 import java.util.Objects;
 
@@ -10,9 +10,9 @@ public final class SessionSubcomponentFactory
 
   @Override
   public final AndroidInjector create(Object instance) {
-    // Null or a non-SessionFragment argument throws here, before the injector over component and
+    // Null or a non-ShoppingCardFragment argument throws here, before the injector over component and
     // module is built.
-    Objects.requireNonNull((SessionFragment) instance);
+    Objects.requireNonNull((ShoppingCardFragment) instance);
     return new ShoppingCardMembersInjector(component, module);
   }
   public SessionSubcomponentFactory(AppComponent component, final FragmentInjectorRegistry2 module) {

@@ -7,13 +7,13 @@ public final class SingleDependencyBuilderProvider implements Provider<Object>
 	public final AppInjector provider;
 
 	/**
-	 * Builds a new SingleDependencyBuilderB per call from the app injector's component and self.
+	 * Builds a new PreUploadProgressDialogFactory2 per call from the app injector's component and self.
 	 */
 	@Override
 	public final Object get()
 	{
 		AppInjector appInjector = provider;
-		return new SingleDependencyBuilderB(appInjector.component, appInjector.self);
+		return new PreUploadProgressDialogFactory2(appInjector.component, appInjector.self);
 	}
 
 	public SingleDependencyBuilderProvider(AppInjector appInjector)

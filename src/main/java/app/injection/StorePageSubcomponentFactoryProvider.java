@@ -12,6 +12,6 @@ public final class StorePageSubcomponentFactoryProvider implements Provider<Obje
     @Override
     public Object get() {
         // Each get() returns a new factory that reads source's component and self on every call.
-        return new StorePageSubcomponentFactory(source.component, source.self);
+        return new StorePageFragmentSubcomponentFactory(source.component, source.self);
     }
 }

@@ -9,8 +9,8 @@ public final class UserRegisterProvider implements javax.inject.Provider<Object>
 
     @Override
     public final Object get() {
-        // A new UserRegisterFragmentFactory per call; appComponent and self$old are read at call
+        // A new UserRegisterFragmentSubcomponentFactory per call; appComponent and self$old are read at call
         // time.
-        return new UserRegisterFragmentFactory(module.appComponent, module.self$old);
+        return new UserRegisterFragmentSubcomponentFactory(module.appComponent, module.self$old);
     }
 }

@@ -8,8 +8,8 @@ public final class ViewHolderInjectorFactoryProvider
   @Override
   public final Object get() {
     // A fresh factory per call, built from repositoryModule's appComponent and
-    // productCatalogFragmentInjector as they are at that moment.
-    return new ViewHolderInjectorFactory(repositoryModule.appComponent,repositoryModule.productCatalogFragmentInjector);
+    // self as they are at that moment.
+    return new ViewHolderInjectorFactory(repositoryModule.appComponent,repositoryModule.self);
   }
   public ViewHolderInjectorFactoryProvider(ActivityInjectorComponent repositoryModule) {
 this.repositoryModule = repositoryModule;}public final ActivityInjectorComponent repositoryModule;

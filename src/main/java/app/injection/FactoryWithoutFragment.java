@@ -1,0 +1,17 @@
+package app.injection;
+
+/**
+ * The injector factory that CompareProductCatalogProvider2 builds
+ * from the app component and its holder.
+ * Its callers only build it; none of them names the screen it serves, so it holds what it is
+ * built from and nothing more.
+ */
+public final class FactoryWithoutFragment {
+    public final AppComponent component;
+    public final FragmentComponent holder;
+
+    public FactoryWithoutFragment(AppComponent component, FragmentComponent holder) {
+        this.component = component;
+        this.holder = holder;
+    }
+}
