@@ -346,11 +346,12 @@ final class CartApi {
         }
         cart.add("items", new JsonArray());
         cart.add("couponPin", JsonNull.INSTANCE);
-        // gift card and credit first, the rest by the chosen pay type
+        // gift card and credit first, the rest by the chosen pay type; the app sends the chosen
+        // card's part as creditPayAmount (its credit amount), the cash wallet pays with pay type CASH
         Long giftCardId = lng(b, "giftCardId");
         if (giftCardId != null) {
             JsonObject gc = s.mine("giftCards", giftCardId, uid);
-            double use = Math.min(dbl(gc, "balance", 0), remaining(order));
+            double use = Math.min(Math.min(dbl(gc, "balance", 0), remaining(order)), dbl(b, "creditPayAmount", Double.MAX_VALUE));
             if (use > 0) {
                 gc.addProperty("balance", dbl(gc, "balance", 0) - use);
                 s.col("giftCardTransactions").add(o("id", s.nextId(), "giftCardId", giftCardId, "userId", uid, "amount", -Math.round(use),
@@ -358,7 +359,7 @@ final class CartApi {
                 pay(s, order, use, "GIFT_CARD");
             }
         }
-        double credit = dbl(b, "creditPayAmount", 0);
+        double credit = 0;
         if ("CASH".equals(str(b, "payType"))) credit = remaining(order);
         if (credit > 0) payFromCredit(s, order, Math.min(credit, remaining(order)));
         JsonObject out = orderJson(s, order);

@@ -82,6 +82,8 @@ public final class ShopServer {
     long seq;
     long lastPaymentId;
     private final List<String> requestLog = new ArrayList<>();
+    /** Requests ("GET pub/setting") the shop answers with an error status, set by fail(). */
+    private final Map<String, Integer> failing = new HashMap<>();
 
     static final class Token {
         final String value;
@@ -312,6 +314,11 @@ public final class ShopServer {
         return a.get("id").getAsLong();
     }
 
+    /** From now on this request ("GET pub/setting") is answered with this error status, as a failing server does. */
+    public synchronized void fail(String methodAndPath, int status) {
+        failing.put(methodAndPath, status);
+    }
+
     /** Adds cash ("CASH") or gift ("GIFT") credit to an account. */
     public synchronized void addCredit(long accountId, String wallet, long amount) {
         CartApi.addCredit(this, accountId, wallet, amount, "Added by test", null);
@@ -498,6 +505,11 @@ public final class ShopServer {
         if (path.startsWith("api/")) path = path.substring(4); // tolerate a base URL ending in /api/
         String[] segs = path.split("/");
         for (int i = 0; i < segs.length; i++) segs[i] = decode(segs[i]);
+        Integer failStatus;
+        synchronized (this) {
+            failStatus = failing.get(method + " " + path);
+        }
+        if (failStatus != null) throw new ApiError(failStatus, 1160, "server error");
         Map<String, List<String>> query = parseQuery(rawQuery);
         Map<String, String> headers = new HashMap<>();
         for (Map.Entry<String, List<String>> h : ex.getRequestHeaders().entrySet())

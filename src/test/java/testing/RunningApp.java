@@ -11,10 +11,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
 import com.weldevel.android.WeldevelApplication;
@@ -24,12 +27,20 @@ import com.weldevel.android.data.remote.model.requestModel.login.LoginRequest;
 import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
 import com.weldevel.android.ui.main.activity.MainActivity;
 import com.weldevel.android.ui.main.activity.SplashActivity;
+import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
 import app.injection.AppComponent;
+import auth.AuthState;
+import auth.AuthViewModel;
 import database.DatabaseModule;
 import di.NetworkModule;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.Supplier;
@@ -91,19 +102,115 @@ public final class RunningApp extends ExternalResource {
 
     @Override
     protected void after() {
+        try {
+            settle();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (RuntimeException e) {
+            System.err.println("RunningApp: the app failed while its last calls answered after the test");
+            e.printStackTrace();
+        }
         server.stop();
+    }
+
+    /**
+     * Lets the calls in flight answer and their observers run now. After a test, an answer that came
+     * in during the next test would run there (a login answer would keep its tokens in the shared
+     * Hawk store after that test cleared them). Waits until no call of the app is open and the
+     * stand-in has had no request for 300 ms (10 s at most).
+     */
+    public void settle() throws InterruptedException {
+        okhttp3.Dispatcher calls = graph().httpClientProvider.get().dispatcher();
+        int seen = -1;
+        for (int still = 0, i = 0; still < 3 && i < 100; i++) {
+            idle();
+            Thread.sleep(100);
+            int now = server.requests().size();
+            still = now == seen && calls.runningCallsCount() == 0 ? still + 1 : 0;
+            seen = now;
+        }
+        idle();
     }
 
     public AppComponent graph() {
         return app.appComponent;
     }
 
-    /** Signs in as the login screen does (same repository call, tokens kept as its observer keeps them). */
+    /**
+     * Signs in as the login screen does: the same repository call, then what its result observer
+     * does on success (tokens and referrer code kept, the activity's AuthViewModel set to
+     * AUTHENTICATED, so the screens and MainActivity's cart merge and profile load see the user),
+     * and lets the calls this starts answer.
+     */
     public void signIn(String username, String password) {
         DataWrapper<LoginResponse> r = graph().userAccountRepositoryProvider.get().login(LoginRequest.LoginBuilder.aLogin()
                 .withUsername(username).withPassword(password).withUniqueId("test-device").build()).blockingGet();
+        if (r.data == null) {
+            throw new AssertionError("sign-in refused: " + r.status);
+        }
         TokenManager.saveAccessToken(r.data.getAccessToken(), r.data.getCreationTime(), r.data.getTtl());
         TokenManager.saveRefreshToken(r.data.getRefreshToken());
+        if (r.data.getAccount() != null && r.data.getAccount().getReferrerCode() != null) {
+            Hawk.put("referrer_code", r.data.getAccount().getReferrerCode());
+        }
+        new ViewModelProvider(main, graph().viewModelFactoryProvider.get()).get(AuthViewModel.class).setAuthState(AuthState.AUTHENTICATED);
+        try {
+            settle();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Signs in, taps the account tab and returns its screen, as a signed-in person opens it. */
+    public PublicAccessFragment accountTab(String username, String password) throws InterruptedException {
+        signIn(username, password);
+        tab(R.id.public_access_nav_graph);
+        return screen(PublicAccessFragment.class);
+    }
+
+    /**
+     * Opens a product's page as the app's own links do (berooz://productPage), waits until it shows
+     * the product's name and taps its add-to-cart button; returns once the cart tab's badge counts
+     * one item more.
+     */
+    public ProductPageFragment addToCart(long productId, String name) throws InterruptedException {
+        int before = cartBadge();
+        navigate("berooz://productPage/{\"firstId\":" + productId + "}");
+        ProductPageFragment page = waitFor(() -> current() instanceof ProductPageFragment && shows(name) ? (ProductPageFragment) current() : null);
+        page.binding.loadingBinding.addToCartButton.performClick();
+        waitFor(() -> cartBadge() == before + 1);
+        return page;
+    }
+
+    /** The count the cart tab's badge shows (0 while it is hidden). */
+    public int cartBadge() {
+        TextView badge = root().findViewById(R.id.counter_badge);
+        return badge == null || !badge.isShown() ? 0 : Integer.parseInt(badge.getText().toString());
+    }
+
+    /**
+     * Logs in with a request of its own, as another device of the user would, and returns the
+     * access token; the app stays as it is.
+     */
+    public String token(String username, String password) throws IOException {
+        return call("POST", "pub/account/login", null, "{\"username\":\"" + username + "\",\"password\":\"" + password + "\"}")
+                .get("accessToken").getAsString();
+    }
+
+    /** One request to the stand-in shop, as another device of the user would make it (token may be null). */
+    public JsonObject call(String method, String path, String token, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        String text = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return JsonParser.parseString(text).getAsJsonObject();
     }
 
     public View root() {

@@ -17,6 +17,14 @@ public interface AddressActionListener {
 
     void onAddNewAddress(View view);
 
+    /**
+     * A row's radio button picked (ItemClickListener 17). Picks the row as onSelectAddress does;
+     * a screen whose pick is another of these callbacks overrides it.
+     */
+    default void onAddressSelected(View view, Address address) {
+        onSelectAddress(view, address);
+    }
+
     /** A row picked without its view (ClickHandler's address row). */
     default void onAddressSelected(Address address) {
         onSelectAddress(null, address);

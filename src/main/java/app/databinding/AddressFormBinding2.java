@@ -99,9 +99,9 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
     public final EditText noteInput;
     /** The same view under the name the callers use. */
     public final ConstraintLayout footerLayout;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The house number (plaque) field, under the name the save handler uses. */
     public final android.widget.EditText plaqueInput;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The district (region) field, under the name the save handler uses. */
     public final android.widget.EditText regionInput;
     /** Found by id in the root view, under the name the callers use. */
     public final android.view.View expandedStateView;
@@ -137,21 +137,15 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, 3);
         this.collapsedStateView = _root.findViewById(com.weldevel.android.R.id.collapsedStateView);
         this.expandedStateView = _root.findViewById(com.weldevel.android.R.id.expandedStateView);
-        this.regionInput = _root.findViewById(com.weldevel.android.R.id.regionInput);
-        this.plaqueInput = _root.findViewById(com.weldevel.android.R.id.plaqueInput);
 
         this.addressInput = addressInput;
 
-
-        this.phoneInput = this.addressInput;
         this.cityInput = cityInput;
 
         this.districtInput = districtInput;
 
         this.unitInput = unitInput;
 
-
-        this.postalCodeInput = this.unitInput;
         this.firstNameInput = firstNameInput;
 
         this.contentLayout = contentLayout;
@@ -189,6 +183,13 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
         this.footerLayout = this.rootLayout;
 
         this.scrollView = scrollContainer;
+
+        // The save handler's names for the fields the concrete binding binds to the address's
+        // telephone, zip code, number and district.
+        this.phoneInput = telephoneInput;
+        this.postalCodeInput = zipCodeInput;
+        this.plaqueInput = numberInput;
+        this.regionInput = districtInput;
     }
 
     public abstract void setAddressOptions(AddressOptions addressOptions);

@@ -83,8 +83,15 @@ public abstract class PublicAccessBinding3 extends ViewDataBinding {
      */
     public String title;
 
-    /** The same view under the name the callers use. */
+    /**
+     * The same views under the names the callers use: the "all orders" text (slot 7, handed in as
+     * emailText), the version label (the title's view), and the signed-out and signed-in parts
+     * that the auth-state observer shows and hides.
+     */
     public final TextView primaryActionText;
+    public final TextView versionText;
+    public final View loginLayout;
+    public final View accountLayout;
     /**
      * Many parameters share a type: ImageView five times, MaterialTextView three times, and
      * CustomButton and ConstraintLayout twice each. Reordering them still compiles but binds the
@@ -127,7 +134,10 @@ public abstract class PublicAccessBinding3 extends ViewDataBinding {
         this.profileImage = profileImage;
         this.badgeLayout = badgeLayout;
         this.badgeText = badgeText;
-        this.primaryActionText = this.badgeText;
+        this.primaryActionText = this.emailText;
+        this.versionText = this.badgeText;
+        this.loginLayout = this.badgeLayout;
+        this.accountLayout = this.profileLayout;
         this.badgeIcon = badgeIcon;
     }
 
@@ -141,6 +151,11 @@ public abstract class PublicAccessBinding3 extends ViewDataBinding {
 
 
     public abstract void setViewModel(AccessViewModel viewModel);
+
+    /** The view model variable under the name the account fragment sets it by. */
+    public final void setProfile(AccessViewModel profile) {
+        setViewModel(profile);
+    }
     public abstract void setTitle(String title);
 
 

@@ -269,6 +269,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
       primaryActionText.setTag(null);
       avatarIcon.setTag(null);
       emailText.setTag(null);
+      phoneText.setTag(null);
       addressText.setTag(null);
       countText.setTag(null);
       profileImage.setTag(null);
@@ -647,7 +648,7 @@ public final class PublicAccessFragmentBinding extends PublicAccessBinding3 {
          ViewBindings.setVisible(progressBar, loading);
       }
       if ((dirtyFlags & 0x602L) != 0L) {
-         TextViewBindingAdapter.setText(emailText, email);
+         TextViewBindingAdapter.setText(phoneText, email);
       }
       if ((dirtyFlags & 0x502L) != 0L) {
          TextViewBindingAdapter.setText(addressText, fullName);

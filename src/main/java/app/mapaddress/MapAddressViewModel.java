@@ -62,8 +62,11 @@ public final class MapAddressViewModel extends ErrorHandlingViewModel {
 
     /** The country code of the province picker (the address's country). */
     public final Number iranCountryCode = countryId;
-    /** Set while an address passed in is edited, and while a save request runs. */
-    public final androidx.databinding.ObservableBoolean isLoading = new androidx.databinding.ObservableBoolean(false);
+    /**
+     * The fragment's and the save handler's name for isEditMode: set while an address passed in is
+     * edited (the save then updates it), and while a save request runs.
+     */
+    public final androidx.databinding.ObservableBoolean isLoading = isEditMode;
     /** The address form bindings read the submit progress and the edited address under these names. */
     public final androidx.databinding.ObservableBoolean isSubmitting = isLoading;
     public final MutableLiveData<Address> selectedAddress = address;

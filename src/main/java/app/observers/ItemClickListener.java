@@ -303,7 +303,7 @@ public final class ItemClickListener
                 // Clicking the address that is already selected does nothing.
                 if (!((Address) it17.adapter.addresses.get(it17.getBindingAdapterPosition())).isSelected) {
                     AddressAdapter adapter = it17.adapter;
-                    adapter.listener.onSelectAddress(view, (Address) adapter.addresses.get(it17.getBindingAdapterPosition()));
+                    adapter.listener.onAddressSelected(view, (Address) adapter.addresses.get(it17.getBindingAdapterPosition()));
                     // The listener is told first. Then every flag is cleared and only the clicked
                     // address is set, leaving exactly one selected.
                     Iterator iterator = it17.adapter.addresses.iterator();

@@ -12,7 +12,7 @@ public interface ProductPageActions {
 
     void onCompareClick();
 
-    /** The toolbar's back control. */
+    /** The options sheet's compare entry: the sheet binding calls onCompareClick under this name. */
     void onBack();
 
     /** The binding's favorite control is the wish control. */

@@ -87,9 +87,14 @@ public final class SettingViewModel extends ErrorHandlingViewModel {
         return this.repository.getOrderConfig();
     }
 
-    /** The order settings under the name the cart screen's observer asks for. */
+    /**
+     * The order settings under the name the cart screen's observer asks for. Until the settings
+     * have come (MainActivity started straight by a link loads them only in onResume, after its
+     * cart; or the settings load failed) no minimum order amount and no required field applies.
+     */
     public final OrderConfig getConfig() {
-        return getOrderConfig();
+        OrderConfig config = getOrderConfig();
+        return config != null ? config : new OrderConfig(0, false, false, false);
     }
 
     public final Settings getSetting(Settings.SettingType settingType) {

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.waitFor;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
-import com.weldevel.android.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,15 +24,12 @@ public class ContactFormScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
+    /** The shop's contact-us web link, as the system hands it to the app: MainActivity shows the form. */
     private ContactFormFragment openForm() throws Exception {
-        app.tab(R.id.public_access_nav_graph);
-        app.navigate("berooz://contactUs");
+        app.openLink("https://shop.example/contact-us");
         return waitFor(() -> {
-            NavHostFragment host = (NavHostFragment) app.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof ContactFormFragment && f.getView() != null) return (ContactFormFragment) f;
-            }
-            return null;
+            Fragment f = app.main.getSupportFragmentManager().findFragmentByTag(ContactFormFragment.TAG);
+            return f instanceof ContactFormFragment && f.getView() != null ? (ContactFormFragment) f : null;
         });
     }
 

@@ -329,6 +329,8 @@ public final class ResultObserver implements Observer {
                         switch (wrapper.status) {
                             case SUCCESS:
                                 fragment.userProfileViewModel.setUserProfile((UserProfileEntity) wrapper.data);
+                                // The account tab's profile card binds this profile (name, mobile, email, picture).
+                                fragment.binding.setUserProfile((UserProfileEntity) wrapper.data);
                                 break;
                             case SERVER_ERROR:
                             case ERROR:

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.orhanobut.hawk.Hawk;
 
 import app.injection.AppComponent;
+import app.util2.AppContextLiveData;
 import app.util2.NetworkLiveData;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
@@ -29,6 +30,8 @@ public class WeldevelApplication extends Application implements HasAndroidInject
         super.onCreate();
         Hawk.init(this).build();
         NetworkLiveData.setApplication(this);
+        // ErrorMessages reads its texts (e.g. a refused token's) through this.
+        AppContextLiveData.application = this;
         Countly.sharedInstance().init(new CountlyConfig(this, System.getProperty("weldevel.countly.key", "weldevel-android"),
                 System.getProperty("weldevel.countly.url", "https://api.store.example")));
         appComponent = new AppComponent(new NetworkModule(), new DatabaseModule(), this);

@@ -5,6 +5,11 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
+import com.weldevel.android.data.publicModel.exception.TokenNotVerifiedException;
+import com.weldevel.android.data.remote.util.HttpStatusCode;
+
+import app.util2.ErrorMessages;
+
 /**
  * A value that lives in the local database and is refreshed from the API. When shouldFetch()
  * allows it, createCall() fetches, a successful reply is stored with saveCallResult() and the
@@ -52,6 +57,11 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
     }
 
     public static <R> Single<DataWrapper<R>> createError(Throwable throwable) {
+        // A refused or expired token reaches the observers as TokenNotVerifiedException, as the
+        // repositories' own error handlers give it (BaseRepository), so they sign the user out.
+        if (HttpStatusCode.isTokenExpired(throwable) || HttpStatusCode.isInvalidTokenHeader(throwable)) {
+            return Single.just(DataWrapper.<R>error(null, new TokenNotVerifiedException(), ErrorMessages.getErrorTextOrEmpty(5001)));
+        }
         return Single.just(DataWrapper.<R>error(null, throwable, throwable.getMessage()));
     }
 

@@ -207,6 +207,9 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         }
         productPageMenuBinding.setSelectedOption(this);
         productPageMenuBinding.setPageState(viewModel);
+        // The sheet's report entries: this product, or a better price seen elsewhere.
+        productPageMenuBinding.getRoot().findViewById(R.id.product_report_option).setOnClickListener(v -> onActionO());
+        productPageMenuBinding.getRoot().findViewById(R.id.price_report_option).setOnClickListener(v -> onActionE());
 
     }
 
@@ -263,6 +266,8 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         binding.specsLayout.setOnClickListener(v -> onShowInfo());
         binding.secondSectionText.setOnClickListener(v -> onShowDelivery());
         binding.imageViewDeliveryTimes.setOnClickListener(v -> onShowDelivery());
+        // The toolbar's menu control opens the options sheet (share, reports, stock alert).
+        binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).setOnClickListener(v -> onShowMenu());
         binding.headerBinding.checkoutButton
                 .setCustomClickListener(new CheckoutClickListener(this));
         binding.loadingBinding.addToCartButton
@@ -867,10 +872,10 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         getNavController().popBackStack();
     }
 
-    /** The toolbar's back control leaves the page, as the view click does. */
+    /** The options sheet's compare entry (the sheet binding's fourth listener) opens the compare screen. */
     @Override
     public void onBack() {
-        getNavController().popBackStack();
+        onCompareClick();
     }
 
     /** onShowWish is the page's share handler: it sends the product link and share text. */

@@ -21,7 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import ui.base.BaseFragment;
 import app.contact.ContactViewModel;
 import app.core.AndroidUtils;
-import app.databinding.PublicAccessBinding;
+import app.databinding.PublicAccessBinding3;
 import app.main.MainDialogClickListener;
 import app.ui.observer.ResultObserver;
 import app.viewmodel4.SettingViewModel;
@@ -42,7 +42,7 @@ public class PublicAccessFragment extends BaseFragment {
 
 
 
-    public PublicAccessBinding binding;
+    public PublicAccessBinding3 binding;
     public AuthViewModel cartViewModel;
     public ProfileSetting profileSetting;
     public AccessViewModel viewModel;
@@ -55,7 +55,7 @@ public class PublicAccessFragment extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = PublicAccessBinding.inflate(inflater, container, false);
+        binding = PublicAccessBinding3.inflate(inflater, container, false);
         // These view models are scoped to the activity, so other screens in the same activity
         // share them. dialogViewModel below is scoped to this fragment and is cleared with it.
         cartViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AuthViewModel.class);

@@ -7,12 +7,8 @@ import static testing.RunningApp.waitFor;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.FragmentDetailFaqBinding;
-
-import auth.AuthState;
-import auth.AuthViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,16 +36,9 @@ public class FaqScreenTest {
         app.idle();
     }
 
-    /** Signs in and marks the activity's sign-in state as the login screen's result observer does. */
-    private void signIn() throws InterruptedException {
-        app.signIn("09120000001", "secret1");
-        new ViewModelProvider(app.main, app.graph().viewModelFactoryProvider.get()).get(AuthViewModel.class).setAuthState(AuthState.AUTHENTICATED);
-        app.idle();
-    }
-
     @Test
     public void browsesAndLikesAnAnswer() throws Exception {
-        signIn();
+        app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
         app.navigate("berooz://faq");
         assertTrue(app.current() instanceof FAQCategoryListFragment);

@@ -3,14 +3,7 @@ package com.weldevel.android.ui.garlaRia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.weldevel.android.R;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,8 +23,8 @@ public class AnswerListScreenTest {
     @Test
     public void myAnswersShowAndOneIsEdited() throws Exception {
         app.server.addAccount("09120000002", "secret2", "Sara", "Ahmadi");
-        long q = call("POST", "idn/product-questions/my", login("09120000002", "secret2"), "{\"productId\":101,\"body\":\"Does it have a headphone jack?\"}").get("id").getAsLong();
-        call("POST", "idn/product-answers/my", login("09120000001", "secret1"), "{\"pritaLiaId\":" + q + ",\"body\":\"Yes, a 3.5 mm one.\"}");
+        long q = app.call("POST", "idn/product-questions/my", app.token("09120000002", "secret2"), "{\"productId\":101,\"body\":\"Does it have a headphone jack?\"}").get("id").getAsLong();
+        app.call("POST", "idn/product-answers/my", app.token("09120000001", "secret1"), "{\"pritaLiaId\":" + q + ",\"body\":\"Yes, a 3.5 mm one.\"}");
         app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
         // The account page's row for this list follows this action.
@@ -49,25 +42,5 @@ public class AnswerListScreenTest {
         row.binding.submitButton.performClick();
         assertTrue(RunningApp.waitFor(() -> "Yes, a 3.5 mm jack on the left side.".equals(app.server.state("answers").get(0).get("body").getAsString())));
         assertTrue(RunningApp.waitFor(() -> app.shows("Yes, a 3.5 mm jack on the left side.")));
-    }
-
-    private String login(String user, String password) throws Exception {
-        return call("POST", "pub/account/login", null, "{\"username\":\"" + user + "\",\"password\":\"" + password + "\"}").get("accessToken").getAsString();
-    }
-
-    /** One request to the stand-in shop, as another device of the user would make it. */
-    private JsonObject call(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        String text = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return JsonParser.parseString(text).getAsJsonObject();
     }
 }

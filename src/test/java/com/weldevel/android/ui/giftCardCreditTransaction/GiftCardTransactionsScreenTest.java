@@ -38,12 +38,15 @@ public class GiftCardTransactionsScreenTest {
         app.idle();
 
         app.giftcard4.ActiveGiftCardsFragment active = (app.giftcard4.ActiveGiftCardsFragment) app.current().getChildFragmentManager().getFragments().get(0);
-        RunningApp.waitFor(() -> active.adapter.getItemCount() == 1);
-        // The card row's tap (GiftCardBinding2 item click, case 1).
-        active.onCardClick(active.adapter.giftCards.get(0));
+        // Taps the card's row that the active tab shows.
+        android.view.View row = RunningApp.waitFor(() -> active.binding.recyclerView.getChildCount() == 1 && app.shows("GIFT-1000")
+                ? active.binding.recyclerView.getChildAt(0) : null);
+        row.performClick();
         app.idle();
 
         assertTrue(app.current() instanceof GiftCardCreditTransactionFragment);
         assertTrue(RunningApp.waitFor(() -> app.shows("Gift card redeemed")));
+        // The transaction's row lies on the screen, not below it.
+        assertTrue(app.text("Gift card redeemed").getGlobalVisibleRect(new android.graphics.Rect()));
     }
 }

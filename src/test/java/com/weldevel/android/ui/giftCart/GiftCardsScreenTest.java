@@ -58,7 +58,8 @@ public class GiftCardsScreenTest {
         // The active tab's list gets the redeemed card from the shop.
         app.giftcard4.ActiveGiftCardsFragment active = (app.giftcard4.ActiveGiftCardsFragment) app.current().getChildFragmentManager().getFragments().get(0);
         RunningApp.waitFor(() -> active.binding.recyclerView.getAdapter() == active.adapter && active.adapter.getItemCount() == 1);
-        assertEquals("GIFT-1000", active.adapter.giftCards.get(0).getPin());
+        // The active tab's row shows the card's PIN.
+        assertTrue(RunningApp.waitFor(() -> active.binding.recyclerView.getChildCount() == 1 && app.shows("GIFT-1000")));
     }
 
     @Test

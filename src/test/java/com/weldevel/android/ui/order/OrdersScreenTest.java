@@ -121,4 +121,22 @@ public class OrdersScreenTest {
         assertEquals("CONFIRMED", app.server.state("orders").stream()
                 .filter(o -> o.get("id").getAsLong() == orders[0]).findFirst().get().get("status").getAsString());
     }
+
+    @Test
+    public void aParcelsActionSheetOffersToEditItsAddress() throws Exception {
+        long[] orders = ordersTab(1);
+        View row = waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0])) ? firstRow() : null);
+        row.findViewById(R.id.linearLayoutHeader).performClick();
+        OrderItemFragment detail = waitFor(() -> app.current() instanceof OrderItemFragment && app.shows("Initech T-shirt") ? (OrderItemFragment) app.current() : null);
+        // The parcel's action button opens its sheet, whose one action is named.
+        View action = waitFor(() -> {
+            View v = detail.getView().findViewById(R.id.actionButton);
+            return v != null && v.isShown() ? v : null;
+        });
+        action.performClick();
+        app.idle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.TextView edit = sheet.findViewById(R.id.textViewEditAddress);
+        assertEquals(app.app.getString(R.string.edit_address), edit.getText().toString());
+    }
 }

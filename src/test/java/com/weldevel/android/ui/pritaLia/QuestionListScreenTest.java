@@ -3,14 +3,7 @@ package com.weldevel.android.ui.pritaLia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.weldevel.android.R;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import app.ui.sheet.ActionBottomSheet;
 
@@ -32,7 +25,7 @@ public class QuestionListScreenTest {
 
     @Test
     public void myQuestionsShowAndOneIsDeleted() throws Exception {
-        call("POST", "idn/product-questions/my", login("09120000001", "secret1"), "{\"productId\":101,\"body\":\"Does it have a headphone jack?\"}");
+        app.call("POST", "idn/product-questions/my", app.token("09120000001", "secret1"), "{\"productId\":101,\"body\":\"Does it have a headphone jack?\"}");
         app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
         // The account page's row for this list follows this action.
@@ -48,25 +41,5 @@ public class QuestionListScreenTest {
         sheet.okButton.performClick();
         assertTrue(RunningApp.waitFor(() -> app.server.state("questions").isEmpty()));
         assertTrue(RunningApp.waitFor(() -> !app.shows("Does it have a headphone jack?")));
-    }
-
-    private String login(String user, String password) throws Exception {
-        return call("POST", "pub/account/login", null, "{\"username\":\"" + user + "\",\"password\":\"" + password + "\"}").get("accessToken").getAsString();
-    }
-
-    /** One request to the stand-in shop, as another device of the user would make it. */
-    private JsonObject call(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        String text = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return JsonParser.parseString(text).getAsJsonObject();
     }
 }

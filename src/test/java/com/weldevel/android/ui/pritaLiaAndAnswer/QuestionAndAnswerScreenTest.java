@@ -5,18 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.garlaRia.insert.InsertNewAnswerFragment;
 import com.weldevel.android.ui.pritaLia.insert.InsertNewQuestionFragment;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
 import qualevo.QuestionAnswerAdapter;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,9 +38,9 @@ public class QuestionAndAnswerScreenTest {
     /** Sara asks about product 101 and answers her own question from another device. */
     private long seedQuestion() throws Exception {
         app.server.addAccount("09120000002", "secret2", "Sara", "Ahmadi");
-        String sara = login("09120000002", "secret2");
-        long q = call("POST", "idn/product-questions/my", sara, "{\"productId\":101,\"body\":\"Does it have a headphone jack?\"}").get("id").getAsLong();
-        call("POST", "idn/product-answers/my", sara, "{\"pritaLiaId\":" + q + ",\"body\":\"Yes, a 3.5 mm one.\"}");
+        String sara = app.token("09120000002", "secret2");
+        long q = app.call("POST", "idn/product-questions/my", sara, "{\"productId\":101,\"body\":\"Does it have a headphone jack?\"}").get("id").getAsLong();
+        app.call("POST", "idn/product-answers/my", sara, "{\"pritaLiaId\":" + q + ",\"body\":\"Yes, a 3.5 mm one.\"}");
         return q;
     }
 
@@ -127,25 +121,5 @@ public class QuestionAndAnswerScreenTest {
         assertEquals("It has USB-C only on the new batch.", stored.get("body").getAsString());
         assertEquals(q, stored.get("pritaLiaId").getAsLong());
         assertEquals(1, stored.get("userId").getAsLong());
-    }
-
-    private String login(String user, String password) throws Exception {
-        return call("POST", "pub/account/login", null, "{\"username\":\"" + user + "\",\"password\":\"" + password + "\"}").get("accessToken").getAsString();
-    }
-
-    /** One request to the stand-in shop, as another device of the user would make it. */
-    private JsonObject call(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        String text = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return JsonParser.parseString(text).getAsJsonObject();
     }
 }

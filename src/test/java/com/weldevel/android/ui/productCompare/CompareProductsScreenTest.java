@@ -1,10 +1,12 @@
 package com.weldevel.android.ui.productCompare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.RunningApp.waitFor;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
@@ -93,5 +96,25 @@ public class CompareProductsScreenTest {
             }
         }
         return false;
+    }
+
+    /** The options sheet's compare entry (the sheet opened by the toolbar's menu control) starts the compare screen too. */
+    @Test
+    public void theOptionsSheetsCompareEntryStartsCompare() throws Exception {
+        app.navigate("berooz://productPage/{\"firstId\":101}");
+        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).performClick();
+        app.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ArrayList<View> found = new ArrayList<>();
+        sheet.getWindow().getDecorView().findViewsWithText(found, "Compare product", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        app.idle();
+
+        assertFalse(sheet.isShowing());
+        assertTrue(app.current() instanceof ProductPageFragment);
+        Intent intent = shadowOf(app.app).getNextStartedActivity();
+        assertEquals(ProductCompareActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1011, intent.getIntExtra("first_product_article", 0));
     }
 }

@@ -32,18 +32,11 @@ public class LogOutScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Signs in, then opens the account tab as a person does. */
-    private void accountTab() throws InterruptedException {
-        app.signIn("09120000001", "secret1");
-        app.tab(R.id.public_access_nav_graph);
-        app.accountScreen();
-    }
-
     @Test
     public void logsOutFromTheExitDialog() throws Exception {
-        accountTab();
+        app.accountTab("09120000001", "secret1");
         PublicAccessFragment tab = app.accountScreen();
-        tab.binding.exitIcon.performClick();
+        ((app.databinding.PublicAccessFragmentBinding) tab.binding).headerIcon.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 

@@ -109,6 +109,9 @@ public class ApiResponseInterceptor implements Interceptor {
             } else if (HttpStatusCode.isTokenExpired(response)) {
 
                 // The request is retried after a refresh, and its reply is wrapped like any other.
+                // Its body was read above: a failed refresh hands on the 407 with that body again
+                // (the consumed one failed the call with "closed" instead of the token error).
+                response = response.newBuilder().body(ResponseBody.create(JSON, bodyString)).build();
                 return refreshToken(chain, request, response);
 
             } else if (HttpStatusCode.isHttp401Error(response)) {

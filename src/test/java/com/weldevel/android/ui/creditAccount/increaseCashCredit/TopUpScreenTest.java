@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.weldevel.android.R;
 
-import app.payment.adapter.PaymentMethodAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,9 +41,12 @@ public class TopUpScreenTest {
         IncreaseCashCreditFragment screen = open();
         screen.binding.amountInput.setText("500000");
         screen.binding.increaseCreditButton.performClick();
-        PaymentMethodAdapter methods = RunningApp.waitFor(() -> (PaymentMethodAdapter) screen.binding.paymentMethodList.getAdapter());
-        // The gateway row's tap.
-        screen.onHandlerSelected(methods.paymentConfigs.get(0).getHandlers().get(0), 0, 0);
+        // The ways to pay are listed; the user taps the gateway's row, which becomes the checked one.
+        android.widget.RadioButton gateway = (android.widget.RadioButton) RunningApp.waitFor(() -> app.text("Test gateway"));
+        gateway.performClick();
+        app.idle();
+        assertTrue(((android.widget.RadioButton) app.text("Test gateway")).isChecked());
+        assertEquals(app.app.getString(R.string.button_pay), screen.binding.payButton.getText().toString());
         screen.binding.payButton.performClick();
 
         Intent browser = RunningApp.waitFor(() -> shadowOf(app.app).getNextStartedActivity());

@@ -3,18 +3,10 @@ package com.weldevel.android.ui.productComment.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import app.databinding.ThreeCardsBinding;
 import app.productcomment.ui.CommentListAdapter;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,8 +27,8 @@ public class CommentListScreenTest {
     @Test
     public void commentsOpenFromTheProductPageAndTakeALike() throws Exception {
         app.server.addAccount("09120000002", "secret2", "Sara", "Ahmadi");
-        call("POST", "idn/product-comment/101/upsert", login("09120000002", "secret2"), "{\"body\":\"Great screen.\",\"score\":5}");
-        call("POST", "idn/product-comment/101/upsert", login("09120000001", "secret1"), "{\"body\":\"Battery lasts two days.\",\"score\":4}");
+        app.call("POST", "idn/product-comment/101/upsert", app.token("09120000002", "secret2"), "{\"body\":\"Great screen.\",\"score\":5}");
+        app.call("POST", "idn/product-comment/101/upsert", app.token("09120000001", "secret1"), "{\"body\":\"Battery lasts two days.\",\"score\":4}");
         app.signIn("09120000001", "secret1");
 
         app.navigate("berooz://productPage/{\"firstId\":101}");
@@ -65,25 +57,5 @@ public class CommentListScreenTest {
         app.idle();
         assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("product-comment?") && r.contains("sort=USEFUL"))));
         assertTrue(RunningApp.waitFor(() -> "Great screen.".equals(list.commentListAdapter.items.get(0).getBody())));
-    }
-
-    private String login(String user, String password) throws Exception {
-        return call("POST", "pub/account/login", null, "{\"username\":\"" + user + "\",\"password\":\"" + password + "\"}").get("accessToken").getAsString();
-    }
-
-    /** One request to the stand-in shop, as another device of the user would make it. */
-    private JsonObject call(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        String text = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return JsonParser.parseString(text).getAsJsonObject();
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
@@ -28,9 +31,14 @@ public class ProductReportScreenTest {
         app.navigate("berooz://productPage/{\"firstId\":101}");
         ProductPageFragment page = RunningApp.waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
         RunningApp.waitFor(() -> page.viewModel.selectedDetail.getValue());
-        // The page's "report this product" entry (ProductPageCallbacks.onActionO).
-        page.onActionO();
+        // The toolbar's menu control opens the options sheet; its "product report" entry opens the form.
+        page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).performClick();
         app.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.product_report_option).performClick();
+        app.idle();
+        assertFalse(sheet.isShowing());
         return RunningApp.waitFor(() -> app.current() instanceof ProductReportFragment ? (ProductReportFragment) app.current() : null);
     }
 
@@ -46,6 +54,8 @@ public class ProductReportScreenTest {
         assertEquals(1, stored.get("userId").getAsLong());
         assertTrue(stored.toString(), stored.get("invalidCategory").getAsBoolean());
         assertFalse(stored.get("invalidPrice").getAsBoolean());
+        // Sent, the form closes and the product's page is shown again.
+        assertTrue(RunningApp.waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X")));
     }
 
     @Test

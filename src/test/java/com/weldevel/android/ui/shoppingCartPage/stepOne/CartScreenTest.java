@@ -10,9 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
-import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
 import org.junit.Rule;
@@ -35,17 +33,7 @@ public class CartScreenTest {
 
     /** Opens product 101's page as the app's own links do and taps its add-to-cart button. */
     private void addFromProductPage() throws Exception {
-        // Hawk is opened once per JVM: drop the cart id an earlier test's app kept, as on a fresh install.
-        Hawk.deleteAll();
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
-                && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
-        page.binding.loadingBinding.addToCartButton.performClick();
-        // The cart tab's badge counts the new item once the app has kept the cart's id.
-        waitFor(() -> {
-            android.widget.TextView badge = app.root().findViewById(R.id.counter_badge);
-            return badge != null && badge.isShown() && "1".equals(badge.getText().toString());
-        });
+        app.addToCart(101, "Acme Phone X");
         waitFor(() -> items() != null && items().size() == 1);
     }
 
@@ -87,6 +75,8 @@ public class CartScreenTest {
         addFromProductPage();
         app.tab(R.id.shopping_nav_graph);
         CartFragment cart = waitFor(() -> app.current() instanceof CartFragment && app.shows("Acme Phone X") ? (CartFragment) app.current() : null);
+        // The tab's cart loads answer before a tap, as a person waits for the cart: a late one would show the old quantity.
+        app.settle();
 
         firstRow(cart).binding.plusImage.performClick();
         assertTrue(waitFor(() -> storedQuantity() == 2.0));

@@ -12,10 +12,8 @@ import android.view.View;
 import java.time.Duration;
 
 import com.google.gson.JsonObject;
-import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.order.OrdersActivity;
-import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
@@ -38,17 +36,7 @@ public class CheckoutScreenTest {
 
     /** Adds product 101 from its page, opens the cart tab, taps checkout and logs in on the login screen it opens. */
     private CartFragment cartOfSignedInUser() throws Exception {
-        // Hawk is opened once per JVM: drop the cart id an earlier test's app kept, as on a fresh install.
-        Hawk.deleteAll();
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
-                && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
-        page.binding.loadingBinding.addToCartButton.performClick();
-        // The cart tab's badge counts the new item once the app has kept the cart's id.
-        waitFor(() -> {
-            android.widget.TextView badge = app.root().findViewById(R.id.counter_badge);
-            return badge != null && badge.isShown() && "1".equals(badge.getText().toString());
-        });
+        app.addToCart(101, "Acme Phone X");
         app.tab(R.id.shopping_nav_graph);
         CartFragment cart = waitFor(() -> app.current() instanceof CartFragment && app.shows("Acme Phone X") ? (CartFragment) app.current() : null);
         cart.binding.checkoutButton.performClick();
@@ -196,13 +184,31 @@ public class CheckoutScreenTest {
     }
 
     @Test
-    public void aGiftCardRedeemedAtStepThreeIsListedToPayWith() throws Exception {
+    public void aGiftCardRedeemedAtStepThreePaysItsPartOfTheOrder() throws Exception {
         StepThreeFragment three = stepThree();
         three.binding.giftCodeEditText.setText("GIFT-1000");
         three.binding.couponButton.performClick();
         assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PUT /idn/android/gift-cards/my/redeem -> 200"))));
-        assertTrue(waitFor(() -> three.binding.giftCardsRecyclerView.getAdapter() != null
-                && three.binding.giftCardsRecyclerView.getAdapter().getItemCount() == 1));
+        // The card's row is shown; the person ticks it and pays the rest through the gateway.
+        View root = three.getView();
+        android.widget.RadioButton card = waitFor(() -> {
+            View row = firstChild(root, R.id.gift_card_recycler_view);
+            return row == null ? null : RunningApp.find(row, android.widget.RadioButton.class);
+        });
+        card.performClick();
+        app.idle();
+        assertTrue(card.isChecked());
+        firstChild(root, R.id.recyclerView_payment_types).findViewById(R.id.radioButton2).performClick();
+        app.idle();
+        app.text("Test gateway").performClick();
+        app.idle();
+        root.findViewById(R.id.button_continue).performClick();
+        waitFor(() -> !app.server.state("orders").isEmpty());
+        // The card paid its part of the order.
+        JsonObject order = app.server.state("orders").get(0);
+        double left = app.server.state("giftCards").get(0).get("balance").getAsDouble();
+        assertTrue(left < 1_000_000);
+        assertEquals(order.get("paidAmount").getAsDouble(), 1_000_000 - left, 0.5);
     }
 
     @Test
@@ -221,6 +227,8 @@ public class CheckoutScreenTest {
         StepThreeFragment three = stepThree();
         // The balance is shown (and the box listens) once the wallet's balance has come.
         waitFor(() -> three.binding.cashCreditCheckbox.isShown() && three.binding.cashCreditTxt.getText().length() > 0);
+        // 2,000,000 + 50,000,000 rial shown as a price: in toman, grouped, Persian digits (5,200,000), not "5.2E+6".
+        assertTrue(three.binding.cashCreditTxt.getText().toString(), three.binding.cashCreditTxt.getText().toString().contains("\u06f5,\u06f2\u06f0\u06f0,\u06f0\u06f0\u06f0"));
         settle();
         three.binding.cashCreditCheckbox.performClick();
         app.idle();

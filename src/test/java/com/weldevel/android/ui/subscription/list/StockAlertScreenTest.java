@@ -1,13 +1,14 @@
 package com.weldevel.android.ui.subscription.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.waitFor;
 
-import androidx.lifecycle.ViewModelProvider;
+import android.app.Dialog;
+import android.view.View;
 
-import auth.AuthState;
-import auth.AuthViewModel;
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
@@ -28,28 +30,72 @@ public class StockAlertScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Signs in and marks the activity's sign-in state as the login screen's result observer does. */
-    private void signIn() {
-        app.signIn("09120000001", "secret1");
-        new ViewModelProvider(app.main, app.graph().viewModelFactoryProvider.get()).get(AuthViewModel.class).setAuthState(AuthState.AUTHENTICATED);
-        app.idle();
-    }
-
     @Test
     public void alertFromTheProductPageIsListed() throws Exception {
         Hawk.deleteAll();
-        signIn();
+        app.signIn("09120000001", "secret1");
         app.navigate("berooz://productPage/{\"firstId\":101}");
         ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
                 && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
-        page.onShowMenu();
+        // The toolbar's menu control opens the options sheet; its notify switch sets the alert.
+        page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).performClick();
         app.idle();
-        page.productPageMenuBinding.toggleSwitch.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        RunningApp.find(sheet.getWindow().getDecorView(), SwitchCompat.class).performClick();
         waitFor(() -> !app.server.state("subscriptions").isEmpty());
         assertEquals(101L, app.server.state("subscriptions").get(0).get("productId").getAsLong());
 
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_subscription_nav_graph, null);
         assertTrue(waitFor(() -> app.current() instanceof SubscriptionListFragment && app.shows("Acme Phone X")));
+    }
+
+    /** Opened again, the sheet shows the alert's switch on; turned off, the alert is removed at the shop. */
+    @Test
+    public void switchingTheAlertOffRemovesIt() throws Exception {
+        Hawk.deleteAll();
+        app.signIn("09120000001", "secret1");
+        app.navigate("berooz://productPage/{\"firstId\":101}");
+        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
+                && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        View menu = page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu);
+        menu.performClick();
+        app.idle();
+        SwitchCompat notify = RunningApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), SwitchCompat.class);
+        notify.performClick();
+        waitFor(() -> !app.server.state("subscriptions").isEmpty());
+        app.quiet();
+
+        menu.performClick();
+        app.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        SwitchCompat again = RunningApp.find(sheet.getWindow().getDecorView(), SwitchCompat.class);
+        assertTrue(waitFor(again::isChecked));
+        again.performClick();
+        assertTrue(waitFor(() -> app.server.state("subscriptions").isEmpty()));
+        assertFalse(sheet.isShowing());
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("DELETE /idn/product-subscriptions/my/")));
+    }
+
+    /** With the access token expired meanwhile, the switch still sets the alert (the token is refreshed first). */
+    @Test
+    public void theAlertIsSetAfterTheTokenExpired() throws Exception {
+        Hawk.deleteAll();
+        app.signIn("09120000001", "secret1");
+        app.navigate("berooz://productPage/{\"firstId\":101}");
+        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
+                && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).performClick();
+        app.idle();
+        SwitchCompat notify = RunningApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), SwitchCompat.class);
+        app.quiet();
+        app.server.expireTokens();
+        notify.performClick();
+
+        waitFor(() -> !app.server.state("subscriptions").isEmpty());
+        assertEquals(101L, app.server.state("subscriptions").get(0).get("productId").getAsLong());
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/product-subscriptions/my") && r.endsWith("407")));
+        assertTrue(app.current() instanceof ProductPageFragment);
     }
 }

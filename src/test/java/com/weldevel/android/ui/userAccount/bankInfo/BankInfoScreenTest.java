@@ -28,16 +28,9 @@ public class BankInfoScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Signs in, then opens the account tab as a person does. */
-    private void accountTab() throws InterruptedException {
-        app.signIn("09120000001", "secret1");
-        app.tab(R.id.public_access_nav_graph);
-        app.screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
-    }
-
     @Test
     public void editsAndShowsTheBankInfo() throws Exception {
-        accountTab();
+        app.accountTab("09120000001", "secret1");
         app.navigate(R.id.action_publicAccessFragment_to_bank_info_graph, null);
         BankInfoFragment info = app.screen(BankInfoFragment.class);
         RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /idn/account/bank-info")));
@@ -59,7 +52,7 @@ public class BankInfoScreenTest {
 
     @Test
     public void aShortCardNumberIsMarkedAndNotSent() throws Exception {
-        accountTab();
+        app.accountTab("09120000001", "secret1");
         app.navigate(R.id.action_publicAccessFragment_to_bank_info_graph, null);
         BankInfoFragment info = app.screen(BankInfoFragment.class);
         info.binding.editButton.performClick();

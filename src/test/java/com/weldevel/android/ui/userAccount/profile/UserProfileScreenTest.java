@@ -28,16 +28,9 @@ public class UserProfileScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Signs in, then opens the account tab as a person does. */
-    private void accountTab() throws InterruptedException {
-        app.signIn("09120000001", "secret1");
-        app.tab(R.id.public_access_nav_graph);
-        app.screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
-    }
-
     @Test
     public void showsMyProfile() throws Exception {
-        accountTab();
+        app.accountTab("09120000001", "secret1");
         app.navigate(R.id.action_publicAccessFragment_to_userProfileFragment22, null);
         app.screen(UserProfileFragment.class);
 

@@ -54,6 +54,9 @@ public class PreviousItemsScreenTest {
         WishListFragment screen = (WishListFragment) app.current();
         RecyclerView chips = screen.binding.filtersRecycler;
         waitFor(() -> chips.getAdapter() != null && chips.getAdapter().getItemCount() >= 2);
+        // The screen's first list (the shop's) answers before a chip is tapped, as a person waits for it:
+        // its late empty answer would hide the chosen chip's list again.
+        app.settle();
         int previous = -1;
         for (int i = 0; i < screen.getWishListAdapter().wishes.size(); i++) {
             if (((WishList) screen.getWishListAdapter().wishes.get(i)).getState() == WishListState.PREVIOUS_ITEMS) previous = i;

@@ -168,14 +168,14 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
                 16
             )
         )
-        mBinding.toolbar.lastNameInput.setOnClickListener(
+        mBinding.toolbar.cityInput.setOnClickListener(
             SelectionClickListener(
                 this,
                 17
             )
         )
 
-        mBinding.toolbar.phoneInput.setOnClickListener(
+        mBinding.toolbar.districtInput.setOnClickListener(
             FieldClickListener(
                 this,
                 18
@@ -240,7 +240,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         // the object and its id.
         mapAddressViewModel.address.value!!.district = district
         mapAddressViewModel.address.value!!.districtId = district?.id
-        this.mBinding.toolbar.phoneInput.setText(district?.name)
+        this.mBinding.toolbar.districtInput.setText(district?.name)
 
     }
 
@@ -397,7 +397,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         }
         mapAddressViewModel.address.value!!.city = city
         mapAddressViewModel.address.value!!.cityId = city?.id
-        this.mBinding.toolbar.lastNameInput.setText(city?.name)
+        this.mBinding.toolbar.cityInput.setText(city?.name)
         // With no city, the secondary field is not required, and the panel collapses to match.
         mapAddressViewModel.isSecondaryFieldRequired = city?.getDistrictRequired() ?: false
         this.mBinding.setExpanded(mapAddressViewModel.isSecondaryFieldRequired)

@@ -78,6 +78,11 @@ class OrderParcelAddressesFragment : BaseFragment(), AddressActionListener, View
         binding!!.selectButton.isEnabled = !address.defaultAddress
     }
 
+    /** The row's radio button: on this screen picking an address for the parcel is onEditAddress. */
+    override fun onAddressSelected(view: View, address: Address) {
+        onEditAddress(view, address)
+    }
+
     override fun onViewClick(view: View) {
         navController.popBackStack()
     }

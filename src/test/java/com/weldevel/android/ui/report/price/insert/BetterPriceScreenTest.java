@@ -3,10 +3,14 @@ package com.weldevel.android.ui.report.price.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
 
 import app.databinding.BelraVoFormBinding;
 
 import com.google.gson.JsonObject;
+import com.weldevel.android.R;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 
 import org.junit.Rule;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
@@ -29,8 +34,12 @@ public class BetterPriceScreenTest {
         app.navigate("berooz://productPage/{\"firstId\":101}");
         ProductPageFragment page = RunningApp.waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
         RunningApp.waitFor(() -> page.viewModel.selectedDetail.getValue());
-        // The page's "report a better price" entry (ProductPageCallbacks.onActionE).
-        page.onActionE();
+        // The toolbar's menu control opens the options sheet; its "price report" entry opens the form.
+        page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).performClick();
+        app.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.price_report_option).performClick();
         app.idle();
         return RunningApp.waitFor(() -> app.current() instanceof InsertBelraVoFragment ? (InsertBelraVoFragment) app.current() : null);
     }
@@ -46,6 +55,8 @@ public class BetterPriceScreenTest {
         JsonObject stored = app.server.state("priceReports").get(0);
         assertEquals(1011, stored.get("productArticleId").getAsLong());
         assertEquals(8500000, stored.get("sellerPrice").getAsLong());
+        // Sent, the form closes and the product's page is shown again.
+        assertTrue(RunningApp.waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X")));
     }
 
     @Test

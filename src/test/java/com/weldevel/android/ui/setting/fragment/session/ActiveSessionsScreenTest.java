@@ -28,17 +28,9 @@ public class ActiveSessionsScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Signs in, then opens the account tab as a person does. */
-    private void accountTab() throws InterruptedException {
-        app.signIn("09120000001", "secret1");
-        app.tab(R.id.public_access_nav_graph);
-        app.screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
-    }
-
     @Test
     public void listsAndEndsASession() throws Exception {
-        app.signIn("09120000001", "secret1");
-        accountTab();
+        app.accountTab("09120000001", "secret1");
         app.navigate(R.id.action_publicAccessFragment_to_activeSessionsFragment2, null);
         ActiveSessionsFragment sessions = app.screen(ActiveSessionsFragment.class);
         RecyclerView list = sessions.binding.recyclerView;

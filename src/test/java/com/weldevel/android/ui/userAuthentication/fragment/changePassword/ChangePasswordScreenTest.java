@@ -28,16 +28,9 @@ public class ChangePasswordScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Signs in, then opens the account tab as a person does. */
-    private void accountTab() throws InterruptedException {
-        app.signIn("09120000001", "secret1");
-        app.tab(R.id.public_access_nav_graph);
-        app.screen(com.weldevel.android.ui.publicAccess.PublicAccessFragment.class);
-    }
-
     @Test
     public void changesThePassword() throws Exception {
-        accountTab();
+        app.accountTab("09120000001", "secret1");
         app.navigate(R.id.action_publicAccessFragment_to_changePasswordFragment2, null);
         ChangePasswordFragment form = app.screen(ChangePasswordFragment.class);
         RunningApp.waitFor(() -> form.viewModel.hasPassword);
@@ -50,7 +43,7 @@ public class ChangePasswordScreenTest {
 
     @Test
     public void aWrongCurrentPasswordLeavesItUnchanged() throws Exception {
-        accountTab();
+        app.accountTab("09120000001", "secret1");
         app.navigate(R.id.action_publicAccessFragment_to_changePasswordFragment2, null);
         ChangePasswordFragment form = app.screen(ChangePasswordFragment.class);
         RunningApp.waitFor(() -> form.viewModel.hasPassword);

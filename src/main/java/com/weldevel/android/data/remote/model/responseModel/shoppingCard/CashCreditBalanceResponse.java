@@ -35,6 +35,7 @@ public class CashCreditBalanceResponse {
      * Returns an empty string when the balance is missing. A rial amount is divided by 10; for
      * example, 12345 becomes 1234.5. Division by 10 always terminates, so divide without a
      * MathContext does not throw here.
+     * The amount is grouped like the app's other prices (200000 as "200,000", not "2E+5").
      */
     public String getBalanceString(Context c) {
         StringBuilder value = new StringBuilder();
@@ -45,7 +46,7 @@ public class CashCreditBalanceResponse {
             if (currencyId == null || currencyId.equals("IRR"))
                 amount = amount.divide(new BigDecimal(10));
             value.append(c.getString(R.string.remined_cashed_balance,
-                    NumberFormatter.localizeDigits(amount.stripTrailingZeros().toString())));
+                    NumberFormatter.localizeDigits(NumberFormatter.format(amount.stripTrailingZeros()))));
             if (currencyInfo != null) value.append(" ");
         }
         return value.toString();

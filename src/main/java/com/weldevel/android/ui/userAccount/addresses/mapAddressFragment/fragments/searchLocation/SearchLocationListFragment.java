@@ -47,7 +47,6 @@ import viewmodel.ViewModelFactory;
  */
 public class SearchLocationListFragment extends BaseFragment implements ErrorDialogFragment.ErrorDialogListener, SearchLocationCallback {
     public static final int DEFAULT_INT = 0;
-    public ViewModelFactory viewModelFactory;
     public RecyclerSearchBinding binding;
     public NavController navController;
     public SearchLocationViewModel searchLocationViewModel;

@@ -1,0 +1,200 @@
+package com.weldevel.android.ui.userAccount.addresses.mapAddressFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.AddressBinding;
+import app.databinding.AddressFormBinding2;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.gson.JsonObject;
+import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.responseModel.address.Address;
+import com.weldevel.android.ui.component.city.CityListFragment;
+import com.weldevel.android.ui.component.district.DistrictListFragment;
+import com.weldevel.android.ui.component.province.ProvinceListFragment;
+import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
+import com.weldevel.android.ui.userAccount.addresses.mapAddressFragment.fragments.searchLocation.SearchLocationListFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import testing.RunningApp;
+
+/** Job 51: from the account tab's address list, add an address on the map screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MapAddressScreenTest {
+    @Rule
+    public RunningApp app = new RunningApp();
+
+    /** Account tab -> my addresses -> add: the map screen, once the location permission is answered. */
+    private MapAddressFragment openMapToAdd() throws Exception {
+        app.signIn("09120000001", "secret1");
+        app.tab(R.id.public_access_nav_graph);
+        app.navigate(R.id.action_publicAccessFragment_to_addresses_nav_graph, null);
+        AddressesFragment addresses = app.screen(AddressesFragment.class);
+        addresses.addressesBinding.container.performClick();
+        MapAddressFragment map = app.screen(MapAddressFragment.class);
+        answerLocationPermission(true);
+        RunningApp.waitFor(() -> app.shows(app.main.getString(R.string.add_address)));
+        return map;
+    }
+
+    /** The person answers the system's location-permission dialog. */
+    private void answerLocationPermission(boolean grant) throws InterruptedException {
+        ShadowActivity.PermissionsRequest asked = RunningApp.waitFor(() -> shadowOf(app.main).getLastRequestedPermission());
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        if (grant) shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        app.idle();
+    }
+
+    /** Taps the row showing this name in the picker dialog the map screen opened. */
+    private void pick(MapAddressFragment map, Class<? extends DialogFragment> picker, String name) throws InterruptedException {
+        View row = RunningApp.waitFor(() -> {
+            for (Fragment f : map.getChildFragmentManager().getFragments()) {
+                if (picker.isInstance(f) && f.getView() != null) {
+                    RecyclerView list = RunningApp.find(f.getView(), RecyclerView.class);
+                    for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                        if (RunningApp.shows(list.getChildAt(i), name)) return list.getChildAt(i);
+                    }
+                }
+            }
+            return null;
+        });
+        row.performClick();
+        app.idle();
+    }
+
+    @Test
+    public void addsAnAddressWithItsProvinceCityAndDistrict() throws Exception {
+        MapAddressFragment map = openMapToAdd();
+        AddressFormBinding2 form = map.mBinding.toolbar;
+
+        map.mBinding.mapCard.performClick(); // confirm the location shown: the form opens
+        app.idle();
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, map.mBottomSheetBehaviour.getState());
+
+        form.provinceInput.performClick();
+        pick(map, ProvinceListFragment.class, "Tehran");
+        assertEquals("Tehran", form.provinceInput.getText().toString());
+        form.cityInput.performClick();
+        pick(map, CityListFragment.class, "Tehran");
+        assertEquals("Tehran", form.cityInput.getText().toString());
+        form.districtInput.performClick();
+        pick(map, DistrictListFragment.class, "District 2");
+        assertEquals("District 2", form.districtInput.getText().toString());
+
+        form.firstNameInput.setText("Sara");
+        form.lastNameInput.setText("Karimi");
+        form.mobileInput.setText("09121234567");
+        form.addressInput.setText("12 Valiasr St");
+        form.plaqueInput.setText("12");
+        form.postalCodeInput.setText("1234567890");
+        form.submitButton.performClick();
+
+        RunningApp.waitFor(() -> app.server.state("addresses").size() == 1);
+        JsonObject stored = app.server.state("addresses").get(0);
+        assertEquals("12 Valiasr St", stored.get("address").getAsString());
+        assertEquals("Karimi", stored.get("lastName").getAsString());
+        assertEquals(301, stored.get("cityId").getAsLong());
+        assertEquals(8, stored.get("provinceId").getAsLong());
+        assertEquals(2, stored.get("districtId").getAsLong());
+        assertEquals("12", stored.get("number").getAsString());
+        assertEquals("1234567890", stored.get("zipCode").getAsString());
+        // Saved: the app goes back to the address list, which shows the new address.
+        app.screen(AddressesFragment.class);
+        assertTrue(RunningApp.waitFor(() -> app.shows("12 Valiasr St")));
+    }
+
+    @Test
+    public void editsAnAddressInPlace() throws Exception {
+        app.signIn("09120000001", "secret1");
+        Address saved = new Address();
+        saved.setAddress("1 First St");
+        saved.setFirstName("Sara");
+        saved.setLastName("Karimi");
+        saved.setMobile("09121234567");
+        saved.setNumber("5");
+        saved.setProvinceId(8L);
+        saved.setCityId(301L);
+        long id = app.graph().addressRepositoryProvider.get().submitAddress(saved).blockingGet().data.getId();
+        app.tab(R.id.public_access_nav_graph);
+        app.navigate(R.id.action_publicAccessFragment_to_addresses_nav_graph, null);
+        AddressesFragment addresses = app.screen(AddressesFragment.class);
+        RecyclerView list = addresses.addressesBinding.actions;
+        RunningApp.waitFor(() -> list.getChildCount() == 1);
+        AddressBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        row.phoneIcon.performClick(); // the row's edit button
+        MapAddressFragment map = app.screen(MapAddressFragment.class);
+        answerLocationPermission(true);
+        AddressFormBinding2 form = map.mBinding.toolbar;
+        RunningApp.waitFor(() -> app.shows(app.main.getString(R.string.edit_address)) && "1 First St".equals(form.addressInput.getText().toString()));
+        assertEquals("Tehran", form.cityInput.getText().toString());
+
+        form.addressInput.setText("2 Second St");
+        form.submitButton.performClick();
+
+        RunningApp.waitFor(() -> app.server.requests().contains("PUT /idn/addresses/my/" + id + " -> 200"));
+        assertEquals(1, app.server.state("addresses").size());
+        assertEquals("2 Second St", app.server.state("addresses").get(0).get("address").getAsString());
+        assertTrue(RunningApp.waitFor(() -> app.current() instanceof AddressesFragment && app.shows("2 Second St")));
+    }
+
+    @Test
+    public void placeSearchShowsTheStandInsPlaces() throws Exception {
+        MapAddressFragment map = openMapToAdd();
+        map.mBinding.image.performClick(); // the search bar over the map
+        SearchLocationListFragment search = app.screen(SearchLocationListFragment.class);
+        search.binding.searchInput.setText("Tower");
+        View milad = RunningApp.waitFor(() -> {
+            RecyclerView results = RunningApp.find(search.getView(), RecyclerView.class);
+            for (int i = 0; results != null && i < results.getChildCount(); i++) {
+                if (RunningApp.shows(results.getChildAt(i), "Milad Tower")) return results.getChildAt(i);
+            }
+            return null;
+        });
+        assertTrue(app.shows("Azadi Tower"));
+        milad.performClick();
+
+        // The pick goes back to the map screen.
+        app.screen(MapAddressFragment.class);
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /neshan/v1/search?term=Tower")));
+    }
+
+    @Test
+    public void anEmptyFormIsNotSent() throws Exception {
+        MapAddressFragment map = openMapToAdd();
+        AddressFormBinding2 form = map.mBinding.toolbar;
+        map.mBinding.mapCard.performClick();
+        form.postalCodeInput.setText("12345");
+        form.submitButton.performClick();
+        app.idle();
+
+        assertNotNull(form.addressInput.getError());
+        assertNotNull(form.plaqueInput.getError());
+        assertNotNull(form.provinceInput.getError());
+        assertEquals(app.main.getString(R.string.wrong_postal_code), form.postalCodeInput.getError().toString());
+        assertFalse(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/addresses/my")));
+        assertTrue(app.server.state("addresses").isEmpty());
+    }
+}
