@@ -2,6 +2,7 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,6 +24,9 @@ import com.weldevel.android.R;
 import com.weldevel.android.WeldevelApplication;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.authenticator.TokenManager;
+import com.weldevel.android.data.remote.model.requestModel.shoppingCard.AddCardItemRequest;
+import com.weldevel.android.data.remote.model.requestModel.shoppingCard.CreateCartOrderRequest;
+import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.data.remote.model.requestModel.login.LoginRequest;
 import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
 import com.weldevel.android.ui.main.activity.MainActivity;
@@ -49,6 +53,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.shop.ShopServer;
 
@@ -175,11 +180,45 @@ public final class RunningApp extends ExternalResource {
      */
     public ProductPageFragment addToCart(long productId, String name) throws InterruptedException {
         int before = cartBadge();
-        navigate("berooz://productPage/{\"firstId\":" + productId + "}");
-        ProductPageFragment page = waitFor(() -> current() instanceof ProductPageFragment && shows(name) ? (ProductPageFragment) current() : null);
+        ProductPageFragment page = productPage(productId, name);
         page.binding.loadingBinding.addToCartButton.performClick();
         waitFor(() -> cartBadge() == before + 1);
         return page;
+    }
+
+    /** Opens a product's page as the app's own links do (berooz://productPage) and waits until it shows the product's name. */
+    public ProductPageFragment productPage(long productId, String name) throws InterruptedException {
+        navigate("berooz://productPage/{\"firstId\":" + productId + "}");
+        return waitFor(() -> current() instanceof ProductPageFragment && shows(name) ? (ProductPageFragment) current() : null);
+    }
+
+    /** Taps the product page's toolbar menu control and returns the options sheet it opens. */
+    public Dialog optionsSheet(ProductPageFragment page) {
+        page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).performClick();
+        idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * An order placed earlier through the repositories the checkout calls: T-shirts (article 2011)
+     * to the given address, or to a new one ("1 First St") when it is null; returns its id.
+     */
+    public long placeOrder(float quantity, Long addressId, String payType) {
+        AddCardItemRequest add = new AddCardItemRequest();
+        add.setProductArticleId(2011L);
+        add.setQuantity(quantity);
+        add.setStoreId(1002L);
+        graph().shoppingCardRepositoryProvider.get().addCardItem(add).blockingGet();
+        if (addressId == null) {
+            Address address = new Address();
+            address.setAddress("1 First St");
+            addressId = graph().addressRepositoryProvider.get().submitAddress(address).blockingGet().data.getId();
+        }
+        CreateCartOrderRequest order = new CreateCartOrderRequest();
+        order.setAddressId(addressId);
+        order.setStoreId(1002L);
+        order.setPayType(payType);
+        return graph().shoppingCardRepositoryProvider.get().createCartOrder(order).blockingGet().data.getId();
     }
 
     /** The count the cart tab's badge shows (0 while it is hidden). */

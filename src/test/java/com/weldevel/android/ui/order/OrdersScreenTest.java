@@ -15,9 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.requestModel.shoppingCard.AddCardItemRequest;
-import com.weldevel.android.data.remote.model.requestModel.shoppingCard.CreateCartOrderRequest;
-import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 import com.weldevel.android.ui.payment.PaymentFragment;
 
@@ -36,28 +33,12 @@ public class OrdersScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** An order placed earlier (the same repository calls the checkout makes), paid as payType says. */
-    private long placedOrder(String payType) {
-        AddCardItemRequest add = new AddCardItemRequest();
-        add.setProductArticleId(2011L);
-        add.setQuantity(1f);
-        add.setStoreId(1002L);
-        app.graph().shoppingCardRepositoryProvider.get().addCardItem(add).blockingGet();
-        Address address = new Address();
-        address.setAddress("1 First St");
-        CreateCartOrderRequest order = new CreateCartOrderRequest();
-        order.setAddressId(app.graph().addressRepositoryProvider.get().submitAddress(address).blockingGet().data.getId());
-        order.setStoreId(1002L);
-        order.setPayType(payType);
-        return app.graph().shoppingCardRepositoryProvider.get().createCartOrder(order).blockingGet().data.getId();
-    }
-
     /** Signs in with two orders placed earlier, then opens My orders from the account tab on the given status tab. */
     private long[] ordersTab(int tab) throws Exception {
         Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        long unpaid = placedOrder("IPG");
-        long cod = placedOrder("COD");
+        long unpaid = app.placeOrder(1f, null, "IPG");
+        long cod = app.placeOrder(1f, null, "COD");
         app.tab(R.id.public_access_nav_graph);
         Bundle args = new Bundle();
         args.putInt("tab_position", tab);

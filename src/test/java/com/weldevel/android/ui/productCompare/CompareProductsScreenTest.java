@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
@@ -101,11 +100,7 @@ public class CompareProductsScreenTest {
     /** The options sheet's compare entry (the sheet opened by the toolbar's menu control) starts the compare screen too. */
     @Test
     public void theOptionsSheetsCompareEntryStartsCompare() throws Exception {
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
-        page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).performClick();
-        app.idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        Dialog sheet = app.optionsSheet(app.productPage(101, "Acme Phone X"));
         ArrayList<View> found = new ArrayList<>();
         sheet.getWindow().getDecorView().findViewsWithText(found, "Compare product", View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();

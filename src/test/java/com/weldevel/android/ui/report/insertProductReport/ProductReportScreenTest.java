@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
@@ -28,13 +27,10 @@ public class ProductReportScreenTest {
 
     private ProductReportFragment openForm() throws Exception {
         app.signIn("09120000001", "secret1");
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = RunningApp.waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        ProductPageFragment page = app.productPage(101, "Acme Phone X");
         RunningApp.waitFor(() -> page.viewModel.selectedDetail.getValue());
         // The toolbar's menu control opens the options sheet; its "product report" entry opens the form.
-        page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).performClick();
-        app.idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        Dialog sheet = app.optionsSheet(page);
         assertTrue(sheet.isShowing());
         sheet.findViewById(R.id.product_report_option).performClick();
         app.idle();

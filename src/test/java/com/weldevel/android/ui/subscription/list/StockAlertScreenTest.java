@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.waitFor;
 
 import android.app.Dialog;
-import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
@@ -34,13 +32,9 @@ public class StockAlertScreenTest {
     public void alertFromTheProductPageIsListed() throws Exception {
         Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
-                && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        ProductPageFragment page = app.productPage(101, "Acme Phone X");
         // The toolbar's menu control opens the options sheet; its notify switch sets the alert.
-        page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).performClick();
-        app.idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        Dialog sheet = app.optionsSheet(page);
         assertTrue(sheet.isShowing());
         RunningApp.find(sheet.getWindow().getDecorView(), SwitchCompat.class).performClick();
         waitFor(() -> !app.server.state("subscriptions").isEmpty());
@@ -56,20 +50,13 @@ public class StockAlertScreenTest {
     public void switchingTheAlertOffRemovesIt() throws Exception {
         Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
-                && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
-        View menu = page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu);
-        menu.performClick();
-        app.idle();
-        SwitchCompat notify = RunningApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), SwitchCompat.class);
+        ProductPageFragment page = app.productPage(101, "Acme Phone X");
+        SwitchCompat notify = RunningApp.find(app.optionsSheet(page).getWindow().getDecorView(), SwitchCompat.class);
         notify.performClick();
         waitFor(() -> !app.server.state("subscriptions").isEmpty());
         app.quiet();
 
-        menu.performClick();
-        app.idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        Dialog sheet = app.optionsSheet(page);
         SwitchCompat again = RunningApp.find(sheet.getWindow().getDecorView(), SwitchCompat.class);
         assertTrue(waitFor(again::isChecked));
         again.performClick();
@@ -83,12 +70,8 @@ public class StockAlertScreenTest {
     public void theAlertIsSetAfterTheTokenExpired() throws Exception {
         Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
-                && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
-        page.binding.toolbarBinding.getRoot().findViewById(R.id.imageView_menu).performClick();
-        app.idle();
-        SwitchCompat notify = RunningApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), SwitchCompat.class);
+        ProductPageFragment page = app.productPage(101, "Acme Phone X");
+        SwitchCompat notify = RunningApp.find(app.optionsSheet(page).getWindow().getDecorView(), SwitchCompat.class);
         app.quiet();
         app.server.expireTokens();
         notify.performClick();

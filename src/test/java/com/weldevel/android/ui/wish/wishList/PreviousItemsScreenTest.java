@@ -6,9 +6,6 @@ import static testing.RunningApp.waitFor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.requestModel.shoppingCard.AddCardItemRequest;
-import com.weldevel.android.data.remote.model.requestModel.shoppingCard.CreateCartOrderRequest;
-import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
 
 import org.junit.Rule;
@@ -27,28 +24,12 @@ public class PreviousItemsScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** An order of two T-shirts (product 201), placed through the app's repositories as checkout does. */
-    private void placeOrder() {
-        AddCardItemRequest add = new AddCardItemRequest();
-        add.setProductArticleId(2011L);
-        add.setQuantity(2f);
-        add.setStoreId(1002L);
-        app.graph().shoppingCardRepositoryProvider.get().addCardItem(add).blockingGet();
-        Address address = new Address();
-        address.setAddress("1 First St");
-        CreateCartOrderRequest order = new CreateCartOrderRequest();
-        order.setAddressId(app.graph().addressRepositoryProvider.get().submitAddress(address).blockingGet().data.getId());
-        order.setStoreId(1002L);
-        order.setPayType("COD");
-        app.graph().shoppingCardRepositoryProvider.get().createCartOrder(order).blockingGet();
-    }
-
     @Test
     public void showsWhatIBought() throws Exception {
         // Hawk is opened once per JVM: drop what an earlier test's app kept, as on a fresh install.
         com.orhanobut.hawk.Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        placeOrder();
+        app.placeOrder(2f, null, "COD");
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_wish_list_nav_grapg, null);
         WishListFragment screen = (WishListFragment) app.current();

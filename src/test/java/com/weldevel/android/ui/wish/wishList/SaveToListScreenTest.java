@@ -17,11 +17,8 @@ import app.databinding.ProductCardBinding3;
 
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.requestModel.shoppingCard.AddCardItemRequest;
-import com.weldevel.android.data.remote.model.requestModel.shoppingCard.CreateCartOrderRequest;
 import com.weldevel.android.data.remote.model.requestModel.wish.NewWishListRequest;
 import com.weldevel.android.data.remote.model.requestModel.wish.NewWishRequest;
-import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
@@ -49,22 +46,6 @@ public class SaveToListScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** An order of two T-shirts (product 201), placed through the app's repositories as checkout does. */
-    private void placeOrder() {
-        AddCardItemRequest add = new AddCardItemRequest();
-        add.setProductArticleId(2011L);
-        add.setQuantity(2f);
-        add.setStoreId(1002L);
-        app.graph().shoppingCardRepositoryProvider.get().addCardItem(add).blockingGet();
-        Address address = new Address();
-        address.setAddress("1 First St");
-        CreateCartOrderRequest order = new CreateCartOrderRequest();
-        order.setAddressId(app.graph().addressRepositoryProvider.get().submitAddress(address).blockingGet().data.getId());
-        order.setStoreId(1002L);
-        order.setPayType("COD");
-        app.graph().shoppingCardRepositoryProvider.get().createCartOrder(order).blockingGet();
-    }
-
     /** Taps the entry with this id in the popup menu now shown (an appcompat PopupMenu's list window). */
     private void pickFromShownPopup(int itemId) throws InterruptedException {
         ListView list = waitFor(() -> {
@@ -89,7 +70,7 @@ public class SaveToListScreenTest {
     @Test
     public void savesABoughtProductToThePickedList() throws Exception {
         app.signIn("09120000001", "secret1");
-        placeOrder();
+        app.placeOrder(2f, null, "COD");
         NewWishListRequest birthday = new NewWishListRequest();
         birthday.setName("Birthday");
         app.graph().wishRepositoryProvider.get().createWishList(birthday).blockingGet();

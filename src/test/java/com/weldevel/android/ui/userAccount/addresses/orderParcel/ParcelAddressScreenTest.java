@@ -17,8 +17,6 @@ import app.databinding.AddressItemBinding3;
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.requestModel.shoppingCard.AddCardItemRequest;
-import com.weldevel.android.data.remote.model.requestModel.shoppingCard.CreateCartOrderRequest;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 
@@ -45,20 +43,6 @@ public class ParcelAddressScreenTest {
         a.setLastName("Karimi");
         a.setMobile("09120000001");
         return app.graph().addressRepositoryProvider.get().submitAddress(a).blockingGet().data.getId();
-    }
-
-    /** An order placed earlier to the first address (the checkout's repository calls), paid on delivery. */
-    private long placedOrder(long addressId) {
-        AddCardItemRequest add = new AddCardItemRequest();
-        add.setProductArticleId(2011L);
-        add.setQuantity(1f);
-        add.setStoreId(1002L);
-        app.graph().shoppingCardRepositoryProvider.get().addCardItem(add).blockingGet();
-        CreateCartOrderRequest order = new CreateCartOrderRequest();
-        order.setAddressId(addressId);
-        order.setStoreId(1002L);
-        order.setPayType("COD");
-        return app.graph().shoppingCardRepositoryProvider.get().createCartOrder(order).blockingGet().data.getId();
     }
 
     /** The first row of the orders page now on screen. */
@@ -102,7 +86,7 @@ public class ParcelAddressScreenTest {
     public void sendsTheParcelToAnotherAddress() throws Exception {
         Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        long orderId = placedOrder(saveAddress("1 Home St"));
+        long orderId = app.placeOrder(1f, saveAddress("1 Home St"), "COD");
         saveAddress("9 Office Rd");
         OrderParcelAddressesFragment addresses = openParcelAddresses(orderId);
 
