@@ -221,6 +221,17 @@ public final class RunningApp extends ExternalResource {
         return graph().shoppingCardRepositoryProvider.get().createCartOrder(order).blockingGet().data.getId();
     }
 
+    /** An address of Sara Karimi's saved at the shop as the map screen saves one; returns its id. */
+    public long saveAddress(String text) {
+        Address a = new Address();
+        a.setAddress(text);
+        a.setFirstName("Sara");
+        a.setLastName("Karimi");
+        a.setMobile("09120000001");
+        a.setZipCode("1234567890");
+        return graph().addressRepositoryProvider.get().submitAddress(a).blockingGet().data.getId();
+    }
+
     /** The count the cart tab's badge shows (0 while it is hidden). */
     public int cartBadge() {
         TextView badge = root().findViewById(R.id.counter_badge);

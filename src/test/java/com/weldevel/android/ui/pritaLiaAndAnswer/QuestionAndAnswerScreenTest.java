@@ -28,8 +28,7 @@ public class QuestionAndAnswerScreenTest {
     public RunningApp app = new RunningApp();
 
     private QuestionAndAnswerListFragment openList() throws Exception {
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = RunningApp.waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        ProductPageFragment page = app.productPage(101, "Acme Phone X");
         page.binding.specsText.performClick();
         app.idle();
         return RunningApp.waitFor(() -> app.current() instanceof QuestionAndAnswerListFragment ? (QuestionAndAnswerListFragment) app.current() : null);

@@ -31,8 +31,7 @@ public class CommentListScreenTest {
         app.call("POST", "idn/product-comment/101/upsert", app.token("09120000001", "secret1"), "{\"body\":\"Battery lasts two days.\",\"score\":4}");
         app.signIn("09120000001", "secret1");
 
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = RunningApp.waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        ProductPageFragment page = app.productPage(101, "Acme Phone X");
         page.binding.footerContainer.performClick();
         app.idle();
         CommentListFragment list = RunningApp.waitFor(() -> app.current() instanceof CommentListFragment ? (CommentListFragment) app.current() : null);

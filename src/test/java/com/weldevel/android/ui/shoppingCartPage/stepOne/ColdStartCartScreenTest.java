@@ -43,9 +43,7 @@ public class ColdStartCartScreenTest {
     public void theCartTabShowsTheCartWhenTheSettingsFailedToLoad() throws Exception {
         // A guest puts a product in the cart; the device keeps the cart's id.
         Hawk.deleteAll();
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
-                && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        ProductPageFragment page = app.productPage(101, "Acme Phone X");
         page.binding.loadingBinding.addToCartButton.performClick();
         waitFor(() -> Hawk.get("last_cart_id", 0L) != 0L);
 

@@ -10,7 +10,6 @@ import app.databinding.AddressBinding;
 import app.ui.sheet.ActionBottomSheet;
 
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.responseModel.address.Address;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -30,22 +29,11 @@ public class AddressesScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** An address saved on the stand-in as the map screen saves one. */
-    private void saveAddress(String text) {
-        Address a = new Address();
-        a.setAddress(text);
-        a.setFirstName("Sara");
-        a.setLastName("Karimi");
-        a.setMobile("09120000001");
-        a.setZipCode("1234567890");
-        app.graph().addressRepositoryProvider.get().submitAddress(a).blockingGet();
-    }
-
     @Test
     public void listsAndDeletesAnAddress() throws Exception {
         app.signIn("09120000001", "secret1");
-        saveAddress("1 First St");
-        saveAddress("2 Second St");
+        app.saveAddress("1 First St");
+        app.saveAddress("2 Second St");
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_addresses_nav_graph, null);
         AddressesFragment addresses = app.screen(AddressesFragment.class);

@@ -170,9 +170,7 @@ public class SaveToListScreenTest {
 
     /** Opens the phone's page and taps its toolbar's save-to-list control; the list picker opens. */
     private SelectWishListFragment pickerFromThePhonesPage() throws InterruptedException {
-        app.navigate("berooz://productPage/{\"firstId\":101}");
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment
-                && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
+        ProductPageFragment page = app.productPage(101, "Acme Phone X");
         ((ProductCardBinding3) page.binding.toolbarBinding).decreaseButton.performClick();
         app.idle();
         return app.screen(SelectWishListFragment.class);

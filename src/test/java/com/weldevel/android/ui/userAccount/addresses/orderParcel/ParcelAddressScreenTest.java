@@ -17,7 +17,6 @@ import app.databinding.AddressItemBinding3;
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 
 import org.junit.Rule;
@@ -35,15 +34,6 @@ import testing.RunningApp;
 public class ParcelAddressScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
-
-    private long saveAddress(String text) {
-        Address a = new Address();
-        a.setAddress(text);
-        a.setFirstName("Sara");
-        a.setLastName("Karimi");
-        a.setMobile("09120000001");
-        return app.graph().addressRepositoryProvider.get().submitAddress(a).blockingGet().data.getId();
-    }
 
     /** The first row of the orders page now on screen. */
     private View firstOrderRow() {
@@ -86,8 +76,8 @@ public class ParcelAddressScreenTest {
     public void sendsTheParcelToAnotherAddress() throws Exception {
         Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        long orderId = app.placeOrder(1f, saveAddress("1 Home St"), "COD");
-        saveAddress("9 Office Rd");
+        long orderId = app.placeOrder(1f, app.saveAddress("1 Home St"), "COD");
+        app.saveAddress("9 Office Rd");
         OrderParcelAddressesFragment addresses = openParcelAddresses(orderId);
 
         RecyclerView list = addresses.binding.addressesRecyclerView;

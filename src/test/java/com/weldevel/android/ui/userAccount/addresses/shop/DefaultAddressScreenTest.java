@@ -10,7 +10,6 @@ import app.databinding.AddressItemBinding3;
 
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.model.responseModel.address.Address;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,16 +26,6 @@ public class DefaultAddressScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    private void saveAddress(String text) {
-        Address a = new Address();
-        a.setAddress(text);
-        a.setFirstName("Sara");
-        a.setLastName("Karimi");
-        a.setMobile("09120000001");
-        a.setZipCode("1234567890");
-        app.graph().addressRepositoryProvider.get().submitAddress(a).blockingGet();
-    }
-
     private JsonObject address(String text) {
         return app.server.state("addresses").stream().filter(x -> text.equals(x.get("address").getAsString())).findFirst().get();
     }
@@ -44,8 +33,8 @@ public class DefaultAddressScreenTest {
     @Test
     public void makesTheSecondAddressTheDefault() throws Exception {
         app.signIn("09120000001", "secret1");
-        saveAddress("1 First St");
-        saveAddress("2 Second St");
+        app.saveAddress("1 First St");
+        app.saveAddress("2 Second St");
         assertTrue(address("1 First St").get("defaultAddress").getAsBoolean());
         app.tab(R.id.shopping_nav_graph);
         app.navigate(R.id.addresses_nav_graph, null);
