@@ -26,8 +26,6 @@ public final class CategoryInfo extends ErrorHandlingViewModel {
     /** The profile stream under the names its observers and error handlers use. */
     public final MutableLiveData<DataWrapper<UserProfileEntity>> categoryResult = categoryLiveData;
     public final MutableLiveData<DataWrapper<UserProfileEntity>> result = categoryLiveData;
-    /** Logging out clears the profile by setting this stream to null. */
-    public final MutableLiveData<DataWrapper<UserProfileEntity>> logoutResult = categoryLiveData;
 
     public CategoryInfo(UserAccountRepository userAccountRepository) {
         this.repository = userAccountRepository;

@@ -238,7 +238,7 @@ public final class DataObserver implements Observer {
                     // SUCCESS and an unverified-token error both end at AuthState.UNAUTHENTICATED.
                     // Every other status returns early and leaves the auth state unchanged.
                     if (dataWrapper7.status == Status.SUCCESS) {
-                        publicAccessFragment.orderViewModel.logoutResult.setValue(null);
+                        publicAccessFragment.viewModel.accessLiveData.setValue(null);
                         publicAccessFragment.dialogViewModel.repository.deleteContactForm();
                         TokenManager.clearTokens();
                         // The referrer code is reset by storing a Long zero under "referrer_code".
