@@ -1,9 +1,9 @@
 package com.weldevel.android.ui.userAuthentication.fragment.confirmMobile;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import app.databinding.ButtonTextBinding;
 
@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testing.RunningApp;
 
-/** Job 5: confirm my mobile number from the app's confirm page, with the code the shop sends. */
+/** Job 5: confirm my mobile number on the app's confirm page, with the code the shop sends. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConfirmMobileScreenTest {
@@ -64,5 +64,28 @@ public class ConfirmMobileScreenTest {
         confirm.binding.inputField.setText(code);
 
         RunningApp.waitFor(() -> account("09125550004").get("mobileConfirmed").getAsBoolean());
+    }
+
+    /**
+     * The account tab's profile answers that the mobile must be confirmed (412): the confirm page it
+     * opens has no number of its own and sends the number kept from the last profile.
+     */
+    @Test
+    public void theAccountTabsConfirmPageSendsTheStoredNumber() throws Exception {
+        app.server.addAccount("09125550006", "reza1234", "Reza", "Moradi");
+        app.accountTab("09125550006", "reza1234");
+        RunningApp.waitFor(() -> app.shows("Reza")); // the profile, with its mobile, is kept
+        app.server.fail("GET pub/account/profile", 412);
+
+        app.tab(R.id.home_nav_graph);
+        app.tab(R.id.public_access_nav_graph);
+        MobileConfirmOtpSendFragment send = app.screen(MobileConfirmOtpSendFragment.class);
+        ButtonTextBinding sendBinding = DataBindingUtil.getBinding(send.requireView());
+        RunningApp.waitFor(() -> "09125550006".equals(sendBinding.textView.getText().toString()));
+        sendBinding.textContinue.performClick();
+
+        app.screen(ConfirmMobileFragment.class);
+        assertTrue(app.shows(send.getString(R.string.verify_otp_subtitle, "09125550006")));
+        assertTrue(app.server.lastOtp("09125550006") != null);
     }
 }

@@ -81,6 +81,13 @@ class MobileConfirmOtpSendFragment : BaseFragment(), ViewClickHandler, ViewClick
                 binding!!.textView.setText(mobileNumber)
             }
         }
+        // Opened without a number (on a profile error), it takes the stored one.
+        mobileConfirmViewModel!!.mobileNumberEvent.observe(viewLifecycleOwner) {
+            if (TextUtils.isEmpty(mobileNumber) || mobileNumber!!.contains("null")) {
+                mobileNumber = it
+                binding!!.textView.setText(it)
+            }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,7 +112,7 @@ class MobileConfirmOtpSendFragment : BaseFragment(), ViewClickHandler, ViewClick
     }
 
     override fun onRetry(requestId: String?) {
-        // Resends to the same number. It is null when no "mobileNumber" argument was given.
+        // Resends to the same number: the "mobileNumber" argument or the stored one.
         mobileConfirmViewModel!!.sendOtp(mobileNumber)
     }
 
