@@ -102,6 +102,7 @@ public class UserRegisterFragment extends BaseFragment {
         // The binding from onCreateView is filled only here, once the view models and settings
         // exist.
         binding.setViewModel(userRegisterViewModel);
+        binding.setFragment(this);
         binding.setSetting(registrationSetting);
         binding.setError(getString(R.string.register));
         binding.button1.setCustomClickListener(new ButtonActionListener(this, 5));

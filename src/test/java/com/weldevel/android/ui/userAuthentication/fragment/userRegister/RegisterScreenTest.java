@@ -51,6 +51,7 @@ public class RegisterScreenTest {
 
         RunningApp.waitFor(() -> account(app, "09121111111") != null);
         assertEquals("Nima", account(app, "09121111111").get("firstName").getAsString());
+        assertEquals("MALE", account(app, "09121111111").getAsJsonObject("profile").get("gender").getAsString());
         VerifyOtpFragment verify = app.screen(VerifyOtpFragment.class);
         verify.binding.pinView.setText(app.server.lastOtp("09121111111"));
 
