@@ -36,6 +36,8 @@ import app.access.AccessViewModel;
 
 import app.profile.CategoryInfo;
 
+import com.weldevel.android.ui.setting.SettingsActivity;
+
 public class PublicAccessFragment extends BaseFragment {
 
     public static final int DEFAULT_TAB_POSITION = 0;
@@ -84,6 +86,7 @@ public class PublicAccessFragment extends BaseFragment {
         binding.setProfileSetting(profileSetting);
         binding.signUpButton.setCustomClickListener(new ButtonActionListener(this, 2));
         binding.loginButton.setCustomClickListener(v -> navigateToLogin());
+        binding.getRoot().findViewById(R.id.setting_iv).setOnClickListener(v -> startActivity(new Intent(requireContext(), SettingsActivity.class)));
         // The URL is removed from the arguments before opening it, so a recreated view does not
         // open the same page again. A missing key and an empty value are both skipped.
         if (getArguments() != null && !TextUtils.isEmpty(getArguments().getString("pay_order_url", ""))) {

@@ -2,6 +2,10 @@ package com.weldevel.android.ui.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -24,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testing.RunningApp;
 
-/** Job 77: the settings screen shows the language, and the language list switches it. */
+/** Job 77: the account tab's settings icon opens the settings, which show the language; the language list switches it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsScreenTest {
@@ -33,7 +37,14 @@ public class SettingsScreenTest {
 
     @Test
     public void switchesTheLanguageToEnglish() throws Exception {
-        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        app.tab(R.id.public_access_nav_graph);
+        View icon = app.accountScreen().binding.getRoot().findViewById(R.id.setting_iv);
+        assertTrue(icon.isShown());
+        icon.performClick();
+        Intent next = RunningApp.waitFor(() -> shadowOf(app.main).getNextStartedActivity());
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class, next).setup();
         NavHostFragment host = (NavHostFragment) settings.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         SettingFragment main = RunningApp.waitFor(() -> (SettingFragment) host.getChildFragmentManager().getPrimaryNavigationFragment());
         assertTrue(RunningApp.waitFor(() -> RunningApp.shows(settings.get().getWindow().getDecorView(), main.getString(R.string.farsi))));
