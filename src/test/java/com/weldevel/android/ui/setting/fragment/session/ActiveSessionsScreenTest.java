@@ -1,16 +1,14 @@
 package com.weldevel.android.ui.setting.fragment.session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.provider.Settings;
 import android.view.View;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.authenticator.TokenManager;
+import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,15 +27,30 @@ public class ActiveSessionsScreenTest {
     public RunningApp app = new RunningApp();
 
     @Test
-    public void listsAndEndsASession() throws Exception {
-        app.accountTab("09120000001", "secret1");
-        app.navigate(R.id.action_publicAccessFragment_to_activeSessionsFragment2, null);
+    public void endsTheOtherSessions() throws Exception {
+        app.server.addAccount("09127770002", "mina1234", "Mina", "Jafari");
+        Settings.Secure.putString(app.app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e55f00d"); // this phone's id
+        app.tab(R.id.public_access_nav_graph);
+        app.accountScreen().binding.loginButton.performClick();
+        LoginFragment login = app.screen(LoginFragment.class);
+        login.binding.usernameInput.setText("09127770002");
+        login.binding.passwordInput.setText("mina1234");
+        login.binding.loginButton.performClick();
+        RunningApp.waitFor(() -> TokenManager.getToken() != null);
+        String mine = TokenManager.getToken();
+        app.token("09127770002", "mina1234"); // signed in on another device too
+
+        app.tab(R.id.public_access_nav_graph);
+        ((app.databinding.PublicAccessFragmentBinding) app.accountScreen().binding).activeSessionsLayout.performClick();
         ActiveSessionsFragment sessions = app.screen(ActiveSessionsFragment.class);
         RecyclerView list = sessions.binding.recyclerView;
-        RunningApp.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 1 && list.getChildCount() >= 1);
+        RunningApp.waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1);
 
-        sessions.onScrolled(0, 0);
+        app.text(sessions.getString(R.string.end_other_sessions)).performClick();
         sessions.confirmDialog.okButton.performClick();
-        RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("DELETE /idn/users/sessions/my")));
+
+        RunningApp.waitFor(() -> sessions.binding.emptyLayout.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 0);
+        assertEquals(1, app.server.state("sessions").size());
+        assertEquals(mine, app.server.state("sessions").get(0).get("accessToken").getAsString());
     }
 }
