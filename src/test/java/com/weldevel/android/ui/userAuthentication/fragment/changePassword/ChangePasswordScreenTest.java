@@ -2,15 +2,9 @@ package com.weldevel.android.ui.userAuthentication.fragment.changePassword;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.JsonObject;
 import com.weldevel.android.R;
-import com.weldevel.android.data.remote.authenticator.TokenManager;
+import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,31 +22,34 @@ public class ChangePasswordScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    @Test
-    public void changesThePassword() throws Exception {
-        app.accountTab("09120000001", "secret1");
-        app.navigate(R.id.action_publicAccessFragment_to_changePasswordFragment2, null);
+    private ChangePasswordFragment openForm() throws InterruptedException {
+        PublicAccessFragment tab = app.accountTab("09120000001", "secret1");
+        ((app.databinding.PublicAccessFragmentBinding) tab.binding).changePasswordLayout.performClick();
         ChangePasswordFragment form = app.screen(ChangePasswordFragment.class);
         RunningApp.waitFor(() -> form.viewModel.hasPassword);
+        return form;
+    }
+
+    @Test
+    public void changesThePassword() throws Exception {
+        ChangePasswordFragment form = openForm();
         form.binding.phoneInput.setText("secret1");
         form.binding.emailInput.setText("changed9");
         form.binding.submitButton.performClick();
 
-        RunningApp.waitFor(() -> "changed9".equals(app.server.state("accounts").get(0).get("password").getAsString()));
+        app.screen(PublicAccessFragment.class);
+        assertEquals("changed9", app.server.state("accounts").get(0).get("password").getAsString());
     }
 
     @Test
-    public void aWrongCurrentPasswordLeavesItUnchanged() throws Exception {
-        app.accountTab("09120000001", "secret1");
-        app.navigate(R.id.action_publicAccessFragment_to_changePasswordFragment2, null);
-        ChangePasswordFragment form = app.screen(ChangePasswordFragment.class);
-        RunningApp.waitFor(() -> form.viewModel.hasPassword);
+    public void aWrongCurrentPasswordShowsAnErrorAndStaysOnTheForm() throws Exception {
+        ChangePasswordFragment form = openForm();
         form.binding.phoneInput.setText("nope123");
         form.binding.emailInput.setText("changed9");
         form.binding.submitButton.performClick();
 
-        RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PATCH /idn/account/change-password")));
-        app.idle();
+        assertTrue(RunningApp.waitFor(() -> app.shows(form.getString(R.string.current_password_not_match))));
+        assertTrue(app.current() instanceof ChangePasswordFragment);
         assertEquals("secret1", app.server.state("accounts").get(0).get("password").getAsString());
     }
 }

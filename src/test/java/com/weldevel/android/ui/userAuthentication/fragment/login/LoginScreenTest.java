@@ -49,10 +49,9 @@ public class LoginScreenTest {
         login.binding.passwordInput.setText("wrong");
         login.binding.loginButton.performClick();
 
-        RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("pub/account/login")));
-        app.idle();
-        assertTrue(app.server.state("sessions").isEmpty());
+        assertTrue(RunningApp.waitFor(() -> app.shows(login.getString(R.string.username_password_not_match))));
         assertTrue(app.current() instanceof LoginFragment);
+        assertTrue(TokenManager.getToken() == null);
     }
 
     @Test

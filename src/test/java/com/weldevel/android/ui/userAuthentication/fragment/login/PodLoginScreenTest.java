@@ -52,10 +52,14 @@ public class PodLoginScreenTest {
     @Test
     public void anUnknownTokenDoesNotSignIn() throws Exception {
         app.tab(R.id.public_access_nav_graph);
+        PublicAccessFragment tab = app.accountScreen();
         app.openLink("exampleshop://returnapp/pod?token=forged");
 
-        RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/account/login/web-service")));
-        app.idle();
-        assertTrue(app.server.state("sessions").isEmpty());
+        assertTrue(RunningApp.waitFor(() -> app.shows(app.main.getString(R.string.pod_error))));
+        // The refused token was kept for that one call only: the app holds no token and stays signed out.
+        RunningApp.waitFor(() -> TokenManager.getToken() == null);
+        assertTrue(!TokenManager.hasToken());
+        assertEquals(AuthState.UNAUTHENTICATED, app.main.userAuthenticationViewModel.authState.getValue());
+        assertTrue(tab.binding.loginButton.isShown());
     }
 }
