@@ -2,6 +2,7 @@ package com.weldevel.android;
 
 import android.app.Application;
 
+import com.google.firebase.FirebaseApp;
 import com.orhanobut.hawk.Hawk;
 
 import app.injection.AppComponent;
@@ -18,7 +19,8 @@ import di.NetworkModule;
  * The application: opens Hawk, builds the app's Dagger graph ({@link AppComponent}) and hands its
  * injector to the activities, fragments and the push service. Starts Countly, which the screens
  * report handled errors and events to; its server is the setting weldevel.countly.url (default:
- * the API's host) and its app key weldevel.countly.key.
+ * the API's host) and its app key weldevel.countly.key. Starts Firebase from its values resource
+ * (values/firebase.xml) for the push service and the push token.
  */
 public class WeldevelApplication extends Application implements HasAndroidInjector {
 
@@ -29,6 +31,7 @@ public class WeldevelApplication extends Application implements HasAndroidInject
     public void onCreate() {
         super.onCreate();
         Hawk.init(this).build();
+        FirebaseApp.initializeApp(this);
         NetworkLiveData.setApplication(this);
         // ErrorMessages reads its texts (e.g. a refused token's) through this.
         AppContextLiveData.application = this;
