@@ -75,39 +75,11 @@ public class CardSliderViewPager extends FrameLayout {
         schedule();
     }
 
-    public RecyclerView.Adapter<?> getAdapter() {
-        return pager.getAdapter();
-    }
-
     public int getOrientation() {
         return pager == null ? ViewPager2.ORIENTATION_HORIZONTAL : pager.getOrientation();
     }
 
-    public void setOrientation(int orientation) {
-        pager.setOrientation(orientation);
-    }
-
-    public int getCurrentItem() {
-        return pager.getCurrentItem();
-    }
-
-    public void setCurrentItem(int item) {
-        pager.setCurrentItem(item);
-    }
-
-    public void registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
-        pager.registerOnPageChangeCallback(callback);
-    }
-
-    public void setPageTransformer(ViewPager2.PageTransformer transformer) {
-        pager.setPageTransformer(transformer);
-    }
-
     /** Seconds between automatic moves to the next card; -1 (the default) turns them off. */
-    public int getAutoSlideTime() {
-        return autoSlideTime;
-    }
-
     public void setAutoSlideTime(int seconds) {
         this.autoSlideTime = seconds;
         schedule();
@@ -134,31 +106,15 @@ public class CardSliderViewPager extends FrameLayout {
         return smallScaleFactor;
     }
 
-    public void setSmallScaleFactor(float smallScaleFactor) {
-        this.smallScaleFactor = smallScaleFactor;
-    }
-
     public float getSmallAlphaFactor() {
         return smallAlphaFactor;
-    }
-
-    public void setSmallAlphaFactor(float smallAlphaFactor) {
-        this.smallAlphaFactor = smallAlphaFactor;
     }
 
     public float getBaseShadow() {
         return baseShadow;
     }
 
-    public void setBaseShadow(float baseShadow) {
-        this.baseShadow = baseShadow;
-    }
-
     public float getMinShadow() {
         return minShadow;
-    }
-
-    public void setMinShadow(float minShadow) {
-        this.minShadow = minShadow;
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Stand-in for com.samrt.smartsearch's SmartSearchInputText (not served by any registry): an
- * EditText that reports each change of its text to a SearchInputListener (after a short pause
- * when debounce is on; immediately by default) and reports the search key on the IME search
- * action.
+ * EditText that reports each change of its text to a SearchInputListener and reports the search
+ * key on the IME search action.
  */
 package com.samrt.smartsearch;
 
@@ -19,8 +18,6 @@ import search.SearchInputListener;
 public class SmartSearchInputText extends AppCompatEditText {
 
     private SearchInputListener listener;
-    private long debounceMillis;
-    private final Runnable report = this::report;
 
     public SmartSearchInputText(Context context) {
         super(context);
@@ -51,9 +48,7 @@ public class SmartSearchInputText extends AppCompatEditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                removeCallbacks(report);
-                if (debounceMillis > 0) postDelayed(report, debounceMillis);
-                else report();
+                report();
             }
         });
         setOnEditorActionListener((v, actionId, event) -> {
@@ -78,10 +73,5 @@ public class SmartSearchInputText extends AppCompatEditText {
 
     public void setSearchInputListener(SearchInputListener listener) {
         this.listener = listener;
-    }
-
-    /** Milliseconds to wait after the last keystroke before reporting; 0 reports at once. */
-    public void setDebounceMillis(long debounceMillis) {
-        this.debounceMillis = debounceMillis;
     }
 }

@@ -74,10 +74,6 @@ public class SliderView extends FrameLayout implements Runnable {
         updateIndicator();
     }
 
-    public SliderViewAdapter getSliderAdapter() {
-        return adapter;
-    }
-
     public void setIndicatorAnimation(IndicatorAnimationType animation) {
         this.indicatorAnimation = animation;
     }
@@ -91,36 +87,11 @@ public class SliderView extends FrameLayout implements Runnable {
         if (autoCycle) startAutoCycle();
     }
 
-    public int getScrollTimeInSec() {
-        return (int) (scrollTimeInMillis / 1000);
-    }
-
-    public void setAutoCycle(boolean autoCycle) {
-        this.autoCycle = autoCycle;
-    }
-
-    public boolean isAutoCycle() {
-        return autoCycle;
-    }
-
     /** Starts moving to the next page every scroll time. */
     public void startAutoCycle() {
         autoCycle = true;
         handler.removeCallbacks(this);
         handler.postDelayed(this, scrollTimeInMillis);
-    }
-
-    public void stopAutoCycle() {
-        autoCycle = false;
-        handler.removeCallbacks(this);
-    }
-
-    public int getCurrentPagePosition() {
-        return pager.getCurrentItem();
-    }
-
-    public void setCurrentPagePosition(int position) {
-        pager.setCurrentItem(position, false);
     }
 
     @Override

@@ -30,10 +30,6 @@ public abstract class ExpandableRecyclerViewAdapter<GVH extends GroupViewHolder,
         this.expanded = new boolean[groups.size()];
     }
 
-    public List<? extends ExpandableGroup> getGroups() {
-        return groups;
-    }
-
     @Override
     public int getItemCount() {
         int count = 0;
@@ -103,11 +99,6 @@ public abstract class ExpandableRecyclerViewAdapter<GVH extends GroupViewHolder,
             }
         }
         return expanded[groupIndex];
-    }
-
-    public boolean isGroupExpanded(ExpandableGroup group) {
-        int groupIndex = groups.indexOf(group);
-        return groupIndex >= 0 && expanded[groupIndex];
     }
 
     public abstract GVH onCreateGroupViewHolder(ViewGroup parent, int viewType);

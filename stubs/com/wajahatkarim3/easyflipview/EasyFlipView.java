@@ -16,14 +16,8 @@ public class EasyFlipView extends FrameLayout {
         FRONT_SIDE, BACK_SIDE
     }
 
-    public interface OnFlipAnimationListener {
-        void onViewFlipCompleted(EasyFlipView easyFlipView, FlipState newCurrentSide);
-    }
-
     private FlipState state = FlipState.FRONT_SIDE;
     private int flipDuration = 400;
-    private boolean flipEnabled = true;
-    private OnFlipAnimationListener listener;
 
     public EasyFlipView(Context context) {
         super(context);
@@ -65,50 +59,21 @@ public class EasyFlipView extends FrameLayout {
 
     /** Turns the card to its other side. */
     public void flipTheView() {
-        flipTheView(true);
-    }
-
-    public void flipTheView(boolean withAnimation) {
-        if (!flipEnabled || getChildCount() < 2) return;
+        if (getChildCount() < 2) return;
         state = state == FlipState.FRONT_SIDE ? FlipState.BACK_SIDE : FlipState.FRONT_SIDE;
         showSide();
         View shown = state == FlipState.FRONT_SIDE ? front() : back();
-        if (withAnimation && flipDuration > 0 && shown != null) {
+        if (flipDuration > 0 && shown != null) {
             shown.setAlpha(0f);
             shown.animate().alpha(1f).setDuration(flipDuration).start();
         }
-        if (listener != null) listener.onViewFlipCompleted(this, state);
     }
 
     public FlipState getCurrentFlipState() {
         return state;
     }
 
-    public boolean isFrontSide() {
-        return state == FlipState.FRONT_SIDE;
-    }
-
-    public boolean isBackSide() {
-        return state == FlipState.BACK_SIDE;
-    }
-
-    public int getFlipDuration() {
-        return flipDuration;
-    }
-
     public void setFlipDuration(int flipDuration) {
         this.flipDuration = flipDuration;
-    }
-
-    public boolean isFlipEnabled() {
-        return flipEnabled;
-    }
-
-    public void setFlipEnabled(boolean flipEnabled) {
-        this.flipEnabled = flipEnabled;
-    }
-
-    public void setOnFlipListener(OnFlipAnimationListener listener) {
-        this.listener = listener;
     }
 }

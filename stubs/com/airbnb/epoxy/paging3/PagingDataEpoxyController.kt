@@ -7,10 +7,7 @@ package com.airbnb.epoxy.paging3
 
 import android.annotation.SuppressLint
 import android.os.Handler
-import androidx.lifecycle.Lifecycle
 import androidx.paging.AsyncPagingDataDiffer
-import androidx.paging.CombinedLoadStates
-import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
@@ -63,22 +60,6 @@ abstract class PagingDataEpoxyController<T : Any> @JvmOverloads constructor(
     suspend fun submitData(pagingData: PagingData<T>) {
         differ.submitData(pagingData)
     }
-
-    fun submitData(lifecycle: Lifecycle, pagingData: PagingData<T>) {
-        differ.submitData(lifecycle, pagingData)
-    }
-
-    fun snapshot(): ItemSnapshotList<T> = differ.snapshot()
-
-    fun refresh() = differ.refresh()
-
-    fun retry() = differ.retry()
-
-    fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) = differ.addLoadStateListener(listener)
-
-    fun removeLoadStateListener(listener: (CombinedLoadStates) -> Unit) = differ.removeLoadStateListener(listener)
-
-    fun requestForcedModelBuild() = requestModelBuild()
 
     companion object {
         @SuppressLint("DiffUtilEquals")

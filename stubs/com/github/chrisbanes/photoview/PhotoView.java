@@ -58,11 +58,7 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
-    public float getScale() {
-        return scale;
-    }
-
-    public void resetZoom() {
+    private void resetZoom() {
         scale = 1f;
         zoom.reset();
         apply();
