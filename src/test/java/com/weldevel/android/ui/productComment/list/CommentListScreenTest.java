@@ -35,7 +35,7 @@ public class CommentListScreenTest {
         page.binding.footerContainer.performClick();
         app.idle();
         CommentListFragment list = RunningApp.waitFor(() -> app.current() instanceof CommentListFragment ? (CommentListFragment) app.current() : null);
-        // Newest first; each row fills the small screen, so the second shows after a scroll.
+        // Newest first.
         assertTrue(RunningApp.waitFor(() -> app.shows("Battery lasts two days.")));
         list.getBinding().commentList.scrollToPosition(1);
         assertTrue(RunningApp.waitFor(() -> app.shows("Great screen.")));
