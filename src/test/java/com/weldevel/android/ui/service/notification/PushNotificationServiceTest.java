@@ -51,8 +51,9 @@ public class PushNotificationServiceTest {
 
     @Test
     public void messageWithLinkOpensItsScreen() throws Exception {
+        // A fresh message id each run: the library drops an id it has already handled.
         deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")
-                .putExtra("google.message_id", "push-1").putExtra("gcm.n.e", "1")
+                .putExtra("google.message_id", "push-" + System.nanoTime()).putExtra("gcm.n.e", "1")
                 .putExtra("gcm.notification.title", "New phone").putExtra("gcm.notification.body", "Acme Phone X is here")
                 .putExtra("link", "https://shop.example/product/101"));
         NotificationManager notifications = (NotificationManager) app.app.getSystemService(Context.NOTIFICATION_SERVICE);
