@@ -135,8 +135,9 @@ final class AccountApi {
                 throw error(400, 3021, "username or password does not match");
             if (!bool(a, "mobileConfirmed") && str(a, "mobile") != null && s.data.getAsJsonObject("settings")
                     .getAsJsonObject("identitySettings").getAsJsonObject("signIn").get("requireConfirmedMobile").getAsBoolean()) {
+                // no session yet: the account as it is (mobileConfirmed false) and a code to confirm the mobile
                 s.newOtp(str(a, "mobile"));
-                throw error(412, 3031, "mobile not confirmed");
+                return loginResponse(a, null, null);
             }
             return login(s, r, a, b);
         });

@@ -178,7 +178,10 @@ final class CartApi {
     }
 
     static double couponDiscount(ShopServer s, JsonObject cart) {
-        JsonObject c = coupon(s, str(cart, "couponPin"));
+        return couponDiscount(s, cart, coupon(s, str(cart, "couponPin")));
+    }
+
+    static double couponDiscount(ShopServer s, JsonObject cart, JsonObject c) {
         if (c == null) return 0;
         double total = itemsTotal(s, cart, true);
         if (total < dbl(c, "minOrderAmount", 0)) return 0;
@@ -235,6 +238,11 @@ final class CartApi {
     }
 
     static JsonObject cartJson(ShopServer s, JsonObject cart) {
+        return cartJson(s, cart, 0);
+    }
+
+    /** The cart as the app reads it; fee is the chosen delivery's, added to what is payable. */
+    static JsonObject cartJson(ShopServer s, JsonObject cart, double fee) {
         Long uid = lng(cart, "userId");
         JsonArray cartItems = new JsonArray();
         double count = 0;
@@ -266,8 +274,8 @@ final class CartApi {
                 .get("dorsaTecConvertiblePercent").getAsDouble();
         return o("cartId", cart.get("id"), "id", cart.get("id"), "cartItemCategories", cats, "cartItemWarnings", warnings(s, cart),
                 "count", count, "couponTotalDiscount", coupon, "couponPin", cart.get("couponPin"), "currencyId", "IRR", "dorsaTec", 0,
-                "itemsPriceContext", price(totalBefore, totalAfter, 1, 0), "payable", totalAfter - coupon,
-                "remaining", totalAfter - coupon, "total", totalBefore, "totalDiscount", totalBefore - totalAfter + coupon,
+                "itemsPriceContext", price(totalBefore, totalAfter, 1, 0), "payable", totalAfter - coupon + fee,
+                "remaining", totalAfter - coupon + fee, "total", totalBefore, "totalDiscount", totalBefore - totalAfter + coupon,
                 "userGroupTotalDiscount", 0, "userLevelTotalDiscount", 0,
                 "summary", o("dorsaTecAmount", Math.min(gift, Math.round((totalAfter - coupon) * pct / 100)), "dorsaTecBalance", gift,
                         "dorsaTecConvertiblePercent", pct, "userGroup", null, "userLevel", null));
@@ -326,15 +334,29 @@ final class CartApi {
         JsonObject c = coupon(s, pin);
         if (pin != null && !pin.isEmpty() && c == null) throw error(400, 5810, "no coupon found");
         if (c != null && couponUsed(s, uid, c)) throw error(400, 4419, "coupon used before");
-        cart.addProperty("couponPin", c == null ? null : str(c, "pin"));
+        // The shop offers IPG and CASH. CASH is the wallet when the app keeps a gateway handler
+        // (the wallet tick of step three) and pay on site when it sends none (the on-site choice
+        // clears the gateway config).
+        String payType = str(b, "payType");
+        if (!"IPG".equals(payType) && !"CASH".equals(payType)) throw error(400, 5050, "pay type not offered: " + payType);
+        boolean wallet = "CASH".equals(payType) && str(b, "handlerType") != null;
         double totalBefore = itemsTotal(s, cart, false), totalAfter = itemsTotal(s, cart, true);
-        double couponOff = couponDiscount(s, cart);
+        double couponOff = couponDiscount(s, cart, c);
         double fee = deliveryFee(s, methodId, totalAfter);
         double payable = totalAfter - couponOff + fee;
+        // Every check before anything is stored: the gift card pays first (the app sends the
+        // chosen card's part as creditPayAmount), then the wallet.
+        Long giftCardId = lng(b, "giftCardId");
+        JsonObject gc = giftCardId == null ? null : s.mine("giftCards", giftCardId, uid);
+        double gift = gc == null ? 0 : Math.max(0, Math.min(Math.min(dbl(gc, "balance", 0), payable), dbl(b, "creditPayAmount", Double.MAX_VALUE)));
+        double cash = balance(s, uid, "CASH");
+        if (wallet && cash < payable - gift) throw error(400, 4503, "balance less than requested amount");
+        double fromWallet = wallet ? payable - gift : "IPG".equals(payType) && bool(b, "payDiffByCredit") ? Math.min(cash, payable - gift) : 0;
+        cart.addProperty("couponPin", c == null ? null : str(c, "pin"));
         long orderId = s.nextId();
         JsonObject order = o("id", orderId, "userId", uid, "storeId", 1002, "addressId", address.get("id"), "status", "PENDING",
                 "created", now(), "modified", now(), "canceled", null, "paid", null, "note", b.get("note"),
-                "femaleDelivery", bool(b, "femaleDelivery"), "paperInvoice", bool(b, "paperInvoice"), "payType", str(b, "payType"),
+                "femaleDelivery", bool(b, "femaleDelivery"), "paperInvoice", bool(b, "paperInvoice"), "payType", payType,
                 "payDiffByCredit", bool(b, "payDiffByCredit"), "couponPin", cart.get("couponPin"), "couponId", c == null ? null : c.get("id"),
                 "total", totalBefore, "afterDiscount", totalAfter, "couponDiscount", couponOff, "deliveryFee", fee, "payable", payable,
                 "paidAmount", 0, "deliveryMethodId", methodId, "jalvoTroId", shiftId, "address", AccountApi.addressJson(s, address),
@@ -346,28 +368,19 @@ final class CartApi {
         }
         cart.add("items", new JsonArray());
         cart.add("couponPin", JsonNull.INSTANCE);
-        // gift card and credit first, the rest by the chosen pay type; the app sends the chosen
-        // card's part as creditPayAmount (its credit amount), the cash wallet pays with pay type CASH
-        Long giftCardId = lng(b, "giftCardId");
-        if (giftCardId != null) {
-            JsonObject gc = s.mine("giftCards", giftCardId, uid);
-            double use = Math.min(Math.min(dbl(gc, "balance", 0), remaining(order)), dbl(b, "creditPayAmount", Double.MAX_VALUE));
-            if (use > 0) {
-                gc.addProperty("balance", dbl(gc, "balance", 0) - use);
-                s.col("giftCardTransactions").add(o("id", s.nextId(), "giftCardId", giftCardId, "userId", uid, "amount", -Math.round(use),
-                        "created", now(), "currencyId", "IRR", "description", "Order " + orderId, "invoiceId", orderId, "transactionVisibility", true));
-                pay(s, order, use, "GIFT_CARD");
-            }
+        if (gift > 0) {
+            gc.addProperty("balance", dbl(gc, "balance", 0) - gift);
+            s.col("giftCardTransactions").add(o("id", s.nextId(), "giftCardId", giftCardId, "userId", uid, "amount", -Math.round(gift),
+                    "created", now(), "currencyId", "IRR", "description", "Order " + orderId, "invoiceId", orderId, "transactionVisibility", true));
+            pay(s, order, gift, "GIFT_CARD");
         }
-        double credit = 0;
-        if ("CASH".equals(str(b, "payType"))) credit = remaining(order);
-        if (credit > 0) payFromCredit(s, order, Math.min(credit, remaining(order)));
+        if (fromWallet > 0) payFromCredit(s, order, Math.min(fromWallet, remaining(order)));
         JsonObject out = orderJson(s, order);
-        if (remaining(order) > 0 && ("IPG".equals(str(b, "payType")) || "PRE_PAYMENT".equals(str(b, "payType")))) {
+        if (remaining(order) > 0 && "IPG".equals(payType)) {
             JsonObject p = newPayment(s, uid, "order", orderId, remaining(order), str(b, "handlerType"), null);
             out.addProperty("payInterfaceUrl", s.url() + "ipg/pay/" + p.get("id").getAsLong());
         } else if (remaining(order) > 0) {
-            order.addProperty("status", "CONFIRMED"); // paid on delivery
+            order.addProperty("status", "CONFIRMED"); // paid on site
             out = orderJson(s, order);
         }
         return out;
@@ -408,7 +421,9 @@ final class CartApi {
         t.addProperty("referrer", true);
     }
 
+    /** Opens a gateway payment; an order's earlier unpaid one is closed (one open payment per order). */
     static JsonObject newPayment(ShopServer s, long uid, String kind, Long orderId, double amount, String handler, String callback) {
+        if (orderId != null) s.col("payments").removeIf(x -> orderId.equals(lng(x, "orderId")) && !bool(x, "paid"));
         JsonObject p = o("id", s.nextId(), "userId", uid, "kind", kind, "orderId", orderId, "amount", Math.round(amount),
                 "handler", handler, "callback", callback, "paid", false, "created", now());
         s.col("payments").add(p);
@@ -435,7 +450,7 @@ final class CartApi {
         JsonObject order = s.find("orders", orderId);
         if (order == null) return false;
         for (JsonObject p : s.col("payments"))
-            if ("order".equals(str(p, "kind")) && orderId == lng(p, "orderId") && !bool(p, "paid")) return markPaid(s, p.get("id").getAsLong());
+            if (Long.valueOf(orderId).equals(lng(p, "orderId")) && !bool(p, "paid")) return markPaid(s, p.get("id").getAsLong());
         if (remaining(order) <= 0) return false;
         pay(s, order, remaining(order), "IPG");
         return true;
@@ -459,6 +474,16 @@ final class CartApi {
                 "itemMeta", o("unitPrice", before(a), "unitAfterDiscount", unitAfter, "unitPayable", unitAfter, "unitStoreDiscount", before(a) - unitAfter,
                         "unitSellerDiscount", 0, "unitTax", 0, "unitToll", 0, "unitPoints", 0, "unitPrePayment", 0));
         return o("id", i.get("id"), "orderItemId", i.get("id"), "itemOut", out);
+    }
+
+    /** An order is paid or confirmed within a day of its placing. */
+    static String deadline(JsonObject order) {
+        return ShopServer.date(new java.util.Date(ShopServer.parseDate(str(order, "created")).getTime() + 86_400_000L));
+    }
+
+    /** The user may confirm an order while it is pending and not canceled (the app adds the deadline and the first-order rule). */
+    static boolean canVerify(JsonObject order) {
+        return str(order, "canceled") == null && "PENDING".equals(str(order, "status"));
     }
 
     static JsonObject orderJson(ShopServer s, JsonObject order) {
@@ -488,7 +513,7 @@ final class CartApi {
         boolean canceled = str(order, "canceled") != null;
         return o("id", id, "userId", order.get("userId"), "storeId", 1002, "addressId", order.get("addressId"), "addressInfo", order.get("address"),
                 "status", status, "canceled", order.get("canceled"), "paid", order.get("paid"), "created", order.get("created"),
-                "modified", order.get("modified"), "deadline", null, "note", order.get("note"), "adminNote", null,
+                "modified", order.get("modified"), "deadline", deadline(order), "note", order.get("note"), "adminNote", null,
                 "femaleDelivery", order.get("femaleDelivery"), "paperInvoice", order.get("paperInvoice"), "payType", order.get("payType"),
                 "payDiffByCredit", order.get("payDiffByCredit"), "couponId", order.get("couponId"),
                 "total", order.get("total"), "afterDiscount", order.get("afterDiscount"), "payable", order.get("payable"),
@@ -501,7 +526,7 @@ final class CartApi {
                 "billingNationalId", user == null ? null : user.get("nationalId"), "billingEmail", user == null ? null : user.get("email"),
                 "orderTransactions", order.has("transactions") ? order.get("transactions") : new JsonArray(),
                 "orderMeta", o("id", id, "couponId", order.get("couponId"), "couponStoreDiscount", Math.round(dbl(order, "couponDiscount", 0))),
-                "canVerify", !canceled && str(order, "paid") != null && ("CONFIRMED".equals(status) || "PROCESSING".equals(status)),
+                "canVerify", canVerify(order),
                 "firstOrder", s.ofUser("orders", order.get("userId").getAsLong()).get(0) == order,
                 // CreateCartOrderResponse names
                 "amount", order.get("payable"), "payableAmount", Math.round(dbl(order, "payable", 0)),
@@ -671,10 +696,13 @@ final class CartApi {
             JsonObject user = r.user();
             JsonObject b = r.obj();
             JsonObject cart = cart(s, r, lng(b, "cartId"), true);
+            JsonElement ins = b.get("deliveryFeeIns");
+            double fee = ins != null && ins.isJsonArray() && ins.getAsJsonArray().size() > 0
+                    ? deliveryFee(s, lng(ins.getAsJsonArray().get(0).getAsJsonObject(), "deliveryMethodId"), 0) : 0;
             String pin = str(b, "couponPin");
             if (pin == null || pin.trim().isEmpty()) {
                 cart.add("couponPin", JsonNull.INSTANCE);
-                return cartJson(s, cart);
+                return cartJson(s, cart, fee);
             }
             JsonObject c = coupon(s, pin);
             if (c == null) throw error(400, 5810, "no coupon found");
@@ -683,7 +711,7 @@ final class CartApi {
             if (itemsTotal(s, cart, true) < dbl(c, "minOrderAmount", 0)) throw error(400, 8516, "coupon minimum order amount");
             if (items(cart).isEmpty()) throw error(400, 5811, "no item for coupon");
             cart.addProperty("couponPin", str(c, "pin"));
-            return cartJson(s, cart);
+            return cartJson(s, cart, fee);
         });
         s.route("GET", "idn/android/gift-cards/my/claimable", r -> {
             long uid = r.uid();
@@ -771,8 +799,8 @@ final class CartApi {
         s.route("PUT", "idn/orders/confirm/{id}", r -> {
             JsonObject order = s.mine("orders", r.id("id"), r.uid());
             if (str(order, "canceled") != null) throw error(400, 1659, "order canceled");
-            if (str(order, "paid") == null) throw error(400, 3701, "can not confirm an unpaid order");
-            if ("DONE".equals(str(order, "status"))) throw error(400, 3701, "order already confirmed");
+            if (!canVerify(order) || ShopServer.now().compareTo(deadline(order)) > 0) throw error(400, 3701, "can not confirm order");
+            if (s.ofUser("orders", order.get("userId").getAsLong()).get(0) == order) throw error(400, 4303, "can not confirm first order");
             order.addProperty("status", "DONE");
             order.addProperty("modified", now());
             return null;
@@ -807,17 +835,20 @@ final class CartApi {
         // ---- payment ----
         s.route("POST", "idn/financial/payment-configs/android", r -> {
             r.user();
-            return CatalogApi.paymentConfigs(s, true);
+            // step three: CASH is pay on site there (the wallet is its own tick, from the balance call)
+            return CatalogApi.paymentConfigs(s, true, r.qd("amount") == null ? 0 : r.qd("amount"));
         });
         s.route("GET", "idn/financial/payment-configs/order-page/android", r -> {
             long uid = r.uid();
             JsonObject order = s.mine("orders", r.ql("orderId") == null ? -1 : r.ql("orderId"), uid);
             return o("creditBalanceOut", o("balance", balance(s, uid, "CASH"), "currencyInfo", currency()),
-                    "orderRemaining", remaining(order), "paymentConfigs", CatalogApi.paymentConfigs(s, true));
+                    "orderRemaining", remaining(order),
+                    // an order's page pays CASH from the wallet (payOrder): offered when the balance covers the rest
+                    "paymentConfigs", CatalogApi.paymentConfigs(s, balance(s, uid, "CASH") >= remaining(order), remaining(order)));
         });
         s.route("GET", "idn/financial/payment-configs/credit/android", r -> {
             r.user();
-            return CatalogApi.paymentConfigs(s, false);
+            return CatalogApi.paymentConfigs(s, false, Double.MAX_VALUE);
         });
         s.route("POST", "idn/financial/order/pay", r -> payOrder(s, r));
         s.route("POST", "idn/financial/order/page/pay", r -> payOrder(s, r));

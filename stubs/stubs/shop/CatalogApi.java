@@ -3,7 +3,9 @@
  * menus, widget areas and pages, product groups and categories, brands, colours, sizes, units,
  * currencies, product search/promotions/suggest/price range/compare/relations, product page,
  * delivery shifts, campaigns, stores, countries/provinces/cities/districts. Everything is read from
- * stubs/shop-data.json and searched, filtered, sorted and paged here.
+ * stubs/shop-data.json and searched, filtered, sorted and paged here. Also the file server: GET
+ * files/** serves the files the shop holds (the catalogue's images as a plain placeholder, uploads)
+ * and 404s the rest; POST files keeps an upload.
  */
 package stubs.shop;
 
@@ -38,7 +40,7 @@ final class CatalogApi {
     private CatalogApi() {
     }
 
-    /** A 1x1 PNG served for every image path. */
+    /** A 1x1 PNG served as each catalogue image: one plain grey shape at any size. */
     static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
     static final String LOTTIE = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":100,\"h\":100,\"nm\":\"splash\",\"ddd\":0,\"assets\":[],\"layers\":[]}";
@@ -174,7 +176,7 @@ final class CatalogApi {
 
     static JsonObject modelJson(ShopServer s, JsonObject p, JsonObject a, boolean isDefault) {
         JsonObject art = articleJson(s, p, a, isDefault);
-        return o("id", a.get("modelId"), "code", a.get("code"), "colorId", a.get("colorId"), "sizeId", a.get("sizeId"),
+        return o("id", a.get("modelId"), "productId", p.get("id"), "code", a.get("code"), "colorId", a.get("colorId"), "sizeId", a.get("sizeId"),
                 "color", a.has("colorId") && !a.get("colorId").isJsonNull() ? s.catById("colors", a.get("colorId").getAsLong()) : null,
                 "size", a.has("sizeId") && !a.get("sizeId").isJsonNull() ? s.catById("sizes", a.get("sizeId").getAsLong()) : null,
                 "defaultModel", isDefault, "fields", new JsonObject(), "field", new JsonObject(), "article", art, "productArticle", art);
@@ -250,7 +252,7 @@ final class CatalogApi {
         for (JsonObject c : s.cat("categories"))
             if (g.get("id").getAsLong() == lng(c, "groupId") && lng(c, "parentId") == null) cats.add(categoryJson(s, c, true));
         String page = "product-group-" + str(g, "slug");
-        return o("id", g.get("id"), "name", g.get("name"), "slug", g.get("slug"), "icon", g.get("icon"), "image", g.get("image"),
+        return o("id", g.get("id"), "name", g.get("name"), "title", g.get("name"), "slug", g.get("slug"), "icon", g.get("icon"), "image", g.get("image"),
                 "active", true, "sortOrder", g.get("sortOrder"), "productGroupPageSlug", str(g, "slug"),
                 "productGroupPage", o("slug", g.get("slug")), "categories", cats, "parentCategories", new JsonArray(),
                 "layout", "plain", "metaTitle", g.get("name"), "androidArea", widgets(s, page));
@@ -582,11 +584,12 @@ final class CatalogApi {
         return out;
     }
 
-    static JsonArray paymentConfigs(ShopServer s, boolean withCash) {
+    /** The pay types for an amount: the gateways whose minimum it reaches, and CASH where the caller offers it. */
+    static JsonArray paymentConfigs(ShopServer s, boolean withCash, double amount) {
         JsonArray out = new JsonArray();
         JsonArray handlers = new JsonArray();
-        for (JsonObject h : s.cat("paymentHandlers")) handlers.add(h.deepCopy());
-        out.add(o("payType", o("payType", "IPG", "sortOrder", 1), "handlers", handlers, "visibility", true));
+        for (JsonObject h : s.cat("paymentHandlers")) if (dbl(h, "minimumPayable", 0) <= amount) handlers.add(h.deepCopy());
+        if (handlers.size() > 0) out.add(o("payType", o("payType", "IPG", "sortOrder", 1), "handlers", handlers, "visibility", true));
         if (withCash) {
             JsonArray cash = new JsonArray();
             cash.add(o("id", 0, "handler", "CASH", "name", "CASH", "image", null, "sortOrder", 2, "minimumPayable", 0));
@@ -789,16 +792,58 @@ final class CatalogApi {
         s.route("GET", "pub/districts", r -> places(s, "districts", "cityId", r.ql("cityId")));
         s.route("GET", "pub/provinces/{id}", r -> one(s, "provinces", r.id("id")));
         s.route("GET", "pub/cities/{id}", r -> one(s, "cities", r.id("id")));
-        s.route("GET", "pub/financial/payment-configs/android", r -> paymentConfigs(s, false));
+        s.route("GET", "pub/financial/payment-configs/android", r -> paymentConfigs(s, false, Double.MAX_VALUE));
 
-        ShopServer.Handler file = r -> r.path.endsWith(".json")
-                ? ShopServer.raw(200, "application/json", LOTTIE.getBytes(StandardCharsets.UTF_8))
-                : ShopServer.raw(200, "image/png", PNG);
+        // The app asks for files/<name> after its image base ({base}files/), with or without a
+        // size or filter segment (120x80/, filters:quality(100)/): the shop's own files are the
+        // catalogue's images (a plain placeholder each), its splash animation and the uploads.
+        ShopServer.Handler file = r -> {
+            String name = r.path.substring("files/".length());
+            int slash = name.indexOf('/');
+            if (slash > 0 && (name.substring(0, slash).matches("\\d+x\\d+") || name.startsWith("filters:"))) name = name.substring(slash + 1);
+            if (name.startsWith("files/")) name = name.substring("files/".length());
+            if (s.files.containsKey(name)) return s.files.get(name);
+            if (!held(s.data, name)) throw error(404, 1201, "no file " + name);
+            return name.endsWith(".json") ? ShopServer.raw(200, "application/json", LOTTIE.getBytes(StandardCharsets.UTF_8))
+                    : ShopServer.raw(200, "image/png", PNG);
+        };
         for (int depth = 1; depth <= 5; depth++) {
             StringBuilder p = new StringBuilder("files");
             for (int i = 0; i < depth; i++) p.append("/{p").append(i).append("}");
             s.route("GET", p.toString(), file);
         }
+        // Upload (api/FileUploadService): multipart parts named "files"; the answer's body is the
+        // stored file's name, which the app then shows and sends as files/<name>.
+        s.route("POST", "files", r -> {
+            String type = r.headers.getOrDefault("content-type", "");
+            int at = type.indexOf("boundary=");
+            if (at < 0) throw error(400, 5050, "multipart body needed");
+            String boundary = "--" + type.substring(at + 9).replace("\"", "");
+            String body = new String(r.bytes, StandardCharsets.ISO_8859_1);
+            String name = null;
+            for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+                int head = part.indexOf("\r\n\r\n");
+                if (head < 0 || !part.substring(0, head).contains("name=\"files\"")) continue;
+                String headers = part.substring(0, head);
+                java.util.regex.Matcher ext = java.util.regex.Pattern.compile("filename=\"[^\"]*?(\\.[A-Za-z0-9]+)?\"").matcher(headers);
+                java.util.regex.Matcher ct = java.util.regex.Pattern.compile("(?i)content-type: *([^\r\n]+)").matcher(headers);
+                String data = part.substring(head + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+                name = "uploads/" + s.nextId() + (ext.find() && ext.group(1) != null ? ext.group(1).toLowerCase(Locale.ROOT) : "");
+                String kind = java.net.URLConnection.guessContentTypeFromName(name);
+                s.files.put(name, ShopServer.raw(200, kind != null ? kind : ct.find() ? ct.group(1).trim() : "application/octet-stream",
+                        data.getBytes(StandardCharsets.ISO_8859_1)));
+            }
+            if (name == null) throw error(400, 5050, "no file part");
+            return ShopServer.raw(200, "text/plain; charset=utf-8", name.getBytes(StandardCharsets.UTF_8));
+        });
+    }
+
+    /** Whether the catalogue names this file (an image or animation path anywhere in the data file). */
+    static boolean held(JsonElement e, String name) {
+        if (e.isJsonPrimitive()) return name.equals(e.getAsString());
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) if (held(x, name)) return true;
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) if (held(x.getValue(), name)) return true;
+        return false;
     }
 
     static JsonObject one(ShopServer s, String col, long id) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the shop's REST API server (the backend behind
  * com.weldevel.android.data.remote.api.WeldevelApiService and RefreshTokenApiClient), the payment
- * gateway (IPG) pages and the Neshan place-search API. It listens only on 127.0.0.1, keeps its
+ * gateway (IPG) pages, the file server (files/**, uploads included), the Neshan place-search API and
+ * the Countly analytics endpoint (countly/i, AnalyticsApi). It listens only on 127.0.0.1, keeps its
  * state in memory and reads its catalogue from stubs/shop-data.json. It calls out nowhere.
  *
  * Use: ShopServer server = ShopServer.start(); String url = server.url();
@@ -29,7 +30,6 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,6 +82,8 @@ public final class ShopServer {
     long seq;
     long lastPaymentId;
     private final List<String> requestLog = new ArrayList<>();
+    /** Files uploaded through POST files, by the name the upload answered. */
+    final Map<String, Reply> files = new HashMap<>();
     /** Requests ("GET pub/setting") the shop answers with an error status, set by fail(). */
     private final Map<String, Integer> failing = new HashMap<>();
 
@@ -165,6 +167,7 @@ public final class ShopServer {
         final Map<String, List<String>> query;
         final Map<String, String> headers;
         final String rawBody;
+        byte[] bytes;
         JsonElement body;
 
         Req(String method, String path, Map<String, String> vars, Map<String, List<String>> query,
@@ -358,6 +361,7 @@ public final class ShopServer {
         tokens.clear();
         podTokens.clear();
         requestLog.clear();
+        files.clear();
         seq = 100000;
         lastPaymentId = 0;
         for (JsonElement e : data.getAsJsonArray("accounts")) {
@@ -401,7 +405,7 @@ public final class ShopServer {
         return CartApi.markPaid(this, paymentId);
     }
 
-    /** Marks an order paid through its latest pending payment (or directly if it has none). */
+    /** Marks an order paid through its open gateway payment (or directly if it has none). */
     public synchronized boolean markOrderPaid(long orderId) {
         return CartApi.markOrderPaid(this, orderId);
     }
@@ -456,16 +460,12 @@ public final class ShopServer {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getRawPath();
         String rawQuery = ex.getRequestURI().getRawQuery();
-        String bodyText = "";
+        byte[] bodyBytes;
         try (InputStream in = ex.getRequestBody()) {
-            ByteArrayOutputStream bo = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) bo.write(buf, 0, n);
-            bodyText = new String(bo.toByteArray(), StandardCharsets.UTF_8);
+            bodyBytes = in.readAllBytes();
         }
         try {
-            reply = dispatch(method, path, rawQuery, ex, bodyText);
+            reply = dispatch(method, path, rawQuery, ex, bodyBytes);
         } catch (ApiError e) {
             JsonObject err = new JsonObject();
             err.addProperty("errorCode", e.code);
@@ -500,7 +500,8 @@ public final class ShopServer {
         ex.close();
     }
 
-    private Reply dispatch(String method, String rawPath, String rawQuery, HttpExchange ex, String bodyText) {
+    private Reply dispatch(String method, String rawPath, String rawQuery, HttpExchange ex, byte[] bodyBytes) {
+        String bodyText = new String(bodyBytes, StandardCharsets.UTF_8);
         String path = rawPath.startsWith("/") ? rawPath.substring(1) : rawPath;
         if (path.startsWith("api/")) path = path.substring(4); // tolerate a base URL ending in /api/
         String[] segs = path.split("/");
@@ -518,6 +519,7 @@ public final class ShopServer {
             Map<String, String> vars = r.match(method, segs);
             if (vars == null) continue;
             Req req = new Req(method, path, vars, query, headers, bodyText);
+            req.bytes = bodyBytes;
             if (!bodyText.isEmpty()) {
                 try {
                     req.body = JsonParser.parseString(bodyText);

@@ -38,7 +38,7 @@ public class OrdersScreenTest {
         Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
         long unpaid = app.placeOrder(1f, null, "IPG");
-        long cod = app.placeOrder(1f, null, "COD");
+        long cod = app.placeOrder(1f, null, "CASH");
         app.tab(R.id.public_access_nav_graph);
         Bundle args = new Bundle();
         args.putInt("tab_position", tab);

@@ -29,7 +29,7 @@ public class PreviousItemsScreenTest {
         // Hawk is opened once per JVM: drop what an earlier test's app kept, as on a fresh install.
         com.orhanobut.hawk.Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        app.placeOrder(2f, null, "COD");
+        app.placeOrder(2f, null, "CASH");
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_wish_list_nav_grapg, null);
         WishListFragment screen = (WishListFragment) app.current();

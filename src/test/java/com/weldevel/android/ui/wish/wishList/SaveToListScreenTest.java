@@ -70,7 +70,7 @@ public class SaveToListScreenTest {
     @Test
     public void savesABoughtProductToThePickedList() throws Exception {
         app.signIn("09120000001", "secret1");
-        app.placeOrder(2f, null, "COD");
+        app.placeOrder(2f, null, "CASH");
         NewWishListRequest birthday = new NewWishListRequest();
         birthday.setName("Birthday");
         app.graph().wishRepositoryProvider.get().createWishList(birthday).blockingGet();

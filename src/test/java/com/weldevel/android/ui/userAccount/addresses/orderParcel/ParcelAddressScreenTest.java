@@ -76,7 +76,7 @@ public class ParcelAddressScreenTest {
     public void sendsTheParcelToAnotherAddress() throws Exception {
         Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        long orderId = app.placeOrder(1f, app.saveAddress("1 Home St"), "COD");
+        long orderId = app.placeOrder(1f, app.saveAddress("1 Home St"), "CASH");
         app.saveAddress("9 Office Rd");
         OrderParcelAddressesFragment addresses = openParcelAddresses(orderId);
 
