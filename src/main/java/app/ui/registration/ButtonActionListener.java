@@ -92,7 +92,7 @@ public final class ButtonActionListener implements CustomButton.CustomClickListe
                 ((PublicAccessFragment) target).navController.navigate(R.id.action_publicAccessFragment_to_userRegisterFragment2, null, null);
                 break;
             case 3:
-                ((CartFragment) target).warningDialog.dismiss();
+                ((CartFragment) target).cartViewModel.confirmCartWarnings();
                 break;
             case 4:
                 UserProfileFragment fragment2 = (UserProfileFragment) target;
