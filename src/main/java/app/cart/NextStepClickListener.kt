@@ -28,7 +28,7 @@ class NextStepClickListener(
         // Cleared before leaving step two.
         fragment.viewModel.shiftIdsByArticle.clear()
         // The free-text input goes to step three as pendingRequestTag.
-        fragment.shoppingCartViewModel.pendingRequestTag = fragment.binding?.inputText?.text.toString()
+        fragment.shoppingCartViewModel.pendingRequestTag = fragment.binding?.editText?.text.toString()
         fragment.navController.navigate(R.id.action_stepTwoFragment_to_stepThreeFragment)
     }
 }
