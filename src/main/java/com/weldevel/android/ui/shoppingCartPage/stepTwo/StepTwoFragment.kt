@@ -493,6 +493,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         }
 
         viewModel.listOfAddedProductArticle.remove(selectedCategoryId)
+        checkNextButtonState()
         // A method with galdaTor == true goes through the day and shift pickers. Any other
         // method asks for the fee at once, using every cart item of the category.
         if (courierEquipmentJalvoTro.galdaTor == true) {
