@@ -72,7 +72,7 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                         ShoppingCardListResponse shoppingCardListResponse = (ShoppingCardListResponse) it.data;
                         if (shoppingCardListResponse != null) {
                             Number remaining = shoppingCardListResponse.getRemaining();
-                            // remainingAmount is updated only when the response carries a value;
+                            // cashAmount is updated only when the response carries a value;
                             // otherwise the previous amount stays.
                             if (remaining != null) {
                                 double doubleValue = remaining.doubleValue();
@@ -81,7 +81,7 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
-                                viewModel.remainingAmount = new BigDecimal(doubleValue);
+                                viewModel.cashAmount = new BigDecimal(doubleValue);
                             }
                         }
                         ShoppingCardListResponse shoppingCardListResponse2 = (ShoppingCardListResponse) it.data;
