@@ -45,12 +45,12 @@ public final class CartAddItemConsumer implements io.reactivex.functions.Consume
                 DataWrapper addCartItemResponse2 = (DataWrapper) o;
                 shoppingCartViewModel3.progressVisible.set(false);
                 if (addCartItemResponse2.status == Status.SUCCESS && addCartItemResponse2.data != null) {
-                    // The add wrapper is passed on to fetchCartList. The reload starts before
-                    // addCartItemFailure is set, and addCartItemFailure receives the wrapper on
-                    // success too.
+                    // The add wrapper is passed on to fetchCartList, which posts it to
+                    // addCartItemFailure once the reloaded cart is set.
                     shoppingCartViewModel3.fetchCartList(((AddCartItemResponse) addCartItemResponse2.data).getCartId(), addCartItemResponse2, null);
+                } else {
+                    shoppingCartViewModel3.addCartItemFailure.postValue(addCartItemResponse2);
                 }
-                shoppingCartViewModel3.addCartItemFailure.postValue(addCartItemResponse2);
                 return;
             }
             default: {
