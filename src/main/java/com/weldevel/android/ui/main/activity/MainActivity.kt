@@ -230,8 +230,6 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
             when (it) {
                 AuthState.AUTHENTICATED -> {
                     shoppingCartViewModel.setLastCartId(null)
-                    // get cart from server after user authentication
-                    shoppingCartViewModel.fetchCartList()
                 }
                 else -> {}
             }
