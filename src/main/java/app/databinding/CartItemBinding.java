@@ -31,7 +31,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
 
     /** Found by id in the root view, under the name the callers use. */
     public final android.view.View dispatcherButton;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The quantity text, under the name the callers use. */
     public final android.view.View dispatchingButton;
     /** Found by id in the root view, under the name the callers use. */
     public final android.view.View editButton;
@@ -51,11 +51,12 @@ public abstract class CartItemBinding extends ViewDataBinding {
         // The row's own controls, after what CartItemAdapter's listeners do with them: the minus
         // icon lowers the quantity (onItemClicked), the delete icon asks to remove the item
         // (onItemEdited), the plus icon raises it (onItemRemoved, see selectionButton) and the
-        // note's save text sends the note (onItemNoteChanged).
+        // note's save text sends the note (onItemNoteChanged); a tap on the quantity opens the
+        // dialog to type one (onItemSelected, see dispatchingButton).
         this.supportItemButton = _root.findViewById(com.weldevel.android.R.id.supportItemButton);
         this.handlerButton = textView9;
         this.editButton = imageView2;
-        this.dispatchingButton = _root.findViewById(com.weldevel.android.R.id.dispatchingButton);
+        this.dispatchingButton = quantityText;
         this.dispatcherButton = minusImage;
         this.noteEditText = noteEditText;
         this.minusDisabledImage = minusDisabledImage;

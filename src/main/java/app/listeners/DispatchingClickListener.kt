@@ -91,7 +91,7 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
                 (target as CartItemAdapter.CartItemViewHolder).apply {
                     // Clicks do nothing while the cart list is empty.
                     if (adapter.items.isNotEmpty())
-                        adapter.cartListener.onItemClicked(adapter.items[adapterPosition] as CartItem)
+                        adapter.cartListener.onItemSelected(adapter.items[adapterPosition] as CartItem)
                 }
             }
             4 -> (target as GiftCardTransactionAdapter.TransactionViewHolder).apply {
