@@ -131,10 +131,9 @@ public final class OrderListFragment extends Fragment implements ViewClickListen
                             }
                             if (intent.hasExtra("paid")) {
                                 String paidStr = intent.getStringExtra("paid");
-                                // Extras can only set paid to true; any other value leaves it
-                                // null, so no failure message is shown.
-                                if (!TextUtils.isEmpty(paidStr) && "true".equals(paidStr)) {
-                                    paid = true;
+                                // "true" means paid; any other value shows the failure message.
+                                if (!TextUtils.isEmpty(paidStr)) {
+                                    paid = "true".equals(paidStr);
                                 }
                             }
                         }
