@@ -471,7 +471,8 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
             val mobile = getUserProfileViewModel().getProfile()?.mobile
 
             mapAddressViewModel.isLoading.set(false)
-            val address = Address()
+            // A place already picked in the search (back from it, the permission answers again) stays.
+            val address = if (mapAddressViewModel.isLocationPicked) mapAddressViewModel.address.value!! else Address()
             called?.let {
                 address.firstName = called
             }

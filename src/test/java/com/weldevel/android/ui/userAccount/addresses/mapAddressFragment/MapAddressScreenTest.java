@@ -86,8 +86,23 @@ public class MapAddressScreenTest {
     }
 
     @Test
-    public void addsAnAddressWithItsProvinceCityAndDistrict() throws Exception {
+    public void addsAnAddressPickedByPlaceSearchWithItsProvinceCityAndDistrict() throws Exception {
         MapAddressFragment map = openMapToAdd();
+        map.mBinding.image.performClick(); // the search bar over the map
+        SearchLocationListFragment search = app.screen(SearchLocationListFragment.class);
+        search.binding.searchInput.setText("Tower");
+        View milad = RunningApp.waitFor(() -> {
+            RecyclerView results = RunningApp.find(search.getView(), RecyclerView.class);
+            for (int i = 0; results != null && i < results.getChildCount(); i++) {
+                if (RunningApp.shows(results.getChildAt(i), "Milad Tower")) return results.getChildAt(i);
+            }
+            return null;
+        });
+        assertTrue(app.shows("Azadi Tower"));
+        milad.performClick();
+        // Back on the map, the screen asks for the location again; granted already, the answer comes at once.
+        app.screen(MapAddressFragment.class);
+        answerLocationPermission(true);
         AddressFormBinding2 form = map.mBinding.toolbar;
 
         map.mBinding.mapCard.performClick(); // confirm the location shown: the form opens
@@ -121,6 +136,9 @@ public class MapAddressScreenTest {
         assertEquals(2, stored.get("districtId").getAsLong());
         assertEquals("12", stored.get("number").getAsString());
         assertEquals("1234567890", stored.get("zipCode").getAsString());
+        // Milad Tower's place, as the search answered it.
+        assertEquals(35.7448, stored.get("lat").getAsDouble(), 1e-6);
+        assertEquals(51.3753, stored.get("lng").getAsDouble(), 1e-6);
         // Saved: the app goes back to the address list, which shows the new address.
         app.screen(AddressesFragment.class);
         assertTrue(RunningApp.waitFor(() -> app.shows("12 Valiasr St")));
@@ -158,27 +176,6 @@ public class MapAddressScreenTest {
         assertEquals(1, app.server.state("addresses").size());
         assertEquals("2 Second St", app.server.state("addresses").get(0).get("address").getAsString());
         assertTrue(RunningApp.waitFor(() -> app.current() instanceof AddressesFragment && app.shows("2 Second St")));
-    }
-
-    @Test
-    public void placeSearchShowsTheStandInsPlaces() throws Exception {
-        MapAddressFragment map = openMapToAdd();
-        map.mBinding.image.performClick(); // the search bar over the map
-        SearchLocationListFragment search = app.screen(SearchLocationListFragment.class);
-        search.binding.searchInput.setText("Tower");
-        View milad = RunningApp.waitFor(() -> {
-            RecyclerView results = RunningApp.find(search.getView(), RecyclerView.class);
-            for (int i = 0; results != null && i < results.getChildCount(); i++) {
-                if (RunningApp.shows(results.getChildAt(i), "Milad Tower")) return results.getChildAt(i);
-            }
-            return null;
-        });
-        assertTrue(app.shows("Azadi Tower"));
-        milad.performClick();
-
-        // The pick goes back to the map screen.
-        app.screen(MapAddressFragment.class);
-        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /neshan/v1/search?term=Tower")));
     }
 
     @Test
