@@ -756,6 +756,7 @@ public final class ResultObserver implements Observer {
                     switch (wrapper.status) {
                         case SUCCESS:
                             {
+                                fragment.showMessageRes(R.string.updat_bank);
                                 fragment.navController.popBackStack();
                                 break;
                             }

@@ -114,7 +114,7 @@ public class EditBankInfoFragment extends BaseFragment implements BankInfoSubmit
                 viewModel.isLoading.set(true);
                 BankInfoRequest request = new BankInfoRequest();
                 request.setBankCard(bankCard);
-                if (sheba != null) {
+                if (!TextUtils.isEmpty(sheba)) {
                     // The country prefix is added only here, so a valid 24-character field becomes
                     // a 26-character sheba, for example "IR" plus 24 characters.
                     request.setSheba("IR" + sheba);
@@ -131,7 +131,6 @@ public class EditBankInfoFragment extends BaseFragment implements BankInfoSubmit
                 // onViewCreated handles.
                 viewModel.postError(viewModel.bankInfoError, new InternetConnectionException());
             }
-            showMessageRes(R.string.updat_bank);
 
         }
     }
