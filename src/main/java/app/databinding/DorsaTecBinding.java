@@ -332,7 +332,7 @@ public final class DorsaTecBinding extends FormWithButtonsBinding {
     }
 
     /**
-     * Forwards clicks on the root frame to the presenter.
+     * Forwards clicks on the add-gift-card frame beside the PIN field to the presenter.
      */
     public static final class TransactionClickListener implements View.OnClickListener {
         public CreditClickListener presenter;
@@ -341,7 +341,7 @@ public final class DorsaTecBinding extends FormWithButtonsBinding {
         public final void onClick(View view) {
             // presenter is non-null here because executeBindings installs this listener only for a
             // non-null filter model.
-            presenter.onViewClick(view);
+            presenter.onAddGiftCardClick(view);
         }
     }
 }

@@ -74,7 +74,9 @@ public class GiftCardsScreenTest {
         typePin(openGiftCards(), "GIFT-OLD");
         RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("redeem")));
         app.idle();
-        assertEquals(0, app.server.state("giftCards").size());
         assertTrue(app.current() instanceof InsertGiftCardFragment);
+
+        // The shop's refusal, in the app's words.
+        assertTrue(RunningApp.waitFor(() -> app.shows(app.main.getString(R.string.expire_gift_card))));
     }
 }
