@@ -111,7 +111,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                 String body = getString(R.string.sure_to_delete_this_item);
                 alertDialogBuilder.setMessage(body);
                 alertDialogBuilder.setPositiveButton(getString(R.string.yes),
-                        new DeleteSettlementListener(SettlementFragment.this, position, id));
+                        new DeleteSettlementListener(SettlementFragment.this, id, position));
                 alertDialogBuilder.setNegativeButton(getString(R.string.no), null);
                 alertDialogBuilder.show();
                 return Unit.INSTANCE;
