@@ -198,7 +198,7 @@ public abstract class EditProfileBinding extends androidx.databinding.ViewDataBi
         this.femaleRadio = femaleRadio;
         this.occupationInput = occupationInput;
         this.genderGroup = genderGroup;
-        this.genderLayout = this.genderGroup;
+        this.genderLayout = this.rootLayout;
         this.genderLabel = genderLabel;
         this.avatarView = avatarView;
     }

@@ -130,11 +130,11 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
             if (viewModel.updateProfileRequest!!.profile.gender != null) {
 
                 if (viewModel.updateProfileRequest!!.profile.gender == "MALE") {
-                    editProfileBinding.femaleRadio.isChecked = true
-                    editProfileBinding.maleRadio.isChecked = false
-                } else {
                     editProfileBinding.maleRadio.isChecked = true
                     editProfileBinding.femaleRadio.isChecked = false
+                } else {
+                    editProfileBinding.femaleRadio.isChecked = true
+                    editProfileBinding.maleRadio.isChecked = false
                 }
             }
         }
