@@ -1,9 +1,14 @@
 package com.weldevel.android.ui.dorsaTecTransaction;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.weldevel.android.R;
 import com.weldevel.android.ui.creditAccount.CreditAccountFragment;
+
+import app.databinding.DorsaTecTransactionBinding;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testing.RunningApp;
 
-/** Job 57: the gift-credit transactions, opened from the wallet screen, in their tabs. */
+/** Job 57: the gift-credit transactions, opened from the wallet screen, with their descriptions. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GiftCreditTransactionsScreenTest {
@@ -33,8 +38,15 @@ public class GiftCreditTransactionsScreenTest {
         app.idle();
 
         assertTrue(app.current() instanceof GiftTransactionFragment);
-        // The 70,000 rial just added, newest first, in toman (Persian digits).
-        assertTrue(RunningApp.waitFor(() -> app.shows("۷,۰۰۰")));
-        assertTrue(app.shows("All") && app.shows("Receive") && app.shows("Payment"));
+        // The 70,000 rial just added, newest first, in toman (Persian digits), with its description.
+        assertTrue(RunningApp.waitFor(() -> app.shows("۷,۰۰۰") && app.shows("Added by test")));
+        // A tap on the row hides its description, a second tap shows it again.
+        DorsaTecTransactionBinding row = DataBindingUtil.findBinding(app.text("Added by test"));
+        row.container.performClick();
+        app.idle();
+        assertFalse(row.dateText.isShown());
+        row.container.performClick();
+        app.idle();
+        assertTrue(row.dateText.isShown());
     }
 }

@@ -54,6 +54,7 @@ public class DorsaTecTransaction implements Serializable {
     @SerializedName("wallet")
     private String mWallet;
 
+    @Expose
     private Boolean transactionVisibility = false;
 
 
