@@ -212,7 +212,10 @@ public final class DorriLorBinding2 extends DorriLorBinding {
         // listeners that were attached before.
         if (presenterChanged != 0L) {
             creditLayout.setOnClickListener(copyListener);
-            giftLayout.setOnClickListener(copyListener);
+            giftLayout.setOnClickListener(shareListener);
+            // The rows' arrow buttons open the same earnings as their rows.
+            getRoot().findViewById(R.id.imageView61).setOnClickListener(copyListener);
+            getRoot().findViewById(R.id.imageView62).setOnClickListener(shareListener);
             linkLayout.setOnClickListener(shareListener);
             inviteButton.setOnClickListener(inviteListener);
             copyCodeView.setOnClickListener(copyListener);

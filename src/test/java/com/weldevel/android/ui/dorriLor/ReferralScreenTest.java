@@ -49,6 +49,7 @@ public class ReferralScreenTest {
         // The seed account's code, its invite link, one invited user.
         assertTrue(RunningApp.waitFor(() -> app.shows("1001") && app.shows("login?referrerCode=1001") ));
         assertTrue(dashboard.binding.userCountLayout.isShown());
+        assertTrue(app.shows(app.main.getString(R.string.button_invite_friends)) && app.shows(app.main.getString(R.string.referral_copy)));
 
         dashboard.binding.referralCodeButton.performClick();
         ClipboardManager clipboard = (ClipboardManager) app.main.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -68,14 +69,23 @@ public class ReferralScreenTest {
     }
 
     @Test
-    public void cashEarningsAreListed() throws Exception {
+    public void cashAndGiftEarningsAreListed() throws Exception {
+        app.server.addReferralReward(app.server.state("accounts").get(0).get("id").getAsLong(), "GIFT", 40_000);
         DorriLorFragment dashboard = openDashboard();
         RunningApp.waitFor(() -> app.shows("1001"));
-        dashboard.binding.creditLayout.performClick();
+        // The cash row's arrow opens the cash earnings.
+        dashboard.binding.getRoot().findViewById(R.id.imageView61).performClick();
         app.idle();
-
         assertTrue(app.current() instanceof CashAccountReferrerFragment);
         listWith(1);
         assertTrue(RunningApp.waitFor(() -> app.shows("۱۲,۰۰۰")));
+
+        // Back on the dashboard, the gift row opens the gift earnings.
+        app.nav().popBackStack();
+        DorriLorFragment again = app.screen(DorriLorFragment.class);
+        again.binding.giftLayout.performClick();
+        app.idle();
+        assertTrue(app.current() instanceof GiftAccountReferrerFragment);
+        assertTrue(RunningApp.waitFor(() -> app.shows("۴,۰۰۰")));
     }
 }
