@@ -61,7 +61,7 @@ public final class MapAddressViewModel extends ErrorHandlingViewModel {
     public long locationMinDistanceM = 4131L;
 
     /** The country code of the province picker (the address's country). */
-    public final Number iranCountryCode = countryId;
+    public Number iranCountryCode = countryId;
     /**
      * The fragment's and the save handler's name for isEditMode: set while an address passed in is
      * edited (the save then updates it), and while a save request runs.

@@ -99,8 +99,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 CountryAdapter countryAdapter = countryViewHolder.outer;
                 CountryListListener countryListener = countryAdapter.listener;
                 Country country = countryAdapter.countries.get(countryViewHolder.getBindingAdapterPosition());
-                Objects.requireNonNull((CountryListFragment) countryListener);
-                throw null;
+                ((CountryListFragment) countryListener).onCountrySelected(country);
+                ((CountryListFragment) countryListener).dismiss();
+                return;
             case 2:
                 HandlersAdapter.HandlerViewHolder handlerHolder = (HandlersAdapter.HandlerViewHolder) target;
                 HandlersAdapter handlersAdapter = handlerHolder.outer;

@@ -53,6 +53,14 @@ public class CountryListFragment extends BaseDialogFragment
     public ViewModelFactory viewModelFactory;
     public SmartSearchBinding      binding;
 
+    /** The form the picked country goes to (the address form that opened this list). */
+    public CountryListListener listener;
+
+    @Override
+    public final void onCountrySelected(Country country) {
+        listener.onCountrySelected(country);
+    }
+
 
 
     @Override

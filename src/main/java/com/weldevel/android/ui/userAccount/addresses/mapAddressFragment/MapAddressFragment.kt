@@ -14,6 +14,7 @@ import android.os.RemoteException
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.Toast
@@ -72,6 +73,9 @@ import app.display.ScreenUtils
 import com.weldevel.android.R
 import com.weldevel.android.data.remote.model.responseModel.address.Address
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.City
+import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Country
+import com.weldevel.android.ui.component.country.CountryListFragment
+import countries.CountryListListener
 import com.weldevel.android.data.remote.model.responseModel.order.District
 import com.weldevel.android.data.remote.model.responseModel.shoppingCard.order.Province
 import com.google.android.gms.location.LocationRequest
@@ -82,7 +86,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.util.ArrayList
 
 class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
-    , CitySelectListener, ProvinceClickListener, DistrictSelectionListener, ItemsProvider {
+    , CitySelectListener, ProvinceClickListener, DistrictSelectionListener, ItemsProvider, CountryListListener {
 
     lateinit var mapAddressViewModel: MapAddressViewModel
     @JvmField var addressSourceViewModel: ShoppingCartViewModel? = null
@@ -184,6 +188,9 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         mBinding.toolbar.submitButton.setCustomClickListener(SaveAddressClickListener(this))
 
         mBinding.button.setCustomClickListener(ButtonClickListener(this))
+        mBinding.toolbar.root.findViewById<View>(R.id.countryInput).setOnClickListener {
+            CountryListFragment().also { it.listener = this }.show(childFragmentManager, null)
+        }
 
     }
 
@@ -233,6 +240,14 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         }
         override fun onProviderDisabled(provider: String) {
         }
+    }
+
+    /** The address's country, picked in the country list: the province picker lists its provinces. */
+    override fun onCountrySelected(country: Country) {
+        mapAddressViewModel.countryId = country.id
+        mapAddressViewModel.iranCountryCode = country.id
+        mapAddressViewModel.address.value!!.country = country
+        mBinding.toolbar.root.findViewById<EditText>(R.id.countryInput).setText(country.name)
     }
 
     override fun onDistrictSelected(district: District?) {

@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.responseModel.address.Address;
 import com.weldevel.android.ui.component.city.CityListFragment;
+import com.weldevel.android.ui.component.country.CountryListFragment;
 import com.weldevel.android.ui.component.district.DistrictListFragment;
 import com.weldevel.android.ui.component.province.ProvinceListFragment;
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
@@ -109,6 +110,10 @@ public class MapAddressScreenTest {
         app.idle();
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, map.mBottomSheetBehaviour.getState());
 
+        android.widget.EditText country = form.getRoot().findViewById(R.id.countryInput);
+        country.performClick();
+        pick(map, CountryListFragment.class, "Iran");
+        assertEquals("Iran", country.getText().toString());
         form.provinceInput.performClick();
         pick(map, ProvinceListFragment.class, "Tehran");
         assertEquals("Tehran", form.provinceInput.getText().toString());
@@ -134,6 +139,7 @@ public class MapAddressScreenTest {
         assertEquals(301, stored.get("cityId").getAsLong());
         assertEquals(8, stored.get("provinceId").getAsLong());
         assertEquals(2, stored.get("districtId").getAsLong());
+        assertEquals(171, stored.get("countryId").getAsLong());
         assertEquals("12", stored.get("number").getAsString());
         assertEquals("1234567890", stored.get("zipCode").getAsString());
         // Milad Tower's place, as the search answered it.
