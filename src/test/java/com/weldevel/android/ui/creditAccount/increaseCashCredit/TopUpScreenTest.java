@@ -61,7 +61,7 @@ public class TopUpScreenTest {
         double after = app.graph().transactionRepositoryProvider.get().loadGiftCardCreditTransactionBalance("CASH").blockingGet().data.getBalance();
         assertEquals(5_000_000, after - before, 0.5);
         app.openLink("exampleapp://returnapp.example/increaseCash?paid=true");
-        assertNotNull(app.main);
+        assertTrue(app.shows(app.app.getString(R.string.payment_sucess_msg)));
     }
 
     @Test

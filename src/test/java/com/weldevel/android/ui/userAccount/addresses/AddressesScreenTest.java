@@ -44,6 +44,7 @@ public class AddressesScreenTest {
         String deleted = row.address.getAddress();
         row.mapIcon.performClick();
         ActionBottomSheet sheet = (ActionBottomSheet) ShadowDialog.getLatestDialog();
+        assertEquals(app.main.getString(R.string.yes), sheet.okButton.getText().toString());
         sheet.okButton.performClick();
 
         RunningApp.waitFor(() -> app.server.state("addresses").size() == 1);

@@ -3,12 +3,13 @@ package com.weldevel.android.ui.userAccount.addresses.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AddressItemBinding3;
 
-import com.google.gson.JsonObject;
 import com.weldevel.android.R;
 
 import org.junit.Rule;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.RunningApp;
 
@@ -26,8 +28,23 @@ public class DefaultAddressScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    private JsonObject address(String text) {
-        return app.server.state("addresses").stream().filter(x -> text.equals(x.get("address").getAsString())).findFirst().get();
+    /** Opens the address list and returns it once both rows are laid out. */
+    private ShopAddressesFragment openList(ShopAddressesFragment before) throws Exception {
+        app.navigate(R.id.addresses_nav_graph, null);
+        ShopAddressesFragment list = RunningApp.waitFor(() -> app.current() instanceof ShopAddressesFragment && app.current() != before ? (ShopAddressesFragment) app.current() : null);
+        RunningApp.waitFor(() -> list.binding.recyclerView.getChildCount() == 2);
+        app.idle();
+        return list;
+    }
+
+    /** The row at this adapter position. */
+    private AddressItemBinding3 row(ShopAddressesFragment list, int position) {
+        RecyclerView rows = list.binding.recyclerView;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View child = rows.getChildAt(i);
+            if (rows.getChildAdapterPosition(child) == position) return DataBindingUtil.getBinding(child);
+        }
+        return null;
     }
 
     @Test
@@ -35,23 +52,23 @@ public class DefaultAddressScreenTest {
         app.signIn("09120000001", "secret1");
         app.saveAddress("1 First St");
         app.saveAddress("2 Second St");
-        assertTrue(address("1 First St").get("defaultAddress").getAsBoolean());
         app.tab(R.id.shopping_nav_graph);
-        app.navigate(R.id.addresses_nav_graph, null);
-        ShopAddressesFragment addresses = app.screen(ShopAddressesFragment.class);
-        RunningApp.waitFor(() -> addresses.binding.recyclerView.getChildCount() == 2);
-        app.idle();
+        ShopAddressesFragment addresses = openList(null);
+        // The default address (the first one saved) heads the list, checked.
+        assertTrue(RunningApp.shows(row(addresses, 0).getRoot(), "1 First St"));
+        assertTrue(row(addresses, 0).defaultRadioButton.isChecked());
 
-        AddressItemBinding3 second = null;
-        for (int i = 0; i < 2; i++) {
-            android.view.View child = addresses.binding.recyclerView.getChildAt(i);
-            int position = addresses.binding.recyclerView.getChildAdapterPosition(child);
-            if ("2 Second St".equals(addresses.addressesAdapter.addresses.get(position).getAddress())) second = DataBindingUtil.getBinding(child);
-        }
+        AddressItemBinding3 second = row(addresses, 1);
+        assertTrue(RunningApp.shows(second.getRoot(), "2 Second St"));
         second.deleteImage.performClick();
         addresses.binding.actionButton.performClick();
+        RunningApp.waitFor(() -> app.current() != addresses);
+        assertEquals(app.main.getString(R.string.default_address_successfully), ShadowToast.getTextOfLatestToast());
 
-        RunningApp.waitFor(() -> address("2 Second St").get("defaultAddress").getAsBoolean());
-        assertEquals(false, address("1 First St").get("defaultAddress").getAsBoolean());
+        // The list, opened again, heads with the second address, checked.
+        ShopAddressesFragment again = openList(addresses);
+        assertTrue(RunningApp.shows(row(again, 0).getRoot(), "2 Second St"));
+        assertTrue(row(again, 0).defaultRadioButton.isChecked());
+        assertTrue(!row(again, 1).defaultRadioButton.isChecked());
     }
 }
