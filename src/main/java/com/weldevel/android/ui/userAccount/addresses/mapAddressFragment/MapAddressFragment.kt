@@ -188,7 +188,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         mBinding.toolbar.submitButton.setCustomClickListener(SaveAddressClickListener(this))
 
         mBinding.button.setCustomClickListener(ButtonClickListener(this))
-        mBinding.toolbar.root.findViewById<View>(R.id.countryInput).setOnClickListener {
+        mBinding.toolbar.root.findViewById<View>(R.id.countryInput)!!.setOnClickListener {
             CountryListFragment().also { it.listener = this }.show(childFragmentManager, null)
         }
 
@@ -247,7 +247,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         mapAddressViewModel.countryId = country.id
         mapAddressViewModel.iranCountryCode = country.id
         mapAddressViewModel.address.value!!.country = country
-        mBinding.toolbar.root.findViewById<EditText>(R.id.countryInput).setText(country.name)
+        mBinding.toolbar.root.findViewById<EditText>(R.id.countryInput)!!.setText(country.name)
     }
 
     override fun onDistrictSelected(district: District?) {
