@@ -75,14 +75,14 @@ public final class BelviNia
     this.binding.recyclerView.setLayoutManager(this.layoutManager);
     this.binding.recyclerView.setAdapter(this.adapter);
     this.binding.recyclerView.addOnScrollListener(new BelviNiaScrollListener(this));
-    // The skeleton is shown one second later on the main thread. The posted runnable keeps a
-    // reference to this widget until it runs.
+    // The skeleton (shown by build) is hidden one second later on the main thread, as the brands
+    // are already here. The posted runnable keeps a reference to this widget until it runs.
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
     {
       @Override
       public void run()
       {
-        BelviNia.this.skeletonLoader.show();
+        BelviNia.this.skeletonLoader.hide();
       }
     }, 1000L);
   }

@@ -99,7 +99,7 @@ object DeepLinkRouter {
                         openCatalog(fragment, context, brandRequest)
                     }
 
-                    "slider", "item", "single-slider", "product-catalog" -> {
+                    "slider", "item", "menu", "single-slider", "product-catalog" -> {
                         // Payloads of any other type are ignored. A product id wins over a page
                         // slug, and either wins over opening the catalog.
                         if (data is ProductCatalogRequestDL) {

@@ -18,6 +18,7 @@ import app.groups.ProductGroupListener
 import app.productcatalog2.ProductBottomSheet
 import app.productpage.TripleIdParcelable
 import app.util2.DeviceIdLiveData
+import deeplink.DeepLinkRouter
 import com.weldevel.android.R
 import com.weldevel.android.data.publicModel.filter.Filter
 import com.weldevel.android.data.remote.model.requestModel.shoppingCard.AddCardItemRequest
@@ -135,6 +136,10 @@ abstract class ProductCatalogBaseFragment : BaseFragment(), CatalogListener, Ite
         selectedSortItem = SortType.NONE
         mainActivityViewModel.loginResult.observe(getViewLifecycleOwner()) {
             loadProducts(false)
+        }
+        // A pick of the search page that this catalog opened (onPlusClick) opens here.
+        mainActivityViewModel.pairResult.observe(getViewLifecycleOwner()) {
+            DeepLinkRouter.navigator.navigateFromSearch(navController, it)
         }
         return binding.root
     }

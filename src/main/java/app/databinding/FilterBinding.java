@@ -258,7 +258,7 @@ public final class FilterBinding extends CartSummaryBinding {
         // was set to null.
         if (j5 != 0) {
             this.container.setOnClickListener(resetClickListener);
-            this.toggleSwitch.setOnClickListener(brandClickListener);
+            this.rootLayout.setOnClickListener(brandClickListener);
             this.rowSecond.setOnClickListener(sortClickListener);
             this.rowFirst.setOnClickListener(doneClickListener);
             this.rowThird.setOnClickListener(priceClickListener);

@@ -7,6 +7,7 @@ public enum SortField
 {
 
 	VIEWS("views"),
+	SALES("sales"),
 	PUBLISHED("published"),
 	TOTAL_DISCOUNT("totalDiscount"),
 	TOTAL_DISCOUNT_PERCENT("totalDiscountPercent"),

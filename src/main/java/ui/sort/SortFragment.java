@@ -109,6 +109,7 @@ public class SortFragment extends BaseDialogFragment implements ViewClickListene
 		resetSortOptions();
 		binding.setFlagThree(true);
 		selectedSort = SortType.MOST_SELL;
+		selectedSortPair = new Pair<>(SortField.SALES.getValue(), SortDirection.DESCENDING.getValue());
 		applySort();
 	}
 

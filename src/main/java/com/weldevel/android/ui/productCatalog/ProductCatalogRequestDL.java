@@ -7,12 +7,16 @@ import com.weldevel.android.data.remote.model.responseModel.brand.Brand;
 import com.weldevel.android.data.remote.model.responseModel.productGroupNew.CategoriesItem;
 
 import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.JsonAdapter;
+
+import deeplink.LinkJson;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 @Keep
+@JsonAdapter(LinkJson.class)
 public class ProductCatalogRequestDL{
 
     /**

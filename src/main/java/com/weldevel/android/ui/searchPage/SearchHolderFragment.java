@@ -113,10 +113,10 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
             item.title = fragment.getString(R.string.brands);
             item.type = 1;
             list.add(item);
-            // A section with more than three entries is cut through IndexRange(1, 3); three or
+            // A section with more than three entries is cut to its first three (IndexRange(0, 2)); three or
             // fewer are added whole.
             if (suggestResponse.getBrands().size() > 3) {
-                for (Brand brand : CollectionsKt.slice(suggestResponse.getBrands(), new IntRange(1, 3))) {
+                for (Brand brand : CollectionsKt.slice(suggestResponse.getBrands(), new IntRange(0, 2))) {
                     brand.type = 0;
                     list.add(brand);
                 }
@@ -141,7 +141,7 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
             item2.title = fragment.getString(R.string.product_categories);
             list.add(item2);
             if (suggestResponse.getCategories().size() > 3) {
-                for (Category category : CollectionsKt.slice(suggestResponse.getCategories(), new IntRange(1, 3))) {
+                for (Category category : CollectionsKt.slice(suggestResponse.getCategories(), new IntRange(0, 2))) {
                     category.type = 2;
                     list.add(category);
                 }
@@ -163,7 +163,7 @@ public final class SearchHolderFragment extends BaseFragment implements SearchLi
             genericSuggestionResponse4.title = fragment.getString(R.string.products);
             list.add(genericSuggestionResponse4);
             if (suggestResponse.getProducts().getResult().size() > 3) {
-                for (Result result : CollectionsKt.slice(suggestResponse.getProducts().getResult(), new IntRange(1, 3))) {
+                for (Result result : CollectionsKt.slice(suggestResponse.getProducts().getResult(), new IntRange(0, 2))) {
                     result.type = 4;
                     list.add(result);
                 }

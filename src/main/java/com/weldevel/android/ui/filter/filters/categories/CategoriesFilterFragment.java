@@ -63,7 +63,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
     final static public int DEFAULT_VALUE = 0;
     /**
      * Working copy seeded from the shared filter data in onCreate. The group adapter receives this
-     * same list, and the item callbacks below change it.
+     * same list, and the item callbacks below change it and hand it to the shared filter.
      */
     public ArrayList<Long> selectedGroupIds = new ArrayList<>();
     public ArrayList<CategoriesItem> selectedCategories = new ArrayList<>();
@@ -184,7 +184,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
                             CategoryGroup categoryGroup = new CategoryGroup(it, it.getChildren());
                             mapResult.add(categoryGroup);
                         }
-                        CategoryAdapter groupAdapter = new CategoryAdapter(mapResult, getContext(), categories, selectedCategories);
+                        CategoryAdapter groupAdapter = new CategoryAdapter(mapResult, getContext(), categories, getViewModel().filter.getSelectedProductCategories());
                         binding.recyclerView.setAdapter(groupAdapter);
                     }
                 }
@@ -230,6 +230,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
     public void onItemChecked(long id) {
         // Duplicates are not checked, so the same id can be added more than once.
         selectedGroupIds.add(Long.valueOf(id));
+        getViewModel().filter.setSelectedGroupIds(new ArrayList<>(selectedGroupIds));
     }
 
     // Removes the last occurrence of the given group id.
@@ -257,6 +258,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
             final int i = number.intValue();
             // i is an int, so this calls remove by index, not remove(Object).
             Long removedItem = arrayList.remove(i);
+            getViewModel().filter.setSelectedGroupIds(new ArrayList<>(selectedGroupIds));
         }
     }
 

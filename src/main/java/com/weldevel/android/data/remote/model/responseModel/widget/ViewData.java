@@ -4,17 +4,21 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ViewData {
 
+    @Expose
     @SerializedName("backgroundColor")
     private String backgroundColor;
 
+    @Expose
     @SerializedName("columnCount")
     private int    columnCount;
 
+    @Expose
     @SerializedName("duration")
     private int duration;
 
@@ -22,40 +26,52 @@ public class ViewData {
      * fontSize is a boxed Float and may be null, whereas textSize is a primitive float that reads
      * 0 when unset. The int fields likewise default to 0.
      */
+    @Expose
     @SerializedName("fontSize")
     private Float fontSize;
+    @Expose
     @SerializedName("height")
     private int height;
 
+    @Expose
     @SerializedName("primaryColor")
     private String primaryColor;
 
+    @Expose
     @SerializedName("redirectDestination")
     private String redirectDestination;
 
+    @Expose
     @SerializedName("rowCount")
     private int rowCount;
 
+    @Expose
     @SerializedName("scale")
     private String scale;
 
+    @Expose
     @SerializedName("secondaryColor")
     private String secondaryColor;
 
+    @Expose
     @SerializedName("sliderType")
     private String sliderType;
 
+    @Expose
     @SerializedName("spanCount")
     private int spanCount;
 
+    @Expose
     @SerializedName("textColor")
     private String textColor;
 
 
+    @Expose
     @SerializedName("textSize")
     private float textSize;
 
 
+    @Expose
     @SerializedName("width")
     private int width;
 

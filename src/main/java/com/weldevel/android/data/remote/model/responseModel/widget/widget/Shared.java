@@ -6,6 +6,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +22,11 @@ import app.ui.widget.WidgetLayout;
 @Keep
 public final class Shared extends Widget {
 
+    @Expose
     @SerializedName("body")
     private Object body;
 
+    @Expose
     @SerializedName("image")
     private Object image;
 

@@ -6,6 +6,7 @@ import androidx.annotation.Keep;
 
 import com.weldevel.android.data.remote.model.responseModel.widget.Widget;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +21,11 @@ import app.ui.widget.WidgetLayout;
 @Keep
 public final class Text extends Widget {
 
+    @Expose
     @SerializedName("body")
     private String body;
 
+    @Expose
     @SerializedName("image")
     private String image;
 

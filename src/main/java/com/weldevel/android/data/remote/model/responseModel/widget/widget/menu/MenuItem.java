@@ -9,6 +9,7 @@ import app.configuration.ColorCompat;
 
 import com.weldevel.android.R;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 @Keep
 public final class MenuItem {
 
+    @Expose
     @SerializedName("icon")
     private String icon;
 
+    @Expose
     @SerializedName("title")
     private String title;
 
+    @Expose
     @SerializedName("url")
     private String url;
 

@@ -2,11 +2,13 @@ package com.weldevel.android.data.remote.model.responseModel.widget.widget.slide
 
 import androidx.annotation.Keep;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class SliderItem {
 
+    @Expose
     @SerializedName("description")
 
     private String description;
@@ -14,30 +16,37 @@ public final class SliderItem {
     /**
      * Dates are kept as the raw strings from the JSON. Nothing here parses or checks their format.
      */
+    @Expose
     @SerializedName("expireDate")
 
     private String expireDate;
 
+    @Expose
     @SerializedName("image")
 
     private String image;
 
+    @Expose
     @SerializedName("label")
 
     private String label;
 
+    @Expose
     @SerializedName("link")
 
     private String link;
 
+    @Expose
     @SerializedName("publishDate")
 
     private String publishDate;
 
+    @Expose
     @SerializedName("target")
 
     private String target;
 
+    @Expose
     @SerializedName("title")
 
     private String title;
