@@ -1,7 +1,6 @@
 package com.weldevel.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.weldevel.android.ui.main.activity.MainActivity;
 import com.weldevel.android.ui.main.activity.SplashActivity;
+import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +38,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.shop.ShopServer;
+
+import testing.RunningApp;
 
 /**
  * The app's start, as a person sees it: the launcher activity plays its splash and opens
@@ -73,16 +75,18 @@ public class AppStartTest {
             BottomNavigationView view = find(main.getWindow().getDecorView(), BottomNavigationView.class);
             return view != null && view.getMenu().size() == 4 ? view : null;
         });
-        assertEquals(4, tabs.getMenu().size());
-        RecyclerView widgets = waitFor(() -> {
-            RecyclerView list = find(main.getWindow().getDecorView(), RecyclerView.class);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
-        });
-        assertTrue(widgets.getAdapter().getItemCount() > 0);
+        View root = main.getWindow().getDecorView();
+        // The home tab is selected and shows its label, and its screen the widgets the shop
+        // serves: the product widget's title and its newest phone.
+        assertEquals(R.id.home_nav_graph, tabs.getSelectedItemId());
+        assertTrue(RunningApp.shows(tabs, tabs.getMenu().findItem(R.id.home_nav_graph).getTitle().toString()));
+        assertTrue(waitFor(() -> RunningApp.shows(root, "Newest phones") && RunningApp.shows(root, "Globex Phone Lite")));
 
         String link = System.getProperty("start.link", "");
         if (!link.isEmpty()) {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            // The link's screen takes the home tab's place.
+            waitFor(() -> !(current(main) instanceof HomeFragment));
             settle(3000);
         }
         record(main, new File("target"));
@@ -110,6 +114,11 @@ public class AppStartTest {
             Thread.sleep(50);
         }
         throw new AssertionError("not reached in time");
+    }
+
+    static Fragment current(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     static void settle(long millis) throws InterruptedException {

@@ -1,14 +1,21 @@
 package com.weldevel.android.ui.brand;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.waitFor;
 
 import android.view.View;
 
 import com.weldevel.android.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+import belvinia.BelviNia;
+
 import com.weldevel.android.ui.brand.brand.BrandFragment;
 import com.weldevel.android.ui.brand.brandList.BrandListFragment;
+import com.weldevel.android.ui.main.fragment.home.HomeFragment;
 import com.weldevel.android.ui.page.PageFragment;
+import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
 
 import app.errordialog.ErrorDialogFragment;
 
@@ -44,6 +51,45 @@ public class BrandsScreenTest {
 
         assertTrue(waitFor(() -> app.current() instanceof PageFragment));
         assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("globex") && !r.contains(".png"))));
+    }
+
+    @Test
+    public void theHomeBrandWidgetLeadsToAllBrandsAndABrandsProducts() throws Exception {
+        // The home's Brands widget: once its brands are in, its "see all" tile opens the brand list.
+        HomeFragment home = app.screen(HomeFragment.class);
+        RecyclerView widgets = home.binding.recyclerView;
+        int[] next = {0};
+        BelviNia brandWidget = waitFor(() -> {
+            BelviNia shown = RunningApp.find(widgets, BelviNia.class);
+            if (shown == null) {
+                widgets.scrollToPosition(next[0]++ % widgets.getAdapter().getItemCount());
+            }
+            return shown;
+        });
+        RecyclerView brands = brandWidget.binding.recyclerView;
+        View seeAll = waitFor(() -> {
+            brands.scrollToPosition(brands.getAdapter().getItemCount() - 1);
+            return app.text("See all");
+        });
+        while (!seeAll.hasOnClickListeners()) {
+            seeAll = (View) seeAll.getParent();
+        }
+        seeAll.performClick();
+        BrandListFragment list = waitFor(() -> app.current() instanceof BrandListFragment && app.shows("Acme") ? (BrandListFragment) app.current() : null);
+
+        // Umbrella has no brand page: its row opens the catalog of its products.
+        View row = waitFor(() -> {
+            list.binding.recyclerView.scrollToPosition(3);
+            return app.text("Umbrella");
+        });
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        // Its bread (100,000) and cheese, the bread first.
+        ProductCatalogFragment catalog = waitFor(() -> app.current() instanceof ProductCatalogFragment && app.shows("Umbrella Bread") ? (ProductCatalogFragment) app.current() : null);
+        assertEquals(2, catalog.adapter.getItemCount());
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search") && r.contains("brandIds=4")));
     }
 
     @Test

@@ -1,20 +1,20 @@
 package com.weldevel.android.ui.productCatalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.databinding.PreferencesBinding;
 
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.ui.filter.ProductCatalogFilterListFragment;
 import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
+import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
 
 import org.junit.Rule;
@@ -56,16 +56,33 @@ public class CatalogScreenTest {
     }
 
     @Test
-    public void sortsByPriceHighestFirst() throws Exception {
+    public void sortsByMostSoldThenByPriceHighestFirst() throws Exception {
         ProductCatalogFragment catalog = openCatalog("phone");
         RunningApp.waitFor(() -> app.shows("Acme Phone Case"));
+        tapIn(sortSheet(catalog), "Most sold");
+        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("column=sales") && r.contains("type=DESCENDING"))));
+        // The sheet opened again marks the sort in force.
+        SortFragment again = sortSheet(catalog);
+        assertTrue(again.binding.imageFour.isShown());
+        assertFalse(again.binding.imageSix.isShown());
+        tapIn(again, "Most expensive");
+        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("column=priceAfterDiscount") && r.contains("type=DESCENDING"))));
+        // The dearest phone (101 at 9,000,000 after discount) now leads the list.
+        assertTrue(RunningApp.waitFor(() -> app.shows("Acme Phone X")));
+    }
+
+    /** Taps the catalog's sort control and returns its sheet once shown. */
+    private SortFragment sortSheet(ProductCatalogFragment catalog) throws Exception {
         catalog.getBinding().textView2.performClick();
         SortFragment sort = RunningApp.waitFor(() -> (SortFragment) catalog.getChildFragmentManager().findFragmentByTag(SortFragment.TAG));
         RunningApp.waitFor(() -> sort.getDialog() != null && sort.getDialog().isShowing());
-        ((PreferencesBinding) sort.binding).seventhContainer.performClick();
-        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("type=DESCENDING"))));
-        // The dearest phone (101 at 9,000,000 after discount) now leads the list.
-        assertTrue(RunningApp.waitFor(() -> app.shows("Acme Phone X")));
+        return sort;
+    }
+
+    /** Taps the option with this label in the sort sheet. */
+    private void tapIn(SortFragment sort, String label) {
+        tap(exact(sort.getDialog().getWindow().getDecorView(), label));
+        app.idle();
     }
 
     @Test
@@ -73,8 +90,8 @@ public class CatalogScreenTest {
         ProductCatalogFragment catalog = openCatalog("phone");
         RunningApp.waitFor(() -> app.shows("Acme Phone Case"));
         catalog.getBinding().textView1.performClick();
-        ProductCatalogFilterListFragment filters = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment ? (ProductCatalogFilterListFragment) app.current() : null);
-        filters.binding.rowThird.performClick();
+        RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment);
+        tap(RunningApp.waitFor(() -> exact(app.root(), "Price range")));
         PriceFilterFragment price = RunningApp.waitFor(() -> app.current() instanceof PriceFilterFragment ? (PriceFilterFragment) app.current() : null);
         // The range of the phones comes from the server, in toman (the server's rials / 10).
         RunningApp.waitFor(() -> !price.binding.textViewMax.getText().toString().isEmpty());
@@ -123,16 +140,10 @@ public class CatalogScreenTest {
         ProductCatalogFragment catalog = openCatalog("phone");
         RunningApp.waitFor(() -> app.shows("Acme Phone Case"));
         catalog.getBinding().textView1.performClick();
-        ProductCatalogFilterListFragment filters = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment ? (ProductCatalogFilterListFragment) app.current() : null);
-        // FilterBinding wires the brand listener to this view.
-        filters.binding.toggleSwitch.performClick();
+        RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment);
+        tap(RunningApp.waitFor(() -> exact(app.root(), "Brands")));
         BrandListFilterFragment brands = RunningApp.waitFor(() -> app.current() instanceof BrandListFilterFragment ? (BrandListFilterFragment) app.current() : null);
-        TextView globex = RunningApp.waitFor(() -> exact(app.root(), "Globex"));
-        View v = globex;
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        tap(RunningApp.waitFor(() -> exact(app.root(), "Globex")));
         app.idle();
         assertEquals("Globex", brands.getViewModel().filter.getSelectedBrands().get(0).getName());
         brands.binding.filterBar.applyButton.findViewById(com.weldevel.android.R.id.rootLayout).performClick();
@@ -142,6 +153,36 @@ public class CatalogScreenTest {
         assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("brandIds=2"))));
         // Globex's phones, cheapest first.
         assertTrue(RunningApp.waitFor(() -> app.shows("Old Globex Phone")));
+    }
+
+    @Test
+    public void filtersByProductGroup() throws Exception {
+        ProductCatalogFragment catalog = openCatalog("globex");
+        RunningApp.waitFor(() -> app.shows("Globex Jacket"));
+        catalog.getBinding().textView1.performClick();
+        RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment);
+        tap(RunningApp.waitFor(() -> exact(app.root(), "Categories")));
+        CategoriesFilterFragment groups = RunningApp.waitFor(() -> app.current() instanceof CategoriesFilterFragment ? (CategoriesFilterFragment) app.current() : null);
+        tap(RunningApp.waitFor(() -> {
+            groups.binding.secondRecyclerView.scrollToPosition(1);
+            return exact(app.root(), "Fashion");
+        }));
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        ProductCatalogFilterListFragment list = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment ? (ProductCatalogFilterListFragment) app.current() : null);
+        list.binding.filterBar.applyButton.findViewById(com.weldevel.android.R.id.rootLayout).performClick();
+        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=globex") && r.contains("productGroupIds=2"))));
+        // Of Globex's products only the jacket is in the Fashion group.
+        ProductCatalogFragment filtered = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFragment && app.shows("Globex Jacket") ? (ProductCatalogFragment) app.current() : null);
+        assertEquals(1, filtered.adapter.getItemCount());
+    }
+
+    /** Taps a view as a finger does: the nearest view up the tree that listens for clicks. */
+    private static void tap(View view) {
+        View v = view;
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
     }
 
     private static TextView exact(View root, String text) {

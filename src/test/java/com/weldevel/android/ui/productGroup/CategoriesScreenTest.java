@@ -1,5 +1,6 @@
 package com.weldevel.android.ui.productGroup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -38,6 +39,29 @@ public class CategoriesScreenTest {
         // Smart phones, cheapest first: 104 at 3,000,000 is the first row.
         assertTrue(RunningApp.waitFor(() -> app.shows("Old Globex Phone")));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search") && r.contains("productCategoryIds=11")));
+    }
+
+    @Test
+    public void aCategoryWithoutSubcategoriesOpensItsProducts() throws Exception {
+        RunningApp.waitFor(() -> {
+            if (app.current() instanceof ProductGroupFragment) {
+                return true;
+            }
+            RunningApp.find(app.root(), BottomNavigationView.class).findViewById(R.id.product_group_nav_graph).performClick();
+            return null;
+        });
+        // Grocery's one category, Breakfast, has no subcategories: its row itself opens the catalog
+        // (its link carries the category's image path, "cats/breakfast.png").
+        ProductGroupFragment groups = (ProductGroupFragment) app.current();
+        tap(RunningApp.waitFor(() -> {
+            groups.binding.firstList.scrollToPosition(2);
+            return app.text("Grocery");
+        }));
+        tap(RunningApp.waitFor(() -> app.text("Breakfast")));
+        // Breakfast's two products, the bread (100,000) first.
+        ProductCatalogFragment catalog = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFragment && app.shows("Umbrella Bread") ? (ProductCatalogFragment) app.current() : null);
+        assertEquals(2, catalog.adapter.getItemCount());
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search") && r.contains("productCategoryIds=30")));
     }
 
     /** Taps a view as a finger does: the nearest view up the tree that listens for clicks. */

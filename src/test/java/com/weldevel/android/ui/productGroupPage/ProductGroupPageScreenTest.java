@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testing.RunningApp;
 
-/** Job 14: a product group's page, opened by its internal link, shows the group's widgets. */
+/** Job 14: a product group's page, opened by the shop's web link, shows its title and the group's widgets. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProductGroupPageScreenTest {
@@ -19,9 +19,11 @@ public class ProductGroupPageScreenTest {
 
     @Test
     public void showsTheGroupsWidgets() throws Exception {
-        app.navigate("berooz://productGroupPage/digital");
+        // The shop's web link of the Digital group, as a person opens it from outside the app.
+        app.openLink("https://shop.example/product-groups/digital");
         assertTrue(RunningApp.waitFor(() -> app.current() instanceof ProductGroupPageFragment));
-        assertTrue(RunningApp.waitFor(() -> app.shows("Phones")));
+        // The page's title and its one widget, the group's phones.
+        assertTrue(RunningApp.waitFor(() -> app.shows("Digital") && app.shows("Phones")));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/product-group-pages/slug/digital")));
     }
 }
