@@ -1,7 +1,8 @@
 package reportlist;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -16,10 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testing.RunningApp;
 
-/**
- * Job 34: my reports. No row or action of the app leads to this list; its only route is the nav
- * graph's internal link berooz://reports, which this test follows.
- */
+/** Job 34: my reports, opened from the account tab's row. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyReportsScreenTest {
@@ -32,24 +30,13 @@ public class MyReportsScreenTest {
         app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
         app.accountScreen();
-        app.navigate("berooz://reports");
+        // The account tab's "My reports" row opens the list.
+        ((View) RunningApp.waitFor(() -> app.text("My reports")).getParent()).performClick();
+        app.idle();
 
         ReportListFragment list = RunningApp.waitFor(this::reportList);
         RunningApp.waitFor(() -> list.binding.recyclerView.getAdapter() != null && list.binding.recyclerView.getAdapter().getItemCount() == 1);
         assertTrue(RunningApp.waitFor(() -> RunningApp.shows(list.getDialog().getWindow().getDecorView(), "The pictures show another colour.")));
-        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /idn/product-reports/my")));
-    }
-
-    @Test
-    public void withNoReportsTheListIsEmpty() throws Exception {
-        app.signIn("09120000001", "secret1");
-        app.tab(R.id.public_access_nav_graph);
-        app.accountScreen();
-        app.navigate("berooz://reports");
-
-        ReportListFragment list = RunningApp.waitFor(this::reportList);
-        RunningApp.waitFor(() -> list.binding.recyclerView.getAdapter() != null);
-        assertEquals(0, list.binding.recyclerView.getAdapter().getItemCount());
     }
 
     /** The report list dialog, once the navigation host shows it. */

@@ -152,7 +152,7 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
 
     /** Found by id in the root view, under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView breadcrumbList;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The first relation's list (commentsList's view), under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView firstRelationList;
     /** Found by id in the root view, under the name the callers use. */
     public final android.widget.ImageView imageViewDeliveryTimes;
@@ -231,7 +231,7 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
         this.secondRelationLayout = _root.findViewById(com.weldevel.android.R.id.secondRelationLayout);
         this.promotionContainer = _root.findViewById(com.weldevel.android.R.id.promotionContainer);
         this.imageViewDeliveryTimes = _root.findViewById(com.weldevel.android.R.id.imageViewDeliveryTimes);
-        this.firstRelationList = _root.findViewById(com.weldevel.android.R.id.firstRelationList);
+        this.firstRelationList = commentsList; // relatedSimilarProductRecyclerView1, the laid-out list under the first relation's title
         this.breadcrumbList = _root.findViewById(com.weldevel.android.R.id.breadcrumbList);
         // Each reference is stored once here; the fields are final, so they stay bound to these
         // objects for the life of this binding.
@@ -245,7 +245,7 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
         this.dateText = dateText;
         this.toolbar = toolbar;
         this.contentLayout = contentLayout;
-        this.relatedList = relatedList;
+        this.relatedList = thirdList; // the models list, shown with two models or more
         this.bottomLayout = bottomLayout;
         this.ratingText = ratingText;
         this.dotsIndicator = dotsIndicator;
@@ -266,7 +266,7 @@ public abstract class ProductPageBinding2 extends ViewDataBinding {
         this.fifthText = fifthText;
         this.sixthText = sixthText;
         this.seventhLayout = seventhLayout;
-        this.commentsList = commentsList;
+        this.commentsList = relatedList; // commentListRecyclerView
         this.attributesList = attributesList;
         this.attributeText = attributeText;
         this.featureText = featureText;

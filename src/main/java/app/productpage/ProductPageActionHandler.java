@@ -577,7 +577,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                 throw null;
             }
             // other_seller is formatted with count as its integer argument.
-            binding.labelText3.setText(productPageFragment.requireContext().getString(R.string.other_seller, Integer.valueOf(count)));
+            binding.ratingText.setText(productPageFragment.requireContext().getString(R.string.other_seller, Integer.valueOf(count)));
         } else if (action instanceof ProductPageState.GetCommentListSuccess) {
             // The comments are copied into a new mutable list, so the state's own list stays
             // unchanged. One empty Comment is appended as the last item, so 3 comments give the

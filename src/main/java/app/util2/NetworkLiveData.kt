@@ -34,9 +34,9 @@ class NetworkLiveData : LiveData<Boolean>() {
             }
 
             // A missing key and a stored 0 both mean no referrer.
-            var referrerCode: Long? = Hawk.get("referrer_code", 0L)
+            var referrerCode: String? = Hawk.get<Any>("referrer_code", 0L).toString()
 
-            if (referrerCode == 0L)
+            if (referrerCode == "0")
                 referrerCode = null
 
             // The referrer query is added only when deep links are on and a non-zero code exists.

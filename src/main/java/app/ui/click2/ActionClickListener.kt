@@ -178,9 +178,9 @@ class ActionClickListener(
                     binding.inputText.setError(null)
                     val question = holder.questionAdapter.questions[holder.getAdapterPosition()]
                     holder.getAdapterPosition()
-                    // The listener is told first. Focus and keyboard are cleared next, and the row
-                    // is removed last, at the position read after the callback.
-                    holder.questionAdapter.actionListener.onQuestionDelete(
+                    // The listener saves the edited question first. Focus and keyboard are cleared
+                    // next, and the row leaves edit mode last.
+                    holder.questionAdapter.actionListener.onQuestionEdit(
                         question
                     )
                     binding.inputText.clearFocus()
@@ -188,7 +188,7 @@ class ActionClickListener(
                         holder.questionAdapter.context,
                         binding.inputText
                     )
-                    holder.questionAdapter.removeItem(holder.getAdapterPosition())
+                    holder.questionAdapter.endEdit(holder.getAdapterPosition())
                 }
             }
         }
@@ -216,8 +216,8 @@ private val QuestionAdapter.QuestionViewHolder.questionAdapter get() = bindingAd
 // The question row's text field.
 private val PritaLiaBinding.inputText get() = bodyInput
 
-/** Drops the question at position from the list and the screen. */
-private fun QuestionAdapter.removeItem(position: Int) {
-    questions.removeAt(position)
-    notifyItemRemoved(position)
+/** Takes the question at position out of edit mode and redraws its row. */
+private fun QuestionAdapter.endEdit(position: Int) {
+    questions[position].setEditState(false)
+    notifyItemChanged(position)
 }

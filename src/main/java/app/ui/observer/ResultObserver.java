@@ -372,7 +372,7 @@ public final class ResultObserver implements Observer {
                     switch (wrapper.status) {
                         case SUCCESS:
                             {
-                                fragment.showMessageRes(R.string.submit_report_failure);
+                                fragment.showMessageRes(R.string.operation_done_successfully);
                                 fragment.navController.popBackStack();
                                 break;
                             }

@@ -1297,10 +1297,14 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
 
-    /** The comment-count text opens the comments (the screen's onBackPressed handler does that). */
+    /** The comment-count text opens the review screen: the description and the total review, in tabs. */
     @Override
     public void onShowReviews() {
-        onBackPressed();
+        ProductPageResponse page = viewModel.productPage.getValue();
+        if (page == null) return;
+        Bundle bundle = new Bundle();
+        bundle.putString("description", page.getBody() != null ? page.getBody() : "");
+        getNavController().navigate(R.id.action_productPageFragment_to_reviewFragment, bundle, null);
     }
 
     /** The product image and pager open the image slider. */

@@ -84,6 +84,7 @@ public class PublicAccessFragment extends BaseFragment {
         binding.setProfileSetting(profileSetting);
         binding.signUpButton.setCustomClickListener(new ButtonActionListener(this, 2));
         binding.loginButton.setCustomClickListener(v -> navigateToLogin());
+        view.findViewById(R.id.myReportsLayout).setOnClickListener(v -> navigateToReports());
         // The URL is removed from the arguments before opening it, so a recreated view does not
         // open the same page again. A missing key and an empty value are both skipped.
         if (getArguments() != null && !TextUtils.isEmpty(getArguments().getString("pay_order_url", ""))) {
@@ -263,6 +264,11 @@ public class PublicAccessFragment extends BaseFragment {
                         .fromUri(Uri.parse(url))
                         .build();
         NavHostFragment.findNavController(this).navigate(request);
+    }
+
+    /** The "My reports" row: the list of the product reports the user sent. */
+    public final void navigateToReports() {
+        NavHostFragment.findNavController(this).navigate(NavDeepLinkRequest.Builder.fromUri(Uri.parse("berooz://reports")).build());
     }
 
     public final void navigateToHowToOrder() {

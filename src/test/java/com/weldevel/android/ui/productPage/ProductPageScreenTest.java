@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
 import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragment;
 import com.weldevel.android.ui.review.BriefIntroductionFragment;
+import com.weldevel.android.ui.review.ReviewFragment;
 import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
@@ -52,11 +53,13 @@ public class ProductPageScreenTest {
     }
 
     @Test
-    public void showsTheProduct() throws Exception {
-        openPhonePage();
+    public void showsTheProductAndItsRelatedProducts() throws Exception {
+        ProductPageFragment page = openPhonePage();
 
-        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/products/101?")));
-        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/product-relation/101")));
+        // stubs/shop-data.json relates the phone to its case (103) and to the Globex phone (102).
+        assertTrue(waitFor(() -> app.shows("Related products")));
+        assertTrue(waitFor(() -> listShows(page.binding.firstRelationList, "Acme Phone Case")));
+        assertTrue(listShows(page.binding.firstRelationList, "Globex Phone Lite"));
     }
 
     @Test
@@ -69,8 +72,9 @@ public class ProductPageScreenTest {
 
     @Test
     public void theSellersRowListsEverySeller() throws Exception {
-        ProductPageFragment page = openPhonePage();
-        page.binding.ratingText.performClick();
+        openPhonePage();
+        // The phone has two sellers: the row that opens their list counts the other one.
+        waitFor(() -> app.text("Other seller 1")).performClick();
         app.idle();
 
         assertTrue(waitFor(() -> app.current() instanceof SellerListFragment));
@@ -96,8 +100,22 @@ public class ProductPageScreenTest {
         app.idle();
 
         SliderFragment slider = waitFor(() -> app.current() instanceof SliderFragment ? (SliderFragment) app.current() : null);
-        // The main image first, then the two other images of stubs/shop-data.json.
-        assertEquals(3, slider.requireArguments().getStringArrayList("image_list").size());
+        // The main image first, then the two other images of stubs/shop-data.json: a page and a thumbnail each.
+        assertTrue(waitFor(() -> slider.getView() != null && slider.binding.pager.isShown()));
+        assertEquals(3, slider.binding.pager.getAdapter().getItemCount());
+        assertEquals(3, slider.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theCommentCountOpensTheReviewTabs() throws Exception {
+        ProductPageFragment page = openPhonePage();
+        page.binding.warrantyText.performClick();
+        app.idle();
+
+        ReviewFragment review = waitFor(() -> app.current() instanceof ReviewFragment ? (ReviewFragment) app.current() : null);
+        assertTrue(waitFor(() -> app.shows("Introduce") && app.shows("Total review")));
+        WebView intro = waitFor(() -> RunningApp.find(review.requireView(), WebView.class));
+        assertTrue(shadowOf(intro).getLastLoadDataWithBaseURL().data.contains("A plain phone."));
     }
 
     @Test
@@ -111,17 +129,26 @@ public class ProductPageScreenTest {
     }
 
     @Test
-    public void shareSendsTheProductLink() throws Exception {
+    public void shareSendsTheProductLinkWithTheSignedInUsersReferrerCode() throws Exception {
         ProductPageFragment page = openPhonePage();
+        String text = share(page);
+        assertTrue(text, text.startsWith("Acme Phone X ") && text.contains("/product/101") && !text.contains("referrerCode"));
+
+        // Signed in, the link carries the referrer code the login answered ("1001" in stubs/shop-data.json).
+        app.signIn("09120000001", "secret1");
+        text = share(page);
+        assertTrue(text, text.startsWith("Acme Phone X ") && text.contains("/product/101?referrerCode=1001"));
+    }
+
+    /** Taps the page's share control and returns the text of the share intent it starts. */
+    private String share(ProductPageFragment page) {
         ((ProductCardBinding3) page.binding.toolbarBinding).imageView.performClick();
         app.idle();
-
         Intent chooser = shadowOf(app.app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        String text = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith("Acme Phone X ") && text.contains("/product/101"));
+        return share.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     @Test

@@ -35,8 +35,8 @@ public class SliderFragment extends Fragment implements ViewClickListener, Slide
     public TabbedListBinding binding;
 
     /**
-     * z3 replaces this with the bundle's list, which may be null. B3 checks for both null and
-     * empty.
+     * onCreate replaces this with the bundle's list, which may be null. onCreateView checks for
+     * both null and empty.
      */
     public ArrayList<String> imageUrls = new ArrayList();
     /**
@@ -51,7 +51,8 @@ public class SliderFragment extends Fragment implements ViewClickListener, Slide
     public SliderFragment() {
     }
 
-    public View B3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //region Inflate binding
         this.binding = TabbedListBinding.inflate(inflater, null, false);
         this.binding.setViewModel(this);

@@ -28,7 +28,8 @@ public class SubmitCommentScreenTest {
 
     private SubmitCommentFragment openForm() throws Exception {
         ProductPageFragment page = RunningApp.waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X") ? (ProductPageFragment) app.current() : null);
-        page.binding.labelText3.performClick();
+        // The page's "Write a comment" control opens the form.
+        RunningApp.waitFor(() -> app.text("Write a comment")).performClick();
         app.idle();
         return RunningApp.waitFor(() -> app.current() instanceof SubmitCommentFragment ? (SubmitCommentFragment) app.current() : null);
     }

@@ -44,7 +44,9 @@ public class ProductReportScreenTest {
         form.binding.checkBoxFirst.performClick();
         app.idle();
         form.binding.actionButton.findViewById(R.id.rootLayout).performClick();
-        RunningApp.waitFor(() -> !app.server.state("reports").isEmpty());
+        // Stored, the app says so.
+        assertTrue(RunningApp.waitFor(() -> app.shows("Operation done successfully")));
+        assertFalse(app.shows("failure"));
         JsonObject stored = app.server.state("reports").get(0);
         assertEquals(101, stored.get("productId").getAsLong());
         assertEquals(1, stored.get("userId").getAsLong());
