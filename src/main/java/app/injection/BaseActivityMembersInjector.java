@@ -15,7 +15,5 @@ public final class BaseActivityMembersInjector implements AndroidInjector {
     IntroduceFragment injectedIntroduceFragment = ((IntroduceFragment) instance);
     injectedIntroduceFragment.childFragmentInjector = component.androidInjector();
     injectedIntroduceFragment.viewModelFactory = component.injectorFactory.get();
-    // The fragment's own field hides BaseFragment's, which BaseFragment.onCreate reads: both are set.
-    ((ui.base.BaseFragment) injectedIntroduceFragment).viewModelFactory = injectedIntroduceFragment.viewModelFactory;
   }
 }

@@ -20,7 +20,5 @@ public final class DialogFragmentMembersInjector implements AndroidInjector {
     public void inject(Object instance) {
         ((TotalReviewFragment) instance).childFragmentInjector = appComponent.androidInjector();
         ((TotalReviewFragment) instance).viewModelFactory = appComponent.injectorFactory.get();
-        // The fragment's own field hides BaseFragment's, which BaseFragment.onCreate reads: both are set.
-        ((ui.base.BaseFragment) instance).viewModelFactory = ((TotalReviewFragment) instance).viewModelFactory;
     }
 }

@@ -24,8 +24,7 @@ import ui.base.BaseFragment;
 public class IntroduceFragment extends BaseFragment
 {
 
-    @Inject
-    public ViewModelFactory viewModelFactory;
+    // The view-model factory is BaseFragment's field: the injectors set it, and BaseFragment.onCreate reads it.
 
     public WebViewBinding binding;
 

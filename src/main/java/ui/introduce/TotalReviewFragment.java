@@ -23,8 +23,7 @@ import ui.base.BaseFragment;
 public class TotalReviewFragment extends BaseFragment
 {
 
-    @Inject
-    public ViewModelFactory viewModelFactory;
+    // The view-model factory is BaseFragment's field: the injectors set it, and BaseFragment.onCreate reads it.
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

@@ -538,31 +538,32 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
     }
 
     /**
-     * Loads the product's related-product lists; a success with data posts them, anything else
-     * posts GetProductRelationFailed.
+     * Loads the product's related-product lists; a success with data sends them, anything else
+     * sends GetProductRelationFailed. The answers come on the main thread: set, not posted, as two
+     * posts before the looper runs keep only the last (the comments' answer dropped the relations).
      */
     public final void getProductRelations(long productId) {
         ConsumerSingleObserver<DataWrapper<List<com.weldevel.android.data.remote.model.responseModel.product.productRelation.ProductRelationResponse>>> observer = new ConsumerSingleObserver<>(
                 result -> {
                     if (result.status == Status.SUCCESS && result.data != null) {
-                        pageEvents.postValue(new ProductPageState.GetProductRelationSuccess(result.data));
+                        pageEvents.setValue(new ProductPageState.GetProductRelationSuccess(result.data));
                     } else {
-                        pageEvents.postValue(new ProductPageState.GetProductRelationFailed());
+                        pageEvents.setValue(new ProductPageState.GetProductRelationFailed());
                     }
                 },
-                error -> pageEvents.postValue(new ProductPageState.GetProductRelationFailed()));
+                error -> pageEvents.setValue(new ProductPageState.GetProductRelationFailed()));
         productRepository.getProductRelations(productId).subscribe(observer);
         addDisposable(observer);
     }
 
     /**
-     * Loads one page of the product's comments; a success with data posts the list.
+     * Loads one page of the product's comments; a success with data sends the list.
      */
     public final void getFirstArticleComment(long page, int pageSize, long productId, String sort) {
         ConsumerSingleObserver<DataWrapper<List<com.weldevel.android.data.remote.model.responseModel.productComment.Comment>>> observer = new ConsumerSingleObserver<>(
                 result -> {
                     if (result.status == Status.SUCCESS && result.data != null) {
-                        pageEvents.postValue(new ProductPageState.GetCommentListSuccess(result.data));
+                        pageEvents.setValue(new ProductPageState.GetCommentListSuccess(result.data));
                     }
                 },
                 error -> error.printStackTrace());
