@@ -67,6 +67,22 @@ public final class RunningApp extends ExternalResource {
     public WeldevelApplication app;
     public ActivityController<MainActivity> controller;
     public MainActivity main;
+    private final String link;
+    private final java.util.function.Consumer<RunningApp> earlier;
+
+    public RunningApp() {
+        this(null, null);
+    }
+
+    /**
+     * A cold start by an outside link: what an earlier run left (set up by earlier on the fresh shop
+     * and store) is there when the app starts straight into MainActivity by the link, without the
+     * splash, as the system starts it on a payment's return.
+     */
+    public RunningApp(String link, java.util.function.Consumer<RunningApp> earlier) {
+        this.link = link;
+        this.earlier = earlier;
+    }
 
     @Override
     protected void before() throws Throwable {
@@ -77,8 +93,10 @@ public final class RunningApp extends ExternalResource {
         app.androidInjector = app.appComponent.androidInjector();
         TokenManager.clearTokens();
         Hawk.deleteAll(); // Hawk is opened once per test JVM: no cart id or setting of an earlier test stays
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        if (earlier != null) earlier.accept(this);
+        if (link == null) Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = link != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity.class)
+                : waitFor(() -> shadowOf(app).getNextStartedActivity());
         controller = Robolectric.buildActivity(MainActivity.class, next).setup();
         main = controller.get();
         waitFor(() -> {
