@@ -53,7 +53,7 @@ public final class TicketListAdapter extends RecyclerView.Adapter {
         final TicketItemBinding binding = ticketHolder.binding;
         binding.setDataItem((DataItem) this.items.get(position));
         // Only the last row can trigger paging, and only while the held count is below
-        // totalItemCount. With totalItemCount at 0 it never fires.
+        // totalItemCount (the shop's count of my tickets).
         if (position == this.items.size() - 1 && this.getItemCount() < this.totalItemCount) {
             this.bottomReachedListener.onBottomReached(position);
         }

@@ -70,9 +70,8 @@ public final class TicketListStateObserver extends Lambda implements Function1 {
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ticketListListAdapter");
             }
-            // Setting the total to 0 stops the adapter from asking for more pages, because its
-            // item count is never below 0.
-            adapter.totalItemCount = 0;
+            // The adapter asks for more pages while it holds fewer tickets than this total.
+            adapter.totalItemCount = ((TicketListState.GetTicketListCountSuccess) state).count;
         } else if (state instanceof TicketListState.ConnectionError) {
             FragmentManager fragmentManager = fragment.getChildFragmentManager();
             ErrorMessages.ErrorInfo errorInfo = new ErrorMessages.ErrorInfo(true, true);

@@ -129,7 +129,7 @@ public final class TicketListFragment extends BaseFragment implements ViewClickL
             Intrinsics.throwUninitializedPropertyAccessException("ticketListListViewModel");
             throw null;
          }
-         currentViewModel.loadTickets();
+         currentViewModel.loadTicketCount();
 
          currentViewModel = ticketListViewModel;
          if (currentViewModel == null) {

@@ -124,9 +124,15 @@ public class TicketListState {
     }
 
     /**
-     * Carries no fields. Every instance equals every other, hashes to 0 and prints a count of 0.
+     * Carries the number of my tickets at the shop. Every instance equals every other and hashes to 0.
      */
     public static final class GetTicketListCountSuccess extends TicketListState {
+        public final int count;
+
+        public GetTicketListCountSuccess(int count) {
+            this.count = count;
+        }
+
         @Override
         public final boolean equals(Object o) {
             if (this == o) {
@@ -145,7 +151,7 @@ public class TicketListState {
 
         @Override
         public final String toString() {
-            return "GetTicketListCountSuccess(count=0)";
+            return "GetTicketListCountSuccess(count=" + this.count + ")";
         }
     }
 

@@ -121,6 +121,17 @@ public final class TicketListViewModel extends ErrorHandlingViewModel {
       }
    }
 
+   /**
+    * Asks the shop how many tickets I have; the screen takes that as the list's total and then
+    * loads the first page. A failed count is shown as a failed list.
+    */
+   public final void loadTicketCount() {
+      this.addDisposable(this.ticketRepository.getCountTickets().subscribe(dataWrapper -> this.ticketsLiveData.postValue(
+            dataWrapper.status == Status.SUCCESS && dataWrapper.data != null && dataWrapper.data.getValue() != null
+                  ? new TicketListState.GetTicketListCountSuccess(dataWrapper.data.getValue())
+                  : dataWrapper.status == Status.CONNECTION_ERROR ? new TicketListState.ConnectionError() : new TicketListState.GetTicketListFailed(dataWrapper))));
+   }
+
    public TicketListViewModel(TicketRepository ticketRepository) {
       super();
       Intrinsics.checkNotNullParameter(ticketRepository, "ticketRepository");

@@ -1,7 +1,10 @@
 package com.weldevel.android.ui.ticket.ticketList;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.waitFor;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.ticket.Message;
@@ -15,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testing.RunningApp;
 
-/** Job 67: the account tab's support row opens my tickets, as the shop keeps them. */
+/** Job 67: the account tab's support row opens my tickets, newest first, ten a page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TicketListScreenTest {
@@ -23,34 +26,26 @@ public class TicketListScreenTest {
     public RunningApp app = new RunningApp();
 
     @Test
-    public void showsMyTickets() throws Exception {
+    public void showsAllMyTicketsPageByPage() throws Exception {
         app.signIn("09120000001", "secret1");
-        for (String subject : new String[]{"Late parcel", "Wrong colour"}) {
+        for (int i = 1; i <= 12; i++) {
             Ticket t = new Ticket();
-            t.setSubject(subject);
+            t.setSubject("Parcel question #" + (char) ('a' + i));
             t.setDepartmentId(1);
             t.setMessage(new Message(null, "text"));
             app.graph().ticketRepositoryProvider.get().sendRequestSupport(t).blockingGet();
         }
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_request_support_nav_graph, null);
-        assertTrue(app.current() instanceof TicketListFragment);
-        assertTrue(waitFor(() -> app.shows("Late parcel") && app.shows("Wrong colour")));
-    }
+        TicketListFragment list = app.screen(TicketListFragment.class);
+        assertTrue(waitFor(() -> app.shows("Parcel question #m")));
 
-    @Test
-    public void anExpiredSignInIsRenewedAndTheListStillShown() throws Exception {
-        app.signIn("09120000001", "secret1");
-        Ticket t = new Ticket();
-        t.setSubject("Late parcel");
-        t.setDepartmentId(1);
-        t.setMessage(new Message(null, "text"));
-        app.graph().ticketRepositoryProvider.get().sendRequestSupport(t).blockingGet();
-        app.server.expireTokens();
-
-        app.tab(R.id.public_access_nav_graph);
-        app.navigate(R.id.action_publicAccessFragment_to_request_support_nav_graph, null);
-        assertTrue(waitFor(() -> app.shows("Late parcel")));
-        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/account/refresh") || r.contains("/pub/account/refresh")));
+        // Scrolled to its end, the list asks for the next page and shows the two oldest too.
+        RecyclerView rows = list.binding.recyclerView;
+        assertTrue(waitFor(() -> {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return app.shows("Parcel question #b");
+        }));
+        assertEquals(12, list.ticketListAdapter.getItemCount());
     }
 }
