@@ -111,8 +111,8 @@ public final class FragmentDetailFaqBinding extends DetailFaqFragmentBinding {
         setContainedBinding(this.header);
         this.answerContainer.setTag(null);
         ((ConstraintLayout) object[0]).setTag(null);
-        this.answerText.setTag(null);
-        this.questionText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         // Lets this binding be found again from its root view.
         enclosingView.setTag(R.id.dataBinding, this);
 
@@ -253,8 +253,8 @@ public final class FragmentDetailFaqBinding extends DetailFaqFragmentBinding {
             ViewBindings.consumeTouches(this.answerContainer);
         }
         if ((flag & 72) != 0) {
-            ViewBindings.setHtmlText(this.answerText, valueStringFaq1);
-            TextViewBindingAdapter.setText(this.questionText, valueStringFaq);
+            ViewBindings.setHtmlText(this.subtitleText, valueStringFaq1);
+            TextViewBindingAdapter.setText(this.titleText, valueStringFaq);
         }
         // The header is flushed last, so the view model and title set above are already in place.
         executeBindingsOn(this.header);

@@ -20,7 +20,7 @@ import com.weldevel.android.R;
 
 import testing.RunningApp;
 
-/** Job 71: berooz://faq lists the categories; a category's questions; a question's answer, rated. */
+/** Job 71: berooz://faq lists the categories; a category's questions; a question with its answer, liked and the like taken back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaqScreenTest {
@@ -49,10 +49,19 @@ public class FaqScreenTest {
         assertTrue(waitFor(() -> app.shows("In My orders.")));
         tap("Show the complete answer");
         DetailFaqFragment detail = (DetailFaqFragment) waitFor(() -> app.current() instanceof DetailFaqFragment ? app.current() : null);
+        FragmentDetailFaqBinding binding = (FragmentDetailFaqBinding) detail.binding;
         assertTrue(waitFor(() -> app.shows("Open the account tab, then My orders.")));
+        assertEquals("How do I track an order?", binding.titleText.getText().toString());
+        TextView likes = detail.requireView().findViewById(R.id.like_count);
 
-        ((FragmentDetailFaqBinding) detail.binding).collapseIcon.performClick();
-        assertTrue(waitFor(() -> app.server.state("faqs").get(0).has("votes")));
+        // A like: kept at the shop and counted on the screen, the answer stays.
+        binding.collapseIcon.performClick();
+        assertTrue(waitFor(() -> "1".equals(likes.getText().toString())));
         assertEquals("LIKE", app.server.state("faqs").get(0).getAsJsonObject("votes").entrySet().iterator().next().getValue().getAsString());
+        assertTrue(app.shows("Open the account tab, then My orders."));
+        // Tapped again, the like is taken back.
+        binding.collapseIcon.performClick();
+        assertTrue(waitFor(() -> "0".equals(likes.getText().toString())));
+        assertEquals(0, app.server.state("faqs").get(0).getAsJsonObject("votes").size());
     }
 }
