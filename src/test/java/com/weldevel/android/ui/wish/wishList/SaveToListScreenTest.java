@@ -23,6 +23,8 @@ import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
 
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,6 +114,7 @@ public class SaveToListScreenTest {
         picker.binding.button.performClick();
 
         JsonObject wish = waitFor(() -> app.server.state("wishes").isEmpty() ? null : app.server.state("wishes").get(0));
+        assertTrue(waitFor(() -> app.shows(app.main.getString(R.string.product_added_to_wishlist)) && app.current() instanceof WishListFragment));
         assertEquals(201L, wish.get("productId").getAsLong());
         assertEquals(app.server.state("wishLists").stream().filter(l -> "Birthday".equals(l.get("name").getAsString())).findFirst().get().get("id").getAsLong(),
                 wish.get("wishListId").getAsLong());
@@ -164,13 +167,14 @@ public class SaveToListScreenTest {
 
         long birthdayId = app.server.state("wishLists").stream().filter(l -> "Birthday".equals(l.get("name").getAsString())).findFirst().get().get("id").getAsLong();
         assertTrue(waitFor(() -> app.server.state("wishes").get(0).get("wishListId").getAsLong() == birthdayId));
+        assertTrue(waitFor(() -> app.shows(app.main.getString(R.string.transfer_product_successfully)) && app.current() instanceof WishListFragment));
         assertEquals(wishId, app.server.state("wishes").get(0).get("id").getAsLong());
         assertEquals(1, app.server.state("wishes").size());
     }
 
-    /** Opens the phone's page and taps its toolbar's save-to-list control; the list picker opens. */
-    private SelectWishListFragment pickerFromThePhonesPage() throws InterruptedException {
-        ProductPageFragment page = app.productPage(101, "Acme Phone X");
+    /** Opens a product's page and taps its toolbar's save-to-list control; the list picker opens. */
+    private SelectWishListFragment pickerFromThePage(long productId, String name) throws InterruptedException {
+        ProductPageFragment page = app.productPage(productId, name);
         ((ProductCardBinding3) page.binding.toolbarBinding).decreaseButton.performClick();
         app.idle();
         return app.screen(SelectWishListFragment.class);
@@ -185,18 +189,29 @@ public class SaveToListScreenTest {
         picker.binding.button.performClick();
     }
 
+    /** Two products saved from their pages to two lists: each save is named in a message and closes the picker. */
     @Test
-    public void savesTheShownProductFromItsPage() throws Exception {
+    public void savesTheShownProductsToTwoLists() throws Exception {
         app.signIn("09120000001", "secret1");
         NewWishListRequest birthday = new NewWishListRequest();
         birthday.setName("Birthday");
         long birthdayId = app.graph().wishRepositoryProvider.get().createWishList(birthday).blockingGet().data.getId();
+        NewWishListRequest home = new NewWishListRequest();
+        home.setName("New home");
+        long homeId = app.graph().wishRepositoryProvider.get().createWishList(home).blockingGet().data.getId();
 
-        saveTo(pickerFromThePhonesPage(), "Birthday");
+        saveTo(pickerFromThePage(101, "Acme Phone X"), "Birthday");
+        // "... Birthday \u0627\u0636\u0627\u0641\u0647 \u0634\u062f": added to the list Birthday.
+        assertTrue(waitFor(() -> app.shows("Birthday \u0627\u0636\u0627\u0641\u0647 \u0634\u062f") && app.current() instanceof ProductPageFragment));
+        saveTo(pickerFromThePage(104, "Old Globex Phone"), "New home");
+        assertTrue(waitFor(() -> app.shows("New home \u0627\u0636\u0627\u0641\u0647 \u0634\u062f") && app.current() instanceof ProductPageFragment));
 
-        JsonObject wish = waitFor(() -> app.server.state("wishes").isEmpty() ? null : app.server.state("wishes").get(0));
-        assertEquals(101L, wish.get("productId").getAsLong());
-        assertEquals(birthdayId, wish.get("wishListId").getAsLong());
+        List<JsonObject> wishes = app.server.state("wishes");
+        assertEquals(2, wishes.size());
+        assertEquals(101L, wishes.get(0).get("productId").getAsLong());
+        assertEquals(birthdayId, wishes.get(0).get("wishListId").getAsLong());
+        assertEquals(104L, wishes.get(1).get("productId").getAsLong());
+        assertEquals(homeId, wishes.get(1).get("wishListId").getAsLong());
     }
 
     /** The shop refuses a product that is already in one of my lists (code 128); the picker names that list. */
@@ -210,7 +225,7 @@ public class SaveToListScreenTest {
         birthday.setName("Birthday");
         app.graph().wishRepositoryProvider.get().createWishList(birthday).blockingGet();
 
-        SelectWishListFragment picker = pickerFromThePhonesPage();
+        SelectWishListFragment picker = pickerFromThePage(101, "Acme Phone X");
         saveTo(picker, "Birthday");
 
         // "... Favourites \u0627\u0636\u0627\u0641\u0647 ..." : the message names the list that holds it.

@@ -58,4 +58,33 @@ public class WishListScreenTest {
             return false;
         }));
     }
+
+    /** A list long-pressed, its menu's delete confirmed: the shop drops it and so does the screen. */
+    @Test
+    public void deletesAList() throws Exception {
+        app.signIn("09120000001", "secret1");
+        com.weldevel.android.data.remote.model.requestModel.wish.NewWishListRequest birthday = new com.weldevel.android.data.remote.model.requestModel.wish.NewWishListRequest();
+        birthday.setName("Birthday");
+        app.graph().wishRepositoryProvider.get().createWishList(birthday).blockingGet();
+        app.tab(R.id.public_access_nav_graph);
+        app.navigate(R.id.action_publicAccessFragment_to_wish_list_nav_grapg, null);
+        WishListFragment screen = app.screen(WishListFragment.class);
+        app.settle();
+        RecyclerView chips = screen.binding.filtersRecycler;
+        int at = -1;
+        for (int i = 0; i < screen.getWishListAdapter().wishes.size(); i++) {
+            if ("Birthday".equals(((com.weldevel.android.data.remote.model.responseModel.wish.WishList) screen.getWishListAdapter().wishes.get(i)).getName())) at = i;
+        }
+        int position = at;
+        chips.scrollToPosition(position);
+        waitFor(() -> chips.findViewHolderForAdapterPosition(position) != null && app.shows("Birthday"));
+        chips.findViewHolderForAdapterPosition(position).itemView.performLongClick();
+        app.idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.textView_delete).performClick();
+        app.idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
+
+        assertTrue(waitFor(() -> app.server.state("wishLists").stream().noneMatch(l -> "Birthday".equals(l.get("name").getAsString()))));
+        assertTrue(waitFor(() -> !app.shows("Birthday")));
+    }
 }

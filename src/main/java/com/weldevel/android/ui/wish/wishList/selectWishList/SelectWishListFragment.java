@@ -84,10 +84,10 @@ public class SelectWishListFragment extends BaseFragment implements
         // With a null source only the list result is observed, so add and delete results are not
         // shown.
         if (source != null && (source == Source.WISH_LIST || source == Source.PREVIOUS_ITEM)) {
-            viewModel.deleteWishListResult.observe(getViewLifecycleOwner(), result -> viewModel.loadWishList());
-            viewModel.newWishResult.observe(getViewLifecycleOwner(), this::handleAddWishResult);
+            viewModel.deleteWishListResult.observe(getViewLifecycleOwner(), new app.observers.ResultObserver(this, 14));
+            viewModel.newWishResult.observe(getViewLifecycleOwner(), new app.support.ResultObserver(this, 10));
         } else if (source == Source.PRODUCT_PAGE) {
-            productViewModel.wishResult.observe(getViewLifecycleOwner(), this::handleAddWishResult);
+            productViewModel.wishResult.observe(getViewLifecycleOwner(), new app.coupon.ResultObserver(this, 16));
         }
 
         binding.button.setCustomClickListener(new CartSelectionListener(this, view));
