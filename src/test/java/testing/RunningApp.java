@@ -37,8 +37,6 @@ import com.weldevel.android.ui.publicAccess.PublicAccessFragment;
 import app.injection.AppComponent;
 import auth.AuthState;
 import auth.AuthViewModel;
-import database.DatabaseModule;
-import di.NetworkModule;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -71,10 +69,8 @@ public final class RunningApp extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = ShopServer.start().setSystemProperties();
+        // The Application's graph reads the server's URL when its first call is made, after this.
         app = (WeldevelApplication) RuntimeEnvironment.getApplication();
-        // The Application built its graph before the server's URL was set: build it again as it does.
-        app.appComponent = new AppComponent(new NetworkModule(), new DatabaseModule(), app);
-        app.androidInjector = app.appComponent.androidInjector();
         TokenManager.clearTokens();
         Hawk.deleteAll(); // Hawk is opened once per test JVM: no cart id or setting of an earlier test stays
         Robolectric.buildActivity(SplashActivity.class).setup();
@@ -142,10 +138,11 @@ public final class RunningApp extends ExternalResource {
     }
 
     /**
-     * Signs in as the login screen does: the same repository call, then what its result observer
-     * does on success (tokens and referrer code kept, the activity's AuthViewModel set to
-     * AUTHENTICATED, so the screens and MainActivity's cart merge and profile load see the user),
-     * and lets the calls this starts answer.
+     * Set-up only, for tests of what a signed-in person does (a test about signing in goes through
+     * the login screen): the login screen's repository call, then what its result observer does on
+     * success (tokens and referrer code kept, the activity's AuthViewModel set to AUTHENTICATED, so
+     * the screens and MainActivity's cart merge and profile load see the user), and lets the calls
+     * this starts answer.
      */
     public void signIn(String username, String password) {
         DataWrapper<LoginResponse> r = graph().userAccountRepositoryProvider.get().login(LoginRequest.LoginBuilder.aLogin()

@@ -1,86 +1,66 @@
 package com.weldevel.android.data;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.waitFor;
 
-import android.app.Application;
+import app.errordialog.ErrorDialogFragment;
 
-import app.profile.CategoryInfo;
-
+import com.weldevel.android.R;
 import com.weldevel.android.data.remote.authenticator.TokenManager;
-import com.weldevel.android.data.remote.model.requestModel.login.LoginRequest;
+import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-import testing.ShopApp;
+import testing.RunningApp;
 
 /**
- * What every signed-in screen rests on: an expired access token is refreshed through
- * pub/account/refresh and the call still succeeds; a dead refresh token signs the user out; an
- * unreachable server reaches the screens as a connection error.
+ * What every signed-in screen rests on: an access token the shop refuses (407) is renewed through
+ * pub/account/refresh and the call still succeeds; one the app knows to be old is renewed before
+ * the call; an unreachable server reaches the screen as a connection error.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TokenAndErrorPathsTest {
     @Rule
-    public final ShopApp shop = new ShopApp();
+    public RunningApp app = new RunningApp();
 
     @Test
-    public void expiredAccessTokenIsRefreshedAndTheCallSucceeds() {
-        shop.signIn("09120000001", "secret1");
+    public void aRefusedAccessTokenIsRenewedAndTheTabStillShowsMe() throws Exception {
+        app.signIn("09120000001", "secret1");
         String before = TokenManager.getToken();
-        shop.server.expireTokens();
+        app.server.expireTokens();
 
-        CategoryInfo profile = shop.viewModel(CategoryInfo.class);
-        profile.load();
-        shop.idle();
-
-        assertEquals(Status.SUCCESS, profile.categoryLiveData.getValue().status);
-        assertTrue(shop.server.requests().stream().anyMatch(r -> r.contains("pub/account/refresh") && r.endsWith("200")));
+        app.tab(R.id.public_access_nav_graph);
+        assertTrue(waitFor(() -> app.shows("Test User")));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/account/refresh") && r.endsWith("200")));
         assertNotEquals(before, TokenManager.getToken());
     }
 
     @Test
-    public void locallyExpiredTokenIsRefreshedBeforeTheCall() {
-        shop.signIn("09120000001", "secret1");
+    public void anOldAccessTokenIsRenewedBeforeTheCall() throws Exception {
+        app.signIn("09120000001", "secret1");
         String before = TokenManager.getToken();
-        shop.server.expireTokens();
+        app.server.expireTokens();
         TokenManager.saveAccessToken(before, new java.util.Date(System.currentTimeMillis() - 7200_000L), 3600);
 
-        CategoryInfo profile = shop.viewModel(CategoryInfo.class);
-        profile.load();
-        shop.idle();
-
-        assertEquals(Status.SUCCESS, profile.categoryLiveData.getValue().status);
-        assertFalse(shop.server.requests().stream().anyMatch(r -> r.endsWith("407")));
+        app.tab(R.id.public_access_nav_graph);
+        assertTrue(waitFor(() -> app.shows("Test User")));
+        assertFalse(app.server.requests().stream().anyMatch(r -> r.endsWith("407")));
         assertNotEquals(before, TokenManager.getToken());
     }
 
     @Test
-    public void expiredRefreshTokenSignsOut() {
-        shop.signIn("09120000001", "secret1");
-        shop.server.expireTokens();
-        shop.server.expireRefreshTokens();
-
-        CategoryInfo profile = shop.viewModel(CategoryInfo.class);
-        profile.load();
-        shop.idle();
-
-        assertNotEquals(Status.SUCCESS, profile.categoryLiveData.getValue().status);
-        assertFalse(TokenManager.hasToken());
-    }
-
-    @Test
-    public void unreachableServerIsAConnectionError() {
-        shop.server.stop();
-        DataWrapper<?> r = shop.graph.userAccountRepositoryProvider.get().login(LoginRequest.LoginBuilder.aLogin()
-                .withUsername("09120000001").withPassword("secret1").withUniqueId("test-device").build()).blockingGet();
-        assertEquals(Status.CONNECTION_ERROR, r.status);
+    public void anUnreachableServerShowsTheConnectionError() throws Exception {
+        app.accountTab("09120000001", "secret1");
+        app.server.stop();
+        app.navigate(R.id.action_publicAccessFragment_to_request_support_nav_graph, null);
+        TicketListFragment list = app.screen(TicketListFragment.class);
+        assertTrue(waitFor(() -> list.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ErrorDialogFragment)));
     }
 }

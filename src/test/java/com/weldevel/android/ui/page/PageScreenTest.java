@@ -30,5 +30,8 @@ public class PageScreenTest {
         app.navigate("berooz://page/CAMPAIGN/spring-sale");
         assertTrue(RunningApp.waitFor(() -> app.shows("Spring sale")));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.contains("campaign-pages/slug/spring-sale")));
+        // A brand's slug is no campaign: the shop's 404 leaves the page empty.
+        app.navigate("berooz://page/CAMPAIGN/acme");
+        assertTrue(RunningApp.waitFor(() -> app.current() instanceof PageFragment && ((PageFragment) app.current()).binding.emptyView.isShown()));
     }
 }

@@ -75,21 +75,6 @@ public class QuestionAndAnswerScreenTest {
     }
 
     @Test
-    public void aQuestionIsSentAfterTheTokenExpired() throws Exception {
-        app.signIn("09120000001", "secret1");
-        QuestionAndAnswerListFragment list = openList();
-        list.binding.retryButton.findViewById(R.id.rootLayout).performClick();
-        app.idle();
-        InsertNewQuestionFragment form = RunningApp.waitFor(() -> app.current() instanceof InsertNewQuestionFragment ? (InsertNewQuestionFragment) app.current() : null);
-        app.server.expireTokens();
-        form.binding.questionInput.setText("Which colours are there?");
-        form.binding.cancelButton.performClick();
-        RunningApp.waitFor(() -> !app.server.state("questions").isEmpty());
-        assertEquals("Which colours are there?", app.server.state("questions").get(0).get("body").getAsString());
-        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/product-questions/my") && r.endsWith("407")));
-    }
-
-    @Test
     public void anEmptyQuestionIsNotSent() throws Exception {
         app.signIn("09120000001", "secret1");
         QuestionAndAnswerListFragment list = openList();

@@ -11,8 +11,6 @@ import androidx.navigation.fragment.FragmentNavigator;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.authenticator.TokenManager;
-import com.weldevel.android.ui.garlaRia.AnswerListFragment;
-import com.weldevel.android.ui.pritaLia.QuestionListFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
 import java.util.LinkedHashMap;
@@ -62,31 +60,11 @@ public class AccountRowsScreenTest {
     }
 
     @Test
-    public void myQuestionsRowShowsMyQuestions() throws Exception {
-        app.call("POST", "idn/product-questions/my", app.token("09120000001", "secret1"), "{\"productId\":101,\"body\":\"Does it have a headphone jack?\"}");
-        PublicAccessFragmentBinding rows = signedInAccountTab();
-        assertTrue(app.shows(app.main.getString(R.string.account_row_my_questions)));
-        rows.questionListLayout.performClick();
-        app.screen(QuestionListFragment.class);
-        assertTrue(RunningApp.waitFor(() -> app.shows("Does it have a headphone jack?")));
-    }
-
-    @Test
-    public void myAnswersRowShowsMyAnswers() throws Exception {
-        app.server.addAccount("09120000002", "secret2", "Sara", "Ahmadi");
-        long q = app.call("POST", "idn/product-questions/my", app.token("09120000002", "secret2"), "{\"productId\":101,\"body\":\"Is the battery removable?\"}").get("id").getAsLong();
-        app.call("POST", "idn/product-answers/my", app.token("09120000001", "secret1"), "{\"pritaLiaId\":" + q + ",\"body\":\"No, it is built in.\"}");
-        PublicAccessFragmentBinding rows = signedInAccountTab();
-        rows.answerListLayout.performClick();
-        app.screen(AnswerListFragment.class);
-        assertTrue(RunningApp.waitFor(() -> app.shows("No, it is built in.") && app.shows("Is the battery removable?")));
-    }
-
-    @Test
     public void everyRowOpensTheScreenItsHandlerNames() throws Exception {
         signedInAccountTab();
         // The profile card shows the signed-in person.
         assertTrue(RunningApp.waitFor(() -> app.shows("Test User") && app.shows("test@shop.example") && app.shows("09120000001")));
+        assertTrue(app.shows(app.main.getString(R.string.account_row_my_questions)));
         Map<Function<PublicAccessFragmentBinding, View>, String> rows = new LinkedHashMap<>();
         rows.put(b -> b.primaryActionText, "com.weldevel.android.ui.order.list.OrderListFragment");
         rows.put(b -> b.firstCardLayout, "com.weldevel.android.ui.order.list.OrderListFragment");

@@ -42,6 +42,7 @@ public class LogOutScreenTest {
 
         RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/account/logout")));
         RunningApp.waitFor(() -> TokenManager.getToken() == null);
+        assertTrue(RunningApp.waitFor(() -> app.graph().userProfileDaoProvider.get().loadUserProfile() == null)); // the kept profile goes too
         assertTrue(RunningApp.waitFor(() -> tab.binding.loginButton.isShown()));
     }
 }

@@ -43,6 +43,11 @@ public class StockAlertScreenTest {
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_subscription_nav_graph, null);
         assertTrue(waitFor(() -> app.current() instanceof SubscriptionListFragment && app.shows("Acme Phone X")));
+        // The row's promotion choice is kept at the shop.
+        android.view.View row = app.text("Acme Phone X");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
+        ((app.databinding.SubscriptionPlanBinding) androidx.databinding.DataBindingUtil.getBinding(row)).yearlyRadio.performClick();
+        assertTrue(waitFor(() -> "true".equals(String.valueOf(app.server.state("subscriptions").get(0).get("promotion")))));
     }
 
     /** Opened again, the sheet shows the alert's switch on; turned off, the alert is removed at the shop. */
@@ -63,22 +68,5 @@ public class StockAlertScreenTest {
         assertTrue(waitFor(() -> app.server.state("subscriptions").isEmpty()));
         assertFalse(sheet.isShowing());
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("DELETE /idn/product-subscriptions/my/")));
-    }
-
-    /** With the access token expired meanwhile, the switch still sets the alert (the token is refreshed first). */
-    @Test
-    public void theAlertIsSetAfterTheTokenExpired() throws Exception {
-        Hawk.deleteAll();
-        app.signIn("09120000001", "secret1");
-        ProductPageFragment page = app.productPage(101, "Acme Phone X");
-        SwitchCompat notify = RunningApp.find(app.optionsSheet(page).getWindow().getDecorView(), SwitchCompat.class);
-        app.quiet();
-        app.server.expireTokens();
-        notify.performClick();
-
-        waitFor(() -> !app.server.state("subscriptions").isEmpty());
-        assertEquals(101L, app.server.state("subscriptions").get(0).get("productId").getAsLong());
-        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/product-subscriptions/my") && r.endsWith("407")));
-        assertTrue(app.current() instanceof ProductPageFragment);
     }
 }

@@ -2,8 +2,14 @@ package com.weldevel.android.ui.ticket.newTicket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.RunningApp.waitFor;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -15,15 +21,21 @@ import com.google.gson.JsonObject;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import testing.RunningApp;
 
-/** Job 68: from my tickets, the new-ticket button opens the form; a department picked, the ticket is sent. */
+/** Job 68: from my tickets, the new-ticket button opens the form; a department picked, the ticket is sent, with an image if attached. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewTicketScreenTest {
@@ -40,25 +52,66 @@ public class NewTicketScreenTest {
         return (NewTicketFragment) waitFor(() -> app.current() instanceof NewTicketFragment ? app.current() : null);
     }
 
-    @Test
-    public void sendsATicketToTheChosenDepartment() throws Exception {
-        NewTicketFragment form = openForm();
+    /** Taps the department field and picks the department in this row of its dialog. */
+    private void pickDepartment(NewTicketFragment form, int row) throws Exception {
         form.binding.searchEditText.performClick();
         DialogFragment dialog = waitFor(() -> (DialogFragment) app.main.getSupportFragmentManager().findFragmentByTag(DepartmentListFragment.TAG));
         View dialogRoot = dialog.requireView();
         waitFor(() -> RunningApp.shows(dialogRoot, "Sales") && RunningApp.shows(dialogRoot, "Support"));
-        RecyclerView rows = RunningApp.find(dialogRoot, RecyclerView.class);
-        rows.getChildAt(1).performClick();
+        RunningApp.find(dialogRoot, RecyclerView.class).getChildAt(row).performClick();
         app.idle();
+    }
+
+    /** The ticket the shop stored once the app sent it. */
+    private JsonObject storedTicket() throws Exception {
+        return waitFor(() -> app.server.state("tickets").isEmpty() ? null : app.server.state("tickets").get(0));
+    }
+
+    @Test
+    public void sendsATicketToTheChosenDepartment() throws Exception {
+        NewTicketFragment form = openForm();
+        pickDepartment(form, 1);
         assertEquals("Support", form.binding.searchEditText.getText().toString());
         form.binding.phoneInput.setText("Broken screen");
         form.binding.nameInput.setText("It arrived cracked.");
         form.binding.applyButton.performClick();
 
-        JsonObject stored = waitFor(() -> app.server.state("tickets").isEmpty() ? null : app.server.state("tickets").get(0));
+        JsonObject stored = storedTicket();
         assertEquals("Broken screen", stored.get("subject").getAsString());
-        assertEquals(form.selectedDepartmentId.intValue(), stored.get("departmentId").getAsInt());
+        assertEquals(2, stored.get("departmentId").getAsInt()); // "Support" in stubs/shop-data.json
         assertTrue(waitFor(() -> app.current() instanceof TicketListFragment));
+    }
+
+    /** The add tile opens the image picker; the picked image is uploaded (with its progress dialog) and sent with the ticket. */
+    @Test
+    public void sendsATicketWithAnImage() throws Exception {
+        NewTicketFragment form = openForm();
+        pickDepartment(form, 0);
+        RecyclerView tiles = form.binding.resultList;
+        View plus = waitFor(() -> tiles.getChildCount() == 1 ? tiles.getChildAt(0).findViewById(R.id.ivPlus) : null);
+        assertTrue(plus.isShown() && plus.getHeight() > 0);
+        plus.performClick();
+        app.idle();
+
+        File photo = new File(app.main.getCacheDir(), "parcel.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(app.main).getNextStartedActivityForResult();
+        shadowOf(app.main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // The image's tile shows before the add tile.
+        assertTrue(waitFor(() -> tiles.getChildCount() == 2 && tiles.getChildAt(0).findViewById(R.id.ivReal).isShown()));
+
+        form.binding.phoneInput.setText("Wrong colour");
+        form.binding.nameInput.setText("The shirt in the photo came instead of the blue one.");
+        form.binding.applyButton.performClick();
+        String name = form.viewModel.attachments.get(0);
+        assertEquals("," + name + ",", storedTicket().getAsJsonArray("messages").get(0).getAsJsonObject().get("attachments").getAsString());
+        try (InputStream kept = new URL(app.server.url() + "files/" + name).openStream()) {
+            assertTrue(kept.readAllBytes().length > 0);
+        }
     }
 
     @Test
