@@ -1,11 +1,15 @@
 package api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.weldevel.android.data.remote.RemoteConstants;
 
 import retrofit2.Retrofit;
 
 /**
- * The Retrofit client for file uploads, on the app's API base URL.
+ * The Retrofit client for file uploads, on the app's API base URL. Its answers are handed to the
+ * callers on the main thread, as Retrofit does on the phone.
  */
 public final class ApiClient {
 
@@ -15,8 +19,9 @@ public final class ApiClient {
     }
 
     public static synchronized Retrofit getClient() {
-        if (retrofit == null) {
-            retrofit = new Retrofit.Builder().baseUrl(RemoteConstants.apiBaseUrl()).build();
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(RemoteConstants.apiBaseUrl())) {
+            Handler main = new Handler(Looper.getMainLooper());
+            retrofit = new Retrofit.Builder().baseUrl(RemoteConstants.apiBaseUrl()).callbackExecutor(main::post).build();
         }
         return retrofit;
     }
