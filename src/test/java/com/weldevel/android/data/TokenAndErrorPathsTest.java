@@ -1,7 +1,6 @@
 package com.weldevel.android.data;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.waitFor;
 
@@ -37,9 +36,8 @@ public class TokenAndErrorPathsTest {
         app.server.expireTokens();
 
         app.tab(R.id.public_access_nav_graph);
-        assertTrue(waitFor(() -> app.shows("Test User")));
-        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/account/refresh") && r.endsWith("200")));
-        assertNotEquals(before, TokenManager.getToken());
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/account/refresh") && r.endsWith("200"))));
+        assertTrue(waitFor(() -> app.shows("Test User") && !before.equals(TokenManager.getToken())));
     }
 
     @Test
@@ -50,14 +48,16 @@ public class TokenAndErrorPathsTest {
         TokenManager.saveAccessToken(before, new java.util.Date(System.currentTimeMillis() - 7200_000L), 3600);
 
         app.tab(R.id.public_access_nav_graph);
-        assertTrue(waitFor(() -> app.shows("Test User")));
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/account/profile") && r.endsWith("200"))));
+        assertTrue(waitFor(() -> app.shows("Test User") && !before.equals(TokenManager.getToken())));
         assertFalse(app.server.requests().stream().anyMatch(r -> r.endsWith("407")));
-        assertNotEquals(before, TokenManager.getToken());
     }
 
     @Test
     public void anUnreachableServerShowsTheConnectionError() throws Exception {
-        app.accountTab("09120000001", "secret1");
+        app.signIn("09120000001", "secret1");
+        app.tab(R.id.public_access_nav_graph);
+        waitFor(() -> app.shows("Test User"));
         app.server.stop();
         app.navigate(R.id.action_publicAccessFragment_to_request_support_nav_graph, null);
         TicketListFragment list = app.screen(TicketListFragment.class);
