@@ -3,8 +3,14 @@ package com.weldevel.android.ui.userAccount.editProfile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -13,6 +19,8 @@ import com.weldevel.android.ui.userAccount.profile.UserProfileFragment;
 
 import app.databinding.EditProfileBinding;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import org.junit.Rule;
@@ -20,29 +28,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
-/** Job 49: edit my profile from the profile screen and save it on the shop. */
+/** Job 49: edit my profile, photo included, from the profile screen and save it on the shop. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditProfileScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    @Test
-    public void savesEveryEditedField() throws Exception {
+    /** Account tab -> my profile -> its edit button, once the form shows the stored first name. */
+    private EditProfileBinding openEdit() throws Exception {
         app.signIn("09120000001", "secret1");
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_userProfileFragment22, null);
         UserProfileFragment profile = app.screen(UserProfileFragment.class);
         RunningApp.waitFor(() -> app.shows("0012345679"));
         profile.binding.actionButton.performClick();
-
-        EditProfileFragment edit = app.screen(EditProfileFragment.class);
-        EditProfileBinding form = edit.editProfileBinding;
+        EditProfileBinding form = app.screen(EditProfileFragment.class).editProfileBinding;
         RunningApp.waitFor(() -> "Test".equals(String.valueOf(form.nameInput2.getText())));
+        return form;
+    }
+
+    @Test
+    public void savesEveryEditedField() throws Exception {
+        EditProfileBinding form = openEdit();
         // A person who is not a legal entity: each of these fields is shown, under its own label.
         assertEquals("User", String.valueOf(form.addressInput.getText()));
         assertEquals("test@shop.example", String.valueOf(form.emailInput.getText()));
@@ -80,5 +93,25 @@ public class EditProfileScreenTest {
         // Saved: back on the profile screen, which shows the new names.
         app.screen(UserProfileFragment.class);
         assertTrue(RunningApp.waitFor(() -> app.shows("Tina") && app.shows("Rahimi")));
+    }
+
+    @Test
+    public void savesAPhotoPickedFromTheGallery() throws Exception {
+        EditProfileBinding form = openEdit();
+        // The avatar's chooser -> gallery: the picked photo is uploaded to the shop, then kept with the profile.
+        File photo = new File(app.app.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        form.avatarView.performClick();
+        app.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lyGallery).performClick();
+        app.idle();
+        ShadowActivity.IntentForResult gallery = shadowOf(app.main).getNextStartedActivityForResult();
+        shadowOf(app.main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /files -> 200")));
+        app.settle();
+        form.saveButton.performClick();
+        assertTrue(RunningApp.waitFor(() -> String.valueOf(app.server.state("accounts").get(0).getAsJsonObject("profile").get("image")).contains("uploads/")));
     }
 }
