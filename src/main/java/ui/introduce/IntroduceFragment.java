@@ -13,7 +13,7 @@ import com.weldevel.android.ui.post.post.PostFragment;
 
 import javax.inject.Inject;
 
-import app.databinding.WebViewBinding;
+import app.databinding.WebViewBinding2;
 
 import app.di.ShoppingCartViewModel;
 
@@ -26,7 +26,7 @@ public class IntroduceFragment extends BaseFragment
 
     // The view-model factory is BaseFragment's field: the injectors set it, and BaseFragment.onCreate reads it.
 
-    public WebViewBinding binding;
+    public WebViewBinding2 binding;
 
     public String description;
 

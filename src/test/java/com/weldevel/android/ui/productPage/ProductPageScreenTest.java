@@ -63,6 +63,22 @@ public class ProductPageScreenTest {
     }
 
     @Test
+    public void pickingAnotherModelShowsIt() throws Exception {
+        // The T-shirt of stubs/shop-data.json comes in three models: black TS-S (its default), black TS-M and white TS-L.
+        ProductPageFragment page = app.productPage(201, "Initech T-shirt");
+        assertTrue(waitFor(() -> app.shows("TS-S")));
+        assertTrue(waitFor(() -> listShows(page.binding.thirdList, "White")));
+        android.view.View row = app.text("White");
+        while (row.getParent() != page.binding.thirdList) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+
+        assertTrue(waitFor(() -> app.shows("TS-L")));
+        assertTrue(!app.shows("TS-S"));
+    }
+
+    @Test
     public void theInternalLinkOpensTheSamePage() throws Exception {
         app.navigate("berooz://productPage/" + new Gson().toJson(new TripleIdParcelable(102L, null, null)));
 
