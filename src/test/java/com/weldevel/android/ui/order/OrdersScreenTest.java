@@ -21,6 +21,7 @@ import com.weldevel.android.ui.payment.PaymentFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -37,8 +38,8 @@ public class OrdersScreenTest {
     private long[] ordersTab(int tab) throws Exception {
         Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        long unpaid = app.placeOrder(1f, null, "IPG");
         long cod = app.placeOrder(1f, null, "CASH");
+        long unpaid = app.placeOrder(1f, null, "IPG");
         app.tab(R.id.public_access_nav_graph);
         Bundle args = new Bundle();
         args.putInt("tab_position", tab);
@@ -89,6 +90,7 @@ public class OrdersScreenTest {
     public void payingAPendingOrderOpensTheGatewayForIt() throws Exception {
         long[] orders = ordersTab(1);
         View row = waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0])) ? firstRow() : null);
+        assertTrue(row.findViewById(R.id.btnPayOrder).isShown());
         row.findViewById(R.id.btnPayOrder).performClick();
         PaymentFragment pay = waitFor(() -> app.current() instanceof PaymentFragment && app.shows("Test gateway") ? (PaymentFragment) app.current() : null);
         // The first way to pay is chosen already; the person taps continue.
@@ -97,10 +99,30 @@ public class OrdersScreenTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString().startsWith(app.server.url() + "ipg/pay/"));
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/financial/order/page/pay -> 200")));
-        // Paid at the gateway, the order is confirmed.
+        // Paid at the gateway (here the test pays), the return link opens the order, which offers no payment any more.
         assertTrue(app.server.markPaid(app.server.lastPaymentId()));
-        assertEquals("CONFIRMED", app.server.state("orders").stream()
-                .filter(o -> o.get("id").getAsLong() == orders[0]).findFirst().get().get("status").getAsString());
+        app.openLink("exampleshop://returnapp/orderId/" + orders[0] + "?paid=true");
+        Intent back = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        View detail = Robolectric.buildActivity(OrdersActivity.class, back).setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> RunningApp.shows(detail, "Initech T-shirt") && RunningApp.shows(detail, app.app.getString(R.string.payment_sucess_msg))));
+        assertTrue(!detail.findViewById(R.id.payButton).isShown());
+    }
+
+    @Test
+    public void aPendingOrderIsConfirmedFromItsDetail() throws Exception {
+        long[] orders = ordersTab(1);
+        View row = waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0])) ? firstRow() : null);
+        row.findViewById(R.id.linearLayoutHeader).performClick();
+        OrderItemFragment detail = waitFor(() -> app.current() instanceof OrderItemFragment && app.shows("Initech T-shirt") ? (OrderItemFragment) app.current() : null);
+        View confirm = waitFor(() -> detail.binding.button.isShown() ? detail.binding.button : null);
+        confirm.performClick();
+        androidx.appcompat.app.AlertDialog question = (androidx.appcompat.app.AlertDialog) waitFor(org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        question.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PUT /idn/orders/confirm/" + orders[0] + " -> 204"))));
+        // The order is loaded again: confirmed, it is offered neither confirming nor paying.
+        assertTrue(waitFor(() -> app.server.requests().stream().filter(r -> r.startsWith("GET /idn/orders/" + orders[0] + " -> 200")).count() == 2 && !detail.binding.button.isShown()));
+        assertTrue(!detail.binding.payButton.isShown());
+        assertEquals("DONE", app.server.state("orders").stream().filter(o -> o.get("id").getAsLong() == orders[0]).findFirst().get().get("status").getAsString());
     }
 
     @Test

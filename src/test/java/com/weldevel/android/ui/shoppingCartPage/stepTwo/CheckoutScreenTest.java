@@ -16,7 +16,6 @@ import com.weldevel.android.R;
 import com.weldevel.android.ui.order.OrdersActivity;
 import com.weldevel.android.ui.shoppingCartPage.stepOne.CartFragment;
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
-import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,18 +33,11 @@ public class CheckoutScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Adds product 101 from its page, opens the cart tab, taps checkout and logs in on the login screen it opens. */
+    /** Adds product 101 from its page as a guest, signs in (the guest's cart is merged) and opens the cart tab. */
     private CartFragment cartOfSignedInUser() throws Exception {
         app.addToCart(101, "Acme Phone X");
+        app.signIn("09120000001", "secret1");
         app.tab(R.id.shopping_nav_graph);
-        CartFragment cart = waitFor(() -> app.current() instanceof CartFragment && app.shows("Acme Phone X") ? (CartFragment) app.current() : null);
-        cart.binding.checkoutButton.performClick();
-        app.idle();
-        LoginFragment login = waitFor(() -> app.current() instanceof LoginFragment ? (LoginFragment) app.current() : null);
-        login.binding.usernameInput.setText("09120000001");
-        login.binding.passwordInput.setText("secret1");
-        login.binding.loginButton.performClick();
-        waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PATCH /pub/carts/merge/single -> 200")));
         return waitFor(() -> app.current() instanceof CartFragment && app.shows("Acme Phone X") ? (CartFragment) app.current() : null);
     }
 
@@ -81,6 +73,7 @@ public class CheckoutScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/carts/delivery-fee -> 200")));
         settle();
+        ((android.widget.EditText) root.findViewById(R.id.editTextNote)).setText("Ring twice");
         root.findViewById(R.id.button_continue).performClick();
         return waitFor(() -> app.current() instanceof StepThreeFragment && app.shows("Test gateway") ? (StepThreeFragment) app.current() : null);
     }
@@ -94,12 +87,25 @@ public class CheckoutScreenTest {
         app.idle();
     }
 
+    private static boolean continueEnabled(View root) {
+        return Boolean.TRUE.equals(((com.weldevel.android.util.widget.ui.CustomButton) root.findViewById(R.id.button_continue)).getEnable());
+    }
+
     @Test
-    public void stepTwoShowsTheAddressAndPricesTheChosenShift() throws Exception {
-        stepThree();
-        // The fee was asked for the chosen method at the saved address, and step three shows the ways to pay.
-        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/carts/delivery-fee -> 200")));
-        assertTrue(app.shows("Payment method"));
+    public void switchingToAMethodWithShiftsAsksForAShiftAgain() throws Exception {
+        View root = stepTwo().getView();
+        settle();
+        // Post has no shifts: its fee is asked at once and Continue is offered.
+        androidx.recyclerview.widget.RecyclerView methods = root.findViewById(R.id.recyclerView_delivery_methods);
+        waitFor(() -> methods.getChildAt(1)).findViewById(R.id.radioButton).performClick();
+        waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/carts/delivery-fee -> 200")));
+        settle();
+        assertTrue(continueEnabled(root));
+        // The shop's courier needs a shift: until one is chosen, Continue is not offered.
+        firstChild(root, R.id.recyclerView_delivery_methods).findViewById(R.id.radioButton).performClick();
+        settle();
+        assertTrue(waitFor(() -> firstChild(root, R.id.recycler_view_shifts) != null));
+        assertTrue(!continueEnabled(root));
     }
 
     /** Step three: internet payment through the test gateway; returns the created order's id. */
@@ -121,6 +127,8 @@ public class CheckoutScreenTest {
         assertEquals("PENDING", stored.get("status").getAsString());
         assertEquals(1011L, stored.getAsJsonArray("items").get(0).getAsJsonObject().get("articleId").getAsLong());
         assertEquals(300_000, stored.get("deliveryFee").getAsDouble(), 0.5);
+        // The courier's note typed at step two.
+        assertEquals("Ring twice", stored.get("note").getAsString());
         // Back on the cart tab, the order's payment page is opened outside the app; the cart is empty now.
         Intent browser = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -130,21 +138,58 @@ public class CheckoutScreenTest {
         assertTrue(app.current() instanceof CartFragment);
     }
 
+    /** The digits of a shown amount (Persian or Latin), without grouping. */
+    private static String digits(CharSequence shown) {
+        StringBuilder b = new StringBuilder();
+        for (char c : shown.toString().toCharArray()) if (Character.isDigit(c)) b.append(Character.getNumericValue(c));
+        return b.toString();
+    }
+
     @Test
-    public void thePaymentsReturnLinkOpensTheOrderAsPaid() throws Exception {
-        long order = placeOrderThroughTheGateway();
-        waitFor(() -> shadowOf(app.app).getNextStartedActivity());
-        // The stand-in gateway stays unpaid until the payer pays; here the test pays.
-        assertTrue(app.server.markOrderPaid(order));
-        app.openLink("storeapp://returnapp/orderId/" + order + "?paid=true");
+    public void payOnSitePlacesTheOrderWithTheDeliveryFeeAndLeavesTheWalletAlone() throws Exception {
+        long me = app.server.state("accounts").get(0).get("id").getAsLong();
+        app.server.addCredit(me, "CASH", 50_000_000);
+        StepThreeFragment three = stepThree();
+        settle();
+        // The amount to pay: the phone (9,000,000 rial) and the courier (300,000), shown in toman.
+        waitFor(() -> three.binding.priceDetailsBox.priceTextView.getText().length() > 0);
+        assertEquals("930000", digits(three.binding.priceDetailsBox.priceTextView.getText()));
+        View root = three.getView();
+        androidx.recyclerview.widget.RecyclerView types = root.findViewById(R.id.recyclerView_payment_types);
+        waitFor(() -> types.getChildAt(1)).findViewById(R.id.radioButton2).performClick();
+        app.idle();
+        root.findViewById(R.id.button_continue).performClick();
+        waitFor(() -> !app.server.state("orders").isEmpty());
+        JsonObject order = app.server.state("orders").get(0);
+        assertEquals("CASH", order.get("payType").getAsString());
+        assertEquals(9_300_000, order.get("payable").getAsDouble(), 0.5);
+        assertEquals(0, order.get("paidAmount").getAsDouble(), 0.5);
+        // The app opens the placed order.
+        long id = order.get("id").getAsLong();
+        assertTrue(waitFor(() -> app.current() instanceof com.weldevel.android.ui.order.item.OrderItemFragment && app.shows(String.valueOf(id))));
+    }
+
+    /** Opens the gateway's return link as the system hands it to the app, and the orders screen it starts. */
+    private View returnFromTheGateway(long order, boolean paid) throws Exception {
+        app.openLink("storeapp://returnapp/orderId/" + order + "?paid=" + paid);
         Intent orders = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
         assertEquals(OrdersActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(String.valueOf(order), orders.getStringExtra("orderId"));
+        return Robolectric.buildActivity(OrdersActivity.class, orders).setup().get().getWindow().getDecorView();
+    }
 
-        OrdersActivity screen = Robolectric.buildActivity(OrdersActivity.class, orders).setup().get();
-        View root = screen.getWindow().getDecorView();
-        assertTrue(waitFor(() -> RunningApp.shows(root, String.valueOf(order)) && RunningApp.shows(root, "Acme Phone X")));
-        assertEquals("CONFIRMED", app.server.state("orders").get(0).get("status").getAsString());
+    @Test
+    public void thePaymentsReturnLinksOpenTheOrderAndTellTheOutcome() throws Exception {
+        long order = placeOrderThroughTheGateway();
+        waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        // Back from the gateway unpaid: the order is opened and the failure told.
+        View unpaid = returnFromTheGateway(order, false);
+        assertTrue(waitFor(() -> RunningApp.shows(unpaid, String.valueOf(order)) && RunningApp.shows(unpaid, app.app.getString(R.string.payment_failure_msg))));
+        // The stand-in gateway stays unpaid until the payer pays; here the test pays, and the return says so.
+        assertTrue(app.server.markOrderPaid(order));
+        View paid = returnFromTheGateway(order, true);
+        assertTrue(waitFor(() -> RunningApp.shows(paid, String.valueOf(order)) && RunningApp.shows(paid, "Acme Phone X")
+                && RunningApp.shows(paid, app.app.getString(R.string.payment_sucess_msg))));
     }
 
     private String cartCoupon() {
@@ -155,10 +200,14 @@ public class CheckoutScreenTest {
     @Test
     public void aCouponTypedAtStepThreeIsAppliedAndKeptOnTheOrder() throws Exception {
         StepThreeFragment three = stepThree();
+        settle();
+        String before = waitFor(() -> three.binding.priceDetailsBox.priceTextView.getText().length() == 0 ? null : three.binding.priceDetailsBox.priceTextView.getText().toString());
         three.binding.promoCodeEditText.setText("OFF10");
         three.binding.giftButton.performClick();
         assertTrue(waitFor(() -> "OFF10".equals(cartCoupon())));
         waitFor(() -> three.viewModel.shoppingCardList != null);
+        // The payable shown drops by the coupon's discount.
+        assertTrue(waitFor(() -> !before.equals(three.binding.priceDetailsBox.priceTextView.getText().toString())));
 
         View root = three.getView();
         firstChild(root, R.id.recyclerView_payment_types).findViewById(R.id.radioButton2).performClick();
