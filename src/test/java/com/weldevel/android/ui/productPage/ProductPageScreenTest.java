@@ -200,7 +200,7 @@ public class ProductPageScreenTest {
 
         // The second seller's row: its select control opens the page of that seller's article (1012).
         android.view.View row = app.text("Second seller");
-        while (row.findViewById(com.weldevel.android.R.id.itemContainer) == null) {
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (android.view.View) row.getParent();
         }
         row.findViewById(com.weldevel.android.R.id.itemContainer).performClick();
