@@ -28,6 +28,7 @@ public class MyReportsScreenTest {
     public void myReportsShowWhatIReported() throws Exception {
         app.call("POST", "idn/product-reports/my", app.token("09120000001", "secret1"), "{\"productId\":101,\"body\":\"The pictures show another colour.\",\"invalidPrice\":false,\"duplicate\":false}");
         app.signIn("09120000001", "secret1");
+        app.quiet(); // the sign-in's own loads (cart, profile) answer before the tab is tapped
         app.tab(R.id.public_access_nav_graph);
         app.accountScreen();
         // The account tab's "My reports" row opens the list.
