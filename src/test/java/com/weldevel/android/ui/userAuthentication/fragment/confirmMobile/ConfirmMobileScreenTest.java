@@ -1,6 +1,7 @@
 package com.weldevel.android.ui.userAuthentication.fragment.confirmMobile;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -8,14 +9,14 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.ButtonTextBinding;
 
 import com.google.gson.JsonObject;
-import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.remote.authenticator.TokenManager;
-import com.weldevel.android.data.remote.model.requestModel.register.RegisterRequest;
-import com.weldevel.android.data.remote.model.responseModel.login.LoginResponse;
-import com.weldevel.android.data.remote.model.user.UserBean;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.confirmCode.ConfirmMobileFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.confirmMobile.sendOtpCode.MobileConfirmOtpSendFragment;
+import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
+import com.weldevel.android.ui.userAuthentication.fragment.otpRegisteration.verifyOtp.VerifyOtpFragment;
+
+import java.io.IOException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,22 +37,34 @@ public class ConfirmMobileScreenTest {
         return app.server.state("accounts").stream().filter(a -> a.has("mobile") && mobile.equals(a.get("mobile").getAsString())).findFirst().orElse(null);
     }
 
-    /** A newly registered, signed-in account whose mobile is not confirmed yet (same call as the register screen). */
-    private void registerUnconfirmed(String mobile) {
-        RegisterRequest request = new RegisterRequest();
-        UserBean user = new UserBean();
-        user.setMobile(mobile);
-        request.setUser(user);
-        request.setPassword("pass1234");
-        request.setPasswordConfirm("pass1234");
-        DataWrapper<LoginResponse> r = app.graph().userAccountRepositoryProvider.get().register(request).blockingGet();
-        TokenManager.saveAccessToken(r.data.getAccessToken(), r.data.getCreationTime(), r.data.getTtl());
-        TokenManager.saveRefreshToken(r.data.getRefreshToken());
+    /** An account registered earlier (on the shop's site) whose mobile is not confirmed yet. */
+    private void registeredElsewhere(String mobile) throws IOException {
+        app.call("POST", "pub/account/register", null, "{\"user\":{\"mobile\":\"" + mobile + "\"},\"password\":\"pass1234\",\"passwordConfirm\":\"pass1234\"}");
+    }
+
+    /** Logging in with the password of an unconfirmed mobile asks for the code the shop sent, then signs in. */
+    @Test
+    public void aPasswordLogInConfirmsTheMobileWithTheCode() throws Exception {
+        registeredElsewhere("09125550005");
+        app.tab(R.id.public_access_nav_graph);
+        app.accountScreen().binding.loginButton.performClick();
+        LoginFragment login = app.screen(LoginFragment.class);
+        login.binding.usernameInput.setText("09125550005");
+        login.binding.passwordInput.setText("pass1234");
+        login.binding.loginButton.performClick();
+
+        VerifyOtpFragment verify = app.screen(VerifyOtpFragment.class);
+        assertNull(TokenManager.getToken());
+        app.settle();
+        verify.binding.pinView.setText(app.server.lastOtp("09125550005"));
+
+        RunningApp.waitFor(() -> account("09125550005").get("mobileConfirmed").getAsBoolean() && TokenManager.getToken() != null);
+        assertTrue(app.server.state("sessions").stream().anyMatch(x -> TokenManager.getToken().equals(x.get("accessToken").getAsString())));
     }
 
     @Test
     public void confirmsTheMobileWithTheCode() throws Exception {
-        registerUnconfirmed("09125550004");
+        registeredElsewhere("09125550004");
         assertFalse(account("09125550004").get("mobileConfirmed").getAsBoolean());
         app.tab(R.id.public_access_nav_graph);
         app.navigate("sampleapp://mobileConfirmPage/09125550004/true");

@@ -34,6 +34,7 @@ public class PodLoginScreenTest {
         app.tab(R.id.public_access_nav_graph);
         app.accountScreen().binding.loginButton.performClick();
         LoginFragment login = app.screen(LoginFragment.class);
+        assertTrue(login.binding.podLoginLayout.isShown());
         login.binding.podLoginLayout.performClick();
 
         Intent browser = RunningApp.waitFor(() -> shadowOf(app.main).getNextStartedActivity());
