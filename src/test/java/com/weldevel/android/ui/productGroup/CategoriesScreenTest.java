@@ -26,14 +26,7 @@ public class CategoriesScreenTest {
 
     @Test
     public void aCategoryOpensItsProducts() throws Exception {
-        // MainActivity may still select its start tab just after the start: tap again until it shows.
-        RunningApp.waitFor(() -> {
-            if (app.current() instanceof ProductGroupFragment) {
-                return true;
-            }
-            RunningApp.find(app.root(), BottomNavigationView.class).findViewById(R.id.product_group_nav_graph).performClick();
-            return null;
-        });
+        categoriesTab();
         tap(RunningApp.waitFor(() -> app.text("Smart phones")));
         assertTrue(RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFragment));
         // Smart phones, cheapest first: 104 at 3,000,000 is the first row.
@@ -43,13 +36,7 @@ public class CategoriesScreenTest {
 
     @Test
     public void aCategoryWithoutSubcategoriesOpensItsProducts() throws Exception {
-        RunningApp.waitFor(() -> {
-            if (app.current() instanceof ProductGroupFragment) {
-                return true;
-            }
-            RunningApp.find(app.root(), BottomNavigationView.class).findViewById(R.id.product_group_nav_graph).performClick();
-            return null;
-        });
+        categoriesTab();
         // Grocery's one category, Breakfast, has no subcategories: its row itself opens the catalog
         // (its link carries the category's image path, "cats/breakfast.png").
         ProductGroupFragment groups = (ProductGroupFragment) app.current();
@@ -62,6 +49,17 @@ public class CategoriesScreenTest {
         ProductCatalogFragment catalog = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFragment && app.shows("Umbrella Bread") ? (ProductCatalogFragment) app.current() : null);
         assertEquals(2, catalog.adapter.getItemCount());
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search") && r.contains("productCategoryIds=30")));
+    }
+
+    /** Taps the categories tab; MainActivity may still select its start tab just after the start: tap again until it shows. */
+    private void categoriesTab() throws InterruptedException {
+        RunningApp.waitFor(() -> {
+            if (app.current() instanceof ProductGroupFragment) {
+                return true;
+            }
+            RunningApp.find(app.root(), BottomNavigationView.class).findViewById(R.id.product_group_nav_graph).performClick();
+            return null;
+        });
     }
 
     /** Taps a view as a finger does: the nearest view up the tree that listens for clicks. */
