@@ -334,24 +334,22 @@ final class CartApi {
         JsonObject c = coupon(s, pin);
         if (pin != null && !pin.isEmpty() && c == null) throw error(400, 5810, "no coupon found");
         if (c != null && couponUsed(s, uid, c)) throw error(400, 4419, "coupon used before");
-        // The shop offers IPG and CASH. CASH is the wallet when the app keeps a gateway handler
-        // (the wallet tick of step three) and pay on site when it sends none (the on-site choice
-        // clears the gateway config).
+        // The shop offers IPG and CASH (paid on site for what is left). The wallet's part is what
+        // the app asks for as creditPayAmount (step three's wallet tick sends the balance it showed).
         String payType = str(b, "payType");
         if (!"IPG".equals(payType) && !"CASH".equals(payType)) throw error(400, 5050, "pay type not offered: " + payType);
-        boolean wallet = "CASH".equals(payType) && str(b, "handlerType") != null;
+        double asked = dbl(b, "creditPayAmount", 0);
         double totalBefore = itemsTotal(s, cart, false), totalAfter = itemsTotal(s, cart, true);
         double couponOff = couponDiscount(s, cart, c);
         double fee = deliveryFee(s, methodId, totalAfter);
         double payable = totalAfter - couponOff + fee;
-        // Every check before anything is stored: the gift card pays first (the app sends the
-        // chosen card's part as creditPayAmount), then the wallet.
+        // Every check before anything is stored: the chosen gift card pays first, then the wallet.
         Long giftCardId = lng(b, "giftCardId");
         JsonObject gc = giftCardId == null ? null : s.mine("giftCards", giftCardId, uid);
-        double gift = gc == null ? 0 : Math.max(0, Math.min(Math.min(dbl(gc, "balance", 0), payable), dbl(b, "creditPayAmount", Double.MAX_VALUE)));
+        double gift = gc == null ? 0 : Math.max(0, Math.min(dbl(gc, "balance", 0), payable));
         double cash = balance(s, uid, "CASH");
-        if (wallet && cash < payable - gift) throw error(400, 4503, "balance less than requested amount");
-        double fromWallet = wallet ? payable - gift : "IPG".equals(payType) && bool(b, "payDiffByCredit") ? Math.min(cash, payable - gift) : 0;
+        double fromWallet = asked > 0 ? Math.min(asked, payable - gift) : "IPG".equals(payType) && bool(b, "payDiffByCredit") ? Math.min(cash, payable - gift) : 0;
+        if (cash < fromWallet) throw error(400, 4503, "balance less than requested amount");
         cart.addProperty("couponPin", c == null ? null : str(c, "pin"));
         long orderId = s.nextId();
         JsonObject order = o("id", orderId, "userId", uid, "storeId", 1002, "addressId", address.get("id"), "status", "PENDING",

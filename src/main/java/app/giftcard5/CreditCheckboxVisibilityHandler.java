@@ -34,8 +34,7 @@ public final class CreditCheckboxVisibilityHandler extends Lambda implements Fun
             CheckBox box = binding.payDiffByCreditCheckBox;
             // 0 is View.VISIBLE.
             box.setVisibility(0);
-            // This is checked before this call attaches its listener. A listener left by an
-            // earlier call still fires here.
+            box.setOnCheckedChangeListener(new CreditCheckChangeListener(fragment));
             box.setChecked(true);
             ShoppingCartViewModel cartViewModel = fragment.shoppingCartViewModel;
             if (cartViewModel == null) {
@@ -66,7 +65,6 @@ public final class CreditCheckboxVisibilityHandler extends Lambda implements Fun
                     throw new NoWhenBranchMatchedException();
             }
             box.setText(string);
-            box.setOnCheckedChangeListener(new CreditCheckChangeListener(fragment));
         } else {
             CartBinding binding = this.fragment.binding;
             if (binding == null) {

@@ -60,7 +60,8 @@ public final class ShoppingCartViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData<DataWrapper<ShoppingCardListResponse>> couponShoppingCardResult;
     public BigDecimal creditAmount;
     /**
-     * Wallet (cash credit) amount the user chose to spend; StepThreeFragment.applyCashCredit sets it.
+     * Wallet (cash credit) amount the user chose to spend; StepThreeFragment.applyCashCredit sets it
+     * and SubmitOrderClickListener sends it as the order's creditPayAmount.
      */
     public BigDecimal cashCredit = BigDecimal.ZERO;
     public final GiftCardRepository giftCardRepository;

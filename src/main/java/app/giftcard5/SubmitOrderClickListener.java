@@ -74,7 +74,7 @@ public final class SubmitOrderClickListener implements CustomButton.CustomClickL
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            request.setCreditPayAmount(viewModel1.creditAmount);
+            request.setCreditPayAmount(viewModel1.cashCredit);
             PaymentConfig config = fragment.selectedPaymentConfig;
             // The handler type and gift card id are set only when a config or card is selected.
             // Otherwise they stay unset.

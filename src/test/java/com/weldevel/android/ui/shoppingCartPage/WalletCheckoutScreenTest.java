@@ -76,12 +76,8 @@ public class WalletCheckoutScreenTest {
         app.addToCart(101, "Acme Phone X");
         app.addToCart(301, "Umbrella Cheese");
         StepThreeFragment three = stepThree();
-        // A weighed product: the box "pay the difference by my credit" shows ticked.
+        // A weighed product: the box "pay the difference by my credit" shows ticked, and is sent so.
         assertTrue(three.binding.payDiffByCreditCheckBox.isShown() && three.binding.payDiffByCreditCheckBox.isChecked());
-        // Its listener is attached after the tick (CreditCheckboxVisibilityHandler), so the app keeps
-        // the choice only once the person unticks and ticks it again.
-        three.binding.payDiffByCreditCheckBox.performClick();
-        three.binding.payDiffByCreditCheckBox.performClick();
         View root = three.getView();
         first(root, R.id.recyclerView_payment_types).findViewById(R.id.radioButton2).performClick();
         app.idle();

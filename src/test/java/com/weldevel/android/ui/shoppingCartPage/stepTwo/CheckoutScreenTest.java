@@ -285,5 +285,35 @@ public class CheckoutScreenTest {
         waitFor(() -> !app.server.state("orders").isEmpty());
         JsonObject order = app.server.state("orders").get(0);
         assertEquals("CONFIRMED", order.get("status").getAsString());
+        // Paid from the wallet, not left to pay on site.
+        double payable = order.get("payable").getAsDouble();
+        assertEquals(payable, order.get("paidAmount").getAsDouble(), 0.5);
+        assertEquals(52_000_000 - payable, walletBalance(me), 0.5);
+    }
+
+    private double walletBalance(long account) {
+        return app.server.state("creditTransactions").stream().filter(t -> t.get("userId").getAsLong() == account && "CASH".equals(t.get("wallet").getAsString()))
+                .mapToDouble(t -> t.get("amount").getAsDouble()).sum();
+    }
+
+    @Test
+    public void aWalletOrderTheBalanceNoLongerCoversIsRefusedAndTheCartKept() throws Exception {
+        long me = app.server.state("accounts").get(0).get("id").getAsLong();
+        app.server.addCredit(me, "CASH", 50_000_000);
+        StepThreeFragment three = stepThree();
+        waitFor(() -> three.binding.cashCreditCheckbox.isShown() && three.binding.cashCreditTxt.getText().length() > 0);
+        // Meanwhile the wallet is spent elsewhere: 1,000,000 rial are left of the 52,000,000 shown.
+        app.server.addCredit(me, "CASH", -51_000_000);
+        settle();
+        three.binding.cashCreditCheckbox.performClick();
+        app.idle();
+        three.getView().findViewById(R.id.button_continue).performClick();
+        // The shop refuses it and the app tells why; nothing is ordered or charged.
+        assertTrue(waitFor(() -> app.shows(app.app.getString(R.string.user_balance_less_than_requested_amount))));
+        assertTrue(app.server.state("orders").isEmpty());
+        assertEquals(1_000_000, walletBalance(me), 0.5);
+        // The cart tab still holds the phone.
+        app.tab(R.id.shopping_nav_graph);
+        assertTrue(waitFor(() -> app.current() instanceof CartFragment && app.shows("Acme Phone X")));
     }
 }
