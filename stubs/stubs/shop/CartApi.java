@@ -363,6 +363,7 @@ final class CartApi {
         for (JsonObject i : items(cart)) {
             JsonObject[] pa = article(s, i.get("articleId").getAsLong());
             pa[1].addProperty("stock", dbl(pa[1], "stock", 0) - dbl(i, "quantity", 0));
+            pa[0].addProperty("sales", dbl(pa[0], "sales", 0) + dbl(i, "quantity", 0));
         }
         cart.add("items", new JsonArray());
         cart.add("couponPin", JsonNull.INSTANCE);

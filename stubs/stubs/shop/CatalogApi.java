@@ -351,6 +351,9 @@ final class CatalogApi {
             case "views":
                 c = Comparator.comparingDouble(p -> dbl(p, "views", 0));
                 break;
+            case "sales": // units sold: the data's count plus what orders placed here took
+                c = Comparator.comparingDouble(p -> dbl(p, "sales", 0));
+                break;
             case "title":
                 c = Comparator.comparing(p -> str(p, "title"));
                 break;
