@@ -91,7 +91,8 @@ public class ParcelAddressScreenTest {
         officeRow.defaultRadioButton.performClick();
         addresses.binding.selectButton.performClick();
 
-        waitFor(() -> "9 Office Rd".equals(order(orderId).getAsJsonObject("parcelAddress").get("address").getAsString()));
+        waitFor(() -> order(orderId).has("parcelAddress") && order(orderId).get("parcelAddress").isJsonObject()
+                && "9 Office Rd".equals(order(orderId).getAsJsonObject("parcelAddress").get("address").getAsString()));
         // Done: the app goes back to the order's detail.
         assertTrue(waitFor(() -> app.current() instanceof OrderItemFragment));
     }
