@@ -3,6 +3,9 @@ package com.weldevel.android.util.fileupload.fileUploader;
 import android.content.Context;
 import android.util.Log;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.annotation.Keep;
 
 import api.ApiClient;
@@ -30,7 +33,7 @@ import okio.BufferedSink;
 
 /**
  * Uploads one file as a single multipart part. callback is not set here, but both the response
- * handlers and the body's write use it, so it must be assigned before either runs.
+ * handlers and the body's write use it: the caller assigns it before the call starts.
  */
 public final class FileUploaderEditProfile {
 
@@ -60,7 +63,8 @@ public final class FileUploaderEditProfile {
         // The part name is the file name URL-encoded as UTF-8. encode declares
         // UnsupportedEncodingException, which is why the constructor throws it.
         call = fileuploaderInterface.uploadFiles(new MultipartBody.Part[]{MultipartBody.Part.createFormData("files", URLEncoder.encode(file.getName(), "utf-8"), fileBody)});
-        call.enqueue(new Callback<ResponseBody>() {
+        // The call starts on the main looper's next turn, once the caller (on the main thread) has set callback.
+        new Handler(Looper.getMainLooper()).post(() -> call.enqueue(new Callback<ResponseBody>() {
                    @Override
                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                        // Only status 200 counts as success. Any other status, or an IOException
@@ -91,7 +95,7 @@ public final class FileUploaderEditProfile {
                    }
                }
 
-        );
+        ));
     }
 
 
