@@ -316,4 +316,32 @@ public class CheckoutScreenTest {
         app.tab(R.id.shopping_nav_graph);
         assertTrue(waitFor(() -> app.current() instanceof CartFragment && app.shows("Acme Phone X")));
     }
+
+    /** Job 41: part of an order paid from the wallet (its 2,000,000 rial balance), the rest through the gateway. */
+    @Test
+    public void anInternetOrderTakesTheWalletsPartAndOpensTheGatewayForTheRest() throws Exception {
+        app.addToCart(301, "Umbrella Cheese");
+        StepThreeFragment three = stepThree();
+        // A weighed product: the box "pay the difference by my credit" shows ticked, and is sent so.
+        assertTrue(three.binding.payDiffByCreditCheckBox.isShown() && three.binding.payDiffByCreditCheckBox.isChecked());
+        View root = three.getView();
+        firstChild(root, R.id.recyclerView_payment_types).findViewById(R.id.radioButton2).performClick();
+        app.idle();
+        app.text("Test gateway").performClick();
+        app.idle();
+        root.findViewById(R.id.button_continue).performClick();
+        waitFor(() -> !app.server.state("orders").isEmpty());
+        JsonObject order = app.server.state("orders").get(0);
+        long rest = Math.round(order.get("payable").getAsDouble()) - 2_000_000;
+        assertEquals(2_000_000, order.get("paidAmount").getAsDouble(), 0.5);
+        // The app opens the gateway's page, which asks for the rest.
+        Intent browser = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        String page = new String(new java.net.URL(browser.getDataString()).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains(": " + rest + " IRR") && page.contains("unpaid"));
+        // Paid there, the page the app opened is the one paid and the order is paid in full.
+        assertTrue(app.server.markOrderPaid(order.get("id").getAsLong()));
+        page = new String(new java.net.URL(browser.getDataString()).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains(">paid<"));
+    }
 }
