@@ -188,6 +188,18 @@ public final class RunningApp extends ExternalResource {
         return screen(PublicAccessFragment.class);
     }
 
+    /** The stand-in shop's first account (09120000001, the one the tests sign in with). */
+    public long me() {
+        return server.state("accounts").get(0).get("id").getAsLong();
+    }
+
+    /** Signs in as 09120000001, taps the account tab, follows one of its screen's actions and returns the screen it opens. */
+    public <F extends Fragment> F fromAccountTab(int action, Class<F> type) throws InterruptedException {
+        accountTab("09120000001", "secret1");
+        navigate(action, null);
+        return screen(type);
+    }
+
     /**
      * Opens a product's page as the app's own links do (berooz://productPage), waits until it shows
      * the product's name and taps its add-to-cart button; returns once the cart tab's badge counts
