@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
@@ -25,15 +27,14 @@ public class ReferralScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
+    /** One invited friend and a cash reward at the shop; account tab -> the dashboard, once it shows my code. */
     private DorriLorFragment openDashboard() throws Exception {
-        long me = app.server.state("accounts").get(0).get("id").getAsLong();
         long friend = app.server.addAccount("09120000002", "secret2", "Ali", "Rezaei");
-        app.server.setReferrer(friend, me);
-        app.server.addReferralReward(me, "CASH", 120_000);
-        app.signIn("09120000001", "secret1");
-        app.tab(R.id.public_access_nav_graph);
-        app.navigate(R.id.sales_participation_nav_graph, null);
-        return (DorriLorFragment) app.current();
+        app.server.setReferrer(friend, app.me());
+        app.server.addReferralReward(app.me(), "CASH", 120_000);
+        DorriLorFragment dashboard = app.fromAccountTab(R.id.sales_participation_nav_graph, DorriLorFragment.class);
+        RunningApp.waitFor(() -> app.shows("1001"));
+        return dashboard;
     }
 
     private RecyclerView listWith(int count) throws InterruptedException {
@@ -43,11 +44,17 @@ public class ReferralScreenTest {
         });
     }
 
+    /** Taps a button and returns the screen it opens. */
+    private <F extends Fragment> F open(View button, Class<F> type) throws InterruptedException {
+        button.performClick();
+        return app.screen(type);
+    }
+
     @Test
     public void dashboardShowsTheCodeAndCopiesIt() throws Exception {
         DorriLorFragment dashboard = openDashboard();
         // The seed account's code, its invite link, one invited user.
-        assertTrue(RunningApp.waitFor(() -> app.shows("1001") && app.shows("login?referrerCode=1001") ));
+        assertTrue(RunningApp.waitFor(() -> app.shows("login?referrerCode=1001")));
         assertTrue(dashboard.binding.userCountLayout.isShown());
         assertTrue(app.shows(app.main.getString(R.string.button_invite_friends)) && app.shows(app.main.getString(R.string.referral_copy)));
 
@@ -58,34 +65,22 @@ public class ReferralScreenTest {
 
     @Test
     public void invitedUsersAreListed() throws Exception {
-        DorriLorFragment dashboard = openDashboard();
-        RunningApp.waitFor(() -> app.shows("1001"));
-        dashboard.binding.inviteButton.performClick();
-        app.idle();
-
-        assertTrue(app.current() instanceof InvitedFragment);
+        open(openDashboard().binding.inviteButton, InvitedFragment.class);
         listWith(1);
         assertTrue(RunningApp.waitFor(() -> app.shows("09120002")));
     }
 
     @Test
     public void cashAndGiftEarningsAreListed() throws Exception {
-        app.server.addReferralReward(app.server.state("accounts").get(0).get("id").getAsLong(), "GIFT", 40_000);
-        DorriLorFragment dashboard = openDashboard();
-        RunningApp.waitFor(() -> app.shows("1001"));
+        app.server.addReferralReward(app.me(), "GIFT", 40_000);
         // The cash row's arrow opens the cash earnings.
-        dashboard.binding.getRoot().findViewById(R.id.imageView61).performClick();
-        app.idle();
-        assertTrue(app.current() instanceof CashAccountReferrerFragment);
+        open(openDashboard().binding.getRoot().findViewById(R.id.imageView61), CashAccountReferrerFragment.class);
         listWith(1);
         assertTrue(RunningApp.waitFor(() -> app.shows("۱۲,۰۰۰")));
 
         // Back on the dashboard, the gift row opens the gift earnings.
         app.nav().popBackStack();
-        DorriLorFragment again = app.screen(DorriLorFragment.class);
-        again.binding.giftLayout.performClick();
-        app.idle();
-        assertTrue(app.current() instanceof GiftAccountReferrerFragment);
+        open(app.screen(DorriLorFragment.class).binding.giftLayout, GiftAccountReferrerFragment.class);
         assertTrue(RunningApp.waitFor(() -> app.shows("۴,۰۰۰")));
     }
 }
