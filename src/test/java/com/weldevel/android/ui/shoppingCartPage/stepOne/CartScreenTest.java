@@ -3,9 +3,12 @@ package com.weldevel.android.ui.shoppingCartPage.stepOne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.RunningApp.waitFor;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,15 +18,22 @@ import app.catalog.ProductCatalogAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.weldevel.android.R;
+import com.weldevel.android.ui.order.OrdersActivity;
 import com.weldevel.android.ui.productCatalog.ProductCatalogFragment;
 import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
+import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
+import com.weldevel.android.ui.shoppingCartPage.stepTwo.StepTwoFragment;
 import com.weldevel.android.ui.userAuthentication.fragment.login.LoginFragment;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,7 +42,10 @@ import shoppingcart.ui.CartItemAdapter;
 
 import testing.RunningApp;
 
-/** Jobs 35, 36 and 37: a guest adds products from a product page and the catalog, edits the cart on the cart tab, and keeps it on login. */
+/**
+ * Jobs 35 to 42: a guest adds products from a product page and the catalog, edits the cart on the cart tab and keeps it
+ * on login; signed in, the checkout's steps two and three, a coupon, a gift card, the wallet and the gateway's return.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CartScreenTest {
@@ -115,7 +128,7 @@ public class CartScreenTest {
 
     /** The items of the stand-in's newest cart (the one the guest's device now holds). */
     private JsonArray items() {
-        java.util.List<com.google.gson.JsonObject> carts = app.server.state("carts");
+        java.util.List<JsonObject> carts = app.server.state("carts");
         return carts.isEmpty() ? null : carts.get(carts.size() - 1).getAsJsonArray("items");
     }
 
@@ -195,5 +208,269 @@ public class CartScreenTest {
         app.settle();
         app.tab(R.id.shopping_nav_graph);
         assertTrue(waitFor(() -> app.cartBadge() == 2 && String.valueOf(cartRows()).contains("Acme Phone X") && String.valueOf(cartRows()).contains("Acme Phone Case")));
+    }
+
+    private static View firstChild(View root, int list) {
+        RecyclerView r = root.findViewById(list);
+        return r == null || r.getChildCount() == 0 ? null : r.getChildAt(0);
+    }
+
+    /** Adds product 101 as a guest, signs in (the guest's cart is merged), saves an address as the address screen does and opens step two from the cart tab. */
+    private StepTwoFragment stepTwo() throws Exception {
+        app.addToCart(101, "Acme Phone X");
+        app.signIn("09120000001", "secret1");
+        CartFragment cart = cartTab();
+        app.saveAddress("1 First St");
+        cart.binding.checkoutButton.performClick();
+        return waitFor(() -> app.current() instanceof StepTwoFragment && app.shows("1 First St") && app.shows("Shop courier") ? (StepTwoFragment) app.current() : null);
+    }
+
+    /** Step two as a person fills it: the first delivery method, its first shift and a note, then continue. */
+    private StepThreeFragment stepThree() throws Exception {
+        View root = stepTwo().getView();
+        settle();
+        firstChild(root, R.id.recyclerView_delivery_methods).findViewById(R.id.radioButton).performClick();
+        settle();
+        waitFor(() -> firstChild(root, R.id.recycler_view_shifts) != null);
+        firstChild(root, R.id.recycler_view_shifts).findViewById(R.id.radioButton).performClick();
+        // Lets the lists lay out again (a frame) before the fee's answer is handled, as on a phone.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/carts/delivery-fee -> 200")));
+        settle();
+        ((EditText) root.findViewById(R.id.editTextNote)).setText("Ring twice");
+        root.findViewById(R.id.button_continue).performClick();
+        return waitFor(() -> app.current() instanceof StepThreeFragment && app.shows("Test gateway") ? (StepThreeFragment) app.current() : null);
+    }
+
+    /** Lets the answers of the calls in flight arrive and the screen lay them out. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(150);
+        }
+        app.idle();
+    }
+
+    private static boolean continueEnabled(View root) {
+        return Boolean.TRUE.equals(((com.weldevel.android.util.widget.ui.CustomButton) root.findViewById(R.id.button_continue)).getEnable());
+    }
+
+    @Test
+    public void switchingToAMethodWithShiftsAsksForAShiftAgain() throws Exception {
+        View root = stepTwo().getView();
+        settle();
+        // Post has no shifts: its fee is asked at once and Continue is offered.
+        RecyclerView methods = root.findViewById(R.id.recyclerView_delivery_methods);
+        waitFor(() -> methods.getChildAt(1)).findViewById(R.id.radioButton).performClick();
+        waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("POST /pub/carts/delivery-fee -> 200")));
+        settle();
+        assertTrue(continueEnabled(root));
+        // The shop's courier needs a shift: until one is chosen, Continue is not offered.
+        firstChild(root, R.id.recyclerView_delivery_methods).findViewById(R.id.radioButton).performClick();
+        settle();
+        assertTrue(waitFor(() -> firstChild(root, R.id.recycler_view_shifts) != null));
+        assertTrue(!continueEnabled(root));
+    }
+
+    /** Step three: internet payment through the test gateway; returns the order the shop stored. */
+    private JsonObject payThroughTheGateway(StepThreeFragment three) throws Exception {
+        View root = three.getView();
+        firstChild(root, R.id.recyclerView_payment_types).findViewById(R.id.radioButton2).performClick();
+        app.idle();
+        app.text("Test gateway").performClick();
+        app.idle();
+        root.findViewById(R.id.button_continue).performClick();
+        return storedOrder();
+    }
+
+    /** The order the shop stored once the app placed it. */
+    private JsonObject storedOrder() throws Exception {
+        return waitFor(() -> app.server.state("orders").isEmpty() ? null : app.server.state("orders").get(0));
+    }
+
+    @Test
+    public void stepThreePlacesTheOrderAndTheGatewaysReturnLinksTellTheOutcome() throws Exception {
+        JsonObject stored = payThroughTheGateway(stepThree());
+        long order = stored.get("id").getAsLong();
+        assertEquals("PENDING", stored.get("status").getAsString());
+        assertEquals(1011L, stored.getAsJsonArray("items").get(0).getAsJsonObject().get("articleId").getAsLong());
+        assertEquals(300_000, stored.get("deliveryFee").getAsDouble(), 0.5);
+        // The courier's note typed at step two.
+        assertEquals("Ring twice", stored.get("note").getAsString());
+        // Back on the cart tab, the order's payment page is opened outside the app; the cart is empty now.
+        Intent browser = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString().startsWith(app.server.url() + "ipg/pay/"));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/financial/order/pay -> 200")));
+        assertTrue(app.server.state("carts").stream().allMatch(c -> c.getAsJsonArray("items").isEmpty()));
+        assertTrue(app.current() instanceof CartFragment);
+        // Back from the gateway unpaid: the order is opened and the failure told.
+        View unpaid = returnFromTheGateway(order, false);
+        assertTrue(waitFor(() -> RunningApp.shows(unpaid, String.valueOf(order)) && RunningApp.shows(unpaid, app.app.getString(R.string.payment_failure_msg))));
+        // The stand-in gateway stays unpaid until the payer pays; here the test pays, and the return says so.
+        assertTrue(app.server.markOrderPaid(order));
+        View paid = returnFromTheGateway(order, true);
+        assertTrue(waitFor(() -> RunningApp.shows(paid, String.valueOf(order)) && RunningApp.shows(paid, "Acme Phone X")
+                && RunningApp.shows(paid, app.app.getString(R.string.payment_sucess_msg))));
+    }
+
+    /** Opens the gateway's return link as the system hands it to the app, and the orders screen it starts. */
+    private View returnFromTheGateway(long order, boolean paid) throws Exception {
+        app.openLink("storeapp://returnapp/orderId/" + order + "?paid=" + paid);
+        Intent orders = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        assertEquals(OrdersActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals(String.valueOf(order), orders.getStringExtra("orderId"));
+        return Robolectric.buildActivity(OrdersActivity.class, orders).setup().get().getWindow().getDecorView();
+    }
+
+    /** The digits of a shown amount (Persian or Latin), without grouping. */
+    private static String digits(CharSequence shown) {
+        StringBuilder b = new StringBuilder();
+        for (char c : shown.toString().toCharArray()) if (Character.isDigit(c)) b.append(Character.getNumericValue(c));
+        return b.toString();
+    }
+
+    /** Step three once it shows the wallet's balance: the 2,000,000 rial there and 50,000,000 put in now. */
+    private StepThreeFragment stepThreeWithWallet() throws Exception {
+        app.server.addCredit(app.me(), "CASH", 50_000_000);
+        StepThreeFragment three = stepThree();
+        waitFor(() -> three.binding.cashCreditCheckbox.isShown() && three.binding.cashCreditTxt.getText().length() > 0);
+        return three;
+    }
+
+    @Test
+    public void payOnSitePlacesTheOrderWithTheDeliveryFeeAndLeavesTheWalletAlone() throws Exception {
+        StepThreeFragment three = stepThreeWithWallet();
+        settle();
+        // The amount to pay: the phone (9,000,000 rial) and the courier (300,000), shown in toman.
+        waitFor(() -> three.binding.priceDetailsBox.priceTextView.getText().length() > 0);
+        assertEquals("930000", digits(three.binding.priceDetailsBox.priceTextView.getText()));
+        View root = three.getView();
+        RecyclerView types = root.findViewById(R.id.recyclerView_payment_types);
+        waitFor(() -> types.getChildAt(1)).findViewById(R.id.radioButton2).performClick();
+        app.idle();
+        root.findViewById(R.id.button_continue).performClick();
+        JsonObject order = storedOrder();
+        assertEquals("CASH", order.get("payType").getAsString());
+        assertEquals(9_300_000, order.get("payable").getAsDouble(), 0.5);
+        assertEquals(0, order.get("paidAmount").getAsDouble(), 0.5);
+        // The app opens the placed order.
+        long id = order.get("id").getAsLong();
+        assertTrue(waitFor(() -> app.current() instanceof com.weldevel.android.ui.order.item.OrderItemFragment && app.shows(String.valueOf(id))));
+    }
+
+    private String cartCoupon() {
+        JsonObject cart = app.server.state("carts").stream().filter(c -> !c.get("userId").isJsonNull()).findFirst().get();
+        return cart.get("couponPin").isJsonNull() ? null : cart.get("couponPin").getAsString();
+    }
+
+    @Test
+    public void anUnknownCouponIsRefusedAndOneTypedAtStepThreeIsAppliedAndKeptOnTheOrder() throws Exception {
+        StepThreeFragment three = stepThree();
+        settle();
+        String before = waitFor(() -> three.binding.priceDetailsBox.priceTextView.getText().length() == 0 ? null : three.binding.priceDetailsBox.priceTextView.getText().toString());
+        three.binding.promoCodeEditText.setText("NOPE");
+        three.binding.giftButton.performClick();
+        waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PUT /idn/android/carts/payment -> 400")));
+        app.idle();
+        assertEquals(null, cartCoupon());
+        assertEquals(null, three.viewModel.shoppingCardList);
+
+        three.binding.promoCodeEditText.setText("OFF10");
+        three.binding.giftButton.performClick();
+        assertTrue(waitFor(() -> "OFF10".equals(cartCoupon())));
+        waitFor(() -> three.viewModel.shoppingCardList != null);
+        // The payable shown drops by the coupon's discount.
+        assertTrue(waitFor(() -> !before.equals(three.binding.priceDetailsBox.priceTextView.getText().toString())));
+        JsonObject order = payThroughTheGateway(three);
+        assertEquals("OFF10", order.get("couponPin").getAsString());
+        assertEquals(900_000, order.get("couponDiscount").getAsDouble(), 0.5);
+    }
+
+    @Test
+    public void anEmptyGiftCardPinIsNotSentAndARedeemedCardPaysItsPartOfTheOrder() throws Exception {
+        StepThreeFragment three = stepThree();
+        three.binding.couponButton.performClick();
+        app.idle();
+        assertEquals("Pin code can not be empty", String.valueOf(three.binding.giftCodeEditText.getError()));
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.startsWith("PUT /idn/android/gift-cards/my/redeem")));
+
+        three.binding.giftCodeEditText.setText("GIFT-1000");
+        three.binding.couponButton.performClick();
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PUT /idn/android/gift-cards/my/redeem -> 200"))));
+        // The card's row is shown; the person ticks it and pays the rest through the gateway.
+        android.widget.RadioButton card = waitFor(() -> {
+            View row = firstChild(three.getView(), R.id.gift_card_recycler_view);
+            return row == null ? null : RunningApp.find(row, android.widget.RadioButton.class);
+        });
+        card.performClick();
+        app.idle();
+        assertTrue(card.isChecked());
+        JsonObject order = payThroughTheGateway(three);
+        double left = app.server.state("giftCards").get(0).get("balance").getAsDouble();
+        assertTrue(left < 1_000_000);
+        assertEquals(order.get("paidAmount").getAsDouble(), 1_000_000 - left, 0.5);
+    }
+
+    /** Ticks the wallet's box and continues. */
+    private void payFromTheWallet(StepThreeFragment three) throws InterruptedException {
+        settle();
+        three.binding.cashCreditCheckbox.performClick();
+        app.idle();
+        three.getView().findViewById(R.id.button_continue).performClick();
+    }
+
+    @Test
+    public void theWalletPaysTheWholeOrder() throws Exception {
+        StepThreeFragment three = stepThreeWithWallet();
+        // 2,000,000 + 50,000,000 rial shown as a price: in toman, grouped, Persian digits (5,200,000), not "5.2E+6".
+        assertTrue(three.binding.cashCreditTxt.getText().toString(), three.binding.cashCreditTxt.getText().toString().contains("\u06f5,\u06f2\u06f0\u06f0,\u06f0\u06f0\u06f0"));
+        payFromTheWallet(three);
+        JsonObject order = storedOrder();
+        assertEquals("CONFIRMED", order.get("status").getAsString());
+        // Paid from the wallet, not left to pay on site.
+        double payable = order.get("payable").getAsDouble();
+        assertEquals(payable, order.get("paidAmount").getAsDouble(), 0.5);
+        assertEquals(52_000_000 - payable, walletBalance(), 0.5);
+    }
+
+    private double walletBalance() {
+        return app.server.state("creditTransactions").stream().filter(t -> t.get("userId").getAsLong() == app.me() && "CASH".equals(t.get("wallet").getAsString()))
+                .mapToDouble(t -> t.get("amount").getAsDouble()).sum();
+    }
+
+    @Test
+    public void aWalletOrderTheBalanceNoLongerCoversIsRefusedAndTheCartKept() throws Exception {
+        StepThreeFragment three = stepThreeWithWallet();
+        // Meanwhile the wallet is spent elsewhere: 1,000,000 rial are left of the 52,000,000 shown.
+        app.server.addCredit(app.me(), "CASH", -51_000_000);
+        payFromTheWallet(three);
+        // The shop refuses it and the app tells why; nothing is ordered or charged.
+        assertTrue(waitFor(() -> app.shows(app.app.getString(R.string.user_balance_less_than_requested_amount))));
+        assertTrue(app.server.state("orders").isEmpty());
+        assertEquals(1_000_000, walletBalance(), 0.5);
+        // The cart tab still shows the phone (cartTab waits for it).
+        cartTab();
+    }
+
+    /** Job 41: part of an order paid from the wallet (its 2,000,000 rial balance), the rest through the gateway. */
+    @Test
+    public void anInternetOrderTakesTheWalletsPartAndOpensTheGatewayForTheRest() throws Exception {
+        app.addToCart(301, "Umbrella Cheese");
+        StepThreeFragment three = stepThree();
+        // A weighed product: the box "pay the difference by my credit" shows ticked, and is sent so.
+        assertTrue(three.binding.payDiffByCreditCheckBox.isShown() && three.binding.payDiffByCreditCheckBox.isChecked());
+        JsonObject order = payThroughTheGateway(three);
+        long rest = Math.round(order.get("payable").getAsDouble()) - 2_000_000;
+        assertEquals(2_000_000, order.get("paidAmount").getAsDouble(), 0.5);
+        // The app opens the gateway's page, which asks for the rest.
+        Intent browser = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        String page = new String(new java.net.URL(browser.getDataString()).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains(": " + rest + " IRR") && page.contains("unpaid"));
+        // Paid there, the page the app opened is the one paid and the order is paid in full.
+        assertTrue(app.server.markOrderPaid(order.get("id").getAsLong()));
+        page = new String(new java.net.URL(browser.getDataString()).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains(">paid<"));
     }
 }
