@@ -10,13 +10,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.databinding.AddressItemBinding3;
+
+import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.order.item.OrderItemFragment;
 import com.weldevel.android.ui.payment.PaymentFragment;
+import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,72 +29,63 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
-/** Jobs 43 to 45: my orders by status, an order's detail, paying a pending order. */
+/** Jobs 43 to 46: my orders by status, an order's detail and its delivery confirmed, paying a pending order, a parcel sent to another address. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrdersScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Signs in with two orders placed earlier, then opens My orders from the account tab on the given status tab. */
-    private long[] ordersTab(int tab) throws Exception {
+    /** Signs in with two orders placed earlier, one paid on delivery and one to pay at the gateway; returns the latter's id. */
+    private long unpaidOrder() {
         Hawk.deleteAll();
         app.signIn("09120000001", "secret1");
-        long cod = app.placeOrder(1f, null, "CASH");
-        long unpaid = app.placeOrder(1f, null, "IPG");
+        app.placeOrder(1f, null, "CASH");
+        return app.placeOrder(1f, null, "IPG");
+    }
+
+    /** Opens My orders from the account tab on the given status tab and returns the order's row once shown first. */
+    private View orderRow(int tab, long order) throws Exception {
         app.tab(R.id.public_access_nav_graph);
         Bundle args = new Bundle();
         args.putInt("tab_position", tab);
         app.navigate(R.id.action_publicAccessFragment_to_order_item_nav_graph, args);
-        return new long[]{unpaid, cod};
+        return waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(order)) ? firstRow() : null);
     }
 
-    /** The page of the orders pager now on screen. */
-    private View shownPage() {
+    /** The first order row on the page of the orders pager now on screen. */
+    private View firstRow() {
         ViewPager pager = RunningApp.find(app.root(), ViewPager.class);
-        if (pager == null) {
-            return null;
-        }
-        for (int i = 0; i < pager.getChildCount(); i++) {
+        for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
             if (page.getLeft() == pager.getScrollX() && page.getWidth() > 0) {
-                return page;
+                RecyclerView list = page.findViewById(R.id.recycler_view);
+                return list == null || list.getChildCount() == 0 ? null : list.getChildAt(0);
             }
         }
         return null;
     }
 
-    /** The first order row on the shown page. */
-    private View firstRow() {
-        View page = shownPage();
-        RecyclerView list = page == null ? null : page.findViewById(R.id.recycler_view);
-        return list == null || list.getChildCount() == 0 ? null : list.getChildAt(0);
+    /** Taps the order's row and returns its detail once it shows the T-shirt. */
+    private OrderItemFragment detail(View row) throws Exception {
+        row.findViewById(R.id.linearLayoutHeader).performClick();
+        return waitFor(() -> app.current() instanceof OrderItemFragment && app.shows("Initech T-shirt") ? (OrderItemFragment) app.current() : null);
     }
 
     @Test
     public void thePendingTabListsOnlyTheUnpaidOrder() throws Exception {
-        long[] orders = ordersTab(1);
-        assertTrue(waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0]))));
-        RecyclerView list = shownPage().findViewById(R.id.recycler_view);
-        assertEquals(1, list.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void aTappedOrderOpensItsDetail() throws Exception {
-        long[] orders = ordersTab(1);
-        View row = waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0])) ? firstRow() : null);
-        row.findViewById(R.id.linearLayoutHeader).performClick();
-        assertTrue(waitFor(() -> app.current() instanceof OrderItemFragment && app.shows("Initech T-shirt")));
-        assertTrue(app.shows(String.valueOf(orders[0])));
+        View row = orderRow(1, unpaidOrder());
+        assertEquals(1, ((RecyclerView) row.getParent()).getAdapter().getItemCount());
     }
 
     @Test
     public void payingAPendingOrderOpensTheGatewayForIt() throws Exception {
-        long[] orders = ordersTab(1);
-        View row = waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0])) ? firstRow() : null);
+        long order = unpaidOrder();
+        View row = orderRow(1, order);
         assertTrue(row.findViewById(R.id.btnPayOrder).isShown());
         row.findViewById(R.id.btnPayOrder).performClick();
         PaymentFragment pay = waitFor(() -> app.current() instanceof PaymentFragment && app.shows("Test gateway") ? (PaymentFragment) app.current() : null);
@@ -101,7 +97,7 @@ public class OrdersScreenTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/financial/order/page/pay -> 200")));
         // Paid at the gateway (here the test pays), the return link opens the order, which offers no payment any more.
         assertTrue(app.server.markPaid(app.server.lastPaymentId()));
-        app.openLink("exampleshop://returnapp/orderId/" + orders[0] + "?paid=true");
+        app.openLink("exampleshop://returnapp/orderId/" + order + "?paid=true");
         Intent back = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
         View detail = Robolectric.buildActivity(OrdersActivity.class, back).setup().get().getWindow().getDecorView();
         assertTrue(waitFor(() -> RunningApp.shows(detail, "Initech T-shirt") && RunningApp.shows(detail, app.app.getString(R.string.payment_sucess_msg))));
@@ -109,37 +105,58 @@ public class OrdersScreenTest {
     }
 
     @Test
-    public void aPendingOrderIsConfirmedFromItsDetail() throws Exception {
-        long[] orders = ordersTab(1);
-        View row = waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0])) ? firstRow() : null);
-        row.findViewById(R.id.linearLayoutHeader).performClick();
-        OrderItemFragment detail = waitFor(() -> app.current() instanceof OrderItemFragment && app.shows("Initech T-shirt") ? (OrderItemFragment) app.current() : null);
+    public void aTappedPendingOrderOpensItsDetailAndIsConfirmedThere() throws Exception {
+        long order = unpaidOrder();
+        OrderItemFragment detail = detail(orderRow(1, order));
+        assertTrue(app.shows(String.valueOf(order)));
         View confirm = waitFor(() -> detail.binding.button.isShown() ? detail.binding.button : null);
         confirm.performClick();
-        androidx.appcompat.app.AlertDialog question = (androidx.appcompat.app.AlertDialog) waitFor(org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        androidx.appcompat.app.AlertDialog question = (androidx.appcompat.app.AlertDialog) waitFor(ShadowDialog::getLatestDialog);
         question.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PUT /idn/orders/confirm/" + orders[0] + " -> 204"))));
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("PUT /idn/orders/confirm/" + order + " -> 204"))));
         // The order is loaded again: confirmed, it is offered neither confirming nor paying.
-        assertTrue(waitFor(() -> app.server.requests().stream().filter(r -> r.startsWith("GET /idn/orders/" + orders[0] + " -> 200")).count() == 2 && !detail.binding.button.isShown()));
+        assertTrue(waitFor(() -> app.server.requests().stream().filter(r -> r.startsWith("GET /idn/orders/" + order + " -> 200")).count() == 2 && !detail.binding.button.isShown()));
         assertTrue(!detail.binding.payButton.isShown());
-        assertEquals("DONE", app.server.state("orders").stream().filter(o -> o.get("id").getAsLong() == orders[0]).findFirst().get().get("status").getAsString());
+        assertEquals("DONE", storedOrder(order).get("status").getAsString());
+    }
+
+    private JsonObject storedOrder(long id) {
+        return app.server.state("orders").stream().filter(o -> o.get("id").getAsLong() == id).findFirst().get();
     }
 
     @Test
-    public void aParcelsActionSheetOffersToEditItsAddress() throws Exception {
-        long[] orders = ordersTab(1);
-        View row = waitFor(() -> firstRow() != null && RunningApp.shows(firstRow(), String.valueOf(orders[0])) ? firstRow() : null);
-        row.findViewById(R.id.linearLayoutHeader).performClick();
-        OrderItemFragment detail = waitFor(() -> app.current() instanceof OrderItemFragment && app.shows("Initech T-shirt") ? (OrderItemFragment) app.current() : null);
-        // The parcel's action button opens its sheet, whose one action is named.
+    public void aParcelsActionSheetSendsItToAnotherAddress() throws Exception {
+        Hawk.deleteAll();
+        app.signIn("09120000001", "secret1");
+        long order = app.placeOrder(1f, app.saveAddress("1 Home St"), "CASH");
+        app.saveAddress("9 Office Rd");
+        OrderItemFragment detail = detail(orderRow(0, order));
+        // The parcel's action button opens its sheet, whose one action is named and opens my addresses.
         View action = waitFor(() -> {
             View v = detail.getView().findViewById(R.id.actionButton);
             return v != null && v.isShown() ? v : null;
         });
         action.performClick();
         app.idle();
-        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.widget.TextView edit = sheet.findViewById(R.id.textViewEditAddress);
+        android.widget.TextView edit = ShadowDialog.getLatestDialog().findViewById(R.id.textViewEditAddress);
         assertEquals(app.app.getString(R.string.edit_address), edit.getText().toString());
+        edit.performClick();
+        OrderParcelAddressesFragment addresses = app.screen(OrderParcelAddressesFragment.class);
+
+        RecyclerView list = addresses.binding.addressesRecyclerView;
+        View office = waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (RunningApp.shows(list.getChildAt(i), "9 Office Rd")) return list.getChildAt(i);
+            }
+            return null;
+        });
+        AddressItemBinding3 officeRow = DataBindingUtil.getBinding(office);
+        officeRow.defaultRadioButton.performClick();
+        addresses.binding.selectButton.performClick();
+
+        waitFor(() -> storedOrder(order).has("parcelAddress") && storedOrder(order).get("parcelAddress").isJsonObject()
+                && "9 Office Rd".equals(storedOrder(order).getAsJsonObject("parcelAddress").get("address").getAsString()));
+        // Done: the app goes back to the order's detail.
+        assertTrue(waitFor(() -> app.current() instanceof OrderItemFragment));
     }
 }
