@@ -1,4 +1,4 @@
-package com.weldevel.android.ui.ticket.newTicket;
+package com.weldevel.android.ui.ticket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +19,10 @@ import app.department.DepartmentListFragment;
 
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.ticket.Message;
+import com.weldevel.android.data.remote.model.ticket.Ticket;
+import com.weldevel.android.ui.ticket.detailTicket.DetailTicketsFragment;
+import com.weldevel.android.ui.ticket.newTicket.NewTicketFragment;
 import com.weldevel.android.ui.ticket.ticketList.TicketListFragment;
 
 import java.io.File;
@@ -35,21 +39,77 @@ import org.robolectric.shadows.ShadowActivity;
 
 import testing.RunningApp;
 
-/** Job 68: from my tickets, the new-ticket button opens the form; a department picked, the ticket is sent, with an image if attached. */
+/** Jobs 67 to 69: the account tab's support row opens my tickets; a new ticket is sent to a department, with an image if attached; a ticket shows the shop's answer and takes my reply. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class NewTicketScreenTest {
+public class TicketsScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    private NewTicketFragment openForm() throws Exception {
-        app.signIn("09120000001", "secret1");
+    /** A ticket to the first department that I sent earlier, as the new-ticket form sends one. */
+    private void sendTicket(String subject, String text) {
+        Ticket t = new Ticket();
+        t.setSubject(subject);
+        t.setDepartmentId(1);
+        t.setMessage(new Message(null, text));
+        app.graph().ticketRepositoryProvider.get().sendRequestSupport(t).blockingGet();
+    }
+
+    /** Account tab -> support: my tickets. */
+    private TicketListFragment myTickets() throws Exception {
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_request_support_nav_graph, null);
-        TicketListFragment list = (TicketListFragment) app.current();
-        list.binding.getRoot().findViewById(R.id.cardViewNewTicket).performClick();
+        return app.screen(TicketListFragment.class);
+    }
+
+    @Test
+    public void showsAllMyTicketsPageByPage() throws Exception {
+        app.signIn("09120000001", "secret1");
+        for (int i = 1; i <= 12; i++) {
+            sendTicket("Parcel question #" + (char) ('a' + i), "text");
+        }
+        TicketListFragment list = myTickets();
+        assertTrue(waitFor(() -> app.shows("Parcel question #m")));
+
+        // Scrolled to its end, the list asks for the next page and shows the two oldest too.
+        RecyclerView rows = list.binding.recyclerView;
+        assertTrue(waitFor(() -> {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return app.shows("Parcel question #b");
+        }));
+        assertEquals(12, list.ticketListAdapter.getItemCount());
+    }
+
+    @Test
+    public void showsTheAnswerRefusesAnEmptyReplyAndSendsMine() throws Exception {
+        app.signIn("09120000001", "secret1");
+        sendTicket("Late parcel", "Where is my parcel?");
+        app.server.replyToTicket(app.server.state("tickets").get(0).get("id").getAsLong(), "It leaves the store today.");
+        RecyclerView rows = myTickets().binding.recyclerView;
+        waitFor(() -> rows.getChildCount() > 0 && app.shows("Late parcel"));
+        rows.getChildAt(0).performClick();
         app.idle();
-        return (NewTicketFragment) waitFor(() -> app.current() instanceof NewTicketFragment ? app.current() : null);
+        DetailTicketsFragment detail = app.screen(DetailTicketsFragment.class);
+        assertTrue(waitFor(() -> app.shows("Where is my parcel?") && app.shows("It leaves the store today.") && app.shows("Support team")));
+
+        detail.binding.sendButton.performClick();
+        app.idle();
+        assertTrue(detail.binding.editTextMessage.getError() != null);
+        assertEquals(2, app.server.state("tickets").get(0).getAsJsonArray("messages").size());
+        assertTrue(app.server.requests().stream().noneMatch(r -> r.startsWith("POST /idn/ticket-messages")));
+
+        detail.binding.editTextMessage.setText("Thank you.");
+        detail.binding.sendButton.performClick();
+        waitFor(() -> app.server.state("tickets").get(0).toString().contains("Thank you."));
+        assertTrue(waitFor(() -> app.shows("Thank you.")));
+    }
+
+    /** Signs in, opens my tickets and taps the new-ticket button. */
+    private NewTicketFragment openForm() throws Exception {
+        app.signIn("09120000001", "secret1");
+        myTickets().binding.getRoot().findViewById(R.id.cardViewNewTicket).performClick();
+        app.idle();
+        return app.screen(NewTicketFragment.class);
     }
 
     /** Taps the department field and picks the department in this row of its dialog. */
@@ -68,14 +128,18 @@ public class NewTicketScreenTest {
     }
 
     @Test
-    public void sendsATicketToTheChosenDepartment() throws Exception {
+    public void refusesAnEmptySubjectAndSendsATicketToTheChosenDepartment() throws Exception {
         NewTicketFragment form = openForm();
         pickDepartment(form, 1);
         assertEquals("Support", form.binding.searchEditText.getText().toString());
-        form.binding.phoneInput.setText("Broken screen");
         form.binding.nameInput.setText("It arrived cracked.");
         form.binding.applyButton.performClick();
+        app.idle();
+        assertTrue(form.binding.phoneInput.getError() != null);
+        assertTrue(app.server.state("tickets").isEmpty());
 
+        form.binding.phoneInput.setText("Broken screen");
+        form.binding.applyButton.performClick();
         JsonObject stored = storedTicket();
         assertEquals("Broken screen", stored.get("subject").getAsString());
         assertEquals(2, stored.get("departmentId").getAsInt()); // "Support" in stubs/shop-data.json
@@ -112,16 +176,5 @@ public class NewTicketScreenTest {
         try (InputStream kept = new URL(app.server.url() + "files/" + name).openStream()) {
             assertTrue(kept.readAllBytes().length > 0);
         }
-    }
-
-    @Test
-    public void anEmptySubjectIsNotSent() throws Exception {
-        NewTicketFragment form = openForm();
-        form.binding.searchEditText.setText("Sales");
-        form.binding.nameInput.setText("No subject given.");
-        form.binding.applyButton.performClick();
-        app.idle();
-        assertTrue(form.binding.phoneInput.getError() != null);
-        assertTrue(app.server.state("tickets").isEmpty());
     }
 }
