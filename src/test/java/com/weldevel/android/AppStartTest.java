@@ -3,6 +3,8 @@ package com.weldevel.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.RunningApp.find;
+import static testing.RunningApp.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +27,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.time.Duration;
-import java.util.function.Supplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,7 +43,7 @@ import stubs.shop.ShopServer;
 import testing.RunningApp;
 
 /**
- * The app's start, as a person sees it: the launcher activity plays its splash and opens
+ * The app's start, as a person sees it (job 9): the launcher activity plays its splash and opens
  * MainActivity, whose bottom navigation shows the four tabs and whose home tab shows the widgets
  * that the stand-in shop server serves. Also the README's start command: with -Dstart.link=URI it
  * then opens that deep link; it writes target/start.png and target/start-views.txt.
@@ -103,19 +104,6 @@ public class AppStartTest {
         assertTrue(tabs.isShown());
     }
 
-    /** Runs the main looper and lets the background calls answer until the value is there (20 s at most). */
-    static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            T result = value.get();
-            if (result != null && !Boolean.FALSE.equals(result)) {
-                return result;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not reached in time");
-    }
-
     static Fragment current(MainActivity main) {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -126,22 +114,6 @@ public class AppStartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-    }
-
-    static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Writes a PNG of the activity's window and a text dump of its view tree. */

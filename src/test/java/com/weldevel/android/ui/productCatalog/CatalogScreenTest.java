@@ -3,19 +3,34 @@ package com.weldevel.android.ui.productCatalog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.waitFor;
 
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.errordialog.ErrorDialogFragment;
 
+import belvinia.BelviNia;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
+import com.weldevel.android.R;
+import com.weldevel.android.ui.brand.brand.BrandFragment;
+import com.weldevel.android.ui.brand.brandList.BrandListFragment;
 import com.weldevel.android.ui.filter.ProductCatalogFilterListFragment;
 import com.weldevel.android.ui.filter.filters.brands.BrandListFilterFragment;
 import com.weldevel.android.ui.filter.filters.categories.CategoriesFilterFragment;
 import com.weldevel.android.ui.filter.filters.price.PriceFilterFragment;
+import com.weldevel.android.ui.main.fragment.home.HomeFragment;
+import com.weldevel.android.ui.page.PageFragment;
+import com.weldevel.android.ui.productGroup.ProductGroupFragment;
+
+import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +42,7 @@ import testing.RunningApp;
 
 import ui.sort.SortFragment;
 
-/** Jobs 16-18: the catalog of a search term, a page at a time; its sort sheet and its filters. */
+/** The catalog and the ways into it: a search term's catalog, its sort sheet and filters; the categories tab; the brands. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CatalogScreenTest {
@@ -38,44 +53,54 @@ public class CatalogScreenTest {
         ProductCatalogRequestDL request = new ProductCatalogRequestDL();
         request.setTerm(term);
         app.navigate("berooz://productCatalog/" + new Gson().toJson(request));
-        return RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFragment ? (ProductCatalogFragment) app.current() : null);
+        return app.screen(ProductCatalogFragment.class);
     }
 
+    /** Job 16: the catalog of a term, a page at a time; the display-mode button. */
     @Test
     public void listsTheProductsOfATermAndSwitchesToAGrid() throws Exception {
         ProductCatalogFragment catalog = openCatalog("phone");
         // Cheapest first: the phone case (103, 500,000 less 20%) leads the four products.
-        assertTrue(RunningApp.waitFor(() -> app.shows("Acme Phone Case")));
+        assertTrue(waitFor(() -> app.shows("Acme Phone Case")));
         assertEquals(4, catalog.adapter.getItemCount());
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search?page=1") && r.contains("term=phone")));
 
         // The display-mode button: a two-column grid, kept for the next catalog.
         catalog.getBinding().imageView4.performClick();
-        assertTrue(RunningApp.waitFor(() -> catalog.getBinding().recyclerView.getLayoutManager() instanceof GridLayoutManager));
+        assertTrue(waitFor(() -> catalog.getBinding().recyclerView.getLayoutManager() instanceof GridLayoutManager));
         assertEquals("GRID", String.valueOf((Object) Hawk.get("display_mode")));
     }
 
+    /** Job 16: a term with no products shows the empty view. */
+    @Test
+    public void aTermWithNoProductsShowsTheEmptyView() throws Exception {
+        ProductCatalogFragment catalog = openCatalog("submarine");
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=submarine"))));
+        assertTrue(waitFor(() -> catalog.getBinding().emptyProductCatalogList.isShown()));
+        assertEquals(0, catalog.adapter.getItemCount());
+    }
+
+    /** Job 17: the sort sheet; opened again it marks the sort in force. */
     @Test
     public void sortsByMostSoldThenByPriceHighestFirst() throws Exception {
         ProductCatalogFragment catalog = openCatalog("phone");
-        RunningApp.waitFor(() -> app.shows("Acme Phone Case"));
+        waitFor(() -> app.shows("Acme Phone Case"));
         tapIn(sortSheet(catalog), "Most sold");
-        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("column=sales") && r.contains("type=DESCENDING"))));
-        // The sheet opened again marks the sort in force.
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("column=sales") && r.contains("type=DESCENDING"))));
         SortFragment again = sortSheet(catalog);
         assertTrue(again.binding.imageFour.isShown());
         assertFalse(again.binding.imageSix.isShown());
         tapIn(again, "Most expensive");
-        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("column=priceAfterDiscount") && r.contains("type=DESCENDING"))));
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("column=priceAfterDiscount") && r.contains("type=DESCENDING"))));
         // The dearest phone (101 at 9,000,000 after discount) now leads the list.
-        assertTrue(RunningApp.waitFor(() -> app.shows("Acme Phone X")));
+        assertTrue(waitFor(() -> app.shows("Acme Phone X")));
     }
 
     /** Taps the catalog's sort control and returns its sheet once shown. */
     private SortFragment sortSheet(ProductCatalogFragment catalog) throws Exception {
         catalog.getBinding().textView2.performClick();
-        SortFragment sort = RunningApp.waitFor(() -> (SortFragment) catalog.getChildFragmentManager().findFragmentByTag(SortFragment.TAG));
-        RunningApp.waitFor(() -> sort.getDialog() != null && sort.getDialog().isShowing());
+        SortFragment sort = waitFor(() -> (SortFragment) catalog.getChildFragmentManager().findFragmentByTag(SortFragment.TAG));
+        waitFor(() -> sort.getDialog() != null && sort.getDialog().isShowing());
         return sort;
     }
 
@@ -85,49 +110,46 @@ public class CatalogScreenTest {
         app.idle();
     }
 
+    /** Opens the term's catalog and, once it shows the product, its filter list and the filter of the row with this label. */
+    private <F extends Fragment> F filter(String term, String shown, String row, Class<F> type) throws Exception {
+        ProductCatalogFragment catalog = openCatalog(term);
+        waitFor(() -> app.shows(shown));
+        catalog.getBinding().textView1.performClick();
+        app.screen(ProductCatalogFilterListFragment.class);
+        tap(waitFor(() -> exact(app.root(), row)));
+        return app.screen(type);
+    }
+
+    /** Taps the apply button of the filter list, once it is back, and returns the filtered catalog. */
+    private ProductCatalogFragment applyFilters() throws InterruptedException {
+        apply(app.screen(ProductCatalogFilterListFragment.class).binding.filterBar.applyButton);
+        return app.screen(ProductCatalogFragment.class);
+    }
+
+    /** Job 18: the price filter shows the shop's range and narrows the catalog. */
     @Test
     public void filtersByPrice() throws Exception {
-        ProductCatalogFragment catalog = openCatalog("phone");
-        RunningApp.waitFor(() -> app.shows("Acme Phone Case"));
-        catalog.getBinding().textView1.performClick();
-        RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment);
-        tap(RunningApp.waitFor(() -> exact(app.root(), "Price range")));
-        PriceFilterFragment price = RunningApp.waitFor(() -> app.current() instanceof PriceFilterFragment ? (PriceFilterFragment) app.current() : null);
+        PriceFilterFragment price = filter("phone", "Acme Phone Case", "Price range", PriceFilterFragment.class);
         // The range of the phones comes from the server, in toman (the server's rials / 10).
-        RunningApp.waitFor(() -> !price.binding.textViewMax.getText().toString().isEmpty());
+        waitFor(() -> !price.binding.textViewMax.getText().toString().isEmpty());
         assertEquals("10,000", price.binding.textViewMin.getText().toString());
         assertEquals("900,000", price.binding.textViewMax.getText().toString());
         price.binding.textViewMin.setText("500000");
-        price.binding.footer.applyButton.findViewById(com.weldevel.android.R.id.rootLayout).performClick();
-        RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment ? true : null);
-        ProductCatalogFilterListFragment list = (ProductCatalogFilterListFragment) app.current();
-        list.binding.filterBar.applyButton.findViewById(com.weldevel.android.R.id.rootLayout).performClick();
-        ProductCatalogFragment filtered = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFragment ? (ProductCatalogFragment) app.current() : null);
-        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("priceAfterDiscountMin=5000000"))));
+        apply(price.binding.footer.applyButton);
+        ProductCatalogFragment filtered = applyFilters();
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("priceAfterDiscountMin=5000000"))));
         // 500,000 toman and up: the lite phone (6,000,000 rials) and the Acme phone remain.
-        assertTrue(RunningApp.waitFor(() -> app.shows("Globex Phone Lite")));
+        assertTrue(waitFor(() -> app.shows("Globex Phone Lite")));
         assertEquals(2, filtered.adapter.getItemCount());
     }
 
-    @Test
-    public void aTermWithNoProductsShowsTheEmptyView() throws Exception {
-        ProductCatalogFragment catalog = openCatalog("submarine");
-        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=submarine"))));
-        assertTrue(RunningApp.waitFor(() -> catalog.getBinding().emptyProductCatalogList.isShown()));
-        assertEquals(0, catalog.adapter.getItemCount());
-    }
-
+    /** Job 18: a minimum above the maximum is refused. */
     @Test
     public void aMinimumAboveTheMaximumIsRefused() throws Exception {
-        ProductCatalogFragment catalog = openCatalog("phone");
-        RunningApp.waitFor(() -> app.shows("Acme Phone Case"));
-        catalog.getBinding().textView1.performClick();
-        ProductCatalogFilterListFragment filters = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment ? (ProductCatalogFilterListFragment) app.current() : null);
-        filters.binding.rowThird.performClick();
-        PriceFilterFragment price = RunningApp.waitFor(() -> app.current() instanceof PriceFilterFragment ? (PriceFilterFragment) app.current() : null);
-        RunningApp.waitFor(() -> !price.binding.textViewMax.getText().toString().isEmpty());
+        PriceFilterFragment price = filter("phone", "Acme Phone Case", "Price range", PriceFilterFragment.class);
+        waitFor(() -> !price.binding.textViewMax.getText().toString().isEmpty());
         price.binding.textViewMin.setText("950000");
-        price.binding.footer.applyButton.findViewById(com.weldevel.android.R.id.rootLayout).performClick();
+        apply(price.binding.footer.applyButton);
         app.idle();
         // Both fields are marked, the filter keeps no bound and the price screen stays.
         assertTrue(price.binding.textViewMin.getError() != null && price.binding.textViewMax.getError() != null);
@@ -135,45 +157,139 @@ public class CatalogScreenTest {
         assertTrue(app.current() instanceof PriceFilterFragment);
     }
 
+    /** Job 18: the brand filter. */
     @Test
     public void filtersByBrand() throws Exception {
-        ProductCatalogFragment catalog = openCatalog("phone");
-        RunningApp.waitFor(() -> app.shows("Acme Phone Case"));
-        catalog.getBinding().textView1.performClick();
-        RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment);
-        tap(RunningApp.waitFor(() -> exact(app.root(), "Brands")));
-        BrandListFilterFragment brands = RunningApp.waitFor(() -> app.current() instanceof BrandListFilterFragment ? (BrandListFilterFragment) app.current() : null);
-        tap(RunningApp.waitFor(() -> exact(app.root(), "Globex")));
+        BrandListFilterFragment brands = filter("phone", "Acme Phone Case", "Brands", BrandListFilterFragment.class);
+        tap(waitFor(() -> exact(app.root(), "Globex")));
         app.idle();
         assertEquals("Globex", brands.getViewModel().filter.getSelectedBrands().get(0).getName());
-        brands.binding.filterBar.applyButton.findViewById(com.weldevel.android.R.id.rootLayout).performClick();
-        // Back on the filter list; its apply button opens the filtered catalog.
-        ProductCatalogFilterListFragment list = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment ? (ProductCatalogFilterListFragment) app.current() : null);
-        list.binding.filterBar.applyButton.findViewById(com.weldevel.android.R.id.rootLayout).performClick();
-        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("brandIds=2"))));
+        apply(brands.binding.filterBar.applyButton);
+        applyFilters();
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=phone") && r.contains("brandIds=2"))));
         // Globex's phones, cheapest first.
-        assertTrue(RunningApp.waitFor(() -> app.shows("Old Globex Phone")));
+        assertTrue(waitFor(() -> app.shows("Old Globex Phone")));
     }
 
+    /** Job 18: the product-group filter. */
     @Test
     public void filtersByProductGroup() throws Exception {
-        ProductCatalogFragment catalog = openCatalog("globex");
-        RunningApp.waitFor(() -> app.shows("Globex Jacket"));
-        catalog.getBinding().textView1.performClick();
-        RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment);
-        tap(RunningApp.waitFor(() -> exact(app.root(), "Categories")));
-        CategoriesFilterFragment groups = RunningApp.waitFor(() -> app.current() instanceof CategoriesFilterFragment ? (CategoriesFilterFragment) app.current() : null);
-        tap(RunningApp.waitFor(() -> {
+        CategoriesFilterFragment groups = filter("globex", "Globex Jacket", "Categories", CategoriesFilterFragment.class);
+        tap(waitFor(() -> {
             groups.binding.secondRecyclerView.scrollToPosition(1);
             return exact(app.root(), "Fashion");
         }));
         app.main.getOnBackPressedDispatcher().onBackPressed();
-        ProductCatalogFilterListFragment list = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFilterListFragment ? (ProductCatalogFilterListFragment) app.current() : null);
-        list.binding.filterBar.applyButton.findViewById(com.weldevel.android.R.id.rootLayout).performClick();
-        assertTrue(RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=globex") && r.contains("productGroupIds=2"))));
+        ProductCatalogFragment filtered = applyFilters();
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("term=globex") && r.contains("productGroupIds=2"))));
         // Of Globex's products only the jacket is in the Fashion group.
-        ProductCatalogFragment filtered = RunningApp.waitFor(() -> app.current() instanceof ProductCatalogFragment && app.shows("Globex Jacket") ? (ProductCatalogFragment) app.current() : null);
+        assertTrue(waitFor(() -> app.shows("Globex Jacket")));
         assertEquals(1, filtered.adapter.getItemCount());
+    }
+
+    /** Job 13: the categories tab lists the groups and their categories; a category opens its catalog. */
+    @Test
+    public void aCategoryOpensItsProducts() throws Exception {
+        categoriesTab();
+        tap(waitFor(() -> app.text("Smart phones")));
+        assertTrue(waitFor(() -> app.current() instanceof ProductCatalogFragment));
+        // Smart phones, cheapest first: 104 at 3,000,000 is the first row.
+        assertTrue(waitFor(() -> app.shows("Old Globex Phone")));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search") && r.contains("productCategoryIds=11")));
+    }
+
+    /** Job 13: a category without subcategories opens its catalog from its own row. */
+    @Test
+    public void aCategoryWithoutSubcategoriesOpensItsProducts() throws Exception {
+        categoriesTab();
+        // Grocery's one category, Breakfast: its link carries the category's image path, "cats/breakfast.png".
+        ProductGroupFragment groups = (ProductGroupFragment) app.current();
+        tap(waitFor(() -> {
+            groups.binding.firstList.scrollToPosition(2);
+            return app.text("Grocery");
+        }));
+        tap(waitFor(() -> app.text("Breakfast")));
+        // Breakfast's two products, the bread (100,000) first.
+        ProductCatalogFragment catalog = waitFor(() -> app.current() instanceof ProductCatalogFragment && app.shows("Umbrella Bread") ? (ProductCatalogFragment) app.current() : null);
+        assertEquals(2, catalog.adapter.getItemCount());
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search") && r.contains("productCategoryIds=30")));
+    }
+
+    /** Taps the categories tab; MainActivity may still select its start tab just after the start: tap again until it shows. */
+    private void categoriesTab() throws InterruptedException {
+        waitFor(() -> {
+            if (app.current() instanceof ProductGroupFragment) {
+                return true;
+            }
+            RunningApp.find(app.root(), BottomNavigationView.class).findViewById(R.id.product_group_nav_graph).performClick();
+            return null;
+        });
+    }
+
+    /**
+     * Jobs 79 and 10: the home's Brands widget, once its brands are in, opens all brands by its "see all" tile; a brand
+     * with a landing page opens it, one without (Umbrella) the catalog of its products.
+     */
+    @Test
+    public void theHomeBrandWidgetLeadsToAllBrandsAndABrandsProducts() throws Exception {
+        HomeFragment home = app.screen(HomeFragment.class);
+        RecyclerView widgets = home.binding.recyclerView;
+        int[] next = {0};
+        BelviNia brandWidget = waitFor(() -> {
+            BelviNia shown = RunningApp.find(widgets, BelviNia.class);
+            if (shown == null) {
+                widgets.scrollToPosition(next[0]++ % widgets.getAdapter().getItemCount());
+            }
+            return shown;
+        });
+        RecyclerView brands = brandWidget.binding.recyclerView;
+        tap(waitFor(() -> {
+            brands.scrollToPosition(brands.getAdapter().getItemCount() - 1);
+            return app.text("See all");
+        }));
+        BrandListFragment list = waitFor(() -> app.current() instanceof BrandListFragment && app.shows("Acme") && app.shows("Globex") ? (BrandListFragment) app.current() : null);
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/product-brands?")));
+
+        tap(app.text("Globex"));
+        assertTrue(waitFor(() -> app.current() instanceof PageFragment));
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.contains("globex") && !r.contains(".png"))));
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+
+        View row = waitFor(() -> {
+            if (!(app.current() instanceof BrandListFragment)) {
+                return null;
+            }
+            ((BrandListFragment) app.current()).binding.recyclerView.scrollToPosition(3);
+            return app.text("Umbrella");
+        });
+        tap(row);
+        // Its bread (100,000) and cheese, the bread first.
+        ProductCatalogFragment catalog = waitFor(() -> app.current() instanceof ProductCatalogFragment && app.shows("Umbrella Bread") ? (ProductCatalogFragment) app.current() : null);
+        assertEquals(2, catalog.adapter.getItemCount());
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search") && r.contains("brandIds=4")));
+    }
+
+    /** Job 80: a brand page. */
+    @Test
+    public void showsTheBrandPage() throws Exception {
+        app.navigate("berooz://brandPage/globex");
+        assertTrue(waitFor(() -> app.current() instanceof BrandFragment));
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/brand-pages/slug/globex"))));
+        assertTrue(waitFor(() -> app.shows("Globex")));
+    }
+
+    /** Job 80: an unknown brand page shows the error. */
+    @Test
+    public void anUnknownBrandPageShowsTheError() throws Exception {
+        app.navigate("berooz://brandPage/no-such-brand");
+        BrandFragment page = app.screen(BrandFragment.class);
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/brand-pages/slug/no-such-brand") && r.endsWith("404"))));
+        assertTrue(waitFor(() -> page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ErrorDialogFragment)));
+    }
+
+    /** Taps the apply control of a filter bar. */
+    private static void apply(View button) {
+        button.findViewById(R.id.rootLayout).performClick();
     }
 
     /** Taps a view as a finger does: the nearest view up the tree that listens for clicks. */
@@ -186,7 +302,7 @@ public class CatalogScreenTest {
     }
 
     private static TextView exact(View root, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return (TextView) found.stream().filter(x -> x.isShown() && text.contentEquals(((TextView) x).getText())).findFirst().orElse(null);
     }
