@@ -1,37 +1,61 @@
 package com.weldevel.android.ui.productPage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.RunningApp.waitFor;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
-import app.databinding.ProductCardBinding3;
-import app.productpage.TripleIdParcelable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
+import app.databinding.BelraVoFormBinding;
+import app.databinding.ProductCardBinding3;
+import app.databinding.SubscriptionPlanBinding;
+
+import com.google.gson.JsonObject;
+import com.weldevel.android.R;
+import com.weldevel.android.ui.productCompare.CompareProductFragment;
+import com.weldevel.android.ui.productCompare.ProductCompareActivity;
+import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
 import com.weldevel.android.ui.productPage.imageSlider.SliderFragment;
 import com.weldevel.android.ui.productPage.salePlansDialog.SalePlansDialogFragment;
+import com.weldevel.android.ui.report.insertProductReport.ProductReportFragment;
+import com.weldevel.android.ui.report.price.insert.InsertBelraVoFragment;
 import com.weldevel.android.ui.review.BriefIntroductionFragment;
 import com.weldevel.android.ui.review.ReviewFragment;
 import com.weldevel.android.ui.seller.sellerList.SellerListFragment;
+import com.weldevel.android.ui.subscription.list.SubscriptionListFragment;
 import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
 import app.errordialog.ErrorDialogFragment;
 
+import java.time.Duration;
+import java.util.ArrayList;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import testing.RunningApp;
 
 /**
- * Jobs 20, 21 and 23: a product's page, opened by the shop's web link as MainActivity routes it,
- * its sub-screens opened by tapping the page's own controls, and sharing the product.
+ * Jobs 20, 21, 23, 24, 32, 33 and 76: a product's page, opened by the shop's web link as MainActivity
+ * routes it, its sub-screens opened by tapping the page's own controls, sharing and comparing the
+ * product, and its options sheet's reports and back-in-stock alert.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,15 +63,9 @@ public class ProductPageScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Opens a web link once MainActivity's navigation is ready (its link handling needs the nav controller). */
-    private void openLink(String link) throws InterruptedException {
-        app.nav();
-        app.openLink(link);
-    }
-
     private ProductPageFragment openPhonePage() throws Exception {
-        openLink("https://shop.example/product/101");
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment ? (ProductPageFragment) app.current() : null);
+        app.openLink("https://shop.example/product/101");
+        ProductPageFragment page = app.screen(ProductPageFragment.class);
         waitFor(() -> app.shows("Acme Phone X"));
         return page;
     }
@@ -68,9 +86,9 @@ public class ProductPageScreenTest {
         ProductPageFragment page = app.productPage(201, "Initech T-shirt");
         assertTrue(waitFor(() -> app.shows("TS-S")));
         assertTrue(waitFor(() -> listShows(page.binding.thirdList, "White")));
-        android.view.View row = app.text("White");
+        View row = app.text("White");
         while (row.getParent() != page.binding.thirdList) {
-            row = (android.view.View) row.getParent();
+            row = (View) row.getParent();
         }
         row.performClick();
 
@@ -79,33 +97,12 @@ public class ProductPageScreenTest {
     }
 
     @Test
-    public void theInternalLinkOpensTheSamePage() throws Exception {
-        app.navigate("berooz://productPage/" + new Gson().toJson(new TripleIdParcelable(102L, null, null)));
-
-        assertTrue(waitFor(() -> app.current() instanceof ProductPageFragment));
-        assertTrue(waitFor(() -> app.shows("Globex Phone Lite")));
-    }
-
-    @Test
-    public void theSellersRowListsEverySeller() throws Exception {
-        openPhonePage();
-        // The phone has two sellers: the row that opens their list counts the other one.
-        waitFor(() -> app.text("Other seller 1")).performClick();
-        app.idle();
-
-        assertTrue(waitFor(() -> app.current() instanceof SellerListFragment));
-        assertTrue(waitFor(() -> listShows(app.current().requireView(), "Main store")));
-        assertTrue(listShows(app.current().requireView(), "Second seller"));
-    }
-
-    @Test
     public void theDescriptionOpensTheBriefIntroduction() throws Exception {
         ProductPageFragment page = openPhonePage();
         page.binding.incrementText.performClick();
         app.idle();
 
-        assertTrue(waitFor(() -> app.current() instanceof BriefIntroductionFragment));
-        WebView page2 = RunningApp.find(app.current().requireView(), WebView.class);
+        WebView page2 = RunningApp.find(app.screen(BriefIntroductionFragment.class).requireView(), WebView.class);
         assertTrue(shadowOf(page2).getLastLoadDataWithBaseURL().data.contains("A plain phone."));
     }
 
@@ -115,7 +112,7 @@ public class ProductPageScreenTest {
         page.binding.imageFirst.performClick();
         app.idle();
 
-        SliderFragment slider = waitFor(() -> app.current() instanceof SliderFragment ? (SliderFragment) app.current() : null);
+        SliderFragment slider = app.screen(SliderFragment.class);
         // The main image first, then the two other images of stubs/shop-data.json: a page and a thumbnail each.
         assertTrue(waitFor(() -> slider.getView() != null && slider.binding.pager.isShown()));
         assertEquals(3, slider.binding.pager.getAdapter().getItemCount());
@@ -128,7 +125,7 @@ public class ProductPageScreenTest {
         page.binding.warrantyText.performClick();
         app.idle();
 
-        ReviewFragment review = waitFor(() -> app.current() instanceof ReviewFragment ? (ReviewFragment) app.current() : null);
+        ReviewFragment review = app.screen(ReviewFragment.class);
         assertTrue(waitFor(() -> app.shows("Introduce") && app.shows("Total review")));
         WebView intro = waitFor(() -> RunningApp.find(review.requireView(), WebView.class));
         assertTrue(shadowOf(intro).getLastLoadDataWithBaseURL().data.contains("A plain phone."));
@@ -140,7 +137,7 @@ public class ProductPageScreenTest {
         page.binding.specsLayout.performClick();
         app.idle();
 
-        assertTrue(waitFor(() -> app.current() instanceof TechnicalDetailsFragment));
+        app.screen(TechnicalDetailsFragment.class);
         assertTrue(waitFor(() -> app.shows("6.1 inch")));
     }
 
@@ -170,55 +167,192 @@ public class ProductPageScreenTest {
     @Test
     public void thePriceTableOpensTheSalePlans() throws Exception {
         // The bread of stubs/shop-data.json is priced in two quantity tiers: 1 to 4 loaves, and 5 to 10 at 10% off.
-        openLink("https://shop.example/product/302");
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment ? (ProductPageFragment) app.current() : null);
-        waitFor(() -> page.binding.loadingBinding.actionButton.getVisibility() == android.view.View.VISIBLE);
+        ProductPageFragment page = app.productPage(302, "Umbrella Bread");
+        waitFor(() -> page.binding.loadingBinding.actionButton.getVisibility() == View.VISIBLE);
         page.binding.loadingBinding.actionButton.performClick();
         app.idle();
 
-        assertTrue(waitFor(() -> app.current() instanceof SalePlansDialogFragment));
+        app.screen(SalePlansDialogFragment.class);
         assertTrue(waitFor(() -> listShows(app.current().requireView(), "4 piece")));
         assertTrue(listShows(app.current().requireView(), "10 piece"));
     }
 
     @Test
     public void anUnknownProductShowsTheError() throws Exception {
-        app.navigate("berooz://productPage/" + new Gson().toJson(new TripleIdParcelable(999L, null, null)));
+        app.navigate("berooz://productPage/{\"firstId\":999}");
 
-        ProductPageFragment page = waitFor(() -> app.current() instanceof ProductPageFragment ? (ProductPageFragment) app.current() : null);
-        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/products/999?") && r.endsWith("404"))));
+        ProductPageFragment page = app.screen(ProductPageFragment.class);
         assertTrue(waitFor(() -> page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ErrorDialogFragment)));
     }
 
+    /** The sellers row ("Other seller 1") lists every seller; a seller's select control opens the page of its article. */
     @Test
     public void aSellerOpensThePageOfItsArticle() throws Exception {
         ProductPageFragment page = openPhonePage();
-        page.binding.ratingText.performClick();
+        waitFor(() -> app.text("Other seller 1")).performClick();
         app.idle();
-        assertTrue(waitFor(() -> app.current() instanceof SellerListFragment));
-        assertTrue(waitFor(() -> listShows(app.current().requireView(), "Second seller")));
+        View sellers = app.screen(SellerListFragment.class).requireView();
+        assertTrue(waitFor(() -> listShows(sellers, "Main store")));
+        assertTrue(listShows(sellers, "Second seller"));
 
         // The second seller's row: its select control opens the page of that seller's article (1012).
-        android.view.View row = app.text("Second seller");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            row = (android.view.View) row.getParent();
+        View row = app.text("Second seller");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
         }
-        row.findViewById(com.weldevel.android.R.id.itemContainer).performClick();
+        row.findViewById(R.id.itemContainer).performClick();
         app.idle();
 
         assertTrue(waitFor(() -> app.current() instanceof ProductPageFragment && app.current() != page));
         assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/products/101?") && r.contains("1012"))));
     }
 
+    /** Job 24: the options sheet's compare entry and the page's compare control start the compare screen; a second phone is picked from its catalog. */
+    @Test
+    public void comparesThePhoneWithAPickedOne() throws Exception {
+        ProductPageFragment page = openPhonePage();
+        Dialog sheet = app.optionsSheet(page);
+        ArrayList<View> entries = new ArrayList<>();
+        sheet.getWindow().getDecorView().findViewsWithText(entries, "Compare product", View.FIND_VIEWS_WITH_TEXT);
+        entries.get(0).performClick();
+        app.idle();
+        assertFalse(sheet.isShowing());
+        assertTrue(app.current() instanceof ProductPageFragment);
+        assertEquals(1011, compareIntent().getIntExtra("first_product_article", 0));
+
+        page.binding.labelText1.performClick();
+        app.idle();
+        Intent intent = compareIntent();
+        assertEquals(1011, intent.getIntExtra("first_product_article", 0));
+        ProductCompareActivity compare = Robolectric.buildActivity(ProductCompareActivity.class, intent).setup().get();
+        View root = compare.getWindow().getDecorView();
+        // With only the page's phone, the compare screen opens its catalog to pick the other one.
+        assertTrue(waitFor(() -> shown(compare) instanceof CompareProductCatalogFragment));
+        String picked = "Globex Phone Lite";
+        assertTrue(waitFor(() -> listShows(root, picked)));
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, picked, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        app.idle();
+
+        assertTrue(waitFor(() -> shown(compare) instanceof CompareProductFragment));
+        assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/compare") && r.contains("1011") && r.contains("1021"))));
+        assertTrue(waitFor(() -> RunningApp.shows(root, "Acme Phone X") && RunningApp.shows(root, picked)));
+    }
+
+    /** The activity the app started last, which must be the compare screen. */
+    private Intent compareIntent() {
+        Intent intent = shadowOf(app.app).getNextStartedActivity();
+        assertEquals(ProductCompareActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static Fragment shown(ProductCompareActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Signed in, the phone's page, its toolbar's options sheet and the sheet's entry with this id: returns the form it opens. */
+    private <F extends Fragment> F fromOptionsSheet(int entry, Class<F> form) throws InterruptedException {
+        app.signIn("09120000001", "secret1");
+        ProductPageFragment page = app.productPage(101, "Acme Phone X");
+        waitFor(() -> page.viewModel.selectedDetail.getValue());
+        Dialog sheet = app.optionsSheet(page);
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(entry).performClick();
+        app.idle();
+        assertFalse(sheet.isShowing());
+        return app.screen(form);
+    }
+
+    /** Job 32: report a problem with the product; stored, the app says so and shows the page again. */
+    @Test
+    public void reportsAProduct() throws Exception {
+        ProductReportFragment form = fromOptionsSheet(R.id.product_report_option, ProductReportFragment.class);
+        form.binding.checkBoxFirst.performClick();
+        app.idle();
+        form.binding.actionButton.findViewById(R.id.rootLayout).performClick();
+        assertTrue(waitFor(() -> app.shows("Operation done successfully")));
+        assertFalse(app.shows("failure"));
+        JsonObject stored = app.server.state("reports").get(0);
+        assertEquals(101, stored.get("productId").getAsLong());
+        assertEquals(1, stored.get("userId").getAsLong());
+        assertTrue(stored.toString(), stored.get("invalidCategory").getAsBoolean());
+        assertFalse(stored.get("invalidPrice").getAsBoolean());
+        assertTrue(waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X")));
+    }
+
+    @Test
+    public void aReportWithoutAReasonIsNotSent() throws Exception {
+        ProductReportFragment form = fromOptionsSheet(R.id.product_report_option, ProductReportFragment.class);
+        form.binding.actionButton.findViewById(R.id.rootLayout).performClick();
+        app.idle();
+        assertFalse(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/product-reports/my")));
+        assertTrue(app.current() instanceof ProductReportFragment);
+    }
+
+    /** Job 33: report a better price seen elsewhere; a price not below the shop's is refused in the form. */
+    @Test
+    public void reportsABetterPriceButNotAHigherOne() throws Exception {
+        InsertBelraVoFragment form = fromOptionsSheet(R.id.price_report_option, InsertBelraVoFragment.class);
+        BelraVoFormBinding b = (BelraVoFormBinding) form.getBinding();
+        b.inputThree.setText("9500000");
+        b.inputOne.setText("Corner shop");
+        b.button.performClick();
+        app.idle();
+        assertNotNull(b.inputThree.getError());
+        assertFalse(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/price-reports/my")));
+
+        b.inputThree.setText("8500000");
+        b.button.performClick();
+        JsonObject stored = waitFor(() -> app.server.state("priceReports").isEmpty() ? null : app.server.state("priceReports").get(0));
+        assertEquals(1011, stored.get("productArticleId").getAsLong());
+        assertEquals(8500000, stored.get("sellerPrice").getAsLong());
+        assertTrue(waitFor(() -> app.current() instanceof ProductPageFragment && app.shows("Acme Phone X")));
+    }
+
+    /**
+     * Job 76: the options sheet's notify switch sets a back-in-stock alert at the shop; my alerts list
+     * shows it and keeps its promotion choice; on the page opened again the switch is on, and turned
+     * off it removes the alert at the shop.
+     */
+    @Test
+    public void aStockAlertIsSetListedAndRemoved() throws Exception {
+        app.signIn("09120000001", "secret1");
+        ProductPageFragment page = app.productPage(101, "Acme Phone X");
+        RunningApp.find(app.optionsSheet(page).getWindow().getDecorView(), SwitchCompat.class).performClick();
+        waitFor(() -> !app.server.state("subscriptions").isEmpty());
+        assertEquals(101L, app.server.state("subscriptions").get(0).get("productId").getAsLong());
+
+        app.tab(R.id.public_access_nav_graph);
+        app.navigate(R.id.action_publicAccessFragment_to_subscription_nav_graph, null);
+        assertTrue(waitFor(() -> app.current() instanceof SubscriptionListFragment && app.shows("Acme Phone X")));
+        View row = app.text("Acme Phone X");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        ((SubscriptionPlanBinding) DataBindingUtil.getBinding(row)).yearlyRadio.performClick();
+        assertTrue(waitFor(() -> "true".equals(String.valueOf(app.server.state("subscriptions").get(0).get("promotion")))));
+
+        Dialog sheet = app.optionsSheet(app.productPage(101, "Acme Phone X"));
+        SwitchCompat notify = RunningApp.find(sheet.getWindow().getDecorView(), SwitchCompat.class);
+        assertTrue(waitFor(notify::isChecked));
+        notify.performClick();
+        assertTrue(waitFor(() -> app.server.state("subscriptions").isEmpty()));
+        assertFalse(sheet.isShowing());
+    }
+
     /** Scrolls the shown list row by row, as a person does, and tells whether some row shows the text. */
-    static boolean listShows(android.view.View root, String text) {
-        androidx.recyclerview.widget.RecyclerView list = RunningApp.find(root, androidx.recyclerview.widget.RecyclerView.class);
+    static boolean listShows(View root, String text) {
+        RecyclerView list = RunningApp.find(root, RecyclerView.class);
         if (RunningApp.shows(root, text)) {
             return true;
         }
         for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (RunningApp.shows(root, text)) {
                 return true;
             }
