@@ -4,51 +4,105 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.RunningApp.waitFor;
 
-import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.ProductCardBinding3;
+
+import com.google.gson.JsonObject;
 import com.weldevel.android.R;
+import com.weldevel.android.data.remote.model.requestModel.wish.NewWishListRequest;
+import com.weldevel.android.data.remote.model.requestModel.wish.NewWishRequest;
+import com.weldevel.android.data.remote.model.responseModel.wish.WishList;
+import com.weldevel.android.ui.productPage.ProductPageFragment;
+import com.weldevel.android.ui.wish.wishList.selectWishList.SelectWishListFragment;
+
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import items.ItemsAdapter;
+import previousitems.PreviousItemsAdapter;
 import testing.RunningApp;
+import wishlist.WishListState;
 
-/** Job 73: the account tab's wish-list row shows my lists; the add chip's dialog makes a new list at the shop. */
+/**
+ * Jobs 73-75: my wish lists, from the account tab's wish-list row: a list made and deleted there,
+ * what my orders held under the "previously bought" chip, a product saved to one of my lists (from
+ * that chip's row or the product page's own control) or moved to another list.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WishListScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    @Test
-    public void makesANewList() throws Exception {
-        // Hawk is opened once per JVM: drop what an earlier test's app kept, as on a fresh install.
-        com.orhanobut.hawk.Hawk.deleteAll();
-        app.signIn("09120000001", "secret1");
+    /** A list of mine made at the shop as the app makes one; returns its id. */
+    private long newList(String name) {
+        NewWishListRequest list = new NewWishListRequest();
+        list.setName(name);
+        return app.graph().wishRepositoryProvider.get().createWishList(list).blockingGet().data.getId();
+    }
+
+    /** The product saved at the shop into my default list ("Favourites"); returns the wish's id. */
+    private long wish(long productId) {
+        NewWishRequest wish = new NewWishRequest();
+        wish.setProductId(productId);
+        return app.graph().wishRepositoryProvider.get().addNewWish(wish).blockingGet().data.getId();
+    }
+
+    /**
+     * Opens my wish lists from the account tab (signed in) and lets the screen's first list (the
+     * shop's) answer, as a person waits for it: its late empty answer would hide a chosen chip's list.
+     */
+    private WishListFragment openLists() throws InterruptedException {
         app.tab(R.id.public_access_nav_graph);
         app.navigate(R.id.action_publicAccessFragment_to_wish_list_nav_grapg, null);
-        WishListFragment screen = (WishListFragment) app.current();
+        WishListFragment screen = app.screen(WishListFragment.class);
+        waitFor(() -> screen.binding.filtersRecycler.getAdapter() != null && screen.binding.filtersRecycler.getAdapter().getItemCount() >= 2);
+        app.settle();
+        return screen;
+    }
+
+    /** Scrolls the chips to the last list that matches and returns its chip. */
+    private View chip(WishListFragment screen, Predicate<WishList> which) throws InterruptedException {
         RecyclerView chips = screen.binding.filtersRecycler;
-        waitFor(() -> chips.getAdapter() != null && chips.getAdapter().getItemCount() >= 2);
-        int last = chips.getAdapter().getItemCount() - 1;
-        chips.scrollToPosition(last);
+        List<?> lists = screen.getWishListAdapter().wishes;
+        int position = lists.size() - 1;
+        while (!which.test((WishList) lists.get(position))) position--;
+        int at = position;
+        chips.scrollToPosition(at);
         app.idle();
-        waitFor(() -> chips.findViewHolderForAdapterPosition(last) != null);
-        chips.findViewHolderForAdapterPosition(last).itemView.performClick();
+        return waitFor(() -> chips.findViewHolderForAdapterPosition(at)).itemView;
+    }
+
+    /** Job 73: the add chip (the last one) opens a dialog that makes a new list at the shop; the chips show it. */
+    @Test
+    public void makesANewList() throws Exception {
+        app.signIn("09120000001", "secret1");
+        WishListFragment screen = openLists();
+        chip(screen, list -> true).performClick();
         app.idle();
 
-        android.app.Dialog dialog = waitFor(() -> (android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        Dialog dialog = waitFor(() -> (Dialog) ShadowDialog.getLatestDialog());
         ((EditText) dialog.findViewById(R.id.name)).setText("Birthday");
         dialog.findViewById(R.id.confirm).performClick();
 
         assertTrue(waitFor(() -> app.server.state("wishLists").stream().anyMatch(l -> "Birthday".equals(l.get("name").getAsString()))));
+        RecyclerView chips = screen.binding.filtersRecycler;
         assertTrue(waitFor(() -> {
             for (int i = 0; i < chips.getAdapter().getItemCount(); i++) {
                 chips.scrollToPosition(i);
@@ -59,32 +113,146 @@ public class WishListScreenTest {
         }));
     }
 
-    /** A list long-pressed, its menu's delete confirmed: the shop drops it and so does the screen. */
+    /** Job 73: a list long-pressed, its menu's delete confirmed: the shop drops it and so does the screen. */
     @Test
     public void deletesAList() throws Exception {
         app.signIn("09120000001", "secret1");
-        com.weldevel.android.data.remote.model.requestModel.wish.NewWishListRequest birthday = new com.weldevel.android.data.remote.model.requestModel.wish.NewWishListRequest();
-        birthday.setName("Birthday");
-        app.graph().wishRepositoryProvider.get().createWishList(birthday).blockingGet();
-        app.tab(R.id.public_access_nav_graph);
-        app.navigate(R.id.action_publicAccessFragment_to_wish_list_nav_grapg, null);
-        WishListFragment screen = app.screen(WishListFragment.class);
-        app.settle();
-        RecyclerView chips = screen.binding.filtersRecycler;
-        int at = -1;
-        for (int i = 0; i < screen.getWishListAdapter().wishes.size(); i++) {
-            if ("Birthday".equals(((com.weldevel.android.data.remote.model.responseModel.wish.WishList) screen.getWishListAdapter().wishes.get(i)).getName())) at = i;
-        }
-        int position = at;
-        chips.scrollToPosition(position);
-        waitFor(() -> chips.findViewHolderForAdapterPosition(position) != null && app.shows("Birthday"));
-        chips.findViewHolderForAdapterPosition(position).itemView.performLongClick();
+        newList("Birthday");
+        WishListFragment screen = openLists();
+        View birthday = chip(screen, list -> "Birthday".equals(list.getName()));
+        waitFor(() -> app.shows("Birthday"));
+        birthday.performLongClick();
         app.idle();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.textView_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.textView_delete).performClick();
         app.idle();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
 
         assertTrue(waitFor(() -> app.server.state("wishLists").stream().noneMatch(l -> "Birthday".equals(l.get("name").getAsString()))));
         assertTrue(waitFor(() -> !app.shows("Birthday")));
+    }
+
+    /** Taps the chip of the lists that matches; returns the shown row with this title, of this holder type. */
+    private <H extends RecyclerView.ViewHolder> H row(WishListFragment screen, Predicate<WishList> which, String title, Class<H> type) throws InterruptedException {
+        chip(screen, which).performClick();
+        app.idle();
+        View item = waitFor(() -> app.text(title));
+        while (!(item.getParent() instanceof RecyclerView && type.isInstance(((RecyclerView) item.getParent()).getChildViewHolder(item)))) {
+            item = (View) item.getParent();
+        }
+        return type.cast(((RecyclerView) item.getParent()).getChildViewHolder(item));
+    }
+
+    /** Taps the entry with this id in the popup menu now shown (an appcompat PopupMenu's list window). */
+    private void pickFromShownPopup(int itemId) throws InterruptedException {
+        ListView list = waitFor(() -> {
+            for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+                View root = WindowManagerGlobal.getInstance().getRootView(name);
+                ListView found = root == null ? null : RunningApp.find(root, ListView.class);
+                if (found != null && found.getAdapter() != null && found.getAdapter().getCount() > 0) return found;
+            }
+            return null;
+        });
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) instanceof MenuItem && ((MenuItem) adapter.getItem(i)).getItemId() == itemId) {
+                list.performItemClick(adapter.getView(i, null, list), i, adapter.getItemId(i));
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no such entry in the shown popup menu");
+    }
+
+    /** Picks the list shown under this name in the list picker now shown and taps its save button. */
+    private void saveTo(String list) throws InterruptedException {
+        SelectWishListFragment picker = app.screen(SelectWishListFragment.class);
+        View v = waitFor(() -> RunningApp.shows(picker.requireView(), list) ? app.text(list) : null);
+        while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        app.idle();
+        picker.binding.button.performClick();
+    }
+
+    /**
+     * Jobs 75 and 74: the "previously bought" chip lists what my order held; the T-shirt row's menu
+     * button, the popup's "add to a wish list" entry and the list picker save it to my list.
+     */
+    @Test
+    public void aBoughtProductIsListedAndSavedToThePickedList() throws Exception {
+        app.signIn("09120000001", "secret1");
+        app.placeOrder(2f, null, "CASH");
+        long birthday = newList("Birthday");
+        WishListFragment screen = openLists();
+        row(screen, list -> list.getState() == WishListState.PREVIOUS_ITEMS, "Initech T-shirt", PreviousItemsAdapter.PreviousItemsHolder.class).binding.thumbnailView.performClick();
+        app.idle();
+        pickFromShownPopup(R.id.add_to_other_wish_list);
+        saveTo("Birthday");
+
+        JsonObject wish = waitFor(() -> app.server.state("wishes").isEmpty() ? null : app.server.state("wishes").get(0));
+        assertTrue(waitFor(() -> app.shows(app.main.getString(R.string.product_added_to_wishlist)) && app.current() instanceof WishListFragment));
+        assertEquals(201L, wish.get("productId").getAsLong());
+        assertEquals(birthday, wish.get("wishListId").getAsLong());
+    }
+
+    /** Job 74: a saved product's row menu, the popup's "move to another list" entry and the picker move it. */
+    @Test
+    public void movesAWishToAnotherList() throws Exception {
+        app.signIn("09120000001", "secret1");
+        long wishId = wish(101L);
+        long birthday = newList("Birthday");
+        WishListFragment screen = openLists();
+        row(screen, list -> "Favourites".equals(list.getName()), "Acme Phone X", ItemsAdapter.ItemViewHolder.class).binding.imageRight.performClick();
+        app.idle();
+        pickFromShownPopup(R.id.transfer_wish_list);
+        saveTo("Birthday");
+
+        assertTrue(waitFor(() -> app.server.state("wishes").get(0).get("wishListId").getAsLong() == birthday));
+        assertTrue(waitFor(() -> app.shows(app.main.getString(R.string.transfer_product_successfully)) && app.current() instanceof WishListFragment));
+        assertEquals(wishId, app.server.state("wishes").get(0).get("id").getAsLong());
+        assertEquals(1, app.server.state("wishes").size());
+    }
+
+    /** Opens a product's page and taps its toolbar's save-to-list control, which opens the list picker. */
+    private void pickerFromThePage(long productId, String name) throws InterruptedException {
+        ProductPageFragment page = app.productPage(productId, name);
+        ((ProductCardBinding3) page.binding.toolbarBinding).decreaseButton.performClick();
+        app.idle();
+    }
+
+    /** Job 74: a product saved from its page to a list: the message names the list and the picker closes. */
+    @Test
+    public void savesTheShownProductToAList() throws Exception {
+        app.signIn("09120000001", "secret1");
+        long birthday = newList("Birthday");
+
+        pickerFromThePage(101, "Acme Phone X");
+        saveTo("Birthday");
+        // "... Birthday \u0627\u0636\u0627\u0641\u0647 \u0634\u062f": added to the list Birthday.
+        assertTrue(waitFor(() -> app.shows("Birthday \u0627\u0636\u0627\u0641\u0647 \u0634\u062f") && app.current() instanceof ProductPageFragment));
+
+        List<JsonObject> wishes = app.server.state("wishes");
+        assertEquals(1, wishes.size());
+        assertEquals(101L, wishes.get(0).get("productId").getAsLong());
+        assertEquals(birthday, wishes.get(0).get("wishListId").getAsLong());
+    }
+
+    /** The shop refuses a product that is already in one of my lists (code 128); the picker names that list. */
+    @Test
+    public void aProductAlreadyInAListIsNotSavedAgain() throws Exception {
+        app.signIn("09120000001", "secret1");
+        wish(101L);
+        newList("Birthday");
+
+        pickerFromThePage(101, "Acme Phone X");
+        SelectWishListFragment picker = app.screen(SelectWishListFragment.class);
+        saveTo("Birthday");
+
+        // "... Favourites \u0627\u0636\u0627\u0641\u0647 ..." : the message names the list that holds it.
+        assertTrue(waitFor(() -> RunningApp.shows(picker.requireView().getRootView(), "Favourites \u0627\u0636\u0627\u0641\u0647")));
+        assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/wishes/my") && r.endsWith("400")));
+        assertEquals(1, app.server.state("wishes").size());
+        assertEquals("Favourites", app.server.state("wishLists").stream()
+                .filter(l -> l.get("id").getAsLong() == app.server.state("wishes").get(0).get("wishListId").getAsLong())
+                .findFirst().get().get("name").getAsString());
     }
 }
