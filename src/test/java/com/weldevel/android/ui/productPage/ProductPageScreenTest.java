@@ -93,7 +93,7 @@ public class ProductPageScreenTest {
         row.performClick();
 
         assertTrue(waitFor(() -> app.shows("TS-L")));
-        assertTrue(!app.shows("TS-S"));
+        assertFalse(app.shows("TS-S"));
     }
 
     @Test
