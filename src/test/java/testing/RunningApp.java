@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
@@ -358,6 +359,22 @@ public final class RunningApp extends ExternalResource {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return found.stream().anyMatch(View::isShown);
+    }
+
+    /** Scrolls the shown list row by row, as a person does, and tells whether some row shows the text. */
+    public static boolean listShows(View root, String text) {
+        RecyclerView list = find(root, RecyclerView.class);
+        if (shows(root, text)) {
+            return true;
+        }
+        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (shows(root, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The first shown view that has this text. */

@@ -2,10 +2,8 @@ package com.weldevel.android.ui.campaign;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static testing.RunningApp.waitFor;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +14,6 @@ import com.weldevel.android.ui.productGroupPage.ProductGroupPageFragment;
 import com.weldevel.android.ui.productPage.ProductPageFragment;
 import com.weldevel.android.ui.productPage.galdaTor.ProductGaldaTorFragment;
 import com.weldevel.android.ui.productPromotion.ProductPromotionFragment;
-
-import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -106,14 +102,6 @@ public class WebLinkScreenTest {
 
     /** Scrolls the shown screen's list row by row, as a person does, and tells whether some row shows the text. */
     private boolean listShows(String text) {
-        RecyclerView list = list();
-        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (app.shows(text)) {
-                return true;
-            }
-        }
-        return false;
+        return RunningApp.listShows(app.current().requireView(), text);
     }
 }

@@ -108,6 +108,7 @@ public class CommentsAndQuestionsScreenTest {
         myPhonePage();
         ProductCommentSubmitBinding b = commentForm().binding;
         waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /idn/product-comment/101/is-buyer")));
+        app.settle(); // the form's own loads answer before it is filled (a late answer failed the save once)
         b.editTextBody.setText("Fast and light.");
         b.strengthInput.setText("Bright screen");
         b.imageSecondaryAction.performClick();

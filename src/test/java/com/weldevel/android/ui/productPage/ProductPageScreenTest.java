@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.RunningApp.listShows;
 import static testing.RunningApp.waitFor;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -40,7 +40,6 @@ import com.weldevel.android.ui.technicalDetails.TechnicalDetailsFragment;
 
 import app.errordialog.ErrorDialogFragment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Rule;
@@ -342,21 +341,5 @@ public class ProductPageScreenTest {
         notify.performClick();
         assertTrue(waitFor(() -> app.server.state("subscriptions").isEmpty()));
         assertFalse(sheet.isShowing());
-    }
-
-    /** Scrolls the shown list row by row, as a person does, and tells whether some row shows the text. */
-    static boolean listShows(View root, String text) {
-        RecyclerView list = RunningApp.find(root, RecyclerView.class);
-        if (RunningApp.shows(root, text)) {
-            return true;
-        }
-        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (RunningApp.shows(root, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
