@@ -194,9 +194,16 @@ public final class RunningApp extends ExternalResource {
         return server.state("accounts").get(0).get("id").getAsLong();
     }
 
-    /** Signs in as 09120000001, taps the account tab, follows one of its screen's actions and returns the screen it opens. */
+    /** Signs in as 09120000001 and opens one of the account tab's screens (accountRow). */
     public <F extends Fragment> F fromAccountTab(int action, Class<F> type) throws InterruptedException {
-        accountTab("09120000001", "secret1");
+        signIn("09120000001", "secret1");
+        return accountRow(action, type);
+    }
+
+    /** Taps the account tab, follows one of its screen's actions and returns the screen it opens. */
+    public <F extends Fragment> F accountRow(int action, Class<F> type) throws InterruptedException {
+        tab(R.id.public_access_nav_graph);
+        screen(PublicAccessFragment.class);
         navigate(action, null);
         return screen(type);
     }
@@ -375,6 +382,15 @@ public final class RunningApp extends ExternalResource {
             }
         }
         return false;
+    }
+
+    /** Taps the view as a finger on it does: the nearest view up from it that has a click listener. */
+    public static void tap(View view) {
+        View v = view;
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
     }
 
     /** The first shown view that has this text. */

@@ -2,9 +2,8 @@ package com.weldevel.android.ui.campaign;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.tap;
 import static testing.RunningApp.waitFor;
-
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,11 +39,7 @@ public class WebLinkScreenTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/campaigns/items")));
 
         // The campaign's "see all" control opens the catalog of its products.
-        View card = waitFor(() -> app.text(app.main.getString(R.string.seeAll)));
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
+        tap(waitFor(() -> app.text(app.main.getString(R.string.seeAll))));
         app.idle();
 
         assertTrue(waitFor(() -> app.current() instanceof ProductCatalogFragment));

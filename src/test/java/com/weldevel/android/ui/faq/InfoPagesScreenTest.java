@@ -3,6 +3,7 @@ package com.weldevel.android.ui.faq;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.tap;
 import static testing.RunningApp.waitFor;
 
 import android.view.View;
@@ -39,11 +40,8 @@ public class InfoPagesScreenTest {
     public RunningApp app = new RunningApp();
 
     /** Taps the row that shows this text, as a finger on the text does (the nearest clickable view). */
-    private void tap(String text) throws InterruptedException {
-        TextView shown = waitFor(() -> app.text(text));
-        View v = shown;
-        while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+    private void tapText(String text) throws InterruptedException {
+        tap(waitFor(() -> app.text(text)));
         app.idle();
     }
 
@@ -51,12 +49,12 @@ public class InfoPagesScreenTest {
     @Test
     public void browsesAndLikesAnAnswer() throws Exception {
         app.fromAccountTab(R.id.action_publicAccessFragment_to_faq_navigation, FAQCategoryListFragment.class);
-        tap("Orders");
+        tapText("Orders");
         waitFor(() -> app.current() instanceof FAQListFragment);
         assertTrue(waitFor(() -> app.shows("How do I track an order?")));
-        tap("How do I track an order?");
+        tapText("How do I track an order?");
         assertTrue(waitFor(() -> app.shows("In My orders.")));
-        tap("Show the complete answer");
+        tapText("Show the complete answer");
         DetailFaqFragment detail = app.screen(DetailFaqFragment.class);
         FragmentDetailFaqBinding binding = (FragmentDetailFaqBinding) detail.binding;
         assertTrue(waitFor(() -> app.shows("Open the account tab, then My orders.")));
@@ -80,9 +78,9 @@ public class InfoPagesScreenTest {
         app.navigate("berooz://posts");
         assertTrue(app.current() instanceof PostCategoryListFragment);
         assertTrue(waitFor(() -> app.shows("News") && app.shows("Guides")));
-        tap("Guides");
+        tapText("Guides");
         waitFor(() -> app.current() instanceof PostListFragment);
-        tap("How to choose a phone");
+        tapText("How to choose a phone");
         waitFor(() -> app.current() instanceof PostFragment);
         assertTrue(waitFor(() -> app.shows("How to choose a phone")));
     }
@@ -120,7 +118,7 @@ public class InfoPagesScreenTest {
     public void listsTheStoresAndOpensOne() throws Exception {
         app.navigate("berooz://stores");
         assertTrue(waitFor(() -> app.current() instanceof StoreListFragment));
-        tap("Main shop");
+        tapText("Main shop");
 
         // The store's page opens over the list and asks the shop for the store page.
         StorePageFragment page = waitFor(() -> (StorePageFragment) app.current().getChildFragmentManager().findFragmentByTag(StorePageFragment.TAG));

@@ -3,6 +3,7 @@ package com.weldevel.android.ui.productCatalog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.tap;
 import static testing.RunningApp.waitFor;
 
 import android.view.View;
@@ -393,14 +394,6 @@ public class CatalogScreenTest {
     }
 
     /** Taps a view as a finger does: the nearest view up the tree that listens for clicks. */
-    private static void tap(View view) {
-        View v = view;
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     private static TextView exact(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);

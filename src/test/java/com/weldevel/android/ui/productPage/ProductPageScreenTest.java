@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.RunningApp.listShows;
+import static testing.RunningApp.tap;
 import static testing.RunningApp.waitFor;
 
 import android.app.Dialog;
@@ -231,11 +232,7 @@ public class ProductPageScreenTest {
         assertTrue(waitFor(() -> listShows(root, picked)));
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, picked, View.FIND_VIEWS_WITH_TEXT);
-        View row = found.get(0);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        tap(found.get(0));
         app.idle();
 
         assertTrue(waitFor(() -> shown(compare) instanceof CompareProductFragment));
@@ -327,9 +324,8 @@ public class ProductPageScreenTest {
         waitFor(() -> !app.server.state("subscriptions").isEmpty());
         assertEquals(101L, app.server.state("subscriptions").get(0).get("productId").getAsLong());
 
-        app.tab(R.id.public_access_nav_graph);
-        app.navigate(R.id.action_publicAccessFragment_to_subscription_nav_graph, null);
-        assertTrue(waitFor(() -> app.current() instanceof SubscriptionListFragment && app.shows("Acme Phone X")));
+        app.accountRow(R.id.action_publicAccessFragment_to_subscription_nav_graph, SubscriptionListFragment.class);
+        assertTrue(waitFor(() -> app.shows("Acme Phone X")));
         View row = app.text("Acme Phone X");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         ((SubscriptionPlanBinding) DataBindingUtil.getBinding(row)).yearlyRadio.performClick();

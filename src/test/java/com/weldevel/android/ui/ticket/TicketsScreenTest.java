@@ -57,9 +57,7 @@ public class TicketsScreenTest {
 
     /** Account tab -> support: my tickets. */
     private TicketListFragment myTickets() throws Exception {
-        app.tab(R.id.public_access_nav_graph);
-        app.navigate(R.id.action_publicAccessFragment_to_request_support_nav_graph, null);
-        return app.screen(TicketListFragment.class);
+        return app.accountRow(R.id.action_publicAccessFragment_to_request_support_nav_graph, TicketListFragment.class);
     }
 
     @Test

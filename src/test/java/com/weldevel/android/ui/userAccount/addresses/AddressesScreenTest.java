@@ -53,9 +53,7 @@ public class AddressesScreenTest {
 
     /** Account tab -> my addresses, as the signed-in person opens it. */
     private AddressesFragment myAddresses() throws Exception {
-        app.tab(R.id.public_access_nav_graph);
-        app.navigate(R.id.action_publicAccessFragment_to_addresses_nav_graph, null);
-        return app.screen(AddressesFragment.class);
+        return app.accountRow(R.id.action_publicAccessFragment_to_addresses_nav_graph, AddressesFragment.class);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.weldevel.android.ui.wish.wishList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.RunningApp.tap;
 import static testing.RunningApp.waitFor;
 
 import android.app.Dialog;
@@ -69,9 +70,7 @@ public class WishListScreenTest {
      * shop's) answer, as a person waits for it: its late empty answer would hide a chosen chip's list.
      */
     private WishListFragment openLists() throws InterruptedException {
-        app.tab(R.id.public_access_nav_graph);
-        app.navigate(R.id.action_publicAccessFragment_to_wish_list_nav_grapg, null);
-        WishListFragment screen = app.screen(WishListFragment.class);
+        WishListFragment screen = app.accountRow(R.id.action_publicAccessFragment_to_wish_list_nav_grapg, WishListFragment.class);
         waitFor(() -> screen.binding.filtersRecycler.getAdapter() != null && screen.binding.filtersRecycler.getAdapter().getItemCount() >= 2);
         app.settle();
         return screen;
@@ -166,9 +165,7 @@ public class WishListScreenTest {
     /** Picks the list shown under this name in the list picker now shown and taps its save button. */
     private void saveTo(String list) throws InterruptedException {
         SelectWishListFragment picker = app.screen(SelectWishListFragment.class);
-        View v = waitFor(() -> RunningApp.shows(picker.requireView(), list) ? app.text(list) : null);
-        while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        tap(waitFor(() -> RunningApp.shows(picker.requireView(), list) ? app.text(list) : null));
         app.idle();
         picker.binding.button.performClick();
     }
