@@ -596,6 +596,23 @@ final class CartApi {
         return o;
     }
 
+    /**
+     * Test hook (ShopServer.settleWithdrawal): the shop pays a pending settlement request in full and
+     * keeps its receipt picture on the file server, as files/receipts/<id>.png.
+     */
+    static boolean settleWithdrawal(ShopServer s, long settlementId) {
+        JsonObject x = s.find("settlements", settlementId);
+        if (x == null || !"PENDING".equals(str(x, "status"))) return false;
+        String receipt = "receipts/" + settlementId + ".png";
+        s.files.put(receipt, ShopServer.raw(200, "image/png", CatalogApi.PNG));
+        x.addProperty("status", "SETTLED");
+        x.add("paymentAmount", x.get("requestedAmount"));
+        x.addProperty("paymentDate", now());
+        x.addProperty("paymentReceiptImage", receipt);
+        x.addProperty("paymentReceiptNumber", String.valueOf(1_000_000 + settlementId));
+        return true;
+    }
+
     static void register(ShopServer s) {
         // ---- cart ----
         s.route("PUT", "pub/carts/items/add", r -> {

@@ -8,7 +8,7 @@
  * Use: ShopServer server = ShopServer.start(); String url = server.url();
  *      System.setProperty("weldevel.api.url", url); System.setProperty("neshan.api.url", server.neshanUrl());
  * Test hooks: lastOtp(mobile), podToken(mobile), expireTokens(), expireRefreshTokens(), markPaid(paymentId),
- * markOrderPaid(orderId), lastPaymentId(), reset(), stop().
+ * markOrderPaid(orderId), settleWithdrawal(settlementId), lastPaymentId(), reset(), stop().
  * Run alone: java stubs.shop.ShopServer [port] (prints its URLs and serves until killed).
  *
  * Replies follow what the app's ApiResponseInterceptor expects: a 2xx reply carries the bare
@@ -408,6 +408,14 @@ public final class ShopServer {
     /** Marks an order paid through its open gateway payment (or directly if it has none). */
     public synchronized boolean markOrderPaid(long orderId) {
         return CartApi.markOrderPaid(this, orderId);
+    }
+
+    /**
+     * Settles a pending withdrawal (settlement request) as the shop does: paid in full, with a receipt
+     * number and a receipt picture that files/ serves. Returns false if there is no such pending request.
+     */
+    public synchronized boolean settleWithdrawal(long settlementId) {
+        return CartApi.settleWithdrawal(this, settlementId);
     }
 
     /** Adds a support team answer to a ticket. Returns false if there is no such ticket. */

@@ -16,6 +16,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 
+import app.binding.ViewBindings
 import app.databinding.ActionButtonsBinding
 
 import com.weldevel.android.R
@@ -41,7 +42,7 @@ class ReceiptImageDialogFragment : DialogFragment() {
      * The URL is built once, on first access, so settlement must be set by then. A null receipt
      * makes the last segment the text "null".
      */
-    private val imageUrl by lazy { "https://img.store.example/unsafe/files/${settlement?.paymentReceiptImage}" }
+    private val imageUrl by lazy { "${ViewBindings.getImageBaseUrl()}files/${settlement?.paymentReceiptImage}" }
     companion object {
     }
 

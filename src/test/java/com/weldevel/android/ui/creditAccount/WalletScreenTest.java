@@ -33,12 +33,14 @@ import com.weldevel.android.ui.settlementRequests.addSettlementRequest.AddSettle
 import com.weldevel.android.ui.userAccount.bankInfo.BankInfoFragment;
 import com.weldevel.android.ui.userAccount.bankInfo.EditBankInfoFragment;
 
+import app.databinding.ActionButtonsBinding;
 import app.databinding.DorsaTecBinding;
 import app.databinding.DorsaTecTransactionBinding;
 import app.databinding.EditAddressBinding;
 import app.databinding.ProductCardBinding2;
 import app.giftcard4.ActiveGiftCardsFragment;
 import app.profile.CategoryInfo;
+import app.receiptdialog.ReceiptImageDialogFragment;
 import app.transaction.PointTransactionFragment;
 import app.transactions.PaymentPointTransactionsFragment;
 import app.transactions.ReceivePointTransactionsFragment;
@@ -261,6 +263,21 @@ public class WalletScreenTest {
         ProductCardBinding2 left = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals(String.valueOf(second), left.countView.getText().toString());
         assertTrue(app.shows(app.main.getString(R.string.item_deleted_successfully)));
+
+        // The shop settles the request; back and in again, its row shows the receipt number and opens the receipt's picture.
+        assertTrue(app.server.settleWithdrawal(second));
+        screen.binding.headerBinding.backButton.performClick();
+        SettlementFragment again = app.accountRow(R.id.action_publicAccessFragment_to_settlementFragment, SettlementFragment.class);
+        String number = app.server.state("settlements").get(0).get("paymentReceiptNumber").getAsString();
+        ProductCardBinding2 settled = DataBindingUtil.getBinding(RunningApp.waitFor(() -> again.binding.recyclerView.findViewHolderForAdapterPosition(0)).itemView);
+        RunningApp.waitFor(() -> number.equals(settled.stockView.getText().toString()));
+        RunningApp.tap(settled.stockView);
+        Fragment receipt = RunningApp.waitFor(() -> again.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReceiptImageDialogFragment && f.getView() != null).findFirst().orElse(null));
+        assertTrue(((ReceiptImageDialogFragment) receipt).requireDialog().isShowing());
+        RunningApp.waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /files/") && r.endsWith("receipts/" + second + ".png -> 200")));
+        ActionButtonsBinding shown = DataBindingUtil.getBinding(receipt.getView());
+        RunningApp.waitFor(() -> shown.rightIcon.getDrawable());
     }
 
     @Test
