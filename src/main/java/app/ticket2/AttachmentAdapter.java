@@ -61,8 +61,8 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
         } else {
             // The tile shows a 300x300 thumbnail, while a click passes the full-size URL built
             // from the same file name.
-            String thumbnailUrl = "https://img.store.example/unsafe/300x300/files/" + imageUrl;
-            String fullImageUrl = "https://img.store.example/unsafe/files/" + imageUrl;
+            String thumbnailUrl = app.binding.ViewBindings.getImageBaseUrl() + "300x300/files/" + imageUrl;
+            String fullImageUrl = app.binding.ViewBindings.getImageBaseUrl() + "files/" + imageUrl;
             Context context = attachmentViewHolder.binding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             ImageView imageView2 = attachmentViewHolder.binding.ivReal;

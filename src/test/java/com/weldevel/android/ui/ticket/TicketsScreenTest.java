@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -144,6 +146,18 @@ public class TicketsScreenTest {
         assertTrue(waitFor(() -> app.current() instanceof TicketListFragment));
     }
 
+    /** Answers the image picker that the add tile started with a small red JPEG made in the cache. */
+    private void pickPhoto(String fileName) throws Exception {
+        File photo = new File(app.main.getCacheDir(), fileName);
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(app.main).getNextStartedActivityForResult();
+        shadowOf(app.main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
     /** The add tile opens the image picker; the picked image is uploaded (with its progress dialog) and sent with the ticket. */
     @Test
     public void sendsATicketWithAnImage() throws Exception {
@@ -155,16 +169,11 @@ public class TicketsScreenTest {
         plus.performClick();
         app.idle();
 
-        File photo = new File(app.main.getCacheDir(), "parcel.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ShadowActivity.IntentForResult pick = shadowOf(app.main).getNextStartedActivityForResult();
-        shadowOf(app.main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        // The image's tile shows before the add tile.
-        assertTrue(waitFor(() -> tiles.getChildCount() == 2 && tiles.getChildAt(0).findViewById(R.id.ivReal).isShown()));
+        pickPhoto("parcel.jpg");
+        // The image's tile shows before the add tile, with the upload's picture from the shop's file server.
+        ImageView picture = waitFor(() -> tiles.getChildCount() == 2 && tiles.getChildAt(0).findViewById(R.id.ivReal).isShown() ? tiles.getChildAt(0).findViewById(R.id.ivReal) : null);
+        String uploaded = form.viewModel.attachments.get(0);
+        assertTrue(waitFor(() -> app.server.requests().contains("GET /files/300x300/files/" + uploaded + " -> 200") && picture.getDrawable() instanceof BitmapDrawable));
 
         form.binding.phoneInput.setText("Wrong colour");
         form.binding.nameInput.setText("The shirt in the photo came instead of the blue one.");
