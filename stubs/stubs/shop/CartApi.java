@@ -533,11 +533,15 @@ final class CartApi {
                 "couponStoreDiscountAmount", Math.round(dbl(order, "couponDiscount", 0)), "payInterfaceUrl", null);
     }
 
+    /**
+     * With no gateway payment (the wallet paid the rest), the address to open is the app's own return
+     * link; params is there either way (the app reads its token).
+     */
     static JsonObject payResponse(ShopServer s, JsonObject user, JsonObject payment, String callback) {
-        String gate = payment == null ? null : s.url() + "ipg/pay/" + payment.get("id").getAsLong();
+        String gate = payment == null ? callback : s.url() + "ipg/pay/" + payment.get("id").getAsLong();
         return o("gateWayUrl", gate, "serviceName", payment == null ? "CASH" : "TEST_IPG", "clientCallBackUrl", callback,
                 "description", payment == null ? null : "Payment " + payment.get("id").getAsLong(), "email", user.get("email"),
-                "mobile", user.get("mobile"), "params", payment == null ? null : o("paymentId", payment.get("id"), "amount", payment.get("amount")));
+                "mobile", user.get("mobile"), "params", payment == null ? o() : o("paymentId", payment.get("id"), "amount", payment.get("amount")));
     }
 
     /** idn/financial/order/pay and idn/financial/order/page/pay. */
@@ -549,7 +553,6 @@ final class CartApi {
         if (str(order, "canceled") != null) throw error(400, 1659, "order canceled");
         if (remaining(order) <= 0) throw error(400, 1658, "order is paid");
         double credit = dbl(b, "creditAmount", 0);
-        if ("CASH".equals(str(b, "payType"))) credit = remaining(order);
         if (credit > 0) payFromCredit(s, order, Math.min(credit, remaining(order)));
         if (remaining(order) <= 0) return payResponse(s, user, null, str(b, "clientCallBackUrl"));
         double amount = remaining(order);
@@ -842,8 +845,8 @@ final class CartApi {
             JsonObject order = s.mine("orders", r.ql("orderId") == null ? -1 : r.ql("orderId"), uid);
             return o("creditBalanceOut", o("balance", balance(s, uid, "CASH"), "currencyInfo", currency()),
                     "orderRemaining", remaining(order),
-                    // an order's page pays CASH from the wallet (payOrder): offered when the balance covers the rest
-                    "paymentConfigs", CatalogApi.paymentConfigs(s, balance(s, uid, "CASH") >= remaining(order), remaining(order)));
+                    // the wallet is the screen's own box (from creditBalanceOut, sent as creditAmount): no CASH row here
+                    "paymentConfigs", CatalogApi.paymentConfigs(s, false, remaining(order)));
         });
         s.route("GET", "idn/financial/payment-configs/credit/android", r -> {
             r.user();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
-/** Jobs 43 to 46: my orders by status, an order's detail and its delivery confirmed, paying a pending order, a parcel sent to another address. */
+/** Jobs 43 to 46: my orders by status, an order's detail and its delivery confirmed, paying a pending order (at the gateway or from the wallet), a parcel sent to another address. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrdersScreenTest {
@@ -97,7 +97,34 @@ public class OrdersScreenTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("POST /idn/financial/order/page/pay -> 200")));
         // Paid at the gateway (here the test pays), the return link opens the order, which offers no payment any more.
         assertTrue(app.server.markPaid(app.server.lastPaymentId()));
-        app.openLink("exampleshop://returnapp/orderId/" + order + "?paid=true");
+        opensPaid("exampleshop://returnapp/orderId/" + order + "?paid=true");
+    }
+
+    @Test
+    public void payingAPendingOrderFromTheWalletOpensItPaid() throws Exception {
+        Hawk.deleteAll();
+        app.signIn("09120000001", "secret1");
+        long order = app.placeOrder(1f, null, "CASH");
+        app.server.addCredit(app.me(), "CASH", 1_000_000);
+        orderRow(0, order).findViewById(R.id.btnPayOrder).performClick();
+        // The wallet box shows with the balance; ticked, it pays all that is left, and the person taps continue.
+        View wallet = waitFor(() -> app.current() instanceof PaymentFragment && app.shows("Test gateway") ? app.current().getView().findViewById(R.id.checkBox_use_cash_credit) : null);
+        waitFor(wallet::isShown);
+        wallet.performClick();
+        app.current().getView().findViewById(R.id.button_continue).performClick();
+        // Nothing is left to pay online: the app opens its own return link, which brings the person to the paid order.
+        Intent link = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("exampleshop://returnapp/orderId/" + order + "?paid=true", link.getDataString());
+        opensPaid(link.getDataString());
+        JsonObject paid = storedOrder(order);
+        assertTrue(paid.get("paid").isJsonPrimitive());
+        assertEquals(paid.get("payable").getAsDouble(), paid.get("paidAmount").getAsDouble(), 0);
+    }
+
+    /** Opens the payment's return link as the system hands it to MainActivity; the order it opens shows paid, with no Pay button. */
+    private void opensPaid(String link) throws Exception {
+        app.openLink(link);
         Intent back = waitFor(() -> shadowOf(app.app).getNextStartedActivity());
         View detail = Robolectric.buildActivity(OrdersActivity.class, back).setup().get().getWindow().getDecorView();
         assertTrue(waitFor(() -> RunningApp.shows(detail, "Initech T-shirt") && RunningApp.shows(detail, app.app.getString(R.string.payment_sucess_msg))));
