@@ -52,8 +52,8 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
         // The thumbnail uses the 300x300 path, while a click opens the full-size path. For
         // example, "a.jpg" goes under "300x300/files/a.jpg" for display and "files/a.jpg" for the
         // click.
-        final String imgUrl = "https://img.shop.example/unsafe/300x300/files/" + imageUrl;
-        final String fullUrl = "https://img.shop.example/unsafe/files/" + imageUrl;
+        final String imgUrl = app.binding.ViewBindings.getImageBaseUrl() + "300x300/files/" + imageUrl;
+        final String fullUrl = app.binding.ViewBindings.getImageBaseUrl() + "files/" + imageUrl;
 
         Context context = attachmentViewHolder.binding.getRoot().getContext();
         ImageLoader.Companion.load(context, attachmentViewHolder.binding.image, imgUrl);

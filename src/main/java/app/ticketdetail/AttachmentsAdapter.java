@@ -113,8 +113,8 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter {
         }
         // The path is appended to both bases. The 300x300 variant is loaded into the tile, and the
         // unsized one goes to the tile's click.
-        String concat = "https://img.shop.example/unsafe/300x300/files/" + str;
-        String concat2 = "https://img.shop.example/unsafe/files/" + str;
+        String concat = app.binding.ViewBindings.getImageBaseUrl() + "300x300/files/" + str;
+        String concat2 = app.binding.ViewBindings.getImageBaseUrl() + "files/" + str;
         Context context = attachmentViewHolder.binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         ImageView imageView2 = attachmentViewHolder.binding.ivReal;

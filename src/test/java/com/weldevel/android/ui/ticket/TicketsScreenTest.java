@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,10 +98,31 @@ public class TicketsScreenTest {
         assertEquals(2, app.server.state("tickets").get(0).getAsJsonArray("messages").size());
         assertTrue(app.server.requests().stream().noneMatch(r -> r.startsWith("POST /idn/ticket-messages")));
 
+        // My reply carries a picture: the toggle opens the reply's tiles, the add tile the picker; the uploaded picture's tile is asked from the shop's file server.
+        detail.binding.attachmentsToggle.performClick();
+        RecyclerView tiles = detail.binding.rvAttachments;
+        View plus = waitFor(() -> tiles.getChildCount() == 1 ? tiles.getChildAt(0).findViewById(R.id.ivPlus) : null);
+        plus.performClick();
+        app.idle();
+        pickPhoto("receipt.jpg");
+        ImageView tile = waitFor(() -> tiles.getChildCount() == 2 ? (ImageView) tiles.getChildAt(0).findViewById(R.id.ivReal) : null);
+        String uploaded = detail.viewModel.messages.get(0);
+        assertTrue(waitFor(() -> app.server.requests().contains("GET /files/300x300/files/" + uploaded + " -> 200") && tile.getDrawable() instanceof BitmapDrawable));
+
         detail.binding.editTextMessage.setText("Thank you.");
         detail.binding.sendButton.performClick();
         waitFor(() -> app.server.state("tickets").get(0).toString().contains("Thank you."));
-        assertTrue(waitFor(() -> app.shows("Thank you.")));
+        assertEquals("," + uploaded + ",", app.server.state("tickets").get(0).getAsJsonArray("messages").get(2).getAsJsonObject().get("attachments").getAsString());
+        // The list shows my message with its attachment, whose picture comes from the shop's file server too.
+        RecyclerView messages = detail.binding.rvMessages;
+        ImageView attached = waitFor(() -> {
+            for (int i = 0; i < messages.getChildCount(); i++) {
+                View row = messages.getChildAt(i);
+                if (RunningApp.shows(row, "Thank you.") && row.findViewById(R.id.image) != null) return (ImageView) row.findViewById(R.id.image);
+            }
+            return null;
+        });
+        assertTrue(waitFor(() -> attached.getDrawable() instanceof BitmapDrawable));
     }
 
     /** Signs in, opens my tickets and taps the new-ticket button. */
@@ -142,6 +165,18 @@ public class TicketsScreenTest {
         assertEquals("Broken screen", stored.get("subject").getAsString());
         assertEquals(2, stored.get("departmentId").getAsInt()); // "Support" in stubs/shop-data.json
         assertTrue(waitFor(() -> app.current() instanceof TicketListFragment));
+    }
+
+    /** Answers the image picker that the add tile started with a small red JPEG made in the cache. */
+    private void pickPhoto(String fileName) throws Exception {
+        File photo = new File(app.main.getCacheDir(), fileName);
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(app.main).getNextStartedActivityForResult();
+        shadowOf(app.main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
     /** The add tile opens the image picker; the picked image is uploaded (with its progress dialog) and sent with the ticket. */
