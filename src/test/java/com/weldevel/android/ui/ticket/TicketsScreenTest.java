@@ -98,10 +98,31 @@ public class TicketsScreenTest {
         assertEquals(2, app.server.state("tickets").get(0).getAsJsonArray("messages").size());
         assertTrue(app.server.requests().stream().noneMatch(r -> r.startsWith("POST /idn/ticket-messages")));
 
+        // My reply carries a picture: the toggle opens the reply's tiles, the add tile the picker; the uploaded picture's tile is asked from the shop's file server.
+        detail.binding.attachmentsToggle.performClick();
+        RecyclerView tiles = detail.binding.rvAttachments;
+        View plus = waitFor(() -> tiles.getChildCount() == 1 ? tiles.getChildAt(0).findViewById(R.id.ivPlus) : null);
+        plus.performClick();
+        app.idle();
+        pickPhoto("receipt.jpg");
+        ImageView tile = waitFor(() -> tiles.getChildCount() == 2 ? (ImageView) tiles.getChildAt(0).findViewById(R.id.ivReal) : null);
+        String uploaded = detail.viewModel.messages.get(0);
+        assertTrue(waitFor(() -> app.server.requests().contains("GET /files/300x300/files/" + uploaded + " -> 200") && tile.getDrawable() instanceof BitmapDrawable));
+
         detail.binding.editTextMessage.setText("Thank you.");
         detail.binding.sendButton.performClick();
         waitFor(() -> app.server.state("tickets").get(0).toString().contains("Thank you."));
-        assertTrue(waitFor(() -> app.shows("Thank you.")));
+        assertEquals("," + uploaded + ",", app.server.state("tickets").get(0).getAsJsonArray("messages").get(2).getAsJsonObject().get("attachments").getAsString());
+        // The list shows my message with its attachment, whose picture comes from the shop's file server too.
+        RecyclerView messages = detail.binding.rvMessages;
+        ImageView attached = waitFor(() -> {
+            for (int i = 0; i < messages.getChildCount(); i++) {
+                View row = messages.getChildAt(i);
+                if (RunningApp.shows(row, "Thank you.") && row.findViewById(R.id.image) != null) return (ImageView) row.findViewById(R.id.image);
+            }
+            return null;
+        });
+        assertTrue(waitFor(() -> attached.getDrawable() instanceof BitmapDrawable));
     }
 
     /** Signs in, opens my tickets and taps the new-ticket button. */
