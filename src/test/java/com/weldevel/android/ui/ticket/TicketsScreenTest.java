@@ -99,9 +99,11 @@ public class TicketsScreenTest {
         assertTrue(app.server.requests().stream().noneMatch(r -> r.startsWith("POST /idn/ticket-messages")));
 
         // My reply carries a picture: the toggle opens the reply's tiles, the add tile the picker; the uploaded picture's tile is asked from the shop's file server.
+        assertTrue(detail.binding.attachmentsToggle.isShown() && detail.binding.attachmentsToggle.getHeight() > 0);
         detail.binding.attachmentsToggle.performClick();
         RecyclerView tiles = detail.binding.rvAttachments;
-        View plus = waitFor(() -> tiles.getChildCount() == 1 ? tiles.getChildAt(0).findViewById(R.id.ivPlus) : null);
+        View plus = waitFor(() -> tiles.getChildCount() == 1 && tiles.getHeight() > 0 ? tiles.getChildAt(0).findViewById(R.id.ivPlus) : null);
+        assertTrue(plus.isShown() && plus.getHeight() > 0);
         plus.performClick();
         app.idle();
         pickPhoto("receipt.jpg");
