@@ -31,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.function.Supplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -101,15 +102,7 @@ public class TicketsScreenTest {
         // My reply carries a picture: the toggle opens the reply's tiles, the add tile the picker; the uploaded picture's tile is asked from the shop's file server.
         assertTrue(detail.binding.attachmentsToggle.isShown() && detail.binding.attachmentsToggle.getHeight() > 0);
         detail.binding.attachmentsToggle.performClick();
-        RecyclerView tiles = detail.binding.rvAttachments;
-        View plus = waitFor(() -> tiles.getChildCount() == 1 && tiles.getHeight() > 0 ? tiles.getChildAt(0).findViewById(R.id.ivPlus) : null);
-        assertTrue(plus.isShown() && plus.getHeight() > 0);
-        plus.performClick();
-        app.idle();
-        pickPhoto("receipt.jpg");
-        ImageView tile = waitFor(() -> tiles.getChildCount() == 2 ? (ImageView) tiles.getChildAt(0).findViewById(R.id.ivReal) : null);
-        String uploaded = detail.viewModel.messages.get(0);
-        assertTrue(waitFor(() -> app.server.requests().contains("GET /files/300x300/files/" + uploaded + " -> 200") && tile.getDrawable() instanceof BitmapDrawable));
+        String uploaded = attachPhoto(detail.binding.rvAttachments, "receipt.jpg", () -> detail.viewModel.messages.get(0));
 
         detail.binding.editTextMessage.setText("Thank you.");
         detail.binding.sendButton.performClick();
@@ -169,8 +162,15 @@ public class TicketsScreenTest {
         assertTrue(waitFor(() -> app.current() instanceof TicketListFragment));
     }
 
-    /** Answers the image picker that the add tile started with a small red JPEG made in the cache. */
-    private void pickPhoto(String fileName) throws Exception {
+    /**
+     * Taps the add tile (then the only tile) and answers the image picker with a small red JPEG made in the cache; the picture's
+     * tile then shows before the add tile, with the upload's picture as the shop's file server answered it. Returns the upload's name.
+     */
+    private String attachPhoto(RecyclerView tiles, String fileName, Supplier<String> uploaded) throws Exception {
+        View plus = waitFor(() -> tiles.getChildCount() == 1 && tiles.getHeight() > 0 ? tiles.getChildAt(0).findViewById(R.id.ivPlus) : null);
+        assertTrue(plus.isShown() && plus.getHeight() > 0);
+        plus.performClick();
+        app.idle();
         File photo = new File(app.main.getCacheDir(), fileName);
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
@@ -179,6 +179,10 @@ public class TicketsScreenTest {
         }
         ShadowActivity.IntentForResult pick = shadowOf(app.main).getNextStartedActivityForResult();
         shadowOf(app.main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ImageView picture = waitFor(() -> tiles.getChildCount() == 2 && tiles.getChildAt(0).findViewById(R.id.ivReal).isShown() ? tiles.getChildAt(0).findViewById(R.id.ivReal) : null);
+        String name = uploaded.get();
+        assertTrue(waitFor(() -> app.server.requests().contains("GET /files/300x300/files/" + name + " -> 200") && picture.getDrawable() instanceof BitmapDrawable));
+        return name;
     }
 
     /** The add tile opens the image picker; the picked image is uploaded (with its progress dialog) and sent with the ticket. */
@@ -186,22 +190,11 @@ public class TicketsScreenTest {
     public void sendsATicketWithAnImage() throws Exception {
         NewTicketFragment form = openForm();
         pickDepartment(form, 0);
-        RecyclerView tiles = form.binding.resultList;
-        View plus = waitFor(() -> tiles.getChildCount() == 1 ? tiles.getChildAt(0).findViewById(R.id.ivPlus) : null);
-        assertTrue(plus.isShown() && plus.getHeight() > 0);
-        plus.performClick();
-        app.idle();
-
-        pickPhoto("parcel.jpg");
-        // The image's tile shows before the add tile, with the upload's picture from the shop's file server.
-        ImageView picture = waitFor(() -> tiles.getChildCount() == 2 && tiles.getChildAt(0).findViewById(R.id.ivReal).isShown() ? tiles.getChildAt(0).findViewById(R.id.ivReal) : null);
-        String uploaded = form.viewModel.attachments.get(0);
-        assertTrue(waitFor(() -> app.server.requests().contains("GET /files/300x300/files/" + uploaded + " -> 200") && picture.getDrawable() instanceof BitmapDrawable));
+        String name = attachPhoto(form.binding.resultList, "parcel.jpg", () -> form.viewModel.attachments.get(0));
 
         form.binding.phoneInput.setText("Wrong colour");
         form.binding.nameInput.setText("The shirt in the photo came instead of the blue one.");
         form.binding.applyButton.performClick();
-        String name = form.viewModel.attachments.get(0);
         assertEquals("," + name + ",", storedTicket().getAsJsonArray("messages").get(0).getAsJsonObject().get("attachments").getAsString());
         try (InputStream kept = new URL(app.server.url() + "files/" + name).openStream()) {
             assertTrue(kept.readAllBytes().length > 0);
