@@ -30,9 +30,9 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
         TicketUploadHelper ticketUploadHelper = this.helper;
         Objects.requireNonNull(ticketUploadHelper);
         CustomProgressDialog customProgressDialog = ticketUploadHelper.progressDialog;
-        // Progress is ignored when there is no dialog. A dialog whose binding is null ends in a
-        // throw.
-        if (customProgressDialog != null) {
+        // Progress is ignored when there is no dialog, or when its view is not made yet (the upload
+        // starts before the dialog's show runs); later updates show the percent.
+        if (customProgressDialog != null && customProgressDialog.binding != null) {
             CustomProgressLayoutBinding loadingItemBinding = customProgressDialog.binding;
             if (loadingItemBinding != null) {
                 loadingItemBinding.title.setText(customProgressDialog.getResources().getString(R.string.uploading_picture));

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.department.DepartmentListFragment;
+import app.imageupload.TicketUploadCallback;
 
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
@@ -190,6 +191,15 @@ public class TicketsScreenTest {
     public void sendsATicketWithAnImage() throws Exception {
         NewTicketFragment form = openForm();
         pickDepartment(form, 0);
+        // A quick upload's first progress update can come before the progress dialog has its view: it is dropped, the next shows its percent.
+        TicketUploadCallback progress = new TicketUploadCallback(form.imageUploadHelper);
+        form.imageUploadHelper.showProgressDialog();
+        progress.onProgressUpdate(0, 0, "");
+        app.idle();
+        progress.onProgressUpdate(42, 42, "");
+        assertEquals("42/100", form.imageUploadHelper.progressDialog.binding.subtitle.getText().toString());
+        form.imageUploadHelper.progressDialog.dismiss();
+        app.idle();
         String name = attachPhoto(form.binding.resultList, "parcel.jpg", () -> form.viewModel.attachments.get(0));
 
         form.binding.phoneInput.setText("Wrong colour");
