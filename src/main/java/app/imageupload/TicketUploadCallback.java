@@ -32,7 +32,7 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
         CustomProgressDialog customProgressDialog = ticketUploadHelper.progressDialog;
         // Progress is ignored when there is no dialog, or when its view is not made yet (the upload
         // starts before the dialog's show runs); later updates show the percent.
-        if (customProgressDialog != null && customProgressDialog.binding != null) {
+        if (customProgressDialog != null) {
             CustomProgressLayoutBinding loadingItemBinding = customProgressDialog.binding;
             if (loadingItemBinding != null) {
                 loadingItemBinding.title.setText(customProgressDialog.getResources().getString(R.string.uploading_picture));
@@ -52,9 +52,6 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-            } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
             }
         }
     }
