@@ -273,35 +273,35 @@ public class AnimatableTransform {
     public <T> boolean applyValueCallback(T property, @Nullable DateFormatter callback) {
         if (property == TransformProperty.ANCHOR_POINT) {
             if (anchorPoint == null) {
-                anchorPoint = new StaticKeyframeAnimation<>(callback, new PointF());
+                anchorPoint = callback == null ? null : new StaticKeyframeAnimation<>(callback, new PointF());
             } else {
                 anchorPoint.setValueCallback(callback);
             }
             return true;
         } else if (property == TransformProperty.POSITION) {
             if (position == null) {
-                position = new StaticKeyframeAnimation<>(callback, new PointF());
+                position = callback == null ? null : new StaticKeyframeAnimation<>(callback, new PointF());
             } else {
                 position.setValueCallback(callback);
             }
             return true;
         } else if (property == TransformProperty.SCALE) {
             if (scale == null) {
-                scale = new StaticKeyframeAnimation<>(callback, new ScaleXy());
+                scale = callback == null ? null : new StaticKeyframeAnimation<>(callback, new ScaleXy());
             } else {
                 scale.setValueCallback(callback);
             }
             return true;
         } else if (property == TransformProperty.ROTATION) {
             if (rotation == null) {
-                rotation = new StaticKeyframeAnimation<>(callback, 0f);
+                rotation = callback == null ? null : new StaticKeyframeAnimation<>(callback, 0f);
             } else {
                 rotation.setValueCallback(callback);
             }
             return true;
         } else if (property == TransformProperty.OPACITY) {
             if (opacity == null) {
-                opacity = new StaticKeyframeAnimation<>(callback, 100);
+                opacity = callback == null ? null : new StaticKeyframeAnimation<>(callback, 100);
             } else {
                 opacity.setValueCallback(callback);
             }
