@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Observer;
 
 import com.weldevel.android.R;
 import com.weldevel.android.data.publicModel.exception.InternetConnectionException;
@@ -82,6 +83,7 @@ public final class AnswerActionListener implements View.OnClickListener {
                 mBottomSheetDialog.dismiss();
                 AnswerListViewModel viewModel = fragment.viewModel;
                 Long id = garlaRia.getId();
+                final Object previous = viewModel.deleteResult.getValue();
                 if (NetworkLiveData.instance.isConnected()) {
                     viewModel.progressVisible.set(true);
                     viewModel.addDisposable(viewModel.repository.deleteAnswer(id).subscribe(new ResponseHandler(viewModel, 28), new MultiCallback(viewModel, 20)));
@@ -90,10 +92,21 @@ public final class AnswerActionListener implements View.OnClickListener {
                     // the same observer reports it.
                     viewModel.postError(viewModel.deleteResult, new InternetConnectionException());
                 }
-                // Each delete click adds another observer, bound to the view lifecycle. The
-                // position captured here must still point at the same answer when the result
-                // arrives.
-                fragment.viewModel.deleteResult.observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(new DeleteAnswerObserver(fragment, position), 5));
+                // Each delete click adds a one-shot observer, bound to the view lifecycle. It
+                // skips the value held before this click and, on the new result, removes the
+                // screen's delete observers (SingleLiveEvent wraps each one, so removeObserver(this)
+                // would find none).
+                final Observer delegate = new ObserverAdapter(new DeleteAnswerObserver(fragment, position), 5);
+                viewModel.deleteResult.observe(fragment.getViewLifecycleOwner(), new Observer<Object>() {
+                    @Override
+                    public void onChanged(Object value) {
+                        if (value == previous) {
+                            return;
+                        }
+                        viewModel.deleteResult.removeObservers(fragment.getViewLifecycleOwner());
+                        delegate.onChanged(value);
+                    }
+                });
                 break;
             }
 

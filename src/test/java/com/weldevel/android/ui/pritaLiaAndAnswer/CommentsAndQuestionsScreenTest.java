@@ -253,4 +253,25 @@ public class CommentsAndQuestionsScreenTest {
         assertTrue(waitFor(() -> "Yes, a 3.5 mm jack on the left side.".equals(app.server.state("answers").get(0).get("body").getAsString())));
         assertTrue(waitFor(() -> app.shows("Yes, a 3.5 mm jack on the left side.")));
     }
+
+    /** Job 31: two of my answers deleted one after the other; the row left is the answer the shop kept. */
+    @Test
+    public void twoAnswersDeletedInARowLeaveTheThird() throws Exception {
+        String sara = sara();
+        String me = app.token("09120000001", "secret1");
+        for (String body : new String[] {"First answer.", "Second answer.", "Third answer."}) {
+            long q = app.call("POST", "idn/product-questions/my", sara, "{\"productId\":101,\"body\":\"Is it waterproof?\"}").get("id").getAsLong();
+            app.call("POST", "idn/product-answers/my", me, "{\"pritaLiaId\":" + q + ",\"body\":\"" + body + "\"}");
+        }
+        AnswerListFragment list = app.fromAccountTab(R.id.action_publicAccessFragment_to_answerListFragment2, AnswerListFragment.class);
+        AnswerListAdapter adapter = waitFor(() -> list.binding.list.getAdapter() != null && list.binding.list.getAdapter().getItemCount() == 3 ? (AnswerListAdapter) list.binding.list.getAdapter() : null);
+        for (int row : new int[] {0, 1}) {
+            int left = adapter.getItemCount() - 1;
+            waitFor(() -> (AnswerListAdapter.AnswerViewHolder) list.binding.list.findViewHolderForAdapterPosition(row)).binding.dislikeButton.performClick();
+            app.idle();
+            ((ActionBottomSheet) ShadowDialog.getLatestDialog()).okButton.performClick();
+            assertTrue(waitFor(() -> app.server.state("answers").size() == left && adapter.getItemCount() == left));
+        }
+        assertEquals(app.server.state("answers").get(0).get("body").getAsString(), adapter.answers.get(0).getBody());
+    }
 }
