@@ -14,6 +14,7 @@ import kotlin.Unit;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.ui.userAccount.addresses.AddressesFragment;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -41,7 +42,7 @@ public final class AddressesLoadObserver extends Lambda implements Function1 {
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
-            List list = (List) dataWrapper.data;
+            List list = dataWrapper.data == null ? Collections.emptyList() : (List) dataWrapper.data;
             SkeletonAdapter skeletonLoader = addressesFragment.skeletonLoader;
             if (skeletonLoader != null) {
                 skeletonLoader.hide();
