@@ -57,7 +57,7 @@ public final class BannerItemWidget extends BaseItemWidget {
 
         WidgetItemBinding4 itemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.single_banner_item_widget, this, true, null);
         List<ItemItem> items = item.getItems();
-        itemBinding.setItem(items != null ? items.get(0) : null);
+        itemBinding.setItem(items != null && !items.isEmpty() ? items.get(0) : null);
 
         itemBinding.bannerView.getLayoutParams().width = itemWidth;
         // The cast truncates, so 1032 / 1.8 = 573.3 becomes 573px.
