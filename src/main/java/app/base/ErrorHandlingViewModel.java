@@ -129,13 +129,13 @@ public class ErrorHandlingViewModel extends ViewModel {
     }
 
     public static void dispatchErrorState$default(ErrorHandlingViewModel errorHandlingViewModel, DataWrapper dataWrapper, String loginDestination, String dismissDestination, int defaultsMask, Object marker) {
-        // The passed dismiss destination is not used; only the default value is applied.
+        // The passed dismiss destination is used unless the mask asks for the default value.
         String resolvedDismissDestination = "null";
         if ((defaultsMask & 2) != 0) {
             loginDestination = "null";
         }
         if ((defaultsMask & 4) == 0) {
-            resolvedDismissDestination = null;
+            resolvedDismissDestination = dismissDestination;
         }
         Objects.requireNonNull(errorHandlingViewModel);
         MutableLiveData liveData;
