@@ -248,17 +248,24 @@ public final class ViewBindings {
         // as the newlines Html.fromHtml adds after block tags.
         if (!TextUtils.isEmpty(text)) {
             //noinspection deprecation
-            tv.setText(
+            tv.setText(trimSpanned(
                     (
                             Build.VERSION.SDK_INT >= 24 ?
                                     Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY, new HtmlImageGetter(tv), null) :
                                     Html.fromHtml(text, new HtmlImageGetter(tv), null))
-                            .toString().trim()
-            );
+            ));
 
             // lets link spans in the text react to clicks
             tv.setMovementMethod(LinkMovementMethod.getInstance());
         }
+    }
+
+    private static CharSequence trimSpanned(CharSequence s) {
+        int start = 0;
+        int end = s.length();
+        while (start < end && s.charAt(start) <= ' ') start++;
+        while (end > start && s.charAt(end - 1) <= ' ') end--;
+        return s.subSequence(start, end);
     }
 
     //region dynamic views
