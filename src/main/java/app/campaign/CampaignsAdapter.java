@@ -101,15 +101,15 @@ public final class CampaignsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final int getItemCount() {
-        // The last position is counted but holds the redirect view.
-        return this.campaigns.size();
+        // One extra position after the campaigns holds the redirect view.
+        return this.campaigns.isEmpty() ? 0 : this.campaigns.size() + 1;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // At the last position the holder is a LastItemViewHolder, so that campaign's data is
-        // never bound.
-        CampaignsItem campaignsItem = this.campaigns.get(position);
+        // At the last position the holder is a LastItemViewHolder and there is no campaign to
+        // bind.
+        CampaignsItem campaignsItem = position < this.campaigns.size() ? this.campaigns.get(position) : null;
         if (campaignsItem != null) {
             if (holder instanceof CampaignItemViewHolder) {
                 final CampaignItemViewHolder itemHolder = (CampaignItemViewHolder) holder;
@@ -139,9 +139,8 @@ public final class CampaignsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final int getItemViewType(int position) {
-        // With one campaign, position 0 is the redirect view. With none, size - 1 is -1 and no
-        // position matches.
-        return position == this.campaigns.size() - 1 ? lastItemViewType : 0;
+        // The position right after the last campaign is the redirect view.
+        return position == this.campaigns.size() ? lastItemViewType : 0;
     }
 
 
