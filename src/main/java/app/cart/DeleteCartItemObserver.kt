@@ -45,12 +45,17 @@ class DeleteCartItemObserver(
                         }
                     }
                     else {
-                        // The category still exists. The non-null cast requires the selected
-                        // delivery method's row to be laid out.
+                        // The category still exists. The row updates below the total need the
+                        // selected delivery method's row to be laid out and are skipped otherwise.
                         val viewHolder =
                             fragment.binding?.recyclerView?.findViewHolderForAdapterPosition(
                                 fragment.selectedDeliveryMethodIndex
-                            ) as MainAdapter.ViewHolder
+                            ) as? MainAdapter.ViewHolder
+                        // The total changes only when the response carries remaining.
+                        response.remaining?.let {
+                            fragment.updateTotalPrice(it.toDouble())
+                        }
+                        if (viewHolder != null) {
                         val innerAdapter =
                             (viewHolder.mBinding.recyclerSecond.adapter as DeliveryMethodAdapter)
                         val shift = innerAdapter.selectedShift
@@ -59,10 +64,6 @@ class DeleteCartItemObserver(
                         // article's entries from the selected shift.
                         val rId = fragment.lastRefreshTime
                         shift.productArticleJalvoTroOuts.removeAll { it.productArticleId == rId }
-                        // The total changes only when the response carries remaining.
-                        response.remaining?.let {
-                            fragment.updateTotalPrice(it.toDouble())
-                        }
                         // Rebuilds the week-day list from the shift after the removal above.
                         fragment.setupWeekDayAdapter2(shift,
                             fragment.lastUpdateTime, shiftIndex,
@@ -75,6 +76,7 @@ class DeleteCartItemObserver(
                             if (it != -1) {
                                 fragment.updateAddedVisibility(fragment.lastUpdateTime,viewHolder, it)
                             }
+                        }
                         }
                     }
                     // Runs after both branches so the checkout button matches the new cart.
