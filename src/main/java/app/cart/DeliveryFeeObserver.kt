@@ -18,29 +18,29 @@ class DeliveryFeeObserver(
         // Loading and success are ignored; only failures change the UI.
         when (t.status) {
             Status.ERROR, Status.SERVER_ERROR -> {
-                // The non-null cast requires the selected delivery method's row to be laid out
+                // The row is cleared only if the selected delivery method's row is laid out
                 // when the error arrives.
                 val viewHolder =
-                    fragment.binding?.recyclerView?.findViewHolderForAdapterPosition(fragment.selectedDeliveryMethodIndex) as  MainAdapter.ViewHolder
+                    fragment.binding?.recyclerView?.findViewHolderForAdapterPosition(fragment.selectedDeliveryMethodIndex) as?  MainAdapter.ViewHolder
                 // The day list, shift list and delivery table under that row are emptied and their
                 // containers hidden, so no stale choice stays selectable.
-                viewHolder.mBinding.recyclerFifth.adapter?.let {  innerAdapter ->
+                viewHolder?.mBinding?.recyclerFifth?.adapter?.let {  innerAdapter ->
                     viewHolder.mBinding.footerContainer.visibility = View.GONE
                     ((innerAdapter as WeekDayAdapter).days)?.apply {
                         clear()
                         innerAdapter.notifyDataSetChanged()
                     }
                 }
-                viewHolder.mBinding.innerContainer.apply {
+                viewHolder?.mBinding?.innerContainer?.apply {
                     visibility = View.GONE
                 }
-                viewHolder.mBinding.recyclerFourth.adapter?.let {  innerAdapter ->
+                viewHolder?.mBinding?.recyclerFourth?.adapter?.let {  innerAdapter ->
                     ((innerAdapter as ShiftListAdapter).shifts)?.apply {
                         clear()
                         innerAdapter.notifyDataSetChanged()
                     }
                 }
-                viewHolder.mBinding.recyclerThird.adapter?.let { innerAdapter ->
+                viewHolder?.mBinding?.recyclerThird?.adapter?.let { innerAdapter ->
                     (innerAdapter as DeliveryTableAdapter).apply {
                         shiftList?.let {
                             it.clear()
