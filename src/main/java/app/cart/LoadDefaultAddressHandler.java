@@ -76,6 +76,7 @@ public final class LoadDefaultAddressHandler extends Lambda implements Function1
                 fragment.shoppingCartViewModel.fetchCartList(null, null, addr.getId());
                 // Observing with the view lifecycle owner stops updates when the view is
                 // destroyed.
+                fragment.shoppingCartViewModel.cart.removeObservers(fragment.getViewLifecycleOwner());
                 fragment.shoppingCartViewModel.cart.observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(
                     new ShoppingCartResponseHandler(fragment), 14));
             } else {
