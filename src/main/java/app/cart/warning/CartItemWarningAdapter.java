@@ -59,6 +59,8 @@ public final class CartItemWarningAdapter extends RecyclerView.Adapter {
             // formatted by the warning itself with this context.
             if (type.equals("PRICE")) {
                 warningHolder.binding.actionView.setTextColor(Color.parseColor("#ffaa00"));
+                warningHolder.binding.titleView.setVisibility(View.VISIBLE);
+                warningHolder.binding.subtitleView.setVisibility(View.VISIBLE);
 
                 String oldValue = cartItemWarning.getOldValueAsString(context);
                 warningHolder.binding.titleView.setText(context.getString(R.string.price_from, oldValue));
