@@ -68,6 +68,7 @@ public final class SalePolicyAdapter extends RecyclerView.Adapter {
         String text = SalePolicyTextFormatter.formatter.format(salePolicy);
         if(!TextUtils.isEmpty(text)){
             policyHolder.binding.emptyText.setText(text);
+            policyHolder.binding.container.setVisibility(View.VISIBLE);
         }else{
             policyHolder.binding.container.setVisibility(View.GONE);
         }
