@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
+import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -195,6 +196,9 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         // layout only.
         if (this.layoutType == ViewMode.GRID) {
             ProductCatalogBinding3 gridBinding = ((GridViewHolder) holder).binding;
+            if (((GridViewHolder) holder).countDownTimer != null) {
+                ((GridViewHolder) holder).countDownTimer.cancel();
+            }
             Object boundItem = getItem(position);
             Intrinsics.checkNotNull(boundItem);
             gridBinding.setProduct((ProductCatalogResponse) boundItem);
@@ -231,8 +235,9 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
                 String maxPromotionDate = ((ProductCatalogResponse) promotionItem).getModel().getArticle().getDordeFen().getMaxPromotionDate();
                 if (maxPromotionDate != null) {
                     // Each bind creates a timer that writes into this binding once per second
-                    // until the remaining time runs out.
-                    new GridCountDownTimer(getRemainingMillis(maxPromotionDate), gridBinding, this).start();
+                    // until the remaining time runs out or the holder is bound again.
+                    ((GridViewHolder) holder).countDownTimer = new GridCountDownTimer(getRemainingMillis(maxPromotionDate), gridBinding, this);
+                    ((GridViewHolder) holder).countDownTimer.start();
                 }
             } else {
                 ImageView productImage = gridBinding.imageViewProduct;
@@ -283,6 +288,9 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         }
         // Vertical layout. The steps mirror the grid branch, except for how campaigns are shown.
         ProductCatalogBinding verticalBinding = ((VerticalViewHolder) holder).binding;
+        if (((VerticalViewHolder) holder).countDownTimer != null) {
+            ((VerticalViewHolder) holder).countDownTimer.cancel();
+        }
         Object boundItem = getItem(position);
         Intrinsics.checkNotNull(boundItem);
         verticalBinding.setCatalog((ProductCatalogResponse) boundItem);
@@ -318,7 +326,8 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
             Intrinsics.checkNotNull(promotionItem);
             String maxPromotionDate = ((ProductCatalogResponse) promotionItem).getModel().getArticle().getDordeFen().getMaxPromotionDate();
             if (maxPromotionDate != null) {
-                new VerticalCountDownTimer(getRemainingMillis(maxPromotionDate), verticalBinding, this).start();
+                ((VerticalViewHolder) holder).countDownTimer = new VerticalCountDownTimer(getRemainingMillis(maxPromotionDate), verticalBinding, this);
+                ((VerticalViewHolder) holder).countDownTimer.start();
             }
         } else {
             ImageView productImage = verticalBinding.imageViewProduct;
@@ -505,6 +514,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
 
     public static final class VerticalViewHolder extends ProductViewHolder {
         public ProductCatalogBinding binding;
+        public CountDownTimer countDownTimer;
 
         /**
          * Keeps the typed binding so bind can reach views specific to the vertical layout.
@@ -519,6 +529,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
 
     public static final class GridViewHolder extends ProductViewHolder {
         public ProductCatalogBinding3 binding;
+        public CountDownTimer countDownTimer;
 
         /**
          * Keeps the typed binding so bind can reach views specific to the grid layout.
