@@ -72,7 +72,7 @@ public final class ContactFormFragment extends BaseDialogFragment implements Err
     static {
         Companion companion2 = new Companion();
         companion = companion2;
-        String simpleName = ErrorDialogFragment.class.getSimpleName();
+        String simpleName = ContactFormFragment.class.getSimpleName();
         TAG = simpleName;
     }
 
