@@ -49,9 +49,14 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public CouponFlipBinding binding;
 
+        private final int headerLessDefaultHeight;
+        private final int largeBodyDefaultHeight;
+
         public CouponViewHolder(CouponFlipBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            headerLessDefaultHeight = binding.header.headerLessLayout.getLayoutParams().height;
+            largeBodyDefaultHeight = binding.header.largeBodyLayout.getLayoutParams().height;
         }
 
     }
@@ -182,6 +187,9 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         couponViewHolder.binding.header.rulesRecyclerView.setAdapter(bulletStringAdapter);
         couponViewHolder.binding.header.rulesRecyclerView.setRecycledViewPool(viewPool);
 
+        couponViewHolder.binding.header.headerLessLayout.getLayoutParams().height = couponViewHolder.headerLessDefaultHeight;
+        couponViewHolder.binding.header.largeBodyLayout.getLayoutParams().height = couponViewHolder.largeBodyDefaultHeight;
+
         // calculating header height
         couponViewHolder.binding.header.headerLessLayout.measure(0, 0);
         // measure(0, 0) passes UNSPECIFIED specs, so this is the content's natural height, not
@@ -192,6 +200,19 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         couponViewHolder.binding.header.largeBodyLayout.measure(0, 0);
         int largeBodyHeight = couponViewHolder.binding.header.largeBodyLayout.getMeasuredHeight();
 
+        couponViewHolder.binding.footer.sellerDiscountTitle.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.sellerDiscountValue.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.sellerDiscountDivider.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.storeDiscountTitle.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.storeDiscountValue.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.storeDiscountDivider.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.sellerDeliveryDiscountTitle.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.sellerDeliveryDiscountValue.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.sellerDeliveryDiscountDivider.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.storeDeliveryDiscountTitle.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.storeDeliveryDiscountValue.setVisibility(View.VISIBLE);
+        couponViewHolder.binding.footer.storeDeliveryDiscountDivider.setVisibility(View.VISIBLE);
+
         // calculating footer height
         couponViewHolder.binding.footer.getRoot().measure(0, 0);
         // The footer is measured here, before the discount rows below may be hidden, so
@@ -199,24 +220,24 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         int footerHeight = couponViewHolder.binding.footer.getRoot().getMeasuredHeight();
 
         // Each visibility flag that is false hides that row's title, value and divider together.
-        if (!coupons.get(position).getCouponType().getSellerDiscountVisibility()) {
+        if (couponType != null && !couponType.getSellerDiscountVisibility()) {
 
             couponViewHolder.binding.footer.sellerDiscountTitle.setVisibility(View.GONE);
             couponViewHolder.binding.footer.sellerDiscountValue.setVisibility(View.GONE);
             couponViewHolder.binding.footer.sellerDiscountDivider.setVisibility(View.GONE);
 
         }
-        if (!coupons.get(position).getCouponType().getStoreDiscountVisibility()) {
+        if (couponType != null && !couponType.getStoreDiscountVisibility()) {
             couponViewHolder.binding.footer.storeDiscountTitle.setVisibility(View.GONE);
             couponViewHolder.binding.footer.storeDiscountValue.setVisibility(View.GONE);
             couponViewHolder.binding.footer.storeDiscountDivider.setVisibility(View.GONE);
         }
-        if (!coupons.get(position).getCouponType().getDeliverySellerDiscountVisibility()) {
+        if (couponType != null && !couponType.getDeliverySellerDiscountVisibility()) {
             couponViewHolder.binding.footer.sellerDeliveryDiscountTitle.setVisibility(View.GONE);
             couponViewHolder.binding.footer.sellerDeliveryDiscountValue.setVisibility(View.GONE);
             couponViewHolder.binding.footer.sellerDeliveryDiscountDivider.setVisibility(View.GONE);
         }
-        if (!coupons.get(position).getCouponType().getDeliveryStoreDiscountVisibility()) {
+        if (couponType != null && !couponType.getDeliveryStoreDiscountVisibility()) {
             couponViewHolder.binding.footer.storeDeliveryDiscountTitle.setVisibility(View.GONE);
             couponViewHolder.binding.footer.storeDeliveryDiscountValue.setVisibility(View.GONE);
             couponViewHolder.binding.footer.storeDeliveryDiscountDivider.setVisibility(View.GONE);
