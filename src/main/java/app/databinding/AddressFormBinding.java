@@ -376,10 +376,11 @@ public final class AddressFormBinding extends CardCoordinatorBinding  {
         if ((flags & 0xc1L) != 0) {
             content.setUser(entity);
             // When the address block below also runs, its setVisibility call comes after this one,
-            // so its value is the one that remains.
+            // so its value is the one that remains unless the state is loading.
             ViewBindings.setVisibleOrGone(this.confirmButton, field);
         }
-        if ((flags & 0xc8L) != 0) {
+        if ((flags & 0xc8L) != 0
+                && !(state1 != null && state1.isLoading != null && state1.isLoading.get())) {
             confirmButton.setVisibility(addressFormBindingS);
         }
 
