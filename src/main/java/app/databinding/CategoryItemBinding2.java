@@ -136,13 +136,12 @@ public final class CategoryItemBinding2 extends CategoryItemBinding  {
             if (height < 0 && height != Integer.MIN_VALUE) {
                 throw new IllegalArgumentException("Height must be a positive number.");
             }
-            // Only both sizes at 0 throw; one of them at 0 is allowed.
-            if (width == 0 && height == 0) {
-                throw new IllegalArgumentException("Both width and height must not be zero.");
+            // Both sizes at 0 (not laid out yet) load without a resize; one of them at 0 is allowed.
+            if (width != 0 || height != 0) {
+                builder.hasResize = true;
+                builder.resizeWidth = width;
+                builder.resizeHeight = height;
             }
-            builder.hasResize = true;
-            builder.resizeWidth = width;
-            builder.resizeHeight = height;
             // The URL and size checks run before this test, so a null or "null" image can still
             // throw above. Otherwise it shows the placeholder.
             if (categoryImage != null && !categoryImage.equals("null")) {
