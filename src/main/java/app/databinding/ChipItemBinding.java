@@ -213,12 +213,13 @@ public final class ChipItemBinding extends ResultItemBinding {
         ImageView thumbnailView = this.thumbnailImage;
         if (thumbnailView instanceof ImageView) {
             // A null or empty icon name leaves the previous image in place. A name with no
-            // matching drawable hides the thumbnail, and this method never sets it back to
-            // VISIBLE.
+            // matching drawable hides the thumbnail, and a later matching drawable shows it
+            // again.
             if (!TextUtils.isEmpty(resultItemRxGetIcon)) {
                 Drawable drawable = AndroidUtils.getDrawableByName(thumbnailView.getContext(), resultItemRxGetIcon);
                 if (drawable != null) {
                     thumbnailView.setImageDrawable(drawable);
+                    thumbnailView.setVisibility(View.VISIBLE);
                 } else {
                     thumbnailView.setVisibility(View.GONE);
                 }
