@@ -182,6 +182,6 @@ public final class HeaderRecyclerBinding extends ActionListBinding {
 
     /** The header title under the name the observer uses. */
     public void setTitle(String title) {
-        includedHeader.setTitle(title);
+        setKeyword(title);
     }
 }
