@@ -24,7 +24,7 @@ public final class ListWithHeaderBinding extends CheckableBinding  {
 
     /** Found by id in the root view, under the name the callers use. */
     public final android.widget.TextView footerText;
-    /** Found by id in the root view, under the name the callers use. */
+    /** The list in slot 2 (recycler_view), under the name the callers use. */
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     /** Found by id in the root view, under the name the callers use. */
     public final android.widget.TextView titleText;
@@ -37,7 +37,7 @@ public final class ListWithHeaderBinding extends CheckableBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.titleText = root.findViewById(com.weldevel.android.R.id.titleText);
-        this.recyclerView = root.findViewById(com.weldevel.android.R.id.recyclerView);
+        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.footerText = root.findViewById(com.weldevel.android.R.id.footerText);
         // The cast matches slot 1's include type. Another include type there would fail at
         // runtime.
