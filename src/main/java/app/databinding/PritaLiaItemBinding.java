@@ -218,7 +218,7 @@ public final class PritaLiaItemBinding extends PritaLiaBinding {
             ViewBindings.loadSquareImage(this.productImage, productImage1);
             this.approvedButton.setVisibility(questionApprovedViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productTitle, productTitle1);
-            this.editButton.setVisibility(questionEditStateViewVISIBLEViewGONE);
+            this.editButton.setVisibility(questionEditStateViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, questionBody);
             this.bodyText.setVisibility(questionEditStateViewGONEViewVISIBLE);
         }

@@ -218,8 +218,10 @@ public class CommentsAndQuestionsScreenTest {
         QuestionListFragment list = app.fromAccountTab(R.id.action_publicAccessFragment_to_questionListFragment2, QuestionListFragment.class);
         assertTrue(waitFor(() -> app.shows("Does it have a headphone jack?") && app.shows("Acme Phone X")));
 
-        // The row's edit control opens its text; saving stores the edited text at the shop and keeps the question.
-        ((QuestionAdapter.QuestionViewHolder) list.binding.list.findViewHolderForAdapterPosition(0)).binding.editButton.performClick();
+        // The row's edit control, shown on the row, opens its text; saving stores the edited text at the shop and keeps the question.
+        View edit = ((QuestionAdapter.QuestionViewHolder) list.binding.list.findViewHolderForAdapterPosition(0)).binding.editButton;
+        assertTrue(edit.isShown());
+        edit.performClick();
         app.idle();
         QuestionAdapter.QuestionViewHolder row = (QuestionAdapter.QuestionViewHolder) list.binding.list.findViewHolderForAdapterPosition(0);
         row.binding.bodyInput.setText("Does it have a headphone jack and a radio?");
