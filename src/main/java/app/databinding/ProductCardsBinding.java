@@ -127,9 +127,9 @@ public final class ProductCardsBinding extends DetailBinding {
         // gated by a subset of these bits, so the defaults in the else branch are never applied to
         // a view.
         if ((0xc3L & dirtyFlags) != 0L) {
-            // Availability depends only on the product variable and full rebind (0xc0). A new
-            // value in either LiveData alone does not update availability views.
-            long availabilityDirty = dirtyFlags & 0xc0L;
+            // Availability depends on the product variable, full rebind and either card's data
+            // (0xc3), so a new value in either LiveData also updates availability views.
+            long availabilityDirty = dirtyFlags & 0xc3L;
             if (availabilityDirty != 0L) {
                 boolean firstAvailable;
                 boolean secondAvailable;
@@ -299,7 +299,7 @@ public final class ProductCardsBinding extends DetailBinding {
             this.firstDordeFenContainer.setVisibility(firstDordeFenVisibility);
         }
 
-        if ((dirtyFlags & 0xc0L) != 0L) {
+        if ((dirtyFlags & 0xc3L) != 0L) {
             // Three first-card views follow availability, but on the second card only the price
             // does.
             this.firstProductPrice.setVisibility(firstAvailabilityVisibility);

@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BelraVoFormBinding;
+import app.databinding.DetailBinding;
 import app.databinding.ProductCardBinding3;
 import app.databinding.SubscriptionPlanBinding;
 
@@ -238,6 +239,9 @@ public class ProductPageScreenTest {
         assertTrue(waitFor(() -> shown(compare) instanceof CompareProductFragment));
         assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/compare") && r.contains("1011") && r.contains("1021"))));
         assertTrue(waitFor(() -> RunningApp.shows(root, "Acme Phone X") && RunningApp.shows(root, picked)));
+        // Both phones are available: each card shows its price once the products have come.
+        DetailBinding cards = ((CompareProductFragment) shown(compare)).binding;
+        assertTrue(waitFor(() -> cards.firstProductPrice.isShown() && cards.secondProductPrice.isShown()));
     }
 
     /** The activity the app started last, which must be the compare screen. */
