@@ -89,9 +89,9 @@ public final class ProductDetailBinding2 extends ProductDetailBinding {
     if ((dirtyFlags & 19) != 0) {
       {
           if (minOq != null) {
-            // String.concat throws on a null argument, so minOqSuffix must be set whenever minOq
-            // is non-null. For example, "2" and "x" give "2x".
-            minOq0 = minOq.concat(minOqSuffix);
+            // String.concat throws on a null argument, so a null minOqSuffix leaves minOq as it
+            // is. For example, "2" and "x" give "2x".
+            minOq0 = minOqSuffix != null ? minOq.concat(minOqSuffix) : minOq;
           }
         }
     }
@@ -113,8 +113,8 @@ public final class ProductDetailBinding2 extends ProductDetailBinding {
     if ((dirtyFlags & 25) != 0) {
       {
           if (maxOq != null) {
-            // As with the min text, maxOqSuffix must be non-null whenever maxOq is.
-            maxOq0 = maxOq.concat(maxOqSuffix);
+            // As with the min text, a null maxOqSuffix leaves maxOq as it is.
+            maxOq0 = maxOqSuffix != null ? maxOq.concat(maxOqSuffix) : maxOq;
           }
         }
     }
