@@ -228,7 +228,7 @@ public final class SessionDetailBinding extends SessionDetailBindingBase impleme
             // "?" is shown when there is no creation date.
             String sessionCreatedDateDate = "?";
             if (sessionCreatedDate != null) {
-                calendar.DayTimestamp dateDayTimestamp = new calendar.DayTimestamp(sessionCreatedDate);
+                calendar.DayTimestamp dateDayTimestamp = new calendar.DayTimestamp(Long.valueOf(sessionCreatedDate.getTime() + TimeZone.getDefault().getOffset(sessionCreatedDate.getTime())));
                 dateformat.DateFormatter dateFormatter = new dateformat.DateFormatter("Y/m/d");
                 dateFormatter.format(dateDayTimestamp);
                 sessionCreatedDateDate = dateText.getContext().getString(R.string.detail_date, dateFormatter.format(dateDayTimestamp));
