@@ -130,7 +130,11 @@ public final class DeliveryMethodAdapter extends RecyclerView.Adapter {
 
             WeekDayAdapter weekDayAdapter = new WeekDayAdapter(shifts, context);
 
-            holder.binding.recyclerView.addItemDecoration(listDividerDecoration);
+            if (holder.binding.recyclerView.getItemDecorationCount() == 0)
+                holder.binding.recyclerView.addItemDecoration(listDividerDecoration);
+
+            holder.binding.titleText.setVisibility(View.GONE);
+            holder.binding.recyclerView.setVisibility(View.VISIBLE);
 
             holder.binding.recyclerView.setAdapter(weekDayAdapter);
 
