@@ -29,9 +29,11 @@ public final class CartLoadConsumer implements io.reactivex.functions.Consumer {
                 Status status;
                 ShoppingCardListResponse cart;
 
-                // This runs before any status check, so wrapper.data and its item list must be
-                // non-null even for failed responses.
-                viewModel.updatePricingType(((ShoppingCardListResponse) wrapper.data).getCartItems());
+                // This runs before any status check and is skipped when wrapper.data is null;
+                // otherwise its item list must be non-null.
+                if (wrapper.data != null) {
+                    viewModel.updatePricingType(((ShoppingCardListResponse) wrapper.data).getCartItems());
+                }
                 viewModel.progressVisible.set(false);
                 // cartResult gets every outcome before cart is touched.
                 viewModel.cartResult.postValue(wrapper);
@@ -80,7 +82,9 @@ public final class CartLoadConsumer implements io.reactivex.functions.Consumer {
                 ShoppingCartViewModel viewModel = this.viewModel;
                 DataWrapper wrapper = (DataWrapper) o;
                 viewModel.progressVisible.set(false);
-                viewModel.updatePricingType(((ShoppingCardListResponse) wrapper.data).getCartItems());
+                if (wrapper.data != null) {
+                    viewModel.updatePricingType(((ShoppingCardListResponse) wrapper.data).getCartItems());
+                }
                 // removeCartItemResult gets every outcome; cart and count change only on success
                 // with data.
                 viewModel.removeCartItemResult.postValue(wrapper);
