@@ -24,12 +24,13 @@ public final class EndDateListener implements DatePickerListener {
     @Override
     public void onDateSelected(PersianCalendar persianCalendar) {
         persianCalendar.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
-        // range end: 11:59 on the day before the selected date
+        // range end: 23:59:59 on the day before the selected date
         PersianCalendar endTime = new PersianCalendar();
         endTime.setPersianDate(persianCalendar.persianYear, persianCalendar.persianMonth + 1, persianCalendar.persianDay - 1);
-        // HOUR is the 12-hour field, so the AM/PM half stays as the calendar already holds it.
-        endTime.set(Calendar.HOUR, 11);
+        // HOUR_OF_DAY is the 24-hour field, so the time does not depend on the current AM/PM half.
+        endTime.set(Calendar.HOUR_OF_DAY, 23);
         endTime.set(Calendar.MINUTE, 59);
+        endTime.set(Calendar.SECOND, 59);
         endTime.set(Calendar.MILLISECOND, 0);
 
         fragment.mobileFilter = String.valueOf(DateFormat.format("yyyy-MM-ddTHH:mm:ss", endTime.getTimeInMillis()));
