@@ -25,9 +25,10 @@ public final class StartDateListener implements DatePickerListener {
         persianCalendar.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
         PersianCalendar startTime = new PersianCalendar();
         startTime.setPersianDate(persianCalendar.persianYear, persianCalendar.persianMonth + 1, persianCalendar.persianDay);
-        // HOUR is the 12-hour field, so the AM/PM half is not set here.
-        startTime.set(Calendar.HOUR, 12);
+        // HOUR_OF_DAY is the 24-hour field, so the start is the day's midnight.
+        startTime.set(Calendar.HOUR_OF_DAY, 0);
         startTime.set(Calendar.MINUTE, 0);
+        startTime.set(Calendar.SECOND, 0);
         startTime.set(Calendar.MILLISECOND, 0);
 
         fragment.nameFilter = String.valueOf(DateFormat.format("yyyy-MM-ddTHH:mm:ss", startTime.getTimeInMillis()));
