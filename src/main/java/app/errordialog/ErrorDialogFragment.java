@@ -100,12 +100,14 @@ public class ErrorDialogFragment extends DialogFragment implements items.TextIte
 
     public final void dismissDialog() {
         this.dismiss();
-        final FragmentManager fragmentManager = this.fragmentManagerRef.get();
-        fragmentManager.beginTransaction().remove(this);
+        final FragmentManager fragmentManager = this.fragmentManagerRef != null ? this.fragmentManagerRef.get() : null;
+        if (fragmentManager != null) {
+            fragmentManager.beginTransaction().remove(this);
+        }
 
         // onRetry fires when there is no errorInfo or its visible flag is set; otherwise
         // dismissing reports nothing.
-        if (errorInfo == null || this.errorInfo.visible) {
+        if ((errorInfo == null || this.errorInfo.visible) && this.listener != null) {
             this.listener.onRetry(sourceKey);
         }
     }
