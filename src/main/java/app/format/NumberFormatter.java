@@ -115,7 +115,7 @@ public class NumberFormatter {
     }
 
     public static double roundAmount(double value) {
-        return new BigDecimal(value).setScale(1, RoundingMode.HALF_UP).doubleValue();
+        return BigDecimal.valueOf(value).setScale(1, RoundingMode.HALF_UP).doubleValue();
     }
 
     public static double convertAmount(double value) { return roundAmount(value); }
