@@ -56,12 +56,16 @@ public final class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.
       holder.binding.codeText.setVisibility(View.GONE);
     }
 
-    // These two blocks only set views to VISIBLE; this method never sets those views GONE.
+    // These two blocks set their views VISIBLE when the flag is true and GONE otherwise.
     if (giftCards.get(position).showRemainingGiftAmount()) {
 
       holder.binding.amountText.setVisibility(View.VISIBLE);
       holder.binding.senderText.setVisibility(View.VISIBLE);
       holder.binding.statusText.setVisibility(View.VISIBLE);
+    } else {
+      holder.binding.amountText.setVisibility(View.GONE);
+      holder.binding.senderText.setVisibility(View.GONE);
+      holder.binding.statusText.setVisibility(View.GONE);
     }
 
     if (giftCards.get(position).showRemainingCashAmount()) {
@@ -69,6 +73,10 @@ public final class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.
       holder.binding.titleText.setVisibility(View.VISIBLE);
       holder.binding.priceText.setVisibility(View.VISIBLE);
       holder.binding.messageText.setVisibility(View.VISIBLE);
+    } else {
+      holder.binding.titleText.setVisibility(View.GONE);
+      holder.binding.priceText.setVisibility(View.GONE);
+      holder.binding.messageText.setVisibility(View.GONE);
     }
 
     if (giftCards.get(position).showRootLayout()) {
