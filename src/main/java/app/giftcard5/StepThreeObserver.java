@@ -210,6 +210,8 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                     } else {
                         fragment.setPaymentPanelVisible(true);
                     }
+                } else {
+                    return;
                 }
                 CartBinding binding4 = fragment.binding;
                 if (binding4 == null) {
