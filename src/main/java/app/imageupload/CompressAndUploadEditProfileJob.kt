@@ -9,6 +9,7 @@ import id.zelory.compressor.constraint.Compression
 import id.zelory.compressor.constraint.FormatConstraint
 import id.zelory.compressor.constraint.DefaultConstraint
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,11 +27,11 @@ class CompressAndUploadEditProfileJob(private val owner: ImageUploadHelper, priv
 
         // Compression runs on the IO dispatcher so that reading and re-encoding the file stays off
         // the caller's thread while the dialog is already showing.
-        val compressedFile = withContext(Dispatchers.IO) {
-            compressImage(ctx, File(filePath), JpegCompressor)
-        }
-
         try {
+            val compressedFile = withContext(Dispatchers.IO) {
+                compressImage(ctx, File(filePath), JpegCompressor)
+            }
+
             FileUploaderEditProfile(
                 owner.fragment.requireContext(),
                 compressedFile
@@ -40,6 +41,7 @@ class CompressAndUploadEditProfileJob(private val owner: ImageUploadHelper, priv
                 it.callback = ProfileUploadCallback(owner)
             }
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Toast.makeText(
                 owner.fragment.requireContext(),
                 owner.fragment.requireContext().getString(R.string.select_image_error),
