@@ -10,6 +10,7 @@ import id.zelory.compressor.constraint.ResolutionConstraint
 import id.zelory.compressor.constraint.FormatConstraint
 import id.zelory.compressor.constraint.DefaultConstraint
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,8 +27,16 @@ class CompressAndUploadTicketJob(private val helper: TicketUploadHelper, private
         }).also {
             it.show(helper.fragment.parentFragmentManager, PreUploadProgressDialog::class.simpleName)
         }.apply {
-            val compressedFile = withContext(Dispatchers.IO) {
-                compressImage(helper.context.applicationContext, File(filePath), ThumbnailCompressor)
+            val compressedFile = try {
+                withContext(Dispatchers.IO) {
+                    compressImage(helper.context.applicationContext, File(filePath), ThumbnailCompressor)
+                }
+            } catch (ex: Exception) {
+                dismiss()
+                if (ex is CancellationException) throw ex
+                Toast.makeText(helper.context, helper.context.getString(R.string.select_image_error), Toast.LENGTH_SHORT).show()
+                ex.printStackTrace()
+                return
             }
 
             // The dialog is dismissed even after a cancel. Compression is not interrupted; only
