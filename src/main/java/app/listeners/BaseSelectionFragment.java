@@ -102,7 +102,7 @@ public abstract class BaseSelectionFragment extends BaseDialogFragment implement
         // Duplicates are not checked, so adding the same name twice shows two chips.
         this.selectedItems.add(genericItem);
         if (this.binding.resultsView.getAdapter() != null) {
-            this.binding.resultsView.getAdapter().notifyItemInserted(this.selectedItems.size());
+            this.binding.resultsView.getAdapter().notifyItemInserted(this.selectedItems.size() - 1);
         }
     }
 
