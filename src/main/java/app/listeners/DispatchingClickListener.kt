@@ -127,9 +127,9 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
             }
             5 -> {
                 (target as ProductBottomSheet).apply {
-                    // The limit is checked before the step is added. For example, a quantity of 9
-                    // with step 2 and a maximum of 10 becomes 11.
-                    if ((productCatalogResponse.currentQuantity.toFloat() < maxQuantity!!)) {
+                    // The limit is checked against the quantity with the step added. For example, a
+                    // quantity of 9 with step 2 and a maximum of 10 stays 9.
+                    if ((productCatalogResponse.currentQuantity.toFloat() + currentPackage!!.step.toFloat() <= maxQuantity!!)) {
                         productCatalogResponse.currentQuantity =
                             productCatalogResponse.currentQuantity.toFloat() + currentPackage!!.step.toFloat()
                         updateEquivalentText()
