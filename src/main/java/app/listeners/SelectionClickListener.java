@@ -125,8 +125,13 @@ public final class SelectionClickListener implements View.OnClickListener {
                     }
                     if (baseSelectionFragment.binding.recyclerView.getAdapter() != null) {
                         RadioButtonAdapter radioButtonAdapter = (RadioButtonAdapter) baseSelectionFragment.binding.recyclerView.getAdapter();
-                        radioButtonAdapter.items.get(position).setSelected(false);
-                        radioButtonAdapter.notifyItemChanged(position);
+                        for (int radioIndex = 0; radioIndex < radioButtonAdapter.items.size(); radioIndex++) {
+                            if (radioButtonAdapter.items.get(radioIndex).getName().equals(genericItem.getName())) {
+                                radioButtonAdapter.items.get(radioIndex).setSelected(false);
+                                radioButtonAdapter.notifyItemChanged(radioIndex);
+                                break;
+                            }
+                        }
                     }
                     break;
                 }
