@@ -143,9 +143,8 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 4:
                 BottomSheetDialogFragment questionSheet = (BottomSheetDialogFragment) this.target;
                 Intrinsics.checkNotNullParameter(questionSheet, "this$0");
-                // All of the close behaviour lives in the sheet's own method; this case only
-                // forwards the click.
-                androidx.navigation.fragment.NavHostFragment.findNavController(questionSheet);
+                // Closes the sheet by navigating up from it.
+                androidx.navigation.fragment.NavHostFragment.findNavController(questionSheet).navigateUp();
                 return;
             case 5:
                 PaymentMethodAdapter.PaymentMethodViewHolder paymentMethodHolder = (PaymentMethodAdapter.PaymentMethodViewHolder) this.target;
@@ -286,7 +285,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 BottomSheetDialogFragment settlementSheet = (AddSettlementRequestDialogFragment) this.target;
                 int settlementDefault = AddSettlementRequestDialogFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settlementSheet, "this$0");
-                androidx.navigation.fragment.NavHostFragment.findNavController(settlementSheet);
+                androidx.navigation.fragment.NavHostFragment.findNavController(settlementSheet).navigateUp();
                 return;
             case 12:
                 PaymentConfigAdapter.PaymentConfigViewHolder configHolder = (PaymentConfigAdapter.PaymentConfigViewHolder) this.target;
