@@ -63,10 +63,9 @@ public final class MapAddressViewModel extends ErrorHandlingViewModel {
     /** The country code of the province picker (the address's country). */
     public Number iranCountryCode = countryId;
     /**
-     * The fragment's and the save handler's name for isEditMode: set while an address passed in is
-     * edited (the save then updates it), and while a save request runs.
+     * The fragment's and the save handler's loading flag: set while a save request runs.
      */
-    public final androidx.databinding.ObservableBoolean isLoading = isEditMode;
+    public final androidx.databinding.ObservableBoolean isLoading = new androidx.databinding.ObservableBoolean(false);
     /** The address form bindings read the submit progress and the edited address under these names. */
     public final androidx.databinding.ObservableBoolean isSubmitting = isLoading;
     public final MutableLiveData<Address> selectedAddress = address;

@@ -204,10 +204,10 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
 
     @SuppressLint("MissingPermission")
     fun startLocationUpdates() {
-        // isLoading is set true in initAddressData only for an address passed in arguments, so
+        // isEditMode is set true in initAddressData only for an address passed in arguments, so
         // editing never starts GPS updates that would pull the camera away from the stored
         // position.
-        if (mapAddressViewModel.isLoading.get().not()) {
+        if (mapAddressViewModel.isEditMode.get().not()) {
             // A zero minimum time and distance delivers the first fix as soon as possible. The
             // listener unregisters itself after that fix, so this is a one-shot request.
             locationManager.requestLocationUpdates(
@@ -459,7 +459,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         ) {
             val arrived = requireArguments().getParcelable<Address>("getAddress")
             if (arrived != null) {
-                mapAddressViewModel.isLoading.set(true)
+                mapAddressViewModel.isEditMode.set(true)
 
                 arrived.setMedium("ANDROID")
                 mapAddressViewModel.address.postValue(arrived)
@@ -524,7 +524,7 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         // The button reads "add" for a new address and "edit" when an address was passed in.
         mBinding.toolbar.submitButton.setTitleButton(
             requireContext().getString(
-                if (mapAddressViewModel.isLoading.get().not()) R.string.add_address
+                if (mapAddressViewModel.isEditMode.get().not()) R.string.add_address
                 else R.string.edit_address
             )
         )
