@@ -61,7 +61,7 @@ public class MenuFragment extends BaseDialogFragment
      * Only the first menu's items are shown; a null or empty item list hides the list.
      */
     private void onMenuLoaded(List<MenuItemResponse> menuModel) {
-        List<MenuItemResponse> menuItems = menuModel.get(INITIAL_INDEX).getItems();
+        List<MenuItemResponse> menuItems = menuModel.isEmpty() ? null : menuModel.get(INITIAL_INDEX).getItems();
         if (menuItems != null && menuItems.size() != INITIAL_INDEX) {
             binding.rvMenuList.setVisibility(View.VISIBLE);
             binding.rvMenuList.setAdapter(new MenuAdapter(menuItems,this));
