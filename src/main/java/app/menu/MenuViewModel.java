@@ -27,7 +27,10 @@ public final class MenuViewModel extends ErrorHandlingViewModel {
     public void loadMenusByName(String menuName) {
         progressVisible.set(true);
         addDisposable(repository.getMenusByName(menuName)
-                .subscribe(menuLiveData::postValue, throwable -> onCatchThrowable(throwable)));
+                .subscribe(data -> {
+                    progressVisible.set(false);
+                    menuLiveData.postValue(data);
+                }, throwable -> onCatchThrowable(throwable)));
     }
 
     /** A failed menu request ends loading and posts the error to menuLiveData. */
