@@ -11,6 +11,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.PendingIntent.FLAG_IMMUTABLE
 import android.app.PendingIntent.FLAG_ONE_SHOT
+import android.app.PendingIntent.FLAG_UPDATE_CURRENT
 import android.content.Context
 import android.content.Intent
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -60,14 +61,14 @@ class NotificationHelper(@JvmField val context: Application,
         // FLAG_ONE_SHOT lets the tap fire only once. FLAG_IMMUTABLE keeps the wrapped intent from
         // being filled in by whoever sends it.
         val contentIntent = PendingIntent.getActivity(
-          context, 0, intent, FLAG_ONE_SHOT or FLAG_IMMUTABLE
+          context, 0, intent, FLAG_ONE_SHOT or FLAG_IMMUTABLE or FLAG_UPDATE_CURRENT
         )
 
         val builder = p_2(context, config.channelId)
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         if (!TextUtils.isEmpty(imageUrl)) {
-            // A non-empty URL that fails this length or pattern check reaches neither branch, so
-            // no notification is posted.
+            // A non-empty URL that fails this length or pattern check falls back to the text
+            // notification.
             if (imageUrl!!.length > 4 && Patterns.WEB_URL.matcher(imageUrl).matches()) {
 
                 var bitmap: Bitmap? = null
@@ -126,6 +127,10 @@ class NotificationHelper(@JvmField val context: Application,
                       builder, iconRes, title, body, contentIntent, soundUri
                     )
                 }
+            } else {
+                showTextNotification(
+                  builder, iconRes, title, body, contentIntent, soundUri
+                )
             }
         } else {
             showTextNotification(
