@@ -78,7 +78,7 @@ public final class ParcelAdapter extends RecyclerView.Adapter {
                 parcelViewHolder.binding.rootLayout.setVisibility(View.VISIBLE);
                 items.addAll(parcel.getItems().subList(0, maxVisibleItems -1));
                 parcelViewHolder.binding.rootLayout.setVisibility(View.VISIBLE);
-                parcelViewHolder.binding.moreItemsText.setText((parcel.getItems().size() - maxVisibleItems + 2) + " +");
+                parcelViewHolder.binding.moreItemsText.setText((parcel.getItems().size() - maxVisibleItems + 1) + " +");
             }
         }
         parcelViewHolder.binding.setParcel(parcel);
