@@ -43,4 +43,10 @@ public final class OrderListViewModel extends ErrorHandlingViewModel {
         // Pages are fetched on this view model's own thread pool.
         this.pagedOrders = new LivePagedListBuilder<>(json, this.config).setFetchExecutor(this.executor).build();
     }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        this.executor.shutdown();
+    }
 }
