@@ -45,6 +45,7 @@ public final class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMeth
         // A method without handlers, or one hidden by isVisibility, gets no nested list and no
         // separator change.
         if (this.paymentConfigs.get(i).getHandlers() == null || !this.paymentConfigs.get(i).isVisibility()) {
+            paymentMethodViewHolder2.binding.recyclerView.setAdapter(null);
             return;
         }
         paymentMethodViewHolder2.binding.recyclerView.setAdapter(new HandlersAdapter(this.paymentConfigs.get(i).getHandlers(), i, this.listener));
