@@ -42,13 +42,15 @@ public final class PaymentMethodAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((PaymentMethodViewHolder) holder).binding.setPaymentMethodResponse(paymentMethods.get(position));
         // The child list gets an adapter only when configs exist and the method is visible;
-        // otherwise the nested list's adapter is left as it was.
+        // otherwise the nested list's adapter is cleared.
         if (paymentMethods.get(position).getPaymentConfigs() != null && paymentMethods.get(position).isVisibility()) {
             // A new child adapter is built on every bind and carries this row's position as
             // parentPosition.
             PaymentConfigAdapter configAdapter = new PaymentConfigAdapter(paymentMethods.get(position).getPayType(), paymentMethods.get(position).getPaymentConfigs(), position, listener);
             ((PaymentMethodViewHolder) holder).binding.methodList.setAdapter(configAdapter);
             ((PaymentMethodViewHolder) holder).binding.methodList.setRecycledViewPool(recycledViewPool);
+        } else {
+            ((PaymentMethodViewHolder) holder).binding.methodList.setAdapter(null);
         }
     }
 
