@@ -69,9 +69,13 @@ public final class ProductPriceListAdapter extends RecyclerView.Adapter<ProductP
             // The title is passed on as the unit text for the detail rows.
             final ProductPriceDetailsAdapter priceDetailsAdapter = new ProductPriceDetailsAdapter(salePlans.get(position).getDetails(), salePlans.get(position),title);
 
-            holder.binding.recyclerView.addItemDecoration(itemDecoration);
+            if (holder.binding.recyclerView.getItemDecorationCount() == 0) {
+                holder.binding.recyclerView.addItemDecoration(itemDecoration);
+            }
             holder.binding.recyclerView.setAdapter(priceDetailsAdapter);
             holder.binding.recyclerView.setRecycledViewPool(sharedViewPool);
+        } else {
+            holder.binding.recyclerView.setAdapter(null);
         }
     }
 
