@@ -251,10 +251,10 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
                 holderGrid.imageViewProduct.clearColorFilter();
                 TextView promotion = holderGrid.textViewPromotion;
                 Intrinsics.checkNotNullExpressionValue(promotion, "mBinding.textViewPromotion");
-                ViewVisibilityKt.showView(promotion, true);
+                ViewVisibilityKt.setVisibleOrInvisible(promotion, visibilityPromotionTime);
                 TextView textViewPromotion = holderGrid.textViewPromotion;
                 Intrinsics.checkNotNullExpressionValue(textViewPromotion, "mBinding.textViewPromotion");
-                ViewVisibilityKt.showView(textViewPromotion, true);
+                ViewVisibilityKt.setVisibleOrInvisible(textViewPromotion, visibilityPromotionTime);
                 ProductCatalogResponse productCatalogResponse9 = (ProductCatalogResponse) getItem(i);
                 Intrinsics.checkNotNull(productCatalogResponse9);
                 String maxPromDate = productCatalogResponse9.getModel().getArticle().getDordeFen().getMaxPromotionDate();
@@ -356,7 +356,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
             binding.imageViewProduct.clearColorFilter();
             TextView promotion2 = binding.textViewPromotion;
             Intrinsics.checkNotNullExpressionValue(promotion2, "mBinding.textViewPromotion");
-            ViewVisibilityKt.showView(promotion2, true);
+            ViewVisibilityKt.setVisibleOrInvisible(promotion2, visibilityPromotionTime);
             ProductCatalogResponse productCatalogResponse11 = (ProductCatalogResponse) getItem(i);
             Intrinsics.checkNotNull(productCatalogResponse11);
             String maxPromDate2 = productCatalogResponse11.getModel().getArticle().getDordeFen().getMaxPromotionDate();
