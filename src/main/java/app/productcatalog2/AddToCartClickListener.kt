@@ -9,7 +9,7 @@ class AddToCartClickListener(
 ): CustomButton.CustomClickListener {
     override fun onClick(v: View?) {
         val cartItem = bottomSheet.cartItem
-        // With a cart item, the same package gets the shown count and a different package removes
+        // With a cart item, the same package gets the shown count and a different package replaces
         // the old entry. Without one, the selected package is added with that count.
         cartItem?.let { cart ->
             if (bottomSheet.selectedPackage!!.id == cart.productPackage.id)
@@ -21,6 +21,11 @@ class AddToCartClickListener(
                 )
             else {
                 bottomSheet.listener.removeCartItem(cart.productPackage.id)
+                bottomSheet.listener.updateCartItem(bottomSheet.selectedPackage!!.id,
+                    AndroidUtils.normalize(bottomSheet.binding!!.textViewCount.text as String)
+                        .toFloat(),
+                    bottomSheet.selectedId
+                )
             }
         } ?: bottomSheet.listener.updateCartItem(bottomSheet.selectedPackage!!.id,
             AndroidUtils.normalize(bottomSheet.binding!!.textViewCount.text as String)
