@@ -240,7 +240,7 @@ public class ProductBottomSheet extends com.google.android.material.bottomsheet.
 
         Intrinsics.checkNotNull(currentPackage);
         float min_1;
-        if (min / currentPackage.getQuantityRate() < currentPackage.getMinOq()) {
+        if (Float.isInfinite(min) || min / currentPackage.getQuantityRate() < currentPackage.getMinOq()) {
             min_1 = currentPackage.getMinOq();
         } else {
             BigDecimal input = new BigDecimal(String.valueOf(min / currentPackage.getQuantityRate()));
