@@ -121,8 +121,10 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
             commentViewHolder.binding.setComment(comment);
 
             // Scores 1 to 5 pick the mood icon and label, from completely dissatisfied up to
-            // completely satisfied. A score of 0 hides both, and any other value changes neither
-            // view.
+            // completely satisfied. A score of 0 hides both, and any other value shows both without
+            // changing their content.
+            commentViewHolder.binding.avatarView.setVisibility(View.VISIBLE);
+            commentViewHolder.binding.scoreText.setVisibility(View.VISIBLE);
             switch (comment.getScore()) {
                 case 0:
                     commentViewHolder.binding.avatarView.setVisibility(View.GONE);
@@ -174,6 +176,9 @@ public final class CommentAdapter extends RecyclerView.Adapter<RecyclerView.View
             // SUGGEST, NO_IDEA and NOT_SUGGEST each make exactly one bar visible. A null
             // suggestion hides all three bars.
             if (comment.getSuggest() != null) {
+                commentViewHolder.binding.voteBar.getRoot().setVisibility(View.GONE);
+                commentViewHolder.binding.authorInfo.getRoot().setVisibility(View.GONE);
+                commentViewHolder.binding.actionBar.getRoot().setVisibility(View.GONE);
                 switch (comment.getSuggest()) {
                     case SUGGEST:
                         commentViewHolder.binding.actionBar.getRoot().setVisibility(View.VISIBLE);
