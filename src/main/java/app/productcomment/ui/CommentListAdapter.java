@@ -1,6 +1,7 @@
 package app.productcomment.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,6 +62,10 @@ public final class CommentListAdapter extends RecyclerView.Adapter<CommentListAd
 
         // Scores 1 to 5 each set an icon and a label. A score of 0 hides both views. Other values
         // leave the views as they are.
+        if (comment.getScore() >= 1 && comment.getScore() <= 5) {
+            binding.dislikeIcon.setVisibility(View.VISIBLE);
+            binding.moreText.setVisibility(View.VISIBLE);
+        }
         switch (comment.getScore()) {
             case 0: {
                 binding.dislikeIcon.setVisibility(View.GONE);
@@ -95,8 +100,9 @@ public final class CommentListAdapter extends RecyclerView.Adapter<CommentListAd
             }
         }
 
-        // A null suggestion skips this whole block. Of the three cases, only SUGGEST also sets the
-        // status text color.
+        // Each bind starts from the layout's status text color. A null suggestion skips this whole
+        // block. Of the three cases, only SUGGEST also sets the status text color.
+        binding.statusText.setTextColor(holder.defaultStatusColors);
         if (comment.getSuggest() != null) {
             CommentBinding b = holder.binding;
             switch (comment.getSuggest()) {
@@ -119,18 +125,23 @@ public final class CommentListAdapter extends RecyclerView.Adapter<CommentListAd
             }
         }
 
-        // Each nested list gets a fresh adapter built from its comma-separated string on every
-        // bind. The shared pool is attached after the adapter.
+        // Each nested list with points gets a fresh adapter built from its comma-separated string on
+        // every bind; one without points has its adapter removed. The shared pool is attached after
+        // the adapter.
         if (comment.hasStrengthPoints()) {
             StrengthWeaknessAdapter strengthAdapter = new StrengthWeaknessAdapter(parseList(comment.getStrengthPoints()), true);
             binding.repliesList.setAdapter(strengthAdapter);
             binding.repliesList.setRecycledViewPool(recycledViewPool);
+        } else {
+            binding.repliesList.setAdapter(null);
         }
 
         if (comment.hasWeaknessesPoints()) {
             StrengthWeaknessAdapter weaknessAdapter = new StrengthWeaknessAdapter(parseList(comment.getWeaknessPoints()), false);
             binding.weaknessList.setAdapter(weaknessAdapter);
             binding.weaknessList.setRecycledViewPool(recycledViewPool);
+        } else {
+            binding.weaknessList.setAdapter(null);
         }
 
     }
@@ -159,6 +170,7 @@ public final class CommentListAdapter extends RecyclerView.Adapter<CommentListAd
         public final CommentListAdapter outer = CommentListAdapter.this;
 
         public CommentBinding binding;
+        private final ColorStateList defaultStatusColors;
 
         /**
          * Click listeners are attached once per holder here rather than on every bind.
@@ -166,6 +178,7 @@ public final class CommentListAdapter extends RecyclerView.Adapter<CommentListAd
         public CommentViewHolder(@NonNull CommentBinding mBinding) {
             super(mBinding.getRoot());
             this.binding = mBinding;
+            this.defaultStatusColors = mBinding.statusText.getTextColors();
             this.binding.likeIcon.setOnClickListener(new ItemClickListener(this, 8));
             this.binding.avatarImage.setOnClickListener(new DispatchingClickListener(this, 6));
         }
