@@ -78,7 +78,10 @@ public final class ProductFieldsAdapter extends RecyclerView.Adapter<RecyclerVie
                     String firstGroupString = "";
                     if (compareItems.get(0).getFields() != null) {
                         if (fieldsItem.getType().equals("SELECT")) {
-                            firstGroupString = fieldsItem.getFiledNameByObject(compareItems.get(0).getFields().get(fieldsItem.getName())) + fieldsItem.getUnitString(context);
+                            String selectFirstName = fieldsItem.getFiledNameByObject(compareItems.get(0).getFields().get(fieldsItem.getName()));
+                            if (!TextUtils.isEmpty(selectFirstName)) {
+                                firstGroupString = selectFirstName + fieldsItem.getUnitString(context);
+                            }
                         } else if (fieldsItem.getType().equals("MULTI_SELECT")) {
                             firstGroupString = formatMultiValues(fieldsItem.getFiledNameByObjects(compareItems.get(0).getFields().get(fieldsItem.getName())));
                         } else {
