@@ -129,7 +129,7 @@ public final class ProductFieldsAdapter extends RecyclerView.Adapter {
                         }
                         // The unit is added only to a non-empty value, so an empty value never
                         // shows as just a unit.
-                        if (!TextUtils.isEmpty(str)) {
+                        if (!TextUtils.isEmpty(str) && !str.equals("---")) {
                             str = new StringBuilder(str).append(next.getUnitString(context2)).toString();
                         } else {
                             str = "---";
