@@ -88,7 +88,7 @@ public final class CategoryMainAdapter extends RecyclerView.Adapter<CategoryMain
 
         // Rows with no children hide the grid. The arrow is INVISIBLE rather than GONE, so it
         // keeps its space.
-        if (!categories.get(position).getChildren().isEmpty()) {
+        if (categories.get(position).getChildren() != null && !categories.get(position).getChildren().isEmpty()) {
             CategoryGridAdapter adapter = new CategoryGridAdapter(categories.get(position).getChildren(), context, childWidth, listener, selectedId);
             holder.binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false));
             holder.binding.recyclerView.setAdapter(adapter);
