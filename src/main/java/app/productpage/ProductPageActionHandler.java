@@ -513,7 +513,6 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             productPageFragment.setupPackageAdapter(null, null);
         } else if (action instanceof ProductPageState.SetupPackageFromConfigure) {
             productPageFragment.configureInputType(null);
-            throw null;
         } else if (action instanceof ProductPageState.SetVisibilityForAddToShoppingCardContainerSinglePackage) {
             ProductPageBinding2 binding = productPageFragment.binding;
             if (binding == null) {
