@@ -56,11 +56,15 @@ public final class PromotionProductWidget extends WidgetLayout {
             // When both colours are present, this gradient runs right to left from secondary to
             // primary and replaces any background colour set above.
             if (!(viewData.getSecondaryColor() == null || viewData.getPrimaryColor() == null)) {
+                try {
                 GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{Color.parseColor(viewData.getSecondaryColor()), Color.parseColor(viewData.getPrimaryColor())});
                 gradientDrawable.setGradientType(0);
                 gradientDrawable.setGradientRadius(300.0f);
                 gradientDrawable.setCornerRadius(0.0f);
                 sectionBinding.container.setBackground(gradientDrawable);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             Number fontSize = viewData.getFontSize();
             if (fontSize != null) {
