@@ -106,7 +106,7 @@ class ReceiptImageDialogFragment : DialogFragment() {
         binding!!.leftIcon.setOnClickListener { dismiss() }
 
         // DATA caches the original downloaded bytes, not the decoded or transformed bitmap.
-        Glide.with(requireContext())
+        Glide.with(this)
           .asBitmap()
           .load(imageUrl)
           .placeholder(R.drawable.ic_place_holder_squar)
@@ -114,7 +114,7 @@ class ReceiptImageDialogFragment : DialogFragment() {
           .diskCacheStrategy(DiskCacheStrategy.DATA)
           .into(object : CustomTarget<Bitmap>() {
               override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                  binding!!.rightIcon.setImageBitmap(resource)
+                  binding?.rightIcon?.setImageBitmap(resource)
               }
 
               // Nothing is cleared here, so rightIcon keeps the last bitmap.
