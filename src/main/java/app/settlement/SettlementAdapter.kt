@@ -32,6 +32,8 @@ class SettlementAdapter(@JvmField val onToggleAction: ((position: Int, order: In
 
         if (item.status != SettlementStatusEnum.PENDING)
             holder.binding.addButton.visibility = View.GONE
+        else
+            holder.binding.addButton.visibility = View.VISIBLE
 
         // Card height depends on open state, then status: open is always 970, closed pending is
         // 450, other closed cards are 267.
@@ -62,6 +64,10 @@ class SettlementAdapter(@JvmField val onToggleAction: ((position: Int, order: In
             holder.binding.root.setOnClickListener {
                 onItemClick.invoke(item)
             }
+        }
+        else
+        {
+            holder.binding.root.setOnClickListener(null)
         }
            
         
