@@ -100,7 +100,7 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
         TextView dueMoney;
 
         // Free delivery takes precedence over any fee response and shows the postpaid string. When
-        // delivery is not free and the fee response is null, titleText is left unchanged.
+        // delivery is not free and the fee response is null, titleText is cleared.
         if (deliveryFeeResponse.isFreeDelivery) {
             dueMoney = holder.binding.titleText;
             dueMoney.setText(context.getResources().getString(R.string.postpaid));
@@ -130,6 +130,8 @@ public final class DeliveryFeeAdapter extends RecyclerView.Adapter<DeliveryFeeAd
                 }
 
                 dueMoney.setText(summaryPriceText);
+            } else {
+                holder.binding.titleText.setText("");
             }
 
         }
