@@ -86,6 +86,8 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // 0 is horizontal orientation, and false means the order is not reversed.
                     view.setLayoutManager(new LinearLayoutManager(context, 0, false));
 
+                } else {
+                    userViewHolder.binding.itemList.setAdapter(null);
                 }
                 break;
             }
@@ -114,6 +116,8 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                     Context context = operatorViewHolder.binding.getRoot().getContext();
                     view.setLayoutManager(new LinearLayoutManager(context, 0, false));
 
+                } else {
+                    operatorViewHolder.binding.attachmentList.setAdapter(null);
                 }
                 break;
             }
