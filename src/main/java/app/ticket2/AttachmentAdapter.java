@@ -2,6 +2,7 @@ package app.ticket2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -57,6 +58,8 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
             ImageView imageView = attachmentViewHolder.binding.ivPlus;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivPlus");
             ViewVisibilityKt.showView(imageView, true);
+            ViewVisibilityKt.setVisibilityAnimated(attachmentViewHolder.binding.ivReal, View.GONE, false);
+            ViewVisibilityKt.setVisibilityAnimated(attachmentViewHolder.binding.ivDelete, View.GONE, false);
             attachmentViewHolder.binding.ivPlus.setOnClickListener(new SelectionClickListener(this, 16));
         } else {
             // The tile shows a 300x300 thumbnail, while a click passes the full-size URL built
@@ -71,6 +74,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
             ImageView imageView3 = attachmentViewHolder.binding.ivReal;
             Intrinsics.checkNotNullExpressionValue(imageView3, "binding.ivReal");
             ViewVisibilityKt.showView(imageView3, true);
+            ViewVisibilityKt.setVisibilityAnimated(attachmentViewHolder.binding.ivPlus, View.GONE, false);
             attachmentViewHolder.binding.ivReal.setOnClickListener(new SwitchClickListener(this, fullImageUrl, 6));
             ImageView imageView4 = attachmentViewHolder.binding.ivDelete;
             Intrinsics.checkNotNullExpressionValue(imageView4, "binding.ivDelete");
