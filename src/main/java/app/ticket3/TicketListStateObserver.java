@@ -102,7 +102,7 @@ public final class TicketListStateObserver extends Lambda implements Function1 {
         } else {
             if (state instanceof TicketListState.GetTicketCountFailed) {
                 BaseFragment.checkError(fragment, null, null, null, 6, null);
-                throw null;
+                return Unit.INSTANCE;
             }
             if (state instanceof TicketListState.EmptyTicketList) {
                 RefreshListBinding binding = fragment.binding;
