@@ -2,6 +2,7 @@ package app.ticketdetail;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -109,6 +110,8 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivPlus");
             ViewVisibilityKt.showView(imageView, true);
             attachmentViewHolder.binding.ivPlus.setOnClickListener(new ClickDispatcher(this, 16));
+            ViewVisibilityKt.setVisibilityAnimated(attachmentViewHolder.binding.ivReal, View.GONE, false);
+            ViewVisibilityKt.setVisibilityAnimated(attachmentViewHolder.binding.ivDelete, View.GONE, false);
             return;
         }
         // The path is appended to both bases. The 300x300 variant is loaded into the tile, and the
@@ -117,6 +120,7 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter {
         String concat2 = app.binding.ViewBindings.getImageBaseUrl() + "files/" + str;
         Context context = attachmentViewHolder.binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+        ViewVisibilityKt.setVisibilityAnimated(attachmentViewHolder.binding.ivPlus, View.GONE, false);
         ImageView imageView2 = attachmentViewHolder.binding.ivReal;
         Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivReal");
         ImageLoader.Companion.load(context, imageView2, concat);
