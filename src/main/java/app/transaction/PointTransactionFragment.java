@@ -32,7 +32,7 @@ public class PointTransactionFragment extends BaseFragment implements ViewClickL
     binding.setItem(this);
 
     TransactionPagerAdapter sectionsPagerAdapter =
-        new TransactionPagerAdapter(requireActivity().getSupportFragmentManager(), requireContext());
+        new TransactionPagerAdapter(getChildFragmentManager(), requireContext());
     ViewPager viewPager = binding.viewPager;
 
     viewPager.setAdapter(sectionsPagerAdapter);

@@ -344,9 +344,9 @@ public class WalletScreenTest {
                 && app.shows("OFF10") && app.shows("10%")));
     }
 
-    /** Whether the pager holds a page of this type with its view. */
-    private boolean page(Class<?> type) {
-        return app.main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null);
+    /** Whether the screen's pager holds a page of this type with its view. */
+    private boolean page(PointTransactionFragment screen, Class<?> type) {
+        return screen.getChildFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null);
     }
 
     /** Job 66: the point transactions screen opens from its internal link (no API behind it, no rows); its tabs switch pages. */
@@ -361,10 +361,10 @@ public class WalletScreenTest {
         screen.binding.tabLayout.getTabAt(2).select();
         app.idle();
         assertEquals(2, pages.getCurrentItem());
-        assertTrue(page(PaymentPointTransactionsFragment.class));
+        assertTrue(page(screen, PaymentPointTransactionsFragment.class));
         screen.binding.tabLayout.getTabAt(1).select();
         app.idle();
         assertEquals(1, pages.getCurrentItem());
-        assertTrue(page(ReceivePointTransactionsFragment.class));
+        assertTrue(page(screen, ReceivePointTransactionsFragment.class));
     }
 }
