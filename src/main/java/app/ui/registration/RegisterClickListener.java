@@ -137,9 +137,9 @@ public final class RegisterClickListener implements CustomButton.CustomClickList
                     }
                 }
 
-                if (instance.registrationSetting.getRequireEmail()) {
+                if (instance.registrationSetting.getRequireLastName()) {
                     if (TextUtils.isEmpty(lastName)) {
-                        if (focus == null) focus = instance.binding.emailLayout;
+                        if (focus == null) focus = instance.binding.lastNameLayout;
                         instance.showFieldError(instance.binding.lastNameLayout, instance.binding.lastNameInput, instance.getString(R.string.last_name_required));
                         fieldMissingError = true;
                     }
