@@ -32,7 +32,7 @@ public final class SliderWidgetView extends WidgetLayout {
         this.binding = (SliderBinding) inflated;
         // The height is set from the scale before the adapter and animations are applied.
         setScale(slider);
-        this.binding.startAutoScroll();
+        this.binding.sliderView.startAutoCycle();
         this.binding.sliderView.setSliderAdapter(new SliderAdapter(slider.getItems(), itemClickListener));
         // Restarts the slider's automatic cycling.
         SliderView sliderView = this.binding.sliderView;
