@@ -40,6 +40,6 @@ public final class SharedWidgetView extends WidgetLayout {
         binding.setShared(shared);
         // Kind 0 of WidgetClickListener: a click on the root passes shared's URL to
         // itemClickListener with key "shared". It does nothing when the URL is null or empty.
-        binding.root.setOnClickListener(new WidgetClickListener(shared, itemClickListener, 0));
+        binding.getRoot().setOnClickListener(new WidgetClickListener(shared, itemClickListener, 0));
     }
 }
