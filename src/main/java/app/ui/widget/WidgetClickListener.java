@@ -76,7 +76,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                 // Only the first sub-item's url is read. It is parsed as JSON into a
                 // ProductCatalogRequestDL.
                 List<ItemItem> items = item.getItems();
-                if (items != null) {
+                if (items != null && !items.isEmpty()) {
                     ItemItem aItem = items.get(0);
                     if (aItem != null) {
                         String url = aItem.getUrl();
