@@ -108,7 +108,17 @@ public final class ViewUtils {
             indexStart = text.indexOf(mention, i);
             if (indexStart == -1) break;
             int indexEnd = indexStart + mention.length();
-            word.setSpan(span, indexStart, indexEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            word.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    span.onClick(widget);
+                }
+
+                @Override
+                public void updateDrawState(TextPaint ds) {
+                    span.updateDrawState(ds);
+                }
+            }, indexStart, indexEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             textView.setText(word, TextView.BufferType.SPANNABLE);
             // A ClickableSpan only receives taps when the TextView has a LinkMovementMethod.
