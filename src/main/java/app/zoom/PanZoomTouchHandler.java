@@ -83,6 +83,7 @@ public final class PanZoomTouchHandler {
     }
 
     public final void onTouchEvent(MotionEvent event) {
+        this.scaleDetector.onTouchEvent(event);
         int action = event.getAction();
         float active;
         // The low byte holds the action: 0 down, 1 up, 2 move, 3 cancel, 6 secondary pointer up.
