@@ -62,7 +62,7 @@ public final class BrandAdapter
   @Override
   public int getItemCount()
   {
-    return this.brands.size();
+    return this.brands == null ? 0 : this.brands.size();
   }
   
   @Override
