@@ -34,7 +34,7 @@ public class RefreshTokenApiClient {
 
                 Request original = chain.request();
 
-                Request.Builder requestBuilder = new Request.Builder(original);
+                Request.Builder requestBuilder = original.newBuilder();
 
                 if (TokenManager.refreshToken() != null) {
                     requestBuilder.addHeader(RemoteConstants.AUTHORIZATION, TokenManager.refreshToken());
@@ -55,7 +55,7 @@ public class RefreshTokenApiClient {
 
             builder.addConverterFactory(GsonConverterFactory.create());
 
-            builder.client(new OkHttpClient(httpClient));
+            builder.client(httpClient.build());
 
             retrofitRefresh = builder.build();
         }
