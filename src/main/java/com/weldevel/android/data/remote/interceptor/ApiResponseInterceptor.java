@@ -120,9 +120,9 @@ public class ApiResponseInterceptor implements Interceptor {
                 // becomes 406.
                 if (!TextUtils.isEmpty(bodyString))
                     generateWrappedResponseJson(dataJson, bodyString);
-                JSONArray jsonArray = (JSONArray) dataJson.get("data");
-                JSONObject subObject = (JSONObject) jsonArray.get(0);
-                int errorCode = (int) subObject.get("errorCode");
+                JSONArray jsonArray = dataJson.getJSONArray("data");
+                JSONObject subObject = jsonArray.getJSONObject(0);
+                int errorCode = subObject.getInt("errorCode");
                 if (errorCode == 2056) {
                     Response.Builder newBuilder = new Response.Builder(response);
                     newBuilder.code(2056);
