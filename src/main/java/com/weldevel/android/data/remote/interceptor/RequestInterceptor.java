@@ -53,7 +53,7 @@ public class RequestInterceptor implements Interceptor {
      * Refreshes synchronously before the request is sent. Failure clears both tokens, and the
      * request then proceeds without Authorization.
      */
-    private Response refreshToken(Chain chain, Request.Builder requestBuilder) {
+    private Response refreshToken(Chain chain, Request.Builder requestBuilder) throws IOException {
         WeldevelApiService service = RefreshTokenApiClient.getAdapterRefresh().create(WeldevelApiService.class);
         try {
             retrofit2.Response<WrappedApiResponse<LoginResponse>> tokenRefreshCall = service.refreshAccessToken().execute();
@@ -73,11 +73,11 @@ public class RequestInterceptor implements Interceptor {
             } else {
                 TokenManager.clearTokens();
             }
-            return chain.proceed(requestBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
             Timber.tag("ERROR").e("onResponse: %s", e.toString());
+            TokenManager.clearTokens();
         }
-        return null;
+        return chain.proceed(requestBuilder.build());
     }
 }
