@@ -24,7 +24,9 @@ public class ParcelAddress {
     private List<Long> mParcelIds;
 
     public void addToParcelIdList(long id){
-        mParcelIds = new ArrayList<>();
+        if (mParcelIds == null) {
+            mParcelIds = new ArrayList<>();
+        }
         mParcelIds.add(id);
     }
 
