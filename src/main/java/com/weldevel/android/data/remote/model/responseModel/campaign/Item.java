@@ -183,7 +183,8 @@ public final class Item {
     }
 
     /**
-     * Returns an empty string for an unavailable item. Otherwise it returns the formatted number
+     * Returns an empty string for an unavailable item or when model, article, dordeFen or the
+     * after-discount price is missing. Otherwise it returns the formatted number
      * followed by exactly one space.
      */
     public String getPriceAfterDiscountAsString() {
@@ -192,7 +193,11 @@ public final class Item {
         }
         NumberFormatter.Companion formatter = NumberFormatter.Companion;
         DordeFen dordeFen = (model != null && model.getArticle() != null) ? model.getArticle().dordeFen : null;
-        double priceAfterDiscount = dordeFen.getPriceAfterDiscount();
+        Double priceOrNull = dordeFen != null ? dordeFen.getPriceAfterDiscount() : null;
+        if (priceOrNull == null) {
+            return "";
+        }
+        double priceAfterDiscount = priceOrNull;
         String currencyId = (model != null
                 && model.getArticle() != null
                 && model.getArticle().dordeFen != null) ?
