@@ -189,7 +189,8 @@ public class CustomProductWidget {
         try {
             // parse stops after the seconds field, so trailing fractional seconds or an offset are
             // ignored rather than rejected.
-            maxDate = format.parse(maxPromotionDate);
+            if (maxPromotionDate != null)
+                maxDate = format.parse(maxPromotionDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
