@@ -62,6 +62,7 @@ public class Address implements Parcelable {
         district = in.readParcelable(District.class.getClassLoader());
         firstName = in.readString();
         fullName = in.readString();
+        id = (Long) in.readValue(Long.class.getClassLoader());
         lastName = in.readString();
         // lat and lng use readValue and writeValue rather than readDouble, so a null coordinate
         // survives the round trip.
@@ -288,6 +289,7 @@ public class Address implements Parcelable {
         parcel.writeParcelable(district, i);
         parcel.writeString(firstName);
         parcel.writeString(fullName);
+        parcel.writeValue(id);
         parcel.writeString(lastName);
         parcel.writeValue(lat);
         parcel.writeValue(lng);
