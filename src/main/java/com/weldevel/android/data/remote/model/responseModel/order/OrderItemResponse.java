@@ -701,7 +701,7 @@ public class OrderItemResponse {
     public boolean showCancelBtn() {
         try {
             boolean afterNow = isAfterNow(deadline);
-            return isCanceled() && afterNow;
+            return !isCanceled() && afterNow;
         } catch (Exception e) {
             e.printStackTrace();
             return true;
@@ -715,7 +715,7 @@ public class OrderItemResponse {
             // All of these must hold before the prepayment checks are reached; canVerify and
             // firstOrder are unboxed here.
             if (!isCanceled() && canVerify && status == OrderStatus.PENDING && isAfterNow(deadline) && !firstOrder) {
-                if (prePayment != 0) {
+                if (prePayment == 0) {
                     return true;
                 }
                 if (paidAmount >= prePayment)
