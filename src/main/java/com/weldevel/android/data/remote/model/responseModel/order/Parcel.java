@@ -438,7 +438,8 @@ public class Parcel implements Parcelable {
         parcel.writeValue(deliveryCode);
         parcel.writeInt(toll != null ? toll.ordinal() : -1);
         parcel.writeInt(count);
-        parcel.writeInt(sortOrder);
+        parcel.writeValue(sortOrder);
+        parcel.writeString(dispatchStatus);
     }
 
     /**
@@ -469,7 +470,8 @@ public class Parcel implements Parcelable {
         int tmpToll = in.readInt();
         toll = tmpToll == -1 ? null : ParcelStatus.values()[tmpToll];
         count = in.readInt();
-        sortOrder = in.readInt();
+        sortOrder = (Integer) in.readValue(Integer.class.getClassLoader());
+        dispatchStatus = in.readString();
     }
 
     /**
