@@ -33,12 +33,12 @@ public class PreviousItemsResponse implements Parcelable {
     };
     /**
      * Items count as the same when their product ids are equal. Contents are compared with equals,
-     * which also checks only product ids, so count is not part of either check.
+     * which checks only product ids, and also with count.
      */
     public static DiffUtil.ItemCallback< PreviousItemsResponse > DIFF_CALLBACK = new DiffUtil.ItemCallback< PreviousItemsResponse >() {
         @Override
         public boolean areContentsTheSame(PreviousItemsResponse old, PreviousItemsResponse newr) {
-            return old.equals(newr);
+            return old.equals(newr) && Objects.equals(old.count, newr.count);
         }
         
         @Override
