@@ -93,17 +93,15 @@ public class FieldsItem implements Parcelable {
      * Instantiates a new Fields item.
      */
     public FieldsItem(Parcel in) {
-        this.defaultValue = in.readParcelable(Object.class.getClassLoader());
         this.displayName = in.readString();
         this.featured = ( Boolean ) in.readValue(Boolean.class.getClassLoader());
         this.fieldOn = in.readString();
         this.fields = new ArrayList<>();
+        in.readList(this.fields, Map.class.getClassLoader());
         this.filterable = ( Boolean ) in.readValue(Boolean.class.getClassLoader());
         this.name = in.readString();
         this.required = ( Boolean ) in.readValue(Boolean.class.getClassLoader());
         this.type = in.readString();
-        this.viewData = in.readParcelable(Object.class.getClassLoader());
-        this.viewName = in.readParcelable(Object.class.getClassLoader());
         this.unit = in.readString();
         this.min = ( Long ) in.readValue(Long.class.getClassLoader());
         this.max = ( Long ) in.readValue(Long.class.getClassLoader());
