@@ -494,10 +494,10 @@ public class Product implements Parcelable {
         dest.writeValue(defaultArticle);
         dest.writeValue(describable);
         dest.writeValue(defaultModel);
-        // The fields map must be non-null here, since its size is written unconditionally.
-        dest.writeInt(fields.size());
+        // A null fields map is written as an empty one.
+        dest.writeInt(fields == null ? 0 : fields.size());
         // field values are read back as strings
-        for (Map.Entry<String, Object> entry : fields.entrySet()) {
+        if (fields != null) for (Map.Entry<String, Object> entry : fields.entrySet()) {
             dest.writeString(entry.getKey());
             // Null values are written as null strings; all other values are written through
             // toString().
