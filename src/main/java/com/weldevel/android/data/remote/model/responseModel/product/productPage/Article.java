@@ -69,6 +69,8 @@ public class Article implements Parcelable {
         priceAfterDiscount = (Double) in.readValue(Double.class.getClassLoader());
         discount = (Float) in.readValue(Float.class.getClassLoader());
         currencyId = in.readString();
+        sellerFreeDelivery = in.readByte() != 0;
+        storeFreeDelivery = in.readByte() != 0;
     }
 
     public Article() {
@@ -201,5 +203,7 @@ public class Article implements Parcelable {
         dest.writeValue(priceAfterDiscount);
         dest.writeValue(discount);
         dest.writeString(currencyId);
+        dest.writeByte((byte) (sellerFreeDelivery ? 1 : 0));
+        dest.writeByte((byte) (storeFreeDelivery ? 1 : 0));
     }
 }
