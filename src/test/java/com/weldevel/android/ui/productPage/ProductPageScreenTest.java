@@ -11,6 +11,8 @@ import static testing.RunningApp.waitFor;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -27,6 +29,7 @@ import app.databinding.SubscriptionPlanBinding;
 
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
+import com.weldevel.android.ui.main.activity.MainActivity;
 import com.weldevel.android.ui.productCompare.CompareProductFragment;
 import com.weldevel.android.ui.productCompare.ProductCompareActivity;
 import com.weldevel.android.ui.productCompare.productCatalog.CompareProductCatalogFragment;
@@ -140,6 +143,23 @@ public class ProductPageScreenTest {
 
         app.screen(TechnicalDetailsFragment.class);
         assertTrue(waitFor(() -> app.shows("6.1 inch")));
+    }
+
+    @Test
+    public void theTechnicalDetailsComeBackAfterTheSystemRestoresTheApp() throws Exception {
+        openPhonePage().binding.specsLayout.performClick();
+        app.idle();
+        assertTrue(waitFor(() -> app.current() instanceof TechnicalDetailsFragment && app.shows("6.1 inch")));
+        // The person leaves the app; the system keeps its state as a parcel and, the process gone, starts it from that.
+        Bundle state = new Bundle();
+        app.controller.pause().stop().saveInstanceState(state);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.setDataPosition(0);
+        app.controller = Robolectric.buildActivity(MainActivity.class).setup(parcel.readBundle(getClass().getClassLoader()));
+        app.main = app.controller.get();
+
+        assertTrue(waitFor(() -> app.current() instanceof TechnicalDetailsFragment && app.shows("6.1 inch")));
     }
 
     @Test

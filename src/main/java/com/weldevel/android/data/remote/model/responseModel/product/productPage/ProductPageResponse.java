@@ -36,8 +36,8 @@ public class ProductPageResponse implements Parcelable {
     @Expose
     private Package defaultPackage;
     /**
-     * Values are of any JSON type. Writing the map to a parcel handles only String, Integer, Long,
-     * Double and Parcelable values.
+     * Values are of any JSON type. Writing the map to a parcel handles any value that
+     * Parcel.writeValue accepts.
      */
     @Expose
     private Map<String, Object> fields;
@@ -121,7 +121,7 @@ public class ProductPageResponse implements Parcelable {
         fields = new HashMap<String, Object>(size);
         for (int i = 0; i < size; i++) {
             String key = in.readString();
-            String value = in.readString();
+            Object value = in.readValue(ProductPageResponse.class.getClassLoader());
             fields.put(key, value);
         }
         id = (Long) in.readValue(Long.class.getClassLoader());
@@ -138,15 +138,16 @@ public class ProductPageResponse implements Parcelable {
         salePlans = in.createTypedArrayList(com.weldevel.android.data.remote.model.responseModel.productCatalog.DordeFen.CREATOR);
         tab1Body = in.readString();
         tab2Body = in.readString();
-        tab3Body = in.readParcelable(Object.class.getClassLoader());
-        tab4Body = in.readParcelable(Object.class.getClassLoader());
-        tab5Body = in.readParcelable(Object.class.getClassLoader());
-        tab6Body = in.readParcelable(Object.class.getClassLoader());
-        tags = in.readParcelable(Object.class.getClassLoader());
+        tab3Body = in.readValue(Object.class.getClassLoader());
+        tab4Body = in.readValue(Object.class.getClassLoader());
+        tab5Body = in.readValue(Object.class.getClassLoader());
+        tab6Body = in.readValue(Object.class.getClassLoader());
+        tags = in.readValue(Object.class.getClassLoader());
         title = in.readString();
         type = in.readParcelable(ProductType.class.getClassLoader());
         body = in.readString();
         availabilityType = in.readString();
+        measuring = in.readByte() != 0;
     }
 
     /**
@@ -597,17 +598,7 @@ public class ProductPageResponse implements Parcelable {
 
         for (Map.Entry e : fields.entrySet()) {
             dest.writeString((String) e.getKey());
-            if (e.getValue() instanceof String) {
-                dest.writeString((String) e.getValue());
-            } else if (e.getValue() instanceof Integer) {
-                dest.writeInt((Integer) e.getValue());
-            } else if (e.getValue() instanceof Long) {
-                dest.writeLong((Long) e.getValue());
-            } else if (e.getValue() instanceof Double) {
-                dest.writeDouble((Double) e.getValue());
-            } else if (e.getValue() instanceof Parcelable) {
-                dest.writeParcelable((Parcelable) e.getValue(), flags);
-            }
+            dest.writeValue(e.getValue());
         }
         // writeValue keeps a null id distinguishable from any number.
         dest.writeValue(id);
@@ -624,10 +615,16 @@ public class ProductPageResponse implements Parcelable {
         dest.writeTypedList(salePlans);
         dest.writeString(tab1Body);
         dest.writeString(tab2Body);
+        dest.writeValue(tab3Body);
+        dest.writeValue(tab4Body);
+        dest.writeValue(tab5Body);
+        dest.writeValue(tab6Body);
+        dest.writeValue(tags);
         dest.writeString(title);
         dest.writeParcelable(type, flags);
         dest.writeString(body);
         dest.writeString(availabilityType);
+        dest.writeByte((byte) (measuring ? 1 : 0));
     }
 
 }
