@@ -79,23 +79,23 @@ public class ProductType implements Parcelable {
         otherNames = new ArrayList<>();
         // The class loader lets the parcel resolve the element classes stored inside the list.
         in.readList(fields, FieldsItem.class.getClassLoader());
-        in.readList(otherNames, String.class.getClassLoader());
         id = (Long) in.readValue(Long.class.getClassLoader());
-        metaDescription = (String) (Object) in.readParcelable(Object.class.getClassLoader());
-        metaTitle = (String) (Object) in.readParcelable(Object.class.getClassLoader());
+        metaDescription = in.readString();
+        metaTitle = in.readString();
+        in.readList(otherNames, String.class.getClassLoader());
         rF1Title = in.readString();
         rF2Title = in.readString();
         rF3Title = in.readString();
-        rF4Title = in.readParcelable(Object.class.getClassLoader());
-        rF5Title = in.readParcelable(Object.class.getClassLoader());
-        rF6Title = in.readParcelable(Object.class.getClassLoader());
+        rF4Title = in.readValue(Object.class.getClassLoader());
+        rF5Title = in.readValue(Object.class.getClassLoader());
+        rF6Title = in.readValue(Object.class.getClassLoader());
         sortOrder = (Long) in.readValue(Long.class.getClassLoader());
         tab1Title = in.readString();
         tab2Title = in.readString();
         tab3Title = in.readString();
-        tab4Title = in.readParcelable(Object.class.getClassLoader());
-        tab5Title = in.readParcelable(Object.class.getClassLoader());
-        tab6Title = in.readParcelable(Object.class.getClassLoader());
+        tab4Title = in.readValue(Object.class.getClassLoader());
+        tab5Title = in.readValue(Object.class.getClassLoader());
+        tab6Title = in.readValue(Object.class.getClassLoader());
         // Pairs with writeStringList. A list written as null comes back as null, not as an empty
         // list.
         tags = in.createStringArrayList();
@@ -311,10 +311,16 @@ public class ProductType implements Parcelable {
         dest.writeString(rF1Title);
         dest.writeString(rF2Title);
         dest.writeString(rF3Title);
+        dest.writeValue(rF4Title);
+        dest.writeValue(rF5Title);
+        dest.writeValue(rF6Title);
         dest.writeValue(sortOrder);
         dest.writeString(tab1Title);
         dest.writeString(tab2Title);
         dest.writeString(tab3Title);
+        dest.writeValue(tab4Title);
+        dest.writeValue(tab5Title);
+        dest.writeValue(tab6Title);
         // Handles a null list by writing a marker length, so a null tags list survives the round
         // trip.
         dest.writeStringList(tags);
