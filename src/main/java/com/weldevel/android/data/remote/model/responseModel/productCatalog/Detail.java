@@ -70,6 +70,8 @@ public class Detail implements Parcelable, Comparable<Detail> {
         prePayment = (Double) in.readValue(Double.class.getClassLoader());
         prePaymentPercent = (Float) in.readValue(Double.class.getClassLoader());
         manufacturerPrice = (Double) in.readValue(Double.class.getClassLoader());
+        sellerPromotionDiscount = (Double) in.readValue(Double.class.getClassLoader());
+        storePromotionDiscount = (Double) in.readValue(Double.class.getClassLoader());
     }
 
     /**
@@ -295,5 +297,7 @@ public class Detail implements Parcelable, Comparable<Detail> {
         dest.writeValue(prePayment);
         dest.writeValue(prePaymentPercent);
         dest.writeValue(manufacturerPrice);
+        dest.writeValue(sellerPromotionDiscount);
+        dest.writeValue(storePromotionDiscount);
     }
 }
