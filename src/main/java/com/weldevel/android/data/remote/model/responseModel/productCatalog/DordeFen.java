@@ -82,20 +82,19 @@ public class DordeFen implements Parcelable {
         currencyId = in.readString();
         defaultPackage = in.readByte() != 0;
         floatingPrice = in.readByte() != 0;
-        // Read as primitive floats and doubles, so these fields are never null after unparceling,
-        // even though their types allow null.
-        maxOq = in.readFloat();
-        minOq = in.readFloat();
+        // Read with readValue, so these fields may be null after unparceling, as their types allow.
+        maxOq = (Float) in.readValue(Float.class.getClassLoader());
+        minOq = (Float) in.readValue(Float.class.getClassLoader());
         packageId = (Long) in.readValue(Long.class.getClassLoader());
         priceRate = (Float) in.readValue(Float.class.getClassLoader());
         productUnitId = (Long) in.readValue(Long.class.getClassLoader());
         quantityRate = (Float) in.readValue(Float.class.getClassLoader());
         dordeFenId = (Long) in.readValue(Long.class.getClassLoader());
-        priceAfterDiscount = in.readDouble();
-        priceBeforeDiscount = in.readDouble();
-        sellerDiscount = in.readDouble();
+        priceAfterDiscount = (Double) in.readValue(Double.class.getClassLoader());
+        priceBeforeDiscount = (Double) in.readValue(Double.class.getClassLoader());
+        sellerDiscount = (Double) in.readValue(Double.class.getClassLoader());
         sellerDiscountPercent = (Float) in.readValue(Long.class.getClassLoader());
-        storeDiscount = in.readDouble();
+        storeDiscount = (Double) in.readValue(Double.class.getClassLoader());
         storeDiscountPercent = (Float) in.readValue(Long.class.getClassLoader());
         storeId = (Long) in.readValue(Long.class.getClassLoader());
     }
@@ -371,19 +370,19 @@ public class DordeFen implements Parcelable {
         dest.writeString(currencyId);
         dest.writeByte((byte) (defaultPackage ? 1 : 0));
         dest.writeByte((byte) (floatingPrice ? 1 : 0));
-        dest.writeFloat(maxOq);
-        dest.writeFloat(minOq);
+        dest.writeValue(maxOq);
+        dest.writeValue(minOq);
         // writeValue carries a type tag, so these boxed fields may be null and round-trip as null.
         dest.writeValue(packageId);
         dest.writeValue(priceRate);
         dest.writeValue(productUnitId);
         dest.writeValue(quantityRate);
         dest.writeValue(dordeFenId);
-        dest.writeDouble(priceAfterDiscount);
-        dest.writeDouble(priceBeforeDiscount);
-        dest.writeDouble(sellerDiscount);
+        dest.writeValue(priceAfterDiscount);
+        dest.writeValue(priceBeforeDiscount);
+        dest.writeValue(sellerDiscount);
         dest.writeValue(sellerDiscountPercent);
-        dest.writeDouble(storeDiscount);
+        dest.writeValue(storeDiscount);
         dest.writeValue(storeDiscountPercent);
         dest.writeValue(storeId);
     }
