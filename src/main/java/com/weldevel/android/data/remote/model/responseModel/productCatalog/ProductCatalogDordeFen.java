@@ -173,12 +173,12 @@ public class ProductCatalogDordeFen implements Parcelable {
 
     /**
      * The package only gates the result: a null package or null quantity rate gives "". The price
-     * itself is converted without currencyId.
+     * itself is converted using currencyId.
      */
     public String getPriceAfterDiscountAsString(Context context, ProductCatalogPackage packageModel) {
         if (priceAfterDiscount != null && packageModel != null && packageModel.getQuantityRate() != null) {
             String priceAfterDiscountText = NumberFormatter.formatDecimal(
-                    PriceConverter.convertPrice(priceAfterDiscount)
+                    PriceConverter.convertPriceWithCurrency(priceAfterDiscount, currencyId)
             );
 
             priceAfterDiscountText = NumberFormatter.formatDisplay(priceAfterDiscountText);
