@@ -145,7 +145,7 @@ public class ProductCatalogResponse {
         if (model != null && model.getArticle() != null)
             for (ProductCatalogPackage productCatalogPackage : model.getArticle().getPackages()) {
 
-                if (productCatalogPackage.getDefaultPackage())
+                if (Boolean.TRUE.equals(productCatalogPackage.getDefaultPackage()))
                     return productCatalogPackage;
             }
 
