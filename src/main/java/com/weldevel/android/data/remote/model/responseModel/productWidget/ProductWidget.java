@@ -328,7 +328,7 @@ public class ProductWidget {
      * unavailable.
      */
     public boolean isAvailable() {
-        return mAvailabilityType.equals("AVAILABLE");
+        return "AVAILABLE".equals(mAvailabilityType);
     }
 
     public boolean getDefaultArticle() {
