@@ -65,8 +65,8 @@ data class SettlementResponse (
 ): Parcelable {
     /**
      * Reads must follow writeToParcel's order exactly because fields are positional. The !! reads
-     * throw if a null string was written, so the four non-null String fields must hold real values
-     * before parceling.
+     * throw if a null string was written, so accountCardNumber, accountHolder and accountIbanNumber
+     * must hold real values before parceling. The receipt fields read back a null as "".
      */
     constructor(parcel: Parcel) : this(
             parcel.readString()!!,
@@ -78,8 +78,8 @@ data class SettlementResponse (
             parcel.readInt(),
             parcel.readInt(),
             parcel.readSerializable() as Date?,
-            parcel.readString()!!,
-            parcel.readString()!!,
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
             parcel.readInt(),
             SettlementStatusEnum.valueOf(parcel.readString()!!),
             if (parcel.readInt() != 0) User.CREATOR.createFromParcel(parcel) else null,
