@@ -109,8 +109,10 @@ public class CardDeliveryFeeResponse1 {
             // "50000" followed by the IRT text: plain Long digits with no grouping.
             if (priceAfterDiscount == 0) {
                 return context.getResources().getString(R.string.free);
-            }else
+            }else if (priceBeforeDiscount != null)
                 return priceBeforeDiscount.toString()+ context.getResources().getString(R.string.IRT);
+            else
+                return "";
         } else
             return "";
     }
