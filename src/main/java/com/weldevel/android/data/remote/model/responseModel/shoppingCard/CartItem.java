@@ -109,7 +109,7 @@ public class CartItem {
         StringBuilder value = new StringBuilder();
         if (maxOq != null)
             value.append(NumberFormatter.format(maxOq));
-        if (productPackage != null) {
+        if (productPackage != null && productPackage.getProductUnit() != null) {
             value.append(" ");
             value.append(productPackage.getProductUnit().getName());
         }
@@ -135,7 +135,7 @@ public class CartItem {
         StringBuilder value = new StringBuilder();
         if (minOq != null)
             value.append(NumberFormatter.format(minOq));
-        if (productPackage != null) {
+        if (productPackage != null && productPackage.getProductUnit() != null) {
             value.append(" ");
             value.append(productPackage.getProductUnit().getName());
         }
