@@ -83,7 +83,7 @@ public class HttpStatusCode {
     }
 
     public static boolean isHttp403Error(Throwable throwable) {
-        return (throwable instanceof HttpException && ((HttpException) throwable).code()==USER_UNAUTHENTICATED);
+        return (throwable instanceof HttpException && ((HttpException) throwable).code()==TOKEN_NOT_ALLOWED);
     }
 
     public static boolean isHttpMobileConfirmError(Throwable throwable) {
