@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.Pager
@@ -19,6 +18,7 @@ import com.weldevel.android.ui.campaign.list.CampaignListController
 import com.weldevel.android.ui.productCatalog.ProductCatalogRequestDL
 import com.google.gson.Gson
 import app.databinding.FragmentCampaignBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.base.ViewClickListener
@@ -38,6 +38,8 @@ class ActiveCampaignFragment : BaseFragment(), ViewClickListener, CampaignListCo
     lateinit var binding: FragmentCampaignBinding
 
     lateinit var campaignListController: CampaignListController
+
+    private var loadJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCampaignBinding.inflate(inflater, container, false).apply {
@@ -112,23 +114,25 @@ class ActiveCampaignFragment : BaseFragment(), ViewClickListener, CampaignListCo
     }
 
     fun loadCampaigns() {
-        lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
                 // When offline, no pager is built and the error is posted to state for the
                 // observer to show.
                 if (NetworkLiveData.isConnected()) {
                     campaignViewModel.progressVisible.set(true)
                     val pagingSource = ActiveCampaignPagingSource(campaignViewModel.repository)
+                    campaignViewModel.pendingState?.removeObserver(campaignViewModel.retryHandler)
                     campaignViewModel.pendingState = pagingSource.campaigns
                     // observeForever has no lifecycle owner, so retryHandler receives this
                     // source's campaign states regardless of the view.
                     campaignViewModel.pendingState?.observeForever(campaignViewModel.retryHandler)
 
-                    // cachedIn the view model scope keeps loaded pages there; collectLatest
+                    // cachedIn the loading coroutine keeps loaded pages there; collectLatest
                     // cancels an unfinished submitData when newer paging data arrives.
                     Pager(
                         config = campaignViewModel.pagingConfig,
                         pagingSourceFactory = { pagingSource }
-                    ).flow.cachedIn(campaignViewModel.viewModelScope).collectLatest {
+                    ).flow.cachedIn(this).collectLatest {
                         campaignListController.submitData(it)
                     }
                 } else {
