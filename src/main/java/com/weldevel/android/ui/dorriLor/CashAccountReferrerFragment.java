@@ -53,9 +53,9 @@ public class CashAccountReferrerFragment extends DorriLorFragment {
             single.subscribe(observer);
             cashViewModel.addDisposable(observer);
         } else {
-            // With no connection, no request is made. The error goes to referrerInformation, not
-            // to dorsaTecList, which this view observes.
-            cashViewModel.postError(cashViewModel.referrerInformation, new InternetConnectionException());
+            // With no connection, no request is made. The error goes to dorsaTecList, which this
+            // view observes.
+            cashViewModel.postError(cashViewModel.dorsaTecList, new InternetConnectionException());
         }
 
         cashViewModel.dorsaTecList.observe(getViewLifecycleOwner(), new ResultObserver(this, 5));
