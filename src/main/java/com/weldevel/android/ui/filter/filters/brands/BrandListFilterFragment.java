@@ -180,7 +180,7 @@ public final class BrandListFilterFragment extends BaseFragment implements Brand
         getViewModel().filter.getSelectedBrands().add(brand);
         if (binding.suggestionsList.getAdapter() != null) {
             binding.suggestionsList.getAdapter().notifyItemInserted(
-                    getViewModel().filter.getSelectedBrands().size()
+                    getViewModel().filter.getSelectedBrands().size() - 1
             );
         }
 
