@@ -123,7 +123,9 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
                 && getMainActivityViewModel().productGroupsResult.getValue().data != null) {
             collectAll(getMainActivityViewModel().productGroupsResult.getValue().data.getResult());
         }
-        if (!getViewModel().filter.getSelectedProductCategories().isEmpty()) {
+        if (!getViewModel().filter.getSelectedProductCategories().isEmpty()
+                && getMainActivityViewModel().productGroupsResult.getValue() != null
+                && getMainActivityViewModel().productGroupsResult.getValue().data != null) {
             // Only the first selected category decides which group is shown.
             final Long categoryId = CollectionsKt.first(getViewModel().filter.getSelectedProductCategories()).getId();
             Intrinsics.checkNotNullExpressionValue(categoryId, "categoryId");
@@ -172,6 +174,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
                     } else {
                         isCategoriesEmpty = false;
                     }
+                    binding.secondRecyclerView.setVisibility(View.GONE);
                     if (isCategoriesEmpty) {
                         binding.rootLayout.setVisibility(View.VISIBLE);
                         binding.recyclerView.setVisibility(View.GONE);
@@ -212,6 +215,7 @@ public final class CategoriesFilterFragment extends BaseFragment implements Filt
      */
     public final void showCategories(List<? extends ResultItem> productGroups) {
         collectAll(productGroups);
+        binding.recyclerView.setVisibility(View.GONE);
         if (productGroups.isEmpty()) {
             binding.rootLayout.setVisibility(View.VISIBLE);
             binding.secondRecyclerView.setVisibility(View.GONE);
