@@ -890,8 +890,11 @@ class MainActivity : BaseActivity(), SMSReceiver.SmsCallback {
             Log.e("NavException",e.message.toString())
         }
         smsReceiver?.also {
-            LocalBroadcastManager.getInstance(this)
-                .unregisterReceiver(it)
+            try {
+                unregisterReceiver(it)
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
+            }
         }
     }
 
