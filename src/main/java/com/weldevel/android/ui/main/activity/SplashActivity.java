@@ -197,6 +197,9 @@ public class SplashActivity extends BaseActivity implements ErrorDialogFragment.
     @Override
     public final void onResume() {
         super.onResume();
+        if (!splashViewModel.settingsLiveData.hasObservers()) {
+            splashViewModel.settingsLiveData.observe(this, new DataObserver(this, 2));
+        }
         // This runs on every resume, so returning to this screen picks the splash again before the
         // settings are fetched.
         checkCachedSplash();
