@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.weldevel.android.R;
 import com.weldevel.android.ui.order.item.OrderItemFragment;
+import com.weldevel.android.ui.order.list.OrderListFragment;
 import com.weldevel.android.ui.payment.PaymentFragment;
 import com.weldevel.android.ui.userAccount.addresses.orderParcel.OrderParcelAddressesFragment;
 
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -129,6 +133,26 @@ public class OrdersScreenTest {
         View detail = Robolectric.buildActivity(OrdersActivity.class, back).setup().get().getWindow().getDecorView();
         assertTrue(waitFor(() -> RunningApp.shows(detail, "Initech T-shirt") && RunningApp.shows(detail, app.app.getString(R.string.payment_sucess_msg))));
         assertTrue(!detail.findViewById(R.id.payButton).isShown());
+    }
+
+    /** The order a return link opened, the screen turned there: back shows the orders, not the same order again. */
+    @Test
+    public void backFromTheLinksOrderAfterTurningTheScreenShowsTheOrders() throws Exception {
+        long order = unpaidOrder();
+        app.openLink("exampleshop://returnapp/orderId/" + order + "?paid=false");
+        ActivityController<OrdersActivity> orders = Robolectric.buildActivity(OrdersActivity.class, waitFor(() -> shadowOf(app.app).getNextStartedActivity())).setup();
+        waitFor(() -> shown(orders.get()) instanceof OrderItemFragment && RunningApp.shows(orders.get().getWindow().getDecorView(), "Initech T-shirt"));
+        orders.recreate();
+        waitFor(() -> shown(orders.get()) instanceof OrderItemFragment);
+        orders.get().getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> shown(orders.get()) instanceof OrderListFragment);
+        app.idle();
+        assertTrue(shown(orders.get()) instanceof OrderListFragment);
+    }
+
+    private static Fragment shown(OrdersActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     @Test

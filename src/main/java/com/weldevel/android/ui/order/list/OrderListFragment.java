@@ -136,6 +136,8 @@ public final class OrderListFragment extends Fragment implements ViewClickListen
                                     paid = "true".equals(paidStr);
                                 }
                             }
+                            // Removed so a recreated fragment does not open the same order again.
+                            intent.removeExtra("orderId");
                         }
 
                         // Read after the extras, so a deep link's order id and paid flag override
