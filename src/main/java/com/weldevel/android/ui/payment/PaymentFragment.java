@@ -135,6 +135,10 @@ public class PaymentFragment extends BaseFragment implements ViewClickListener, 
     @Override
     public void onHandlerSelected(String payType, com.weldevel.android.data.remote.model.responseModel.orderPayment.HandlersItem item, int groupPosition, int childPosition) {
 
+        // Clear the flag on the previous handler's data, even when its group has no holder on screen
+        if (this.selectedHandler != null) {
+            this.selectedHandler.setSelected(false);
+        }
         this.selectedHandler = item;
         this.selectedType = payType;
 
@@ -143,8 +147,8 @@ public class PaymentFragment extends BaseFragment implements ViewClickListener, 
 
             // Clear the previously selected handler
             if (selectedGroupPosition != -1 && selectedChildPosition != -1) {
-                // If no holder comes back for the old group, its handler keeps the selected flag
-                // in its data.
+                // If no holder comes back for the old group, only the flag cleared above through
+                // selectedHandler is reset, and no list is refreshed here.
                 if (binding.recyclerView.findViewHolderForAdapterPosition(selectedGroupPosition) != null) {
                     PaymentParentAdapter.ParentViewHolder viewHolder = (PaymentParentAdapter.ParentViewHolder) binding.recyclerView.findViewHolderForAdapterPosition(selectedGroupPosition);
                     if (viewHolder != null) {
