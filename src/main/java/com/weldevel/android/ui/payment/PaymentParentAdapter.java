@@ -88,6 +88,8 @@ public final class PaymentParentAdapter extends RecyclerView.Adapter<PaymentPare
             PaymentMethodAdapter adapter = new PaymentMethodAdapter(items.get(position).getHandlers(), position, listener, items.get(position).getPayType().getPayType());
             holder.binding.recyclerView.setAdapter(adapter);
             holder.binding.recyclerView.setRecycledViewPool(viewPool);
+        } else {
+            holder.binding.recyclerView.setAdapter(null);
         }
     }
 }
