@@ -58,13 +58,16 @@ public final class GaldaTorObserver extends Lambda implements Function1 {
                 }
                 // Sent on every SUCCESS, before the date scan, whether or not any shift was found.
                 this.viewModel.pageEvents.setValue(new ProductPageState.SetupViewWhenProductHaveJalvoTro(hasJalvoTro));
-                if (!((List) dataWrapper.data).isEmpty()) {
+                if (dataWrapper.data != null && !((List) dataWrapper.data).isEmpty()) {
                     ProductPageViewModel productPageViewModel = this.viewModel;
                     if (dataWrapper.data != null) {
                         Date maxDate = null;
                         // earliest and latest delivery date over all shifts of all articles
                         for (ProductJalvoTroResponse shiftResponse : (Iterable<ProductJalvoTroResponse>) dataWrapper.data) {
                             for (ProductArticleJalvoTroOut shiftOut : (Iterable<ProductArticleJalvoTroOut>) shiftResponse.getProductArticleJalvoTroOuts()) {
+                                if (shiftOut.getShifts() == null) {
+                                    continue;
+                                }
                                 for (Shift shift : (Iterable<Shift>) shiftOut.getShifts()) {
                                     // Shifts dated the 3rd, 1st and 5th give minDate the 1st and
                                     // maxDate the 5th. Equal dates keep the first one seen.
