@@ -663,6 +663,8 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onActionO() {
+        // Before the page has loaded there is no product to report.
+        if (viewModel.productPage.getValue() == null) return;
         ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getId() : null,
                 viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getTitle() : null,
                 viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getImage() : null,
@@ -679,6 +681,8 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     @Override
     public void onActionE() {
+        // Before the page has loaded there is no product to report.
+        if (viewModel.productPage.getValue() == null) return;
 
         ProductSimpleInfo productInfo = new ProductSimpleInfo(viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getId() : null,
                 viewModel.productPage.getValue() != null ? viewModel.productPage.getValue().getTitle() : null,
@@ -1158,11 +1162,11 @@ public final class ProductPageFragment extends ContentFragment implements Produc
     }
 
     public void configureInputType(final Package mPackage) {
-        // With no unit or no decimal-place count, both fields get only the decimal flag. Both
+        // With no unit or no decimal-place count, both fields accept decimal numbers. Both
         // quantity fields always receive the same input type.
         if (mPackage.getProductUnit() == null || mPackage.getProductUnit().getDecimalPlaces() == null) {
-            binding.headerBinding.quantityInput.quantityEdit.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
-            binding.loadingBinding.mobileInput.mobileEdit.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            binding.headerBinding.quantityInput.quantityEdit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            binding.loadingBinding.mobileInput.mobileEdit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         } else {
             // A positive place count allows decimals. A count of 0 or less restricts input to
             // whole numbers.
