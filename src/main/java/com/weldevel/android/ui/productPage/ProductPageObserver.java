@@ -58,7 +58,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                     // The first detail of the first sale plan decides the manufacturer-price
                     // label. A null price, or one whose text is empty, gives dateLabel "" and
                     // isEnabled false.
-                    Object manufacturerPrice = ((Detail) productPageResponse.getSalePlans().get(0).getDetails().get(0)).getManufacturerPrice();
+                    Object manufacturerPrice = (productPageResponse.getSalePlans() != null && !productPageResponse.getSalePlans().isEmpty() && productPageResponse.getSalePlans().get(0).getDetails() != null && !productPageResponse.getSalePlans().get(0).getDetails().isEmpty()) ? ((Detail) productPageResponse.getSalePlans().get(0).getDetails().get(0)).getManufacturerPrice() : null;
                     if (manufacturerPrice != null) {
                         boolean hasManufacturerPrice = String.valueOf(((Detail) productPageResponse.getSalePlans().get(0).getDetails().get(0)).getManufacturerPrice()).length() > 0;
                         if (hasManufacturerPrice) {
@@ -162,7 +162,7 @@ public final class ProductPageObserver extends Lambda implements Function1 {
                         productPageViewModel.updatePackage(chosenPackage, productPageResponse.getSalePlans(), false);
                         // Details are passed on only when the first sale plan has more than one
                         // detail.
-                        if (productPageResponse.getSalePlans().get(0).getDetails().size() > 1) {
+                        if (productPageResponse.getSalePlans().get(0).getDetails() != null && productPageResponse.getSalePlans().get(0).getDetails().size() > 1) {
                             productPageViewModel.details.postValue(productPageResponse.getSalePlans().get(0).getDetails());
                         }
                     }
