@@ -199,7 +199,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
             // Converts the smallest base-unit minimum into package units and raises it to the
             // package's own minimum when lower. Example: a smallest minOq of 2.5 with quantity
             // rate 2 gives 1.25, and a package minimum of 1 leaves 1.25.
-            minOQ = minOQ / currentPackage.getQuantityRate() < currentPackage.getMinOQ() ? currentPackage.getMinOQ() : minOQ / currentPackage.getQuantityRate();
+            minOQ = Float.isInfinite(minOQ) || minOQ / currentPackage.getQuantityRate() < currentPackage.getMinOQ() ? currentPackage.getMinOQ() : minOQ / currentPackage.getQuantityRate();
 
             int scale = currentPackage.getProductUnit() != null && currentPackage.getProductUnit().getDecimalPlaces() != null ?
                     currentPackage.getProductUnit().getDecimalPlaces() : 0;
@@ -306,6 +306,10 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         float currentQuantity = quantity;
         Package aPackage = selectedPackage.getValue();
         Float quantityRate = aPackage != null ? aPackage.getQuantityRate() : null;
+        if (quantityRate == null) {
+            this.selectedDetail.setValue(null);
+            return;
+        }
         // Ranges are compared in base units. For example, a package quantity of 3 with rate 0.5 is
         // 1.5 base units.
         float quantityOfBaseUnit = quantityRate * currentQuantity;
@@ -318,7 +322,7 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
                     // Bounds are inclusive at both ends, and when ranges overlap the last matching
                     // detail wins. If none matches, selectedDetail becomes null and callers show
                     // the no-price state.
-                    if (quantityOfBaseUnit <= it.getMaxOq() && quantityOfBaseUnit >= it.getMinOq()) {
+                    if ((it.getMaxOq() == null || quantityOfBaseUnit <= it.getMaxOq()) && (it.getMinOq() == null || quantityOfBaseUnit >= it.getMinOq())) {
                         obj = it;
                     }
                 }
@@ -405,6 +409,10 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
 
         if (selectedDetail.getValue() != null) {
             hasPrice.setValue(true);
+            Package aPackage = selectedPackage.getValue();
+            if (aPackage != null) {
+                updatePriceLabels(selectedDetail.getValue(), aPackage);
+            }
         } else {
             hasPrice.setValue(false);
             discountedPrice.setValue("بدون قیمت");
