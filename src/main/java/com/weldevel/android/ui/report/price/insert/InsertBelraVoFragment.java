@@ -101,10 +101,10 @@ public final class InsertBelraVoFragment extends BaseFragment implements ViewCli
 
             text = AndroidUtils.normalizePersianText(text);
             double price = Double.parseDouble(text);
-            String priceAfterDiscount = product.getPriceAfterDiscount();
+            String priceAfterDiscount = NumberFormatter.Companion.normalize(product.getPriceAfterDiscount());
 
-            // An equal price is rejected. Unlike the unchecked branch, getPriceAfterDiscount is
-            // parsed here without NumberFormatter.normalize.
+            // An equal price is rejected. As in the unchecked branch, getPriceAfterDiscount is
+            // passed through NumberFormatter.normalize before parsing.
             if (price >= Double.parseDouble(priceAfterDiscount)) {
                 this.getBinding().inputThree.setError(getString(R.string.entered_price_should_be_less_than_product_price_in_this_store));
                 this.getBinding().inputThree.requestFocus();
