@@ -263,8 +263,10 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
                     showMessageRes(R.string.item_deleted_successfully);
                     // This is the adapter position captured when the delete was confirmed.
                     int deletedItemPosition = ((SettlementState.DeleteSettlementSuccess) state).rvPosition;
-                    rvAdapter.notifyItemRemoved(deletedItemPosition);
-                    rvAdapter.items.remove(deletedItemPosition);
+                    if (deletedItemPosition < rvAdapter.items.size()) {
+                        rvAdapter.notifyItemRemoved(deletedItemPosition);
+                        rvAdapter.items.remove(deletedItemPosition);
+                    }
                     rvAdapter.items.size();
                 } else {
                     FragmentManager fragmentManager = getChildFragmentManager();
