@@ -106,6 +106,11 @@ public final class SettlementRequestsViewModel extends ErrorHandlingViewModel {
                         switch (dataWrapper.status) {
                             case SUCCESS: {
                                 final CashCreditBalanceResponse data = (CashCreditBalanceResponse) dataWrapper.data;
+                                if (data == null) {
+                                    cashCreditBalanceState.postValue(
+                                            new SettlementState.GetCreditFailed(dataWrapper));
+                                    break;
+                                }
                                 BigDecimal balance = data != null ? data.getBalance() : null;
                                 final String currencyId = data.getCurrencyInfo() == null
                                         ? null
