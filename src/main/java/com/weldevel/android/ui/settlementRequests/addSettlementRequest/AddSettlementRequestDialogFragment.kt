@@ -155,8 +155,10 @@ class AddSettlementRequestDialogFragment(val userCreditToman: BigDecimal,
                     successCallBack(settlementState.settlement)
                     dismiss()
                 } else if (settlementState is SettlementState.AddSettlementFailed) {
+                    val errorCode = settlementState.dataWrapper.serverErrorCodes?.firstOrNull()
                     ErrorMessages.showErrorSnackbar(this, requireActivity(),
-                        ErrorMessages.getErrorText(settlementState.dataWrapper.serverErrorCodes!!.first()))
+                        if (errorCode != null) ErrorMessages.getErrorText(errorCode)
+                        else resources.getString(R.string.exception_unknown))
                 } else if (settlementState is SettlementState.ConnectionError) {
                     val errorInfo = ErrorMessages.ErrorInfo(true, true)
                     ErrorMessages.fillFromException(errorInfo, context, CustomConnectException())
