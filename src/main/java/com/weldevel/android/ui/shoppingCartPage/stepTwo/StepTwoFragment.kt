@@ -99,6 +99,7 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
     @JvmField var binding: StepTwoFragmentBinding? = null
     lateinit var viewModel: StepTwoViewModel
     var postPaidEnabled: Boolean? = false
+    private var nextButtonObserver: Observer<ShoppingCardListResponse>? = null
 
     companion object {
         const val defaultIndex = 0
@@ -420,9 +421,12 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         val courierEquipmentInfoId: Long = jalvoTroReqRes.cartItemCategory.courierEquipmentInfo.id
         val mainPosition = findCategoryIndex(courierEquipmentInfoId)
         if (mainPosition != null) {
-            // The category row must have a bound view holder at mainPosition; the non-null cast
-            // fails otherwise.
-            val viewHolder = binding?.categoryRecyclerView?.findViewHolderForAdapterPosition(mainPosition) as MainAdapter.ViewHolder
+            // Without a bound view holder at mainPosition the category row is not updated.
+            val viewHolder = binding?.categoryRecyclerView?.findViewHolderForAdapterPosition(mainPosition) as? MainAdapter.ViewHolder
+            if (viewHolder == null) {
+                checkNextButtonState()
+                return
+            }
             val productArticleColumnA = viewHolder.binding.addedRecyclerView.adapter as AddedVerticalAdapter
             val selectedShift = addedJalvoTro.shift
             var position = -1
@@ -823,7 +827,10 @@ class StepTwoFragment : BaseFragment(), StepTwoHandler, ViewModelsOwner, Deliver
         binding?.nextButton?.let { button ->
             val enabledRef = Ref.BooleanRef()
             val nextButtonStateHandler = NextButtonStateHandler(this, enabledRef)
-            shoppingCartViewModel.cartList.observe(viewLifecycleOwner, Observer { nextButtonStateHandler.invoke(it) })
+            nextButtonObserver?.let { shoppingCartViewModel.cartList.removeObserver(it) }
+            val nextObserver = Observer<ShoppingCardListResponse> { nextButtonStateHandler.invoke(it) }
+            nextButtonObserver = nextObserver
+            shoppingCartViewModel.cartList.observe(viewLifecycleOwner, nextObserver)
 
             // the button stays disabled while a cart item has no delivery shift yet
             var hasIncompleteItem = false
