@@ -29,6 +29,8 @@ class MainAdapter(
     @JvmField
     val categories: MutableList<CartItemCategory> = ArrayList(categories)
 
+    private val shiftLists = HashMap<Long, ArrayList<DeliveryDraft>>()
+
     /** The categories, as the screen reads them. */
     val items: MutableList<CartItemCategory>
         get() = categories
@@ -48,7 +50,7 @@ class MainAdapter(
         )
         binding.recyclerFirst.layoutManager = LinearLayoutManager(context)
         binding.recyclerFirst.adapter = DeliveryFeeAdapter(
-            ArrayList<DeliveryDraft>(), context, addedItemListener, categoryId ?: 0L, binding
+            shiftLists.getOrPut(categoryId ?: 0L) { ArrayList<DeliveryDraft>() }, context, addedItemListener, categoryId ?: 0L, binding
         )
         binding.executePendingBindings()
     }
