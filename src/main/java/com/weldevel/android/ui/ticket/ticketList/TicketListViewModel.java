@@ -129,7 +129,8 @@ public final class TicketListViewModel extends ErrorHandlingViewModel {
       this.addDisposable(this.ticketRepository.getCountTickets().subscribe(dataWrapper -> this.ticketsLiveData.postValue(
             dataWrapper.status == Status.SUCCESS && dataWrapper.data != null && dataWrapper.data.getValue() != null
                   ? new TicketListState.GetTicketListCountSuccess(dataWrapper.data.getValue())
-                  : dataWrapper.status == Status.CONNECTION_ERROR ? new TicketListState.ConnectionError() : new TicketListState.GetTicketListFailed(dataWrapper))));
+                  : dataWrapper.status == Status.CONNECTION_ERROR ? new TicketListState.ConnectionError() : new TicketListState.GetTicketListFailed(dataWrapper)),
+            throwable -> this.ticketsLiveData.postValue(new TicketListState.GetTicketListFailed(this.mapThrowable(throwable)))));
    }
 
    public TicketListViewModel(TicketRepository ticketRepository) {
