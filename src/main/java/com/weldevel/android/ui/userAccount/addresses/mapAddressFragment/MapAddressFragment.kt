@@ -345,6 +345,12 @@ class MapAddressFragment : BaseFragment(), MapReadyCallback, MapAddressCallbacks
         mapAddressViewModel.defaultAddressLatLng?.let { moveCamera(this.googleMap!!, it) }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The map belongs to the destroyed view; loadMap fetches the new one.
+        googleMap = null
+    }
+
     @SuppressLint("MissingPermission")
     override fun onDestroy() {
         super.onDestroy()
