@@ -25,6 +25,8 @@ import app.errordialog.ErrorDialogFragment;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -51,6 +53,7 @@ public class SearchLocationListFragment extends BaseFragment implements ErrorDia
     public NavController navController;
     public SearchLocationViewModel searchLocationViewModel;
     public MainActivityViewModel mainActivityViewModel;
+    private Call<?> searchCall;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -109,13 +112,21 @@ public class SearchLocationListFragment extends BaseFragment implements ErrorDia
                     retrofitBuilder.addConverterFactory(converterFactory);
                     NeshanServiceHolder.retrofit = retrofitBuilder.build();
                 }
-                // Each edit starts its own request and nothing here cancels earlier ones, so
-                // results are posted in the order responses arrive.
-                NeshanServiceHolder.retrofit.create(NeshanSearchService.class)
-                        .search(search, latLng.latitude, latLng.longitude)
-                        .enqueue(new SearchResultCallback(viewModel));
+                // Each edit starts its own request and cancels the previous one, so only the
+                // latest query posts results.
+                enqueueSearch(NeshanServiceHolder.retrofit.create(NeshanSearchService.class)
+                        .search(search, latLng.latitude, latLng.longitude),
+                        new SearchResultCallback(viewModel));
             }
         });
+    }
+
+    private <T> void enqueueSearch(Call<T> call, Callback<T> callback) {
+        if (searchCall != null) {
+            searchCall.cancel();
+        }
+        searchCall = call;
+        call.enqueue(callback);
     }
 
     @Override
