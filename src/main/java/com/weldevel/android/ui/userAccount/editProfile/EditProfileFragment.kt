@@ -460,10 +460,10 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
                 // kod eghtesadi
                 if (viewModel.updateProfileRequest!!.profile != null) {
 
-                    // A null economic code is reported as missing whether or not
+                    // A null economic code is reported as missing when
                     // requireEconomicCode is set. An empty string passes this check and is handled
                     // by the checks below.
-                    if (viewModel.updateProfileRequest!!.profile.economicCode == null) {
+                    if (viewModel.updateProfileRequest!!.profile.economicCode == null && profileSetting.requireEconomicCode) {
                         if (temp[0] == null) {
                             temp[0] = editProfileBinding.emailLayout
                         }
@@ -499,7 +499,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
 
                 // Empty strings become null only after the checks, and this runs even when
                 // validation failed. A later call on the same request therefore sees null and
-                // reports the code as required.
+                // reports the code as required when requireEconomicCode is set.
                 if (viewModel.updateProfileRequest!!.profile != null) {
                     if (viewModel.updateProfileRequest!!.profile.economicCode != null) {
                         if (viewModel.updateProfileRequest!!.profile.economicCode == "") {
@@ -570,7 +570,7 @@ class EditProfileFragment : BaseFragment(), EditProfileCallbacks, ViewClickListe
                 // In every other case they are reset, which clears an earlier failure.
                 run genderCheck@{
                     if (viewModel.updateProfileRequest!!.profile != null) {
-                        if (viewModel.updateProfileRequest!!.profile.gender == null) {
+                        if (viewModel.updateProfileRequest!!.profile.gender == null && gender == "") {
                             if (profileSetting.requireGender) {
                                 editProfileBinding.genderLabel.setVisibility(View.VISIBLE)
                                 editProfileBinding.genderLayout.setBackgroundColor(ColorCompat.getColor(requireContext(), R.color.colorDangerDark))
