@@ -107,6 +107,7 @@ class ConfirmMobileFragment : BaseFragment(), ClickHandler, ViewClickListener, M
    */
   internal class ResendCountDownTimer(private val fragment: ConfirmMobileFragment) : CountDownTimer(50000, 1000) {
     override fun onFinish() {
+      fragment.resendTimer = null
       fragment.binding!!.titleText.text = fragment.requireActivity().resources.getString(R.string.resend_code)
       fragment.binding!!.titleText.setOnClickListener(ClickDispatcher(fragment, 18))
 
@@ -154,6 +155,14 @@ class ConfirmMobileFragment : BaseFragment(), ClickHandler, ViewClickListener, M
     // Cancelling here, before onDestroyView nulls binding, keeps onTick and onFinish from
     // dereferencing a null binding.
     resendTimer?.cancel()
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // A countdown that was cancelled in onPause before it finished is started again.
+    if (resendTimer != null) {
+      startResendTimer()
+    }
   }
 
 
