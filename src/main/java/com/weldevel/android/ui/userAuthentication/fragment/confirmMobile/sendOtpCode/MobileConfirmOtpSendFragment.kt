@@ -123,7 +123,7 @@ class MobileConfirmOtpSendFragment : BaseFragment(), ViewClickHandler, ViewClick
     override fun onSmsCode(otp: String) {
         // Writes the received code into the same text view that showed the mobile number,
         // replacing it.
-        binding!!.textView.setText(otp)
+        binding?.textView?.setText(otp)
     }
 
     override fun onButtonClick(view: View) {
