@@ -9,6 +9,7 @@ import static testing.RunningApp.waitFor;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -34,6 +35,7 @@ import com.weldevel.android.ui.userAuthentication.fragment.resetPassword.ResetPa
 import com.weldevel.android.ui.userAuthentication.fragment.userRegister.UserRegisterFragment;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Date;
 
 import org.junit.Rule;
@@ -221,6 +223,20 @@ public class SignInScreenTest {
 
         waitFor(() -> "newpass9".equals(app.server.state("accounts").get(0).get("password").getAsString()));
         app.screen(LoginFragment.class);
+    }
+
+    /** Job 4: the resend countdown, left for a moment on the way, still ends and offers to resend the code. */
+    @Test
+    public void theResendCountdownEndsAfterTheAppWasLeft() throws Exception {
+        openLogin().binding.forgotPasswordText.performClick();
+        ForgotPasswordFragment forgot = app.screen(ForgotPasswordFragment.class);
+        forgot.binding.passwordInput.setText("09120000001");
+        forgot.binding.nextButton.performClick();
+        waitFor(() -> forgot.binding.otpLayout.getVisibility() == android.view.View.VISIBLE);
+
+        app.controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51));
+        assertEquals(forgot.getString(R.string.resend_code), String.valueOf(forgot.binding.resendButton.getText()));
     }
 
     @Test

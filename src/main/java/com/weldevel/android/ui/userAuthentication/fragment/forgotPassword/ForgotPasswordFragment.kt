@@ -41,6 +41,7 @@ class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
     @JvmField var userName: String? = null
     private var signInSetting: SignInSetting? = null
     private var resendTimer: CountDownTimer? = null
+    private var resendRunning = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -98,12 +99,18 @@ class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
 
     /**
      * Cancels the timer because onTick and onFinish dereference binding and requireActivity(). It
-     * is not restarted on resume.
+     * is restarted on resume if it had not finished.
      */
     override fun onPause() {
         super.onPause()
         if (resendTimer != null)
             resendTimer!!.cancel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (resendRunning)
+            startResendTimer()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -154,10 +161,12 @@ class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
             }
 
             override fun onFinish() {
+                resendRunning = false
                 binding!!.resendButton.text = requireActivity().resources.getString(R.string.resend_code)
                 binding!!.resendButton.setOnClickListener(SelectionClickListener(this@ForgotPasswordFragment, 18))
             }
         }
+        resendRunning = true
         resendTimer!!.start()
     }
 
