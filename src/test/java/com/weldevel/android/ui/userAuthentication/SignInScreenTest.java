@@ -191,6 +191,20 @@ public class SignInScreenTest {
         waitFor(() -> account("09121111111").get("mobileConfirmed").getAsBoolean());
     }
 
+    /** Job 3: registering asks the shop for one code, not two. */
+    @Test
+    public void registeringSendsOneCode() throws Exception {
+        openLogin().binding.registerText.performClick();
+        UserRegisterFragment form = app.screen(UserRegisterFragment.class);
+        form.binding.mobileInput.setText("09121111111");
+        form.binding.passwordInput.setText("newpass1");
+        form.binding.button1.performClick();
+
+        app.screen(VerifyOtpFragment.class);
+        app.settle();
+        assertEquals(1, app.server.requests().stream().filter(r -> r.startsWith("POST /pub/account/send-otp")).count());
+    }
+
     @Test
     public void anEmptyRegisterFormIsRefusedWithoutARequest() throws Exception {
         openLogin().binding.registerText.performClick();

@@ -174,6 +174,7 @@ class VerifyOtpFragment : BaseFragment(), ClickListener, ViewClickListener, Main
 
         if (sendOtpRequest && (userName != null)) {
             otpRequestViewModel!!.request(userName!!)
+            args.putBoolean("send_otp_request", false)
         }
     }
 
