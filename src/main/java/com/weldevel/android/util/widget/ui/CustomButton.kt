@@ -40,7 +40,8 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
         // A true value here shows the disabled background, and the style block further down is
         // skipped.
         if (enable == true) {
-            binding.actionsLayout.isEnabled
+            binding.actionsLayout.isEnabled = false
+            isEnabled = false
             binding.actionsLayout.background =
                 ColorCompat.DrawableHelper.getDrawable(context, R.drawable.primary_background_button_disable)
         }
@@ -112,6 +113,7 @@ class CustomButton : ConstraintLayout, View.OnClickListener {
         // Enabling always applies the filled primary look, whatever style the XML chose. Disabling
         // swaps only the background, so the text keeps its colour.
         if (isEnable) {
+            isEnabled = true
             binding.actionsLayout.background =
                 ColorCompat.DrawableHelper.getDrawable(context, R.drawable.primary_background_button)
             binding.titleText.setTextColor(
