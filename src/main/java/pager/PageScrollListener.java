@@ -71,7 +71,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
 			pendingSettle = false;
 			// find destination page
 			final boolean wentForward = dy > 0 || (dy == 0
-					&& (dx < 0) != (layoutManager.getLayoutDirection() == ViewCompat.LAYOUT_DIRECTION_RTL));
+					&& (dx < 0) == (layoutManager.getLayoutDirection() == ViewCompat.LAYOUT_DIRECTION_RTL));
 			// if the page is partially scrolled, go to the next page
 			final int destChild = wentForward && offsetState.positionOffsetPixels != 0
 					? offsetState.position + 1
