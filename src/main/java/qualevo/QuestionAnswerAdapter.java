@@ -131,7 +131,8 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<RecyclerVi
             // Here the list is always rebuilt as the response first, then the answers. Null
             // answers become an empty list or a one-item list, so getAnswers() is non-null after
             // this bind.
-            if (items.get(position).getResponse() != null &&!items.get(position).getResponse().isEmpty()){
+            if (items.get(position).getResponse() != null &&!items.get(position).getResponse().isEmpty()
+                    && (items.get(position).getAnswers() == null || items.get(position).getAnswers().isEmpty() || !items.get(position).getAnswers().get(0).isManager())){
                 AnswersItem item = new AnswersItem();
                 User user = new User();
                 user.setFullName("فروشگاه نمونه");
@@ -166,9 +167,9 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<RecyclerVi
             // The header shows the first entry, which is the shop response whenever one exists.
             if (items.get(position).getAnswers() != null && items.get(position).getAnswers().size() != 0) {
                 ((QuestionViewHolder) holder).binding.answerBody.setText(items.get(position).getAnswers().get(0).getBody());
-                if (items.get(position).getAnswers().get(0).getUser().getFullName() != null && !items.get(position).getAnswers().get(0).getUser().getFullName().isEmpty())
+                if (items.get(position).getAnswers().get(0).getUser() != null && items.get(position).getAnswers().get(0).getUser().getFullName() != null && !items.get(position).getAnswers().get(0).getUser().getFullName().isEmpty())
                     ((QuestionViewHolder) holder).binding.userName.setText(items.get(position).getAnswers().get(0).getUser().getFullName());
-                else if (items.get(position).getAnswers().get(0).getUser().getUserName(itemBinding.getRoot().getContext()) != null && !items.get(position).getAnswers().get(0).getUser().getUserName(itemBinding.getRoot().getContext()).isEmpty())
+                else if (items.get(position).getAnswers().get(0).getUser() != null && items.get(position).getAnswers().get(0).getUser().getUserName(itemBinding.getRoot().getContext()) != null && !items.get(position).getAnswers().get(0).getUser().getUserName(itemBinding.getRoot().getContext()).isEmpty())
                     ((QuestionViewHolder) holder).binding.userName.setText(items.get(position).getAnswers().get(0).getUser().getUserName(itemBinding.getRoot().getContext()));
                 else
                     ((QuestionViewHolder) holder).binding.userName.setText(itemBinding.getRoot().getContext().getResources().getString(R.string.guest_user));
@@ -201,7 +202,7 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<RecyclerVi
             this.binding = binding;
             //put onClickListeners here
             binding.expandButton.setOnClickListener(view -> {
-                itemBinding.setExpand(!binding.getExpand());
+                binding.setExpand(!binding.getExpand());
                 answerListener.onViewClick(view);
             });
             // Flips the open flag in the model and then rebinds every row, which rebuilds the
@@ -227,7 +228,7 @@ public final class QuestionAnswerAdapter extends RecyclerView.Adapter<RecyclerVi
             super(binding.getRoot());
             this.binding = binding;
             //put onClickListeners here
-            binding.expandButton.setOnClickListener(view -> {type2Binding.setExpand(!binding.getExpand());
+            binding.expandButton.setOnClickListener(view -> {binding.setExpand(!binding.getExpand());
                 answerListener.onViewClick(view);
             });
             // Same header vote as the other holder: first answer, with -1 as parentPosition.
