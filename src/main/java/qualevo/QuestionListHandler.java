@@ -53,8 +53,8 @@ public final class QuestionListHandler extends kotlin.jvm.internal.Lambda implem
         switch (status) {
             case SUCCESS:
                 List<?> collection = (List<?>) dataWrapper.data;
-                // An empty list makes the root visible but leaves responses and the adapter
-                // untouched, so items from an earlier load stay shown. Null data matches neither
+                // An empty list makes the root visible and clears responses and the adapter, so
+                // items from an earlier load are no longer shown. Null data matches neither
                 // branch, and nothing happens beyond stopping the spinner.
                 if (collection != null && collection.isEmpty()) {
                     RecyclerRefreshBinding recyclerRefreshBinding2 = this.fragment.binding;
@@ -69,6 +69,12 @@ public final class QuestionListHandler extends kotlin.jvm.internal.Lambda implem
                         throw null;
                     }
                     skeletonScreen.hide();
+                    this.fragment.responses = (List) dataWrapper.data;
+                    QuestionAnswerAdapter emptyAdapter = this.fragment.adapter;
+                    if (emptyAdapter != null) {
+                        emptyAdapter.items = (List<QuestionAndAnswerResponse>) this.fragment.responses;
+                        emptyAdapter.notifyDataSetChanged();
+                    }
                 } else if ((List) dataWrapper.data != null) {
                     QuestionAndAnswerListFragment questionAndAnswerListFragment = this.fragment;
                     // The fragment keeps this list and hands the same reference to the adapter
@@ -140,7 +146,13 @@ public final class QuestionListHandler extends kotlin.jvm.internal.Lambda implem
                             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
-                        recyclerRefreshBinding6.list.addItemDecoration(dividerDecoration);
+                        RecyclerView dividerList = recyclerRefreshBinding6.list;
+                        for (int i = dividerList.getItemDecorationCount() - 1; i >= 0; i--) {
+                            if (dividerList.getItemDecorationAt(i) instanceof DividerItemDecoration) {
+                                dividerList.removeItemDecorationAt(i);
+                            }
+                        }
+                        dividerList.addItemDecoration(dividerDecoration);
                     }
                     QuestionAnswerAdapter questionAnswerAdapter = questionAndAnswerListFragment2.adapter;
                     if (questionAnswerAdapter == null) {
