@@ -210,6 +210,9 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         // The grid branch returns at its end. Everything after it binds the vertical layout.
         if (this.displayMode == ViewMode.GRID) {
             ProductCatalogBinding3 holderGrid = ((GridViewHolder) holder).binding;
+            if (((GridViewHolder) holder).countDownTimer != null) {
+                ((GridViewHolder) holder).countDownTimer.cancel();
+            }
             ProductCatalogAdapter productCatalogAdapter = this;
             holderGrid.setProduct(product);
             holderGrid.setPresenter(productCatalogAdapter.listener);
@@ -259,7 +262,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
                 Intrinsics.checkNotNull(productCatalogResponse9);
                 String maxPromDate = productCatalogResponse9.getModel().getArticle().getDordeFen().getMaxPromotionDate();
                 // A countdown starts only when the sale plan has a max promotion date. A new timer
-                // is created on every bind of the row.
+                // is created on every bind of the row; the holder's earlier one is cancelled above.
                 if (maxPromDate != null) {
                     LinearLayout linearLayoutTimePromotion = holderGrid.linearLayoutTimePromotion;
                     Intrinsics.checkNotNullExpressionValue(linearLayoutTimePromotion, "mBinding.linearLayoutTimePromotion");
@@ -267,6 +270,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
                     long remaining = calculateRemainingMillis(maxPromDate) ;
                     GridPromotionCountDownTimer timer = new GridPromotionCountDownTimer(remaining, holderGrid, this);
                     timer.start();
+                    ((GridViewHolder) holder).countDownTimer = timer;
                 }
             }
             ConstraintLayout countInputContainer = holderGrid.countInputContainer;
@@ -311,6 +315,9 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
         }
         // Vertical layout. The logic matches the grid branch, and adds campaign views.
         ProductCatalogBinding binding = ((VerticalViewHolder) holder).binding;
+        if (((VerticalViewHolder) holder).countDownTimer != null) {
+            ((VerticalViewHolder) holder).countDownTimer.cancel();
+        }
         ProductCatalogAdapter productCatalogAdapter2 = this;
         binding.setCatalog(product);
         binding.setPresenter(productCatalogAdapter2.listener);
@@ -368,6 +375,7 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
                 long remaining = calculateRemainingMillis(maxPromDate2);
                 VerticalPromotionCountDownTimer timer2 = new VerticalPromotionCountDownTimer(remaining, binding, this);
                 timer2.start();
+                ((VerticalViewHolder) holder).countDownTimer = timer2;
             }
         }
         ConstraintLayout lla = binding.countInputContainer;
