@@ -238,7 +238,7 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                     it = divide;
                 }
                 double doubleValue3 = it.doubleValue();
-                BigDecimal bigDecimal = new BigDecimal(doubleValue3);
+                BigDecimal bigDecimal = BigDecimal.valueOf(doubleValue3);
                 // Rounds to one decimal place, half up, before the price is rounded and formatted.
                 // For example, 1234.56 becomes 1234.6.
                 BigDecimal scale = bigDecimal.setScale(1, RoundingMode.HALF_UP);
