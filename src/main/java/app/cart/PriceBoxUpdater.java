@@ -35,7 +35,7 @@ public final class PriceBoxUpdater extends Lambda implements Function1 {
                 }
                 // The amount passes through double and is then rounded HALF_UP to one decimal
                 // place. A null amount or missing box leaves the shown price unchanged.
-                BigDecimal rounded = (new BigDecimal(bigDecimal.doubleValue())).setScale(1, RoundingMode.HALF_UP);
+                BigDecimal rounded = BigDecimal.valueOf(bigDecimal.doubleValue()).setScale(1, RoundingMode.HALF_UP);
                 priceDetailsBox.setPriceString(formatter.format(formatter.normalize(rounded.doubleValue())));
             }
         }
