@@ -585,7 +585,7 @@ public final class ResultObserver implements Observer {
               // The gift credit is divided by ten and rounded to one decimal place, halves going
               // up. For example, 12345 becomes 1234.5. The result is then formatted and labelled
               // with the IRT string.
-              BigDecimal scale = new BigDecimal(dorsaTec / 10).setScale(1, RoundingMode.HALF_UP);
+              BigDecimal scale = BigDecimal.valueOf(dorsaTec / 10).setScale(1, RoundingMode.HALF_UP);
               Intrinsics.checkNotNullExpressionValue(scale, "BigDecimal(input).setSca…le, RoundingMode.HALF_UP)");
               String message = stepThreeFragment.getString(R.string.reduced_gift_amount_message, companion.formatAmount(companion.convertAmount(scale.doubleValue())) + " " + stepThreeFragment.getString(R.string.IRT));
               Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.reduc…ount_message, giftAmount)");
