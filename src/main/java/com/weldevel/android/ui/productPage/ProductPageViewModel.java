@@ -644,9 +644,9 @@ public final class ProductPageViewModel extends ErrorHandlingViewModel {
         // IRR amounts are divided by 10 before rounding to one decimal. Other currencies and a
         // null currency keep the amount as is. Example: 125000 IRR gives 12500.0.
         return currency != null ?
-                NumberFormatter.Companion.formatAmount(NumberFormatter.Companion.roundAmount(new BigDecimal((currency.equals("IRR")) ? amount / 10 : amount).setScale(1, RoundingMode.HALF_UP).doubleValue()))
+                NumberFormatter.Companion.formatAmount(NumberFormatter.Companion.roundAmount(BigDecimal.valueOf((currency.equals("IRR")) ? amount / 10 : amount).setScale(1, RoundingMode.HALF_UP).doubleValue()))
                 :
-                NumberFormatter.Companion.formatAmount(NumberFormatter.Companion.roundAmount(new BigDecimal(("IRT".equals("IRR")) ? amount / 10 : amount).setScale(1, RoundingMode.HALF_UP).doubleValue()));
+                NumberFormatter.Companion.formatAmount(NumberFormatter.Companion.roundAmount(BigDecimal.valueOf(("IRT".equals("IRR")) ? amount / 10 : amount).setScale(1, RoundingMode.HALF_UP).doubleValue()));
     }
 
     /**
