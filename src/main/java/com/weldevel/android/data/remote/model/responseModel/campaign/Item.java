@@ -205,9 +205,9 @@ public final class Item {
         // IRR amounts (and amounts without a currency) are divided by 10 for display
         double price = currencyId == null || Intrinsics.areEqual(currencyId, "IRR") ? priceAfterDiscount / 10 : priceAfterDiscount;
         // Rounds half up to one decimal place, so 125000 IRR shows as 12500.0 and 1234.56 in
-        // another currency as 1234.6. new BigDecimal(double) takes the exact binary value, so
-        // 0.15, stored slightly below, rounds down to 0.1.
-        BigDecimal decimal = new BigDecimal(price).setScale(1, RoundingMode.HALF_UP);
+        // another currency as 1234.6. BigDecimal.valueOf takes the double's decimal text, so
+        // 0.15 rounds up to 0.2.
+        BigDecimal decimal = BigDecimal.valueOf(price).setScale(1, RoundingMode.HALF_UP);
         return new StringBuilder().append(formatter.toDisplayString(formatter.formatNumber(Double.valueOf(decimal.doubleValue()))))
                 .append(' ').toString();
     }
@@ -234,7 +234,7 @@ public final class Item {
         // IRR amounts (and amounts without a currency) are divided by 10 for display
         double price = currencyId == null || Intrinsics.areEqual(currencyId, "IRR") ? priceBeforeDiscount / 10 : priceBeforeDiscount;
         // Rounds the same way as the after-discount price, so both strings show one decimal place.
-        BigDecimal decimal = new BigDecimal(price).setScale(1, RoundingMode.HALF_UP);
+        BigDecimal decimal = BigDecimal.valueOf(price).setScale(1, RoundingMode.HALF_UP);
         return new StringBuilder().append(formatter.toDisplayString(formatter.formatNumber(Double.valueOf(decimal.doubleValue()))))
                 .append(' ').toString();
     }
