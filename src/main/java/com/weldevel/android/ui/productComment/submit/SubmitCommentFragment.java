@@ -120,7 +120,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
             StrengthWeaknessAdapter adapter = weaknessesAdapter;
             String weakness = binding.weaknessInput.getText().toString();
             adapter.list.add(weakness);
-            adapter.notifyItemInserted(adapter.list.size());
+            adapter.notifyItemInserted(adapter.list.size() - 1);
             binding.weaknessInput.getText().clear();
         }
 
@@ -373,7 +373,7 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
         if (!TextUtils.isEmpty(StringsKt.trim((CharSequence) binding.strengthInput.getText().toString()).toString()))
         {
             strengthAdapter.list.add(binding.strengthInput.getText().toString());
-            strengthAdapter.notifyItemInserted(strengthAdapter.list.size());
+            strengthAdapter.notifyItemInserted(strengthAdapter.list.size() - 1);
             binding.strengthInput.getText().clear();
         }
         // Re-check that at least one section is filled
