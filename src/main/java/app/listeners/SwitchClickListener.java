@@ -157,9 +157,9 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ProductBottomSheet bottomSheetDialogFragment = (ProductBottomSheet) this.target;
                 int catalogDefaultIndex = ProductBottomSheet.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(bottomSheetDialogFragment, "this$0");
-                // Increases the quantity by one package step, but only while the current quantity
-                // is below maxQuantity. Example: current 2.5, step 0.5, max 3 gives 3.0, and the
-                // next click changes nothing.
+                // Increases the quantity by one package step, but only while the quantity with the
+                // step added stays within maxQuantity. Example: current 2.5, step 0.5, max 3 gives
+                // 3.0, and the next click changes nothing.
                 Number currentQuantity = bottomSheetDialogFragment.productCatalog.getCurrentQuantity();
                 Intrinsics.checkNotNullExpressionValue(currentQuantity, "productCatalogResponse.currentQuantity");
                 float floatValue = currentQuantity.floatValue();
@@ -167,7 +167,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // can be clicked.
                 Float maxQuantity = bottomSheetDialogFragment.maxQuantity;
                 Intrinsics.checkNotNull(maxQuantity);
-                if (floatValue < maxQuantity) {
+                if (floatValue + bottomSheetDialogFragment.selectedPackage.getStep().floatValue() <= maxQuantity) {
                     ProductCatalogResponse productCatalogResponse = bottomSheetDialogFragment.productCatalog;
                     float quantityValue = productCatalogResponse.getCurrentQuantity();
                     ProductCatalogPackage productCatalogPackage = bottomSheetDialogFragment.selectedPackage;
