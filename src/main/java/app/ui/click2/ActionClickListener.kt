@@ -43,7 +43,7 @@ class ActionClickListener(
                 // A category without children opens its catalog instead of toggling. The adapter's
                 // listener must be a ProductGroupFragment.
                 if (holder.categoryAdapter.categories[holder.getAdapterPosition()].children
-                        .isEmpty()
+                        .isNullOrEmpty()
                 ) {
                     (holder.categoryAdapter.listener as ProductGroupFragment).openCategoryCatalog(
                         holder.categoryAdapter.categories[holder.getAdapterPosition()]
