@@ -77,13 +77,12 @@ public class ProductCatalogArticle implements Parcelable {
 
     /**
      * Returns the first package flagged as default. Returns null when packages is null or empty,
-     * or when no package is flagged. Each package's defaultPackage must be non-null, since it is
-     * unboxed in the test.
+     * or when no package is flagged. A package without the flag counts as not default.
      */
     public ProductCatalogPackage getDefaultPackage() {
         if (packages != null) {
             for (ProductCatalogPackage productCatalogPackage : packages) {
-                if (productCatalogPackage.getDefaultPackage())
+                if (Boolean.TRUE.equals(productCatalogPackage.getDefaultPackage()))
                     return productCatalogPackage;
             }
         }
