@@ -592,11 +592,11 @@ public class ProductPageResponse implements Parcelable {
         dest.writeValue(commentCount);
         dest.writeParcelable(defaultArticle, flags);
         dest.writeParcelable(defaultPackage, flags);
-        // fields must be non-null here. The count tells the reader how many key/value pairs
-        // follow.
-        dest.writeInt(fields.size());
+        // A null fields map is written as an empty one. The count tells the reader how many
+        // key/value pairs follow.
+        dest.writeInt(fields == null ? 0 : fields.size());
 
-        for (Map.Entry e : fields.entrySet()) {
+        if (fields != null) for (Map.Entry e : fields.entrySet()) {
             dest.writeString((String) e.getKey());
             dest.writeValue(e.getValue());
         }
