@@ -118,7 +118,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
             }
         }
         // Opens the receipt dialog only when the item's receipt image string is non-empty. An
-        // empty string makes the click do nothing.
+        // empty or missing one makes the click do nothing.
         final class ReceiptClickHandler extends Lambda implements Function1 {
             ReceiptClickHandler() {
                 super(1);
@@ -127,7 +127,7 @@ public final class SettlementFragment extends BaseFragment implements ViewClickL
             @Override
             public final Object invoke(Object o) {
                 SettlementResponse item = (SettlementResponse) o;
-                if (item.getPaymentReceiptImage().length() == 0) {
+                if (item.getPaymentReceiptImage() == null || item.getPaymentReceiptImage().length() == 0) {
                     return Unit.INSTANCE;
                 } else {
                     ReceiptImageDialogFragment receiptDialog = new ReceiptImageDialogFragment();
