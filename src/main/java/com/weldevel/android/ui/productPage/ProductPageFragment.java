@@ -1346,7 +1346,7 @@ public final class ProductPageFragment extends ContentFragment implements Produc
 
     /**
      * A typed number becomes the quantity, with the same follow-up as the plus and minus buttons
-     * (delivery info, event reset, matching detail); text that is not a number is ignored.
+     * (delivery info, event reset, matching detail and its prices); text that is not a number is ignored.
      */
     public void applyTypedQuantity(android.text.Editable text) {
         String typed = text == null ? "" : app.core.AndroidUtils.normalize(text.toString()).trim();
@@ -1363,5 +1363,8 @@ public final class ProductPageFragment extends ContentFragment implements Produc
         viewModel.updateDeliveryInfo(value);
         viewModel.clearEvent();
         viewModel.selectDetail(value);
+        if (viewModel.selectedDetail.getValue() != null && viewModel.selectedPackage.getValue() != null) {
+            viewModel.updatePriceLabels(viewModel.selectedDetail.getValue(), viewModel.selectedPackage.getValue());
+        }
     }
 }
