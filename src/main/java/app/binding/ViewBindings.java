@@ -191,9 +191,9 @@ public final class ViewBindings {
 
     public static void setDateText(TextView view, Date date) {
         String dateStr;
-        // Unlike setTimeText, no zone offset is added here. A null date shows "?".
+        // As in setTimeText, the local offset is added first. A null date shows "?".
         if (date != null) {
-            DayTimestamp ts = new DayTimestamp(date);
+            DayTimestamp ts = new DayTimestamp(Long.valueOf(date.getTime() + TimeZone.getDefault().getOffset(date.getTime())));
             DateFormatter df = new DateFormatter("Y/m/d");
             dateStr = df.format(ts);
         } else {
