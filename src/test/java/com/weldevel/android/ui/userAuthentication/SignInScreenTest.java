@@ -186,23 +186,12 @@ public class SignInScreenTest {
         assertEquals("Nima", account("09121111111").get("firstName").getAsString());
         assertEquals("MALE", account("09121111111").getAsJsonObject("profile").get("gender").getAsString());
         VerifyOtpFragment verify = app.screen(VerifyOtpFragment.class);
+        // Registering asks the shop for one code, not two.
+        app.settle();
+        assertEquals(1, app.server.requests().stream().filter(r -> r.startsWith("POST /pub/account/send-otp")).count());
         verify.binding.pinView.setText(app.server.lastOtp("09121111111"));
 
         waitFor(() -> account("09121111111").get("mobileConfirmed").getAsBoolean());
-    }
-
-    /** Job 3: registering asks the shop for one code, not two. */
-    @Test
-    public void registeringSendsOneCode() throws Exception {
-        openLogin().binding.registerText.performClick();
-        UserRegisterFragment form = app.screen(UserRegisterFragment.class);
-        form.binding.mobileInput.setText("09121111111");
-        form.binding.passwordInput.setText("newpass1");
-        form.binding.button1.performClick();
-
-        app.screen(VerifyOtpFragment.class);
-        app.settle();
-        assertEquals(1, app.server.requests().stream().filter(r -> r.startsWith("POST /pub/account/send-otp")).count());
     }
 
     @Test
@@ -226,6 +215,10 @@ public class SignInScreenTest {
 
         String code = waitFor(() -> app.server.lastOtp("09120000001"));
         waitFor(() -> forgot.binding.otpLayout.getVisibility() == android.view.View.VISIBLE);
+        // The resend countdown, the app left for a moment on the way, still ends and offers to resend the code.
+        app.controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51));
+        assertEquals(forgot.getString(R.string.resend_code), String.valueOf(forgot.binding.resendButton.getText()));
         forgot.binding.emailInput.setText(code);
         forgot.binding.registerView.performClick();
 
@@ -237,20 +230,6 @@ public class SignInScreenTest {
 
         waitFor(() -> "newpass9".equals(app.server.state("accounts").get(0).get("password").getAsString()));
         app.screen(LoginFragment.class);
-    }
-
-    /** Job 4: the resend countdown, left for a moment on the way, still ends and offers to resend the code. */
-    @Test
-    public void theResendCountdownEndsAfterTheAppWasLeft() throws Exception {
-        openLogin().binding.forgotPasswordText.performClick();
-        ForgotPasswordFragment forgot = app.screen(ForgotPasswordFragment.class);
-        forgot.binding.passwordInput.setText("09120000001");
-        forgot.binding.nextButton.performClick();
-        waitFor(() -> forgot.binding.otpLayout.getVisibility() == android.view.View.VISIBLE);
-
-        app.controller.pause().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51));
-        assertEquals(forgot.getString(R.string.resend_code), String.valueOf(forgot.binding.resendButton.getText()));
     }
 
     @Test
