@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.core.AndroidUtils;
 import app.format.NumberFormatter;
 
 import com.weldevel.android.data.remote.model.requestModel.shoppingCard.UpdateCartItemRequest;
@@ -39,9 +40,16 @@ public final class CartItemUpdateClickListener implements View.OnClickListener {
             request.setUserId((long) fragment.userViewModel.getUser().getId().intValue());
         }
         request.setCartItemId(cartItem.getId());
-        // The text is parsed as-is and rounded to the item's decimal places. Empty or non-numeric
-        // text makes parseFloat throw before the dismiss, so the dialog stays open.
-        request.setPackageQuantity(NumberFormatter.roundQuantity(Float.parseFloat(editText.getText().toString()), cartItem.getDecimalPlace()));
+        // The text is normalized as the watcher does, so Persian digits parse, and rounded to the
+        // item's decimal places. Empty or non-numeric text returns before the dismiss, so the
+        // dialog stays open.
+        float quantity;
+        try {
+            quantity = Float.parseFloat(AndroidUtils.normalizePersianText(editText.getText().toString()));
+        } catch (NumberFormatException e) {
+            return;
+        }
+        request.setPackageQuantity(NumberFormatter.roundQuantity(quantity, cartItem.getDecimalPlace()));
         fragment.cartViewModel.updateCartItem(request);
         dialog.dismiss();
     }

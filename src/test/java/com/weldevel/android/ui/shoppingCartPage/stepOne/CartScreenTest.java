@@ -155,10 +155,17 @@ public class CartScreenTest {
         firstRow(cart).binding.minusImage.performClick();
         assertTrue(waitFor(() -> storedQuantity() == 1.0));
 
-        // A tap on the quantity opens the dialog to type one.
+        // A tap on the quantity opens the dialog to type one; a Persian keyboard's digits count too.
         app.settle();
         firstRow(cart).binding.quantityText.performClick();
-        Dialog typed = waitFor(ShadowDialog::getLatestDialog);
+        Dialog persian = waitFor(ShadowDialog::getLatestDialog);
+        ((EditText) persian.findViewById(R.id.input_count_edit_text)).setText("\u06f2");
+        persian.findViewById(R.id.confirm).performClick();
+        assertTrue(waitFor(() -> storedQuantity() == 2.0));
+
+        app.settle();
+        firstRow(cart).binding.quantityText.performClick();
+        Dialog typed = waitFor(() -> ShadowDialog.getLatestDialog() != persian ? ShadowDialog.getLatestDialog() : null);
         ((EditText) typed.findViewById(R.id.input_count_edit_text)).setText("3");
         typed.findViewById(R.id.confirm).performClick();
         assertTrue(waitFor(() -> storedQuantity() == 3.0));
