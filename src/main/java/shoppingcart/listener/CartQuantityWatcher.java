@@ -50,7 +50,7 @@ public final class CartQuantityWatcher implements TextEditListener {
                 button.setEnabled(true);
 
                 // Persian text is normalized before parsing, so localized digits can parse. Text
-                // that still fails to parse shows a short toast.
+                // that still fails to parse shows a short toast and disables the button.
                 double aDouble = Double.parseDouble(AndroidUtils.normalizePersianText(editable.toString()));
                 // Both bounds are inclusive. With minOq 1 and maxOq 10, the values 1 and 10 are
                 // accepted, while 0.5 and 10.5 show the error and disable the button.
@@ -67,6 +67,9 @@ public final class CartQuantityWatcher implements TextEditListener {
                 button.setEnabled(false);
             }
         } catch (Exception e) {
+            if (e instanceof NumberFormatException) {
+                button.setEnabled(false);
+            }
             Toast.makeText(fragment.requireContext(), "\u0648\u0631\u0648\u062f\u06cc \u0646\u0627\u0645\u0639\u062a\u0628\u0631", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
