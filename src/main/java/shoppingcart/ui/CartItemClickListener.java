@@ -25,7 +25,7 @@ public final class CartItemClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0:
                 // With an empty item list there is no item to act on, so the click is ignored.
-                if (!(!this.viewHolder.adapter.items.isEmpty())) {
+                if (!(!this.viewHolder.adapter.items.isEmpty()) || this.viewHolder.getAdapterPosition() < 0) {
                     break;
                 }
                 if (((CartItem) this.viewHolder.adapter.items.get(this.viewHolder.getAdapterPosition())).isNoteVisible()) {
@@ -42,7 +42,7 @@ public final class CartItemClickListener implements View.OnClickListener {
                 this.viewHolder.updateNoteVisibility();
                 break;
             default:
-                if (!(!this.viewHolder.adapter.items.isEmpty())) {
+                if (!(!this.viewHolder.adapter.items.isEmpty()) || this.viewHolder.getAdapterPosition() < 0) {
                     break;
                 }
                 CartItemActionListener cartListener = this.viewHolder.adapter.cartListener;
