@@ -46,9 +46,9 @@ public final class CartItemWarningDiffCallback extends DiffUtil.Callback {
         CartItemWarning oldItem = this.oldWarnings.get(oldItemPosition);
         CartItemWarning newItem = this.newWarnings.get(newItemPosition);
 
-        // Contents use the same id as identity, so a warning whose other fields change while its
-        // cart item id stays the same is never redrawn by this diff.
-        return Intrinsics.areEqual(oldItem.getCartItemId(), newItem.getCartItemId());
+        // CartItemWarning has no equals(), so this compares identity. Each cart response brings new
+        // warning objects, so every warning row is redrawn on a refresh, a changed one included.
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
