@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.android.R;
@@ -37,10 +38,14 @@ public final class SmallGridItemAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        // Computed on every holder creation from the constructor's context. The 4 is not tied to
-        // the span count SmallGridItemWidget gives the grid, so changing one leaves the other
-        // unchanged.
-        int itemWidth = ViewUtils.getScreenWidthPart(context, 4);
+        // Computed on every holder creation from the constructor's context. The part count follows
+        // the span count of the grid's layout manager, falling back to 4 when there is none.
+        int spanCount = 4;
+        if (parent instanceof RecyclerView
+                && ((RecyclerView) parent).getLayoutManager() instanceof GridLayoutManager) {
+            spanCount = ((GridLayoutManager) ((RecyclerView) parent).getLayoutManager()).getSpanCount();
+        }
+        int itemWidth = ViewUtils.getScreenWidthPart(context, spanCount);
         
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ItemFontBinding binding = DataBindingUtil.inflate(layoutInflater
