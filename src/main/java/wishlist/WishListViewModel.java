@@ -115,6 +115,7 @@ public final class WishListViewModel
   public final void onCleared()
   {
     super.onCleared();
+    fetchExecutor.shutdown();
     wishListsResult = null;
   }
 }
