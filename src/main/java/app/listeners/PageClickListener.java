@@ -290,10 +290,10 @@ public final class PageClickListener implements View.OnClickListener {
             case 16:
                 CartItemAdapter.CartItemViewHolder cartHolder = (CartItemAdapter.CartItemViewHolder) this.target;
                 // An empty note shows an error on the input and skips the callback. An empty item
-                // list also skips it.
+                // list, or a row with no adapter position (being removed), also skips it.
                 if (TextUtils.isEmpty(cartHolder.binding.noteInput.getText().toString())) {
                     cartHolder.binding.noteInput.setError(cartHolder.adapter.context.getString(R.string.item_can_not_be_empty));
-                } else if (!cartHolder.adapter.items.isEmpty()) {
+                } else if (!cartHolder.adapter.items.isEmpty() && cartHolder.getBindingAdapterPosition() >= 0) {
                     CartItemAdapter cartItemAdapter = cartHolder.adapter;
                     CartItemActionListener cartListener = cartItemAdapter.cartListener;
                     CartItem cartItem = (CartItem) cartItemAdapter.items.get(cartHolder.getBindingAdapterPosition());
