@@ -224,9 +224,9 @@ public final class ItemClickListener
             case 13: {
                 final CartItemAdapter.CartItemViewHolder it13 =
                         (CartItemAdapter.CartItemViewHolder) target;
-                // An empty list skips the update. Otherwise only the clicked item's note is hidden
-                // and its view refreshed.
-                if (!it13.adapter.items.isEmpty()) {
+                // An empty list, or a row with no adapter position (being removed), skips the
+                // update. Otherwise only the clicked item's note is hidden and its view refreshed.
+                if (!it13.adapter.items.isEmpty() && it13.getBindingAdapterPosition() >= 0) {
                     ((CartItem) it13.adapter.items.get(it13.getBindingAdapterPosition())).setNoteVisible(false);
                     it13.updateNoteVisibility();
                 }
