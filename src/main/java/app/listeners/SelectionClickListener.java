@@ -263,8 +263,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                 break;
             case 14:
                 CartItemAdapter.CartItemViewHolder cartItemViewHolder = (CartItemAdapter.CartItemViewHolder) this.target;
-                // An empty list makes the tap a no-op, so get() is never called on an empty list.
-                if (!cartItemViewHolder.adapter.items.isEmpty()) {
+                // An empty list, or a row with no adapter position (being removed), makes the tap a
+                // no-op, so get() is never called out of bounds.
+                if (!cartItemViewHolder.adapter.items.isEmpty() && cartItemViewHolder.getBindingAdapterPosition() >= 0) {
                     CartItemAdapter cartItemAdapter = cartItemViewHolder.adapter;
                     CartItemActionListener cartItemActionListener = cartItemAdapter.cartListener;
                     CartItem cartItem = (CartItem) cartItemAdapter.items.get(cartItemViewHolder.getBindingAdapterPosition());
