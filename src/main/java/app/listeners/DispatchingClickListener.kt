@@ -89,8 +89,9 @@ class DispatchingClickListener(val target: Any, val actionId: Int) :
             }
             10 -> {
                 (target as CartItemAdapter.CartItemViewHolder).apply {
-                    // Clicks do nothing while the cart list is empty.
-                    if (adapter.items.isNotEmpty())
+                    // Clicks do nothing while the cart list is empty or the row has no adapter
+                    // position (being removed).
+                    if (adapter.items.isNotEmpty() && adapterPosition >= 0)
                         adapter.cartListener.onItemSelected(adapter.items[adapterPosition] as CartItem)
                 }
             }
