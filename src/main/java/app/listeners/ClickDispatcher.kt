@@ -154,8 +154,9 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             }
             12 -> {
                 val holder = target as CartItemAdapter.CartItemViewHolder
-                // Clicks are ignored while the adapter holds no items.
-                if (!holder.adapter.items.isEmpty()) {
+                // Clicks are ignored while the adapter holds no items or the row has no adapter
+                // position (being removed).
+                if (!holder.adapter.items.isEmpty() && holder.bindingAdapterPosition >= 0) {
                     val cItem = holder.adapter.items[holder.bindingAdapterPosition] as CartItem
                     holder.adapter.cartListener.onItemClicked(cItem)
                 }
