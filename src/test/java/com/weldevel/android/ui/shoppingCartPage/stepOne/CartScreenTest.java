@@ -186,6 +186,15 @@ public class CartScreenTest {
         app.server.setPrice(1011, 11_000_000);
         CartFragment cart = cartTab();
         assertTrue(waitFor(() -> cart.warningDialog != null && cart.warningDialog.isShowing()));
+        // 11,000,000 less the phone's discount: 9,900,000.
+        assertTrue(waitFor(() -> "Price to \u06f9,\u06f9\u06f0\u06f0,\u06f0\u06f0\u06f0 Rial".equals(warningSubtitle(cart))));
+
+        // The shop changes the price again while the sheet is open; closing it loads the cart again and the sheet
+        // comes back with the new price (12,000,000 less the discount), not the one it showed before.
+        app.server.setPrice(1011, 12_000_000);
+        cart.warningDialog.onBackPressed();
+        assertTrue(waitFor(() -> cart.warningDialog.isShowing()
+                && "Price to \u06f1\u06f0,\u06f8\u06f0\u06f0,\u06f0\u06f0\u06f0 Rial".equals(warningSubtitle(cart))));
 
         cart.warningBinding.confirmButton.performClick();
         assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.matches("PUT /pub/carts/\\d+/warnings -> 200.*"))));
@@ -193,6 +202,12 @@ public class CartScreenTest {
         // The cart loads again once the sheet is gone; the warning does not come back.
         app.settle();
         assertFalse(cart.warningDialog.isShowing());
+    }
+
+    /** The second line of the warning sheet's first row (a price warning's new price). */
+    private static String warningSubtitle(CartFragment cart) {
+        RecyclerView.ViewHolder row = cart.warningBinding.warningList.findViewHolderForAdapterPosition(0);
+        return row == null ? null : ((app.cart.warning.CartItemWarningAdapter.WarningHolder) row).binding.subtitleView.getText().toString();
     }
 
     @Test
