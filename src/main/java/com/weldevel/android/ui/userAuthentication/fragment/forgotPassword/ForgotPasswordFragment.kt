@@ -41,7 +41,6 @@ class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
     @JvmField var userName: String? = null
     private var signInSetting: SignInSetting? = null
     private var resendTimer: CountDownTimer? = null
-    private var resendRunning = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -109,7 +108,7 @@ class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
 
     override fun onResume() {
         super.onResume()
-        if (resendRunning)
+        if (resendTimer != null)
             startResendTimer()
     }
 
@@ -161,12 +160,11 @@ class ForgotPasswordFragment : BaseFragment(), ViewClickListener,
             }
 
             override fun onFinish() {
-                resendRunning = false
+                resendTimer = null
                 binding!!.resendButton.text = requireActivity().resources.getString(R.string.resend_code)
                 binding!!.resendButton.setOnClickListener(SelectionClickListener(this@ForgotPasswordFragment, 18))
             }
         }
-        resendRunning = true
         resendTimer!!.start()
     }
 

@@ -15,6 +15,7 @@ import androidx.navigation.Navigation;
 import ui.base.BaseFragment;
 
 import com.weldevel.android.R;
+import com.weldevel.android.data.remote.publicModel.locationSearch.LocationSearchResult;
 import com.weldevel.android.ui.main.activity.MainActivityViewModel;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -26,7 +27,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -53,7 +53,7 @@ public class SearchLocationListFragment extends BaseFragment implements ErrorDia
     public NavController navController;
     public SearchLocationViewModel searchLocationViewModel;
     public MainActivityViewModel mainActivityViewModel;
-    private Call<?> searchCall;
+    private Call<LocationSearchResult> searchCall;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -114,19 +114,14 @@ public class SearchLocationListFragment extends BaseFragment implements ErrorDia
                 }
                 // Each edit starts its own request and cancels the previous one, so only the
                 // latest query posts results.
-                enqueueSearch(NeshanServiceHolder.retrofit.create(NeshanSearchService.class)
-                        .search(search, latLng.latitude, latLng.longitude),
-                        new SearchResultCallback(viewModel));
+                if (searchCall != null) {
+                    searchCall.cancel();
+                }
+                searchCall = NeshanServiceHolder.retrofit.create(NeshanSearchService.class)
+                        .search(search, latLng.latitude, latLng.longitude);
+                searchCall.enqueue(new SearchResultCallback(viewModel));
             }
         });
-    }
-
-    private <T> void enqueueSearch(Call<T> call, Callback<T> callback) {
-        if (searchCall != null) {
-            searchCall.cancel();
-        }
-        searchCall = call;
-        call.enqueue(callback);
     }
 
     @Override
