@@ -11,8 +11,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -141,18 +139,13 @@ public class OrdersScreenTest {
         long order = unpaidOrder();
         app.openLink("exampleshop://returnapp/orderId/" + order + "?paid=false");
         ActivityController<OrdersActivity> orders = Robolectric.buildActivity(OrdersActivity.class, waitFor(() -> shadowOf(app.app).getNextStartedActivity())).setup();
-        waitFor(() -> shown(orders.get()) instanceof OrderItemFragment && RunningApp.shows(orders.get().getWindow().getDecorView(), "Initech T-shirt"));
+        waitFor(() -> RunningApp.shown(orders.get()) instanceof OrderItemFragment && RunningApp.shows(orders.get().getWindow().getDecorView(), "Initech T-shirt"));
         orders.recreate();
-        waitFor(() -> shown(orders.get()) instanceof OrderItemFragment);
+        waitFor(() -> RunningApp.shown(orders.get()) instanceof OrderItemFragment);
         orders.get().getOnBackPressedDispatcher().onBackPressed();
-        waitFor(() -> shown(orders.get()) instanceof OrderListFragment);
+        waitFor(() -> RunningApp.shown(orders.get()) instanceof OrderListFragment);
         app.idle();
-        assertTrue(shown(orders.get()) instanceof OrderListFragment);
-    }
-
-    private static Fragment shown(OrdersActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(RunningApp.shown(orders.get()) instanceof OrderListFragment);
     }
 
     @Test

@@ -19,7 +19,6 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BelraVoFormBinding;
@@ -248,7 +247,7 @@ public class ProductPageScreenTest {
         ProductCompareActivity compare = Robolectric.buildActivity(ProductCompareActivity.class, intent).setup().get();
         View root = compare.getWindow().getDecorView();
         // With only the page's phone, the compare screen opens its catalog to pick the other one.
-        assertTrue(waitFor(() -> shown(compare) instanceof CompareProductCatalogFragment));
+        assertTrue(waitFor(() -> RunningApp.shown(compare) instanceof CompareProductCatalogFragment));
         String picked = "Globex Phone Lite";
         assertTrue(waitFor(() -> listShows(root, picked)));
         ArrayList<View> found = new ArrayList<>();
@@ -256,11 +255,11 @@ public class ProductPageScreenTest {
         tap(found.get(0));
         app.idle();
 
-        assertTrue(waitFor(() -> shown(compare) instanceof CompareProductFragment));
+        assertTrue(waitFor(() -> RunningApp.shown(compare) instanceof CompareProductFragment));
         assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/compare") && r.contains("1011") && r.contains("1021"))));
         assertTrue(waitFor(() -> RunningApp.shows(root, "Acme Phone X") && RunningApp.shows(root, picked)));
         // Both phones are available: each card shows its price once the products have come.
-        DetailBinding cards = ((CompareProductFragment) shown(compare)).binding;
+        DetailBinding cards = ((CompareProductFragment) RunningApp.shown(compare)).binding;
         assertTrue(waitFor(() -> cards.firstProductPrice.isShown() && cards.secondProductPrice.isShown()));
     }
 
@@ -269,11 +268,6 @@ public class ProductPageScreenTest {
         Intent intent = shadowOf(app.app).getNextStartedActivity();
         assertEquals(ProductCompareActivity.class.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    private static Fragment shown(ProductCompareActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Signed in, the phone's page, its toolbar's options sheet and the sheet's entry with this id: returns the form it opens. */
