@@ -43,7 +43,7 @@ import stubs.shop.ShopServer;
 import testing.RunningApp;
 
 /**
- * The app's start, as a person sees it (job 9): the launcher activity plays its splash and opens
+ * The app's start, as a person sees it: the launcher activity plays its splash and opens
  * MainActivity, whose bottom navigation shows the four tabs and whose home tab shows the widgets
  * that the stand-in shop server serves. Also the README's start command: with -Dstart.link=URI it
  * then opens that deep link; it writes target/start.png and target/start-views.txt.

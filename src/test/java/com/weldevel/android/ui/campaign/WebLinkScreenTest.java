@@ -29,7 +29,7 @@ public class WebLinkScreenTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Job 82: the active campaigns; a campaign opens its products. */
+    /** The active campaigns; a campaign opens its products. */
     @Test
     public void listsTheCampaignsAndOpensOne() throws Exception {
         app.openLink("https://shop.example/campaigns");
@@ -49,7 +49,7 @@ public class WebLinkScreenTest {
         assertTrue(listShows("Initech T-shirt"));
     }
 
-    /** Job 19: the promotions screen lists the discounted products. */
+    /** The promotions screen lists the discounted products. */
     @Test
     public void listsTheDiscountedProducts() throws Exception {
         app.openLink("https://shop.example/products/promotions");
@@ -65,7 +65,7 @@ public class WebLinkScreenTest {
         assertFalse(listShows("Old Globex Phone"));
     }
 
-    /** Job 22: the delivery-times control of a product page shows the shifts the shop offers for the article. */
+    /** The delivery-times control of a product page shows the shifts the shop offers for the article. */
     @Test
     public void listsTheShifts() throws Exception {
         app.openLink("https://shop.example/product/101");
@@ -80,7 +80,7 @@ public class WebLinkScreenTest {
         assertTrue(waitFor(() -> app.shows("09:00") && app.shows("16:00")));
     }
 
-    /** Job 14: a product group's page shows its title and the group's widgets. */
+    /** A product group's page shows its title and the group's widgets. */
     @Test
     public void showsTheGroupsWidgets() throws Exception {
         app.openLink("https://shop.example/product-groups/digital");

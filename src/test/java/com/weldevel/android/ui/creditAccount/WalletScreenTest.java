@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
-/** Jobs 53 to 62 and 66: the account tab's money screens: the wallet and what it opens, withdrawals, bank info, coupons, points. */
+/** The account tab's money screens: the wallet and what it opens, withdrawals, bank info, coupons, points. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalletScreenTest {
@@ -72,7 +72,7 @@ public class WalletScreenTest {
         return app.screen(type);
     }
 
-    /** Job 54: the wallet shows the cash and gift balances. */
+    /** The wallet shows the cash and gift balances. */
     @Test
     public void showsBothBalances() throws Exception {
         app.server.addCredit(app.me(), "CASH", 1_500_000);
@@ -84,7 +84,7 @@ public class WalletScreenTest {
         assertTrue(wallet.binding.titleView.getText().toString().trim().endsWith("Toman"));
     }
 
-    /** Job 54: a gift card redeemed from the wallet's code field. */
+    /** A gift card redeemed from the wallet's code field. */
     @Test
     public void redeemsAGiftCardFromItsCodeField() throws Exception {
         CreditAccountFragment wallet = wallet();
@@ -103,7 +103,7 @@ public class WalletScreenTest {
         return screen;
     }
 
-    /** Job 55: top up: amount typed, a gateway picked, the gateway page opened; the shop credits it once paid. */
+    /** Top up: amount typed, a gateway picked, the gateway page opened; the shop credits it once paid. */
     @Test
     public void topUpPaysThroughTheGatewayAndIsCreditedOncePaid() throws Exception {
         IncreaseCashCreditFragment screen = topUp();
@@ -141,7 +141,7 @@ public class WalletScreenTest {
         assertTrue(app.server.requests().stream().noneMatch(r -> r.contains("payment-configs/credit")));
     }
 
-    /** Job 56: the cash transactions list what the shop holds. */
+    /** The cash transactions list what the shop holds. */
     @Test
     public void listsTheCashTransactions() throws Exception {
         app.server.addCredit(app.me(), "CASH", 1_500_000);
@@ -149,7 +149,7 @@ public class WalletScreenTest {
         assertTrue(RunningApp.waitFor(() -> app.shows("Added by test") && app.shows("۱۵۰,۰۰۰")));
     }
 
-    /** Job 57: the gift-credit transactions, with their descriptions. */
+    /** The gift-credit transactions, with their descriptions. */
     @Test
     public void listsTheGiftCreditTransactions() throws Exception {
         app.server.addCredit(app.me(), "GIFT", 70_000);
@@ -176,7 +176,7 @@ public class WalletScreenTest {
         return insert;
     }
 
-    /** Jobs 58, 59 and 60: a card's PIN redeemed in my gift cards, the card listed, its row opening its transactions. */
+    /** A card's PIN redeemed in my gift cards, the card listed, its row opening its transactions. */
     @Test
     public void redeemsACardListsItAndOpensItsTransactions() throws Exception {
         typePin("GIFT-1000");
@@ -234,7 +234,7 @@ public class WalletScreenTest {
         return form;
     }
 
-    /** Job 61: ask to withdraw cash from the settlement screen's form, delete a request. */
+    /** Ask to withdraw cash from the settlement screen's form, delete a request. */
     @Test
     public void requestsTwoWithdrawalsAndDeletesOne() throws Exception {
         SettlementFragment screen = settlements();
@@ -294,7 +294,7 @@ public class WalletScreenTest {
         return open(info.binding.editButton, EditBankInfoFragment.class);
     }
 
-    /** Job 53: bank info edited through its form, and shown again from the shop. */
+    /** Bank info edited through its form, and shown again from the shop. */
     @Test
     public void editsTheBankCardWithNoIbanAndShowsIt() throws Exception {
         EditBankInfoFragment edit = editBankInfo();
@@ -336,7 +336,7 @@ public class WalletScreenTest {
         assertTrue(app.server.requests().stream().noneMatch(r -> r.startsWith("PUT /idn/account/bank-info")));
     }
 
-    /** Job 62: my coupons list the shop's coupons. */
+    /** My coupons list the shop's coupons. */
     @Test
     public void listsTheCoupons() throws Exception {
         RecyclerView list = app.fromAccountTab(R.id.action_publicAccessFragment_to_couponListFragment2, CouponListFragment.class).binding.recyclerView;
@@ -349,7 +349,7 @@ public class WalletScreenTest {
         return screen.getChildFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null);
     }
 
-    /** Job 66: the point transactions screen opens from its internal link (no API behind it, no rows); its tabs switch pages. */
+    /** The point transactions screen opens from its internal link (no API behind it, no rows); its tabs switch pages. */
     @Test
     public void pointTransactionTabsSwitchPages() throws Exception {
         app.accountTab("09120000001", "secret1");

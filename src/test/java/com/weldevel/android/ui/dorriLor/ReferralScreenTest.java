@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testing.RunningApp;
 
-/** Jobs 63, 64 and 65: the referral dashboard, the invited users and the referral earnings. */
+/** The referral dashboard, the invited users and the referral earnings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReferralScreenTest {

@@ -45,7 +45,7 @@ public class InfoPagesScreenTest {
         app.idle();
     }
 
-    /** Job 71: the account tab's FAQ lists the categories; a category's questions; a question with its answer, liked and the like taken back. */
+    /** The account tab's FAQ lists the categories; a category's questions; a question with its answer, liked and the like taken back. */
     @Test
     public void browsesAndLikesAnAnswer() throws Exception {
         app.fromAccountTab(R.id.action_publicAccessFragment_to_faq_navigation, FAQCategoryListFragment.class);
@@ -72,7 +72,7 @@ public class InfoPagesScreenTest {
         assertEquals(0, app.server.state("faqs").get(0).getAsJsonObject("votes").size());
     }
 
-    /** Job 72: berooz://posts lists the blog's categories; a category's posts; a post opened. */
+    /** berooz://posts lists the blog's categories; a category's posts; a post opened. */
     @Test
     public void readsAPostOfACategory() throws Exception {
         app.navigate("berooz://posts");
@@ -85,7 +85,7 @@ public class InfoPagesScreenTest {
         assertTrue(waitFor(() -> app.shows("How to choose a phone")));
     }
 
-    /** Job 72: a post's own link (berooz://postPage/{id}) opens it. */
+    /** A post's own link (berooz://postPage/{id}) opens it. */
     @Test
     public void opensAPostFromItsLink() throws Exception {
         app.navigate("berooz://postPage/1");
@@ -93,7 +93,7 @@ public class InfoPagesScreenTest {
         assertTrue(waitFor(() -> app.shows("We opened")));
     }
 
-    /** Job 10: a CMS page opened by the app's internal link. */
+    /** A CMS page opened by the app's internal link. */
     @Test
     public void opensTheAboutUsPage() throws Exception {
         app.navigate("berooz://page/NORMAL/about-us");
@@ -102,7 +102,7 @@ public class InfoPagesScreenTest {
         assertTrue(waitFor(() -> app.shows("Newest phones")));
     }
 
-    /** Job 10: a campaign landing page; a slug that is no campaign leaves the page empty. */
+    /** A campaign landing page; a slug that is no campaign leaves the page empty. */
     @Test
     public void opensACampaignPage() throws Exception {
         app.navigate("berooz://page/CAMPAIGN/spring-sale");
@@ -113,7 +113,7 @@ public class InfoPagesScreenTest {
         assertTrue(waitFor(() -> app.current() instanceof PageFragment && ((PageFragment) app.current()).binding.emptyView.isShown()));
     }
 
-    /** Job 81: the stores list and a store's page. */
+    /** The stores list and a store's page. */
     @Test
     public void listsTheStoresAndOpensOne() throws Exception {
         app.navigate("berooz://stores");
@@ -126,7 +126,7 @@ public class InfoPagesScreenTest {
         assertTrue(waitFor(() -> page.viewModel.storePage.getValue() != null && page.viewModel.storePage.getValue().data != null));
     }
 
-    /** Job 12: the menu dialog, opened by its internal link, shows the items of the named menu. */
+    /** The menu dialog, opened by its internal link, shows the items of the named menu. */
     @Test
     public void showsTheMainMenu() throws Exception {
         app.navigate("berooz://menu/main");
@@ -157,7 +157,7 @@ public class InfoPagesScreenTest {
         });
     }
 
-    /** Job 70: a filled contact form reaches the shop. */
+    /** A filled contact form reaches the shop. */
     @Test
     public void sendsTheFilledForm() throws Exception {
         ContactFormFragment form = openForm();
@@ -173,7 +173,7 @@ public class InfoPagesScreenTest {
         assertEquals("09121234567", stored.get("mobile").getAsString());
     }
 
-    /** Job 70: a form without a name is marked and not sent. */
+    /** A form without a name is marked and not sent. */
     @Test
     public void aMissingNameIsNotSent() throws Exception {
         ContactFormFragment form = openForm();
@@ -186,7 +186,7 @@ public class InfoPagesScreenTest {
         assertTrue(app.server.state("contactForms").isEmpty());
     }
 
-    /** Job 70: an unsent form is kept as a draft and shown again. */
+    /** An unsent form is kept as a draft and shown again. */
     @Test
     public void keepsAnUnsentFormAsADraft() throws Exception {
         ContactFormFragment form = openForm();

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
-/** Jobs 43 to 46: my orders by status, an order's detail and its delivery confirmed, paying a pending order (at the gateway or from the wallet), a parcel sent to another address. */
+/** My orders by status, an order's detail and its delivery confirmed, paying a pending order (at the gateway or from the wallet), a parcel sent to another address. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrdersScreenTest {

@@ -39,7 +39,7 @@ import sortcomments.SortCommentsFragment;
 import testing.RunningApp;
 
 /**
- * Jobs 25-31: a product's comments, questions and answers, opened from its page (read, vote, sort,
+ * A product's comments, questions and answers, opened from its page (read, vote, sort,
  * write, ask, answer), and my questions and answers, opened from the account tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class CommentsAndQuestionsScreenTest {
         return q;
     }
 
-    /** Job 25: newest first; a like is kept at the shop and counted; sorted by the most useful, the liked one comes first. */
+    /** The comments, newest first; a like is kept at the shop and counted; sorted by the most useful, the liked one comes first. */
     @Test
     public void commentsOpenFromTheProductPageAndTakeALike() throws Exception {
         app.call("POST", "idn/product-comment/101/upsert", sara(), "{\"body\":\"Great screen.\",\"score\":5}");
@@ -102,7 +102,7 @@ public class CommentsAndQuestionsScreenTest {
         return app.screen(SubmitCommentFragment.class);
     }
 
-    /** Job 26: write a comment from the product page, then open it again and edit it. */
+    /** Write a comment from the product page, then open it again and edit it. */
     @Test
     public void writesAndEditsAComment() throws Exception {
         myPhonePage();
@@ -146,7 +146,7 @@ public class CommentsAndQuestionsScreenTest {
         return app.screen(QuestionAndAnswerListFragment.class);
     }
 
-    /** Job 27: a question with its answer shows; a like on the answer is kept at the shop and counted. */
+    /** A question with its answer shows; a like on the answer is kept at the shop and counted. */
     @Test
     public void questionsAndAnswersShowAndTakeAVote() throws Exception {
         String sara = sara();
@@ -167,7 +167,7 @@ public class CommentsAndQuestionsScreenTest {
         return app.screen(InsertNewQuestionFragment.class);
     }
 
-    /** Job 28: a question asked is stored at the shop for me and the product, and listed. */
+    /** A question asked is stored at the shop for me and the product, and listed. */
     @Test
     public void asksAQuestion() throws Exception {
         InsertNewQuestionFragment form = questionForm();
@@ -190,7 +190,7 @@ public class CommentsAndQuestionsScreenTest {
         assertTrue(app.server.state("questions").isEmpty());
     }
 
-    /** Job 29: a question's answer control opens the answer form; the answer is stored at the shop. */
+    /** A question's answer control opens the answer form; the answer is stored at the shop. */
     @Test
     public void answersAQuestion() throws Exception {
         String sara = sara();
@@ -211,7 +211,7 @@ public class CommentsAndQuestionsScreenTest {
         assertEquals(1, stored.get("userId").getAsLong());
     }
 
-    /** Job 30: my questions, opened from the account tab; one is edited, then deleted there. */
+    /** My questions, opened from the account tab; one is edited, then deleted there. */
     @Test
     public void myQuestionsShowOneIsEditedAndDeleted() throws Exception {
         app.call("POST", "idn/product-questions/my", app.token("09120000001", "secret1"), "{\"productId\":101,\"body\":\"Does it have a headphone jack?\"}");
@@ -239,7 +239,7 @@ public class CommentsAndQuestionsScreenTest {
         assertTrue(waitFor(() -> !app.shows("Does it have a headphone jack and a radio?")));
     }
 
-    /** Job 31: my answers, opened from the account tab; one is edited there and the shop keeps the new text. */
+    /** My answers, opened from the account tab; one is edited there and the shop keeps the new text. */
     @Test
     public void myAnswersShowAndOneIsEdited() throws Exception {
         seedQuestion(sara(), app.token("09120000001", "secret1"));
@@ -256,7 +256,7 @@ public class CommentsAndQuestionsScreenTest {
         assertTrue(waitFor(() -> app.shows("Yes, a 3.5 mm jack on the left side.")));
     }
 
-    /** Job 31: two of my answers deleted one after the other; the row left is the answer the shop kept. */
+    /** Two of my answers deleted one after the other; the row left is the answer the shop kept. */
     @Test
     public void twoAnswersDeletedInARowLeaveTheThird() throws Exception {
         String sara = sara();

@@ -69,7 +69,7 @@ public class CatalogScreenTest {
         return app.screen(ProductCatalogFragment.class);
     }
 
-    /** Job 16: the catalog of a term, a page at a time; the display-mode button. */
+    /** The catalog of a term, a page at a time; the display-mode button. */
     @Test
     public void listsTheProductsOfATermAndSwitchesToAGrid() throws Exception {
         ProductCatalogFragment catalog = openCatalog("phone");
@@ -84,7 +84,7 @@ public class CatalogScreenTest {
         assertEquals("GRID", String.valueOf((Object) Hawk.get("display_mode")));
     }
 
-    /** Job 16: a term with no products shows the empty view. */
+    /** A term with no products shows the empty view. */
     @Test
     public void aTermWithNoProductsShowsTheEmptyView() throws Exception {
         ProductCatalogFragment catalog = openCatalog("submarine");
@@ -93,7 +93,7 @@ public class CatalogScreenTest {
         assertEquals(0, catalog.adapter.getItemCount());
     }
 
-    /** Job 17: the sort sheet; opened again it marks the sort in force. */
+    /** The sort sheet; opened again it marks the sort in force. */
     @Test
     public void sortsByMostSoldThenByPriceHighestFirst() throws Exception {
         ProductCatalogFragment catalog = openCatalog("phone");
@@ -139,7 +139,7 @@ public class CatalogScreenTest {
         return app.screen(ProductCatalogFragment.class);
     }
 
-    /** Job 18: the price filter shows the shop's range and narrows the catalog. */
+    /** The price filter shows the shop's range and narrows the catalog. */
     @Test
     public void filtersByPrice() throws Exception {
         PriceFilterFragment price = filter("phone", "Acme Phone Case", "Price range", PriceFilterFragment.class);
@@ -156,7 +156,7 @@ public class CatalogScreenTest {
         assertEquals(2, filtered.adapter.getItemCount());
     }
 
-    /** Job 18: a minimum above the maximum is refused. */
+    /** A minimum above the maximum is refused. */
     @Test
     public void aMinimumAboveTheMaximumIsRefused() throws Exception {
         PriceFilterFragment price = filter("phone", "Acme Phone Case", "Price range", PriceFilterFragment.class);
@@ -170,7 +170,7 @@ public class CatalogScreenTest {
         assertTrue(app.current() instanceof PriceFilterFragment);
     }
 
-    /** Job 18: the brand filter. */
+    /** The brand filter. */
     @Test
     public void filtersByBrand() throws Exception {
         BrandListFilterFragment brands = filter("phone", "Acme Phone Case", "Brands", BrandListFilterFragment.class);
@@ -184,7 +184,7 @@ public class CatalogScreenTest {
         assertTrue(waitFor(() -> app.shows("Old Globex Phone")));
     }
 
-    /** Job 18: the product-group filter. */
+    /** The product-group filter. */
     @Test
     public void filtersByProductGroup() throws Exception {
         CategoriesFilterFragment groups = filter("globex", "Globex Jacket", "Categories", CategoriesFilterFragment.class);
@@ -200,7 +200,7 @@ public class CatalogScreenTest {
         assertEquals(1, filtered.adapter.getItemCount());
     }
 
-    /** Job 13: the categories tab lists the groups and their categories; a category opens its catalog. */
+    /** The categories tab lists the groups and their categories; a category opens its catalog. */
     @Test
     public void aCategoryOpensItsProducts() throws Exception {
         categoriesTab();
@@ -211,7 +211,7 @@ public class CatalogScreenTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search") && r.contains("productCategoryIds=11")));
     }
 
-    /** Job 13: a category without subcategories opens its catalog from its own row. */
+    /** A category without subcategories opens its catalog from its own row. */
     @Test
     public void aCategoryWithoutSubcategoriesOpensItsProducts() throws Exception {
         categoriesTab();
@@ -240,7 +240,7 @@ public class CatalogScreenTest {
     }
 
     /**
-     * Jobs 79 and 10: the home's Brands widget, once its brands are in, opens all brands by its "see all" tile; a brand
+     * The home's Brands widget, once its brands are in, opens all brands by its "see all" tile; a brand
      * with a landing page opens it, one without (Umbrella) the catalog of its products.
      */
     @Test
@@ -282,7 +282,7 @@ public class CatalogScreenTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search") && r.contains("brandIds=4")));
     }
 
-    /** Job 80: a brand page. */
+    /** A brand page. */
     @Test
     public void showsTheBrandPage() throws Exception {
         app.navigate("berooz://brandPage/globex");
@@ -291,7 +291,7 @@ public class CatalogScreenTest {
         assertTrue(waitFor(() -> app.shows("Globex")));
     }
 
-    /** Job 80: an unknown brand page shows the error. */
+    /** An unknown brand page shows the error. */
     @Test
     public void anUnknownBrandPageShowsTheError() throws Exception {
         app.navigate("berooz://brandPage/no-such-brand");
@@ -300,7 +300,7 @@ public class CatalogScreenTest {
         assertTrue(waitFor(() -> page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ErrorDialogFragment)));
     }
 
-    /** Job 9: a product of a widget opens its page. */
+    /** A product of a widget opens its page. */
     @Test
     public void aProductOfAWidgetOpensItsPage() throws Exception {
         tap(waitFor(() -> app.text("Globex Phone Lite")));
@@ -308,7 +308,7 @@ public class CatalogScreenTest {
         assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/products/102"))));
     }
 
-    /** Job 9: a shortcut of the menu widget and a slide open their catalogs. */
+    /** A shortcut of the menu widget and a slide open their catalogs. */
     @Test
     public void aShortcutAndASlideOpenTheirCatalogs() throws Exception {
         // The menu widget's chips show their titles; "Fashion" opens the Fashion group's products.
@@ -338,7 +338,7 @@ public class CatalogScreenTest {
         return app.screen(SearchHolderFragment.class);
     }
 
-    /** Job 15: typing shows suggestions; the brand row opens the brand's catalog. */
+    /** Typing shows suggestions; the brand row opens the brand's catalog. */
     @Test
     public void suggestsAndOpensTheBrandsProducts() throws Exception {
         SearchHolderFragment search = searchPage();
@@ -354,7 +354,7 @@ public class CatalogScreenTest {
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/android/products/search") && r.contains("brandIds=2")));
     }
 
-    /** Job 15: the first three matches are suggested; the search key opens the term's catalog, whose own search box searches again. */
+    /** The first three matches are suggested; the search key opens the term's catalog, whose own search box searches again. */
     @Test
     public void suggestsTheFirstMatchesAndSearchesAgainFromTheCatalog() throws Exception {
         SearchHolderFragment search = searchPage();

@@ -56,7 +56,7 @@ import org.robolectric.annotation.GraphicsMode;
 import testing.RunningApp;
 
 /**
- * Jobs 20, 21, 23, 24, 32, 33 and 76: a product's page, opened by the shop's web link as MainActivity
+ * A product's page, opened by the shop's web link as MainActivity
  * routes it, its sub-screens opened by tapping the page's own controls, sharing and comparing the
  * product, and its options sheet's reports and back-in-stock alert.
  */
@@ -227,7 +227,7 @@ public class ProductPageScreenTest {
         assertTrue(waitFor(() -> app.server.requests().stream().anyMatch(r -> r.startsWith("GET /pub/products/101?") && r.contains("1012"))));
     }
 
-    /** Job 24: the options sheet's compare entry and the page's compare control start the compare screen; a second phone is picked from its catalog. */
+    /** The options sheet's compare entry and the page's compare control start the compare screen; a second phone is picked from its catalog. */
     @Test
     public void comparesThePhoneWithAPickedOne() throws Exception {
         ProductPageFragment page = openPhonePage();
@@ -283,7 +283,7 @@ public class ProductPageScreenTest {
         return app.screen(form);
     }
 
-    /** Job 32: report a problem with the product; stored, the app says so and shows the page again. */
+    /** Report a problem with the product; stored, the app says so and shows the page again. */
     @Test
     public void reportsAProduct() throws Exception {
         ProductReportFragment form = fromOptionsSheet(R.id.product_report_option, ProductReportFragment.class);
@@ -309,7 +309,7 @@ public class ProductPageScreenTest {
         assertTrue(app.current() instanceof ProductReportFragment);
     }
 
-    /** Job 33: report a better price seen elsewhere; a price not below the shop's is refused in the form. */
+    /** Report a better price seen elsewhere; a price not below the shop's is refused in the form. */
     @Test
     public void reportsABetterPriceButNotAHigherOne() throws Exception {
         InsertBelraVoFragment form = fromOptionsSheet(R.id.price_report_option, InsertBelraVoFragment.class);
@@ -330,7 +330,7 @@ public class ProductPageScreenTest {
     }
 
     /**
-     * Job 76: the options sheet's notify switch sets a back-in-stock alert at the shop; my alerts list
+     * The options sheet's notify switch sets a back-in-stock alert at the shop; my alerts list
      * shows it and keeps its promotion choice; on the page opened again the switch is on, and turned
      * off it removes the alert at the shop.
      */

@@ -60,9 +60,9 @@ import reportlist.ReportListFragment;
 import testing.RunningApp;
 
 /**
- * Job 47, the account tab, and the screens its rows and icons open: every row's screen (jobs 30 and
- * 31), what a signed-in tab rests on (token renewal, a session the shop no longer knows, a connection
- * error), my sessions (78), the settings (77), my profile (49) and my reports (34).
+ * The account tab, and the screens its rows and icons open: every row's screen, what a signed-in
+ * tab rests on (token renewal, a session the shop no longer knows, a connection error), my sessions,
+ * the settings, my profile and my reports.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,7 +88,7 @@ public class AccountTabScreenTest {
         return form;
     }
 
-    /** Jobs 47, 30 and 31: the signed-in tab shows its rows; each row opens the screen its click handler names. */
+    /** The signed-in tab shows its rows; each row opens the screen its click handler names. */
     @Test
     public void everyRowOpensTheScreenItsHandlerNames() throws Exception {
         app.accountTab("09120000001", "secret1");
@@ -204,7 +204,7 @@ public class AccountTabScreenTest {
         assertTrue(waitFor(() -> list.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ErrorDialogFragment)));
     }
 
-    /** Job 78: my active sessions listed, and the other ones ended from the screen. */
+    /** My active sessions listed, and the other ones ended from the screen. */
     @Test
     public void endsTheOtherSessions() throws Exception {
         app.token("09120000001", "secret1"); // signed in on another device too
@@ -222,7 +222,7 @@ public class AccountTabScreenTest {
         assertEquals(mine, app.server.state("sessions").get(0).get("accessToken").getAsString());
     }
 
-    /** Job 77: the account tab's settings icon opens the settings, which show the language; the language list switches it. */
+    /** The account tab's settings icon opens the settings, which show the language; the language list switches it. */
     @Test
     public void switchesTheLanguageToEnglish() throws Exception {
         app.tab(R.id.public_access_nav_graph);
@@ -249,7 +249,7 @@ public class AccountTabScreenTest {
         assertEquals("en", CountryCodeResolver.getPreferences(settings.get()).getString(CountryCodeResolver.SELECTED_LANGUAGE, "fa"));
     }
 
-    /** Job 49: edit my profile from the profile screen and save it on the shop. */
+    /** Edit my profile from the profile screen and save it on the shop. */
     @Test
     public void savesEveryEditedField() throws Exception {
         EditProfileBinding form = openEdit();
@@ -292,7 +292,7 @@ public class AccountTabScreenTest {
         assertTrue(waitFor(() -> app.shows("Tina") && app.shows("Rahimi")));
     }
 
-    /** Job 49: the avatar's chooser -> gallery: the picked photo is uploaded to the shop, then kept with the profile. */
+    /** The avatar's chooser -> gallery: the picked photo is uploaded to the shop, then kept with the profile. */
     @Test
     public void savesAPhotoPickedFromTheGallery() throws Exception {
         EditProfileBinding form = openEdit();
@@ -312,7 +312,7 @@ public class AccountTabScreenTest {
         assertTrue(waitFor(() -> String.valueOf(app.server.state("accounts").get(0).getAsJsonObject("profile").get("image")).contains("uploads/")));
     }
 
-    /** Job 34: my reports, opened from the account tab's row, show what I reported. */
+    /** My reports, opened from the account tab's row, show what I reported. */
     @Test
     public void myReportsShowWhatIReported() throws Exception {
         app.call("POST", "idn/product-reports/my", app.token("09120000001", "secret1"), "{\"productId\":101,\"body\":\"The pictures show another colour.\",\"invalidPrice\":false,\"duplicate\":false}");

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import testing.RunningApp;
 
-/** Jobs 67 to 69: the account tab's support row opens my tickets; a new ticket is sent to a department, with an image if attached; a ticket shows the shop's answer and takes my reply. */
+/** The account tab's support row opens my tickets; a new ticket is sent to a department, with an image if attached; a ticket shows the shop's answer and takes my reply. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TicketsScreenTest {

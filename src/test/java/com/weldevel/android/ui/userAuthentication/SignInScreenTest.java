@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testing.RunningApp;
 
 /**
- * Signing in and out from the account tab (jobs 1-8): the login form, the one-time code, registering,
+ * Signing in and out from the account tab: the login form, the one-time code, registering,
  * a forgotten password, confirming the mobile, POD sign-on, changing the password and logging out;
  * and the signed-in state the screens rest on.
  */
@@ -102,7 +102,7 @@ public class SignInScreenTest {
         app.call("POST", "pub/account/register", null, "{\"user\":{\"mobile\":\"" + mobile + "\"},\"password\":\"pass1234\",\"passwordConfirm\":\"pass1234\"}");
     }
 
-    /** Job 1: a wrong password shows the error, keeps the form and no token. */
+    /** A wrong password shows the error, keeps the form and no token. */
     @Test
     public void aWrongPasswordShowsTheErrorAndStaysOnTheForm() throws Exception {
         LoginFragment login = logIn("09120000001", "wrong");
@@ -122,7 +122,7 @@ public class SignInScreenTest {
         assertTrue(app.server.requests().stream().noneMatch(r -> r.contains("pub/account/login")));
     }
 
-    /** Jobs 8 and 1: the signed-in tab's exit dialog logs out; signing in again through the login form then stays. */
+    /** The signed-in tab's exit dialog logs out; signing in again through the login form then stays. */
     @Test
     public void logsOutAndTheNextSignInStays() throws Exception {
         PublicAccessFragment tab = app.accountTab("09120000001", "secret1");
@@ -146,7 +146,7 @@ public class SignInScreenTest {
         assertTrue(waitFor(() -> app.shows("Test User") && !again.binding.loginButton.isShown()));
     }
 
-    /** Job 2: log in with the mobile number and the one-time code the shop sends. */
+    /** Log in with the mobile number and the one-time code the shop sends. */
     @Test
     public void logsInWithTheOneTimeCode() throws Exception {
         VerifyOtpFragment verify = otpSent();
@@ -168,7 +168,7 @@ public class SignInScreenTest {
         assertTrue(app.server.state("sessions").isEmpty());
     }
 
-    /** Job 3: register from the login screen's link, then confirm the mobile with the code sent. */
+    /** Register from the login screen's link, then confirm the mobile with the code sent. */
     @Test
     public void registersAndConfirmsTheMobile() throws Exception {
         openLogin().binding.registerText.performClick();
@@ -205,7 +205,7 @@ public class SignInScreenTest {
         assertTrue(app.server.requests().stream().noneMatch(r -> r.startsWith("POST /pub/account/register")));
     }
 
-    /** Job 4: forgot password from the login screen, the code sent, a new password set with it. */
+    /** Forgot password from the login screen, the code sent, a new password set with it. */
     @Test
     public void resetsThePasswordWithTheCode() throws Exception {
         openLogin().binding.forgotPasswordText.performClick();
@@ -242,7 +242,7 @@ public class SignInScreenTest {
         assertEquals(forgot.getString(R.string.empty_field), String.valueOf(forgot.binding.passwordInputLayout.getError()));
     }
 
-    /** Job 5: logging in with the password of an unconfirmed mobile asks for the code the shop sent, then signs in. */
+    /** Logging in with the password of an unconfirmed mobile asks for the code the shop sent, then signs in. */
     @Test
     public void aPasswordLogInConfirmsTheMobileWithTheCode() throws Exception {
         registeredElsewhere("09125550005");
@@ -257,7 +257,7 @@ public class SignInScreenTest {
         assertTrue(app.server.state("sessions").stream().anyMatch(x -> TokenManager.getToken().equals(x.get("accessToken").getAsString())));
     }
 
-    /** Job 5: the app's confirm page (sampleapp://mobileConfirmPage) sends the code and confirms the mobile with it. */
+    /** The app's confirm page (sampleapp://mobileConfirmPage) sends the code and confirms the mobile with it. */
     @Test
     public void confirmsTheMobileWithTheCode() throws Exception {
         registeredElsewhere("09125550004");
@@ -297,7 +297,7 @@ public class SignInScreenTest {
         assertTrue(app.server.lastOtp("09120000001") != null);
     }
 
-    /** Job 6: the POD sign-on button opens the sign-on page; its return link signs the user in. */
+    /** The POD sign-on button opens the sign-on page; its return link signs the user in. */
     @Test
     public void thePodReturnLinkSignsIn() throws Exception {
         LoginFragment login = openLogin();
@@ -331,7 +331,7 @@ public class SignInScreenTest {
         assertTrue(tab.binding.loginButton.isShown());
     }
 
-    /** Job 7: change my password through the form. */
+    /** Change my password through the form. */
     @Test
     public void changesThePassword() throws Exception {
         changePassword("secret1", "changed9");

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testing.RunningApp;
 
-/** Job 11: at start the app keeps the shop's settings and asks whether a newer version is out. */
+/** At start the app keeps the shop's settings and asks whether a newer version is out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpdatePromptScreenTest {

@@ -43,7 +43,7 @@ import shoppingcart.ui.CartItemAdapter;
 import testing.RunningApp;
 
 /**
- * Jobs 35 to 42: a guest adds products from a product page and the catalog, edits the cart on the cart tab and keeps it
+ * A guest adds products from a product page and the catalog, edits the cart on the cart tab and keeps it
  * on login; signed in, the checkout's steps two and three, a coupon, a gift card, the wallet and the gateway's return.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -475,7 +475,7 @@ public class CartScreenTest {
         cartTab();
     }
 
-    /** Job 41: part of an order paid from the wallet (its 2,000,000 rial balance), the rest through the gateway. */
+    /** Part of an order paid from the wallet (its 2,000,000 rial balance), the rest through the gateway. */
     @Test
     public void anInternetOrderTakesTheWalletsPartAndOpensTheGatewayForTheRest() throws Exception {
         app.addToCart(301, "Umbrella Cheese");

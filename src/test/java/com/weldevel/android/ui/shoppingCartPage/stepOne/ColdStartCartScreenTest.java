@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import testing.RunningApp;
 
 /**
- * Job 36's rule when the shop's settings (minimum order amount) are not there: the app's process
+ * The cart's rule when the shop's settings (minimum order amount) are not there: the app's process
  * started straight into MainActivity by a payment's return link (no splash), with the guest's cart
  * id kept by an earlier run and its settings load failing, still shows the guest's cart on the
  * cart tab.

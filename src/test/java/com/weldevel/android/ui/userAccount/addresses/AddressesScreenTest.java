@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testing.RunningApp;
 
-/** Jobs 50 to 52: my addresses listed from the account tab and one deleted, added and edited on the map screen, and the default picked from the cart tab. */
+/** My addresses listed from the account tab and one deleted, added and edited on the map screen, and the default picked from the cart tab. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddressesScreenTest {

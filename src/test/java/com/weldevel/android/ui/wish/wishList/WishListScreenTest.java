@@ -41,7 +41,7 @@ import testing.RunningApp;
 import wishlist.WishListState;
 
 /**
- * Jobs 73-75: my wish lists, from the account tab's wish-list row: a list made and deleted there,
+ * My wish lists, from the account tab's wish-list row: a list made and deleted there,
  * what my orders held under the "previously bought" chip, a product saved to one of my lists (from
  * that chip's row or the product page's own control) or moved to another list.
  */
@@ -88,7 +88,7 @@ public class WishListScreenTest {
         return waitFor(() -> chips.findViewHolderForAdapterPosition(at)).itemView;
     }
 
-    /** Job 73: the add chip (the last one) opens a dialog that makes a new list at the shop; the chips show it. */
+    /** The add chip (the last one) opens a dialog that makes a new list at the shop; the chips show it. */
     @Test
     public void makesANewList() throws Exception {
         app.signIn("09120000001", "secret1");
@@ -112,7 +112,7 @@ public class WishListScreenTest {
         }));
     }
 
-    /** Job 73: a list long-pressed, its menu's delete confirmed: the shop drops it and so does the screen. */
+    /** A list long-pressed, its menu's delete confirmed: the shop drops it and so does the screen. */
     @Test
     public void deletesAList() throws Exception {
         app.signIn("09120000001", "secret1");
@@ -171,7 +171,7 @@ public class WishListScreenTest {
     }
 
     /**
-     * Jobs 75 and 74: the "previously bought" chip lists what my order held; the T-shirt row's menu
+     * The "previously bought" chip lists what my order held; the T-shirt row's menu
      * button, the popup's "add to a wish list" entry and the list picker save it to my list.
      */
     @Test
@@ -191,7 +191,7 @@ public class WishListScreenTest {
         assertEquals(birthday, wish.get("wishListId").getAsLong());
     }
 
-    /** Job 74: a saved product's row menu, the popup's "move to another list" entry and the picker move it. */
+    /** A saved product's row menu, the popup's "move to another list" entry and the picker move it. */
     @Test
     public void movesAWishToAnotherList() throws Exception {
         app.signIn("09120000001", "secret1");
@@ -216,7 +216,7 @@ public class WishListScreenTest {
         app.idle();
     }
 
-    /** Job 74: a product saved from its page to a list: the message names the list and the picker closes. */
+    /** A product saved from its page to a list: the message names the list and the picker closes. */
     @Test
     public void savesTheShownProductToAList() throws Exception {
         app.signIn("09120000001", "secret1");
