@@ -393,7 +393,7 @@ public class CatalogScreenTest {
         button.findViewById(R.id.rootLayout).performClick();
     }
 
-    /** Taps a view as a finger does: the nearest view up the tree that listens for clicks. */
+    /** The first shown view under root whose whole text is this text. */
     private static TextView exact(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);

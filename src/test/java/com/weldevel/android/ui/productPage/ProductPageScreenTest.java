@@ -105,8 +105,8 @@ public class ProductPageScreenTest {
         page.binding.incrementText.performClick();
         app.idle();
 
-        WebView page2 = RunningApp.find(app.screen(BriefIntroductionFragment.class).requireView(), WebView.class);
-        assertTrue(shadowOf(page2).getLastLoadDataWithBaseURL().data.contains("A plain phone."));
+        WebView intro = RunningApp.find(app.screen(BriefIntroductionFragment.class).requireView(), WebView.class);
+        assertTrue(shadowOf(intro).getLastLoadDataWithBaseURL().data.contains("A plain phone."));
     }
 
     @Test
