@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.contact.ContactFormFragment;
-import app.databinding.FragmentDetailFaqBinding;
+import app.databinding.DetailFaqFragmentBinding;
 import app.menu.MenuFragment;
 import app.store.StorePageFragment;
 
@@ -56,7 +56,7 @@ public class InfoPagesScreenTest {
         assertTrue(waitFor(() -> app.shows("In My orders.")));
         tapText("Show the complete answer");
         DetailFaqFragment detail = app.screen(DetailFaqFragment.class);
-        FragmentDetailFaqBinding binding = (FragmentDetailFaqBinding) detail.binding;
+        DetailFaqFragmentBinding binding = detail.binding;
         assertTrue(waitFor(() -> app.shows("Open the account tab, then My orders.")));
         assertEquals("How do I track an order?", binding.titleText.getText().toString());
         TextView likes = detail.requireView().findViewById(R.id.like_count);

@@ -21,8 +21,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.BelraVoFormBinding;
 import app.databinding.DetailBinding;
+import app.databinding.FilterFormBinding;
 import app.databinding.ProductCardBinding3;
 import app.databinding.SubscriptionPlanBinding;
 
@@ -313,7 +313,7 @@ public class ProductPageScreenTest {
     @Test
     public void reportsABetterPriceButNotAHigherOne() throws Exception {
         InsertBelraVoFragment form = fromOptionsSheet(R.id.price_report_option, InsertBelraVoFragment.class);
-        BelraVoFormBinding b = (BelraVoFormBinding) form.getBinding();
+        FilterFormBinding b = form.getBinding();
         b.inputThree.setText("9500000");
         b.inputOne.setText("Corner shop");
         b.button.performClick();

@@ -328,7 +328,7 @@ public class AccountTabScreenTest {
     /** The report list dialog, once the navigation host shows it. */
     private ReportListFragment reportList() {
         Fragment host = app.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
-        for (Fragment f : ((NavHostFragment) host).getChildFragmentManager().getFragments()) {
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
             if (f instanceof ReportListFragment && f.getView() != null) return (ReportListFragment) f;
         }
         return null;

@@ -114,7 +114,7 @@ public class TicketsScreenTest {
         ImageView attached = waitFor(() -> {
             for (int i = 0; i < messages.getChildCount(); i++) {
                 View row = messages.getChildAt(i);
-                if (RunningApp.shows(row, "Thank you.") && row.findViewById(R.id.image) != null) return (ImageView) row.findViewById(R.id.image);
+                if (RunningApp.shows(row, "Thank you.") && row.findViewById(R.id.image) != null) return row.findViewById(R.id.image);
             }
             return null;
         });

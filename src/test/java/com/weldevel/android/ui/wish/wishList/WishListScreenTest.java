@@ -15,8 +15,6 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ProductCardBinding3;
-
 import com.google.gson.JsonObject;
 import com.weldevel.android.R;
 import com.weldevel.android.data.remote.model.requestModel.wish.NewWishListRequest;
@@ -96,7 +94,7 @@ public class WishListScreenTest {
         chip(screen, list -> true).performClick();
         app.idle();
 
-        Dialog dialog = waitFor(() -> (Dialog) ShadowDialog.getLatestDialog());
+        Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog());
         ((EditText) dialog.findViewById(R.id.name)).setText("Birthday");
         dialog.findViewById(R.id.confirm).performClick();
 
@@ -212,7 +210,7 @@ public class WishListScreenTest {
     /** Opens a product's page and taps its toolbar's save-to-list control, which opens the list picker. */
     private void pickerFromThePage(long productId, String name) throws InterruptedException {
         ProductPageFragment page = app.productPage(productId, name);
-        ((ProductCardBinding3) page.binding.toolbarBinding).decreaseButton.performClick();
+        page.binding.toolbarBinding.decreaseButton.performClick();
         app.idle();
     }
 
