@@ -17,7 +17,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentNavigator;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -233,13 +232,12 @@ public class AccountTabScreenTest {
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
 
         ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class, next).setup();
-        NavHostFragment host = (NavHostFragment) settings.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        SettingFragment main = waitFor(() -> (SettingFragment) host.getChildFragmentManager().getPrimaryNavigationFragment());
+        SettingFragment main = waitFor(() -> (SettingFragment) RunningApp.shown(settings.get()));
         assertTrue(waitFor(() -> RunningApp.shows(settings.get().getWindow().getDecorView(), main.getString(R.string.farsi))));
 
         ((SettingFragmentBinding2) main.binding.primaryInclude).mboundView1.performClick();
         LanguageListFragment languages = waitFor(() -> {
-            Fragment f = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            Fragment f = RunningApp.shown(settings.get());
             return f instanceof LanguageListFragment ? (LanguageListFragment) f : null;
         });
         app.idle();
