@@ -7,11 +7,8 @@ Starts from every file of src/main/java (less A.N pieces and the given patterns)
 until what is left compiles. Directories left out whole are written as `dir/**`.
 """
 import os, re, subprocess, sys, glob, fnmatch
-sys.argv += []
 base = os.path.abspath(os.path.join(os.path.dirname(__file__), ".."))
 os.chdir(base)
-os.environ.setdefault("PROBE", "fit")
-import importlib.util
 keep_out = sys.argv[sys.argv.index("--keep-out") + 1:] if "--keep-out" in sys.argv else []
 
 src = "src/main/java"
