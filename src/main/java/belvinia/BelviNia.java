@@ -132,9 +132,9 @@ public final class BelviNia
     }
     if (lastItemVisible) {
       // 4 is INVISIBLE, which keeps the card's layout space; 0 is VISIBLE.
-      this.binding.cardFirst.setVisibility(4);
+      this.binding.cardFirst.setVisibility(View.INVISIBLE);
     } else {
-      this.binding.cardFirst.setVisibility(0);
+      this.binding.cardFirst.setVisibility(View.VISIBLE);
     }
     boolean firstItemVisible;
     if (recyclerView.getAdapter().getItemCount() != 0)
@@ -155,9 +155,9 @@ public final class BelviNia
     }
     View cardSecond = this.binding.cardSecond;
     if (firstItemVisible) {
-      cardSecond.setVisibility(4);
+      cardSecond.setVisibility(View.INVISIBLE);
     } else {
-      cardSecond.setVisibility(0);
+      cardSecond.setVisibility(View.VISIBLE);
     }
   }
   

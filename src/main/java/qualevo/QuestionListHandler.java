@@ -2,6 +2,7 @@ package qualevo;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -62,7 +63,7 @@ public final class QuestionListHandler extends kotlin.jvm.internal.Lambda implem
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    recyclerRefreshBinding2.root.setVisibility(0);
+                    recyclerRefreshBinding2.root.setVisibility(View.VISIBLE);
                     skeleton.SkeletonAdapter skeletonScreen = this.fragment.skeleton;
                     if (skeletonScreen == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("skeletonScreen");

@@ -1,5 +1,7 @@
 package app.address2;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -54,14 +56,14 @@ public final class AddressesLoadObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("addressesBinding");
                         throw null;
                     }
-                    addressesFragmentBinding2.divider.setVisibility(0);
+                    addressesFragmentBinding2.divider.setVisibility(View.VISIBLE);
                 } else {
                     AddressesFragmentBinding addressesFragmentBinding3 = addressesFragment.addressesBinding;
                     if (addressesFragmentBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("addressesBinding");
                         throw null;
                     }
-                    addressesFragmentBinding3.divider.setVisibility(8);
+                    addressesFragmentBinding3.divider.setVisibility(View.GONE);
                 }
                 AddressAdapter addressAdapter = addressesFragment.addressesAdapter;
                 Intrinsics.checkNotNull(addressAdapter);

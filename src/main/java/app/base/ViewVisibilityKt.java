@@ -12,7 +12,7 @@ public final class ViewVisibilityKt {
         if (visible) {
             showView(view, false);
         } else {
-            setVisibilityAnimated(view, 8, false);
+            setVisibilityAnimated(view, View.GONE, false);
         }
     }
 
@@ -20,7 +20,7 @@ public final class ViewVisibilityKt {
         if (visible) {
             showView(view, false);
         } else {
-            setVisibilityAnimated(view, 4, false);
+            setVisibilityAnimated(view, View.INVISIBLE, false);
         }
     }
 
@@ -53,11 +53,11 @@ public final class ViewVisibilityKt {
                 public void onAnimationStart(Animator animator) {
                     Intrinsics.checkNotNullParameter(animator, "animation");
                     super.onAnimationStart(animator);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
             });
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 }

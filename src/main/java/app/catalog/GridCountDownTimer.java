@@ -1,6 +1,7 @@
 package app.catalog;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,8 +34,8 @@ public final class GridCountDownTimer extends CountDownTimer {
         binding.hoursText.setText(ProductCatalogAdapter.formatTwoDigits(adapter, hours));
         // Once days reach 0, the day views are hidden. Nothing in this class shows them again.
         if (days == 0) {
-            binding.daysText.setVisibility(8);
-            binding.daysLabel.setVisibility(8);
+            binding.daysText.setVisibility(View.GONE);
+            binding.daysLabel.setVisibility(View.GONE);
         }
         binding.daysText.setText(ProductCatalogAdapter.formatTwoDigits(adapter, days));
     }

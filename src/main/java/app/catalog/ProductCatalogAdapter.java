@@ -249,13 +249,13 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
                 LinearLayout timePromotionLayout = gridBinding.linearLayoutTimePromotion;
                 Intrinsics.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
                 // 8 is View.GONE. Unavailable items hide all promotion views.
-                ViewVisibilityKt.setVisibilityAnimated(timePromotionLayout, 8, false);
+                ViewVisibilityKt.setVisibilityAnimated(timePromotionLayout, View.GONE, false);
                 TextView promotionText = gridBinding.textViewPromotion;
                 Intrinsics.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");
-                ViewVisibilityKt.setVisibilityAnimated(promotionText, 8, false);
+                ViewVisibilityKt.setVisibilityAnimated(promotionText, View.GONE, false);
                 View promotionDivider = gridBinding.dividerPromotion;
                 Intrinsics.checkExpressionValueIsNotNull(promotionDivider, "mBinding.dividerPromotion");
-                ViewVisibilityKt.setVisibilityAnimated(promotionDivider, 8, false);
+                ViewVisibilityKt.setVisibilityAnimated(promotionDivider, View.GONE, false);
             }
             ConstraintLayout countContainer = gridBinding.countInputContainer;
             Intrinsics.checkExpressionValueIsNotNull(countContainer, "mBinding.countInputContainer");
@@ -337,10 +337,10 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
             productImage.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
             LinearLayout timePromotionLayout = verticalBinding.linearLayoutTimePromotion;
             Intrinsics.checkExpressionValueIsNotNull(timePromotionLayout, "mBinding.linearLayoutTimePromotion");
-            ViewVisibilityKt.setVisibilityAnimated(timePromotionLayout, 8, false);
+            ViewVisibilityKt.setVisibilityAnimated(timePromotionLayout, View.GONE, false);
             TextView promotionText = verticalBinding.textViewPromotion;
             Intrinsics.checkExpressionValueIsNotNull(promotionText, "mBinding.textViewPromotion");
-            ViewVisibilityKt.setVisibilityAnimated(promotionText, 8, false);
+            ViewVisibilityKt.setVisibilityAnimated(promotionText, View.GONE, false);
         }
         ConstraintLayout countContainer = verticalBinding.countInputContainer;
         Intrinsics.checkExpressionValueIsNotNull(countContainer, "mBinding.countInputContainer");

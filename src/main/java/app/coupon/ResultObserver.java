@@ -2,6 +2,7 @@ package app.coupon;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -120,11 +121,11 @@ public final class ResultObserver implements Observer {
                 if (((List) dataWrapper.data).isEmpty()) {
                   // 0 is View.VISIBLE and 8 is View.GONE. An empty list shows the empty view
                   // instead of the list.
-                  couponListFragment.binding.emptyView.setVisibility(0);
-                  couponListFragment.binding.recyclerView.setVisibility(8);
+                  couponListFragment.binding.emptyView.setVisibility(View.VISIBLE);
+                  couponListFragment.binding.recyclerView.setVisibility(View.GONE);
                 } else {
-                  couponListFragment.binding.emptyView.setVisibility(8);
-                  couponListFragment.binding.recyclerView.setVisibility(0);
+                  couponListFragment.binding.emptyView.setVisibility(View.GONE);
+                  couponListFragment.binding.recyclerView.setVisibility(View.VISIBLE);
                   List list = (List) dataWrapper.data;
                   // A new adapter is created on every non-empty success.
                   CouponAdapter couponAdapter = new CouponAdapter(list, couponListFragment.requireContext());
@@ -176,12 +177,12 @@ public final class ResultObserver implements Observer {
                 }
                 String formattedBalance = NumberFormatter.formatNumber(balance.stripTrailingZeros().toString());
                 increaseCashCreditFragment.binding.balanceText.setText(formattedBalance);
-                increaseCashCreditFragment.binding.balanceGroup.setVisibility(0);
+                increaseCashCreditFragment.binding.balanceGroup.setVisibility(View.VISIBLE);
               } else {
                 increaseCashCreditFragment.binding.zeroText.setText("صفر");
                 // 4 is View.INVISIBLE, so the balance group keeps its layout space while the zero
                 // text is shown.
-                increaseCashCreditFragment.binding.balanceGroup.setVisibility(4);
+                increaseCashCreditFragment.binding.balanceGroup.setVisibility(View.INVISIBLE);
               }
             }
             break;
@@ -205,8 +206,8 @@ public final class ResultObserver implements Observer {
           case SUCCESS:
             // A null or empty list falls through to the empty view below.
             if (dataWrapper.data != null && ((List) dataWrapper.data).size() != 0) {
-              faqListFragment.binding.recyclerView.setVisibility(0);
-              faqListFragment.binding.emptyView.setVisibility(4);
+              faqListFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+              faqListFragment.binding.emptyView.setVisibility(View.INVISIBLE);
               List list = (List) dataWrapper.data;
               if (faqListFragment.adapter != null) {
                 // An empty Faq is added after the server items, so the adapter ends with one more
@@ -219,8 +220,8 @@ public final class ResultObserver implements Observer {
               }
               break;
             }
-            faqListFragment.binding.recyclerView.setVisibility(4);
-            faqListFragment.binding.emptyView.setVisibility(0);
+            faqListFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
+            faqListFragment.binding.emptyView.setVisibility(View.VISIBLE);
             break;
           case SERVER_ERROR:
           case ERROR:
@@ -448,13 +449,13 @@ public final class ResultObserver implements Observer {
         switch (dataWrapper.status) {
           case SUCCESS:
             if (dataWrapper.data != null && !((List) dataWrapper.data).isEmpty()) {
-              giftAccountReferrerFragment.binding.recyclerView.setVisibility(0);
+              giftAccountReferrerFragment.binding.recyclerView.setVisibility(View.VISIBLE);
               // 4 is View.INVISIBLE, so the hidden view keeps its space.
-              giftAccountReferrerFragment.binding.emptyView.setVisibility(4);
+              giftAccountReferrerFragment.binding.emptyView.setVisibility(View.INVISIBLE);
               giftAccountReferrerFragment.showGiftTransactions((List) dataWrapper.data);
             } else if (dataWrapper.data != null) {
-              giftAccountReferrerFragment.binding.emptyView.setVisibility(0);
-              giftAccountReferrerFragment.binding.recyclerView.setVisibility(4);
+              giftAccountReferrerFragment.binding.emptyView.setVisibility(View.VISIBLE);
+              giftAccountReferrerFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
             }
             giftAccountReferrerFragment.showGiftTransactions((List) dataWrapper.data);
             break;
@@ -484,7 +485,7 @@ public final class ResultObserver implements Observer {
             // The summary is hidden only when no cart id is cached and no user is logged in. SUCCESS
             // is not handled in this observer.
             if (SettingsCache.getLastCartId() == null && !cartFragment.checkoutViewModel.isAuthenticated()) {
-              cartFragment.binding.summaryView.setVisibility(8);
+              cartFragment.binding.summaryView.setVisibility(View.GONE);
             }
             break;
           // Unlike most cases, ERROR goes straight to handleError without an auth check.
@@ -621,7 +622,7 @@ public final class ResultObserver implements Observer {
             List list = (List) dataWrapper.data;
             if (list != null) {
               if (list.isEmpty()) {
-                shopAddressesFragment.binding.emptyView.setVisibility(0);
+                shopAddressesFragment.binding.emptyView.setVisibility(View.VISIBLE);
               } else {
                 AddressViewModel addressViewModel = shopAddressesFragment.addressesViewModel;
                 // The default address is requested only for a non-empty list. Offline, the error
@@ -639,12 +640,12 @@ public final class ResultObserver implements Observer {
                 } else {
                   ErrorHandlingViewModel.dispatchErrorState$default(addressViewModel, addressViewModel.mapThrowable(new InternetConnectionException()), "2131429040", null, 4, null);
                 }
-                shopAddressesFragment.binding.emptyView.setVisibility(8);
+                shopAddressesFragment.binding.emptyView.setVisibility(View.GONE);
               }
               if (!list.isEmpty()) {
-                shopAddressesFragment.binding.emptyView.setVisibility(8);
+                shopAddressesFragment.binding.emptyView.setVisibility(View.GONE);
               } else {
-                shopAddressesFragment.binding.emptyView.setVisibility(0);
+                shopAddressesFragment.binding.emptyView.setVisibility(View.VISIBLE);
               }
               // Move the default address to the top of the list
               Address defaultAddress = null;
@@ -682,7 +683,7 @@ public final class ResultObserver implements Observer {
             }
             // The inline error view is hidden for both error kinds, whether or not handleError
             // ran.
-            shopAddressesFragment.binding.errorLayout.errorView.setVisibility(8);
+            shopAddressesFragment.binding.errorLayout.errorView.setVisibility(View.GONE);
             break;
           case CONNECTION_ERROR:
             ErrorDialogFragment.show(shopAddressesFragment.getParentFragmentManager(), ErrorMessages.createErrorInfo(shopAddressesFragment.requireContext(), dataWrapper), shopAddressesFragment, null);

@@ -37,11 +37,11 @@ public class AllGiftTransactionFragment extends Fragment {
         // A missing or empty list hides the list container (8, GONE) and shows the empty view (0,
         // VISIBLE).
         if (this.giftTransactions == null || this.giftTransactions.isEmpty()) {
-            this.binding.container.setVisibility(8);
-            this.binding.emptyView.setVisibility(0);
+            this.binding.container.setVisibility(View.GONE);
+            this.binding.emptyView.setVisibility(View.VISIBLE);
         } else {
-            this.binding.container.setVisibility(0);
-            this.binding.emptyView.setVisibility(8);
+            this.binding.container.setVisibility(View.VISIBLE);
+            this.binding.emptyView.setVisibility(View.GONE);
             getActivity();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             this.binding.recyclerView.setLayoutManager(linearLayoutManager);

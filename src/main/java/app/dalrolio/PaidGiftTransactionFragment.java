@@ -37,11 +37,11 @@ public class PaidGiftTransactionFragment extends Fragment {
         // A null or empty list hides the frame (8, GONE) and shows the container (0, VISIBLE);
         // otherwise the reverse.
         if (this.giftTransactions == null || this.giftTransactions.size() <= 0) {
-            this.binding.frame.setVisibility(8);
-            this.binding.container.setVisibility(0);
+            this.binding.frame.setVisibility(View.GONE);
+            this.binding.container.setVisibility(View.VISIBLE);
         } else {
-            this.binding.frame.setVisibility(0);
-            this.binding.container.setVisibility(8);
+            this.binding.frame.setVisibility(View.VISIBLE);
+            this.binding.container.setVisibility(View.GONE);
             getActivity();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             this.binding.recyclerView.setLayoutManager(linearLayoutManager);

@@ -37,11 +37,11 @@ public class ReceiveGiftTransactionFragment extends Fragment {
         // A null or empty list hides frameLayout (8, GONE) and shows linearLayout (0, VISIBLE);
         // otherwise the reverse.
         if (this.giftTransactions == null || this.giftTransactions.size() <= 0) {
-            this.binding.frameLayout.setVisibility(8);
-            this.binding.linearLayout.setVisibility(0);
+            this.binding.frameLayout.setVisibility(View.GONE);
+            this.binding.linearLayout.setVisibility(View.VISIBLE);
         } else {
-            this.binding.frameLayout.setVisibility(0);
-            this.binding.linearLayout.setVisibility(8);
+            this.binding.frameLayout.setVisibility(View.VISIBLE);
+            this.binding.linearLayout.setVisibility(View.GONE);
             getActivity();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             this.binding.recyclerView.setLayoutManager(linearLayoutManager);

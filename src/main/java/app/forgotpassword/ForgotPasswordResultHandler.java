@@ -1,5 +1,7 @@
 package app.forgotpassword;
 
+import android.view.View;
+
 import com.weldevel.android.R;
 import com.weldevel.android.data.DataWrapper;
 import com.weldevel.android.data.Status;
@@ -43,10 +45,10 @@ public final class ForgotPasswordResultHandler extends Lambda implements Functio
                 SignInBinding signInBinding3 = forgotPasswordFragment.binding;
                 Intrinsics.checkNotNull(signInBinding3);
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                signInBinding3.formLayout.setVisibility(8);
+                signInBinding3.formLayout.setVisibility(View.GONE);
                 SignInBinding signInBinding4 = forgotPasswordFragment.binding;
                 Intrinsics.checkNotNull(signInBinding4);
-                signInBinding4.otpLayout.setVisibility(0);
+                signInBinding4.otpLayout.setVisibility(View.VISIBLE);
                 forgotPasswordFragment.startResendTimer();
                 break;
             }

@@ -1,5 +1,7 @@
 package app.giftcard4;
 
+import android.view.View;
+
 import app.giftcard.GiftCardState;
 
 import androidx.fragment.app.FragmentManager;
@@ -49,7 +51,7 @@ public final class GiftCardStateObserver extends Lambda implements Function1 {
             diff.updateLoadingState();
         } else if (giftCardState instanceof GiftCardState.InsertGiftCardFailed ? true : Intrinsics.areEqual(giftCardState, GiftCardState.Loading.INSTANCE)) {
             ListRefreshBinding binding = diff.binding;
-            binding.container.setVisibility(0);
+            binding.container.setVisibility(View.VISIBLE);
         } else if (giftCardState instanceof GiftCardState.GetGiftCardListFailed) {
             GiftCardState.GetGiftCardListFailed getGiftCardListFailed = (GiftCardState.GetGiftCardListFailed) giftCardState;
             // Generic error handling runs only when handleAuthError returns true.

@@ -1,5 +1,6 @@
 package app.giftcard5;
 
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.weldevel.android.ui.shoppingCartPage.stepThree.StepThreeFragment;
@@ -33,7 +34,7 @@ public final class CreditCheckboxVisibilityHandler extends Lambda implements Fun
             }
             CheckBox box = binding.payDiffByCreditCheckBox;
             // 0 is View.VISIBLE.
-            box.setVisibility(0);
+            box.setVisibility(View.VISIBLE);
             box.setOnCheckedChangeListener(new CreditCheckChangeListener(fragment));
             box.setChecked(true);
             ShoppingCartViewModel cartViewModel = fragment.shoppingCartViewModel;
@@ -72,7 +73,7 @@ public final class CreditCheckboxVisibilityHandler extends Lambda implements Fun
                 throw null;
             }
             // 8 is View.GONE. The checked state and listener are left as they were.
-            binding.payDiffByCreditCheckBox.setVisibility(8);
+            binding.payDiffByCreditCheckBox.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

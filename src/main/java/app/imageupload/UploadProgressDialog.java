@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -47,7 +48,7 @@ public final class UploadProgressDialog extends androidx.fragment.app.DialogFrag
             dialog.setCancelable(false);
         }
         // 8 is View.GONE. The bar starts indeterminate until a percent arrives.
-        this.binding.title.setVisibility(8);
+        this.binding.title.setVisibility(View.GONE);
         this.binding.progressBar.setIndeterminate(true);
         return builder.create();
     }

@@ -181,12 +181,12 @@ public final class SelectionClickListener implements View.OnClickListener {
                 // itself, so a rebound holder can restore its state. 8 is View.GONE and 0 is
                 // View.VISIBLE.
                 if (dorsaTecTransactionViewHolder.adapter.transactions.get(dorsaTecTransactionViewHolder.getBindingAdapterPosition()).getTransactionVisibility()) {
-                    dorsaTecTransactionViewHolder.binding.detailsLayout.setVisibility(8);
+                    dorsaTecTransactionViewHolder.binding.detailsLayout.setVisibility(View.GONE);
                     dorsaTecTransactionViewHolder.binding.arrowView.setBackgroundResource(R.drawable.ic_arrow_down_transaction);
                     dorsaTecTransactionViewHolder.adapter.transactions.get(dorsaTecTransactionViewHolder.getBindingAdapterPosition()).setTransactionVisibility(Boolean.FALSE);
                     break;
                 } else {
-                    dorsaTecTransactionViewHolder.binding.detailsLayout.setVisibility(0);
+                    dorsaTecTransactionViewHolder.binding.detailsLayout.setVisibility(View.VISIBLE);
                     dorsaTecTransactionViewHolder.binding.arrowView.setBackgroundResource(R.drawable.ic_arrow_up_order);
                     dorsaTecTransactionViewHolder.adapter.transactions.get(dorsaTecTransactionViewHolder.getBindingAdapterPosition()).setTransactionVisibility(Boolean.TRUE);
                     break;

@@ -56,7 +56,7 @@ public final class BottomNavVisibilityCallback extends kotlin.jvm.internal.Lambd
             if (view != null) {
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no layout
                 // space.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationView");
                 throw null;
@@ -64,7 +64,7 @@ public final class BottomNavVisibilityCallback extends kotlin.jvm.internal.Lambd
         } else {
             View view2 = this.activity.bottomNavigationView;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationView");
                 throw null;

@@ -29,7 +29,7 @@ public final class CartBadgeCallback extends kotlin.jvm.internal.Lambda implemen
             View view = this.activity.notificationBadgeCounter;
             if (view != null) {
                 // 8 is View.GONE, so the hidden badge frees its space. 0 is View.VISIBLE.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("textViewBadge");
@@ -37,7 +37,7 @@ public final class CartBadgeCallback extends kotlin.jvm.internal.Lambda implemen
         }
         View view2 = this.activity.notificationBadgeCounter;
         if (view2 != null) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             TextView textView = this.activity.notificationBadgeCounter;
             if (textView != null) {
                 textView.setText(NumberFormatter.INSTANCE.format(it));

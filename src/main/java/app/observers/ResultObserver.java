@@ -287,7 +287,7 @@ public final class ResultObserver implements Observer {
                 if (commentListState instanceof CommentListState.SetupList) {
                     SkeletonAdapter skeletonAdapter = commentFragment.skeletonAdapter;
                     skeletonAdapter.hide();
-                    commentFragment.getBinding().emptyView.setVisibility(8);
+                    commentFragment.getBinding().emptyView.setVisibility(View.GONE);
                     commentFragment.setLoadingVisible(true);
                     List<Comment> comments = ((CommentListState.SetupList) commentListState).comments;
                     int size = comments.size();
@@ -357,7 +357,7 @@ public final class ResultObserver implements Observer {
                         commentListAdapter2.items.clear();
                         commentListAdapter2.notifyDataSetChanged();
                     }
-                    commentFragment.getBinding().emptyView.setVisibility(0);
+                    commentFragment.getBinding().emptyView.setVisibility(View.VISIBLE);
                     commentFragment.setLoadingVisible(false);
                 }
                 return;

@@ -1,6 +1,7 @@
 package app.pritaLia;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,18 +65,18 @@ public final class QuestionListLoadHandler extends Lambda implements Function1 {
                             // Visibility 0 is View.VISIBLE and 8 is View.GONE. An empty list shows
                             // root and takes the list out of the layout; a non-empty list does the
                             // reverse.
-                            swipeListBinding23.root.setVisibility(0);
+                            swipeListBinding23.root.setVisibility(View.VISIBLE);
                             SwipeListBinding2 swipeListBinding24 = this.fragment.binding;
                             Intrinsics.checkNotNull(swipeListBinding24);
-                            swipeListBinding24.list.setVisibility(8);
+                            swipeListBinding24.list.setVisibility(View.GONE);
                             break;
                         } else {
                             SwipeListBinding2 swipeListBinding25 = this.fragment.binding;
                             Intrinsics.checkNotNull(swipeListBinding25);
-                            swipeListBinding25.root.setVisibility(8);
+                            swipeListBinding25.root.setVisibility(View.GONE);
                             SwipeListBinding2 swipeListBinding26 = this.fragment.binding;
                             Intrinsics.checkNotNull(swipeListBinding26);
-                            swipeListBinding26.list.setVisibility(0);
+                            swipeListBinding26.list.setVisibility(View.VISIBLE);
                             QuestionListFragment questionListFragment2 = this.fragment;
                             List list = (List) dataWrapper.data;
                             Context context = questionListFragment2.getContext();

@@ -1,5 +1,6 @@
 package app.productpage;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.weldevel.android.ui.productPage.ProductPageFragment;
@@ -61,7 +62,7 @@ public final class CartCountObserver extends Lambda implements Function1 {
             TextView countView = binding.header.textViewItemCardCount;
             Intrinsics.checkNotNullExpressionValue(countView, "binding.header.textViewItemCardCount");
             // 8 is View.GONE, so the hidden badge takes no space in the header.
-            ViewVisibilityKt.setVisibilityAnimated(countView, 8, false);
+            ViewVisibilityKt.setVisibilityAnimated(countView, View.GONE, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.productpage;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -103,7 +104,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             // animated out, and the seller block comes back.
             ConstraintLayout subscriptionRoot = binding.notAvailableView.addToSubscriptionRoot;
             Intrinsics.checkNotNullExpressionValue(subscriptionRoot, "binding.notAvailableView.addToSubscriptionRoot");
-            ViewVisibilityKt.setVisibilityAnimated(subscriptionRoot, 8, false);
+            ViewVisibilityKt.setVisibilityAnimated(subscriptionRoot, View.GONE, false);
             binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -111,7 +112,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             }
             ConstraintLayout noSupplyPlanContainer = binding.noSupplyPlanContainer;
             Intrinsics.checkNotNullExpressionValue(noSupplyPlanContainer, "binding.noSupplyPlanContainer");
-            ViewVisibilityKt.setVisibilityAnimated(noSupplyPlanContainer, 8, false);
+            ViewVisibilityKt.setVisibilityAnimated(noSupplyPlanContainer, View.GONE, false);
             binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -128,19 +129,19 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             }
             // ConnectionError sets visibility directly with no animation. Only the promotion
             // container at the end uses the animated hide.
-            binding.notAvailableView.addToSubscriptionRoot.setVisibility(0);
+            binding.notAvailableView.addToSubscriptionRoot.setVisibility(View.VISIBLE);
             binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.noSupplyPlanContainer.setVisibility(0);
+            binding.noSupplyPlanContainer.setVisibility(View.VISIBLE);
             binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.imageViewDeliveryTimes.setVisibility(8);
+            binding.imageViewDeliveryTimes.setVisibility(View.GONE);
             binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -153,7 +154,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.sellerContainer.setVisibility(8);
+            binding.sellerContainer.setVisibility(View.GONE);
             binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -161,7 +162,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             }
             ConstraintLayout promotionContainer = binding.promotionContainer;
             Intrinsics.checkNotNullExpressionValue(promotionContainer, "binding.promotionContainer");
-            ViewVisibilityKt.setVisibilityAnimated(promotionContainer, 8, false);
+            ViewVisibilityKt.setVisibilityAnimated(promotionContainer, View.GONE, false);
         } else if (action instanceof ProductPageState.SetupMeasuring) {
             boolean isMeasuring = ((ProductPageState.SetupMeasuring) action).isMeasuring;
             ProductPageBinding2 binding = productPageFragment.binding;
@@ -264,7 +265,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.featureLayout.setVisibility(8);
+                binding.featureLayout.setVisibility(View.GONE);
             } else {
                 if (!relations.isEmpty()) {
                     ProductPageBinding2 binding = productPageFragment.binding;
@@ -272,7 +273,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.featureLayout.setVisibility(0);
+                    binding.featureLayout.setVisibility(View.VISIBLE);
                     // The first relation fills featureLayout. Its category name goes into
                     // attributeText, which is hidden when the name is null or "", and its products
                     // go into firstRelationList.
@@ -283,14 +284,14 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.attributeText.setVisibility(8);
+                        binding.attributeText.setVisibility(View.GONE);
                     } else {
                         binding = productPageFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.attributeText.setVisibility(0);
+                        binding.attributeText.setVisibility(View.VISIBLE);
                         binding = productPageFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -316,7 +317,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.secondRelationLayout.setVisibility(0);
+                    binding.secondRelationLayout.setVisibility(View.VISIBLE);
                     String categoryName = ((ProductRelationResponse) relations.get(1)).getCategoryName();
                     if (categoryName == null || categoryName.length() == 0) {
                         binding = productPageFragment.binding;
@@ -324,14 +325,14 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.featureText.setVisibility(8);
+                        binding.featureText.setVisibility(View.GONE);
                     } else {
                         binding = productPageFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.featureText.setVisibility(0);
+                        binding.featureText.setVisibility(View.VISIBLE);
                         binding = productPageFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -391,14 +392,14 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.relatedList.setVisibility(8);
+                binding.relatedList.setVisibility(View.GONE);
             } else {
                 ProductPageBinding2 binding = productPageFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.relatedList.setVisibility(0);
+                binding.relatedList.setVisibility(View.VISIBLE);
                 Context context = productPageFragment.requireContext();
                 ProductListAdapter productListAdapter = new ProductListAdapter(models, context, new ItemClickListener(productPageFragment, 24));
                 binding = productPageFragment.binding;
@@ -481,7 +482,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.specsLayout.setVisibility(0);
+                            binding.specsLayout.setVisibility(View.VISIBLE);
                             List<ParentFieldItem> parentFieldList = productType.getFields();
                             Context context = productPageFragment.getContext();
                             ParentFieldsAdapter parentFieldsAdapter = new ParentFieldsAdapter(products, parentFieldList, context);
@@ -507,7 +508,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.specsLayout.setVisibility(8);
+                binding.specsLayout.setVisibility(View.GONE);
             }
         } else if (action instanceof ProductPageState.SetupPackageAdapter) {
             productPageFragment.setupPackageAdapter(null, null);
@@ -521,7 +522,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             }
             // This shows the add-to-cart container in the loading layout. Focus is cleared from
             // its quantity input after the container is shown.
-            binding.loadingBinding.addToShoppingCardContainer.setVisibility(0);
+            binding.loadingBinding.addToShoppingCardContainer.setVisibility(View.VISIBLE);
             binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -535,7 +536,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
                 throw null;
             }
             // This is the same step for the header layout's container and quantity input.
-            binding.headerBinding.addToShoppingCardContainer.setVisibility(0);
+            binding.headerBinding.addToShoppingCardContainer.setVisibility(View.VISIBLE);
             binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -660,7 +661,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             }
             // For a product with a delivery shift, the icon is hidden and the delivery line reads
             // inaccessible.
-            binding.imageViewDeliveryTimes.setVisibility(8);
+            binding.imageViewDeliveryTimes.setVisibility(View.GONE);
             binding = productPageFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

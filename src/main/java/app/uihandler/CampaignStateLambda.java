@@ -1,5 +1,7 @@
 package app.uihandler;
 
+import android.view.View;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.weldevel.android.ui.campaign.ActiveCampaignFragment;
@@ -59,13 +61,13 @@ public final class CampaignStateLambda extends Lambda implements Function1 {
                 throw null;
             }
             // Idle hides rootLayout (8 is View.GONE) and shows the list (0 is View.VISIBLE).
-            refreshableListBinding3.rootLayout.setVisibility(8);
+            refreshableListBinding3.rootLayout.setVisibility(View.GONE);
             RefreshableListBinding2 refreshableListBinding4 = this$0.binding;
             if (refreshableListBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            refreshableListBinding4.recyclerView.setVisibility(0);
+            refreshableListBinding4.recyclerView.setVisibility(View.VISIBLE);
         } else if (campaignResult instanceof CampaignResult.ConnectionError) {
             // The error info is built from the ConnectionError's data, and the fragment itself is
             // passed along to the dialog.

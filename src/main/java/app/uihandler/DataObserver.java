@@ -3,6 +3,7 @@ package app.uihandler;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Pair;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -314,7 +315,7 @@ public final class DataObserver implements Observer {
                             shopAddressesFragment.showError(dataWrapper10, null);
                         // 8 is View.GONE. Only the error path hides the progress view in this
                         // branch.
-                        shopAddressesFragment.binding.progressLayout.progressView.setVisibility(8);
+                        shopAddressesFragment.binding.progressLayout.progressView.setVisibility(View.GONE);
                         break;
                     case CONNECTION_ERROR:
                         ErrorDialogFragment.show(shopAddressesFragment.getChildFragmentManager(), ErrorMessages.createErrorInfo(shopAddressesFragment.getContext(), dataWrapper10), shopAddressesFragment, null);

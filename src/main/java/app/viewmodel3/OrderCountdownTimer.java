@@ -1,6 +1,7 @@
 package app.viewmodel3;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import app.databinding.OrderDetailBinding;
 
@@ -91,13 +92,13 @@ public final class OrderCountdownTimer extends CountDownTimer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            orderDetailBinding5.noteText.setVisibility(8);
+            orderDetailBinding5.noteText.setVisibility(View.GONE);
             OrderDetailBinding orderDetailBinding6 = orderItemFragment.binding;
             if (orderDetailBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            orderDetailBinding6.titleText.setVisibility(8);
+            orderDetailBinding6.titleText.setVisibility(View.GONE);
         }
         OrderDetailBinding orderDetailBinding7 = orderItemFragment.binding;
         if (orderDetailBinding7 != null) {

@@ -2,6 +2,7 @@ package app.order.ui;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,9 +74,9 @@ public final class ProductItemAdapter extends RecyclerView.Adapter {
         // The last row's divider is invisible (4) but still takes up space. All other rows are
         // visible (0).
         if (i == items.size() - 1) {
-            productItemViewHolder.binding.dividerView.setVisibility(4);
+            productItemViewHolder.binding.dividerView.setVisibility(View.INVISIBLE);
         } else {
-            productItemViewHolder.binding.dividerView.setVisibility(0);
+            productItemViewHolder.binding.dividerView.setVisibility(View.VISIBLE);
         }
     }
 

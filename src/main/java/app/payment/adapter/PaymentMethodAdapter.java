@@ -1,6 +1,7 @@
 package app.payment.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
@@ -55,7 +56,7 @@ public final class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMeth
         // The last parent row hides its separator; 8 is View.GONE, which also frees its layout
         // space.
         if (i == getItemCount() - 1) {
-            paymentMethodViewHolder2.binding.separatorView.setVisibility(8);
+            paymentMethodViewHolder2.binding.separatorView.setVisibility(View.GONE);
         }
     }
 

@@ -241,13 +241,13 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
                 imageView.setColorFilter(new ColorMatrixColorFilter(matrix));
                 LinearLayout linearLayout2 = holderGrid.linearLayoutTimePromotion;
                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "mBinding.linearLayoutTimePromotion");
-                ViewVisibilityKt.setVisibilityAnimated(linearLayout2, 8, false);
+                ViewVisibilityKt.setVisibilityAnimated(linearLayout2, View.GONE, false);
                 TextView textView2 = holderGrid.textViewPromotion;
                 Intrinsics.checkNotNullExpressionValue(textView2, "mBinding.textViewPromotion");
-                ViewVisibilityKt.setVisibilityAnimated(textView2, 8, false);
+                ViewVisibilityKt.setVisibilityAnimated(textView2, View.GONE, false);
                 View view = holderGrid.dividerPromotion;
                 Intrinsics.checkNotNullExpressionValue(view, "mBinding.dividerPromotion");
-                ViewVisibilityKt.setVisibilityAnimated(view, 8, false);
+                ViewVisibilityKt.setVisibilityAnimated(view, View.GONE, false);
             } else {
                 // The color filter is cleared because a recycled view may still carry the
                 // grayscale of an earlier unavailable product.
@@ -354,10 +354,10 @@ public final class ProductCatalogAdapter extends PagingDataAdapter<ProductCatalo
             imageViewProduct2.setColorFilter(new ColorMatrixColorFilter(matrix2));
             LinearLayout promotions2 = binding.linearLayoutTimePromotion;
             Intrinsics.checkNotNullExpressionValue(promotions2, "mBinding.linearLayoutTimePromotion");
-            ViewVisibilityKt.setVisibilityAnimated(promotions2, 8, false);
+            ViewVisibilityKt.setVisibilityAnimated(promotions2, View.GONE, false);
             TextView promotion2 = binding.textViewPromotion;
             Intrinsics.checkNotNullExpressionValue(promotion2, "mBinding.textViewPromotion");
-            ViewVisibilityKt.setVisibilityAnimated(promotion2, 8, false);
+            ViewVisibilityKt.setVisibilityAnimated(promotion2, View.GONE, false);
 
         } else {
             binding.imageViewProduct.clearColorFilter();

@@ -108,11 +108,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                     answerViewHolder.adapter.notifyItemChanged(answerViewHolder.getBindingAdapterPosition());
                     // 4 is View.INVISIBLE and 0 is View.VISIBLE. Reply, dislike and actions are
                     // hidden; submit and like are shown.
-                    garlaRiaBinding.replyButton.setVisibility(4);
-                    garlaRiaBinding.dislikeButton.setVisibility(4);
-                    garlaRiaBinding.actionLayout.setVisibility(4);
-                    garlaRiaBinding.submitButton.setVisibility(0);
-                    garlaRiaBinding.likeButton.setVisibility(0);
+                    garlaRiaBinding.replyButton.setVisibility(View.INVISIBLE);
+                    garlaRiaBinding.dislikeButton.setVisibility(View.INVISIBLE);
+                    garlaRiaBinding.actionLayout.setVisibility(View.INVISIBLE);
+                    garlaRiaBinding.submitButton.setVisibility(View.VISIBLE);
+                    garlaRiaBinding.likeButton.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

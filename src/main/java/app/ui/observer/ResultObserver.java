@@ -203,7 +203,7 @@ public final class ResultObserver implements Observer {
                     double doubleValue = amount;
                     // Visibility 8 hides and 0 shows. Only an amount of exactly 0.0 hides the
                     // layout. A null `Double` throws on unboxing.
-                    fragment.binding.amountLayout.setVisibility(doubleValue == 0.0 ? 8 : 0);
+                    fragment.binding.amountLayout.setVisibility(doubleValue == 0.0 ? View.GONE : View.VISIBLE);
                     return;
                 }
             case 5:
@@ -404,7 +404,7 @@ public final class ResultObserver implements Observer {
                         // This can be overridden further down when no category holds any items.
                         fragment.showCartContent();
                         if (fragment.categoryAdapter != null) {
-                            fragment.binding.cartList.setVisibility(0);
+                            fragment.binding.cartList.setVisibility(View.VISIBLE);
                             CartItemCategoryAdapter categoryAdapter = fragment.categoryAdapter;
                             List<CartItemCategory> cartItemCategories = response.getCartItemCategories();
                             ArrayList items = categoryAdapter.items;
@@ -509,9 +509,9 @@ public final class ResultObserver implements Observer {
                             // The label and confirm button depend only on non-sale-policy
                             // warnings. Sale policies have their own container below.
                             if (otherWarnings.isEmpty()) {
-                                fragment.warningBinding.warningContainer.setVisibility(8);
+                                fragment.warningBinding.warningContainer.setVisibility(View.GONE);
                             } else {
-                                fragment.warningBinding.warningContainer.setVisibility(0);
+                                fragment.warningBinding.warningContainer.setVisibility(View.VISIBLE);
                                 fragment.warningBinding.warningLabel.setText(fragment.getString(
                                         R.string.warning_dialog_label, Integer.valueOf(otherWarnings.size())));
                             }
@@ -523,14 +523,14 @@ public final class ResultObserver implements Observer {
                             warningAdapter.items.addAll(otherWarnings);
                             warningDiff.dispatchUpdatesTo(warningAdapter);
                             if (otherWarnings.isEmpty()) {
-                                fragment.warningBinding.confirmButton.setVisibility(8);
+                                fragment.warningBinding.confirmButton.setVisibility(View.GONE);
                             } else {
-                                fragment.warningBinding.confirmButton.setVisibility(0);
+                                fragment.warningBinding.confirmButton.setVisibility(View.VISIBLE);
                             }
                             if (salePolicies.isEmpty()) {
-                                fragment.warningBinding.salePolicyContainer.setVisibility(8);
+                                fragment.warningBinding.salePolicyContainer.setVisibility(View.GONE);
                             } else {
-                                fragment.warningBinding.salePolicyContainer.setVisibility(0);
+                                fragment.warningBinding.salePolicyContainer.setVisibility(View.VISIBLE);
                                 fragment.warningBinding.salePolicyTitle.setText("\u062a\u0646\u0638\u06cc\u0645 \u0628\u0627\u0632\u0627\u0631");
                             }
                             SalePolicyAdapter salePolicyAdapter = fragment.salePolicyAdapter;
@@ -591,10 +591,10 @@ public final class ResultObserver implements Observer {
                             && !response.getRemainingAsString().isEmpty()) {
                         double missingAmount = minimumAmount - response.getRemaining();
                         if (missingAmount > 0.0) {
-                            fragment.binding.minimumAmountText.setVisibility(0);
-                            fragment.binding.progressBar.setVisibility(0);
-                            fragment.binding.remainingAmountText.setVisibility(0);
-                            fragment.binding.progressContainer.setVisibility(0);
+                            fragment.binding.minimumAmountText.setVisibility(View.VISIBLE);
+                            fragment.binding.progressBar.setVisibility(View.VISIBLE);
+                            fragment.binding.remainingAmountText.setVisibility(View.VISIBLE);
+                            fragment.binding.progressContainer.setVisibility(View.VISIBLE);
                             fragment.binding.progressBar.setProgress(
                                     Float.parseFloat(String.valueOf(response.getRemaining())));
                             String missingText = NumberFormatter.localize(
@@ -602,10 +602,10 @@ public final class ResultObserver implements Observer {
                             fragment.binding.remainingAmountText.setText(
                                     fragment.getString(R.string.remaining_shopping_card, missingText));
                         } else {
-                            fragment.binding.minimumAmountText.setVisibility(8);
-                            fragment.binding.progressBar.setVisibility(8);
-                            fragment.binding.remainingAmountText.setVisibility(8);
-                            fragment.binding.progressContainer.setVisibility(8);
+                            fragment.binding.minimumAmountText.setVisibility(View.GONE);
+                            fragment.binding.progressBar.setVisibility(View.GONE);
+                            fragment.binding.remainingAmountText.setVisibility(View.GONE);
+                            fragment.binding.progressContainer.setVisibility(View.GONE);
                         }
                     }
                     if (response != null) {
@@ -694,28 +694,28 @@ public final class ResultObserver implements Observer {
                                             // shows confirmed and false shows rejected.
                                             if (((BankInfoResponse) bankInfo).getShebaConfirmed() != null
                                                     && ((BankInfoResponse) wrapper.data).getShebaConfirmed()) {
-                                                fragment.binding.shebaStatus.setVisibility(0);
+                                                fragment.binding.shebaStatus.setVisibility(View.VISIBLE);
                                                 fragment.binding.shebaStatus.setText(R.string.confirmed);
                                                 fragment.binding.shebaStatus.setBackground(fragment.getResources()
                                                         .getDrawable(R.drawable.rounded_primary_color_background));
                                             }
                                             if (((BankInfoResponse) wrapper.data).getShebaConfirmed() != null
                                                     && !((BankInfoResponse) wrapper.data).getShebaConfirmed()) {
-                                                fragment.binding.shebaStatus.setVisibility(0);
+                                                fragment.binding.shebaStatus.setVisibility(View.VISIBLE);
                                                 fragment.binding.shebaStatus.setText(R.string.rejected);
                                                 fragment.binding.shebaStatus.setBackground(fragment.getResources()
                                                         .getDrawable(R.drawable.rounded_red_background_discount));
                                             }
                                             if (((BankInfoResponse) wrapper.data).getBankCardConfirmed() != null
                                                     && ((BankInfoResponse) wrapper.data).getBankCardConfirmed()) {
-                                                fragment.binding.bankCardStatus.setVisibility(0);
+                                                fragment.binding.bankCardStatus.setVisibility(View.VISIBLE);
                                                 fragment.binding.bankCardStatus.setText(R.string.confirmed);
                                                 fragment.binding.bankCardStatus.setBackground(fragment.getResources()
                                                         .getDrawable(R.drawable.rounded_primary_color_background));
                                             }
                                             if (((BankInfoResponse) wrapper.data).getBankCardConfirmed() != null
                                                     && !((BankInfoResponse) wrapper.data).getBankCardConfirmed()) {
-                                                fragment.binding.bankCardStatus.setVisibility(0);
+                                                fragment.binding.bankCardStatus.setVisibility(View.VISIBLE);
                                                 fragment.binding.bankCardStatus.setText(R.string.rejected);
                                                 fragment.binding.bankCardStatus.setBackground(fragment.getResources()
                                                         .getDrawable(R.drawable.rounded_red_background_discount));
@@ -723,10 +723,10 @@ public final class ResultObserver implements Observer {
                                             // An empty bank card or sheba hides its status view
                                             // even if a confirmation flag set it visible above.
                                             if (TextUtils.isEmpty(((BankInfoResponse) wrapper.data).getBankCard())) {
-                                                fragment.binding.bankCardStatus.setVisibility(8);
+                                                fragment.binding.bankCardStatus.setVisibility(View.GONE);
                                             }
                                             if (TextUtils.isEmpty(((BankInfoResponse) wrapper.data).getSheba())) {
-                                                fragment.binding.shebaStatus.setVisibility(8);
+                                                fragment.binding.shebaStatus.setVisibility(View.GONE);
                                             }
                                         }
                                     }

@@ -143,7 +143,7 @@ public final class FragmentObserver implements Observer {
                         // instead of the payment list.
                         if (list != null && !list.isEmpty()) {
                             // 0 is View.VISIBLE.
-                            this_6.binding.paymentMethodsLayout.setVisibility(0);
+                            this_6.binding.paymentMethodsLayout.setVisibility(View.VISIBLE);
                             this_6.getContext();
                             PaymentMethodAdapter paymentMethodAdapter = new PaymentMethodAdapter(list, this_6);
                             this_6.binding.paymentMethodList.setAdapter(paymentMethodAdapter);

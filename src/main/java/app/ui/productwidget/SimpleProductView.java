@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -79,14 +80,14 @@ public final class SimpleProductView extends WidgetLayout {
       // With no title, the action text is hidden as well. A listener may still be attached below
       // when a URL exists, but the view stays hidden.
       if (TextUtils.isEmpty(title)) {
-         binding.emptyText.setVisibility(8);
-         binding.actionText.setVisibility(8);
+         binding.emptyText.setVisibility(View.GONE);
+         binding.actionText.setVisibility(View.GONE);
       } else {
          binding.emptyText.setText(title);
       }
 
       if (TextUtils.isEmpty((CharSequence) url.element)) {
-         binding.actionText.setVisibility(8);
+         binding.actionText.setVisibility(View.GONE);
       } else {
          binding.actionText.setOnClickListener(new ProductClickListener(itemClickListener, url, 0));
       }

@@ -46,12 +46,12 @@ public final class ActionBottomSheet extends BottomSheetDialog {
 
     public final void setCloseListener(View.OnClickListener onClickListener) {
         // 0 is View.VISIBLE.
-        this.closeButton.setVisibility(0);
+        this.closeButton.setVisibility(View.VISIBLE);
         this.closeButton.setOnClickListener(onClickListener);
     }
 
     public final void setOkListener(View.OnClickListener onClickListener) {
-        this.okButton.setVisibility(0);
+        this.okButton.setVisibility(View.VISIBLE);
         this.okButton.setOnClickListener(onClickListener);
     }
 }

@@ -135,11 +135,11 @@ public final class OrderItemSheet extends BottomSheetDialog {
         }
         // 8 is View.GONE and 0 is View.VISIBLE; the divider always follows the cancel view.
         if (!showCancel) {
-            cancelView.setVisibility(8);
-            dividerView.setVisibility(8);
+            cancelView.setVisibility(View.GONE);
+            dividerView.setVisibility(View.GONE);
         } else {
-            cancelView.setVisibility(0);
-            dividerView.setVisibility(0);
+            cancelView.setVisibility(View.VISIBLE);
+            dividerView.setVisibility(View.VISIBLE);
         }
         cancelView.setOnClickListener(new SwitchClickListener(this, 1));
     }

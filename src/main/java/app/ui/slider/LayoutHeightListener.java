@@ -1,6 +1,7 @@
 package app.ui.slider;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 import app.databinding.SliderCardBinding;
@@ -22,6 +23,6 @@ public final class LayoutHeightListener implements ViewTreeObserver.OnGlobalLayo
         // px image.
         this.binding.image.getLayoutParams().height = this.binding.cardView.getMeasuredWidth() / 2;
         // 0 is View.VISIBLE. The image is shown only after its height is set.
-        this.binding.image.setVisibility(0);
+        this.binding.image.setVisibility(View.VISIBLE);
     }
 }
