@@ -601,8 +601,8 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
                     }
                 }
                 // while saving the form is hidden and the progress card is shown
-                contentVisibility = isSaving ? 4 : 0;
-                progressVisibility = isSaving ? 0 : 4;
+                contentVisibility = isSaving ? View.INVISIBLE : View.VISIBLE;
+                progressVisibility = isSaving ? View.VISIBLE : View.INVISIBLE;
             } else {
                 progressVisibility = 0;
                 contentVisibility = 0;

@@ -161,14 +161,14 @@ public final class AddressItemBinding5 extends AddressBinding implements Positio
             dirtyFlags |= hasTelephone ? 1024 : 512;
             dirtyFlags |= showZipCode ? 64 : 32;
             // Here 0 is View.VISIBLE and 8 is View.GONE, for this and the visibilities below.
-            telephoneVisibility = hasTelephone ? 0 : 8;
+            telephoneVisibility = hasTelephone ? View.VISIBLE : View.GONE;
             boolean hasMobile = mobile != null;
-            zipCodeVisibility = showZipCode ? 0 : 8;
+            zipCodeVisibility = showZipCode ? View.VISIBLE : View.GONE;
             hasFirstName = firstName != null;
             dirtyFlags |= hasMobile ? 16 : 8;
             // 0x800 marks that the last name has to decide the name visibility
             dirtyFlags |= hasFirstName ? 0x1000 : 0x800;
-            mobileVisibility = hasMobile ? 0 : 8;
+            mobileVisibility = hasMobile ? View.VISIBLE : View.GONE;
         }
         else {
             fullName = null;
@@ -192,7 +192,7 @@ public final class AddressItemBinding5 extends AddressBinding implements Positio
             }
 
             dirtyFlags |= hasName ? 256 : 128;
-            nameVisibility = hasName ? 0 : 8;
+            nameVisibility = hasName ? View.VISIBLE : View.GONE;
         }
         else {
             nameVisibility = 0;

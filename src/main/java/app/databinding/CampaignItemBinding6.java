@@ -163,9 +163,9 @@ public final class CampaignItemBinding6
       // 4 is View.INVISIBLE. Without a discount, textView25 keeps its space, so the card layout
       // does not shift.
       if (!showDiscount) {
-        priceVisibility = 4;
+        priceVisibility = View.INVISIBLE;
       } else {
-        priceVisibility = 0;
+        priceVisibility = View.VISIBLE;
       }
     }
     else

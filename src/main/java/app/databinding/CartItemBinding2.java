@@ -237,7 +237,7 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
         }
         CartItem cartItem = this.cartItem;
         boolean cartItemEnablePlusBtn = false;
-        int minusImageVisibility = 0;
+        int minusImageVisibility = View.VISIBLE;
         java.lang.String productColorAndSize = null;
         java.lang.String productUnitName = null;
         java.lang.String priceAfterDiscount = null;
@@ -302,10 +302,10 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
             // Visibility codes are View.VISIBLE 0, INVISIBLE 4 and GONE 8. Exactly one minus icon
             // shows: when enabled, minus is 0 and the disabled icon 4, otherwise the reverse.
             // INVISIBLE keeps the space, so the row does not shift.
-            minusImageVisibility = 4;
-            minusDisabledVisibility = cartItemEnableMinusBtn ? 4 : 0;
+            minusImageVisibility = View.INVISIBLE;
+            minusDisabledVisibility = cartItemEnableMinusBtn ? View.INVISIBLE : View.VISIBLE;
             if (cartItemEnableMinusBtn) {
-                minusImageVisibility = 0;
+                minusImageVisibility = View.VISIBLE;
             }
 
             // A null product leaves image, title and color/size null and the color/size text GONE.
@@ -347,7 +347,7 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
                 productUnit = productPackage.getProductUnit();
             }
             // read product.hasColorOrSize ? View.VISIBLE : View.GONE
-            colorAndSizeVisibility = productHasColorOrSize ? 0 : 8;
+            colorAndSizeVisibility = productHasColorOrSize ? View.VISIBLE : View.GONE;
 
             // Without a total price, the discount and final price texts are null and the price
             // layout is GONE.
@@ -370,7 +370,7 @@ public final class CartItemBinding2 extends CartItemBinding implements app.ui.cl
             // read productUnit.name
             productUnitName = productUnit != null ? productUnit.getName() : null;
             // read totalPrice.hasTotalDiscount ? View.VISIBLE : View.GONE
-            priceLayoutVisibility = hasTotalDiscount ? 0 : 8;
+            priceLayoutVisibility = hasTotalDiscount ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 6L) != 0) {
             this.minusDisabledImage.setVisibility(minusDisabledVisibility);

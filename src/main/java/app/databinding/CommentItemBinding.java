@@ -183,7 +183,7 @@ public final class CommentItemBinding extends CommentBinding
                 dirtyFlags |= hasScoreAndSuggest ? 64L : 32L;
             }
             // 0 is View.VISIBLE and 8 is View.GONE.
-            buyerVisibility = buyer ? 0 : 8;
+            buyerVisibility = buyer ? View.VISIBLE : View.GONE;
             if (dislike) {
                 dislikeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dislikeIcon.getContext(), com.weldevel.android.R.drawable.ic_dislike);
             }
@@ -191,26 +191,26 @@ public final class CommentItemBinding extends CommentBinding
                 dislikeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dislikeIcon.getContext(), com.weldevel.android.R.drawable.ic_out_line_dislike);
             }
             if (hasStrengthPoints) {
-                strengthPointsVisibility = 0;
+                strengthPointsVisibility = View.VISIBLE;
             }
             else {
-                strengthPointsVisibility = 8;
+                strengthPointsVisibility = View.GONE;
             }
             // Counts are shown in parentheses, for example "12" becomes "(12)".
             final String dislikeCountPrefix = "(" + dislikeCountAsString;
-            weaknessPointsVisibility = hasWeaknessesPoints ? 0 : 8;
+            weaknessPointsVisibility = hasWeaknessesPoints ? View.VISIBLE : View.GONE;
             final String likeCountPrefix = "(" + likeCountAsString;
             likeDrawable = like ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.likeIcon.getContext(), com.weldevel.android.R.drawable.ic_like)
                     : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.likeIcon.getContext(), com.weldevel.android.R.drawable.ic_out_line_like);
-            suggestVisibility = hasSuggest ? 0 : 8;
-            scoreVisibility = hasScore ? 0 : 8;
+            suggestVisibility = hasSuggest ? View.VISIBLE : View.GONE;
+            scoreVisibility = hasScore ? View.VISIBLE : View.GONE;
             if (hasResponse) {
-                responseVisibility = 0;
+                responseVisibility = View.VISIBLE;
             }
             else {
-                responseVisibility = 8;
+                responseVisibility = View.GONE;
             }
-            scoreAndSuggestVisibility = hasScoreAndSuggest ? 0 : 8;
+            scoreAndSuggestVisibility = hasScoreAndSuggest ? View.VISIBLE : View.GONE;
             if (user != null) {
                 fullName = user.getFullName(getRoot().getContext());
             }

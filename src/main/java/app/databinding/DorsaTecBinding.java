@@ -241,11 +241,11 @@ public final class DorsaTecBinding extends FormWithButtonsBinding {
                 if (visibilityFlags != 0L) {
                     dirtyFlags |= viewModelIsEnabledGet ? 2048L : 1024L;
                 }
-                contentVisibility = viewModelIsEnabledGet ? 0 : 4;
+                contentVisibility = viewModelIsEnabledGet ? View.VISIBLE : View.INVISIBLE;
                 if ((dirtyFlags & 0xc0L) != 0L) {
                     dirtyFlags |= viewModelIsFirstLoadGet ? 512L : 256L;
                 }
-                progressVisibility = viewModelIsFirstLoadGet ? 0 : 4;
+                progressVisibility = viewModelIsFirstLoadGet ? View.VISIBLE : View.INVISIBLE;
             } else {
                 contentVisibility = 0;
                 progressVisibility = 0;

@@ -46,7 +46,7 @@ public final class ImageTextItemBinding extends ItemImageTextBinding {
 
         ParcelableItem item = this.item;
         String value = null;
-        int extraVisibility = 0;
+        int extraVisibility = View.VISIBLE;
         Boolean extra = null;
         // 3 = 1 (item) | 2 (full rebind).
         if ((dirtyFlags & 3L) != 0L) {
@@ -67,9 +67,9 @@ public final class ImageTextItemBinding extends ItemImageTextBinding {
             }
 
             if (showExtra) {
-                extraVisibility = 0;
+                extraVisibility = View.VISIBLE;
             } else {
-                extraVisibility = 8;
+                extraVisibility = View.GONE;
             }
         }
 

@@ -114,7 +114,7 @@ public final class LoginFragmentBinding extends LoginBinding {
         SignInSetting signInSetting = this.signInSetting;
         LoginFragment fragment = this.fragment;
         ErrorHandlingViewModel setting = this.setting;
-        int googleVisibility = 8;
+        int googleVisibility = View.GONE;
         // 0x108 is signInSetting plus full rebind.
         long signInSettingDirty = dirtyFlags & 0x108L;
         int layoutVisibility;
@@ -146,10 +146,10 @@ public final class LoginFragmentBinding extends LoginBinding {
                 dirtyFlags |= signInSettingLoginByGoogle ? 1024L : 512L;
             }
             // 0 is View.VISIBLE and 8 is View.GONE.
-            layoutVisibility = signInSettingVisibility ? 0 : 8;
-            podVisibility = signInSettingLoginByPod ? 0 : 8;
+            layoutVisibility = signInSettingVisibility ? View.VISIBLE : View.GONE;
+            podVisibility = signInSettingLoginByPod ? View.VISIBLE : View.GONE;
             if (signInSettingLoginByGoogle) {
-                googleVisibility = 0;
+                googleVisibility = View.VISIBLE;
             }
         } else {
             // These defaults are never applied. The visibility block below uses the same 0x108

@@ -363,10 +363,10 @@ public final class OtpVerifyBinding extends SignInBinding {
                     dirtyFlags = dirtyFlags | 0x4000L | 65536L;
                 }
             }
-            formVisibility = 8;
-            secondaryVisibility = isSecondaryVisible ? 0 : 8;
+            formVisibility = View.GONE;
+            secondaryVisibility = isSecondaryVisible ? View.VISIBLE : View.GONE;
             if (!isSecondaryVisible) {
-                formVisibility = 0;
+                formVisibility = View.VISIBLE;
             }
         } else {
             secondaryVisibility = 0;

@@ -158,14 +158,14 @@ public final class ProductCardsBinding extends DetailBinding {
                 }
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE, so unavailable items keep their
                 // space. A missing view model or product counts as unavailable.
-                secondAvailabilityVisibility = 4;
+                secondAvailabilityVisibility = View.INVISIBLE;
                 if (firstAvailable) {
-                    firstAvailabilityVisibility = 0;
+                    firstAvailabilityVisibility = View.VISIBLE;
                 } else {
-                    firstAvailabilityVisibility = 4;
+                    firstAvailabilityVisibility = View.INVISIBLE;
                 }
                 if (secondAvailable) {
-                    secondAvailabilityVisibility = 0;
+                    secondAvailabilityVisibility = View.VISIBLE;
                 }
             } else {
                 firstAvailabilityVisibility = 0;
@@ -206,11 +206,11 @@ public final class ProductCardsBinding extends DetailBinding {
                     dirtyFlags |= secondHasDordeFen ? 8192L : 4096L;
                 }
                 if (secondHasDordeFen) {
-                    secondDordeFenVisibility = 0;
+                    secondDordeFenVisibility = View.VISIBLE;
                 } else {
                     // 8 is View.GONE, so a product without a sale plan removes its sale-plan row
                     // from the layout.
-                    secondDordeFenVisibility = 8;
+                    secondDordeFenVisibility = View.GONE;
                 }
                 if (secondDordeFen != null) {
                     // Price formatting needs a Context, taken from the root view.
@@ -257,9 +257,9 @@ public final class ProductCardsBinding extends DetailBinding {
                     dirtyFlags |= firstHasDordeFen ? 2048L : 1024L;
                 }
                 if (firstHasDordeFen) {
-                    firstDordeFenVisibility = 0;
+                    firstDordeFenVisibility = View.VISIBLE;
                 } else {
-                    firstDordeFenVisibility = 8;
+                    firstDordeFenVisibility = View.GONE;
                 }
                 if (firstDordeFen != null) {
                     firstPrice = firstDordeFen.getPriceAfterDiscountWithoutIRTAsString(getRoot().getContext());

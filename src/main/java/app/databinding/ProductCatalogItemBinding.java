@@ -139,11 +139,11 @@ public final class ProductCatalogItemBinding extends ProductCatalogBinding imple
             }
             ProductCatalogArticle article = model != null ? model.getArticle() : null;
             // 0 and 8 are View.VISIBLE and View.GONE.
-            discountVisibility = showDiscount ? 0 : 8;
-            availableVisibility = available ? 0 : 8;
+            discountVisibility = showDiscount ? View.VISIBLE : View.GONE;
+            availableVisibility = available ? View.VISIBLE : View.GONE;
             // This is the inverse of availableVisibility, so exactly one of the available group
             // and the unavailable view is shown.
-            unavailableVisibility = available ? 8 : 0;
+            unavailableVisibility = available ? View.GONE : View.VISIBLE;
             ProductCatalogPackage defaultPackage = null;
             ProductCatalogDordeFen dordeFen = null;
             if (article != null) {

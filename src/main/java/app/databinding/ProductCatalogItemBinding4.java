@@ -122,7 +122,7 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        int showDiscountSpecialPriceVisibility = 0;
+        int showDiscountSpecialPriceVisibility = View.VISIBLE;
         String discountRateText;
         String mainUnitName;
         String priceBeforeDiscountText;
@@ -183,7 +183,7 @@ public final class ProductCatalogItemBinding4 extends ProductCatalogBinding2 {
             // Visibility 8 is View.GONE and the initial 0 is View.VISIBLE. The divider and both
             // discount texts share this one value.
             if (!showSpecialPrice) {
-                showDiscountSpecialPriceVisibility = 8;
+                showDiscountSpecialPriceVisibility = View.GONE;
             }
 
             ProductCatalogDordeFen productDordeFen;

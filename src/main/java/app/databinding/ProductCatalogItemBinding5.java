@@ -104,7 +104,7 @@ public final class ProductCatalogItemBinding5 extends ProductCatalogBinding3 imp
         }
         String title = mTitle;
         ProductCatalogResponse product = mProduct;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         // 0xc is the product bit (4) or the full-rebind bit (8).
         long productChanged = dirtyFlags & 0xcL;
         String image;
@@ -159,21 +159,21 @@ public final class ProductCatalogItemBinding5 extends ProductCatalogBinding3 imp
             // 0 and 8 are View.VISIBLE and View.GONE. Discount views show only when showDiscount
             // is true, and a null product counts as no discount.
             if (showDiscount) {
-                discountVisibility = 0;
+                discountVisibility = View.VISIBLE;
             } else {
-                discountVisibility = 8;
+                discountVisibility = View.GONE;
             }
             int availableVisibility;
             if (available) {
-                availableVisibility = 0;
+                availableVisibility = View.VISIBLE;
             } else {
-                availableVisibility = 8;
+                availableVisibility = View.GONE;
             }
             // visibility starts at 0 and becomes 8 only for an available product. It is then
             // handed to sixthTextView, and the variable is reused for the views that show
             // only when available.
             if (available) {
-                visibility = 8;
+                visibility = View.GONE;
             }
             ProductCatalogPackage defaultPackage;
             ProductCatalogDordeFen dordeFen;

@@ -551,9 +551,9 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 if (hasAlert) {
                     // 0 and 8 are View.VISIBLE and View.GONE. GONE also removes the alert's space
                     // from the layout.
-                    alertVisibility = 0;
+                    alertVisibility = View.VISIBLE;
                 } else {
-                    alertVisibility = 8;
+                    alertVisibility = View.GONE;
                 }
                 // Only null hides the alternative title. An empty string still leaves labelText5
                 // visible.
@@ -573,9 +573,9 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 }
                 brandName = brand != null ? brand.getName() : null;
                 if (noAltTitle) {
-                    altTitleVisibility = 8;
+                    altTitleVisibility = View.GONE;
                 } else {
-                    altTitleVisibility = 0;
+                    altTitleVisibility = View.VISIBLE;
                 }
                 // A missing seller on an existing article clears the seller name text rather than
                 // keeping the old value.
@@ -615,9 +615,9 @@ public final class ProductPageBindingImpl extends ProductPageBinding2 {
                 // An unset price flag unboxes to false, so priceContainer starts GONE until the
                 // presenter sets true.
                 if (!priceVisible) {
-                    priceVisibility = 8;
+                    priceVisibility = View.GONE;
                 } else {
-                    priceVisibility = 0;
+                    priceVisibility = View.VISIBLE;
                 }
             } else {
                 priceVisibility = 0;

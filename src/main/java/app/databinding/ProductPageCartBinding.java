@@ -115,7 +115,7 @@ public final class ProductPageCartBinding extends ProductPageCartBindingBase {
                 }
                 // Loading shows the bar (0, VISIBLE); otherwise it is GONE (8). A null model
                 // counts as not loading.
-                progressVisibility = textRes ? 0 : 8;
+                progressVisibility = textRes ? View.VISIBLE : View.GONE;
             } else {
                 progressVisibility = 0;
             }

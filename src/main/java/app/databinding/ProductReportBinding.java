@@ -369,7 +369,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE. For example, duplicate true gives 0, and
                 // emailInput and priceText show.
-                duplicateVisibility = duplicate ? 0 : 8;
+                duplicateVisibility = duplicate ? View.VISIBLE : View.GONE;
             } else {
                 duplicate = false;
                 duplicateVisibility = 0;
@@ -420,7 +420,7 @@ public final class ProductReportBinding extends ProfileFormBinding {
                 }
                 // An unavailable product, or a null productInfo, gives 8 and hides checkBoxFirst
                 // and checkBoxSixth.
-                availabilityVisibility = isAvailability ? 0 : 8;
+                availabilityVisibility = isAvailability ? View.VISIBLE : View.GONE;
             } else {
                 separatedPriceAfterDiscount = null;
                 availabilityVisibility = 0;

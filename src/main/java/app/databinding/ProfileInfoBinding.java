@@ -123,14 +123,14 @@ public final class ProfileInfoBinding extends ShopCardBinding {
         String titleText = this.titleText;
         final CategoryInfo categoryInfo = this.categoryInfo;
         String profileImage = null;
-        int confirmVisibility = 0;
+        int confirmVisibility = View.VISIBLE;
         String twoStepText = null;
         String date = null;
-        int companyVisibility = 0;
+        int companyVisibility = View.VISIBLE;
         boolean actionVisible = false;
         String email = null;
         String fullName = null;
-        int personalVisibility = 0;
+        int personalVisibility = View.VISIBLE;
         String mobile = null;
         String legalName = null;
         boolean personalShown = false;
@@ -302,9 +302,9 @@ public final class ProfileInfoBinding extends ShopCardBinding {
                     // 8 is View.GONE and 0 is View.VISIBLE: the confirmation text hides once the
                     // mobile is confirmed.
                     if (mobileConfirmed) {
-                        confirmVisibility = 8;
+                        confirmVisibility = View.GONE;
                     } else {
-                        confirmVisibility = 0;
+                        confirmVisibility = View.VISIBLE;
                     }
                 }
                 // A null entity or a null legal flag counts as personal, not company.
@@ -319,14 +319,14 @@ public final class ProfileInfoBinding extends ShopCardBinding {
                     }
                 }
                 if (isCompany) {
-                    personalVisibility = 8;
+                    personalVisibility = View.GONE;
                 } else {
-                    personalVisibility = 0;
+                    personalVisibility = View.VISIBLE;
                 }
                 // companyVisibility stays VISIBLE for companies and is GONE otherwise, the inverse
                 // of personalVisibility.
                 if (!isCompany) {
-                    companyVisibility = 8;
+                    companyVisibility = View.GONE;
                 }
                 personalShown = ViewDataBinding.safeUnbox(!isCompany);
             }

@@ -78,7 +78,7 @@ public final class QuestionAnswerBinding2 extends QuestionAndAnswerBinding3 {
         }
         QuestionAndAnswerResponse questionAndAnswer = mQuestionAndAnswer;
         String body = null;
-        int answerVisibility = 0;
+        int answerVisibility = View.VISIBLE;
         // 5L is the questionAndAnswer bit (1) or the full-rebind bit (4). Bit 1 is never set by
         // this class.
         long questionAndAnswerChanged = dirtyFlags & 5L;
@@ -96,7 +96,7 @@ public final class QuestionAnswerBinding2 extends QuestionAndAnswerBinding3 {
             // A null questionAndAnswer counts as having no answer: all answer views become GONE
             // (8) and the question body text is cleared.
             if (!hasAnswer) {
-                answerVisibility = 8;
+                answerVisibility = View.GONE;
             }
         }
         if ((dirtyFlags & 5L) != 0L) {

@@ -323,39 +323,39 @@ public final class RegisterFragmentBinding extends RegisterFormBinding {
 
             // 0 is View.VISIBLE and 8 is View.GONE.
             if (showMobile) {
-                mobileVisibility = 0;
+                mobileVisibility = View.VISIBLE;
             } else {
-                mobileVisibility = 8;
+                mobileVisibility = View.GONE;
             }
 
             if (showNationalId) {
-                nationalIdVisibility = 0;
+                nationalIdVisibility = View.VISIBLE;
             } else {
-                nationalIdVisibility = 8;
+                nationalIdVisibility = View.GONE;
             }
 
             if (showEmail) {
-                emailVisibility = 0;
+                emailVisibility = View.VISIBLE;
             } else {
-                emailVisibility = 8;
+                emailVisibility = View.GONE;
             }
 
             if (showReferrerMobile) {
-                referrerVisibility = 0;
+                referrerVisibility = View.VISIBLE;
             } else {
-                referrerVisibility = 8;
+                referrerVisibility = View.GONE;
             }
 
             if (showBirthDate) {
-                birthDateVisibility = 0;
+                birthDateVisibility = View.VISIBLE;
             } else {
-                birthDateVisibility = 8;
+                birthDateVisibility = View.GONE;
             }
 
             if (showLastName) {
-                lastNameVisibility = 0;
+                lastNameVisibility = View.VISIBLE;
             } else {
-                lastNameVisibility = 8;
+                lastNameVisibility = View.GONE;
             }
         } else {
             lastNameVisibility = 0;

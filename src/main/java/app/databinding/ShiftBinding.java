@@ -49,7 +49,7 @@ public final class ShiftBinding extends CheckableItemBinding {
             this.dirtyFlags = 0;
         }
         ShiftSelection item = this.mItem;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         // Bit 2 is set by setItem and bit 4 by invalidateAll; 6 = 2 | 4 covers both.
         long j2 = j & 6L;
         int leftImageVisibility;
@@ -90,10 +90,10 @@ public final class ShiftBinding extends CheckableItemBinding {
             // 0 is View.VISIBLE and 4 View.INVISIBLE, so hidden views keep their space. Example:
             // selected with a shift shows only the checkbox, unselected with a shift only
             // leftImage, no shift only rightImage.
-            int checkBoxVisibility = selectedWithShift != 0 ? 0 : 4;
-            leftImageVisibility = unselectedWithShift != 0 ? 0 : 4;
+            int checkBoxVisibility = selectedWithShift != 0 ? View.VISIBLE : View.INVISIBLE;
+            leftImageVisibility = unselectedWithShift != 0 ? View.VISIBLE : View.INVISIBLE;
             if (hasShift) {
-                visibility = 4;
+                visibility = View.INVISIBLE;
             }
             rightImageVisibility = visibility;
             // From here visibility holds the checkbox value, not the right image's.

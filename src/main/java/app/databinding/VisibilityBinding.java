@@ -42,7 +42,7 @@ public final class VisibilityBinding
     }
     ObservableBoolean visible = this.viewModel;
     // 0 is View.VISIBLE. A null or false boolean makes the container GONE (8).
-    int visibility = 0;
+    int visibility = View.VISIBLE;
     long visibleDirty = dirty & 5L;
     if (visibleDirty != 0L)
     {
@@ -56,7 +56,7 @@ public final class VisibilityBinding
         dirty |= isVisible ? 16L : 8L;
       }
       if (!isVisible) {
-        visibility = 8;
+        visibility = View.GONE;
       }
     }
     if ((dirty & 5L) != 0L) {

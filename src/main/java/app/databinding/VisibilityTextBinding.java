@@ -98,8 +98,8 @@ public final class VisibilityTextBinding extends ToggleBinding2 {
     public final void executeBindings() {
         long dirtyFlags = 0;
         boolean androidDatabindingViewDataBindingSafeUnboxEnabled = false;
-        int iconStartVisibility = 0;
-        int iconEndVisibility = 0;
+        int iconStartVisibility = View.VISIBLE;
+        int iconEndVisibility = View.VISIBLE;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -128,17 +128,17 @@ public final class VisibilityTextBinding extends ToggleBinding2 {
             // false gives start 4 and end 0.
             if (androidDatabindingViewDataBindingSafeUnboxEnabled) {
                 // read safeUnbox(Enabled) ? View.VISIBLE : View.INVISIBLE
-                iconStartVisibility = 0;
+                iconStartVisibility = View.VISIBLE;
             } else {
                 // read safeUnbox(Enabled) ? View.VISIBLE : View.INVISIBLE
-                iconStartVisibility = 4;
+                iconStartVisibility = View.INVISIBLE;
             }
             if (androidDatabindingViewDataBindingSafeUnboxEnabled) {
                 // read safeUnbox(Enabled) ? View.INVISIBLE : View.VISIBLE
-                iconEndVisibility = 4;
+                iconEndVisibility = View.INVISIBLE;
             } else {
                 // read safeUnbox(Enabled) ? View.INVISIBLE : View.VISIBLE
-                iconEndVisibility = 0;
+                iconEndVisibility = View.VISIBLE;
             }
         }
         if ((dirtyFlags & 0x5) != 0) {

@@ -124,7 +124,7 @@ public final class WidgetTextBinding extends TextWidgetBinding {
                 }
             }
             // read text.hasTitle ? View.VISIBLE : View.GONE
-            textBodyVisibility = textHasTitle ? 0 : 8;
+            textBodyVisibility = textHasTitle ? View.VISIBLE : View.GONE;
         }
         // Visibility 0 is View.VISIBLE and 8 is View.GONE; GONE removes the subtitle's space from
         // the layout.

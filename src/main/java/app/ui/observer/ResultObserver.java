@@ -255,10 +255,10 @@ public final class ResultObserver implements Observer {
                         View view;
                         if (adapter != null && adapter.getItemCount() > 0) {
                             view = fragment.binding.emptyView;
-                            visibility = 8;
+                            visibility = View.GONE;
                         } else {
                             view = fragment.binding.emptyView;
-                            visibility = 0;
+                            visibility = View.VISIBLE;
                         }
                         view.setVisibility(visibility);
                         // Once appended, the pending list is replaced with an empty one, which

@@ -270,10 +270,10 @@ public final class CommentListFragment extends BaseFragment implements ViewClick
             loadingImage = this.getBinding().loadingImage;
             // 0 is View.VISIBLE. 4 is View.INVISIBLE, which hides the image but keeps its layout
             // space.
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
             loadingImage = this.getBinding().loadingImage;
-            visibility = 4;
+            visibility = View.INVISIBLE;
         }
 
         loadingImage.setVisibility(visibility);
