@@ -53,7 +53,7 @@ public final class CartItemAddedObserver extends kotlin.jvm.internal.Lambda impl
             }
         } else if (status != Status.ERROR && status != Status.SERVER_ERROR) {
             if (status == Status.CONNECTION_ERROR) {
-                final Toast message = Toast.makeText(owner.requireContext(), R.string.no_internet_connection, 0);
+                final Toast message = Toast.makeText(owner.requireContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT);
                 message.show();
             }
         } else {

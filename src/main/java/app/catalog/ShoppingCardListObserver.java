@@ -32,14 +32,14 @@ public final class ShoppingCardListObserver extends kotlin.jvm.internal.Lambda i
             if (status == Status.CONNECTION_ERROR) {
                 // On connection failure, the cart is updated before the toast is shown.
                 ProductCatalogBaseFragment.updateCartFromResponse(owner);
-                final Toast toast = Toast.makeText(owner.requireContext(), R.string.no_internet_connection, 0);
+                final Toast toast = Toast.makeText(owner.requireContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT);
                 toast.show();
             }
         } else {
             // ERROR and SERVER_ERROR also update the cart first, then show the add-to-cart error
             // text.
             ProductCatalogBaseFragment.updateCartFromResponse(owner);
-            final Toast message = Toast.makeText(owner.requireContext(), owner.getString(R.string.error_in_adding_to_shopping_card), 0);
+            final Toast message = Toast.makeText(owner.requireContext(), owner.getString(R.string.error_in_adding_to_shopping_card), Toast.LENGTH_SHORT);
             message.show();
         }
 

@@ -35,7 +35,7 @@ public final class ShoppingCardResultObserver extends kotlin.jvm.internal.Lambda
                 // Unlike ShoppingCardListObserver, a connection error here only shows a toast and
                 // does not update the cart.
                 if (status == Status.CONNECTION_ERROR) {
-                    final Toast message = Toast.makeText(owner.requireContext(), R.string.no_internet_connection, 0);
+                    final Toast message = Toast.makeText(owner.requireContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT);
                     message.show();
                 }
             } else {

@@ -24,7 +24,7 @@ public final class PinLongClickListener implements View.OnLongClickListener {
         Context context = abc.context;
         String string = context.getString(R.string.pin_copied);
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, string, 1).show();
+        Toast.makeText(context, string, Toast.LENGTH_LONG).show();
         // Returning true consumes the long press.
         return true;
     }

@@ -176,7 +176,7 @@ public final class CartItemsObserver implements Observer<DataWrapper> {
                                         break;
                                 }
                                 // A duration of 0 is Toast.LENGTH_SHORT.
-                                Toast.makeText(context, messageRes, 0).show();
+                                Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
                                 break;
                             }
                     }

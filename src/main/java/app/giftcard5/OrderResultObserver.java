@@ -95,7 +95,7 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                                         messageRes = R.string.exception_unknown;
                                         break;
                                 }
-                                Toast.makeText(context, messageRes, 0).show();
+                                Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
                                 break;
                             }
                     }
@@ -233,7 +233,7 @@ public final class OrderResultObserver implements Observer<DataWrapper> {
                                         messageRes = R.string.exception_unknown;
                                         break;
                                 }
-                                Toast.makeText(context, messageRes, 0).show();
+                                Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
                                 break;
                             }
                     }

@@ -191,10 +191,10 @@ public final class StepThreeObserver implements androidx.lifecycle.Observer {
                         return;
                     case 5:
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.getContext(), R.string.no_internet_connection, 0).show();
+                        Toast.makeText(fragment.getContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
                         return;
                     default:
-                        Toast.makeText(fragment.getContext(), R.string.exception_unknown, 0).show();
+                        Toast.makeText(fragment.getContext(), R.string.exception_unknown, Toast.LENGTH_SHORT).show();
                         return;
                 }
             }

@@ -63,7 +63,7 @@ public final class ProfileUploadCallback implements FileUploaderEditProfile.File
         // An empty message skips the toast, but the dialog is still dismissed and temp files
         // cleared.
         if (!TextUtils.isEmpty(msg)) {
-            Toast.makeText(this.helper.fragment.requireContext(), msg, 0).show();
+            Toast.makeText(this.helper.fragment.requireContext(), msg, Toast.LENGTH_SHORT).show();
         }
         androidx.fragment.app.DialogFragment dialog = this.helper.progressDialog;
         if (dialog != null) {

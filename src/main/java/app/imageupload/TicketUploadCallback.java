@@ -72,7 +72,7 @@ public final class TicketUploadCallback implements FileUploaderTicket.FileUpload
         }
         // An empty message only dismisses the dialog, with no toast.
         if (!TextUtils.isEmpty(msg)) {
-            Toast.makeText(this.helper.getContext(), msg, 0).show();
+            Toast.makeText(this.helper.getContext(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 

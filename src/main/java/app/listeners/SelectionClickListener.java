@@ -358,7 +358,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 }
                 if (result == null) {
                     // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(mapAddressFragment.requireContext(), R.string.select_province_first, 1).show();
+                    Toast.makeText(mapAddressFragment.requireContext(), R.string.select_province_first, Toast.LENGTH_LONG).show();
                     break;
                 }
                 break;

@@ -50,7 +50,7 @@ public final class LoginResultCallback extends kotlin.jvm.internal.Lambda implem
                     TokenManager.saveRefreshToken(((LoginResponse) response.data).getRefreshToken());
                     Context context = this.activity;
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(com.weldevel.android.R.string.success_msg_login_pod), 0)
+                    Toast.makeText(context, context.getString(com.weldevel.android.R.string.success_msg_login_pod), Toast.LENGTH_SHORT)
                             .show();
                     AuthViewModel authViewModel = this.activity.userAuthenticationViewModel;
                     if (authViewModel == null) {
@@ -62,7 +62,7 @@ public final class LoginResultCallback extends kotlin.jvm.internal.Lambda implem
                 }
                 androidx.appcompat.app.AppCompatActivity hostActivity = this.activity;
                 Toast.makeText(hostActivity,
-                        hostActivity.getResources().getString(com.weldevel.android.R.string.save_access_token_failed), 0)
+                        hostActivity.getResources().getString(com.weldevel.android.R.string.save_access_token_failed), Toast.LENGTH_SHORT)
                         .show();
                 break;
             }

@@ -562,7 +562,7 @@ public final class ProductPageActionHandler extends Lambda implements Function1 
             loadingEditText.setSelection(loadingEditText.getText().length());
         } else if (action instanceof ProductPageState.ShowToastMessage) {
             // msg is a string resource id. A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(productPageFragment.getActivity(), productPageFragment.getString(((ProductPageState.ShowToastMessage) action).msg), 0).show();
+            Toast.makeText(productPageFragment.getActivity(), productPageFragment.getString(((ProductPageState.ShowToastMessage) action).msg), Toast.LENGTH_SHORT).show();
         } else if (action instanceof ProductPageState.Loading) {
             // only verifies that the dialog has been initialized
             if (productPageFragment.dialog == null) {

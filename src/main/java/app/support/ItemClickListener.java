@@ -280,7 +280,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 if (result == null) {
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(fragment3.requireContext(), R.string.select_city_first_before, 1).show();
+                    Toast.makeText(fragment3.requireContext(), R.string.select_city_first_before, Toast.LENGTH_LONG).show();
                 }
                 return;
             default:

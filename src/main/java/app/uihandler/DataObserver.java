@@ -101,7 +101,7 @@ public final class DataObserver implements Observer {
                                 // navigation only happens with a usable URL. A SUCCESS with null
                                 // data does nothing.
                                 if (TextUtils.isEmpty(((PayOrderResponse) dataWrapper2.data).getGateWayUrl())) {
-                                    Toast.makeText(increaseCashCreditFragment.requireContext(), increaseCashCreditFragment.requireActivity().getResources().getString(R.string.invalid_address), 1).show();
+                                    Toast.makeText(increaseCashCreditFragment.requireContext(), increaseCashCreditFragment.requireActivity().getResources().getString(R.string.invalid_address), Toast.LENGTH_LONG).show();
                                     return;
                                 }
                                 Bundle bundle2 = new Bundle();
@@ -119,7 +119,7 @@ public final class DataObserver implements Observer {
                         case CONNECTION_ERROR:
                             // Toast duration 0 is LENGTH_SHORT. The 1 on the gateway toast above
                             // is LENGTH_LONG.
-                            Toast.makeText(increaseCashCreditFragment.requireContext(), R.string.no_internet_connection, 0).show();
+                            Toast.makeText(increaseCashCreditFragment.requireContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
                             break;
                         default:
                             break;
@@ -153,7 +153,7 @@ public final class DataObserver implements Observer {
                         Toast.makeText(
                                 postListFragment.getContext(),
                                 postListFragment.getActivity().getResources().getString(R.string.no_post_in_this_category),
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                     }
                     postListFragment.getContext();
                     PostListAdapter postListAdapter = new PostListAdapter(list, postListFragment);
@@ -178,7 +178,7 @@ public final class DataObserver implements Observer {
                     if (status != Status.SUCCESS) {
                         if (status != Status.ERROR && status != Status.SERVER_ERROR) {
                             if (status == Status.CONNECTION_ERROR) {
-                                Toast.makeText(commentListFragment.getContext(), R.string.no_internet_connection, 0).show();
+                                Toast.makeText(commentListFragment.getContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
                             }
                         } else if (dataWrapper5.throwable instanceof TokenNotVerifiedException) {
                             TokenManager.clearTokens();

@@ -114,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_with)));
                 } else {
                     Context context = parcelAdapter.context;
-                    Toast.makeText(context, context.getString(R.string.share_delivery_code_error), 1).show();
+                    Toast.makeText(context, context.getString(R.string.share_delivery_code_error), Toast.LENGTH_LONG).show();
                 }
                 return;
             case 1:

@@ -297,7 +297,7 @@ public final class ResultObserver implements Observer {
                     // ignored.
                     if (status != Status.ERROR && status != Status.SERVER_ERROR) {
                         if (status == Status.CONNECTION_ERROR) {
-                            Toast.makeText(fragment.getContext(), R.string.no_internet_connection, 0).show();
+                            Toast.makeText(fragment.getContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         String errorData = wrapper.errorData;
@@ -654,7 +654,7 @@ public final class ResultObserver implements Observer {
                                         messageRes = R.string.exception_unknown;
                                         break;
                                 }
-                                Toast.makeText(context, messageRes, 0).show();
+                                Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
                                 break;
                             }
                     }
@@ -798,7 +798,7 @@ public final class ResultObserver implements Observer {
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
-                                        Toast.makeText(fragment.requireContext(), R.string.pod_login_fail_msg, 0).show();
+                                        Toast.makeText(fragment.requireContext(), R.string.pod_login_fail_msg, Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 break;

@@ -150,7 +150,7 @@ public final class FragmentObserver implements Observer {
                             break;
                         }
                         // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(this_6.requireContext(), "عدم وجود درگاه پرداخت", 1).show();
+                        Toast.makeText(this_6.requireContext(), "عدم وجود درگاه پرداخت", Toast.LENGTH_LONG).show();
                         break;
                     }
                     case SERVER_ERROR:
@@ -241,7 +241,7 @@ public final class FragmentObserver implements Observer {
                     } else if (status != Status.ERROR && status != Status.SERVER_ERROR) {
                         if (status == Status.CONNECTION_ERROR) {
                             // 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(commentListFragment.getContext(), R.string.no_internet_connection, 0).show();
+                            Toast.makeText(commentListFragment.getContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         Throwable throwable = result.throwable;
