@@ -34,7 +34,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
 	/**
 	 * Used for children without margin params, so the margin math sees zero margins.
 	 */
-	public static final ViewGroup.MarginLayoutParams EMPTY_MARGIN_PARAMS = new ViewGroup.MarginLayoutParams(-1, -1);
+	public static final ViewGroup.MarginLayoutParams EMPTY_MARGIN_PARAMS = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 	static {
 		PageScrollListener.EMPTY_MARGIN_PARAMS.setMargins(0, 0, 0, 0);

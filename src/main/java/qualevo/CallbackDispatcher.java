@@ -270,7 +270,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.Consumer
                     if (!TextUtils.isEmpty(str)) {
                         // From API 29 on, a path counts as readable only if the file exists and
                         // can be read.
-                        if (sdkInt < 29) {
+                        if (sdkInt < Build.VERSION_CODES.Q) {
                             readable = StringsKt.startsWith(str, File.separator, false);
                         } else if (!TextUtils.isEmpty(str)) {
                             File file = new File(str);

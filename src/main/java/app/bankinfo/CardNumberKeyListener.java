@@ -23,7 +23,7 @@ public final class CardNumberKeyListener implements View.OnKeyListener {
         String newText;
         TextView textView = this.editText;
         // 67 is the delete key: clears the field
-        if (keyCode == 67) {
+        if (keyCode == KeyEvent.KEYCODE_DEL) {
             newText = "";
         } else if (!(this.text.length() == 5 || this.text.length() == 10 || this.text.length() == 15)) {
             return false;

@@ -250,7 +250,7 @@ public final class ViewBindings {
             //noinspection deprecation
             tv.setText(trimSpanned(
                     (
-                            Build.VERSION.SDK_INT >= 24 ?
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                                     Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY, new HtmlImageGetter(tv), null) :
                                     Html.fromHtml(text, new HtmlImageGetter(tv), null))
             ));

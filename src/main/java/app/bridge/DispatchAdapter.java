@@ -194,7 +194,7 @@ public final class DispatchAdapter implements
                         // Below API 29 a path counts as usable if it starts with the separator.
                         // From API 29 on, it must name a file that exists and can be read. An
                         // unusable path is replaced by a copy in the cache directory.
-                        if (Build.VERSION.SDK_INT < 29) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             String str = File.separator;
                             Intrinsics.checkNotNullExpressionValue(str, "separator");
                             if (!StringsKt.startsWith(filePath, str, false)) {

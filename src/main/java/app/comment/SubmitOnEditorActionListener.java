@@ -1,6 +1,7 @@
 package app.comment;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.weldevel.android.ui.productComment.submit.SubmitCommentFragment;
@@ -20,7 +21,7 @@ implements TextView.OnEditorActionListener
     @Override
     public final boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
         // 6 is the IME "done" action
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             fragment.submitComment();
             return true;
         }

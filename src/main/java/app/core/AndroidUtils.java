@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Binder;
 import android.os.Build;
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.rx2.RxConvertKt;
 import androidx.core.app.AppOpsManagerCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.PermissionChecker;
 import androidx.core.util.ObjectsCompat;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -136,11 +138,11 @@ public final class AndroidUtils implements ValueLoader, ObjectConstructor, Dns, 
         int myUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
         int checkPermission = context.checkPermission(permission, myPid, myUid);
-        int granted = 0;
-        if (checkPermission != -1) {
+        int granted = PackageManager.PERMISSION_GRANTED;
+        if (checkPermission != PackageManager.PERMISSION_DENIED) {
             int sdkInt = Build.VERSION.SDK_INT;
             String op;
-            if (sdkInt >= 23) {
+            if (sdkInt >= Build.VERSION_CODES.M) {
                 op = AppOpsManagerCompat.permissionToOp(permission);
             } else {
                 op = null;
@@ -151,7 +153,7 @@ public final class AndroidUtils implements ValueLoader, ObjectConstructor, Dns, 
             if (packageName == null) {
                 String[] packagesForUid = context.getPackageManager().getPackagesForUid(myUid);
                 if (packagesForUid == null || packagesForUid.length <= 0) {
-                    return -1;
+                    return PackageManager.PERMISSION_DENIED;
                 }
                 packageName = packagesForUid[0];
             }
@@ -159,12 +161,12 @@ public final class AndroidUtils implements ValueLoader, ObjectConstructor, Dns, 
             String ownPackageName = context.getPackageName();
             int mode;
             if (currentUid == myUid && ObjectsCompat.equals(ownPackageName, packageName)) {
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     AppOpsManager manager = context.getSystemService(AppOpsManager.class);
                     mode = manager.checkOpNoThrow(op, Binder.getCallingUid(), packageName);
                     // An allowed result for the calling uid is checked again for this app's own
                     // uid and op package; both must be allowed.
-                    if (mode == 0) {
+                    if (mode == AppOpsManager.MODE_ALLOWED) {
                         mode = manager.checkOpNoThrow(op, myUid, context.getOpPackageName());
                     }
                 } else {
@@ -174,12 +176,12 @@ public final class AndroidUtils implements ValueLoader, ObjectConstructor, Dns, 
                 mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
             }
             // Mode 0 is AppOpsManager.MODE_ALLOWED.
-            if (mode == 0) {
+            if (mode == AppOpsManager.MODE_ALLOWED) {
                 return granted;
             }
-            return -2;
+            return PermissionChecker.PERMISSION_DENIED_APP_OP;
         }
-        return -1;
+        return PackageManager.PERMISSION_DENIED;
     }
 
     /**

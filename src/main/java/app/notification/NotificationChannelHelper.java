@@ -21,7 +21,7 @@ public final class NotificationChannelHelper extends ContextWrapper {
         super(application);
         mChannelId = getString(R.string.default_notification_channel_id);
         // Channels exist only from API 26. On older versions only the channel id is read.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The sound is the raw resource named "notification" in this app's package.
             Uri uri = Uri.parse("android.resource://" + application.getPackageName() + "/raw/notification");
             // Importance 4 is IMPORTANCE_HIGH. The light colour -16711936 is 0xFF00FF00, opaque

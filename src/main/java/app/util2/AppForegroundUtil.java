@@ -19,7 +19,7 @@ public final class AppForegroundUtil {
         Iterator iterator = runningProcesses.iterator();
         // Both branches give the same result. Above SDK 21 the loop keeps scanning after a match;
         // otherwise it returns at the first match.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             while(iterator.hasNext()) {
                 ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo)iterator.next();
                 if (processInfo.importance == 100) {

@@ -56,7 +56,7 @@ public final class ParcelAdapter extends RecyclerView.Adapter {
         this.orderItem = orderItem;
         // Streams need API 24. Below that, the caller's list itself is sorted in place and then
         // kept.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.parcels = (List) parcels.stream().sorted(Comparator.comparingInt(new IntKeySelector(SortOrderSelector.INSTANCE))).collect(Collectors.toList());
         } else {
             Collections.sort(parcels, new SortComparator(SortOrderComparator.INSTANCE));

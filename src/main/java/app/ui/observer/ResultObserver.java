@@ -433,7 +433,7 @@ public final class ResultObserver implements Observer {
                                 fragment.warningDialog.setContentView(fragment.warningBinding.getRoot());
                                 BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(
                                         (FrameLayout) fragment.warningDialog.findViewById(R.id.design_bottom_sheet));
-                                behavior.setState(3);
+                                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                                 behavior.setDraggable(false);
                                 fragment.warningBinding.confirmButton.setCustomClickListener(
                                         new ButtonActionListener(fragment, 3));

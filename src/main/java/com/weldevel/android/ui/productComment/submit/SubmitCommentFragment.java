@@ -2,6 +2,7 @@ package com.weldevel.android.ui.productComment.submit;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -280,8 +281,8 @@ public final class SubmitCommentFragment extends BaseFragment implements ViewCli
         });
         // TYPE_NULL (0) stops the keyboard on these two fields. They exist only to show mood and
         // recommendation errors.
-        binding.moodInput.setInputType(0);
-        binding.suggestInput.setInputType(0);
+        binding.moodInput.setInputType(InputType.TYPE_NULL);
+        binding.suggestInput.setInputType(InputType.TYPE_NULL);
     }
 
     @Override
